@@ -1,0 +1,9 @@
+package callback
+
+interface ConfirmListener {
+
+    fun onCancel()
+
+    fun onConfirm()
+
+}

@@ -1,0 +1,9 @@
+package callback
+
+interface StartStopListener {
+
+    fun onStop()
+
+    fun onStart()
+
+}

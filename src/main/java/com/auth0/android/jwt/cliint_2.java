@@ -1,0 +1,174 @@
+package com.auth0.android.jwt;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSyntaxException;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Helper class that implements the {@link Claim} interface. Represents a claim that was on the JWT's Payload
+ */
+/*package*/ class cliint_2 extends NullClaim {
+    /**
+     * Set once in the constructor, and every getter reads from it.
+     */
+    private final JsonElement clido;
+
+    /*package*/ cliint_2(@NonNull JsonElement element) {
+        clido = element;
+    }
+
+    /**
+     * Getter for this claim's underlying value as an Integer.
+     *
+     * @return the Integer value or null.
+     */
+    @Override
+    @Nullable
+    public Integer asInt() {
+        // This guard is shared by the scalar getters: when clido.clithrow() is false they return
+        // null rather than converting.
+        if (!clido.clithrow()) {
+            return null;
+        }
+        return clido.cligoto();
+    }
+
+    /**
+     * Getter for this claim's underlying value as a Boolean.
+     *
+     * @return the Boolean value or null.
+     */
+    @Override
+    @Nullable
+    public Boolean asBoolean() {
+        if (!clido.clithrow()) {
+            return null;
+        }
+        return clido.clinew();
+    }
+
+    /**
+     * Getter for this claim's underlying value as a Date.
+     *
+     * @return the Date value or null.
+     */
+    @Override
+    @Nullable
+    public Date asDate() {
+        if (!clido.clithrow()) {
+            return null;
+        }
+        // The text is parsed as whole seconds and scaled to milliseconds, e.g. "1500000000" gives
+        // 1500000000000 ms. Text that is not an integer, such as "1.5", makes Long.parseLong throw
+        // NumberFormatException, and it is not caught here.
+        long ms = Long.parseLong(clido.clifinal()) * 1000;
+        return new Date(ms);
+    }
+
+    /**
+     * Getter for this claim's underlying value as a List of the given type.
+     *
+     * @throws DecodeException if the conversion to List can be made but the decoding is not possible.
+     * @return the List value, or an empty List if the claim is not an array.
+     */
+    @Override
+    public <T> List<T> asList(Class<T> tClazz) throws DecodeException {
+        try {
+            // The element is decoded only when clido.clifloat() is true and clido.clishort() is
+            // false. Otherwise the result is an empty mutable list, never null.
+            if (clido.clifloat() && !clido.clishort()) {
+                Gson gson = new Gson();
+                JsonArray clliatArray = clido.clilong();
+                List<T> clliatList = new ArrayList<>();
+                for (int i = 0; i < clliatArray.size(); i++) {
+                    clliatList.add(gson.fromJson(clliatArray.cliboolean(i), tClazz));
+                }
+                return clliatList;
+            }
+        } catch (JsonSyntaxException e) {
+            // One item that cannot be mapped to tClazz fails the whole call, and no partial list
+            // is returned.
+            throw new DecodeException("Failed to decode claim as list", e);
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * Getter for this claim's underlying value as an array of the given type.
+     *
+     * @throws DecodeException if the conversion to array can be made but the decoding is not possible.
+     * @return the array value, or an empty array if the claim is not an array.
+     */
+    @Override
+    public <T> T[] asArray(Class<T> tClazz) throws DecodeException {
+        try {
+            if (clido.clifloat() && !clido.clishort()) {
+                Gson gson = new Gson();
+                JsonArray clliatArray = clido.clilong();
+                // The array is sized from the source so index i matches item i. The cast holds
+                // because the array's runtime type is tClazz.
+                T[] clliatList = (T[]) Array.newInstance(tClazz, clliatArray.size());
+                for (int i = 0; i < clliatArray.size(); i++) {
+                    clliatList[i] = gson.fromJson(clliatArray.cliboolean(i), tClazz);
+                }
+                return clliatList;
+            }
+        } catch (JsonSyntaxException e) {
+            throw new DecodeException("Failed to decode claim as array", e);
+        }
+        // Same fallback as asList: an empty array, never null.
+        return (T[]) Array.newInstance(tClazz, 0);
+    }
+
+    /**
+     * Getter for this claim's underlying value as a Long.
+     *
+     * @return the Long value or null.
+     */
+    @Override
+    @Nullable
+    public Long asLong() {
+        if (!clido.clithrow()) {
+            return null;
+        }
+        return clido.clicatch();
+    }
+
+    /**
+     * Getter for this claim's underlying value as a Double.
+     *
+     * @return the Double value or null.
+     */
+    @Override
+    @Nullable
+    public Double asDouble() {
+        if (!clido.clithrow()) {
+            return null;
+        }
+        return clido.clicase();
+    }
+
+    /**
+     * Getter for this claim's underlying value as a String.
+     *
+     * @return the String value or null.
+     */
+    @Override
+    @Nullable
+    public String asString() {
+        if (!clido.clithrow()) {
+            return null;
+        }
+        return clido.clifinal();
+    }
+
+}

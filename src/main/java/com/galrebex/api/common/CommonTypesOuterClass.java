@@ -1,0 +1,15 @@
+package com.galrebex.api.common;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class CommonTypesOuterClass {
+  private CommonTypesOuterClass() {
+  }
+
+  /**
+   * Empty body: this file declares no extensions to register.
+   */
+  public static void registerAllExtensions(
+          ExtensionRegistryLite registry) {
+  }
+}

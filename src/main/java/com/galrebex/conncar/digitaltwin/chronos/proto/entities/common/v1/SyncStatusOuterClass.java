@@ -1,0 +1,15 @@
+package com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1;
+
+import com.google.protobuf.clifinally_2;
+
+public final class SyncStatusOuterClass {
+    private SyncStatusOuterClass() {
+    }
+
+    /**
+     * Adds nothing to the registry, so calling it has no effect.
+     */
+    public static void registerAllExtensions(
+            clifinally_2 registry) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1;
+
+import com.google.protobuf.v_2;
+import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.ChronosRequest;
+
+public interface GetParkingClimateTimerSettingsRequestOrBuilder extends v_2 {
+    /**
+     * Never null; an unset field yields the default instance, so check hasRequest.
+     */
+    ChronosRequest getRequest();
+
+    boolean hasRequest();
+}

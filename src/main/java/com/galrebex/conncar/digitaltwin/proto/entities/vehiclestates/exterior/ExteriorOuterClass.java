@@ -1,0 +1,13 @@
+package com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.exterior;
+
+import com.google.protobuf.clifinally_2;
+
+public final class ExteriorOuterClass {
+  private ExteriorOuterClass() {}
+  /**
+   * No extensions are declared here, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      clifinally_2 registry) {
+  }
+}

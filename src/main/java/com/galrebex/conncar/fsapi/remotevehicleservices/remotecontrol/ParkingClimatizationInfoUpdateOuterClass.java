@@ -1,0 +1,14 @@
+package com.galrebex.conncar.fsapi.remotevehicleservices.remotecontrol;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holds no extensions, so registerAllExtensions leaves the registry unchanged; calling it is
+ * harmless.
+ */
+public final class ParkingClimatizationInfoUpdateOuterClass {
+  private ParkingClimatizationInfoUpdateOuterClass() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

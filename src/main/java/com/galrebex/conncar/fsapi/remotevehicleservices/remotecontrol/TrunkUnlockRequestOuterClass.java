@@ -1,0 +1,14 @@
+package com.galrebex.conncar.fsapi.remotevehicleservices.remotecontrol;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class TrunkUnlockRequestOuterClass {
+  private TrunkUnlockRequestOuterClass() {
+  }
+
+  /**
+   * No-op: this file declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+}

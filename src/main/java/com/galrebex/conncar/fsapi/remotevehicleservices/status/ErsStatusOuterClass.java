@@ -1,0 +1,14 @@
+package com.galrebex.conncar.fsapi.remotevehicleservices.status;
+
+import com.google.protobuf.clifinally_2;
+
+public final class ErsStatusOuterClass {
+    private ErsStatusOuterClass() {
+    }
+
+    /**
+     * Registers nothing; this file declares no extensions to add.
+     */
+    public static void registerAllExtensions(clifinally_2 registry) {
+    }
+}

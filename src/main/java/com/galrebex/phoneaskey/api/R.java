@@ -1,0 +1,6 @@
+package com.galrebex.phoneaskey.api;
+
+public final class R {
+    private R() {
+    }
+}

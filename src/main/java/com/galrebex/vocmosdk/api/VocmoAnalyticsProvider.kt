@@ -1,0 +1,9 @@
+package com.galrebex.vocmosdk.api
+
+interface VocmoAnalyticsProvider {
+
+  /**
+   * Provide [VocmoAnalytics] implementation if available.
+   */
+  fun getVocmoAnalytics(): VocmoAnalytics?
+}

@@ -1,0 +1,23 @@
+package com.galrebex.vocmosdk.api.entities.parameters
+
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.logging.Logger
+import com.telmeno.remotecarservice.logging.Trace
+
+const val TIMEOUT_MILLIS = 60_000L
+
+/**
+ * Trace is finished only when block returns normally; an exception from block skips finish.
+ */
+inline fun <R> runWithTrace(
+    log: Logger,
+    carInformation: CarInformation,
+    block: (Trace) -> R,
+): R {
+    val trace = Trace(log, carInformation, ApiType.Vocmo)
+    trace.start()
+    val result = block(trace)
+    trace.finish()
+    return result
+}

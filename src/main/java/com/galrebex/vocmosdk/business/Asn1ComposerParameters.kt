@@ -1,0 +1,19 @@
+package com.galrebex.vocmosdk.business
+
+import parameter.ParametersHolder
+import parameter.parametersOf
+
+/**
+ * Parameters for the Asn1ComposerGateway injection.
+ */
+internal class Asn1ComposerParameters(
+    private val senderNode: ByteArray,
+    private val receiverNode: ByteArray,
+) : () -> ParametersHolder {
+    /**
+     * Order matters: sender first, receiver second, matching the positional destructuring on the
+     * consuming side.
+     */
+    override fun invoke(): ParametersHolder =
+        parametersOf(senderNode, receiverNode)
+}

@@ -1,0 +1,30 @@
+package com.galrebex.vocmosdk.business
+
+import com.galrebex.vocmosdk.business.carlocator.CarLocatorRepository
+import com.galrebex.vocmosdk.business.carlocator.CarLocatorRepositoryImpl
+import com.galrebex.vocmosdk.business.channel.ChannelSelectorGateway
+import com.galrebex.vocmosdk.business.message.protobuf.rvs.RemoteVehicleServicesComposer
+import com.galrebex.vocmosdk.common.ChannelNode
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
+
+internal object CarLocatorRepositoryDefinition : Function2<Scope, DefinitionParameters, CarLocatorRepository> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): CarLocatorRepository {
+        // Expects mobile node then car node as the first two parameters.
+        val mobileNode: ChannelNode.Mobile = p2.component1()
+        val carNode: ChannelNode.Car = p2.component2()
+        // Composer is resolved for this mobile and car pair; !! throws if either node lacks its
+        // node.
+        val rvsComposer: RemoteVehicleServicesComposer = p1.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier)}
+        val channelProvider: ChannelSelectorGateway = p1.get()
+        // The third argument is type-inferred from the constructor, so keep this argument order
+        // aligned with CarLocatorRepositoryImpl.
+        return CarLocatorRepositoryImpl(
+            rvsComposer,
+            channelProvider,
+            p1.get(),
+            carNode
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.galrebex.vocmosdk.business
+
+import com.galrebex.vocmosdk.service.mqtt.MqttAcknowledgementService
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object MqttAcknowledgementServiceDefinition : Function2<Scope, DefinitionParameters, MqttAcknowledgementService> {
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
+    ): MqttAcknowledgementService {
+        // Both dependencies are inferred from the constructor's parameter types; the definition
+        // parameters are never read.
+        return MqttAcknowledgementService(
+            scope.get(),
+            scope.get()
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.galrebex.vocmosdk.business
+
+import com.galrebex.vocmosdk.business.channel.ChannelSelectorGateway
+import com.galrebex.vocmosdk.business.message.protobuf.rvs.RemoteVehicleServicesComposer
+import com.galrebex.vocmosdk.business.otastatus.OTAInstallationStatusRepository
+import com.galrebex.vocmosdk.business.otastatus.OTAInstallationStatusRepositoryImpl
+import com.galrebex.vocmosdk.common.ChannelNode
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
+
+internal object OtaInstallationStatusRepositoryDefinition : Function2<Scope, DefinitionParameters, OTAInstallationStatusRepository> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): OTAInstallationStatusRepository {
+        // Expects parameters as mobile node first, car node second; anything else fails the typed
+        // component cast.
+        val mobileNode: ChannelNode.Mobile = p2.component1()
+        val carNode: ChannelNode.Car = p2.component2()
+        // Composer is keyed by mobile then car subject key identifier; !! throws if either node is
+        // missing its node.
+        val rvsComposer: RemoteVehicleServicesComposer = p1.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier)}
+        val channelProvider: ChannelSelectorGateway = p1.get()
+        // The two untyped scope lookups are inferred from the constructor parameter types, so
+        // reordering the constructor changes what is resolved.
+        return OTAInstallationStatusRepositoryImpl(
+            rvsComposer,
+            channelProvider,
+            p1.get(),
+            carNode,
+            p1.get()
+        )
+    }
+}

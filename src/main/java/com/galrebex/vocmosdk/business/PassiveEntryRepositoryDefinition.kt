@@ -1,0 +1,60 @@
+package com.galrebex.vocmosdk.business
+
+import com.galrebex.vocmosdk.api.VocmoAnalyticsProvider
+import com.galrebex.vocmosdk.api.vocmoanalytics.VocmoAnalyticsHelper
+import com.galrebex.vocmosdk.business.channel.ChannelSelectorGateway
+import com.galrebex.vocmosdk.business.channel.ChannelTimeoutHandler
+import com.galrebex.vocmosdk.business.channel.status.ConnectionStatusHandler
+import com.galrebex.vocmosdk.business.message.protobuf.caraccess.CarAccessComposer
+import com.galrebex.vocmosdk.business.passiveentry.PassiveEntryRepository
+import com.galrebex.vocmosdk.business.passiveentry.PassiveEntryRepositoryImpl
+import com.galrebex.vocmosdk.business.passiveentry.PassiveEntryUtils
+import com.galrebex.vocmosdk.business.passiveentry.PhoneAsKeyConfiguration
+import com.galrebex.vocmosdk.business.vehicle.entities.VehicleData
+import com.galrebex.vocmosdk.common.ChannelNode
+import com.galrebex.vocmosdk.utils.cache.CertificateStorage
+import com.galrebex.vocmosdk.utils.config.BaseConfiguration
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
+
+internal object PassiveEntryRepositoryDefinition : Function2<Scope, DefinitionParameters, PassiveEntryRepository> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): PassiveEntryRepository {
+        // Parameters are positional: mobile node, car node, then vehicle data. A caller passing
+        // them in another order or type fails here with a cast error.
+        val mobileNode: ChannelNode.Mobile = p2.component1()
+        val carNode: ChannelNode.Car = p2.component2()
+        val vehicleData : VehicleData = p2.component3()
+        // The composer is resolved with the mobile and car subject key identifiers, in that order.
+        // The !! throws if either node has no node attached, so both channel nodes must be
+        // populated before this repository is requested.
+        val carAccessComposer: CarAccessComposer = p1.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier) }
+        val channelSelectorGateway: ChannelSelectorGateway = p1.get()
+        val connectionStatusHandler: ConnectionStatusHandler = p1.get()
+        val baseConfiguration: BaseConfiguration = p1.get()
+        val phoneAsKeyConfiguration: PhoneAsKeyConfiguration = p1.get()
+        val passiveEntryUtils: PassiveEntryUtils = p1.get()
+        val certificateStorage: CertificateStorage = p1.get()
+        val channelTimeoutHandler: ChannelTimeoutHandler = p1.get()
+        // Only the analytics helper and provider are shared instances from the scope; vehicle data
+        // and the car node come from the caller.
+        val caHelper : VocmoAnalyticsHelper = p1.get()
+        val analyticsProvider = p1.get<VocmoAnalyticsProvider>()
+        // Constructor arguments are positional; keep this order in step with
+        // PassiveEntryRepositoryImpl.
+        return PassiveEntryRepositoryImpl(
+            connectionStatusHandler,
+            carAccessComposer,
+            baseConfiguration,
+            phoneAsKeyConfiguration,
+            passiveEntryUtils,
+            certificateStorage,
+            vehicleData,
+            channelTimeoutHandler,
+            channelSelectorGateway,
+            carNode,
+            caHelper,
+            analyticsProvider
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.galrebex.vocmosdk.business.passiveentry
+
+/**
+ * Values reported by the car in passive key status messages. Only Invalid triggers an action.
+ */
+internal enum class PassiveKeyStatus {
+    Unspecified,
+    Invalid,
+    Unrecognized,
+}

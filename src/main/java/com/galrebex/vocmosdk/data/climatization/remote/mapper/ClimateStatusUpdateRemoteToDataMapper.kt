@@ -1,0 +1,24 @@
+package com.galrebex.vocmosdk.data.climatization.remote.mapper
+
+import com.galrebex.vocmosdk.common.Mapper
+import com.galrebex.vocmosdk.common.TimeSpan
+import com.galrebex.vocmosdk.data.climatization.model.ClimatizationStatus
+import com.galrebex.vocmosdk.data.climatization.remote.model.ClimatizationUpdateMessage
+import com.galrebex.vocmosdk.data.common.model.Id
+
+/**
+ * Same as the response mapper except the notification type is taken from the message; id and
+ * timestamp are always unknown and zero.
+ */
+class ClimateStatusUpdateRemoteToDataMapper : Mapper<ClimatizationUpdateMessage, ClimatizationStatus> {
+    override fun map(value: ClimatizationUpdateMessage) = ClimatizationStatus(
+        id = Id.Unknown,
+        timestamp = TimeSpan(0),
+        climatizationRunningStatus = value.climatizationRunningStatus.rawValue,
+        climatizationRequestType = value.climatizationRequestType.rawValue,
+        timeRemaining = value.timeRemaining,
+        heatOrCoolAction = value.heatOrCoolAction.rawValue,
+        climatizationTimerReceived = value.climatizationTimerReceived,
+        climatizationNotificationType = value.climatizationNotificationType.rawValue
+    )
+}

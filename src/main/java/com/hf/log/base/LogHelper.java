@@ -1,0 +1,11 @@
+package com.hf.log.base;
+
+/**
+ * Not instantiable.
+ */
+public final class LogHelper {
+
+    private LogHelper() {
+    }
+
+}

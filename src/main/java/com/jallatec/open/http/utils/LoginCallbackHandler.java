@@ -1,0 +1,42 @@
+package com.jallatec.open.http.utils;
+
+import com.dalvotia.CommonOpenApi;
+import com.dalvotia.entity.LoginResponse;
+import com.jallatec.open.http.base.SdkConfig;
+import com.jallatec.open.http.push.PushHelper;
+import com.jallatec.open.http.response.BaseResult;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public class LoginCallbackHandler {
+
+    public static void initPush() {
+        if (SdkConfig.pushEnabled) {
+            PushHelper.init();
+        }
+    }
+
+    public static void handleLoginResponse(String result) {
+        // Logs the full raw login response.
+        LogHelper.debug("other", "登陆后返回数据：" + result);
+
+        if (AppUtil.isNotEmpty(result)) {
+            Type type = new LoginResultToken().getType();
+            Gson gson = new Gson();
+            // Malformed JSON throws JsonSyntaxException to the caller; nothing here catches it.
+            BaseResult<LoginResponse> loginResult = gson.fromJson(result, type);
+            // The current user is replaced only on success with data; a failed login leaves the
+            // previous user in place.
+            if (loginResult != null && loginResult.isSuccess() && loginResult.getData() != null) {
+                CommonOpenApi.getInstance().setCurrentUser(loginResult.getData());
+            }
+            // The push hook runs after setCurrentUser, so it sees the new user.
+            if (SdkConfig.pushEnabled) {
+                if (loginResult != null && loginResult.isSuccess() && loginResult.getData() != null) {
+                    PushHelper.onLoginSuccess();
+                }
+            }
+        }
+    }
+}

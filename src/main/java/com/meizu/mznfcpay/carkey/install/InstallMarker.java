@@ -1,0 +1,7 @@
+package com.meizu.mznfcpay.carkey.install;
+
+/**
+ * 空的标记类
+ */
+public final class InstallMarker {
+}

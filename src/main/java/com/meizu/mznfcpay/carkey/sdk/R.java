@@ -1,0 +1,8 @@
+package com.meizu.mznfcpay.carkey.sdk;
+
+public final class R {
+
+    private R() {
+    }
+
+}

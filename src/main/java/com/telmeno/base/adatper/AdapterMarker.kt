@@ -1,0 +1,6 @@
+package com.telmeno.base.adatper
+
+/**
+ * Has no members and is never instantiated here.
+ */
+class AdapterMarker

@@ -1,0 +1,303 @@
+package com.telmeno.base.binding
+
+import android.annotation.SuppressLint
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import android.text.Html
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.databinding.BindingAdapter
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.telmeno.base.R
+import com.telmeno.base.ext.convertDateFormat
+import com.telmeno.base.utils.BooleanUtils
+import com.telmeno.base.utils.DateUtils2
+import com.telmeno.base.utils.PriceFormatter
+import com.telmeno.base.views.indicator.LineIndicatorView
+import com.telmeno.base.views.layout.ExpandLinerInputLayout
+import com.telmeno.base.views.layout.ExpandLinerPopuLayout
+import com.telmeno.base.views.layout.ExtensibleLayout
+import com.telmeno.base.views.text.CustomEditText
+import com.telmeno.base.views.text.ExpLabelEditorText
+import com.telmeno.base.views.web.StyledWebView
+import com.telmeno.repository.data.order.CouponInfo
+import com.telmeno.repository.data.order.DeductCoupons
+import kotlin.jvm.JvmStatic
+
+object BindingAdapters {
+
+    @BindingAdapter("setWebViewContent")
+    @JvmStatic
+    fun bindWebViewContent(styledWebView: StyledWebView, content: String?) {
+        styledWebView.setContent(content)
+    }
+
+    private const val DEFAULT_DEBOUNCE_MS = 200L
+
+    @JvmStatic
+    @BindingAdapter(
+        value = ["imageUrl", "placeholder", "isCircle", "isCenterCrop"],
+        requireAll = false
+    )
+    fun bindImageUrl(
+        imageView: ImageView,
+        imageUrl: String?,
+        @DrawableRes placeholder: Int? = null,
+        isCircle: Boolean = false,
+        isCenterCrop: Boolean = false
+    ) {
+        // Empty or null URLs return before any request, so the view keeps whatever image it
+        // already shows and no placeholder is applied.
+        if (imageUrl == null || TextUtils.isEmpty(imageUrl)) {
+            return
+        }
+        // The request is bound to the application context, so it is not tied to the host screen's
+        // lifecycle.
+        var requestBuilder = Glide.with(Utils.getApp())
+            .load(imageUrl)
+        if (isCircle) {
+            requestBuilder = requestBuilder.transform(CircleCrop())
+        }
+        if (placeholder != null) {
+            // The same resource serves as placeholder and error image, so a failed load looks like
+            // a pending one.
+            requestBuilder = requestBuilder.placeholder(placeholder).error(placeholder)
+        }
+        // Cross-fade is applied only when isCenterCrop is false. The flag adds no centre-crop
+        // transform here.
+        if (!isCenterCrop) {
+            requestBuilder = requestBuilder.transition(DrawableTransitionOptions.withCrossFade())
+        }
+        requestBuilder.into(imageView)
+    }
+
+    @BindingAdapter(value = ["setValidTimeText"])
+    @JvmStatic
+    fun bindValidTimeText(view: TextView, couponInfo: CouponInfo?) {
+        view.text = StringUtils.format(
+            StringUtils.getString(R.string.cs_coupon_expire_time),
+            couponInfo?.hxStartTime.convertDateFormat("yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"),
+            couponInfo?.validTime.convertDateFormat("yyyy-MM-dd HH:mm:ss","yyyy-MM-dd")
+        )
+    }
+
+    @BindingAdapter(value = ["telmenoText", "telmenoMaxEms"])
+    @JvmStatic
+    fun bindTelmenoText(view: TextView, text: String?, textMaxEms: Int) {
+        view.text = BooleanUtils.ellipsize(text, textMaxEms)
+    }
+
+    @BindingAdapter(value = ["setFocusable"])
+    @JvmStatic
+    fun bindFocusable(layout: ExpandLinerInputLayout, focusable: Boolean) {
+        layout.inputView.isEnabled = focusable
+    }
+
+    @BindingAdapter(value = ["featureDesc", "firstFeature"], requireAll = false)
+    @JvmStatic
+    fun bindFeatureDesc(textView: TextView, featureDesc: String?, firstFeature: String) {
+        // Only the first occurrence of firstFeature is wrapped in orange. A null featureDesc
+        // passes null to Html.fromHtml.
+        val featureStr = featureDesc?.replaceFirst(
+            firstFeature,
+            "<font color='#FF7500'>$firstFeature</font>"
+        )
+        textView.text = Html.fromHtml(featureStr, 0)
+    }
+
+    @BindingAdapter(value = ["commaPriceD"], requireAll = false)
+    @JvmStatic
+    fun bindCommaPriceD(view: TextView, price: Double?) {
+        if (price == null) return
+        view.text = PriceFormatter.formatPriceDouble(price)
+    }
+
+    @BindingAdapter("milliSeconds", "debounceClick", requireAll = false)
+    @JvmStatic
+    fun bindDebounceClick(view: View, milliSeconds: Long, listener: View.OnClickListener) {
+        // Zero or negative values, including the Long default when milliSeconds is left unset,
+        // fall back to 200 ms.
+        val millis = if (milliSeconds <= 0) DEFAULT_DEBOUNCE_MS else milliSeconds
+        // Debounced click listener from utilcode
+        ClickUtils.cliclass(view, millis, listener)
+    }
+
+    @BindingAdapter(value = ["commaAmount"], requireAll = false)
+    @JvmStatic
+    fun bindCommaAmount(view: TextView, price: Float?) {
+        if (price == null) return
+        view.text = PriceFormatter.formatPrice(price)
+    }
+
+    @BindingAdapter(value = ["setValidTimeText2"])
+    @JvmStatic
+    fun bindValidTimeText2(view: TextView, couponInfo: DeductCoupons?) {
+        view.text = StringUtils.format(
+            StringUtils.getString(R.string.cs_coupon_expire_time),
+            DateUtils2.formatTimestamp("yyyy-MM-dd", couponInfo?.hxStartTime ?: 0),
+            DateUtils2.formatTimestamp("yyyy-MM-dd", couponInfo?.hxEndTime ?: 0)
+        )
+    }
+
+
+    @BindingAdapter(value = ["commaPrice"], requireAll = false)
+    @JvmStatic
+    fun bindCommaPrice(view: TextView, price: Float?) {
+        if (price == null) return
+        view.text = PriceFormatter.formatPrice(price)
+    }
+
+    @BindingAdapter("bounds")
+    @JvmStatic
+    fun bindBounds(view: TextView, resId: Int) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
+    }
+
+    @BindingAdapter(value = ["commaPriceS"], requireAll = false)
+    @JvmStatic
+    fun bindCommaPriceS(view: TextView, price: String?) {
+        if (price == null) return
+        view.text = PriceFormatter.formatPriceString(price)
+    }
+
+    @BindingAdapter("strikeThrough")
+    @JvmStatic
+    fun bindStrikeThrough(view: TextView, isShow: Boolean) {
+        if (isShow) {
+            // Assigning the flags replaces every existing paint flag, and false clears them all,
+            // anti-aliasing included.
+            view.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        } else {
+            view.paint.flags = 0
+        }
+    }
+
+    @BindingAdapter("utcToFormatDate")
+    @JvmStatic
+    fun bindUtcToFormatDate(textView: TextView, date: String) {
+        // An empty string returns early, so the previous text stays on screen.
+        if (date.isEmpty()) return
+        // Input must carry milliseconds and an offset, e.g. "2024-01-02T03:04:05.000+08:00" is
+        // shown as a yyyy-MM-dd date.
+        textView.text = DateUtils2.convertUtcToZone(date, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd")
+    }
+
+    @BindingAdapter("setImageSrc")
+    @JvmStatic
+    fun bindImageSrc(view: ImageView, @DrawableRes resId: Int) {
+        view.setImageResource(resId)
+    }
+
+    @BindingAdapter("utcToFormatTime")
+    @JvmStatic
+    fun bindUtcToFormatTime(textView: TextView, date: String) {
+        if (date.isEmpty()) return
+        textView.text = DateUtils2.convertUtcToZone(date, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+    }
+
+    @BindingAdapter("isSelected")
+    @JvmStatic
+    fun bindIsSelected(view: View, isSelected: Boolean) {
+        view.isSelected = isSelected
+    }
+
+    @BindingAdapter("visibleGone")
+    @JvmStatic
+    fun bindVisibleGone(view: View, show: Boolean) {
+        view.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    @BindingAdapter("selectedState")
+    @JvmStatic
+    fun bindSelectedState(view: View, isSelected: Boolean) {
+        view.isSelected = isSelected
+    }
+
+    @BindingAdapter("setSelectedValue")
+    @JvmStatic
+    fun bindPopupSelectedValue(layout: ExpandLinerPopuLayout, value: String) {
+        layout.setSelectText(value)
+    }
+
+    @BindingAdapter("visibleOrInvisible")
+    @JvmStatic
+    fun bindVisibleOrInvisible(view: View, show: Boolean) {
+        view.visibility = if (show) View.VISIBLE else View.INVISIBLE
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["glideImageUrl", "placeHolder"], requireAll = false)
+    @SuppressLint("CheckResult")
+    fun bindGlideImage(imageView: ImageView, imageUrl: String?, placeholder: Drawable? = null) {
+        val builder = Glide.with(imageView.context)
+            .load(imageUrl)
+        // A supplied placeholder also serves as the error image. Otherwise the logo is the
+        // placeholder and no error image is set.
+        placeholder?.let {
+            builder.placeholder(it)
+            builder.error(it)
+        } ?: run {
+            builder.placeholder(R.drawable.base_telmeno_rectangle_logo)
+        }
+        // Glide builder calls return the builder they are applied to, so the unchained placeholder
+        // and error calls still take effect.
+        builder.transition(DrawableTransitionOptions.withCrossFade())
+            .into(imageView)
+    }
+
+
+    @JvmStatic
+    @BindingAdapter(value = ["setIndicator"])
+    fun bindIndicator(indicator: LineIndicatorView, position: Int) {
+        indicator.setPosition(position)
+    }
+
+    @JvmStatic
+    @BindingAdapter("setErrorTip")
+    fun bindInputErrorTip(layout: ExpandLinerInputLayout, errorTip: String?) {
+        // Null is sent as an empty string. The CustomEditText variant below passes null through
+        // unchanged.
+        layout.setErrorTip(errorTip ?: "")
+    }
+
+
+    @JvmStatic
+    @BindingAdapter("setExtensible")
+    fun bindExtensible(layout: ExtensibleLayout, value: Boolean?) {
+        layout.setExtensible(value)
+    }
+
+    @JvmStatic
+    @BindingAdapter("setSelectedValue")
+    fun bindExtensibleSelectedValue(layout: ExtensibleLayout, value: String) {
+        layout.setText(value)
+    }
+
+    @JvmStatic
+    @BindingAdapter("setEditorError")
+    fun bindEditorErrorTip(editText: ExpLabelEditorText, errorTip: String?) {
+        editText.setErrorTip(errorTip ?: "")
+    }
+
+    @JvmStatic
+    @BindingAdapter("setErrorTip")
+    fun bindPopupErrorTip(layout: ExpandLinerPopuLayout, errorTip: String?) {
+        layout.setErrorTip(errorTip ?: "")
+    }
+
+    @JvmStatic
+    @BindingAdapter("setErrorTip")
+    fun bindEditTextErrorTip(editText: CustomEditText, errorTip: String?) {
+        editText.setErrorTip(errorTip)
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.telmeno.base.core
+
+// No-op success callback.
+fun baseViewModelAsyncCommonHandling2(it: Any?) {}

@@ -1,0 +1,10 @@
+package com.telmeno.base.core
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the request in the caller's coroutine; its exceptions propagate unchanged.
+ */
+suspend fun <T> CoroutineScope.baseViewModelAsyncCommonHandlingResponse1(
+    request: suspend () -> T
+): T = request()

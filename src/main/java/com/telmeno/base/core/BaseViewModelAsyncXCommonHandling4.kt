@@ -1,0 +1,4 @@
+package com.telmeno.base.core
+
+// No-op callback.
+fun baseViewModelAsyncXCommonHandling4() {}

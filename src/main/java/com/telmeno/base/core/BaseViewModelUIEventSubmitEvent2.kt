@@ -1,0 +1,8 @@
+package com.telmeno.base.core
+
+import event.SubmitEvent
+
+/**
+ * Created without locking on first access, so first use must stay on one thread.
+ */
+private val uiEventSubmitEvent by lazy(LazyThreadSafetyMode.NONE) { SingleLiveEvent<SubmitEvent>() }

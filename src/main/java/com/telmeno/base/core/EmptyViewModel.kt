@@ -1,0 +1,6 @@
+package com.telmeno.base.core
+
+/**
+ * For screens that need no state of their own.
+ */
+class EmptyViewModel : BaseViewModel()

@@ -1,0 +1,4 @@
+package com.telmeno.base.core.ui
+
+/** 基础UI事件 */
+abstract class StatefulUiEvent<T : UiState> (val uiState: T): UiEvent

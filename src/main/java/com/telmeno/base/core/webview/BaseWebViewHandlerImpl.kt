@@ -1,0 +1,101 @@
+package com.telmeno.base.core.webview
+
+import android.content.Context
+import android.content.Intent
+import android.webkit.WebView
+import androidx.activity.result.ActivityResult
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleCoroutineScope
+import com.telmeno.base.core.webview.jsbridge.AccountJsBridgeStrategy
+import com.telmeno.base.core.webview.jsbridge.CommonJsBridgeStrategy
+import com.telmeno.base.core.webview.jsbridge.DeprecatedJsBridgeStrategy
+import com.telmeno.base.core.webview.jsbridge.JsBridgeStrategy
+import com.telmeno.base.core.webview.jsbridge.ShareJsBridgeStrategy
+import com.telmeno.base.core.webview.jsbridge.jsBridgeStrategy
+import com.telmeno.base.router.RouterManager
+import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
+import kotlinx.coroutines.launch
+
+open class BaseWebViewHandlerImpl(
+    val context: Context,
+    val fragmentManager: FragmentManager,
+    val webView: WebView,
+    val closePage: (Boolean) -> Unit,
+    val lifecycleScope: LifecycleCoroutineScope,
+) : WebViewHandler {
+    val router = RouterManager.getRouter()
+    private val shareJsBridgeStrategy by jsBridgeStrategy { ShareJsBridgeStrategy(context, fragmentManager, lifecycleScope) }
+    private val accountJsBridgeStrategy by jsBridgeStrategy { AccountJsBridgeStrategy(context, lifecycleScope) }
+    private val deprecatedJsBridgeStrategy by jsBridgeStrategy { DeprecatedJsBridgeStrategy() }
+    private val commonJsBridgeStrategy by jsBridgeStrategy { CommonJsBridgeStrategy(context, lifecycleScope) }
+    private val jsBridgeStrategies = arrayOf<JsBridgeStrategy<*>>(
+        commonJsBridgeStrategy,
+        accountJsBridgeStrategy,
+        shareJsBridgeStrategy,
+        deprecatedJsBridgeStrategy
+    )
+    var activityResultCallback: ((ActivityResult) -> Unit)? = null
+
+    open fun interceptUrl(url: String, handler: WebViewHandler): Boolean {
+        return false
+    }
+
+    open fun webViewJsCallback(url: String, handler: WebViewHandler) {
+        lifecycleScope.launch {
+            RouterManager.route(url)
+        }
+    }
+
+    override fun sendEvent(eventName: String, params: Map<String, Any>) {
+        val jsUrl = buildUrl(eventName, params)
+        webView.loadUrl(jsUrl)
+        JSHookAop.loadUrl(webView, jsUrl)
+    }
+
+    open fun launchForResult(intent: Intent, callback: (ActivityResult) -> Unit) {
+        activityResultCallback = callback
+    }
+
+    open fun interceptJsonMessage(jsonStr: String): Boolean {
+        return false
+    }
+
+    override fun loadUrl(url: String) {
+        var handleResult = interceptUrl(url, this@BaseWebViewHandlerImpl)
+        if (handleResult) return
+        try {
+            for (strategy in jsBridgeStrategies) {
+                handleResult = strategy.handleUrl(url, webView, this)
+                if (handleResult) {
+                    break
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        //如果所有策略都不拦截，则认为是跳转链接
+        if (!handleResult) {
+            webViewJsCallback(url, this@BaseWebViewHandlerImpl)
+        }
+    }
+
+    override fun handleJsonMessage(str: String) {
+        if (interceptJsonMessage(str)) {
+            return
+        }
+        if (str == "closeActivity") {
+            closePage(true)
+        } else if (str == "goBack") {
+            closePage(false)
+        } else if (str.isNotEmpty() && str.startsWith("javascript")) {
+            webView.loadUrl(str)
+            JSHookAop.loadUrl(webView, str)
+        }
+    }
+
+    override fun onDestroy() {
+        jsBridgeStrategies.forEach {
+            it.onDestroy()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.telmeno.base.core.webview
+
+import androidx.core.content.ContextCompat
+import com.telmeno.base.R
+import com.telmeno.base.databinding.BaseWebViewLayoutBinding
+
+fun BaseWebViewLayoutBinding.showErrorWithType(errorType: Int, retryCallback: () -> Unit) {
+    val rootView = root.context
+    when (errorType) {
+        1 -> {
+            stateLayout.showError(
+                message = rootView.getString(R.string.base_web_view_network_error),
+                drawable = R.drawable.base_web_view_network_error_img,
+                buttonText = rootView.getString(R.string.base_web_view_network_error_retry),
+                buttonClickListener = { retryCallback() },
+                imageWidthInDp = 1002,
+                resizeImageView = false,
+                errorMessageColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_80),
+                buttonRoundRectColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_40),
+            )
+        }
+        2 -> {
+            stateLayout.showError(
+                message = rootView.getString(R.string.base_web_view_server_error),
+                drawable = R.drawable.base_web_view_server_error_img,
+                buttonText = rootView.getString(R.string.base_web_view_server_error_retry),
+                buttonClickListener = { retryCallback() },
+                imageWidthInDp = 1002,
+                resizeImageView = false,
+                errorMessageColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_80),
+                buttonRoundRectColor = ContextCompat.getColor(rootView, R.color.base_color_FF7500),
+            )
+        }
+    }
+}

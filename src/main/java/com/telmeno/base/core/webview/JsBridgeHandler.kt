@@ -1,0 +1,12 @@
+package com.telmeno.base.core.webview
+
+interface JsBridgeHandler : JsBridge {
+
+    fun handleJsonMessage(jsonStr: String)
+
+    fun sendEvent(eventName: String, params: Map<String, Any?>)
+
+    fun onDestroy() {}
+
+    fun loadUrl(url: String)
+}

@@ -1,0 +1,162 @@
+package com.telmeno.base.data.api
+
+import android.os.Bundle
+import android.util.Log
+import android.view.Gravity
+import android.webkit.JavascriptInterface
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.telmeno.base.R
+import com.telmeno.base.core.PageNavigator
+import com.telmeno.base.core.webview.WebViewHandler
+import com.telmeno.base.ext.AppLog
+import com.telmeno.base.preferences.AppSettings
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.views.Toaster
+import com.therouter.TheRouter
+import java.net.URLDecoder
+import org.json.JSONObject
+
+class JsApi(val handler: WebViewHandler) {
+    val loginService = RouterManager.loginService()
+
+    companion object Constant {
+        var orderId: String = ""
+        var wallboxOrderId: String = "" // 充电桩订单id
+        var extraId: String = ""
+        var token: String = ""
+        var feedBackId = ""
+        var pscnOrderId = ""
+        var extend1 = ""
+    }
+
+    @JavascriptInterface
+    fun postMessage(url: String) {
+        ThreadUtils.runOnUiThread {
+            val jsonStr = getJsonStr(url)
+            if (jsonStr.isNotEmpty()) {
+                handler.handleJsonMessage(jsonStr)
+            } else {
+                // 尝试处理订单相关的 H5
+                val orderJson = RouterManager.orderHandler()?.handle(url, orderId)
+                if (!orderJson.isNullOrEmpty()) {
+                    handler.handleJsonMessage(orderJson)
+                } else {
+                    // 尝试处理充电桩
+                    val wallboxJson = RouterManager.wallboxHandler()
+                        ?.handle(
+                            url,
+                            orderId,
+                            wallboxOrderId,
+                            extraId
+                        )
+                    if (!wallboxJson.isNullOrEmpty()) {
+                        handler.handleJsonMessage(wallboxJson)
+                    } else {
+                        handler.loadUrl(url)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun getJsonStr(url: String): String {
+        val decodedUrl = URLDecoder.decode(url)
+        Log.e("JsApi", decodedUrl)
+        when {
+            decodedUrl.startsWith("telmeno://order/goMyOrder") ->
+                return "closeActivity"
+            decodedUrl.startsWith("telmeno://home/configurator") -> {
+                val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
+                val page = jsonObj.getString("page")
+                if (page == "ps2") {
+                    PageNavigator.goToConfigurator()
+                } else {
+                    Toaster.show(StringUtils.getString(R.string.base_p1_halt_production), Gravity.BOTTOM)
+                }
+            }
+            decodedUrl.startsWith("telmeno://insurance/goToInsuranceDetail") ->
+                return "goToInsuranceDetail"
+            decodedUrl.startsWith("telmeno://webview/goBack") -> return "goBack"
+            decodedUrl.startsWith("telmeno://home/tabbar") -> {
+                val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
+                val show = jsonObj.getString("show")
+                return if (show == "1") "tabbarShow" else "tabbarHide"
+            }
+            decodedUrl.startsWith("telmeno://leasing/complete") -> {
+                val fragment =
+                    TheRouter.build("LeasingPrepare5Fagment").createFragment<Fragment>()!!
+                val bundle = Bundle()
+                bundle.putSerializable("fragment_name", fragment.javaClass)
+                RouterManager.open("/psBase/CommonFragmentActivity", bundle)
+            }
+            decodedUrl.startsWith("telmeno://order/feedBackInfo") -> {
+                val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
+                val callbackId = jsonObj.getString("callbackId")
+                val data = JSONObject()
+                data.put("callbackId", callbackId)
+                val resultData = JSONObject()
+                resultData.put("token", RouterManager.loginService().token)
+                resultData.put("pscnOrderId", pscnOrderId)
+                resultData.put("feedBackId", feedBackId)
+                data.put("result", resultData)
+                // the result carries the login token, so only the callback id is logged
+                AppLog.log("feedBackInfo:$callbackId")
+                return "javascript:jsBridge.telmenoBridgeCb('$data')"
+            }
+            decodedUrl.startsWith("telmeno://webview/onBannerChanged") -> {
+                val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
+                val currentIndex = jsonObj.getString("currentIndex")
+                return currentIndex
+            }
+            decodedUrl.startsWith("telmeno://webview/ceoLetterInfo") -> {
+                var userName = loginService.userName
+                if (userName.isEmpty()) {
+                    userName = loginService.phone
+                }
+                val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
+                val callbackId = jsonObj.getString("callbackId")
+                val data = JSONObject()
+                data.put("callbackId", callbackId)
+                val resultData = JSONObject()
+                resultData.put("name", userName)
+                data.put("result", resultData)
+                return "javascript:jsBridge.telmenoBridgeCb('$data')"
+            }
+            decodedUrl.startsWith("telmeno://survey/info") -> {
+                var userName = loginService.userName
+                if (userName.isEmpty()) {
+                    userName = loginService.phone
+                }
+                val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
+                val callbackId = jsonObj.getString("callbackId")
+                val data = JSONObject()
+                data.put("callbackId", callbackId)
+                val resultData = JSONObject()
+                if (feedBackId.startsWith("TestDrive_VehiclePreference")
+                    || feedBackId.startsWith("ChatFeedback_InApp")) {
+                    resultData.put("extend1", extend1)
+                }
+                resultData.put("token", RouterManager.loginService().token)
+                resultData.put("surveyId", feedBackId)
+                resultData.put("extend1", extend1)
+                resultData.put("memberName", userName)
+                resultData.put("phone", loginService.phone)
+                resultData.put("pscnId", AppSettings.pscnId())
+                data.put("result", resultData)
+                return "javascript:jsBridge.telmenoBridgeCb('$data')"
+            }
+        }
+        return ""
+    }
+
+    private fun parseJsonStr(url: String): String {
+        val decodedUrl = URLDecoder.decode(url)
+        if (decodedUrl.contains("data=")) {
+            val jsonStr = decodedUrl.substring(decodedUrl.indexOf("data=") + 5)
+            return jsonStr
+        }
+        return ""
+    }
+}

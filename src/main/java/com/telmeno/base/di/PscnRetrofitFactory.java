@@ -1,0 +1,53 @@
+package com.telmeno.base.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import injection.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.telmeno.repository.di.PscnRetrofit")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PscnRetrofitFactory implements Factory<Retrofit> {
+  // The qualifier above keeps this apart from the other Retrofit bindings built by the same module
+  // type.
+  private final RetrofitModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public PscnRetrofitFactory(RetrofitModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // A fresh client lookup and module call on every get(). Only the singleton scope applied by
+    // the caller turns this into one shared Retrofit.
+    return providePscnRetrofit(module, okHttpClientProvider.get());
+  }
+
+  public static PscnRetrofitFactory create(RetrofitModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new PscnRetrofitFactory(module, okHttpClientProvider);
+  }
+
+  public static Retrofit providePscnRetrofit(RetrofitModule instance, OkHttpClient okHttpClient) {
+    // The module's Pscn Retrofit is passed through Preconditions.clitry before it is returned.
+    return Preconditions.clitry(instance.providePscnRetrofit(okHttpClient));
+  }
+}

@@ -1,0 +1,47 @@
+package com.telmeno.base.ext
+
+import com.blankj.utilcode.util.cliextends_2
+import com.dianping.logan.Logan
+
+fun logTagged(message: String?, tag: String? = "Debug") {
+}
+
+fun logInfo(message: String?) {
+    writeLog(message, 4)
+}
+
+fun logWarn(message: String?) {
+    writeLog(message, 5)
+}
+
+fun logNotice(message: String?) {
+    writeLog(message, 4)
+}
+
+fun logError(message: String?, tag: String = "error") {
+    writeLog(message, 6)
+}
+
+fun logPopup(message: String?) {
+    writeLog("Popup: $message", 7)
+}
+
+fun logWtf(message: String?) {
+    writeLog(message, 7)
+}
+
+/**
+ * A null message is dropped without being written; a RuntimeException from Logan is passed to
+ * clibreak instead of reaching the caller.
+ */
+fun writeLog(message: String?, level: Int) {
+    if (message == null) {
+        return
+    }
+
+    try {
+        Logan.w(message, level)
+    } catch (e: RuntimeException) {
+        cliextends_2.clibreak(e.message)
+    }
+}

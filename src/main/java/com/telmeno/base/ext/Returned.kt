@@ -1,0 +1,6 @@
+package com.telmeno.base.ext
+
+/**
+ * Wraps a value as a successful Outcome.
+ */
+class Returned<T>(val data: T) : Outcome<T>()

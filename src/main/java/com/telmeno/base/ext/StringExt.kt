@@ -1,0 +1,15 @@
+package com.telmeno.base.ext
+
+import android.net.Uri
+
+/**
+ * 判断当前Uri是不是指定格式
+ */
+fun String.hasFileSuffix(suffix: String) = try {
+    // Parsing the string as a Uri drops the query and fragment, so "a.jpg?x=1" still matches
+    // ".jpg". If parsing fails, the raw string is checked instead.
+    val path = Uri.parse(this).path
+    path?.endsWith(suffix) == true || endsWith(suffix)
+} catch (e: Exception) {
+    endsWith(suffix)
+}

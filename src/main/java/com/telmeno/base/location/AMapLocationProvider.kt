@@ -1,0 +1,66 @@
+package com.telmeno.base.location
+
+import android.content.Context
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import java.lang.ref.WeakReference
+
+/**
+ * get search location info by amap sdk
+ */
+class AMapLocationProvider(private val context: Context) : LocationHelper.LocationProvider {
+    companion object {
+        private const val DEFAULT_LATITUDE = 39.909187
+        private const val DEFAULT_LONGITUDE = 116.397451
+    }
+
+    private var clientRef: WeakReference<AMapLocationClient>? = null
+    private var listenerRef: WeakReference<SearchLocationListener>? = null
+
+    override fun requestLocation(listener: SearchLocationListener) {
+        this.listenerRef = WeakReference<SearchLocationListener>(listener)
+        clientRef = WeakReference<AMapLocationClient>(AMapLocationClient(context))
+        //stop location
+        clientRef?.get()?.stopLocation()
+        // Set before startLocation so the first fix is not missed. A null or failed fix (non-zero
+        // errorCode) becomes the fixed "Beijing" fallback, so the listener never gets null.
+        clientRef?.get()?.setLocationListener { amapLocation ->
+            val searchLocation = if (null != amapLocation && amapLocation.errorCode == 0) {
+                SearchLocation(
+                        "AMap",
+                        amapLocation.city,
+                        amapLocation.longitude, amapLocation.latitude
+                )
+            } else {
+                SearchLocation(
+                        "Default", "Beijing",
+                        DEFAULT_LONGITUDE, DEFAULT_LATITUDE
+                )
+            }
+            // Stored before notifying, so getLastLocation already returns this result inside
+            // onLocated. stop() then ends the one-shot request.
+            lastLocation=searchLocation
+            listenerRef?.get()?.onLocated(searchLocation)
+            stop()
+        }
+
+        clientRef?.get()?.setLocationOption(AMapLocationClientOption().apply {
+            setOnceLocation(true)
+            setOnceLocationLatest(true)
+        })
+        clientRef?.get()?.startLocation()
+    }
+
+    private var lastLocation: SearchLocation? = null
+
+    override fun getLastLocation(): SearchLocation? {
+        return lastLocation
+    }
+
+    override fun stop() {
+        // Clearing the listener first means nothing is delivered after stop.
+        listenerRef?.clear()
+        clientRef?.get()?.stopLocation()
+        clientRef?.clear()
+    }
+}

@@ -1,0 +1,282 @@
+package com.telmeno.base.map
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+
+import androidx.core.graphics.drawable.toBitmap
+
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.LatLngBounds
+import com.amap.api.maps.model.MyLocationStyle
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.clifloat_2
+import com.blankj.utilcode.util.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.meizu.flyme.policy.sdk.util.PolicySdkNetworkUtil
+import com.telmeno.base.R
+import com.telmeno.base.core.BaseMVVMActivity
+import com.telmeno.base.databinding.BaseNavigationMapActivityBinding
+import com.telmeno.base.enums.DirverStatusType
+import com.telmeno.base.ext.singleClick
+import com.telmeno.base.views.CustomToast
+import com.telmeno.repository.data.bean.DriverInfo
+import com.telmeno.repository.data.bean.ReplaceDriverInfo
+import com.telmeno.repository.data.customerservice.ServiceDepartureTicketBean
+import listener.OnTextActionListener
+
+/**
+ * Map screen that tracks the driver of a maintenance order: it shows start, end and current
+ * position markers and refreshes them from polling results.
+ */
+class NavigationMapActivity :
+    BaseMVVMActivity<BaseNavigationMapActivityBinding, NavigationMapViewModel>() {
+
+    var maintenanceOrderInfo: ServiceDepartureTicketBean? = null
+
+    override fun getContentLayoutId(): Int = R.layout.base_navigation_map_activity
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        // The map view must receive onCreate with the saved state before its map is used; the
+        // other lifecycle callbacks below forward to it in the same way.
+        dataBinding.navigationMap.onCreate(savedInstanceState)
+        setupToolbar()
+        setupMyLocation()
+        dataBinding.mapDriverCallPhone.singleClick {
+            dialDriver()
+        }
+        checkNetworkAvailable()
+    }
+
+    private fun setupToolbar() {
+        with(dataBinding.mapNavigationToolbar) {
+            setTextActionListener(object : OnTextActionListener {
+                override fun onLeftClick() {
+                    finish()
+                }
+
+                override fun onRightClick() {}
+            })
+            setRightVisibly(View.GONE)
+            setTitleText(StringUtils.getString(R.string.base_map_current_link))
+            setTitleTextSize(resources.getDimension(R.dimen.base_map_navigation_toolbar_text_size))
+            setTitleTextColor(clifloat_2.clido(R.color.base_black))
+        }
+    }
+
+    private fun setupMyLocation() {
+        val amap = dataBinding.navigationMap.map
+        amap.myLocationStyle = MyLocationStyle()
+            .myLocationIcon(
+                BitmapDescriptorFactory.fromBitmap(
+                    ResourceUtils.getDrawable(R.mipmap.charging_pic_my_location_3x).toBitmap()
+                )
+            )
+            .myLocationType(5)
+            .interval(1000)
+            .showMyLocation(true)
+            .strokeWidth(0f)
+        dataBinding.navigationMap.map.uiSettings.isMyLocationButtonEnabled = false
+        dataBinding.navigationMap.map.uiSettings.isZoomControlsEnabled = false
+        // Location display is enabled only after the style is set, so the custom icon with zero
+        // stroke width is used from the first fix.
+        dataBinding.navigationMap.map.isMyLocationEnabled = true
+        dataBinding.navigationMap.map.animateCamera(CameraUpdateFactory.zoomTo(15f))
+    }
+
+    override fun onPreInit() {
+        // The order arrives as an extra under this key; without it neither id is set, so no driver
+        // info is fetched and no polling starts.
+        maintenanceOrderInfo =
+            intent.extras?.get("key_maintenance_order_info") as ServiceDepartureTicketBean?
+        dataBinding.navigationMap.map.setInfoWindowAdapter(object : AMap.InfoWindowAdapter {
+            // Replaces the whole info window with a plain TextView holding the marker title; a
+            // null marker gives no window.
+            override fun getInfoWindow(p0: com.amap.api.maps.model.Marker?): View? {
+                return p0?.let {
+                    LayoutInflater.from(this@NavigationMapActivity)
+                        .inflate(R.layout.base_view_navigation_map_marker, null)
+                        .apply {
+                            (this as TextView).text = p0.title
+                        }
+                }
+            }
+
+            override fun getInfoContents(p0: com.amap.api.maps.model.Marker?): View? {
+                return null
+            }
+        })
+        viewModel.driverInfoLiveData.observe(this) {
+            bindDriverInfo(it)
+        }
+
+        viewModel.replaceDriverInfoLiveData.observe(this) {
+            showTraceRoute(it)
+        }
+        val carOrderId = maintenanceOrderInfo?.receiveCarOrderId
+        val pickupOrderId = maintenanceOrderInfo?.pickupOrderId
+        // The receive-car order id takes priority; the pickup order id is used only when the
+        // former is null.
+        carOrderId?.let {
+            viewModel.getDriverInfo(it)
+            viewModel.startDriverPolling(it)
+        } ?: pickupOrderId?.let {
+            viewModel.getDriverInfo(it)
+            viewModel.startDriverPolling(it)
+        }
+    }
+
+    private fun bindDriverInfo(info: DriverInfo) {
+        Glide.with(this)
+            .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_icon_profile))
+            .load(info.headThumbUrl)
+            .apply(
+                RequestOptions
+                    .bitmapTransform(com.bumptech.glide.load.resource.bitmap.clibreak_2())
+            )
+            .cliwhile(R.drawable.base_icon_profile)
+            .into(dataBinding.mapDriverLogo)
+        dataBinding.mapDriverName.text = info.name
+        dataBinding.mapDriverNumber.text =
+            String.format(getString(R.string.base_driver_number), info.driverId)
+    }
+
+    private fun showTraceRoute(info: ReplaceDriverInfo) {
+        // Missing coordinates fall back to 0.0, which puts that marker at latitude 0, longitude 0
+        // instead of skipping it.
+        val startLat = info.from?.lat ?: 0.0
+        val startLng = info.from?.lng ?: 0.0
+        val endLat = info.to?.lat ?: 0.0
+        val endLng = info.to?.lng ?: 0.0
+        val currentLat = info.currentPos?.lat ?: 0.0
+        val currentLng = info.currentPos?.lng ?: 0.0
+        // 装载点方便移动地图，地图视野范围
+        val builder = LatLngBounds.Builder()
+
+        // map start marker
+        MapMarkerManager.addMarker(
+            dataBinding.navigationMap.map,
+            NavigationMapMarker(
+                R.drawable.base_ic_navigation_map_marker,
+                0,
+                info.startName ?: "",
+                null,
+                latLng = LatLng(
+                    startLat,
+                    startLng
+                )
+            )
+        ).showInfoWindow()
+
+        // map end marker
+        val mapEndMarker = MapMarkerManager.addMarker(
+            dataBinding.navigationMap.map,
+            NavigationMapMarker(
+                R.drawable.base_ic_navigation_map_marker,
+                1,
+                info.endName ?: "",
+                null,
+                latLng = LatLng(endLat, endLng)
+            )
+        )
+
+        // Only the end and current positions go into the bounds, so the start marker can lie
+        // outside the framed area.
+        builder.include(mapEndMarker.position)
+        mapEndMarker.showInfoWindow()
+
+        // The driver marker is created once and then moved on each update, so repeated polling
+        // does not stack driver markers; start and end markers are added again on every call.
+        if (currentMarker == null) {
+            currentMarker = MapMarkerManager.addMarker(
+                dataBinding.navigationMap.map,
+                NavigationMapMarker(
+                    R.mipmap.base_map_deriver,
+                    2,
+                    StringUtils.getString(R.string.base_naviagtion_current_hint),
+                    null,
+                    latLng = LatLng(currentLat, currentLng)
+                )
+            )
+        } else {
+            currentMarker?.position = LatLng(currentLat, currentLng)
+        }
+        // include current location
+        currentMarker?.position?.let {
+            builder.include(it)
+        }
+
+        // Fits the camera to the end and current positions with a padding of 62 converted by the
+        // helper.
+        dataBinding.navigationMap.map.animateCamera(
+            CameraUpdateFactory.newLatLngBounds(
+                builder.build(), f_2.cliif(
+                    62f
+                )
+            )
+        )
+
+        // driver current status info
+        val status = DirverStatusType.values()
+            .firstOrNull { info.currentStatus == it.code }
+
+        // An unknown status code matches nothing, so the status, behavior and time texts keep
+        // their previous values.
+        status?.let {
+            dataBinding.mapDriverState.text = it.state
+            dataBinding.mapDriverCurrentBehavior.text = it.behavior
+            dataBinding.mapDriverBehaviorTime.text = info.currentStatusTime
+        }
+
+    }
+
+    private fun checkNetworkAvailable() {
+        if (!PolicySdkNetworkUtil.isNetworkAvailable(this)) {
+            CustomToast.show(R.string.base_network_error)
+        }
+    }
+
+    private fun dialDriver() {
+        // Dialing does nothing until driver info has arrived; the dialer opens with the number
+        // prefilled and nothing is called directly.
+        viewModel.driverInfoLiveData.value?.let {
+            val dirverPhone = it.driverPhone
+            val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dirverPhone"))
+            startActivity(intent)
+        }
+    }
+
+    var currentMarker: com.amap.api.maps.model.Marker? = null
+
+    override fun onDestroy() {
+        // Polling is stopped first so no further result reaches the map after it is destroyed.
+        viewModel.stopDriverPolling()
+        super.onDestroy()
+        dataBinding.navigationMap.onDestroy()
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        dataBinding.navigationMap.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        dataBinding.navigationMap.onResume()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        dataBinding.navigationMap.onSaveInstanceState(outState)
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.telmeno.base.map;
+
+import daggerapi.MembersInjector;
+
+import com.telmeno.repository.repo.PscnPudRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import injection.Provider;
+
+/**
+ * Sets pscnPudRepo after the view model has been constructed. The field is assigned directly, so
+ * it must stay visible within this package.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class NavigationMapViewModelMembersInjector implements MembersInjector<NavigationMapViewModel> {
+  private final Provider<PscnPudRepo> pscnPudRepoProvider;
+
+  public NavigationMapViewModelMembersInjector(Provider<PscnPudRepo> pscnPudRepoProvider) {
+    this.pscnPudRepoProvider = pscnPudRepoProvider;
+  }
+
+  public static MembersInjector<NavigationMapViewModel> create(
+      Provider<PscnPudRepo> pscnPudRepoProvider) {
+    return new NavigationMapViewModelMembersInjector(pscnPudRepoProvider);
+  }
+
+  /**
+   * Each call takes a fresh value from the provider. The provider decides whether that value is
+   * shared.
+   */
+  @Override
+  public void injectMembers(NavigationMapViewModel instance) {
+    injectPscnPudRepo(instance, pscnPudRepoProvider.get());
+  }
+
+  @InjectedFieldSignature("com.telmeno.base.map.NavigationMapViewModel.pscnPudRepo")
+  public static void injectPscnPudRepo(NavigationMapViewModel instance, PscnPudRepo pscnPudRepo) {
+    instance.pscnPudRepo = pscnPudRepo;
+  }
+}

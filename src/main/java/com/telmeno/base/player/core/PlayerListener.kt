@@ -1,0 +1,17 @@
+package com.telmeno.base.player.core
+
+/**
+ * Callbacks fired by a player core during its lifecycle.
+ */
+interface PlayerListener {
+    fun onVideoSizeChanged(width: Int, height: Int)
+    fun onPrepared()
+    fun onCompletion()
+    fun onPlayingChanged(isPlaying: Boolean)
+    fun onFrameRendered(presentationTimeUs: Long)
+    /**
+     * The exception may be null.
+     */
+    fun onError(ex: Exception?)
+    fun onReleased()
+}

@@ -1,0 +1,23 @@
+package com.telmeno.base.preview
+
+import contract.PreviewListener
+import contract.PreviewProvider
+import imageloader.ImageLoader
+
+internal class MojitoLoader {
+    var provider: PreviewProvider? = null
+
+    var imageLoader: ImageLoader? = null
+
+    var previewListener: PreviewListener? = null
+
+    companion object {
+        /**
+         * One shared instance with synchronized creation. Its fields are plain vars set by
+         * callers.
+         */
+        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            MojitoLoader()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.telmeno.base.refactor.base.data.local;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.cliconst_2;
+import dagger.internal.clinew_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import injection.Provider;
+
+/**
+ * The context is injected under the ApplicationContext qualifier and the dispatcher under
+ * Dispatcher, matching the constructor parameter order.
+ */
+@QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "com.telmeno.base.refactor.base.network.Dispatcher"})
+@cliconst_2
+@clinew_2
+public final class LocalFileDataSource_Factory implements Factory<LocalFileDataSource> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public LocalFileDataSource_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    this.contextProvider = contextProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public LocalFileDataSource get() {
+    // Every call builds a new LocalFileDataSource from fresh provider values; this factory caches
+    // nothing.
+    return newInstance(contextProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static LocalFileDataSource_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new LocalFileDataSource_Factory(contextProvider, ioDispatcherProvider);
+  }
+
+  // Lets callers construct the source directly without going through providers.
+  public static LocalFileDataSource newInstance(Context context,
+      CoroutineDispatcher ioDispatcher) {
+    return new LocalFileDataSource(context, ioDispatcher);
+  }
+}

@@ -1,0 +1,39 @@
+package com.telmeno.base.refactor.base.data.local;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.cliconst_2;
+import dagger.internal.clinew_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import injection.Provider;
+
+/**
+ * The dispatcher must be bound under the Dispatcher qualifier.
+ */
+@QualifierMetadata("com.telmeno.base.refactor.base.network.Dispatcher")
+@cliconst_2
+@clinew_2
+public final class LocalSpDataSource_Factory implements Factory<LocalSpDataSource> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public LocalSpDataSource_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public LocalSpDataSource get() {
+    // No caching: every call returns a new LocalSpDataSource.
+    return newInstance(ioDispatcherProvider.get());
+  }
+
+  public static LocalSpDataSource_Factory create(
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new LocalSpDataSource_Factory(ioDispatcherProvider);
+  }
+
+  public static LocalSpDataSource newInstance(CoroutineDispatcher ioDispatcher) {
+    return new LocalSpDataSource(ioDispatcher);
+  }
+}

@@ -1,0 +1,48 @@
+package com.telmeno.base.refactor.base.network.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
+import ob.clifor;
+
+/**
+ * Singleton-scoped binding qualified as ApplicationScope; it takes the dispatcher bound under the
+ * Dispatcher qualifier.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata({
+    "com.telmeno.base.refactor.base.network.di.ApplicationScope",
+    "com.telmeno.base.refactor.base.network.Dispatcher"
+})
+@DaggerGenerated
+public final class ApplicationScopeFactory implements Factory<CoroutineScope> {
+  private final clifor<CoroutineDispatcher> dispatcherProvider;
+
+  public ApplicationScopeFactory(clifor<CoroutineDispatcher> dispatcherProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public CoroutineScope get() {
+    // The dispatcher is resolved on each call; any single shared instance comes from the singleton
+    // scope, not from this class.
+    return provideApplicationScope(dispatcherProvider.get());
+  }
+
+  public static ApplicationScopeFactory create(
+      clifor<CoroutineDispatcher> dispatcherProvider) {
+    return new ApplicationScopeFactory(dispatcherProvider);
+  }
+
+  public static CoroutineScope provideApplicationScope(
+      CoroutineDispatcher dispatcher) {
+    // The wrapped call guards against CoroutineModule returning null for a non-null binding.
+    return Preconditions.clitry(CoroutineModule.INSTANCE.provideScope(dispatcher));
+  }
+}

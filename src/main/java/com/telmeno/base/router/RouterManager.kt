@@ -1,0 +1,145 @@
+package com.telmeno.base.router
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import callback.RouteCallback
+import com.therouter.TheRouter
+import com.therouter.router.Navigator
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import service.RouterApi
+import service.RouterComponent
+import service.RouterModule
+import service.RouterProvider
+import service.RouterService
+
+object RouterManager {
+
+    private const val APP_SCHEME_PREFIX = "telmeno://app"
+
+    /**
+     * 检查 URI 是否是内部协议
+     */
+    private fun isAppScheme(data: String): Boolean {
+        return data.startsWith(APP_SCHEME_PREFIX)
+    }
+
+    /**
+     * 处理 URI 跳转 (协程版本)
+     *
+     * @param uri 目标 URI
+     */
+    suspend fun navigateUri(uri: Uri): Boolean {
+        val uriStr = uri.toString()
+        // Non-app URIs return false at once, without suspending, so the caller can fall back to
+        // other handling.
+        if (!isAppScheme(uriStr)) {
+            return false
+        }
+
+        return suspendCoroutine { cont ->
+            val path = uri.path
+            if (path.isNullOrEmpty() || uri.scheme != "telmeno") {
+                cont.resume(false)
+                return@suspendCoroutine
+            }
+
+            // Every query parameter is copied as a string; typed values arrive as text and a
+            // repeated name keeps only its first value.
+            val bundle = Bundle().apply {
+                uri.queryParameterNames.forEach { paramName ->
+                    putString(paramName, uri.getQueryParameter(paramName))
+                }
+            }
+
+            // The coroutine resumes only from onArrival or onLost; a navigation that calls neither
+            // leaves the caller suspended.
+            navigation(path, bundle, callback = object : RouteCallback() {
+                override fun onArrival(navigator: Navigator) {
+                    super.onArrival(navigator)
+                    cont.resume(true)
+                }
+                override fun onLost(navigator: Navigator, requestCode: Int) {
+                    super.onLost(navigator, requestCode)
+                    cont.resume(false)
+                }
+            })
+        }
+    }
+
+    /**
+     * 处理 URI 字符串跳转 (协程版本)
+     *
+     * @param uriString 目标 URI 字符串
+     */
+    suspend fun navigateUri(uriString: String): Boolean {
+        return navigateUri(Uri.parse(uriString))
+    }
+
+    @JvmOverloads
+    fun navigationForResult(activity: Activity, path: String, requestCode: Int, bundle: Bundle? = null) {
+        if (bundle == null) {
+            // The bundle branch copies the extras into the navigator; a null bundle skips that
+            // step.
+            TheRouter.clibyte(path).clisuper(activity, requestCode);
+        } else {
+            TheRouter.clibyte(path).cliclass { it.putAll(bundle) }.clisuper(activity, requestCode);
+        }
+    }
+
+    val routerService: RouterService? get() = TheRouter.clicase(RouterService::class.java)
+    val routerProvider: RouterProvider? get() = TheRouter.clicase(RouterProvider::class.java)
+    val routerModule: RouterModule? get() = TheRouter.clicase(RouterModule::class.java)
+    /**
+     * Unlike the other services this one is asserted non-null, so reading it with no
+     * RouterComponent registered throws.
+     */
+    val routerComponent: RouterComponent get() = TheRouter.clicase(RouterComponent::class.java)!!
+    val routerApi: RouterApi? get() = TheRouter.clicase(RouterApi::class.java)
+
+    /**
+     * 导航（带导航选项）
+     */
+    @JvmOverloads
+    fun navigation(
+        path: String,
+        bundle: Bundle? = null,
+        inAnimation: Int = 0,
+        outAnimation: Int = 0,
+        callback: RouteCallback? = null,
+        requestCode: Int = DEFAULT_REQUEST_CODE,
+        context: Context? = null,
+        addFlags: Int? = null,
+    ) {
+        val navigator = if (bundle == null) {
+            TheRouter.clibyte(path)
+        } else {
+            TheRouter.clibyte(path).cliclass { it.putAll(bundle) }
+        }
+        
+        // Zero means no animation, so a zero resource id is never passed to the navigator.
+        if (inAnimation != 0) {
+            navigator.k(inAnimation)
+        }
+        if (outAnimation != 0) {
+            navigator.p(outAnimation)
+        }
+        if (addFlags != null) {
+            navigator.clilong(addFlags)
+        }
+        // Without a caller context, navigation starts from the one returned by the utility library
+        // call.
+        if (context != null) {
+            navigator.cliswitch(context, requestCode, callback)
+        } else {
+            navigator.cliswitch(com.blankj.utilcode.util.clido_2.clivolatile(), requestCode, callback)
+        }
+    }
+
+    /**
+     * 默认请求码
+     */
+    private const val DEFAULT_REQUEST_CODE = -1008600
+}

@@ -1,0 +1,104 @@
+package com.telmeno.base.ui
+
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import com.google.android.exoplayer2.cliconst_2
+import com.google.android.exoplayer2.d1_2
+import com.google.android.exoplayer2.j0_2
+import com.telmeno.base.R
+import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.base.core.VideoPlayerViewModel
+import com.telmeno.base.databinding.BaseVideoPlayerActivityBinding
+import com.telmeno.base.ext.setOnSafeClickListener
+
+/**
+ * Full-screen player for the URL in "key_video_url"; "key_video_control_show" picks whether
+ * controls show, defaulting to true.
+ */
+class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, VideoPlayerViewModel>(),
+        d1_2.clicase_2 {
+
+    private var exoPlayer: cliconst_2? = null
+
+    override fun onPreInit() {}
+
+
+    override fun getContentLayoutId(): Int {
+        return R.layout.base_video_player_activity
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.root.findViewById<View>(R.id.exo_close).setOnSafeClickListener {
+            finish()
+        }
+        // Toggles only between portrait and landscape; any other requested orientation, such as
+        // the unspecified default, is left unchanged.
+        dataBinding.root.findViewById<View>(R.id.exo_request_orientation).setOnSafeClickListener {
+            when (requestedOrientation) {
+                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> requestedOrientation =
+                        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> requestedOrientation =
+                        ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                else -> {
+                }
+            }
+        }
+    }
+
+    /**
+     * Pauses rather than frees the player, so onResume can start playback again on the same
+     * instance.
+     */
+    private fun releasePlayer() {
+        dataBinding.fullScreenPlayer.clinative()
+        exoPlayer?.p0(false)
+    }
+
+    /**
+     * Also pauses on back so playback stops before the screen finishes.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        releasePlayer()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        releasePlayer()
+    }
+
+    /**
+     * The player is built after onCreate so the binding and its views already exist.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        initPlayer()
+    }
+
+    private fun initPlayer() {
+        val videoUrl = intent.extras?.getString("key_video_url")
+        val controlVisible =
+                intent.extras?.getBoolean("key_video_control_show", true)
+        exoPlayer = cliconst_2.clifor(this).cliwhile()
+        // A missing URL extra makes Uri.parse receive null, which throws.
+        exoPlayer?.I0(j0_2.cliint(Uri.parse(videoUrl)))
+
+        // Attach listener
+        exoPlayer?.V0(this)
+        exoPlayer?.p0(true)
+
+        dataBinding.fullScreenPlayer.setPlayer(exoPlayer)
+
+        // Not-null assertion fails only when the intent has no extras at all; with extras the
+        // default true applies.
+        dataBinding.fullScreenPlayer.useController = controlVisible!!
+        exoPlayer?.prepare()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        exoPlayer?.p0(true)
+    }
+}

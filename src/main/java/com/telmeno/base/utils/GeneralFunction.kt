@@ -1,0 +1,1 @@
+package com.telmeno.base.utils

@@ -1,0 +1,182 @@
+package com.telmeno.base.utils
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.text.TextUtils
+import android.util.Log
+import com.telmeno.base.constant.market.MarketPackages
+import com.telmeno.base.views.ToastUtils
+import java.util.Locale
+
+/**
+ * 手机应用市场相关工具类
+ */
+object MarketTools {
+
+    private const val MARKET_DETAILS_PREFIX = "market://details?id="
+
+    /**
+     * Expects an upper-cased brand. Unknown brands return "", and launchMarket then tries the
+     * primary and secondary markets.
+     */
+    private fun getMarketPackage(brandName: String): String {
+        return when (brandName) {
+            "XIAOMI", "REDMI" -> {
+                MarketPackages.packages.xiaomi()
+            }
+            "OPPO" -> {
+                // OPPO devices below Android 10 (Q) use the oneplus market package, and Q and
+                // later use oppoNew.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    MarketPackages.packages.oneplus()
+                } else {
+                    MarketPackages.packages.oppoNew()
+                }
+            }
+            "HUAWEI", "HONOR" -> {
+                MarketPackages.packages.honorOrHuawei()
+            }
+            "SAMSUNG" -> {
+                MarketPackages.packages.samsung()
+            }
+            "XIAOLAJIAO" -> {
+                MarketPackages.packages.xiaolajiao() // 小辣椒市场
+            }
+            "360" -> {
+                MarketPackages.packages.threeSixty() // 360市场
+            }
+            "NUBIA" -> {
+                MarketPackages.packages.nubia(); // 努比亚市场
+            }
+            "MEITU" -> {
+                MarketPackages.packages.meitu(); // 美图市场
+            }
+            "VIVO" -> {
+                MarketPackages.packages.vivo(); // VIVO市场
+            }
+            "MEIZU" -> {
+                MarketPackages.packages.meizu(); // 魅族市场
+            }
+            "LENOVO" -> {
+                MarketPackages.packages.lenovo(); // 联想市场
+            }
+            "ZTE" -> {
+                MarketPackages.packages.zte(); // 中兴市场
+            }
+            "ONEPLUS" -> {
+                MarketPackages.packages.oneplus(); // 一加市场
+            }
+            "GOOGLE", "SONY" -> {
+                MarketPackages.packages.googleOrSony(); // GOOGLE市场,SONY
+            }
+            else -> {
+                ""
+            }
+        }
+    }
+
+    private fun startMarket(mContext: Context, packageName: String, marketPackageName: String) {
+        try {
+            val uri = if (marketPackageName == MarketPackages.packages.samsung()) {
+                Uri.parse("http://apps.samsung.com/appquery/appDetail.as?appId=$packageName")
+            } else {
+                Uri.parse(MARKET_DETAILS_PREFIX + packageName)
+            }
+
+            // Setting the package skips the chooser. If that package cannot handle the URI, the
+            // failure is only logged, and no hint is shown.
+            val intent = Intent(Intent.ACTION_VIEW, uri).apply {
+                // setting the package ensures that the users target market is opened
+                setPackage(marketPackageName)
+                // Needed when mContext is not an Activity, such as the application context.
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            mContext.startActivity(intent)
+        } catch (anfe: ActivityNotFoundException) {
+            Log.e("MarketTools", "要跳转的应用市场不存在!")
+        } catch (e: Exception) {
+            Log.e("MarketTools", "其他错误：${e.message}")
+        }
+    }
+
+    /**
+     * Empty names are rejected without a PackageManager query. NameNotFoundException means not
+     * installed.
+     */
+    private fun isPackageInstalled(context: Context, pkgName: String): Boolean {
+        if (pkgName.isEmpty()) {
+            return false
+        }
+        val packageInfo = try {
+            context.packageManager.getPackageInfo(pkgName, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+        return packageInfo != null
+    }
+
+    private fun launchMarket(
+        mContext: Context,
+        packageName: String,
+        hint: String
+    ) {
+        try {
+            val brandName = Build.BRAND.uppercase(Locale.getDefault())
+            if (TextUtils.isEmpty(brandName)) {
+                if (hint.isNotEmpty()) {
+                    ToastUtils.show(hint)
+                }
+                Log.e("MarketTools", "没有读取到手机厂商~~")
+                return
+            }
+
+            var marketPackageName = getMarketPackage(brandName)
+            // Fallback order is primary, then secondary. If neither is installed, only the hint is
+            // shown.
+            if ("" == marketPackageName) {
+                //没有获取到手机厂商或者不是已知的厂商的时候，就用预设的去打开应用市场
+                val mPackages = MarketPackages.packages
+                if (isPackageInstalled(mContext, mPackages.primary())) {
+                    marketPackageName = mPackages.primary();
+                    startMarket(mContext, packageName, marketPackageName)
+                } else if (isPackageInstalled(mContext, mPackages.secondary())) {
+                    marketPackageName = mPackages.secondary();
+                    startMarket(mContext, packageName, marketPackageName)
+                } else {
+                    if (hint.isNotEmpty()) {
+                        ToastUtils.show(hint)
+                    }
+                }
+            } else {
+                startMarket(mContext, packageName, marketPackageName)
+            }
+        } catch (anfe: ActivityNotFoundException) {
+            if (hint.isNotEmpty()) {
+                ToastUtils.show(hint)
+            }
+            Log.e("MarketTools", "要跳转的应用市场不存在!")
+        } catch (e: Exception) {
+            Log.e("MarketTools", "其他错误：${e.message}")
+        }
+    }
+
+    /**
+     * With an empty hint, failures are silent apart from logging.
+     */
+    fun openMarket(
+        mContext: Context,
+        packageName: String,
+        hint: String = ""
+    ) {
+        launchMarket(mContext, packageName, hint)
+    }
+
+    fun openMarketForApp(mContext: Context) {
+        // Opens the store page of the running app itself, with no hint.
+        launchMarket(mContext, mContext.packageName, "")
+    }
+}

@@ -1,0 +1,46 @@
+package com.telmeno.base.utils
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.h_2
+import com.telmeno.base.R
+
+object UpdateApkInstaller {
+    const val TAG = "UpdateUtils"
+
+    /**
+     * 检查版本更新
+     *
+     * @param context
+     */
+    fun checkUpdate(context: Context) {
+        ApkUpdateChecker.checkForUpdate(context)
+    }
+
+    /**
+     * 打开地址下载更新
+     *
+     * @param context
+     * @param apkUrl
+     */
+    fun openApkUrl(context: Context, apkUrl: String) {
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse(apkUrl)
+        if (intent.resolveActivity(context.packageManager) != null) {
+            val componentName = intent.resolveActivity(context.packageManager)
+            cliextends_2.clilong("componentName = " + componentName.className)
+            context.startActivity(
+                Intent.createChooser(
+                    intent,
+                    h_2.cliint(R.string.base_string_80)
+                )
+            )
+        } else {
+            ToastUtils.clitransient(h_2.cliint(R.string.base_string_81))
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telmeno.base.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.router.RouterManager
+
+class DisplayNameViewModel: BaseViewModel() {
+
+    private val accountInfo = RouterManager.accountInfo()
+
+    /**
+     * The saved name wins unless it is empty, then the default name is shown. It is read once at
+     * construction.
+     */
+    val displayName = MutableLiveData(if(accountInfo.savedName.isEmpty()) accountInfo.defaultName else accountInfo.savedName)
+
+}

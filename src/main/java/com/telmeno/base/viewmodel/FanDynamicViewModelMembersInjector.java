@@ -1,0 +1,67 @@
+package com.telmeno.base.viewmodel;
+
+import com.telmeno.repository.data.repositories.BlacklistRepository;
+import com.telmeno.repository.repo.UserOrderRepository;
+
+import ca.clibyte_2;
+import community.CommunityRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import ob.clifor;
+
+/**
+ * Field injector for FanDynamicViewModel, setting communityRepo, repository and
+ * blacklistRepository from their providers each time an instance is injected.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class FanDynamicViewModelMembersInjector implements clibyte_2<FanDynamicViewModel> {
+  private final clifor<CommunityRepo> communityRepoProvider;
+
+  private final clifor<UserOrderRepository> repositoryProvider;
+
+  private final clifor<BlacklistRepository> blacklistRepositoryProvider;
+
+  public FanDynamicViewModelMembersInjector(clifor<CommunityRepo> communityRepoProvider,
+      clifor<UserOrderRepository> repositoryProvider,
+      clifor<BlacklistRepository> blacklistRepositoryProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.blacklistRepositoryProvider = blacklistRepositoryProvider;
+  }
+
+  @InjectedFieldSignature("com.telmeno.base.viewmodel.FanDynamicViewModel.blacklistRepository")
+  public static void injectBlacklistRepository(FanDynamicViewModel instance,
+      BlacklistRepository blacklistRepository) {
+    instance.blacklistRepository = blacklistRepository;
+  }
+
+  public static clibyte_2<FanDynamicViewModel> create(
+      clifor<CommunityRepo> communityRepoProvider,
+      clifor<UserOrderRepository> repositoryProvider,
+      clifor<BlacklistRepository> blacklistRepositoryProvider) {
+    return new FanDynamicViewModelMembersInjector(communityRepoProvider, repositoryProvider, blacklistRepositoryProvider);
+  }
+
+  @Override
+  public void clido(FanDynamicViewModel instance) {
+    // Order is communityRepo, repository, blacklistRepository; each provider is asked once per
+    // call, and a provider that throws leaves the later fields unset.
+    injectCommunityRepo(instance, communityRepoProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+    injectBlacklistRepository(instance, blacklistRepositoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.telmeno.base.viewmodel.FanDynamicViewModel.communityRepo")
+  public static void injectCommunityRepo(FanDynamicViewModel instance,
+      CommunityRepo communityRepo) {
+    instance.communityRepo = communityRepo;
+  }
+
+  @InjectedFieldSignature("com.telmeno.base.viewmodel.FanDynamicViewModel.repository")
+  public static void injectRepository(FanDynamicViewModel instance,
+      UserOrderRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,8 @@
+package com.telmeno.base.viewmodel
+
+/**
+ * The four payment methods a payment flow can select.
+ */
+enum class PayWay {
+    WECHATPAY, ALIPAY, BANKTRANSFER, POS
+}

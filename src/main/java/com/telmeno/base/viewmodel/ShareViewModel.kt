@@ -1,0 +1,58 @@
+package com.telmeno.base.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.InitService
+import com.telmeno.base.R
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.di.AppInjector
+import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.base.views.Toaster
+import injection.Inject
+import kotlinx.coroutines.launch
+import repo.community
+
+class ShareViewModel : BaseViewModel() {
+
+    @Inject
+    lateinit var communityRepo: community
+
+    /**
+     * Injection runs on construction, so communityRepo is set before any method launches work.
+     */
+    init {
+        AppInjector
+            .builder()
+            .component(InitService.instance())
+            .build()
+            .inject(this)
+    }
+
+    fun getShareLink(refType: String, refId: String, callback: ((String) -> Unit)? = null) {
+        viewModelScope.launch {
+            val memberId = WeDoUtils.getMemberId(communityRepo)
+            // The dialog is suppressed; on success the callback, if given, gets json.data as a
+            // string, and errors only show the exception message.
+            sync(flow = {
+                communityRepo.getShareLink(memberId, refType, refId)
+            }, onResult = { json ->
+                callback?.invoke("${json.data}")
+            }, onError = { ResponseException ->
+                Toaster.show(ResponseException.message)
+            }, isShowDialog = false)
+        }
+    }
+
+    fun goToShareContent(refId: String?, shareType: String) {
+        viewModelScope.launch {
+            val memberId = WeDoUtils.getMemberId(communityRepo)
+            // A member id of zero or below is treated as no usable id, so the share page is never
+            // opened and a failure toast is shown instead.
+            if (memberId > 0) {
+                WeDoUtils.openShareContent(memberId.toString(),refId ?: "", shareType)
+
+            } else {
+                Toaster.show(application.getString(R.string.base_request_failed))
+            }
+        }
+    }
+}

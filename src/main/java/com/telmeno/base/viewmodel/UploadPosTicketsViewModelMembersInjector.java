@@ -1,0 +1,70 @@
+package com.telmeno.base.viewmodel;
+
+import com.telmeno.repository.repo.FileRepo;
+import com.telmeno.repository.repo.UploadPosTicketsRepository;
+
+import ca.clibyte_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import ob.clifor;
+
+/**
+ * Field injector for UploadPosTicketsViewModel, assigning repository, fileRepo and
+ * cashierRepository from their providers once per injection call.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class UploadPosTicketsViewModelMembersInjector implements clibyte_2<UploadPosTicketsViewModel> {
+  private final clifor<UploadPosTicketsRepository> repositoryProvider;
+
+  private final clifor<FileRepo> fileRepoProvider;
+
+  /**
+   * Fully qualified type name kept as is; this file has no import for CashierRepository.
+   */
+  private final clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider;
+
+  public UploadPosTicketsViewModelMembersInjector(
+      clifor<UploadPosTicketsRepository> repositoryProvider,
+      clifor<FileRepo> fileRepoProvider,
+      clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.fileRepoProvider = fileRepoProvider;
+    this.cashierRepositoryProvider = cashierRepositoryProvider;
+  }
+
+  @InjectedFieldSignature("com.telmeno.base.viewmodel.UploadPosTicketsViewModel.cashierRepository")
+  public static void injectCashierRepository(UploadPosTicketsViewModel instance,
+      com.telmeno.repository.repo.CashierRepository cashierRepository) {
+    instance.cashierRepository = cashierRepository;
+  }
+
+  public static clibyte_2<UploadPosTicketsViewModel> create(
+      clifor<UploadPosTicketsRepository> repositoryProvider,
+      clifor<FileRepo> fileRepoProvider,
+      clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider) {
+    return new UploadPosTicketsViewModelMembersInjector(repositoryProvider, fileRepoProvider, cashierRepositoryProvider);
+  }
+
+  @InjectedFieldSignature("com.telmeno.base.viewmodel.UploadPosTicketsViewModel.fileRepo")
+  public static void injectFileRepo(UploadPosTicketsViewModel instance,
+      FileRepo fileRepo) {
+    instance.fileRepo = fileRepo;
+  }
+
+  @InjectedFieldSignature("com.telmeno.base.viewmodel.UploadPosTicketsViewModel.repository")
+  public static void injectRepository(UploadPosTicketsViewModel instance,
+      UploadPosTicketsRepository repository) {
+    instance.repository = repository;
+  }
+
+  @Override
+  public void clido(UploadPosTicketsViewModel instance) {
+    // Fields are set in the order repository, fileRepo, cashierRepository; a throwing provider
+    // stops the later assignments, leaving those fields unset.
+    injectRepository(instance, repositoryProvider.get());
+    injectFileRepo(instance, fileRepoProvider.get());
+    injectCashierRepository(instance, cashierRepositoryProvider.get());
+  }
+}

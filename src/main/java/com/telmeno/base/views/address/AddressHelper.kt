@@ -1,0 +1,6 @@
+package com.telmeno.base.views.address
+
+/**
+ * This class declares no members.
+ */
+class AddressHelper

@@ -1,0 +1,6 @@
+package com.telmeno.base.views.datapicker
+
+/**
+ * Holds no members or methods.
+ */
+class DatePickerHelper

@@ -1,0 +1,77 @@
+package com.telmeno.base.views.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ScreenUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.telmeno.base.R
+
+/**
+ * The list and the lambdas are constructor arguments, so a recreated fragment has no way to
+ * rebuild them from saved state.
+ */
+class CommonBottomListDialog<T>(
+    val list: List<T>,
+    val transform: (T) -> String,
+    val click: (T) -> Unit
+) : DialogFragment() {
+
+    private val adapter = object : BaseQuickAdapter<T, BaseViewHolder>(R.layout.base_common_botton_list_item) {
+        override fun convert(holder: BaseViewHolder, item: T) {
+            holder.getView<TextView>(R.id.tv_simple_text).text = transform.invoke(item)
+        }
+    }
+
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = Dialog(requireContext(), R.style.custom_dialog2)
+
+        // Clearing the decor padding together with the width below lets the sheet span the screen
+        // edge to edge.
+        dialog.window!!.decorView.setPadding(0, 0, 0, 0)
+        dialog.window!!.attributes.apply {
+            // The attributes are reassigned after editing so the window applies the new width.
+            this.width = ScreenUtils.clichar()
+        }.also { dialog.window!!.attributes = it }
+
+        dialog.window!!.setGravity(Gravity.BOTTOM)
+        dialog.window!!.setWindowAnimations(R.style.picker_view_slide_anim)
+
+        val view = layoutInflater.inflate(R.layout.base_common_botton_list_dialog, null)
+        view.findViewById<RecyclerView>(R.id.bottom_list_rv).apply {
+            adapter = this@CommonBottomListDialog.adapter
+        }
+
+        adapter.s0(list)
+        // pos indexes the list passed to the constructor, which is the same data given to the
+        // adapter just above.
+        adapter.B0 { _, _, pos ->
+            click.invoke(list[pos])
+            // The isShowing checks avoid dismissing a dialog that is already closing when taps
+            // come quickly.
+            if (dialog.isShowing) {
+                dialog.dismiss()
+            }
+        }
+
+        view.findViewById<Button>(R.id.tv_cancel).setOnClickListener {
+            if (dialog.isShowing) {
+                dialog.dismiss()
+            }
+        }
+
+
+        dialog.setContentView(view)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setCancelable(true)
+        return dialog
+    }
+
+
+}

@@ -1,0 +1,196 @@
+package com.telmeno.camera.viewmodel
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import androidx.annotation.RequiresApi
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.cliextends_2
+import com.telmeno.base.R
+import com.telmeno.base.ext.logD
+import com.telmeno.base.preferences.SharedPreferenceManager
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.PermissionRequester
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.camera.QRCodeScanActivity
+import com.telmeno.repository.data.authorization.AuthorizationVehicle
+import com.telmeno.repository.data.authorization.AuthorizationVehicles
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+
+open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
+
+    /**
+     * 是否允许发起扫码
+     * 处理扫码结果期间为 false，处理结束后恢复为 true
+     */
+    private val cameraPermissionState: MutableLiveData<Boolean?> = MutableLiveData(true)
+
+    /**
+     * Exposes the singleton SharedPreferenceManager to code that is not injected.
+     */
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface SharedPreferenceEntryPoint {
+        fun sharedPreferenceManager(): SharedPreferenceManager?
+    }
+
+    fun startScanFromFragment(fragment: Fragment) {
+        // Not logged in sends the user to login and starts no scan.
+        if (!RouterManager.getLoginService().isLoggedIn()) {
+            RouterManager.navigate("/psLogin/login")
+            return
+        }
+
+        val activity = fragment.activity ?: run {
+            cliextends_2.cliboolean(TAG, "activity is null")
+            return
+        }
+
+        // Scans are allowed only while this is exactly true. syncGoDefaults sets it to false on
+        // start and back to true on finish, so repeated taps during processing are ignored. A null
+        // value also blocks scanning.
+        if (cameraPermissionState.value != true) return
+
+        PermissionRequester.requestPermissions(
+            listOf(Manifest.permission.CAMERA),
+            activity,
+            null,
+            fragment.getString(R.string.base_camera_permission_hint),
+            fragment.getString(R.string.base_camera_permission_dialog_title),
+            fragment.getString(R.string.base_camera_permission_dialog_content),
+            { _, allGranted ->
+                if (allGranted) {
+                    // Request code 1 must match the first branch of handleQrScanResult, or the
+                    // scan result is ignored.
+                    fragment.startActivityForResult(Intent(activity.applicationContext, QRCodeScanActivity::class.java), 1)
+                }else{
+                    ToastHelper.showToast(fragment.getString(R.string.charging_scan_permission_decline_des))
+                }
+            }
+        )
+    }
+
+    fun startScanFromActivity(activity: FragmentActivity) {
+        if (cameraPermissionState.value != true) return
+
+        PermissionRequester.requestPermissions(
+            listOf(Manifest.permission.CAMERA),
+            activity,
+            null,
+            activity.getString(R.string.base_camera_permission_hint),
+            activity.getString(R.string.base_camera_permission_dialog_title),
+            activity.getString(R.string.base_camera_permission_dialog_content),
+            { _, allGranted ->
+                if (allGranted) {
+                    val intent = Intent(activity.applicationContext, QRCodeScanActivity::class.java).apply {
+                        // Only the activity path tags the scan as a charging business type. The
+                        // fragment path sends no extra.
+                        putExtra("key_scan_business_type", "scan_charging")
+                    }
+                    activity.startActivityForResult(intent, 1)
+                }else{
+                    ToastHelper.showToast(activity.getString(R.string.charging_scan_permission_decline_des))
+                }
+            }
+        )
+    }
+
+    /**
+     * The class-typed getParcelableExtra used in the 54 branch exists only from API 33.
+     */
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
+    fun handleQrScanResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Cancelled or failed scans and selections are dropped for both request codes.
+        if (resultCode != Activity.RESULT_OK) return
+
+        when (requestCode) {
+            1 -> {
+                if (data == null) return
+                val rawResult = data.getStringExtra("com.telmeno.camera.qr_scan_result") ?: ""
+                // Strips leading and trailing characters up to and including space, which covers
+                // control characters as well as whitespace.
+                val pileQrCode = rawResult.trim { it <= ' ' }
+                // The scan screen returns this value when the user chooses manual pile number
+                // entry instead of a code.
+                if (pileQrCode == "INPUT_PILE_NO") {
+                    RouterManager.navigate("/psCharging/inputPileNo", null)
+                    return
+                }
+                logD(TAG, "scan qrcode is $pileQrCode")
+                if (!handlePileQrCode(pileQrCode)) return
+                syncGoDefaults(
+                    pileQrCode,
+                    onStart = { cameraPermissionState.value = false },
+                    onSuccess = { },
+                    onFinish = { cameraPermissionState.value = true }
+                )
+            }
+
+            54 -> {
+                // The car-selection result must carry a vehicle. Without one, nothing is synced.
+                if (data == null || !data.hasExtra("key_authorization_vehicle")) return
+                val rawResult = data.getStringExtra("com.telmeno.camera.qr_scan_result") ?: ""
+                val pileQrCode = rawResult.trim { it <= ' ' }
+                data.getParcelableExtra("key_authorization_vehicle", AuthorizationVehicle::class.java)
+                syncGoDefaults(
+                    pileQrCode,
+                    onStart = { cameraPermissionState.value = false },
+                    onSuccess = { },
+                    onFinish = { cameraPermissionState.value = true }
+                )
+            }
+        }
+    }
+
+    /**
+     * 仅有一辆授权车辆时返回 true；多辆时跳转到车辆选择页面并返回 false
+     */
+    private fun handlePileQrCode(pileQrCode: String): Boolean {
+        val authInfo = getStoredVehicles()
+        var shouldGoDefaults = false
+
+        if (authInfo != null) {
+            val list = authInfo.vehicleList
+            // With two or more vehicles, the user picks a car first. Request code 54 brings that
+            // result back to the 54 branch of handleQrScanResult, with the pile code passed
+            // through under the scan-result key.
+            if (1 < list.size) {
+                val bundle = bundleOf(
+                    "com.telmeno.camera.qr_scan_result" to pileQrCode
+                )
+                RouterManager.navigate(
+                    targetPath = "/psMyCenter/myCar",
+                    params = bundle,
+                    requestCode = 54
+                )
+            } else {
+                // Zero stored vehicles gives false, so the scanned code is dropped with no
+                // navigation. Exactly one vehicle gives true.
+                shouldGoDefaults = 1 == list.size
+            }
+        }
+
+        return shouldGoDefaults
+    }
+
+    private fun getStoredVehicles(): AuthorizationVehicles? {
+        // The manager is looked up through a Hilt entry point on the application component. A null
+        // manager yields null, and no vehicle flow follows.
+        val manager = EntryPointAccessors.fromApplication(
+            getAppContext(),
+            SharedPreferenceEntryPoint::class.java
+        ).sharedPreferenceManager()
+        return manager?.getAuthorizationVehicles()
+    }
+
+    companion object {
+        private const val TAG = "ScanBaseViewModel"
+    }
+}

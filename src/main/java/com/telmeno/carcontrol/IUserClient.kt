@@ -1,0 +1,39 @@
+package com.telmeno.carcontrol
+
+import android.app.Activity
+import android.content.Intent
+import com.telmeno.explore.core.auth.AuthResult
+
+/**
+ * Sign-in, sign-out and activity-result handling for the user authentication client.
+ */
+interface IUserClient {
+    /**
+     * This method returns an intent to start the sign in flow with the
+     * user authentication client
+     */
+    suspend fun getSignInIntent(startByApp: Boolean = false): v5.Outcome<Intent>
+
+    fun isSignedIn(): Boolean
+
+    /**
+     * Returns whether the result belonged to this client and was handled.
+     */
+    fun handleActivityResult(requestCode: Int, data: Intent?): Boolean
+
+    suspend fun handleSignInResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?,
+        callback: (AuthResult) -> Unit,
+    )
+
+    /**
+     * The callback may get null, and the default callback ignores the result.
+     */
+    fun signOut(
+        activity: Activity,
+        signOutIntent: Intent? = null,
+        callback: (AuthResult?) -> Unit = {},
+    )
+}

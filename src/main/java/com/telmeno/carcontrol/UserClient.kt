@@ -1,0 +1,155 @@
+package com.telmeno.carcontrol
+
+import android.app.Activity
+import android.content.Intent
+import android.webkit.CookieManager
+import com.telmeno.base.InitService
+import com.telmeno.base.ext.logError
+import com.telmeno.base.ext.logInfo
+import com.telmeno.base.preferences.SharedPreferenceManager
+import com.telmeno.base.sensor.EventTracker
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.explore.core.auth.AuthClient
+import com.telmeno.explore.core.auth.AuthState
+import com.telmeno.explore.core.auth.IdentityAuth
+import com.telmeno.explore.core.carcontrol.RCSClient
+import com.telmeno.explore.core.util.CarPrefs
+import com.therouter.TheRouter
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import net.openid.appauth.clichar_2
+import result.Outcome
+
+/**
+ * Implementation of IUserClient that encapsulates user authentication operations:
+ * sign-in, sign-out, id token storage and car-specific data cleanup.
+ *
+ * @param telmenoIdAuth ID authentication implementation
+ * @param rcsClient Remote car service client, cleared on sign-out
+ * @see IUserClient
+ */
+class UserClient(
+    private val telmenoIdAuth: IdentityAuth,
+    private val authClient: AuthClient,
+    private val rcsClient: RCSClient,
+    private val carPrefs: CarPrefs
+) : IUserClient {
+
+    companion object {
+        @Deprecated("Use constructor injection and inject IUserClient")
+        lateinit var instance: IUserClient
+    }
+
+    private val sharedPrefsManager: SharedPreferenceManager by lazy {
+        InitService.getSharedPreferenceManager()
+    }
+
+    override fun isSignInResult(requestCode: Int, data: Intent?): Boolean {
+        // Only matches 100, the same value as LOGIN_REQUEST_CODE, and only when the intent carries
+        // a result.
+        return requestCode == 100 && data != null && clichar_2.clichar(data) != null
+    }
+
+    override fun isSignedIn(): Boolean {
+        return telmenoIdAuth.isSignedIn()
+    }
+
+    override suspend fun startSignIn(startByApp: Boolean): Outcome<Intent> {
+        return telmenoIdAuth.startSignIn(startByApp = startByApp)
+    }
+
+    override fun signOut(activity: Activity, signOutIntent: Intent?, callback: (AuthState) -> Unit) {
+        // Cookies are cleared before any local state so a web sign-in started afterwards cannot
+        // reuse the old session; the rest of sign-out only runs in the completion callback,
+        // whatever the value of success.
+        val cookieManager = CookieManager.getInstance()
+        cookieManager.removeAllCookies { success ->
+            finishSignOut(cookieManager, signOutIntent, activity, this, callback, success)
+        }
+    }
+
+    override suspend fun updateAuthState(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?,
+        callback: (AuthState?) -> Unit,
+    ) {
+        EventTracker.track("login")
+        // Handle cancelled login
+        if (requestCode == 100 && resultCode == 0) {
+            SensorTracker.trackSuccessFirstTime("A_CAC_loginResult", false)
+            callback(AuthState.Cancelled)
+            return
+        }
+        // Validate sign-in intent
+        if (requestCode != 100 || data == null) {
+            val err = "signIn error with not ok"
+            SensorTracker.trackDebugInfo(err, "")
+            SensorTracker.trackSuccessFirstTime("A_CAC_loginResult", false)
+
+            callback(null)
+            return
+        }
+        telmenoIdAuth.handleSignInResult(data).let { result ->
+            when (result) {
+                is Outcome.Success -> {
+                    "signIn success".logInfo()
+                    // The token is written even when absent, as an empty string, so a previous
+                    // user's token never survives a new sign-in.
+                    sharedPrefsManager.saveValue(
+                        "telmeno_id_token",
+                        telmenoIdAuth.getIdToken() ?: "" // always store the id token
+                    )
+                    val newUserId = authClient.getUserId()
+                    // This must be read before setStoredUserId below overwrites the stored id; a
+                    // missing new id also counts as a different user.
+                    val loginAsDifferentUser = sharedPrefsManager.getStoredUserId() != newUserId
+
+                    val isSuccess = true
+                    SensorTracker.trackSuccessFirstTime(
+                        "A_CAC_loginResult",
+                        isSuccess,
+                        loginAsDifferentUser
+                    )
+                    sharedPrefsManager.setStoredUserId(newUserId ?: "")
+                    callback(AuthState.SignedIn)
+                }
+                is Outcome.Failure -> {
+                    "signIn error ${result.exception()?.message}".logError()
+                    val err = "signIn error ${result.exception()?.message}"
+                    SensorTracker.trackDebugInfo(err, "")
+                    SensorTracker.trackSuccessFirstTime("A_CAC_loginResult", false)
+                    // Trigger a sign-out for any failed sign-in
+                    TheRouter.build("action_telmeno_id_signout").clichar()
+                }
+            }
+        }
+    }
+
+    private fun finishSignOut(
+        cookieManager: CookieManager,
+        signOutIntent: Intent?,
+        activity: Activity,
+        viewModel: UserClient,
+        loginCallback: (AuthState) -> Unit,
+        success: Boolean
+    ) {
+        // Flush persists the cookie removal to storage, so the cleared session still holds if the
+        // process dies right after sign-out.
+        cookieManager.flush()
+        signOutIntent?.let {
+            activity.startActivity(it)
+        }
+        // Car data is cleared off the caller's thread and is not awaited, so the callback below
+        // may fire before the remote data is gone.
+        GlobalScope.launch {
+            rcsClient.clearUserData()
+        }
+        viewModel.sharedPrefsManager.removeValue("telmeno_id_token")
+        viewModel.sharedPrefsManager.removeValue("auth")
+        // An empty VIN means no car is selected, so the next user does not inherit the previous
+        // car.
+        carPrefs.setSelectedCarVin("")
+        loginCallback(AuthState.SignedOut)
+    }
+}

@@ -1,0 +1,1 @@
+package com.telmeno.carcontrol.core

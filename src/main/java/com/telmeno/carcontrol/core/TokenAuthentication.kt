@@ -1,0 +1,12 @@
+package com.telmeno.carcontrol.core
+
+import com.galrebex.vocmosdk.api.Authentication
+
+/**
+ * Reads the token on every call, so token changes are picked up.
+ */
+class TokenAuthentication(private val userAuth: UserAuthentication): Authentication {
+    override fun getToken(): String? {
+        return userAuth.token
+    }
+}

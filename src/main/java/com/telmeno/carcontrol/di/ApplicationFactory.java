@@ -1,0 +1,38 @@
+package com.telmeno.carcontrol.di;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import ob.clifor;
+
+/**
+ * Singleton scope is recorded here as metadata, while get() still builds a new holder each time.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ApplicationFactory implements Factory<ApplicationHolder> {
+  private final clifor<Application> appProvider;
+
+  public ApplicationFactory(clifor<Application> appProvider) {
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public ApplicationHolder get() {
+    // Reads a new Application from the provider on each call and wraps it in a new holder.
+    return provideApplication(appProvider.get());
+  }
+
+  public static ApplicationFactory create(clifor<Application> appProvider) {
+    return new ApplicationFactory(appProvider);
+  }
+
+  public static ApplicationHolder provideApplication(Application app) {
+    return new ApplicationHolder(app);
+  }
+}

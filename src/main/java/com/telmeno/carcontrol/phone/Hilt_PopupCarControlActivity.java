@@ -1,0 +1,77 @@
+package com.telmeno.carcontrol.phone;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telmeno.carcontrol.phone.page.BaseComposePopupActivity;
+
+import oa.clichar_2;
+import oa.cliint_2;
+
+public abstract class Hilt_PopupCarControlActivity extends BaseComposePopupActivity implements cliint_2 {
+  /**
+   * Volatile, so the unlocked first read in z() sees a manager that was fully published.
+   */
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_PopupCarControlActivity() {
+    super();
+    // Registered in the constructor so injection runs before any code that needs a context uses
+    // the injected fields.
+    registerContextListener();
+  }
+
+  /**
+   * Runs the injection once a context becomes available.
+   */
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivityOnce();
+      }
+    });
+  }
+
+  @Override
+  public final Object X() {
+    return z().X();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager z() {
+    // Double-checked locking creates just one component manager even when threads race.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+  }
+
+  protected void injectActivityOnce() {
+    // The flag keeps a repeated context-available callback from injecting twice.
+    if (!injected) {
+      injected = true;
+      ((PopupCarControlActivityInjector) X()).injectPopupCarControlActivity((PopupCarControlActivity) clichar_2.clido(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the base factory so Hilt view models can be built for this activity.
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

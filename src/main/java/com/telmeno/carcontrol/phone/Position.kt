@@ -1,0 +1,12 @@
+package com.telmeno.carcontrol.phone
+
+import v5.MapPosition
+
+/**
+ * Pairs a map position with its label; equality compares both fields.
+ */
+data class Position(
+    val mapPosition: MapPosition,
+    val label: String
+) {
+}

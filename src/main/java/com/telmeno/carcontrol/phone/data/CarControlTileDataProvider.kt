@@ -1,0 +1,15 @@
+package com.telmeno.carcontrol.phone.data
+
+import androidx.annotation.StringRes
+import v5.CarControlTileType
+
+interface CarControlTileDataProvider {
+    val type: CarControlTileType
+
+    /**
+     * The getter must return a string resource id, not literal text.
+     */
+    @get:StringRes
+    val title: Int
+
+}

@@ -1,0 +1,51 @@
+package com.telmeno.carcontrol.phone.page.charging
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.sensor.SensorReporter
+import com.telmeno.carcontrol.databinding.CcActivityContainerBinding
+import com.telmeno.explore.core.ui.Navigator
+import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ChargingActivity : Hilt_ChargingActivity(), Navigator {
+
+
+    private lateinit var dataBinding: CcActivityContainerBinding
+    @Inject
+    lateinit var carBatteryInteractor: CarBatteryInteractor
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        dataBinding = CcActivityContainerBinding.inflate(layoutInflater)
+        setContentView(dataBinding.root)
+        setupViews()
+    }
+
+    private fun setupViews() {
+
+        with(dataBinding.title) {
+            title.text = "充电管理"
+            // The refresh button shows its own loading state tied to lifecycleScope, so the
+            // animation stops when the activity is destroyed.
+            btnLoading.setOnClickListener {
+                btnLoading.startLoading(lifecycleScope)
+                // The interactor's loading flag is set before refresh is requested.
+                carBatteryInteractor.setLoading(true)
+                carBatteryInteractor.refresh()
+            }
+            ivBack.setThrottledClick { onBackPressed() }
+
+        }
+    }
+    override fun onResume() {
+        super.onResume()
+        // Back button and status view setup repeat on each resume, so they are reapplied after
+        // returning from another screen.
+        setupBackButton(dataBinding.container)
+        hideStatusView(dataBinding.container)
+        SensorReporter.instance.track("charging_settings", pageType = "popup")
+    }
+}

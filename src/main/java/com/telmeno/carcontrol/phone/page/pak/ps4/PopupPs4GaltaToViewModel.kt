@@ -1,0 +1,112 @@
+package com.telmeno.carcontrol.phone.page.pak.ps4
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import carmodel.ATCCarModelUtils
+import com.telmeno.base.core.ui.BaseEventViewModel
+import com.telmeno.base.refactor.base.result.Result
+import com.telmeno.carcardcontrol.data.PakData
+import com.telmeno.carcardcontrol.domain.DeviceSupportUseCase
+import com.telmeno.carcardcontrol.domain.GetDeviceCCCKeyListUseCase
+import com.telmeno.carcardcontrol.repo.galtato.GaltaToRepository
+import com.telmeno.carcontrol.appstate.launchWhenHomeForeground
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
+import com.telmeno.explore.feature.carcontrol.AppStateProvider
+import com.telmeno.remotecarservice.car.CarBaseInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.stateIn
+
+@HiltViewModel
+class PopupPs4GaltaToViewModel @Inject constructor(
+    private val galtaToRepository: GaltaToRepository,
+    private var carInformationInteractor: CarInformationInteractor,
+    private val appStateProvider: AppStateProvider,
+    private val getDeviceCCCKeyListUseCase: GetDeviceCCCKeyListUseCase,
+    private val deviceSupportUseCase: DeviceSupportUseCase
+) : BaseEventViewModel() {
+
+    private var carInfo: CarBaseInfo? = null
+
+    /**
+     * The 5000 ms window keeps the upstream alive across short unsubscribes such as configuration
+     * changes; Loading(true) is what collectors see before the first emission.
+     */
+    private val pakDataState: StateFlow<Result<List<PakData>>> =
+        galtaToRepository.getPakData().stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = Result.Loading(true)
+        )
+
+    private val bindStateLiveData = MutableLiveData<Boolean>()
+
+    val bindState: LiveData<Boolean>
+        get() = bindStateLiveData
+
+    private fun updateBindingState(pakDataList: List<PakData>) {
+        launchOnIo {
+            val localKeyList= getDeviceCCCKeyListUseCase()
+            // Bound means at least one PAK entry is active; an empty list yields false.
+            val isBound = pakDataList.any { it.isActive }
+            bindStateLiveData.postValue(isBound)
+        }
+    }
+
+    fun checkPakBindState() {
+        launchOnIo {
+            // Nothing happens until a car info has been stored, so a call before the car info flow
+            // emits is a no-op.
+            carInfo?.let { carInfo ->
+                if (carInfo.vin.isNotEmpty() && deviceSupportUseCase() && carInfo.userIsOwner) {
+                    galtaToRepository.getPakList(carInfo.vin)
+                } else {
+                    bindStateLiveData.postValue(false)
+                }
+            }
+        }
+    }
+
+    fun startPakService() {
+        // Collect data updates
+        viewModelScope.launchWhenHomeForeground(appStateProvider) {
+            // collectLatest cancels handling of an older result when a newer one arrives, so only
+            // the latest PAK data drives the bind state.
+            pakDataState.collectLatest { result ->
+                when (result) {
+                    is Result.Success -> updateBindingState(result.data)
+                    is Result.Loading -> {
+                        if (result.isLoading) {
+                            dispatchPageLoading()
+                        }
+                    }
+
+                    is Result.Failure -> dispatchPageFailure(
+                        throwable = result.throwable,
+                        message = result.throwable.message ?: ""
+                    )
+                }
+            }
+        }
+
+        viewModelScope.launchWhenHomeForeground(appStateProvider) {
+            carInformationInteractor.getCarInfo().collectLatest { baseInfo ->
+                if (baseInfo != null) {
+                    // Non-ATC cars leave the stored car info and the bind state unchanged.
+                    if (ATCCarModelUtils.isAtcCar(baseInfo.remoteControlType)) {
+                        carInfo = baseInfo
+                        checkPakBindState()
+                    }
+                } else {
+                    // A null car info clears the bind state, so the view never shows a stale
+                    // binding.
+                    bindStateLiveData.postValue(false)
+                }
+            }
+        }
+    }
+}

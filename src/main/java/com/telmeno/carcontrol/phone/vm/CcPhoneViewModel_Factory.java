@@ -1,0 +1,137 @@
+package com.telmeno.carcontrol.phone.vm;
+
+import com.telmeno.explore.core.auth.AuthClient;
+import com.telmeno.explore.core.carcontrol.ErrorClient;
+import com.telmeno.explore.core.util.CarsPrefs;
+import com.telmeno.explore.core.util.geocode.AddressExtractor;
+import com.telmeno.explore.domain.carcontrol.CarControlErrorInteractor;
+import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor;
+import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor;
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor;
+import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor;
+import com.telmeno.explore.feature.carcontrol.AppStateProvider;
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import ob.clifor;
+
+import translation.Translator;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CcPhoneViewModel_Factory implements Factory<CcPhoneViewModel> {
+  private final clifor<CarInformationInteractor> carInformationInteractorProvider;
+
+  private final clifor<CarBatteryInteractor> carBatteryInteractorProvider;
+
+  private final clifor<CarExteriorInteractor> carExteriorInteractorProvider;
+
+  private final clifor<CarClimateInteractor> carClimateInteractorProvider;
+
+  private final clifor<CarLocationInteractor> carLocationInteractorProvider;
+
+  private final clifor<Translator> translatorProvider;
+
+  private final clifor<CarControlErrorInteractor> errorInteractorProvider;
+
+  private final clifor<ErrorClient> errorClientProvider;
+
+  private final clifor<AppStateProvider> appStateProvider;
+
+  private final clifor<CarsPrefs> carsPrefsProvider;
+
+  private final clifor<AddressExtractor> addressExtractorProvider;
+
+  private final clifor<AuthClient> authClientProvider;
+
+  private final clifor<SelectedCarInteractor> selectedCarInteractorProvider;
+
+  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+
+  /**
+   * Parameter order must match the component's generated call sites, and it is mirrored in create
+   * and newInstance.
+   */
+  public CcPhoneViewModel_Factory(clifor<CarInformationInteractor> carInformationInteractorProvider,
+      clifor<CarBatteryInteractor> carBatteryInteractorProvider,
+      clifor<CarExteriorInteractor> carExteriorInteractorProvider,
+      clifor<CarClimateInteractor> carClimateInteractorProvider,
+      clifor<CarLocationInteractor> carLocationInteractorProvider,
+      clifor<Translator> translatorProvider,
+      clifor<CarControlErrorInteractor> errorInteractorProvider,
+      clifor<ErrorClient> errorClientProvider,
+      clifor<AppStateProvider> appStateProvider,
+      clifor<CarsPrefs> carsPrefsProvider,
+      clifor<AddressExtractor> addressExtractorProvider,
+      clifor<AuthClient> authClientProvider,
+      clifor<SelectedCarInteractor> selectedCarInteractorProvider,
+      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+    this.carInformationInteractorProvider = carInformationInteractorProvider;
+    this.carBatteryInteractorProvider = carBatteryInteractorProvider;
+    this.carExteriorInteractorProvider = carExteriorInteractorProvider;
+    this.carClimateInteractorProvider = carClimateInteractorProvider;
+    this.carLocationInteractorProvider = carLocationInteractorProvider;
+    this.translatorProvider = translatorProvider;
+    this.errorInteractorProvider = errorInteractorProvider;
+    this.errorClientProvider = errorClientProvider;
+    this.appStateProvider = appStateProvider;
+    this.carsPrefsProvider = carsPrefsProvider;
+    this.addressExtractorProvider = addressExtractorProvider;
+    this.authClientProvider = authClientProvider;
+    this.selectedCarInteractorProvider = selectedCarInteractorProvider;
+    this.directoryConfigRepoProvider = directoryConfigRepoProvider;
+  }
+
+  @Override
+  public CcPhoneViewModel get() {
+    // Each call builds a new view model and asks every provider again, so with 14 providers, 14
+    // get() calls run per instance.
+    return newInstance(carInformationInteractorProvider.get(), carBatteryInteractorProvider.get(), carExteriorInteractorProvider.get(), carClimateInteractorProvider.get(), carLocationInteractorProvider.get(), translatorProvider.get(), errorInteractorProvider.get(), errorClientProvider.get(), appStateProvider.get(), carsPrefsProvider.get(), addressExtractorProvider.get(), authClientProvider.get(), selectedCarInteractorProvider.get(), directoryConfigRepoProvider.get());
+  }
+
+  public static CcPhoneViewModel_Factory create(
+      clifor<CarInformationInteractor> carInformationInteractorProvider,
+      clifor<CarBatteryInteractor> carBatteryInteractorProvider,
+      clifor<CarExteriorInteractor> carExteriorInteractorProvider,
+      clifor<CarClimateInteractor> carClimateInteractorProvider,
+      clifor<CarLocationInteractor> carLocationInteractorProvider,
+      clifor<Translator> translatorProvider,
+      clifor<CarControlErrorInteractor> errorInteractorProvider,
+      clifor<ErrorClient> errorClientProvider,
+      clifor<AppStateProvider> appStateProvider,
+      clifor<CarsPrefs> carsPrefsProvider,
+      clifor<AddressExtractor> addressExtractorProvider,
+      clifor<AuthClient> authClientProvider,
+      clifor<SelectedCarInteractor> selectedCarInteractorProvider,
+      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+    // Static entry point used by generated component code, equivalent to the constructor.
+    return new CcPhoneViewModel_Factory(carInformationInteractorProvider, carBatteryInteractorProvider, carExteriorInteractorProvider, carClimateInteractorProvider, carLocationInteractorProvider, translatorProvider, errorInteractorProvider, errorClientProvider, appStateProvider, carsPrefsProvider, addressExtractorProvider, authClientProvider, selectedCarInteractorProvider, directoryConfigRepoProvider);
+  }
+
+  /**
+   * Lets callers construct the view model with already-resolved dependencies, bypassing the
+   * providers.
+   */
+  public static CcPhoneViewModel newInstance(CarInformationInteractor carInformationInteractor,
+      CarBatteryInteractor carBatteryInteractor,
+      CarExteriorInteractor carExteriorInteractor,
+      CarClimateInteractor carClimateInteractor,
+      CarLocationInteractor carLocationInteractor,
+      Translator translator, CarControlErrorInteractor errorInteractor,
+      ErrorClient errorClient,
+      AppStateProvider appStateProvider,
+      CarsPrefs carsPrefs, AddressExtractor addressExtractor,
+      AuthClient authClient, SelectedCarInteractor selectedCarInteractor,
+      DirectoryConfigRepo directoryConfigRepo) {
+    // The argument order must match CcPhoneViewModel's constructor exactly, since several
+    // parameters could be confused if reordered.
+    return new CcPhoneViewModel(carInformationInteractor, carBatteryInteractor, carExteriorInteractor, carClimateInteractor, carLocationInteractor, translator, errorInteractor, errorClient, appStateProvider, carsPrefs, addressExtractor, authClient, selectedCarInteractor, directoryConfigRepo);
+  }
+}

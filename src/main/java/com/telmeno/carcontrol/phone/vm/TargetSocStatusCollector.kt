@@ -1,0 +1,39 @@
+package com.telmeno.carcontrol.phone.vm
+
+import com.telmeno.base.ext.LogExt
+import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.getErrorOrNull
+import com.telmeno.explore.core.carcontrol.getValueOrNull
+import com.telmeno.remotecarservice.RCSError
+import kotlinx.coroutines.flow.update
+import z7.TargetSoc
+
+/**
+ * Collects target SOC status. On a value updates the UI with the formatted target SOC,
+ * otherwise clears it; errors are logged.
+ */
+internal class TargetSocStatusCollector(
+    private val viewModel: CcPhoneViewModel
+) {
+    /**
+     * The value and the error are handled independently, so a result can both update the text and
+     * log an error.
+     */
+    suspend operator fun invoke(result: CarControlResult<TargetSoc?, RCSError>) {
+        val targetSoc = result.getValueOrNull()
+        if (targetSoc != null) {
+            viewModel.mutableUiState.update { state ->
+                state.copy(
+                    targetSocText = viewModel.formatTargetSoc(targetSoc)
+                )
+            }
+        } else {
+            // Any result without a value, including loading or failure, clears the text rather
+            // than keeping a stale target.
+            viewModel.mutableUiState.update { state -> state.copy(targetSocText = null) }
+        }
+        result.getErrorOrNull()?.let {
+            LogExt.log("targetSocStatusFlow error: ${it.message}")
+        }
+    }
+}

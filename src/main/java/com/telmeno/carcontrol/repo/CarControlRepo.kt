@@ -1,0 +1,42 @@
+package com.telmeno.carcontrol.repo
+
+import com.telmeno.base.refactor.base.data.remote.flatData
+import com.telmeno.base.refactor.base.result.NetResult
+import com.telmeno.explore.core.util.SharedPrefsManager
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo
+import javax.inject.Inject
+
+class CarControlRepo @Inject constructor(
+    private val directoryConfigRepo: DirectoryConfigRepo,
+    private val sharedPrefsManager: SharedPrefsManager
+) {
+
+    /**
+     * Reads the cached flag only; it stays false until an update has stored a value.
+     */
+    fun isChargingCoverOpen(): Boolean {
+        return sharedPrefsManager.get("is_charging_cover_open", false)
+    }
+
+    suspend fun updateChargingCoverOpen() {
+        try {
+            // Any exception from the fetch or the parse is caught below, so a failure leaves the
+            // cached flag unchanged.
+            val resp = directoryConfigRepo.fetchChargingCoverConfig()
+            when (val result = resp.flatData()) {
+                is NetResult.Success -> {
+                    val atomicRef = result.data
+                    // toBoolean is true only for "true" ignoring case; any other content stores
+                    // false.
+                    val isOpen = atomicRef.content.toBoolean()
+                    sharedPrefsManager.put("is_charging_cover_open", isOpen)
+                }
+                else -> {}
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+}

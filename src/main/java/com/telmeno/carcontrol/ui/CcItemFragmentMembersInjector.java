@@ -1,0 +1,68 @@
+package com.telmeno.carcontrol.ui;
+
+import daggerapi.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import injection.Provider;
+
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor;
+import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class CcItemFragmentMembersInjector implements MembersInjector<CcItemFragment> {
+  private final Provider<CarClimateInteractor> carClimateInteractorProvider;
+
+  private final Provider<CarExteriorInteractor> carExteriorInteractorProvider;
+
+  private final Provider<CarLocationInteractor> carLocationInteractorProvider;
+
+  public CcItemFragmentMembersInjector(Provider<CarClimateInteractor> carClimateInteractorProvider,
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider,
+      Provider<CarLocationInteractor> carLocationInteractorProvider) {
+    this.carClimateInteractorProvider = carClimateInteractorProvider;
+    this.carExteriorInteractorProvider = carExteriorInteractorProvider;
+    this.carLocationInteractorProvider = carLocationInteractorProvider;
+  }
+
+  public static MembersInjector<CcItemFragment> create(
+      Provider<CarClimateInteractor> carClimateInteractorProvider,
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider,
+      Provider<CarLocationInteractor> carLocationInteractorProvider) {
+    return new CcItemFragmentMembersInjector(carClimateInteractorProvider, carExteriorInteractorProvider, carLocationInteractorProvider);
+  }
+
+  @Override
+  public void injectMembers(CcItemFragment instance) {
+    // Each provider is read once per injection, so a second injection replaces all three fields
+    // with fresh lookups.
+    injectCarClimateInteractor(instance, carClimateInteractorProvider.get());
+    injectCarExteriorInteractor(instance, carExteriorInteractorProvider.get());
+    injectCarLocationInteractor(instance, carLocationInteractorProvider.get());
+  }
+
+  /**
+   * Static setters let generated components fill single fields without creating an injector
+   * instance.
+   */
+  @InjectedFieldSignature("com.telmeno.carcontrol.ui.CcItemFragment.carClimateInteractor")
+  public static void injectCarClimateInteractor(CcItemFragment instance,
+      CarClimateInteractor carClimateInteractor) {
+    instance.carClimateInteractor = carClimateInteractor;
+  }
+
+  @InjectedFieldSignature("com.telmeno.carcontrol.ui.CcItemFragment.carExteriorInteractor")
+  public static void injectCarExteriorInteractor(CcItemFragment instance,
+      CarExteriorInteractor carExteriorInteractor) {
+    instance.carExteriorInteractor = carExteriorInteractor;
+  }
+
+  @InjectedFieldSignature("com.telmeno.carcontrol.ui.CcItemFragment.carLocationInteractor")
+  public static void injectCarLocationInteractor(CcItemFragment instance,
+      CarLocationInteractor carLocationInteractor) {
+    instance.carLocationInteractor = carLocationInteractor;
+  }
+}

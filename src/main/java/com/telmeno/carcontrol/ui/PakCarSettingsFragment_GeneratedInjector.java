@@ -1,0 +1,9 @@
+package com.telmeno.carcontrol.ui;
+
+public interface PakCarSettingsFragment_GeneratedInjector {
+  /**
+   * Hilt fills the fragment's injected fields through this method; the component must implement
+   * it.
+   */
+  void injectPakCarSettingsFragment(PakCarSettingsFragment pakCarSettingsFragment);
+}

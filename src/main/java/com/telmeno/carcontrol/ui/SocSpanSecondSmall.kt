@@ -1,0 +1,22 @@
+package com.telmeno.carcontrol.ui
+
+import androidx.core.content.ContextCompat
+
+import com.brarelia.spannablex.SpanDsl
+
+import com.telmeno.carcontrol.R
+
+/**
+ * Span styling for the second small segment: black color, value 14.
+ */
+internal class SocSpanSecondSmall(
+    private val fragment: CarControlFunctionFragment,
+) : (SpanDsl) -> Unit {
+    override fun invoke(span: SpanDsl) {
+        with(span) {
+            // requireActivity throws if the fragment is not attached when the span is built.
+            span.clifinal(ContextCompat.getColor(fragment.requireActivity(), R.color.black))
+            span.cliif(14)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.telmeno.carcontrol.ui.account
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.databinding.CarcontrolItemYouPhoneNotSameBinding
+import com.telmeno.carcontrol.ui.base.BaseCCFragment
+import com.telmeno.carcontrol.vm.UserViewModel
+import com.telmeno.explore.core.auth.AuthInfo
+import com.telmeno.repository.data.bean.ResourceStatus
+
+class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBinding>() {
+
+    private val userViewModel : UserViewModel by activityViewModels()
+
+
+
+    /**
+     * Null means no explicit back target, so back handling falls to the base class.
+     */
+    private var backDestinationId:Int?=null
+
+    override fun isFullScreen(): Boolean = true
+
+    override fun navigateBack() {
+        if(backDestinationId==null){
+            super.navigateBack()
+        }else{
+
+            // The pop is inclusive, so the target destination is removed along with everything
+            // above it.
+            findNavController().popBackStack(backDestinationId!!,true)
+        }
+    }
+
+
+
+    override fun getLayoutId() = R.layout.carcontrol_item_you_phone_not_same
+
+    override fun onInitView(savedInstanceState: Bundle?) {
+
+        // Any non-null arguments bundle makes backDestinationId non-null, because getInt yields 0
+        // when the key is absent.
+        arguments?.let {
+            backDestinationId=it.getInt("backDestinationId")
+        }
+
+
+
+        dataBinding.llReLogin.setOnThrottleClick {
+            // Sign-out only starts here; its outcome arrives through the authState observer below.
+            userViewModel.signOut(requireActivity())
+        }
+
+        // Bound to the view lifecycle, so updates stop once the view is destroyed and are not
+        // delivered twice after recreation.
+        userViewModel.authState.observe(viewLifecycleOwner) {
+            when (it.status) {
+                ResourceStatus.SUCCESS -> {
+                    // Only an Authorized result proceeds; other successful auth states are
+                    // ignored.
+                    if (it.data == AuthInfo.Authorized) {
+                        onAuthSuccess()
+                    }
+                }
+                // Loading must be hidden here, or the indicator stays up after a failed sign-out.
+                ResourceStatus.ERROR -> {
+                    hideLoading()
+                    ToastHelper.show(it.message)
+                }
+                else -> {
+                }
+            }
+        }
+
+
+    }
+
+    // Back presses are handled here only when a back destination was passed in
+    override fun interceptBackPressed(): Boolean {
+        // True only when a back destination was passed, which routes back presses to the
+        // popBackStack path in navigateBack.
+        return backDestinationId!=null
+    }
+
+}

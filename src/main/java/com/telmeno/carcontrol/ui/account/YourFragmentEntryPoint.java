@@ -1,0 +1,19 @@
+package com.telmeno.carcontrol.ui.account;
+
+import dagger.hilt.InstallIn;
+
+import codegen.OriginatingElement;
+import components.FragmentComponent;
+import hilt.GeneratedEntryPoint;
+
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = YourFragment.class)
+@GeneratedEntryPoint
+public interface YourFragmentEntryPoint {
+  /**
+   * Called once per fragment instance by injectIfNeeded, which casts the component to this
+   * interface.
+   */
+  void inject(YourFragment fragment);
+
+}

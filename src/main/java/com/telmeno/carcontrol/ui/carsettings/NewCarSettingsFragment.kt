@@ -1,0 +1,278 @@
+package com.telmeno.carcontrol.ui.carsettings
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import carutil.ActiveCarFinder
+import com.blankj.utilcode.util.clitry_2
+import com.telmeno.base.ext.logE
+import com.telmeno.base.ext.setStatusBarLightMode
+import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.utils.GridSpaceItemDecoration
+import com.telmeno.base.views.AppToast
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.databinding.CcFrgamentSettingsPs4Binding
+import com.telmeno.carcontrol.ext.dp
+import com.telmeno.carcontrol.ext.safeNavigate
+import com.telmeno.carcontrol.ext.showDeleteDialog
+import com.telmeno.carcontrol.vm.VehicleBasicViewModel
+import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.dataOrNull
+import com.telmeno.explore.core.carcontrol.errorOrNull
+import com.telmeno.explore.core.ui.Navigator
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
+import com.telmeno.remotecarservice.car.CarInformation
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import routing.ext.navigateWithHost
+
+@AndroidEntryPoint
+class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4Binding>() {
+
+    @Inject
+    lateinit var carInformationInteractor: CarInformationInteractor
+
+    companion object {
+        const val FORCE_SHOW_TABBAR_KEY = "force_show_tabbar"
+    }
+
+    private val viewModel by viewModels<VehicleBasicViewModel>()
+
+    private var carsAdapter: NewCarSettingsCarsAdapter? = null
+    private var selectedCar: CarInformation? = null
+    private var forceShowTabbar: Boolean = true
+    private var carModelName = "Telmeno4"
+
+    private fun activeSelectedCar(carInformationList: List<CarInformation>) {
+        // Tied to the fragment lifecycle, not the view lifecycle, so the selection can still
+        // complete after the view is destroyed, while the fragment stays resumed-capable.
+        lifecycleScope.launchWhenResumed {
+            val car = ActiveCarFinder.findActiveCar(carInformationList)
+            car?.let { carInformationInteractor.selectCar(it) }
+        }
+    }
+
+    private fun observeVM() {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            carInformationInteractor.getCarListFlow().collectLatest { result ->
+                if (result is CarControlResult.Success) {
+                    val carList = result.dataOrNull()
+                    if (!carList.isNullOrEmpty()) {
+                        carsAdapter?.setCars(carList)
+
+                        // re-activate a car when the current selection is gone from the list
+                        var isContainSelected: Boolean = false
+                        for (car in carList) {
+                            if (car == selectedCar) {
+                                isContainSelected = true
+                                break
+                            }
+                        }
+
+                        // A null selection never matches a list entry, so isContainSelected is
+                        // already false then; the explicit null check only makes the intent plain.
+                        // Re-selection runs whenever the selected car is missing from the newest
+                        // list.
+                        if (!isContainSelected || selectedCar == null) {
+                            activeSelectedCar(carList)
+                        }
+                    } else {
+                        // An empty or null list clears the grid before leaving, so no stale cars
+                        // show if the fragment is returned to.
+                        carsAdapter?.setCars(mutableListOf())
+
+                        safeNavigate(
+                            findNavController(),
+                            R.id.carcontrol_action_newcarsettingsfragment_to_homex_car
+                        )
+                    }
+                } else {
+                    logE("error in NewCarSettingsFragment: ${result.errorOrNull()?.message}")
+
+                    AppToast.show(
+                        result.errorOrNull()?.message
+                    )
+                }
+            }
+
+        }
+
+        // Uses plain launch rather than launchWhenResumed so selectedCar keeps tracking the
+        // interactor even while paused; back handling and list reconciliation read it.
+        viewLifecycleOwner.lifecycleScope.launch {
+            carInformationInteractor.getSelectedCarFlow().collectLatest {
+                selectedCar = it
+                carsAdapter?.setSelectedCar(it)
+
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            carInformationInteractor.getCarModelNameFlow().collectLatest {
+                carModelName = it ?: ""
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            carInformationInteractor.getCarModelNameFlow().collectLatest {
+                carModelName = it ?: ""
+            }
+        }
+    }
+
+    private fun onCarMenu(carInformation: CarInformation, targetView: View) {
+        val context = requireContext()
+        CarMenuPopup(context, {
+            showDeleteDialog(
+                carInformation,
+                requireContext()
+            ) {
+                showLoading()
+                viewModel.unpair(carInformation)
+            }
+        }).showAsDropDown(targetView, (-60).dp.toInt(), 0, 0)
+    }
+
+    private fun onConnectToCar(carInformation: CarInformation) {
+        lifecycleScope.launch {
+            SensorsTracker.trackEvent(
+                "select_car",
+                "trigger"
+            )
+            // Navigation happens only after the interactor confirms the selection; failures show
+            // the error message and stay on this page.
+            val stat = carInformationInteractor.selectCar(carInformation)
+            if (stat is CarControlResult.Success) {
+                safeNavigate(
+                    findNavController(),
+                    R.id.cc_action_cc_newcarsettingsfragment_to_cc_ps4functionpage
+                )
+            } else {
+                AppToast.show(
+                    stat.errorOrNull()?.message
+                )
+            }
+        }
+    }
+
+    private fun onPairNewCar() {
+        navigateWithHost(
+            this,
+            R.id.cc_action_newcarsettingsfragment_to_carbindfragment,
+            R.id.carcontrol_nav_host_fragment
+        )
+    }
+
+    override fun shouldFinishOnResume() = forceShowTabbar
+
+    /**
+     * With no selected car there is nothing to return to, so the user is sent to a fixed
+     * destination instead of popping back.
+     */
+    override fun navigateBack() {
+
+        selectedCar?.let {
+            super.navigateBack()
+        } ?: run {
+            safeNavigate(
+                findNavController(),
+                R.id.cc_action_newcarsettingsfragment_to_yourfragment
+            )
+        }
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.cc_frgament_settings_ps4
+    }
+
+    /**
+     * Returns true when no car is selected because navigateBack has already handled the press;
+     * otherwise the base class decides.
+     */
+    override fun onBackPressed(): Boolean {
+        var bool = true
+        selectedCar?.let {
+            bool = super.onBackPressed()
+        } ?: run {
+            navigateBack()
+        }
+        return bool
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Top padding leaves room under the status bar for the root layout.
+        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+
+        (getNavigatorRef().get() as Navigator?)?.let {
+            it.hideSnackBar()
+            requireActivity().setStatusBarLightMode(false)
+        }
+
+        observeVM()
+
+        // The adapter is built after observeVM is started, so early emissions reach a null adapter
+        // and are dropped until the next emission; selectedCar here is usually still null.
+        carsAdapter = NewCarSettingsCarsAdapter(
+            selectedCar,
+            ::onPairNewCar,
+            { onConnectToCar(it) },
+            { carInformation, view ->
+                onCarMenu(carInformation, view)
+            },
+
+            )
+
+        // car adapter
+        binding.carSettingsCarsRV.layoutManager = GridLayoutManager(
+            context,
+            2
+        )
+        binding.carSettingsCarsRV.addItemDecoration(GridSpaceItemDecoration(12.dp, 12.dp))
+        binding.carSettingsCarsRV.adapter = carsAdapter
+
+        // Both outcomes hide the loading shown in onCarMenu; only success refreshes the list,
+        // which then triggers re-selection or navigation in observeVM.
+        viewModel.getUnpairedLiveData().observe(viewLifecycleOwner) {
+            if (it) {
+                hideLoading()
+                AppToast.show(
+                    getString(R.string.cc_del_success)
+                )
+                lifecycleScope.launch {
+                    carInformationInteractor.refreshCarList()
+                }
+            } else {
+                hideLoading()
+            }
+        }
+    }
+
+    override fun getHostActivity(): FragmentActivity {
+        return requireActivity()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // A missing argument keeps the default true; a bundle without the key yields false from
+        // getBoolean.
+        arguments?.let { bundle ->
+            forceShowTabbar = bundle.getBoolean(FORCE_SHOW_TABBAR_KEY)
+        }
+
+
+        // Arguments are read before super.onCreate so forceShowTabbar is set before any base-class
+        // setup that may call shouldFinishOnResume.
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        SensorsTracker.trackPageView("car_list")
+    }
+}

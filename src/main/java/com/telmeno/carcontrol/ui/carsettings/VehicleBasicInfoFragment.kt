@@ -1,0 +1,246 @@
+package com.telmeno.carcontrol.ui.carsettings
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.ext.logE
+import com.telmeno.base.ext.logI
+import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLightStatusBar
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.sensor.BehaviorOperate
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.carcardcontrol.event.CarActionEvent
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.databinding.CcFragmentVehicleBasicInfoBinding
+import com.telmeno.carcontrol.ext.showRemoveVehicleDialog
+import com.telmeno.carcontrol.vm.VehicleBasicViewModel
+import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.dataOrNull
+import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSManager
+import com.telmeno.remotecarservice.car.CarInformation
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import org.greenrobot.eventbus.EventBus
+import vehicle.VehicleHelper
+
+/**
+ * 车辆基本信息显示
+ */
+@AndroidEntryPoint
+class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicleBasicInfoBinding>() {
+
+    @Inject
+    lateinit var carInformationInteractor: CarInformationInteractor
+
+    @Inject
+    lateinit var selectedCarInteractor: SelectedCarInteractor
+
+    private val viewModel: VehicleBasicViewModel by viewModels()
+
+    //车架号
+    private var vehicleNo: String? = null
+    private var selectedCarInfo: CarInformation? = null
+    private var carDeleted = false
+
+    /**
+     * Shows loading and asks the view model to unpair; the outcome arrives through
+     * unpairedLiveData.
+     */
+    private fun requestCarList(){
+        onLoadingChanged()
+        viewModel.unpairDefault()
+    }
+
+    /**
+     * Runs only while resumed, so navigation never happens from a stopped fragment. If no default
+     * car can be picked, nothing happens and the user stays here.
+     */
+    private fun activeSelectedCar(carInformationList:List<CarInformation>){
+        lifecycleScope.launchWhenResumed {
+            val car = VehicleHelper.pickDefaultCar(carInformationList)?:return@launchWhenResumed
+            val result = carInformationInteractor.activate(car)
+            // On failure the user lands on car settings with the error shown; on success the car
+            // function page opens. Any other result leaves the page unchanged.
+            if (result is CarControlResult.Failure){
+                // The cause is cast to RCSError here, so a failure with any other cause type
+                // throws.
+                logE("activeSelectedCar error，message: ${(result.cause as RCSError).message}")
+                ToastHelper.showToast((result.cause as RCSError).message)
+                navigateTo(R.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2, R.id.carcontrol_nav_host_fragment)
+            }else if (result is CarControlResult.Success){
+                navigateTo(R.id.cc_action_vehicle_basic_info_to_cc_ps4functionpagee, R.id.carcontrol_nav_host_fragment)
+            }
+        }
+    }
+
+    private fun collectCarInformationList(){
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed{
+            carInformationInteractor.carInformationList().collectLatest {
+                // The list flow emits on every refresh; acting only after a successful unpair
+                // keeps ordinary list updates from navigating away from this page.
+                if (carDeleted){
+                    if (it is CarControlResult.Success){
+                        val carList = it.dataOrNull()
+                        // With no cars left there is nothing to select, so the user goes home;
+                        // otherwise a default car is picked and activated.
+                        if (carList.isNullOrEmpty()){
+                            //空列表
+                            navigateToHome()
+                        }else {
+                            //自动选中车辆
+                            activeSelectedCar(carList)
+                        }
+                    }else{
+                        logI("刷新车辆列表失败, error: $it")
+                    }
+                }
+            }
+        }
+    }
+
+    private fun navigateToHome(){
+        //跳转到首页
+        navigateTo(R.id.cc_action_vehicle_basic_info_to_homex_fragment, R.id.carcontrol_nav_host_fragment)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.cc_fragment_vehicle_basic_info
+    }
+
+    /**
+     * The status bar is set to non-light only when a navigator is present.
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        if (navigatorRef.get() != null) {
+            requireActivity().setLightStatusBar(false)
+        }
+        with(dataBinding) {
+            updateAlias.onSingleClick {
+                navigateTo(R.id.cc_action_vehicle_basic_info_to_edit_alias, R.id.carcontrol_nav_host_fragment)
+            }
+
+            vehicleUserManageLayout.onSingleClick {
+                navigateTo(R.id.cc_action_vehicle_basic_info_to_car_user_list_manage, R.id.carcontrol_nav_host_fragment)
+            }
+
+            dataSharingStatus.onSingleClick {
+                RouterManager.navigation(
+                    "/psCarControl/carControlSubclassActivity", bundleOf("type" to "DataSharingSettingsFragment")
+                )
+            }
+
+            // The dialog opens only when a current car with information exists; confirming it
+            // starts the unpair.
+            tvRemoveVehicle.onSingleClick {
+                RCSManager.currentCar.value?.carInformation?.also {
+                    it.showRemoveVehicleDialog(requireContext()){
+                        requestCarList()
+                    }
+                }
+            }
+
+            viewModel.dataSharingStatusLiveData.observe(viewLifecycleOwner){
+                if (it){
+                    dataBinding.tvDataSharingStatus.text = StringUtils.getString(R.string.base_enabled)
+                }else{
+                    dataBinding.tvDataSharingStatus.text = StringUtils.getString(R.string.base_disabled)
+                }
+            }
+
+            // False means the unpair did not succeed: only the loading state is cleared and
+            // nothing else changes.
+            viewModel.unpairedLiveData.observe(viewLifecycleOwner){
+                if (it) {
+                    dismissLoading()
+                    ToastHelper.showToast(getString(R.string.cc_del_success))
+                    // Must be set before the refresh below so the list collector treats the next
+                    // emission as post-removal.
+                    carDeleted = true
+                    // The removal event uses the car last shown on this page; if none was
+                    // collected yet, no event is posted.
+                    selectedCarInfo?.let { car ->
+                        EventBus.getDefault().post(
+                            CarActionEvent.CarRemoved(
+                                selectedCarInteractor.isSelectedCar(car),
+                                car.modelName,
+                                RouterManager.currentUser().id,
+                                car.vin
+                            )
+                        )
+                    }
+                    //刷新
+                    lifecycleScope.launchWhenResumed {
+                        carInformationInteractor.refresh()
+                    }
+                } else
+                    dismissLoading()
+            }
+        }
+    }
+
+    /**
+     * The navigator is refreshed before super.onResume so it is updated before the
+     * launchWhenResumed blocks run.
+     */
+    override fun onResume() {
+        navigatorRef.get()?.refresh()
+        super.onResume()
+        BehaviorOperate.trackPageView("car_manager")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Top padding equal to the status bar height keeps content below the bar.
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+
+        //车辆昵称
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            carInformationInteractor.nickName().collect {
+                it?.let {
+                    dataBinding.nickNameText.text = it
+                }
+            }
+        }
+
+        //车辆基本信息
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            carInformationInteractor.selectedCarInformation().collect {
+                it?.let {car ->
+                    dataBinding.vehicleTypeText.text = car.modelName
+                    dataBinding.vehicleNoText.text = car.vin
+                    vehicleNo = car.vin
+                    selectedCarInfo = car
+                    // User management is shown only for the Mercedes remote control type when the
+                    // current user owns the car.
+                    if (VehicleHelper.isMercedesRemoteControlType(car.remoteControlType)
+                        && car.userIsOwner){
+                        dataBinding.vehicleUserManageLayout.visibility = View.VISIBLE
+                    }else{
+                        dataBinding.vehicleUserManageLayout.visibility = View.GONE
+                    }
+
+                    // Data sharing status is queried only for the new Mercedes remote control
+                    // type; for other types the row is hidden.
+                    if (VehicleHelper.isNewMercedesRemoteControlType(car.remoteControlType)){
+                        // 查询共享授权
+                        viewModel.requestDataSharing()
+                    }else {
+                        dataBinding.dataSharingStatus.visibility = View.GONE
+                    }
+                }
+            }
+        }
+        //刷新车辆列表
+        collectCarInformationList()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.telmeno.carcontrol.ui.ccckey;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import dagger.hilt.InstallIn;
+
+import support.GeneratedEntryPoint;
+
+/**
+ * Entry point that the fragment component exposes, so the cast in Hilt_CarCccKeyFragment works.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = CarCccKeyFragment.class
+)
+@GeneratedEntryPoint
+public interface CarCccKeyFragmentComponent {
+  void injectCarCccKeyFragment(CarCccKeyFragment carCccKeyFragment);
+}

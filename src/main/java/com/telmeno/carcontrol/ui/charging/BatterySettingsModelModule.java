@@ -1,0 +1,54 @@
+package com.telmeno.carcontrol.ui.charging;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = BatterySettingsModel.class
+)
+public final class BatterySettingsModelModule {
+  private BatterySettingsModelModule() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindingModule {
+    private BindingModule() {
+    }
+
+    @StringKey("com.telmeno.carcontrol.ui.charging.BatterySettingsModel")
+    @IntoMap
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bind(BatterySettingsModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @IntoSet
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static String key() {
+      return "com.telmeno.carcontrol.ui.charging.BatterySettingsModel";
+    }
+  }
+}

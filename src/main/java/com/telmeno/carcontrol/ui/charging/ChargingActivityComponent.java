@@ -1,0 +1,21 @@
+package com.telmeno.carcontrol.ui.charging;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import support.GeneratedEntryPoint;
+
+/**
+ * Entry point used by Hilt_ChargingActivity to inject ChargingActivity.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = ChargingActivity.class
+)
+@GeneratedEntryPoint
+public interface ChargingActivityComponent {
+  void injectChargingActivity(ChargingActivity chargingActivity);
+}

@@ -1,0 +1,117 @@
+package com.telmeno.carcontrol.ui.charging
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.telmeno.base.core.BaseMVVMFragment2
+import com.telmeno.base.ext.ActivityExt
+import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.utils.LogUtil
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.databinding.CcFragmentChargingBinding
+import dagger.hilt.android.AndroidEntryPoint
+import eventbus.MessageEvent
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import okhttp3.internal.toHexString
+
+@AndroidEntryPoint
+class ChargingFragment : BaseMVVMFragment2<CcFragmentChargingBinding>() {
+
+    private val viewModel: BatterySettingsModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.cc_fragment_charging
+    override fun handlesBackPressInternally(): Boolean = false
+    override fun isBackButtonEnabled(): Boolean = true
+
+    override fun onInitView(savedInstanceState: Bundle?) {
+        setupViews()
+        observeViewModel()
+    }
+
+    override fun <T : Any?> onEventBusMessageEvent(message: MessageEvent<T>) {
+        // The code is logged in hex, while the branches below match the same codes written in
+        // decimal.
+        LogUtil.log("onEventBusMessageEvent:${message.code.toHexString()}", "ChargingFragment")
+        // Some events only affect the battery info, others also the charging info
+        when (message.code) {
+            65591 -> {
+                viewModel.refreshBatteryInfo()
+            }
+            65604,
+            65618 -> {
+                viewModel.refreshBatteryInfo()
+                viewModel.refreshChargingInfo()
+            }
+            else -> {}
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.isLoading.observe(this) { isLoading ->
+            if (isLoading) showLoading()
+            else resetState()
+        }
+        viewModel.toastMessages.observe(this, ToastObserver)
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops when the view leaves RESUMED and restarts on return, so the
+            // tracking call below fires again on every resume, not once per fragment.
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                SensorsTracker.track("charging_settings")
+
+                // collectLatest drops an unfinished render when a newer state arrives, so only the
+                // most recent state reaches the views.
+                viewModel.uiState.collectLatest { state ->
+                    LogUtil.log("uiState:$state", "ChargingFragment")
+                    updateChargingInfo(state)
+                    updateAlertPercent(state)
+                    // Each new state also clears the loading indicator, even when isLoading has
+                    // not yet turned false.
+                    resetState()
+                }
+            }
+        }
+    }
+
+    private fun setupViews() {
+        val nav = navigatorRef.get()
+        // Activity setup and snackbar hiding run only while the navigator is still referenced; the
+        // stepper listeners are attached either way.
+        if (nav != null) {
+            ActivityExt.configureActivity(requireActivity(), false)
+            nav.hideSnackBar()
+        }
+        dataBinding.stepperDown.setOnClickListener { viewModel.decreaseLimit() }
+        dataBinding.stepperUp.setOnClickListener { viewModel.increaseLimit() }
+    }
+
+    private fun updateAlertPercent(state: ChargingUiState) {
+        // alertLevel is held at ten times the percent; integer division drops the extra digit
+        // before scaling to 0..1, e.g. 800 -> 80 -> 0.8f, and 805 also gives 0.8f.
+        val alert = (state.alertLevel / 10) / 100.0f
+        dataBinding.charging.setAlertPercent(alert)
+        dataBinding.stepperCounter.text = "${state.alertLevel / 10}%"
+    }
+
+    private fun updateChargingInfo(state: ChargingUiState) {
+        dataBinding.apply {
+            charging.setLevelText("${state.currentLevel}")
+            // chargeRate is divided as an integer before the float conversion, so the remainder is
+            // lost, e.g. 250 -> 2 -> 2.0f.
+            charging.setChargeProgress((state.chargeRate / 100).toFloat())
+            chargingDesc.text = state.description
+            charging.setCharging(state.isCharging)
+        }
+    }
+
+    private object ToastObserver : Observer<String> {
+        override fun onChanged(t: String) {
+            ToastHelper.show(t)
+        }
+    }
+}

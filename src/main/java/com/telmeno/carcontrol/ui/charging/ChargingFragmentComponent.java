@@ -1,0 +1,21 @@
+package com.telmeno.carcontrol.ui.charging;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import dagger.hilt.InstallIn;
+
+import support.GeneratedEntryPoint;
+
+/**
+ * Entry point used by Hilt_ChargingFragment to inject ChargingFragment.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = ChargingFragment.class
+)
+@GeneratedEntryPoint
+public interface ChargingFragmentComponent {
+  void injectChargingFragment(ChargingFragment chargingFragment);
+}

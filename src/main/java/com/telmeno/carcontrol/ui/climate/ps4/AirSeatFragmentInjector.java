@@ -1,0 +1,16 @@
+package com.telmeno.carcontrol.ui.climate.ps4;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+/**
+ * Entry point the seat fragment base casts its fragment component to for injection.
+ */
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = AirSeatFragment.class)
+@hilt.GeneratedEntryPoint
+public interface AirSeatFragmentInjector {
+  void injectAirSeatFragment(AirSeatFragment airSeatFragment);
+}

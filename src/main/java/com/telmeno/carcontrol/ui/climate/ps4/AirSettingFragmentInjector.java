@@ -1,0 +1,16 @@
+package com.telmeno.carcontrol.ui.climate.ps4;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+/**
+ * Entry point the air setting fragment base casts its fragment component to.
+ */
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = AirSettingFragment.class)
+@hilt.GeneratedEntryPoint
+public interface AirSettingFragmentInjector {
+  void injectAirSettingFragment(AirSettingFragment airSettingFragment);
+}

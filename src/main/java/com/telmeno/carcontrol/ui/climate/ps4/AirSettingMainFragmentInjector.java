@@ -1,0 +1,16 @@
+package com.telmeno.carcontrol.ui.climate.ps4;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+/**
+ * Entry point the main air setting fragment base casts its fragment component to for injection.
+ */
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = AirSettingMainFragment.class)
+@hilt.GeneratedEntryPoint
+public interface AirSettingMainFragmentInjector {
+  void injectAirSettingMainFragment(AirSettingMainFragment airSettingMainFragment);
+}

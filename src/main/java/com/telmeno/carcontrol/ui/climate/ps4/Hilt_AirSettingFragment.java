@@ -1,0 +1,123 @@
+package com.telmeno.carcontrol.ui.climate.ps4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telmeno.carcontrol.ui.base.BaseCCFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hilt.GeneratedComponentManagerHolder;
+import hilt.UnsafeCasts;
+
+/**
+ * Base for the air setting fragment: wraps its context, lazily builds the fragment component and
+ * injects the subclass once on attach.
+ */
+public abstract class Hilt_AirSettingFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements GeneratedComponentManagerHolder {
+  /**
+   * Created on first attach and reused afterwards.
+   */
+  private ContextWrapper contextWrapper;
+
+  private boolean contextFixDisabled;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * The fix flag is read from the same context used to build the wrapper.
+   */
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Volatile field plus locked recheck makes one manager per fragment.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  protected void injectFragment() {
+    // Reached from both onAttach overloads; the flag stops a second injection.
+    if (!injected) {
+      injected = true;
+      ((AirSettingFragmentInjector) generatedComponent()).
+          injectAirSettingFragment(((AirSettingFragment) UnsafeCasts.unsafeCast(this)));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Detached fragment: no wrapper unless the get-context fix is disabled
+    if (super.getContext() == null && !contextFixDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflater context is wrapped so inflated views can resolve the fragment component.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Reattaching to a different activity fails this check; the same activity or a first attach
+    // passes.
+    ContextWrapper wrapper = contextWrapper;
+    hilt.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
+        "Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectFragment();
+  }
+}

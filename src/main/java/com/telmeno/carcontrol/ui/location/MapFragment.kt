@@ -1,0 +1,331 @@
+package com.telmeno.carcontrol.ui.location
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
+import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.maps.model.MyLocationStyle
+import com.blankj.utilcode.util.BarUtils
+import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.setOnDebounceClickListener
+import com.telmeno.base.ext.show
+import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.utils.MapNavigationUtils
+import com.telmeno.base.views.AppToast
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.databinding.CcFragmentMapBinding
+import com.telmeno.carcontrol.databinding.CcMapFastCarInfoWindowBinding
+import com.telmeno.carcontrol.ui.BaseCcViewModel
+import com.telmeno.carcontrol.vm.MapViewModel
+import com.telmeno.explore.core.ui.Navigator
+import dagger.hilt.android.AndroidEntryPoint
+import eventbus.MessageEvent
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
+
+        private val mapViewModel: MapViewModel by viewModels()
+        private var aMap: AMap? = null
+        private val baseViewModel: BaseCcViewModel by viewModels()
+
+        override fun getLayoutId(): Int {
+                return R.layout.cc_fragment_map
+        }
+
+        override fun isLazyLoadEnabled(): Boolean {
+                return false
+        }
+
+        override fun initData(savedInstanceState: Bundle?) {
+                // Initialize UI
+                initView()
+
+                // Initialize map
+                initMap(savedInstanceState)
+
+                // Observe ViewModel
+                observeViewModels()
+
+                // Initialize data
+                mapViewModel.refreshLocation()
+        }
+
+        private fun initMap(savedInstanceState: Bundle?) {
+                // The map view must get onCreate with the saved state before its map object is
+                // read or configured; the lifecycle overrides below forward onResume, onPause and
+                // onDestroy to it in step.
+                dataBinding.map.onCreate(savedInstanceState)
+                aMap = dataBinding.map.map
+
+                // Configure map settings
+                aMap?.uiSettings?.isZoomControlsEnabled = false
+
+                // Set my-location marker style
+                val myLocationStyle = MyLocationStyle()
+                myLocationStyle.myLocationIcon(
+                        BitmapDescriptorFactory.fromResource(
+                                R.drawable.carcontrol_ic_location_user
+                        )
+                )
+                myLocationStyle.strokeWidth(2f)
+                aMap?.myLocationStyle = myLocationStyle
+
+                // Set up info window adapter
+                aMap?.setInfoWindowAdapter(
+                        object : AMap.InfoWindowAdapter {
+                                var binding: CcMapFastCarInfoWindowBinding? = null
+
+                                override fun getInfoWindow(marker: Marker?): View {
+                                        if (binding == null) {
+                                                binding =
+                                                        CcMapFastCarInfoWindowBinding.inflate(
+                                                                LayoutInflater.from(
+                                                                        activity
+                                                                ),
+                                                                null,
+                                                                false
+                                                        )
+                                        }
+                                        // The binding is filled before being returned so the
+                                        // reused view never shows the previous marker's title or
+                                        // snippet.
+                                        binding?.let { binding -> marker?.let { updateInfoWindow(binding, it) } }
+                                        return binding!!.root
+                                }
+
+                                override fun getInfoContents(marker: Marker?): View? {
+                                        return null
+                                }
+                        }
+                )
+        }
+
+        override fun onDestroy() {
+                super.onDestroy()
+                // The map is destroyed after the fragment's own onDestroy, so dataBinding must
+                // still be reachable at that point.
+                dataBinding.map.onDestroy()
+        }
+
+        override fun onPause() {
+                super.onPause()
+                dataBinding.map.onPause()
+        }
+
+        override fun onResume() {
+                super.onResume()
+                dataBinding.map.onResume()
+                // A page view is tracked on every resume, so returning from another screen counts
+                // again.
+                SensorsTracker.trackPageView("location")
+        }
+
+        private fun observeViewModels() {
+                mapViewModel.carLatLng.observe(
+                        this,
+                        object : Observer<LatLng?>{
+                                // A null location turns off the my-location layer instead of
+                                // moving the camera; a non-null one centres at zoom 14, the same
+                                // level used for the car marker and the hint tap.
+                                override fun onChanged(latLng: LatLng?) {
+                                        if (latLng != null) {
+                                                val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 14f)
+                                                aMap?.moveCamera(cameraUpdate)
+                                                aMap?.isMyLocationEnabled = true
+                                        } else {
+                                                aMap?.isMyLocationEnabled = false
+                                        }
+                                }
+                        }
+                )
+                // Observe car info changes
+                mapViewModel.carInfo.observe(
+                        this,
+                        object : Observer<CarInfo> {
+                                // Each emission adds a new marker without removing earlier ones,
+                                // so repeated car-info updates stack markers at the car's
+                                // positions.
+                                override fun onChanged(carInfo: CarInfo) {
+                                        // The user's own location dot is turned off once a car
+                                        // position is known, so only the car marker shows.
+                                        aMap?.isMyLocationEnabled = false
+                                        // Add car marker
+                                        val marker =
+                                                aMap?.addMarker(
+                                                        MarkerOptions()
+                                                                .position(carInfo.latLng)
+                                                                .title("车辆位置")
+                                                                .snippet(carInfo.detail.toString())
+                                                                .icon(
+                                                                        BitmapDescriptorFactory
+                                                                                .fromResource(
+                                                                                        R.drawable
+                                                                                                .carcontrol_ic_location_car
+                                                                                )
+                                                                )
+                                                                .setFlat(true)
+                                                )
+
+                                        // Show info window
+                                        marker?.showInfoWindow()
+
+                                        // Move camera to car location
+                                        aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(carInfo.latLng, 14f))
+                                        // A car position arriving switches the bottom panel from
+                                        // the hint back to navigation.
+                                        showNaviPanel()
+                                }
+                        }
+                )
+                mapViewModel.hintEvent.observe(
+                        this,
+                        object : Observer<String> {
+                                override fun onChanged(hint: String) {
+                                        showHint(hint)
+                                }
+                        }
+                )
+        }
+
+        private fun initView() {
+                // Horn and light controls are shown only for the model flagged by isPs4Model and
+                // hidden for all others.
+                if(baseViewModel.isPs4Model){
+                        dataBinding.groupLight.show()
+                        dataBinding.groupWhistle.show()
+                }else{
+                        dataBinding.groupLight.hide()
+                        dataBinding.groupWhistle.hide()
+                }
+
+                // Hide SnackBar
+                (navigatorRef.get() as Navigator?)?.hideSnackBar()
+
+                // Set title
+                dataBinding.layoutTitle.title.setText("地点")
+
+                // Set status bar height
+                val statusParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, BarUtils.getStatusBarHeight())
+                dataBinding.status.layoutParams = statusParams
+
+                // Listen to horn event
+                dataBinding.ivWhistle.setOnDebounceClickListener {
+                        mapViewModel.whistle()
+                        dataBinding.cpiWhistle.setIndeterminate(true)
+                        // The spinner runs for a fixed 3000 ms regardless of when the command
+                        // finishes; the coroutine is tied to the lifecycle and is cancelled with
+                        // it.
+                        lifecycleScope.launch {
+                                delay(3000L)
+                                dataBinding.cpiWhistle.setIndeterminate(false)
+                        }
+                }
+
+                // Listen to flash event
+                dataBinding.ivLight.setOnDebounceClickListener {
+                        mapViewModel.light()
+                        dataBinding.cpiLight.setIndeterminate(true)
+                        lifecycleScope.launch {
+                                delay(3000L)
+                                dataBinding.cpiLight.setIndeterminate(false)
+                        }
+                }
+
+                // Listen to navigate event
+                dataBinding.layoutNavi.setOnDebounceClickListener { view ->
+                        val carLatLng = mapViewModel.carInfo.value?.latLng
+                        navigateToCar(carLatLng)
+                }
+
+                // Listen to refresh button
+                dataBinding.layoutTitle.btnLoading.setOnClickListener {
+                        // The loading animation is bound to lifecycleScope so it stops with the
+                        // fragment.
+                        dataBinding.layoutTitle.btnLoading.startLoading(lifecycleScope)
+                        mapViewModel.refreshLocation()
+                }
+
+                // Listen to back button
+                dataBinding.layoutTitle.ivBack.setOnDebounceClickListener { navigateBack() }
+
+                // Hint view
+                dataBinding.layoutHint.setOnClickListener {
+                   // A hint tap re-centres with animation on the last known location; it does
+                   // nothing while that location is null.
+                   val carLatLng = mapViewModel.carLatLng.value
+                    if (carLatLng != null) {
+                        aMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(carLatLng,14f))
+                    }
+                }
+
+        }
+
+        private fun navigateToCar(carLatLng: LatLng?) {
+                val lat = carLatLng?.latitude
+                val lng = carLatLng?.longitude
+
+                // Latitude and longitude are both null together when carLatLng is null, so this
+                // check only guards against a missing position.
+                if (lat != null && lng != null) {
+                        MapNavigationUtils.navigate(
+                                requireActivity(),
+                                lat,
+                                lng,
+                                "车辆位置"
+                        )
+                } else {
+                        AppToast.show("位置信息无效")
+                }
+        }
+
+        private fun updateInfoWindow(binding: CcMapFastCarInfoWindowBinding, marker: Marker) {
+                binding.title.setText(marker.title)
+                binding.snippet.setText(marker.snippet)
+        }
+
+        /**
+         * The hint panel and the navigation panel are never visible together: showing one hides
+         * the other.
+         */
+        private fun showHint(hint: String) {
+                // Hide navigation panel
+                dataBinding.layoutHint.isVisible = true
+                // Show car message
+                dataBinding.carMessage.text = hint
+                dataBinding.layoutNavi.isVisible = false
+        }
+
+        private fun showNaviPanel() {
+                dataBinding.layoutHint.isVisible = false
+                dataBinding.layoutNavi.isVisible = true
+        }
+
+        /**
+         * Hints can also arrive by event bus as well as from the view model; both paths end in
+         * showHint.
+         */
+        override fun <T: Any?> onEventBusMessageEvent(event: MessageEvent<T>) {
+                when (event.code) {
+                        // Event carrying a car location hint message
+                        65604 -> {
+                                val hint = event.data
+                                if (hint is String) {
+                                        showHint(hint)
+                                }
+                        }
+                }
+        }
+}

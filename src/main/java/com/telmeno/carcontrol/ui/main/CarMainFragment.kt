@@ -1,0 +1,453 @@
+package com.telmeno.carcontrol.ui.main
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.BarUtils
+import com.telmeno.base.R
+import com.telmeno.base.core.ui.ViewModelUiHelper
+import com.telmeno.base.ext.launchWithLifecycle
+import com.telmeno.base.ext.logD
+import com.telmeno.base.ext.logI
+import com.telmeno.base.permission.Permission
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.sensor.PageTracker
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.utils.FlowEventBus
+import com.telmeno.base.utils.PermissionRequester
+import com.telmeno.base.views.Toaster
+import com.telmeno.carcontrol.R as carcontrolR
+import com.telmeno.carcontrol.databinding.CarcontrolMainFragmentBinding
+import com.telmeno.carcontrol.ext.rssiOffsetOf
+import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel
+import com.telmeno.carcontrol.ui.CarMainItem
+import com.telmeno.carcontrol.ui.adapter.CarActionProvider
+import com.telmeno.carcontrol.ui.adapter.CarChargingProvider
+import com.telmeno.carcontrol.ui.adapter.CarControlGridProvider
+import com.telmeno.carcontrol.ui.adapter.CarControlProvider
+import com.telmeno.carcontrol.ui.adapter.CarHeaderProvider
+import com.telmeno.carcontrol.ui.adapter.CarMainAdapter
+import com.telmeno.carcontrol.ui.adapter.CarMainItemAnimator
+import com.telmeno.carcontrol.ui.adapter.CarMainTipsProvider
+import com.telmeno.carcontrol.ui.adapter.CarStatusProvider
+import com.telmeno.carcontrol.ui.adapter.PakProvider
+import com.telmeno.carcontrol.ui.adapter.GaltaToProvider
+import com.telmeno.carcontrol.vm.CarImageViewModel
+import com.telmeno.carcontrol.vm.PakSettingViewModel
+import com.telmeno.carcontrol.vm.UserViewModel
+import com.telmeno.carcontrol.vm.YourViewModel
+import com.telmeno.remotecarservice.RCSManager
+import com.galrebex.phoneaskey.api.PhoneAsKeyResult
+import com.galrebex.phoneaskey.impl.PhoneAsKey
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
+
+    private val mainViewModel: CarMainViewModel by viewModels()
+    private val carImageViewModel: CarImageViewModel by viewModels()
+    private val userViewModel: UserViewModel by activityViewModels()
+    private val popupPs4GaltaToViewModel: PopupPs4GaltaToViewModel by viewModels()
+    private val pakSettingViewModel: PakSettingViewModel by viewModels()
+    private val yourViewModel: YourViewModel by viewModels()
+    private val adapter = CarMainAdapter()
+    private val uiHelper = ViewModelUiHelper(this)
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): CarcontrolMainFragmentBinding {
+        return CarcontrolMainFragmentBinding.inflate(inflater, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        initData()
+    }
+
+    private fun initData() {
+        uiHelper.bind(mainViewModel)
+        mainViewModel.uiEvent().observe(viewLifecycleOwner, this::handleUiEvent)
+
+
+        launchWithLifecycle {
+            carImageViewModel.carImageFlow().collect{
+                refreshCarData()
+            }
+        }
+        // Registered for STARTED, so model-change events only refresh the data while the screen is
+        // at least started.
+        launchWithLifecycle(state = Lifecycle.State.STARTED) {
+            FlowEventBus.observeEvent(
+                lifecycle,
+                "change_car_model"
+            ){
+                refreshCarData()
+            }
+
+        }
+        // Passes the view lifecycle, not the fragment's, so the view model's lifecycle hooks
+        // follow view creation and destruction.
+        mainViewModel.observeLifecycle(this.viewLifecycleOwner)
+        carImageViewModel.loadCarImage()
+        popupPs4GaltaToViewModel.hasBind().observe(this.viewLifecycleOwner){
+            mainViewModel.updateHasBind(it)
+        }
+        pakSettingViewModel.isActive().observe(this.viewLifecycleOwner){
+            mainViewModel.updatePakActive(it)
+        }
+        // Only a logged-in user is acted on. A matching phone syncs user info and reloads the
+        // screen; a different phone sends the user to the home-car page.
+        yourViewModel.isSamePhone().observe(this.viewLifecycleOwner) { isSame ->
+            if (userViewModel.isLogin()) {
+                if (isSame) {
+                    logD("phone is same")
+                    // A failure to sync user info is logged and swallowed, so the reload below
+                    // still runs.
+                    try {
+                        userViewModel.updateUserInfoToBackend()
+                    } catch (e: Exception) {
+
+                        logI("updateUserInfoToContosoBackend error: ${e.message}")
+                    }
+                    mainViewModel.dispatch(CarMainAction.Reload)
+                } else {
+                    logD("phone is not same and not isLoadFromBuyCar")
+                    navigateToHomeCar()
+                }
+            }
+        }
+
+        // Refreshes once right away instead of waiting for the first car image or model-change
+        // emission.
+        refreshCarData()
+        popupPs4GaltaToViewModel.queryBindState()
+    }
+
+
+
+    private fun handleUiEvent(
+        event: CarMainUiEvent
+    ) {
+        when (event) {
+            is CarMainUiEvent.Refresh -> {
+                refreshCarData()
+            }
+
+            is CarMainUiEvent.Refreshing -> {
+                binding.swipeRefreshLayout.isRefreshing = event.refreshing()
+            }
+
+            is CarMainUiEvent.UpdateList -> {
+                // Applies a precomputed diff to the adapter instead of replacing the list. This is
+                // why the item animator's move and add durations are visible; replacing the data
+                // wholesale would skip them.
+                event.diff().dispatchTo(adapter)
+            }
+
+            is CarMainUiEvent.VehicleState -> {
+                // Checks run in a fixed priority: binding, then settings, then home car, then
+                // basic info. Only a vehicle that passes all four reaches the model code update
+                // and the phone-as-key setup below.
+                if (event.needBind()) {
+                    navigateToCarBind()
+                } else if (event.needSettings()) {
+                    navigateTo(
+                        carcontrolR.id.cc_action_cc_ps4functionpage_to_newcarsettingsfragment,
+                        carcontrolR.id.carcontrol_nav_host_fragment,
+                        bundleOf("force_show_tabbar" to true)
+                    )
+                } else if (event.needHomeCar()) {
+                    navigateToHomeCar()
+                } else if (event.needBasicInfo()) {
+                    navigateToNewCarSettings()
+                } else {
+                    // A null model code is passed on as an empty string, so the image view model
+                    // always receives a non-null value.
+                    carImageViewModel.updateModelCode(event.carInfo().modelCode() ?: "")
+                    if (mainViewModel.isPhoneAsKeyEnabled()){
+                        val vehicles = PhoneAsKey.getInstance(requireContext()).manager.vehicles
+                        // When the current car or its VIN is null, the search compares against an
+                        // empty string. Unless a stored vehicle has an empty VIN, the result is
+                        // null. The value is not read afterwards in this method.
+                        val vehicleVin = vehicles.find { it.vin == RCSManager.carFlow().value?.vehicleInfo()?.vin() ?: "" }
+                        mainViewModel.preparePhoneAsKey()
+                        pakSettingViewModel.init(requireContext())
+                        val manager = PhoneAsKey.getInstance(requireContext()).manager
+                        // The RSSI offset is set from the device model before start(), so the
+                        // manager begins with the per-device adjustment already applied.
+                        manager.setRssiOffset(rssiOffsetOf(Build.MODEL))
+                        val result = manager.start()
+                        // A failed start is only logged. Nothing is retried and nothing is shown
+                        // to the user, so the screen carries on without phone-as-key.
+                        when (result) {
+                            is PhoneAsKeyResult.Success -> {
+                                logI("Phone as key manager has started")
+                            }
+
+                            is PhoneAsKeyResult.Failure -> {
+                                logI("Phone as key manager did NOT start")
+                                logI(result.error.message)
+                            }
+                        }
+                    }
+                }
+            }
+
+            is CarMainUiEvent.ObserveCache -> {
+                val cache = event.cache()
+                // Collects the cache on the main dispatcher in the fragment's lifecycleScope, not
+                // the view's. The collector therefore outlives a destroyed view until the fragment
+                // itself is destroyed.
+                this.lifecycleScope.launch(Dispatchers.Main) {
+                    cache.collect {
+
+                    }
+                }
+            }
+        }
+    }
+
+
+    private fun initView() {
+        // The spacer is sized to the real status bar height so content starts just below it.
+        val statusBarHeight = BarUtils.getStatusBarHeight()
+        val layoutParams = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            statusBarHeight
+        )
+        binding.viewStatusBarSpacer.layoutParams = layoutParams
+
+        adapter.Q(null)
+        adapter.R(false)
+        // Moves take 500 ms and additions 250 ms. Removals and changes are instant, so updated
+        // cards swap without any crossfade.
+        CarMainItemAnimator().apply {
+            moveDuration = 500
+            addDuration = 250
+            removeDuration = 0
+            changeDuration = 0
+        }.also {
+            binding.rvCarControlMain.itemAnimator = it
+        }
+        adapter.addItemProvider(
+            CarHeaderProvider()
+        )
+        // An empty tip list is ignored. A single tip routes directly, but only when it is
+        // clickable. Two or more tips open the tips dialog instead.
+        adapter.addItemProvider(CarMainTipsProvider(lifecycleScope = lifecycleScope, onTipsClick = {
+            if (it.isNotEmpty()){
+                if (it.size == 1){
+                    // The cast assumes every tip item carries CarTipsItemUiState. Any other
+                    // payload throws a ClassCastException.
+                    val info = it[0].data() as CarTipsItemUiState
+                    if (info.isClickable()){
+                        RouterManager.navigate(info.route(), info.extras())
+                    }
+                }else{
+                    CarTipsDialog().showDialog(childFragmentManager)
+                }
+            }
+        }))
+        adapter.addItemProvider(
+            CarControlProvider{
+                mainViewModel.executeCarControl(it)
+            }
+        )
+        adapter.addItemProvider(
+            CarControlGridProvider(binding.rvCarControlMain){ data, position ->
+                mainViewModel.onControlItemClick(data, position)
+            }
+        )
+        adapter.addItemProvider(
+            CarActionProvider(
+                onNavigateToHomeCar = {
+                    mainViewModel.onHomeCarClick()
+                },
+                onNavigateToCarSettings = {
+                    mainViewModel.onCarSettingsClick()
+                }
+            )
+        )
+        adapter.addItemProvider(
+            CarStatusProvider()
+        )
+        adapter.addItemProvider(
+            CarChargingProvider()
+        )
+        adapter.addItemProvider(
+            GaltaToProvider()
+        )
+        adapter.addItemProvider(
+            PakProvider()
+        )
+
+        // Each view id must be registered here, or its clicks never reach the child click listener
+        // below.
+        adapter.addChildClickViewIds(carcontrolR.id.tv_car_control_main_car_name)
+        adapter.addChildClickViewIds(carcontrolR.id.iv_car_control_main_settings)
+        adapter.addChildClickViewIds(carcontrolR.id.iv_car_control_main_location)
+        adapter.addChildClickViewIds(carcontrolR.id.tv_car_control_main_location)
+        adapter.addChildClickViewIds(carcontrolR.id.cl_car_control_main_climate_settings_container)
+        adapter.addChildClickViewIds(carcontrolR.id.cl_car_control_main_air_quality_settings_container)
+        adapter.setOnItemChildClickListener { _, view, _ ->
+            when (view.id) {
+                carcontrolR.id.tv_car_control_main_car_name -> {
+                    navigateTo(
+                        carcontrolR.id.cc_action_cc_ps4functionpage_to_newcarsettingsfragment,
+                        carcontrolR.id.carcontrol_nav_host_fragment
+                    )
+                }
+                carcontrolR.id.iv_car_control_main_settings -> {
+                    navigateTo(
+                        carcontrolR.id.cc_action_cc_ps4functionpage_to_vehicle_basic_info,
+                        carcontrolR.id.carcontrol_nav_host_fragment
+                    )
+                }
+                carcontrolR.id.iv_car_control_main_location,
+                carcontrolR.id.tv_car_control_main_location -> {
+                    // Opens the map only when every requested location permission is granted. A
+                    // partial grant just shows a toast.
+                    PermissionRequester.request(
+                        Permission.Location.permissions(),
+                        requireContext(),
+                        getString(
+                            R.string.base_permission_location
+                        ),
+                        getString(R.string.base_app_permission_background_location_reason),
+                        getString(carcontrolR.string.base_location_permission_dialog_title),
+                        getString(carcontrolR.string.base_location_permission_hint),
+                        { permissions, all ->
+                            if (all) {
+                                navigateTo(
+                                    carcontrolR.id.cc_action_cc_ps4functionpage_to_cc_map,
+                                    carcontrolR.id.carcontrol_nav_host_fragment
+                                )
+                            } else {
+                                Toaster.show("需要定位权限才能使用该功能")
+                            }
+                        },
+                    )
+                }
+                carcontrolR.id.cl_car_control_main_climate_settings_container -> {
+                    RouterManager.navigate("/psCarControl/climate")
+                }
+                carcontrolR.id.cl_car_control_main_air_quality_settings_container -> {
+                    RouterManager.navigate("/psCarControl/carAir")
+                }
+            }
+
+        }
+        adapter.setOnItemClickListener { _, _, position ->
+            val data = adapter.getItem(position) as CarMainItem
+            val content = data.data()
+            when (content) {
+                is CarStatusItem -> {
+                    RouterManager.navigate("/psCarControl/carStatus")
+                }
+                is CarChargingItem -> {
+                    RouterManager.navigate("/psCarControl/carCharging")
+                }
+                is GaltaToItem -> {
+                    RouterManager.navigate("/psCarControl/galtato")
+                }
+                is PakItem -> {
+                    // The tracking event fires before the VIN check, so taps made while the car is
+                    // still loading are counted too.
+                    SensorTracker.track("A_CAC_PAKPageView_A", RCSManager.carFlow().value?.vehicleInfo()?.vin() ?: "")
+                    // Without a VIN the PAK page is not opened. The user is told to retry and a
+                    // reload is triggered to fetch vehicle data.
+                    if ((RCSManager.carFlow().value?.vehicleInfo()?.vin() ?: "").isNotEmpty()) {
+                        navigateTo(
+                            carcontrolR.id.cc_actionfunction_to_pak,
+                            carcontrolR.id.carcontrol_nav_host_fragment
+                        )
+                    } else {
+                        Toaster.show("正在刷新车辆数据，请稍后重试...")
+
+                        mainViewModel.dispatch(CarMainAction.Reload)
+                    }
+                }
+            }
+
+        }
+        binding.rvCarControlMain.addItemDecoration(
+            CarMainItemDecoration()
+        )
+        binding.rvCarControlMain.adapter = adapter
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            mainViewModel.dispatch(CarMainAction.PullRefresh)
+        }
+    }
+
+    /**
+     * Loads data in the view model, then hands the adapter whatever list the view model holds
+     * straight away. The adapter sees only what loadData has already produced by the time it
+     * returns. Later list changes come in through CarMainUiEvent.UpdateList diffs.
+     */
+    private fun refreshCarData(forcePs4: Boolean = false) {
+        mainViewModel.loadData(forcePs4)
+        adapter.v0(mainViewModel.items())
+    }
+
+    private fun navigateToNewCarSettings() {
+        navigateTo(
+            carcontrolR.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2,
+            carcontrolR.id.carcontrol_nav_host_fragment
+        )
+    }
+
+    private fun navigateToCarBind() {
+        navigateTo(
+            carcontrolR.id.cc_action_cc_ps4functionpage_to_carbindfragment,
+            carcontrolR.id.carcontrol_nav_host_fragment,
+            bundleOf("backDestinationId" to carcontrolR.id.homex_car)
+        )
+    }
+
+    private fun navigateToHomeCar() {
+        navigateTo(
+            carcontrolR.id.ccc_ps4functionpage_to_cc_homex_car,
+            carcontrolR.id.carcontrol_nav_host_fragment
+        )
+    }
+
+    /**
+     * Back finishes the whole activity instead of popping the navigation stack.
+     */
+    override fun navigateBack() {
+        requireActivity().finishAfterTransition()
+    }
+
+    override fun isScreenStateEnabled(): Boolean {
+        return true
+    }
+
+    override fun shouldFinishOnResume(): Boolean = true
+
+    /**
+     * Bind state and login are checked again on every resume. A logged-out user is redirected, and
+     * a logged-in one triggers checkPhone, which is handled by the isSamePhone observer in
+     * initData.
+     */
+    override fun onResume() {
+        super.onResume()
+        PageTracker.trackPage("main")
+        popupPs4GaltaToViewModel.refreshBindState()
+        mainViewModel.onResumed()
+        if (!userViewModel.isLogin()) {
+            navigateToHomeCar()
+        } else {
+            logD("YourFragment onResume: login")
+            yourViewModel.checkPhone()
+        }
+    }
+}

@@ -1,0 +1,777 @@
+package com.telmeno.carcontrol.ui.main
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.graphics.Bitmap
+import android.os.Build
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import carmodel.CarSeries
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.StringUtils
+import com.jallatec.open.http.entity.BasicVehicleStatus
+import com.jallatec.open.http.entity.ClimateStatus
+import com.jallatec.open.http.response.VehicleStatusResponse
+import com.jallatec.open.unify.iov.TspEdgeIOVSDK
+import com.telmeno.base.core.ui.BaseEventViewModel
+import com.telmeno.base.ext.logDebug
+import com.telmeno.base.utils.FlowEventBus
+import com.telmeno.carcardcontrol.manager.CarCCCServiceManager
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.ext.CarCommands
+import com.telmeno.carcontrol.ext.hasOpenWindow
+import com.telmeno.carcontrol.ext.isTirePressureNormal
+import com.telmeno.carcontrol.ext.launchExt
+import com.telmeno.carcontrol.ext.seatHeatingState
+import com.telmeno.carcontrol.ext.seatVentilationState
+import com.telmeno.carcontrol.ext.steeringWheelHeatingState
+import com.telmeno.carcontrol.ext.toChargePortState
+import com.telmeno.carcontrol.ui.CarUiItem
+import com.telmeno.carcontrol.ui.findItemOfType
+import com.telmeno.carcontrol.ui.indexOfType
+import com.telmeno.carcontrol.ui.insertionChangeOf
+import com.telmeno.carcontrol.ui.removalChangeOf
+import com.telmeno.carcontrol.ui.updateChangeOf
+import com.telmeno.explore.core.auth.AuthClient
+import com.telmeno.explore.core.carcontrol.CarControlErrorClient
+import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.explore.core.util.geocode.AddressExtractor
+import com.telmeno.explore.domain.carcontrol.CarControlErrorInteractor
+import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
+import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
+import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
+import com.telmeno.explore.domain.carcontrol.storage.BindKeyPrefs
+import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.RemoteControlType
+import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
+import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo
+import com.galrebex.phoneaskey.impl.PhoneAsKey
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.clistatic
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.k
+import kotlinx.coroutines.launch
+import usecase.CarModelIsPs4UseCase
+import vehiclestatus.ExteriorStatus
+
+@HiltViewModel
+class CarMainViewModel @Inject constructor(
+    private val carInformationInteractor: CarInformationInteractor,
+    private val carBatteryInteractor: CarBatteryInteractor,
+    private val carExteriorInteractor: CarExteriorInteractor,
+    private val carClimateInteractor: CarClimateInteractor,
+    private val carLocationInteractor: CarLocationInteractor,
+    private val carUserManagementInteractor: CarUserManagementInteractor,
+    private val selectedCarInteractor: SelectedCarInteractor,
+    private val errorClient: CarControlErrorClient,
+    private val errorInteractor: CarControlErrorInteractor,
+    private val carPrefs: CarPrefs,
+    private val carModelIsPs4UseCase: CarModelIsPs4UseCase,
+    private val cccServiceManager: CarCCCServiceManager,
+    private val addressExtractor: AddressExtractor,
+    private val authClient: AuthClient,
+    private val directoryConfigRepo: DirectoryConfigRepo
+) : BaseEventViewModel() {
+    private lateinit var lifecycleOwner: LifecycleOwner
+    private var registered = false
+    private val carUiState = CarMainUiState(
+        remoteType = if (carModelIsPs4UseCase()) RemoteControlType.TELSALIO else RemoteControlType.ICUP
+    )
+
+    /**
+     * The refresh indicator is shown for a fixed second and then hidden, whether or not the
+     * refresh requests have finished.
+     */
+    private fun onRefresh() {
+        requestUpdate()
+        suspendResultDefaults {
+            dispatchEvent(CarMainUiEvent.Refreshing(carUiState, true))
+            delay(1000)
+            dispatchEvent(CarMainUiEvent.Refreshing(carUiState, false))
+        }
+    }
+
+    private fun reload() {
+        requestUpdate()
+    }
+
+    /**
+     * Returns early once registered is true, so a later car list cannot add a second collector.
+     * The selected car is set up only while it is still in the list passed here.
+     */
+    private fun registerSelectCar(carInformationList: List<CarInformation>) {
+        if (registered) {
+            return
+        }
+        lifecycleOwner.launchExt(state = Lifecycle.State.RESUMED) {
+            selectedCarInteractor
+                .selectedCar
+                .collectLatest { selectedCar ->
+                    if (selectedCar != null && selectedCar in carInformationList) {
+                        setupCar(selectedCar)
+                    }
+                }
+        }
+    }
+
+    /**
+     * The change is computed before the item is removed, so it describes the list as it was.
+     * Nothing is dispatched when no item of this type is present.
+     */
+    private fun removeUiItem(type: Int, item: CarUiItem) {
+        val index = indexOfType(carUiState.items, type)
+        if (index < 0) return
+
+        val data = removalChangeOf(carUiState.items, index, type)
+        carUiState.items.removeAt(index)
+        data?.let { dispatchEvent(CarMainUiEvent.ItemChanged(carUiState, it, type)) }
+    }
+
+    private fun requestCarInformation() {
+        launchInScope {
+            carInformationInteractor.requestCarInformation()
+        }
+    }
+
+    /**
+     * force is passed to the battery and climate refreshes only. When the car is not a PS4, the
+     * climate and basic status are reset with null because no vehicle status query is made.
+     */
+    private fun requestUpdate(force: Boolean = true, ignoreRefreshCarInformation: Boolean = false) {
+        suspendResultDefaults {
+            carLocationInteractor.refresh()
+            carBatteryInteractor.refresh(force)
+            carExteriorInteractor.refreshStatus()
+            carClimateInteractor.refresh(force)
+            carBatteryInteractor.refreshChargingStatus()
+            if (!ignoreRefreshCarInformation) {
+                carInformationInteractor.requestCarInformation()
+            }
+            if (isPs4Car) {
+                requestVehicleInfo()
+            } else {
+                updateClimateStatus(null)
+                updateBasicStatus(null)
+            }
+        }
+    }
+
+    /**
+     * Only exceptions thrown while method runs are caught and printed. Failures reported later
+     * through an Rx error callback do not reach this catch.
+     */
+    private fun runSafely(method: () -> Unit) {
+        try {
+            method()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * The item list is rebuilt before the update is requested, so the results of the update land
+     * in the items of the new car.
+     */
+    private fun setupCar(selectedCar: CarInformation): Job {
+        return viewModelScope.launch {
+            rebuildCarItems()
+            requestUpdate()
+        }
+    }
+
+    /**
+     * Keys pick the tip: 2 charge lid, 3 door, 4 tailgate, 5 window, 7 tire pressure. A value of 0
+     * means no tip. For door and tailgate, 1 means not closed and 2 means not locked. The other
+     * keys use only 2. A null status leaves every value at 0, which clears the tip list.
+     */
+    private fun updateCarStatus(carStatus: ExteriorStatus?) {
+        val status = hashMapOf(
+            5 to 0,
+            3 to 0,
+            4 to 0,
+            2 to 0,
+            7 to 0
+        )
+        fun updateCarHeaderUiState(carStatus: HashMap<Int, Int>) {
+            val statusItem = getItemData<CarStatusUiState>(30)
+            val items = ArrayList<CarUiItem>()
+            // Tips follow the iteration order of the HashMap, not the order the keys were written
+            // above.
+            carStatus.forEach {
+                if (it.value != 0) {
+                    val tip = when (it.key) {
+                        2 -> StringUtils.getString(R.string.carcontrol_pos_status_error_charging_cover_not_close)
+
+                        3 -> {
+                            if (it.value == 1) StringUtils.getString(R.string.carcontrol_pos_status_error_door_not_close) else StringUtils.getString(
+                                R.string.carcontrol_pos_status_error_door_not_lock
+                            )
+                        }
+
+                        4 -> {
+                            if (it.value == 1) StringUtils.getString(R.string.carcontrol_pos_status_error_trunk_not_close) else StringUtils.getString(
+                                R.string.carcontrol_pos_status_error_trunk_not_lock
+                            )
+                        }
+
+                        5 -> StringUtils.getString(R.string.carcontrol_pos_status_error_windows_not_close)
+                        7 -> StringUtils.getString(R.string.carcontrol_pos_status_error_tire_pressure_not_close)
+                        else -> ""
+                    }
+                    if (tip.isNotEmpty()) {
+                        // The PS4 flag of the existing status item wins. The current car model is
+                        // used only when the item is missing.
+                        val isPs4 = statusItem?.isPs4 ?: isPs4Car
+                        items.add(
+                            CarUiItem(
+                                29,
+                                CarStatusTipUiState(
+                                    desc = tip,
+                                    deepLink = "/psCarControl/carStatus",
+                                    isPs4 = isPs4
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+            // statusItem is only null if getItemData returns null. For type 30 it falls back to an
+            // empty state, so the header can still be rebuilt when the item is absent.
+            val headItem = statusItem?.copy(itemList = items)?.build()
+            updateClimateItem(headItem)
+        }
+
+        if (carStatus == null) {
+            updateCarHeaderUiState(status)
+        } else {
+            if (!carStatus.isTirePressureNormal()) {
+                status[7] = 2
+            }
+            if (carStatus.hasOpenWindow()) {
+                status[5] = 2
+            }
+            // An open door takes precedence over an unlocked central lock, so the door tip shows
+            // at most one message.
+            if (carStatus.isDoorOpen) {
+                status[3] = 1
+            } else if (carStatus.centralLockStatus == CentralLockStatus.Unlocked) {
+                status[3] = 2
+            }
+
+            // Ajar is treated like Open. Closed sets value 2, so the tailgate shows the not-locked
+            // tip. Any other status leaves it at 0.
+            when (carStatus.doors.tailgateStatus) {
+                DoorStatus.Open -> status[4] = 1
+                DoorStatus.Ajar -> status[4] = 1
+                DoorStatus.Closed -> status[4] = 2
+                else -> {}
+            }
+            if (carStatus.doors.chargeLidStatus == DoorStatus.Open) {
+                status[2] = 2
+            }
+
+            updateCarHeaderUiState(status)
+        }
+    }
+
+    /**
+     * With a null status, isSupport becomes null. If the header item is absent, the copy is null,
+     * and setUiItem drops it because type 20 is never inserted.
+     */
+    private fun updateBasicStatus(basicVehicleStatus: BasicVehicleStatus?) {
+        val carLocatorStatUploadEn = basicVehicleStatus?.position?.carLocatorStatUploadEn
+        val locationControlConfigItem = getItemData<CarHeaderUiState>(20)
+        setUiItem(
+            20, CarUiItem(
+                20,
+                locationControlConfigItem?.copy(isSupport = carLocatorStatUploadEn)
+            )
+        )
+    }
+
+    private fun updateClimateStatus(climateInfo: ClimateStatus?) {
+        val driverSeatHeatingMode = climateInfo?.getDrvHeatDetail()
+        val driverSeatHeatingLevel = climateInfo?.getDrvHeatSts() ?: 0
+        val passengerSeatHeatingMode = climateInfo?.getPassHeatingDetail()
+        val passengerSeatHeatingLevel = climateInfo?.getPassHeatingSts() ?: 0
+        val driverSeatAirVentStatus = climateInfo?.getDrvVentSts() ?: 0
+        val passengerSeatAirVentStatus = climateInfo?.getPassVentSts() ?: 0
+        // a missing heating detail counts as heating enabled
+        val seatHeatingMode =
+            (driverSeatHeatingMode != 0 && driverSeatHeatingLevel > 0) ||
+                (passengerSeatHeatingMode != 0 && passengerSeatHeatingLevel > 0)
+        // Only a status of 1 counts as steering wheel heating being on.
+        val steeringWheelHeatingStatus = climateInfo?.getSteerWhlHeatingSts()?.toInt() ?: 0
+        // Ventilation counts as on when either seat reports status 1.
+        val verticalSwingCleanStatus =
+            driverSeatAirVentStatus == 1 || passengerSeatAirVentStatus == 1
+        val config = getItemData<CarStatusUiState>(30)
+        val climateStatus = config?.copy(
+            seatHeating = seatHeatingState(seatHeatingMode),
+            steeringWheelHeatingStatus = steeringWheelHeatingState(steeringWheelHeatingStatus == 1),
+            verticalSwingCleanStatus = seatVentilationState(verticalSwingCleanStatus),
+        )?.build()
+        updateClimateItem(climateStatus)
+    }
+
+    /**
+     * The status item stays in the list only while it is visible. Otherwise it is removed, and
+     * removeUiItem ignores the item passed to it.
+     */
+    private fun updateClimateItem(climateStatus: CarStatusUiState?) {
+        if (climateStatus?.isVisible == true) {
+            setUiItem(30, CarUiItem(30, climateStatus))
+        } else {
+            removeUiItem(30, CarUiItem(30, climateStatus))
+        }
+    }
+
+    /**
+     * An existing item is replaced at its own position. When no item of this type is present, only
+     * type 30 is inserted, always at index 1, directly after the header. Any other missing type is
+     * silently dropped. The insertion change is computed before the add.
+     */
+    private fun setUiItem(type: Int, data: CarUiItem) {
+        val index = indexOfType(carUiState.items, type)
+        if (index >= 0) {
+            carUiState.items.removeAt(index)
+            carUiState.items.add(index, data)
+            updateChangeOf(carUiState.items, type)?.let {
+                dispatchEvent(CarMainUiEvent.ItemChanged(carUiState, it, type))
+            }
+        } else if (type == 30) {
+            val change = insertionChangeOf(carUiState.items, type, 1)
+            carUiState.items.add(1, data)
+            change?.let { dispatchEvent(CarMainUiEvent.ItemChanged(carUiState, it, type)) }
+        }
+    }
+
+    /**
+     * This must run after lifecycleOwner is assigned, because it is lateinit and reading it first
+     * throws. Each call starts a new set of collectors.
+     */
+    private fun bindObservers() {
+        lifecycleOwner.launchExt(state = Lifecycle.State.RESUMED) {
+            carInformationInteractor
+                .carInformationList.k()
+                .collectLatest {
+                    checkAndActiveCar(it)
+                }
+        }
+        lifecycleOwner.launchExt {
+            carInformationInteractor
+                .carInformation
+                .collectLatest { }
+        }
+        lifecycleOwner.launchExt {
+            carLocationInteractor
+                .carLocation
+                .clistatic(carLocationInteractor.userLocation) { carLocation, userLocation ->
+                    carLocation to userLocation
+                }
+                .collectLatest { (carLocation, userLocation) ->
+                    getItemData<CarHeaderUiState>(20)?.let {
+                        setUiItem(
+                            20,
+                            CarUiItem(20, it.copy(address = addressExtractor.extract(carLocation, userLocation)))
+                        )
+                    }
+                }
+        }
+        lifecycleOwner.launchExt {
+            carBatteryInteractor
+                .batteryStatus
+                .collectLatest { batteryStatus ->
+                    getItemData<CarHeaderUiState>(20)?.let {
+                        setUiItem(20, CarUiItem(20, it.copy(battery = batteryStatus)))
+                    }
+                }
+        }
+        lifecycleOwner.launchExt {
+            carBatteryInteractor
+                .chargingStatus
+                .collectLatest { chargingStatus ->
+                    getItemData<DataChargingUiState>(25)?.let {
+                        setUiItem(25, CarUiItem(25, it.copy(chargingStatus = chargingStatus)))
+                    }
+                }
+        }
+        lifecycleOwner.launchExt {
+            carExteriorInteractor
+                .exteriorStatus
+                .collectLatest {
+                    updateCarStatus(it)
+                }
+        }
+        lifecycleOwner.launchExt {
+            carClimateInteractor
+                .climateStatus
+                .collectLatest { climateStatus ->
+                    getItemData<ClimateCardUiState>(23)?.let {
+                        setUiItem(23, CarUiItem(23, it.copy(climateStatus = climateStatus)))
+                    }
+                }
+        }
+        lifecycleOwner.launchExt {
+            carClimateInteractor
+                .climateRunning
+                .collectLatest { isRunning ->
+                    getItemData<ClimateCardUiState>(23)?.let {
+                        setUiItem(23, CarUiItem(23, it.copy(isClimateRunning = isRunning)))
+                    }
+                }
+        }
+        // Any change to the user list triggers a non-forced refresh.
+        lifecycleOwner.launchExt {
+            carUserManagementInteractor
+                .users
+                .collectLatest {
+                    requestUpdate(force = false)
+                }
+        }
+        lifecycleOwner.launchExt {
+            errorInteractor
+                .errors
+                .collectLatest { }
+        }
+
+        // Messages posted under "car_control_message" are shown as errors, but only while the
+        // owner's lifecycle is observed.
+        viewModelScope.launch {
+            FlowEventBus.observeEvent(lifecycleOwner.lifecycle, "car_control_message") { message: String ->
+                errorClient.showMessage(message)
+            }
+        }
+    }
+
+    private fun checkAndActiveCar(carInformationList: List<CarInformation>) {
+        suspendResultDefaults {
+            registerSelectCar(carInformationList)
+        }
+    }
+
+    /**
+     * Command types: 0 flash, 1 honk, 2 lock or unlock, 3 trunk, 4 charge port, 5 windows. For 2,
+     * 4 and 5, isHighlight picks the action. windowType 1 is passed to openWindows as true, and
+     * any other value as false.
+     */
+    fun executeCarControl(uiState: CarMainCommandItemUiState, windowType: Int = -1) {
+        when (uiState.commandType) {
+            0 -> carLocationInteractor.flashLights()
+            1 -> carLocationInteractor.honkHorn()
+            2 -> if (uiState.isHighlight) {
+                carExteriorInteractor.unlock()
+            } else {
+                carExteriorInteractor.lock()
+            }
+
+            3 -> carExteriorInteractor.openTrunk()
+            4 -> if (uiState.isHighlight) {
+                // For the charge port, the status is refreshed and the code waits 3 seconds before
+                // applying the state taken from commandState.
+                suspendResultDefaults {
+                    carExteriorInteractor.refreshStatus()
+                    delay(3000)
+                    carExteriorInteractor.applyChargePortState(uiState.commandState.toChargePortState())
+                }
+            } else {
+                carExteriorInteractor.openChargePort()
+            }
+
+            5 -> if (uiState.isHighlight) {
+                carExteriorInteractor.closeWindows()
+            } else {
+                carExteriorInteractor.openWindows(windowType == 1)
+            }
+        }
+    }
+
+    /**
+     * This toggles the climate. It does nothing when the climate card is absent. Starting uses the
+     * temperature stored in BindKeyPrefs.
+     */
+    fun applyTemperature() {
+        val temperatureStatus =
+            getItemData<ClimateCardUiState>(23) ?: return
+        if (temperatureStatus.isClimateRunning) {
+            carClimateInteractor.stopClimate()
+        } else {
+            carClimateInteractor.startClimate(
+                BindKeyPrefs
+                    .getClimateTemperature().toDouble()
+            )
+        }
+    }
+
+    val uiEvents: LiveData<CarMainUiEvent>
+        get() = observeEvents(CarMainUiEvent::class.java)
+
+    /**
+     * The list is cleared before it is filled, so item types stay unique. forcePs4 builds the
+     * extended layout even when the model is not PS4.
+     */
+    fun rebuildCarItems(forcePs4: Boolean = false) {
+        carUiState.items.clear()
+        carUiState.carId = ""
+        carUiState.remoteType =
+            if (carModelIsPs4UseCase()) RemoteControlType.TELSALIO else RemoteControlType.ICUP
+        if (forcePs4 || isPs4Car) {
+            initExtendedItems()
+        } else {
+            initStandardItems()
+        }
+    }
+
+    val isCarCapable: Boolean
+        get() = CarSeries.isCapable(carUiState.carModel)
+
+    val isPs4Car: Boolean
+        get() = CarSeries.isPs4(carUiState.carModel)
+
+    /**
+     * When there is no current user or no PAK user id, login is skipped.
+     */
+    fun loginWithPakId() {
+        val pakId: String? = authClient.currentUser()?.pakUserId
+
+        if (pakId == null) {
+            logDebug("PakUserId was null")
+            return
+        } else {
+            logDebug("Login with PAK id $pakId")
+        }
+
+        PhoneAsKey.getInstance(getApplication<Application>()).repository.loginUser(pakId)
+    }
+
+    fun onUiEvent(uiEvent: CarMainUiAction) {
+        when (uiEvent) {
+            is CarMainUiAction.Refresh -> onRefresh()
+            is CarMainUiAction.Reload -> reload()
+            is CarMainUiAction.LoadCarInformation -> requestCarInformation()
+        }
+    }
+
+    /**
+     * The support flag is saved only when the response is non-null.
+     */
+    fun requestDigitalSupport() {
+        requestHttpApi(
+            null,
+            { directoryConfigRepo.isDigitalSupported(Build.BRAND, Build.MODEL) },
+            { isDigitalSupported -> isDigitalSupported?.let { carPrefs.saveDigitalSupport(it) } },
+        )
+    }
+
+    @SuppressLint("CheckResult")
+    fun requestVehicleInfo() {
+        // The stored user id is read fresh on every call.
+        val geelyUserId = SPUtils.getInstance().getString("geely_user_id")
+        runSafely {
+            TspEdgeIOVSDK
+                .getInstance()
+                .iovVehicleStatusQuery(carUiState.vin, geelyUserId, "true")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    // Unsuccessful responses and responses with no vehicle status leave the items
+                    // unchanged.
+                    if (it.isSuccess) {
+                        val vehicleStatusResult = it.data as VehicleStatusResponse?
+                        val vehicleStatus = vehicleStatusResult?.vehicleStatus
+
+                        if (vehicleStatus != null) {
+                            updateClimateStatus(
+                                vehicleStatus
+                                    .additionalVehicleStatus
+                                    ?.climateStatus
+                            )
+                            updateBasicStatus(vehicleStatus.basicVehicleStatus)
+                        }
+                    }
+                }, {
+                    it.printStackTrace()
+                })
+        }
+    }
+
+    /**
+     * This exposes the live, mutable list and not a snapshot.
+     */
+    val uiItems: List<CarUiItem> get() = carUiState.items
+
+    fun setCarActive(isActive: Boolean) {
+        getItemData<CarActiveUiState>(27)?.let {
+            setUiItem(
+                27,
+                CarUiItem(
+                    27,
+                    it.copy(isActive = isActive)
+                )
+            )
+        }
+    }
+
+    fun setCarImage(image: Bitmap) {
+        setUiItem(
+            20, CarUiItem(
+                20,
+                getItemData<CarHeaderUiState>(20)?.copy(resource = image)
+            )
+        )
+    }
+
+    fun setBindStatus(hasBind: Boolean) {
+        val bindCarItem = getItemData<BindKeyUiState>(26)
+        bindCarItem?.let {
+            setUiItem(
+                26,
+                CarUiItem(26, it.copy(isBind = hasBind))
+            )
+        }
+    }
+
+    /**
+     * highlightChanged is computed before isHighlight is overwritten. A highlight is reverted
+     * after 3 seconds with a second update. Commands live under type 21, which only the extended
+     * layout creates. The command object is mutated in place.
+     */
+    fun setFlashHighlight(isHighLight: Boolean) {
+        val commandGroup = getItemData<CommandGroupUiState>(21)
+        val flashItem =
+            commandGroup?.commands?.firstOrNull {
+                (it.data as CarMainCommandItemUiState).commandType == 0
+            }
+        if (flashItem != null) {
+            val command = flashItem.data as CarMainCommandItemUiState
+            command.highlightChanged = command.isHighlight != isHighLight
+            command.isHighlight = isHighLight
+            if (isHighLight) {
+                suspendResultDefaults {
+                    delay(3000)
+                    command.highlightChanged = true
+                    command.isHighlight = false
+                    setUiItem(21, CarUiItem(21, commandGroup))
+                }
+            }
+        }
+        // The group is pushed immediately, and the delayed revert pushes it again.
+        setUiItem(21, CarUiItem(21, commandGroup))
+    }
+
+    /**
+     * This mirrors setFlashHighlight for command type 1.
+     */
+    fun setHonkHighlight(isHighLight: Boolean) {
+        val commandGroup = getItemData<CommandGroupUiState>(21)
+        val honkItem =
+            commandGroup?.commands?.firstOrNull {
+                (it.data as CarMainCommandItemUiState).commandType == 1
+            }
+        if (honkItem != null) {
+            val command = honkItem.data as CarMainCommandItemUiState
+            command.highlightChanged = command.isHighlight != isHighLight
+            command.isHighlight = isHighLight
+            if (isHighLight) {
+                suspendResultDefaults {
+                    delay(3000)
+                    command.highlightChanged = true
+                    command.isHighlight = false
+                    setUiItem(21, CarUiItem(21, commandGroup))
+                }
+            }
+        }
+        setUiItem(21, CarUiItem(21, commandGroup))
+    }
+
+    /**
+     * This must be called before any method that launches on lifecycleOwner.
+     */
+    fun attachLifecycle(lifecycleOwner: LifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner
+        bindObservers()
+    }
+
+    fun refreshClimate() {
+        carClimateInteractor.refreshClimate()
+    }
+
+    /**
+     * The standard layout puts commands under type 22 and has no service, charging or bind key
+     * card.
+     */
+    private fun initStandardItems() {
+        val items = ArrayList<CarUiItem>()
+        // Header
+        val headerItem = CarHeaderUiState(data = carUiState, isPlus = false)
+        items.add(CarUiItem(20, headerItem))
+        // Commands
+        val exteriorItem = CommandGroupUiState().apply {
+            commands.addAll(CarCommands.basicCommands())
+        }
+        items.add(CarUiItem(22, exteriorItem))
+        // Climate
+        val climateItem = ClimateCardUiState(showSeatHeating = false, showSteeringWheelHeating = false)
+        items.add(CarUiItem(23, climateItem))
+        // Active
+        val activeItem = CarActiveUiState()
+        items.add(CarUiItem(27, activeItem))
+
+        carUiState.items.addAll(items)
+    }
+
+    /**
+     * Commands sit under type 21 here. The bind key card, type 26, exists only when CCC is
+     * supported, so setBindStatus does nothing otherwise.
+     */
+    private fun initExtendedItems() {
+        val items = ArrayList<CarUiItem>()
+        // Header
+        val headerItem = CarHeaderUiState(data = carUiState, isPlus = true)
+        items.add(CarUiItem(20, headerItem))
+        // Commands
+        val exteriorItem = CommandGroupUiState().apply {
+            commands.addAll(CarCommands.extendedCommands())
+        }
+        items.add(CarUiItem(21, exteriorItem))
+        // Climate
+        val climateItem = ClimateCardUiState(showSeatHeating = true, showSteeringWheelHeating = true)
+        items.add(CarUiItem(23, climateItem))
+        val serviceItem = ServiceCardUiState()
+        items.add(CarUiItem(24, serviceItem))
+        val dataChargingItem = DataChargingUiState()
+        items.add(CarUiItem(25, dataChargingItem))
+        // Bind key, only when the CCC service is available
+        if (cccServiceManager.isCccSupported()) {
+            val bindCarItem = BindKeyUiState()
+            items.add(CarUiItem(26, bindCarItem))
+        }
+
+        carUiState.items.addAll(items)
+    }
+
+    /**
+     * The cast is unchecked, so a wrong T fails only where the result is used.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> getItemData(type: Int): T? {
+        val item = findItemOfType(carUiState.items, type)?.data
+        // the status item gets an empty state while it is not in the list
+        if (type == 30 && item == null) {
+            return CarStatusUiState(isPs4 = isPs4Car) as T
+        }
+        return item as T?
+    }
+}

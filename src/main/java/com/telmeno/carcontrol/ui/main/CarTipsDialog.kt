@@ -1,0 +1,107 @@
+package com.telmeno.carcontrol.ui.main
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.b_2
+import com.telmeno.base.ext.dp
+import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.router.RouterManager
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.databinding.CarcontrolDialogTipsBinding
+import com.telmeno.carcontrol.ext.setupCloseIcon
+import com.telmeno.carcontrol.ui.CarMainUiItem
+import com.telmeno.carcontrol.ui.adapter.CarTipsAdapter
+import com.telmeno.carcontrol.ui.adapter.CarTipsProvider
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hilt injects this dialog; it must be shown from inside a fragment, because the view model is
+ * taken from the parent fragment.
+ */
+@AndroidEntryPoint
+class CarTipsDialog : Hilt_CarTipsDialog() {
+    private lateinit var binding: CarcontrolDialogTipsBinding
+    private lateinit var viewModel: CarMainViewModel
+
+    private val adapter = CarTipsAdapter()
+
+    fun showTips(manager: FragmentManager) {
+        show(manager, "carControlTips")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.Pop_Center_Dialog)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = CarcontrolDialogTipsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // This shares the parent fragment's CarMainViewModel, so the tips read here are the same
+        // items the main screen holds.
+        viewModel = ViewModelProvider(requireParentFragment())[CarMainViewModel::class.java]
+        setupViews()
+    }
+
+    private fun setupViews() {
+        dialog?.window?.attributes?.apply {
+            // The dialog width is b_2.clichar() minus 51 dp in total (28 dp plus 23 dp).
+            width = b_2.clichar() - dp(28) - dp(23)
+        }
+        dialog?.window?.attributes?.apply {
+            gravity = Gravity.CENTER
+        }
+
+        adapter.Q(null)
+        com.telmeno.carcontrol.R(false)
+        binding.rvCarControlTips.itemAnimator = null
+        // Every tip row is rendered through CarTipsProvider.
+        adapter.K0(
+            CarTipsProvider()
+        )
+        // A tap navigates and dismisses only when the row's payload is a CarRouteItem whose
+        // enabled flag is not false; other rows ignore the tap.
+        adapter.B0 { _, _, position ->
+            val item = adapter.getItem(position) as CarMainUiItem
+            val payload = item.payload as? CarRouteItem ?: return@B0
+            if ( payload.enabled == false ) {
+                return@B0
+            }
+            RouterManager.navigate(
+                payload.path,
+                payload.params
+            )
+            dismiss()
+        }
+
+        // the item of type 30 carries the tips state
+        val tipsUiState = viewModel.uiItems.firstOrNull { it.type == 30 }
+            ?.payload as CarMainTipsUiState
+        // If no item has type 30, or its payload is not a CarMainTipsUiState, the cast throws and
+        // the dialog fails to open.
+        adapter.v0(tipsUiState.tips)
+
+        binding.rvCarControlTips.adapter = adapter
+        // A decoration is added on every view creation, so recreating the view without a fresh
+        // RecyclerView would stack decorations.
+        binding.rvCarControlTips.addItemDecoration(CarTipsItemDecoration())
+
+        binding.ivTipsClose.setupCloseIcon()
+        binding.ivTipsClose.setOnSafeClickListener {
+            dismiss()
+        }
+    }
+}

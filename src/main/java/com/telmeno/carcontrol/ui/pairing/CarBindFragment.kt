@@ -1,0 +1,94 @@
+package com.telmeno.carcontrol.ui.pairing
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.blankj.utilcode.util.clitry_2
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.databinding.CcFragmentCarBindBinding
+import com.telmeno.carcontrol.ui.adapter.CarBindAdapter
+import com.telmeno.carcontrol.ui.base.BaseCCFragment
+
+class CarBindFragment : BaseCCFragment<CcFragmentCarBindBinding>() {
+    companion object {
+        const val TYPE_PS2 = "Ps2"
+        const val TYPE_PS4 = "Ps4"
+    }
+    /**
+     * Stays null when no argument was passed, and then default back handling applies.
+     */
+    private var backDestinationId: Int? = null
+    override fun getLayoutId() = R.layout.cc_fragment_car_bind
+
+    override fun initView(view: View) {
+        super.initView(view)
+        view.findViewById<TextView>(R.id.tvTitle).apply {
+            text = "绑定车辆"
+            textSize = 14.0f
+        }
+    }
+
+    /**
+     * Returns true only when the pop reached the stored destination; after a fallback navigate it
+     * returns false.
+     */
+    override fun onBackPressed(): Boolean {
+        return backDestinationId?.let {
+            // If the destination is not on the back stack, it is navigated to instead.
+            return@let if (!findNavController().popBackStack(it, false)) {
+                findNavController().navigate(it)
+                false
+            } else {
+                true
+            }
+        } ?: super.onBackPressed()
+    }
+
+    override fun navigateBack() {
+        backDestinationId?.let {
+            if (!findNavController().popBackStack(it, false)) {
+                findNavController().navigate(it)
+            }
+        } ?: super.navigateBack()
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        // Top padding comes from the clitry_2.cligoto() value.
+        dataBinding.clRootCarBind.setPadding(0, clitry_2.cligoto(), 0, 0)
+        val listData = ArrayList<String>()
+        // Order here sets list order: Ps4 first, then Ps2.
+        listData.add(TYPE_PS4)
+        listData.add(TYPE_PS2)
+
+        val adapter = CarBindAdapter(
+            R.layout.cc_fragment_bind_item,
+            listData
+        )
+        dataBinding.rvBind.adapter = adapter
+        // The tracked label is lower case, while the type passed on keeps the constant's own case.
+        adapter.B0 { adapter, view, position ->
+            val bundle = Bundle()
+            val type = adapter.data[position] as String
+            SensorTracker.trackEvent(
+                "start_pairing",
+                "null",
+                if (type == TYPE_PS4) "ps4" else "ps2"
+            )
+            navigate(
+                R.id.cc_action_cc_carbindfragment_to_cc_carbindpairfragment,
+                R.id.carcontrol_nav_host_fragment,
+                bundleOf("type" to type)
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Read before super.onCreate so it is set before any later callback uses it. getInt gives
+        // 0 for a missing key, so a present arguments Bundle without it yields 0, not null.
+        backDestinationId = arguments?.getInt("backDestinationId")
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,142 @@
+package com.telmeno.carcontrol.ui.pairing
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.blankj.utilcode.util.clitry_2
+import com.telmeno.base.provider.HomeService
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.databinding.CcPairHelperFragmentBinding
+import com.telmeno.carcontrol.ui.base.BaseCCFragment
+
+/**
+ * Pairing help screen: four swipeable pages, each built from the same description layout and
+ * filled with its own index, title and description strings.
+ */
+class PairHelperFragment : BaseCCFragment<CcPairHelperFragmentBinding>() {
+
+    companion object
+
+    override fun getLayoutId(): Int {
+        return R.layout.cc_pair_helper_fragment
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val view1 = View.inflate(requireContext(), R.layout.carcontrol_pair_helper_description, null)
+        view1.findViewById<TextView>(R.id.tvIndex).text = getString(R.string.cc_pair_help_title_index_1)
+        view1.findViewById<TextView>(R.id.tvTitle).text = getString(R.string.cc_pair_help_title_1)
+        view1.findViewById<TextView>(R.id.tvDescription).text = getString(R.string.cc_pair_help_title_des_1)
+
+        val view2 = View.inflate(requireContext(), R.layout.carcontrol_pair_helper_description, null)
+        view2.findViewById<TextView>(R.id.tvIndex).text = getString(R.string.cc_pair_help_title_index_2)
+        view2.findViewById<TextView>(R.id.tvTitle).text = getString(R.string.cc_pair_help_title_2)
+        view2.findViewById<TextView>(R.id.tvDescription).text = getString(R.string.cc_pair_help_title_des_2)
+
+        val view3 = View.inflate(requireContext(), R.layout.carcontrol_pair_helper_description, null)
+        view3.findViewById<TextView>(R.id.tvIndex).text = getString(R.string.cc_pair_help_title_index_3)
+        view3.findViewById<TextView>(R.id.tvTitle).text = getString(R.string.cc_pair_help_title_3)
+        view3.findViewById<TextView>(R.id.tvDescription).text = getString(R.string.cc_pair_help_title_des_3)
+
+        val view4 = View.inflate(requireContext(), R.layout.carcontrol_pair_helper_description, null)
+        view4.findViewById<TextView>(R.id.tvIndex).text = getString(R.string.cc_pair_help_title_index_4)
+        view4.findViewById<TextView>(R.id.tvTitle).text = getString(R.string.cc_pair_help_title_4)
+        view4.findViewById<TextView>(R.id.tvDescription).text = getString(R.string.cc_pair_help_title_des_4)
+
+        // The order of this list is the page order; onPageSelected treats position 3 as the last
+        // page, so adding or removing a page needs that check changed too.
+        val adapter = HelpPagerAdapter(
+            listOf(
+                view1,
+                view2,
+                view3,
+                view4
+            )
+        )
+        binding.viewPager.adapter = adapter
+        // The indicator gets the page count before it is bound to the pager, so both agree on four
+        // dots.
+        binding.indicator.setItemCount(adapter.count)
+        binding.indicator.setViewPager(binding.viewPager)
+
+        binding.ivClose.setOnClickListener {
+            closeFragment()
+        }
+        // Initial handler for the first page; onPageSelected replaces it whenever the page
+        // changes.
+        binding.tvNext.setOnClickListener {
+            binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1, true)
+        }
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            override fun onPageSelected(position: Int) {
+                // On the last page the button closes the helper
+                if (position==3){
+                    binding.tvNext.text = getString(R.string.base_close)
+                    // Handlers are swapped on every page change, so only the listener set for the
+                    // current page is active.
+                    binding.tvNext.setOnClickListener {
+                        closeFragment()
+                    }
+                }else{
+                    binding.tvNext.text = getString(R.string.finance_next_step)
+                    binding.tvNext.setOnClickListener {
+                        // Advances from the selected position rather than currentItem; on the last
+                        // page this branch is never reached, so it never goes past the end.
+                        binding.viewPager.setCurrentItem(position + 1, true)
+                    }
+                }
+            }
+
+        })
+    }
+
+    /**
+     * Holds the already inflated pages, so each View is reused rather than inflated again; a view
+     * must be removed in destroyItem before it can be added again.
+     */
+    class HelpPagerAdapter(
+        private val views: List<View>
+    ) : PagerAdapter() {
+        /**
+         * Pages are keyed by the View itself, which is why instantiateItem returns the view.
+         */
+        override fun isViewFromObject(view: View, obj: Any) = view == obj
+        override fun getCount() = views.size
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            container.addView(views[position])
+            return views[position]
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+            container.removeView(views[position])
+        }
+
+    }
+
+    /**
+     * Restores the dark status bar that onViewCreated switched off.
+     */
+    override fun navigateBack() {
+        super.navigateBack()
+        (activity as HomeService).setStatusBarIsDark(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getNavigator().get()?.hideSnackBar()
+        (activity as HomeService).setStatusBarIsDark(false)
+        binding.clRoot.setPadding(0,clitry_2.cligoto(),0,0)
+    }
+}

@@ -1,0 +1,50 @@
+package com.telmeno.carcontrol.ui.pak.icupdigitalkey
+
+import android.os.Build
+import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logInfo
+import com.telmeno.carcontrol.ext.rssiOffsetFor
+import com.galrebex.phoneaskey.api.PhoneAsKeyResult
+import com.galrebex.phoneaskey.impl.PhoneAsKeyManager
+
+class ICupEvreZaClient(
+    private val phoneAsKeyManager: PhoneAsKeyManager,
+    private val evreZaNotification: EvreZaNotification
+)
+{
+    init {
+        phoneAsKeyManager.vehicleStatusChangedListener.add {
+            logDebug("evreZaNotification.updateNotification: ${phoneAsKeyManager.vehicles}")
+            evreZaNotification.updateNotification(phoneAsKeyManager.vehicles)
+        }
+        phoneAsKeyManager.setNotificationSource {
+            logDebug("evreZaNotification.createNotification: ${phoneAsKeyManager.vehicles}, $it")
+            evreZaNotification.createNotification(it)
+        }
+        // Every pairing request is accepted automatically
+        phoneAsKeyManager.setPairingListener { _ ->
+            logDebug("evreZaNotification.pairingListener here, Auto accept")
+            true
+        }
+    }
+
+    fun start() {
+        // Sets rssi offset
+        phoneAsKeyManager.rssiOffset = rssiOffsetFor(Build.MODEL)
+
+        val result = phoneAsKeyManager.start()
+        when (result) {
+            is PhoneAsKeyResult.Success -> {
+                logInfo("PhoneAsKeyManager started")
+            }
+            is PhoneAsKeyResult.Failure -> {
+                logInfo("PhoneAsKeyManager failed to star: ${result.error}")
+                throw result.error
+            }
+        }
+    }
+
+    fun stop() {
+        phoneAsKeyManager.stop()
+    }
+}

@@ -1,0 +1,139 @@
+package com.telmeno.carcontrol.ui.pak.icupdigitalkey
+
+import android.os.Build
+
+import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logError
+import com.telmeno.carcontrol.ext.toRssiOffset
+import com.galrebex.phoneaskey.api.PhoneAsKeyResult
+import com.galrebex.phoneaskey.impl.PhoneAsKeyConnectionStatus
+import com.galrebex.phoneaskey.impl.PhoneAsKeyManager
+import com.galrebex.phoneaskey.impl.PhoneAsKeyVehicle
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Tracks the phone-as-key state of one vehicle, chosen by selectedCarVin, and exposes it as a
+ * StateFlow.
+ */
+internal class ICupEvreZaController (
+    private val phoneAsKeyManager: PhoneAsKeyManager,
+    private val selectedCarVin: String,
+    private val iCupEvreZaClient: ICupEvreZaClient) {
+
+
+    /**
+     * Null only until the first update in init; after that it always holds a status, Unknown when
+     * the vehicle is absent.
+     */
+    private val _connectionStatus = MutableStateFlow<ICupEvreZaConnectionStatus?>(null)
+    val connectionStatus: StateFlow<ICupEvreZaConnectionStatus?> =  _connectionStatus
+
+    init {
+        // The listener is registered before the first update, so a status change between the two
+        // steps still triggers a refresh.
+        phoneAsKeyManager.vehicleStatusChangedListener.add {
+            updateConnectionStatus()
+        }
+
+        updateConnectionStatus()
+    }
+
+    /**
+     * Returns the first vehicle whose vin matches exactly, or null when the manager lists none
+     * with that vin.
+     */
+    private fun findVehicle() : PhoneAsKeyVehicle? {
+        phoneAsKeyManager.vehicles.forEach {
+            if(it.vin == selectedCarVin) {
+                return it
+            }
+        }
+        //No such vehicle found
+        return null
+    }
+
+
+    private fun updateConnectionStatus() {
+        val vehicle = findVehicle()
+        val connectionStatus = vehicle?.connectionStatus
+        // A missing vehicle and a missing status both arrive here as null and both map to Unknown.
+        val newConnectionStatus = when (connectionStatus) {
+            null -> {
+                "Pak vehicle?.connectionStatus is: Unknown".logDebug()
+                ICupEvreZaConnectionStatus.Unknown
+            }
+            PhoneAsKeyConnectionStatus.Connected -> {
+                "Pak vehicle?.connectionStatus is: Connected".logDebug()
+                ICupEvreZaConnectionStatus.Connected
+            }
+            //Disconnected could mean also paired or not paired, so we check with the paired -value
+            PhoneAsKeyConnectionStatus.Disconnected -> {
+                // The vehicle is known to be non-null here, because a null vehicle would have
+                // taken the null branch.
+                if (vehicle?.paired == true) {
+                    "Pak vehicle?.connectionStatus is: Disconnected, but vehicle.paired is true".logDebug()
+                    ICupEvreZaConnectionStatus.Disconnected
+                } else {
+                    "Pak vehicle?.connectionStatus is: NeedsPairing, vehicle.paired is false".logDebug()
+                    ICupEvreZaConnectionStatus.NeedsPairing
+                }
+            }
+            PhoneAsKeyConnectionStatus.Connecting -> {
+                "Pak vehicle?.connectionStatus is: Connecting".logDebug()
+                ICupEvreZaConnectionStatus.Connecting
+            }
+            PhoneAsKeyConnectionStatus.Pairing -> {
+                "Pak vehicle?.connectionStatus is: Pairing".logDebug()
+                ICupEvreZaConnectionStatus.Pairing
+            }
+        }
+        _connectionStatus.value = newConnectionStatus
+    }
+
+    /**
+     * Returns null on success, otherwise the error to show; the client is started even when no
+     * vehicle matches.
+     */
+    suspend fun pairVehicle() : Throwable? {
+        iCupEvreZaClient.start()
+        when(val result = findVehicle()?.pair()) {
+            is PhoneAsKeyResult.Success -> {
+                "PhoneAsKeyResult.Success, Phone as key manager has started".logDebug()
+            }
+            is PhoneAsKeyResult.Failure -> {
+                "Phone as key manager did NOT start".logDebug()
+                // The message may be null; the error itself is still returned to the caller.
+                result.error.message.logDebug()
+                return result.error
+            }
+            null -> {
+                return Throwable("PhoneAsKeyVehicle is null")
+            }
+        }
+        return null
+    }
+
+    fun start(){
+        // The RSSI offset depends on the device model and is set before start so the manager uses
+        // it from the outset.
+        phoneAsKeyManager.rssiOffset = Build.MODEL.toRssiOffset()
+        when (val result = phoneAsKeyManager.start()) {
+            is PhoneAsKeyResult.Success -> {
+                "start, Phone as key manager has started".logDebug()
+            }
+            is PhoneAsKeyResult.Failure -> {
+                "start, Phone as key manager did NOT start".logError()
+                result.error.message.logError()
+            }
+            null -> {
+                "start, PhoneAsKeyVehicle is null".logError()
+            }
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,42 @@
+package com.telmeno.carcontrol.ui.pak.ps4;
+
+import ca.clibyte_2;
+
+import com.telmeno.carcardcontrol.manager.CarCCCServiceManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets the fragment's cccServiceManager field from its provider each time clido runs.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class GaltaToFragment_MembersInjector implements clibyte_2<GaltaToFragment> {
+  private final ob.clifor<CarCCCServiceManager> cccServiceManagerProvider;
+
+  public GaltaToFragment_MembersInjector(
+      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider) {
+    this.cccServiceManagerProvider = cccServiceManagerProvider;
+  }
+
+  public static clibyte_2<GaltaToFragment> create(
+      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider) {
+    return new GaltaToFragment_MembersInjector(cccServiceManagerProvider);
+  }
+
+  @Override
+  public void clido(GaltaToFragment instance) {
+    // The provider is asked on each call; the single injection comes from the base class's flag.
+    injectCccServiceManager(instance, cccServiceManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("com.telmeno.carcontrol.ui.pak.ps4.GaltaToFragment.cccServiceManager")
+  public static void injectCccServiceManager(GaltaToFragment instance,
+      CarCCCServiceManager cccServiceManager) {
+    // Direct field write; the field named in the signature annotation must stay visible to this
+    // package.
+    instance.cccServiceManager = cccServiceManager;
+  }
+}

@@ -1,0 +1,96 @@
+package com.telmeno.carcontrol.ui.pak.ps4;
+
+import com.telmeno.carcardcontrol.domain.DeviceSupportUseCase;
+import com.telmeno.carcardcontrol.domain.GetDeviceCCCKeyListUseCase;
+import com.telmeno.carcardcontrol.domain.TspGetVehicleListUseCase;
+import com.telmeno.carcardcontrol.manager.CarCCCServiceManager;
+import com.telmeno.carcardcontrol.repo.galtato.GaltaToRepository;
+import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor;
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
+import com.telmeno.explore.feature.carcontrol.AppStateProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a GaltaToViewModel from eight providers, asking for a fresh value from each on every
+ * get().
+ */
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class GaltaToViewModel_Factory implements Factory<GaltaToViewModel> {
+  private final ob.clifor<GaltaToRepository> galtaToRepositoryProvider;
+
+  private final ob.clifor<CarInformationInteractor> carInformationInteractorProvider;
+
+  private final ob.clifor<SelectedCarInteractor> selectedCarInteractorProvider;
+
+  private final ob.clifor<AppStateProvider> appStateProvider;
+
+  private final ob.clifor<CarCCCServiceManager> cccServiceManagerProvider;
+
+  private final ob.clifor<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider;
+
+  private final ob.clifor<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider;
+
+  private final ob.clifor<DeviceSupportUseCase> deviceSupportUseCaseProvider;
+
+  /**
+   * Stores the providers without calling them; nothing is resolved until get().
+   */
+  public GaltaToViewModel_Factory(
+      ob.clifor<GaltaToRepository> galtaToRepositoryProvider,
+      ob.clifor<CarInformationInteractor> carInformationInteractorProvider,
+      ob.clifor<SelectedCarInteractor> selectedCarInteractorProvider,
+      ob.clifor<AppStateProvider> appStateProvider,
+      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider,
+      ob.clifor<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider,
+      ob.clifor<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider,
+      ob.clifor<DeviceSupportUseCase> deviceSupportUseCaseProvider) {
+    this.galtaToRepositoryProvider = galtaToRepositoryProvider;
+    this.carInformationInteractorProvider = carInformationInteractorProvider;
+    this.selectedCarInteractorProvider = selectedCarInteractorProvider;
+    this.appStateProvider = appStateProvider;
+    this.cccServiceManagerProvider = cccServiceManagerProvider;
+    this.tspGetVehicleListUseCaseProvider = tspGetVehicleListUseCaseProvider;
+    this.getDeviceCCCKeyListUseCaseProvider = getDeviceCCCKeyListUseCaseProvider;
+    this.deviceSupportUseCaseProvider = deviceSupportUseCaseProvider;
+  }
+
+  @Override
+  public GaltaToViewModel get() {
+    // Arguments are passed in the constructor's parameter order; the order must stay the same if
+    // either signature changes.
+    return newInstance(galtaToRepositoryProvider.get(), carInformationInteractorProvider.get(), selectedCarInteractorProvider.get(), appStateProvider.get(), cccServiceManagerProvider.get(), tspGetVehicleListUseCaseProvider.get(), getDeviceCCCKeyListUseCaseProvider.get(), deviceSupportUseCaseProvider.get());
+  }
+
+  /**
+   * Static entry point that wraps the same eight providers in a new factory.
+   */
+  public static GaltaToViewModel_Factory create(
+      ob.clifor<GaltaToRepository> galtaToRepositoryProvider,
+      ob.clifor<CarInformationInteractor> carInformationInteractorProvider,
+      ob.clifor<SelectedCarInteractor> selectedCarInteractorProvider,
+      ob.clifor<AppStateProvider> appStateProvider,
+      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider,
+      ob.clifor<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider,
+      ob.clifor<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider,
+      ob.clifor<DeviceSupportUseCase> deviceSupportUseCaseProvider) {
+    return new GaltaToViewModel_Factory(galtaToRepositoryProvider, carInformationInteractorProvider, selectedCarInteractorProvider, appStateProvider, cccServiceManagerProvider, tspGetVehicleListUseCaseProvider, getDeviceCCCKeyListUseCaseProvider, deviceSupportUseCaseProvider);
+  }
+
+  /**
+   * Builds the view model directly from resolved values, bypassing the providers; the parameter
+   * order mirrors the constructor.
+   */
+  public static GaltaToViewModel newInstance(GaltaToRepository galtaToRepository,
+      CarInformationInteractor carInformationInteractor, SelectedCarInteractor selectedCarInteractor,
+      AppStateProvider appStateProvider, CarCCCServiceManager cccServiceManager,
+      TspGetVehicleListUseCase tspGetVehicleListUseCase, GetDeviceCCCKeyListUseCase getDeviceCCCKeyListUseCase,
+      DeviceSupportUseCase deviceSupportUseCase) {
+    return new GaltaToViewModel(galtaToRepository, carInformationInteractor, selectedCarInteractor, appStateProvider, cccServiceManager, tspGetVehicleListUseCase, getDeviceCCCKeyListUseCase, deviceSupportUseCase);
+  }
+}

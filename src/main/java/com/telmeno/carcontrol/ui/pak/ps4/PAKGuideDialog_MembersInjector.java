@@ -1,0 +1,42 @@
+package com.telmeno.carcontrol.ui.pak.ps4;
+
+import ca.clibyte_2;
+
+import com.telmeno.carcardcontrol.manager.CarCCCServiceManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets the dialog's cccServiceManager field from its provider each time clido runs.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PAKGuideDialog_MembersInjector implements clibyte_2<PAKGuideDialog> {
+  private final ob.clifor<CarCCCServiceManager> cccServiceManagerProvider;
+
+  public PAKGuideDialog_MembersInjector(
+      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider) {
+    this.cccServiceManagerProvider = cccServiceManagerProvider;
+  }
+
+  public static clibyte_2<PAKGuideDialog> create(
+      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider) {
+    return new PAKGuideDialog_MembersInjector(cccServiceManagerProvider);
+  }
+
+  @Override
+  public void clido(PAKGuideDialog instance) {
+    // Every call gets a fresh value from the provider, so injecting twice may set a different
+    // instance.
+    injectCccServiceManager(instance, cccServiceManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("com.telmeno.carcontrol.ui.pak.ps4.PAKGuideDialog.cccServiceManager")
+  public static void injectCccServiceManager(PAKGuideDialog instance,
+      CarCCCServiceManager cccServiceManager) {
+    // Writes the field directly, so the field must stay reachable from this package.
+    instance.cccServiceManager = cccServiceManager;
+  }
+}

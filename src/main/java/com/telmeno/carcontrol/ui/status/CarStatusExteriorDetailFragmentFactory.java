@@ -1,0 +1,43 @@
+package com.telmeno.carcontrol.ui.status;
+
+import com.telmeno.explore.core.ui.TelmenoFragmentInjector;
+
+import dagger.internal.Factory;
+import dagger.internal.cliclass_2;
+import dagger.internal.cliconst_2;
+import dagger.internal.clinew_2;
+
+import injection.Provider;
+
+import translation.Translator;
+
+@cliclass_2
+@cliconst_2
+@clinew_2
+public final class CarStatusExteriorDetailFragmentFactory implements Factory<CarStatusExteriorDetailFragment> {
+  private final Provider<Translator> translatorProvider;
+
+  public CarStatusExteriorDetailFragmentFactory(Provider<Translator> translatorProvider) {
+    this.translatorProvider = translatorProvider;
+  }
+
+  @Override
+  public CarStatusExteriorDetailFragment get() {
+    CarStatusExteriorDetailFragment instance = newInstance();
+    // The translator is set after construction, so the constructor must not use it.
+    TelmenoFragmentInjector.injectTranslator(instance, translatorProvider.get());
+    return instance;
+  }
+
+  public static CarStatusExteriorDetailFragmentFactory create(
+      Provider<Translator> translatorProvider) {
+    return new CarStatusExteriorDetailFragmentFactory(translatorProvider);
+  }
+
+  /**
+   * Builds a fragment with no injection done; the caller has to inject it.
+   */
+  public static CarStatusExteriorDetailFragment newInstance() {
+    return new CarStatusExteriorDetailFragment();
+  }
+}

@@ -1,0 +1,44 @@
+package com.telmeno.carcontrol.ui.status;
+
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.cliclass_2;
+import dagger.internal.clinew_2;
+
+import injector.MembersInjector;
+
+import injection.Provider;
+
+@cliclass_2
+@clinew_2
+public final class DashboardFragmentMembersInjector implements MembersInjector<DashboardFragment> {
+  private final Provider<CarExteriorInteractor> carExteriorInteractorProvider;
+
+  public DashboardFragmentMembersInjector(
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider) {
+    this.carExteriorInteractorProvider = carExteriorInteractorProvider;
+  }
+
+  public static MembersInjector<DashboardFragment> create(
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider) {
+    return new DashboardFragmentMembersInjector(carExteriorInteractorProvider);
+  }
+
+  @Override
+  public void injectMembers(DashboardFragment instance) {
+    // A new value is fetched from the provider on every call. Whether it is shared depends on the
+    // provider's binding.
+    injectCarExteriorInteractor(instance, carExteriorInteractorProvider.get());
+  }
+
+  /**
+   * The field is assigned directly, so it must stay visible to this package and must not be
+   * private.
+   */
+  @InjectedFieldSignature("com.telmeno.carcontrol.ui.status.DashboardFragment.carExteriorInteractor")
+  public static void injectCarExteriorInteractor(DashboardFragment instance,
+      CarExteriorInteractor carExteriorInteractor) {
+    instance.carExteriorInteractor = carExteriorInteractor;
+  }
+}

@@ -1,0 +1,6 @@
+package com.telmeno.carcontrol.vm
+
+/**
+ * Timeout in seconds.
+ */
+private const val TIMEOUT_SECONDS = 60

@@ -1,0 +1,35 @@
+package com.telmeno.carcontrol.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+
+@dagger.internal.cliconst_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.clinew_2
+public final class CarControlKeySet_Factory implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKey();
+  }
+
+  public static CarControlKeySet_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module's provider method; the Preconditions call wraps the returned key
+   * before it is handed on.
+   */
+  public static String provideKey() {
+    return Preconditions.clitry(CarControlModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Lazy holder: the single stateless instance is created on first create() call, without explicit
+   * locking.
+   */
+  private static final class InstanceHolder {
+    private static final CarControlKeySet_Factory INSTANCE = new CarControlKeySet_Factory();
+  }
+}

@@ -1,0 +1,49 @@
+package com.telmeno.carcontrol.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = CarControlMainViewModel.class
+)
+public final class CarControlMainViewModel_HiltModules {
+  private CarControlMainViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ea.clitry_2.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.telmeno.carcontrol.vm.CarControlMainViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(CarControlMainViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ea.cliif.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Kept identical to the map key above; renaming the class requires updating both literals.
+      return "com.telmeno.carcontrol.vm.CarControlMainViewModel";
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.telmeno.carcontrol.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CarsAdminViewModel_HiltModules {
+  private CarsAdminViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string from KeyModule so Hilt can match this binding to its key
+     * set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telmeno.carcontrol.vm.CarsAdminViewModel")
+    public abstract ViewModel binds(CarsAdminViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule; a mismatch leaves the view model
+      // unreachable.
+      return "com.telmeno.carcontrol.vm.CarsAdminViewModel";
+    }
+  }
+}

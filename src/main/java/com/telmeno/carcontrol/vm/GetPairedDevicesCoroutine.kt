@@ -1,0 +1,9 @@
+package com.telmeno.carcontrol.vm
+
+/**
+ * Has no state; run() returns at once and touches nothing.
+ */
+internal class GetPairedDevicesCoroutine() {
+    suspend fun run() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.telmeno.carcontrol.vm;
+
+@dagger.internal.QualifierMetadata(
+    value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySetTwo implements dagger.internal.Factory<String> {
+  /**
+   * Every call returns the same shared instance, because the factory holds no state.
+   */
+  public static ViewModelKeySetTwo instance() {
+    return ViewModelKeySetTwo.SingletonHolder.INSTANCE;
+  }
+
+  public static String keySet() {
+    // The key comes from ViewModelHiltModulesTwo, not from a class named after this factory.
+    return dagger.internal.clibreak_2.clitry(ViewModelHiltModulesTwo.KeyModule.provideKey());
+  }
+
+  @Override
+  public String get() {
+    return keySet();
+  }
+
+  private static final class SingletonHolder {
+    private static final ViewModelKeySetTwo INSTANCE = new ViewModelKeySetTwo();
+  }
+}

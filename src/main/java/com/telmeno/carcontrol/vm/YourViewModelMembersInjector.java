@@ -1,0 +1,34 @@
+package com.telmeno.carcontrol.vm;
+
+import com.telmeno.repository.repo.PscnAccountRepo;
+
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class YourViewModelMembersInjector implements ca.clibyte_2<YourViewModel> {
+  private final ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider;
+
+  public YourViewModelMembersInjector(ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider) {
+    this.mPscnAccountRepoProvider = mPscnAccountRepoProvider;
+  }
+
+  /**
+   * Sets only mPscnAccountRepo. The AuthClient comes through the constructor instead.
+   */
+  @Override
+  public void clido(YourViewModel instance) {
+    injectMPscnAccountRepo(instance, mPscnAccountRepoProvider.get());
+  }
+
+  /**
+   * YourViewModelFactory also calls this method, so changing its signature affects both paths.
+   */
+  @dagger.internal.InjectedFieldSignature("com.telmeno.carcontrol.vm.YourViewModel.mPscnAccountRepo")
+  public static void injectMPscnAccountRepo(YourViewModel instance, PscnAccountRepo mPscnAccountRepo) {
+    instance.mPscnAccountRepo = mPscnAccountRepo;
+  }
+
+  public static ca.clibyte_2<YourViewModel> create(
+      ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider) {
+    return new YourViewModelMembersInjector(mPscnAccountRepoProvider);
+  }
+}

@@ -1,0 +1,25 @@
+package com.telmeno.charging.data.model
+
+import cluster.Cluster
+import cluster.ClusterItem
+import cluster.StationClusterItem
+
+object MarkerDataFactory {
+    /**
+     * A cluster holding exactly one item becomes a MarkerSingle, assuming that item is a
+     * StationClusterItem, otherwise the cast throws.
+     */
+    fun create(list: Set<Cluster<ClusterItem>>):List<BaseMarkerData>{
+        val list1 = list.map {
+            if(it.items?.size == 1){
+                val station = (it.items?.toList()!!.get(0) as StationClusterItem).station
+                MarkerSingle(station, it.position)
+            }else{
+                // Null items or a null isSelfRun count as not self-run.
+                val haveSelfRunStation = it.items?.any { item -> item is StationClusterItem && item.station.isSelfRun() == true }?:false
+                MarkerCluster(it, haveSelfRunStation)
+            }
+        }
+        return list1
+    }
+}

@@ -1,0 +1,16 @@
+package com.telmeno.charging.ui.charging;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component that Hilt_ChargingPrepareFragment calls to inject members.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = ChargingPrepareFragment.class)
+@GeneratedEntryPoint
+public interface ChargingPrepareFragmentInjector {
+  void injectChargingPrepareFragment(ChargingPrepareFragment chargingPrepareFragment);
+}

@@ -1,0 +1,254 @@
+package com.telmeno.charging.ui.feedback
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.telmeno.base.core.BaseActivity
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.dialog.BaseCustomerServiceDialog
+import com.telmeno.base.ext.copyToClipboard
+import com.telmeno.base.ext.roundToCent
+import com.telmeno.base.ext.startDial
+import com.telmeno.base.utils.BooleanUtils
+import com.telmeno.base.views.ToastView
+import com.telmeno.charging.R
+import com.telmeno.charging.databinding.ChargingActivityFeedbackBinding
+import com.telmeno.charging.utils.ChargeTimeFormatter
+import com.telmeno.charging.viewmodel.FeedbackViewModel
+import com.telmeno.repository.data.charging.OrderDetails
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+
+@AndroidEntryPoint
+class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewModel>() {
+
+    private val viewModel by viewModels<FeedbackViewModel>()
+
+    private var pointsRate: Int = 1
+
+    override fun getFallbackLayoutId() = R.id.clRoot
+
+    override fun getContentLayoutId() = R.layout.charging_activity_feedback
+
+    override fun useImmersiveStatusBar() = true
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        ClickUtils.clifor(
+            dataBinding.toolbarLayout.ivService
+        ) { onServiceIconClick(it) }
+    }
+
+    override fun onPreInit() {
+        viewModel.uiEvent.loading.observe(this, ::onLoadingStateChanged)
+        viewModel.uiEvent.message.observe(this, ::showMessage)
+        // The ratio observer is registered before the order observer, but either load can finish
+        // first. When the order arrives first, the points and savings rows use the ratio held at
+        // that moment and are not redrawn when the ratio changes later.
+        viewModel.pointsRatio.observe(this, ::onPointsRateChanged)
+        viewModel.orderDetailLive.observe(this, ::bindOrderDetails)
+
+        // Both requests start in onPreInit, after the observers are attached, so their first
+        // results reach this screen.
+        viewModel.loadOrderDetail()
+        viewModel.loadPointsExchangeRatio()
+    }
+
+    private fun onServiceIconClick(view: View) {
+        startDial(BaseCustomerServiceDialog.buildDialIntent(getString(R.string.base_space_400_617_1017)), this)
+    }
+
+    /**
+     * Any false value hides the loading indicator, so every false emitted by the view model
+     * dismisses it.
+     */
+    private fun onLoadingStateChanged(loading: Boolean) {
+        if (loading) {
+            showLoading()
+        } else
+            dismissLoading()
+    }
+
+    private fun bindOrderDetails(details: OrderDetails) {
+        dataBinding.apply {
+            tvStationName.text = details.stationName ?: ""
+            itemChargingPower.setDescriptionDetailText(
+                String.format(
+                    resources.getString(R.string.charging_charging_power),
+                    details.electricQty ?: "0"
+                )
+            )
+            itemChargingPowerFee.setDescriptionDetailText(
+                BooleanUtils.formatPrice(
+                    resources.getString(R.string.base_rmb_space),
+                    details.finishDetail?.totalElecMoney ?: 0f
+                )
+            )
+            itemChargingServicePrice.setDescriptionDetailText(
+                BooleanUtils.formatPrice(
+                    resources.getString(R.string.base_rmb_space),
+                    details.finishDetail?.totalSeviceMoney?.toFloat() ?: 0f
+                )
+            )
+
+            itemChargingOccupancyPrice.setDescriptionDetailText(
+                BooleanUtils.formatPrice(
+                    resources.getString(R.string.base_rmb_space),
+                    details.finishDetail?.totalIdleFee?.toFloat() ?: 0f
+                )
+            )
+
+            // Electricity money goes through its string form and the other two terms use !!, so a
+            // null service fee or idle fee throws here even though the rows above show 0 for them.
+            val allPrice =
+                (details.finishDetail?.totalElecMoney.toString().toBigDecimal() + details.finishDetail?.totalSeviceMoney!!.toBigDecimal() + details.finishDetail?.totalIdleFee!!.toBigDecimal())
+            // The total is summed in BigDecimal and then rounded to the cent as a float, for
+            // example 12.30 + 4.56 + 0.10 gives 16.96.
+            itemChargingAllPrice.setDescriptionDetailText(
+                BooleanUtils.formatRoundedPrice(
+                    resources.getString(R.string.base_rmb_space),
+                    allPrice.toFloat().roundToCent()
+                )
+            )
+
+            // pointsRate starts at 1 and falls back to 1 on a null ratio, so points are shown
+            // one-for-one until the ratio arrives. The divide has no scale or rounding mode, so a
+            // ratio whose quotient does not terminate, such as 3, throws ArithmeticException.
+            val pointsDeductionAmount =
+                (details.finishDetail?.points ?: 0).toBigDecimal().divide(pointsRate.toBigDecimal()).toFloat()
+            itemPointsDeduction.setDescriptionDetailText(
+                "-" + BooleanUtils.formatPrice(
+                    resources.getString(R.string.base_rmb_space),
+                    pointsDeductionAmount
+                )
+            )
+
+            // The points amount is turned back into a string before adding so the BigDecimal
+            // carries the printed float value, not its binary expansion. The coupon discount uses
+            // !! and throws when it is null.
+            val savePriceAmount = pointsDeductionAmount.toString().toBigDecimal()
+                .add(details.finishDetail?.discountAmount!!.toBigDecimal()).toFloat()
+            itemSavePrice.setDescriptionDetailText(
+                BooleanUtils.formatPrice(
+                    resources.getString(R.string.base_rmb_space),
+                    savePriceAmount
+                )
+            )
+            // The saving and final total rows are drawn bold to stand apart from the other
+            // amounts.
+            itemSavePrice.descriptionTextView?.setTypeface(
+                Typeface.create(
+                    Typeface.DEFAULT,
+                    Typeface.BOLD
+                )
+            )
+
+            itemCouponsDeduction.setDescriptionDetailText(
+                "-" + BooleanUtils.formatPrice(
+                    resources.getString(R.string.base_rmb_space),
+                    details.finishDetail?.discountAmount?.toFloat() ?: 0f
+                )
+            )
+            // This row shows payAmount as given and is not recomputed from the fee and deduction
+            // rows above.
+            val totalPrice =
+                details.finishDetail?.payAmount?.toFloat() ?: 0f
+            itemChargingTotalPrice.setDescriptionDetailText(
+                BooleanUtils.formatPrice(
+                    resources.getString(R.string.base_rmb_space),
+                    totalPrice
+                )
+            )
+            itemChargingTotalPrice.descriptionTextView?.setTypeface(
+                Typeface.create(
+                    Typeface.DEFAULT,
+                    Typeface.BOLD
+                )
+            )
+            if (details.finishDetail?.points == null || details.finishDetail?.points == 0) {
+            }
+            // The points item is always hidden
+            itemFeedbackPoint.visibility = View.GONE
+            // The icon text is filled from points, with null as 0, even though the row is hidden.
+            itemFeedbackPoint.setIcon(
+                (details.finishDetail?.points ?: 0).toString(),
+                R.drawable.store_ic_points_light_fix
+            )
+
+            itemFeedbackPayTime.setDescriptionDetailText(details.finishDetail?.payTime ?: "")
+
+            // Codes 0 to 5 each set a label, and any other value or a null leaves the payment type
+            // text unchanged.
+            when (details.finishDetail?.payMethod) {
+                0 -> itemFeedbackType.setDescriptionDetailText(
+                    resources.getString(R.string.charging_wechat_pay)
+                )
+                1 -> itemFeedbackType.setDescriptionDetailText(
+                    resources.getString(R.string.charging_ali_pay)
+                )
+                2 -> itemFeedbackType.setDescriptionDetailText(
+                    resources.getString(R.string.charging_creditcard_pay)
+                )
+                3 -> itemFeedbackType.setDescriptionDetailText(
+                    resources.getString(R.string.charging_pay_point)
+                )
+                4 -> itemFeedbackType.setDescriptionDetailText(
+                    resources.getString(R.string.charging_coupon_pay)
+                )
+                5 -> itemFeedbackType.setDescriptionDetailText(
+                    resources.getString(R.string.charging_combination_pay)
+                )
+            }
+            itemOrderNumber.setDescriptionDetailText(details.orderNo.orEmpty())
+            itemOrderNumber.iconArrow?.setImageResource(R.drawable.charging_ic_copy_to_clip_board)
+            itemOrderNumber.setIconArrowIsVisible(true)
+
+            // The order number is captured when binding, so each new order detail sets a listener
+            // that copies its own number.
+            val copyOrderNo = details.orderNo
+            itemOrderNumber.iconArrow?.setOnClickListener { view ->
+                onCopyOrderNoClick(
+                    copyOrderNo, view
+                )
+            }
+            //充电时间
+            itemChargingTime.setDescriptionDetailText(
+                ChargeTimeFormatter.formatDuration(
+                    details.startTime, details.finishDetail?.endTime
+                )
+            )
+            //结束原因
+            itemEndReason.setDescriptionDetailText(details.finishDetail?.remark ?: "")
+            //开始时间
+            itemStartTime.setDescriptionDetailText(
+                details.startTime ?: ""
+            )
+            //停止时间
+            itemEndTime.setDescriptionDetailText(
+                details.finishDetail?.endTime ?: ""
+            )
+        }
+    }
+
+    private fun onCopyOrderNoClick(orderNo: String?, view: View) {
+        // A null order number copies an empty string, and the copied toast is still shown.
+        copyToClipboard(baseContext,orderNo ?: "")
+        ToastUtils.a(
+            resources.getString(com.telmeno.base.R.string.base_text_copied)
+        )
+    }
+
+    private fun showMessage(it: String) {
+        ToastView.show(it)
+    }
+
+    /**
+     * A null ratio becomes 1, so the division below never divides by a null, though a ratio of 0
+     * would still throw.
+     */
+    private fun onPointsRateChanged(integer: Int?) {
+        pointsRate = integer ?: 1
+    }
+}

@@ -1,0 +1,67 @@
+package com.telmeno.charging.ui.guninfo
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.clitry_2
+import com.telmeno.base.core.BaseVMFragment
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.charging.R
+import com.telmeno.charging.databinding.ChargingFragmentServiceProviderBinding
+import com.telmeno.charging.viewmodel.ChargingGunInfoViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import navigation.ext.navigateTo
+
+/**
+ * 选择服务提供商界面
+ */
+@AndroidEntryPoint
+class ServiceProviderFragment :
+    BaseVMFragment<ChargingFragmentServiceProviderBinding, BaseViewModel>() {
+
+    private val viewModel: ChargingGunInfoViewModel by activityViewModels()
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+    }
+
+    override val contentLayoutId: Int
+        get() = R.layout.charging_fragment_service_provider
+
+    /**
+     * Back closes the activity, since this is the first screen in the flow.
+     */
+    override fun onBackPressed(): Boolean {
+        activity?.finish()
+        return false
+    }
+
+    override fun initListeners() {
+        clibreak_2.cliclass(binding.btnChooseServiceProvider, 2000L) {
+            navigateTo(
+                R.id.charging_action_serviceproviderfragment_to_charging_inputpilenofragment,
+                R.id.nav_host_fragment
+            )
+        }
+        // The button is enabled only once a provider is checked, so the next screen always has a
+        // code set.
+        binding.rgServiceProvider.setOnCheckedChangeListener { radioGroup, checkId ->
+            binding.btnChooseServiceProvider.isEnabled = true
+            binding.btnChooseServiceProvider.text =
+                getString(R.string.charging_input_charging_pile_no)
+            // Each radio button maps to a fixed provider code; any other id maps to "OTHER".
+            val qrCode = when (checkId) {
+                R.id.rbTld -> {
+                    "TLD"
+                }
+                R.id.rbXxcd -> {
+                    "XXCD"
+                }
+                R.id.rbGw -> "GW"
+                else -> "OTHER"
+            }
+            viewModel.setQrCode(qrCode)
+        }
+    }
+
+}

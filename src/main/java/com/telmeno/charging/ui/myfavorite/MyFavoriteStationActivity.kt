@@ -1,0 +1,219 @@
+package com.telmeno.charging.ui.myfavorite
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.ext.createAskDialog
+import com.telmeno.base.utils.PolicyUtils
+import com.telmeno.base.views.CommonToast
+import com.telmeno.base.views.dialog.CommonAskDialog
+import com.telmeno.charging.R
+import com.telmeno.charging.databinding.ChargingActivityMyFavoriteStationBinding
+import com.telmeno.charging.ui.BaseChargingToolbarActivity
+import com.telmeno.charging.ui.station.StationDetailActivity
+import com.telmeno.charging.utils.NavigationUtils
+import com.telmeno.charging.viewmodel.MyFavoriteStationViewModel
+import com.telmeno.repository.data.bean.LatLonBean
+import com.telmeno.repository.data.charging.FavStation
+import com.telmeno.repository.data.charging.FavStationPage
+import com.telmeno.repository.data.charging.StationDetail
+import com.telmeno.repository.data.charging.isValid
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 我的收藏
+ */
+@AndroidEntryPoint
+class MyFavoriteStationActivity :
+    BaseChargingToolbarActivity<ChargingActivityMyFavoriteStationBinding, BaseViewModel>() {
+
+    private val viewModel: MyFavoriteStationViewModel by viewModels()
+
+    private val adapter: MyFavoriteStationAdapter by lazy {
+        MyFavoriteStationAdapter(object : MyFavoriteStationAdapter.OnFavoriteActionListener {
+            override fun onLoadMore() {
+                viewModel.loadMore()
+            }
+
+            override fun onFavoriteClick(item: FavStation) {
+                // Toggling needs the network; offline only a toast is shown and the list is left
+                // unchanged.
+                if (PolicyUtils.isNetworkConnected(this@MyFavoriteStationActivity)) {
+                    viewModel.toggleFavorite(item.stationId)
+                } else {
+                    CommonToast.show(getString(R.string.base_network_error))
+                }
+            }
+
+            // Navigation starts from the view model's search location, not from the station's own
+            // coordinates.
+            override fun onNavigateClick(stationId: String?) {
+                viewModel.searchLocation.apply {
+                    val bean = LatLonBean(
+                        latitude, longitude
+                    )
+                    NavigationUtils.navigate(stationId, bean)
+                }
+            }
+        })
+    }
+
+    /**
+     * On confirm, the id comes from stationIdEvent, which must hold a String by then or the cast
+     * throws.
+     */
+    private val removeFavDialog: CommonAskDialog by lazy(LazyThreadSafetyMode.NONE) {
+        createAskDialog(
+            getString(R.string.charging_fav_station_offline),
+            getString(R.string.charging_fav_stay),
+            positiveText = getString(R.string.charging_fav_remove),
+            onPositive = {
+                viewModel.removeFavoriteById(viewModel.stationIdEvent.value as String)
+            }
+        )
+    }
+
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
+
+    override fun getContentLayoutId(): Int {
+        return R.layout.charging_activity_my_favorite_station
+    }
+
+    /**
+     * The adapter is attached and observers registered before loading, so the first page is not
+     * missed.
+     */
+    override fun initViews(savedInstanceState: Bundle?) {
+        initRecyclerView()
+        initObserver()
+        loadFavoriteStations()
+    }
+
+    private fun initObserver() {
+        viewModel.uiChange().toastEvent().observe(this) {
+            showMessage(it)
+        }
+        viewModel.uiChange().loadingEvent().observe(this) {
+            updateLoadingUI(it)
+        }
+        viewModel.favoriteStationsLiveData.observe(this) {
+            renderUI(it)
+        }
+        viewModel.favoriteToggleResult.observe(this) {
+            onFavStationRemovedUI(it)
+        }
+
+        viewModel.nextStationEvent.observe(this) {
+            onNextFavUpdateUI(it)
+        }
+        viewModel.stationDetail.observe(this) {
+            onStationDetailUI(it)
+        }
+    }
+
+
+    private fun showMessage(message: String) {
+        CommonToast.show(message)
+    }
+
+    private fun updateLoadingUI(isLoading: Boolean) {
+        if (isLoading) {
+            showLoading()
+        } else {
+            dismissLoading()
+        }
+    }
+
+    private fun renderUI(stationPage: FavStationPage) {
+        // A missing records list counts as not empty, so the list stays visible rather than the
+        // empty view.
+        updateEmptyState(stationPage?.records?.isEmpty() ?: false)
+        adapter.setPage(stationPage)
+    }
+
+    /**
+     * The pair is (stationId, isFavorite); only a false second value means the station is no
+     * longer a favorite and leaves the list.
+     */
+    private fun onFavStationRemovedUI(it: Pair<String, Boolean>) {
+        val stationId = it.first
+        if (!it.second) {
+            removeStation(stationId)
+        }
+    }
+
+    private fun onNextFavUpdateUI(it: FavStation) {
+        adapter.appendStation(it)
+    }
+
+    /**
+     * An invalid detail means the favorite points at an offline station; the dialog is shown once
+     * even if the event repeats.
+     */
+    private fun onStationDetailUI(it: StationDetail) {
+        if (!isValid(it)) {
+            if (!removeFavDialog.isShowing) {
+                removeFavDialog.show()
+            }
+        } else {
+            StationDetailActivity.start(
+                it.stationId,
+                sourcePage = "fav",
+                requestCode = REQUEST_CODE_FAV_STATION
+            )
+        }
+    }
+
+    private fun loadFavoriteStations() {
+        if (PolicyUtils.isNetworkConnected(this)) {
+            viewModel.loadFavorites()
+        } else {
+            CommonToast.show(getString(R.string.base_network_error))
+        }
+    }
+
+    private fun initRecyclerView() {
+        dataBinding.rvFavorite.adapter = adapter
+    }
+
+    private fun updateEmptyState(isEmpty: Boolean) {
+        dataBinding.llEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        dataBinding.rvFavorite.visibility = if (isEmpty) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * Order matters: the adapter shrinks first so the next-station request uses the new count as
+     * its offset, and the empty state reflects the list after removal.
+     */
+    private fun removeStation(stationId: String) {
+        adapter.removeStation(stationId)
+        viewModel.requestNextStation(adapter.stationCount())
+        updateEmptyState(adapter.stationCount() == 0)
+        // Tells the caller that the favorite list changed.
+        setResult(RESULT_OK)
+    }
+
+    /**
+     * A result from station detail carries the id of a station whose favorite was dropped there,
+     * so it is removed here the same way as an in-list removal.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_FAV_STATION && resultCode == RESULT_OK) {
+            data ?: return
+            data.getStringExtra("key_charging_station_id")?.let {
+                removeStation(it)
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Matched in onActivityResult to pick out returns from station detail opened here.
+         */
+        const val REQUEST_CODE_FAV_STATION = 30010
+    }
+}

@@ -1,0 +1,20 @@
+package com.telmeno.charging.ui.pay;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the activity component; the generated component implements it, so the cast in
+ * inject() holds.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ChargingOrderPayActivity.class)
+@GeneratedEntryPoint
+public interface ChargingOrderPayInjector {
+    void inject(ChargingOrderPayActivity activity);
+}

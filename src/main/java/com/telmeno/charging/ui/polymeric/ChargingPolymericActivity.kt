@@ -1,0 +1,90 @@
+package com.telmeno.charging.ui.polymeric
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.core.ui.LoadingState
+import com.telmeno.base.core.ui.ViewModelBinder
+import com.telmeno.base.utils.LoadingDialogHelper
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ChargingPolymericActivity : Hilt_ChargingPolymericActivity()  {
+
+    private val viewModel by viewModels<ChargingPolymericViewModel>()
+
+    private val viewModelBinder = ViewModelBinder(this)
+
+    /**
+     * Runs in the view model's scope, so the query outlives activity recreation but is cancelled
+     * when the view model is cleared.
+     */
+    private fun checkPaymentStatus(orderSn: String, isConfirm: Boolean) {
+        viewModel.viewModelScope.launch {
+            viewModel.queryPaymentResult(orderSn, isConfirm)
+        }
+    }
+
+    private fun LoadingState.handleLoadingState() {
+        when (this) {
+            is LoadingState.Show -> LoadingDialogHelper.showLoading(supportFragmentManager, "loading", false)
+            else -> LoadingDialogHelper.dismissLoading(supportFragmentManager, "loading")
+        }
+    }
+
+    /**
+     * Result code 256 means paid and 512 means failed or abandoned. A retryable failure keeps the
+     * screen open.
+     */
+    private fun PolymericPayEvent.handlePayResult() {
+        when (this) {
+            is PolymericPayEvent.PaySuccess -> {
+                setResult(256)
+                finish()
+            }
+            is PolymericPayEvent.PayFailed -> if (!isRetryable) {
+                setResult(512)
+                finish()
+            }
+        }
+    }
+
+    private fun bindViewModel() {
+        viewModelBinder.bind(viewModel)
+
+        // A missing extra becomes an empty order id instead of null.
+        val orderNum = intent.getStringExtra("order_num").orEmpty()
+        viewModel.updateOrderId(orderNum)
+
+        viewModel.uiState.observe(this) { it.handleLoadingState() }
+        viewModel.events.observe(this) { event ->
+            event.handlePayResult()
+        }
+    }
+
+    /**
+     * Confirm queries with isConfirm false and cancel with true; the flags are passed as written.
+     */
+    override fun onPaymentConfirmed(relaxData: Bundle?) {
+        checkPaymentStatus(relaxData?.getString("order_num").orEmpty(), false)
+    }
+
+    override fun onPaymentCancelled(relaxData: Bundle?) {
+        checkPaymentStatus(relaxData?.getString("order_num").orEmpty(), true)
+    }
+
+    /**
+     * The result must be set before super, because super may finish the activity and deliver the
+     * result.
+     */
+    override fun onBackPressed() {
+        setResult(512)
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindViewModel()
+    }
+}

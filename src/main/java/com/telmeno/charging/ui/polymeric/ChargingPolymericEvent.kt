@@ -1,0 +1,17 @@
+package com.telmeno.charging.ui.polymeric
+
+import com.telmeno.base.core.ui.BaseUiEvent
+
+/**
+ * Both events carry the shared ui state so observers can read the current order id.
+ */
+sealed class ChargingPolymericEvent(uiState: ChargingPolymericUiState) :
+    BaseUiEvent<ChargingPolymericUiState>(uiState) {
+
+    class PaymentFinished(uiState: ChargingPolymericUiState, val cancelable: Boolean) :
+        ChargingPolymericEvent(uiState)
+
+    class PaymentPending(uiState: ChargingPolymericUiState, val cancelable: Boolean) :
+        ChargingPolymericEvent(uiState)
+
+}

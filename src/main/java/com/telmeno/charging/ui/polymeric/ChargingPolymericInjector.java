@@ -1,0 +1,20 @@
+package com.telmeno.charging.ui.polymeric;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the activity component; the generated component implements it for the cast in
+ * inject().
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ChargingPolymericActivity.class)
+@GeneratedEntryPoint
+public interface ChargingPolymericInjector {
+  void inject(ChargingPolymericActivity activity);
+}

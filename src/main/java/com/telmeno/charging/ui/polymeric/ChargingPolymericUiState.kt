@@ -1,0 +1,8 @@
+package com.telmeno.charging.ui.polymeric
+
+import com.telmeno.base.core.ui.BaseUiState
+
+/**
+ * orderId starts empty until a payment query or updateOrderId sets it.
+ */
+class ChargingPolymericUiState(var orderId: String = "") : BaseUiState()

@@ -1,0 +1,20 @@
+package com.telmeno.charging.ui.selfrun;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import injection.GeneratedEntryPoint;
+
+/**
+ * Entry point that the activity component implements, so the base class can cast the generated
+ * component to it.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ReservationRecordActivity.class)
+@GeneratedEntryPoint
+public interface ReservationRecordActivityInjector {
+    void inject(ReservationRecordActivity reservationRecordActivity);
+}

@@ -1,0 +1,32 @@
+package com.telmeno.charging.ui.station
+
+import com.telmeno.repository.data.charging.PoiData
+
+class PoiLocationProvider(private val piData: PoiData) : LocationSearch.Provider {
+
+    private var location: SearchLocation? = null
+
+    /**
+     * Reports the POI's fixed coordinates at once; missing longitude or latitude becomes NaN
+     * rather than null.
+     */
+    override fun start(listener: OnLocationListener) {
+        location = SearchLocation(
+            "Poi",
+            piData.title,
+            piData.longitude ?: Double.NaN,
+            piData.latitude ?: Double.NaN,
+        )
+        listener.onLocation(location!!)
+    }
+
+    override fun getLocation(): SearchLocation? {
+        return location
+    }
+
+    /**
+     * Nothing to release, since start never registers for updates.
+     */
+    override fun stop() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.telmeno.charging.ui.station;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import injection.GeneratedEntryPoint;
+
+/**
+ * Entry point that the activity component implements, so the base class can cast the generated
+ * component to it.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = StationDetailActivity.class)
+@GeneratedEntryPoint
+public interface StationDetailActivityInjector {
+    void inject(StationDetailActivity stationDetailActivity);
+}

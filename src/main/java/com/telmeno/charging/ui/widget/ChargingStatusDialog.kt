@@ -1,0 +1,69 @@
+package com.telmeno.charging.ui.widget
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.clivolatile_2
+import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.utils.highlightClickable
+import com.telmeno.base.utils.highlightText
+import com.telmeno.base.views.dialog.PaddingDialog
+import com.telmeno.charging.R
+
+class ChargingStatusDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
+
+    class Builder(
+        val context: Context,
+        val listener: View.OnClickListener? = null
+    ) {
+
+        var contentView: View? = null
+        var dialog: PaddingDialog? = null
+
+        /**
+         * Builds and shows a new dialog on every call; the previous dialog and content view
+         * references are overwritten.
+         */
+        fun create(before: String): PaddingDialog? {
+            dialog = PaddingDialog(
+                context, R.style.ChargingWithPaddingDialogStyle
+            )
+            contentView =
+                LayoutInflater.from(context).inflate(R.layout.charging_item_service_alert, null)
+            // The text view is looked up inside the freshly inflated layout; if absent, null is
+            // passed to SpanUtils.
+            SpanUtils.with(contentView?.findViewById<TextView>(R.id.tvWithPhoneNumberDescription))
+                .highlightText(before)
+                .highlightClickable(
+                    context.getString(R.string.base_400_617_1017),
+                    R.color.base_blue_2,
+                    onClick = {
+                        clivolatile_2.cliif(context.getString(R.string.base_4006171017))
+                    })
+                .create()
+
+            contentView?.let {
+                // The confirm button notifies the listener with the clicked view, then dismisses;
+                // there is no other way out since cancel and outside touch are disabled.
+                it.findViewById<TextView>(R.id.tvWithPhoneNumberConfirm)?.setThrottledClick {
+                    listener?.onClick(it)
+                    dialog?.dismiss()
+                }
+            }
+
+            dialog?.setContentView(contentView!!)
+            // Together with setCancelable(false), the dialog can only be closed via the confirm
+            // button.
+            dialog?.setCanceledOnTouchOutside(false)
+            dialog?.setCancelable(false)
+            dialog?.show()
+
+            return dialog
+        }
+
+    }
+
+}

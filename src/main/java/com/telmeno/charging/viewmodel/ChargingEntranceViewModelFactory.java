@@ -1,0 +1,53 @@
+package com.telmeno.charging.viewmodel;
+
+import com.telmeno.camera.viewmodel.BaseViewModel_MembersInjector;
+import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.repository.repo.HomeRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Uses constructor injection for the home repository and field injection for the inherited
+ * repository.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ChargingEntranceViewModelFactory implements Factory<ChargingEntranceViewModel> {
+  private final ob.clifor<HomeRepo> homeRepoProvider;
+
+  private final ob.clifor<ChargingRepo> repositoryProvider;
+
+  public ChargingEntranceViewModelFactory(ob.clifor<HomeRepo> homeRepoProvider,
+      ob.clifor<ChargingRepo> repositoryProvider) {
+    this.homeRepoProvider = homeRepoProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Field injection runs after construction, so the constructor must not touch the inherited
+   * repository.
+   */
+  @Override
+  public ChargingEntranceViewModel get() {
+    ChargingEntranceViewModel instance = newInstance(homeRepoProvider.get());
+    BaseViewModel_MembersInjector.injectRepo(instance, repositoryProvider.get());
+    return instance;
+  }
+
+  public static ChargingEntranceViewModelFactory create(ob.clifor<HomeRepo> homeRepoProvider,
+      ob.clifor<ChargingRepo> repositoryProvider) {
+    return new ChargingEntranceViewModelFactory(homeRepoProvider, repositoryProvider);
+  }
+
+  /**
+   * Returns an instance whose inherited repository is still unset; callers must inject it before
+   * use.
+   */
+  public static ChargingEntranceViewModel newInstance(HomeRepo homeRepo) {
+    return new ChargingEntranceViewModel(homeRepo);
+  }
+}

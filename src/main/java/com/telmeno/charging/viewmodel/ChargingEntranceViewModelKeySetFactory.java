@@ -1,0 +1,35 @@
+package com.telmeno.charging.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Provides this view model's key string to the Hilt key set.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ChargingEntranceViewModelKeySetFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return keySet();
+  }
+
+  public static ChargingEntranceViewModelKeySetFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key comes from KeyModule, so there is one source for the string; the wrapper call checks
+   * the result before it is returned.
+   */
+  public static String keySet() {
+    return dagger.internal.clibreak_2.clitry(ChargingEntranceViewModelHilt.KeyModule.provideViewModelKey());
+  }
+
+  private static final class InstanceHolder {
+    private static final ChargingEntranceViewModelKeySetFactory INSTANCE = new ChargingEntranceViewModelKeySetFactory();
+  }
+}

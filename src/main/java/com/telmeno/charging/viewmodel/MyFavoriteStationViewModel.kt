@@ -1,0 +1,224 @@
+package com.telmeno.charging.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.core.SingleLiveEvent
+import com.telmeno.base.utils.RequestBodyUtils
+import com.telmeno.charging.ui.station.LocationProvider
+import com.telmeno.charging.ui.station.LocationSource
+import com.telmeno.charging.ui.station.SearchLocation
+import com.telmeno.repository.data.charging.FavStation
+import com.telmeno.repository.data.charging.FavStationPage
+import com.telmeno.repository.data.charging.StationDetail
+import com.telmeno.repository.repo.ChargingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class MyFavoriteStationViewModel @Inject constructor(
+    private val repository: ChargingRepository,
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    /**
+     * This is lazy, so the provider is built only on the first startSearch.
+     */
+    private val locationSource by lazy {
+        LocationSource(LocationProvider(getApplication()))
+    }
+
+    val stationDetail = MutableLiveData<StationDetail>()
+
+    val stationIdEvent = SingleLiveEvent<String>()
+
+    /** 页面传入的位置，缺省时使用默认坐标 */
+    val searchLocation = savedStateHandle.get<SearchLocation>(EXTRA_POSITION)
+        ?: SearchLocation("Default", "Beijing", DEFAULT_LONGITUDE, DEFAULT_LATITUDE)
+
+    /** 我的收藏列表分页数据 */
+    val favoritePage = MutableLiveData<FavStationPage>()
+
+    /** 收藏操作结果：first=stationId, second=是否已收藏 */
+    val favoriteToggleResult = SingleLiveEvent<Pair<String?, Boolean>>()
+
+    /** 调用 requestNextStation 后获取到的下一个站点 */
+    val nextStationEvent = SingleLiveEvent<FavStation>()
+
+    private var pageNum = 1
+
+    private val pageSize = 100
+
+    /**
+     * 加载收藏站点列表（分页）
+     */
+    fun loadFavorites() {
+        // isReset is true only for the first page.
+        syncFilterResultGo(
+            call = {
+                repository.getFavoriteList(
+                    RequestBodyUtils.toBody(
+                        mapOf(
+                            "pageNum" to pageNum,
+                            "pageSize" to pageSize
+                        )
+                    )
+                )
+            },
+            onSuccess = {
+                favoritePage.setValue(it)
+            },
+            onError = { e ->
+                uiState.errorMessage.setValue(e.errorMessage)
+            },
+            isReset = pageNum == 1
+        )
+    }
+
+    fun loadNextPage() {
+        // The page number advances before the request, and isReset is false for any page after the
+        // first.
+        pageNum++
+        loadFavorites()
+    }
+
+    /**
+     * 删除收藏站点
+     * @param station 用其 stationId 取消收藏
+     */
+    fun removeFavorite(station: StationDetail) {
+        removeFavoriteById(station.stationId)
+    }
+
+    /**
+     * 根据 stationId 取消收藏
+     */
+    fun removeFavoriteById(stationId: String?) {
+        // This runs on the IO dispatcher, so LiveData is updated with postValue rather than
+        // setValue.
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val response = repository.deleteFavorite(
+                    RequestBodyUtils.toBody(mapOf("stationId" to stationId))
+                )
+                // A null body is treated the same as false and reported as a failure.
+                if (response.body() == true) {
+                    favoriteToggleResult.postValue(Pair(stationId, false))
+                } else {
+                    uiState.errorMessage.postValue("取消收藏失败")
+                }
+            } catch (e: Throwable) {
+                uiState.errorMessage.postValue(e.message ?: "网络异常")
+            }
+        }
+    }
+
+    /**
+     * 请求下一个站点：以每页一条请求第 dataCount + 1 页
+     * @param dataCount 当前已加载的站点数量
+     */
+    fun requestNextStation(dataCount: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                // Requesting one item per page makes the page number equal to the item's position.
+                // With 100 stations loaded, page 101 returns the 101st station.
+                val page = repository.getFavoriteList(
+                    RequestBodyUtils.toBody(mapOf("pageNum" to dataCount + 1, "pageSize" to 1))
+                ).body()
+                // An empty or null page posts nothing, so observers receive no event when the list
+                // is exhausted.
+                page?.records?.firstOrNull()?.also { nextStationEvent.postValue(it) }
+            } catch (t: Throwable) {
+                // Failures here only print a stack trace and never reach uiState, unlike the other
+                // requests.
+                t.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * 收藏站点
+     * @param station 包含站点信息的 StationDetail
+     */
+    fun addFavorite(station: StationDetail) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val response = repository.addFavorite(
+                    RequestBodyUtils.toBody(
+                        mapOf(
+                            "stationId" to station.stationId,
+                            "stationName" to station.stationName,
+                            "stationPrice" to station.price,
+                            "stationModeType" to station.stationModeType,
+                            "parkFee" to station.parkFee
+                        )
+                    )
+                )
+                if (response.body() == true) {
+                    // The result pairs the id with true for added, matching the false posted on
+                    // removal.
+                    favoriteToggleResult.postValue(Pair(station.stationId, true))
+                } else {
+                    uiState.errorMessage.postValue("收藏失败")
+                }
+            } catch (t: Throwable) {
+                uiState.errorMessage.postValue(t.message ?: "网络异常")
+            }
+        }
+    }
+
+    fun loadStation(stationId: String, searchLocation: SearchLocation?) {
+        syncFilterResultGo(
+            call = {
+                repository.getStationDetail(
+                    searchLocation?.longitude ?: Double.NaN,
+                    searchLocation?.latitude ?: Double.NaN,
+                    stationId
+                )
+            },
+            onSuccess = {
+                stationDetail.setValue(it)
+            },
+            onError = { e ->
+                uiState.errorMessage.setValue(e.errorMessage)
+            },
+            onFinish = {
+                uiState.loading.setValue(false)
+            }
+        )
+    }
+
+    fun startSearch(stationId: String?) {
+        // A null id starts neither the location lookup nor the event.
+        if (stationId == null) return
+
+        // The id is emitted before any location is found, so observers see it even if loadStation
+        // never runs.
+        stationIdEvent.setValue(stationId)
+
+        // Each call replaces the previous callback, so only the latest stationId is loaded when a
+        // location arrives.
+        locationSource.setCallback(object : LocationSource.Callback {
+            override fun onLocationUnavailable() {
+                uiState.loading.setValue(true)
+            }
+
+            override fun onLocationFound(searchLocation: SearchLocation) {
+                loadStation(stationId, searchLocation)
+            }
+        })
+        locationSource.start()
+    }
+
+    companion object {
+
+        const val EXTRA_POSITION = "extra_pos"
+
+        private const val DEFAULT_LONGITUDE = 116.397451
+
+        private const val DEFAULT_LATITUDE = 39.909187
+    }
+}

@@ -1,0 +1,48 @@
+package com.telmeno.charging.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.repository.data.charging.ChargingOrderResponse
+import com.telmeno.repository.repo.ChargingRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class OrderListViewModel @Inject constructor(private val chargingRepo: ChargingRepo) : BaseViewModel() {
+
+    /**
+     * Holds the flattened rows. It is set to null on failure, so observers must handle null as
+     * distinct from an empty list.
+     */
+    private val mutableOrders = MutableLiveData<ArrayList<ChargingOrderResponse>?>()
+    val orders: LiveData<ArrayList<ChargingOrderResponse>?> = mutableOrders
+
+    /**
+     * Loads without a dialog. On success, each group becomes one header row carrying its date and
+     * price, followed by its orders.
+     */
+    fun getMyOrderList() {
+        syncFilterResultGo(getTask = {
+            chargingRepo.getOrderList()
+        }, doOnSuccess = { list ->
+            val chargingListOrders = arrayListOf<ChargingOrderResponse>()
+
+            // Each month gets a header row, followed by that month's orders
+            list.forEach { chargingOrderResponseBean ->
+                chargingListOrders.add(
+                    ChargingOrderResponse(
+                        isMonthHeader = true, monthName = chargingOrderResponseBean.date, monthFee = chargingOrderResponseBean.price
+                    )
+                )
+                // A group whose list is null still keeps its header row, so a month can appear
+                // with no orders beneath it.
+                chargingOrderResponseBean.list?.let { it1 -> chargingListOrders.addAll(it1) }
+            }
+            mutableOrders.value = chargingListOrders
+        }, doOnFailure = {
+            uiChange.errorLiveData.value = it.errorMessage()
+            mutableOrders.value = null
+        }, isShowDialog = false)
+    }
+}

@@ -1,0 +1,54 @@
+package com.telmeno.charging.viewmodel;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.telmeno.repository.repo.ChargingRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds the view model with a repository and a saved-state handle.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PaymentViewModelFactory implements Factory<PaymentViewModel> {
+  private final ob.clifor<ChargingRepo> chargingRepoProvider;
+
+  /**
+   * The handle is tied to one view model owner, so this provider must give the current owner's
+   * handle.
+   */
+  private final ob.clifor<SavedStateHandle> savedStateHandleProvider;
+
+  public PaymentViewModelFactory(ob.clifor<ChargingRepo> chargingRepoProvider,
+      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+    this.chargingRepoProvider = chargingRepoProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  /**
+   * Each call builds a new instance and asks each provider once.
+   */
+  @Override
+  public PaymentViewModel get() {
+    return newInstance(chargingRepoProvider.get(), savedStateHandleProvider.get());
+  }
+
+  public static PaymentViewModelFactory create(ob.clifor<ChargingRepo> chargingRepoProvider,
+      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+    return new PaymentViewModelFactory(chargingRepoProvider, savedStateHandleProvider);
+  }
+
+  /**
+   * The argument order must match the view model's constructor: repository first, then saved-state
+   * handle.
+   */
+  public static PaymentViewModel newInstance(ChargingRepo chargingRepo,
+      SavedStateHandle savedStateHandle) {
+    return new PaymentViewModel(chargingRepo, savedStateHandle);
+  }
+}

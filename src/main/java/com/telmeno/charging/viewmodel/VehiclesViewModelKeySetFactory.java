@@ -1,0 +1,34 @@
+package com.telmeno.charging.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the VehiclesViewModel key-set string. It is stateless, so a single shared instance is
+ * handed out.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class VehiclesViewModelKeySetFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return keySet();
+  }
+
+  public static VehiclesViewModelKeySetFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String keySet() {
+    // Returns the fixed literal from Key, passed through Preconditions.
+    return Preconditions.clitry(VehiclesViewModelHiltModule.Key.key());
+  }
+
+  private static final class InstanceHolder {
+    private static final VehiclesViewModelKeySetFactory INSTANCE = new VehiclesViewModelKeySetFactory();
+  }
+}

@@ -1,0 +1,47 @@
+package com.telmeno.cn.commonuidemo.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.core.DemoViewModel
+import com.telmeno.base.views.behavior.BottomSheetBehavior
+import com.telmeno.base.views.behavior.TopSheetBehavior
+import com.telmeno.cn.R
+import com.telmeno.cn.databinding.FragmentCommonUiSheetBinding
+
+class SheetFragment : BaseMVVMFragment<FragmentCommonUiSheetBinding, DemoViewModel>() {
+                   override val layoutId: Int
+                               get() = R.layout.fragment_common_ui_sheet
+
+    override fun initView(savedInstanceState: Bundle?) {
+              val binding = binding
+              val behavior = BottomSheetBehavior.from(binding.llBottomSheet)
+        // The bottom sheet starts in state 5, and each tap then toggles between states 4 and 5.
+        behavior.state = 5;
+        val topSheetBehavior = TopSheetBehavior.from(binding.llTopSheet);
+        topSheetBehavior.state =  TopSheetBehavior.State.STATE_EXPANDED;
+        binding.bottomSheet.setOnClickListener{
+            // Only one sheet is visible at a time. Showing one hides the other before its state
+            // changes.
+            binding.llBottomSheet.visibility = View.VISIBLE;
+            binding.llTopSheet.visibility = View.GONE;
+            // Any state other than 4, including 5 or a transition, moves the sheet to 4.
+            if (behavior.state == 4) {
+                behavior.state = 5;
+            } else {
+                behavior.state = 4;
+            }
+
+        }
+        binding.topSheet.setOnClickListener{
+            binding.llTopSheet.visibility = View.VISIBLE;
+            binding.llBottomSheet.visibility = View.GONE;
+            // Any state other than collapsed, including a transition, collapses the sheet.
+            if (topSheetBehavior.state == TopSheetBehavior.State.STATE_COLLAPSED) {
+                topSheetBehavior.state = TopSheetBehavior.State.STATE_EXPANDED;
+            } else {
+                topSheetBehavior.state = TopSheetBehavior.State.STATE_COLLAPSED;
+            }
+        }
+    }
+}

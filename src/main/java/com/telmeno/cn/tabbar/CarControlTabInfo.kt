@@ -1,0 +1,8 @@
+package com.telmeno.cn.tabbar
+
+/**
+ * Uses the default style and empty item ids; only the category is set.
+ */
+class CarControlTabInfo : TabInfo(
+    itemCategory = "Statistics.ItemCategory.CarControlTab"
+)

@@ -1,0 +1,20 @@
+package com.telmeno.cn.tabbar
+
+import com.telmeno.cn.R
+import com.telmeno.explore.core.model.Tab
+
+/**
+ * Fixed tab indices; any tab not listed here maps to 4.
+ */
+fun Tab.tabIndex() = when (this) {
+    Tab.Community -> 0
+    Tab.Favorite -> 1
+    Tab.CarControl -> 2
+    Tab.CustomerService -> 3
+    else -> 4
+}
+
+/**
+ * Returns the transparent color with false for every tab.
+ */
+fun Tab.tabStyle() = R.color.base_transparent to false

@@ -1,0 +1,16 @@
+package com.telmeno.community.ui.activity
+
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.community.R
+
+/**
+ * Shows the comment-success toast with the returned number; a null result shows nothing.
+ */
+object ActivitiesDetailCommentCallback:(Int?)->Unit{
+    override fun invoke(p1: Int?) {
+        p1?.let {
+            ToastUtils.toastShort(StringUtils.getString(R.string.cm_publish_comment_success,p1.toString()))
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.telmeno.community.ui.activity
+
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.repository.data.bean.ActivityResponseBean
+
+/**
+ * On success marks the like icon selected and shows likeCount + 1, e.g. 7 becomes 8.
+ */
+class ActivitiesDetailLikeCallback(
+    private val activity: ActivitiesDetailActivity,
+    private val likeCount:Int
+):(ActivityResponseBean<Any>)->Unit {
+    override fun invoke(p1: ActivityResponseBean<Any>) {
+        // Only code 0 counts as success; any other code shows the server message and leaves the UI
+        // unchanged.
+        if (p1.code == 0) {
+            activity.mBinding.bottomComments.ivGiveLike.isSelected = true
+            activity.mBinding.bottomComments.tvGiveLike.text = (likeCount+1).toString()
+        } else {
+            ToastUtils.toastShort(p1.msg)
+        }
+    }
+}

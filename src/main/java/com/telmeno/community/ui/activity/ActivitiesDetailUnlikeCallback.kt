@@ -1,0 +1,22 @@
+package com.telmeno.community.ui.activity
+
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.repository.data.bean.ActivityResponseBean
+
+/**
+ * On success clears the like icon and shows likeCount - 1, e.g. 8 becomes 7.
+ */
+class ActivitiesDetailUnlikeCallback(
+    private val activity: ActivitiesDetailActivity,
+    private val likeCount:Int
+):(ActivityResponseBean<Any>)->Unit {
+    override fun invoke(p1: ActivityResponseBean<Any>) {
+        // Any nonzero code shows the server message and keeps the current like state.
+        if (p1.code == 0) {
+            activity.mBinding.bottomComments.ivGiveLike.isSelected = false
+            activity.mBinding.bottomComments.tvGiveLike.text = (likeCount-1).toString()
+        } else {
+            ToastUtils.toastShort(p1.msg)
+        }
+    }
+}

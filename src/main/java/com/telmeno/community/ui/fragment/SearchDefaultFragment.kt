@@ -1,0 +1,37 @@
+package com.telmeno.community.ui.fragment
+
+import android.os.Bundle
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.community.R
+import com.telmeno.community.databinding.CmFragmentSearchDefaultBinding
+import com.telmeno.community.ui.activity.CmHotTopicSearchActivity
+import com.telmeno.community.ui.adapter.SearchDefaultAdapter
+import com.telmeno.community.vm.CmSearchDefaultViewModel
+
+/**
+ * Shows the default list of top topics before any search text is entered. pageType is stored but
+ * not read here.
+ */
+class SearchDefaultFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSearchDefaultBinding, CmSearchDefaultViewModel>(){
+    // A picked topic is handed back to the hosting search activity
+    private val adapter: SearchDefaultAdapter = SearchDefaultAdapter{data ->
+        data?.let {
+            ( activity as CmHotTopicSearchActivity).finishWithTopic(data)
+        }
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.cm_fragment_search_default
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBinding.searchResultsRecycler.adapter = adapter
+        // The loading state is shown before the request starts, so it is already visible while the
+        // top topics load.
+        viewModel.viewState.showState.value = "show"
+        viewModel.loadTop10Topic()
+        (viewModel as CmSearchDefaultViewModel).loadStatus.observe(this) {
+            adapter.setData(viewModel.topTopics)
+            viewModel.viewState.hideState.value = "hidden"
+        }
+    }
+}

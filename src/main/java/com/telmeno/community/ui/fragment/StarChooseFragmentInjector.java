@@ -1,0 +1,16 @@
+package com.telmeno.community.ui.fragment;
+
+import components.FragmentComponent;
+
+import codegen.OriginatingElement;
+
+/**
+ * Entry point installed in the fragment component through which StarChooseFragment receives its
+ * members.
+ */
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = com.telmeno.community.ui.fragment.StarChooseFragment.class)
+@internal.GeneratedEntryPoint
+public interface StarChooseFragmentInjector {
+  void inject(com.telmeno.community.ui.fragment.StarChooseFragment fragment);
+}

@@ -1,0 +1,44 @@
+package com.telmeno.community.vm;
+
+import com.telmeno.repository.repo.PartnerRepo;
+import community.CommunityApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ActivitiesDetailViewModelFactory implements Factory<ActivitiesDetailViewModel> {
+  private final ob.clifor<CommunityApi> communityRepoProvider;
+
+  private final ob.clifor<PartnerRepo> smsRepoProvider;
+
+  public ActivitiesDetailViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider,
+      ob.clifor<PartnerRepo> smsRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+    this.smsRepoProvider = smsRepoProvider;
+  }
+
+  @Override
+  public ActivitiesDetailViewModel get() {
+    // Both providers are read on every get(), so each view model gets whatever instances they
+    // return at that time.
+    return newInstance(communityRepoProvider.get(), smsRepoProvider.get());
+  }
+
+  public static ActivitiesDetailViewModelFactory create(
+      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<PartnerRepo> smsRepoProvider) {
+    return new ActivitiesDetailViewModelFactory(communityRepoProvider, smsRepoProvider);
+  }
+
+  /**
+   * The parameter named smsRepo is a PartnerRepo. The name has no effect on which binding is used;
+   * only the type decides it.
+   */
+  public static ActivitiesDetailViewModel newInstance(CommunityApi communityRepo,
+      PartnerRepo smsRepo) {
+    return new ActivitiesDetailViewModel(communityRepo, smsRepo);
+  }
+}

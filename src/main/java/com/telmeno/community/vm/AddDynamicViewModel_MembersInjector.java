@@ -1,0 +1,35 @@
+package com.telmeno.community.vm;
+
+import com.telmeno.repository.repo.community.CommunityRepo;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AddDynamicViewModel_MembersInjector implements MembersInjector<AddDynamicViewModel> {
+  private final Provider<CommunityRepo> repositoryProvider;
+
+  public AddDynamicViewModel_MembersInjector(Provider<CommunityRepo> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<AddDynamicViewModel> create(
+      Provider<CommunityRepo> repositoryProvider) {
+    return new AddDynamicViewModel_MembersInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AddDynamicViewModel instance) {
+    // The provider is asked again on each injectMembers call. Whether the same repo comes back
+    // depends on how that provider is bound.
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  public static void injectRepository(AddDynamicViewModel instance, CommunityRepo repository) {
+    instance.repository = repository;
+  }
+}

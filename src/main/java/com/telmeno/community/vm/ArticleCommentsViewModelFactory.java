@@ -1,0 +1,44 @@
+package com.telmeno.community.vm;
+
+import com.telmeno.repository.repo.ContentRepo;
+import community.CommunityApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ArticleCommentsViewModelFactory implements Factory<ArticleCommentsViewModel> {
+  private final ob.clifor<CommunityApi> communityRepoProvider;
+
+  private final ob.clifor<ContentRepo> contentRepoProvider;
+
+  public ArticleCommentsViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider,
+      ob.clifor<ContentRepo> contentRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+    this.contentRepoProvider = contentRepoProvider;
+  }
+
+  @Override
+  public ArticleCommentsViewModel get() {
+    // The content provider feeds the constructor parameter named myCenterRepo. Only the order and
+    // the type decide the match.
+    return newInstance(communityRepoProvider.get(), contentRepoProvider.get());
+  }
+
+  public static ArticleCommentsViewModelFactory create(
+      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<ContentRepo> contentRepoProvider) {
+    return new ArticleCommentsViewModelFactory(communityRepoProvider, contentRepoProvider);
+  }
+
+  /**
+   * The ContentRepo is passed under the name myCenterRepo. The name does not affect which binding
+   * is used.
+   */
+  public static ArticleCommentsViewModel newInstance(CommunityApi communityRepo,
+      ContentRepo myCenterRepo) {
+    return new ArticleCommentsViewModel(communityRepo, myCenterRepo);
+  }
+}

@@ -1,0 +1,18 @@
+package com.telmeno.community.vm
+
+import event.EventMessage
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Callback runs before the events, so local state updates ahead of list and detail pages.
+ */
+private fun onArticleDeleteLikeFinished(
+    back: () -> Unit,
+    articleId: Int
+) {
+    back()
+    // 文章点赞发生变化 文章列表和详情同步
+    EventBus.getDefault().post(EventMessage(4120, articleId))
+    // 我的点赞页面通知
+    EventBus.getDefault().post(EventMessage<Boolean>(65576, false))
+}

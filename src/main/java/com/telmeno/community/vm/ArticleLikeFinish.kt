@@ -1,0 +1,17 @@
+package com.telmeno.community.vm
+
+import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Runs the callback, then posts event 4120 carrying the positive article id.
+ */
+fun DynamicDetailViewModel.articleLikeFinish(back: () -> Unit, articleId: Int) {
+    back()
+    EventBus.getDefault().post(
+        MessageEvent(
+            4120,
+            articleId
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package com.telmeno.community.vm
+
+import com.telmeno.repository.data.BaseResult
+import com.telmeno.repository.data.community.WeiDoPageData
+import com.telmeno.repository.data.community.WeiDoRequestBean
+import retrofit2.Response
+
+/**
+ * Sends a like for the article as the current member; callers get the raw Response to inspect.
+ */
+private suspend fun ArticleCommentsViewModel.requestArticleLike(
+    articleId: Int
+): Response<BaseResult<Any>> = communityRepo.likeArticle(
+    WeiDoRequestBean(
+        d = WeiDoPageData(
+            m = getMemberId(),
+            a = articleId
+        )
+    )
+)

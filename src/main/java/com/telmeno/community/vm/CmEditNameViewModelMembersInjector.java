@@ -1,0 +1,52 @@
+package com.telmeno.community.vm;
+
+import com.telmeno.repository.repo.PscnAccountRepo;
+import community.CommunityApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class CmEditNameViewModelMembersInjector implements ca.clibyte_2<CmEditNameViewModel> {
+  private final ob.clifor<CommunityApi> communityRepoProvider;
+
+  private final ob.clifor<PscnAccountRepo> accountRepoProvider;
+
+  /**
+   * The constructor order here, community then account, is the reverse of
+   * CmEditHobbyViewModelMembersInjector. Both provider types differ, so a swapped call would not
+   * compile.
+   */
+  public CmEditNameViewModelMembersInjector(ob.clifor<CommunityApi> communityRepoProvider,
+      ob.clifor<PscnAccountRepo> accountRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+    this.accountRepoProvider = accountRepoProvider;
+  }
+
+  public static ca.clibyte_2<CmEditNameViewModel> create(
+      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<PscnAccountRepo> accountRepoProvider) {
+    return new CmEditNameViewModelMembersInjector(communityRepoProvider, accountRepoProvider);
+  }
+
+  @Override
+  public void clido(CmEditNameViewModel instance) {
+    // The two assignments are independent, so their order has no effect on the result.
+    injectCommunityRepo(instance, communityRepoProvider.get());
+    injectAccountRepo(instance, accountRepoProvider.get());
+  }
+
+  @InjectedFieldSignature("com.telmeno.community.vm.CmEditNameViewModel.communityRepo")
+  public static void injectCommunityRepo(CmEditNameViewModel instance,
+      CommunityApi communityRepo) {
+    instance.communityRepo = communityRepo;
+  }
+
+  /**
+   * The signature must track the mPscnAccountRepo field name.
+   */
+  @InjectedFieldSignature("com.telmeno.community.vm.CmEditNameViewModel.mPscnAccountRepo")
+  public static void injectAccountRepo(CmEditNameViewModel instance, PscnAccountRepo accountRepo) {
+    instance.mPscnAccountRepo = accountRepo;
+  }
+}

@@ -1,0 +1,34 @@
+package com.telmeno.community.vm;
+
+import com.telmeno.repository.repo.community.CommunityRepo;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CmEditNameViewModel_MembersInjector implements MembersInjector<CmEditNameViewModel> {
+  private final Provider<CommunityRepo> communityRepoProvider;
+
+  public CmEditNameViewModel_MembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+  }
+
+  public static MembersInjector<CmEditNameViewModel> create(
+      Provider<CommunityRepo> communityRepoProvider) {
+    return new CmEditNameViewModel_MembersInjector(communityRepoProvider);
+  }
+
+  @Override
+  public void injectMembers(CmEditNameViewModel instance) {
+    // The provider is asked for a repo again each time a member is injected.
+    injectCommunityRepo(instance, communityRepoProvider.get());
+  }
+
+  public static void injectCommunityRepo(CmEditNameViewModel instance, CommunityRepo communityRepo) {
+    instance.communityRepo = communityRepo;
+  }
+}

@@ -1,0 +1,35 @@
+package com.telmeno.community.vm;
+
+import com.telmeno.repository.repo.community.CommunityRepo;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CmSearchDefaultViewModel_MembersInjector implements MembersInjector<CmSearchDefaultViewModel> {
+  private final Provider<CommunityRepo> communityRepoProvider;
+
+  public CmSearchDefaultViewModel_MembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+  }
+
+  public static MembersInjector<CmSearchDefaultViewModel> create(
+      Provider<CommunityRepo> communityRepoProvider) {
+    return new CmSearchDefaultViewModel_MembersInjector(communityRepoProvider);
+  }
+
+  @Override
+  public void injectMembers(CmSearchDefaultViewModel instance) {
+    // The provider is asked for a repo again each time a member is injected.
+    injectCommunityRepo(instance, communityRepoProvider.get());
+  }
+
+  public static void injectCommunityRepo(CmSearchDefaultViewModel instance,
+      CommunityRepo communityRepo) {
+    instance.communityRepo = communityRepo;
+  }
+}

@@ -1,0 +1,35 @@
+package com.telmeno.community.vm;
+
+import com.telmeno.repository.repo.community.CommunityRepo;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CmSearchResultViewModel_MembersInjector implements MembersInjector<CmSearchResultViewModel> {
+  private final Provider<CommunityRepo> communityRepoProvider;
+
+  public CmSearchResultViewModel_MembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+  }
+
+  public static MembersInjector<CmSearchResultViewModel> create(
+      Provider<CommunityRepo> communityRepoProvider) {
+    return new CmSearchResultViewModel_MembersInjector(communityRepoProvider);
+  }
+
+  @Override
+  public void injectMembers(CmSearchResultViewModel instance) {
+    // The provider is asked for a repo again each time a member is injected.
+    injectCommunityRepo(instance, communityRepoProvider.get());
+  }
+
+  public static void injectCommunityRepo(CmSearchResultViewModel instance,
+      CommunityRepo communityRepo) {
+    instance.communityRepo = communityRepo;
+  }
+}

@@ -1,0 +1,21 @@
+package com.telmeno.community.vm
+
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.views.Toaster
+import com.telmeno.community.R
+import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Runs the callback, posts event 4121 without an id, then shows the success toast.
+ */
+fun DynamicDetailViewModel.collectFinish(back: () -> Unit) {
+    back()
+    EventBus.getDefault().post(
+        MessageEvent(4121)
+    )
+    Toaster.show(
+        StringUtils.getString(R.string.cm_collect_success),
+        80
+    )
+}

@@ -1,0 +1,12 @@
+package com.telmeno.community.vm
+
+import com.google.gson.Gson
+import com.telmeno.repository.data.BaseResult
+import retrofit2.Response
+
+/**
+ * Converts the nested map to a JSON object; the top level must serialize as an object.
+ */
+suspend fun DynamicDetailViewModel.collectRequest(requestMap: Map<String, Map<String, Any>>): Response<BaseResult<Any>> {
+    return communityRepo.collect(Gson().toJsonTree(requestMap).asJsonObject)
+}

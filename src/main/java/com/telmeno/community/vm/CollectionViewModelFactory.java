@@ -1,0 +1,54 @@
+package com.telmeno.community.vm;
+
+import androidx.lifecycle.SavedStateHandle;
+import com.telmeno.repository.repo.ChargingRepo;
+import community.CommunityApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CollectionViewModelFactory implements Factory<CollectionViewModel> {
+  private final ob.clifor<CommunityApi> communityRepoProvider;
+
+  private final ob.clifor<ChargingRepo> chargingRepoProvider;
+
+  /**
+   * The SavedStateHandle is provided per view model, so it must come from the provider on each
+   * get() and never be cached.
+   */
+  private final ob.clifor<SavedStateHandle> savedStateHandleProvider;
+
+  public CollectionViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider,
+      ob.clifor<ChargingRepo> chargingRepoProvider,
+      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+    this.chargingRepoProvider = chargingRepoProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public CollectionViewModel get() {
+    // The argument order must match the constructor: community, charging, then state handle. All
+    // three types differ, so a reorder would fail to compile rather than mix values.
+    return newInstance(communityRepoProvider.get(), chargingRepoProvider.get(), savedStateHandleProvider.get());
+  }
+
+  public static CollectionViewModelFactory create(ob.clifor<CommunityApi> communityRepoProvider,
+      ob.clifor<ChargingRepo> chargingRepoProvider,
+      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+    return new CollectionViewModelFactory(communityRepoProvider, chargingRepoProvider, savedStateHandleProvider);
+  }
+
+  /**
+   * This lets callers build the view model directly when they already hold the three dependencies,
+   * without going through the providers.
+   */
+  public static CollectionViewModel newInstance(CommunityApi communityRepo,
+      ChargingRepo chargingRepo, SavedStateHandle stateHandle) {
+    return new CollectionViewModel(communityRepo, chargingRepo, stateHandle);
+  }
+}

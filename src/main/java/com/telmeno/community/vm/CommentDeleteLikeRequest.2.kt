@@ -1,0 +1,12 @@
+package com.telmeno.community.vm
+
+import com.google.gson.Gson
+import com.telmeno.repository.data.BaseResult
+import retrofit2.Response
+
+/**
+ * The nested map becomes a JSON object body, so its keys must match what the server expects.
+ */
+suspend fun ArticleCommentsViewModel.requestCommentDeleteLike(
+    requestMap: Map<String, Map<String, Int>>
+): Response<BaseResult<Any>> = communityRepo.commentDeleteLike(Gson().toJsonTree(requestMap).asJsonObject)

@@ -1,0 +1,13 @@
+package com.telmeno.community.vm
+
+import com.google.gson.Gson
+import com.telmeno.repository.data.BaseResult
+import retrofit2.Response
+
+/**
+ * Sends the nested map as a JSON object to remove a like from a comment.
+ */
+internal class CommentDeleteLikeRequest(val model: ActivitiesDetailViewModel,
+                                          val requestMap: Map<String, Map<String, Int>>) {
+    suspend operator fun invoke(): Response<BaseResult<Any>> = model.communityRepo.deleteCommentLike(Gson().toJsonTree(requestMap).asJsonObject)
+}

@@ -1,0 +1,36 @@
+package com.telmeno.community.vm;
+
+import community.CommunityApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CommentDetailViewModelFactory implements Factory<CommentDetailViewModel> {
+  private final ob.clifor<CommunityApi> repoProvider;
+
+  public CommentDetailViewModelFactory(ob.clifor<CommunityApi> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public CommentDetailViewModel get() {
+    // A new view model is created on each get(), with the repo read from the provider at that
+    // moment.
+    return newInstance(repoProvider.get());
+  }
+
+  public static CommentDetailViewModelFactory create(ob.clifor<CommunityApi> repoProvider) {
+    return new CommentDetailViewModelFactory(repoProvider);
+  }
+
+  /**
+   * Direct construction, for callers that already hold a CommunityApi.
+   */
+  public static CommentDetailViewModel newInstance(CommunityApi repo) {
+    return new CommentDetailViewModel(repo);
+  }
+}

@@ -1,0 +1,27 @@
+package com.telmeno.community.vm
+
+import com.telmeno.base.core.BaseViewModel
+
+/**
+ * 评论点赞：以 commentId 与当前成员 id 组装请求数据并发起请求。
+ */
+suspend fun ActivitiesDetailViewModel.commentLike(
+    commentId: Int,
+    back: () -> Unit,
+) {
+    // The payload nests commentId and memberid under a "data" key; the key spelling "memberid" is
+    // sent exactly as written.
+    val requestData = mapOf(
+        "data" to mapOf(
+            "commentId" to commentId,
+            "memberid" to this.getMemberId(),
+        )
+    )
+    // Failure and success both hand back to commentLikeFailure or commentLikeSuccess, which
+    // receive the same back callback.
+    launchGoWithRequestDataDefaultError(
+        request = { this.commentLikeRequest(requestData) },
+        error = { this.commentLikeFailure(back) },
+        block = { this.commentLikeSuccess(back) },
+    )
+}

@@ -1,0 +1,16 @@
+package com.telmeno.community.vm
+
+import com.blankj.utilcode.util.GsonUtils
+import com.telmeno.repository.data.BaseResult
+import retrofit2.Response
+
+/**
+ * The nested map is converted to a JSON object through Gson before sending, so its values must be
+ * Gson-serializable.
+ */
+internal suspend fun deleteCollectRequest(
+    viewModel: CollectionViewModel,
+    requestMap: Map<String, Map<String, Any>>
+): Response<BaseResult<Any>> = viewModel.getCommunityRepo().deleteCollect(
+    GsonUtils.getGson().toJsonTree(requestMap).asJsonObject
+)

@@ -1,0 +1,12 @@
+package com.telmeno.community.vm
+
+import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
+
+suspend fun onSendCommentFailed(model: DynamicDetailViewModel) {
+    // A failed send still clears the draft and posts 4128, like success, without points.
+    model.commentTarget.value = null
+    model.message.value = ""
+    model.refreshCommentsData()
+    EventBus.getDefault().post(MessageEvent(4128))
+}

@@ -1,0 +1,19 @@
+package com.telmeno.community.vm
+
+import com.telmeno.repository.data.community.SendCommentResp
+import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
+
+suspend fun onSendCommentSuccess(
+    model: DynamicDetailViewModel,
+    resp: SendCommentResp,
+    callBack: (points: Int) -> Unit,
+) {
+    // Clears the reply target and draft first, so the refreshed comments show an empty input.
+    model.commentTarget.value = null
+    model.message.value = ""
+    model.refreshCommentsData()
+    callBack(resp.points)
+    // Posts event code 4128 only after the callback has received the awarded points.
+    EventBus.getDefault().post(MessageEvent(4128))
+}

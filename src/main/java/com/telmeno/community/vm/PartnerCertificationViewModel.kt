@@ -1,0 +1,156 @@
+package com.telmeno.community.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.utils.InputValidator
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.community.R
+import com.telmeno.community.di.CommunityComponent
+import com.telmeno.repository.data.RequestSupplier
+import com.telmeno.repository.repo.SupplierRepository
+import com.telmeno.repository.repo.VerifyCodeRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ob.clido_2
+
+class PartnerCertificationViewModel : BaseViewModel() {
+    @clido_2
+    lateinit var repository: VerifyCodeRepository
+
+    @clido_2
+    lateinit var supplierRepo: SupplierRepository
+
+    private val spManager by lazy { InitService.spManager() }
+    /**
+     * lastAccount is a getter with no backing field, so reading it here during construction works;
+     * spManager above is already declared, and its lazy delegate resolves on first access.
+     */
+    val account = MutableLiveData(lastAccount)
+    val name = MutableLiveData("")
+    val status = MutableLiveData(0)
+    val companyName = MutableLiveData("")
+    val email = MutableLiveData("")
+    val industry = MutableLiveData("")
+    val verifyCode = MutableLiveData("")
+    private val msgId = MutableLiveData("")
+    val codeSent = MutableLiveData(false)
+    val loading = MutableLiveData(false)
+    val enabled = MutableLiveData(true)
+
+    companion object {
+        const val VERIFY_CODE_LENGTH = 11
+    }
+
+    // A code is only required when the account differs from the last one used
+    val needVerifyCode = Transformations.map(account) { s: String? ->
+        s.isNullOrBlank() || s != lastAccount
+    }
+
+    private val lastAccount
+        get() = spManager.getString("key_last_account", "") ?: ""
+
+    /**
+     * The injected repositories are only usable after this runs, so no method that touches them
+     * may be called from an earlier initializer.
+     */
+    init {
+        CommunityComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+    }
+
+    private fun submitAppointment(successFun: () -> Unit) {
+        syncFilterResultGo({
+            supplierRepo.submitSupplier(
+                RequestSupplier(name.value, account.value, email.value, companyName.value, industry.value)
+            )
+        }, { successFun() }, { ToastUtils.show(it.errorMessage) })
+    }
+
+    /**
+     * Checks run in field order and stop at the first failure, so only one toast shows per submit
+     * attempt.
+     */
+    private fun validateInput(): Boolean {
+        if (name.value.isNullOrEmpty()) {
+            ToastUtils.show(StringUtils.getString(R.string.base_name_hint))
+            return false
+        } else if (companyName.value.isNullOrEmpty()) {
+            ToastUtils.show(StringUtils.getString(R.string.base_enterprise_name_hint))
+            return false
+        } else if (account.value.isNullOrEmpty() || !isPhoneAccount()) {
+            ToastUtils.show(StringUtils.getString(R.string.base_phone_error))
+            return false
+        } else if (email.value.isNullOrBlank() || !RegexUtils.isEmail(email.value)) {
+            ToastUtils.show(StringUtils.getString(R.string.base_email_string_error))
+            return false
+        } else {
+            return true
+        }
+    }
+
+    /**
+     * Overwriting account with the stored mobile re-runs needVerifyCode, so a mobile that differs
+     * from the last account turns the code requirement back on.
+     */
+    fun getSupplier() {
+        suspendGo {
+            suspendResult({
+                supplierRepo.getSupplier()
+            }, {
+                name.value = it.detail.name
+                companyName.value = it.detail.companyName
+                account.value = it.detail.mobile
+                industry.value = it.detail.industry
+                email.value = it.detail.mail
+                status.value = it.status
+            }, exception = {
+                ToastUtils.show(it.errorMessage)
+            })
+        }
+    }
+
+    fun getVerifyCode(mobile: String) {
+        syncFilterResultGo({
+            repository.sendVerifyCode(mobile, "partner-auth-android")
+        }, {
+            codeSent.value = true
+            msgId.value = it.msgId
+        })
+    }
+
+    fun submitData(successFun: () -> Unit) {
+        if (!validateInput()) {
+            return
+        }
+
+        // needVerifyCode is read synchronously; an unobserved map result stays null, and null
+        // counts as no code needed here.
+        if (needVerifyCode.value == true) {
+            syncGo({
+                val resp = withContext(Dispatchers.IO) {
+                    // A missing account or code is sent as an empty string rather than blocking
+                    // the request.
+                    repository.checkVerifyCode(account.value ?: "", verifyCode.value ?: "", "partner-auth-android")
+                }
+                // The supplier is submitted only after the code check succeeds; a failed check
+                // shows a toast and sends nothing.
+                if (resp.isSuccessful) {
+                    submitAppointment(successFun)
+                } else {
+                    ToastUtils.show(StringUtils.getString(R.string.base_verify_code_error))
+                }
+            }, showLoading = true)
+        } else {
+            submitAppointment(successFun)
+        }
+    }
+
+    fun isPhoneAccount(): Boolean {
+        // A null account counts as not a phone number.
+        return account.value?.let { InputValidator.isPhone(it) } ?: false
+    }
+
+}

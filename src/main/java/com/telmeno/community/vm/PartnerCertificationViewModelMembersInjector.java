@@ -1,0 +1,53 @@
+package com.telmeno.community.vm;
+
+import com.telmeno.repository.repo.PartnerRepo;
+import com.telmeno.repository.repo.SupplierRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class PartnerCertificationViewModelMembersInjector implements ca.clibyte_2<PartnerCertificationViewModel> {
+  private final ob.clifor<PartnerRepo> partnerRepoProvider;
+
+  private final ob.clifor<SupplierRepo> supplierRepoProvider;
+
+  public PartnerCertificationViewModelMembersInjector(ob.clifor<PartnerRepo> partnerRepoProvider,
+      ob.clifor<SupplierRepo> supplierRepoProvider) {
+    this.partnerRepoProvider = partnerRepoProvider;
+    this.supplierRepoProvider = supplierRepoProvider;
+  }
+
+  public static ca.clibyte_2<PartnerCertificationViewModel> create(
+      ob.clifor<PartnerRepo> partnerRepoProvider, ob.clifor<SupplierRepo> supplierRepoProvider) {
+    return new PartnerCertificationViewModelMembersInjector(partnerRepoProvider, supplierRepoProvider);
+  }
+
+  @Override
+  public void clido(PartnerCertificationViewModel instance) {
+    // The PartnerRepo goes into the field named repository, not into one named after the partner.
+    // Keep this mapping if either field is renamed.
+    injectRepository(instance, partnerRepoProvider.get());
+    injectSupplierRepo(instance, supplierRepoProvider.get());
+  }
+
+  /**
+   * The signature names the repository field. It must stay in step with
+   * PartnerCertificationViewModel.
+   */
+  @InjectedFieldSignature("com.telmeno.community.vm.PartnerCertificationViewModel.repository")
+  public static void injectRepository(PartnerCertificationViewModel instance,
+      PartnerRepo repository) {
+    instance.repository = repository;
+  }
+
+  /**
+   * The signature must match the supplierRepo field in PartnerCertificationViewModel.
+   */
+  @InjectedFieldSignature("com.telmeno.community.vm.PartnerCertificationViewModel.supplierRepo")
+  public static void injectSupplierRepo(PartnerCertificationViewModel instance,
+      SupplierRepo supplierRepo) {
+    instance.supplierRepo = supplierRepo;
+  }
+}

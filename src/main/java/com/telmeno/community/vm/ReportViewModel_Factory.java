@@ -1,0 +1,43 @@
+package com.telmeno.community.vm;
+
+import community.CommunityRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import personal.PersonalRepo;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
+  private final ob.clifor<CommunityRepo> communityRepoProvider;
+
+  private final ob.clifor<PersonalRepo> personalRepoProvider;
+
+  public ReportViewModel_Factory(ob.clifor<CommunityRepo> communityRepoProvider,
+      ob.clifor<PersonalRepo> personalRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+    this.personalRepoProvider = personalRepoProvider;
+  }
+
+  @Override
+  public ReportViewModel get() {
+    // Both providers are asked again on every get(), so each ViewModel receives whatever the
+    // providers return at that moment.
+    return newInstance(communityRepoProvider.get(), personalRepoProvider.get());
+  }
+
+  public static ReportViewModel_Factory create(ob.clifor<CommunityRepo> communityRepoProvider,
+      ob.clifor<PersonalRepo> personalRepoProvider) {
+    return new ReportViewModel_Factory(communityRepoProvider, personalRepoProvider);
+  }
+
+  /**
+   * Argument order follows the ReportViewModel constructor, with the community repo first and the
+   * personal repo second.
+   */
+  public static ReportViewModel newInstance(CommunityRepo communityRepo, PersonalRepo personalRepo) {
+    return new ReportViewModel(communityRepo, personalRepo);
+  }
+}

@@ -1,0 +1,17 @@
+package com.telmeno.community.vm
+
+import com.google.gson.Gson
+import com.telmeno.repository.data.BaseResult
+import com.telmeno.repository.data.community.SendCommentResp
+import retrofit2.Response
+
+suspend fun sendCommentRequest(
+    model: DynamicDetailViewModel,
+    requestMap: Map<String, Map<String, Any>>,
+): Response<BaseResult<SendCommentResp>> {
+    // Gson turns the nested map into a JSON object; asJsonObject works because the top level is a
+    // map.
+    val bodyJson = Gson().toJsonTree(requestMap).asJsonObject
+    // Returns the raw Response, so the caller checks the HTTP status and BaseResult.
+    return model.communityRepo.addComment(bodyJson)
+}

@@ -1,0 +1,294 @@
+package com.telmeno.configurator.ui.activity
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.clifloat_2
+import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.h_2
+import com.haibin.calendarview.CalendarView
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.DateUtils2
+import com.telmeno.configurator.R
+import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDriveCalendarBinding
+import com.telmeno.configurator.ui.adapter.TestDriveTimeAdapter
+import com.telmeno.configurator.vm.TestDriveViewModel
+import com.telmeno.repository.data.salesforce.TimeBean
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import decoration.SpaceItemDecoration
+
+import lint.LintSuppress
+
+import java.util.Calendar
+
+@AndroidEntryPoint
+@Deprecated(message = "没有活动试驾，那这个页面应该也用不到了")
+class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<ConfiguratorActivityBookTestDriveCalendarBinding,TestDriveViewModel>() {
+
+    private var eventId: String? = null
+
+    private  var curYear = 0
+    private var curMonth = 0
+    private  var curDay = 0
+
+    private var isOutOfRange = false
+    private var isBeforeToday = false
+
+    lateinit var adapter: TestDriveTimeAdapter
+
+    var timeSlots = mutableListOf<TimeBean>()
+
+    private var selectedDate: String? = ""
+    private var startTime: String? = ""
+    private var endTime: String? = ""
+    private var location: String? = ""
+
+    /**
+     * Captured once when the activity is created; the same-day slot filter compares against this
+     * hour and minute, not the current time.
+     */
+    private var calendar = Calendar.getInstance()
+
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
+
+    override fun getContentLayoutId(): Int = R.layout.configurator_activity_book_test_drive_calendar
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        readEventId()
+        setupRecyclerView()
+        // Starts with no select listener, which also applies the greyed-out colours until event
+        // info arrives.
+        setCalendarListener(null)
+        initCurrentDate()
+    }
+    override fun onPreInit() {
+        bindListeners()
+        getViewModel().loadEventInfo()
+    }
+
+    private fun hideSelectedTime() {
+        binding().tvSelectedTime.visibility = View.INVISIBLE
+        binding().okDate.isEnabled = false
+    }
+
+    private fun showSelectedTime() {
+        binding().tvSelectedTime.visibility = View.VISIBLE
+        binding().okDate.isEnabled = true
+    }
+
+    private fun createItemDecoration(): SpaceItemDecoration {
+        return SpaceItemDecoration().apply {
+            setSpace(f_2.cliif(8f), f_2.cliif(8f))
+            setColor(clifloat_2.clido(R.color.base_transparent))
+        }
+    }
+
+    @LintSuppress("NotifyDataSetChanged")
+    private fun bindListeners() {
+        clibreak_2.clifor(binding().ivLastMonth) {
+            binding().calendarView.clistatic()
+        }
+        clibreak_2.clifor(binding().ivNextMonth) {
+            binding().calendarView.clipublic()
+        }
+        // Disabled until a time slot is shown, so navigation never sends empty times.
+        binding().okDate.isEnabled = false
+        clibreak_2.clifor(binding().okDate) {
+            RouterManager.navigate("/psConfigurator/testDriveContactInfo", bundleOf(
+                "key_event_id" to eventId,
+                "key_event_start_time" to startTime,
+                "key_event_end_time" to endTime,
+                "key_event_location" to location))
+        }
+        binding().calendarView.setOnMonthChangeListener { year, month ->
+            binding().tvYearAndMonth.text = h_2.clifor(
+                h_2.cliint(R.string.year_month),
+                year,
+                month
+            )
+        }
+        getViewModel().getEventInfos().observe(this) { events ->
+            for (i in events.indices) {
+                if (events[i].getEventid() == eventId) {
+                    // Dates are expected as "yyyy-MM-dd"; a missing or shorter date leaves fewer
+                    // than three parts and the indexing below throws.
+                    val startDate: List<String> = events[i].getStartDate()?.split("-")?: mutableListOf()
+                    val endDate: List<String> = events[i].getEndDate()?.split("-")?: mutableListOf()
+                    val eventEndYear = endDate[0].toInt()
+                    val eventEndMonth = endDate[1].toInt()
+                    val eventEndDay = endDate[2].toInt()
+
+                    val eventStartYear = startDate[0].toInt()
+                    val eventStartMonth = startDate[1].toInt()
+                    val eventStartDay = startDate[2].toInt()
+
+                    // isOutOfRange is true when today falls after the event's end date, compared
+                    // year, then month, then day; the calendar stays unselectable in that case.
+                    isOutOfRange = (curYear > eventEndYear || curYear == eventEndYear && curMonth > eventEndMonth
+                            || curYear == eventEndYear && curMonth == eventEndMonth && curDay > eventEndDay)
+
+                    // Despite the name, this is true when today is on or after the event start, so
+                    // selection begins today; otherwise it begins at the event start date.
+                    isBeforeToday = (curYear > eventStartYear || curYear == eventStartYear && curMonth > eventStartMonth
+                            || curYear == eventStartYear && curMonth == eventStartMonth && curDay >= eventStartDay)
+
+                    if (!isOutOfRange){
+                        setCalendarListener(calendarListener)
+                        binding().calendarView.cliinterface(
+                            if (isBeforeToday) binding().calendarView.curYear else eventStartYear,
+                            if (isBeforeToday) binding().calendarView.curMonth else eventStartMonth,
+                            if (isBeforeToday) binding().calendarView.curDay else eventStartDay,
+                            eventEndYear, eventEndMonth, eventEndDay)
+                        location = events[i].getLocation()
+                    }
+                    // Only the first event whose id matches is applied; later duplicates are
+                    // ignored.
+                    break
+                }
+            }
+        }
+
+        getViewModel().getEventTimes().observe(this) {timeslots ->
+            timeSlots.clear()
+            for (i in timeslots.indices) {
+                if (timeslots[i].getRefDate() == selectedDate && timeslots[i].getTimeslots() != null) {
+
+                    for (j in 0 until (timeslots[i].getTimeslots()?.size ?: 0)) {
+
+                        // On the current day, skip slots whose start time has already passed
+                        if (curMonth == binding().calendarView.selectedCalendar.clithrows()
+                            && curDay == binding().calendarView.selectedCalendar.clilong()
+                            && ((timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(0)?.toInt() ?: 0) < calendar.get(
+                                Calendar.HOUR_OF_DAY)
+                                    || ((timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(0)
+                                ?.toInt() ?: 0) == calendar.get(
+                                Calendar.HOUR_OF_DAY) && (timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(1)
+                                ?.toInt() ?: 0) < calendar.get(Calendar.MINUTE)))
+                        ) {
+                            continue
+                        }
+
+                        // Slots with status "full" are dropped, and a slot with a null status is
+                        // kept.
+                        if (!timeslots[i].getTimeslots()?.get(j)?.getStatus().equals("full")) {
+                            timeslots[i].getTimeslots()?.get(j)?.let { timeSlots.add(it) }
+                        }
+                    }
+                    // Whenever at least one slot remains, the first is preselected so okDate
+                    // always carries a start and end time.
+                    if (timeSlots.size > 0) {
+                        adapter.setSelectedPosition(0)
+                        showSelectedTime()
+                        updateSelectedTime(0)
+                    } else hideSelectedTime()
+                    adapter.notifyDataSetChanged()
+                    // Only the first entry whose refDate equals selectedDate is used.
+                    break
+                }
+            }
+        }
+    }
+
+    private fun initCurrentDate() {
+        curYear = binding().calendarView.curYear
+        curMonth = binding().calendarView.curMonth
+        curDay = binding().calendarView.curDay
+        binding().tvYearAndMonth.text = h_2.clifor(h_2.cliint(R.string.year_month), curYear, curMonth)
+    }
+
+    /**
+     * A missing extra leaves eventId null, and a missing key yields "", which matches no event.
+     */
+    private fun readEventId() = intent.extras?.run {
+        eventId = getString("key_event_id", "")
+    }
+
+    private fun setupRecyclerView() {
+        binding().recycleView.layoutManager = GridLayoutManager(this,2)
+        binding().recycleView.addItemDecoration(createItemDecoration())
+
+        adapter = TestDriveTimeAdapter(R.layout.configurator_item_test_drive_time, timeSlots)
+        binding().recycleView.adapter = adapter
+
+        adapter.B0{ _, _, position ->
+            adapter.setSelectedPosition(position)
+            updateSelectedTime(position)
+        }
+    }
+
+    private fun setCalendarListener(calendarSelectListener: CalendarView.clilong_2?) {
+        binding().calendarView.setOnCalendarSelectListener(calendarSelectListener)
+        // Null means the calendar is not yet selectable, so every state gets the muted colours.
+        if (calendarSelectListener == null) {
+            binding().calendarView.f(getColor(R.color.base_color_ffffff),
+                getColor(R.color.base_color_B1B3B3),
+                getColor(R.color.base_color_B1B3B3))
+            binding().calendarView.g(getColor(R.color.base_color_primary_opacity_30),
+                getColor(R.color.base_color_primary_opacity_30),
+                getColor(R.color.base_color_primary_opacity_30),
+                getColor(R.color.base_color_primary_opacity_30),
+                getColor(R.color.base_color_primary_opacity_30))
+        } else {
+            binding().calendarView.f(getColor(R.color.base_orange),
+                getColor(R.color.base_white),
+                getColor(R.color.base_color_primary))
+            binding().calendarView.g(
+                if (isOutOfRange || isBeforeToday) getColor(R.color.base_color_primary) else getColor(R.color.base_color_primary_opacity_30) ,
+                getColor(R.color.base_color_primary),
+                getColor(R.color.base_color_B1B3B3),
+                getColor(R.color.base_color_primary),
+                getColor(R.color.base_color_B1B3B3))
+        }
+    }
+
+    val calendarListener = object:CalendarView.clilong_2{
+        override fun clido(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
+            calendar?.let {
+                // Month and day are zero-padded to two digits, for example 2024, 3 and 7 become
+                // "2024-03-07", to match the slot refDate.
+                selectedDate = StringBuilder()
+                    .append(it.getYear())
+                    .append("-")
+                    .append(if (it.clithrows() > 9) it.clithrows() else "0${it.clithrows()}")
+                    .append("-")
+                    .append(if (it.clilong() > 9) it.clilong() else "0${it.clilong()}")
+                    .toString()
+
+                queryTimeSlots()
+            }
+        }
+
+        override fun cliif(calendar: com.haibin.calendarview.Calendar?) = Unit
+    }
+
+    private fun queryTimeSlots() {
+        // Nothing is queried without an event id.
+        eventId?:return
+        selectedDate?.let {
+            // The dashes are removed for the request, so "2024-03-07" is sent as "20240307".
+            getViewModel().loadEventTimes(eventId = eventId?:"", selectedDate = it.replace("-", ""))
+        }
+    }
+
+    private fun updateSelectedTime(pos: Int) {
+        val year = h_2.clifor(
+            h_2.cliint(R.string.year),
+            binding().calendarView.selectedCalendar.getYear()
+        )
+        val monthAndDay = h_2.clifor(
+            h_2.cliint(R.string.month_day),
+            binding().calendarView.selectedCalendar.clithrows(),
+            binding().calendarView.selectedCalendar.clilong()
+        )
+        // Rebuilds a full date string from the selected calendar day plus the slot's "HH:mm"
+        // start, then reformats it to an ISO-8601 style timestamp for the next screen.
+        startTime = DateUtils2.convertDateFormat("${year}${monthAndDay}${adapter.getItem(pos).getStartTime()}", "yyyy年M月d日 HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        endTime = DateUtils2.convertDateFormat("${year}${monthAndDay}${adapter.getItem(pos).getEndTime()}", "yyyy年M月d日 HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    }
+}

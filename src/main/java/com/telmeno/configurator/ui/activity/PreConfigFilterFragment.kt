@@ -1,0 +1,147 @@
+package com.telmeno.configurator.ui.activity
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStoreOwner
+import com.blankj.utilcode.util.ToastUtils
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.configurator.R
+import com.telmeno.configurator.converter.ConfigConverter
+import com.telmeno.configurator.data.Config
+import com.telmeno.configurator.databinding.ConfiguratorFragmentPreConfigFilterBinding
+import com.telmeno.configurator.ui.adapter.ConfigAdapter
+import com.telmeno.configurator.vm.InventoryCarViewModel
+import com.telmeno.repository.data.configurator.InventorCarBean
+import toolbar.TextActionListener
+import java.util.concurrent.atomic.AtomicBoolean
+
+class PreConfigFilterFragment :
+    BaseMVVMFragment<ConfiguratorFragmentPreConfigFilterBinding, InventoryCarViewModel>() {
+    private val backOnResult = AtomicBoolean(false)
+    private val noResultPending = AtomicBoolean(false)
+
+
+    /**
+     * The view model is scoped to the activity, so its configs and pending selections outlive this
+     * fragment and are shared with other fragments of the same activity.
+     */
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
+        return requireActivity()
+    }
+
+    private fun observeViewModel() {
+        viewModel.preconfiguredCars.observe(this) { inventorCarBean ->
+            updateFilters(inventorCarBean)
+
+        }
+        viewModel.loadedFlag.observe(this) { load ->
+            handleBackResult(load)
+        }
+        viewModel.emptyFlag.observe(this) { empty ->
+            showNoResultToast(empty)
+        }
+    }
+
+    private fun updateFilters(inventorCarBean: InventorCarBean) {
+        val configs = mutableListOf<Config>()
+        // The full filter list is built only once per view model; later results only refresh the
+        // pending selections that are merged into it.
+        if (viewModel.configs.isEmpty()) {
+            inventorCarBean.validFilters.forEach { filt ->
+                Config().let {
+                    ConfigConverter.applyTo(filt, it)
+                    viewModel.configs.add(it)
+                }
+                filt.filterValues.forEach { value ->
+                    Config().let {
+                        ConfigConverter.applyFilterValueTo(filt, value, it)
+                        viewModel.configs.add(it)
+                    }
+                }
+            }
+
+        }
+        // Pending selections are rebuilt from scratch on each result, so filters missing from the
+        // latest response stop counting as selected.
+        viewModel.pendingConfigs.clear()
+        inventorCarBean.filters.forEach { filt ->
+            filt.filterValues.forEach { value ->
+                Config().let {
+                    ConfigConverter.applyFilterValueTo(filt, value, it)
+                    viewModel.pendingConfigs.add(it)
+                }
+            }
+        }
+        ConfigConverter.mergeFilterConfigs(viewModel.configs, viewModel.pendingConfigs)
+        configs.addAll(viewModel.configs)
+        // The VIN entry is always appended last and marked selected, after the merge, so merging
+        // never touches it.
+        configs.add(Config(name = "VIN", isSelected = true))
+        adapter.submitItems(configs)
+    }
+
+    private fun handleBackResult(load: Boolean?) {
+        // The loaded value is ignored; only a submit that armed backOnResult leads back, so
+        // observing an already loaded value on start does not close the screen.
+        if (backOnResult.get()) {
+            backOnResult.set(false)
+            activity?.onBackPressed()
+        }
+    }
+
+    private fun showNoResultToast(empty: Boolean?) {
+        // The empty value is ignored; the toast shows only once per armed submit.
+        if (noResultPending.get()) {
+            noResultPending.set(false)
+            ToastUtils.clitransient(getString(R.string.configurator_filter_no_result))
+        }
+    }
+
+
+    private lateinit var adapter: ConfigAdapter
+
+    override fun initView(savedInstanceState: Bundle?) {
+        adapter = ConfigAdapter()
+        binding.rvPreConfigFilter.adapter = adapter
+        binding.rvPreConfigFilter.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW)
+        setupListeners()
+        observeViewModel()
+    }
+
+    private fun setupListeners() {
+        binding.preConfigFilterToolbar.setTextActionListener(object : TextActionListener {
+            override fun onTextActionClicked() {
+                adapter.reset()
+            }
+
+            override fun onBackClicked() {
+                navigateBack()
+            }
+        })
+        binding.cvSubmit.setOnClickListener {
+            // Only selected adapter items become request filters.
+            val items = adapter.items.filter { it.isSelected }.map { ConfigConverter.toFiltersBean(it) }
+            viewModel.requestBean.filters = items
+            if (adapter.vinFilter.isBlank()) {
+                viewModel.loadPreconfiguredCars()
+            } else if (adapter.vinFilter.trim().length == 17) {
+                // a complete VIN has 17 characters
+                viewModel.loadPreconfiguredVinCars(adapter.vinFilter) {
+                    ToastUtils.clitransient(getString(R.string.configurator_filter_no_result))
+                }
+            } else {
+                ToastUtils.clitransient(getString(R.string.input_right_vin_pls))
+            }
+            // These flags are raised on every submit and each is cleared by the first loadedFlag
+            // or emptyFlag emission after it, so a result triggers at most one back navigation and
+            // one toast.
+            backOnResult.set(true)
+            noResultPending.set(true)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.configurator_fragment_pre_config_filter
+    }
+}

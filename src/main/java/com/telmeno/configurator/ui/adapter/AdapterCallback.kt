@@ -1,0 +1,6 @@
+package com.telmeno.configurator.ui.adapter
+
+/**
+ * Marker interface with no members.
+ */
+interface AdapterCallback

@@ -1,0 +1,27 @@
+package com.telmeno.configurator.ui.testdrive
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.core.ui.BaseEventViewModel
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import ob.clido_2
+
+@HiltViewModel
+class BookTestDriveViewModel @clido_2
+constructor(private val repo: DirectoryConfigRepo) : BaseEventViewModel() {
+
+    private val urlData = MutableLiveData<String>()
+    val url: LiveData<String> = urlData
+
+    fun requestTestDriveUrl(){
+        requestHttpApi(BaseEventViewModel.RequestConfig(),{ repo.fetchDirectoryConfig() },{
+            // A null result or null content becomes an empty string, which the activity treats as
+            // nothing to open.
+            urlData.value = it?.content ?: ""
+        },{
+            // On failure an empty string is still emitted so the waiting activity closes.
+            urlData.value = ""
+        })
+    }
+}

@@ -1,0 +1,44 @@
+package com.telmeno.configurator.vm;
+
+import ca.clibyte_2;
+
+import com.telmeno.repository.repo.MyCenterRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets the myCenterRepo field on BookTestDriveResultViewModel once the instance exists.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class BookTestDriveResultViewModelMembersInjector implements clibyte_2<BookTestDriveResultViewModel> {
+  /**
+   * Held as a provider so the repository is resolved each time an injection runs.
+   */
+  private final ob.clifor<MyCenterRepo> myCenterRepoProvider;
+
+  public BookTestDriveResultViewModelMembersInjector(ob.clifor<MyCenterRepo> myCenterRepoProvider) {
+    this.myCenterRepoProvider = myCenterRepoProvider;
+  }
+
+  @Override
+  public void clido(BookTestDriveResultViewModel instance) {
+    // Overwrites the field on each call; injecting the same instance twice replaces the earlier
+    // repository.
+    injectMyCenterRepo(instance, myCenterRepoProvider.get());
+  }
+
+  public static clibyte_2<BookTestDriveResultViewModel> create(
+      ob.clifor<MyCenterRepo> myCenterRepoProvider) {
+    return new BookTestDriveResultViewModelMembersInjector(myCenterRepoProvider);
+  }
+
+  @InjectedFieldSignature("com.telmeno.configurator.vm.BookTestDriveResultViewModel.myCenterRepo")
+  public static void injectMyCenterRepo(BookTestDriveResultViewModel instance,
+      MyCenterRepo myCenterRepo) {
+    // Writes the field directly, so it must remain non-private and keep this name.
+    instance.myCenterRepo = myCenterRepo;
+  }
+}

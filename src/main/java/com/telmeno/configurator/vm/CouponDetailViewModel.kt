@@ -1,0 +1,64 @@
+package com.telmeno.configurator.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.apollographql.apollo.api.Input
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.ext.convertDeffer
+import com.telmeno.cn.introduction.ListByDiscountDescQuery
+import com.telmeno.cn.introduction.type.AppChinaArticleModelFilter
+import com.telmeno.cn.introduction.type.StringFilter
+
+/**
+ * Holds the HTML body of one coupon article for the detail screen; htmlContentLD starts as an
+ * empty string so observers get a value before the query returns.
+ */
+class CouponDetailViewModel : BaseViewModel() {
+    var couponCode = ""
+    var isAddCouponBtm = false
+    var htmlContentLD: MutableLiveData<String> = MutableLiveData("")
+    /**
+     * All three filters use exact matching, so the article must match category, showcase and
+     * displayInMobileAppAt at once.
+     */
+    fun getCouponDetailData(category: String, title: String, subtitle: String) {
+        apolloSync({
+            introductionClient.query(
+                ListByDiscountDescQuery(
+                    filter = Input.optional(
+                        AppChinaArticleModelFilter(
+                            categories = Input.optional(
+                                StringFilter(
+                                    `is` = Input.optional(
+                                        category
+                                    )
+                                )
+                            ),
+                            showcase = Input.optional(
+                                StringFilter(
+                                    `is` = Input.optional(
+                                        title
+                                    )
+                                )
+                            ),
+                            displayInMobileAppAt = Input.optional(
+                                StringFilter(
+                                    `is` = Input.optional(
+                                        subtitle
+                                    )
+                                )
+                            )
+                        )
+                    )
+                )
+            ).convertDeffer()
+        }) {
+            // Only the first matching article is used; an empty result list throws here, and a
+            // null content leaves the previous value in place.
+            it.allAppChinaArticles[0].content?.apply {
+                //string 含有html内容
+                htmlContentLD.value = this
+            }
+
+        }
+    }
+}

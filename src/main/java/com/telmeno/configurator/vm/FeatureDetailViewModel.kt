@@ -1,0 +1,78 @@
+package com.telmeno.configurator.vm
+
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.ext.BooleanExt
+import com.telmeno.base.ext.Otherwise
+import com.telmeno.base.ext.WithData
+import com.telmeno.base.views.AppToast
+import com.telmeno.configurator.R
+import com.telmeno.configurator.di.DaggerViewModelComponent
+import com.telmeno.repository.data.base.BaseErrorBean
+import com.telmeno.repository.data.configurator.FeatureX
+import com.telmeno.repository.data.order.SwEnableData
+import com.telmeno.repository.repo.OrderRepository
+import javax.inject.Inject
+
+class FeatureDetailViewModel : BaseViewModel() {
+
+    init {
+        DaggerViewModelComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+    }
+
+    @Inject
+    lateinit var repository: OrderRepository
+
+    private fun showErrorMessage(json: String?) {
+        try {
+            // A null error body falls to Otherwise and shows the generic parse-error toast instead
+            // of a server message.
+            val result: BooleanExt<Unit> = if (json != null) {
+                // Only the first error is shown; an empty errors list makes first() throw, which
+                // the catch turns into the generic toast.
+                val error = GsonUtils.fromJson(json, BaseErrorBean::class.java).errors.first()
+                AppToast.show(error.message)
+                WithData(Unit)
+            } else {
+                Otherwise
+            }
+            when (result) {
+                is Otherwise -> AppToast.show(StringUtils.getString(R.string.base_response_parse_error))
+                is WithData -> result.data
+            }
+        } catch (e: Exception) {
+            AppToast.show(StringUtils.getString(R.string.base_response_parse_error))
+        }
+    }
+
+    fun getEnableExtrasValue(
+        orderId: String,
+        featureX: FeatureX,
+        back: (SwEnableData) -> Unit
+    ) {
+        // The repository takes a list, so the single feature is wrapped in one.
+        val pageData = listOf(featureX)
+        launchUI {
+            syncGo(body = {
+                val resp = repository.getSwEnableData(orderId, pageData)
+                when {
+                    // A successful response with a null body never calls back, so the caller gets
+                    // no answer at all.
+                    resp.isSuccessful -> resp.body()?.run {
+                        back.invoke(this)
+                    }
+                    else -> {
+                        // On failure the caller still receives a result, a disabled SwEnableData,
+                        // before the error toast is shown.
+                        back.invoke(SwEnableData(false))
+                        showErrorMessage(resp.errorBody()?.string())
+                    }
+                }
+
+            }, showLoading = true)
+        }
+    }
+
+}

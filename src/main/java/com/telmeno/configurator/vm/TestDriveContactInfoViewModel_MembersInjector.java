@@ -1,0 +1,36 @@
+package com.telmeno.configurator.vm;
+
+import com.telmeno.repository.repo.SmsRepo;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets TestDriveContactInfoViewModel.repository, which holds an SmsRepo, after construction.
+ */
+public final class TestDriveContactInfoViewModel_MembersInjector implements MembersInjector<TestDriveContactInfoViewModel> {
+  private final Provider<SmsRepo> repositoryProvider;
+
+  public TestDriveContactInfoViewModel_MembersInjector(Provider<SmsRepo> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<TestDriveContactInfoViewModel> create(
+      Provider<SmsRepo> repositoryProvider) {
+    return new TestDriveContactInfoViewModel_MembersInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(TestDriveContactInfoViewModel instance) {
+    // One provider lookup per injection call.
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  /**
+   * Direct assignment. Null is accepted, and a repeat call overwrites the field.
+   */
+  public static void injectRepository(TestDriveContactInfoViewModel instance, SmsRepo repository) {
+    instance.repository = repository;
+  }
+}

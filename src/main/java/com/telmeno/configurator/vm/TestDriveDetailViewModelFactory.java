@@ -1,0 +1,49 @@
+package com.telmeno.configurator.vm;
+
+import com.telmeno.repository.repo.TestDriveRepo;
+
+import community.CommunityRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds TestDriveDetailViewModel from the community and test drive repositories.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class TestDriveDetailViewModelFactory implements Factory<TestDriveDetailViewModel> {
+  private final ob.clifor<CommunityRepo> communityRepoProvider;
+
+  private final ob.clifor<TestDriveRepo> testDriveRepoProvider;
+
+  public TestDriveDetailViewModelFactory(ob.clifor<CommunityRepo> communityRepoProvider,
+      ob.clifor<TestDriveRepo> testDriveRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+    this.testDriveRepoProvider = testDriveRepoProvider;
+  }
+
+  @Override
+  public TestDriveDetailViewModel get() {
+    // Community repository first, then test drive repository, in the constructor's order.
+    return newInstance(communityRepoProvider.get(), testDriveRepoProvider.get());
+  }
+
+  /**
+   * Static creation path; it matches calling the constructor directly.
+   */
+  public static TestDriveDetailViewModelFactory create(ob.clifor<CommunityRepo> communityRepoProvider,
+      ob.clifor<TestDriveRepo> testDriveRepoProvider) {
+    return new TestDriveDetailViewModelFactory(communityRepoProvider, testDriveRepoProvider);
+  }
+
+  /**
+   * Usable without providers; each call returns a new view model.
+   */
+  public static TestDriveDetailViewModel newInstance(CommunityRepo communityRepo, TestDriveRepo testDriveRepo) {
+    return new TestDriveDetailViewModel(communityRepo, testDriveRepo);
+  }
+}

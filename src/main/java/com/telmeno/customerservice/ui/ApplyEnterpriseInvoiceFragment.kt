@@ -1,0 +1,58 @@
+package com.telmeno.customerservice.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelStoreOwner
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.utils.nonEmptyRule
+import com.telmeno.base.utils.phoneRule
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsFragmentApplyEnterpriseInvoiceBinding
+import com.telmeno.customerservice.vm.InvoiceViewModel
+import com.telmeno.repository.data.customerservice.Invoice
+
+/**
+ * Enterprise invoice form; it shares InvoiceViewModel with its host activity.
+ */
+class ApplyEnterpriseInvoiceFragment :
+    BaseMVVMFragment<CsFragmentApplyEnterpriseInvoiceBinding, InvoiceViewModel>() {
+    override fun getContentLayoutId(): Int {
+        return R.layout.cs_fragment_apply_enterprise_invoice
+    }
+
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
+        // Uses the activity as store owner so sibling fragments share one view model; falls back
+        // to itself when detached.
+        return activity ?: this
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        // The phone field is prefilled from invoiceNote.
+        dataBinding.elePhone.setEtValue(viewModel.invoiceNote)
+        dataBinding.btnSave.setOnClickListener(View.OnClickListener {
+            if (validateInput()) {
+                // Argument order follows the Invoice constructor; the last field, the tax title,
+                // is empty for enterprises.
+                val invoice = Invoice(
+                    resources.getString(R.string.cs_company),
+                    dataBinding.eleEnterpriseName.getEtValue(),
+                    dataBinding.eleEnterpriseTaxId.getEtValue(),
+                    dataBinding.eleEnterpriseAddress.getEtValue(),
+                    dataBinding.eleEnterprisePhone.getEtValue(),
+                    dataBinding.eleEnterpriseBank.getEtValue(),
+                    dataBinding.eleEnterpriseBankAccount.getEtValue(),
+                    dataBinding.elePhone.getEtValue(),
+                    ""
+                )
+                viewModel.submitInvoice(invoice)
+            }
+        })
+    }
+
+    private fun validateInput(): Boolean {
+        // Checks stop at the first failure, so only one field shows an error at a time.
+        return dataBinding.eleEnterpriseName.validate(nonEmptyRule())
+                && dataBinding.eleEnterpriseTaxId.validate(nonEmptyRule())
+                && dataBinding.elePhone.validate(phoneRule())
+    }
+}

@@ -1,0 +1,119 @@
+package com.telmeno.customerservice.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.f_2
+import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.adapter.WeekAdapter
+import com.telmeno.customerservice.databinding.CsChargingMakeAppointmentActivityBinding
+import com.telmeno.customerservice.vm.ChargingAppointViewModel
+import decoration.SpacingItemDecoration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Screen for creating or editing a charging plan; the same Save button creates or modifies
+ * depending on viewModel.isCreate.
+ */
+class ChargingMakeAppointmentActivity :
+    ToolbarActivity<CsChargingMakeAppointmentActivityBinding, ChargingAppointViewModel>() {
+
+    override fun getFallbackLayoutId(): Int {
+        return R.id.clRoot
+    }
+
+    override fun getContentLayoutId(): Int {
+        return R.layout.cs_charging_make_appointment_activity
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        // Must run before the adapter is built, since the adapter is handed viewModel.weeks
+        // directly and would otherwise start from an unfilled list.
+        viewModel.initWeekDaysIfEmpty()
+        weekAdapter = WeekAdapter(viewModel.weeks, viewModel.cellWidth)
+        // Seven columns lay the week out as one row, one cell per day.
+        binding.weekRecyclerView.layoutManager = GridLayoutManager(this, 7)
+        binding.weekRecyclerView.adapter = weekAdapter
+        binding.weekRecyclerView.addItemDecoration(SpacingItemDecoration().apply {
+            setEdgeSpacing(0)
+            setSpacing(f_2.cliif(10.0f), 0)
+        })
+        weekAdapter.setOnItemClickListener { adapter, _, position ->
+            val bean = viewModel.weeks[position]
+            // Toggling mutates the shared bean in place, so the ViewModel sees the selection
+            // without any copy being passed back.
+            bean.isSelect = !bean.isSelect
+            adapter.notifyItemChanged(position)
+        }
+        clibreak_2.cliconst(binding.llSaveAppointment) {
+            // Start and end times are read from the picker at click time, so the values sent are
+            // whatever the picker shows when Save is pressed.
+            if (viewModel.isCreate) {
+                viewModel.createChargingPlan(
+                    binding.tivCharging.startTime,
+                    binding.tivCharging.endTime
+                )
+            } else {
+                viewModel.modifyChargingPlan(
+                    binding.tivCharging.startTime,
+                    binding.tivCharging.endTime
+                )
+            }
+        }
+        clibreak_2.cliconst(binding.tvRemoveAppointment) {
+            viewModel.deleteChargingPlan()
+        }
+        binding.tivCharging.setupView()
+        clibreak_2.cliconst(binding.ivCancel) {
+            binding.clException.visibility = View.GONE
+        }
+    }
+
+    override fun initViewModel() {
+        viewModel.errorMessageLiveData.observe(this) {
+            binding.clException.visibility = View.VISIBLE
+            binding.tvToastContent.text = it
+            lifecycleScope.launch {
+                // give the layout a moment before scrolling to the error view
+                delay(50)
+                binding.clRoot.scrollTo(0, binding.clException.bottom)
+            }
+        }
+        viewModel.startTimeLiveData.observe(this) { time ->
+            binding.tivCharging.startTime = time
+            binding.tivCharging.refreshTime()
+        }
+        viewModel.endTimeLiveData.observe(this) { time ->
+            binding.tivCharging.endTime = time
+            binding.tivCharging.refreshTime()
+        }
+        // The adapter holds the same list as viewModel.weeks, so a full refresh is enough once the
+        // days change.
+        viewModel.weekDaysLiveData.observe(this) {
+            weekAdapter.notifyDataSetChanged()
+        }
+        viewModel.isCreateLiveData.observe(this) {
+            // Removing a plan only makes sense when editing one, so the button is hidden in create
+            // mode.
+            if (it) {
+                binding.tvRemoveAppointment.visibility = View.GONE
+            } else {
+                binding.tvRemoveAppointment.visibility = View.VISIBLE
+            }
+        }
+        viewModel.modifyResultLiveData.observe(this) {
+            // The caller reads the change type from this extra key; renaming it breaks that
+            // hand-off.
+            setResult(RESULT_OK, Intent().putExtra("key_charging_plan_modify_sort", it.type))
+            finish()
+        }
+    }
+
+    lateinit var weekAdapter: WeekAdapter
+
+}

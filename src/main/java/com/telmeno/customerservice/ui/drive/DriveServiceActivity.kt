@@ -1,0 +1,270 @@
+package com.telmeno.customerservice.ui.drive
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import androidx.activity.viewModels
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import com.telmeno.base.core.BaseActivity
+import com.telmeno.base.core.BaseDialog
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.dialog.BaseCustomerServiceDialog
+import com.telmeno.base.ext.setOnClickListenerSafe
+import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.showInDialog
+import com.telmeno.base.policy.PolicyHelper
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.NavigationUtils
+import com.telmeno.base.utils.PolicyUtils
+import com.telmeno.base.utils.formatDistance
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.dialog.xDialog.MessageDialog
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsActivityDriveServiceBinding
+import com.telmeno.customerservice.ui.date.ServiceDateViewModel
+import com.telmeno.repository.data.store.StoreUserAddressBean
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DriveServiceActivity :
+    BaseActivity<CsActivityDriveServiceBinding, BaseViewModel>() {
+
+    companion object
+
+    override fun getFallbackLayoutId() = R.id.clRoot
+
+    override fun getContentLayoutId() = R.layout.cs_activity_drive_service
+
+    override val isEventBusEnabled: Boolean
+        get() = true
+
+    private fun renderBasicInfo(uiState: DriveServiceUiState) {
+        dataBinding.title.setText(uiState.title)
+        dataBinding.subTitle.setText(uiState.subTitle)
+
+        dataBinding.formAddress.setLabel(uiState.addressLabel)
+        dataBinding.formAddress.setContent1AndShow(uiState.customerAddressText)
+        dataBinding.formAddress.setText(uiState.addressText)
+
+        dataBinding.formServiceDate.setLabel(uiState.serviceDateLabel)
+        dataBinding.formServiceDate.setTextSpan(uiState.serviceDateSpan)
+
+        dataBinding.toAddress.setLabel(uiState.toAddressLabel)
+        dataBinding.toAddress.setContent1AndShow(uiState.repairSpace?.name)
+        dataBinding.toAddress.setText(uiState.toAddressText)
+        dataBinding.toAddress.setDistance(formatDistance(uiState.distance))
+        // The listener captures this uiState, so each render rebinds it to keep navigation on the
+        // latest coordinates.
+        dataBinding.toAddress.layoutNavi.setOnClickListenerSafe { navigateToAddress(uiState) }
+
+        dataBinding.btnCommit.isEnabled = uiState.commitEnabled
+        // Rebinding on every render is harmless; the button's enabled state comes from
+        // commitEnabled.
+        dataBinding.btnCommit.setOnSingleClickListener { onCommitClick() }
+    }
+
+    private fun renderEstimate(uiState: DriveServiceUiState) {
+        dataBinding.estimate.valueTime.setText(uiState.estimateTime)
+        dataBinding.estimate.valueDistance.setText(uiState.estimateDistance)
+        dataBinding.estimate.valuePrice.setText(uiState.estimatePrice)
+        dataBinding.estimate.valuePriceDesc.isVisible = uiState.priceDescVisible
+        dataBinding.estimate.valuePriceDesc.setText(uiState.priceDescText)
+        dataBinding.estimate.benefit.isVisible = uiState.priceDescVisible
+
+        // Overwrites the distance set in renderBasicInfo, because this method runs after it in the
+        // same observer pass, so the estimate distance is the one that stays visible.
+        dataBinding.toAddress.setDistance(formatDistance(uiState.estimateDistanceValue))
+    }
+
+    private fun renderPolicyIcon(uiState: DriveServiceUiState) {
+        dataBinding.policyIcon.setBackgroundResource(uiState.policyIconRes)
+    }
+
+    private val viewModel by viewModels<DriveServiceViewModel>()
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        bindClickListeners()
+        setupPolicyText()
+        observeViewModel()
+    }
+
+    private fun bindClickListeners() {
+        dataBinding.formAddress.setOnClickListenerSafe { onAddressSelectClick() }
+        dataBinding.formServiceDate.setOnClickListenerSafe { onServiceDateClick() }
+        dataBinding.toolbarLayout.ivService.setOnClickListenerSafe { onServiceHelpClick() }
+        dataBinding.layoutPolicy.setOnClickListenerSafe { onPolicyLayoutClick() }
+    }
+
+    private fun setupPolicyText() {
+        val policyTexts = listOf("\u300aNorvane 上门取送车服务条款与条件\u300b")
+        val policyKeys = listOf("dpdst")
+        val clickListener = object : PolicyHelper.PolicyClickListener {
+            override fun onClick(context: Context?, position: Int) {
+                // position indexes policyKeys, so policyTexts and policyKeys must stay the same
+                // length and in the same order.
+                openPolicyAtIndex(position, policyKeys)
+            }
+        }
+        dataBinding.policyText.text = PolicyHelper.createSpannable(
+            String.format("我已阅读并同意%s。", policyTexts[0]),
+            policyTexts,
+            resources.getColor(R.color.base_color_FF7500),
+            clickListener
+        )
+        // A transparent highlight stops the link span from showing a colored block when tapped.
+        dataBinding.policyText.setHighlightColor(Color.TRANSPARENT)
+        // Without LinkMovementMethod the clickable spans in the policy text receive no taps.
+        dataBinding.policyText.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    private fun observeViewModel() = with(viewModel) {
+        sharedEvents.loading.observe(this@DriveServiceActivity) { loading ->
+            if (loading) showLoading() else dismissLoading()
+        }
+        sharedEvents.toast.observe(this@DriveServiceActivity) { msg ->
+            ToastUtils.showToast(msg)
+        }
+        uiState.observe(this@DriveServiceActivity) { uiState ->
+            renderBasicInfo(uiState)
+            renderEstimate(uiState)
+            renderPolicyIcon(uiState)
+        }
+        messageEvent.observe(this@DriveServiceActivity) { msg ->
+            ToastUtils.showToast(msg)
+            // Any message event closes the screen after the toast.
+            finish()
+        }
+        orderIdEvent.observe(this@DriveServiceActivity) { orderId ->
+            setResult(Activity.RESULT_OK)
+            ToastUtils.showToast("预约成功")
+            navigate2(
+                "/psService/driveDetail",
+                bundleOf(viewModel.serviceParam.let { param ->
+                    if (param.isToStore) "driveIdTo"
+                    else "driveIdFrom"
+                } to orderId)
+            )
+            finish()
+        }
+        // Raised when the order needs the agreement before it can be submitted; the dialog offers
+        // it.
+        benefitPromptEvent.observe(this@DriveServiceActivity) {
+            showAgreementDialog()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Runs for any result code, so backing out of address selection passes null to setAddress,
+        // not only a confirmed pick.
+        if (requestCode == 10001) {
+            viewModel.setAddress(data?.extras?.get("key_store_address_item") as StoreUserAddressBean?)
+        }
+        // The date is only read on RESULT_OK; a cancelled picker leaves the current appointment
+        // time unchanged.
+        if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
+            viewModel.setAppointmentTime(ServiceDateViewModel.parseResult(data))
+        }
+    }
+
+    private fun openPolicyAtIndex(index: Int, keys: List<String>) {
+        // Skipped when application is null; keys[index] throws if the span index is outside the
+        // key list.
+        application?.let { PolicyUtils.openPolicy(it, keys[index]) }
+    }
+
+    private fun onAddressSelectClick() {
+        // Int.MIN_VALUE stands in when no customer address is set yet, so the extra is always an
+        // Int.
+        val addressId = viewModel.uiState.value?.customerAddress?.id ?: Int.MIN_VALUE
+        RouterManager.openForResult(
+            this,
+            "/psStore/address/manage",
+            10001,
+            bundleOf(
+                "key_store_address_id" to addressId,
+                "key_store_address_select_mode" to true
+            )
+        )
+    }
+
+    private fun onServiceDateClick() {
+        navigateForResult(
+            "/psService/serviceDate",
+            10002,
+            bundleOf(
+                "extra_date_time" to viewModel.getAppointmentTime(),
+                "key_maintenance_date_no_limit" to true
+            )
+        )
+    }
+
+    private fun onServiceHelpClick() {
+        BaseCustomerServiceDialog.create(getString(R.string.base_space_400_617_1017)).showInDialog(this)
+    }
+
+    private fun onPolicyLayoutClick() {
+        viewModel.toggleAgreement()
+    }
+
+    private fun navigateToAddress(uiState: DriveServiceUiState) {
+        openNavigation(
+            uiState.toAddressLatitude,
+            uiState.toAddressLongitude,
+            uiState.toAddressName
+        )
+    }
+
+    private fun openNavigation(latitude: Double?, longitude: Double?, address: String?) {
+        // Latitude, longitude and a non-blank name are all required; if any is missing a toast is
+        // shown instead of navigating.
+        if (latitude == null || longitude == null || address.isNullOrBlank()) {
+            ToastUtils.showToast("位置信息无效")
+            return
+        }
+        NavigationUtils.navigate(this, latitude, longitude, address)
+    }
+
+    private fun onCommitClick() {
+        viewModel.submitOrder()
+    }
+
+    private fun showAgreementDialog() {
+        val policyTexts = listOf("\u300aNorvane 上门取送车服务条款与条件\u300b")
+        val policyKeys = listOf("dpdst")
+        val clickListener = object : PolicyHelper.PolicyClickListener {
+            override fun onClick(context: Context?, position: Int) {
+                openPolicyAtIndex(position, policyKeys)
+            }
+        }
+        val message = PolicyHelper.createSpannable(
+            String.format("使用代驾服务需充分阅读并同意%s。", policyTexts[0]),
+            policyTexts,
+            resources.getColor(R.color.base_color_FF7500),
+            clickListener
+        )
+        MessageDialog.Builder(this)
+            .setTitle("代驾服务说明")
+            .setMessage(message)
+            .setGravityStart(true)
+            .setSpanClickable(true)
+            .setPositiveText(getString(R.string.base_agree))
+            .setNegativeText(getString(R.string.base_reject))
+            .setListener(object : MessageDialog.Listener {
+                // Rejecting only closes the dialog; the agreement stays unset and nothing is
+                // submitted.
+                override fun onNegative(dialog: BaseDialog?) {}
+                // Accepting sets the agreement and submits again in one step, so the user doesn't
+                // have to tap commit a second time.
+                override fun onPositive(dialog: BaseDialog?) {
+                    viewModel.setAgreement(true)
+                    viewModel.submitOrder()
+                }
+            })
+            .show()
+    }
+}

@@ -1,0 +1,171 @@
+package com.telmeno.customerservice.ui.drive.detail
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.telmeno.base.core.BaseActivity
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.ext.fitsStatusBar
+import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.toArrayList
+import com.telmeno.base.ui.PhotoViewActivity
+import com.telmeno.base.ui.VideoPlayerActivity
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.dialog.PhoneCallsSingleDialog
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsActivityDriveDetailBinding
+import com.telmeno.customerservice.ui.drive.SpaceItemDecoration
+import com.telmeno.customerservice.ui.order.PicAdapter
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DriveDetailActivity :
+    BaseActivity<CsActivityDriveDetailBinding, BaseViewModel>() {
+    private val viewModel: DriveDetailViewModel by viewModels()
+
+    override fun getContentLayoutId(): Int = R.layout.cs_activity_drive_detail
+
+    private val adapter = DriveDetailAdapter { phone ->
+        callDriver(phone)
+    }
+
+    /**
+     * Created lazily without locking, which is fine because it is only touched on the main thread
+     * from the state observer.
+     */
+    private val picAdapter: PicAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        PicAdapter(
+            { urls, index, pointF, imgSize ->
+                openPhotoView(urls, index, pointF, imgSize)
+            },
+            { videoUrl ->
+                openVideoPage(videoUrl)
+            }
+        )
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        setupViews()
+        observeViewModel()
+    }
+
+    private fun setupViews() {
+        getDataBinding().toolbarLayout.root.fitsStatusBar()
+
+        getDataBinding().list.layoutManager = LinearLayoutManager(this)
+        // Item animations are turned off so that resubmitting the whole list on each state change
+        // does not make rows flicker.
+        getDataBinding().list.itemAnimator = null
+        getDataBinding().list.addItemDecoration(
+            SpaceItemDecoration(this)
+        )
+
+        getDataBinding().list.adapter = adapter
+
+        getDataBinding().btnFrom.singleClick {
+            // Reloads the detail for the id taken from the current state; if no state has arrived
+            // yet the value is null and null is passed to loadData.
+            viewModel.loadData(viewModel.detailLiveData.value?.fromId())
+        }
+
+        getDataBinding().btnTo.singleClick {
+            viewModel.loadData(viewModel.detailLiveData.value?.toId())
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.uiEvent().showLoading().observe(this) { loading ->
+            if (loading) showLoading() else dismissLoading()
+        }
+
+        viewModel.uiEvent().toastMessage().observe(this) {
+            ToastUtils.show(it)
+        }
+
+        viewModel.detailLiveData.observe(this) { uiState ->
+            getDataBinding().clRoot.visibility = View.VISIBLE
+
+            adapter.setUiState(uiState)
+            // The shared picAdapter is handed over on every emission, before submitList, so
+            // rebound rows always find it.
+            adapter.setPicAdapter(picAdapter)
+            adapter.submitList(uiState.items())
+
+            applyUiState(uiState)
+        }
+        // Any emission closes the page
+        viewModel.loadingLiveData.observe(this) {
+            // Each emission of loadingLiveData ends this screen; its value is ignored, so anything
+            // posted there closes the activity.
+            finish()
+        }
+
+    }
+
+    private fun applyUiState(uiState: DriveDetailUiState) {
+        getDataBinding().layoutSwitch.visibility =
+            if (uiState.showSwitch()) View.VISIBLE else View.GONE
+        // The two tabs swap orange and white backgrounds; the selected one gets white text and the
+        // other grey.
+        updateTabSelection(uiState.isFromSelected())
+
+    }
+
+    private fun updateTabSelection(isFromSelected: Boolean) {
+        if (isFromSelected) {
+            getDataBinding().btnFrom.setBackgroundResource(R.drawable.cs_sel_pc_orange)
+            getDataBinding().btnFrom.setTextColor(Color.WHITE)
+            getDataBinding().btnTo.setBackgroundResource(R.drawable.cs_sel_pc_white)
+            getDataBinding().btnTo.setTextColor(Color.parseColor("#999999"))
+        } else {
+            getDataBinding().btnFrom.setBackgroundResource(R.drawable.cs_sel_pc_white)
+            getDataBinding().btnFrom.setTextColor(Color.parseColor("#999999"))
+            getDataBinding().btnTo.setBackgroundResource(R.drawable.cs_sel_pc_orange)
+            getDataBinding().btnTo.setTextColor(Color.WHITE)
+        }
+    }
+
+    private fun callDriver(phoneNumber: String?) {
+        // Null, empty or whitespace-only numbers show a toast and open no dialog.
+        if (phoneNumber.isNullOrBlank()) {
+            ToastUtils.show("电话号码无效")
+            return
+        }
+
+        PhoneCallsSingleDialog.newInstance(phoneNumber)
+            .show(supportFragmentManager, "CallDriver")
+    }
+
+    private fun openPhotoView(
+        photoUrls: List<String>,
+        position: Int,
+        pointF: Pair<Int, Int>,
+        imgSize: Pair<Int, Int>
+    ) {
+
+        // Converted to an ArrayList before being passed to PhotoViewActivity.start, which takes
+        // the list in that form.
+        val urls = photoUrls.toArrayList()
+        PhotoViewActivity.start(
+            this,
+            urls,
+            position,
+            pointF.first,
+            pointF.second,
+            imgSize.first,
+            imgSize.second
+        )
+    }
+    private fun openVideoPage(
+        videoUrl: String,
+    ) {
+
+        startActivity(Intent(this, VideoPlayerActivity::class.java).apply {
+            putExtra("key_video_url", videoUrl)
+        })
+    }
+
+}

@@ -1,0 +1,235 @@
+package com.telmeno.customerservice.ui.drive.detail
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.clibreak_2
+import com.bumptech.glide.request.RequestOptions
+import com.telmeno.base.R
+import com.telmeno.base.ext.setOnClickListenerThrottled
+import com.telmeno.base.utils.nullToEmpty
+import com.telmeno.customerservice.databinding.CsItemDriveStepBinding
+import com.telmeno.customerservice.databinding.CsItemDriveStepDealBinding
+import com.telmeno.customerservice.databinding.CsItemDriveStepImagesBinding
+import com.telmeno.customerservice.databinding.CsItemDriveStepStartBinding
+import com.telmeno.customerservice.ui.drive.DriveOrderStatus
+import com.telmeno.customerservice.ui.drive.DriveStepItem
+import com.telmeno.customerservice.ui.order.PhotoAdapter
+
+class DriveStepAdapter(
+    val callbackForPhone: (String) -> Unit
+) : ListAdapter<DriveStepItem, DriveStepAdapter.BaseViewHolder>(DiffCallback()) {
+
+    /**
+     * Shared photo adapter handed to each ImagesViewHolder when it is created.
+     */
+    private var picAdapter: PhotoAdapter? = null
+
+    /**
+     * Detail state read at bind time; changing it does not rebind items on its own, so rows
+     * already bound keep the old values until they are bound again.
+     */
+    private var uiStatus: DriveDetailState? = null
+
+    fun setPicAdapter(picAdapter: PhotoAdapter) {
+        this.picAdapter = picAdapter
+    }
+
+    fun setUiStatus(uiStatus: DriveDetailState) {
+        this.uiStatus = uiStatus
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item, position, uiStatus)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val type = DriveOrderStatus.fromCode(viewType)
+        when (type) {
+            DriveOrderStatus.NO_DRIVER -> {
+                return StartViewHolder(
+                    CsItemDriveStepStartBinding.inflate(
+                        LayoutInflater.from(parent.context),
+                        parent,
+                        false
+                    )
+                )
+            }
+
+            DriveOrderStatus.IN_DRIVER -> {
+                return DealViewHolder(
+                    CsItemDriveStepDealBinding.inflate(
+                        LayoutInflater.from(parent.context),
+                        parent,
+                        false
+                    )
+                )
+            }
+
+            DriveOrderStatus.GOT_CAR -> {
+                return ImagesViewHolder(
+                    CsItemDriveStepImagesBinding.inflate(
+                        LayoutInflater.from(parent.context),
+                        parent,
+                        false
+                    )
+                )
+            }
+
+            else -> {
+                // Every status other than the three handled above shares the plain title-and-time
+                // layout.
+                return DefaultViewHolder(
+                    CsItemDriveStepBinding.inflate(
+                        LayoutInflater.from(parent.context),
+                        parent,
+                        false
+                    )
+                )
+            }
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        val item = getItem(position)
+        // The raw order status is used as the view type, so onCreateViewHolder maps it back with
+        // DriveOrderStatus.fromCode; an item with a null status throws here instead of falling
+        // through to the default layout.
+        val status = item.order.orderStatus ?: error("status null")
+        return status
+    }
+
+    abstract inner class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        abstract fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?)
+
+        // 公共绑定总时间轴
+        fun applyTitleColor(title: TextView, position: Int) {
+            // Only the first row gets the highlight colour #FF7500; all other rows use grey
+            // #999999.
+            if (position == 0) {
+                title.setTextColor(Color.parseColor("#FF7500"))
+            } else {
+                title.setTextColor(Color.parseColor("#999999"))
+            }
+        }
+    }
+
+    /**
+     * 等待接单
+     */
+    inner class StartViewHolder(private val binding: CsItemDriveStepStartBinding) :
+        BaseViewHolder(binding.root) {
+
+        override fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?) {
+            applyTitleColor(binding.title, pos);
+            binding.title.text = item.title
+            binding.time.text = item.time
+            binding.valueAddressFrom.text = nullToEmpty(uiStatus?.order?.pickupAddressName)
+            binding.valueTime.text = uiStatus?.formattedSubscribeTime()
+            binding.valueAddressTo.text = nullToEmpty(uiStatus?.order?.returnAddressName)
+            binding.valueEstimate.text = uiStatus?.formattedEstimateFee()
+        }
+    }
+
+    /**
+     * 代驾中
+     */
+    inner class DealViewHolder(private val binding: CsItemDriveStepDealBinding) :
+        BaseViewHolder(binding.root) {
+        override fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?) {
+            applyTitleColor(binding.title, pos);
+            binding.title.text = item.title
+            binding.time.text = item.time
+            binding.layoutDriverInfo.visibility = View.GONE
+            // Hidden first so a recycled holder does not keep an earlier driver's info when
+            // driverInfo is null.
+            uiStatus?.driverInfo?.let {driverInfo ->
+                binding.layoutDriverInfo.visibility = View.VISIBLE
+
+                binding.name.text= nullToEmpty(driverInfo.name)
+                // Label reads "工号:" followed by the driverId value.
+                binding.no.text = "工号:${driverInfo.driverId}"
+                Glide.with(binding.root.context)
+                    .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_icon_profile))
+                    .load(driverInfo.headThumbUrl)
+                    .apply(RequestOptions.bitmapTransform(clibreak_2()))
+                    .cliwhile(R.drawable.base_icon_profile)
+                    .into(binding.avatar)
+                // The click listener captures this driverInfo, and it is replaced on each bind
+                // where driverInfo is present.
+                binding.call.setOnClickListenerThrottled {
+                    callbackForPhone(driverInfo.driverPhone)
+                }
+            }
+        }
+    }
+
+    /**
+     * 已取车
+     */
+    inner class ImagesViewHolder(private val binding: CsItemDriveStepImagesBinding) :
+        BaseViewHolder(binding.root) {
+        init {
+            binding.list.apply {
+                layoutManager = LinearLayoutManager(binding.root.context,
+                    LinearLayoutManager.HORIZONTAL,
+                    false)
+                itemAnimator = null
+                // All ImagesViewHolder instances share this one picAdapter, so it must be set
+                // through setPicAdapter before the first such holder is created; otherwise the
+                // list stays without an adapter.
+                adapter = picAdapter
+            }
+        }
+
+        override fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?) {
+            applyTitleColor(binding.title, pos);
+            binding.title.text = item.title
+            binding.time.text = item.time
+            val images = uiStatus?.photoItems()
+            // The list is hidden for both a null and an empty photo list.
+            binding.list.visibility = if (images.isNullOrEmpty()) View.GONE else View.VISIBLE
+            // Submitting to the shared adapter replaces the photos shown by every bound
+            // ImagesViewHolder, not just this one.
+            picAdapter?.submitList(images)
+        }
+    }
+
+    /**
+     * 其余状态
+     */
+    inner class DefaultViewHolder(private val binding: CsItemDriveStepBinding) :
+        BaseViewHolder(binding.root) {
+
+        override fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?) {
+            applyTitleColor(binding.title, pos);
+            binding.title.text = item.title
+            binding.time.text = item.time
+        }
+    }
+
+
+    // DiffUtil
+    private class DiffCallback : DiffUtil.ItemCallback<DriveStepItem>() {
+        override fun areItemsTheSame(oldItem: DriveStepItem, newItem: DriveStepItem): Boolean {
+            // Items are matched by equality of their order objects, so how PudOrderInfo defines
+            // equality decides whether a row counts as moved or replaced.
+            return oldItem.order == newItem.order
+        }
+
+        override fun areContentsTheSame(oldItem: DriveStepItem, newItem: DriveStepItem): Boolean {
+            // createTime is compared by its string form, so two values with the same text count as
+            // the same content.
+            return oldItem.order.orderStatus == newItem.order.orderStatus &&
+                    oldItem.order.createTime.toString() == newItem.order.createTime.toString()
+        }
+    }
+}

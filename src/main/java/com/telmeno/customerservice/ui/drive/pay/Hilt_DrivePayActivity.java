@@ -1,0 +1,81 @@
+package com.telmeno.customerservice.ui.drive.pay;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telmeno.base.core.BaseViewModel;
+import com.telmeno.base.core.ToolbarActivity;
+
+import dagger.hilt.android.internal.managers.clido_2;
+
+import oa.clichar_2;
+import oa.cliint_2;
+
+/**
+ * Base class for DrivePayActivity that performs member injection once the context is available and
+ * supplies the Hilt view model factory.
+ */
+public abstract class Hilt_DrivePayActivity<DB extends ViewDataBinding,
+    VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements cliint_2 {
+  private volatile clido_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_DrivePayActivity() {
+    super();
+
+    // Injection runs as soon as the activity's context becomes available.
+    registerOnContextAvailableListener();
+  }
+
+  private void registerOnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final clido_2 z() {
+    // Double-checked locking: the volatile field lets later calls skip the lock, and the second
+    // null check stops two threads from each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected clido_2 createComponentManager() {
+    return new clido_2(this);
+  }
+
+  protected void inject() {
+    // The flag makes injection happen at most once, even if the context listener fires again.
+    if (!injected) {
+      injected = true;
+      ((DrivePayActivitySubcomponent) X())
+          .injectDrivePayActivity((DrivePayActivity) clichar_2.clido(this));
+    }
+  }
+
+  @Override
+  public final Object X() {
+    return z().X();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.clido_2.clido(this, super.getDefaultViewModelProviderFactory());
+  }
+}

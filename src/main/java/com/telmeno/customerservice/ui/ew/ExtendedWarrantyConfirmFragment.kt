@@ -1,0 +1,280 @@
+package com.telmeno.customerservice.ui.ew
+
+import android.Manifest
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.findNavController
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.clipublic_2
+import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.h_2
+import com.telmeno.base.R as BaseR
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.getStringValue
+import com.telmeno.base.ext.ifNotEmpty
+import com.telmeno.base.ext.ifEmptyOrNull
+import com.telmeno.base.ext.setDebouncedClickListener
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.sensor.SensorConstants
+import com.telmeno.base.utils.PermissionRequester
+import com.telmeno.base.utils.PolicyUtils
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyConfirmBinding
+import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
+import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
+import com.telmeno.repository.data.finance.WarrantyType
+import java.io.File
+import p3.EventMessage
+import r3.NavHelper
+
+class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarrantyConfirmBinding, ExtendedWarrantyViewModel>() {
+
+    /**
+     * The view model is scoped to the activity, so sibling fragments in the same activity share
+     * contractId, orderStatus and the warranty details.
+     */
+    override val viewModelStoreOwner: ViewModelStoreOwner
+        get() = requireActivity()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        requireActivity().intent.getStringValue("key_extended_warranty_id").ifNotEmpty {
+            viewModel.contractId = it
+        }
+        requireActivity().intent.getStringValue("key_extended_warranty_status").ifNotEmpty {
+            // valueOf throws IllegalArgumentException if the extra is not an exact
+            // ExtendedWarrantyOrderStatusType name.
+            viewModel.orderStatus.postValue(ExtendedWarrantyOrderStatusType.valueOf(it))
+        }
+
+        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.viewModel = viewModel
+
+        val customerInfoView = binding.customerInfoLayout.root
+        val vehicleInfoView = binding.vehicleInfoLayout.root
+        val ownerInfoView = binding.ownerInfoLayout.root
+        val invoiceView = binding.invoiceInfo.root
+        binding.elCustomerInfo.setContent(customerInfoView, true)
+        binding.elVehicleInfo.setContent(vehicleInfoView, true)
+        binding.elServiceContractInfo.setContent(ownerInfoView, true)
+        binding.elInvoiceInfo.setContent(invoiceView, true)
+
+        // Runs after the first layout pass, once the expandable containers have attached these
+        // views and given them MarginLayoutParams. Casting before that could fail.
+        binding.root.post {
+            val margin = f_2.cliif(24f)
+            (ownerInfoView.layoutParams as ViewGroup.MarginLayoutParams).run {
+                setMargins(margin, 0, margin, 0)
+            }
+            (invoiceView.layoutParams as ViewGroup.MarginLayoutParams).run {
+                setMargins(margin, 0, margin, 0)
+            }
+            binding.root.requestLayout()
+        }
+
+        // SIGNED and COMPLETED orders leave this screen for their own destinations. Every other
+        // status stays on the confirm page.
+        viewModel.warrantyDetails.observe(viewLifecycleOwner) { result ->
+            when (result.status) {
+                ExtendedWarrantyOrderStatusType.SIGNED -> {
+                    NavHelper.navigate(
+                        this,
+                        R.id.cs_action_cs_extendedWarrantyConfirmFragment_to_cs_ExtendedWarrantySignedFragment,
+                        R.id.nav_host_fragment
+                    )
+                }
+                ExtendedWarrantyOrderStatusType.COMPLETED -> {
+                    NavHelper.navigate(
+                        this,
+                        R.id.cs_action_cs_extendedWarrantyConfirmFragment_to_cs_extendedWarrantyOrderDetailFragment,
+                        R.id.nav_host_fragment
+                    )
+                }
+
+                else -> {}
+            }
+        }
+
+        com.blankj.utilcode.util.clibreak_2.clifor(binding.tvSign) {
+            confirmAndSign()
+        }
+        view?.findViewById<ImageView>(R.id.ivBack)?.setDebouncedClickListener {
+            // If a navigation label was passed in, back is handled by the activity. If not, only
+            // this fragment is popped from the nav stack.
+            requireActivity().intent.getStringValue("key_navigation_label").ifNotEmpty {
+                requireActivity().onBackPressed()
+            }.ifEmptyOrNull {
+                findNavController().popBackStack()
+            }
+        }
+
+        binding.ewCheck.run {
+            setDebouncedClickListener {
+                // Tapping a ticked box unticks it directly. Tapping an unticked box only opens the
+                // policy and does not tick it, so the box is ticked only through
+                // signingInProgress.
+                if (isSelected) {
+                    viewModel.signingInProgress.value = false
+                } else {
+                    showWarrantyPolicy()
+                }
+            }
+        }
+
+        // This observer uses the fragment as owner, not viewLifecycleOwner, so it stays tied to
+        // the fragment lifecycle across view recreation.
+        viewModel.signingInProgress.observe(this) { signing ->
+            binding.ewCheck.isSelected = signing
+        }
+
+        viewModel.eSignUrl.observe(this) { result ->
+            if (result.data.isNotEmpty()) {
+                val bundle = Bundle()
+                bundle.putString("key_web_view_url", result.data)
+                bundle.putBoolean("key_web_view_toolbar_show", true)
+                RouterManager.navigate("/psBase/baseWebViewActivity", bundle)
+            }
+        }
+
+        // clickable link to the extended warranty terms
+        SpanUtils.with(binding.ewTerm).clido(getString(R.string.base_car_loan_agreement_1))
+            .clido(getString(R.string.cs_extended_warranty_protocol)).setClickSpan(object :
+                ClickableSpan() {
+                override fun onClick(widget: View) {
+                    showWarrantyPolicy()
+                }
+
+                override fun updateDrawState(ds: TextPaint) {
+                    ds.color = ContextCompat.getColor(requireContext(), R.color.base_color_26101820)
+                    ds.isUnderlineText = true
+                }
+            }).clicatch()
+        // Loads details last, after all observers are registered, so the first result reaches
+        // them.
+        viewModel.loadWarrantyDetails()
+    }
+
+    override fun useEventBus(): Boolean {
+        return true
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.cs_fragment_extended_warranty_confirm
+    }
+
+    private fun confirmAndSign() {
+        // Signing and downloading both require the terms box to be ticked first.
+        if (!binding.ewCheck.isSelected) {
+            ToastHelper.show(getString(R.string.cs_read_and_agree_ew_term_pls))
+            return
+        }
+        // A completed order already has a signed contract, so the PDF is opened or fetched. Any
+        // other status starts e-signing.
+        if (viewModel.orderStatus.value == ExtendedWarrantyOrderStatusType.COMPLETED) {
+            // already signed
+            val permissions = listOf(
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+            // Storage permission is needed before reading or saving the contract PDF.
+            PermissionRequester.request(permissions, requireActivity(),
+                getString(BaseR.string.base_permission_storage),
+                getString(BaseR.string.base_read_write_storage_pemission_tip),
+                getString(BaseR.string.base_store_permission_dialog_title),
+                getString(BaseR.string.base_read_write_storage_pemission_tip), { permissionList, allGrant ->
+                    if (allGrant) {
+                        // Opens the local PDF if contractFilePath passes the check, and otherwise
+                        // requests it from the server.
+                        if (clipublic_2.l(viewModel.contractFilePath)) {
+                            openPdfFile()
+                        } else {
+                            SensorConstants.setPrivacyPolicyName("PRIVACY_POLICY_ew")
+                            viewModel.requestESignPdf()
+                        }
+                    } else {
+                        ToastHelper.show(h_2.cliint(BaseR.string.base_permission_deny))
+                    }
+                })
+        } else {
+            // start request esign url
+            viewModel.requestESignUrl()
+        }
+    }
+
+    private fun showWarrantyPolicy() {
+        // Does nothing until warrantyDetails holds a value or when the type has no matching
+        // policy.
+        viewModel.warrantyDetails.value?.run {
+            when (warrantyType) {
+                WarrantyType.LIFE_TIME -> {
+                    // context is null once the fragment is detached, in which case no policy
+                    // opens.
+                    context?.let { ctx ->
+                        PolicyUtils.open(ctx, "lewt")
+                    }
+                }
+                WarrantyType.GOOD_WILL -> {
+                    context?.let { ctx ->
+                        PolicyUtils.open(ctx, "eewt")
+                    }
+                }
+                WarrantyType.GENERAL -> {
+                    context?.let { ctx ->
+                        PolicyUtils.open(ctx, "gewt")
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    override fun <T> onEventBusMessageEvent(event: EventMessage<T>) {
+        when (event.code) {
+            // Event code 4105 is the only bus event handled here. useEventBus returning true is
+            // what lets these events arrive.
+            4105 -> {
+                // Reloads after a fixed 500 ms delay instead of at once. Posting on clRoot means
+                // the reload runs on the main thread, and it is skipped if the view is detached
+                // first.
+                binding.clRoot.postDelayed(
+                    {
+                        viewModel.loadWarrantyDetails()
+                    },
+                    500
+                )
+            }
+            else -> {}
+        }
+    }
+
+    fun openPdfFile() {
+        val share = Intent(Intent.ACTION_VIEW)
+        share.addCategory(Intent.CATEGORY_DEFAULT)
+        // NEW_TASK lets the PDF viewer start in its own task. The read-URI grant lets it read the
+        // content URI.
+        share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val file = File(viewModel.contractFilePath)
+        // The authority string must match a FileProvider declared in the manifest, and the file
+        // must lie under one of that provider's configured paths, or getUriForFile throws
+        // IllegalArgumentException.
+        val uri = FileProvider.getUriForFile(
+            requireContext(),
+            "cn.telmeno.finance.fileprovider",
+            file
+        )
+        share.setDataAndType(uri, "application/pdf")
+        // startActivity throws ActivityNotFoundException if no installed app handles
+        // application/pdf.
+        requireContext().startActivity(share)
+    }
+}

@@ -1,0 +1,397 @@
+package com.telmeno.customerservice.ui.ew
+
+import android.os.Build
+import android.os.Bundle
+import android.text.Html
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.ImageView
+
+import androidx.annotation.RequiresApi
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.findNavController
+
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.f_2
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.argString
+import com.telmeno.base.ext.formatPrice
+import com.telmeno.base.ext.ifNotEmpty
+import com.telmeno.base.ext.orElse
+import com.telmeno.base.ext.setOnClick
+import com.telmeno.base.utils.DateUtils2
+import com.telmeno.base.utils.PolicyUtils
+import com.telmeno.base.utils.WebViewCacheHelper
+import com.telmeno.base.utils.mailCheck
+import com.telmeno.base.utils.receiverNameCheck
+import com.telmeno.base.utils.receiverPhoneCheck
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.dialog.OptionPicker
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyBinding
+import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
+import com.telmeno.repository.data.customerservice.ESignData
+import com.telmeno.repository.data.customerservice.InvoiceData
+import com.telmeno.repository.data.finance.WarrantyType
+
+import navigation.NavHelper
+
+class ExtendedWarrantyFragment :
+
+    BaseMVVMFragment<CsFragmentExtendedWarrantyBinding, ExtendedWarrantyViewModel>() {
+
+    /**
+     * The activity owns the view model, so it is shared with the other fragments in this activity,
+     * for example the details fragment shown after an order is created.
+     */
+    override fun getViewModelStoreOwner() :ViewModelStoreOwner {
+        return requireActivity()
+    }
+
+    override fun getLayoutId() = R.layout.cs_fragment_extended_warranty
+
+    @RequiresApi(Build.VERSION_CODES.N)
+    override fun initView(savedInstanceState: Bundle?) {
+        // The order id is passed only when it is non-empty; with no id the view model keeps its
+        // own default.
+        requireActivity().intent.argString("key_order_id").ifNotEmpty {
+            mViewModel.setModelId(it)
+        }
+        dataBinding.run {
+            clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+            viewModel = mViewModel
+            elVehicleInfo.setContent(vehicleInfoLayout.root, false)
+            elProductInfo.setContent(productInfoLayout.root, false)
+            elOwnerInfo.setContent(ownerInfoLayout.root, false)
+            elInvoiceInfo.setContent(invoiceInfoLayout.root, false)
+            // Personal is checked by default, so the listener sets loadingFlag before the user
+            // touches the group.
+            invoiceInfoLayout.rbPersonal.isChecked = true
+            invoiceInfoLayout.rgGroupUserType.setOnCheckedChangeListener { _, checkedId ->
+                mViewModel.loadingFlag.value = checkedId == R.id.rbPersonal
+            }
+
+            mViewModel.warrantyInitData.observe(viewLifecycleOwner) {
+                // purchaseDate comes as a UTC ISO timestamp ending in Z and is shown as a date
+                // only, for example 2023-05-01.
+                val purchaseDate = DateUtils2.convertUtcToDefault(
+                    it.purchaseDate,
+                    "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                    "yyyy-MM-dd"
+                )
+                vehicleInfoLayout.ocVehicleDate.setDescriptionDetailText(purchaseDate)
+            }
+
+            mViewModel.selectedProduct.observe(viewLifecycleOwner) {
+                // When the price equals the display price there is no discount, so only the price
+                // is shown. Otherwise both prices are shown, with the discount rate in parentheses
+                // after the first.
+                if (it.price == it.priceDisplay) {
+                    productInfoLayout.ocCasesPrice.setDescriptionDetailText(it.price.toString().formatPrice())
+                } else {
+                    SpanUtils.with(productInfoLayout.ocCasesPrice.getDescriptionDetailTextView())
+                        .clido("${it.price.toString().formatPrice()}(${it.rateDisplay}折)")
+                        .clido(it.priceDisplay.toString().formatPrice())
+                        .clistatic(f_2.clichar(12F))
+                        .clitransient()
+                        .cliboolean(ContextCompat.getColor(requireContext(), com.telmeno.base.R.color.base_color_ff75787b))
+                        .clicatch()
+                }
+            }
+            clibreak_2.clifor(productInfoLayout.ocWarrantyLimit) {
+                val list = mViewModel.productItems.value
+                if (list != null && list.isNotEmpty()) {
+                    // Every product maps to one label, even an empty one for a non-positive month
+                    // count, so picker positions stay aligned with productItems.
+                    extendedWarrantyProductSelector.setItems(list.map {
+                        when {
+                            // A warrantyMonth of 99 shows as lifelong rather than as 99 months.
+                            it.warrantyMonth == 99 -> {
+                                getString(R.string.cs_ew_lifelong)
+                            }
+                            it.warrantyMonth > 0 -> {
+                                // The month unit string is a format pattern, so a warrantyMonth of
+                                // 36 fills its placeholder with 36.
+                                String.format(getString(R.string.cs_ew_month_unit), it.warrantyMonth)
+                            }
+                            else -> {
+                                ""
+                            }
+                        }
+                    } as ArrayList, "wheelText")
+                }
+            }
+
+            clibreak_2.clifor(vehicleInfoLayout.ocVehicleProperty) {
+                val list = mViewModel.vehicleUsageList.value
+                if (list != null && list.isNotEmpty()) {
+                    vehiclePropertySelector.setItems(list.map {
+                        it.name
+                    } as ArrayList, "wheelText")
+                }
+            }
+
+            clibreak_2.clifor(vehicleInfoLayout.ocVehiclePlate) {
+                openRoute(
+                    "/psMyCenter/myPlatNumber", 32, bundleOf(
+                        "key_mycenter_plat_number" to mViewModel.plateNo.value,
+                        "key_mycenter_source" to "ExtendedWarrantyFragment"
+                    )
+                )
+
+            }
+
+            clibreak_2.clifor(cvConfirmed) {
+                submitOrder()
+            }
+
+            // When the activity was opened with a navigation label, back closes the activity;
+            // otherwise it pops this fragment from the nav graph.
+            view?.findViewById<ImageView>(R.id.ivBack)?.setOnClick {
+                requireActivity().intent.argString("key_navigation_label").ifNotEmpty {
+                    requireActivity().onBackPressed()
+                }.orElse {
+                    findNavController().popBackStack()
+                }
+
+            }
+
+            ewCheck.setOnClick { view ->
+                if (view.isSelected) {
+                    mViewModel.signingInProgress.value = false
+                } else {
+                    showWarrantyPolicy()
+                }
+
+            }
+
+            // The checkbox selection follows signingInProgress, so this observer is the only place
+            // that sets ewCheck.isSelected.
+            mViewModel.signingInProgress.observe(this@ExtendedWarrantyFragment) {
+                ewCheck.isSelected = it
+            }
+
+            mViewModel.warrantyOrder.observe(this@ExtendedWarrantyFragment) {
+                // 跳转到订单详情页
+                NavHelper.navigate(
+                    this@ExtendedWarrantyFragment,
+                    R.id.cs_action_cs_extendedwarrantyfragment_to_cs_extendedwarrantydetailsfragment,
+                    R.id.nav_host_fragment
+                )
+
+            }
+            SpanUtils.with(ewTerm)
+                .clido(getString(R.string.base_car_loan_agreement_1))
+                .clido(getString(R.string.cs_extended_warranty_protocol))
+                .setClickSpan(object : ClickableSpan() {
+                    override fun onClick(view: View) {
+                        showWarrantyPolicy()
+                    }
+
+                    // The agreement link is drawn underlined in the base color, not in the default
+                    // link color.
+                    override fun updateDrawState(paint: TextPaint) {
+                        paint.color = ContextCompat.getColor(
+                            requireContext(),
+                            R.color.base_color_26101820
+                        )
+                        paint.isUnderlineText = true
+                    }
+                }).clicatch()
+
+            // Data loading starts after all observers and pickers are set up.
+            mViewModel.initExtendedData()
+
+            mViewModel.promotionText.observe(this@ExtendedWarrantyFragment){ result ->
+                result?.let {
+                    productInfoLayout.pcMarkdownView.loadDataWithBaseURL(null, WebViewCacheHelper.buildHtml(result), "text/html", "utf-8", null)
+                }
+            }
+
+            mViewModel.noticeText.observe(this@ExtendedWarrantyFragment){ result ->
+                result?.let {
+                    tvTerms.text = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
+                    tvTerms.visibility = View.VISIBLE
+                }
+            }
+
+
+        }
+    }
+
+    private fun submitOrder() {
+        val viewModel = mViewModel
+        with(dataBinding) {
+            // The terms check comes first, so the user must agree before any other field is
+            // checked.
+            if (!ewCheck.isSelected) {
+                ToastUtils.a(getString(R.string.cs_read_and_agree_ew_term_pls))
+                return
+            }
+            //选择车辆属性 车辆使用属性限制
+            viewModel.vehicleUsage.value?.let {
+                // Commercial use is refused here as well, because vehicleUsage can hold it when it
+                // is set by something other than the picker.
+                if (it.key == "commercial") {
+                    ToastHelper.show(getString(R.string.cs_ew_operation))
+                    return
+                }
+            } ?: run {
+                ToastHelper.show(getString(R.string.cs_select_vehicle_property))
+                return
+            }
+
+            //判断有没有延保
+            with(viewModel.selectedProduct.value) {
+                // A selected product with no productId counts the same as no product, and blocks
+                // submission.
+                this?.productId ?: run {
+                    ToastHelper.show(getString(R.string.cs_not_ew))
+                    return
+                }
+            }
+
+
+            val pass = if (viewModel.loadingFlag.value == true) {
+                with(invoiceInfoLayout) {
+                    // `and` evaluates both sides, so the header and the email both show their
+                    // errors in one pass.
+                    eetInvoiceHeader.validate() and
+                            eetMail.validateWith(mailCheck())
+                }
+            } else {
+                with(invoiceInfoLayout) {
+                    eleEnterpriseName.validate() and
+                            eleEnterpriseCode.validate() and
+                            eleEnterpriseAddress.validate() and
+                            eleEnterprisePhone.validate() and
+                            eleEnterpriseBank.validate() and
+                            eleEnterpriseBankAccount.validate() and
+                            eleReceiverName.validateWith(receiverNameCheck()) and
+                            eleReceiverPhone.validateWith(receiverPhoneCheck()) and
+                            // Every field uses the same non-short-circuit `and`, so each
+                            // validation runs and every invalid field shows its own error, not
+                            // just the first one.
+                            eleReceiverAddress.validate()
+                }
+            }
+
+            if (pass) {
+
+                // Only the fields for the chosen invoice type are filled; the other type's fields
+                // are sent as empty strings.
+                val invoiceInfo = if (viewModel.loadingFlag.value == true) {
+                    InvoiceData(
+                        invoiceCategory = getString(R.string.cs_ew_owner_type_personage),
+                        email = invoiceInfoLayout.eetMail.etValue,
+                        headerTitle = invoiceInfoLayout.eetInvoiceHeader.etValue,
+                        userName = "",
+                        userTaxNo = "",
+                        userLocation = "",
+                        telNbr = "",
+                        bank = "",
+                        acctNbr = "",
+                        receiver = "",
+                        mphoneNo = "",
+                        region = ""
+                    )
+                } else {
+                    InvoiceData(
+                        invoiceCategory = getString(R.string.cs_ew_owner_type_enterprise),
+                        email = "",
+                        headerTitle = "",
+                        userName = invoiceInfoLayout.eleEnterpriseName.etValue,
+                        userTaxNo = invoiceInfoLayout.eleEnterpriseCode.etValue,
+                        userLocation = invoiceInfoLayout.eleEnterpriseAddress.etValue,
+                        telNbr = invoiceInfoLayout.eleEnterprisePhone.etValue,
+                        bank = invoiceInfoLayout.eleEnterpriseBank.etValue,
+                        acctNbr = invoiceInfoLayout.eleEnterpriseBankAccount.etValue,
+                        receiver = invoiceInfoLayout.eleReceiverName.etValue,
+                        mphoneNo = invoiceInfoLayout.eleReceiverPhone.etValue,
+                        region = invoiceInfoLayout.eleReceiverAddress.etValue
+                    )
+                }
+
+                viewModel.createExtendedWarrantyOrder(
+                    invoiceInfo,
+                    ESignData(
+                        mileage = vehicleInfoLayout.ocDistance.getRealText(),
+                        licensePlateNumber = vehicleInfoLayout.ocVehiclePlate.getDescriptionDetailText(),
+                        licensePlateType = viewModel.vehicleType.value?.key ?: "",
+                        useProperty = viewModel.vehicleUsage.value?.key ?: ""
+                    )
+                )
+
+            } else if (viewModel.loadingFlag.value == true) {
+                ToastHelper.show(getString(R.string.ew_personal_invoice_information))
+            } else {
+                ToastHelper.show(getString(R.string.ew_enterprise_invoice_information))
+            }
+        }
+    }
+
+    private val extendedWarrantyProductSelector: OptionPicker<String> by lazy {
+
+        OptionPicker<String>(requireContext(), null, object : OptionPicker.Listener {
+            override fun onItemSelected(position: Int, tag: String) {
+                // The picked position indexes productItems directly; this relies on the picker
+                // items being built from productItems in the same order with nothing filtered out.
+                mViewModel.selectedProduct.value = mViewModel.productItems.value!![position]
+            }
+        })
+
+    }
+
+    private val vehiclePropertySelector: OptionPicker<String> by lazy {
+        OptionPicker<String>(requireContext(), null, object : OptionPicker.Listener {
+            override fun onItemSelected(position: Int, tag: String) {
+                // The position indexes vehicleUsageList, which built this picker's items in the
+                // same order.
+                mViewModel.vehicleUsageList.value!![position].let {
+                    // A commercial usage is never stored; vehicleUsage keeps its previous value,
+                    // and submitOrder checks again in case that value is commercial.
+                    if (it.key == "commercial") {
+                        ToastHelper.show(getString(R.string.cs_ew_operation))
+                    } else {
+                        mViewModel.vehicleUsage.value = it
+                    }
+                }
+            }
+        })
+    }
+
+    private fun showWarrantyPolicy() {
+        // Nothing opens when the warranty details, their type, or the context is missing, or when
+        // the type is not one of the three listed.
+        mViewModel.warrantyDetails.value?.let { it ->
+            it.warrantyType?.let {
+                when (it) {
+                    WarrantyType.GOOD_WILL -> {
+                        context?.let {
+                            PolicyUtils.openPolicy(it, "eewt")
+                        }
+
+                    }
+                    WarrantyType.LIFE_TIME -> {
+                        context?.let {
+                            PolicyUtils.openPolicy(it, "lewt")
+                        }
+                    }
+                    WarrantyType.GENERAL -> {
+                        context?.let {
+                            PolicyUtils.openPolicy(it, "gewt")
+                        }
+                    }
+                    else -> {}
+                }
+            }
+
+        }
+    }
+}

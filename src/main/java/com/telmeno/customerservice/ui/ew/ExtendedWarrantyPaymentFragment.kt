@@ -1,0 +1,145 @@
+package com.telmeno.customerservice.ui.ew
+
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.ifNotEmpty
+import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.orElse
+import com.telmeno.base.ext.stringExtra
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyPaymentBinding
+import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
+import com.telmeno.customerservice.widget.CSLeaveMessageDialog
+import com.telmeno.repository.data.customerservice.ExtendedWarrantyPaymentInfo
+import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
+import event.MessageEvent
+import navigation.NavigationHelper
+
+/**
+ * Payment step of the extended-warranty flow; it shares its view model with the activity, so the
+ * contract id and payment state carry over to the success page.
+ */
+class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarrantyPaymentBinding, ExtendedWarrantyViewModel>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.viewModel = viewModel
+        // Pushes content below the status bar, since the root starts under it.
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        context?.let {
+            dataBinding.toolbarLayout.toolbar.setBackgroundColor(ContextCompat.getColor(it, R.color.base_color_ecece7))
+        }
+
+        dataBinding.toolbarLayout.ivBack.onSingleClick { onBackClick() }
+
+        // The contract id is set before any loading below, so the payment-info request can use it.
+        requireActivity().intent.stringExtra("key_extended_warranty_id").ifNotEmpty {
+            viewModel.setContractId(it)
+        }
+
+        // Already paid: only mark success; otherwise, or without a status, load the payment info
+        requireActivity().intent.stringExtra("key_extended_warranty_status").ifNotEmpty { status ->
+            val paid = status == ExtendedWarrantyOrderStatusType.PAID.name
+            // Payment info is loaded only when unpaid; the success flag is posted in both cases.
+            if (!paid) {
+                viewModel.loadPaymentInfo()
+            }
+            viewModel.postPaymentSuccess(paid)
+
+        }.orElse {
+            // A missing or empty status counts as unpaid.
+            viewModel.loadPaymentInfo()
+        }
+
+        dataBinding.tvSign.onSingleClick {
+            onPayClick()
+        }
+
+        // The countdown restarts on every payment-info update; a null response or a missing expiry
+        // gives 0.
+        viewModel.getPaymentInfo().observe(viewLifecycleOwner) {
+            updateCountDown(it)
+        }
+
+        dataBinding.csLayout.tvPhoneNumber.onSingleClick {
+            onPhoneCallClick()
+        }
+
+
+
+    }
+
+    private fun onBackClick() {
+        requireActivity().onBackPressed()
+    }
+
+    private fun onPayClick() {
+        val bundle = Bundle()
+        bundle.putString("key_order_id", viewModel.getContractId())
+        // A missing amount becomes the string "null" here, not an empty value.
+        val amount = viewModel.getPaymentInfo().value?.data?.amount
+        bundle.putString("key_pay_amount", amount.toString())
+        bundle.putString("key_pay_product_title", viewModel.getPaymentInfo().value?.data?.product)
+        // The remark string is passed through as it stands.
+        bundle.putString("key_cashier_remark", "despoist")
+        bundle.putString("key_channel", viewModel.getPaymentInfo().value?.data?.type)
+        // The cashier is told the amount is fixed.
+        bundle.putBoolean("key_variable_amount", false)
+        navigateTo("/psBase/baseCashierDeskActivity", bundle)
+
+    }
+
+    private fun updateCountDown(data: ExtendedWarrantyPaymentInfo?) {
+        dataBinding.countDownViewLayout.setTimeAndStart(data?.data?.expireIn ?: 0L)
+    }
+
+    private fun onPhoneCallClick() {
+        activity?.let {
+            CSLeaveMessageDialog.Builder().create(it).setMessage(StringUtils.getString(R.string.ew_call_telmeno_customer_service), it).setTel(it.getString(R.string.base_400_617_1017), it) {
+                viewModel.showBaseErrorToast()
+            }.setCancelBtn(it.getString(R.string.base_cancel), it).show(it)
+        }
+
+
+    }
+
+
+    /**
+     * Scoping the view model to the activity lets every fragment of the flow see the same
+     * instance.
+     */
+    override fun getViewModelStoreOwner(): FragmentActivity {
+        return requireActivity()
+    }
+
+    override fun isShareViewModel(): Boolean {
+        return true
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.cs_fragment_extended_warranty_payment
+    }
+
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
+        when (event.code) {
+            // Payment finished: move on to the success page
+            4113 -> {
+                // Navigation is delayed by 500 ms rather than run inside the event callback.
+                dataBinding.clRoot.postDelayed({
+                    navigateToSuccess()
+                }, 500)
+            }
+        }
+    }
+
+    private fun navigateToSuccess() {
+        NavigationHelper.navigate(
+            this,
+            R.id.cs_action_cs_extendedwarrantypaymentfragment_to_cs_extendedwarrantysignorpaymentsuccessfulfragment,
+            R.id.nav_host_fragment
+        )
+    }
+
+}

@@ -1,0 +1,393 @@
+package com.telmeno.customerservice.ui.fragment
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.dialog.TelmeNoCustomAlertDialog
+import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.getBoolean
+import com.telmeno.base.ext.setTextViewValue
+import com.telmeno.base.ext.textValue
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
+import com.telmeno.base.utils.CHECK_REAL_NAME
+import com.telmeno.base.utils.RxUtils
+import com.telmeno.base.utils.TimeUtils
+import com.telmeno.base.views.TelmenoToast
+import com.telmeno.base.views.dialog.GridPickerDialog
+import com.telmeno.base.views.dialog.VerifyCodeDialog
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.adapter.ServicePrivilegeAdapter
+import com.telmeno.customerservice.databinding.CsFragmentTravelServiceBinding
+import com.telmeno.customerservice.view.VerticalItemDecoration
+import com.telmeno.customerservice.vm.TravelServiceViewModel
+import com.telmeno.customerservice.widget.CircleCalendarDialog
+import io.reactivex.disposables.Disposable
+import kotlinx.android.synthetic.main.cs_fragment_travel_service.*
+import java.util.concurrent.TimeUnit
+
+/**
+ * 客户填写出行服务信息的页面，填写该页面信息之后即可下单
+ */
+class TravelServiceFragment :
+    BaseMVVMFragment<CsFragmentTravelServiceBinding, TravelServiceViewModel>() {
+    private var heightPixels = 0
+    private var peekHeight = 0
+    private var marginTop = 0
+    private var firstLoad = true
+
+    override fun getResourceLayoutId() = R.layout.cs_fragment_travel_service
+
+    private var calendarDialog: CircleCalendarDialog? = null
+    private var mTimerDisposable: Disposable? = null
+    private val verifyCodeDialogBuilder by lazy { VerifyCodeDialog.Builder(requireContext()) }
+    private val serviceAdapter = ServicePrivilegeAdapter(null)
+    private val gridPickerDialog by lazy { GridPickerDialog(null) }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        llBar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        initSystem()
+        initBehavior()
+        dataBinding.viewModel = viewModel
+        rvService.adapter = serviceAdapter
+        rvService.layoutManager =
+            LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        rvService.addItemDecoration(VerticalItemDecoration(0f, 0f, 0f, 32f))
+        eetContactPhoneNumber.setEtValue(viewModel.phoneNumber)
+        etBackupPhone.setText(viewModel.phoneNumber)
+        ClickUtils.applyGlobalDebouncing(eetTravelCity) {
+            viewModel.getTravelServiceCityData()
+        }
+        iv_back.applySingleDebouncing {
+            requireActivity().onBackPressed()
+        }
+        customService.applySingleDebouncing {
+            PermissionUtils.permission("PHONE")
+                .callback(object : PermissionUtils.SimpleCallback {
+                    override fun onGranted() {
+                        PhoneUtils.dial(requireContext().getString(com.telmeno.base.R.string.base_400_617_1017))
+                    }
+
+                    override fun onDenied() {
+                        TelmenoToast.showShortToast(getString(R.string.base_no_phone_permission))
+                    }
+                }).request()
+        }
+        ClickUtils.applyGlobalDebouncing(eetPickUpTime) {
+            getCalendarDialog().show()
+        }
+        ClickUtils.applyGlobalDebouncing(eetReturnTime) {
+            getCalendarDialog().show()
+        }
+        ClickUtils.applyGlobalDebouncing(cvUpload) {
+            checkData()
+        }
+        ClickUtils.applyGlobalDebouncing(tvVerifyCode) {
+            viewModel.getVerifyCode(etBackupPhone.text.toString())
+            verifyCodeDialogBuilder.setPhoneText(
+                String.format(
+                    getString(R.string.base_verify_code_to_phone),
+                    etBackupPhone.text.toString()
+                )
+            )
+            verifyCodeDialogBuilder.show()
+        }
+        etBackupPhone.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                when {
+                    // The verify button is offered only for an 11-character input that is not the
+                    // user's own phone, because the account's own number needs no SMS check.
+                    s.toString().length == 11 -> {
+                        if (!viewModel.checkIsUserPhone(s.toString())) {
+                            tvVerifyCode.visibility = View.VISIBLE
+                        } else {
+                            tvVerifyCode.visibility = View.INVISIBLE
+                        }
+                    }
+                    else -> tvVerifyCode.visibility = View.INVISIBLE
+                }
+            }
+        })
+        // An ineligible customer can still view the page, but upload and booking are disabled and
+        // a close-only dialog explains why.
+        if (!requireActivity().intent.getBoolean("key_travel_service_eligible")) {
+            cvUpload.isEnabled = false
+            tvBook.isEnabled = false
+            TelmeNoCustomAlertDialog.Builder(requireActivity()).apply {
+                setLayoutId(R.layout.base_single_confirm_dialog)
+                setSetCustomView { view, alertDialog ->
+                    view.setTextViewValue(R.id.content, R.string.cs_service_not_available)
+                    view.findViewById<TextView>(R.id.tvConfirm).apply {
+                        textValue(R.string.base_close)
+                        applySingleDebouncing {
+                            alertDialog.dismiss()
+                        }
+                    }
+
+                }
+            }.build()
+        }
+        // The first emission only preselects the city whose sort is 1 and fills the field; every
+        // later emission comes from tapping the city field, which refetches and opens the picker
+        // instead.
+        viewModel.travelServiceCityData.observe(viewLifecycleOwner) {
+            when {
+                firstLoad -> {
+                    when (viewModel.orderType) {
+                        viewModel.TYPE_BO_DEPOSIT -> {
+                            // If no city has sort 1, code and name become empty strings, so the
+                            // city field stays empty and its checkData is left to reject it on
+                            // submit.
+                            it.boDepositList.find { item -> item.sort == 1 }.let { item ->
+                                viewModel.createOrder.deliveredCity.code = item?.code ?: ""
+                                viewModel.createOrder.deliveredCity.name = item?.name ?: ""
+                                eetTravelCity.setEtValue(item?.name ?: "")
+                            }
+                        }
+                        else -> {
+                            it.businessTravel.find { item -> item.sort == 1 }.let { item ->
+                                viewModel.createOrder.deliveredCity.code = item?.code ?: ""
+                                viewModel.createOrder.deliveredCity.name = item?.name ?: ""
+                                eetTravelCity.setEtValue(item?.name ?: "")
+                            }
+                        }
+                    }
+                    firstLoad = false
+                }
+                // Which list the picker offers follows orderType, the same split used when the
+                // city is preselected on first load.
+                viewModel.orderType == viewModel.TYPE_BO_DEPOSIT -> gridPickerDialog.show(
+                    childFragmentManager,
+                    "grid_picker",
+                    it.boDepositList
+                ) { item ->
+                    viewModel.createOrder.deliveredCity.code = item?.code ?: ""
+                    viewModel.createOrder.deliveredCity.name = item?.name ?: ""
+                    eetTravelCity.setEtValue(item?.name ?: "")
+                }
+                else -> gridPickerDialog.show(
+                    childFragmentManager,
+                    "grid_picker",
+                    it.businessTravel
+                ) { item ->
+                    viewModel.createOrder.deliveredCity.code = item?.code ?: ""
+                    viewModel.createOrder.deliveredCity.name = item?.name ?: ""
+                    eetTravelCity.setEtValue(item?.name ?: "")
+                }
+            }
+        }
+        // This clears the reference after the countdown completes so a later code request starts
+        // from a null field.
+        fun releaseTimer() {
+            if (null != mTimerDisposable) {
+                if (mTimerDisposable!!.isDisposed) {
+                    mTimerDisposable!!.dispose()
+                }
+                mTimerDisposable = null
+            }
+        }
+        viewModel.mutableVerifyCode.observe(viewLifecycleOwner) {
+            // Each verify-code response starts a fresh countdown. While it runs, the resend button
+            // is not clickable and the dialog shows the same seconds text.
+            mTimerDisposable = RxUtils.rxCountDown(0, 59, TimeUnit.SECONDS)
+                .subscribe({
+                    tvVerifyCode.text = "${it}s"
+                    tvVerifyCode.isClickable = false
+                    verifyCodeDialogBuilder.setTime("${it}s")
+                }, {
+                }, {
+                    // On completion the button becomes clickable again with the resend label, and
+                    // the dialog time is cleared.
+                    tvVerifyCode.text = StringUtils.getString(R.string.resend)
+                    tvVerifyCode.isClickable = true
+                    verifyCodeDialogBuilder.setTime("")
+                    releaseTimer()
+                })
+        }
+        verifyCodeDialogBuilder.checkVerifyCode {
+            viewModel.checkVerifyCode(etBackupPhone.text.toString(), it)
+        }
+        viewModel.mutableVerifySmsSuccess.observe(viewLifecycleOwner) {
+            if (it) {
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.check_phone_success))
+                // The backup number is written into the first customer only after the server
+                // accepts the code. This assumes the customer list is never empty, since first()
+                // throws otherwise.
+                viewModel.createOrder.detail.customer.first().mobile2 = etBackupPhone.text.toString()
+                tvBackupError.text = ""
+            }
+            // The dialog is dismissed whether or not verification succeeded. A failure reaches the
+            // user through mutableVerifyCodeError, which sets tvBackupError.
+            verifyCodeDialogBuilder.dismiss()
+        }
+        viewModel.mutableVerifyCodeError.observe(viewLifecycleOwner) {
+            verifyCodeDialogBuilder.setVerifyCodeErrorText(it)
+            tvBackupError.text = it
+        }
+        viewModel.travelServiceOrderResponse.observe(viewLifecycleOwner) {
+            navigateTo(
+                R.id.cs_businesstravelfragment, R.id.nav_host_fragment,
+                Bundle().apply { putString("key_travel_service_order_id", it.id) }
+            )
+        }
+        viewModel.mutableTextList.observe(viewLifecycleOwner) {
+            serviceAdapter.setData(it)
+        }
+        // The privilege list comes from a different request depending on orderType; both feed
+        // mutableTextList.
+        if (viewModel.orderType == viewModel.TYPE_BO_DEPOSIT) {
+            viewModel.getTravelService()
+        } else {
+            viewModel.getTravelServiceBusinesses()
+        }
+        viewModel.userInfo.observe(viewLifecycleOwner) { info ->
+            eetName.setEtValue(info.name)
+        }
+        viewModel.getCalenderParams()
+        viewModel.getLegalClauses()
+        viewModel.getTravelServiceCityData()
+        viewModel.getUserInfo()
+    }
+
+    /**
+     * The dialog is built once and reused. Start distance and period are read from the view model
+     * at first open, falling back to 7 and 3 when calendar params have not arrived yet.
+     */
+    private fun getCalendarDialog(): CircleCalendarDialog {
+        if (calendarDialog == null) {
+            calendarDialog = CircleCalendarDialog(
+                requireActivity(),
+                minMonthDistance = 5,
+                maxMonthDistance = 12,
+                startDistance = viewModel.mutableCalendarStartDay.value ?: 7,
+                periodDay = viewModel.mutableCalendarRange.value ?: 3
+            ) { startDate, endDate, date ->
+                startDate?.let {
+                    eetPickUpTime.setEtValue(it)
+                    // The callback yields a date prefix and a time part. Their concatenation must
+                    // match "yyyy年M月d日 HH:mm" before conversion to a UTC ISO string, and a failed
+                    // conversion stores an empty string.
+                    viewModel.createOrder.detail.pickUpInfo.date = TimeUtils.localToUTC(
+                        date + it,
+                        "yyyy年M月d日 HH:mm",
+                        "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+                    ) ?: ""
+                }
+                endDate?.let {
+                    eetReturnTime.setEtValue(it)
+                    viewModel.createOrder.detail.returnInfo.date = TimeUtils.localToUTC(
+                        date + endDate,
+                        "yyyy年M月d日 HH:mm",
+                        "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+                    ) ?: ""
+                }
+            }
+        }
+        return calendarDialog!!
+    }
+
+    /**
+     * The backup phone must either be the user's own number or one already verified by SMS.
+     * Otherwise the error is shown and nothing else is validated.
+     */
+    private fun checkData() {
+        when {
+            viewModel.checkIsUserPhone(etBackupPhone.text.toString()) -> {
+            }
+            viewModel.userPhoneIsChecked(etBackupPhone.text.toString()) -> {
+            }
+            else -> {
+                tvBackupError.text = StringUtils.getString(R.string.verify_no_pass)
+                return
+            }
+        }
+        viewModel.createOrder.detail.customer.first().mobile2 = etBackupPhone.text.toString()
+        tvBackupError.text = ""
+        // The non-short-circuit `and` runs every field's checkData, so all invalid fields show
+        // their errors at once rather than stopping at the first.
+        if (eetTravelCity.checkData()
+            and eetPickUp.checkData()
+            and eetReturn.checkData()
+            and eetPickUpTime.checkData()
+            and eetReturnTime.checkData()
+            and eetName.checkData(CHECK_REAL_NAME)
+            and eetContactPhoneNumber.checkData(CHECK_MOBILE_NUMBER)
+        ) {
+            // Form values are copied into createOrder only after every check passes. Fields set
+            // earlier, such as city and dates, are already there.
+            viewModel.createOrder.orderType = viewModel.orderType
+            viewModel.createOrder.detail.pickUpInfo.address = eetPickUp.etValue
+            viewModel.createOrder.detail.returnInfo.address = eetReturn.etValue
+            viewModel.createOrder.detail.customer.first().name = eetName.etValue
+            viewModel.createOrder()
+        }
+    }
+
+    /**
+     * The view model is scoped to the activity, so createOrder and the phone state are shared with
+     * other fragments of the same activity.
+     */
+    override fun getOwner(): ViewModelStoreOwner {
+        return requireActivity()
+    }
+
+    private fun initBehavior() {
+        // The sheet starts hidden and is made non-hideable and collapsed to peekHeight after a 200
+        // ms delay.
+        val mBehavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(nestedView)
+        mBehavior.isHideable = true
+        mBehavior.state = BottomSheetBehavior.STATE_HIDDEN
+        mBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {
+            }
+
+            override fun onStateChanged(bottomSheet: View, newState: Int) {
+                val params = bottomSheet.layoutParams
+                // The sheet is clamped to screen height minus marginTop, so at least 200dp of the
+                // page above it stays visible whenever its state changes. For example, on a 2000
+                // px screen with marginTop 600 px, a taller sheet is cut to 1400 px.
+                if (bottomSheet.height > heightPixels - marginTop) {
+                    params.height = heightPixels - marginTop
+                    bottomSheet.layoutParams = params
+                }
+            }
+        })
+        nestedView.postDelayed({
+            mBehavior.isHideable = false
+            mBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
+
+            mBehavior.peekHeight = peekHeight
+        }, 200)
+    }
+
+    /**
+     * This must run before initBehavior, because the bottom-sheet callback and the delayed
+     * collapse read these sizes.
+     */
+    private fun initSystem() {
+        heightPixels = resources.displayMetrics.heightPixels
+        peekHeight = SizeUtils.dp2px(422f)
+        marginTop = SizeUtils.dp2px(200f)
+    }
+
+    override fun initToolbar(view: View) {
+    }
+}

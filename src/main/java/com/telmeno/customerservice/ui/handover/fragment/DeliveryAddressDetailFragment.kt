@@ -1,0 +1,50 @@
+package com.telmeno.customerservice.ui.handover.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsFragmentDeliveryAddressDetailBinding
+import com.telmeno.customerservice.vm.handover.HandoverBookingViewModel
+import com.telmeno.repository.data.bean.VreInfo
+
+/**
+ * Shares HandoverBookingViewModel with the host activity, so the commit uses the same booking
+ * state as sibling fragments.
+ */
+class DeliveryAddressDetailFragment : BaseMVVMFragment<CsFragmentDeliveryAddressDetailBinding, HandoverBookingViewModel>() {
+    override fun getContentLayoutId() = R.layout.cs_fragment_delivery_address_detail
+    private var vreInfo: VreInfo? = null
+    override fun initViews(savedInstanceState: Bundle?) {
+        mBinding.viewmodel = mViewModel
+        mBinding.onMyClick = onMyClick
+        // Expects the caller to pass a VreInfo under this key; when it is absent the labels stay
+        // empty.
+        vreInfo = requireArguments().getSerializable("key_vre_info") as VreInfo?
+        vreInfo?.let {
+            mBinding.tvVreName.text = it.dealerNameCN
+            mBinding.mLocationView.setAddressText(it.addressCn)
+        }
+    }
+
+    private val onMyClick = View.OnClickListener { view ->
+        when (view.id) {
+            R.id.btn_continue -> {
+                // With no VreInfo, an empty dealer code is committed rather than skipping the
+                // call.
+                mViewModel.commitHandoverAddress(vreInfo?.pomsDealerCode ?: "") {
+                    navigateTo("/psService/appointComplete", Bundle().apply {
+                        putSerializable("key_hand_over_info", it)
+                    })
+                    // Finishes the booking activity after navigating so back does not return to
+                    // this flow.
+                    requireActivity().finish()
+                }
+            }
+        }
+    }
+    override fun getViewModelStoreOwner(): FragmentActivity {
+        return requireActivity()
+    }
+}

@@ -1,0 +1,34 @@
+package com.telmeno.customerservice.ui.maintenance;
+
+import dagger.internal.clibreak_2;
+import dagger.internal.clicase_2;
+import dagger.internal.cliclass_2;
+import dagger.internal.cliconst_2;
+import dagger.internal.clinew_2;
+
+@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@cliconst_2
+@clinew_2
+public final class CreateRepairViewModelKeySetProvider implements clicase_2<String> {
+    public static CreateRepairViewModelKeySetProvider create() {
+        return CreateRepairViewModelKeySetProvider.Holder.INSTANCE;
+    }
+
+    public static String provideKey() {
+        // The key module's value is passed through a check before being returned.
+        return clibreak_2.clitry(CreateRepairViewModelModules.KeySetModule.provide());
+    }
+
+    @Override
+    public String get() {
+        return provideKey();
+    }
+
+    /**
+     * Holder class defers creating the singleton until create is first called.
+     */
+    private static final class Holder {
+        private static final CreateRepairViewModelKeySetProvider INSTANCE =
+                new CreateRepairViewModelKeySetProvider();
+    }
+}

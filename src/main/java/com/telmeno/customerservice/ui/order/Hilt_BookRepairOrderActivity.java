@@ -1,0 +1,82 @@
+package com.telmeno.customerservice.ui.order;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telmeno.base.core.BaseViewModel;
+
+import oa.clichar_2;
+import oa.cliint_2;
+
+/**
+ * Injecting base for the repair order activity; it keeps the binding and view model type
+ * parameters of its parent.
+ */
+public abstract class Hilt_BookRepairOrderActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BookRepairBase<DB, VM> implements cliint_2 {
+    private volatile dagger.hilt.android.internal.managers.clido_2 componentManagerInstance;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_BookRepairOrderActivity() {
+    super();
+    // Registering in the constructor ensures the listener exists before the activity receives its
+    // context.
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+
+  }
+
+  @Override
+  public final Object X() {
+    return z().X();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.clido_2 z() {
+    // Double-checked locking on the volatile field creates exactly one component manager even
+    // under concurrent first calls.
+    if (componentManagerInstance == null) {
+      synchronized (componentManagerLock) {
+        if (componentManagerInstance == null) {
+          componentManagerInstance = createComponentManager();
+        }
+      }
+    }
+    return componentManagerInstance;
+  }
+
+  protected dagger.hilt.android.internal.managers.clido_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.clido_2(this);
+  }
+
+  protected void inject() {
+    // The flag prevents a second injection if the context callback fires again.
+    if (!injected) {
+      injected = true;
+      ((BookRepairOrderActivity_GeneratedInjector) this.X()).inject((BookRepairOrderActivity) clichar_2.clido(this));
+    }
+  }
+
+  /**
+   * Wraps the default factory so view models created here can receive injected dependencies.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.clido_2.clido(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

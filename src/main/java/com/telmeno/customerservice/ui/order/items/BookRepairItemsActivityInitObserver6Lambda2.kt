@@ -1,0 +1,13 @@
+package com.telmeno.customerservice.ui.order.items
+
+/**
+ * Supplies the pickup order id of the current repair order.
+ */
+internal class BookRepairItemsActivityInitObserver6Lambda2(
+    private val activity: BookRepairItemsActivity
+) : () -> String? {
+    override fun invoke(): String? {
+        // Null while the order info has not been loaded.
+        return activity.itemsViewModel.repairOrderInfoLiveData.value?.pickupOrderId
+    }
+}

@@ -1,0 +1,31 @@
+package com.telmeno.customerservice.ui.order.items;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.cliclass_2;
+import dagger.internal.cliconst_2;
+import dagger.internal.clinew_2;
+
+@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@cliconst_2
+@clinew_2
+public final class BookRepairItemsViewModelKeySet implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BookRepairItemsViewModelKeySet create() {
+    // One shared instance, created on first use of InstanceHolder.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Returns the key from KeyModule, passed through Preconditions.clitry.
+    return Preconditions.clitry(BookRepairItemsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BookRepairItemsViewModelKeySet INSTANCE = new BookRepairItemsViewModelKeySet();
+  }
+}

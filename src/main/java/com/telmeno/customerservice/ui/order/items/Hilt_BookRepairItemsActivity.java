@@ -1,0 +1,83 @@
+package com.telmeno.customerservice.ui.order.items;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telmeno.base.core.BaseViewModel;
+import com.telmeno.customerservice.ui.order.BookRepairBase;
+
+import dagger.hilt.android.internal.managers.clido_2;
+
+import oa.clichar_2;
+import oa.cliint_2;
+
+/**
+ * Base for BookRepairItemsActivity. The cast in inject() fails with ClassCastException if the
+ * concrete activity is any other type.
+ */
+public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BookRepairBase<DB, VM> implements cliint_2 {
+  private volatile clido_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_BookRepairItemsActivity() {
+    setupContextListener();
+  }
+
+  // Members are injected once the activity's context becomes available.
+  private void setupContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object X() {
+    return z().X();
+  }
+
+  @Override
+  public final clido_2 z() {
+    // Double-checked locking. The volatile field makes the unlocked read see a fully built
+    // manager, and the lock ensures only one manager is ever created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected clido_2 createComponentManager() {
+    return new clido_2(this);
+  }
+
+  protected void inject() {
+    // The flag stops members being injected twice if the context listener fires again. It is set
+    // before injecting, so a failed injection is not retried.
+    if (!injected) {
+      injected = true;
+      ((BookRepairItemsComponent) X()).inject((BookRepairItemsActivity)clichar_2.clido(this));
+    }
+  }
+
+  /**
+   * Wraps the default factory so view models bound for this activity get their dependencies
+   * supplied.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.clido_2.clido(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,75 @@
+package com.telmeno.customerservice.ui.referral
+
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.util.Base64
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.ImageUtils
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.ShareFailure
+import com.telmeno.base.ext.ShareSuccess
+import com.telmeno.base.ext.setSafeClick
+import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.sensor.SensorConst
+import com.telmeno.base.share.WeChatShareUtils
+import com.telmeno.base.utils.PosterFileUtils
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsFragmentReferralPosterBinding
+import com.telmeno.customerservice.vm.ReferralViewModel
+
+class ReferralPosterFragment : BaseMVVMFragment<CsFragmentReferralPosterBinding, ReferralViewModel>() {
+
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+        viewModel.loadImage()
+        view?.findViewById<ImageView>(R.id.ivBack)?.setSafeClick {
+            requireActivity().onBackPressed()
+        }
+        // Stays disabled until the poster image arrives, so no blank view is turned into a bitmap
+        // and shared.
+        binding.sharePosterToWeChatMoment.isEnabled = false
+        // The 500 ms throttle blocks repeated shares from double taps.
+        binding.sharePosterToWeChatMoment.setThrottleClick(500L) {
+            SensorConst.trackEvent("A_REF_sharetomomentclick")
+            val bitmap = ImageUtils.view2Bitmap(binding.poster)
+            val context = requireContext()
+            val picFile = PosterFileUtils.createFile(context)
+            // The ShareSuccess/ShareFailure values are built but not used; sharing below runs
+            // either way.
+            when (picFile == null) {
+                false -> {
+                    PosterFileUtils.saveBitmap(
+                            context,
+                            bitmap,
+                            picFile
+                    )
+                    ShareSuccess(Unit)
+                }
+                true -> {
+                    ShareFailure
+                }
+            }
+            // The bitmap is shared whether or not a file was saved.
+            WeChatShareUtils.shareImage(bitmap)
+        }
+        viewModel.image.observe(viewLifecycleOwner) {
+            showPoster(it)
+        }
+    }
+
+    private fun showPoster(it: String) {
+        binding.sharePosterToWeChatMoment.isEnabled = true
+        // The image arrives as Base64 text; an invalid string makes decode throw and undecodable
+        // bytes make the bitmap null.
+        val decodedImage = Base64.decode(it, Base64.DEFAULT)
+        val decodedString = BitmapFactory.decodeByteArray(decodedImage, 0, decodedImage.size)
+        binding.poster.setImageBitmap(decodedString)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.cs_fragment_referral_poster
+    }
+}

@@ -1,0 +1,30 @@
+package com.telmeno.customerservice.ui.referral
+
+import android.os.Bundle
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.FontScaleUtils
+import com.telmeno.base.ext.setSafeClick
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsFragmentReferralRuleBinding
+import com.telmeno.customerservice.vm.ReferralViewModel
+import com.telmeno.repository.DomainName
+import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
+
+class ReferralRuleFragment : BaseMVVMFragment<CsFragmentReferralRuleBinding, ReferralViewModel>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setSafeClick {
+            requireActivity().onBackPressed()
+        }
+        // Both font sizes start from 10 and follow the app font scale.
+        binding.webView.settings.setDefaultFontSize(FontScaleUtils.scaleFontSize(10))
+        binding.webView.settings.setDefaultFixedFontSize(FontScaleUtils.scaleFontSize(10))
+        val url = DomainName.current().resourceCDN + "/referral-rules/index_app.html"
+        binding.webView.loadUrl(url)
+        // Called after loadUrl with the same URL, so the analytics SDK sees the page load.
+        JSHookAop.loadUrl(binding.webView, url)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.cs_fragment_referral_rule
+    }
+}

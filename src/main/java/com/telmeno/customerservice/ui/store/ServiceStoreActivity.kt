@@ -1,0 +1,118 @@
+package com.telmeno.customerservice.ui.store
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.telmeno.base.core.BaseActivity
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.ext.singleClick
+import com.telmeno.base.utils.MapUtils
+import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsActivityServiceStoreBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+
+class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseViewModel>() {
+
+
+    private val viewModel: ServiceStoreViewModel by viewModels()
+
+    /**
+     * Taps on a row select it in the view model. The location action opens the store on a map.
+     */
+    private val adapter =
+        StoreAddressAdapter({ viewModel.selectAddress(it) }, { showLocation(it) })
+
+
+    override val contentLayoutId: Int
+        get() = R.layout.cs_activity_service_store
+
+    override val fallbackLayoutId: Int
+        get() = R.id.clRoot
+
+    override fun initViews(savedInstanceState: Bundle?) {
+
+        setupViews()
+
+        observeData()
+
+    }
+
+
+    private fun observeData() {
+
+        with(viewModel.uiEvent) {
+
+            toast.observe(this@ServiceStoreActivity) { ToastUtils.show(it) }
+
+            loading.observe(this@ServiceStoreActivity) {
+
+                if (it) showLoading() else dismissLoading()
+
+            }
+
+        }
+
+        // The scroll runs right after submitList, before the diff may have been applied. That
+        // works here because the target index comes from the new list.
+        viewModel.addresses.observe(this) { addresses ->
+
+            adapter.submitList(addresses)
+
+            // Scroll to the selected store, or to the top when none is selected
+            val position = addresses.indexOfFirst { it.isSelected }.coerceAtLeast(0)
+
+            dataBinding.listStore.smoothScrollToPosition(position)
+
+        }
+
+    }
+
+
+    private fun setupViews() {
+
+        dataBinding.listStore.apply {
+
+            addItemDecoration(SpaceItemDecoration(0f, 12f, 0f, 12f))
+
+            // Turning off item animations stops rows flashing when only their selection changes.
+            itemAnimator = null
+
+            adapter = this@ServiceStoreActivity.adapter
+
+        }
+
+        dataBinding.btnOK.singleClick {
+            // If no store is selected, nothing is confirmed, but the screen still closes.
+            viewModel.addresses.value?.find { it.isSelected }?.let { address ->
+                ServiceStoreViewModel.confirmStore(this, address)
+            }
+            finish()
+        }
+
+    }
+
+
+    private fun showLocation(storeAddress: StoreAddress) {
+
+        val lat = storeAddress.latitude
+
+        val lng = storeAddress.longitude
+
+        // A store with no coordinates cannot be shown on a map, so the user sees a toast and no
+        // map opens.
+        if (lat == null || lng == null) {
+
+            ToastUtils.show("位置信息无效")
+
+            return
+
+        }
+
+        MapUtils.openMap(this, lat, lng, storeAddress.name, showChooser = false)
+
+    }
+
+}

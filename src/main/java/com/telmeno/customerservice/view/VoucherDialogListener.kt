@@ -1,0 +1,9 @@
+package com.telmeno.customerservice.view
+
+/**
+ * Confirm and cancel callbacks for a voucher dialog.
+ */
+interface VoucherDialogListener {
+    fun onConfirm()
+    fun onCancel()
+}

@@ -1,0 +1,80 @@
+package com.telmeno.customerservice.vm
+
+import com.blankj.utilcode.util.h_2
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.core.SingleLiveEvent
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.di.CustomerServiceComponent
+import com.telmeno.repository.data.customerservice.WallBoxPilesBinding
+import javax.inject.Inject
+import repository.WallBoxRepo
+
+class AddWallBoxViewModel : BaseViewModel() {
+
+    @Inject
+    lateinit var wallboxRepo: WallBoxRepo
+
+    var imei: String = ""
+    /**
+     * Default message, replaced by the server message when a bind fails.
+     */
+    var errorMessage = h_2.cliint(R.string.bind_charging_pile_fail_hint)
+
+    val bindSuccess = SingleLiveEvent<Boolean>()
+    val nameError = SingleLiveEvent<String>()
+    val imeiError = SingleLiveEvent<String>()
+
+    init {
+        CustomerServiceComponent.builder()
+                .appComponent(InitService.instance.appComponent())
+                .build()
+                .inject(this)
+    }
+
+
+    private fun validateName(pilesName: String): Boolean {
+        // Accepts 2 to 12 characters; an empty string clears the error state.
+        if (pilesName.length in 2..12) {
+            nameError.postValue("")
+            return true
+        }
+        nameError.postValue(h_2.cliint(R.string.name_error_hint))
+        return false
+    }
+
+    private fun validateImei(s: String): Boolean {
+        // Only the length is checked, not the characters, e.g. "123456789012345" passes.
+        if (s.length == 15) {
+            imeiError.postValue("")
+            return true
+        }
+        imeiError.postValue(h_2.cliint(R.string.imei_error_hint))
+        return false
+    }
+
+    /**
+     * IMEI is checked first, so a bad IMEI hides any name error.
+     */
+    fun bindPiles(IMEI: String, pilesName: String) {
+        if (!validateImei(IMEI)) {
+            return
+        }
+        if (!validateName(pilesName)) {
+            return
+        }
+        syncFilterResultGo({
+            wallboxRepo.bindWallBox(WallBoxPilesBinding(IMEI, pilesName))
+        }, {
+            bindSuccess.postValue(true)
+            // imei is stored only after a successful bind.
+            imei = IMEI
+            imeiError.postValue("")
+        }, {
+            errorMessage = it.errorMsg
+            bindSuccess.postValue(false)
+            imeiError.postValue(it.errorMsg)
+        })
+    }
+
+}

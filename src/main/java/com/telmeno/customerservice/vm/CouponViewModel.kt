@@ -1,0 +1,61 @@
+package com.telmeno.customerservice.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.core.ui.BaseEventViewModel
+import com.telmeno.repository.data.bean.Resource
+import com.telmeno.repository.data.order.CouponInfo
+import com.telmeno.repository.data.order.CouponRequest
+import com.telmeno.repository.repo.CouponRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CouponViewModel @Inject constructor(
+    private val repository: CouponRepository
+) : BaseEventViewModel() {
+    /**
+     * Starts empty rather than null so observers can read it without a null check.
+     */
+    private val _couponListLive = MutableLiveData<List<CouponInfo>>(emptyList())
+    val couponListLive: LiveData<List<CouponInfo>> = _couponListLive
+
+    private val _selectionList = MutableLiveData<List<CouponInfo>>(emptyList())
+    val selectionListLive: LiveData<List<CouponInfo>> = _selectionList
+
+    private val _couponUsedList = MutableLiveData<Resource<List<CouponInfo>>>(Resource.loading())
+    val couponUsedList: LiveData<Resource<List<CouponInfo>>> = _couponUsedList
+
+    private val _couponUnusedList = MutableLiveData<Resource<List<CouponInfo>>>(Resource.loading())
+    val couponUnusedList: LiveData<Resource<List<CouponInfo>>> = _couponUnusedList
+
+    private val _couponExpiredList = MutableLiveData<Resource<List<CouponInfo>>>(Resource.loading())
+    val couponExpiredList: LiveData<Resource<List<CouponInfo>>> = _couponExpiredList
+
+    private val _couponClosedList = MutableLiveData<Resource<List<CouponInfo>>>(Resource.loading())
+    val couponClosedList: LiveData<Resource<List<CouponInfo>>> = _couponClosedList
+
+    fun initData() {
+        // The failure callback is empty, so on error all four status lists stay in their initial
+        // loading state.
+        requestHttpApi(BaseEventViewModel.RequestConfig(), {
+            // pageSize -1 is passed so one call returns every coupon; the four status lists are
+            // all filled from this single response.
+            repository.getCoupons(CouponRequest(pageSize = -1))
+        }, { response ->
+            // Split the fetched coupons by their status code into the separate lists
+            _couponUnusedList.value =
+                Resource.success(response?.rows?.filter { it.status == "0" })
+            // A coupon whose status is none of "0", "99", "1", "2" or "100" lands in no list, so a
+            // new status code never shows on any tab.
+            _couponExpiredList.value =
+                Resource.success(response?.rows?.filter { it.status == "99" })
+            // Status "1" and "2" both count as used and share one list.
+            _couponUsedList.value =
+                Resource.success(response?.rows?.filter { it.status in listOf("2", "1") })
+            _couponClosedList.value =
+                Resource.success(response?.rows?.filter { it.status == "100" })
+        }, { })
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.telmeno.customerservice.vm;
+
+import com.telmeno.repository.repo.PscnPudRepo;
+
+import dagger.MembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import repo.RepairRepo;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class CsAfterSaleMainPageViewModel_MembersInjector implements MembersInjector<CsAfterSaleMainPageViewModel> {
+  /**
+   * Two independent providers; each is resolved once per injectMembers call.
+   */
+  private final Provider<RepairRepo> repairRepoProvider;
+
+  private final Provider<PscnPudRepo> pscnPudRepoProvider;
+
+  public CsAfterSaleMainPageViewModel_MembersInjector(Provider<RepairRepo> repairRepoProvider,
+      Provider<PscnPudRepo> pscnPudRepoProvider) {
+    this.repairRepoProvider = repairRepoProvider;
+    this.pscnPudRepoProvider = pscnPudRepoProvider;
+  }
+
+  public static MembersInjector<CsAfterSaleMainPageViewModel> create(
+      Provider<RepairRepo> repairRepoProvider, Provider<PscnPudRepo> pscnPudRepoProvider) {
+    return new CsAfterSaleMainPageViewModel_MembersInjector(repairRepoProvider, pscnPudRepoProvider);
+  }
+
+  @InjectedFieldSignature("com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel.pscnPudRepo")
+  public static void injectPscnPudRepo(CsAfterSaleMainPageViewModel instance,
+      PscnPudRepo pscnPudRepo) {
+    // Direct field writes require both fields to stay non-private with the names recorded in the
+    // signatures.
+    instance.pscnPudRepo = pscnPudRepo;
+  }
+
+  @InjectedFieldSignature("com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel.repairRepo")
+  public static void injectRepairRepo(CsAfterSaleMainPageViewModel instance, RepairRepo repairRepo) {
+    instance.repairRepo = repairRepo;
+  }
+
+  @Override
+  public void injectMembers(CsAfterSaleMainPageViewModel instance) {
+    // The repair repo is set before the PUD repo; the view model must not rely on either field
+    // until both calls return.
+    injectRepairRepo(instance, repairRepoProvider.get());
+    // A failure in this provider leaves repairRepo already set on the instance.
+    injectPscnPudRepo(instance, pscnPudRepoProvider.get());
+  }
+}

@@ -1,0 +1,72 @@
+package com.telmeno.customerservice.vm
+
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import annotation.injection
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
+import com.telmeno.repository.data.customerservice.PilesInfoResponse
+import repository.WallboxRepository
+
+/**
+ * Loads, shows and unbinds one wall box, starting from the IMEI passed in the intent.
+ */
+class WallBoxInfoViewModel : BaseViewModel() {
+    @injection
+    lateinit var wallboxRepo: WallboxRepository
+    var nickname = ""
+    val nicknameData = MutableLiveData<String>()
+    var imei = ""
+    var editable = true
+    val imeiData = MutableLiveData<String>()
+    val unbindSuccess = MutableLiveData<Boolean>()
+    val unbindError = MutableLiveData<String>()
+    private val pilesInfoMutable = MutableLiveData<PilesInfoResponse>()
+    val pilesInfo: LiveData<PilesInfoResponse> = pilesInfoMutable
+
+    init {
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.getAppComponent()).build().injectWallBoxInfo(this)
+    }
+
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
+        imei = intent.extras?.getString("key_wall_box_imei", "") ?: ""
+        // Without the extra, the box counts as editable.
+        editable = intent.extras?.getBoolean("key_wall_box_editable", true) ?: true
+        // Publishing the intent IMEI at once lets the screen show it before the info request
+        // returns.
+        imeiData.postValue(imei)
+    }
+
+    /**
+     * On success the server values replace both nickname and imei, so later calls such as
+     * unbinding use the IMEI the server returned.
+     */
+    fun getWallBoxInfo() {
+        syncFilterResultGo(
+            apiCall = { wallboxRepo.getPilesInfo(imei) },
+            onSuccess = { data ->
+                pilesInfoMutable.postValue(data)
+                nickname = data.nickname
+                nicknameData.postValue(nickname)
+
+                imei = data.IMEI
+                imeiData.postValue(imei)
+            }
+        )
+    }
+
+    fun pilesUnBinding() {
+        // Unbinding uses whatever imei holds at call time, either the intent value or the one last
+        // loaded.
+        syncFilterResultGo(
+            apiCall = { wallboxRepo.unbindPiles(imei) },
+            onSuccess = { unbindSuccess.postValue(true) },
+            onError = { unbindError.postValue(StringUtils.getString(R.string.delete_charging_pile_fail_hint)) }
+        )
+    }
+}

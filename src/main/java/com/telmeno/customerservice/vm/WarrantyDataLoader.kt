@@ -1,0 +1,6 @@
+package com.telmeno.customerservice.vm
+
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body started by initExtendedData to load the warranty data.
+internal suspend fun CoroutineScope.initWarrantyData(model: ExtendedWarrantyViewModel) { model.loadWarrantyProductListFor() }

@@ -1,0 +1,59 @@
+package com.telmeno.customerservice.vm.handover
+
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
+import com.telmeno.repository.data.bean.HandOverBean
+import ob.clido_2
+import repository.HandOverRepository
+
+class PrepareExtractCarViewModel : BaseViewModel() {
+
+
+    @clido_2
+    lateinit var mRepo: HandOverRepository
+
+    /**
+     * Starts as an empty bean rather than null, so observers get a non-null value before any data
+     * arrives.
+     */
+    var handOverData: MutableLiveData<HandOverBean?> = MutableLiveData(HandOverBean())
+    var orderId: String = ""
+
+    init {
+        // Injection runs in init so mRepo is set before any method of this ViewModel can call it.
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build()
+            .inject(this)
+    }
+
+
+    //提交车辆交付日期
+    fun submitHandoverDateTime(
+        acceptedTime: String,
+        acceptedRangeTime: String,
+        back: (HandOverBean) -> Unit,
+    ) {
+        launchRequest {
+            // orderId is sent both as the path argument and inside the body; if it is still empty,
+            // both carry an empty id.
+            val requestMap: Map<String, Any> = mapOf(
+                "pscnOrderId" to orderId,
+                "acceptedTime" to acceptedTime,
+                "acceptedRangeTime" to acceptedRangeTime,
+                "status" to 3
+            )
+            syncFilterResultGo({
+                mRepo.submitHandOver(
+                    orderId,
+                    Gson().toJsonTree(requestMap).asJsonObject
+                )
+            }, {
+                // back runs only on the success path of syncFilterResultGo; a failed request never
+                // calls it.
+                back(it)
+            })
+        }
+    }
+}

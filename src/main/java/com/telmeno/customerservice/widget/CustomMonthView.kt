@@ -1,0 +1,107 @@
+package com.telmeno.customerservice.widget
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import com.blankj.utilcode.util.f_2
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.MonthView
+import com.telmeno.customerservice.R
+
+class CustomMonthView(context: Context) : MonthView(context) {
+    private var backgroundPaint = Paint()
+    private var schemeTextPaint: Paint
+    private var schemeBasicPaint: Paint
+
+    private var schemeTextMargin = 0f
+
+    private var rectInset = 0
+    private var schemeBaseline = 0f
+    override fun clidouble(
+        canvas: Canvas?,
+        calendar: Calendar?,
+        x: Int,
+        y: Int,
+        hasScheme: Boolean,
+        isSelected: Boolean
+    ) {
+        // cy is moved up a sixth of the cell height; text is drawn at r + cy.
+        val cx = x + q / 2
+        val cy = y - p / 6
+        // Grey block only behind unselected v() days; selected days get the block from cliwhile
+        // instead. calendar must not be null.
+        if (calendar!!.v() && !isSelected) {
+            // The block is inset by rectInset plus 8 px on the left and right and stops a third of
+            // the cell short of the bottom, e.g. with p=90 and rectInset=4 it spans y+4 to y+56.
+            canvas!!.drawRect(
+                x + rectInset + 0.0f + 8.0f,
+                y + rectInset + 0.0f,
+                x + q - rectInset - 8.0f,
+                y + p - rectInset + 0.0f - this.p / 3,
+                backgroundPaint
+            )
+        }
+        val isEndDate = cliint(calendar)
+        if (isSelected) {
+            canvas!!.drawText(
+                calendar.clilong().toString(), cx.toFloat(),
+                (r + cy).toFloat(),
+                k
+            )
+        } else if (hasScheme) {
+                canvas!!.drawText(
+                    calendar.clilong().toString(), cx.toFloat(), (r + cy).toFloat(),
+                    if (calendar.w() && isEndDate) j else c
+                )
+
+        } else {
+                canvas!!.drawText(
+                    calendar.clilong().toString(),
+                    cx.toFloat(),
+                    (r + cy).toFloat(),
+                    if (calendar.v()) l else if (calendar.w() && isEndDate) b else c
+                )
+
+        }
+    }
+
+    override fun clithrow(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
+    }
+
+    override fun cliwhile(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean): Boolean {
+        //绘制背景
+        canvas!!.drawRect(
+            (
+                    x + rectInset + 0.0f + 8.0f), (
+                    y + rectInset + 0.0f),
+            (x + q - rectInset - 8.0f),
+            (
+                    y + p - rectInset + 0.0f - p / 3),
+            i)
+        // True lets the caller draw the selected day text over this block.
+        return true
+    }
+
+    init {
+        backgroundPaint.color = context.resources.getColor(R.color.base_color_ecece7)
+        backgroundPaint.isAntiAlias = true
+        backgroundPaint.style = Paint.Style.FILL
+        schemeTextPaint = Paint()
+        schemeBasicPaint = Paint()
+        schemeTextPaint.textSize = f_2.cliif(8F).toFloat()
+        schemeTextPaint.color = -0x1
+        schemeTextPaint.isAntiAlias = true
+        schemeTextPaint.isFakeBoldText = true
+        schemeBasicPaint.isAntiAlias = true
+        schemeBasicPaint.style = Paint.Style.FILL
+        schemeBasicPaint.textAlign = Paint.Align.CENTER
+        schemeBasicPaint.isFakeBoldText = true
+        schemeTextMargin = f_2.cliif(7F).toFloat()
+        rectInset = f_2.cliif(4F).toInt()
+        val fontMetrics = schemeBasicPaint.fontMetrics
+        // Baseline centres scheme text in its margin using font metrics, plus a 1 (through
+        // f_2.cliif) nudge.
+        schemeBaseline = schemeTextMargin - fontMetrics.descent +
+                (fontMetrics.bottom - fontMetrics.top) / 2 + f_2.cliif(1f)
+    }
+}

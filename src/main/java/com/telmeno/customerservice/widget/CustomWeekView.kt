@@ -1,0 +1,81 @@
+package com.telmeno.customerservice.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import com.blankj.utilcode.util.f_2
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.WeekView
+import com.telmeno.customerservice.R
+
+@SuppressLint("ViewConstructor")
+class CustomWeekView(context: Context) : WeekView(context) {
+
+    private var textPaint = Paint()
+    private var schemePaint = Paint()
+    private var schemeOffset: Float = 0f
+    private var schemePadding: Int = 0
+    private var schemeBaseline: Float = 0f
+
+    init {
+        // The values come from `f_2.cliif`, so they are in whatever units that helper returns, not
+        // raw pixels.
+        textPaint.textSize = f_2.cliif(8f).toFloat()
+        textPaint.color = context.resources.getColor(R.color.base_color_B1B3B3)
+        textPaint.isAntiAlias = true
+        textPaint.isFakeBoldText = true
+
+        schemePaint.isAntiAlias = true
+        schemePaint.style = Paint.Style.FILL
+        schemePaint.textAlign = Paint.Align.CENTER
+        schemePaint.isFakeBoldText = true
+
+        schemeOffset = f_2.cliif(7f).toFloat()
+        schemePadding = f_2.cliif(4f)
+
+        // schemePaint's text size is never set, so these metrics come from the Paint's default
+        // size.
+        val schemeFontMetrics = schemePaint.fontMetrics
+        val schemeFontHeight = (schemeFontMetrics.bottom - schemeFontMetrics.top) / 2
+        // Computed once here: baseline = offset - descent + half of (bottom - top) + one more
+        // `cliif` unit. Later changes to schemePaint's size will not move it.
+        schemeBaseline = schemeOffset - schemeFontMetrics.descent + schemeFontHeight + f_2.cliif(1f)
+    }
+
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int) {
+        TODO("Not yet implemented")
+    }
+
+    override fun onDrawSelected(canvas: Canvas?, calendar: Calendar?, x: Int, hasScheme: Boolean): Boolean {
+        TODO("Not yet implemented")
+    }
+
+    override fun onDrawText(canvas: Canvas?, calendar: Calendar?, x: Int, hasScheme: Boolean, isSelected: Boolean) {
+        // Horizontal centre of the cell that starts at x.
+        val cx = x + q / 2
+        // Negative offset: the day text and the rectangle below are both shifted up by p / 6.
+        val cy = -p / 6
+        val isInRange = cliint(calendar)
+        if (isSelected) {
+            // The `!!` on canvas and calendar throws NullPointerException if either is null.
+            canvas!!.drawText(calendar!!.clilong().toString(), cx.toFloat(), cy + r, k)
+            canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, e)
+        } else if (hasScheme) {
+            canvas!!.drawText(calendar!!.clilong().toString(), cx.toFloat(), cy + r, if (calendar.w() && isInRange) j else c)
+            canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, d)
+        } else {
+            // Paint priority is v() over w() over c, with v() and w() both counting only when
+            // isInRange.
+            canvas!!.drawText(calendar!!.clilong().toString(), cx.toFloat(), cy + r, if (calendar.v() && isInRange) l else if (calendar.w() && isInRange) b else c)
+            // Unlike the line above, w() here is not gated by isInRange.
+            canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, if (calendar.v() && isInRange) m else if (calendar.w()) d else f)
+        }
+        // The rectangle is drawn for every day, whatever its state, after the text.
+        canvas.drawRect(
+            Rect(
+                left, cy, width + left, height + cy
+            ), e)
+    }
+}

@@ -1,0 +1,49 @@
+package com.telmeno.customerservice.widget
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.h_2
+import com.telmeno.base.utils.appendStyled
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.databinding.CsDialogDamageRepairCacelBinding
+
+class DamageRepairCacelDialog(context: Context, themeId: Int) :
+    Dialog(context, themeId) {
+
+    class Builder(val context: Context) {
+        fun create(): DamageRepairCacelDialog {
+
+            val dialog = DamageRepairCacelDialog(context, R.style.BaseNoTitleWithPaddingDialogStyle)
+            val binding = CsDialogDamageRepairCacelBinding.inflate(LayoutInflater.from(context))
+            val str1 = h_2.cliint(R.string.damage_repair_cancel_hint)
+
+            val str2 = h_2.cliint(R.string.base_400_617_1017)
+            val spanBuilder = SpanUtils.with(binding.tvContent)
+
+
+            // Only the second piece gets a click action, which passes the same string resource
+            // again to `clivolatile_2.cliif`.
+            spanBuilder.appendStyled(str1, R.color.base_color_primary).appendStyled(str2, R.color.base_orange, {
+                clivolatile_2.cliif(h_2.cliint(R.string.base_400_617_1017))
+            }).clicatch()
+
+            binding.tvCancel.setOnClickListener {
+                dialog.dismiss()
+            }
+
+            dialog.setContentView(binding.root)
+            // Taps outside are ignored, but setCancelable(true) still lets the back key dismiss
+            // it.
+            dialog.setCanceledOnTouchOutside(false)
+            dialog.setCancelable(true)
+            // create() already shows the dialog, so the returned instance is visible.
+            dialog.show()
+
+            return dialog
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.telmeno.customerservice.widget
+
+interface MenuCallback {
+    /**
+     * Takes no arguments, so one callback instance serves one menu entry.
+     */
+    fun onMenuClick()
+}

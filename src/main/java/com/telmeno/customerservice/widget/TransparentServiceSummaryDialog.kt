@@ -1,0 +1,97 @@
+package com.telmeno.customerservice.widget
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import com.telmeno.base.core.BaseMVVMDialogFragment
+import com.telmeno.base.ext.setOnSingleClick
+import com.telmeno.base.utils.PriceFormatter
+import com.telmeno.customerservice.R
+import com.telmeno.customerservice.adapter.SummaryItem
+import com.telmeno.customerservice.adapter.SummaryItemAdapter
+import com.telmeno.customerservice.databinding.CsDialogServiceSummaryBinding
+import com.telmeno.customerservice.vm.TransparentServiceViewModel
+import com.telmeno.repository.data.customerservice.TransparentServiceOrderBean
+
+class TransparentServiceSummaryDialog(
+    val payBlock: () -> Unit
+) : BaseMVVMDialogFragment<CsDialogServiceSummaryBinding, TransparentServiceViewModel>() {
+
+    private val totalOverviewAdapter by lazy { SummaryItemAdapter() }
+    private val deductAdapter by lazy { SummaryItemAdapter() }
+
+    /**
+     * Resolving against the activity shares the view model with the screen that opened this
+     * dialog, so the summary reflects that screen's order data instead of a fresh, empty instance.
+     */
+    override val viewModelStoreOwner: FragmentActivity
+        get() = requireActivity()
+
+    override val layoutId: Int
+        get() = R.layout.cs_dialog_service_summary
+
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding?.rvTotalOverview?.adapter = totalOverviewAdapter
+        dataBinding?.rvDeduct?.adapter = deductAdapter
+        // Observing with the dialog as owner stops updates once it is destroyed; each new order
+        // value rebuilds both lists from scratch.
+        viewModel.transparentServiceOrderLiveData.observe(this) {
+            showSummary(it)
+        }
+        dataBinding?.ivClose?.setOnSingleClick {
+            dismiss()
+        }
+        // Tapping the total price closes the sheet, the same as the close icon.
+        dataBinding?.tvTotalPrice?.setOnSingleClick {
+            dismiss()
+        }
+        // Paying does not dismiss the dialog; closing is left to the caller's block.
+        dataBinding?.btnPay?.setOnSingleClick {
+            payBlock.invoke()
+        }
+    }
+
+    private fun showSummary(data: TransparentServiceOrderBean) {
+        val totalOverviewItems = mutableListOf<SummaryItem>()
+        data.totalOverview.forEach {
+            totalOverviewItems.add(SummaryItem(it.nameText, it.amountText))
+        }
+        totalOverviewAdapter.setItems(totalOverviewItems)
+
+        val deductItems = mutableListOf<SummaryItem>()
+        data.deduct.forEach {
+            deductItems.add(SummaryItem(it.nameText, it.amountText))
+        }
+        // The deduction heading and list hide together when there are no deductions, so an empty
+        // section never shows.
+        dataBinding?.tvDeduct?.isVisible = deductItems.isNotEmpty()
+        dataBinding?.rvDeduct?.isVisible = deductItems.isNotEmpty()
+        deductAdapter.setItems(deductItems)
+
+        // A missing final total is shown as zero rather than left blank; both price views use the
+        // same formatted value.
+        dataBinding?.lvvFinalTotal?.setValueText(value = "¥ ${PriceFormatter.format(data.finalTotal?.toDouble() ?: 0.0)}")
+        dataBinding?.tvTotalPrice?.text = "¥ ${PriceFormatter.format(data.finalTotal?.toDouble() ?: 0.0)}"
+    }
+
+    override fun onStart() {
+        // Window attributes are set here because the dialog window exists only after the base
+        // start has run.
+        super.onStart()
+        // Bottom sheet style: full width, wrap height, transparent background, slide animation
+        val dialogWindow = dialog?.window
+        val lp: WindowManager.LayoutParams? = dialogWindow?.attributes
+        lp?.gravity = Gravity.BOTTOM
+        lp?.width = ViewGroup.LayoutParams.MATCH_PARENT
+        lp?.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        dialogWindow?.attributes = lp
+        dialogWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialogWindow?.setWindowAnimations(com.telmeno.base.R.style.picker_view_slide_anim)
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telmeno.explore.core.carcontrol
+
+import injection.Inject
+import injection.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+@Singleton
+class ErrorEvents @Inject constructor() {
+    /**
+     * No replay and no buffer: emitError suspends until collectors take the error, and errors sent
+     * with no collector are lost.
+     */
+    private val mutableErrors = MutableSharedFlow<Throwable>()
+
+    val errors: SharedFlow<Throwable> = mutableErrors
+
+    suspend fun emitError(error: Throwable) = mutableErrors.emit(error)
+}

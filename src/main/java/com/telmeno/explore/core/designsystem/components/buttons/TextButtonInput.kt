@@ -1,0 +1,9 @@
+package com.telmeno.explore.core.designsystem.components.buttons
+
+/**
+ * Preview-only input; both flags default to false.
+ */
+private data class TextButtonInput(
+    val alignIconToEnd: Boolean = false,
+    val hasNotification: Boolean = false,
+)

@@ -1,0 +1,56 @@
+package com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import com.telmeno.explore.core.designsystem.theme.AppTheme
+import com.telmeno.explore.core.designsystem.theme.Sizes
+import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
+import com.telmeno.explore.core.designsystem.theme.styleWithColor
+
+import t5.SheetHeaderModel
+
+/**
+ * Renders the header lines stacked in a fixed order: title, subtitle, description, caption. Each
+ * line is drawn only when its value is non-null, so an empty header draws nothing.
+ */
+@Composable
+fun HeaderText(
+    headerText: SheetHeaderModel.Header
+) {
+    Column {
+        // Only the title adds bottom padding, so the gap after the title disappears when it is
+        // null.
+        headerText.title()?.let {
+            Text(
+                it,
+                modifier = Modifier.padding(bottom = Sizes.header.bottomSpacing),
+                style = AppTheme.textStyles.title.styleWithColor(TypeFaceColor.RegularDarkSemiTransparent)
+            )
+        }
+        headerText.subtitle()?.let {
+            Text(
+                it,
+                style = AppTheme.textStyles.subtitle.styleWithColor(TypeFaceColor.RegularDarkSemiTransparent)
+            )
+        }
+        headerText.description()?.let {
+            Text(
+                it,
+                style = AppTheme.textStyles.subtitle.styleWithColor(TypeFaceColor.RegularDark)
+            )
+        }
+        // Top padding separates the caption from whichever line precedes it, even when it is the
+        // only line.
+        headerText.caption()?.let {
+            Text(
+                it,
+                modifier = Modifier.padding(top = Sizes.header.topSpacing),
+                style = AppTheme.textStyles.caption.styleWithColor(TypeFaceColor.RegularDark)
+            )
+        }
+    }
+}

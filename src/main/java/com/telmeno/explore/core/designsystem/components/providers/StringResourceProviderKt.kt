@@ -1,0 +1,50 @@
+package com.telmeno.explore.core.designsystem.components.providers
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import v5.Outcome
+import w5.TranslationManager
+import w5.Translator
+
+/**
+ * Static local: readers are not tracked, so providing a new manager recomposes the whole subtree.
+ * Reading it with no provider above throws.
+ */
+val LocalStringResourceManager: ProvidableCompositionLocal<TranslationManager> = staticCompositionLocalOf<TranslationManager> {
+    error("LocalStringResourceManager not initialized")
+}
+
+/**
+ * Has no default value, so any read outside a provider throws instead of using a fallback key.
+ */
+private val LocalTranslationKey = staticCompositionLocalOf<Int> {
+    error("LocalTranslationKey not initialized")
+}
+
+@Composable
+fun StringResourceProvider(
+    translationManager: TranslationManager? = null,
+    content: @Composable () -> Unit
+) {
+    // A new Translator is built on every recomposition, and as the effect key it restarts the
+    // collection each time.
+    val translator = Translator(LocalContext.current)
+
+    // Collects the translator's successful outcomes off the main thread.
+    LaunchedEffect(translator) {
+        // The collection is launched in this IO scope, so it runs on IO and is cancelled when the
+        // effect leaves composition.
+        withContext(Dispatchers.IO) {
+            translator.outcomes
+                .filter { it is Outcome.Success }
+                .launchIn(this)
+        }
+    }
+}

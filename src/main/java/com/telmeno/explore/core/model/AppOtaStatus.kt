@@ -1,0 +1,3 @@
+package com.telmeno.explore.core.model
+
+enum class AppOtaStatus { NONE, IN_PROGRESS, COMPLETED }

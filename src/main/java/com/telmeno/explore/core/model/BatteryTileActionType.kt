@@ -1,0 +1,6 @@
+package com.telmeno.explore.core.model
+
+enum class BatteryTileActionType {
+    ToggleSchedule,
+    SetTargetSoc,
+}

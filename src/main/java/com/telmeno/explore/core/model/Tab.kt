@@ -1,0 +1,9 @@
+package com.telmeno.explore.core.model
+
+enum class Tab {
+    Community,
+    Favorite,
+    CarControl,
+    CustomerService,
+    You,
+}

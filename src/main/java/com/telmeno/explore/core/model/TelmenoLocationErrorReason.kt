@@ -1,0 +1,6 @@
+package com.telmeno.explore.core.model
+
+enum class TelmenoLocationErrorReason {
+    LocationDisabled,
+    Unknown,
+}

@@ -1,0 +1,35 @@
+package com.telmeno.explore.core.util
+
+import android.content.Context
+import com.telmeno.explore.core.util.geocode.AMapLocationClient
+import com.telmeno.explore.core.util.geocode.AddressExtractor
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+import v5.AddressResult
+import v5.Location
+
+internal class TelmenoGeoCoderImpl @Inject constructor(
+    val context: Context,
+    val addressExtractor: AddressExtractor,
+    val locationClient: AMapLocationClient,
+) : GeoCoder {
+
+    /**
+     * Never throws for a failed lookup: any Exception from reverse geocoding or extraction is
+     * logged and turned into null. Callers must treat null as "address unknown".
+     */
+    override suspend fun getAddress(location: Location): AddressResult? {
+        return try {
+            // The reverse geocode call and extraction run on the IO dispatcher, so callers may
+            // invoke this from the main thread.
+            withContext(Dispatchers.IO) {
+                AddressResult(addressExtractor.extract(locationClient.reverseGeocode(location.latitude, location.longitude)))
+            }
+        } catch (exception: Exception) {
+            Timber.e(exception, "Failed to get address fom location via geocoder")
+            null
+        }
+    }
+}

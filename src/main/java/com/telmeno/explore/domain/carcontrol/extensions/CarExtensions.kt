@@ -1,0 +1,32 @@
+package com.telmeno.explore.domain.carcontrol.extensions
+
+import com.telmeno.explore.core.designsystem.components.carviews.CarViewStyle
+import com.telmeno.explore.core.model.TelmenoCarModel
+import com.telmeno.remotecarservice.car.CarInfo
+
+private const val SHORT_LENGTH = 5
+
+/**
+ * Keeps the last 5 characters; a shorter VIN is returned whole.
+ */
+fun CarInfo.shortVin() = vin.takeLast(SHORT_LENGTH)
+
+fun CarInfo.carViewStyle() :CarViewStyle = when(modelName){
+    TelmenoCarModel.TELMENO1.modelName -> {
+        CarViewStyle.Standard()
+    }
+    "MockTcam", TelmenoCarModel.TELMENO2.modelName -> {
+        CarViewStyle.Telmeno2()
+    }
+    TelmenoCarModel.TELMENO3.modelName -> {
+        CarViewStyle.Standard()
+    }
+    TelmenoCarModel.TELMENO4.modelName -> {
+        CarViewStyle.Telmeno4()
+    }
+    else -> {
+        CarViewStyle.Standard()
+    }
+}
+
+fun String.takeLastFive() = this.takeLast(5)

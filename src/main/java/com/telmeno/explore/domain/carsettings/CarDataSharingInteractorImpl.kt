@@ -1,0 +1,103 @@
+package com.telmeno.explore.domain.carsettings
+
+import com.telmeno.base.ext.Logger
+import com.telmeno.explore.core.carcontrol.CcError
+import com.telmeno.explore.core.carcontrol.CarControlScope
+import com.telmeno.explore.core.carcontrol.ErrorClient
+import com.telmeno.explore.core.carcontrol.RCSClient
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSErrorCode
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.getOrNull
+import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
+import datasharing.DataSharingSettings
+import datasharing.DataSharingStatus
+import injection.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+
+class CarDataSharingInteractorImpl @Inject constructor(
+    private val rcsClient: RCSClient,
+    private var carControlScope: CarControlScope,
+    private val errorClient: ErrorClient
+) : CarDataSharingInteractor {
+
+    // Falls back to a "not supported" failure when the session lacks the data sharing capability
+    override val dataSharingStatus: SharedFlow<RCSResult<DataSharingStatus, RCSError>> = rcsClient.sessionState
+        .flatMapLatest { session ->
+            if (session != null && session.capability?.available == true) {
+                session.status
+            } else {
+                flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported, "Function is not supported")))
+            }
+        }
+        .onEach {
+            // NotSupported failures are expected when the capability is absent and are not
+            // reported; every other failure is reported once per emission.
+            if(it is RCSResult.Failure) {
+                if(it.error.code != RCSErrorCode.NotSupported) {
+                    errorClient.report(CcError(CcError.Type.DataSharing.Failed))
+                }
+            }
+        }
+        .shareIn(carControlScope.scope, started = SharingStarted.WhileSubscribed(60000), replay = 1)
+
+    /**
+     * Unlike the status flow, this one is cold and unreported: each collector re-runs
+     * flatMapLatest on the session state.
+     */
+    override val dataSharingSettings: Flow<RCSResult<DataSharingSettings, RCSError>> = rcsClient.sessionState
+        .flatMapLatest { session ->
+            if (session != null && session.capability?.available == true) {
+                session.service.settings
+            } else {
+                flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported, "Function is not supported")))
+            }
+        }
+
+    private val currentSession
+        get() = rcsClient.sessionState.value
+
+    private val currentService
+        get() = currentSession?.service
+
+    override suspend fun toggleDataSharing(): RCSResult<DataSharingWarning, RCSError> {
+        Logger.log("[cardatashare] toggleDataSharing")
+
+        // Waits for the replayed latest status; if nothing has been emitted yet, this suspends
+        // until the session produces one.
+        val statusResult = dataSharingStatus.first()
+
+        val unknownError = RCSResult.Failure(RCSError(RCSErrorCode.Unknown))
+        // Checked after reading the status, so a session dropped in between yields an Unknown
+        // failure rather than acting on a stale service.
+        val service = currentService ?: return unknownError
+
+        // Any failure or missing status counts as not enabled, so the toggle then enables.
+        return if (statusResult.getOrNull()?.enabled == true) {
+            service.disable()
+        } else {
+            service.enable()
+        }
+    }
+
+    override suspend fun requestData(language: String?) {
+        Logger.log("[cardatashare] requestData")
+        // Without the capability nothing is refreshed and the language is not sent.
+        if (!isSupported()) return
+        currentSession?.refresh()
+        if (language != null) {
+            currentService?.sendLanguage(language)
+        }
+    }
+
+    override suspend fun isSupported(): Boolean {
+        return currentSession?.capability?.available == true
+    }
+}

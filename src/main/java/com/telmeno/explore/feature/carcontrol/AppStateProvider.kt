@@ -1,0 +1,11 @@
+package com.telmeno.explore.feature.carcontrol
+
+import androidx.lifecycle.LifecycleEventObserver
+import kotlinx.coroutines.flow.clishort_2
+
+/**
+ * Also observes lifecycle events, so it can be registered as a lifecycle observer.
+ */
+interface AppStateProvider : LifecycleEventObserver {
+    fun appState(): clishort_2<AppState>
+}

@@ -1,0 +1,10 @@
+package com.telmeno.explore.feature.carcontrol
+
+/**
+ * Private, so only usable inside this file.
+ */
+private enum class LoadingState {
+    NONE,
+    LOADING,
+    SYNCING
+}

@@ -1,0 +1,29 @@
+package com.telmeno.explore.feature.carcontrol.airquality
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+
+import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoAppTheme
+
+/**
+ * Renders the screen in the dark theme alone, with the same fill and padding as the route, so the
+ * preview matches the real layout.
+ */
+@Preview
+@Composable
+fun AirQualityPreview() {
+    TelmenoAppTheme(
+        isDark = true,
+        content = {
+            AirQualityDetailsScreen(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(Dimensions.contentPadding)
+            )
+        }
+    )
+}

@@ -1,0 +1,12 @@
+package com.telmeno.explore.feature.carcontrol.climate
+
+import com.telmeno.explore.core.model.HeatingElement
+
+/**
+ * Binds a click to FRONT_RIGHT so the shared callback knows which element was tapped.
+ */
+internal class FrontRightClick(
+    private val onClick: (HeatingElement) -> Unit,
+) : () -> Unit {
+    override fun invoke() = onClick(HeatingElement.FRONT_RIGHT)
+}

@@ -1,0 +1,13 @@
+package com.telmeno.explore.feature.carcontrol.climate
+
+import com.telmeno.explore.core.model.HeatingElement
+import com.telmeno.explore.core.model.HeatingLevel
+
+/**
+ * Adds FRONT_RIGHT to the level from a drag, so one shared handler serves every element.
+ */
+internal class FrontRightDrag(
+    private val onDrag: (HeatingElement, HeatingLevel) -> Unit,
+) : (level: HeatingLevel) -> Unit {
+    override fun invoke(level: HeatingLevel) = onDrag(HeatingElement.FRONT_RIGHT, level)
+}

@@ -1,0 +1,10 @@
+package com.telmeno.explore.feature.carcontrol.climate
+
+/**
+ * The route strings are navigation keys; renaming one changes the destination it matches.
+ */
+private enum class Routes(val route: String) {
+    MAIN("landing"),
+    TIMERS("timers"),
+    SYNC("sync")
+}

@@ -1,0 +1,10 @@
+package com.telmeno.explore.feature.carcontrol.datasharing
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+/**
+ * Feeds each boolean into a preview, rendering both the true and false variants.
+ */
+private class BooleanPreviewParameterProvider : PreviewParameterProvider<Boolean> {
+    override val values = sequenceOf(true, false)
+}

@@ -1,0 +1,8 @@
+package com.telmeno.explore.feature.carcontrol.exterior
+
+/**
+ * Declared order follows the lifecycle, from loading through performing to done.
+ */
+enum class AnimationState {
+    LOADING, PERFORMING, DONE
+}

@@ -1,0 +1,31 @@
+package com.telmeno.explore.feature.carcontrol.exterior;
+
+import com.telmeno.explore.core.ui.TelmenoBaseFragmentMembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ExteriorComposeFragmentMembersInjector implements ca.clibyte_2<ExteriorComposeFragment> {
+  /**
+   * Provider is read on each injection, not once, so every injected fragment gets a fresh lookup.
+   */
+  private final ob.clifor<w5.cliint_2> provider;
+
+  public ExteriorComposeFragmentMembersInjector(ob.clifor<w5.cliint_2> provider) {
+    this.provider = provider;
+  }
+
+  public static ca.clibyte_2<ExteriorComposeFragment> create(ob.clifor<w5.cliint_2> provider) {
+    return new ExteriorComposeFragmentMembersInjector(provider);
+  }
+
+  /**
+   * Injects only the base-class member; the fragment's own fields, if any, are filled elsewhere.
+   */
+  @Override
+  public void clido(ExteriorComposeFragment instance) {
+    TelmenoBaseFragmentMembersInjector.inject(instance, provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.telmeno.explore.feature.carcontrol.exterior;
+
+import com.telmeno.explore.core.ui.TelmenoBaseFragmentMembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ExteriorDetailFragmentFactory implements Factory<ExteriorDetailFragment> {
+  private final ob.clifor<w5.cliint_2> provider;
+
+  public ExteriorDetailFragmentFactory(ob.clifor<w5.cliint_2> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public ExteriorDetailFragment get() {
+    // Injection needs the instance to exist, so creation comes first.
+    ExteriorDetailFragment instance = newInstance();
+    TelmenoBaseFragmentMembersInjector.inject(instance, provider.get());
+    return instance;
+  }
+
+  public static ExteriorDetailFragmentFactory create(ob.clifor<w5.cliint_2> provider) {
+    return new ExteriorDetailFragmentFactory(provider);
+  }
+
+  public static ExteriorDetailFragment newInstance() {
+    return new ExteriorDetailFragment();
+  }
+}

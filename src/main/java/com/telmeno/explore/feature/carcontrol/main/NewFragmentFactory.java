@@ -1,0 +1,35 @@
+package com.telmeno.explore.feature.carcontrol.main;
+
+import com.telmeno.explore.core.ui.TelmenoBaseFragmentMembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class NewFragmentFactory implements Factory<NewFragment> {
+  private final ob.clifor<w5.cliint_2> provider;
+
+  public NewFragmentFactory(ob.clifor<w5.cliint_2> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public NewFragment get() {
+    // Creation must precede injection, which writes into the existing instance.
+    NewFragment instance = newInstance();
+    TelmenoBaseFragmentMembersInjector.inject(instance, provider.get());
+    return instance;
+  }
+
+  public static NewFragmentFactory create(ob.clifor<w5.cliint_2> provider) {
+    return new NewFragmentFactory(provider);
+  }
+
+  public static NewFragment newInstance() {
+    return new NewFragment();
+  }
+}

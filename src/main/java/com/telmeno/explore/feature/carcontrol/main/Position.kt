@@ -1,0 +1,8 @@
+package com.telmeno.explore.feature.carcontrol.main
+
+import v5.MapPoint
+
+/**
+ * Pairs a map point with the text label shown for it.
+ */
+data class Position(val mapPosition: MapPoint, val label: String)

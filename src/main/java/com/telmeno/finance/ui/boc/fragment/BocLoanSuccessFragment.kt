@@ -1,0 +1,60 @@
+package com.telmeno.finance.ui.boc.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.createViewModelLazy
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.utils.MoneyUtils
+import com.telmeno.finance.R
+import com.telmeno.finance.databinding.FsFragmentBocLoanSuccessBinding
+import com.telmeno.finance.vm.boc.BocFragmentViewModel
+import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
+
+class BocLoanSuccessFragment : BaseMVVMFragment<FsFragmentBocLoanSuccessBinding, BocFragmentViewModel>() {
+
+    /**
+     * Scoped to the activity's ViewModelStore, so this reads the same BocLoanStatusViewModel
+     * instance that the activity and other fragments share, not a fresh one.
+     */
+    private val viewModelLazy = createViewModelLazy<BocLoanStatusViewModel>(BocLoanStatusViewModel::class,
+        { requireActivity().viewModelStore}, {requireActivity().defaultViewModelCreationExtras}, {requireActivity().defaultViewModelProviderFactory})
+
+    private val statusViewModel
+        get() = viewModelLazy.value
+
+    override fun getLayoutId(): Int {
+        return R.layout.fs_fragment_boc_loan_success
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+        // If orderProgress is null, nothing below runs and every view keeps its layout default.
+        statusViewModel.orderProgress?.run {
+            binding.tvProjectType.text = productTypeText
+            binding.tvTerm.text = "${duration}期"
+            // This code only ever shows the fee-rate row, never hides it, so it relies on the
+            // layout's initial visibility when customerFeeRate is null.
+            if(customerFeeRate!=null){
+                binding.flFeeRate.visibility = View.VISIBLE
+                binding.tvFeeRate.text = "${customerFeeRate}%"
+            }
+            binding.tvYearRate.text = "${customerAPR}%"
+            // Null amounts are formatted as 0.0, so these rows show a zero amount rather than
+            // staying blank.
+            binding.tvPayment.text = MoneyUtils.formatMoney(downPaymentMoney ?: 0.0)
+            binding.tvLoanAmount.text = MoneyUtils.formatMoney(totalAmount ?: 0.0)
+            // The final-payment row is only shown for productType 1. For any other type it keeps
+            // its layout visibility.
+            if(productType == 1){
+                binding.flFinalPayment.visibility = View.VISIBLE
+                binding.tvFinalPayment.text = MoneyUtils.formatMoney(finalPaymentMoney ?: 0.0)
+            }
+            binding.tvPayType.text = repaymentMethod
+            binding.tvMonthMoney.text = MoneyUtils.formatMoney(monthRepayMoney ?: 0.0)
+            binding.tvCreditType.text = creditType
+            binding.llManager.tvLabelManager.text = staffName
+            binding.llManager.tvLabelManagerPhone.text = staffPhone
+        }
+
+    }
+}

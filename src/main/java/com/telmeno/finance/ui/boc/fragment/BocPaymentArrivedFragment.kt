@@ -1,0 +1,48 @@
+package com.telmeno.finance.ui.boc.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.createViewModelLazy
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.utils.MoneyUtils
+import com.telmeno.finance.R
+import com.telmeno.finance.databinding.FsFragmentBocPaymentArrivedBinding
+import com.telmeno.finance.vm.boc.BocFragmentViewModel
+import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
+
+class BocPaymentArrivedFragment :
+    BaseMVVMFragment<FsFragmentBocPaymentArrivedBinding, BocFragmentViewModel>() {
+
+    /**
+     * Uses the activity's store so the order data matches what the other loan-status fragments
+     * display.
+     */
+    private val viewModelLazy = createViewModelLazy<BocLoanStatusViewModel>(
+        BocLoanStatusViewModel::class,
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
+    )
+
+    private val statusViewModel
+        get() = viewModelLazy.value
+
+    override fun getLayoutId(): Int {
+        return R.layout.fs_fragment_boc_payment_arrived
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+        // When orderProgress is null, the payment, time and manager fields are left unset.
+        statusViewModel.orderProgress?.run {
+
+            // A missing down payment is shown as a formatted 0.0.
+            binding.tvPayment.text = MoneyUtils.formatMoney(downPaymentMoney ?: 0.0)
+            binding.tvPayTime.text = paymentFinishTime
+            binding.llManager.tvLabelManager.text = staffName
+            binding.llManager.tvLabelManagerPhone.text = staffPhone
+
+        }
+    }
+
+
+}

@@ -1,0 +1,117 @@
+package com.telmeno.finance.ui.boc.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.setOnDebounceClickListener
+import com.telmeno.base.utils.MoneyFormatter
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.finance.R
+import com.telmeno.finance.databinding.FsFragmentBocRemainingPaymentBinding
+import com.telmeno.finance.ui.boc.activity.BocLoanStatusActivity
+import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
+import com.telmeno.finance.vm.boc.BocRemainingPaymentViewModel
+import eventbus.BusEvent
+
+class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPaymentBinding, BocRemainingPaymentViewModel>() {
+
+    /**
+     * Activity-scoped, so this fragment reads the same order progress and status that its host
+     * activity and sibling fragments share.
+     */
+    private val viewModel by activityViewModels<BocLoanStatusViewModel>()
+    private var isPay = true // true: pay the remaining down payment, false: apply for a refund
+
+    override fun layoutId(): Int = R.layout.fs_fragment_boc_remaining_payment
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // If orderProgress is null, all four amount fields keep their layout defaults; a null
+        // amount inside it shows as formatted 0.0.
+        viewModel.orderProgress?.let { orderData ->
+            dataBinding.tvPaymentDiff.text =
+                MoneyFormatter.formatMoney(orderData.downPaymentDiff ?: 0.0)
+            dataBinding.tvCarPrice.text =
+                MoneyFormatter.formatMoney(orderData.vehiclePrice ?: 0.0)
+            dataBinding.tvPayment.text =
+                MoneyFormatter.formatMoney(orderData.downPaymentMoney ?: 0.0)
+            dataBinding.tvPaymentPaid.text =
+                MoneyFormatter.formatMoney(orderData.paidAmount ?: 0.0)
+        }
+
+        // Set button text based on isPay
+        dataBinding.btnActPay.text = if (isPay) {
+            getString(R.string.finance_pay_act_now)
+        } else {
+            getString(R.string.order_apply_to_refund)
+        }
+
+        dataBinding.btnActPay.setOnDebounceClickListener {
+            onPayButtonClick()
+        }
+    }
+
+    private fun onPayButtonClick() {
+        if (isPay) {
+            payDownPayment()
+        } else {
+            applyRefund()
+        }
+    }
+
+    private fun payDownPayment() {
+        val bundle = Bundle()
+        // Remaining payment amount
+        val paymentAmount = viewModel.orderProgress?.downPaymentDiff
+        // Sent as text; a null downPaymentDiff becomes the string "null" here.
+        bundle.putString(
+            "key_pay_amount",
+            paymentAmount.toString()
+        )
+        bundle.putString("key_cashier_remark", "downPayment")
+
+        // Get order ID from viewModel
+        val orderId = viewModel.getStatusMessage()
+        bundle.putString("key_order_id", orderId)
+        val downPaymentDiff=  viewModel.orderProgress?.downPaymentDiff
+        // The force unwrap throws when orderProgress or downPaymentDiff is null; only a positive
+        // difference opens the cashier, zero or below shows the completed toast.
+        if(downPaymentDiff!!>0){
+            navigate("/psBase/baseCashierDeskActivity", bundle)
+        }else{
+            ToastUtils.show(getString(R.string.finance_prepay_completed))
+        }
+
+    }
+
+    private fun applyRefund() {
+
+        val bundle = Bundle()
+        // Get order ID from activity
+        val orderId = (activity as BocLoanStatusActivity).orderNo
+        bundle.putString("key_loan_order_id", orderId)
+        // Calculate refund amount
+       val  refundMoney = -( viewModel.orderProgress?.downPaymentDiff?:0.0)
+
+        bundle.putDouble("key_loan_refund_money", refundMoney)
+
+        // Navigate to refund page
+        navigate("/psFinance/boc/refund", bundle)
+    }
+
+    /**
+     * Only changes later clicks; the button label already set in initView stays as it was.
+     */
+    fun setPay(pay: Boolean) {
+        this.isPay = pay
+    }
+
+    fun isPay(): Boolean = isPay
+
+    override fun needEventBus(): Boolean = true
+
+    override fun <T : Any?> onEventBusMessageEvent(event: BusEvent<T>) {
+        super.onEventBusMessageEvent(event)
+        event.handle()
+    }
+
+}

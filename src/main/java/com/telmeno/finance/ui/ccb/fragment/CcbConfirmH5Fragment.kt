@@ -1,0 +1,36 @@
+package com.telmeno.finance.ui.ccb.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.debounceClick
+import com.telmeno.finance.R
+import com.telmeno.finance.databinding.FsFragmentCcbConfirmH5Binding
+import com.telmeno.finance.vm.ccb.CcbConfirmViewModel
+import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
+
+/**
+ * Shows the confirm step; its button reports progress through the activity-scoped loan status
+ * model instead of its own CcbConfirmViewModel.
+ */
+class CcbConfirmH5Fragment : BaseMVVMFragment<FsFragmentCcbConfirmH5Binding, CcbConfirmViewModel>() {
+    private fun getViewModel() = ccbLoanStatusViewModel
+
+    /**
+     * Scoped to the activity, so every loan fragment reads and writes the same status and order
+     * progress.
+     */
+    private val ccbLoanStatusViewModel by activityViewModels<CcbLoanStatusViewModel>()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.btnToH5.debounceClick {
+            // Setting "Applying" on the shared model lets every observer in the host activity
+            // react to the status change.
+            getViewModel().statusLiveData.value = "Applying"
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fs_fragment_ccb_confirm_h5
+    }
+}

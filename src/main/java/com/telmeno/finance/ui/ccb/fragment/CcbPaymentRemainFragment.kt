@@ -1,0 +1,71 @@
+package com.telmeno.finance.ui.ccb.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.utils.MoneyUtils
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.finance.R
+import com.telmeno.finance.databinding.FsFragmentCcbRemainingPaymentBinding
+import com.telmeno.finance.ui.ccb.activity.CcbLoanStatusActivity
+import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
+import com.telmeno.finance.vm.ccb.CcbPaymentRemainViewModel
+
+class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentBinding, CcbPaymentRemainViewModel>() {
+
+    private val statusViewModel by activityViewModels<CcbLoanStatusViewModel>()
+    /**
+     * Read when initData sets the button label and again on each click, so set it before initData
+     * runs; later changes switch the click action but not the label.
+     */
+    var isPay = true
+
+    private fun goToCashier() {
+        val bundle = Bundle()
+        bundle.putString("key_pay_amount", statusViewModel.orderProgress?.downPaymentDiff.toString())
+        bundle.putString("key_cashier_remark", "downPayment")
+        bundle.putString("key_order_id", statusViewModel.statusDesc)
+        // The !! throws if orderProgress or downPaymentDiff is null, even though the bundle above
+        // was already filled.
+        val diff = statusViewModel.orderProgress?.downPaymentDiff!!
+        // Only a positive difference opens the cashier; zero or negative means the down payment is
+        // covered.
+        if (diff > 0) {
+            navigate("/psBase/baseCashierDeskActivity", bundle)
+        } else {
+            ToastUtils.showToast(getString(R.string.finance_prepay_completed))
+        }
+    }
+
+    private fun goToLoanRefund() {
+        val bundle = Bundle()
+        // The host must be a CcbLoanStatusActivity or this cast throws.
+        bundle.putString("key_loan_order_id", (activity as CcbLoanStatusActivity).financialOrderNo)
+
+        val refundMoney = statusViewModel.orderProgress?.downPaymentDiff ?: 0.0
+        // A negative difference is sent as a positive refund, e.g. -500.0 becomes 500.0; a missing
+        // value sends 0.0.
+        bundle.putDouble("key_loan_refund_money", -refundMoney)
+        navigate("/psFinance/ccbLoanRefund", bundle)
+    }
+
+    override fun getLayoutId() = R.layout.fs_fragment_ccb_remaining_payment
+    override fun initData(savedInstanceState: Bundle?) {
+
+        val orderRes = statusViewModel.orderProgress
+        orderRes?.let {
+            // Missing amounts show as a formatted zero rather than blank.
+            dataBinding.tvPaymentDiff.text = MoneyUtils.format(it.downPaymentDiff ?: 0.0)
+            dataBinding.tvCarPrice.text = MoneyUtils.format(it.vehiclePrice ?: 0.0)
+            dataBinding.tvPayment.text = MoneyUtils.format(it.downPaymentMoney ?: 0.0)
+            dataBinding.tvPaymentPaid.text = MoneyUtils.format(it.paidAmount ?: 0.0)
+        }
+
+        dataBinding.btnActPay.text = getString(if (isPay) R.string.finance_pay_act_now else R.string.order_apply_to_refund)
+
+        dataBinding.btnActPay.setOnSafeClickListener {
+            if (isPay) goToCashier() else goToLoanRefund()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.telmeno.finance.ui.pab.activity
+
+import android.os.Bundle
+import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.finance.R
+import com.telmeno.finance.databinding.FsActivityPabInterviewPendingBinding
+
+/**
+ * 面签待完成
+ */
+class PabInterviewPendingActivity : ToolbarActivity<FsActivityPabInterviewPendingBinding, NoViewModel>() {
+
+    /**
+     * A static screen with no view model, reading no extras.
+     */
+    override fun getResourceLayoutId() = R.layout.fs_activity_pab_interview_pending
+
+    override fun getContentId() = R.id.ll_root
+
+    /**
+     * Nothing to bind, as this screen uses NoViewModel.
+     */
+    override fun initViewModel() {
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.telmeno.finance.ui.web;
+
+import codegen.OriginatingElement;
+import components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component, so the injector receives activity-scoped bindings.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = FinancePlanWebActivity.class)
+@GeneratedEntryPoint
+public interface FinancePlanWebActivity_GeneratedInjector {
+    /**
+     * Fills the activity's injected members; called once per instance.
+     */
+    void injectFinancePlanWebActivity(FinancePlanWebActivity financePlanWebActivity);
+}

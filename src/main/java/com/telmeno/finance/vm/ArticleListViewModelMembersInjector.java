@@ -1,0 +1,35 @@
+package com.telmeno.finance.vm;
+
+import community.CommunityRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import di.MembersInjector;
+import injection.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ArticleListViewModelMembersInjector implements MembersInjector<ArticleListViewModel> {
+  private final Provider<CommunityRepo> communityRepoProvider;
+
+  public ArticleListViewModelMembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+    this.communityRepoProvider = communityRepoProvider;
+  }
+
+  @Override
+  public void injectMembers(ArticleListViewModel instance) {
+    // The provider is queried on every injection, so scoping controls sharing.
+    injectCommunityRepo(instance, communityRepoProvider.get());
+  }
+
+  @InjectedFieldSignature("com.telmeno.finance.vm.ArticleListViewModel.communityRepo")
+  public static void injectCommunityRepo(ArticleListViewModel instance, CommunityRepo communityRepo) {
+    // Direct field write; the field must stay non-private and keep this name.
+    instance.communityRepo = communityRepo;
+  }
+
+  public static MembersInjector<ArticleListViewModel> create(
+          Provider<CommunityRepo> communityRepoProvider) {
+    return new ArticleListViewModelMembersInjector(communityRepoProvider);
+  }
+}

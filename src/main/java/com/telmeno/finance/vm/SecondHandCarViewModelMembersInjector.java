@@ -1,0 +1,36 @@
+package com.telmeno.finance.vm;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import di.MembersInjector;
+import fc.FcRepository;
+import injection.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class SecondHandCarViewModelMembersInjector implements MembersInjector<SecondHandCarViewModel> {
+  private final Provider<FcRepository> fcRepositoryProvider;
+
+  public SecondHandCarViewModelMembersInjector(Provider<FcRepository> fcRepositoryProvider) {
+    this.fcRepositoryProvider = fcRepositoryProvider;
+  }
+
+  @Override
+  public void injectMembers(SecondHandCarViewModel instance) {
+    // Resolves a repository on every injection; sharing depends on how it is scoped.
+    injectFcRepository(instance, fcRepositoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.telmeno.finance.vm.SecondHandCarViewModel.fcRepository")
+  public static void injectFcRepository(SecondHandCarViewModel instance,
+                               FcRepository fcRepository) {
+    // Direct field write, so the field must remain non-private with this name.
+    instance.fcRepository = fcRepository;
+  }
+
+  public static MembersInjector<SecondHandCarViewModel> create(
+          Provider<FcRepository> fcRepositoryProvider) {
+    return new SecondHandCarViewModelMembersInjector(fcRepositoryProvider);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telmeno.finance.vm.boc
+
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.finance.di.DaggerBankComponent
+import com.telmeno.repository.data.finance.OrderProgressRes
+import javax.inject.Inject
+import repo.FinanceRepo
+
+class BocLoanStatusViewModel : BaseViewModel() {
+
+
+    // 金融订单号
+    var financeOrderNo: String = ""
+
+    // 目前订单状态
+    var statusMessage: String = ""
+
+    var statusLiveData: MutableLiveData<String> = MutableLiveData()
+
+    init {
+        DaggerBankComponent.builder().boc_parent(InitService.get()).build().inject(this)
+    }
+
+    /**
+     * Filled by the component built in init; reading it before init completes would throw.
+     */
+    @Inject
+    lateinit var fcRepo: FinanceRepo
+
+
+    var orderProgress: OrderProgressRes? = null
+
+    /**
+     * 查询订单状态
+     */
+    fun queryFianceOrderProgress(financeOrderNo: String? = "") {
+        // financeOrderNo defaults to an empty string and may be null; it is passed on to the
+        // repository unchanged.
+        launchCoroutine {
+            financeOrderNo.let {
+                // Runs without a loading dialog; on success it caches the full response and pushes
+                // only its status to observers.
+                syncFilterResultGo(
+                    request = { fcRepo.queryOrderProgress(it) },
+                    blockResult = {
+                        orderProgress = it
+                        statusLiveData.value = it.status
+                    },
+                    isShowDialog = false
+                )
+            }
+        }
+    }
+}

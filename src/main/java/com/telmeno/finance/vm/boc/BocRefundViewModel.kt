@@ -1,0 +1,44 @@
+package com.telmeno.finance.vm.boc
+
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.finance.di.DaggerfinClient
+import com.telmeno.repository.data.finance.RefundInfoReq
+import com.telmeno.repository.data.finance.RefundRes
+import injection.Inject
+import repository.FcRepository
+
+/**
+ * Sends refund requests and exposes the refund order number returned by the server.
+ */
+class BocRefundViewModel : BaseViewModel() {
+
+    @Inject
+    lateinit var fcRepository: FcRepository
+
+    var refundOrderNo = MutableLiveData<String>()
+
+    init {
+        // Injection runs in init, so fcRepository is set before any call; touching it earlier
+        // throws.
+        DaggerfinClient.builder().appComponent(InitService.appComponent).build().inject(this)
+    }
+
+    /**
+     * 提交退款信息
+     */
+    fun submitRefund(refundInfo: RefundInfoReq) {
+        launchOnlyResult(
+            {
+                // The request is serialized into a body here rather than passed as an object.
+                val body = com.telmeno.base.utils.RequestBodyUtils.toRequestBody(refundInfo)
+                fcRepository.refund(body)
+            },
+            { res: RefundRes ->
+                refundOrderNo.value = res.refundOrderNo
+            },
+            isShowLoading = true
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.telmeno.finance.vm.boc
+
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.finance.di.DaggerfinClient
+
+class BocViewModel : BaseViewModel() {
+
+
+    init {
+        // Same injection as the other finance view models, done once per instance.
+        DaggerfinClient.builder().appComponent(InitService.appComponent).build().inject(this)
+    }
+}

@@ -1,0 +1,13 @@
+package com.telmeno.finance.vm.ccb
+
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.finance.di.FinanceComponent
+
+class CcbListViewModel : BaseViewModel() {
+
+    init {
+        // Injection runs at construction, before the view model is used.
+        FinanceComponent.get().initService(InitService.get()).ccb().injectList(this)
+    }
+}

@@ -1,0 +1,48 @@
+package com.telmeno.finance.vm.ccb
+
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.finance.di.DaggerfinClient
+import com.telmeno.repository.data.finance.OrderProgressRes
+import injection.Inject
+import repository.FcRepository
+
+class CcbLoanStatusViewModel : BaseViewModel() {
+
+    @Inject
+    lateinit var fcRepo: FcRepository
+
+    var orderProgress: OrderProgressRes? = null
+    var statusLiveData = MutableLiveData<String>()
+
+    var statusText = ""
+
+    var statusDesc = ""
+
+
+    init {
+        DaggerfinClient.builder().appComponent(InitService.appComponent).build().inject(this)
+    }
+
+
+    /**
+     * An omitted order number is sent as an empty string, not null.
+     */
+    fun queryFianceOrderProgress(
+            financeOrderNo: String? = ""
+    ) {
+        // launchOnlyResult is nested inside launchUI, so it starts from a UI coroutine.
+        launchUI {
+            launchOnlyResult({ fcRepo.queryOrderProgress(financeOrderNo) },
+                             {
+                                 orderProgress = it
+                                 // Only status is published; observers read other fields from
+                                 // orderProgress, which is set first.
+                                 statusLiveData.value = orderProgress?.status
+                             },
+                             isShowLoading = true
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.telmeno.finance.vm.ccb
+
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.finance.di.FinanceComponent
+
+class CcbViewModel : BaseViewModel() {
+
+    init {
+        // Injection happens at construction; members added later with @Inject are filled here.
+        FinanceComponent.get().initService(InitService.get()).ccb().injectCcb(this)
+    }
+}

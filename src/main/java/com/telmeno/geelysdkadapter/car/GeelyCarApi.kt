@@ -1,0 +1,14 @@
+package com.telmeno.geelysdkadapter.car
+
+import com.jallatec.open.http.entity.TcVehicleProfile
+import com.telmeno.remotecarservice.car.Car
+import geelyconfig.GeelyCredentials
+
+/**
+ * A car that also carries its Geely TSP profile, credentials and user id.
+ */
+interface GeelyCarApi : Car {
+    val tspVehicle: TcVehicleProfile
+    val geelyCredentials: GeelyCredentials
+    val userId: String
+}

@@ -1,0 +1,465 @@
+package com.telmeno.geelysdkadapter.core
+
+import android.annotation.SuppressLint
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
+import androidx.annotation.VisibleForTesting
+import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.n_2
+import com.jallatec.open.http.response.BaseResult
+import com.jallatec.open.http.response.LoginResponse
+import com.jallatec.open.http.response.TcVehicleProfileResponse
+import com.jallatec.open.unify.iov.TspEdgeIOVSDK
+import com.telmeno.geelysdkadapter.car.GeelyCar
+import com.telmeno.geelysdkadapter.receiver.GeelyReceiver
+import com.telmeno.geelysdkadapter.storage.Key
+import com.telmeno.remotecarservice.Market
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSErrorCodes
+import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.car.CarConfig
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.ChargeTimerType
+import com.telmeno.remotecarservice.car.EvreZaType
+import com.telmeno.remotecarservice.car.DriverSide
+import com.telmeno.remotecarservice.car.ElectricInletDcLocation
+import com.telmeno.remotecarservice.car.Model
+import com.telmeno.remotecarservice.car.RemoteControlType
+
+import geelyconfig.GeelyConfig
+import geelyconfig.GeelyCredentials
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class GeelyManagerImpl(
+    private val geelyConfig: GeelyConfig,
+    private val geelyInitialization: GeelyInitialization,
+    private val geelyCredentials: GeelyCredentials,
+) : GeelyManager {
+
+    override var session: GeelySession = GeelySession()
+        private set
+
+    private val mutex: Mutex = Mutex()
+
+    // Cached outcome of SDK initialization and login; null until the first attempt
+    @VisibleForTesting
+    var initResult: RemoteResult<TspEdgeIOVSDK, RCSError>? = null
+
+    private var accessToken: String = ""
+
+    /**
+     * The login endpoint and client id depend on the market. China uses authLoginOneCloud and the
+     * rest of the world uses authLogin.
+     */
+    private fun authLogin(payload: String): Observable<BaseResult<LoginResponse>> {
+        return when (geelyConfig.market) {
+            Market.China -> TspEdgeIOVSDK.getInstance()
+                .authLoginOneCloud("<CHINA_CLIENT_ID>", "accessToken", payload)
+            Market.RestOfTheWorld -> TspEdgeIOVSDK.getInstance()
+                .authLogin("<GLOBAL_CLIENT_ID>", "accessToken", payload)
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    private suspend fun initGeelyManager(): RemoteResult<TspEdgeIOVSDK, RCSError> {
+        // Login runs only after SDK initialization succeeds. Any other initialization result is
+        // returned unchanged and is not cached separately from the login result.
+        return when (val result = geelyInitialization.initialize(geelyCredentials)) {
+            is RemoteResult.Success -> suspendCancellableCoroutine { cont ->
+                authLogin(geelyCredentials.pscnAccount)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(
+                        LoginConsumer(this, cont),
+                        LoginErrorConsumer(cont)
+                    )
+            }
+            else -> result
+        }
+    }
+
+    // Serializes initialization so concurrent callers share one login
+    private suspend fun initVehicleManagerIfNeeded(): RemoteResult<TspEdgeIOVSDK, RCSError> {
+        // Holding the lock across the whole login makes concurrent callers wait for one attempt
+        // and then reuse its cached Success, instead of each starting its own login.
+        return mutex.withLock {
+            when (val current = initResult) {
+                is RemoteResult.Success -> {
+                    // A cached Success is re-wrapped and returned without logging in again. A
+                    // Failure or null result retries the full initialization and login.
+                    RemoteResult.Success(current.value)
+                }
+                is RemoteResult.Failure -> {
+                    // Failures are cached too, but this branch replaces them on the next call, so
+                    // a failed login never sticks.
+                    initGeelyManager().also {
+                        initResult = it
+                    }
+                }
+                null -> {
+                    initGeelyManager().also {
+                        initResult = it
+                    }
+                }
+            }
+        }
+    }
+
+    private class LoginErrorConsumer(
+        private val continuation: CancellableContinuation<RemoteResult<TspEdgeIOVSDK, RCSError>>
+    ): Consumer<Any> {
+        override fun accept(t: Any) {
+            // RxJava passes the error as a Throwable, so this cast is assumed to hold.
+            handle(t as Throwable)
+        }
+
+        fun handle(error: Throwable) {
+            continuation.resume(
+                RemoteResult.Failure(RCSError(RCSErrorCodes.Source.Login, error.message)),
+                null)
+        }
+    }
+
+    private class LoginConsumer (
+        private val manager: GeelyManagerImpl,
+        private val continuation: CancellableContinuation<RemoteResult<TspEdgeIOVSDK, RCSError>>
+    ): Consumer<Any> {
+
+        override fun accept(t: Any) {
+            handle(t as BaseResult<LoginResponse>)
+        }
+
+        fun handle(result: BaseResult<LoginResponse>) {
+            if (result.isSuccess) {
+                // A receiver for the relogin and token-update actions is registered on every
+                // successful login. Repeated logins in one process therefore register more
+                // receivers.
+                manager.registerReceiver()
+                // The user id is persisted before the session is built, so it is stored even if
+                // building the session later throws.
+                a_2.clichar().clipublic(Key.GEELY_USER_ID.value, result.data.userId)
+
+                result.data.let {
+                    manager.session = GeelySession(
+                        userId = it.userId,
+                        accessToken = it.accessToken,
+                        refreshToken = it.refreshToken,
+                        expiresIn = it.expiresIn,
+                        accountAlias = it.alias,
+                        userKey = it.clientId,
+                        vin = it.vin,
+                        userAccount = it.userAccount
+                    )
+                    // The token is copied into a separate field because getVehicle passes it to
+                    // vehicleUpdate. It stays empty until the first successful login.
+                    manager.accessToken = it.accessToken
+                }
+
+                // The continuation resumes only after the session and token are set, so callers
+                // that resume here see the new session.
+                continuation.resume(
+                    RemoteResult.Success(
+                        TspEdgeIOVSDK.getInstance(),
+                    ),
+                    null)
+
+            } else {
+                continuation.resume(
+                    RemoteResult.Failure(
+                        RCSError(RCSErrorCodes.Source.Login, result.message)
+                    ),
+                    null)
+            }
+
+        }
+    }
+
+    override suspend fun ensureVehicleManager(): RemoteResult<TspEdgeIOVSDK, RCSError> {
+        return initVehicleManagerIfNeeded()
+    }
+
+    @SuppressLint("UnspecifiedRegisterReceiverFlag")
+    private fun registerReceiver() {
+        val mReceiver: BroadcastReceiver = GeelyReceiver()
+
+        val filter  = IntentFilter().apply {
+            addAction("action_relogin")
+            addAction("update_token")
+            // A priority of 1000 places this receiver early among receivers for these actions.
+            priority = 1000
+        }
+        // From API 33 on, the receiver is registered with the not-exported flag, so only this app
+        // can deliver the relogin and token actions to it. Older versions use the two-argument
+        // overload, which has no such flag.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            n_2.clido().registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            n_2.clido().registerReceiver(mReceiver, filter)
+        }
+    }
+
+    /**
+     * Clearing the cached result forces the next call to initialize and log in again. The session
+     * and access token keep their old values until that login replaces them.
+     */
+    override suspend fun logout() {
+        initResult = null
+        geelyInitialization.clear()
+    }
+
+    @SuppressLint("CheckResult")
+    override suspend fun getVehicle(
+        carInformation: CarInformation,
+        c3Car: CarConfig
+    ): RemoteResult<GeelyCar, RCSError> {
+        // Every vehicle call first makes sure the manager is initialized. An init or login failure
+        // is returned as is, and no request is made.
+        return when(val result = initVehicleManagerIfNeeded()) {
+            is RemoteResult.Success -> {
+                    // The chain is vehicleUpdate, then on success vehicleListQuery, then a VIN
+                    // lookup. Any failure in these steps becomes a Failure with the Unknown
+                    // reason.
+                    suspendCancellableCoroutine { cont ->
+                        TspEdgeIOVSDK.getInstance()
+                            .vehicleUpdate(locale(), carInformation.vin, accessToken)
+                            .subscribeOn(Schedulers.io())
+                            .flatMap(VehicleQueryFunction(this))
+                            .subscribe(
+                                VehicleProfileConsumer(cont, carInformation, this, c3Car),
+                                VehicleErrorConsumer(cont)
+                            )
+                    }
+
+            }
+            is RemoteResult.Failure ->
+                result
+        }
+    }
+
+    /**
+     * The locale string follows the market: China gets zh_CN, and every other market gets en_US.
+     */
+    private fun locale(): String {
+        return when (geelyConfig.market) {
+            Market.China -> "zh_CN"
+            Market.RestOfTheWorld -> "en_US"
+        }
+    }
+
+    private class VehicleQueryFunction(private val manager: GeelyManagerImpl): Function<Any, ObservableSource<BaseResult<TcVehicleProfileResponse>>>{
+        override fun apply(t: Any): ObservableSource<BaseResult<TcVehicleProfileResponse>> {
+            return select(t as BaseResult<*>)
+        }
+
+        private fun select(selectCarResult: BaseResult<*>): Observable<BaseResult<TcVehicleProfileResponse>> {
+            // An unsuccessful update is turned into an error signal. That skips the list query and
+            // sends the flow to VehicleErrorConsumer.
+            return if(selectCarResult.isSuccess){
+                TspEdgeIOVSDK.getInstance()
+                    .vehicleListQuery(manager.session.userId, "1")
+            } else {
+                Observable.error(Throwable(selectCarResult.message))
+            }
+        }
+    }
+
+    private class VehicleProfileConsumer(
+        private val continuation: CancellableContinuation<RemoteResult<GeelyCar, RCSError>>,
+        private val carInformation: CarInformation,
+        private val manager: GeelyManagerImpl,
+        private val c3Car: CarConfig,
+    ): Consumer<Any>{
+        override fun accept(t: Any) {
+            handle(t as BaseResult<TcVehicleProfileResponse>)
+        }
+
+        private fun handle(result: BaseResult<TcVehicleProfileResponse>) {
+            if (result.isSuccess) {
+                // The lookup takes the first profile whose VIN equals the requested one, and the
+                // search throws if none does. The null branch below never receives a missing
+                // match.
+                val car = result.data.list.first { vehicleInfo -> vehicleInfo.vin == carInformation.vin }
+                if (car != null) {
+                    continuation.resumeWith(
+                        kotlin.Result.success(
+                            RemoteResult.Success(
+                                GeelyCar(
+                                    carInformation,
+                                    car,
+                                    manager.session.userId.toString(),
+                                    manager.geelyCredentials,
+                                    c3Car
+                                )
+                            )
+                        )
+                    )
+
+                } else {
+                    continuation.resumeWith(
+                        kotlin.Result.success(
+                            RemoteResult.Failure(
+                                RCSError(
+                                    RCSErrorCodes.Reason.Unknown,
+                                    "Could not get the Geely vehicle"
+                                )
+                            )
+                        )
+                    )
+
+                }
+            } else {
+                continuation.resumeWith(
+                    kotlin.Result.success(
+                        RemoteResult.Failure(
+                            RCSError(
+                                RCSErrorCodes.Reason.Unknown,
+                                result.message
+                            )
+                        )
+                    )
+                )
+
+            }
+        }
+
+    }
+
+    private class VehicleErrorConsumer(
+        private val continuation: CancellableContinuation<RemoteResult<GeelyCar, RCSError>>
+    ): Consumer<Any>{
+        override fun accept(t: Any) {
+            handle(t as Throwable)
+        }
+
+        private fun handle(e: Throwable){
+            // A null throwable message is replaced with a fixed text, so the error always carries
+            // a message.
+            continuation.resumeWith(
+                kotlin.Result.success(
+                    RemoteResult.Failure(
+                        RCSError(
+                            RCSErrorCodes.Reason.Unknown,
+                            e.message ?: "Unknown error"
+                        )
+                    )
+                )
+            )
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    override suspend fun getPairedVehicles(): RemoteResult<List<CarInformation>, RCSError> {
+        return when (val result = initVehicleManagerIfNeeded()) {
+            is RemoteResult.Success -> {
+                // Initialization can succeed with an empty account, so the account is checked here
+                // before querying and a Failure is returned for it.
+                if(geelyCredentials.pscnAccount.isEmpty())
+                    return RemoteResult.Failure(RCSError(RCSErrorCodes.Reason.Unknown, "先登录 pscn 账号"))
+                suspendCancellableCoroutine { continuation ->
+                    TspEdgeIOVSDK.getInstance()
+                        .vehicleListQuery(session.userId, "1")
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(VehicleListConsumer(continuation))
+                }
+
+            }
+            is RemoteResult.Failure -> {
+                result
+            }
+        }
+    }
+
+    private class VehicleListConsumer (
+        private val continuation: CancellableContinuation<RemoteResult<List<CarInformation>, RCSError>>,
+    ): Consumer<Any>{
+        override fun accept(t: Any) {
+            handle(t as BaseResult<TcVehicleProfileResponse>)
+        }
+
+        private fun handle(result: BaseResult<TcVehicleProfileResponse>){
+            if(result.isSuccess) {
+                // Only the VIN, model name and model code come from the response. Every other
+                // field is fixed, so all listed cars get the same capability values, for example
+                // maxWindowValue 8 and heartBeatPeriod 90.
+                val handleCars = result.data.list.map {
+                    CarInformation(
+                        vin = it.vin,
+                        isRemoteControlReachable = true,
+                        hasServiceApi = false,
+                        remoteControlType = RemoteControlType.TELSALIO,
+                        market = "CN",
+                        name = it.modelName,
+                        model = Model.Telmeno4,
+                        modelCode = it.modelCode,
+                        modelYear = 22,
+                        vehicleOTAVersion = "2023",
+                        supportsExhaustDetection = true,
+                        firmwareUpdateSupported = false,
+                        periodicFirmwareCheckSupported = false,
+                        vehicleSupportsUpdateConfigurations = false,
+                        driverSide = DriverSide.Left,
+                        embeddedSimId = "SomeString",
+                        phoneNumber = "SomeString",
+                        pinRequired = true,
+                        hasResearchConsent = true,
+                        cabinSwitchRefreshSupported = true,
+                        regionChangeControlRefreshSupported = true,
+                        appVersion = 22,
+                        isSupportedSunroofRemoteControls = true,
+                        maxWindowValue = 8,
+                        hasCarChimeAndThermalWarningSupport = false,
+                        isUpdCertificatesExtensionSupported = true,
+                        carMirrorFoldingSupportedSegment = 3,
+                        seatOccupancyCheckSegmentLevel = 0,
+                        dicdDelaySupported = true,
+                        dicdLockTokenSupported = true,
+                        cidiUDSAdditionalSessionInfoSupported = true,
+                        carBrandNotSupportedInIsta = true,
+                        isSupportedActuatorTest = true,
+                        isChargeScheduleSupported = true,
+                        isHUICarDivertOTASupported = true,
+                        isHUCarDivertOTASupported = true,
+                        carWindowRequest = 8,
+                        isOnroadRemoteADASSupported = true,
+                        isMassageSupported = true,
+                        isSeatBOTASupported = true,
+                        verifySHEWithInteriorDatetime = 8,
+                        interiorDateTimeOffset = 32,
+                        heartBeatPeriod = 90,
+                        chargeTimetype = ChargeTimerType.None,
+                        electricInletDcLocation = ElectricInletDcLocation.Left,
+                        evreZaType = EvreZaType.None,
+                        clearSFKAccessTokenSupported = true,
+                        deleteRemoteNotificationRegistrationSupported = true,
+                        annotation = "",
+                    )
+                }
+                // An empty vehicle list still succeeds, with an empty list.
+                continuation.resumeWith(kotlin.Result.success(RemoteResult.Success(handleCars)))
+            }else{
+                continuation.resume(
+                    RemoteResult.Failure(
+                        RCSError(
+                            RCSErrorCodes.Reason.Unknown,
+                            result.message
+                        )
+                    ),
+                    null,
+                    )
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,210 @@
+package com.telmeno.home.ui
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.base.enums.ShareType
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.views.dialog.xDialog.ShareDialog
+import com.telmeno.base.views.layout.DynamicItemView
+import com.telmeno.home.R
+import com.telmeno.home.databinding.HomeActivityBrandGraphicBinding
+import com.telmeno.home.ui.adapter.DynamicAdapter
+import com.telmeno.home.viewmodel.BrandGraphicViewModel
+import com.telmeno.repository.data.bean.ActivityResponseData
+import event.MessageEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Lists articles of the type passed in "key_article_type", with pull-to-refresh and loading of
+ * further pages at the bottom.
+ */
+class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,BrandGraphicViewModel>() {
+    val adapter: DynamicAdapter = DynamicAdapter(object : DynamicItemView.OnItemActionListener{
+        override fun onAttention(memberId: Int, attention: Boolean) {}
+
+        override fun onShare(dynamicType: Int, itemType: Int, itemId: Int, title: String, imageUrl: String) {
+            // Kept on the view model because the result of sharing arrives later through the event
+            // bus, not through this callback.
+            getViewModel().articleId = itemId
+            // The share dialog opens only once the bitmap callback runs; the placeholder resource
+            // is passed for when the image cannot be used.
+            ImageLoader.loadBitmap(imageUrl, R.drawable.base_image_place_holder){ bitmap ->
+                ShareDialog.Builder().show(
+                    this@BrandGraphicActivity,
+                    this@BrandGraphicActivity.supportFragmentManager,
+                    ShareType.EXTRA_REF_TYPE_ARTICLE,false,
+                    itemId.toString(),
+                    title,
+                    bitmap,
+                    this@BrandGraphicActivity.javaClass)
+            }
+        }
+        override fun onLike(itemType: Int, itemId: Int, like: Boolean, likeCount: Int) {
+            getViewModel().updateLike(itemId, like)
+        }
+        override fun onItemClick(memberId: Int, itemId: Int, itemType: Int, contentType: Int) {
+            getViewModel().total = memberId
+            getViewModel().articleId = itemId
+            getViewModel().incrementClickCount(itemId)
+        }
+    }, object : DynamicAdapter.OnActivityItemListener {
+
+
+        override fun onActivityItemClick(
+            itemId: Int,
+            memberId: Int,
+            listImage: String
+        ) {
+            RouterManager.navigate(
+                "/psCommunity/activityDetail", bundleOf(
+                    "key_cm_thumb_image_url" to listImage,
+                    "key_activity_id" to itemId,
+                    "key_member_id" to memberId
+                )
+            )
+        }
+
+        override fun onActivityItemChildClick(childId: Int, activityData: ActivityResponseData) {
+            // Set for every child click, not only share, before the branches run.
+            getViewModel().activityId = activityData.id
+            if (childId == R.id.iv_share) {
+                ImageLoader.loadBitmap(
+                    activityData.listImage,
+                    R.mipmap.base_image_loading_background
+                ) { bitmap ->
+                    ShareDialog.Builder().show(
+                        this@BrandGraphicActivity,
+                        this@BrandGraphicActivity.supportFragmentManager,
+                        ShareType.EXTRA_REF_TYPE_ACTIVITY, false,
+                        activityData.id.toString(),
+                        activityData.activityName,
+                        bitmap,
+                        this@BrandGraphicActivity.javaClass
+                    )
+                }
+            } else if (childId == R.id.tv_apply_num || childId == R.id.fl_container) {
+                getViewModel().goToMyAttentionList()
+            } else if (childId == R.id.tv_navigation) {
+                getViewModel().goToMapNaviPage(
+                    this@BrandGraphicActivity,
+                    activityData,
+                    StringUtils.getString(R.string.home_address_error)
+                )
+            }
+        }
+    })
+    override fun onPreInit() {
+
+    }
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
+    override fun getContentLayoutId(): Int  = R.layout.home_activity_brand_graphic
+    override fun isEventBusEnabled(): Boolean  = true
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        initArticleType()
+        setupViews()
+        setupScrollListener()
+        observeList()
+    }
+
+    private fun initArticleType() {
+        // Falls back to type 0 when the extra is absent.
+        getViewModel().type = intent.getIntExtra("key_article_type", 0)
+    }
+
+    private fun setupViews() {
+        getBinding().dynamicRefresh.setColorSchemeResources(com.telmeno.base.R.color.base_color_primary)
+        getBinding().dynamicRefresh.setOnRefreshListener { onRefresh() }
+        // Must come before the adapter is attached, because RecyclerView rejects this call once
+        // the adapter has observers. Together with the zero durations below, setList replacing the
+        // list does not animate rows in or across.
+        adapter.setHasStableIds(true)
+        getBinding().dynamicRecycler.adapter = adapter
+        getBinding().dynamicRecycler.itemAnimator?.apply {
+            addDuration      = 0L
+            changeDuration   = 0L
+        }
+        getBinding().dynamicRecycler.layoutManager = LinearLayoutManager(this)
+    }
+
+    private fun setupScrollListener() {
+        getBinding().dynamicRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            // Last vertical delta; zero or positive means the most recent movement was downward or
+            // there was none.
+            private var lastDy = 0
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                // 向下滑动到底 → loadNextPage()
+                if (lastDy >= 0
+                    && newState == RecyclerView.SCROLL_STATE_IDLE
+                    && adapter.itemCount  == getViewModel().loadedCount
+                    && isAtBottom()
+                ) {
+                    // Only when the adapter already shows every loaded item, so a page that is
+                    // still being delivered does not trigger a second request.
+                    getViewModel().loadNextPage()
+                }
+            }
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                lastDy = dy
+            }
+        })
+        // The first load starts here, before observeList runs; LiveData hands the latest value to
+        // a new observer, so a result that arrives early is not lost.
+        getViewModel().refresh()
+    }
+
+    private fun observeList() {
+        getViewModel().articlesLiveData.observe(this) { list ->
+            onListChanged(list)
+        }
+    }
+
+    private fun onListChanged(list: ArrayList<Any>){
+        // Stops the spinner on every emission, including pages from loadNextPage.
+        getBinding().dynamicRefresh.isRefreshing = false
+        adapter.setList(list)
+    }
+
+    private fun onRefresh(){
+        getViewModel().refresh()
+    }
+    private fun isAtBottom(): Boolean {
+        // Example: a height of 1800, scrollY of 0 and a first child 600 tall give 1800 >= 600, so
+        // the list counts as at the bottom.
+        val contentHeight = getBinding().dynamicRecycler.height + getBinding().dynamicRecycler.scrollY
+        val childHeight = getBinding().dynamicRecycler.getChildAt(0).height
+        return contentHeight >= childHeight
+    }
+
+    /**
+     * MAIN thread, so the view model calls and any UI updates they cause run on the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
+        when(event.code){
+            65574 -> {
+                getViewModel().shareArticleComplete()
+            }
+            // The data is the new like state; it applies to the articleId set last by onShare or
+            // onItemClick. Data that is not a Boolean is ignored.
+            65576 -> {
+                val data = event.data
+                if (data is Boolean) {
+                    getViewModel().updateLike(getViewModel().articleId, data)
+                }
+            }
+            65577 -> {
+                getViewModel().shareActivityComplete()
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.telmeno.home.ui
+
+import android.annotation.SuppressLint
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.cliwhile_2
+import com.telmeno.base.InitService
+import com.telmeno.base.core.ui.ViewModelBinder
+import com.telmeno.base.ext.clicks
+import com.telmeno.base.ext.hide
+import com.telmeno.base.utils.BuildInfoUtils
+import com.telmeno.base.utils.DateUtils2
+import com.telmeno.base.utils.UmengUtil
+import com.telmeno.base.views.Toaster
+import com.telmeno.home.R
+import com.telmeno.home.databinding.HomeActivityChangeEnvironmentBinding
+import com.telmeno.repository.domain.LocalUrlManager
+import com.therouter.TheRouter
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.system.exitProcess
+
+@AndroidEntryPoint
+class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityChangeEnvironmentBinding>() {
+
+    private val viewModel by viewModels<ChangeEnvironmentViewModel>()
+
+    private val viewModelBinder = ViewModelBinder(this)
+
+    private val sharedPrefs: SharedPreferences by lazy {
+        InitService.getInstance().getStorage().getBufferPreference()
+    }
+
+    override fun createBinding(inflater: LayoutInflater): HomeActivityChangeEnvironmentBinding {
+        return HomeActivityChangeEnvironmentBinding.inflate(layoutInflater)
+    }
+
+    // Schedules a relaunch of the app and kills the process so the new environment takes effect
+    @SuppressLint("MissingPermission")
+    private fun restartApp() {
+        // When switching is not allowed the new value has still been committed to prefs; only the
+        // restart is skipped.
+        if (!LocalUrlManager.canSwitchEnvironment()) return
+        lifecycleScope.launch {
+            Toaster.showToast("请稍后重启App...")
+            // Gives the toast time to show before the process is killed.
+            delay(500)
+            val mStartActivity = packageManager.getLaunchIntentForPackage(packageName)
+            val mPendingIntentId = 0
+            val mPendingIntent = PendingIntent.getActivity(
+                this@ChangeEnvironmentActivity,
+                mPendingIntentId,
+                mStartActivity,
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            )
+            val mgr = getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            // RTC with exact-while-idle so the relaunch is not deferred by Doze; the alarm does
+            // not wake the device.
+            mgr.setExactAndAllowWhileIdle(
+                AlarmManager.RTC,
+                System.currentTimeMillis() + 1500,
+                mPendingIntent
+            )
+            // The alarm must be registered before the process ends; it fires about 1.5 s later,
+            // which is 2 s after the tap when the 500 ms toast delay is counted, and relaunches
+            // the app from its launcher entry.
+            exitProcess(0)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupViews()
+        setupListeners()
+    }
+
+    private fun buildInfo(): String {
+        val info = BuildInfoUtils
+        return info.getFlavorName() + " - " + info.getBuildType()
+    }
+
+    private var onlyShowLog = false;
+
+    private fun setupViews() {
+        // "p" is the fallback when nothing is stored; an unknown stored value leaves no button
+        // checked.
+        val environment = LocalUrlManager.getGlobalEnvironment("p")
+        when (environment) {
+            "p" -> {
+                binding.radioGroup.check(R.id.rbProduct)
+            }
+
+            "dev" -> {
+                binding.radioGroup.check(R.id.rbDEV)
+            }
+
+            "uat" -> {
+                binding.radioGroup.check(R.id.rbUAT)
+            }
+        }
+        // Appends to the layout text, so each call adds another suffix.
+        binding.tvSystemVersion.text =
+            "${binding.tvSystemVersion.text} - ${Build.VERSION.RELEASE} - ${Build.VERSION.SDK_INT}"
+        binding.tvAppVersion.text = "${binding.tvAppVersion.text} - ${buildInfo()}"
+        binding.toolbarLayout.tvTitle.text = "系统配置"
+        // A true "key_only_show_log_view" extra hides environment switching, leaving only the log
+        // and device info.
+        intent.extras?.let { onlyShowLog = it.getBoolean("key_only_show_log_view", false) }
+        if (onlyShowLog) {
+            binding.radioGroup.hide()
+        }
+    }
+
+    private fun setupListeners() {
+        // Fires on every change, including check() calls made after this listener is set;
+        // setupViews runs first so the initial selection does not trigger a restart.
+        binding.radioGroup.setOnCheckedChangeListener { _, selectId ->
+            val editor = sharedPrefs.edit()
+            when (selectId) {
+                R.id.rbProduct -> {
+                    editor.putString("telmeno_environment", "p").commit()
+                }
+
+                R.id.rbDEV -> {
+                    editor.putString("telmeno_environment", "dev").commit()
+                }
+
+                R.id.rbUAT -> {
+                    editor.putString("telmeno_environment", "uat").commit()
+                }
+            }
+            restartApp()
+        }
+        binding.toolbarLayout.ivBack.setOnClickListener { finish() }
+
+        binding.btnUploadLogan.clicks(onClick = {
+            lifecycleScope.launch {
+                // Logs are uploaded locally first, then the upload-log route is triggered with
+                // today's date and full=true.
+                viewModel.uploadAllLogs(this@ChangeEnvironmentActivity)
+                TheRouter.build("action_upload_log")
+                    .s("action_registration_id", UmengUtil.getToken())
+                    .s(
+                        "action_upload_log_content",
+                        "action=upload;dates=${DateUtils2.getToday()};full=true"
+                    ).clichar()
+            }
+        })
+
+        // Shows both IDs so they can be copied for log lookup.
+        binding.tvDeviceId.text = "deviceId : " + cliwhile_2.clibreak() + " \n registrationID: " + UmengUtil.getToken()
+        viewModelBinder.bind(viewModel)
+    }
+
+    override fun onBackPressed() {
+        finish()
+    }
+}

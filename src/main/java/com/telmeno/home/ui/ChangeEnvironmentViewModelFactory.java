@@ -1,0 +1,38 @@
+package com.telmeno.home.ui;
+
+import com.telmeno.repository.repo.FileRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import injection.Provider;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ChangeEnvironmentViewModelFactory implements Factory<ChangeEnvironmentViewModel> {
+  private final Provider<FileRepo> fileRepoProvider;
+
+  public ChangeEnvironmentViewModelFactory(Provider<FileRepo> fileRepoProvider) {
+    this.fileRepoProvider = fileRepoProvider;
+  }
+
+  @Override
+  public ChangeEnvironmentViewModel get() {
+    return newInstance(fileRepoProvider.get());
+  }
+
+  public static ChangeEnvironmentViewModelFactory create(
+      Provider<FileRepo> fileRepoProvider) {
+    return new ChangeEnvironmentViewModelFactory(fileRepoProvider);
+  }
+
+  /**
+   * Static path used when the caller already holds a FileRepo, bypassing the provider.
+   */
+  public static ChangeEnvironmentViewModel newInstance(FileRepo fileRepo) {
+    return new ChangeEnvironmentViewModel(fileRepo);
+  }
+}

@@ -1,0 +1,327 @@
+package com.telmeno.home.ui
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.BarUtils
+import com.telmeno.base.core.ui.ViewBinder
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.sensor.SensorEvents
+import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.base.views.dialog.CommonDialog
+import com.telmeno.base.views.dialog.SingleBtnDialog
+import com.telmeno.home.R
+import com.telmeno.home.data.ServiceBean
+import com.telmeno.home.databinding.HomeStarFragmentBinding
+import com.telmeno.home.ui.adapter.ServiceAdapter
+import com.telmeno.home.ui.insurance.InsuranceViewModel
+import com.telmeno.home.viewmodel.HomeViewModel
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.authorization.AuthorizationVehicle
+import com.telmeno.repository.data.damagerepair.CustomerServiceData
+import com.telmeno.repository.data.finance.InsuranceDetailBean
+import com.therouter.TheRouter
+import dagger.hilt.android.AndroidEntryPoint
+import event.TipDialogEvent
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeViewModel>() {
+
+    /**
+     * The activity-scoped instance is what resetState installs as viewModel, so state survives
+     * this fragment being recreated.
+     */
+    private val homeViewModel by activityViewModels<HomeViewModel>()
+    /**
+     * Fragment-scoped: insurance state is dropped when this fragment is destroyed and is not
+     * shared with sibling fragments.
+     */
+    private val insuranceViewModel by viewModels<InsuranceViewModel>()
+    private val viewBinder = ViewBinder(this)
+
+    private val services = mutableListOf<ServiceBean>()
+    private var adapter: ServiceAdapter? = null
+
+    /**
+     * Registered as a property initializer because result launchers must be registered before the
+     * fragment reaches STARTED; registering from a click would throw.
+     */
+    private val chooseCarLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ::onChooseCarResult
+    )
+
+    /**
+     * ViewModels are scoped to the host activity, so every fragment of that activity shares the
+     * same HomeViewModel instance.
+     */
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        viewBinder.bindViewModel(insuranceViewModel)
+
+        // Top padding equal to the status bar height keeps content below the bar, since the
+        // fragment is immersive and draws under it.
+        binding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+
+        initAdapterAndList()
+
+        insuranceViewModel.getInsuranceDetail().observe(this) {
+            openReportDetail(it)
+        }
+
+        viewModel.uiState.tipDialog.observe(this) {
+            showTipDialog(it)
+        }
+        // Event observation needs an activity, so it is skipped when the fragment is detached.
+        activity?.let {
+            viewModel.observeEvents(it)
+        }
+    }
+
+    override fun isImmersive() = true
+
+    override fun getLayoutId(): Int = R.layout.home_star_fragment
+
+    override fun resetState() {
+        setViewModel2(homeViewModel)
+    }
+
+    private fun initAdapterAndList() {
+        // Clearing first keeps the tiles from doubling if initView runs again for a recreated
+        // view.
+        services.clear()
+        services.add(ServiceBean(R.drawable.home_icon_repair, repairServiceLabel, {
+            SensorEvents.trackEvent("A_CarService")
+            if (RouterManager.getLoginService().isLogin()) {
+
+                viewModel.getAuthorizationVehicles { data ->
+                    val vehicles = mutableListOf<AuthorizationVehicle>().apply {
+                        addAll(data.myVehicleList)
+                        addAll(data.grantVehicleList)
+                    }
+                    // No vehicles at all means the user may not book repairs, so only an
+                    // explanation is shown.
+                    if (vehicles.isEmpty()) {
+                        SingleBtnDialog(
+                            gravity = 17,
+                            buttonText = getString(R.string.button_text_ok),
+                            tips = getString(R.string.tips_uneligible_user),
+                        ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
+
+                    } else if (vehicles.size == 1) {
+                        // With exactly one vehicle the chooser is skipped and its vin goes
+                        // straight to the permission check. The first callback opens the create
+                        // screen, and the second handles a refusal.
+                        viewModel.checkCustomerServicePermission(vehicles[0].vin,
+                            { response -> openCreateMaintenance(response, vehicles[0].vin) },
+                            { response ->
+                                if (!response.permission) {
+                                    // Only the "InProgress" reason points to an existing order;
+                                    // any other refusal just shows the server message.
+                                    if (response.reason == "InProgress") {
+                                        // Without a previous order id no dialog is built at all.
+                                        response.data?.previousRepairOrderId?.let {
+                                            buildInProgressDialog(it, response.msg)
+                                        }
+                                    } else {
+                                        SingleBtnDialog(
+                                            gravity = 17,
+                                            buttonText = getString(R.string.button_text_ok),
+                                            tips = response.msg,
+                                        ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
+                                    }
+                                }
+                            }
+                        )
+                    } else {
+                        // Several vehicles: let the user pick one, the result arrives in onChooseCarResult
+                        val intent = TheRouter.build("/psMyCenter/ChooseACar")
+                            .fillParams { bundle ->
+                                bundle.putString(
+                                    "key_choose_a_car_title",
+                                    getString(R.string.title_select_repair_car)
+                                )
+                            }.createIntent(requireActivity())
+
+                        chooseCarLauncher.launch(intent)
+                    }
+                }
+            } else {
+                navigateToLogin()
+            }
+        }))
+        services.add(ServiceBean(R.drawable.home_icon_damage_repair, damageRepairLabel, {
+            SensorEvents.trackEvent("A_AcdRSA")
+            navigate("/psService/damageRepairSubmit")
+        }))
+
+        services.add(ServiceBean(R.drawable.home_icon_insurance_claim, insuranceClaimLabel, {
+            SensorEvents.trackEvent("A_InsurClaim")
+            insuranceViewModel.requestInsuranceUrl()
+        }))
+
+        // Unlike the other tiles, this one records no tracking event.
+        services.add(ServiceBean(R.drawable.home_star_rights_icon, rightsLabel, {
+            if (RouterManager.getLoginService().isLogin()) {
+                RouterManager.navigate("/psMyCenter/rights")
+            } else {
+                navigateToLogin()
+            }
+        }))
+
+        services.add(ServiceBean(R.drawable.home_icon_smart_drive_assistant, smartDriveLabel, {
+            SensorEvents.trackEvent("A_DriveAssistance")
+
+            val args = Bundle().apply {
+                putString("key_web_view_url", DomainName.getDriveAssistUrl())
+                putBoolean("key_web_view_toolbar_show", false)
+                putBoolean("key_show_actionbar", false)
+                putBoolean("support_web_close_mode", true)
+            }
+            navigateTo("/psBase/baseWebViewActivity", params = args)
+        }))
+
+        services.add(ServiceBean(R.drawable.home_icon_car_book, electronicBookLabel, {
+            SensorEvents.trackEvent("A_ElectricManual")
+
+            // Navigation waits for the book URL and stylesheet to load.
+            viewModel.getCarBookConfig { url, css ->
+                val args = Bundle().apply {
+                    putString("key_web_view_url", url)
+                    putString("key_web_view_css", css)
+                    putBoolean("key_web_view_toolbar_show", true)
+                    putBoolean("support_web_close_mode", true)
+                }
+                navigateTo("/psHome/carBook", params = args)
+            }
+        }))
+
+        services.add(ServiceBean(R.drawable.home_icon_customers, onlineChatLabel, {
+            SensorEvents.trackEvent("A_OnlineCRC")
+            RouterManager.navigate("/psMyCenter/inChatApp")
+        }))
+
+        adapter = ServiceAdapter(services)
+        binding.rvStar.adapter = adapter
+        // Four columns: the seven tiles fill one full row and three cells of the next.
+        binding.rvStar.layoutManager = GridLayoutManager(context, 4)
+        // Adds another decoration on every call; the view is recreated together with its
+        // RecyclerView, so decorations do not stack across rebuilds.
+        binding.rvStar.addItemDecoration(SpaceItemDecoration(top = 26f))
+    }
+
+
+    private fun openReportDetail(insuranceDetailBean: InsuranceDetailBean?) {
+        // A null detail or null reportUrl becomes an empty string, and an empty URL opens nothing.
+        val url = insuranceDetailBean?.reportUrl ?: ""
+        if (url.isNotEmpty()) {
+            // Launched in the fragment lifecycle scope so the open is cancelled if the fragment is
+            // destroyed first.
+            lifecycleScope.launch {
+                RouterManager.openUrl(url)
+            }
+        }
+    }
+
+    /**
+     * The event payload is not read; every event shows the same fixed message.
+     */
+    private fun showTipDialog(tipDialogEvent: TipDialogEvent) {
+        SingleBtnDialog(
+            gravity = 17,
+            buttonText = resources.getString(R.string.button_text_ok),
+            tips = resources.getString(R.string.home_accord_not_yet),
+        ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
+    }
+
+    private fun navigateToLogin() {
+        val params = Bundle().apply {
+            // Asks the login screen to return here after login rather than continuing elsewhere.
+            putBoolean("key_need_back", true)
+        }
+        navigateTo("/psLogin/login", params = params)
+    }
+
+    /**
+     * msg defaults to a local hint string, but callers pass the server message, which may itself
+     * be null.
+     */
+    private fun buildInProgressDialog(
+        repairOrderId: String,
+        msg: String? = getString(R.string.home_has_list_hint)
+    ): CommonDialog {
+
+        return CommonDialog.Builder(requireContext()).create(
+            msg, getString(R.string.base_cancel), getString(R.string.home_turn_my_order), onConfirmClick = {
+                navigateTo(
+                    "/psService/AfterSaleMainPage",
+                    params = Bundle().apply {
+                        putString("key_maintenance_order_id", repairOrderId)
+                    },
+                )
+            })
+    }
+
+    /**
+     * The result arrives here after the chooser screen launched from the repair tile closes. A
+     * cancelled pick or missing extra yields null data, and then nothing happens.
+     */
+    private fun onChooseCarResult(result: ActivityResult) {
+        val data = result.data?.getParcelableExtra<AuthorizationVehicle>(
+            "key_authorization_vehicle"
+        )
+        // A null vin is skipped silently, so no permission check or dialog follows a pick without
+        // a vin.
+        data?.vin?.let { vin ->
+            viewModel.checkCustomerServicePermission(vin,
+                { response -> openCreateMaintenance(response, vin) },
+                { response ->
+                    if (!response.permission) {
+                        // Same branching as the single-vehicle path in initAdapterAndList; keep
+                        // both in step when changing one.
+                        if (response.reason == "InProgress") {
+                            response.data?.previousRepairOrderId?.let {
+                                buildInProgressDialog(it, response.msg)
+                            }
+                        } else {
+                            SingleBtnDialog(
+                                gravity = 17,
+                                buttonText = resources.getString(R.string.button_text_ok),
+                                tips = response.msg,
+                            ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
+                        }
+                    }
+                }
+            )
+        }
+    }
+
+    /**
+     * response is not used; only the vin is forwarded to the create screen.
+     */
+    private fun openCreateMaintenance(response: CustomerServiceData?, vin: String?) {
+        navigateTo(
+            "/psService/createMaintenance",
+            params = Bundle().apply {
+                putString("carVin", vin)
+            }
+        )
+    }
+
+    companion object {
+        const val insuranceClaimLabel = "\u8f66\u9669\u62a5\u6848"
+        const val repairServiceLabel = "\u7ef4\u4fdd\u670d\u52a1"
+        const val damageRepairLabel = "\u4e8b\u6545\u7ef4\u4fee"
+        const val onlineChatLabel = "\u6781\u661f\u5728\u7ebf"
+        const val electronicBookLabel = "\u7535\u5b50\u8f66\u4e66"
+        const val smartDriveLabel = "\u667a\u9a7e\u52a9\u624b"
+        const val rightsLabel = "\u5c0a\u4eab\u6743\u76ca"
+    }
+}

@@ -1,0 +1,19 @@
+package com.telmeno.home.ui;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point cast to in Hilt_Ps3ReservationActivity.inject to inject the activity.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = Ps3ReservationActivity.class)
+@GeneratedEntryPoint
+public interface Ps3ReservationActivityInjector {
+  void inject(Ps3ReservationActivity ps3ReservationActivity);
+}

@@ -1,0 +1,743 @@
+package com.telmeno.home.ui
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.telmeno.base.adatper.DynamicAdapter
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.enums.ShareType
+import com.telmeno.base.permission.Permission
+import com.telmeno.base.permission.PermissionDialogConfig
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.sensor.SensorEvents
+import com.telmeno.base.utils.BooleanUtils
+import com.telmeno.base.utils.ImageUtils
+import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.base.utils.WechatAuthState
+import com.telmeno.base.utils.WechatBindManager
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.dialog.xDialog.ShareDialog
+import com.telmeno.home.R
+import com.telmeno.home.databinding.HomeRecommendFragmentBinding
+import com.telmeno.home.ui.adapter.NewsAdapter
+import com.telmeno.home.viewmodel.HomeViewModel
+import com.telmeno.repository.data.bean.ActivityResponseData
+import com.telmeno.repository.data.bean.DynamicDateBean
+import com.telmeno.repository.data.community.ArticleBean
+import com.telmeno.repository.data.enums.ArticleType
+import com.telmeno.repository.data.home.LiveInfoBean
+import com.telmeno.repository.data.recommend.RecommendInfoBean
+import com.therouter.TheRouter
+import dagger.hilt.android.AndroidEntryPoint
+import event.MessageEvent
+import kotlin.math.abs
+import l9.clitry_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import service.UserService
+
+/**
+ * Home recommendation feed. It loads pages of mixed article, dynamic and activity items into a
+ * NewsAdapter, handles likes, follows and shares on them, and listens for WeChat binding results
+ * started by the referral entry.
+ */
+@AndroidEntryPoint
+class RecommendFragment:
+    BaseMVVMFragment<HomeRecommendFragmentBinding, HomeViewModel>(),
+    WechatBindManager.WechatBindListener {
+
+    override fun onCodeReceived(code: String) {
+        super.onCodeReceived(code)
+    }
+
+    /**
+     * Both failure callbacks show the same bind-failure toast.
+     */
+    override fun onAuthFailed(failMsg: String) {
+        ToastUtils.showToast(getString(R.string.toast_bind_wechat_fail))
+    }
+
+    override fun onAuthError(errorCode: String, errorMsg: String) {
+        ToastUtils.showToast(getString(R.string.toast_bind_wechat_fail))
+    }
+
+    private lateinit var adapter: NewsAdapter
+
+    private lateinit var linearLayoutManager: LinearLayoutManager
+    var dynamicDate: DynamicDateBean? = null
+    var article: ArticleBean? = null
+    var position: Int? = null
+
+    private val homeViewModel: HomeViewModel by activityViewModels()
+
+    override fun isImmersiveStatusBar(): Boolean {
+        return true
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.home_recommend_fragment
+    }
+
+    override fun initViewModel() {
+        bindViewModel(homeViewModel)
+    }
+
+    /**
+     * 1为点赞，
+     * 2为分享，
+     * 3为跳转详情，
+     * 4为关注/取消关注
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    private fun onItemClick(itemView: View?, type: Int, bean: ArticleBean, position: Int) {
+        when (type) {
+            1 -> {
+                // Likes on articles update the count locally, by plus or minus one, and only when
+                // the server returns code 0. On any other code the state is left unchanged and the
+                // message is shown.
+                if (BooleanUtils.isTrue(bean.like)) {
+                    viewModel.cancelThumbUp(bean) {
+                        if (it.code == 0) {
+                            bean.like = !bean.like
+                            bean.likeCount = bean.likeCount - 1
+                            refreshItem(position)
+                        } else {
+                            ToastUtils.showToast(it.msg)
+                        }
+                    }
+                } else {
+                    viewModel.giveThumbs(bean) {
+                        if (it.code == 0) {
+                            bean.like = !bean.like
+                            bean.likeCount = bean.likeCount + 1
+                            refreshItem(position)
+                        } else {
+                            ToastUtils.showToast(it.msg)
+                        }
+                    }
+                }
+
+            }
+
+            2 -> {
+                // The article and its position are kept so that the later share-complete and like
+                // events (65574, 65576) update this same item.
+                article = bean
+                this@RecommendFragment.position = position
+                ImageUtils.loadBitmap(
+                    bean.titleImg ?: "",
+                    placeHolder = R.drawable.base_image_place_holder,
+                ) { bitmap ->
+                    if (isDetached) {
+                        return@loadBitmap
+                    }
+                    val shareDialog = ShareDialog.Builder()
+                    shareDialog.show(
+                        context = requireContext(),
+                        fm = childFragmentManager,
+                        refType = ShareType.EXTRA_REF_TYPE_ARTICLE,
+                        showCancelDialog = false,
+                        refId = bean.id.toString(),
+                        title = bean.title,
+                        thumbBitMap = bitmap,
+                        fromCls = this@RecommendFragment::class.java
+                    )
+                }
+
+            }
+
+            3 -> {
+                article = bean
+                this@RecommendFragment.position = position
+                SensorEvents.trackShareClick(
+                    bean.id ?: 0,
+                    ShareType.EXTRA_REF_TYPE_ARTICLE.value
+                )
+                // Star-recommend articles open the referral flow instead of counting a click.
+                if (bean.articletype == ArticleType.STAR_RECOMMEND.code) {
+                    //推荐车友
+                    openReferral()
+                } else {
+                    WeDoUtils.trackArticleClick(bean)
+                    // A null click count is treated as zero before adding one.
+                    bean.clickCount = (bean.clickCount ?: 0) + 1
+                    refreshItem(position)
+
+                }
+            }
+
+            4 -> {
+                // The follow or unfollow request runs only when the user is logged in. The flag is
+                // flipped only on success.
+                if (bean.attention) {
+                    checkLogin {
+                        viewModel.deleteAttention(bean.memberid) {
+                            if (it.code == 0) {
+                                bean.attention = !bean.attention
+                                refreshItem(position)
+                            } else {
+                                ToastUtils.showToast(it.msg)
+                            }
+                        }
+                    }
+                } else {
+                    checkLogin {
+                        viewModel.followUser(bean.memberid) {
+                            if (it.code == 0) {
+                                bean.attention = !bean.attention
+                                refreshItem(position)
+                            } else {
+                                ToastUtils.showToast(it.msg)
+                            }
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * A full refresh restarts paging at page 1 and also reloads the highest-priority item and the
+     * banners.
+     */
+    private fun refreshData() {
+        viewModel.pageIndex = 1
+        viewModel.loadRecommend()
+        viewModel.queryHighestPriority()
+        viewModel.loadBannerList()
+    }
+
+    /**
+     * The page index is increased before loading, so the request fetches the following page.
+     */
+    private fun loadNextPage() {
+        viewModel.pageIndex++
+        viewModel.loadRecommend()
+    }
+
+
+    private fun openReferral() {
+        val trackEventCode = "A_REF_homereferralclick"
+        SensorEvents.trackEvent(trackEventCode)
+        // Logged-out users go to login. Logged-in users without a WeChat binding start binding
+        // first. The bind outcome comes back through the WechatBindListener methods above.
+        if (userService.isLoggedIn()) {
+            if (userService.isWechatBound().not()) {
+                WechatBindManager.bindWechat(this)
+                // The auth state is reset right after binding is started.
+                WechatAuthState.reset()
+            } else {
+                navigate("/psService/referral")
+            }
+        } else {
+            navigate("/psLogin/login")
+        }
+    }
+
+    private val userService: UserService = RouterManager.getUserService()
+
+    private fun appendRecommendations(list: List<RecommendInfoBean>) {
+        // This runs before the merge, once the next page has arrived.
+        binding.srlFlashSale.clistatic()
+        // The next page is appended to a copy of the items already shown. The whole combined list
+        // then goes through the blacklist filter again and is resubmitted.
+        val data = ArrayList(adapter.currentList)
+        data.addAll(list)
+        viewModel.filterBlacklist(data) {
+            adapter.submitList(it)
+        }
+    }
+
+    private fun onRefresh(refreshLayout: clitry_2) {
+        refreshData()
+    }
+
+    private fun onLoadMore(refreshLayout: clitry_2) {
+        loadNextPage()
+    }
+
+    private fun onDataLoaded(triple: Triple<MutableList<RecommendInfoBean>?, LiveInfoBean?, ArrayList<RecommendInfoBean>?>) {
+        binding.srlFlashSale.e()
+        val list = triple.first ?: ArrayList()
+        val rankList = triple.third
+        if (rankList != null && rankList.size > 0) {
+            // When a rank list exists, index 0 must hold a type 0 entry. A blank placeholder is
+            // inserted when the page is empty or starts with another type, so the rank row has a
+            // slot at the top.
+            if (list.size == 0 || (list.isNotEmpty() && list.first().type != 0)) {
+                //如果是第一个，添加一个空的
+                list.add(
+                    0, RecommendInfoBean(0, 0, ArticleBean(), null, null)
+                )
+            }
+            // On an empty adapter the rank list becomes the adapter content. Otherwise only the
+            // first row of view type 2 is updated, and the loop stops there.
+            if (adapter.items.size == 0) {
+                adapter.replaceAll(rankList as Collection<RecommendInfoBean>)
+            } else {
+                for (index in 0 until adapter.itemCount) {
+                    if (adapter.getItemViewType(index) == 2) {
+                        //更新
+                        adapter.updateItemAt(rankList, index)
+                        break
+                    }
+                }
+            }
+        }
+        // Live info is set before the new list is submitted, so the rows bound from that list can
+        // read it.
+        adapter.setLiveInfo(triple.second)
+        // Blacklisted entries are filtered out before every submit, on first load and on each
+        // appended page.
+        viewModel.filterBlacklist(list) {
+            adapter.submitList(it)
+        }
+    }
+
+    /**
+     * On return from the dynamic detail screen, the dynamic that was opened counts one more click
+     * whatever the result. Its follow state is taken from the IS_ATTENTION extra, which defaults
+     * to the current value when the extra is missing.
+     */
+    private val detailLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result: ActivityResult ->
+        val dynamicDate = dynamicDate
+        if (dynamicDate != null) {
+            dynamicDate.clickCount = (dynamicDate.clickCount ?: 0) + 1
+            result.data?.also {
+                val isAttention = it.getBooleanExtra("IS_ATTENTION", dynamicDate.attention)
+                if (isAttention != dynamicDate.attention) {
+                    dynamicDate.attention = isAttention
+                }
+            }
+            // The row is redrawn only if a position was recorded when the item was opened.
+            position?.let { refreshItem(it) }
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun requestLocationPermission() {
+        val permissionMessage = getString(com.telmeno.base.R.string.base_permission_location)
+        val permissionReason =
+            getString(com.telmeno.base.R.string.base_app_permission_background_location_reason)
+        val dialogTitle = getString(com.telmeno.base.R.string.base_location_permission_dialog_title)
+        val dialogContent = getString(com.telmeno.base.R.string.base_app_permission_background_location_reason)
+        XXPermissions.with(this).permission(Permission.Location.permissions())
+            .interceptor(
+                PermissionDialogConfig(
+                    showDialog = true,
+                    message = permissionMessage,
+                    description = permissionReason,
+                    dialogTitle = dialogTitle,
+                    dialogContent = dialogContent,
+                    cancelable = false
+                )
+            )
+            .request(object : OnPermissionCallback {
+                // Every outcome, whether all granted, partly granted or denied, with or without
+                // do-not-ask-again, leads to the same test-drive booking screen.
+                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                    if (allGranted) {
+                        RouterManager.navigate("/psConfigurator/bookTestDrive")
+                    } else {
+                        RouterManager.navigate("/psConfigurator/bookTestDrive")
+                    }
+                }
+
+                override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                    if (doNotAskAgain) {
+                        RouterManager.navigate("/psConfigurator/bookTestDrive")
+                    } else {
+                        RouterManager.navigate("/psConfigurator/bookTestDrive")
+                    }
+                }
+            })
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val locationPermissionCallback = object : LocationPermissionCallback {
+            override fun callback() {
+                requestLocationPermission()
+            }
+        }
+
+        val dynamicItemListener = object : DynamicAdapter.ItemListener {
+            @SuppressLint("NotifyDataSetChanged")
+            override fun onItemBound(itemData: DynamicDateBean, position: Int) {
+            }
+
+            override fun onItemClick(itemData: DynamicDateBean, position: Int) {
+                // The tapped dynamic and its position are kept for the detail result and for the
+                // share and like events 65573 and 65575.
+                dynamicDate = itemData
+                this@RecommendFragment.position = position
+
+                goToArticleDetail(itemData)
+            }
+
+            @SuppressLint("NotifyDataSetChanged")
+            override fun onFocusClick(itemData: DynamicDateBean, position: Int) {
+                //关注 取消关注 用户
+                if (itemData.attention) {
+                    checkLogin {
+                        viewModel.deleteAttention(id = itemData.memberid) {
+                            if (it.code == 0) {
+                                itemData.attention = !itemData.attention
+                                refreshItem(position)
+                            } else {
+                                ToastUtils.showToast(it.msg)
+                            }
+                        }
+                    }
+                } else {
+                    checkLogin {
+                        viewModel.followUser(id = itemData.memberid) {
+                            if (it.code == 0) {
+                                itemData.attention = !itemData.attention
+                                refreshItem(position)
+                            } else {
+                                ToastUtils.showToast(it.msg)
+                            }
+                        }
+                    }
+                }
+            }
+
+            override fun onShareClick(itemData: DynamicDateBean, position: Int) {
+                dynamicDate = itemData
+                this@RecommendFragment.position = position
+                val bitmap = ImageUtils.getBitmap(
+                    requireContext(),
+                    drawable = com.telmeno.base.R.drawable.base_icon_profile
+                )
+                val shareDialog = ShareDialog.Builder()
+                shareDialog.show(
+                    context = requireContext(),
+                    fm = childFragmentManager,
+                    refType = ShareType.EXTRA_REF_TYPE_DYNAMIC,
+                    showCancelDialog = true,
+                    refId = (itemData.id).toString(),
+                    title = itemData.activityName ?: itemData.content,
+                    thumbBitMap = bitmap,
+                    fromCls = this@RecommendFragment::class.java
+                )
+            }
+
+            override fun onThumbsClick(view: View, itemData: DynamicDateBean, position: Int) {
+                if (itemData.like) {
+                    checkLogin {
+                        viewModel.deleteLike(itemData.id) {
+                            if (it.code == 0) {
+                                // Unlike articles, a dynamic's like state and count are taken from
+                                // the server response, not computed locally.
+                                itemData.like = it.data.like
+                                itemData.likeCount = it.data.likeCount
+                                refreshItem(position)
+                            } else {
+                                ToastUtils.showToast(it.msg)
+                            }
+                        }
+                    }
+                } else {
+                    checkLogin {
+                        viewModel.likeDynamic(itemData.id) {
+                            if (it.code == 0) {
+                                itemData.like = it.data.like
+                                itemData.likeCount = it.data.likeCount
+                                refreshItem(position)
+                            } else {
+                                ToastUtils.showToast(it.msg)
+                            }
+                        }
+                    }
+                }
+
+            }
+
+            override fun onMyHomeClick(itemData: DynamicDateBean) {
+                viewModel.openMyHome(itemData)
+            }
+        }
+        val activityListener = object : NewsAdapter.ActivityListener {
+            override fun onActivityClick(data: ActivityResponseData) {
+                viewModel.navigateToActivity(data, requireContext())
+            }
+
+            override fun onRegisterClick(data: ActivityResponseData) {
+                viewModel.openUserRegistration(data)
+            }
+
+            override fun onActivityItemClick(data: ActivityResponseData) {
+                SensorEvents.trackActivityClick()
+                checkLogin {
+                    RouterManager.navigate(
+                        "/psCommunity/activityDetail",
+                        bundleOf(
+                            "key_cm_thumb_image_url" to data.listImage,
+                            "key_activity_id" to data.id,
+                            "key_member_id" to data.memberid
+                        )
+                    )
+                }
+            }
+
+            override fun onActivityShare(data: ActivityResponseData) {
+                ImageUtils.loadBitmap(
+                    data.listImage,
+                    placeHolder = R.mipmap.base_image_loading_background,
+                ) { bitmap ->
+                    if (isDetached) {
+                        return@loadBitmap
+                    }
+                    val shareDialog = ShareDialog.Builder()
+                    shareDialog.show(
+                        context = requireContext(),
+                        fm = childFragmentManager,
+                        refType = ShareType.EXTRA_REF_TYPE_ACTIVITY,
+                        showCancelDialog = false,
+                        refId = data.id.toString(),
+                        title = data.activityName,
+                        thumbBitMap = bitmap,
+                        fromCls = this@RecommendFragment::class.java
+                    )
+                }
+            }
+
+            override fun onJoinClick(data: ActivityResponseData) {
+                viewModel.openUserRegistration(data)
+            }
+        }
+
+        adapter = NewsAdapter(
+            fragment = this,
+            lifeCycleOwner = viewLifecycleOwner,
+            locationPermissionCallback = locationPermissionCallback,
+            dynamicItemListener = dynamicItemListener,
+            activityListener = activityListener,
+            onItemClick = { itemView, type, bean, position ->
+                onItemClick(
+                    itemView, type,
+                    bean, position
+                )
+            },
+            scope = lifecycleScope,
+        )
+        linearLayoutManager = LinearLayoutManager(activity)
+        binding.rvFlashSale.adapter = adapter
+        // Item animations are switched off and change animations disabled, so rows updated through
+        // refreshItem redraw in place without a change animation.
+        binding.rvFlashSale.layoutAnimation = null
+        binding.rvFlashSale.animation = null
+        (binding.rvFlashSale.itemAnimator as SimpleItemAnimator?)?.apply {
+            supportsChangeAnimations = false
+            addDuration = 0
+            changeDuration = 0
+        }
+        binding.rvFlashSale.layoutManager = linearLayoutManager
+        binding.srlFlashSale.A {
+            onRefresh(it)
+        }
+        binding.srlFlashSale.y {
+            onLoadMore(it)
+        }
+
+        // These observers use the fragment as lifecycle owner, not viewLifecycleOwner.
+        viewModel.getCombinedHomeData().observe(this) {
+            onDataLoaded(it)
+        }
+        viewModel.getRecommendListCache().observe(this) {
+            appendRecommendations(it)
+        }
+
+        // The first page loads once the observers are attached.
+        refreshData()
+    }
+
+    /**
+     * When logged out, the login screen opens with key_need_back and the callback is not run. The
+     * user has to repeat the action after logging in.
+     */
+    fun checkLogin(callback: () -> Unit) {
+        if (!RouterManager.getUserService().isLoggedIn()) {
+            TheRouter.clibyte("/psLogin/login")
+                .cliclass {
+                    it.putBoolean("key_need_back", true)
+                }
+                .clistrictfp(requireContext())
+        } else {
+            callback()
+        }
+    }
+
+    fun goToArticleDetail(dynamicDateBean: DynamicDateBean) {
+        SensorEvents.trackShareClick(
+            dynamicDateBean.id,
+            ShareType.EXTRA_REF_TYPE_DYNAMIC.value
+        )
+        // The intent is built here and started through detailLauncher, so the result callback
+        // above receives the detail screen's result.
+        val intent = TheRouter.clibyte("/psCommunity/dynamicDetail")
+            .cliclass {
+                it.putInt("key_cm_refid", dynamicDateBean.id)
+                it.putInt("key_cm_reftype", dynamicDateBean.dynamicType)
+            }
+            .clibreak(requireContext())
+        detailLauncher.launch(intent)
+    }
+
+    /**
+     * The position comes from the click that last recorded it. This only redraws that row and does
+     * not change the adapter list.
+     */
+    fun refreshItem(position: Int) {
+        adapter.notifyItemChanged(position)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    protected override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
+        when (event.code) {
+            // This event triggers a full reload from page 1.
+            4098 -> {
+                refreshData()
+            }
+            //添加分享数
+            65573 -> {
+                val data = dynamicDate
+                if (data != null) {
+                    // The share count is increased only after the server confirms the share with
+                    // code 0. A null count is treated as zero.
+                    viewModel.shareDynamicComplete(data.id) {
+                        if (it.code == 0) {
+                            data.shareCount = (data.shareCount ?: 0) + 1
+                            position?.also {
+                                refreshItem(it)
+                            }
+
+                        }
+                    }
+                }
+            }
+
+            65575 -> {
+                val data = dynamicDate
+                if (data != null) {
+                    data.also {
+                        val obj = event.data
+                        // Only a Boolean payload is used. It sets the new like state, and the
+                        // count moves one step in that direction.
+                        if (obj is Boolean) {
+                            it.like = obj as Boolean
+                            it.likeCount = if (it.like) {
+                                it.likeCount + 1
+                            } else {
+                                it.likeCount - 1
+                            }
+                            position?.also {
+                                refreshItem(it)
+                            }
+                        }
+                    }
+
+                }
+            }
+
+            65576 -> {
+                val data = article
+                if (data != null) {
+                    data.also {
+                        val obj = event.data
+                        // This is the same rule as 65575, applied to the last shared or opened
+                        // article.
+                        if (obj is Boolean) {
+                            it.like = obj as Boolean
+                            it.likeCount = if (it.like) {
+                                it.likeCount + 1
+                            } else {
+                                it.likeCount - 1
+                            }
+                            position?.also {
+                                refreshItem(it)
+                            }
+                        }
+                    }
+
+                }
+            }
+
+            65574 -> {
+                val data = article
+                if (data != null) {
+                    viewModel.shareArticleComplete(data.id) {
+                        if (it.code == 0) {
+                            data.shareCount = (data.shareCount ?: 0) + 1
+                            position?.also {
+                                refreshItem(it)
+                            }
+
+                        }
+                    }
+                }
+            }
+
+            // The event carries a signed member id. Its absolute value selects the member, and the
+            // sign gives the new follow state: 42 marks member 42 as followed, and -42 gives a
+            // target state of not followed. Only items whose attention is currently false are
+            // written, so items already marked as followed keep their state.
+            65572 -> {
+                val any = event.data
+                if (any is Int) {
+                    //设置是否关注
+
+                    val tempList = ArrayList(adapter.currentList)
+                    // 绝对值用于匹配 memberid，正数时设置为已关注
+                    val targetMemberId = abs(any)
+                    val shouldSetAttention = any > 0
+
+                    for (item in tempList) {
+                        // 处理 article
+                        item.article?.let { article ->
+                            if (article.memberid == targetMemberId && !article.attention) {
+                                // 设置关注状态
+                                article.attention = shouldSetAttention
+                            }
+                        }
+
+                        // 处理 dynamic
+                        item.dynamic?.let { dynamic ->
+                            if (dynamic.memberid == targetMemberId && !dynamic.attention) {
+                                // 设置关注状态
+                                dynamic.attention = shouldSetAttention
+                            }
+                        }
+                    }
+                    adapter.submitList(tempList)
+                }
+            }
+
+        }
+    }
+
+    override fun <T> onMessageEvent(event: MessageEvent<T>?) {
+        super.onMessageEvent(event)
+        when (event?.code) {
+            4128, 4118, 4119, 4120 -> {
+                // refreshData also resets the page index to 1, so the list always restarts at page
+                // 1 for these events.
+                viewModel.pageIndex = 1
+                refreshData()
+            }
+        }
+    }
+}

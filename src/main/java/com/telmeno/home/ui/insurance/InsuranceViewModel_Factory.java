@@ -1,0 +1,42 @@
+package com.telmeno.home.ui.insurance;
+
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
+
+import dagger.internal.Factory;
+import dagger.internal.cliclass_2;
+import dagger.internal.cliconst_2;
+import dagger.internal.clinew_2;
+
+import ob.clifor;
+
+@cliclass_2
+@cliconst_2
+@clinew_2
+public final class InsuranceViewModel_Factory implements Factory<InsuranceViewModel> {
+  /**
+   * Kept as a provider, not a repo instance, so each get() asks it afresh for the dependency.
+   */
+  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+
+  public InsuranceViewModel_Factory(clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+    this.directoryConfigRepoProvider = directoryConfigRepoProvider;
+  }
+
+  @Override
+  public InsuranceViewModel get() {
+    // Every call builds a new view model; this factory holds no instance of its own.
+    return newInstance(directoryConfigRepoProvider.get());
+  }
+
+  public static InsuranceViewModel_Factory create(
+      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+    return new InsuranceViewModel_Factory(directoryConfigRepoProvider);
+  }
+
+  /**
+   * Static so other generated code can build the view model with a repo it already holds.
+   */
+  public static InsuranceViewModel newInstance(DirectoryConfigRepo directoryConfigRepo) {
+    return new InsuranceViewModel(directoryConfigRepo);
+  }
+}

@@ -1,0 +1,122 @@
+package com.telmeno.home.ui.ps4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telmeno.base.core.BaseMVVMFragment;
+import com.telmeno.base.core.BaseViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import oa.clichar_2;
+import oa.cliint_2;
+import oa.clitry_2;
+
+public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements cliint_2 {
+  private ContextWrapper contextWrapper;
+
+  private boolean contextChecked;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  private void initContextWrapper() {
+    if (contextWrapper == null) {
+      // Made once; reattaching does not replace it.
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Stored with the wrapper; getContext checks it when the base context is gone.
+      contextChecked = dagger.hilt.android.flags.clido_2.clido(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object X() {
+    return z().X();
+  }
+
+  @Override
+  public Context getContext() {
+    // Without a base context and no flag set, return null as an unattached fragment does.
+    if (super.getContext() == null && !contextChecked) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Decorates the default factory so view models are built from the injected graph.
+    return dagger.hilt.android.internal.lifecycle.clido_2.cliif(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    // Wrapper first, then injection, which depends on the component reached through X().
+    injectOnce();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    // Views inflated here get a context that can reach this fragment's component.
+    return layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+  }
+
+  @Override
+  public final FragmentComponentManager z() {
+    // Double-checked locking on the volatile field keeps creation to one manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  protected void injectOnce() {
+    // Setting the flag before injecting keeps both onAttach overloads from injecting twice.
+    if (!injected) {
+      injected = true;
+      ((Ps4ReservationSuccessFragmentInjector) X()).inject((Ps4ReservationSuccessFragment) clichar_2.clido(this));
+    }
+  }
+
+  @MainThread
+  @CallSuper
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    // Throws if an existing wrapper belongs to another activity, catching a fragment reused across
+    // activities.
+    clitry_2.cliint(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be "
+            + "retained.");
+    initContextWrapper();
+    injectOnce();
+  }
+}

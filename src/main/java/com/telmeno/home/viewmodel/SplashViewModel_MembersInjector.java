@@ -1,0 +1,51 @@
+package com.telmeno.home.viewmodel;
+
+import ca.clibyte_2;
+
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import ob.clifor;
+
+/**
+ * Sets directoryConfigRepo on a SplashViewModel after it has been constructed.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SplashViewModel_MembersInjector implements clibyte_2<SplashViewModel> {
+  // Queried once per injected instance.
+  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+
+  public SplashViewModel_MembersInjector(
+      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+    this.directoryConfigRepoProvider = directoryConfigRepoProvider;
+  }
+
+  // Static entry point for graph code, equivalent to the constructor.
+  public static clibyte_2<SplashViewModel> create(
+      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+    return new SplashViewModel_MembersInjector(directoryConfigRepoProvider);
+  }
+
+  @Override
+  public void clido(SplashViewModel instance) {
+    // Runs after construction. Until then, directoryConfigRepo is unset in the view model.
+    injectDirectoryConfigRepo(instance, directoryConfigRepoProvider.get());
+  }
+
+  // Direct field write. The field must stay non-private and keep this name, and a null argument is
+  // stored as is.
+  @InjectedFieldSignature("com.telmeno.home.viewmodel.SplashViewModel.directoryConfigRepo")
+  public static void injectDirectoryConfigRepo(SplashViewModel instance,
+      DirectoryConfigRepo directoryConfigRepo) {
+    instance.directoryConfigRepo = directoryConfigRepo;
+  }
+}

@@ -1,0 +1,133 @@
+package com.telmeno.leasing.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.fragment.findNavController
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.f_2
+import com.telmeno.base.core.BaseAnimTitleFragment
+import com.telmeno.base.utils.WebViewCacheHelper
+import com.telmeno.base.views.dialog.CloseLoadingDialog
+import com.telmeno.leasing.R
+import com.telmeno.leasing.databinding.LeasingF2PrepareBinding
+import com.telmeno.leasing.vm.LeasingPrepareViewModel
+import repository.LeasingTypes
+
+class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, LeasingPrepareViewModel>() {
+    var loadingDialog: CloseLoadingDialog? = null
+    /**
+     * Activity scope lets the prepare fragments share one ViewModel, so the product type, contract
+     * id and order number set elsewhere are visible here.
+     */
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
+        return requireActivity()
+    }
+    override fun initViews(savedInstanceState: Bundle?) {
+        WebViewCacheHelper.setupWebView(binding.webView)
+        initListeners()
+        observeUrl()
+        viewModel.cmsLiveData.observe(this, Observer {
+            // A null base URL with the wrapped HTML, decoded as UTF-8; every new CMS emission
+            // replaces the page.
+            binding.webView.loadDataWithBaseURL(null, WebViewCacheHelper.wrapHtml(it.html), "text/html", "utf-8", null)
+        })
+        viewModel.getLeasingTypesLiveData().observe(
+            this, Observer { leasingType->
+                binding.rgGroup.apply {
+                    // The observer can fire more than once, so the old buttons are cleared before
+                    // rebuilding or they would pile up.
+                    removeAllViews()
+                    for(type in leasingType){
+                        val radioBtn = LayoutInflater.from(requireActivity()).inflate(R.layout.leasing_view_product_radio_button,null) as RadioButton
+                        radioBtn.apply {
+                            // The id comes from hashCode so that checkId maps back to this button.
+                            // The tag carries the LeasingTypes object the change listener reads.
+                            id = type.hashCode()
+                            text = type.name
+                            tag = type
+                        }
+                        val layoutParams = LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.WRAP_CONTENT,
+                            LinearLayout.LayoutParams.WRAP_CONTENT
+                        )
+                        layoutParams.rightMargin = f_2.cliif(30f)
+                        addView(radioBtn,layoutParams)
+                    }
+                    // The product type is 0 for the direct-rent name and 1 for the lease-back
+                    // name. Any other name leaves it unchanged but still enables Start.
+                    setOnCheckedChangeListener { group, checkId ->
+                        val leasingTypes = group.findViewById<RadioButton>(checkId).tag as LeasingTypes
+                        val productType = leasingTypes.name
+                        if(productType==getString(R.string.direct_rent)){
+                            viewModel.setProductType(0)
+                        }else if(productType==getString(R.string.lease_back)){
+                            viewModel.setProductType(1)
+                        }
+                        binding.btnStart.isEnabled=true
+                    }
+                }
+            }
+        )
+
+
+    }
+
+    private fun observeUrl(){
+        val liveData = viewModel.h5UrlLiveData
+        // When the LiveData is null, nothing is observed and the loading dialog is never dismissed
+        // from here.
+        liveData?.observe(this, Observer { url->
+            loadingDialog?.dismiss()
+            if (url != null) {
+                val bundle = Bundle()
+                bundle.putString("key_web_view_url", url)
+                bundle.putBoolean("key_web_view_toolbar_show", true)
+                bundle.putBoolean("key_web_view_close_icon_show", true)
+                bundle.putBoolean("key_web_view_back_icon_show", false)
+                bundle.putBoolean("key_web_view_close_icon_show", true)
+                openPage("/psBase/baseWebViewActivity", bundle)
+                // Finishing means back from the web page does not return to this screen.
+                requireActivity().finishAfterTransition()
+            }
+        })
+    }
+    private fun initListeners(){
+        ClickUtils.cliconst(binding.btnCancel) {
+            requireActivity().finishAfterTransition()
+        }
+        ClickUtils.cliconst(binding.btnStart) {
+            viewModel.requestH5Url(requireActivity())
+            loadingDialog = CloseLoadingDialog.Builder(requireContext(), getString(R.string.leasing_hint7)) {}.build()
+
+        }
+        ClickUtils.cliconst(binding.tvChooseValue) {
+            // An empty date_id and the LeaseType data type are what
+            // LeasingPrepare4Fragment.loadArguments reads.
+            findNavController().navigate(R.id.leasing_action_leasing_leasingprepare2fagment_to_leasing_leasingprepare4fragment, Bundle().apply {
+                putString("date_id", "")
+                putString("data_type", "LeaseType")
+            })
+        }
+    }
+
+    override fun getContentLayoutId(): Int {
+        return R.layout.leasing_f2_prepare
+    }
+
+    override fun hasTitle(): Boolean {
+        return true
+    }
+
+    override fun onAnimationEnd() {
+        super.onAnimationEnd()
+        // initPrepare waits until the entry animation has finished.
+        viewModel.initPrepare()
+
+    }
+
+
+}

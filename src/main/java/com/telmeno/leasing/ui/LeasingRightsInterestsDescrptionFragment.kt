@@ -1,0 +1,83 @@
+package com.telmeno.leasing.ui
+
+import android.os.Bundle
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.f_2
+import com.telmeno.base.core.BaseAnimTitleFragment
+import com.telmeno.leasing.R
+import com.telmeno.leasing.databinding.LeasingFRightInterestsDescrptionBinding
+import com.telmeno.leasing.ui.adapter.RightsAdapter
+import com.telmeno.leasing.vm.LeasingPrepareViewModel
+import decoration.SpaceItemDecoration
+
+class LeasingRightsInterestsDescrptionFragment :
+    BaseAnimTitleFragment<LeasingFRightInterestsDescrptionBinding,LeasingPrepareViewModel>() {
+    lateinit var adapter: RightsAdapter
+    override fun getLayoutId(): Int {
+        return R.layout.leasing_f_right_interests_descrption
+    }
+    override fun hasTitle(): Boolean {
+        return true
+    }
+
+    override fun doHideNavigationBar(): Boolean {
+        return false
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+       // The adapter starts empty and is filled by the rights observer below.
+       adapter= RightsAdapter( mutableListOf())
+        binding.recyclerview.addItemDecoration(
+            SpaceItemDecoration().apply {
+                setSpacing(f_2.cliif(16f))
+                setColor(requireActivity().resources.getColor(R.color.base_transparent))
+            }
+        )
+        binding.recyclerview.adapter=adapter
+        binding.tvCustomTip.run {
+            // Builds the contact tip: the service number is coloured and clickable, and its click
+            // handler receives that same number string.
+            SpanUtils.g(this)
+                .clido(getString(R.string.base_contact_service_pls))
+                .clido(requireActivity().getString(R.string.base_400_617_1017))
+                .cliwhile(
+                    requireActivity().resources.getColor(
+                        R.color.base_color_FF7500
+                    ), true
+                ) {
+                    clivolatile_2.cliif(requireActivity().getString(R.string.base_400_617_1017))
+                }
+                .cliboolean(requireActivity().resources.getColor(R.color.base_color_53565A))
+                .clido("\n" + getString(R.string.base_9_00_21_00)).clicatch()
+
+        }
+
+        viewModel.currentRightsLiveData.observe(this){
+            // The flag is true when the description lacks the not-generated text, so despite its
+            // name it marks a generated state and picks the orange colour.
+            var notGenerate=!it.description.contains(getString(R.string.not_generated))
+            // The list is replaced by the rights of each new emission.
+            adapter.s0(it.rights)
+            var colorDimOrange=if (notGenerate) requireActivity().resources.getColor(
+                    R.color.base_color_FF7500
+                )
+                else requireActivity().resources.getColor(
+                    R.color.base_color_primary_opacity_40
+                )
+            // The whole line, label plus description, gets one colour: orange when generated,
+            // primary at 40% opacity otherwise.
+            SpanUtils.g(binding.tvStateDesc)
+                .clido(getString(R.string.leasing_insurance_tips)+"：")
+                .clido(it.description)
+                .cliboolean(   colorDimOrange).clicatch()
+        }
+    }
+
+    override fun loadData() {
+        super.loadData()
+        // The request runs at load time; its result arrives through currentRightsLiveData observed
+        // in initView.
+        viewModel.getCurrentRights(requireActivity())
+    }
+}

@@ -1,0 +1,31 @@
+package com.telmeno.login.di.component
+
+import com.telmeno.base.di.BaseComponent
+import com.telmeno.login.viewmodel.BindPhoneViewModel
+import com.telmeno.login.viewmodel.PscnLoginViewModel
+import com.telmeno.login.viewmodel.VerificationCodeLoginViewModel
+import com.telmeno.repository.repo2.DatabaseModule
+import com.telmeno.repository.repo2.NetworkModule
+import com.telmeno.repository.repo2.RepositoryProvidersModule
+import com.telmeno.repository.repo2.ServiceModule
+import dagger.Component
+import scope.LoginScope
+
+/**
+ * Lives in LoginScope and takes the shared bindings from BaseComponent; the repo2 modules supply
+ * repositories, network, database and services.
+ */
+@LoginScope
+@Component(
+        dependencies = [BaseComponent::class],
+        modules = [RepositoryProvidersModule::class, NetworkModule::class, DatabaseModule::class, ServiceModule::class],
+)
+interface LoginComponent {
+
+    /**
+     * Field injection for these view models; a new view model needs its own inject overload here.
+     */
+    fun inject(bindPhoneViewModel: BindPhoneViewModel)
+    fun inject(loginViewModel: VerificationCodeLoginViewModel)
+    fun inject(loginViewModel: PscnLoginViewModel)
+}

@@ -1,0 +1,59 @@
+package com.telmeno.mycenter.ui
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.StringUtils
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.telmeno.base.adatper.BaseFragmentAdapter
+import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.mycenter.R
+import com.telmeno.mycenter.viewmodel.ServiceListViewModel
+import kotlinx.android.synthetic.main.my_activity_service_list.*
+
+class CouponActivity : ToolbarActivity<ViewDataBinding, ServiceListViewModel>() {
+
+    // Built lazily because supportFragmentManager and lifecycle should only be read once the
+    // activity exists.
+    private val adapter: BaseFragmentAdapter by lazy {
+        BaseFragmentAdapter(supportFragmentManager, lifecycle)
+    }
+
+    private val couponFragment:Fragment by lazy {
+        // Resolved by route through ARouter, so this module does not depend on the coupon module;
+        // the cast fails if the route returns no Fragment.
+        ARouter.getInstance().build("/psService/coupon").navigation() as Fragment
+    }
+
+    override fun getResourceLayoutId(): Int = R.layout.my_activity_service_list
+
+    override fun getContentId(): Int = R.id.clRoot
+
+    override fun initViewModel() {
+
+    }
+
+    // Reuses the service list layout and its views, changing only the title.
+    override fun initView(savedInstanceState: Bundle?) {
+        tvServiceListTitle.text = StringUtils.getString(R.string.coupon)
+        tabLayout.addTab(tabLayout.newTab().setText(StringUtils.getString(R.string.all)))
+        viewPager.adapter = adapter
+        val arrayList = arrayListOf<Fragment>().apply {
+            add(couponFragment)
+        }
+        adapter.setData(arrayList)
+        // Both branches use the same label, so every page gets "all" whatever its position.
+        TabLayoutMediator(tabLayout, viewPager, true) { tab: TabLayout.Tab, i: Int ->
+            when (i) {
+                0 -> {
+                    tab.text = StringUtils.getString(R.string.all)
+                }
+                else -> {
+                    tab.text = StringUtils.getString(R.string.all)
+                }
+            }
+        }.attach()
+    }
+}

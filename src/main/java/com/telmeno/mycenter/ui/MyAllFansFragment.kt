@@ -1,0 +1,113 @@
+package com.telmeno.mycenter.ui
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.views.LoadViewHelper
+import com.telmeno.mycenter.R
+import com.telmeno.mycenter.databinding.MyAllFansFragmentBinding
+import com.telmeno.mycenter.ui.adapter.FanAdapter
+import com.telmeno.mycenter.viewmodel.FanItemViewModel
+import com.telmeno.mycenter.viewmodel.FanViewModel
+import eventbus.MessageEvent
+
+class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel>(){
+    override fun getContentView(): Int {
+        return R.layout.my_all_fans_fragment
+    }
+
+    private var selectedFan : FanItemViewModel?=null
+    override fun canLazyLoad(): Boolean {
+        return true
+    }
+    /**
+     * Inflates the empty-view stub on first use; viewStub is null once the stub has been inflated.
+     */
+    private val loadViewHelper by lazy{
+        LoadViewHelper(viewRoot = dataBinding.emptyView.viewStub?.inflate())
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.viewModel=viewModel
+        loadFansFromServer()
+        setupFanListeners()
+    }
+
+    private fun loadFansFromServer(){
+        viewModel.loadFanList{
+            // A true result means the list is empty and the empty placeholder is shown; false
+            // shows the loaded list.
+            if (it){
+                loadViewHelper.showEmpty(R.drawable.my_empty_img_fans,"暂无粉丝")
+            }else{
+                loadViewHelper.showContent()
+            }
+        }
+    }
+
+    private fun setupFanListeners(){
+        viewModel.adapter.setLifecycleOwner(this)
+        viewModel.setAdapterListener(object : FanAdapter.OnFanClickListener {
+            override fun onItemClick(data: FanItemViewModel) {
+                // Kept so a later follow event for this member can update the same item.
+                selectedFan=data
+                // The follow-status flag passed on is the inverse of this fan's current attention
+                // value.
+                RouterManager.navigate2("/psMyCenter/myHome",bundleOf("key_member_id" to data.data.memberId,
+                    "key_member_nick_name" to data.data.memberNickName,
+                    "key_member_logo" to data.data.memberLogo,
+                    "key_member_fellow_status" to !data.data.attention))
+            }
+
+            override fun onFollowClick(data: FanItemViewModel) {
+                viewModel.addFellow(data.data.memberId)
+                // A new observer is added on every follow tap, so earlier tapped items also react
+                // to later followChanged values.
+                viewModel.followChanged.observe(viewLifecycleOwner){
+                    if (it){
+                        data.attention.value=true
+                        data.data.attention=true
+                    }
+                }
+            }
+
+        })
+        dataBinding.llStarFans.setOnSingleClickListener{
+            val wechatApi =RouterManager.getWechatService()
+            val loginName = wechatApi.getNickName()
+            val name =loginName.ifEmpty {wechatApi.getUserName()}
+            val avatar = wechatApi.getWechatAvatar()
+            // Member id -1 is used here when opening the home page with the current user's own
+            // name and avatar.
+            RouterManager.navigate2(path = "/psMyCenter/myHome",
+                bundle = bundleOf("key_member_id" to -1,
+                    "key_member_nick_name" to name,
+                    "key_member_logo" to avatar
+                )
+            )
+        }
+    }
+
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
+        super.onEventBusMessageEvent(event)
+        when(event.getCode()){
+            // A member was followed; sync the selected fan's follow state
+            65572->{
+                val result = event.getData()
+                // The event data must be an Int member id; it only updates the item last opened
+                // through onItemClick.
+                if (result is Int){
+                    selectedFan?.let{
+                        if (it.data.memberId==(result as Int)){
+                            it.attention.value=true
+                            it.data.attention=true
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+}

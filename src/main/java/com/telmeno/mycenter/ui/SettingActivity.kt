@@ -1,0 +1,245 @@
+package com.telmeno.mycenter.ui
+
+import android.Manifest
+import android.os.Bundle
+import android.widget.TextView
+import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.h_2
+import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.base.dialog.CustomDialog
+import com.telmeno.base.ext.setTextRes
+import com.telmeno.base.manager.ApkDownloadManager
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.PermissionRequester
+import com.telmeno.base.utils.UpdateApkInstaller
+import com.telmeno.base.utils.UserManager
+import com.telmeno.base.utils.VersionUtils
+import com.telmeno.base.utils.WechatBindManager
+import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.dialog.CommonAskDialog
+import com.telmeno.mycenter.R
+import com.telmeno.mycenter.databinding.MySettingActivityBinding
+import com.telmeno.mycenter.viewmodel.SettingsViewModel
+import com.telmeno.repository.data.bean.VersionResponse
+
+class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewModel>(),
+        WechatBindManager.Callback {
+    private val logTag = SettingActivity::class.java.simpleName
+    private val accountService = RouterManager.getAccountService()
+    private var userToken: String = ""
+
+    override fun getContentLayoutId(): Int {
+        return R.layout.my_setting_activity
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        // The token is read only for a logged-in account; otherwise it stays the empty string.
+        if (accountService.isLogin()) {
+            userToken = UserManager.getUserToken()
+        }
+        dataBinding.llProfile.setOnClickListener {
+
+            RouterManager.navigate("/psMyCenter/myProfile")
+
+        }
+        // Most click handlers pass 2000L as the second argument; tvQuite is the one bound without
+        // it.
+        clibreak_2.cliclass(dataBinding.tvAccount, 2000L) {
+            RouterManager.navigate("/psMyCenter/myAccountManage")
+        }
+        clibreak_2.cliif(dataBinding.tvSecurity, 2000L) {
+        }
+        // Registered here and unregistered in onDestroy; the two must stay paired so the manager
+        // does not keep calling back into a destroyed activity.
+        WechatBindManager.register(this)
+
+        clibreak_2.cliif(dataBinding.tvCarPersonModel, 2000L) {
+            viewModel.loadAuthorizationVehicles()
+        }
+        dataBinding.tvAppVersionCode.setText(
+                getString(R.string.my_app_version_code,
+                        VersionUtils.getVersionName()))
+        // The layout row and the icon both start the same version check, so either tap leads to
+        // the same observer.
+        clibreak_2.cliclass(dataBinding.layout4, 2000L) {
+            viewModel.checkAppVersion()
+        }
+        clibreak_2.cliclass(dataBinding.ivCheckUpdatePage, 2000L) {
+            viewModel.checkAppVersion()
+        }
+        clibreak_2.cliclass(dataBinding.layout6, 2000L) {
+            navigate2("/psMyCenter/feedBack")
+        }
+        clibreak_2.cliif(dataBinding.tvBlacklist, 2000L) {
+            RouterManager.navigate("/psMyCenter/blacklist")
+        }
+        clibreak_2.cliconst(dataBinding.tvQuite) {
+            CommonAskDialog.Builder(this)
+                    .show(getString(R.string.base_ask_if_log_out), {
+                        //退出登录
+                        accountService.logout()
+                        // The activity closes right after logout, so no later code here runs with
+                        // the logged-out state.
+                        finish()
+                    })
+        }
+        clibreak_2.cliclass(dataBinding.registrationNumber, 2000L) {
+             openWebView("beian.miit.gov.cn");
+        }
+        observeAppVersion()
+
+    }
+
+    private fun openWebView(url: String) {
+        val bundle = Bundle()
+        bundle.putString("key_web_view_url", url)
+        bundle.putBoolean("key_show_actionbar",true);
+        bundle.putBoolean("support_browser_download",true);
+        navigate2("/psBase/baseWebViewActivity",bundle)
+    }
+
+    private fun observeAppVersion() {
+
+        // A null version value is ignored, so neither dialog is shown for it.
+        viewModel.versionData.observe(this) {
+
+            if (it != null) {
+                // The prompt branch runs when compareVersion(androidMin, androidCheck) returns
+                // zero or more, including when the two are equal; any other result shows the
+                // already-newest dialog.
+                if (VersionUtils.compareVersion(
+                                it.androidMin, //minVersion
+                                it.androidCheck //version
+                                ) >= 0) {
+                    //需要提示用户下载
+                    val needed = listOf(
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+                    // Storage read and write are both requested before the update dialog, and it
+                    // is shown only when the callback reports a granted result; a denial only
+                    // shows a toast and nothing is downloaded.
+                    PermissionRequester.request(needed, this,
+                            getString(com.telmeno.base.R.string.base_permission_storage),
+                            getString(com.telmeno.base.R.string.base_read_write_storage_pemission_tip),
+                            getString(com.telmeno.base.R.string.base_store_permission_dialog_title),
+                            getString(com.telmeno.base.R.string.base_read_write_storage_pemission_tip),
+                            { permissions, result ->
+
+                                if (result) {
+                                    showUpdateDialog(it)
+                                } else {
+                                    CustomToast.show(h_2.cliint(R.string.no_storage_permission))
+                                }
+                            })
+                } else {
+                    //提示版本已是最新版本，不需要更新。
+                    val dlg = CustomDialog.Builder(this)
+                    dlg.setLayoutRes(com.telmeno.mycenter.R.layout.base_single_confirm_dialog)
+                            .setOnBindView { view, cdlg ->
+                                view.findViewById<TextView>(R.id.content).setText(
+                                        getString(R.string.my_app_version_is_newer))
+                                // The confirm button only dismisses; the already-newest dialog has
+                                // no other action.
+                                view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
+                                    cdlg.dismiss()
+                                }
+
+                            }
+                    dlg.show()
+                }
+            }
+        }
+    }
+
+    override val fallbackLayoutId: Int get() = R.id.clRoot
+
+
+    override fun onPreInit() {
+        // Observed in onPreInit so the observer exists before the click in initViews that triggers
+        // loadAuthorizationVehicles.
+        viewModel.authorizationVehiclesData.observe(this) {
+            // With no granted vehicles and exactly one own vehicle, that vehicle is passed
+            // straight to car management; first() is safe because the size is checked as one.
+            if (it.grantVehicleList.isEmpty() && it.myVehicleList.size == 1) {
+                //只有我的车辆只有1辆车，则跳转直接进入车辆管理
+                val b = Bundle()
+                b.putParcelable("key_authorization_vehicle", it.myVehicleList.first())
+                navigate2("/psMyCenter/carManager", b)
+            } else if (it.myVehicleList.isEmpty() && it.grantVehicleList.size == 1) {
+                //只有授权车辆只有1辆，则跳转直接进入授权车辆
+                val b = Bundle()
+                b.putParcelable("key_authorization_vehicle", it.grantVehicleList.first())
+                navigate2("/psMyCenter/authorizationCar", b)
+            } else {
+                RouterManager.navigate("/psMyCenter/myCar")
+            }
+        }
+    }
+
+    private fun showUpdateDialog(versionResponse: VersionResponse) {
+
+        val dlg = CustomDialog.Builder(this)
+        dlg.setLayoutRes(R.layout.base_content_inform_dialog)
+                .setOnBindView { view, cdlg ->
+                    view.findViewById<TextView>(R.id.content)
+                            .setText(getString(R.string.base_apk_version_tip))
+                    view.findViewById<TextView>(R.id.tvLeftButton)
+                            .let {
+                                it.setTextRes(R.string.base_cancel)
+                                it.setOnClickListener {
+                                    cdlg.dismiss()
+                                }
+                            }
+                    view.findViewById<TextView>(R.id.tvRightButton)
+                            .let {
+                                it.setTextRes(R.string.base_confirm)
+                                it.setOnClickListener {
+                                    cdlg.dismiss()
+                                    // A failure thrown while starting the download is caught here
+                                    // and leads to a dialog whose confirm button opens the
+                                    // download page instead.
+                                    try {
+                                        // The download uses applicationContext, and the dialog is
+                                        // dismissed first, so the request does not hold this
+                                        // activity or its dialog.
+                                        ApkDownloadManager(applicationContext).startDownload(versionResponse.local,
+                                                versionResponse.androidCurrent)
+                                    } catch (e: Exception) {
+                                        showDownloadApkFailDialog()
+                                    }
+                                }
+                            }
+                }
+        dlg.show()
+    }
+
+    private fun showDownloadApkFailDialog() {
+        val dlg = CustomDialog.Builder(this)
+        dlg.setLayoutRes(com.telmeno.mycenter.R.layout.base_single_confirm_dialog)
+                .setOnBindView { view, cdlg ->
+                    view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
+                        cdlg.dismiss()
+                        // The download page opens only after the user confirms the failure dialog.
+                        UpdateApkInstaller.openDownloadPage(this)
+                    }
+                }
+        dlg.show()
+    }
+
+    override fun onBindFailed(failMsg: String) {
+        // Bind failure and bind error are only logged under logTag; the user is shown nothing.
+        cliextends_2.clithrows(logTag, "微信授权失败")
+    }
+
+    override fun onBindError(errorCode: String, errorMsg: String) {
+        cliextends_2.clithrows(logTag, "微信授权出错")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        WechatBindManager.unregister(this)
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.telmeno.mycenter.ui
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.telmeno.base.views.LoadViewHelper
+import com.telmeno.mycenter.R
+import com.telmeno.mycenter.databinding.MyActivitySurveyByQuestionnaireBinding
+import com.telmeno.mycenter.ui.adapter.SurveyAdapter
+import com.telmeno.mycenter.viewmodel.SurveyByQuestionnaireViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import event.Event
+import kotlinx.coroutines.launch
+
+/**
+ * 问卷调查列表页
+ */
+@AndroidEntryPoint
+class SurveyByQuestionnaireActivity :
+    BaseVMActivity<MyActivitySurveyByQuestionnaireBinding, SurveyByQuestionnaireViewModel>() {
+
+    private val adapter by lazy { SurveyAdapter() }
+
+    private val loadViewHelper by lazy { LoadViewHelper() }
+
+    override fun getRootViewId(): Int = R.id.clRoot
+
+    override fun isToolbarEnabled(): Boolean = true
+
+    /**
+     * 创建 viewBinding
+     */
+    override fun createBinding(): MyActivitySurveyByQuestionnaireBinding {
+        return MyActivitySurveyByQuestionnaireBinding.inflate(layoutInflater)
+    }
+
+    override fun <T> onEventBusMessageEvent(event: Event<T>) {
+        super.onEventBusMessageEvent(event)
+        // Event code 4105 triggers a reload of the questionnaire list, with the same empty-view
+        // check as the first load.
+        if (event.code == 4105) {
+            viewModel.loadQuestionnaires(::showEmptyView)
+        }
+    }
+
+    override fun initNetRequest() {
+        super.initNetRequest()
+        // showEmptyView is passed as a callback, so the empty state is decided only after the load
+        // reports back.
+        viewModel.loadQuestionnaires(::showEmptyView)
+    }
+
+
+    /**
+     * 初始化
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        initBaseViews()
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
+        adapter.d0(loadViewHelper.emptyView)
+        viewModel.questionnaires.observe(this) {
+            adapter.v0(it.toMutableList())
+        }
+    }
+
+    private fun showEmptyView() {
+        // Launched in lifecycleScope so the view update runs on the main thread and is dropped
+        // once the activity is destroyed.
+        lifecycleScope.launch {
+            // The empty state follows what the adapter holds at this moment, not the loaded result
+            // itself.
+            if (adapter.clicontinue().isEmpty()) {
+                loadViewHelper.showEmpty(R.drawable.my_empty_img_questionnaire, R.string.no_survey)
+            } else {
+                loadViewHelper.hideEmpty()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.telmeno.mycenter.viewmodel;
+
+@dagger.internal.cliclass_2(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.cliconst_2
+@dagger.internal.clinew_2
+public final class AuthorizationKeySetProvider implements dagger.internal.clicase_2<String> {
+    private static final class Holder {
+        /**
+         * Holder idiom: the instance is created on first use of create(), and class initialisation
+         * makes that thread-safe.
+         */
+        private static final AuthorizationKeySetProvider INSTANCE;
+
+        static {
+            INSTANCE = new AuthorizationKeySetProvider();
+        }
+    }
+
+    public static AuthorizationKeySetProvider create() {
+        return Holder.INSTANCE;
+    }
+
+    public static String keySet() {
+        // The key-set entry comes from the module's key(), so both places stay in step.
+        return dagger.internal.clibreak_2.clitry(AuthorizationViewModelHiltModule.KeyModule.key());
+    }
+
+    @Override
+    public String get() {
+        return AuthorizationKeySetProvider.keySet();
+    }
+}

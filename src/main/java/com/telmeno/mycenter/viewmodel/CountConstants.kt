@@ -1,0 +1,8 @@
+package com.telmeno.mycenter.viewmodel
+
+object CountConstants {
+    /**
+     * A single shared constant; changing it affects every caller.
+     */
+    const val VALUE = 4
+}

@@ -1,0 +1,101 @@
+package com.telmeno.mycenter.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.mycenter.di.DaggerMycenterComponent
+import com.telmeno.mycenter.ui.adapter.FanAdapter
+import com.telmeno.repository.data.community.AttentionBean
+import com.telmeno.repository.data.community.AttentionPageData
+import event.FollowEvent
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import repository.CommunityRepository
+
+class FanViewModel  : BaseViewModel() {
+
+    @Inject
+    lateinit var communityRepo: CommunityRepository
+
+    /**
+     * Injection runs in init, so communityRepo is ready before any method can use it.
+     */
+    init {
+        DaggerMycenterComponent.builder()
+            .appModule(InitService.provideModule())
+            .build()
+            .inject(this)
+    }
+
+
+    val followChanged = MutableLiveData<Boolean>(false)
+
+    fun addFellow(fellowMemberId: Int) {
+        viewModelScope.launch {
+            WeDoUtils.getMemberId(communityRepo).let {
+                // A member id of zero or less means no usable member, so no request is sent and
+                // neither callback fires.
+                if (it > 0) {
+                    val requestMap = mapOf(
+                        "data" to mapOf(
+                            "memberid" to it,
+                            "followmemberid" to fellowMemberId,
+                        )
+                    )
+                    syncFilterResultGo(
+                        {
+                            communityRepo.addFellow(Gson().toJsonTree(requestMap).asJsonObject)
+                        }, {
+                            followChanged.value = true
+                            // The event carries the followed member's id so other screens can
+                            // update their own follow state.
+                            EventBus.getDefault().post(FollowEvent(65572, fellowMemberId))
+                        }, showLoading = false
+                    )
+                }
+            }
+
+        }
+    }
+
+    val adapter = FanAdapter()
+
+    /**
+     * complete receives true when the adapter ends up empty after a successful load.
+     */
+    fun getFanList(complete: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            WeDoUtils.getMemberId(communityRepo).let {
+                if (it > 0) {
+                    syncFilterResultGo(
+                        {
+                            communityRepo.getAttentionList(
+                                AttentionBean(
+                                    AttentionPageData(
+                                        it
+                                    )
+                                )
+                            )
+                        }, { data ->
+                            data.data?.let { list -> adapter.submitList(list) }
+                            // submitList may diff on a background thread, so itemCount can still
+                            // show the old list here; when data.data is null the list is left
+                            // unchanged and the flag reflects the previous contents.
+                            complete.invoke(0 == adapter.itemCount)
+                        }, showLoading = true
+                    )
+                }
+            }
+
+        }
+    }
+
+    fun setAdapterListener(listener: FanAdapter.Listener) {
+        adapter.setListener(listener)
+    }
+
+}

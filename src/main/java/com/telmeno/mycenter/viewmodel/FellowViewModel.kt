@@ -1,0 +1,82 @@
+package com.telmeno.mycenter.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
+import com.telmeno.mycenter.ui.adapter.FellowAdapter
+import com.telmeno.repository.data.community.AttentionBean
+import com.telmeno.repository.data.community.AttentionData
+import com.telmeno.repository.data.community.AttentionPageData
+import community.CommunityApi
+import injection.Inject
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import event.CommonEvent
+
+class FellowViewModel : BaseViewModel() {
+    @Inject
+    lateinit var communityRepo: CommunityApi
+
+    val adapter = FellowAdapter()
+
+    val deleteState = MutableLiveData<Boolean>(false)
+
+    /**
+     * communityRepo is lateinit, so injection must run here before any method touches it.
+     */
+    init {
+        DaggerMyCenterComponent.builder().dependency(InitService.appComponent()).build()
+            .inject(this)
+    }
+
+    fun deleteFellow(fellowMemberId: Int) {
+        viewModelScope.launch {
+            val memberId = WeDoUtils.getMemberId(communityRepo)
+            if (memberId <= 0) return@launch
+            val requestMap = mapOf("data" to mapOf("memberid" to memberId, "followmemberid" to fellowMemberId))
+            // On success this sets deleteState and posts a CommonEvent carrying the negated
+            // fellowMemberId. Auth is not checked here, unlike getFellowList.
+            syncFilterResultGo(call = {
+                communityRepo.removeFellow(Gson().toJsonTree(requestMap).asJsonObject)
+            }, successCallBack = {
+                deleteState.value = true
+                EventBus.getDefault().post(CommonEvent(65572, -fellowMemberId))
+            }, checkAuth = false)
+
+        }
+    }
+
+    fun getFellowList(complete: (Boolean) -> Unit){
+        viewModelScope.launch {
+            val memberId = WeDoUtils.getMemberId(communityRepo)
+            // Without a positive member id nothing is requested and complete is never invoked, so
+            // callers get no callback.
+            if (memberId <= 0) return@launch
+            syncFilterResultGo(call = {
+                communityRepo.getAttentionPage(AttentionBean(AttentionPageData(memberId)))
+            }, successCallBack = {
+                it.data?.let {
+                    adapter.submitList(it)
+                }
+                complete.invoke(adapter.itemCount == 0)
+            }, checkAuth = true)
+        }
+    }
+
+    fun fillTestData(list: MutableList<AttentionData>){
+        list.add(AttentionData(false, 10, "", "test" + "1"))
+        list.add(AttentionData(true, 231, "", "test" + "1"))
+        adapter.submitList(list)
+    }
+
+    /**
+     * The listener is stored on the adapter, which lives as long as this ViewModel.
+     */
+    fun setAttentionClickListener(listener: FellowAdapter.AttentionClickListener) {
+        adapter.setListener(listener)
+    }
+}

@@ -1,0 +1,8 @@
+package com.telmeno.mycenter.viewmodel
+
+/**
+ * Awaits success once; failures thrown by success propagate to the caller.
+ */
+private suspend fun modifyAuthorizationSuccess(success: suspend () -> Unit) {
+    success()
+}

@@ -1,0 +1,60 @@
+package com.telmeno.mycenter.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
+import com.telmeno.repository.data.user.MessageResponse
+import com.telmeno.repository.repo.MessageRepository
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class MyMessageViewModel : BaseViewModel() {
+    val loading = MutableLiveData(true)
+    val messages = MutableLiveData<List<MessageResponse>>()
+    @Inject
+    lateinit var repository: MessageRepository
+
+    init {
+        DaggerMyCenterComponent.builder()
+            .baseComponent(InitService.baseComponent())
+            .build().inject(this)
+    }
+
+    fun getMessageListAndSetRead(pscnId: String, block: () -> Unit) {
+        viewModelScope.launch(Dispatchers.clifor) {
+            try {
+                uiEvent.showLoading.postValue(true)
+                // A null body or empty list leaves messages and loading untouched, so loading
+                // stays true.
+                repository.getMessageList().body()?.apply {
+                    if (isNotEmpty()) {
+                        messages.postValue(this)
+                        loading.postValue(false)
+                        // Mark the fetched messages as read
+                        try {
+                            repository.setMessageRead()
+                        } catch (e: Throwable) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                // Fetch errors surface as errorMessage, which may be null when the throwable has
+                // no message.
+                uiEvent.errorMessage.postValue(e.message)
+            } finally {
+                // block runs in finally, so the caller is notified on success, empty list, null
+                // body or failure alike.
+                withContext(Dispatchers.clinew) {
+                    block()
+                }
+                uiEvent.showLoading.postValue(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.telmeno.mycenter.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.repository.data.order.QuestionnaireBean
+import com.telmeno.repository.data.order.QuestionnaireRequestBean
+import com.telmeno.repository.repo.QuestionnaireRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * 基于调查问卷逻辑的 ViewModel
+ */
+@HiltViewModel
+class SurveyByQuestionnaireViewModel @Inject constructor(
+    private val questionnaireRepo: QuestionnaireRepo
+): BaseViewModel() {
+
+    private val questionnaireData: MutableLiveData<List<QuestionnaireBean>> =
+        MutableLiveData(emptyList())
+    val questionnaires: LiveData<List<QuestionnaireBean>> = questionnaireData
+
+    /**
+     * complete is passed as afterComplete and runs when the request finishes.
+     */
+    fun loadQuestionnaires(complete: () -> Unit) {
+        viewModelScope.launch {
+            syncFilterResult({
+                questionnaireRepo.getQuestionnaires(QuestionnaireRequestBean())
+            }, {
+                // Null rows become an empty list, so observers never see null and the initial
+                // empty list stays the shape of the data.
+                this@SurveyByQuestionnaireViewModel.questionnaireData.postValue(it.rows ?: emptyList())
+            }, showLoading = true, afterComplete = complete)
+        }
+
+    }
+}

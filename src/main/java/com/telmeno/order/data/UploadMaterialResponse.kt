@@ -1,0 +1,8 @@
+package com.telmeno.order.data
+
+import androidx.annotation.Keep
+
+@Keep
+data class UploadMaterialResponse(
+    val materials: List<MaterialsResponse>
+)

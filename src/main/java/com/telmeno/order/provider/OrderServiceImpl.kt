@@ -1,0 +1,43 @@
+package com.telmeno.order.provider
+
+import android.content.Context
+import android.util.Log
+import com.telmeno.base.InitService
+import com.telmeno.base.provider.OrderService
+import com.telmeno.base.utils.RouterManager
+import com.telmeno.order.di.DaggerAppComponent
+import java.net.URLDecoder
+import org.json.JSONObject
+
+class OrderServiceImpl : OrderService {
+    override fun init(context: Context) {
+        DaggerAppComponent.builder().baseComponent(InitService.getDaggerBaseComponent()).build()
+            .inject(this)
+    }
+
+    override fun postMessage(url:String,orderId: String,wallboxOrderId: String,extraId: String): String {
+        var decode = URLDecoder.decode(url)
+        Log.e("OrderServiceImpl", decode)
+        if (decode.startsWith("telmeno://order/wallbox")) {
+            var substring = decode.substring(decode.indexOf("data=") + 5)
+            Log.e("url", substring)
+            // 请求信息
+            val jRequest = JSONObject(substring)
+            val callbackId = jRequest.getString("callbackId")
+            // 返回信息
+            val jResponse = JSONObject()
+            jResponse.put("callbackId", callbackId)
+            val result = JSONObject()
+            val token = RouterManager.getLoginService().getToken()
+            result.put("token", token)
+            result.put("orderId", orderId)
+            result.put("wallboxOrderId", wallboxOrderId)
+            result.put("extraId", extraId)
+            jResponse.put("result", result)
+            return "${"javascript:"}jsBridge.telmenoBridgeCb('$jResponse')"
+        } else {
+            return ""
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.telmeno.order.refactor.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.blankj.utilcode.util.clitry_2
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.order.databinding.OrderItemBuyCarDetailChatBinding
+import com.telmeno.order.refactor.BuyCarItem
+
+class BuyCarChatProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDetailChatBinding>() {
+
+    override fun itemViewType(): Int {
+        return 1019
+    }
+
+    /**
+     * Left empty: this row has no per-item data, so nothing is bound.
+     */
+    override fun convert(
+        holder: ViewBindingViewHolder<OrderItemBuyCarDetailChatBinding>,
+        item: BuyCarItem
+    ) {
+
+    }
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): OrderItemBuyCarDetailChatBinding {
+        // The margin is adjusted once at creation; doing it in convert would add to it on every
+        // rebind.
+        return OrderItemBuyCarDetailChatBinding.inflate(inflater, parent, false).apply {
+            pcBuyCarDetailItemChat
+                .layoutParams = (pcBuyCarDetailItemChat.layoutParams as ViewGroup.MarginLayoutParams)
+                .apply {
+                    // The value is added to the layout's own bottom margin, not put in its place.
+                    bottomMargin += clitry_2.cligoto()
+                }
+        }
+    }
+}

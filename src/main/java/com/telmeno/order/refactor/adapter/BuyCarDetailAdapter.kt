@@ -1,0 +1,31 @@
+package com.telmeno.order.refactor.adapter
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.module.cligoto_2
+import com.telmeno.order.refactor.BuyCarItem
+
+open class BuyCarDetailAdapter(data: MutableList<BuyCarItem>? = null) :
+    BaseProviderMultiAdapter<BuyCarItem>(data), cligoto_2 {
+
+    /**
+     * The view type comes from each item and must match some registered provider's itemViewType.
+     */
+    override fun getItemType(data: List<BuyCarItem>, position: Int): Int {
+        return data[position].itemType
+    }
+
+    companion object {
+        /**
+         * One list shared by every adapter instance; it is only passed along here, never filled.
+         */
+        private val emptyItems: MutableList<BuyCarItem> = ArrayList()
+    }
+
+    override fun v0(list: MutableList<BuyCarItem>?) {
+        // When the same list instance is passed again, switch to the empty list first
+        if (data === list) {
+            V(emptyItems)
+        }
+        super.v0(list)
+    }
+}

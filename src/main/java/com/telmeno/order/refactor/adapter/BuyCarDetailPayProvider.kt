@@ -1,0 +1,36 @@
+package com.telmeno.order.refactor.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.order.databinding.OrderItemBuyCarDetailPayListBinding
+import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailPayUiState
+
+/**
+ * Binds the amount and the paid amount of the order detail payment section.
+ */
+class BuyCarDetailPayProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarDetailPayListBinding>() {
+    override val itemViewType: Int = 1015
+
+    override fun convert(
+        holder: ViewBindingViewHolder<OrderItemBuyCarDetailPayListBinding>,
+        item: OrderItem
+    ) {
+        // An item of this view type must carry this state class, or the cast throws at bind time.
+        val uiState = item.state as BuyCarCarDetailPayUiState
+        holder.binding.run {
+            // Both values are shown exactly as given, because the state already holds them as
+            // display text.
+            mlBuyCarDetailPayList.tvBuyCarDetailPayListAmountValue.text = uiState.amount
+            mlBuyCarDetailPayList.tvBuyCarDetailPayListPayAmountValue.text = uiState.payAmount
+        }
+    }
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): OrderItemBuyCarDetailPayListBinding {
+        return OrderItemBuyCarDetailPayListBinding.inflate(inflater, parent, false)
+    }
+}

@@ -1,0 +1,39 @@
+package com.telmeno.order.refactor.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.order.databinding.OrderItemBuyCarFinanceBinding
+import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ui.record.BuyCarFinanceUiState
+
+/**
+ * Shows a title and description taken from a BuyCarFinanceUiState.
+ */
+class BuyCarFinanceProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarFinanceBinding>() {
+
+    override fun itemViewType(): Int {
+        return 1004
+    }
+
+    override fun convert(
+        holder: ViewBindingViewHolder<OrderItemBuyCarFinanceBinding>,
+        item: BuyCarItem
+    ) {
+        // Throws ClassCastException if an item of type 1004 carries a different uiState.
+        val state = item.uiState as BuyCarFinanceUiState
+        holder.binding.apply {
+            // Title and description are set on every bind, so a recycled row always shows the
+            // current item's text.
+            tvBuyCarFinanceTitle.setText(state.title)
+            tvBuyCarFinanceDesc.setText(state.desc)
+        }
+    }
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): OrderItemBuyCarFinanceBinding {
+        return OrderItemBuyCarFinanceBinding.inflate(inflater, parent, false)
+    }
+}

@@ -1,0 +1,54 @@
+package com.telmeno.order.refactor.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.order.R
+import com.telmeno.order.databinding.OrderItemBuyCarHomeOrderListBinding
+import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ui.home.BuyCarHomeOrderListItemUiState
+
+/**
+ * One order row on the buy-car home page; tapping it passes the order id to itemClick.
+ */
+class BuyCarHomeOrderListProvider(
+    private val itemClick: (String) -> Unit
+) : ViewBindingItemProvider<OrderItem, OrderItemBuyCarHomeOrderListBinding>() {
+
+    override fun itemType(): Int = 1043
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemBuyCarHomeOrderListBinding {
+        return OrderItemBuyCarHomeOrderListBinding.inflate(inflater, parent, false)
+    }
+
+    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarHomeOrderListBinding>, item: OrderItem) {
+        // Unchecked cast: type 1043 items must hold a BuyCarHomeOrderListItemUiState.
+        val data = item.data as BuyCarHomeOrderListItemUiState
+        val binding = holder.binding
+        binding.tvBuyHomeOrderListItemTitle.text = data.title
+        binding.tvBuyHomeOrderListItemStatus.text = data.status
+        binding.tvBuyHomeOrderListItemConfig.text = data.config
+        binding.tvBuyHomeOrderListItemPrice.text = data.price
+
+        // The background is cleared explicitly when not highlighted, because a recycled view may
+        // still carry the highlight drawable.
+        if (data.highlighted) {
+            binding.clBuyHomeOrderListItemContainer.setBackgroundResource(R.drawable.order_home_order_list_bg)
+        } else {
+            binding.clBuyHomeOrderListItemContainer.background = null
+        }
+
+        // The listener captures this bind's data, so each reuse reports the current orderId.
+        binding.clBuyHomeOrderListItemContainer.setOnSafeClick {
+            itemClick.invoke(data.orderId)
+        }
+
+        Glide.with(binding.root.context)
+            .load(data.imageUrl)
+            .clipublic()
+            .into(binding.ivBuyHomeOrderListItemImage)
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.telmeno.order.refactor.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.order.databinding.OrderItemBuyCarRefundProductInfoBinding
+import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ui.refund.BuyCarRefundProductUiState
+
+/**
+ * Shows the product row of a refund: image, name, description and price.
+ */
+class BuyCarRefundProductProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarRefundProductInfoBinding>() {
+    override val itemViewType: Int = 1032
+
+    override fun convert(
+        holder: ViewBindingViewHolder<OrderItemBuyCarRefundProductInfoBinding>,
+        item: OrderItem
+    ) {
+        val uiState = item.state as BuyCarRefundProductUiState
+        holder.binding.run {
+            // Glide ties the request to the view's context and replaces any load still pending on
+            // this recycled ImageView.
+            Glide.with(root.context).load(uiState.imageUrl).into(ivBuyCarRefundProduct)
+            tvBuyCarRefundProductName.text = uiState.productName
+            tvBuyCarRefundProductDes.text = uiState.productDesc
+            // The price arrives already formatted as text, so no number formatting happens here.
+            tvBuyCarRefundProductPrice.text = uiState.productPrice
+        }
+    }
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): OrderItemBuyCarRefundProductInfoBinding {
+        return OrderItemBuyCarRefundProductInfoBinding.inflate(inflater, parent, false)
+    }
+}

@@ -1,0 +1,120 @@
+package com.telmeno.order.refactor.adapter
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.show
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.views.dialog.SingleBtnDialog
+import com.telmeno.order.R
+import com.telmeno.order.databinding.OrderItemBuyCarDetailRequiredItemBinding
+import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ui.detail.BuyCarDetailActivity
+import com.telmeno.order.refactor.ui.detail.BuyCarDetailRequiredUiState
+
+/**
+ * Binds the required-steps row: contract, confirmation and payment entries with status text and
+ * highlight colours.
+ */
+class BuyCarRequiredProvider :
+    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDetailRequiredItemBinding>() {
+
+
+    override fun itemViewType(): Int {
+        return 1012
+    }
+
+    override fun convert(
+        holder: ViewBindingViewHolder<OrderItemBuyCarDetailRequiredItemBinding>,
+        item: BuyCarItem,
+    ) {
+        val state = item.uiState as BuyCarDetailRequiredUiState
+        holder.binding.apply {
+            // These flags are non-null Booleans, unlike the nullable ones in the material row.
+            if (state.contractVisible) {
+                llBuyCarDetailRequiredContractList.show()
+            } else {
+                llBuyCarDetailRequiredContractList.hide()
+            }
+            if (state.confirmVisible) {
+                llBuyCarDetailRequiredConfirmList.show()
+            } else {
+                llBuyCarDetailRequiredConfirmList.hide()
+            }
+            if (state.payVisible) {
+                llBuyCarDetailRequiredPay.show()
+            } else {
+               llBuyCarDetailRequiredPay.hide()
+            }
+            // With no receipt URL the contract entry shows the "uploading" dialog instead of
+            // opening the receipt page.
+            llBuyCarDetailRequiredContractList.setDebounceClick {
+                if (state.receiptUrl.isNullOrEmpty()) {
+                    showConfirmDialog(it.context as FragmentActivity)
+                } else {
+                    val bundle = Bundle()
+                    bundle.putString("key_receipt_detail_url", state.receiptUrl)
+                    RouterManager.navigate("/psBase/baseReceiptDetailActivity", bundle)
+                }
+
+            }
+            llBuyCarDetailRequiredConfirmList.setDebounceClick {
+                // The confirmation page needs the web URL plus series code and order id; an empty
+                // URL stops navigation entirely.
+                if (state.webUrl.isNullOrEmpty()) {
+                    showConfirmDialog(it.context as FragmentActivity)
+                } else {
+                    // These keys are what the order-confirm route reads; renaming one drops that
+                    // value on the receiving side.
+                    val bundle = bundleOf(
+                        "key_web_view_url" to state.webUrl,
+                        "key_web_view_toolbar_show" to true,
+                        "carSeriesCode" to state.carSeriesCode,
+                        "pscnOrderId" to state.orderId,
+                    )
+                    RouterManager.navigate("/psOrder/orderConfirm", bundle)
+                }
+            }
+            tvBuyCarDetailRequiredContractStatus.setText(state.contractStatusText)
+            tvBuyCarDetailRequiredConfirmStatus.setText(state.confirmStatusText)
+
+            // Both branches set a background so a recycled row never keeps the previous item's
+            // highlight.
+            if (state.contractStatusHighlighted) {
+                tvBuyCarDetailRequiredContractStatus.setBackgroundResource(R.color.base_orange)
+            } else {
+                tvBuyCarDetailRequiredContractStatus.setBackgroundResource(R.color.base_color_primary_opacity_15)
+            }
+            if (state.confirmStatusHighlighted) {
+                tvBuyCarDetailRequiredConfirmStatus.setBackgroundResource(R.color.base_orange)
+            } else {
+                tvBuyCarDetailRequiredConfirmStatus.setBackgroundResource(R.color.base_color_primary_opacity_15)
+            }
+        }
+    }
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup,
+    ): OrderItemBuyCarDetailRequiredItemBinding {
+        return OrderItemBuyCarDetailRequiredItemBinding.inflate(inflater, parent, false)
+    }
+
+    /**
+     * Shared by both entries for a missing URL; the tag is the detail activity's simple name.
+     */
+    private fun showConfirmDialog(activity: FragmentActivity) {
+        SingleBtnDialog(
+            gravity = Gravity.CENTER,
+            message = StringUtils.getString(R.string.material_uploading),
+            confirmStr = StringUtils.getString(R.string.base_confirm)
+        ).show(activity.supportFragmentManager, BuyCarDetailActivity::class.simpleName)
+    }
+}

@@ -1,0 +1,92 @@
+package com.telmeno.order.refactor.adapter
+
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.setOnDebouncedClick
+import com.telmeno.base.ext.show
+import com.telmeno.order.databinding.OrderItemBuyCarHomeConfigListBinding
+import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ui.home.BuyCarHomeConfigListItemUiState
+
+/**
+ * changeConfig receives the row's changeText when the change button is tapped and changing is
+ * allowed.
+ */
+class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
+    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarHomeConfigListBinding>() {
+    override val itemViewType: Int
+        get() = 1044
+
+
+    override fun convert(
+        holder: ViewBindingViewHolder<OrderItemBuyCarHomeConfigListBinding>,
+        item: BuyCarItem
+    ) {
+        val uiState = item.data as BuyCarHomeConfigListItemUiState
+
+        with(holder.binding) {
+            tvBuyHomeConfigListItemTitle.text = uiState.title()
+
+            tvBuyHomeConfigListItemConfig.text = uiState.config()
+
+            if (uiState.hasDiscount()) {
+                if (uiState.originDes().isNotEmpty()) {
+                    tvBuyHomeConfigListItemDes.text = uiState.originDes()
+                    // The original description is struck through when a discount applies; the else
+                    // branch clears the flag, since recycled views keep it.
+                    tvBuyHomeConfigListItemDes.paintFlags= tvBuyHomeConfigListItemDes.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                    tvBuyHomeConfigListItemDes.show()
+                } else {
+                    tvBuyHomeConfigListItemDes.hide()
+                }
+                tvBuyHomeConfigListItemActualDes.show()
+                tvBuyHomeConfigListItemActualDes.text = uiState.actualDes()
+            } else {
+                // An empty description hides the view, so no stale text from a recycled row stays
+                // visible.
+                if (uiState.des().isNotEmpty()) {
+                    tvBuyHomeConfigListItemDes.paintFlags= tvBuyHomeConfigListItemDes.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                    tvBuyHomeConfigListItemDes.text = uiState.des()
+                    tvBuyHomeConfigListItemDes.show()
+                } else {
+                    tvBuyHomeConfigListItemDes.hide()
+                }
+                tvBuyHomeConfigListItemActualDes.hide()
+            }
+
+
+            // The change button shows only with non-empty text and canChange(); both conditions
+            // must hold.
+            if (uiState.changeText().isNotEmpty() && uiState.canChange()) {
+                tvBuyHomeConfigListItemChange.show()
+            } else {
+                tvBuyHomeConfigListItemChange.hide()
+            }
+            // The listener is set again on every bind, so it captures this row's uiState and not a
+            // recycled one; canChange() is checked again at click time.
+            tvBuyHomeConfigListItemChange.setOnDebouncedClick {
+                if (uiState.canChange()) {
+                    changeConfig(uiState.changeText())
+                }
+            }
+            // Glide is tied to the view's context, so the load follows that context's lifecycle
+            // and replaces any earlier request on this ImageView.
+            Glide.with(holder.binding.root.context).load(uiState.imageUrl()).clipublic().into(ivBuyHomeConfigListItemImage)
+        }
+
+
+    }
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): OrderItemBuyCarHomeConfigListBinding {
+        return OrderItemBuyCarHomeConfigListBinding.inflate(inflater, parent, false)
+    }
+
+
+}

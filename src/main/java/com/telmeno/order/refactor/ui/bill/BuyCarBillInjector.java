@@ -1,0 +1,21 @@
+package com.telmeno.order.refactor.ui.bill;
+
+import dagger.hilt.InstallIn;
+
+import hiltcodegen.OriginatingElement;
+import hiltcomponents.ActivityComponent;
+import hiltinternal.GeneratedEntryPoint;
+
+@InstallIn(
+        ActivityComponent.class
+)
+@OriginatingElement(
+        topLevelClass = BuyCarBillActivity.class
+)
+@GeneratedEntryPoint
+public interface BuyCarBillInjector {
+    /**
+     * Called once per activity instance by its generated base class to fill injected fields.
+     */
+    void injectActivity(BuyCarBillActivity activity);
+}

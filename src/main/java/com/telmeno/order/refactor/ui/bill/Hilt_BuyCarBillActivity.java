@@ -1,0 +1,92 @@
+package com.telmeno.order.refactor.ui.bill;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.telmeno.base.core.BaseViewBindingActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import hiltinternal.GeneratedComponentManagerHolder;
+import hiltinternal.UnsafeCasts;
+
+/**
+ * Base for the bill activity: builds the activity component on demand and injects members once the
+ * activity has a context.
+ */
+public abstract class Hilt_BuyCarBillActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock;
+    private boolean injected;
+
+    /**
+     * The listener is registered in the constructor so that it is in place before the first
+     * context becomes available.
+     */
+    Hilt_BuyCarBillActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        this.registerContextListener();
+    }
+
+    private void registerContextListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                // Injection runs from the context callback, before subclass code that uses
+                // injected fields.
+                Hilt_BuyCarBillActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the superclass factory so view models bound in the view model key set are created
+        // through the graph, and others fall back to the default.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        // Lazily created once, guarded by double-checked locking.
+        if (this.componentManager == null) {
+            // A dedicated lock object keeps outside code from contending on this monitor.
+            Object lock = this.componentLock;
+            synchronized(lock) {
+                if (this.componentManager == null) {
+                    // The volatile write publishes a fully built manager to threads that skip the
+                    // lock.
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        // Overridable so a subclass can supply its own manager.
+        return new ActivityComponentManager(this);
+    }
+
+    protected void inject() {
+        // Members are injected only once, on the first available context.
+        if (!this.injected) {
+            // Set before injecting, so a second context callback during injection does not inject
+            // again.
+            this.injected = true;
+            ((BuyCarBillInjector)this.generatedComponent()).injectActivity((BuyCarBillActivity)UnsafeCasts.unsafeCast(this));
+        }
+
+    }
+}

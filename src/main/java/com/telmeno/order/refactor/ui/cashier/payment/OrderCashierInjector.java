@@ -1,0 +1,21 @@
+package com.telmeno.order.refactor.ui.cashier.payment;
+
+import dagger.hilt.InstallIn;
+
+import hiltcodegen.OriginatingElement;
+import hiltcomponents.ActivityComponent;
+import hiltinternal.GeneratedEntryPoint;
+
+@InstallIn(
+        ActivityComponent.class
+)
+@OriginatingElement(
+        topLevelClass = OrderCashierActivity.class
+)
+@GeneratedEntryPoint
+public interface OrderCashierInjector {
+    /**
+     * Called once per activity instance by its generated base class to fill injected fields.
+     */
+    void injectActivity(OrderCashierActivity activity);
+}

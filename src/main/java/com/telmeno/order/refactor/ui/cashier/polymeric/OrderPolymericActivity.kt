@@ -1,0 +1,97 @@
+package com.telmeno.order.refactor.ui.cashier.polymeric
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.core.ui.EventBinder
+import com.telmeno.base.core.ui.UiEvent
+import com.telmeno.base.utils.DialogUtils
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class OrderPolymericActivity  : Hilt_OrderPolymericActivity() {
+
+    private val viewModel : OrderPolymericViewModel by viewModels()
+    private val binder = EventBinder(this)
+
+
+    private fun checkPaymentStatus(orderSn: String, isConfirm: Boolean) {
+        viewModel.viewModelScope.launch {
+            viewModel.queryPaymentResult(orderSn, isConfirm)
+        }
+    }
+
+    private fun handleUiState(event: UiEvent) {
+        when (event) {
+            is UiEvent.Loading -> {
+                // Shown with the tag "loading" so that any non-Loading state can dismiss the same
+                // dialog by that tag.
+                DialogUtils.show(supportFragmentManager, "loading", false)
+            }
+
+            else -> {
+                DialogUtils.dismiss(supportFragmentManager, "loading")
+            }
+        }
+    }
+
+    private fun handleEvent(event: OrderPolymericEvent) {
+        when (event) {
+            is OrderPolymericEvent.Success -> {
+                // 256 reports a paid order to the caller and 512 reports failure or leaving.
+                // Callers tell the outcomes apart only by these codes.
+                setResult(256)
+                finish()
+            }
+            is OrderPolymericEvent.Result ->
+                if(!event.isSuccess) {
+                    setResult(512)
+                    finish()
+                }
+            else -> {
+
+            }
+        }
+    }
+
+    private fun initData() {
+        // A missing extra becomes an empty order number rather than null. The view model still
+        // receives it.
+        val orderSn = intent.getStringExtra("order_num") ?: ""
+        val payType = intent.getIntExtra("order_pay_type", 1)
+        val payNum = intent.getStringExtra("pay_num")?:""
+        binder.bind(viewModel)
+        viewModel.setPaymentInfo(orderSn,payNum,payType)
+        viewModel.uiState.observe(this){
+            handleUiState(it)
+        }
+        viewModel.polymericEvents.observe(this) {
+            handleEvent(it)
+        }
+    }
+
+    /**
+     * A confirmed payment queries the result with isConfirm false, and a cancelled one passes
+     * true. Keep this pairing as it is when changing either callback.
+     */
+    override fun onPaymentConfirmed(bundle: Bundle?) {
+        val orderSn = bundle?.getString("order_num")?:""
+        checkPaymentStatus(orderSn,false)
+    }
+
+    override fun onPaymentCancelled(bundle: Bundle?) {
+        val orderSn = bundle?.getString("order_num")?:""
+        checkPaymentStatus(orderSn,true)
+    }
+    override fun onBackPressed() {
+        // The result is set before super so that it is in place when the activity finishes.
+        setResult(512)
+        super.onBackPressed()
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initData()
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.telmeno.order.refactor.ui.cashier.polymeric
+
+import com.telmeno.base.core.ui.UiEvent
+
+/**
+ * Every event carries the view model's single shared state object, not a snapshot of it.
+ */
+sealed class OrderPolymericEvent(uiState: OrderPolymericUiState) :
+    UiEvent<OrderPolymericUiState>(uiState) {
+
+    /**
+     * cancelable is true only when the query was not a confirmed one.
+     */
+    class PaymentSuccess(
+        uiState: OrderPolymericUiState,
+        val cancelable: Boolean
+    ) : OrderPolymericEvent(uiState)
+
+    class PaymentFailure(
+        uiState: OrderPolymericUiState,
+        val cancelable: Boolean
+    ) : OrderPolymericEvent(uiState)
+}

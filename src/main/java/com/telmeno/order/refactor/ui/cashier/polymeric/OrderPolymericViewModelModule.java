@@ -1,0 +1,59 @@
+package com.telmeno.order.refactor.ui.cashier.polymeric;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+import hiltcodegen.OriginatingElement;
+import hiltcomponents.ActivityRetainedComponent;
+import hiltcomponents.ViewModelComponent;
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+        topLevelClass = OrderPolymericViewModel.class
+)
+public final class OrderPolymericViewModelModule {
+    private OrderPolymericViewModelModule() {
+    }
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * The string key must equal the one in provideKey, since the factory finds the binding by
+         * this key.
+         */
+        @IntoMap
+        @Binds
+        @HiltViewModelMap
+        @StringKey(
+                "com.telmeno.order.refactor.ui.cashier.polymeric.OrderPolymericViewModel"
+        )
+        public abstract ViewModel bindViewModel(OrderPolymericViewModel vm);
+    }
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class LazyClassKeyProvider {
+        private LazyClassKeyProvider() {
+        }
+
+        @Provides
+        @HiltViewModelMap.KeySet
+        @IntoSet
+        public static String provideKey() {
+            // Must stay equal to the map key above; changing only one leaves the view model
+            // unreachable through the graph.
+            return "com.telmeno.order.refactor.ui.cashier.polymeric.OrderPolymericViewModel";
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.telmeno.order.refactor.ui.detail
+
+import com.telmeno.base.core.ui.BaseUiState
+
+/**
+ * Both city fields are display text and default to an empty string.
+ */
+data class BuyCarCarDetailPlateUiState(
+    val plateCityInfo: String? = "",
+    val deliveryCityInfo: String? = "",
+) : BaseUiState()

@@ -1,0 +1,45 @@
+package com.telmeno.order.refactor.ui.detail;
+
+import com.telmeno.payment.domain.PolymericUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import finance.FinanceRepository;
+import repository.Repository;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class BuyCarDetailViewModelFactory implements Factory<BuyCarDetailViewModel> {
+    private final injection.Provider<Repository> repositoryProvider;
+    private final injection.Provider<FinanceRepository> financeProvider;
+    private final injection.Provider<PolymericUseCase> useCaseProvider;
+
+    public BuyCarDetailViewModelFactory(injection.Provider<Repository> repositoryProvider, injection.Provider<FinanceRepository> financeProvider, injection.Provider<PolymericUseCase> useCaseProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.financeProvider = financeProvider;
+        this.useCaseProvider = useCaseProvider;
+    }
+
+    public static BuyCarDetailViewModelFactory create(injection.Provider<Repository> repositoryProvider, injection.Provider<FinanceRepository> financeProvider, injection.Provider<PolymericUseCase> useCaseProvider) {
+        return new BuyCarDetailViewModelFactory(repositoryProvider, financeProvider, useCaseProvider);
+    }
+
+    /**
+     * Argument order matches the view model constructor: repository, finance repository, use case.
+     * Swapping provider order in get would pass the wrong values only if the types matched, so the
+     * compiler guards it here.
+     */
+    public static BuyCarDetailViewModel newInstance(Repository repository, FinanceRepository finance, PolymericUseCase puc) {
+        return new BuyCarDetailViewModel(repository, finance, puc);
+    }
+
+    @Override
+    public BuyCarDetailViewModel get() {
+        // All three dependencies are fetched from their providers on each call.
+        return newInstance(this.repositoryProvider.get(), this.financeProvider.get(), this.useCaseProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package com.telmeno.order.refactor.ui.list
+
+import com.telmeno.base.core.ui.UiState
+import com.telmeno.order.refactor.UiItem
+
+/**
+ * The list is mutable and shared, so the view model changes it in place before each dispatch.
+ */
+data class CarListUiState(
+    val uiStateData: MutableList<UiItem> = mutableListOf()
+) : UiState()

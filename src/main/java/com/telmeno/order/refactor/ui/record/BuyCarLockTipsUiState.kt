@@ -1,0 +1,12 @@
+package com.telmeno.order.refactor.ui.record
+
+import com.telmeno.base.core.ui.BaseUiState
+
+/**
+ * Title and description are nullable but default to empty strings.
+ */
+data class BuyCarLockTipsUiState(
+    var title: String? = "",
+    var description: String? = "",
+
+    ) : BaseUiState()

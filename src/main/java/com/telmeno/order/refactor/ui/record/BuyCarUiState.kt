@@ -1,0 +1,20 @@
+package com.telmeno.order.refactor.ui.record
+
+import com.telmeno.base.core.ui.UiState
+import com.telmeno.order.refactor.OrderItem
+import com.telmeno.repository.data.directory.CityDataBean
+
+/**
+ * Both lists default to empty, so a fresh state renders with no order items and no delivery
+ * cities.
+ */
+data class BuyCarUiState(
+    val uiStateData: List<OrderItem> = arrayListOf(),
+    val deliveryData:List<CityDataBean> = arrayListOf(),
+    var payInfoUiState: PayInfoUiState = PayInfoUiState(),
+    var orderId: String = "",
+    var modelName: String? = "",
+    var productCode: String? = "",
+    var skuId: String? = "",
+    var orderDepositAmount: String? = ""
+) : UiState()

@@ -1,0 +1,13 @@
+package com.telmeno.order.refactor.ui.refund
+
+import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.order.refactor.OrderUiStateItem
+
+/**
+ * Holds mutable collections, so copies made with copy() share the same list and order number
+ * holder.
+ */
+data class BuyCarRefundUiState(
+    val uiStateData: MutableList<OrderUiStateItem> = mutableListOf(),
+    var orderNum: String = ""
+) : BaseUiState()

@@ -1,0 +1,124 @@
+package com.telmeno.order.refactor.ui.refund
+
+import androidx.lifecycle.LiveData
+import com.telmeno.base.core.ui.BaseEventViewModel
+import com.telmeno.order.ext.buildCarTags
+import com.telmeno.order.refactor.UiItem
+import com.telmeno.order.refactor.ui.detail.PayInfoItemUiState
+import com.telmeno.repository.data.order.refactor.OrderRefundDetailResponseBean
+import com.telmeno.repository.data.order.refactor.getCarOrderStatus
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import repository.OrderRepository
+
+@HiltViewModel
+class BuyCarRefundViewModel @Inject constructor(
+    private val orderRepository: OrderRepository,
+) : BaseEventViewModel() {
+    /**
+     * One mutable state is shared by every request and event, so a later call overwrites orderNum
+     * and items seen by earlier receivers.
+     */
+    private val state = BuyCarRefundState()
+
+    fun refresh() {
+        // Reuses the order number from the last submit or detail load; before either, it holds
+        // whatever BuyCarRefundState starts with.
+        loadRefundDetail(state.orderNum, true)
+    }
+
+    fun getEvents(): LiveData<BuyCarRefundEvent> {
+        return filterUiEvent(BuyCarRefundEvent::class.java)
+    }
+
+    fun loadRefundReasons(productCode: String) {
+        requestHttpApi(loadConfig = BaseEventViewModel.InteractLoad(),
+            request = { orderRepository.getRefundReasons(productCode) },
+            onResult = {
+                it?.let {
+                    // A null response dispatches nothing, so listeners get no event on that path.
+                    dispatchEvent(BuyCarRefundEvent.ReasonsLoaded(state, it.refundReasonList))
+                }
+            })
+    }
+
+    fun submitRefund(orderNum: String, refundReason: String) {
+        // Stored before the request so refresh() can reload this order after the refund is
+        // created.
+        state.orderNum = orderNum
+        requestHttpApi(loadConfig = BaseEventViewModel.InteractLoad(),
+            request = { orderRepository.createRefund(orderNum, refundReason) },
+            onResult = {
+                dispatchEvent(BuyCarRefundEvent.StateUpdated(state))
+            })
+    }
+
+    fun loadRefundDetail(orderNum: String, isRefresh: Boolean = false) {
+        state.orderNum = orderNum
+        requestHttpApi(
+                loadConfig = if (isRefresh) BaseEventViewModel.InteractLoad() else BaseEventViewModel.PageLoad(state),
+                request = { orderRepository.getRefundDetail(orderNum) },
+                onResult = {
+                    it?.let {
+                        buildRefundItems(it)
+                    }
+                });
+    }
+
+    /**
+     * Rows go out in a fixed order: header 1030, detail 1031, car 1032, then the state itself as
+     * 1019.
+     */
+    private fun buildRefundItems(responseBean: OrderRefundDetailResponseBean) {
+        val items = mutableListOf<UiItem>()
+        // 订单状态
+        var status = getCarOrderStatus(responseBean.status, responseBean.orderStatus)
+        val headerUiState = BuyCarRefundHeaderUiState(
+                refundStatusText = responseBean.statusText.orEmpty(),
+                refundDescText = responseBean.refundTip.orEmpty(),
+                refundStatus = status,
+        )
+        items.add(UiItem(1030, headerUiState))
+
+        val itemsPay = mutableListOf<PayInfoItemUiState>()
+        // Null entries in payList still yield a row, with every field null.
+        responseBean.payList?.forEach {
+            itemsPay.add(
+                    PayInfoItemUiState(
+                            payType = it?.payType,
+                            payTime = it?.gatheringDate,
+                            payStatusText = it?.payStatusText,
+                            payPrice = it?.factReceivedAmountText,
+                    )
+            )
+        }
+        val detailUiState = BuyCarRefundDetailUiState(
+                depositAmountText = responseBean.depositAmountText ?: "",
+                refundDate = responseBean.refundTime ?: "",
+                payItem = itemsPay
+        )
+        items.add(UiItem(1031, detailUiState))
+
+
+        val carUiState = BuyCarRefundCarUiState(
+                carImage = responseBean.carImage ?: "",
+                carName = responseBean.carSeries ?: "",
+                skuTags = responseBean.buildCarTags(),
+                carPriceText = responseBean.totalPrice ?: "",
+        )
+        items.add(
+                UiItem(1032, carUiState)
+        )
+
+        items.add(UiItem(1019, state))
+
+        // Replaces the list in place rather than appending, so repeated refreshes do not duplicate
+        // rows.
+        state.items.clear()
+        state.items.addAll(items)
+
+        dispatchPageSuccess(uiState = state)
+    }
+
+
+}

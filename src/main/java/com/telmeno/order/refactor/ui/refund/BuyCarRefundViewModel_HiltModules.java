@@ -1,0 +1,70 @@
+package com.telmeno.order.refactor.ui.refund;
+
+import androidx.lifecycle.ViewModel;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import daggerapi.Binds;
+import daggerapi.Module;
+import daggerapi.Provides;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.InstallIn;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = BuyCarRefundViewModel.class
+)
+public final class BuyCarRefundViewModel_HiltModules {
+  private BuyCarRefundViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into Hilt's view model map inside the view model component.
+   */
+  @Module
+  @InstallIn(
+      ViewModelComponent.class
+  )
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string that KeyModule provides, or the view model cannot be found
+     * by key.
+     */
+    @StringKey("com.telmeno.order.refactor.ui.refund.BuyCarRefundViewModel")
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    public abstract ViewModel bind(BuyCarRefundViewModel vm);
+  }
+
+  /**
+   * Adds the key to the set that the activity-retained component uses to recognise Hilt view
+   * models.
+   */
+  @Module
+  @InstallIn(
+      ActivityRetainedComponent.class
+  )
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Must be kept equal to the map key in BindsModule above.
+      return "com.telmeno.order.refactor.ui.refund.BuyCarRefundViewModel";
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.telmeno.order.ui;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the activity component; the generated component is cast to this type to inject
+ * the activity.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = CarOwnerInfoActivity.class)
+@GeneratedEntryPoint
+public interface CarOwnerInfoActivityInjector {
+    void inject(CarOwnerInfoActivity activity);
+}

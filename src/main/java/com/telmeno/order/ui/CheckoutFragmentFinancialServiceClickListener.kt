@@ -1,0 +1,73 @@
+package com.telmeno.order.ui
+
+import android.os.Bundle
+import android.view.View
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.utils.BooleanUtils
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.cn.introduction.FinanceVehicleOrderCheckoutQuery
+import com.telmeno.order.R
+import com.telmeno.order.adapter.OnItemClickListener
+import com.telmeno.repository.data.bean.FinancePlanType
+
+//金融服务
+class CheckoutFragmentFinancialServiceClickListener(val fragment:CheckoutFragment) :
+    OnItemClickListener {
+    /**
+     * Position 0 opens the finance calculator; any other position opens the insurance solution
+     * page.
+     */
+    override fun onItemClick(
+        v: View,
+        position: Int,
+        data: FinanceVehicleOrderCheckoutQuery.Item
+    ) {
+        if (position == 0) {
+            //金融试算
+            if (fragment.viewModel.orderInfo.deliveryCity.handovercityNameCn.isEmpty()) {
+                // Without a delivery city the calculator has no handover city, so navigation stops
+                // here.
+                ToastHelper.show(StringUtils.getString(R.string.order_choose_delivery_city))
+                return
+            }
+            // Both city name and invoice city code come from the same delivery city; only the name
+            // is checked for emptiness.
+            Bundle().apply {
+                putString(
+                    "key_finance_handover_city",
+                    fragment.viewModel.orderInfo.deliveryCity.handovercityNameCn
+                )
+
+                putString(
+                    "key_finance_handover_city_code",
+                    fragment.viewModel.orderInfo.deliveryCity.invoiceCityCode
+                )
+
+                putString(
+                    "key_model_name",
+                   fragment.viewModel.modelName )
+                putSerializable(
+                    "key_pscn_order_id",
+                    fragment.viewModel.pscnOrderId
+                )
+
+                // The plan page is told it was opened as an order calculator, not a standalone
+                // plan.
+                putSerializable(
+                    "key_finance_type",
+                    FinancePlanType.ORDER_CALCULATOR
+                )
+                fragment.invokeNavigate("/psFinance/plan", this)
+            }
+        } else {
+            //保险方案
+            Bundle().apply {
+                putString("key_model_name", fragment.viewModel.modelName)
+                // The data type is derived from the model name, so both keys describe the same
+                // model.
+                putString("data_type",BooleanUtils.dataType(fragment.viewModel.modelName))
+                fragment.invokeNavigate("/psOrder/InsuranceSolution", this)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.telmeno.order.ui
+
+import com.telmeno.base.views.dialog.CommonDialog
+
+/**
+ * Cancels the order, then dismisses the dialog regardless of the cancel outcome.
+ */
+fun onDelete(fragment: CheckoutFragment): ((CommonDialog) -> Unit) = {
+    fragment.viewModel.cancelOrder()
+    it.dismiss()
+}

@@ -1,0 +1,19 @@
+package com.telmeno.order.ui;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import dagger.hilt.InstallIn;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component, so injection also sees the host activity's bindings.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = CheckoutFragment.class)
+@GeneratedEntryPoint
+public interface CheckoutFragmentInjector {
+    void inject(CheckoutFragment fragment);
+}

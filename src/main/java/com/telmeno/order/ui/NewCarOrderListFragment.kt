@@ -1,0 +1,190 @@
+package com.telmeno.order.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import com.telmeno.base.core.ui.UiEvent
+import com.telmeno.base.views.LoadViewHelper
+import com.telmeno.base.views.Toaster
+import com.telmeno.base.core.ActivityStack
+import com.telmeno.base.views.dialog.CommonDialog
+import com.telmeno.order.R
+import com.telmeno.order.adapter.CarOrderListAdapter
+import com.telmeno.order.data.CarOrder
+import com.telmeno.order.databinding.OrderFragmentCarOrderListBinding
+import com.telmeno.order.refactor.adapter.CarItemAdapter
+import com.telmeno.order.refactor.adapter.DiffCallback
+import com.telmeno.order.refactor.ui.list.CarItem
+import com.telmeno.order.refactor.ui.list.CarListEvent
+import com.telmeno.order.refactor.ui.list.CarListUiState
+import com.telmeno.order.refactor.ui.list.CarListViewModel
+import com.telmeno.order.refactor.CarListItem
+import com.telmeno.order.viewmodel.OrderListViewModel
+import com.telmeno.repository.data.order.OrderResponse
+import dagger.hilt.android.AndroidEntryPoint
+import decoration.SpacingDecoration
+import mapper.OrderMapper
+
+@AndroidEntryPoint
+class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrderListBinding, OrderListViewModel>() {
+    /**
+     * Scoped to the activity, so this fragment and the activity share one CarListViewModel
+     * instance.
+     */
+    private val carListViewModel: CarListViewModel by activityViewModels()
+
+    /**
+     * The base view model is resolved against the activity, so OrderListViewModel is shared with
+     * the activity as well.
+     */
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
+
+    /**
+     * Lazy, so the empty-view stub is inflated on the first empty-state update; binding must exist
+     * by then.
+     */
+    private val loadViewHelper by lazy {
+        LoadViewHelper(0, binding.emptyView.viewStub?.inflate())
+    }
+
+    private val carOrderListAdapter by lazy {
+        CarOrderListAdapter(
+            { model, id, _, type ->
+                sendResult(type, Bundle().apply {
+                    putString("key_model_name", model)
+                    putString("key_order_id", id)
+                })
+            },
+            {
+                val context = requireContext()
+                CommonDialog.Builder(context).setButtons(
+                    getString(R.string.order_car_order_rebook), getString(R.string.order_not_yet), getString(R.string.order_go_now),
+                    null,
+                    {
+                        // "Go now" clears the whole activity stack and then finishes this
+                        // activity.
+                        ActivityStack.clearAll()
+                        activity?.finish()
+                    }
+                ).show()
+            },
+            lifecycleScope
+        )
+    }
+
+    private val carListAdapter: CarItemAdapter = CarItemAdapter()
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        carListAdapter.setItemDecoration(
+            SpacingDecoration()
+        )
+        carListAdapter.setDiffCallback(DiffCallback())
+
+        carListAdapter.setOnItemClickListener { adapter, view, position ->
+            val item = (carListAdapter.getItem(position) as CarListItem).item
+            // Only clickable car items are forwarded to the view model
+            if (item is CarItem && item.isClickable) {
+                carListViewModel.onCarItemClick(item)
+            }
+        }
+
+        binding.rvCarList.apply {
+            adapter = carListAdapter
+        }
+
+        binding.rvCarOrderList.apply {
+            adapter = carOrderListAdapter
+        }
+
+        // Only orders with status 2 or higher are shown, excluding the Remarketed and Extras
+        // types; each one is mapped into a fresh CarOrder.
+        viewModel.orders.observe(this) {
+            val carOrderInfoList = mutableListOf<CarOrder>()
+            val tempList = mutableListOf<OrderResponse>()
+            it.filter { item ->
+                item.orderStatus >= 2 && "Remarketed" != item.ordertype && !item.ordertype.equals("Extras")
+            }.let {
+                tempList.addAll(it)
+            }
+            tempList.forEach { item ->
+                CarOrder().also { car ->
+                    OrderMapper.map(item, car)
+                    carOrderInfoList.add(car)
+                }
+            }
+            // The whole list is replaced. The empty state is recomputed because it depends on both
+            // adapters.
+            carOrderListAdapter.setList(carOrderInfoList)
+            updateEmptyState()
+        }
+    }
+
+    /**
+     * The empty view shows only when both lists are empty. Each observer calls this after updating
+     * its own list.
+     */
+    private fun updateEmptyState() {
+        if (carOrderListAdapter.itemCount == 0 && carListAdapter.itemCount == 0) {
+            loadViewHelper.showEmpty(R.drawable.base_empty_img_order_list, R.string.order_no_orders)
+        } else {
+            loadViewHelper.hideEmpty()
+        }
+    }
+
+    override fun getContentLayoutId(): Int {
+        return R.layout.order_fragment_car_order_list
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The refresh runs only while one is pending.
+        if (viewModel.isRefreshPending) {
+            viewModel.refreshRequested(false)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeViewModels()
+
+    }
+
+    private fun observeViewModels() {
+        // These observers follow the activity lifecycle, matching the activity-scoped view model.
+        carListViewModel.uiState.observe(requireActivity()) { handleUiEvent(it) }
+        carListViewModel.carListEvents.observe(requireActivity()) { handleListEvent(it) }
+
+    }
+
+    private fun handleUiEvent(event: UiEvent) {
+
+        when (event) {
+            is UiEvent.Idle -> {
+            }
+            is UiEvent.Success<*> -> {
+                hideLoading()
+                val state = event.state as CarListUiState
+                carListAdapter.setList(state.items)
+                updateEmptyState()
+            }
+            is UiEvent.Toast -> {
+                // Only type 1 toasts hide loading and are shown; an empty message hides loading
+                // without a toast.
+                if (event.type == 1) {
+                    hideLoading()
+                    if (event.message.isNotEmpty()) {
+                        Toaster.show(event.message)
+                    }
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    private fun handleListEvent(event: CarListEvent) {
+    }
+
+}

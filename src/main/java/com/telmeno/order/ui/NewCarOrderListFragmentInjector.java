@@ -1,0 +1,20 @@
+package com.telmeno.order.ui;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import dagger.hilt.InstallIn;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component, so injection gets fragment-scoped bindings as well as
+ * those of the host activity.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = NewCarOrderListFragment.class)
+@GeneratedEntryPoint
+public interface NewCarOrderListFragmentInjector {
+    void inject(NewCarOrderListFragment fragment);
+}

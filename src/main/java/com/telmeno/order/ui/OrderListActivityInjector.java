@@ -1,0 +1,20 @@
+package com.telmeno.order.ui;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the activity component; its Hilt base casts the generated component to this type
+ * to inject the activity.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = OrderListActivity.class)
+@GeneratedEntryPoint
+public interface OrderListActivityInjector {
+    void inject(OrderListActivity activity);
+}

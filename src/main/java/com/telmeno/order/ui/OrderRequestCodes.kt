@@ -1,0 +1,3 @@
+package com.telmeno.order.ui
+
+private const val REQUEST_CODE = 5415

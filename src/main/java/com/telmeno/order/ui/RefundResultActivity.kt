@@ -1,0 +1,34 @@
+package com.telmeno.order.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
+import com.telmeno.base.core.BaseActivity
+import com.telmeno.base.ext.setOnDebouncedClick
+import com.telmeno.order.R
+import com.telmeno.order.databinding.OrderRefundResultActivityBinding
+
+class RefundResultActivity : BaseActivity() {
+    override fun getContentLayoutId(): Int {
+        return R.layout.order_refund_result_activity
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The binding is inflated from this activity's own layout inflater; its root is where the
+        // status bar padding is applied.
+        val binding =
+            OrderRefundResultActivityBinding.inflate(LayoutInflater.from(this@RefundResultActivity))
+        with(binding) {
+            // Leave room for the status bar
+            clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+            // Opens the checkout screen and closes this result screen, so going back from checkout
+            // does not return here.
+            tvFinish.setOnDebouncedClick {
+                ActivityUtils.startActivity(NewCheckoutActivity::class.java)
+                finish()
+            }
+        }
+    }
+}

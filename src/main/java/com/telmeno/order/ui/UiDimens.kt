@@ -1,0 +1,3 @@
+package com.telmeno.order.ui
+
+private const val DEFAULT_DIMEN = 15f

@@ -1,0 +1,28 @@
+package com.telmeno.order.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.core.ui.BaseEventViewModel
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CheckSupportFinanceViewModel @Inject constructor(
+    private val directoryConfigRepo: DirectoryConfigRepo
+) : BaseEventViewModel() {
+
+    private val supportMutable = MutableLiveData<Boolean>()
+    val support: LiveData<Boolean> = supportMutable
+
+    fun checkSupportFinanceApply() {
+        requestHttpApi(
+            BaseEventViewModel.RequestOptions(),
+            request = { directoryConfigRepo.getSupportFinanceConfig() },
+            success = { supportMutable.value = (it?.content).toBoolean() },
+            notAuthorized = {
+                supportMutable.value = false
+            }
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.telmeno.order.viewmodel
+
+import com.telmeno.base.core.ResponseException
+import com.telmeno.base.views.ToastUtils
+
+/**
+ * Shows the server's display message. No navigation or retry follows.
+ */
+suspend fun confirmBuyExtrasError(exception: ResponseException) {
+    ToastUtils.showToast(exception.displayMessage)
+}

@@ -1,0 +1,68 @@
+package com.telmeno.order.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.InitService
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.order.di.DaggerExtrasViewModelCmp
+import com.telmeno.repository.data.configurator.BuyExtraData
+import com.telmeno.repository.data.configurator.BuyExtraDataItem
+import com.telmeno.repository.data.configurator.FeatureX
+import com.telmeno.repository.repo.OrderRepo
+import javax.inject.Inject
+
+class ExtrasPurchaseViewModel :BaseViewModel(){
+
+    @Inject
+    lateinit var orderRepo: OrderRepo
+
+    private val extrasLiveData = MutableLiveData<ArrayList<FeatureX>>()
+
+    init {
+        // Field injection runs in init, so orderRepo is ready before any public method is called.
+        DaggerExtrasViewModelCmp.builder().appCmp(InitService.appComponent).build().inject(this)
+    }
+
+    fun getExtrasLiveData() = extrasLiveData
+
+    fun confirmBuyExtras(extras : List<FeatureX>,orderId : String){
+        launchTask {
+            syncFilterResult({
+                val buyExtraData = BuyExtraData()
+                // Each extra is sent by code only; an empty list still posts an empty request.
+                extras.forEach {
+                    buyExtraData.add(BuyExtraDataItem(it.code))
+                }
+                orderRepo.confirmExtras(orderId,buyExtraData)
+            },{
+                RouterManager.instance.navigate("/psOrder/goods")
+            },errorAction = {
+                ToastUtils.instance.show(it.errorMessage)
+            }, showLoading = true)
+
+        }
+    }
+
+    fun toggleExtraSelected(featureX: FeatureX){
+        // Does nothing when no extras have been loaded yet.
+        extrasLiveData.value?.forEach {
+            if (it.code == featureX.code){
+                // Only "Selected" flips to "Available"; any other state, including unknown ones,
+                // becomes "Selected".
+                it.selectedState = if (it.selectedState == "Selected") "Available" else "Selected"
+            }
+        }
+        // Reassigning the same list triggers observers, since the items were changed in place and
+        // LiveData does not notice mutation.
+        extrasLiveData.value = extrasLiveData.value
+    }
+
+    fun getExtras(orderId: String){
+        syncFilterResultGo({orderRepo.fetchExtras(orderId)},{
+            // postValue is used because the result may arrive off the main thread.
+            extrasLiveData.postValue(it)
+        },{ }, showLoading = true, showToast = false)
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.telmeno.order.viewmodel;
+
+import com.telmeno.repository.repo.OrderRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import finance.FcRepository;
+import finance.FinanceRepository;
+import leasing.LeasingRepository;
+import warranty.ExtendedWarrantyRepository;
+
+/**
+ * Sets five repository fields on an already constructed FinanceOrderViewModel; the provider order
+ * in the constructor is finance, order, leasing, extended warranty, fc.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class FinanceOrderViewModelMembersInjector implements ca.clibyte_2<FinanceOrderViewModel> {
+    private final ob.clifor<FinanceRepository> financeRepoProvider;
+    private final ob.clifor<OrderRepo> orderRepoProvider;
+    /**
+     * Supplies the field named repository, which holds a LeasingRepository, not an OrderRepo.
+     */
+    private final ob.clifor<LeasingRepository> repositoryProvider;
+    private final ob.clifor<ExtendedWarrantyRepository> extendedWarrantyRepoProvider;
+    private final ob.clifor<FcRepository> fcRepoProvider;
+
+    /**
+     * Argument positions must match create and any caller: provider3 is leasing, provider5 is fc.
+     */
+    public FinanceOrderViewModelMembersInjector(ob.clifor<FinanceRepository> provider, ob.clifor<OrderRepo> provider2, ob.clifor<LeasingRepository> provider3, ob.clifor<ExtendedWarrantyRepository> provider4, ob.clifor<FcRepository> provider5) {
+        this.financeRepoProvider = provider;
+        this.orderRepoProvider = provider2;
+        this.repositoryProvider = provider3;
+        this.extendedWarrantyRepoProvider = provider4;
+        this.fcRepoProvider = provider5;
+    }
+
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.orderRepo")
+    public static void injectOrderRepo(FinanceOrderViewModel financeOrderViewModel, OrderRepo orderRepo) {
+        financeOrderViewModel.orderRepo = orderRepo;
+    }
+
+    /**
+     * Field name repository here stores the leasing repository.
+     */
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.repository")
+    public static void injectRepository(FinanceOrderViewModel financeOrderViewModel, LeasingRepository leasingRepository) {
+        financeOrderViewModel.repository = leasingRepository;
+    }
+
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.extendedWarrantyRepo")
+    public static void injectExtendedWarrantyRepo(FinanceOrderViewModel financeOrderViewModel, ExtendedWarrantyRepository extendedWarrantyRepository) {
+        financeOrderViewModel.extendedWarrantyRepo = extendedWarrantyRepository;
+    }
+
+    public static ca.clibyte_2<FinanceOrderViewModel> create(ob.clifor<FinanceRepository> provider, ob.clifor<OrderRepo> provider2, ob.clifor<LeasingRepository> provider3, ob.clifor<ExtendedWarrantyRepository> provider4, ob.clifor<FcRepository> provider5) {
+        return new FinanceOrderViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
+    }
+
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.fcRepo")
+    public static void injectFcRepo(FinanceOrderViewModel financeOrderViewModel, FcRepository fcRepository) {
+        financeOrderViewModel.fcRepo = fcRepository;
+    }
+
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.financeRepository")
+    public static void injectFinanceRepository(FinanceOrderViewModel financeOrderViewModel, FinanceRepository financeRepository) {
+        financeOrderViewModel.financeRepository = financeRepository;
+    }
+
+    /**
+     * Fields are set in a fixed order; if a provider throws, fields after it stay unset while
+     * earlier ones are already assigned.
+     */
+    @Override
+    public void clido(FinanceOrderViewModel financeOrderViewModel) {
+        injectFinanceRepository(financeOrderViewModel, this.financeRepoProvider.get());
+        injectOrderRepo(financeOrderViewModel, this.orderRepoProvider.get());
+        injectRepository(financeOrderViewModel, this.repositoryProvider.get());
+        injectExtendedWarrantyRepo(financeOrderViewModel, this.extendedWarrantyRepoProvider.get());
+        injectFcRepo(financeOrderViewModel, this.fcRepoProvider.get());
+    }
+}

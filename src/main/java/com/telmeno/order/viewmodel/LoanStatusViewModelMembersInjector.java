@@ -1,0 +1,84 @@
+package com.telmeno.order.viewmodel;
+
+import com.telmeno.repository.repo.OrderRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import finance.FinanceRepository;
+import finance.LoanRepository;
+import finance.PabRepository;
+import leasing.LeasingRepository;
+
+/**
+ * Sets five repository fields; several names differ from their types.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class LoanStatusViewModelMembersInjector implements ca.clibyte_2<LoanStatusViewModel> {
+    private final ob.clifor<FinanceRepository> financeRepoProvider;
+    private final ob.clifor<LeasingRepository> leasingRepoProvider;
+    private final ob.clifor<LoanRepository> loanRepoProvider;
+    /**
+     * Feeds the field repository with an OrderRepo.
+     */
+    private final ob.clifor<OrderRepo> repositoryProvider;
+    private final ob.clifor<PabRepository> pabRepoProvider;
+
+    /**
+     * Constructor order is finance, leasing, order, pab, loan, which must match create.
+     */
+    public LoanStatusViewModelMembersInjector(ob.clifor<FinanceRepository> provider, ob.clifor<LeasingRepository> provider2, ob.clifor<OrderRepo> provider3, ob.clifor<PabRepository> provider4, ob.clifor<LoanRepository> provider5) {
+        this.financeRepoProvider = provider;
+        this.leasingRepoProvider = provider2;
+        this.repositoryProvider = provider3;
+        this.pabRepoProvider = provider4;
+        this.loanRepoProvider = provider5;
+    }
+
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.LoanStatusViewModel.repository")
+    public static void injectRepository(LoanStatusViewModel loanStatusViewModel, OrderRepo orderRepo) {
+        loanStatusViewModel.repository = orderRepo;
+    }
+
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.LoanStatusViewModel.financeRepo")
+    public static void injectFinanceRepo(LoanStatusViewModel loanStatusViewModel, FinanceRepository financeRepository) {
+        loanStatusViewModel.financeRepo = financeRepository;
+    }
+
+    public static ca.clibyte_2<LoanStatusViewModel> create(ob.clifor<FinanceRepository> provider, ob.clifor<LeasingRepository> provider2, ob.clifor<OrderRepo> provider3, ob.clifor<PabRepository> provider4, ob.clifor<LoanRepository> provider5) {
+        return new LoanStatusViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
+    }
+
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.LoanStatusViewModel.leasingRepo")
+    public static void injectLeasingRepo(LoanStatusViewModel loanStatusViewModel, LeasingRepository leasingRepository) {
+        loanStatusViewModel.leasingRepo = leasingRepository;
+    }
+
+    /**
+     * Field is mPabRepo although the method is named injectPabRepo.
+     */
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.LoanStatusViewModel.mPabRepo")
+    public static void injectPabRepo(LoanStatusViewModel loanStatusViewModel, PabRepository pabRepository) {
+        loanStatusViewModel.mPabRepo = pabRepository;
+    }
+
+    /**
+     * mRepo holds the LoanRepository, not the OrderRepo.
+     */
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.LoanStatusViewModel.mRepo")
+    public static void injectRepo(LoanStatusViewModel loanStatusViewModel, LoanRepository loanRepository) {
+        loanStatusViewModel.mRepo = loanRepository;
+    }
+
+    /**
+     * Assignments run in a fixed order; a throwing provider leaves later fields unset.
+     */
+    @Override
+    public void clido(LoanStatusViewModel loanStatusViewModel) {
+        injectFinanceRepo(loanStatusViewModel, this.financeRepoProvider.get());
+        injectLeasingRepo(loanStatusViewModel, this.leasingRepoProvider.get());
+        injectRepository(loanStatusViewModel, this.repositoryProvider.get());
+        injectPabRepo(loanStatusViewModel, this.pabRepoProvider.get());
+        injectRepo(loanStatusViewModel, this.loanRepoProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package com.telmeno.order.viewmodel
+
+import com.telmeno.base.core.ResponseException
+
+private fun handleMyOrderError(e: ResponseException) {
+
+}

@@ -1,0 +1,53 @@
+package com.telmeno.order.viewmodel;
+
+import com.telmeno.repository.repo.CashierRepo;
+import com.telmeno.repository.repo.OrderRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Field injector for two repositories on Ps4CheckoutViewModel.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class Ps4CheckoutViewModelMembersInjector implements ca.clibyte_2<Ps4CheckoutViewModel> {
+    private final ob.clifor<CashierRepo> cashierRepositoryProvider;
+    private final ob.clifor<OrderRepo> orderRepoProvider;
+
+    /**
+     * Constructor takes order first, then cashier; create mirrors this order, so swapping would be
+     * a type error only because the generic types differ.
+     */
+    public Ps4CheckoutViewModelMembersInjector(ob.clifor<OrderRepo> provider, ob.clifor<CashierRepo> provider2) {
+        this.orderRepoProvider = provider;
+        this.cashierRepositoryProvider = provider2;
+    }
+
+    /**
+     * Target field is named cashierRepository, distinct from the provider field name pattern.
+     */
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.Ps4CheckoutViewModel.cashierRepository")
+    public static void injectCashierRepository(Ps4CheckoutViewModel ps4CheckoutViewModel, CashierRepo cashierRepo) {
+        ps4CheckoutViewModel.cashierRepository = cashierRepo;
+    }
+
+    public static ca.clibyte_2<Ps4CheckoutViewModel> create(ob.clifor<OrderRepo> provider, ob.clifor<CashierRepo> provider2) {
+        return new Ps4CheckoutViewModelMembersInjector(provider, provider2);
+    }
+
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.Ps4CheckoutViewModel.orderRepo")
+    public static void injectOrderRepo(Ps4CheckoutViewModel ps4CheckoutViewModel, OrderRepo orderRepo) {
+        ps4CheckoutViewModel.orderRepo = orderRepo;
+    }
+
+    /**
+     * orderRepo is set before cashierRepository; a failure in the cashier provider leaves
+     * orderRepo already set.
+     */
+    @Override
+    public void clido(Ps4CheckoutViewModel ps4CheckoutViewModel) {
+        injectOrderRepo(ps4CheckoutViewModel, this.orderRepoProvider.get());
+        injectCashierRepository(ps4CheckoutViewModel, this.cashierRepositoryProvider.get());
+    }
+}

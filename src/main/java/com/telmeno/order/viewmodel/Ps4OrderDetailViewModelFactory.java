@@ -1,0 +1,41 @@
+package com.telmeno.order.viewmodel;
+
+import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Constructor injection of OrderRepo and DirectoryConfigRepo into Ps4OrderDetailViewModel.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class Ps4OrderDetailViewModelFactory implements Factory<Ps4OrderDetailViewModel> {
+    private final ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+    private final ob.clifor<OrderRepo> orderRepoProvider;
+
+    /**
+     * Order of providers matches the view model constructor: order repo, then directory config.
+     */
+    public Ps4OrderDetailViewModelFactory(ob.clifor<OrderRepo> provider, ob.clifor<DirectoryConfigRepo> provider2) {
+        this.orderRepoProvider = provider;
+        this.directoryConfigRepoProvider = provider2;
+    }
+
+    public static Ps4OrderDetailViewModelFactory create(ob.clifor<OrderRepo> provider, ob.clifor<DirectoryConfigRepo> provider2) {
+        return new Ps4OrderDetailViewModelFactory(provider, provider2);
+    }
+
+    public static Ps4OrderDetailViewModel newInstance(OrderRepo orderRepo, DirectoryConfigRepo directoryConfigRepo) {
+        return new Ps4OrderDetailViewModel(orderRepo, directoryConfigRepo);
+    }
+
+    @Override
+    public Ps4OrderDetailViewModel get() {
+        // Every call builds a new view model from current provider values.
+        return newInstance(this.orderRepoProvider.get(), this.directoryConfigRepoProvider.get());
+    }
+}

@@ -1,0 +1,57 @@
+package com.telmeno.order.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules that register Ps4OrderDetailViewModel and its key.
+ */
+@OriginatingElement(
+    topLevelClass = Ps4OrderDetailViewModel.class
+)
+public final class Ps4OrderDetailViewModelModule {
+  private Ps4OrderDetailViewModelModule() {
+  }
+
+  /**
+   * Binds the view model into the string-keyed view model map under its full class name.
+   */
+  @Module
+  @InstallIn(ea.clitry_2.class)
+  public abstract static class BindingModule {
+    private BindingModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.telmeno.order.viewmodel.Ps4OrderDetailViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(Ps4OrderDetailViewModel vm);
+  }
+
+  /**
+   * Adds the key to the key set, installed in a different component from the binding.
+   */
+  @Module
+  @InstallIn(ea.cliif.class)
+  public static final class Key {
+    private Key() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideKey() {
+      // Must stay equal to the map key above.
+      return "com.telmeno.order.viewmodel.Ps4OrderDetailViewModel";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.telmeno.payment.domain
+
+import repo.CashierRepo
+
+class PolymericUseCase @ob.clido_2 constructor(
+    private val cashierRepo: CashierRepo,
+) {
+
+    /**
+     * A missing response body counts as false.
+     */
+    suspend operator fun invoke(): Boolean =
+        cashierRepo.fetchPolymericStatus().body() ?: false
+}

@@ -1,0 +1,106 @@
+package com.telmeno.payment.ui
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Handler
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.SpanUtils
+import com.telmeno.base.core.BaseActivity
+import com.telmeno.base.core.BaseMVVMDialogFragment
+import com.telmeno.base.utils.ImageFileUtils
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.payment.R
+import com.telmeno.payment.databinding.PaymentBankTransferDownloadImageDialogBinding
+import com.telmeno.payment.ui.cashier.CashierActivity
+import com.telmeno.payment.ui.cashier.CashierEvent
+import com.telmeno.payment.ui.cashier.CashierUiState
+import com.telmeno.payment.ui.cashier.CashierViewModel
+import java.io.IOException
+
+class CashierBankTransferDownloadImageDialog :
+    BaseMVVMDialogFragment<PaymentBankTransferDownloadImageDialogBinding, CashierViewModel>() {
+
+    override fun getLayoutId(): Int =
+        R.layout.payment_bank_transfer_download_image_dialog
+
+    override fun resetState() {
+        // The dialog shares the hosting cashier activity's view model, so that host must be a
+        // CashierActivity.
+        attachViewModel((getViewModelStoreOwner() as CashierActivity<*>).viewModelBase)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        finalViewModel.events.observe(this, this::handleEvent)
+        // Asks for the current state to be re-emitted so the fields fill in as soon as the dialog
+        // opens.
+        finalViewModel.notifyStateChanged()
+    }
+
+    private fun handleEvent(event: CashierEvent) {
+        if (event is CashierEvent.StateChanged) {
+            // Assumes every StateChanged event carries a CashierUiState; any other state type
+            // throws here.
+            val uiState = event.state() as CashierUiState
+            val payInfo = uiState.cashierData().bankTransfer()
+
+            binding?.apply {
+                blAccountName.setValue(payInfo.accountName())
+                blAccount.setValue(payInfo.account())
+                blBankName.setValue(payInfo.bankName())
+                bankTransferAmount.setValue(payInfo.amount())
+            }
+
+            val spanUtils = SpanUtils.with(binding?.tvBankTransferDescription)
+            spanUtils.clido(getString(R.string.base_string_23)).clido(getString(R.string.base_string_24)).cliboolean(
+                ContextCompat.getColor(requireContext(), R.color.base_color_primary)
+            ).clido(getString(R.string.base_string_25)).clicatch()
+
+        }
+    }
+
+    private fun saveScreenshot() {
+        // Throws if the view is already gone, for example when the dialog was dismissed before the
+        // delayed capture ran.
+        val dialogRootView = binding?.clRoot?.rootView ?: throw IllegalStateException("lifecycle")
+        dialogRootView.isDrawingCacheEnabled = true
+        dialogRootView.buildDrawingCache(true)
+        val bitmap =
+            Bitmap.createBitmap(dialogRootView.drawingCache) //生成bitmap
+        try {
+            context?.apply {
+                // A null file skips the save, yet the success toast is still shown.
+                ImageFileUtils.createImageFile(this)?.let { file ->
+                    ImageFileUtils.saveBitmap(this, bitmap, file)
+                }
+                ToastUtils.showToast(
+                    getString(R.string.order_string_2)
+                )
+            }
+
+        } catch (e: IOException) {
+            e.printStackTrace()
+            context?.apply {
+                ToastUtils.showToast(
+                    getString(R.string.screenshot_failed)
+                )
+            }
+        }
+        // The dialog closes after every capture attempt, whether saving worked or failed.
+        dismiss()
+    }
+
+    override fun getViewModelStoreOwner(): BaseActivity =
+        activity as BaseActivity
+
+    override fun getTheme(): Int =
+        R.style.BaseNotFloatingBgDim
+
+    override fun onResume() {
+        super.onResume()
+        // Waits one second after resume so the dialog has drawn before it is captured; the posted
+        // task is not cancelled if the dialog closes first.
+        Handler().postDelayed({
+            saveScreenshot()
+        }, 1000)
+    }
+}

@@ -1,0 +1,346 @@
+package com.telmeno.remotecarservice
+
+import adapters.AdapterFactory
+import android.content.Context
+import android.util.Log
+import auth.Auth
+import ble.ICupBleController
+import com.telmeno.remotecarservice.accountlinking.AccountLinker
+import com.telmeno.remotecarservice.c3.ExponentialBackoff
+import com.telmeno.remotecarservice.car.Car
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.CarManager
+import com.telmeno.remotecarservice.car.LimitedCarInformation
+import com.telmeno.remotecarservice.car.vocmo.VocmoCar
+import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManager
+import com.telmeno.remotecarservice.carpairing.PairingController
+import com.telmeno.remotecarservice.di.Dependencies
+import com.telmeno.remotecarservice.di.DependencyGraph
+import com.telmeno.remotecarservice.di.UserDependencies
+import com.telmeno.remotecarservice.di.UserDependenciesHolder
+import com.telmeno.remotecarservice.logging.Logger
+import com.telmeno.remotecarservice.logging.ParameterKey
+import com.telmeno.remotecarservice.remotefunction.CacheOptions
+import com.telmeno.remotecarservice.utils.RetryPolicy
+import com.telmeno.remotecarservice.utils.retry
+import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import logevents.LogEvent
+
+object RCSManager {
+
+    /**
+     * Reads the provider from the installed graph on each access, so initialize must have run
+     * first.
+     */
+    val carFlow: StateFlow<Car?>
+        get() = DependencyGraph.getDependencies().getCarProvider().carStateFlow
+
+    fun clearCar() {
+        DependencyGraph.getDependencies().getCarProvider().setCar(null)
+    }
+
+    // A new flow is built on every access, following the latest car manager result
+    val carInformationFlow: Flow<RCSResult<List<CarInformation>, RCSError>>
+        get() = carManagerFlow.flatMapLatest { result ->
+            when (result) {
+                is RCSResult.Failure -> flowOf(result)
+                is RCSResult.Success -> result.value?.carInformationFlow ?: emptyFlow()
+            }
+        }
+
+    var featureToggle: ICupFeatureToggle = ICupFeatureToggle()
+        private set
+
+    /**
+     * Does nothing.
+     */
+    @JvmStatic
+    fun start() {
+    }
+
+    /**
+     * Initializes the dependencies
+     */
+    fun initialize(
+        appContext: Context,
+        environment: Environment,
+        auth: Auth,
+        phoneAsKeyRepository: PhoneAsKeyRepository?,
+        userAgent: String,
+        vocmoForceUpdateCertificatesEnabled: Boolean = false,
+    ) {
+        Logger.log(
+            LogEvent(),
+            parameters = mapOf(ParameterKey.Argument to "vocmoForceUpdate: $vocmoForceUpdateCertificatesEnabled"),
+        )
+        installDependencies(
+            appContext,
+            auth,
+            environment,
+            phoneAsKeyRepository,
+            userAgent,
+            vocmoForceUpdateCertificatesEnabled,
+        )
+    }
+
+    private fun installDependencies(
+        appContext: Context,
+        auth: Auth,
+        environment: Environment,
+        phoneAsKeyRepository: PhoneAsKeyRepository?,
+        userAgent: String,
+        vocmoForceUpdateCertificatesEnabled: Boolean,
+    ) {
+        // Calling initialize again installs a new graph, but userDependenciesHolder keeps whatever
+        // it already resolved until cleanUp resets it.
+        DependencyGraph.install(
+            DependenciesImpl(
+                appContext,
+                auth,
+                environment,
+                phoneAsKeyRepository,
+                userAgent,
+                vocmoForceUpdateCertificatesEnabled,
+            ),
+        )
+    }
+
+    /**
+     * Holds the values passed to initialize and hands them out unchanged; the phone-as-key
+     * repository may be null.
+     */
+    private class DependenciesImpl(
+        private val context: Context,
+        private val auth: Auth,
+        private val environment: Environment,
+        private val phoneAsKeyRepository: PhoneAsKeyRepository?,
+        private val userAgent: String,
+        private val vocmoForceUpdateCertificatesEnabled: Boolean,
+    ) :
+        Dependencies() {
+        override fun getAppContext(): Context = context
+
+        override fun getPhoneAsKeyRepository(): PhoneAsKeyRepository? = phoneAsKeyRepository
+
+        override fun getAuth(): Auth = auth
+
+        override fun getUserAgent(): String = userAgent
+
+        override fun getEnvironment(): Environment = environment
+
+        override fun isVocmoForceUpdateCertificatesEnabled(): Boolean =
+            vocmoForceUpdateCertificatesEnabled
+    }
+
+    /**
+     * Updates the feature toggle when it is different from the current one
+     * and then activates the current Vocmo car again.
+     */
+    suspend fun updateFeatureToggle(newICUPFeatureToggle: ICupFeatureToggle) {
+        // Equal toggles return early, so calling this repeatedly with the same value never
+        // reactivates the car.
+        if (this.featureToggle != newICUPFeatureToggle) {
+            this.featureToggle = newICUPFeatureToggle
+            // Only a current VocmoCar that has car information is reactivated, so that it picks up
+            // the new toggle; other cars and a null car are left as they are.
+            carFlow.value?.let { car ->
+                if (car.carInformation != null
+                    && car is VocmoCar
+                ) {
+                    // The result of activation is ignored here; a failure leaves the toggle
+                    // updated anyway.
+                    activateCar(car.carInformation)
+                }
+            }
+        }
+    }
+
+    private val userDependenciesHolder =
+        UserDependenciesHolder()
+
+    /**
+     * Resolution is delegated to the holder against the installed graph, so DependencyGraph must
+     * be installed through initialize before any user-level call.
+     */
+    private suspend fun getUserDependencies(): RCSResult<UserDependencies, RCSError> =
+        userDependenciesHolder.resolve(DependencyGraph.getDependencies())
+
+    /**
+     * Starts as Success(null) so carInformationFlow emits nothing until a manager has been
+     * created, rather than reporting an error.
+     */
+    private val carManagerFlow = MutableStateFlow<RCSResult<CarManager?, RCSError>>(RCSResult.Success(null))
+
+    private suspend fun getOrCreateCarManager(): RCSResult<CarManager, RCSError> {
+        val carManagerResult = when (val userDependencies = getUserDependencies()) {
+            is RCSResult.Success -> RCSResult.Success(userDependencies.value.carManager)
+            is RCSResult.Failure -> userDependencies
+        }
+
+        // Every caller that goes through this method republishes its result, so carInformationFlow
+        // switches to the newest manager or failure; a failure here replaces any earlier
+        // successful manager in the flow.
+        carManagerFlow.emit(carManagerResult)
+        return carManagerResult
+    }
+
+    /**
+     * Returns limited information about the car with the given vin.
+     * The result can also be a failure.
+     */
+    suspend fun getLimitedCarInformation(vin: String): RCSResult<LimitedCarInformation, RCSError> {
+        return when (val carManagerResult = getOrCreateCarManager()) {
+            is RCSResult.Failure -> carManagerResult
+            is RCSResult.Success -> carManagerResult.value.getLimitedInformation(vin)
+        }
+    }
+
+    /**
+     * Returns the VocmoVehicleManager from the car manager
+     */
+    suspend fun getVocmoVehicleManager(): RCSResult<VocmoVehicleManager, RCSError> {
+        return when (val carManagerResult = getOrCreateCarManager()) {
+            is RCSResult.Failure -> carManagerResult
+            is RCSResult.Success -> carManagerResult.value.getVocmoVehicleManager()
+        }
+    }
+
+    /**
+     * Unlike the car-manager getters, this does not publish to carManagerFlow.
+     */
+    suspend fun getAdapterFactory(): RCSResult<AdapterFactory, RCSError> {
+        return when (val userDependencies = getUserDependencies()) {
+            is RCSResult.Failure -> userDependencies
+            is RCSResult.Success -> {
+                RCSResult.Success(userDependencies.value.adapterFactory)
+            }
+        }
+    }
+
+    /**
+     * Returns the car information for the user. See [CarInformation].
+     */
+    suspend fun getC3CarInformation(): RCSResult<List<CarInformation>, RCSError> {
+        Log.e("log time here","RCSManager getC3CarInformation")
+        return when (val carManagerResult = getOrCreateCarManager()) {
+            is RCSResult.Failure -> carManagerResult
+            is RCSResult.Success -> carManagerResult.value.getCarInformation()
+        }
+    }
+
+    /**
+     * Activates the given car.
+     */
+    suspend fun activateCar(carInformation: CarInformation): RCSResult<Car, RCSError> {
+        return when (val carManagerResult = getOrCreateCarManager()) {
+            is RCSResult.Failure -> carManagerResult
+            is RCSResult.Success -> carManagerResult.value.activateCar(carInformation)
+        }
+    }
+
+    /**
+     * Registers the given carPlatformAdapter
+     */
+    fun registerCarPlatformAdapter(carPlatformAdapter: CarPlatformAdapter) {
+        // Needs the dependency graph installed; registration goes to the app-wide registry, not
+        // per user.
+        DependencyGraph.getDependencies().getCarPlatformRegistry().register(carPlatformAdapter)
+    }
+
+    /**
+     * Returns an instance of the [ICupBleController] for the vin of the Vocmo vehicle manager.
+     */
+    suspend fun getICupBleController(): RCSResult<ICupBleController, RCSError> {
+        return when (val vehicleManagerResult = getVocmoVehicleManager()) {
+            is RCSResult.Failure -> vehicleManagerResult
+            is RCSResult.Success -> {
+                // User dependencies are resolved again after the vehicle manager lookup, which
+                // already resolved them, so a failure can surface from either step.
+                when (val userDependencies = getUserDependencies()) {
+                    is RCSResult.Success -> RCSResult.Success(
+                        userDependencies.value.getBleController(
+                            vehicleManagerResult.value.vin
+                        )
+                    )
+                    is RCSResult.Failure -> userDependencies
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears the states: the current car, the car manager and the user dependencies.
+     */
+    suspend fun cleanUp() {
+        clearCar()
+        // Publishing Success(null) rather than a failure makes carInformationFlow switch to an
+        // empty flow, so collectors see no values instead of an error.
+        carManagerFlow.emit(RCSResult.Success(null))
+
+        // Reset comes after the car and manager are cleared, so the next getUserDependencies call
+        // resolves a fresh set rather than reusing the old user's car manager.
+        userDependenciesHolder.reset()
+    }
+
+    /**
+     * Requests the car information from the car manager, retrying with exponential backoff.
+     */
+    suspend fun requestCarInformation() {
+        Log.e("log time here","RCSManager requestCarInformation")
+        // A failure to get the car manager is dropped silently and no request or retry is made.
+        val carManager = getOrCreateCarManager().getOrNull()
+        if (carManager != null) {
+            val retryPolicy = RetryPolicy(backoffStrategy = ExponentialBackoff())
+            // Only the request call is retried under the exponential backoff policy; the manager
+            // lookup above runs once.
+            retry(retryPolicy, "CarInformation") {
+                carManager.requestCarInformation()
+            }
+        }
+    }
+
+    /**
+     * Returns the pairing controller for the vin of the Vocmo vehicle manager.
+     */
+    suspend fun getICupPairingController(): RCSResult<PairingController, RCSError> {
+        return when (val vehicleManagerResult = getVocmoVehicleManager()) {
+            is RCSResult.Success -> {
+                when (val userDependencies = getUserDependencies()) {
+                    is RCSResult.Success -> {
+                        // The pairing controller is keyed by the vin of the current Vocmo vehicle
+                        // manager.
+                        RCSResult.Success(userDependencies.value.getPairingController(vehicleManagerResult.value.vin))
+                    }
+
+                    is RCSResult.Failure -> {
+                        userDependencies
+                    }
+                }
+            }
+
+            is RCSResult.Failure -> {
+                vehicleManagerResult
+            }
+        }
+    }
+
+    suspend fun getAccountLinker(): RCSResult<AccountLinker, RCSError> =
+        when (val userDependencies = getUserDependencies()) {
+            is RCSResult.Failure -> userDependencies
+            is RCSResult.Success -> RCSResult.Success(userDependencies.value.getAccountLinker())
+        }
+
+    /**
+     * Sets the options for the remote function cache
+     */
+    fun setCacheOptions(cacheOptions: CacheOptions) {
+        // Applies to the app-wide remote function cache from the installed graph.
+        DependencyGraph.getDependencies().getRemoteFunctionCache().setOptions(cacheOptions)
+    }
+}

@@ -1,0 +1,20 @@
+package com.telmeno.remotecarservice.accountlinking
+
+import com.telmeno.remotecarservice.OperationResult
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.car.CarPairing
+import models.InvitationInfo
+
+/**
+ * Invitation flow: getInvitationByCode previews an invitation, and acceptInvitation redeems it.
+ */
+interface AccountLinker {
+
+    /**
+     * On success, returns the local pairing for the invited car.
+     */
+    suspend fun acceptInvitation(invitationCode: String): OperationResult<CarPairing, RCSError>
+
+    suspend fun getInvitationByCode(invitationCode: String): OperationResult<InvitationInfo, RCSError>
+
+}

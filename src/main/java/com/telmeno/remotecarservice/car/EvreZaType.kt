@@ -1,0 +1,11 @@
+package com.telmeno.remotecarservice.car
+
+/**
+ * Kind of digital key a car supports.
+ */
+public enum class EvreZaType {
+    None,
+    Telmeno1,
+    Telmeno2,
+    CCC
+}

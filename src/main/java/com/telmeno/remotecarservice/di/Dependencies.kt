@@ -1,0 +1,133 @@
+package com.telmeno.remotecarservice.di
+
+import android.content.Context
+import channel.ChannelProvider
+import com.telmeno.remotecarservice.c3.C3HostManager
+import com.telmeno.remotecarservice.c3.C3HostManagerImpl
+import com.telmeno.remotecarservice.c3.C3InvocationParser
+import com.telmeno.remotecarservice.car.ActiveCarContainer
+import com.telmeno.remotecarservice.car.ActiveCarContainerImpl
+import com.telmeno.remotecarservice.network.C3Service
+import com.telmeno.remotecarservice.network.RetrofitClient
+import com.telmeno.remotecarservice.network.RetrofitClientImpl
+import com.telmeno.remotecarservice.network.RetrofitResponseHandler
+import com.telmeno.remotecarservice.network.RetrofitResponseHandlerImpl
+import com.telmeno.remotecarservice.remotefunction.CacheOptions
+import com.telmeno.remotecarservice.remotefunction.CacheOptionsContainer
+import com.telmeno.remotecarservice.ServiceConfig
+import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
+import externalcarplatform.ExternalCarPlatformSource
+import externalcarplatform.ExternalCarPlatformSourceImpl
+
+/**
+ * Dependencies management class for dependency classes instantiation
+ *
+ * Service level dependencies are defined here
+ */
+abstract class Dependencies {
+    //
+    // General dependencies
+    //
+    /**
+     * Application Context
+     */
+    abstract val context: Context
+
+    /**
+     * Application service config
+     */
+    abstract val serviceConfig: ServiceConfig
+    //
+    // Channel dependencies
+    //
+    /**
+     * Flag if Breaks are enabled or not
+     */
+    abstract val isBreakEnabled: Boolean
+
+    /**
+     * Channel provider
+     */
+    abstract val channelProvider: ChannelProvider
+
+    //
+    // C3 dependencies
+    //
+    /**
+     * Retrofit base api url
+     */
+    abstract val retrofitBaseUrl: String
+
+    /**
+     * Phone as key dependency, may be absent
+     */
+    abstract val phoneAsKeyRepository: PhoneAsKeyRepository?
+
+    /**
+     * C3 host manager
+     */
+    val c3HostManager: C3HostManager by lazy {
+        // Resolving c3HostManager also builds c3Service and retrofitResponseHandler, so the first
+        // access does the full Retrofit setup on the calling thread.
+        C3HostManagerImpl(c3Service, retrofitResponseHandler)
+    }
+
+    /**
+     * Source of information for external car platform (ECP)
+     */
+    val externalCarPlatformSource: ExternalCarPlatformSource by lazy {
+        ExternalCarPlatformSourceImpl()
+    }
+
+    /**
+     * C3 Method invocation parser
+     */
+    val c3InvocationParser: C3InvocationParser by lazy {
+        C3InvocationParser()
+    }
+
+    /**
+     * Container for active car information
+     */
+    val activeCarContainer: ActiveCarContainer by lazy {
+        // Each Dependencies instance holds a single ActiveCarContainerImpl, so every consumer sees
+        // the same active car state.
+        ActiveCarContainerImpl()
+    }
+
+    /**
+     * C3 Retrofit builder
+     */
+    val retrofitClient: RetrofitClient by lazy {
+        // retrofitBaseUrl is abstract and read on first access, so a subclass must have it ready
+        // before anything touches retrofitClient or c3HostManager.
+        RetrofitClientImpl(retrofitBaseUrl)
+    }
+
+    /**
+     * Retrofit result handler
+     */
+    val retrofitResponseHandler: RetrofitResponseHandler by lazy {
+        RetrofitResponseHandlerImpl()
+    }
+
+    /**
+     * C3 Api interface
+     */
+    private val c3Service: C3Service by lazy {
+        // Two URLs reach this service: retrofitBaseUrl seeds the client when it is built, while
+        // serviceConfig.apiBaseUrl is passed to buildRetrofit here. The first access also builds
+        // retrofitClient, and a failure is rethrown on each later access, as lazy stores no value
+        // after an exception.
+        retrofitClient.buildRetrofit(serviceConfig.apiBaseUrl).create(C3Service::class.java)
+    }
+
+    /**
+     * Cache options container for remote function usage
+     */
+    val cacheOptionsContainer: CacheOptionsContainer by lazy {
+        // Built once per Dependencies instance; every caller of cacheOptionsContainer shares the
+        // same default CacheOptions.
+        CacheOptionsContainer(CacheOptions())
+    }
+}

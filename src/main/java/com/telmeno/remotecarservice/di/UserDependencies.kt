@@ -1,0 +1,274 @@
+package com.telmeno.remotecarservice.di
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.telmeno.remotecarservice.AppConfiguration
+import com.telmeno.remotecarservice.accountlinking.AccountLinker
+import com.telmeno.remotecarservice.accountlinking.AccountLinkerImpl
+import com.telmeno.remotecarservice.c3.C3ConnectOptions
+import com.telmeno.remotecarservice.c3.C3Manager
+import com.telmeno.remotecarservice.c3.C3ManagerImpl
+import com.telmeno.remotecarservice.car.CarDependencies
+import com.telmeno.remotecarservice.car.CarInformationAdapter
+import com.telmeno.remotecarservice.car.CarInformationAdapterImpl
+import com.telmeno.remotecarservice.car.CarManager
+import com.telmeno.remotecarservice.car.CarManagerImpl
+import com.telmeno.remotecarservice.car.c3.C3CarInformationManager
+import com.telmeno.remotecarservice.car.external.ExternalCarInformationManager
+import com.telmeno.remotecarservice.car.external.ExternalCarInformationManagerImpl
+import com.telmeno.remotecarservice.car.vocmo.VocmoCarInformationSource
+import com.telmeno.remotecarservice.carpairing.CupBlePairingController
+import com.telmeno.remotecarservice.carpairing.ICupBlePairingControllerImpl
+import com.telmeno.remotecarservice.network.CarInformationService
+import com.telmeno.remotecarservice.network.CarInformationStore
+import com.telmeno.remotecarservice.network.ServiceFactory
+import com.telmeno.remotecarservice.network.UserServicesApi
+import com.telmeno.remotecarservice.utils.BuildVersionProvider
+import com.telmeno.remotecarservice.utils.PrefsStore
+import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.vocmo.VocmoConfiguration
+import com.telmeno.remotecarservice.vocmo.VocmoIdentifier
+import com.telmeno.remotecarservice.vocmo.VocmoIdentifierImpl
+import com.telmeno.remotecarservice.vocmo.VocmoInitialization
+import com.telmeno.remotecarservice.vocmo.VocmoInitializationImpl
+import com.telmeno.remotecarservice.vocmo.VocmoLifecycleHandler
+import com.telmeno.remotecarservice.vocmo.VocmoManager
+import com.telmeno.remotecarservice.vocmo.VocmoManagerImpl
+import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
+import com.galrebex.vocmosdk.api.VocmoVehicleManager
+import d7.SessionStorage
+import d7.UserSession
+import d7.UserSessionImpl
+import e7.VehiclePairing
+import e7.VehiclePairingImpl
+import k8.ContextHolder
+import k8.PermissionsChecker
+import k8.PermissionsCheckerImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import v7.AdapterFactory
+import v7.AdapterFactoryImpl
+import x7.ExternalCarSource
+
+/**
+ * Every member below is built lazily on first read and then reused, so construction order follows
+ * first use rather than declaration order; lazy's default mode also makes that first build
+ * synchronized across threads.
+ */
+@Suppress("LongParameterList")
+internal abstract class UserDependencies {
+
+    abstract val networkServiceFactory: ServiceFactory
+    abstract val carDependencies: CarDependencies
+    abstract val context: Context
+    abstract val sessionDependencies: SessionStorage
+    abstract val carStore: CarInformationStore
+    abstract val appConfiguration: AppConfiguration
+    abstract val c3ConnectOptions: C3ConnectOptions
+    abstract val c3Options: C3ConnectOptions
+    abstract val externalCarSource: ExternalCarSource
+    abstract val appPackage: String
+    abstract val debugEnabled: Boolean
+    abstract val phoneAsKeyRepository: PhoneAsKeyRepository?
+
+    val adapterFactory: AdapterFactory by lazy {
+        AdapterFactoryImpl(
+            vocmoManager = vocmoManager,
+            externalCarSource = externalCarSource,
+            c3Manager= c3Manager,
+            userSession = userSession,
+            userServicesService = userServicesService,
+            carStore = carStore,
+            prefsStore = sharedPrefsManager
+        )
+    }
+
+    /**
+     * Both retrofit services use the client from c3ConnectOptions and the same session storage, so
+     * the two share the same client settings and session.
+     */
+    private val carInformationService: CarInformationService by lazy {
+        networkServiceFactory.retrofit(
+            c3ConnectOptions.settings().client(),
+            sessionDependencies
+        ).create(CarInformationService::class.java)
+    }
+
+    /**
+     * Shared instance: the pairing controller and the account linker both receive this same
+     * manager.
+     */
+    val carManager: CarManager by lazy {
+        CarManagerImpl(adapterFactory, carInformationAdapter, carDependencies)
+    }
+
+    private val userSession: UserSession by lazy {
+        UserSessionImpl(sessionDependencies)
+    }
+
+    /**
+     * Combines the C3, Vocmo and external sources; the Vocmo source gets adapterFactory, so
+     * building this also builds the whole adapter graph.
+     */
+    private val carInformationAdapter: CarInformationAdapter by lazy {
+        CarInformationAdapterImpl(
+            C3CarInformationManager(
+                carInformationService,
+                carStore
+            ),
+            VocmoCarInformationSource(adapterFactory),
+            vocmoConfiguration,
+            externalCarInformationManager
+        )
+    }
+
+    private val vocmoConfiguration by lazy {
+        VocmoConfiguration(appConfiguration)
+    }
+
+    private val buildVersionProvider by lazy {
+        BuildVersionProvider()
+    }
+
+    /**
+     * Reads vocmoIdentifier, vocmoInitialization, vocmoLifecycleHandler and permissionsChecker, so
+     * the first read here also triggers their construction.
+     */
+    val vocmoManager: VocmoManager by lazy {
+        VocmoManagerImpl(
+            sessionStorage = sessionDependencies,
+            configuration = vocmoConfiguration,
+            identifier = vocmoIdentifier,
+            vocmoInitialization = vocmoInitialization,
+            vocmoLifecycleHandler= vocmoLifecycleHandler,
+            permissionsChecker = permissionsChecker
+        )
+    }
+
+    private val vocmoIdentifier: VocmoIdentifier by lazy {
+        VocmoIdentifierImpl(sessionDependencies)
+    }
+
+    /**
+     * The scope runs on the main dispatcher, so work it launches runs on the UI thread.
+     */
+    private val vocmoLifecycleHandler: VocmoLifecycleHandler by lazy {
+        VocmoLifecycleHandler(CoroutineScope(Dispatchers.Main))
+    }
+
+    /**
+     * A single checker is shared by vocmoManager and every VehiclePairing created below.
+     */
+    private val permissionsChecker: PermissionsChecker by lazy {
+        PermissionsCheckerImpl(
+            buildVersionProvider = buildVersionProvider,
+            contextHolder = ContextHolder(context)
+        )
+    }
+
+    /**
+     * phoneAsKeyRepository may be null; it is passed through unchanged.
+     */
+    private val vocmoInitialization: VocmoInitialization by lazy {
+        VocmoInitializationImpl(
+            configuration = vocmoConfiguration,
+            context = context,
+            phoneAsKeyRepository = phoneAsKeyRepository,
+            debug = debugEnabled
+        )
+    }
+
+    /**
+     * Uses c3Options, not c3ConnectOptions; with create() both hold the same value.
+     */
+    val c3Manager: C3Manager by lazy {
+        C3ManagerImpl(c3Options, sessionDependencies, appPackage)
+    }
+
+    private val externalCarInformationManager: ExternalCarInformationManager by lazy {
+        ExternalCarInformationManagerImpl(externalCarSource)
+    }
+
+    /**
+     * Returns a new controller on each call, unlike the lazily cached members, but every
+     * controller shares carManager.
+     */
+    fun createBlePairingController(vocmoVehicleManager: VocmoVehicleManager): CupBlePairingController {
+        return ICupBlePairingControllerImpl(
+            vocmoVehicleManager = vocmoVehicleManager,
+            carManager = carManager
+        )
+    }
+
+    /**
+     * Returns a new pairing object on each call, all sharing one permissionsChecker.
+     */
+    fun createVehiclePairing(vocmoVehicleManager: VocmoVehicleManager): VehiclePairing {
+        return VehiclePairingImpl(vocmoVehicleManager = vocmoVehicleManager, permissionsChecker = permissionsChecker)
+    }
+
+    val accountLinker: AccountLinker by lazy {
+        AccountLinkerImpl(
+            c3Manager = c3Manager,
+            carManager = carManager
+        )
+    }
+
+    private val userServicesService: UserServicesApi by lazy {
+        networkServiceFactory.retrofit(
+            c3ConnectOptions.settings().client(),
+            sessionDependencies
+        ).create(UserServicesApi::class.java)
+    }
+
+    private val sharedPrefsManager : PrefsStore by lazy {
+        SharedPrefsManager(sharedPreferences)
+    }
+
+    /**
+     * Private mode keeps the "rcs-prefs" file readable only by this app; the file name must stay
+     * the same or previously stored values are no longer found.
+     */
+    private val sharedPreferences : SharedPreferences by lazy {
+        context.getSharedPreferences(
+            "rcs-prefs", Context.MODE_PRIVATE
+        )
+    }
+
+    companion object {
+        fun create(
+            c3ConnectOptions: C3ConnectOptions,
+            dependencies: Dependencies
+        ) = object : UserDependencies() {
+            // The same options object backs both c3ConnectOptions and c3Options, so the network
+            // services and the C3 manager see identical settings.
+            override val c3ConnectOptions: C3ConnectOptions
+                get() = c3ConnectOptions
+
+            // These getters are not cached, so each read calls into dependencies again; only the
+            // lazy members of this class keep a single instance once first read.
+            override val networkServiceFactory: ServiceFactory
+                get() = dependencies.serviceFactory()
+            override val carDependencies: CarDependencies
+                get() = dependencies.carDependencies()
+            override val context: Context
+                get() = dependencies.context()
+            override val sessionDependencies: SessionStorage
+                get() = dependencies.sessionStorage()
+            override val carStore: CarInformationStore
+                get() = dependencies.carStore()
+            override val appConfiguration: AppConfiguration
+                get() = dependencies.appConfiguration()
+            override val c3Options: C3ConnectOptions
+                get() = c3ConnectOptions
+            override val externalCarSource: ExternalCarSource
+                get() = dependencies.externalCarSource()
+            override val appPackage: String
+                get() = dependencies.appPackage()
+            override val debugEnabled: Boolean
+                get() =  dependencies.debugEnabled()
+            override val phoneAsKeyRepository : PhoneAsKeyRepository?
+                get() = dependencies.phoneAsKeyRepository()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.telmeno.remotecarservice.remotefunction.battery.c3
+
+import com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetTargetSocResponse
+import com.telmeno.remotecarservice.ActionResult
+import com.telmeno.remotecarservice.c3.ResponseHandler
+import kotlinx.coroutines.flow.FlowCollector
+
+class SetTargetSocCollector<T>(
+    private val handler: ResponseHandler,
+    private val results: ArrayList<Any?>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Any value that is not a SetTargetSocResponse throws ClassCastException and fails the
+        // collection.
+        val response = value as SetTargetSocResponse
+        val status = response.status
+        val message = response.message
+
+        // The handler turns status and message into an ActionResult.
+        val result = handler.handle(status to message)
+        // Only successful results are kept in results; failures are dropped without notice, so an
+        // empty list means no success arrived.
+        when (result) {
+            is ActionResult.Success -> {
+                results.add(result.value())
+            }
+
+            else -> {
+                Unit
+            }
+        }
+    }
+}

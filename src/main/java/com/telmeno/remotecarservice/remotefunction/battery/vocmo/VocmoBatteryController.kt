@@ -1,0 +1,217 @@
+package com.telmeno.remotecarservice.remotefunction.battery.vocmo
+
+import battery.AmperageLimit
+import battery.BatteryChargeTimer
+import battery.BatteryController
+import battery.BatterySupportedFunctions
+import battery.ChargeStatus
+import battery.ChargeTimerStatus
+import battery.TargetSoc
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.OperationResult
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.remotefunction.CacheOptions
+import com.telmeno.remotecarservice.remotefunction.VocmoController
+import com.telmeno.remotecarservice.remotefunction.toCacheSettings
+import com.galrebex.vocmosdk.api.VocmoVehicle
+import com.galrebex.vocmosdk.api.entities.BatteryChargeAmperageLimitMessage
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.clisuper_2
+import kotlinx.coroutines.g_2
+import traces.AmperageLimitRequest
+import traces.ChargeStatusRequest
+import traces.ChargeTimerRequest
+import traces.SetAmperageLimitRequest
+import traces.SetChargeTimerRequest
+
+/**
+ * Battery controller backed by a VocmoVehicle. Vehicle listeners push results into replaying
+ * shared flows, and the request methods only emit there themselves when the request fails.
+ */
+class VocmoBatteryController(
+    private val vocmoVehicle: VocmoVehicle,
+    private val vocmoChargeStatusConverter: VocmoChargeStatusConverter = VocmoChargeStatusConverter(),
+    private val vocmoAmpConverter: VocmoAmpConverter = VocmoAmpConverter(),
+    private val vocmoChargeTimerConverter: VocmoChargeTimerConverter = VocmoChargeTimerConverter(),
+    private val parser: VocmoChargeTimerParser = VocmoChargeTimerParser(),
+    private val dispatcher: CoroutineDispatcher = g_2.clifor(),
+    private val carInformation: CarInformation,
+    private val batterySupportedFunctions: BatterySupportedFunctions,
+) : BatteryController, VocmoController {
+
+    /**
+     * Shared by setTargetSoc and targetSocUpdates, which always report NotSupported on this
+     * controller.
+     */
+    val unsupportedResult: OperationResult.Failure<RCSError> =
+        OperationResult.Failure(RCSError(ErrorCode.NotSupported, "This function is not supported for ICUP cars"))
+
+    private val statusTrace: Trace =
+        createTrace(ChargeStatusRequest(), carInformation)
+
+    private val amperageTrace: Trace =
+        createTrace(AmperageLimitRequest(), carInformation)
+    private val timerTrace: Trace =
+        createTrace(ChargeTimerRequest(), carInformation)
+
+    private val vin: String = carInformation.vin
+
+    /**
+     * replay = 1 with DROP_OLDEST means a late collector gets the latest status at once, and
+     * tryEmit never suspends or fails because the oldest value is dropped instead.
+     */
+    private val chargeStatusFlow: MutableSharedFlow<OperationResult<ChargeStatus, RCSError>> =
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override fun chargeStatusUpdates(): clinew_2<OperationResult<ChargeStatus, RCSError>> = chargeStatusFlow
+
+    private val amperageLimitFlow: MutableSharedFlow<OperationResult<AmperageLimit, RCSError>> =
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override fun amperageLimitUpdates(): clinew_2<OperationResult<AmperageLimit, RCSError>> = amperageLimitFlow
+
+    private val chargeTimerFlow: MutableSharedFlow<OperationResult<ChargeTimerStatus, RCSError>> =
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override fun chargeTimerUpdates(): clinew_2<OperationResult<ChargeTimerStatus, RCSError>> = chargeTimerFlow
+
+    init {
+        vocmoVehicle.setBatteryChargeStatusListener { result ->
+            statusTrace.log(result.toString())
+            val timeStamp = result.estimatedDistanceToEmptyKm
+            // A listener result is skipped entirely when estimatedDistanceToEmptyKm equals 1018,
+            // so collectors keep seeing the previous replayed status.
+            if (timeStamp != 1018){ // readings of 1018 km are not forwarded
+                chargeStatusFlow.tryEmit(OperationResult.Success(vocmoChargeStatusConverter.convert(result)))
+            }
+
+        }
+        vocmoVehicle.setBatteryChargeAmperageLimitListener { result ->
+            when(result){
+                is BatteryChargeAmperageLimitMessage.Success -> {
+                    // A plain Success message is only traced. Collectors get a new value when a
+                    // LatestLimitValue message arrives.
+                    amperageTrace.log(result.toString())
+                }
+                is BatteryChargeAmperageLimitMessage.Error -> {
+                    amperageTrace.logError(Exception(result.toString()))
+                    // A listener error reaches collectors as a RequestFailed failure, replacing
+                    // the last replayed limit value.
+                    amperageLimitFlow.tryEmit(OperationResult.Failure(RCSError(ErrorCode.RequestFailed)))
+                }
+                is BatteryChargeAmperageLimitMessage.LatestLimitValue -> {
+                    amperageTrace.log(result.toString())
+                    amperageLimitFlow.tryEmit(OperationResult.Success(vocmoAmpConverter.convert(result)))
+                }
+            }
+        }
+        vocmoVehicle.setBatteryChargeTimerListener { result ->
+            timerTrace.log(result.toString())
+            chargeTimerFlow.tryEmit(OperationResult.Success(vocmoChargeTimerConverter.convert(result)))
+        }
+    }
+
+    override fun supportedFunctions(): BatterySupportedFunctions = batterySupportedFunctions
+
+    override suspend fun setTargetSoc(targetSoc: Int): OperationResult<Unit, RCSError> {
+        return unsupportedResult
+    }
+
+    /**
+     * A successful request emits nothing here. The converted status arrives later through the
+     * listener registered in init.
+     */
+    override suspend fun requestChargeStatus(cacheOptions: CacheOptions?) {
+        val trace = Trace(ChargeStatusRequest(), carInformation, ApiType.Vocmo)
+        trace.start()
+
+        val result = executeRequest(
+            dispatcher,
+            trace = trace
+        ) {
+            vocmoVehicle.requestBatteryChargeStatus(cacheOptions.toCacheSettings())
+        }
+        // Only a failure is pushed, so a collector waiting on chargeStatusUpdates still sees a
+        // result when no listener callback will follow.
+        if(result is OperationResult.Failure) {
+            chargeStatusFlow.tryEmit(result)
+        }
+        // The trace is stopped on both success and failure. It is not stopped if executeRequest
+        // throws, because no try/finally wraps the call.
+        trace.stop()
+    }
+
+    /**
+     * Same pattern as requestChargeStatus: success is delivered by the timer listener, failure is
+     * emitted directly.
+     */
+    override suspend fun requestChargeTimerUpdate(cacheOptions: CacheOptions?) {
+        val trace = Trace(ChargeTimerRequest(), carInformation, ApiType.Vocmo)
+        trace.start()
+
+        val result = executeRequest(
+            dispatcher,
+            trace = trace
+        ) {
+            vocmoVehicle.requestGetBatteryChargeTimer(cacheOptions.toCacheSettings())
+        }
+        if(result is OperationResult.Failure) {
+            chargeTimerFlow.tryEmit(result)
+        }
+        trace.stop()
+    }
+
+    override suspend fun setChargeTimer(batteryChargeTimer: BatteryChargeTimer): OperationResult<Unit, RCSError> {
+         return executeCommand(
+            SetChargeTimerRequest(),
+            carInformation,
+        ) {
+            // The domain timer is parsed into the vehicle format inside the command block, so
+            // parsing runs as part of the traced command.
+            vocmoVehicle.requestSetBatteryChargeTimer(parser.parse(batteryChargeTimer))
+        }
+    }
+
+    /**
+     * Unlike the other requests, this one takes no cache options, and the request is sent without
+     * cache settings.
+     */
+    override suspend fun requestChargeAmperageLimitUpdate() {
+        val trace = Trace(AmperageLimitRequest(), carInformation, ApiType.Vocmo)
+        trace.start()
+
+        val result = executeRequest(
+            dispatcher,
+            trace = trace
+        ) {
+            vocmoVehicle.requestGetBatteryChargeAmperageLimit()
+        }
+        if(result is OperationResult.Failure) {
+            amperageLimitFlow.tryEmit(result)
+        }
+        trace.stop()
+
+    }
+
+    override suspend fun setAmperageLimit(amperageLimit: Int): OperationResult<Unit, RCSError> {
+        return executeCommand(
+            SetAmperageLimitRequest(),
+            carInformation,
+        ) {
+            // The limit value is passed through as given, with no range check in this method.
+            vocmoVehicle.requestSetBatteryChargeAmperageLimit(amperageLimit)
+        }
+    }
+
+    override suspend fun requestTargetSocUpdate() {
+        // no-op
+    }
+
+    override fun targetSocUpdates(): clinew_2<OperationResult<TargetSoc, RCSError>> {
+        // Returns a flow that emits the unsupported failure each time it is collected.
+        return clisuper_2.clido(unsupportedResult)
+    }
+}

@@ -1,0 +1,51 @@
+package com.telmeno.remotecarservice.remotefunction.climate.vocmo
+
+import climatemodel.CleaningStatus
+import climatemodel.ModelConverter
+import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
+import com.galrebex.vocmosdk.api.entities.PreCleaningRunningStatus
+import com.galrebex.vocmosdk.api.entities.PreCleaningStatus
+
+class PreCleaningStatusConverter : ModelConverter<PreCleaningStatus, CleaningStatus> {
+
+    private fun toRunningStatus(
+        runningStatus: PreCleaningRunningStatus,
+        timeRemaining: Int?,
+    ): RunningStatus? {
+        return when (runningStatus) {
+            // A start attempt gives null, so the whole status conversion yields no CleaningStatus.
+            PreCleaningRunningStatus.StartAttempt -> null
+            // A pre-cleaning state with zero time remaining is reported as Unknown rather than On;
+            // a null remaining time counts as On.
+            PreCleaningRunningStatus.PreCleaning, PreCleaningRunningStatus.PreClimaAndCleaning -> when (timeRemaining) {
+                0 -> RunningStatus.Unknown
+                else -> RunningStatus.On
+            }
+
+            PreCleaningRunningStatus.Idle,
+            PreCleaningRunningStatus.Unknown,
+            PreCleaningRunningStatus.Locked,
+                -> RunningStatus.Off
+        }
+    }
+
+    private fun toModel(climatizationStatus: PreCleaningStatus): CleaningStatus? {
+        val runningStatus =
+            toRunningStatus(climatizationStatus.runningStatus, climatizationStatus.timeRemaining)
+
+        // A null running status means there is no status to report, so null is returned instead of
+        // a partial object.
+        return if (runningStatus != null) {
+            CleaningStatus(
+                runningStatus = runningStatus,
+                timeToCompleteCleaning = climatizationStatus.timeRemaining,
+                insidePM25 = climatizationStatus.insidePM25.toConcentrationModel(),
+                insideAQI = climatizationStatus.insideAQI.toConcentrationModel(),
+            )
+        } else null
+    }
+
+    override fun convert(obj: PreCleaningStatus): CleaningStatus? {
+        return toModel(obj)
+    }
+}

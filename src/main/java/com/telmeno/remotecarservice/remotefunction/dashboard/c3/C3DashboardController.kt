@@ -1,0 +1,86 @@
+package com.telmeno.remotecarservice.remotefunction.dashboard.c3
+
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.c3.C3Manager
+import com.telmeno.remotecarservice.c3.C3RetryStrategy
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.remotefunction.C3Controller
+import com.telmeno.remotecarservice.utils.RetryPolicy
+import com.telmeno.remotecarservice.utils.retryWith
+import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerRequest
+import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerResponse
+import dashboard.Converter
+import dashboard.DashboardController
+import dashboard.DashboardStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.update
+import tracing.TraceContext
+
+internal class C3DashboardController(
+    private val c3Manager: C3Manager,
+    private val externalScope: CoroutineScope,
+    private val carInformation: CarInformation,
+    private val converter: Converter<GetOdometerResponse, DashboardStatus> = OdometerConverter(),
+    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryStrategy()),
+) : DashboardController, C3Controller {
+
+    private var state = MutableStateFlow(C3Controller.State(enabled = true))
+    private val vin by lazy { carInformation.vin }
+
+    /**
+     * Built lazily and shared in externalScope, so all collectors share one upstream stream and no
+     * request is made before the first call.
+     */
+    private val dashboardResponseModels: Flow<RCSResult<DashboardStatus, RCSError>> by lazy {
+        // flatMapLatest cancels the running odometer stream whenever state changes, so each
+        // refresh replaces the old subscription instead of adding one. The filter keeps disabled
+        // states from starting a stream.
+        state.filter { it.enabled }.flatMapLatest {
+            getDashboardStatusState()
+        }.shareInScope(externalScope)
+    }
+
+    private fun getDashboardStatusState(): Flow<RCSResult<DashboardStatus, RCSError>> {
+        // Each subscription gets its own trace.
+        val trace = Trace(TraceContext(), carInformation, ApiType.C3)
+        trace.start()
+
+        return c3Manager.odometerService(vin)
+            .getOdometer(GetOdometerRequest.newBuilder().setVin(carInformation.vin).build())
+            .onCompletion { cause ->
+                // A stream that ends normally triggers a new subscription
+                if (cause == null) refresh()
+            }.map<GetOdometerResponse, RCSResult<DashboardStatus, RCSError>> {
+                trace.recordResponse(it.odometerText())
+                // A successful response resets the retry policy, so later failures start retrying
+                // from the beginning again.
+                retryPolicy.reset()
+                RCSResult.Success(converter.convert(it))
+            }.retryWith(retryPolicy, trace)
+            .catch {
+                // Errors left over after retries go to handleError with the shared state, which
+                // may change whether streaming stays enabled.
+                handleError(state, it, trace)
+            }
+    }
+
+    private fun GetOdometerResponse.odometerText(): String = odometer.toString()
+
+    override suspend fun refresh() {
+        // Bumping refreshCount makes the new state differ from the old one even when enabled is
+        // already true, so the StateFlow emits and a fresh subscription starts.
+        state.update { it.copy(enabled = true, refreshCount = it.refreshCount + 1) }
+    }
+
+    override fun getDashboardStatus(): Flow<RCSResult<DashboardStatus, RCSError>> = dashboardResponseModels
+}

@@ -1,0 +1,119 @@
+package com.telmeno.remotecarservice.remotefunction.datasharing.c3
+
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.CallResult
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.c3.C3Manager
+import com.telmeno.remotecarservice.c3.C3RetryCondition
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.remotefunction.C3Controller
+import com.telmeno.remotecarservice.utils.RetryPolicy
+import com.telmeno.remotecarservice.utils.retryWithPolicy
+import com.galrebex.conncar.services.ServicesProtos.GetRemoteFunctionDataSharingRequest
+import com.galrebex.conncar.services.ServicesProtos.RemoteFunctionDataSharingResponse
+import datasharing.DataSharingManager
+import datasharing.DataSharingProvider
+import datasharing.DataSharingState
+import datasharing.DataSharingSupportedFunctions
+import datasharing.ResponseConverter
+import timing.Timer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.update
+
+internal class C3DataSharingController(
+    private val externalScope: CoroutineScope,
+    private val c3Manager: C3Manager,
+    private val carInformation: CarInformation,
+    override val dataSharingManager: DataSharingManager,
+    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryCondition()),
+    private val converter: ResponseConverter<RemoteFunctionDataSharingResponse> = DataSharingResponseConverter(),
+    override val dataSharingSupportedFunctions: DataSharingSupportedFunctions,
+) : DataSharingProvider, C3Controller {
+
+    /**
+     * Starts active, so the first collector triggers a fetch without waiting for
+     * incrementAttempts.
+     */
+    private val stateFlow = MutableStateFlow(C3Controller.State(true))
+    /**
+     * Read once on first use; later changes to carInformation.vin are not seen by privacyStub,
+     * unlike the request body, which reads vin again.
+     */
+    private val vin by lazy { carInformation.vin }
+
+    private val fixedDataSharingState = flowOf(CallResult.Success(DataSharingState(true, true)))
+
+    /**
+     * Lazy so the shared flow is only created once something reads it; flatMapLatest cancels an
+     * in-flight fetch when stateFlow emits a newer active state.
+     */
+    private val dataSharingStateResponseModels: Flow<CallResult<DataSharingState, RCSError>> by lazy {
+        shareInScope(
+            stateFlow
+                .filter(C3Controller.State::active)
+                .flatMapLatest { fetchDataSharingState() },
+            externalScope,
+        )
+    }
+
+    // Cars matched here get a constant enabled/in-sync state instead of a C3 request.
+    override val dataSharingStateFlow: Flow<CallResult<DataSharingState, RCSError>>
+        get() = if (usesFixedDataSharingState(carInformation)) {
+            // Emits a single Success and completes; no C3 traffic, retry or trace happens on this
+            // path.
+            fixedDataSharingState
+        } else {
+            dataSharingStateResponseModels
+        }
+
+    /**
+     * Each collection builds a new Timer and Trace and a new gRPC call, so every reactivation of
+     * stateFlow gets its own timing and its own retry sequence.
+     */
+    private fun fetchDataSharingState(): Flow<CallResult<DataSharingState, RCSError>> {
+        val timer = Timer()
+        val trace = Trace(timer, carInformation, ApiType.C3)
+        trace.start()
+
+        return c3Manager
+            .privacyStub(vin)
+            .getRemoteFunctionDataSharing(
+                GetRemoteFunctionDataSharingRequest
+                    .newBuilder()
+                    .setVin(carInformation.vin)
+                    .build(),
+            )
+            .onCompletion { throwable -> if (throwable == null) incrementAttempts() }
+            .map<RemoteFunctionDataSharingResponse, CallResult<DataSharingState, RCSError>> { response ->
+                retryPolicy.reset()
+                // The log line shows only the enabled and carInSync flags from the response.
+                trace.log(response.toLogString())
+                CallResult.Success(converter.convert(response))
+            }
+            .retryWithPolicy(retryPolicy, trace)
+            .catch { t ->
+                handleFailure(this, stateFlow, t, trace)
+            }
+    }
+
+    /**
+     * Example output: "Enabled:true, carInSync:false".
+     */
+    private fun RemoteFunctionDataSharingResponse.toLogString(): String =
+        "Enabled:$enabled, carInSync:$carInSync"
+
+    /**
+     * Each update emits a new State, since attempts always grows, and that restarts the fetch
+     * upstream through flatMapLatest.
+     */
+    override fun incrementAttempts() = stateFlow.update { it.copy(active = true, attempts = it.attempts + 1) }
+}

@@ -1,0 +1,127 @@
+package com.telmeno.remotecarservice.remotefunction.datasharing.c3
+
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSErrorCode
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.network.ApiCall
+import com.telmeno.remotecarservice.network.ResponseHandler
+import com.telmeno.remotecarservice.network.Service
+import com.telmeno.remotecarservice.network.UpdateServiceRequest
+import com.telmeno.remotecarservice.network.UpdateServiceResponse
+import com.telmeno.remotecarservice.network.UserServicesService
+import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.clibyte_2
+import kotlinx.coroutines.flow.clinew_2
+import sharing.DataSharingInfo
+import sharing.DataSharingManager
+import sharing.ServiceConverter
+import tracing.DisableDataSharingEvent
+import tracing.EnableDataSharingEvent
+import tracing.GetServicesEvent
+
+/**
+ * Data sharing for the C3 API, publishing the latest service state through a flow and sending
+ * enable or disable updates.
+ */
+class C3DataSharingManager(
+    private val userServicesService: UserServicesService,
+    private val carInformation: CarInformation,
+    private val responseHandler: ResponseHandler,
+    private val converter: ServiceConverter<Service, UpdateServiceResponse> = DataSharingConverter()
+) :
+    DataSharingManager {
+    /**
+     * Replay of one with drop-oldest means new collectors get only the latest result and emit
+     * never suspends.
+     */
+    private val resultFlow =
+        MutableSharedFlow<RCSResult<DataSharingInfo, RCSError>>(
+            replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    /**
+     * Fixed read-only state served in place of network results when the car is a mock.
+     */
+    private val stateFlow =
+        clibyte_2.Q<RCSResult.Success<DataSharingInfo>>(RCSResult.Success(DataSharingInfo(true, "")))
+
+    private val currentVin
+        get() = carInformation.vin
+
+    private suspend fun updateDataSharingService(
+        setEnabled: Boolean
+    ): RCSResult<DataSharingWarning?, RCSError> {
+        val logger = if (setEnabled) EnableDataSharingEvent() else DisableDataSharingEvent()
+        val trace = Trace(logger, carInformation = null, ApiType.C3).apply { start() }
+        val dataSharingResult =
+            responseHandler.handle(
+                trace,
+                object : ApiCall<UpdateServiceResponse> {
+                    // The VIN is passed twice because the service takes it for two parameters.
+                    override suspend fun execute() =
+                        userServicesService.updateService(
+                            currentVin,
+                            currentVin,
+                            UpdateServiceRequest(
+                                serviceId = DataSharingServiceIds.SERVICE_ID, enabled = setEnabled))
+                })
+        // Failures pass through as they are; only success goes through the converter.
+        return when (dataSharingResult) {
+            is RCSResult.Success ->
+                RCSResult.Success(converter.convertResponse(dataSharingResult.value))
+            is RCSResult.Failure -> dataSharingResult
+        }
+    }
+
+    override fun observeDataSharing(): clinew_2<RCSResult<DataSharingInfo, RCSError>> {
+        // A mock car never sees network results, only the fixed state.
+        return if (carInformation.isMockTcam()) stateFlow else resultFlow
+    }
+
+    override suspend fun disableDataSharing(): RCSResult<DataSharingWarning?, RCSError> =
+        updateDataSharingService(setEnabled = false)
+
+    /**
+     * Fetches services, finds the data sharing entry and emits it, or an error, to observers
+     * instead of returning it.
+     */
+    override suspend fun requestDataSharingServiceUpdate(serviceDescription: String) {
+        val logger =
+            Trace(GetServicesEvent(), carInformation = null, ApiType.C3).apply { start() }
+        val result =
+            responseHandler.handle(
+                Trace(GetServicesEvent(), carInformation, ApiType.C3),
+                object : ApiCall<List<Service>> {
+                    override suspend fun execute() =
+                        userServicesService.getServices(currentVin, currentVin, serviceDescription)
+                })
+
+        when (result) {
+            is RCSResult.Success -> {
+                val dataSharingService =
+                    result.value.find { it.serviceId == DataSharingServiceIds.SERVICE_ID }
+                val dataSharingResult = when {
+                    // A successful call that lacks the service is reported as a not-found failure.
+                    dataSharingService == null ->
+                        RCSResult.Failure(
+                            RCSError(
+                                errorCode = RCSErrorCode.Lookup.NotFound,
+                                errorMessage = "Could not find data sharing service"))
+                    else -> RCSResult.Success(converter.convert(dataSharingService))
+                }
+                resultFlow.emit(dataSharingResult)
+            }
+            is RCSResult.Failure -> {
+                resultFlow.emit(RCSResult.Failure(result.error))
+            }
+        }
+        // Ends only the first trace; the one passed to the handler is created separately.
+        logger.end()
+    }
+
+    override suspend fun enableDataSharing(): RCSResult<DataSharingWarning?, RCSError> =
+        updateDataSharingService(setEnabled = true)
+}

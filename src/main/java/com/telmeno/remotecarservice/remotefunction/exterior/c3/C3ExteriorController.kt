@@ -1,0 +1,170 @@
+package com.telmeno.remotecarservice.remotefunction.exterior.c3
+
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.c3.C3Manager
+import com.telmeno.remotecarservice.c3.C3Parser
+import com.telmeno.remotecarservice.c3.C3RetryPredicate
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.di.ServiceLocator
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.remotefunction.C3Controller
+import com.telmeno.remotecarservice.remotefunction.toTraceInformation
+import com.telmeno.remotecarservice.utils.RetryPolicy
+import com.telmeno.remotecarservice.utils.retryWhen
+import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.exterior.Exterior
+import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorRequest
+import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorResponse
+import com.galrebex.conncar.mdapi.InvocationProtos.InvocationRequest
+import com.galrebex.conncar.mdapi.InvocationProtos.LockRequest
+import com.galrebex.conncar.mdapi.InvocationProtos.LockType
+import com.galrebex.conncar.mdapi.InvocationProtos.UnlockRequest
+
+import events.GetExteriorEvent
+import events.LockEvent
+import events.UnlockEvent
+
+import exterior.ExteriorController
+import exterior.ExteriorConverter
+import exterior.ExteriorModel
+import exterior.ExteriorSupportedFunctions
+import exterior.LockOptions
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.update
+
+class C3ExteriorController(
+        private val c3Manager: C3Manager,
+        private val externalScope: CoroutineScope,
+        private val carInformation: CarInformation,
+        private val exteriorSupportedFunctions: ExteriorSupportedFunctions,
+        private val parser: C3Parser = ServiceLocator.instance().c3Parser(),
+        private val converter: ExteriorConverter<Exterior> = C3ExteriorConverter(),
+        private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryPredicate())
+) : ExteriorController, C3Controller {
+
+    private var state = MutableStateFlow(C3Controller.State(exteriorDirtyFlag = true))
+
+    override suspend fun markDirty() {
+        // Bumping trigger makes each call a distinct state value; a StateFlow drops equal values,
+        // so without it a second markDirty while the flag is already true would not start a new
+        // fetch.
+        state.update { it.copy(exteriorDirtyFlag = true, trigger = it.trigger + 1) }
+    }
+
+    // Re-fetches the exterior state each time the state is marked dirty
+    private val exteriorResponseModels: Flow<RCSResult<ExteriorModel, RCSError>> by lazy {
+        // Built lazily so the shared upstream starts in externalScope only when exterior state is
+        // first requested; flatMapLatest cancels an in-flight fetch when a newer dirty state
+        // arrives.
+        shareIn(
+                state.filter { it.exteriorDirtyFlag }.flatMapLatest { getExteriorState() },
+                externalScope
+        )
+    }
+
+    private fun responseModels() = this.exteriorResponseModels
+
+    override suspend fun unlock(): RCSResult<Unit, RCSError> {
+        return metadataRetry(
+                eventToTrack = UnlockEvent(),
+                car = carInformation
+        ) { trace ->
+            val errors = ArrayList<RCSError>()
+            c3Manager
+                    .carFlowOperation(vin())
+                    .unlock(getUnlockRequest())
+                    .collect {
+                        val response = it.response.also { invocationResponse ->
+                            trace.addResponse(invocationResponse.toTraceInformation())
+                        }
+                        val result = parser.parse(response)
+                        if (result is RCSResult.Failure) {
+                            errors.add(result.error)
+                        }
+                    }
+            // Only the first parse failure is reported, even if several responses fail; an empty
+            // response stream counts as success.
+            val error = errors.firstOrNull()
+            if (error != null) RCSResult.Failure(error) else RCSResult.success()
+        }
+    }
+
+    override suspend fun lock(model: LockOptions): RCSResult<Unit, RCSError> {
+        return metadataRetry(
+            eventToTrack = LockEvent(),
+            car = carInformation
+        ) { trace ->
+            val type = when {
+                model.reducedGuard -> LockType.LOCK_REDUCED_GUARD
+                else -> LockType.LOCK
+            }
+            // Same rule as unlock: the first failure across all streamed responses decides the
+            // result, none means success.
+            val errors = ArrayList<RCSError>()
+            c3Manager
+                .carFlowOperation(vin())
+                .lock(getLockRequest(type))
+                .collect {
+                    val response = it.response.also { invocationResponse ->
+                        trace.addResponse(invocationResponse.toTraceInformation())
+                    }
+                    val result = parser.parse(response)
+                    if (result is RCSResult.Failure) {
+                        errors.add(result.error)
+                    }
+                }
+            val error = errors.firstOrNull()
+            if (error != null) RCSResult.Failure(error) else RCSResult.success()
+        }
+    }
+
+    fun vin(): String = carInformation.vin
+
+    override fun exteriorState(): Flow<RCSResult<ExteriorModel, RCSError>> = responseModels()
+
+    private fun GetExteriorResponse.logMessage(): String = exterior.toString()
+
+    private fun getExteriorState(): Flow<RCSResult<ExteriorModel, RCSError>> {
+        val traceEvent = GetExteriorEvent()
+        // One trace covers the whole stream, including every response and retry, not a single
+        // reply.
+        val trace = Trace(traceEvent, carInformation, ApiType.C3)
+        trace.start()
+        val stub = c3Manager.exteriorStub(vin())
+        // The request carries the same VIN the stub was opened for.
+        val request = GetExteriorRequest.newBuilder().setVin(carInformation.vin).build()
+        return stub.getExterior(request)
+                // A normally ended stream marks the state dirty so it is fetched again
+                .onCompletion { if (it == null) markDirty() }
+                .map<GetExteriorResponse, RCSResult<ExteriorModel, RCSError>> { response ->
+                    trace.addResponse(response.logMessage())
+                    // A successful emission resets the retry policy, so later failures on this
+                    // long-lived stream start from a fresh retry budget instead of the count used
+                    // up before.
+                    retryPolicy.reset()
+                    RCSResult.Success(converter.convert(response.exterior))
+                }
+                .retryWhen(retryPolicy, trace)
+                .catch { e -> handleError(this, state, e, trace) }
+    }
+
+    override fun supportedFunctions(): ExteriorSupportedFunctions = exteriorSupportedFunctions
+
+    private fun getUnlockRequest(): UnlockRequest = UnlockRequest.newBuilder()
+            .setRequest(InvocationRequest.newBuilder().setVin(carInformation.vin))
+            .build()
+
+    private fun getLockRequest(type: LockType): LockRequest = LockRequest.newBuilder()
+            .setRequest(InvocationRequest.newBuilder().setVin(carInformation.vin))
+            .setLockType(type)
+            .build()
+}

@@ -1,0 +1,113 @@
+package com.telmeno.remotecarservice.remotefunction.location.c3
+
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.c3.C3Manager
+import com.telmeno.remotecarservice.c3.RetryBackoff
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.remotefunction.C3Controller
+import com.telmeno.remotecarservice.utils.RetryPolicy
+import com.telmeno.remotecarservice.utils.retryWithPolicy
+import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocation
+import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest
+import api.Controller
+import api.Converter
+import api.LocationResponse
+import api.LocationSupportedFunctions
+import tracing.TraceSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.update
+
+internal class C3LocationController(
+    private val c3Manager: C3Manager,
+    private val externalScope: CoroutineScope,
+    private val carInformation: CarInformation,
+    private val converter: Converter<LastKnownLocation, LocationResponse> =
+        LocationConverter(),
+    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(RetryBackoff()),
+    private val locationSupportedFunctions: LocationSupportedFunctions,
+) :
+    Controller<LocationSupportedFunctions, LocationResponse>,
+    C3Controller<LocationResponse> {
+    /**
+     * Starts enabled, so the first collector triggers a fetch without calling requestLocation.
+     */
+    private var responseState = MutableStateFlow(C3Controller.State(enabled = true))
+    private val vin by lazy { carInformation.vin }
+    override fun supportedFunctions() = locationSupportedFunctions
+
+    private val locationResponseModels by lazy {
+        responseState
+            .filter { it.enabled }
+            .flatMapLatest {
+                fetchLocationStatus()
+            }
+            .shareFlow(externalScope)
+    }
+
+    override fun responseModels(): Flow<RcsResult<LocationResponse, RCSError>> {
+        return locationResponseModels
+    }
+
+    override suspend fun requestLocation() {
+        // The count is bumped because a StateFlow skips values equal to the current one; with
+        // enabled already true, only the changed count makes the filter and flatMapLatest see a
+        // new request.
+        responseState.update { state ->
+            state.copy(
+                enabled = true,
+                requestCount = state.requestCount + 1,
+            )
+        }
+    }
+
+    private fun fetchLocationStatus(): Flow<RcsResult<LocationResponse, RCSError>> {
+        // Every restarted stream gets its own trace.
+        val trace = Trace(TraceSession(), carInformation, ApiType.C3)
+        trace.start()
+        val stub = c3Manager.createStub(vin)
+        val request =
+            LastKnownLocationRequest.newBuilder()
+                .setVin(carInformation.vin)
+                .build()
+        return stub.streamLastKnownLocations(
+            request,
+        )
+            .onCompletion { cause ->
+                // A stream that ended without error is requested again
+                if (cause == null) {
+                    // This update restarts the whole pipeline through flatMapLatest, so normal
+                    // completion leads to a fresh stream.
+                    requestLocation()
+                }
+            }
+            .map<LastKnownLocation, RcsResult<LocationResponse, RCSError>> {
+                trace.info("Location data received")
+                trace.data(it.toString())
+
+                // Each received location resets the policy, so a later failure starts its backoff
+                // from the beginning rather than continuing an earlier sequence.
+                retryPolicy.reset()
+
+                RcsResult.Success(converter.convert(it))
+            }
+            .retryWithPolicy(retryPolicy, trace)
+            .catch { e ->
+                emitErrorResult(
+                    collector = this,
+                    state = responseState,
+                    e = e,
+                    trace = trace,
+                )
+            }
+    }
+}

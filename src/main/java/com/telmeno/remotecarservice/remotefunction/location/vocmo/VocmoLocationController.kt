@@ -1,0 +1,93 @@
+package com.telmeno.remotecarservice.remotefunction.location.vocmo
+
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.remotefunction.VocmoController
+import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
+import com.galrebex.vocmosdk.api.VocmoVehicle
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.g_2
+import location.LocationController
+import location.LocationSupportedFunctions
+import location.VehicleLocation
+import tracing.LocationTraceSource
+
+class VocmoLocationController(
+    private val vocmoVehicle: VocmoVehicle,
+    private val vocmoLocationConverter: VocmoLocationConverter = VocmoLocationConverter(),
+    private val vocmoConnectionStatus: VocmoConnectionStatus,
+    private val dispatcher: CoroutineDispatcher = g_2.clifor(),
+    private val carInformation: CarInformation,
+    override val locationSupportedFunctions: LocationSupportedFunctions,
+) : LocationController, VocmoController {
+
+    /**
+     * Long-lived trace for listener events; each request creates its own trace instead.
+     */
+    private val trace: Trace = createTrace(LocationTraceSource(), carInformation)
+
+    /**
+     * Replay of one gives new collectors the latest result; with DROP_OLDEST, tryEmit never
+     * suspends or fails, so the listener callback can emit without a coroutine.
+     */
+    private val locationFlow = MutableSharedFlow<RCSResult<VehicleLocation, RCSError>>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    override fun locationUpdates(): clinew_2<RCSResult<VehicleLocation, RCSError>> = locationFlow
+
+    /**
+     * Returns once the request completes or fails; the location itself is delivered later through
+     * the listener.
+     */
+    override suspend fun requestLocationUpdate() {
+        val trace = Trace(
+            LocationTraceSource(),
+            carInformation,
+            ApiType.Vocmo
+        )
+        trace.begin()
+        val locationResponse = runWithRetry(
+            dispatcher = dispatcher,
+            trace = trace
+        ) {
+            // Waits for a connection before each attempt, so a retry never sends a request while
+            // disconnected.
+            waitForConnectionStatus()
+
+            vocmoVehicle.requestLocation()
+        }
+        // Positions arrive through the location listener; only failures are published here.
+        if (locationResponse is RCSResult.Failure) {
+            locationFlow.tryEmit(locationResponse)
+        }
+        // Runs on both success and failure, since the preceding branch never returns early.
+        trace.finish()
+    }
+
+    private suspend fun waitForConnectionStatus() {
+        vocmoConnectionStatus.awaitConnection()
+    }
+
+    /**
+     * The listener is registered at construction, so updates reach locationFlow even if no request
+     * has been made.
+     */
+    init {
+        vocmoVehicle.setLocationListener {
+            trace.logEvent("Location data received")
+            trace.logDetails(it.toString())
+            // Updates with a zero latitude or longitude are skipped.
+            if (it.latitude != 0.0 && it.longitude != 0.0) {
+                locationFlow.tryEmit(RCSResult.Success(vocmoLocationConverter.convert(it)))
+            }
+        }
+    }
+}

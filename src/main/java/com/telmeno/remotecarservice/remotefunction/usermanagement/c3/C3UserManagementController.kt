@@ -1,0 +1,192 @@
+package com.telmeno.remotecarservice.remotefunction.usermanagement.c3
+
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSErrorCode
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.c3.C3Manager
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.RemoteControlType
+import com.telmeno.remotecarservice.remotefunction.C3Controller
+import com.telmeno.remotecarservice.remotefunction.usermanagement.InvitationType
+import com.galrebex.conncar.car.usermanagement.mdapi.DeleteAccountLinkRequest
+import com.galrebex.conncar.car.usermanagement.mdapi.EndOwnershipRequest
+import com.galrebex.conncar.car.usermanagement.mdapi.GenerateInvitationRequest
+import com.galrebex.conncar.car.usermanagement.mdapi.GetInvitationsByVinRequest
+import com.galrebex.conncar.car.usermanagement.mdapi.GetInvitationsByVinResponse
+import com.galrebex.conncar.car.usermanagement.mdapi.GetLinkedAccountsRequest
+import com.galrebex.conncar.car.usermanagement.mdapi.GetLinkedAccountsResponse
+import com.galrebex.conncar.car.usermanagement.mdapi.RevokeInvitationsByVinRequest
+import d7.UserSession
+import f7.CreateInvitationLog
+import f7.GetInvitationsLog
+import f7.GetRelationsLog
+import f7.RemoveRelationLog
+import f7.RevokeInvitationsLog
+import f7.UnpairLog
+import j8.Invitation
+import j8.InvitationCode
+import j8.InvitationFormatMapper
+import j8.UserManagement
+import j8.UserManagementSupportedFunctions
+import j8.UserRelation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Each request targets the VIN from carInformation, and each public operation runs inside
+ * runLogged with its own log type.
+ */
+internal class C3UserManagementController(
+    private val c3Manager: C3Manager,
+    val carInformation: CarInformation,
+    private val userRelationParser: UserRelationParser = UserRelationParser(),
+    private val invitationParser: InvitationParser = InvitationParser(),
+    private val userSession: UserSession,
+    private val userManagementSupportedFunctions: UserManagementSupportedFunctions
+) : UserManagement, C3Controller {
+
+    override fun supportedFunctions(): UserManagementSupportedFunctions {
+        return userManagementSupportedFunctions
+    }
+
+    override suspend fun createInvitation(invitationType: InvitationType): RCSResult<InvitationCode, RCSError> {
+        return runLogged(logger = CreateInvitationLog(), carInfo = carInformation) { callLog ->
+            // Make the request
+            val stub = c3Manager.accountLinkInvitationStub()
+            val request = GenerateInvitationRequest.newBuilder()
+                .setFormat(InvitationFormatMapper.toFormat(invitationType))
+                .setVin(carInformation.vin)
+                .build()
+            val response = stub.generateInvitation(request)
+            // The response is logged before the code is returned, so the generated invitation is
+            // recorded even if the caller discards the result.
+            callLog.recordResponse(InvitationResponseFormat.format(response))
+
+            // Return the code
+            RCSResult.Success(
+                InvitationCode(
+                    code = response.invitationCode,
+                    expiration = response.expirationTimestamp
+                )
+            )
+        }
+    }
+
+    /**
+     * This always emits a single false and never updates, so callers cannot learn of invitations
+     * through this flow.
+     */
+    override fun invitationsAvailable(): Flow<Boolean> {
+        return flowOf(false)
+    }
+
+    override suspend fun revokeInvitations(): RCSResult<Unit, RCSError> {
+        return runLogged(logger = RevokeInvitationsLog(), carInfo = carInformation) {
+            val stub = c3Manager.accountLinkInvitationStub()
+            val request =
+                RevokeInvitationsByVinRequest.newBuilder().setVin(carInformation.vin).build()
+            // The response is ignored; success is reported whenever the call returns without
+            // throwing, and a thrown error is left to runLogged.
+            stub.revokeInvitationsByVin(request)
+            RCSResult.Success(Unit)
+        }
+    }
+
+    override suspend fun getInvitations(): RCSResult<List<Invitation>, RCSError> {
+        return runLogged(logger = GetInvitationsLog(), carInfo = carInformation) { callLog ->
+            val stub = c3Manager.accountLinkInvitationStub()
+            val request =
+                GetInvitationsByVinRequest.newBuilder().setVin(carInformation.vin).build()
+            val response = stub.getInvitationsByVin(request)
+            // Only the number of invitations is logged, not their contents.
+            callLog.recordResponse(describeInvitations(response))
+            val invitations = invitationParser.parse(response)
+            RCSResult.Success(invitations)
+        }
+    }
+
+    override suspend fun getRelations(): RCSResult<List<UserRelation>, RCSError> {
+        return runLogged(logger = GetRelationsLog(), carInfo = carInformation) { callLog ->
+            val stub = c3Manager.userRelationStub(carInformation.vin)
+            val request =
+                GetLinkedAccountsRequest.newBuilder().setVin(carInformation.vin).build()
+            val response = stub.getUserRelations(request)
+            callLog.recordResponse(describeRelations(response))
+            // The summary holds the full response text, while the recorded response above carries
+            // only the account count.
+            callLog.recordSummary(describeAccounts(response))
+            // The current user id is passed so the parser can tell the caller's own relation apart
+            // from the others; it may be null when the session has no user.
+            val relations = userRelationParser.parse(response, userSession.fetchUserId())
+            RCSResult.Success(relations)
+        }
+    }
+
+    override suspend fun removeRelation(relation: UserRelation): RCSResult<Unit, RCSError> {
+        return runLogged(logger = RemoveRelationLog(), carInfo = carInformation) {
+            // Only linked accounts can be removed, by deleting the link for their user id; any
+            // other relation type returns a GENERAL failure without contacting the service.
+            when (relation) {
+                is UserRelation.LinkedAccount -> {
+                    deleteRelation(relation.userId)
+                }
+                else -> {
+                    RCSResult.Failure(
+                        RCSError(
+                            RCSErrorCode.Category.GENERAL,
+                            "Relation $relation not supported"
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    override suspend fun unpair(): RCSResult<Unit, RCSError> {
+        return runLogged(logger = UnpairLog(), carInfo = carInformation) {
+            val userId = userSession.fetchUserId()
+            // Without a user id there is no account link to delete, so this fails before any
+            // request is sent to the car service.
+            if (userId == null) {
+                RCSResult.Failure(RCSError(RCSErrorCode.Category.GENERAL, "No userId found!"))
+            } else if (carInformation.userIsOwner && carInformation.remoteControlType == RemoteControlType.TELSALIO) {
+                endOwnership()
+            } else {
+                deleteRelation(userId)
+            }
+        }
+    }
+
+    private suspend fun endOwnership(): RCSResult<Unit, RCSError> {
+        val stub = c3Manager.endOwnershipStub()
+        val request = EndOwnershipRequest.newBuilder().setVin(carInformation.vin).build()
+        // As with revoke, only a call that returns without throwing counts as success.
+        stub.endOwnership(request)
+        return RCSResult.Success(Unit)
+    }
+
+    /**
+     * Removes the link between one user id and this VIN; unpair and removeRelation both rely on
+     * it.
+     */
+    private suspend fun deleteRelation(userId: String): RCSResult<Unit, RCSError> {
+        val stub = c3Manager.userRelationStub(carInformation.vin)
+        val request =
+            DeleteAccountLinkRequest.newBuilder().setVin(carInformation.vin).setUserId(userId)
+                .build()
+        stub.deleteUserRelation(request)
+        return RCSResult.Success(Unit)
+    }
+
+    private fun describeAccounts(response: GetLinkedAccountsResponse): String {
+        return response.toString()
+    }
+
+    private fun describeRelations(response: GetLinkedAccountsResponse): String {
+        return "{Relations: ${response.linkedAccountsCount}}"
+    }
+
+    private fun describeInvitations(response: GetInvitationsByVinResponse): String {
+        return "{Invitations: ${response.invitationCount}}"
+    }
+}

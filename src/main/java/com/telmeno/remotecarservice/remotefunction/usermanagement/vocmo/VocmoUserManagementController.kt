@@ -1,0 +1,176 @@
+package com.telmeno.remotecarservice.remotefunction.usermanagement.vocmo
+
+import com.telmeno.remotecarservice.ApiType
+import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.VocmoErrorMapping
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.remotefunction.VocmoController
+import com.telmeno.remotecarservice.remotefunction.usermanagement.InvitationType
+import com.galrebex.vocmosdk.api.VocmoVehicle
+import com.galrebex.vocmosdk.api.common.VocmoResult
+import com.galrebex.vocmosdk.api.entities.Device
+import com.galrebex.vocmosdk.api.entities.parameters.RemoveDevicesParameters
+
+import traceevents.GetRelationsTraceEvent
+import traceevents.RemoveRelationTraceEvent
+import traceevents.UnpairTraceEvent
+
+import usermanagementapi.Invitation
+import usermanagementapi.PendingInvitation
+import usermanagementapi.Relation
+import usermanagementapi.UserManagementController
+import usermanagementapi.UserManagementSupportedFunctions
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.g_2
+import kotlinx.coroutines.withTimeout
+
+internal class VocmoUserManagementController(
+    private val vocmoVehicle: VocmoVehicle,
+    private val carInformation: CarInformation,
+    private val pairedDeviceConverter: PairedDeviceConverter = PairedDeviceConverter(),
+    private val dispatcher: CoroutineDispatcher = g_2.clifor(),
+    private val userManagementSupportedFunctions: UserManagementSupportedFunctions,
+) : UserManagementController, VocmoController {
+    /**
+     * Replay of one with DROP_OLDEST keeps tryEmit from ever failing for lack of room and lets a
+     * late collector still see the last revocation.
+     */
+    private val accessRevoked = MutableSharedFlow<Boolean>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    private var pairedDevices: List<Device>? = null
+    private var removalDeferred: CompletableDeferred<RcsResult<Unit, RCSError>>? = null
+    private val trace = createTrace(GetRelationsTraceEvent(), carInformation)
+
+    /**
+     * Shared failure returned by every invitation function.
+     */
+    val notSupportedFailure =
+        RcsResult.Failure<RCSError>(
+            RCSError(reason = ErrorCode.NotSupported, message = "This function is not supported for ICUP cars"),
+        )
+
+    private fun toRemoveParameters(pairedDevices: Relation.PairedDevice): RemoveDevicesParameters {
+        // Only one device id goes into the parameters, as the bytes of the id string.
+        return RemoveDevicesParameters(listOf(pairedDevices.deviceId().toByteArray()))
+    }
+
+    init {
+        vocmoVehicle.setPairedDevicesListener {
+            trace.info("{Paired devices: ${it.size}")
+            trace.debug(it.toString())
+            // Replaces the whole cached list with each update; getRelations reads it.
+            pairedDevices = it
+        }
+        vocmoVehicle.setRemovalNotificationListener { removalResult ->
+            val result: RcsResult<Unit, RCSError> = when (removalResult) {
+                is VocmoResult.Success -> {
+                    // A successful removal also counts as revoked access, so collectors of
+                    // accessRevokedEvents hear about it the same way as an explicit revocation.
+                    accessRevoked.tryEmit(true)
+                    RcsResult.Success(Unit)
+                }
+                is VocmoResult.Failure -> RcsResult.Failure(
+                    RCSError(reason = ErrorCode.GeneralError, message = "Received error removal notification"),
+                )
+            }
+            // Completes whatever deferred is current; when no unpair is waiting the result is
+            // dropped, and a second notification for the same deferred has no effect because
+            // completion happens once.
+            removalDeferred?.complete(result)
+        }
+        vocmoVehicle.setDeviceAccessRevokedListener {
+            if (it is VocmoResult.Success) {
+                accessRevoked.tryEmit(true)
+            }
+        }
+    }
+
+    private fun vehicleId(): String = carInformation.vehicleId()
+
+    override fun accessRevokedEvents(): clinew_2<Boolean> {
+        return accessRevoked
+    }
+
+    override suspend fun getRelations(): RcsResult<List<Relation>, RCSError> {
+        val trace = Trace(GetRelationsTraceEvent(), carInformation, ApiType.Vocmo)
+        trace.start()
+        return when (val result = runVocmoRequest(dispatcher, trace = trace) {
+            vocmoVehicle.requestPairedDevices()
+        }) {
+            is RcsResult.Success -> RcsResult.Success(pairedDeviceConverter.convert(pairedDevices ?: emptyList()))
+            is RcsResult.Failure -> result
+        }
+    }
+
+    private suspend fun waitForRemovalNotification(): RcsResult<Unit, RCSError> {
+        return try {
+            // Completed by the removal notification listener
+            withTimeout(30_000L) {
+                // The deferred is assigned in unpair before the unpair request, so it is non-null
+                // here; the listener completes it with success or failure, and after 30 seconds
+                // without a notification the result is a Timeout failure.
+                removalDeferred!!.await()
+            }
+        } catch (e: TimeoutCancellationException) {
+            RcsResult.Failure(
+                RCSError(
+                    reason = ErrorCode.Timeout,
+                    cause = e,
+                ),
+            )
+        }
+    }
+
+    override suspend fun unpair(): RcsResult<Unit, RCSError> {
+        Trace(UnpairTraceEvent(), carInformation, ApiType.Vocmo).start()
+        // A fresh deferred is created before the request so a removal notification arriving while
+        // unPairVehicle is still running completes this call rather than an older one.
+        removalDeferred = CompletableDeferred<RcsResult<Unit, RCSError>>()
+        return when (val result = vocmoVehicle.unPairVehicle()) {
+            is VocmoResult.Success -> waitForRemovalNotification()
+            is VocmoResult.Failure -> RcsResult.Failure(VocmoErrorMapping.toRcsError(result.error))
+        }
+    }
+
+    override suspend fun removeRelation(relation: Relation): RcsResult<Unit, RCSError> {
+        val trace = Trace(RemoveRelationTraceEvent(), carInformation, ApiType.Vocmo)
+        trace.start()
+        // Only paired devices can be removed; any other relation type is a GeneralError failure.
+        return when (relation) {
+            is Relation.PairedDevice -> {
+                when (val result = vocmoVehicle.removePairedDevices(toRemoveParameters(relation))) {
+                    is VocmoResult.Success -> RcsResult.Success(Unit)
+                    is VocmoResult.Failure -> RcsResult.Failure(VocmoErrorMapping.toRcsError(result.error))
+                }
+            }
+            else -> RcsResult.Failure(
+                RCSError(
+                    reason = ErrorCode.GeneralError,
+                    message = "Relation $relation not supported",
+                ),
+            )
+        }.also {
+            // Ends the trace for both the success and the failure outcome.
+            trace.end()
+        }
+    }
+
+    override fun getSupportedFunctions(): UserManagementSupportedFunctions = userManagementSupportedFunctions
+
+    override suspend fun createInvitation(invitationType: InvitationType): RcsResult<Invitation, RCSError> = notSupportedFailure
+
+    override suspend fun cancelInvitation(): RcsResult<Unit, RCSError> = notSupportedFailure
+
+    override suspend fun getInvitations(): RcsResult<List<PendingInvitation>, RCSError> = notSupportedFailure
+}

@@ -1,0 +1,90 @@
+@file:JvmName("RetryPolicyKt")
+
+package com.telmeno.remotecarservice.utils
+
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.getOrNull
+import com.telmeno.remotecarservice.logging.Trace
+import com.telmeno.remotecarservice.logging.info
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.retryWhen
+import retrylog.RetryAttempt
+import retrylog.RetryFailure
+
+/**
+ * Retry strategy:
+ *
+ * - Every retry has maxAttempts, which is the total number of attempts
+ * - The delay in milliseconds before the first retry is attempted.
+ * - If the request is still failing after the first retry, the delay in milliseconds before the
+ * second retry is attempted is computed: delay * factor
+ * - If the request is still failing after the second retry, the delay in milliseconds before the
+ * third retry is attempted is computed: (delay * factor) * factor
+ * - If the request is still failing after the third retry, the delay in milliseconds before the
+ * fourth retry is attempted is computed: ((delay * factor) * factor) * factor
+ * - ...
+ * - and so on
+ */
+internal suspend fun resultOfCarInfoRequest(
+    vin: String,
+    retryPolicy: RetryPolicy<Throwable>,
+    streamName: String,
+    block: suspend () -> RcsResult<List<CarInformation>, RCSError>,
+): CarInformation? {
+    // A failed result and a missing VIN are handled the same way. Both lead to a retry, and only
+    // the first match is returned.
+    val carInfo = block().getOrNull()?.firstOrNull { it.vin == vin }
+    if (carInfo != null) return carInfo
+
+    info(RetryAttempt(streamName, "$retryPolicy"))
+    // The check runs before the increment. Starting from attempts 0 with maxAttempts 3, block runs
+    // up to four times before null is returned.
+    if (retryPolicy.attempts >= retryPolicy.maxAttempts) return null
+
+    delay(retryPolicy.delayMillis)
+    // The delay grows after each wait. For example, 1000 ms with factor 2 gives waits of 1000,
+    // 2000 and 4000 ms. The policy object keeps this state, so reusing it continues from the last
+    // values.
+    retryPolicy.delayMillis *= retryPolicy.backoffFactor
+    retryPolicy.attempts++
+    return resultOfCarInfoRequest(vin, retryPolicy, streamName, block)
+}
+
+internal fun <T> Flow<T>.retryIfNecessary(
+    retryPolicy: RetryPolicy<Throwable>,
+    trace: Trace,
+): Flow<T> = retryWhen { cause, _ ->
+    trace.error(RetryFailure(message = "", retryPolicy = "$retryPolicy"), cause)
+    // Returning false ends retrying, and the cause is rethrown downstream. Every failure is logged
+    // first, even one that is not retried.
+    if (retryPolicy.attempts > retryPolicy.maxAttempts || !retryPolicy.shouldRetry(cause)) {
+        false
+    } else {
+        delay(retryPolicy.delayMillis)
+        retryPolicy.delayMillis *= retryPolicy.backoffFactor
+        retryPolicy.attempts++
+
+        return@retryWhen true
+    }
+}
+
+internal suspend fun <T> resultOfRequest(
+    retryPolicy: RetryPolicy<Throwable>,
+    streamName: String,
+    block: suspend () -> RcsResult<T, RCSError>,
+): RcsResult<T, RCSError> {
+    val result = block()
+    // A success returns at once, without logging.
+    if (result !is RcsResult.Failure) return result
+
+    info(RetryAttempt(streamName, "$retryPolicy"))
+    if (retryPolicy.attempts >= retryPolicy.maxAttempts) return result
+
+    // The delay is not multiplied here, so every retry waits the same delayMillis.
+    delay(retryPolicy.delayMillis)
+    retryPolicy.attempts++
+    return resultOfRequest(retryPolicy, streamName, block)
+}

@@ -1,0 +1,177 @@
+package com.telmeno.remotecarservice.vocmo
+
+import androidx.annotation.VisibleForTesting
+import auth.AuthTokenProvider
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RcsErrors.Category
+import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.vocmo.VocmoCar
+import com.telmeno.remotecarservice.errorOrNull
+import com.telmeno.remotecarservice.utils.permissions.AndroidPermission
+import com.telmeno.remotecarservice.valueOrNull
+import com.galrebex.vocmosdk.api.Authentication
+import com.galrebex.vocmosdk.api.VocmoVehicle
+import com.galrebex.vocmosdk.api.VocmoVehicleManager
+import com.galrebex.vocmosdk.api.entities.VehicleInfo
+import com.galrebex.vocmosdk.service.http.tls.TlsContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import permissions.PermissionsChecker
+
+/** Lazily initializes the Vocmo vehicle manager and provides its paired vehicles. */
+internal class VocmoManagerImpl(
+    private val authTokenProvider: AuthTokenProvider,
+    private val vocmoConfiguration: VocmoConfiguration,
+    private val vocmoIdentifier: VocmoIdentifier,
+    private val vocmoInitialization: VocmoInitialization,
+    private val vocmoLifecycleHandler: VocmoLifecycleHandler,
+    private val permissionsChecker: PermissionsChecker,
+) : VocmoManager {
+  private val mutex = Mutex()
+
+  private suspend fun setupCars(manager: VocmoVehicleManager) {
+    // Requesting each paired vehicle once makes the manager set them up; the returned vehicles are
+    // not kept.
+    manager.getPairedVehicles().forEach { vehicleInfo -> manager.getPairedVehicle(vehicleInfo) }
+  }
+
+  /**
+   * Connections resume whenever a manager exists; BLE scanning starts only when requested and both
+   * Bluetooth and fine location permissions are granted.
+   */
+  private suspend fun connectCars(useBle: Boolean) {
+    val manager = vehicleManagerResult?.valueOrNull()
+    manager?.resumeConnections()
+    if (useBle &&
+        permissionsChecker.hasPermission(AndroidPermission.BluetoothLowEnergy) &&
+        permissionsChecker.hasPermission(AndroidPermission.FineGrainedLocation)) {
+      manager?.startScanningForVehicles()
+    }
+  }
+
+  private var tlsContext: TlsContext? = null
+
+  private suspend fun initVehicleManager(): RcsResult<VocmoVehicleManager, RCSError> {
+    val phoneAsKeyIdResult = vocmoIdentifier.phoneAsKeyId()
+    val phoneAsKeyId =
+        phoneAsKeyIdResult
+            .valueOrNull()
+            ?: return RcsResult.Failure(
+                RCSError(Category.GENERAL, "Could not get phoneAsKeyId", phoneAsKeyIdResult.errorOrNull()))
+    val vocmoIdResult = vocmoIdentifier.vocmoId()
+    val vocmoId =
+        vocmoIdResult
+            .valueOrNull()
+            ?: return RcsResult.Failure(
+                RCSError(Category.GENERAL, "Could not get vocmoId", vocmoIdResult.errorOrNull()))
+
+
+    val myMarket =
+        vocmoConfiguration.marketFor(authTokenProvider.getCountryCode())
+            ?: return RcsResult.Failure(RCSError(Category.GENERAL, "Could not get market"))
+    val auth =
+        object : Authentication {
+          // The SDK asks for the token synchronously, so this blocks the calling thread until the
+          // suspending provider returns.
+          override fun getToken(): String {
+            return runBlocking { authTokenProvider.getAccessToken() }
+          }
+        }
+
+
+    return vocmoInitialization.initialize(market = myMarket, vocmoId = vocmoId, phoneAsKeyId = phoneAsKeyId, auth = auth).also {
+      result ->
+      when (result) {
+        is RcsResult.Failure -> {
+          // Returning here skips setup; the failure is still cached by the caller and retried on
+          // the next call.
+          return result
+        }
+        is RcsResult.Success -> {
+          // The TLS context is stored before cars are set up so provide() can hand it to VocmoCar
+          // alongside the manager.
+          val cepResult = result.value.cepMobTlsContext
+          this.tlsContext = cepResult
+          setupCars(result.value)
+          // Start listening for incoming messages; the return value is ignored.
+          result.value.subscribeToMessages()
+          vocmoLifecycleHandler.onManagerInitialized(result.value)
+
+        }
+      }
+    }
+  }
+
+  @VisibleForTesting
+  var vehicleManagerResult: RcsResult<VocmoVehicleManager, RCSError>? = null
+
+  /**
+   * Initialization runs under the mutex, so concurrent callers share one attempt. A stored Success
+   * is reused; a stored Failure or null triggers a fresh attempt, so failures are retried on the
+   * next call.
+   */
+  private suspend fun initVehicleManagerIfNeeded(): RcsResult<VocmoVehicleManager, RCSError> {
+    return mutex.withLock {
+      val vehicleManager =
+        when (val currentResult = this.vehicleManagerResult) {
+          is RcsResult.Success -> RcsResult.Success(currentResult.value)
+          is RcsResult.Failure, null -> initVehicleManager().also { this.vehicleManagerResult = it }
+        }
+      vehicleManager
+    }
+  }
+
+  override suspend fun getPairedVehicle(
+    carInformation: CarInformation,
+    useBle: Boolean,
+  ): RcsResult<Pair<VocmoVehicle, VehicleInfo>, RCSError> {
+    this.initVehicleManagerIfNeeded().also { initManagerResult ->
+      when (initManagerResult) {
+        is RcsResult.Failure -> return initManagerResult
+        is RcsResult.Success -> {
+          // Matches on the full VIN; if no paired vehicle matches or the manager returns none,
+          // control falls through to the generic failure below.
+          initManagerResult.value.let { manager ->
+            val vehicleInfo =
+                manager.getPairedVehicles().firstOrNull { it.vin.full == carInformation.vin }
+            val vehicle = vehicleInfo?.let { manager.getPairedVehicle(it) }
+            if (vehicleInfo != null && vehicle != null) {
+              // Connecting happens only after a match, so a lookup for an unknown VIN never starts
+              // scanning.
+              this.connectCars(useBle = useBle)
+              return RcsResult.Success(vehicle to vehicleInfo)
+            }
+          }
+        }
+      }
+    }
+    return RcsResult.Failure(RCSError(Category.GENERAL, "Could not create Vocmo car"))
+  }
+
+  /**
+   * tlsContext is read after initialization; it stays null only if the manager itself provided
+   * none.
+   */
+  override suspend fun provide(): RcsResult<VocmoCar, RCSError> {
+    val vehicleManagerResult = this.initVehicleManagerIfNeeded()
+    return when (vehicleManagerResult) {
+      is RcsResult.Success -> RcsResult.Success(VocmoCar(tlsContext, vehicleManagerResult.value))
+      is RcsResult.Failure -> vehicleManagerResult
+    }
+  }
+
+  /**
+   * Holding the mutex keeps a concurrent initialization from publishing a manager while it is
+   * being stopped and closed. Clearing the result first makes the next call initialize again.
+   */
+  override suspend fun cleanup() {
+    mutex.withLock {
+      this.vehicleManagerResult = null
+      vocmoInitialization.stop()
+      vocmoLifecycleHandler.tearDown()
+      vocmoInitialization.close()
+    }
+  }
+}

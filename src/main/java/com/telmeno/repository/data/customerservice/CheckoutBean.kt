@@ -1,0 +1,12 @@
+package com.telmeno.repository.data.customerservice
+
+import df.NotNull
+
+/**
+ * orderStatus is a plain Int with no shown mapping to named states.
+ */
+data class CheckoutBean(
+    @NotNull val order: Order,
+    val orderStatus: Int,
+    @NotNull val req: Req
+)

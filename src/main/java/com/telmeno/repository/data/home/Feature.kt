@@ -1,0 +1,16 @@
+package com.telmeno.repository.data.home
+
+import android.os.Parcelable
+
+import com.telmeno.repository.data.IEntity
+
+import qb.clifor
+
+// Parcelable implementation is generated from the annotation
+@clifor
+data class Feature (
+    val name:String,
+    val value: String,
+    override val variableId: Int=0,
+    val isLast:Boolean = false
+):IEntity,Parcelable

@@ -1,0 +1,14 @@
+package com.telmeno.repository.data.order
+
+import com.telmeno.repository.data.finance.FSSkipParams
+
+/**
+ * skipAll is always false; a loan is skipped only when it is not active.
+ */
+fun LoanInfo.convertToFSSkip() = FSSkipParams(
+    skipAll = false,
+    loanSkip = !active,
+    loanProvider = loanProvider,
+    loanId = loanid,
+    loanStatus = loanStatus
+)

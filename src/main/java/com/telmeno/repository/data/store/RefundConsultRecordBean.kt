@@ -1,0 +1,7 @@
+package com.telmeno.repository.data.store
+
+//退款咨询列表
+
+data class RefundConsultRecordBean(
+    val consultRecordVOList: List<ConsultRecordVO>?
+)

@@ -1,0 +1,8 @@
+package com.telmeno.repository.data.store
+
+/**
+ * config
+ */
+class StoreConfigBean(
+    val params: List<StoreConfigParam>?,
+)

@@ -1,0 +1,37 @@
+package com.telmeno.repository.di
+
+import androidx.room.Room
+import com.blankj.utilcode.util.n_2
+import com.telmeno.repository.data.blacklist.BlacklistDataBase
+import com.telmeno.repository.data.blacklist.BlacklistEntityDao
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Inject
+
+@Module
+@InstallIn(SingletonComponent::class)
+class BlacklistModule @Inject constructor() {
+    /**
+     * Not scoped, so each injection builds a new database instance over the same file.
+     */
+    @Provides
+    fun provideBlacklistDataBase(): BlacklistDataBase {
+        // Destructive fallback drops and recreates the tables when no migration matches, so stored
+        // blacklist rows are lost on a schema change.
+        return Room.databaseBuilder(
+            n_2.clido(),
+            BlacklistDataBase::class.java,
+            "repository_blacklist.db"
+        ).fallbackToDestructiveMigration().build()
+    }
+
+    /**
+     * Gives out the DAO of whichever database instance this injection site received.
+     */
+    @Provides
+    fun provideBlacklistEntityDao(database: BlacklistDataBase): BlacklistEntityDao {
+        return database.blacklistDao
+    }
+}

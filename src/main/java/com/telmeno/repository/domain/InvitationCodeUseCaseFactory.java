@@ -1,0 +1,46 @@
+package com.telmeno.repository.domain;
+
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+
+import connectivity.ConnectivityRepo;
+import javax.inject.Provider;
+
+/**
+ * Builds InvitationCodeUseCase through its constructor, with no module. It needs only a
+ * ConnectivityRepo.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes",
+})
+public final class InvitationCodeUseCaseFactory implements Factory<InvitationCodeUseCase> {
+  private final Provider<ConnectivityRepo> connectivityRepoProvider;
+
+  public InvitationCodeUseCaseFactory(Provider<ConnectivityRepo> connectivityRepoProvider) {
+    this.connectivityRepoProvider = connectivityRepoProvider;
+  }
+
+  @Override
+  public InvitationCodeUseCase get() {
+    // Each get() builds a new use case; any sharing has to come from the binding around this
+    // factory.
+    return newInstance(connectivityRepoProvider.get());
+  }
+
+  public static InvitationCodeUseCaseFactory create(
+      Provider<ConnectivityRepo> connectivityRepoProvider) {
+    return new InvitationCodeUseCaseFactory(connectivityRepoProvider);
+  }
+
+  // Public static so callers can build the use case directly with their own ConnectivityRepo,
+  // bypassing the provider.
+  public static InvitationCodeUseCase newInstance(ConnectivityRepo connectivityRepo) {
+    return new InvitationCodeUseCase(connectivityRepo);
+  }
+}

@@ -1,0 +1,82 @@
+package com.telmeno.repository.repo
+
+import api.CheckInService
+import com.telmeno.repository.data.CheckInRequest
+import com.telmeno.repository.data.SceneCode
+import com.telmeno.repository.data.community.QueryChangeInfoRequest
+import com.telmeno.repository.data.community.QueryPointRequest
+import com.telmeno.repository.data.community.QueryTaskListRequest
+
+/**
+ * Daily, birthday and seven-day check-ins share one service call and differ only in the scene code
+ * sent in the request.
+ */
+class CheckInRepository @ob.clido_2 constructor(private val service: CheckInService) {
+    /**
+     * 日常签到
+     */
+    suspend fun dailyCheckIn() =
+        service.checkIn(
+            CheckInRequest(
+                scene = SceneCode.DAILY_CHECKIN.code
+            )
+        )
+
+    /**
+     * 过生日签到
+     */
+    suspend fun birthdayCheckIn() =
+        service.checkIn(
+            CheckInRequest(
+                scene = SceneCode.BIRTHDAY_CHECKIN.code
+            )
+        )
+
+    /**
+     * 7日签到
+     */
+    suspend fun sevenDaysCheckIn() =
+        service.checkIn(
+            CheckInRequest(
+                scene = SceneCode.SEVEN_DAYS_CHECKIN.code
+            )
+        )
+
+    /**
+     * 签到情况
+     */
+    suspend fun getCheckInStatus() =
+        service.getCheckInStatus()
+
+
+    /**
+     * 礼分
+     */
+    suspend fun queryPoint(psoneid:String) =
+        service.queryPoint(QueryPointRequest(psoneid))
+
+    /**
+     * 查询签到信息
+     */
+    suspend fun getCheckInRows() =
+        service.getCheckInRows()
+
+    /**
+     * 查询变更信息
+     */
+    suspend fun queryChangeInfo(request: QueryChangeInfoRequest) =
+        service.queryChangeInfo(request)
+
+    /**
+     * Takes a QueryPointRequest, the same request type queryPoint builds from a psoneid, rather
+     * than a type of its own.
+     */
+    suspend  fun querySignDate(request: QueryPointRequest) =
+        service.querySignDate(request)
+
+    /**
+     * Passes the request through unchanged; any paging or filtering lives in QueryTaskListRequest.
+     */
+    suspend  fun queryTaskList(request: QueryTaskListRequest) =
+        service.queryTaskList(request)
+}

@@ -1,0 +1,40 @@
+package com.telmeno.repository.repo
+
+import api.MailApiService
+import api.UserApi
+import api.WallboxService
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.customerservice.GetPilesResponse
+import com.telmeno.repository.data.home.WallBoxCheckPermission
+import com.telmeno.repository.data.notification.CheckMessageStatusResponse
+import com.telmeno.repository.data.order.OrderResponse
+import injection.Inject
+import retrofit2.Response
+
+/**
+ * Thin pass-through over three services; each call returns the raw Retrofit Response, so callers
+ * must check isSuccessful and body for null themselves.
+ */
+class HomeRepo @Inject constructor(
+    private val userApi: UserApi,
+    private val mailApiService: MailApiService,
+    private val wallboxService: WallboxService
+) {
+    suspend fun checkMessageStatus(): Response<CheckMessageStatusResponse> {
+        return mailApiService.checkMessageStatus()
+    }
+
+    suspend fun getOrder(orderId: String): Response<OrderResponse> {
+        // The order id is appended as a path segment to the order base URL, giving
+        // "<order>/<orderId>"; an empty id yields a trailing slash.
+        return userApi.getOrder("${DomainName.urls.order}/$orderId")
+    }
+
+    suspend fun checkPermission(): Response<WallBoxCheckPermission> {
+        return wallboxService.checkPermission()
+    }
+
+    suspend fun getPiles(): Response<GetPilesResponse> {
+        return wallboxService.getPiles()
+    }
+}

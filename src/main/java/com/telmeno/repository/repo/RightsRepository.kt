@@ -1,0 +1,23 @@
+package com.telmeno.repository.repo
+
+import com.telmeno.repository.data.bean.RightsDataBean
+import com.telmeno.repository.data.bean.RightsDetailsBean
+import com.google.gson.JsonObject
+import injection.Inject
+import retrofit2.Response
+import api.RightsService
+
+class RightsRepository @Inject constructor(private val rightsService: RightsService){
+
+    /**
+     * The rights list is fetched with no parameters.
+     */
+    suspend fun getRights(): Response<RightsDataBean> = rightsService.getRights()
+
+    /**
+     * The whole JsonObject is handed to the service as is, and no id is extracted here.
+     */
+    suspend fun getRightsDetails(rightsId: JsonObject): Response<RightsDetailsBean> = rightsService.getRightsDetails(rightsId)
+
+
+}

@@ -1,0 +1,32 @@
+package com.telmeno.repository.repo
+
+import api.SupplierService
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.RequestSupplier
+import com.telmeno.repository.data.SupplierResponseData
+import com.telmeno.repository.data.SupplierStatus
+import injection.Inject
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/**
+ * All three calls share the supplier base URL: the plain base for reading, "/v2" for updates and
+ * "/status" for state.
+ */
+class SupplierRepo @Inject constructor(
+    private val supplierService: SupplierService
+) {
+    suspend fun getSupplier(): Response<SupplierResponseData> {
+        return supplierService.getSupplier(DomainName.urls.supplier)
+    }
+
+    suspend fun updateSupplier(body: RequestSupplier): Response<ResponseBody> {
+        // Returns the raw ResponseBody, which is not parsed; a caller that reads it must also
+        // close it.
+        return supplierService.updateSupplier("${DomainName.urls.supplier}/v2", body)
+    }
+
+    suspend fun getSupplierStatus(): Response<SupplierStatus> {
+        return supplierService.getSupplierStatus("${DomainName.urls.supplier}/status")
+    }
+}

@@ -1,0 +1,27 @@
+package com.telmeno.repository.repo
+
+import api.VoucherService
+import com.telmeno.repository.DomainName
+
+/**
+ * Full URLs are built here from DomainName.domain.voucher, so that base must end with a slash;
+ * extraId and orderId are joined unescaped.
+ */
+class VoucherRepository @ob.clido_2 constructor(
+    private val voucherService: VoucherService
+) {
+    /**
+     * 获取订单车型的权益费用
+     */
+    suspend fun getOrderExtraVoucher(extraId: String,orderId: String) =
+        voucherService.getOrderExtra(
+            DomainName.domain.voucher + "v1/Voucher/OrderExtra/" + extraId + "/" + orderId
+        )
+
+    /**
+     * 获取APP内的所有可用权益券
+     */
+    suspend fun getVoucher() = voucherService.getVoucher(
+        DomainName.domain.voucher + "v1/Voucher"
+    )
+}

@@ -1,0 +1,51 @@
+package com.telmeno.repository.repo2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import leasing.LeasingRepo;
+import ob.clifor;
+import service.LeasingService;
+
+/**
+ * Unscoped binding. Every get() reaches provideLeasingRepo with a LeasingService from the
+ * provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LeasingRepoFactory implements Factory<LeasingRepo> {
+  private final RepositoryProvidersModule module;
+
+  private final clifor<LeasingService> leasingServiceProvider;
+
+  public LeasingRepoFactory(RepositoryProvidersModule module,
+      clifor<LeasingService> leasingServiceProvider) {
+    this.module = module;
+    this.leasingServiceProvider = leasingServiceProvider;
+  }
+
+  /**
+   * The service is resolved before the module call, so the provider's failures surface here.
+   */
+  @Override
+  public LeasingRepo get() {
+    return proxyProvideLeasingRepo(module, leasingServiceProvider.get());
+  }
+
+  public static LeasingRepoFactory create(RepositoryProvidersModule module,
+      clifor<LeasingService> leasingServiceProvider) {
+    return new LeasingRepoFactory(module, leasingServiceProvider);
+  }
+
+  /**
+   * Static entry point that takes an already resolved LeasingService. The module result passes
+   * through Preconditions.clitry.
+   */
+  public static LeasingRepo proxyProvideLeasingRepo(RepositoryProvidersModule instance,
+      LeasingService leasingService) {
+    return Preconditions.clitry(instance.provideLeasingRepo(leasingService));
+  }
+}

@@ -1,0 +1,62 @@
+package com.telmeno.repository.repo2;
+
+import com.telmeno.repository.repo.OrderRepo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import ob.clifor;
+import remote.HandOverService;
+import service.OrderService;
+import service.WallboxService;
+
+/**
+ * OrderRepo shares WallboxService with AggregateRepo and HandOverService with HandoverRepo.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OrderRepoFactory implements Factory<OrderRepo> {
+  private final RepositoryProvidersModule module;
+
+  private final clifor<OrderService> orderServiceProvider;
+
+  private final clifor<WallboxService> wallboxServiceProvider;
+
+  private final clifor<HandOverService> handOverServiceProvider;
+
+  public OrderRepoFactory(RepositoryProvidersModule module,
+      clifor<OrderService> orderServiceProvider,
+      clifor<WallboxService> wallboxServiceProvider,
+      clifor<HandOverService> handOverServiceProvider) {
+    this.module = module;
+    this.orderServiceProvider = orderServiceProvider;
+    this.wallboxServiceProvider = wallboxServiceProvider;
+    this.handOverServiceProvider = handOverServiceProvider;
+  }
+
+  /**
+   * Resolution order is order service, then wallbox, then handover, following left-to-right
+   * argument evaluation. All three are fetched again on each get().
+   */
+  @Override
+  public OrderRepo get() {
+    return proxyProvideOrderRepo(module, orderServiceProvider.get(), wallboxServiceProvider.get(), handOverServiceProvider.get());
+  }
+
+  public static OrderRepoFactory create(RepositoryProvidersModule module,
+      clifor<OrderService> orderServiceProvider, clifor<WallboxService> wallboxServiceProvider,
+      clifor<HandOverService> handOverServiceProvider) {
+    return new OrderRepoFactory(module, orderServiceProvider, wallboxServiceProvider, handOverServiceProvider);
+  }
+
+  /**
+   * The argument order must match provideOrderRepo. The module result passes through
+   * Preconditions.clitry.
+   */
+  public static OrderRepo proxyProvideOrderRepo(RepositoryProvidersModule instance,
+      OrderService orderService, WallboxService wallboxService, HandOverService handOverService) {
+    return Preconditions.clitry(instance.provideOrderRepo(orderService, wallboxService, handOverService));
+  }
+}

@@ -1,0 +1,49 @@
+package com.telmeno.repository.repo2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import ob.clifor;
+import retrofit2.Retrofit;
+import service.OrderService;
+
+/**
+ * Builds OrderService from the unqualified Retrofit. The result feeds OrderRepoFactory.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OrderServiceFactory implements Factory<OrderService> {
+  private final RepositoryProvidersModule module;
+
+  private final clifor<Retrofit> retrofitProvider;
+
+  public OrderServiceFactory(RepositoryProvidersModule module,
+      clifor<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  /**
+   * Resolves Retrofit on every call and delegates to provideOrderService.
+   */
+  @Override
+  public OrderService get() {
+    return proxyProvideOrderService(module, retrofitProvider.get());
+  }
+
+  public static OrderServiceFactory create(RepositoryProvidersModule module,
+      clifor<Retrofit> retrofitProvider) {
+    return new OrderServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Static entry point taking a resolved Retrofit. The result passes through Preconditions.clitry.
+   */
+  public static OrderService proxyProvideOrderService(RepositoryProvidersModule instance,
+      Retrofit retrofit) {
+    return Preconditions.clitry(instance.provideOrderService(retrofit));
+  }
+}

@@ -1,0 +1,107 @@
+package com.telmeno.store.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.store.R
+import com.telmeno.store.databinding.StoreItemProductDialogNumSelectBinding
+import com.telmeno.store.ui.detail.StoreProductDetailUiState
+import com.telmeno.store.ui.detail.handler.ProductDetailEvent
+import com.telmeno.store.ui.detail.handler.ProductDetailHandler
+import com.telmeno.store.widget.StoreProductQuantitySelectView
+
+/**
+ * Item provider for the quantity stepper in the product detail dialog; quantity changes are sent
+ * to the handler as events rather than applied here.
+ */
+class ProductNumberProvider(
+    private val dispatcher: ProductDetailHandler
+) : ViewBindingItemProvider<StoreAdapterItem, StoreItemProductDialogNumSelectBinding>() {
+    /**
+     * View type 1101 must match the itemType of the StoreAdapterItem this provider renders.
+     */
+    override fun getItemViewType(): Int = 1101
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): StoreItemProductDialogNumSelectBinding {
+        return StoreItemProductDialogNumSelectBinding.inflate(inflater, parent, false)
+    }
+
+    override fun convert(
+        holder: ViewBindingViewHolder<StoreItemProductDialogNumSelectBinding>, item: StoreAdapterItem
+    ) {
+        bindQuantity(holder, item)
+        // The callback is set again on every full bind, so a recycled view reports to the handler
+        // for the item bound last.
+        holder.getBinding().quantitySelect.setCallback(object : StoreProductQuantitySelectView.Callback{
+            override fun onNumberChanged(number: Int) {
+                 // A typed number is sent as an absolute quantity, while the step buttons below
+                 // send relative changes of +1 or -1.
+                 dispatcher.dispatch(ProductDetailEvent.QuantityChange(quantity = number))
+            }
+
+            override fun onStepChanged(
+                increase: Boolean,
+                enable: Boolean,
+                limitQuantity: Int
+            ) {
+                if (increase) {
+                    // Pressing increase while it is disabled shows the maximum-count toast instead
+                    // of dispatching anything.
+                    if (!enable) {
+                        ToastUtils.show(
+                            holder.itemView.context.getString(R.string.store_product_buy_count_max)
+                        )
+                    } else {
+                        dispatcher.dispatch(ProductDetailEvent.QuantityChange(1))
+                    }
+                } else {
+                    // A disabled decrease is ignored silently.
+                    if (enable) {
+                        dispatcher.dispatch(ProductDetailEvent.QuantityChange(-1))
+                    }
+                }
+            }
+        })
+    }
+
+    override fun convertWithPayloads(
+        holder: ViewBindingViewHolder<StoreItemProductDialogNumSelectBinding>,
+        item: StoreAdapterItem,
+        payloads: List<Any>
+    ) {
+        // Only the first payload is read; any payload other than "detail_count_change" leaves the
+        // view unchanged.
+        when (payloads.firstOrNull() as? String) {
+            "detail_count_change" -> bindQuantity(holder, item)
+        }
+    }
+
+    private fun bindQuantity(
+        holder: ViewBindingViewHolder<StoreItemProductDialogNumSelectBinding>,
+        item: StoreAdapterItem
+    ) {
+        val data = item.data as StoreProductDetailUiState
+        with(holder.getBinding()) {
+            // Decrease is enabled only above 1 and increase only below buyLimit, so with buyLimit
+            // 5 and quantity 5 only decrease works.
+            quantitySelect.update(
+                data.quantity > 1,
+                data.quantity < data.buyLimit,
+                data.quantity,
+                data.buyLimit
+            )
+            if (data.hasBuyLimit){
+
+                tvCountLimit.text = holder.itemView.context.getString(R.string.store_product_limit_buy_count,data.buyLimit.toString())
+            } else {
+                // Clearing the text keeps a recycled view from showing an earlier product's limit.
+                tvCountLimit.text = null
+            }
+
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.telmeno.store.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.setDebounceClickListener
+import com.telmeno.base.ext.show
+import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.isZeroAmount
+import com.telmeno.store.R
+import com.telmeno.store.databinding.StoreItemOrderPaymentResultBinding
+import com.telmeno.store.utils.StoreRouteUtils
+
+/**
+ * Binds one payment-result row; the item's data must be a StoreOrderPaymentResultState or the cast
+ * throws.
+ */
+class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemOrderPaymentResultBinding>() {
+
+    /**
+     * Must differ from every other provider's view type in the same adapter, or rows bind with the
+     * wrong layout.
+     */
+    override fun getItemViewType() = 1307
+
+    override fun createBinding(inflater: LayoutInflater,
+                               parent: ViewGroup): StoreItemOrderPaymentResultBinding {
+        return StoreItemOrderPaymentResultBinding.inflate(inflater, parent, false)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onBindViewHolder(holder: ViewBindingViewHolder<StoreItemOrderPaymentResultBinding>,
+                                  item: StoreAdapterItem) {
+        val orderInfo = item.data as StoreOrderPaymentResultState
+
+        holder.binding.tvProductPrice.text = PriceUtils.format(orderInfo.productPrice)
+        // Both branches set visibility because recycled rows keep the state of whatever they
+        // showed before.
+        if (orderInfo.hasCarriage) {
+            holder.binding.tvProductCarriageTitle.show()
+            holder.binding.tvCarriageInfo.show()
+            // A zero carriage shows the free-shipping text rather than a formatted zero price.
+            holder.binding.tvCarriageInfo.text = if (orderInfo.carriage.isZeroAmount()) holder.binding.tvCarriageInfo.context.getString(R.string.store_order_free_shipping)
+            else PriceUtils.format(orderInfo.carriage)
+        } else {
+            holder.binding.tvProductCarriageTitle.hide()
+            holder.binding.tvCarriageInfo.hide()
+        }
+
+        // True when there is no coupon discount, so the title and amount are hidden together.
+        val couponDiscount = orderInfo.couponDiscount.isZeroAmount()
+        if (couponDiscount) {
+            holder.binding.tvCouponDiscount.visibility = View.GONE
+            holder.binding.tvCouponDiscountTitle.visibility = View.GONE
+        } else {
+            // Discounts are shown with a leading minus sign ahead of the formatted amount.
+            holder.binding.tvCouponDiscount.text = "-" + PriceUtils.format(orderInfo.couponDiscount)
+            holder.binding.tvCouponDiscount.visibility = View.VISIBLE
+            holder.binding.tvCouponDiscountTitle.visibility = View.VISIBLE
+        }
+
+        val pointsDiscount = orderInfo.pointsDiscount.isZeroAmount()
+        if (pointsDiscount) {
+            holder.binding.tvPointsDiscount.visibility = View.GONE
+            holder.binding.tvPointsDiscountTitle.visibility = View.GONE
+        } else {
+            holder.binding.tvPointsDiscount.text = "-" + PriceUtils.format(orderInfo.pointsDiscount)
+            holder.binding.tvPointsDiscount.visibility = View.VISIBLE
+            holder.binding.tvPointsDiscountTitle.visibility = View.VISIBLE
+        }
+
+        // A null or empty pay method hides both the title and the value, so no label appears
+        // without text.
+        if (orderInfo.payMethod.isNullOrEmpty()) {
+            holder.binding.tvPayMethodTitle.hide()
+            holder.binding.tvPayMethod.hide()
+        } else {
+            holder.binding.tvPayMethodTitle.show()
+            holder.binding.tvPayMethod.show()
+            holder.binding.tvPayMethod.text = orderInfo.payMethod
+        }
+
+        if (orderInfo.payTime.isNullOrEmpty()) {
+            holder.binding.tvPayTimeTitle.hide()
+            holder.binding.tvPayTime.hide()
+        } else {
+            holder.binding.tvPayTimeTitle.show()
+            holder.binding.tvPayTime.show()
+            holder.binding.tvPayTime.text = orderInfo.payTime
+        }
+
+        // Only the title changes with isTotalNeedPay; the amount is always actualPayAmount.
+        if (orderInfo.isTotalNeedPay) {
+            holder.binding.tvActualPayTitle.setText(R.string.store_order_total_need_pay)
+        } else {
+            holder.binding.tvActualPayTitle.setText(R.string.store_order_actual_pay_amount)
+        }
+        holder.binding.tvActualPayAmount.text = PriceUtils.format(orderInfo.actualPayAmount)
+        holder.binding.tvOrderCode.text = orderInfo.orderCode
+        holder.binding.tvOrderTime.text = orderInfo.orderTime
+        if (orderInfo.hasRecord) {
+            holder.binding.clRecord.show()
+        } else {
+            holder.binding.clRecord.hide()
+        }
+        // The listener is attached even when clRecord is hidden; it is rebound on every bind so it
+        // opens the current row's order.
+        holder.binding.clRecord.setDebounceClickListener {
+            StoreRouteUtils.openOrderDetail(orderInfo.orderCode)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.telmeno.store.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.telmeno.base.adatper.ViewBindingItemProvider
+import com.telmeno.store.databinding.StoreItemProductDialogSpuSelectBinding
+import com.telmeno.store.ui.detail.StoreProductSpuCategoryState
+import com.telmeno.store.ui.detail.StoreProductSpuItem
+import com.telmeno.store.ui.detail.handler.ActionDispatcher
+import com.telmeno.store.ui.detail.handler.action.SpuSelected
+
+/**
+ * 商品详情页 - 弹窗 - SPU选择
+ */
+internal class StoreProductDialogSpuSelectProvider(private val dispatcher: ActionDispatcher):
+    ViewBindingItemProvider<StoreAdapterItem, StoreItemProductDialogSpuSelectBinding>() {
+    /**
+     * View type 1100 must stay unique among the providers on the same adapter.
+     */
+    override val itemViewType: Int
+        get() = 1100
+    @Suppress("DuplicatedCode")
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemProductDialogSpuSelectBinding {
+        return StoreItemProductDialogSpuSelectBinding.inflate(inflater, parent, false)
+    }
+
+    override fun convert(holder: ViewBindingViewHolder<StoreItemProductDialogSpuSelectBinding>, item: StoreAdapterItem) {
+        val state = item.data as StoreProductSpuCategoryState
+        holder.binding.spuGroup.apply {
+            setLabelData(state.spuList)
+            setClickCallback { bean ->
+                dispatcher.dispatch(SpuSelected(state, bean as StoreProductSpuItem))
+            }
+        }
+        holder.binding.tvSpuTitle.text = state.title
+    }
+
+    override fun convert(
+        holder: ViewBindingViewHolder<StoreItemProductDialogSpuSelectBinding>,
+        item: StoreAdapterItem,
+        payloads: List<Any>
+    ) {
+        // A "detail_spu_change" payload only refreshes the selection; the labels and title are
+        // kept from the last full bind.
+        if ((payloads.firstOrNull() as? String) == "detail_spu_change") {
+            holder.binding.spuGroup.refreshSelection()
+        }
+    }
+}

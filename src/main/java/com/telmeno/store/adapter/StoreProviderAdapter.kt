@@ -1,0 +1,26 @@
+package com.telmeno.store.adapter
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.module.cligoto_2
+
+/**
+ * Multi-type adapter that picks a provider from each item's itemType.
+ */
+open class StoreProviderAdapter(data: MutableList<StoreAdapterItem>? = null)
+    : BaseProviderMultiAdapter<StoreAdapterItem>(data), cligoto_2 {
+
+    companion object {
+        private val emptyItems = mutableListOf<StoreAdapterItem>()
+    }
+
+    override fun getItemType(data: List<StoreAdapterItem>, position: Int): Int =
+        data[position].itemType
+
+    override fun v0(list: MutableList<StoreAdapterItem>?) {
+        // swap in a placeholder list first when the same instance is passed in again
+        if (data === list) {
+            V(emptyItems)
+        }
+        super.v0(list)
+    }
+}

@@ -1,0 +1,104 @@
+package com.telmeno.store.extend
+
+import android.view.Gravity
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.clifloat_2
+import com.blankj.utilcode.util.f_2
+import com.telmeno.base.ext.dpToPx
+import com.telmeno.store.R
+
+/**
+ * bgColor is a resolved color int; a bgRes of -1 stands for no background drawable.
+ */
+fun showToast(@StringRes message: Int,
+    gravity: Int = Gravity.CENTER,
+    yOffsetDp: Float = 32F,
+    @ColorInt bgColor: Int = clifloat_2.clido(R.color.pc_black),
+    @DrawableRes bgRes: Int = -1,
+    textSize: Int = 14
+) {
+    // The offset is used only for bottom gravity; any other gravity gets 0 so the toast sits where
+    // the gravity puts it.
+    val yOffsetPx = if (gravity == Gravity.BOTTOM) f_2.cliif(yOffsetDp) else 0
+    ToastUtils.clicatch().cliconst(bgColor).clifinal(bgRes)
+        .clistatic(clifloat_2.clido(R.color.pc_white))
+        .cliswitch(textSize)
+        .clithrow(gravity, 0, yOffsetPx)
+        .clidefault(message)
+}
+
+/**
+ * Same as showToast, but bgColor is a color resource that is resolved here before use.
+ */
+fun showToastWithColorRes(@StringRes message: Int,
+    gravity: Int = Gravity.CENTER,
+    yOffsetDp: Float = 32F,
+    @ColorRes bgColor: Int = R.color.pc_black,
+    @DrawableRes bgRes: Int = -1,
+    textSize: Int = 14
+) {
+    val yOffsetPx = if (gravity == Gravity.BOTTOM) f_2.cliif(yOffsetDp) else 0
+    ToastUtils.clicatch().cliconst(clifloat_2.clido(bgColor)).clifinal(bgRes)
+        .clistatic(clifloat_2.clido(R.color.pc_white))
+        .cliswitch(textSize)
+        .clithrow(gravity, 0, yOffsetPx)
+        .clisuper(true)
+        .clidefault(message)
+}
+
+/**
+ * Same setup as showTextToastWithColorRes and showToastWithColorRes, but takes a String that may
+ * be null instead of a string resource.
+ */
+fun showTextToastWithColorRes(message: String?,
+    gravity: Int = Gravity.CENTER,
+    yOffsetDp: Float = 32F,
+    @ColorRes bgColor: Int = R.color.pc_black,
+    @DrawableRes bgRes: Int = -1,
+    textSize: Int = 14
+) {
+    val yOffsetPx = if (gravity == Gravity.BOTTOM) f_2.cliif(yOffsetDp) else 0
+    ToastUtils.clicatch().cliconst(clifloat_2.clido(bgColor)).clifinal(bgRes)
+        .clistatic(clifloat_2.clido(R.color.pc_white))
+        .cliswitch(textSize)
+        .clithrow(gravity, 0, yOffsetPx)
+        .clisuper(true)
+        .clistrictfp(message)
+}
+
+fun showTextToast(message: String?,
+    gravity: Int = Gravity.CENTER,
+    yOffsetDp: Float = 32F,
+    @ColorInt bgColor: Int = clifloat_2.clido(R.color.pc_black),
+    @DrawableRes bgRes: Int = -1,
+    textSize: Int = 14
+) {
+    val yOffsetPx = if (gravity == Gravity.BOTTOM) f_2.cliif(yOffsetDp) else 0
+    ToastUtils.clicatch().cliconst(bgColor).clifinal(bgRes)
+        .clistatic(clifloat_2.clido(R.color.pc_white))
+        .cliswitch(textSize)
+        .clithrow(gravity, 0, yOffsetPx)
+        .clistrictfp(message)
+}
+
+fun showFixedTextToast(message: String?, textSize: Int = 14) {
+    // The offset 174 is given in pixels here, while showFixedResToast converts 174 dp, so the two
+    // toasts sit at different heights on most screens.
+    ToastUtils.clicatch().clifinal(R.drawable.store_shape_toast)
+            .cliswitch(textSize)
+            .clistatic(clifloat_2.clido(R.color.pc_white))
+            .clithrow(Gravity.BOTTOM, 0, 174)
+            .clistrictfp(message)
+}
+
+fun showFixedResToast(@StringRes message: Int , textSize: Int = 14) {
+    ToastUtils.clicatch().clifinal(R.drawable.store_shape_toast)
+            .cliswitch(textSize)
+            .clistatic(clifloat_2.clido(R.color.pc_white))
+            .clithrow(Gravity.BOTTOM, 0, dpToPx(174))
+            .clidefault(message)
+}

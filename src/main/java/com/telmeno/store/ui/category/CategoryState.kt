@@ -1,0 +1,8 @@
+package com.telmeno.store.ui.category
+
+sealed class CategoryState {
+    /**
+     * Initial state, before any category data has been requested.
+     */
+    object Idle : CategoryState()
+}

@@ -1,0 +1,22 @@
+package com.telmeno.store.ui.home;
+
+import dagger.hilt.InstallIn;
+
+import components.FragmentComponent;
+
+import codegen.OriginatingElement;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component that fills the injected fields of
+ * StoreHomeSecondCategoryFragment.
+ */
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(
+    topLevelClass = StoreHomeSecondCategoryFragment.class
+)
+@GeneratedEntryPoint
+public interface StoreHomeSecondCategoryFragmentInjector {
+  void inject(StoreHomeSecondCategoryFragment fragment);
+}

@@ -1,0 +1,314 @@
+package com.telmeno.store.ui.order.confirm
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.EditText
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.core.defaultString
+import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.show
+import com.telmeno.base.ext.showDialog
+import com.telmeno.base.utils.formatPrice
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.repository.data.bean.ResourceStatus
+import com.telmeno.repository.data.store.StoreOrderVinBean
+import com.telmeno.repository.data.store.StoreUserAddressBean
+import com.telmeno.store.R
+import com.telmeno.store.adapter.StoreOrderAdapter
+import com.telmeno.store.adapter.StoreOrderEmptyProvider
+import com.telmeno.store.adapter.StoreOrderNoteEditProvider
+import com.telmeno.store.adapter.StoreOrderPaymentCheckProvider
+import com.telmeno.store.adapter.StoreOrderPrivacyProvider
+import com.telmeno.store.adapter.StoreOrderProductProvider
+import com.telmeno.store.adapter.StoreOrderTipProvider
+import com.telmeno.store.adapter.StoreOrderVinState
+import com.telmeno.store.arch.StoreOrderObserverHelper
+import com.telmeno.store.databinding.StoreActivityOrderConfirmBinding
+import com.telmeno.store.extend.showToast
+import com.telmeno.store.ui.polymeric.StorePolymericViewModel
+import com.telmeno.store.utils.StoreRouteUtils
+import com.telmeno.store.widget.StoreCouponSelectDialog
+import com.telmeno.store.widget.StorePurchasePrivacyDialog
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class StoreOrderConfirmActivity : StoreBaseActivity<StoreActivityOrderConfirmBinding>() {
+
+    private val orderViewModel: StoreOrderConfirmViewModel by viewModels()
+    private val polymericViewModel: StorePolymericViewModel by viewModels()
+    private val productAdapter = StoreOrderAdapter()
+    private val orderObserverHelper = StoreOrderObserverHelper(this)
+
+    override fun isTouchToHideKeyboardEnabled(): Boolean {
+        return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The intent is handed to the view model before the views and observers exist, so the
+        // first render and prepareOrderInfo already see the launch arguments.
+        orderViewModel.initIntent(intent)
+        initView()
+        observeViewModel()
+    }
+
+    /**
+     * 回调结果.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Request codes tie each result to the screen that produced it: 1000 is the address list,
+        // 1001 address editing, 2001 the vehicle list. They must match the codes passed to
+        // StoreRouteUtils below and in handleSubmitFailure.
+        when (requestCode) {
+            1000 -> {
+                // A missing intent or extra yields null, which is passed to updateAddress as is.
+                val address = data?.getParcelableExtra<StoreUserAddressBean>("key_store_address_item")
+                orderViewModel.updateAddress(address)
+            }
+            1001 -> {
+                // Result code 1005 from address editing makes the view model fetch the default
+                // address again instead of reading an address from the result intent.
+                if(resultCode == 1005){
+                    orderViewModel.fetchDefaultAddress()
+                }else{
+                    val address = data?.getParcelableExtra<StoreUserAddressBean>("key_store_address_item")
+                    orderViewModel.updateAddress(address)
+                }
+            }
+            2001 -> {
+                // A vehicle is applied only on RESULT_OK, so backing out of the vehicle list
+                // leaves the current selection unchanged.
+                if (resultCode == RESULT_OK) {
+                    val vin = data?.getParcelableExtra<StoreOrderVinBean>("key_store_add_vin_item")
+                    orderViewModel.updateVehicle(vin)
+                }
+            }
+        }
+    }
+
+    /**
+     * 页面绑定.
+     */
+    override fun createBinding(inflater: LayoutInflater): StoreActivityOrderConfirmBinding {
+        return StoreActivityOrderConfirmBinding.inflate(inflater)
+    }
+
+    /**
+     * 行为.
+     */
+    private fun initView() {
+        // Hides the bottom bar whenever the IME has a bottom inset so the submit bar does not ride
+        // up above the keyboard; when the keyboard closes, an EditText still holding focus is
+        // cleared first so a note field does not keep its cursor after the bar returns.
+        ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { _, insets ->
+            val imeHeight = insets.getInsets(WindowInsetsCompat.Type.ime())
+            if (imeHeight.bottom > 0) {
+                binding.clBottomBar.hide()
+            } else {
+                currentFocus?.let { if (it is EditText) it.clearFocus() }
+                binding.clBottomBar.show()
+            }
+            insets
+        }
+        binding.orderToolbar.ivBack.setOnClickListener { onBackPressed() }
+        binding.llSubmitOrder.onSingleClick {
+            orderViewModel.submitOrder()
+        }
+
+        productAdapter.Q(StoreOrderItemDecoration.StoreOrderAdapterDivider())
+        productAdapter.K0(StoreOrderEmptyProvider())
+        productAdapter.K0(StoreOrderTipProvider())
+        productAdapter.K0(StoreOrderProductProvider(true))
+        productAdapter.K0(StoreOrderPaymentCheckProvider { points ->
+            orderViewModel.setCustomPoints(points)
+        })
+        productAdapter.K0(StoreOrderNoteEditProvider())
+        productAdapter.K0(StoreOrderPrivacyProvider({
+            // Toggles agreement by reading the current value from the view model rather than from
+            // the row, so the model stays the single source of the flag.
+            orderViewModel.setPrivacyAgreed(!orderViewModel.getOrderConfirm().privacy.agreed)
+        }, {
+            StoreRouteUtils.toPurchaseNotice(this)
+        }, {
+            StoreRouteUtils.toPrivacyPolicy(this)
+        }, {
+            StoreRouteUtils.toUserAgreement(this)
+        }))
+        productAdapter.clichar(R.id.ll_address_add, R.id.cl_address_info, R.id.tv_coupon_discount, R.id.cl_store_vin_add, R.id.ll_store_vin_add)
+        productAdapter.x0 { _, view, position ->
+            when (view.id) {
+                R.id.ll_address_add -> {
+                    StoreRouteUtils.toAddressEdit(this, false, 1001)
+                }
+                R.id.cl_address_info -> {
+                    StoreRouteUtils.toAddressList(this, true, orderViewModel.getSelectedAddressId(), 1000)
+                }
+                R.id.tv_coupon_discount -> {
+                    val coupons = orderViewModel.getOrderConfirm().coupons
+                    // With no coupons the tap does nothing, so no empty selection dialog is shown.
+                    if (coupons.isEmpty()) return@x0
+                    StoreCouponSelectDialog.newInstance(coupons, orderViewModel.getOrderConfirm().selectedCoupon, getString(R.string.store_order_coupon)).apply {
+                        selectCallback = { coupon ->
+                            orderViewModel.selectCoupon(coupon)
+                        }
+                    }.showDialog(this)
+                }
+                R.id.cl_store_vin_add, R.id.ll_store_vin_add -> {
+                    // The cast assumes both vehicle view ids appear only in rows whose data is a
+                    // StoreOrderVinState; a click from any other row type would throw
+                    // ClassCastException.
+                    val model = productAdapter.getItem(position).data as StoreOrderVinState
+                    StoreRouteUtils.toVinList(this, model.vinList, model.selectedVin, 2001)
+                }
+            }
+        }
+        binding.rvOrderItems.adapter = productAdapter
+    }
+
+    /**
+     * 渲染UI状态.
+     */
+    private fun renderUiState(uiState: StoreOrderConfirmUiState) {
+        when (uiState.resource.status) {
+            ResourceStatus.LOADING -> binding.stateLayout.showLoading()
+            ResourceStatus.SUCCESS -> {
+                binding.stateLayout.showContent()
+                productAdapter.v0(uiState.items)
+                updateSummary(uiState)
+            }
+
+            ResourceStatus.ERROR -> {
+                binding.stateLayout.showError(uiState.resource.message)
+                // The error layout is always shown; a toast is added only when the message is not
+                // empty.
+                if (uiState.resource.message.isNotEmpty()) {
+                    ToastHelper.show(uiState.resource.message)
+                }
+            }
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * 绑定VM.
+     */
+    private fun observeViewModel() {
+        orderObserverHelper.bind(orderViewModel)
+        orderObserverHelper.bind(polymericViewModel)
+        orderViewModel.uiState.observe(this) { resources ->
+            renderUiState(resources.data as StoreOrderConfirmUiState)
+        }
+        orderViewModel.orderEvents.observe(this) { event ->
+            handleUiEvent(event)
+        }
+        // Loading starts only after the observers are registered, so the first LOADING and SUCCESS
+        // states reach renderUiState.
+        orderViewModel.prepareOrderInfo()
+    }
+
+    /**
+     * 处理UI事件.
+     */
+    private fun handleUiEvent(event: StoreOrderConfirmEvent) {
+        when (event) {
+            is StoreOrderConfirmEvent.Refresh -> {
+                // Code 1302 marks a refresh that also changes the totals, so the summary bar is
+                // redrawn before the adapter action runs; other codes update only the list.
+                if (event.code == 1302) {
+                    updateSummary(event.state)
+                }
+                event.action.run(productAdapter)
+            }
+
+            is StoreOrderConfirmEvent.SubmitFailure -> {
+                handleSubmitFailure(event)
+            }
+
+            is StoreOrderConfirmEvent.PaymentRequired -> {
+                // Payment runs in the view model's scope and the activity finishes only after
+                // handlePayment returns.
+                orderViewModel.viewModelScope.launch {
+                    polymericViewModel.handlePayment(event.payId)
+                    finish()
+                }
+            }
+        }
+    }
+
+    /**
+     * 更新信息.
+     */
+    private fun updateSummary(state: StoreOrderConfirmUiState) {
+        // The count is formatted into a string resource as text, and the pay amount goes through
+        // formatPrice.
+        binding.tvSelectState.text = getString(R.string.store_order_submit_count, state.count.toString())
+        binding.tvNeedPayAmount.text = state.summary.payAmount.formatPrice()
+    }
+
+    /**
+     * 提交订单失败.
+     */
+    private fun handleSubmitFailure(event: StoreOrderConfirmEvent.SubmitFailure) {
+        when (event.type) {
+            // Both address failures reopen address editing with request code 1001, so the result
+            // comes back through onActivityResult and updates the order.
+            StoreOrderSubmitFailType.ADDRESS_NOT_SELECT -> {
+                StoreRouteUtils.toAddressEdit(this, false, 1001)
+            }
+
+            StoreOrderSubmitFailType.ADDRESS_IS_INVALID -> {
+                StoreRouteUtils.toAddressEdit(this, true, 1001, orderViewModel.getSelectedAddress())
+            }
+
+            StoreOrderSubmitFailType.POLICY_NOT_AGREE -> {
+                StorePurchasePrivacyDialog().apply {
+                    // Agreeing in the dialog sets the flag before retrying the submit, so the
+                    // retry no longer fails on missing consent.
+                    agreeCallback = {
+                        orderViewModel.setPrivacyAgreed(true)
+                        orderViewModel.submitOrder()
+                    }
+                }.showDialog(this)
+            }
+
+            StoreOrderSubmitFailType.ORDER_INFO_CHANGE -> {
+                showRefreshConfirmDialog(event.message)
+            }
+
+            StoreOrderSubmitFailType.POINTS_NOT_SUITABLE,
+            StoreOrderSubmitFailType.SERVER_SUBMIT_ERROR -> {
+                // A null message shows no toast.
+                event.message?.showToast()
+            }
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * 展示刷新弹框.
+     */
+    private fun showRefreshConfirmDialog(message: String?) {
+        // Confirming reloads the order info after the server reported changed order data;
+        // cancelling closes the screen so an outdated order cannot be submitted.
+        showMessageDialog({
+            setConfirmText(R.string.store_common_confirm)
+            setCancelText(R.string.store_common_back)
+            // A null message falls back to defaultString().
+            setMessage(message ?: defaultString())
+        }, {
+            orderViewModel.prepareOrderInfo()
+        }, {
+            finish()
+        })
+    }
+}

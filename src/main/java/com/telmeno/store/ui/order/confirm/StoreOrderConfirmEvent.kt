@@ -1,0 +1,31 @@
+package com.telmeno.store.ui.order.confirm
+
+import com.telmeno.base.adatper.AdapterListEvent
+import com.telmeno.store.arch.StoreUiEvent
+
+/**
+ * Every event carries the UI state it was raised with.
+ */
+sealed class StoreOrderConfirmEvent(uiState: StoreOrderConfirmUiState) :
+    StoreUiEvent<StoreOrderConfirmUiState>(uiState) {
+
+    class Item(
+        uiState: StoreOrderConfirmUiState,
+        val listEvent: AdapterListEvent,
+        val viewType: Int,
+    ) : StoreOrderConfirmEvent(uiState)
+
+    /**
+     * message defaults to null, so the fail type alone must be enough to react.
+     */
+    class SubmitFail(
+        uiState: StoreOrderConfirmUiState,
+        val message: String? = null,
+        val failType: StoreOrderSubmitFailType
+    ) : StoreOrderConfirmEvent(uiState)
+
+    class OrderSubmitted(
+        uiState: StoreOrderConfirmUiState,
+        val orderSn: String,
+    ) : StoreOrderConfirmEvent(uiState)
+}

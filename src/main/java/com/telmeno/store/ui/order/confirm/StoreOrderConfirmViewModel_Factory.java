@@ -1,0 +1,58 @@
+package com.telmeno.store.ui.order.confirm;
+
+import android.app.Application;
+
+import com.telmeno.repository.repo.StoreConfigRepo;
+import com.telmeno.repository.repo.StoreRepo;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.cliconst_2;
+import dagger.internal.clinew_2;
+
+import injection.Provider;
+
+@QualifierMetadata
+@clinew_2
+@cliconst_2
+public final class StoreOrderConfirmViewModel_Factory implements Factory<StoreOrderConfirmViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<StoreRepo> storeRepoProvider;
+
+  private final Provider<StoreConfigRepo> configRepoProvider;
+
+  public StoreOrderConfirmViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<StoreRepo> storeRepoProvider,
+      Provider<StoreConfigRepo> configRepoProvider) {
+    this.applicationProvider = applicationProvider;
+    this.storeRepoProvider = storeRepoProvider;
+    this.configRepoProvider = configRepoProvider;
+  }
+
+  @Override
+  public StoreOrderConfirmViewModel get() {
+    // Arguments must follow the constructor order: application, store repository, config
+    // repository. Swapping the two repositories would not compile, because their types differ.
+    return newInstance(applicationProvider.get(), storeRepoProvider.get(), configRepoProvider.get());
+  }
+
+  /**
+   * Static creation point that only keeps the providers; nothing is resolved until get() is
+   * called.
+   */
+  public static StoreOrderConfirmViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<StoreRepo> storeRepoProvider,
+      Provider<StoreConfigRepo> configRepoProvider) {
+    return new StoreOrderConfirmViewModel_Factory(applicationProvider, storeRepoProvider, configRepoProvider);
+  }
+
+  /**
+   * Builds the view model directly from already resolved arguments, without going through any
+   * provider.
+   */
+  public static StoreOrderConfirmViewModel newInstance(Application application,
+      StoreRepo storeRepo, StoreConfigRepo configRepo) {
+    return new StoreOrderConfirmViewModel(application, storeRepo, configRepo);
+  }
+}

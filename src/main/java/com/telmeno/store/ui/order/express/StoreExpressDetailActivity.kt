@@ -1,0 +1,191 @@
+package com.telmeno.store.ui.order.express
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.StringUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.setOnThrottledClickListener
+import com.telmeno.base.ext.show
+import com.telmeno.base.ext.showIn
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.repository.data.bean.Resource
+import com.telmeno.repository.data.bean.ResourceStatus
+import com.telmeno.store.R
+import com.telmeno.store.arch.StorePageState
+import com.telmeno.store.databinding.StoreActivityExpressDetailBinding
+import com.telmeno.store.widget.StoreCustomerServiceDialog
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import dagger.hilt.android.AndroidEntryPoint
+import decoration.SpaceDecoration
+
+@AndroidEntryPoint
+class StoreExpressDetailActivity :
+    Hilt_StoreExpressDetailActivity<StoreActivityExpressDetailBinding>() {
+
+    override fun createBinding(inflater: LayoutInflater): StoreActivityExpressDetailBinding {
+        return StoreActivityExpressDetailBinding.inflate(inflater)
+    }
+
+    private val viewModel by viewModels<StoreExpressDetailViewModel>()
+
+    private val packageAdapter = PackageAdapter()
+
+    private fun renderUiState(uiState: StoreExpressDetailUiState) {
+        val resource = uiState.resource
+        when (resource.status) {
+            ResourceStatus.LOADING -> {
+                binding.stateLayout.showLoading()
+            }
+            ResourceStatus.SUCCESS -> {
+                binding.stateLayout.showContent()
+                packageAdapter.v0(uiState.adapterState)
+            }
+            ResourceStatus.ERROR -> {
+                binding.stateLayout.showError(resource.message)
+            }
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.pageStates.observe(this, this::handleStateChanged)
+        viewModel.events.observe(this, this::onUiEventChanged)
+        viewModel.loadExpressDetails()
+    }
+
+    private fun handleStateChanged(pageState: StorePageState) {
+        // The cast assumes the view model only ever posts StoreExpressDetailUiState; any other
+        // page state throws ClassCastException.
+        renderUiState(pageState.state as StoreExpressDetailUiState)
+    }
+
+    private fun onUiEventChanged(event: StoreExpressDetailUiEvent) {
+        handleUiEvent(event)
+    }
+
+    private fun setupViews() {
+        binding.expressToolbar.ivBack.setOnClickListener(this::onBackClick)
+        binding.tvExpressTitle.setOnClickListener(this::onTitleClick)
+        binding.ivCopyCode.setOnClickListener(this::onCopyCodeClick)
+        // Throttled, unlike the other buttons, to limit double taps that would each register an
+        // observer.
+        binding.ivCustomerService.setOnThrottledClickListener(this::onCustomerServiceClick)
+        packageAdapter.Q(SpaceDecoration())
+        packageAdapter.B0 { _, _, position ->
+            viewModel.selectPackage(packageAdapter.getItem(position))
+        }
+        binding.rvPackage.layoutManager =
+            LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvPackage.adapter = packageAdapter
+    }
+
+    @SensorsDataInstrumented
+    private fun onBackClick(view: View) {
+        onBackPressed()
+    }
+
+    @SensorsDataInstrumented
+    private fun onTitleClick(view: View) {
+        copyTrackingNumber()
+    }
+
+    @SensorsDataInstrumented
+    private fun onCopyCodeClick(view: View) {
+        copyTrackingNumber()
+    }
+
+    @SensorsDataInstrumented
+    private fun onCustomerServiceClick(view: View) {
+        // Each click adds another observer on customerTelephone for this activity, so repeated
+        // taps can deliver the result to several observers at once.
+        viewModel.customerTelephone.observe(this) {
+            onCustomerServiceResult(it)
+        }
+    }
+
+    private fun onCustomerServiceResult(resource: Resource<String>) {
+        if (!resource.success) {
+            ToastUtils.showMessage(resource.message)
+        } else {
+            // data is force-unwrapped, so a successful resource with null data throws here.
+            StoreCustomerServiceDialog.newInstance(resource.data!!).showIn(this)
+        }
+    }
+
+    private fun copyTrackingNumber() {
+        val trackingNumber = viewModel.uiState.trackingNumber
+        // With no tracking number both the title and the copy icon do nothing and no toast is
+        // shown.
+        if (trackingNumber != null) {
+            ClipboardUtils.copyText(trackingNumber)
+            ToastUtils.showMessage(getString(R.string.store_order_ticket_copy_success))
+        }
+    }
+
+    private fun handleUiEvent(uiEvent: StoreExpressDetailUiEvent) {
+        when (uiEvent) {
+            is StoreExpressDetailUiEvent.ExpressInfo -> {
+                // updateEvent is optional; when null the adapter keeps its current packages and
+                // only the header text changes.
+                uiEvent.updateEvent?.applyTo(packageAdapter)
+                binding.tvExpressTitle.text = uiEvent.express.title
+                binding.tvExpressAddress.text = uiEvent.express.address
+
+                // The carrier icon is only shown for SF Express shipments
+                if (uiEvent.express.company?.startsWith("顺丰") == true) {
+                    binding.ivExpress.show()
+                } else {
+                    binding.ivExpress.hide()
+                }
+            }
+            is StoreExpressDetailUiEvent.NoTrackingNumber -> {
+                binding.ivCopyCode.hide()
+                binding.tvHint.text = "无物流单号"
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The intent is handed over before observers attach, so loadExpressDetails in
+        // observeViewModel runs with the arguments already set.
+        viewModel.handleIntent(intent)
+        // Views and the adapter must be ready before observeViewModel, because LiveData can
+        // deliver a stored value as soon as the observer is added.
+        setupViews()
+        observeViewModel()
+    }
+
+    private class PackageAdapter :
+        BaseQuickAdapter<ExpressPackage, BaseViewHolder>(R.layout.store_item_express_detail_package, ArrayList()) {
+
+        override fun convert(holder: BaseViewHolder, item: ExpressPackage) {
+            val ivProduct = holder.getView<ImageView>(R.id.iv_product)
+            Glide.with(ivProduct)
+                .load(item.imageUrl)
+                .placeholder(R.drawable.base_image_place_holder)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(ivProduct)
+            holder.setText(R.id.tv_package_name, item.name)
+            holder.setText(R.id.tv_contain_count,
+                StringUtils.getString(R.string.store_express_item_count, item.count.toString()))
+            holder.itemView.isSelected = item.selected
+        }
+
+        /**
+         * The payload path rebinds only the selection flag, so a selection change skips reloading
+         * the image and text.
+         */
+        override fun convert(holder: BaseViewHolder, item: ExpressPackage, payloads: List<Any>) {
+            holder.itemView.isSelected = item.selected
+        }
+    }
+}

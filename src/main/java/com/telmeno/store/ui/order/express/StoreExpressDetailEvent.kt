@@ -1,0 +1,18 @@
+package com.telmeno.store.ui.order.express
+
+import com.telmeno.base.adatper.AdapterPayload
+import com.telmeno.store.arch.StoreEvent
+
+/**
+ * Each event carries the shared, mutable UI state, not a snapshot.
+ */
+sealed class StoreExpressDetailEvent(uiState:StoreExpressUiState):StoreEvent<StoreExpressUiState>(uiState) {
+
+    /**
+     * The payload names which adapter rows changed; null means no row hint is given.
+     */
+    class Change(uiState:StoreExpressUiState, val change: AdapterPayload?):StoreExpressDetailEvent(uiState)
+
+    class Empty(uiState:StoreExpressUiState):StoreExpressDetailEvent(uiState)
+
+}

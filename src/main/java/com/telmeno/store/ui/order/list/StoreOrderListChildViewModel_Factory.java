@@ -1,0 +1,50 @@
+package com.telmeno.store.ui.order.list;
+
+import android.app.Application;
+
+import com.telmeno.repository.repo.StoreOrderRepo;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.cliconst_2;
+import dagger.internal.clinew_2;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@cliconst_2
+@clinew_2
+public final class StoreOrderListChildViewModel_Factory implements Factory<StoreOrderListChildViewModel> {
+  /**
+   * Providers defer resolving the application and repository until get() is called.
+   */
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<StoreOrderRepo> storeRepositoryProvider;
+
+  public StoreOrderListChildViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<StoreOrderRepo> storeRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.storeRepositoryProvider = storeRepositoryProvider;
+  }
+
+  @Override
+  public StoreOrderListChildViewModel get() {
+    // Creates a new child ViewModel on each call. Reuse is up to the caller.
+    return newInstance(applicationProvider.get(), storeRepositoryProvider.get());
+  }
+
+  public static StoreOrderListChildViewModel_Factory create(
+      Provider<Application> applicationProvider,
+      Provider<StoreOrderRepo> storeRepositoryProvider) {
+    return new StoreOrderListChildViewModel_Factory(applicationProvider, storeRepositoryProvider);
+  }
+
+  /**
+   * Bypasses the providers. The argument order must match the constructor.
+   */
+  public static StoreOrderListChildViewModel newInstance(Application application,
+      StoreOrderRepo storeRepository) {
+    return new StoreOrderListChildViewModel(application, storeRepository);
+  }
+}

@@ -1,0 +1,128 @@
+package com.telmeno.store.ui.order.refund
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.graphics.Color
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.onThrottledClick
+import com.telmeno.base.ext.show
+import com.telmeno.base.ext.showIn
+import com.telmeno.base.utils.formatPrice
+import com.telmeno.repository.data.bean.ResourceStatus
+import com.telmeno.store.R
+import com.telmeno.store.arch.StorePageState
+import com.telmeno.store.arch.StoreViewModelBinder
+import com.telmeno.store.databinding.StoreActivityRefundApplyBinding
+import com.telmeno.store.widget.StoreOrderRefundDialog
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+
+@AndroidEntryPoint
+class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefundApplyBinding>() {
+
+    private val viewModel: StoreRefundApplyViewModel by viewModels()
+    private val viewModelBinder = StoreViewModelBinder(this)
+
+    override fun createBinding(inflater: LayoutInflater): StoreActivityRefundApplyBinding = StoreActivityRefundApplyBinding.inflate(inflater)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The intent is handed to the view model before views are bound or observed, so the first
+        // state observed already reflects the intent's data.
+        viewModel.loadFromIntent(intent)
+        setupViews()
+        initData()
+    }
+
+    private fun setupViews() {
+        viewModelBinder.bind(viewModel)
+        binding.refundToolbar.ivBack.setOnClickListener { onBackPressed() }
+        binding.flRefundReason.onThrottledClick { viewModel.loadRefundReasons() }
+        binding.llRefundApply.onThrottledClick { viewModel.submitRefund() }
+    }
+
+    private fun initData() {
+        viewModel.pageStates.observe(this) { handleUiState(it) }
+        viewModel.events.observe(this) { handleUiEvent(it) }
+    }
+
+    private fun handleUiState(state: StorePageState) {
+        when (state.state.resource.status) {
+            // Only SUCCESS states are rendered; loading and error states leave the current views
+            // unchanged, and the cast assumes this page only emits StoreRefundApplyUiState.
+            ResourceStatus.SUCCESS -> renderUiState(state.state as StoreRefundApplyUiState)
+            else -> Unit
+        }
+    }
+
+    private fun handleUiEvent(event: StoreRefundApplyEvent) {
+        when (event) {
+            is StoreRefundApplyEvent.UiStateChanged -> renderRefundReason(event.uiState)
+            is StoreRefundApplyEvent.ShowReasonPicker -> {
+                StoreOrderRefundDialog.newInstance(event.reasons).apply {
+                    // The callback calls into the view model, so a selection from the dialog is
+                    // routed through the same state flow as the rest of the page.
+                    reasonCallback = { viewModel.selectReason(it) }
+                }.showIn(this)
+            }
+            is StoreRefundApplyEvent.RefundSubmitted -> {
+                // RESULT_OK lets the caller refresh the order after a successful submission; it is
+                // set before finish so the result is delivered.
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun renderUiState(uiState: StoreRefundApplyUiState) {
+        // Only a strictly positive fee is shown as a price; zero and negative fees both fall
+        // through to the free-shipping text.
+        if (uiState.carriageFee > BigDecimal.ZERO) {
+            binding.tvCarriageValue.text = formatPrice(uiState.carriageFee)
+        } else {
+            binding.tvCarriageValue.setText(R.string.store_order_free_shipping)
+        }
+
+        if (uiState.pointsDiscount > BigDecimal.ZERO) {
+            binding.tvPointsDiscountTitle.show()
+            binding.tvPointsDiscountValue.show()
+            // The points discount is shown with a leading minus because it is subtracted from the
+            // total.
+            binding.tvPointsDiscountValue.text =
+                "- ${formatPrice(uiState.pointsDiscount)}"
+        } else {
+            binding.tvPointsDiscountTitle.hide()
+            binding.tvPointsDiscountValue.hide()
+        }
+
+        binding.tvProductPriceValue.text = formatPrice(uiState.productPrice)
+        binding.tvRefundAmountValue.text = formatPrice(uiState.refundAmount)
+
+        renderRefundReason(uiState)
+    }
+
+    private fun renderRefundReason(uiState: StoreRefundApplyUiState) {
+        if (uiState.selectedReason == null) {
+            // Placeholder text with its last character coloured
+            binding.tvRefundReason.text = SpannableString(getString(R.string.store_refund_reason)).apply {
+                // Colours only the final character, from length - 1 to length; an empty resource
+                // string would make the start index -1 and setSpan would throw.
+                setSpan(
+                    ForegroundColorSpan(Color.parseColor("#FF7500")),
+                    length - 1,
+                    length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
+        } else {
+            binding.tvRefundReason.text = uiState.selectedReason?.desc
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.telmeno.store.ui.order.refund;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+@InstallIn(
+    ActivityComponent.class
+)
+@codegen.OriginatingElement(
+    topLevelClass = StoreRefundApplyActivity.class
+)
+@hiltinternal.GeneratedEntryPoint
+public interface StoreRefundApplyActivityComponent {
+  /**
+   * Injects the activity's fields; called once from inject() in the generated base class.
+   */
+  void injectActivity(StoreRefundApplyActivity activity);
+}

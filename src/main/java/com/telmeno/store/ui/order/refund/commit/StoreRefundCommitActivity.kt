@@ -1,0 +1,353 @@
+package com.telmeno.store.ui.order.refund.commit
+
+import android.net.Uri
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.StringUtils
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.showIn
+import com.telmeno.base.utils.FileCopier
+import com.telmeno.base.views.dialog.BaseMediaBottomDialog
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.repository.data.bean.ResourceStatus
+import com.telmeno.repository.data.store.RefundPageReqBean
+import com.telmeno.repository.data.store.StoreOrderActionReasonBean
+import com.telmeno.store.R
+import com.telmeno.store.adapter.ImageAdapter
+import com.telmeno.store.arch.StoreRefundEvent
+import com.telmeno.store.arch.StoreStateObserver
+import com.telmeno.store.databinding.StoreActivityRefundCommitBinding
+import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
+import com.telmeno.store.ui.order.refund.RefundImage
+import com.telmeno.store.widget.StoreCustomerServiceDialog
+import com.telmeno.store.widget.StoreOrderRefundDialog
+import com.telmeno.base.utils.ImageLoader
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 订单申请退款页面
+ */
+@AndroidEntryPoint
+class StoreRefundCommitActivity : StoreBaseActivity<StoreActivityRefundCommitBinding>() {
+
+    //订单有无故障
+    private var hasFault: Boolean = false
+
+    private val viewModel by viewModels<StoreRefundCommitViewModel>()
+    private val orderConfigViewModel by viewModels<StoreOrderConfigViewModel>()
+    private val stateObserver = StoreStateObserver(this)
+    private lateinit var imageAdapter: ImageAdapter
+
+    private var reasonSelected = false
+    private var childOrderSn: String = ""
+    private var orderSn: String = ""
+    private var orderStatus: Int = 1
+    private val fileCopier = FileCopier()
+
+    override fun createBinding(inflater: LayoutInflater): StoreActivityRefundCommitBinding {
+        return StoreActivityRefundCommitBinding.inflate(inflater)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        intent?.extras?.let {
+            orderSn = it.getString("store_order_sn", "")
+            childOrderSn = it.getString("key_store_child_order_sn", "")
+            orderStatus = it.getInt("key_store_child_order_status", 1)
+            //订单有无故障
+            if (orderStatus == 2 || orderStatus == 3 || orderStatus == 4) {
+                hasFault = true
+            }
+        }
+        initView()
+        initData()
+    }
+
+    private fun handlePageState(event: StoreRefundEvent) {
+        val res = event.state.resource
+        when (res.status) {
+            ResourceStatus.LOADING -> {
+                // Page 1 uses a blocking full-screen loader and disables the image adapter; later
+                // pages use the state layout instead.
+                if (event.page == 1) {
+                    imageAdapter.R(false)
+                    showLoading(cancelable = false)
+                } else {
+                    binding.stateLayout.showLoading()
+                }
+            }
+
+            ResourceStatus.SUCCESS -> {
+                if (event.page == 1) {
+                    dismissLoading()
+                } else {
+                    binding.stateLayout.showContent()
+                }
+                // On success the state is cast to the refund page state to read the product and
+                // refund amounts.
+                val uiState = event.state as StoreRefundCommitUiState
+                uiState.refundPage?.let {
+                    it.childList?.firstOrNull()?.let {
+                        ImageLoader.load(binding.ivOrderProduct, it.itemImg)
+                        binding.tvProductTitle.text = it.itemName
+                        binding.tvProductDesc.text = it.itemSkuDesc
+                        binding.tvProductQuantity.text = "x ${it.buyCount}"
+                        binding.tvCurrentPrice.text = "¥ ${it.price}"
+                        it.points?.let {
+                            // Points are shown as a whole number, dropping any fraction.
+                            binding.tvPointsAmount.text = it.toInt().toString()
+                        }
+                    }
+                    binding.tvRefundPriceValue.text = "¥ ${it.realPay}"
+                    // A missing points value is shown as 0.
+                    binding.tvRefundAmountValue.text = "${it.points ?: 0}"
+                }
+            }
+
+            ResourceStatus.ERROR -> {
+                if (event.page == 1) {
+                    dismissLoading()
+                } else {
+                    binding.stateLayout.showError(res.message)
+                }
+                if (!res.message.isNullOrEmpty()) {
+                    ToastHelper.show(res.message)
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    private fun showReasonDialog(reasons: List<StoreOrderActionReasonBean>) {
+        StoreOrderRefundDialog.create(reasons).apply {
+            onReasonSelected = {
+                binding.tvRefundReason.text = it.desc
+                reasonSelected = true
+            }
+        }.showIn(this@StoreRefundCommitActivity)
+    }
+
+    private fun initData() {
+        stateObserver.bind(viewModel)
+        viewModel.reasons.observe(this) { reasons ->
+            showReasonDialog(reasons)
+        }
+        viewModel.pageStates.observe(this) {
+            handlePageState(it)
+        }
+        viewModel.loadRefundApplyPage(RefundPageReqBean(childOrderSn, orderSn))
+    }
+
+    private fun initView() {
+        //有无故障的 不同ui控制
+        if (hasFault) {
+            binding.llFault.visibility = View.VISIBLE
+            binding.etContent.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                }
+
+                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                }
+
+                override fun afterTextChanged(p0: Editable?) {
+                    binding.apTvCount.text = "${p0?.length}/200"
+                }
+
+            })
+            // The first entry is the add slot; the grid always ends with one such entry while
+            // fewer than MAX_IMAGES photos are added.
+            viewModel.images.add(RefundImage())
+            imageAdapter = ImageAdapter(this, viewModel.images)
+            binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
+            binding.recyclerView.adapter = imageAdapter
+            imageAdapter.addChildClickViewIds(R.id.ivDelete, R.id.no_image)
+            imageAdapter.setOnItemChildClickListener { _, view, position ->
+                if (view.id == R.id.ivDelete) {
+                    val tempItem = RefundImage().apply {
+                        type = 0
+                    }
+                    // When the list is full (MAX_IMAGES entries, last one a real photo) there is
+                    // no add slot, so one is appended before removing; after the removal the list
+                    // keeps a trailing type 0 slot again.
+                    if (viewModel.images.size == MAX_IMAGES &&
+                        viewModel.images[viewModel.images.size - 1].type != 0
+                    ) {
+                        viewModel.images.add(tempItem)
+                    }
+                    viewModel.images.removeAt(position)
+                    // Removing the only entry would leave an empty grid with nothing to tap, so a
+                    // fresh add slot is put back.
+                    if (viewModel.images.isEmpty()) {
+                        viewModel.images.add(tempItem)
+                    }
+                    imageAdapter.notifyDataSetChanged()
+                } else if (view.id == R.id.no_image) {
+                    pickImage()
+                }
+            }
+            // The picker dialog only exists on the fault path; pickImage is only reached from grid
+            // clicks, which are also only set up here.
+            mediaChooseDialog = BaseMediaBottomDialog(
+                {
+                    val uri = Uri.parse(it[0].path)
+                    // The picked content is copied to a local file first; its name is the key that
+                    // links the grid entry to the upload result.
+                    val gapFile = fileCopier.copy(uri, this)
+                    // The tile is added before the upload starts, so it shows at once and is taken
+                    // out again in onError.
+                    addImage(it[0], gapFile.name)
+                    viewModel.uploadImage(
+                        file = gapFile,
+                        onError = {
+                            removeImage(gapFile.name)
+                            ToastHelper.show(StringUtils.getString(R.string.base_string_34))
+                        }
+                    )
+                },
+                {},
+                { photos ->
+                    photos.forEach { p ->
+                        val uri = Uri.parse(p.path)
+                        val gapFile = fileCopier.copy(uri, this)
+                        addImage(p, gapFile.name)
+                        viewModel.uploadImage(
+                            file = gapFile,
+                            onError = {
+                                removeImage(gapFile.name)
+                                ToastHelper.show(StringUtils.getString(R.string.base_string_34))
+                            })
+                    }
+                },
+                isSelectVideo = false,
+                maxDuration = 0,
+                maxCount = MAX_IMAGES
+            )
+        }
+        binding.flRefundReason.setDebounceClick {
+            viewModel.loadRefundReasons()
+        }
+        binding.llRefundApply.setDebounceClick {
+            // A reason must be picked from the dialog first; typing is not possible, since the
+            // text only changes in onReasonSelected.
+            if (!reasonSelected) {
+                ToastHelper.show(R.string.store_order_refund_reason_toast)
+                return@setDebounceClick
+            }
+            // On the fault path a description is required; the no-fault path may submit an empty
+            // one.
+            if (this.hasFault && binding.etContent.text.toString().isEmpty()) {
+                ToastHelper.show(R.string.store_order_refund_extra_toast)
+                return@setDebounceClick
+            }
+            viewModel.commitRefund(childOrderSn,
+                binding.tvRefundReason.text.toString(),
+                binding.etContent.text.toString(),
+                viewModel.images, if (hasFault) RETURN_GOODS else REFUND_ONLY) {
+                ToastHelper.show(R.string.base_submit_success)
+                // RESULT_OK lets the caller refresh after a successful submit.
+                setResult(RESULT_OK)
+                finish()
+            }
+        }
+        binding.ivCustomerService.setOnClickListener {
+            showCustomerService()
+        }
+        binding.detailToolbar.ivBack.setOnClickListener {
+            onBackPressed()
+        }
+    }
+
+    private fun removeImage(fileName: String) {
+        // Entries are matched by the copied file name, which is the same key passed to addImage,
+        // so a failed upload removes the tile it created.
+        viewModel.images.forEach {
+            if (it.fileName == fileName) {
+                viewModel.images.remove(it)
+            }
+        }
+        // After the matching photo is gone, any trailing add slot is removed and then re-added
+        // below, so exactly one add slot ends up last while there is room.
+        if (viewModel.images.size <= MAX_IMAGES && viewModel.images[viewModel.images.size - 1].type == 0) {
+            viewModel.images.removeAt(viewModel.images.size - 1)
+        }
+        if (viewModel.images.size < MAX_IMAGES) {
+            val refundImage = RefundImage().apply {
+                type = 0
+            }
+            viewModel.images.add(refundImage)
+        }
+        imageAdapter.notifyDataSetChanged()
+    }
+
+    private lateinit var mediaChooseDialog: BaseMediaBottomDialog
+    private fun addImage(resultPhotos: Photo, fileName: String) {
+        // The trailing type 0 entry is the "add" slot; it is dropped first so the new photo takes
+        // its place and the slot can be re-appended after it.
+        if (viewModel.images.size <= MAX_IMAGES && viewModel.images[viewModel.images.size - 1].type == 0) {
+            viewModel.images.removeAt(viewModel.images.size - 1)
+        }
+        viewModel.images.add(RefundImage().apply {
+            type = 2
+            resultPhotos.path?.let {
+                itemPath = it
+            }
+            this.fileName = fileName
+        })
+        // The add slot is only re-appended while fewer than MAX_IMAGES entries exist, so a full
+        // grid of 9 photos shows no add tile.
+        if (viewModel.images.size < MAX_IMAGES) {
+            viewModel.images.add(RefundImage().apply {
+                type = 0
+            })
+        }
+        imageAdapter.notifyDataSetChanged()
+    }
+
+    private fun showCustomerService() {
+        // An observer is added on every tap of the customer service icon, so repeated taps can
+        // stack observers and open the dialog more than once.
+        orderConfigViewModel.customerServiceTel.observe(this) { res ->
+            if (res.success) {
+                // A successful result is assumed to carry data; a null would throw here.
+                StoreCustomerServiceDialog.create(res.data!!).showIn(this)
+            } else {
+                ToastHelper.show(res.message)
+            }
+        }
+    }
+
+    private fun pickImage() {
+        try {
+            // When no more images are allowed, or the dialog is already showing, a toast is shown
+            // instead.
+            val uploadMore = viewModel.canUploadMore(MAX_IMAGES)
+            if (uploadMore && !mediaChooseDialog.isAdded) {
+                // The picker limit is set from the current list size minus one; for example 4
+                // photos plus the add slot gives size 5 and maxCount 4.
+                mediaChooseDialog.maxCount = viewModel.images.size - 1
+                mediaChooseDialog.show(
+                    supportFragmentManager, StoreRefundCommitActivity::class.java.simpleName
+                )
+            } else {
+                ToastHelper.show(getString(R.string.cm_album_des_only_image))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    companion object {
+        const val REFUND_ONLY = 1
+
+        const val RETURN_GOODS = 2
+
+        const val MAX_IMAGES = 9
+    }
+}

@@ -1,0 +1,19 @@
+package com.telmeno.store.ui.order.refund.commit;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+@InstallIn(
+    ActivityComponent.class
+)
+@codegen.OriginatingElement(
+    topLevelClass = StoreRefundCommitActivity.class
+)
+@hiltinternal.GeneratedEntryPoint
+public interface StoreRefundCommitActivityComponent {
+  /**
+   * Injects the activity's fields; called once from inject() in the generated base class.
+   */
+  void injectActivity(StoreRefundCommitActivity activity);
+}

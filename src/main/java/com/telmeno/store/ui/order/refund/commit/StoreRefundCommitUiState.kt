@@ -1,0 +1,15 @@
+package com.telmeno.store.ui.order.refund.commit
+
+import com.telmeno.repository.data.store.RefundPageBean
+import com.telmeno.store.arch.StoreUiState
+
+/**
+ * @description: 退款提交页面的UI状态管理类
+ */
+class StoreRefundCommitUiState: StoreUiState() {
+
+    /**
+     * Stays null until a refund page is loaded, so readers must handle the missing case.
+     */
+    var refundPage: RefundPageBean? = null
+}

@@ -1,0 +1,66 @@
+package com.telmeno.store.ui.order.refund.commit;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.InstallIn;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = StoreRefundCommitViewModel.class
+)
+public final class StoreRefundCommitViewModelModule {
+  private StoreRefundCommitViewModelModule() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ProvideKey {
+    private ProvideKey() {
+    }
+
+    /**
+     * Adds this ViewModel's class name to the key set, which marks it as injectable.
+     */
+    @IntoSet
+    @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
+    public static String provideKey() {
+      // Must match the string key in BindViewModel exactly, or the map lookup for this ViewModel
+      // fails.
+      return "com.telmeno.store.ui.order.refund.commit.StoreRefundCommitViewModel";
+    }
+  }
+
+  /**
+   * Installed in ViewModelComponent so the binding lives in ViewModel scope, while the key set
+   * lives in ActivityRetainedComponent.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindViewModel {
+    private BindViewModel() {
+    }
+
+    /**
+     * Map key under which this ViewModel is stored; it has to equal provideKey().
+     */
+    @StringKey("com.telmeno.store.ui.order.refund.commit.StoreRefundCommitViewModel")
+    @IntoMap
+    @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModel(
+        StoreRefundCommitViewModel StoreRefundCommitViewModel);
+  }
+}

@@ -1,0 +1,17 @@
+package com.telmeno.store.ui.order.refund.consult;
+
+import components.ActivityComponent;
+
+@dagger.hilt.InstallIn(
+    ActivityComponent.class
+)
+@codegen.OriginatingElement(
+    topLevelClass = StoreRefundConsultActivity.class
+)
+@hiltinternal.GeneratedEntryPoint
+public interface StoreRefundConsultActivityComponent {
+  /**
+   * Injects the activity's fields; called once from inject() in the generated base class.
+   */
+  void injectActivity(StoreRefundConsultActivity activity);
+}

@@ -1,0 +1,13 @@
+package com.telmeno.store.ui.order.refund.consult
+
+import com.telmeno.store.adapter.StoreAdapterItem
+import com.telmeno.store.arch.StoreUiState
+
+class StoreRefundConsultUiState: StoreUiState() {
+
+    /**
+     * The list is reused and refilled in place for every result, so holders of the reference see
+     * later contents.
+     */
+    val items: MutableList<StoreAdapterItem> = mutableListOf()
+}

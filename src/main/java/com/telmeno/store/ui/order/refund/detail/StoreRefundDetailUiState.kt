@@ -1,0 +1,15 @@
+package com.telmeno.store.ui.order.refund.detail
+
+import com.telmeno.repository.data.store.RefundDetailBean
+import com.telmeno.store.adapter.StoreAdapterItem
+import com.telmeno.store.arch.StoreUiState
+
+class StoreRefundDetailUiState : StoreUiState() {
+    var title: String = ""
+    var subtitle: String = ""
+    val items = mutableListOf<StoreAdapterItem>()
+    /**
+     * Stays null until a refund detail has been loaded, so readers must handle null.
+     */
+    var detail: RefundDetailBean? = null
+}

@@ -1,0 +1,17 @@
+package com.telmeno.store.ui.payment
+
+import com.telmeno.store.arch.StoreEvent
+import java.math.BigDecimal
+
+class PaymentUiState : StoreEvent() {
+    var index = 0
+    var count = 0
+    /**
+     * Starts at BigDecimal.ZERO, so amount is never null.
+     */
+    var amount: BigDecimal = BigDecimal.ZERO
+    companion object {
+        fun placeholder() {
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.telmeno.store.ui.polymeric
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.utils.DialogUtils
+import com.telmeno.repository.data.bean.ResourceStatus
+import com.telmeno.store.arch.StoreEventBinder
+import com.telmeno.store.arch.StoreResourceEvent
+import com.telmeno.store.utils.StoreRouteUtils
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class StorePolymericActivity : StorePolymericBaseActivity() {
+
+    companion object {
+
+        const val ORDER_ID_KEY = "order_id"
+    }
+
+    private val viewModel by viewModels<StorePolymericViewModel>()
+
+    private fun checkPaymentStatus(orderSn: String, isConfirm: Boolean) {
+        // Runs in viewModelScope, so the query outlives configuration changes and stops only when
+        // the view model is cleared.
+        viewModel.viewModelScope.launch {
+            viewModel.queryPaymentResult(orderSn, isConfirm)
+        }
+    }
+
+    private val eventBinder = StoreEventBinder(this)
+
+    // 处理资源状态
+    private fun handleResourceStatus(event: StoreResourceEvent) {
+        val status = event.state.resource.status
+        when (status) {
+            ResourceStatus.LOADING -> {
+                // The "loading" tag must match the one used to dismiss, or the dialog stays up.
+                DialogUtils.showDialog(supportFragmentManager, "loading", false)
+            }
+
+            else -> {
+                // Every status other than LOADING, including errors, hides the dialog.
+                DialogUtils.dismissDialog(supportFragmentManager, "loading")
+            }
+        }
+    }
+
+    private fun handleNavigationEvent(event: StorePolymericEvent) {
+        when (event) {
+            is StorePolymericEvent.Close -> {
+                // The result is set before finish() so the caller receives it.
+                StoreRouteUtils.router.setResult(true)
+                finish()
+            }
+
+            is StorePolymericEvent.Navigate -> {
+                // The handled check keeps a re-delivered Navigate event from routing and finishing
+                // twice.
+                if (!event.handled) {
+                    StoreRouteUtils.router.navigateTo(event.target, true)
+                    finish()
+                }
+            }
+        }
+    }
+
+    private fun bindObservers() {
+        eventBinder.bind(viewModel)
+
+        viewModel.pageStates.observe(this) { handleResourceStatus(it) }
+        viewModel.events.observe(this) { handleNavigationEvent(it) }
+
+    }
+
+    override fun onPaymentConfirmed(bundle: Bundle?) {
+        // A missing bundle or key still triggers a query, with an empty order number.
+        val orderSn: String = bundle?.getString(ORDER_ID_KEY) ?: ""
+        checkPaymentStatus(orderSn, false)
+    }
+
+    override fun onPaymentCancelled(bundle: Bundle?) {
+        val orderSn: String = bundle?.getString(ORDER_ID_KEY) ?: ""
+        // Cancel passes true here and confirm passes false, so keep the flags paired with their
+        // callbacks.
+        checkPaymentStatus(orderSn, true)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindObservers()
+    }
+}

@@ -1,0 +1,20 @@
+package com.telmeno.store.ui.polymeric;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import support.GeneratedEntryPoint;
+
+/**
+ * Entry point that the activity component implements so the base class can inject
+ * StorePolymericActivity.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = StorePolymericActivity.class)
+@GeneratedEntryPoint
+public interface StorePolymericActivity_GeneratedInjector {
+  void injectStorePolymericActivity(StorePolymericActivity activity);
+}

@@ -1,0 +1,117 @@
+package com.telmeno.store.ui.polymeric
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import com.telmeno.base.core.ErrorMessages
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.payment.domain.PolymericUseCase
+import com.telmeno.repository.data.bean.Resource
+import com.telmeno.repository.data.store.StorePayRequestBean
+import com.telmeno.repository.data.store.StorePayResponseBean
+import com.telmeno.repository.repo.StoreRepository
+import com.telmeno.store.R
+import com.telmeno.store.arch.StoreMultipleEventViewModel
+import com.telmeno.store.utils.StoreRouteUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+internal class StorePolymericViewModel @Inject constructor(
+    application: Application,
+    private val storeRepo: StoreRepository,
+    private val polymericUseCase: PolymericUseCase,
+) : StoreMultipleEventViewModel(application) {
+
+    private val uiState = StorePolymericUiState()
+
+    fun getEvents(): LiveData<StorePolymericEvent> = eventsOf(StorePolymericEvent::class.java)
+
+    /**
+     * Runs the confirm step first; only a confirmed payment reaches payOrder, otherwise the user
+     * lands on the order detail page instead.
+     */
+    suspend fun handlePayment(orderSn: String) {
+        val confirm = polymericUseCase.confirm()
+        // Not confirmed: fall back to the order detail page
+        if (!confirm) {
+            StoreRouteUtils.openOrderDetail(orderSn)
+            return
+        }
+
+        if (confirm) {
+            val response = executeHttp { storeRepo.payOrder(StorePayRequestBean(orderSn = orderSn)) }
+            if (!response.success) {
+                showError(response)
+            } else if (response.success) {
+                // Order type decides the flow: "ZERO" and "POINT" finish locally with a success
+                // toast, "CASH" needs an H5 page, and any other or missing type is reported as an
+                // error.
+                when (response.data?.orderType) {
+                    "ZERO", "POINT" -> {
+                        ToastUtils.showRes(R.string.store_order_polymeric_success)
+                        StoreRouteUtils.finishPayment(true)
+                    }
+                    "CASH" -> {
+                        val url = response.data?.h5LinkAddress
+                        // A "CASH" order without a link cannot be paid, so it is shown as a
+                        // failure rather than opening an empty page.
+                        if (url != null) {
+                            StoreRouteUtils.openH5(url, orderSn)
+                        } else {
+                            showError(response)
+                        }
+                    }
+                    else -> {
+                        showError(response)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Polls the pay result until status is 2 or retries run out: up to 20 attempts after the user
+     * confirms, 3 otherwise. The result page may be dismissed only when this was not a confirm
+     * check.
+     */
+    suspend fun queryPaymentResult(orderSn: String, isConfirm: Boolean) {
+        val cancelable = !isConfirm
+        multiRequestHttpApi(
+            options = StoreMultipleEventViewModel.RequestOptions(false),
+            executableApi = { storeRepo.queryPayResult(StorePayRequestBean(orderSn = orderSn)) },
+            onSuccess = {
+                when (it?.status) {
+                    2 -> {
+                        postEvent(StorePolymericEvent.PaymentSuccess(uiState, cancelable))
+                    }
+                    else -> {
+                        showMessage(it?.statusDesc ?: ErrorMessages.default())
+                        postEvent(
+                            StorePolymericEvent.ConfirmPayment(uiState,
+                                orderSn,
+                                cancelable))
+                    }
+                }
+            },
+            onFailure = {
+                postEvent(StorePolymericEvent.ConfirmPayment(uiState, orderSn, cancelable))
+            },
+            maxRetryTimes = if (isConfirm) 20 else 3,
+            checkResult = {
+                it?.status == 2
+            }
+        )
+    }
+
+    /**
+     * Falls back to the default message when the response carries an empty one, so a toast is
+     * always shown.
+     */
+    private fun showError(response: Resource<StorePayResponseBean>) {
+        if (response.message.isNotEmpty()) {
+            ToastUtils.show(response.message)
+        } else {
+            ToastUtils.show(ErrorMessages.default())
+        }
+    }
+}

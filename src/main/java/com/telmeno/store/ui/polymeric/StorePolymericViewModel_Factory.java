@@ -1,0 +1,52 @@
+package com.telmeno.store.ui.polymeric;
+
+import android.app.Application;
+
+import com.telmeno.payment.domain.PolymericUseCase;
+import com.telmeno.repository.repo.StoreRepository;
+
+import dagger.internal.cliclass_2;
+import dagger.internal.cliconst_2;
+
+import injection.Provider;
+
+@cliclass_2
+@cliconst_2
+@dagger.internal.clinew_2
+public final class StorePolymericViewModel_Factory implements dagger.internal.clicase_2<StorePolymericViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<StoreRepository> storeRepoProvider;
+
+  private final Provider<PolymericUseCase> polymericUseCaseProvider;
+
+  public StorePolymericViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<StoreRepository> storeRepoProvider,
+      Provider<PolymericUseCase> polymericUseCaseProvider) {
+    this.applicationProvider = applicationProvider;
+    this.storeRepoProvider = storeRepoProvider;
+    this.polymericUseCaseProvider = polymericUseCaseProvider;
+  }
+
+  @Override
+  public StorePolymericViewModel get() {
+    // Each call asks every provider again, so a new view model is built per call; scoping lives in
+    // the providers.
+    return newInstance(applicationProvider.get(), storeRepoProvider.get(), polymericUseCaseProvider.get());
+  }
+
+  public static StorePolymericViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<StoreRepository> storeRepoProvider,
+      Provider<PolymericUseCase> polymericUseCaseProvider) {
+    return new StorePolymericViewModel_Factory(applicationProvider, storeRepoProvider, polymericUseCaseProvider);
+  }
+
+  /**
+   * Static path used by generated code that already holds the three dependencies, in the same
+   * argument order as the constructor.
+   */
+  public static StorePolymericViewModel newInstance(Application application,
+      StoreRepository storeRepo, PolymericUseCase polymericUseCase) {
+    return new StorePolymericViewModel(application, storeRepo, polymericUseCase);
+  }
+}

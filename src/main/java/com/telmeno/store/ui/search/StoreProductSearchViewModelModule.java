@@ -1,0 +1,62 @@
+package com.telmeno.store.ui.search;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+/**
+ * Registers StoreProductSearchViewModel with the Hilt view model map through a key module and a
+ * binds module.
+ */
+@OriginatingElement(topLevelClass = StoreProductSearchViewModel.class)
+public final class StoreProductSearchViewModelModule {
+  private StoreProductSearchViewModelModule() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key string must match the StringKey below, or lookups for this view model fail.
+     */
+    @IntoSet
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static String provideKey() {
+      return "com.telmeno.store.ui.search.StoreProductSearchViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key shared with provideKey; renaming the class requires changing both strings.
+     */
+    @StringKey("com.telmeno.store.ui.search.StoreProductSearchViewModel")
+    @IntoMap
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bind(StoreProductSearchViewModel viewModel);
+  }
+}

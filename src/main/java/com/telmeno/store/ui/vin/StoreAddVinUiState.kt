@@ -1,0 +1,11 @@
+package com.telmeno.store.ui.vin
+
+import com.telmeno.store.adapter.StoreAdapterItem
+import com.telmeno.store.arch.StoreUiState
+
+class StoreAddVinUiState : StoreUiState() {
+    /**
+     * One mutable list shared by every event; it is cleared and refilled in place.
+     */
+    val adapterItems = mutableListOf<StoreAdapterItem>()
+}

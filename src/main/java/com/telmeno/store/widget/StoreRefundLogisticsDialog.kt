@@ -1,0 +1,82 @@
+package com.telmeno.store.widget
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.telmeno.base.ext.setOnDelayClick
+import com.telmeno.base.utils.TextInputFilter
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.store.R
+import com.telmeno.store.databinding.StoreRefundLogisticsDialogBinding
+import com.telmeno.store.ui.order.refund.detail.StoreRefundDetailsViewModel
+
+/**
+ * 退货物流
+ */
+class StoreRefundLogisticsDialog : BottomSheetDialogFragment() {
+
+    /**
+     * The view model is scoped to the host activity, so this dialog shares its state and calls
+     * with the refund details screen.
+     */
+    private val viewModel: StoreRefundDetailsViewModel by activityViewModels()
+
+    private var viewBinding: StoreRefundLogisticsDialogBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.ModalBottomSheetDialog)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        viewBinding = StoreRefundLogisticsDialogBinding.inflate(inflater, container, false)
+        (dialog as? BottomSheetDialog)?.behavior?.also {
+            it.A(false)
+            it.u(false)
+            it.clifor(3)
+        }
+        setupViews()
+        return viewBinding?.root
+    }
+
+    private fun setupViews() {
+        viewBinding?.also {
+            it.etName.filters = arrayOf(TextInputFilter())
+            it.etNumber.filters = arrayOf(TextInputFilter())
+            it.ivRefundClose.setOnDelayClick {
+                dismiss()
+            }
+            it.tvSubmit.setOnDelayClick {
+                // Name is checked before number, so only the first missing field is reported per
+                // tap.
+                val name = viewBinding?.etName?.text.toString()
+                if (name.isEmpty()) {
+                    ToastHelper.showToast(R.string.store_order_refund_logistics_name_hint)
+                    return@setOnDelayClick
+                }
+                val number = viewBinding?.etNumber?.text.toString()
+                if (number.isEmpty()) {
+                    ToastHelper.showToast(R.string.store_order_refund_logistics_number_hint)
+                    return@setOnDelayClick
+                }
+                // The extra text is optional and is passed even when empty.
+                val extra = viewBinding?.etExtra?.text.toString()
+                // Dismissal happens inside the callback given to returnGoods, not right after the
+                // call, so the sheet stays open until the view model invokes it.
+                viewModel.returnGoods(name, number, extra) {
+                    dismiss()
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package di
+
+import androidx.room.Room
+
+import appscope.AppComponent
+
+import com.telmeno.base.utils.AppContextHolder
+import com.telmeno.charging.data.local.AppDataBase
+import com.telmeno.charging.data.local.FilterDao
+import com.telmeno.charging.data.local.SearchDao
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+
+/**
+ * Installed in AppComponent, so these DAOs come from the app-level graph.
+ */
+@Module
+@InstallIn(AppComponent::class)
+class DatabaseModule {
+
+    @Provides
+    fun provideFilterDao(appDataBase: AppDataBase): FilterDao = appDataBase.filterDao()
+
+    @Provides
+    fun provideSearchDao(appDataBase: AppDataBase): SearchDao = appDataBase.searchDao()
+
+    /**
+     * Unscoped here, so each injection builds a new database instance unless scoped elsewhere; a
+     * schema version change without a migration drops and recreates all tables.
+     */
+    @Provides
+    fun provideAppDatabase(): AppDataBase = Room.databaseBuilder(
+        AppContextHolder.appContext(),
+        AppDataBase::class.java, "telmeno_cn.db"
+    ).fallbackToDestructiveMigration().build()
+}

@@ -1,0 +1,50 @@
+package di;
+
+import com.telmeno.charging.data.local.AppDataBase;
+import com.telmeno.charging.data.local.SearchDao;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.cliclass_2;
+import dagger.internal.cliconst_2;
+import injection.Provider;
+
+/**
+ * Builds SearchDao from the module; the database comes from appDataBaseProvider at each get(),
+ * never held here.
+ */
+@cliclass_2
+@cliconst_2
+@dagger.internal.clinew_2
+public final class DatabaseModule_ProvideSearchDaoFactory implements Factory<SearchDao> {
+  private final DatabaseModule module;
+
+  private final Provider<AppDataBase> appDataBaseProvider;
+
+  public DatabaseModule_ProvideSearchDaoFactory(DatabaseModule module,
+      Provider<AppDataBase> appDataBaseProvider) {
+    this.module = module;
+    this.appDataBaseProvider = appDataBaseProvider;
+  }
+
+  public static DatabaseModule_ProvideSearchDaoFactory create(DatabaseModule module,
+      Provider<AppDataBase> appDataBaseProvider) {
+    return new DatabaseModule_ProvideSearchDaoFactory(module, appDataBaseProvider);
+  }
+
+
+  /**
+   * Callable without a factory when the caller already owns an AppDataBase.
+   */
+  public static SearchDao provideSearchDao(DatabaseModule instance,
+      AppDataBase appDataBase) {
+    SearchDao searchDao = Preconditions.clitry(instance.provideSearchDao(appDataBase));
+    return searchDao;
+  }
+
+  @Override
+  public SearchDao get() {
+    // The database is obtained first; a failure there stops the DAO from being built.
+    return provideSearchDao(module, appDataBaseProvider.get());
+  }
+}

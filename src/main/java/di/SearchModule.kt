@@ -1,0 +1,27 @@
+package di
+
+import com.telmeno.charging.data.local.SearchDao
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+
+import featurescope.FeatureComponent
+
+import search.SearchRepository
+
+/**
+ * Installed in FeatureComponent; SearchDao must be reachable from a parent component.
+ */
+@Module
+@InstallIn(FeatureComponent::class)
+class SearchModule {
+
+    /**
+     * Builds a fresh repository per injection, since no scope is declared.
+     */
+    @Provides
+    fun provideSearch(searchDao: SearchDao): SearchRepository {
+        return SearchRepository(searchDao)
+    }
+}

@@ -1,0 +1,50 @@
+package di;
+
+import com.telmeno.charging.data.local.SearchDao;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.cliclass_2;
+import dagger.internal.cliconst_2;
+import injection.Provider;
+import repository.SearchRepository;
+
+/**
+ * Builds SearchRepository over a SearchDao, so one get() can trigger the whole chain: repository,
+ * DAO, database.
+ */
+@cliclass_2
+@cliconst_2
+@dagger.internal.clinew_2
+public final class SearchModule_ProvideSearchRepositoryFactory implements Factory<SearchRepository> {
+  private final SearchModule module;
+
+  private final Provider<SearchDao> searchDaoProvider;
+
+  public SearchModule_ProvideSearchRepositoryFactory(SearchModule module,
+      Provider<SearchDao> searchDaoProvider) {
+    this.module = module;
+    this.searchDaoProvider = searchDaoProvider;
+  }
+
+  public static SearchModule_ProvideSearchRepositoryFactory create(SearchModule module,
+      Provider<SearchDao> searchDaoProvider) {
+    return new SearchModule_ProvideSearchRepositoryFactory(module, searchDaoProvider);
+  }
+
+
+  /**
+   * Static entry for callers that already hold a SearchDao and skip the provider.
+   */
+  public static SearchRepository provideSearchRepository(SearchModule instance,
+      SearchDao searchDao) {
+    SearchRepository searchRepository = Preconditions.clitry(instance.provideSearchRepository(searchDao));
+    return searchRepository;
+  }
+
+  @Override
+  public SearchRepository get() {
+    // A SearchDao is requested afresh on each call; whether it is shared depends on its binding.
+    return provideSearchRepository(module, searchDaoProvider.get());
+  }
+}

@@ -1,0 +1,41 @@
+package e8
+
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSErrorCode
+import com.telmeno.remotecarservice.RCSResult
+
+interface ExteriorController {
+
+    val state: ExteriorState
+
+    // Trunk and window operations fail by default unless an implementation overrides them.
+    suspend fun closeTrunk():RCSResult<Unit, RCSError> = RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+    suspend fun lockTrunk():RCSResult<Unit, RCSError> = RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+    suspend fun openTrunk():RCSResult<Unit, RCSError> = RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+
+    /**
+     * A null request model is the default for both window calls.
+     */
+    suspend fun openWindow(setWindowRequestModel: SetWindowRequestModel? = null):RCSResult<Unit, RCSError> =
+        RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+    suspend fun closeWindow(setWindowRequestModel: SetWindowRequestModel? = null):RCSResult<Unit, RCSError> =
+        RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+
+    /**
+     * lock and unlock have no default body, so every implementation must supply both.
+     */
+    suspend fun lock(model: ExteriorLockRequestModel = ExteriorLockRequestModel()):RCSResult<Unit, RCSError>
+    suspend fun unlock():RCSResult<Unit, RCSError>
+
+    /**
+     * Like the trunk operations above, unlocking the trunk fails with NotSupported unless
+     * overridden.
+     */
+    suspend fun unlockTrunk():RCSResult<Unit, RCSError> = RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+
+    /**
+     * Returns nothing, so callers learn its outcome only through other members.
+     */
+    suspend fun refresh()
+    fun observeStatus(): kotlinx.coroutines.flow.clinew_2<RCSResult<ExteriorResponseModel, RCSError>>
+}

@@ -1,0 +1,9 @@
+package errors
+
+class ReceivedError : GeneralError() {
+
+    override fun getMessage(): String {
+        return "Received error"
+    }
+
+}

@@ -1,0 +1,16 @@
+package g4
+
+import com.telmeno.base.refactor.base.network.PscnDispatchers
+
+import kotlin.annotation.AnnotationRetention.RUNTIME
+
+import ob.Qualifier
+
+/**
+ * Distinguishes injected dispatchers by which PscnDispatchers value they represent.
+ */
+@Qualifier
+@Retention(RUNTIME)
+annotation class DispatcherQualifier(
+    val pscnDispatcher: PscnDispatchers,
+)

@@ -1,0 +1,10 @@
+package helper;
+
+/**
+ * Final with a private constructor, so it is never instantiated or subclassed.
+ */
+public final class Helper {
+
+	private Helper() {
+	}
+}

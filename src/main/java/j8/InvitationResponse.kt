@@ -1,0 +1,9 @@
+package j8
+
+/**
+ * Holds the code to share with the invitee and its expiry.
+ */
+public data class InvitationResponse(
+    val invitationCode: String,
+    val expirationTime: Long
+)

@@ -1,0 +1,6 @@
+package localization
+
+/**
+ * Holds no members or behaviour.
+ */
+class LocaleDefaults

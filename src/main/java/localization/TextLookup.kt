@@ -1,0 +1,9 @@
+package localization
+
+/**
+ * Int keys resolve resources; String keys go through translation.
+ */
+interface TextLookup {
+    fun getString(key: Int): String
+    fun translate(key: String): String
+}

@@ -1,0 +1,4 @@
+package logger
+
+/** Tag prefixed to Koin log output. */
+const val KOIN_TAG = "[Koin]"

@@ -1,0 +1,20 @@
+package metaannotations;
+
+import dagger.hilt.cliint_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Meta-annotation that lists annotation types. CLASS retention keeps it in bytecode but not
+ * visible by reflection.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.ANNOTATION_TYPE)
+@cliint_2
+public @interface AnnotationList {
+  Class<? extends Annotation>[] value();
+}

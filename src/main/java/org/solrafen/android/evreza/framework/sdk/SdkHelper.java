@@ -1,0 +1,7 @@
+package org.solrafen.android.evreza.framework.sdk;
+
+/**
+ * An empty final class with no members.
+ */
+public final class SdkHelper {
+}

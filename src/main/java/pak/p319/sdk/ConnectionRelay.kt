@@ -1,0 +1,5 @@
+package pak.p319.sdk
+
+interface ConnectionRelay {
+    fun allowedToConnect(deviceAddress: String): Boolean
+}

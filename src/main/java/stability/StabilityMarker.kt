@@ -1,0 +1,6 @@
+package stability
+
+/**
+ * Marker type without state.
+ */
+class StabilityMarker

@@ -1,0 +1,6 @@
+package u3
+
+/**
+ * 标记注解
+ */
+annotation class MarkerAnnotation

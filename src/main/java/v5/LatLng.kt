@@ -1,0 +1,4 @@
+package v5
+
+/** Latitude/longitude coordinates. */
+data class LatLng(val lat: Double, val lng: Double)

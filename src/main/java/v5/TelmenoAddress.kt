@@ -1,0 +1,4 @@
+package v5
+
+/** Address lines. */
+data class TelmenoAddress(val addresses: List<String>)

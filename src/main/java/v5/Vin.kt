@@ -1,0 +1,4 @@
+package v5
+
+/** Vehicle Identification Number. */
+data class Vin(val value: String)

@@ -1,0 +1,65 @@
+package v7
+
+import com.telmeno.remotecarservice.ErrorCodes
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.car.RemoteControlType
+import com.telmeno.remotecarservice.c3.C3Manager
+import com.telmeno.remotecarservice.network.RetrofitResponseHandler
+import com.telmeno.remotecarservice.network.UserServices
+import com.telmeno.remotecarservice.platform.vocmo.VocmoAdapterImpl
+import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.vocmo.VocmoManager
+import d7.UserSession
+import w7.CarLinkAdapter
+import x7.ExternalSource
+
+/**
+ * Builds a fresh adapter for each call to create; nothing is cached between calls.
+ */
+class PlatformResolver(
+    private val vocmoManager: VocmoManager,
+    private val externalSource: ExternalSource,
+    private val c3Manager: C3Manager,
+    private val userSession: UserSession,
+    private val userServicesService: UserServices,
+    private val retrofitResponseHandler: RetrofitResponseHandler,
+    private val sharedPrefsManager: SharedPrefsManager
+) : PlatformFactory {
+
+    override fun create(platform: RemoteControlType): RemoteResult<RemoteControlPlatform, RCSError> {
+        // AccountLinking is handled here before external platforms are checked, so an external
+        // platform of that type is never returned.
+        if (platform == RemoteControlType.AccountLinking) {
+            return RemoteResult.Success(
+                CarLinkAdapter(
+                    c3Manager, userSession, userServicesService, retrofitResponseHandler
+                )
+            )
+        }
+        // ICUP wraps its own new CarLinkAdapter, separate from the one returned for
+        // AccountLinking.
+        if (platform == RemoteControlType.ICUP) {
+            return RemoteResult.Success(
+                VocmoAdapterImpl(
+                    vocmoManager,
+                    sharedPrefsManager,
+                    CarLinkAdapter(
+                        c3Manager,
+                        userSession,
+                        userServicesService,
+                        retrofitResponseHandler
+                    ),
+                    RcsServiceProvider()
+                )
+            )
+        }
+        // First external platform with a matching type wins; later duplicates are ignored.
+        for (plt in externalSource.platforms()) {
+            if (plt.type == platform) return RemoteResult.Success(plt)
+        }
+        // Reached for any type neither built in nor offered by the external source, including an
+        // empty platform list.
+        return RemoteResult.Failure(RCSError(ErrorCodes.Unsupported.NOT_SUPPORTED))
+    }
+}

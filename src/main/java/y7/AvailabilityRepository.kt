@@ -1,0 +1,17 @@
+package y7
+
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RcsResult
+import kotlinx.coroutines.flow.clinew_2
+
+/**
+ * Callers trigger a fetch with refreshAvailability and receive results through the stream from
+ * observeAvailability.
+ */
+interface AvailabilityRepository {
+    suspend fun refreshAvailability()
+    /**
+     * Failures arrive as RCSError values inside the stream rather than as thrown exceptions.
+     */
+    fun observeAvailability(): clinew_2<RcsResult<AvailabilityResponseModel, RCSError>>
+}

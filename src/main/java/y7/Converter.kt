@@ -1,0 +1,8 @@
+package y7
+
+/**
+ * Maps one value of type T to a value of type S.
+ */
+interface Converter<T, S> {
+    fun convert(obj: T): S
+}

@@ -1,0 +1,32 @@
+package z7
+
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.Try
+import com.telmeno.remotecarservice.remotefunction.CacheOptions
+import kotlinx.coroutines.flow.clinew_2
+
+/**
+ * Failures come back as Try values carrying RCSError; the refresh and request calls return
+ * nothing.
+ */
+interface BatteryController {
+    suspend fun setTargetSoc(targetSoc: Int): Try<Unit, RCSError>
+    suspend fun refreshTargetSoc()
+    fun observeChargeStatus(): clinew_2<Try<ChargeStatusResponseModel, RCSError>>
+    /**
+     * A null cacheOptions is the default and is passed on unchanged by the combined controller.
+     */
+    suspend fun requestChargeTimerUpdate(cacheOptions: CacheOptions? = null)
+    fun observeChargeTimer(): clinew_2<Try<ChargeTimerResponseModel, RCSError>>
+    fun observeAmperageLimit(): clinew_2<Try<ChargeAmperageLimitResponseModel, RCSError>>
+    suspend fun setAmperageLimit(amperageLimit: Int): Try<Unit, RCSError>
+    suspend fun requestChargeStatus(cacheOptions: CacheOptions? = null)
+    suspend fun refreshChargeTimer()
+    fun observeTargetSoc(): clinew_2<Try<TargetSocResponseModel, RCSError>>
+
+    suspend fun setChargeTimer(
+        batteryChargeTimer: BatteryChargeTimer
+    ): Try<Unit, RCSError>
+
+    val chargeStatus: ChargeStatus
+}
