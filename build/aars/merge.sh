@@ -1,0 +1,34 @@
+#!/usr/bin/env bash
+# Unpacks the aars that copy-dependencies put in $1/aar: their classes.jar and libs/*.jar go into $1/classes
+# (this module's jar), and each aar with resources gets a line "package res-folder" in $1/aar-res.txt for aapt.
+# aapt 1 refuses some aar res/ as shipped; the few text patches below make it take them.
+set -euo pipefail
+t=$1
+stamp=$t/aar-res.txt
+if [ -f "$stamp" ] && [ -z "$(find "$t/aar" -newer "$stamp" -name '*.aar')" ]; then exit 0; fi
+rm -rf "$t/unpacked" && mkdir -p "$t/unpacked" "$t/classes"
+list=$(mktemp)
+for aar in "$t"/aar/*.aar; do
+  name=$(basename "$aar" .aar)
+  d=$t/unpacked/$name
+  unzip -q -o "$aar" -d "$d"
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    [ -f "$j" ] && unzip -qq -o "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 2>/dev/null || true
+  done
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  if [ -d "$d/res" ] && [ -s "$d/R.txt" ]; then
+    # values-v31 and newer name @android:color/system_* that aapt's API 29 framework lacks
+    find "$d/res" -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[1-9]|[4-9][0-9])(-.*)?$' -exec rm -rf {} +
+    find "$d/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
+      -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+      -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' \
+      -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' \
+      -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item type="dimen" format="fraction" name="\1">\2</item>#g' \
+      -e '/android:lStar/d' \
+      -e 's#"@id/#"@+id/#g'
+    echo "$pkg $d/res" >> "$list"
+  elif [ -n "$pkg" ] && [ -s "$d/R.txt" ]; then
+    echo "$pkg -" >> "$list"
+  fi
+done
+mv "$list" "$stamp"
