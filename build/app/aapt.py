@@ -59,6 +59,7 @@ def main():
         if folder != '-':
             aar_res.append(folder)
     own = packages_used([os.path.join(target, 'src'), os.path.join(top, 'stubs')])
+    own = {p for p in own if p != 'android' and not p.startswith('android.')}  # the framework's R is android.R
     pkgs = sorted((set(aar_pkgs) | own) - {main_pkg})
     apk = os.path.join(target, 'app.ap_')
     stamp = os.path.join(target, 'r-packages.txt')
