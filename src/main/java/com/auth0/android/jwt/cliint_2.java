@@ -34,12 +34,12 @@ import java.util.List;
     @Override
     @Nullable
     public Integer asInt() {
-        // This guard is shared by the scalar getters: when clido.clithrow() is false they return
+        // This guard is shared by the scalar getters: when clido.isJsonPrimitive() is false they return
         // null rather than converting.
-        if (!clido.clithrow()) {
+        if (!clido.isJsonPrimitive()) {
             return null;
         }
-        return clido.cligoto();
+        return clido.getAsInt();
     }
 
     /**
@@ -50,10 +50,10 @@ import java.util.List;
     @Override
     @Nullable
     public Boolean asBoolean() {
-        if (!clido.clithrow()) {
+        if (!clido.isJsonPrimitive()) {
             return null;
         }
-        return clido.clinew();
+        return clido.getAsBoolean();
     }
 
     /**
@@ -64,13 +64,13 @@ import java.util.List;
     @Override
     @Nullable
     public Date asDate() {
-        if (!clido.clithrow()) {
+        if (!clido.isJsonPrimitive()) {
             return null;
         }
         // The text is parsed as whole seconds and scaled to milliseconds, e.g. "1500000000" gives
         // 1500000000000 ms. Text that is not an integer, such as "1.5", makes Long.parseLong throw
         // NumberFormatException, and it is not caught here.
-        long ms = Long.parseLong(clido.clifinal()) * 1000;
+        long ms = Long.parseLong(clido.getAsString()) * 1000;
         return new Date(ms);
     }
 
@@ -83,14 +83,14 @@ import java.util.List;
     @Override
     public <T> List<T> asList(Class<T> tClazz) throws DecodeException {
         try {
-            // The element is decoded only when clido.clifloat() is true and clido.clishort() is
+            // The element is decoded only when clido.isJsonArray() is true and clido.isJsonNull() is
             // false. Otherwise the result is an empty mutable list, never null.
-            if (clido.clifloat() && !clido.clishort()) {
+            if (clido.isJsonArray() && !clido.isJsonNull()) {
                 Gson gson = new Gson();
-                JsonArray clliatArray = clido.clilong();
+                JsonArray clliatArray = clido.getAsJsonArray();
                 List<T> clliatList = new ArrayList<>();
                 for (int i = 0; i < clliatArray.size(); i++) {
-                    clliatList.add(gson.fromJson(clliatArray.cliboolean(i), tClazz));
+                    clliatList.add(gson.fromJson(clliatArray.get(i), tClazz));
                 }
                 return clliatList;
             }
@@ -111,14 +111,14 @@ import java.util.List;
     @Override
     public <T> T[] asArray(Class<T> tClazz) throws DecodeException {
         try {
-            if (clido.clifloat() && !clido.clishort()) {
+            if (clido.isJsonArray() && !clido.isJsonNull()) {
                 Gson gson = new Gson();
-                JsonArray clliatArray = clido.clilong();
+                JsonArray clliatArray = clido.getAsJsonArray();
                 // The array is sized from the source so index i matches item i. The cast holds
                 // because the array's runtime type is tClazz.
                 T[] clliatList = (T[]) Array.newInstance(tClazz, clliatArray.size());
                 for (int i = 0; i < clliatArray.size(); i++) {
-                    clliatList[i] = gson.fromJson(clliatArray.cliboolean(i), tClazz);
+                    clliatList[i] = gson.fromJson(clliatArray.get(i), tClazz);
                 }
                 return clliatList;
             }
@@ -137,10 +137,10 @@ import java.util.List;
     @Override
     @Nullable
     public Long asLong() {
-        if (!clido.clithrow()) {
+        if (!clido.isJsonPrimitive()) {
             return null;
         }
-        return clido.clicatch();
+        return clido.getAsLong();
     }
 
     /**
@@ -151,10 +151,10 @@ import java.util.List;
     @Override
     @Nullable
     public Double asDouble() {
-        if (!clido.clithrow()) {
+        if (!clido.isJsonPrimitive()) {
             return null;
         }
-        return clido.clicase();
+        return clido.getAsDouble();
     }
 
     /**
@@ -165,10 +165,10 @@ import java.util.List;
     @Override
     @Nullable
     public String asString() {
-        if (!clido.clithrow()) {
+        if (!clido.isJsonPrimitive()) {
             return null;
         }
-        return clido.clifinal();
+        return clido.getAsString();
     }
 
 }
