@@ -3,7 +3,6 @@ package com.sensorsdata.analytics.android.sdk;
 
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebView;
 
 public class SensorsDataAutoTrackHelper {
     public static void trackViewOnClick(View view) {
@@ -16,11 +15,5 @@ public class SensorsDataAutoTrackHelper {
     }
 
     public static void loadUrl2(View webView, String url) {
-    }
-
-    public static void loadUrl(View webView, String url) {
-        if (webView instanceof WebView) {
-            ((WebView) webView).loadUrl(url);
-        }
     }
 }
