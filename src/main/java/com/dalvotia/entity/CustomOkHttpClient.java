@@ -1,0 +1,4 @@
+package com.dalvotia.entity;
+
+public class CustomOkHttpClient {
+}

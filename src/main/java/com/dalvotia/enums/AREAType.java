@@ -1,0 +1,4 @@
+package com.dalvotia.enums;
+
+public enum AREAType {
+}

@@ -1,0 +1,4 @@
+package com.dalvotia.listener;
+
+public interface ICheckCodeListener {
+}

@@ -1,0 +1,4 @@
+package com.dalvotia.net;
+
+public class CustomOkHttpClientUtil {
+}

@@ -1,0 +1,4 @@
+package com.dalvotia.sign;
+
+public class SignInterceptor {
+}

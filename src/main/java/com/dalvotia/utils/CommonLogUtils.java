@@ -1,0 +1,4 @@
+package com.dalvotia.utils;
+
+public class CommonLogUtils {
+}

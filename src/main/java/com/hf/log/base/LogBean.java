@@ -1,0 +1,4 @@
+package com.hf.log.base;
+
+public class LogBean {
+}

@@ -1,0 +1,4 @@
+package com.jallatec.log.core.LogAdditaionBean;
+
+public class LogUserEntity {
+}

@@ -1,0 +1,4 @@
+package com.jallatec.log.core.httpBean;
+
+public class HttpBaseResponse {
+}

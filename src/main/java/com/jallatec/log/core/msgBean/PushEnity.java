@@ -1,0 +1,4 @@
+package com.jallatec.log.core.msgBean;
+
+public class PushEnity {
+}

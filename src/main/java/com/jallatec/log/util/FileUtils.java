@@ -1,0 +1,4 @@
+package com.jallatec.log.util;
+
+public class FileUtils {
+}

@@ -1,0 +1,4 @@
+package com.jallatec.open.ccc.entity.status;
+
+public class ResponseBean {
+}

@@ -1,0 +1,4 @@
+package com.jallatec.open.ccc.enums;
+
+public enum ENVType {
+}

@@ -1,0 +1,4 @@
+package com.jallatec.open.http.entity.msgBean;
+
+public class PushEnity {
+}

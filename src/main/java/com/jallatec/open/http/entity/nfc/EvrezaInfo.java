@@ -1,0 +1,4 @@
+package com.jallatec.open.http.entity.nfc;
+
+public class EvrezaInfo {
+}

@@ -1,0 +1,4 @@
+package com.jallatec.open.http.entity.response;
+
+public class TempControlGetResponse {
+}

@@ -1,0 +1,4 @@
+package com.jallatec.open.http.request;
+
+public class UploadResourceRequest {
+}

@@ -1,0 +1,4 @@
+package com.jallatec.open.http.response;
+
+public class TspCollection {
+}

@@ -1,0 +1,4 @@
+package com.melsaren.log;
+
+public class LogSettings {
+}

@@ -1,0 +1,4 @@
+package com.velnevio.evreza.exception;
+
+public class GeneralException {
+}
