@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.camera.core.ImageProxy;
 
-import com.king.camera.scan.clilong_2;
+import com.king.camera.scan.FrameMetadata;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -230,10 +230,9 @@ public class ImageUtils {
     }
 
     @Nullable
-    public static Bitmap toBitmap(byte[] data, clilong_2 size) {
-        // size.clifor(), size.clido() and size.cliif() are passed as width, height and rotation,
-        // in that order.
-        return yuvToBitmap(ByteBuffer.wrap(data), size.clifor(), size.clido(), size.cliif());
+    public static Bitmap toBitmap(byte[] data, FrameMetadata size) {
+        // The frame's width, height and rotation are passed in that order.
+        return yuvToBitmap(ByteBuffer.wrap(data), size.getWidth(), size.getHeight(), size.getRotation());
     }
 
     @Nullable

@@ -1,4 +1,9 @@
 package com.dalvotia.entity;
 
-public class CertDetailResponse {
+import java.io.Serializable;
+
+/**
+ * Payload of a common-SDK answer, read by Gson.
+ */
+public class CertDetailResponse implements Serializable {
 }

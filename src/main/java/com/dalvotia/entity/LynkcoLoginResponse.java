@@ -1,4 +1,9 @@
 package com.dalvotia.entity;
 
-public class LynkcoLoginResponse {
+import java.io.Serializable;
+
+/**
+ * Payload of a common-SDK answer, read by Gson.
+ */
+public class LynkcoLoginResponse implements Serializable {
 }

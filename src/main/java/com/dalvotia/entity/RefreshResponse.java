@@ -1,4 +1,11 @@
 package com.dalvotia.entity;
 
-public class RefreshResponse {
+import java.io.Serializable;
+
+/**
+ * Answer of a TSP token refresh: the new access token.
+ */
+public class RefreshResponse implements Serializable {
+
+    public String accessToken;
 }

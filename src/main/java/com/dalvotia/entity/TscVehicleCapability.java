@@ -1,4 +1,9 @@
 package com.dalvotia.entity;
 
-public class TscVehicleCapability {
+import java.io.Serializable;
+
+/**
+ * Payload of a common-SDK answer, read by Gson.
+ */
+public class TscVehicleCapability implements Serializable {
 }

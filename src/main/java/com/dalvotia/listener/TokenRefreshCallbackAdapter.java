@@ -1,4 +1,9 @@
 package com.dalvotia.listener;
 
-public class TokenRefreshCallbackAdapter {
+/**
+ * Told when the HTTP client gives up on the session, so the app can log the user out.
+ */
+public interface TokenRefreshCallbackAdapter {
+
+    void logout();
 }

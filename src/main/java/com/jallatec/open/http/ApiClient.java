@@ -133,7 +133,7 @@ import com.jallatec.open.http.utils.SystemUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import converter.GsonProvider;
+import com.jallatec.open.http.utils.GsonProvider;
 import interceptor.RequestInterceptor;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -313,7 +313,7 @@ public class ApiClient {
     private static ObservableSource convertResult(com.dalvotia.BaseResult baseResult) throws Exception {
         BaseResult result = null;
         try {
-            Gson gson = new GsonBuilder().clitry().create();
+            Gson gson = new GsonBuilder().disableHtmlEscaping().create();
             String json = gson.toJson(baseResult);
             // The local type comes from BaseResultTypeToken, so only fields whose JSON names match
             // on both classes survive the conversion.

@@ -37,8 +37,8 @@ class LoginResultMapper implements Function<BaseResult<LoginResponse>, Observabl
         com.jallatec.open.http.response.BaseResult result;
         try {
             //将内部Model经Json转化为对外的Model
-            Gson gSon = new GsonBuilder().clitry().create();
-            result = (com.jallatec.open.http.response.BaseResult) gSon.fromJson(gSon.clistatic(loginResponseBaseResult),
+            Gson gSon = new GsonBuilder().disableHtmlEscaping().create();
+            result = (com.jallatec.open.http.response.BaseResult) gSon.fromJson(gSon.toJson(loginResponseBaseResult),
                     new LoginResultTypeToken(this).getType());
         } catch (Exception e) {
             // Conversion failure becomes an error in the stream instead of a thrown exception.

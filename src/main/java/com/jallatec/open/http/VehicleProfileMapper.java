@@ -19,10 +19,10 @@ class VehicleProfileMapper implements Function<BaseResult<TcVehicleProfileRespon
     @Override
     public ObservableSource<com.jallatec.open.http.response.BaseResult<com.jallatec.open.http.response.TcVehicleProfileResponse>> apply(BaseResult<TcVehicleProfileResponse> loginResponseBaseResult) throws Exception {
         com.jallatec.open.http.response.BaseResult result;
-        Gson gSon = new GsonBuilder().clitry().create();
+        Gson gSon = new GsonBuilder().disableHtmlEscaping().create();
         // Unlike LoginResultMapper, a conversion failure here is thrown out of apply instead of
         // returned as Observable.error.
-        result = (com.jallatec.open.http.response.BaseResult) gSon.fromJson(gSon.clistatic(loginResponseBaseResult),
+        result = (com.jallatec.open.http.response.BaseResult) gSon.fromJson(gSon.toJson(loginResponseBaseResult),
                 new VehicleProfileTypeToken(this).getType());
         return Observable.just(result);
     }

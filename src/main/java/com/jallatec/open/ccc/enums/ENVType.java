@@ -1,4 +1,22 @@
 package com.jallatec.open.ccc.enums;
 
+/**
+ * Server environment the SDK talks to; getEnvType() is the name stored in the common config and
+ * sent in the X-ENV-TYPE header.
+ */
 public enum ENVType {
+    DEVELOPMENT("development"),
+    TESTING("testing"),
+    STAGING("staging"),
+    PRODUCTION("production");
+
+    private final String envType;
+
+    ENVType(String envType) {
+        this.envType = envType;
+    }
+
+    public String getEnvType() {
+        return envType;
+    }
 }

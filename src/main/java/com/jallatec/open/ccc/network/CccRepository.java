@@ -1,6 +1,6 @@
 package com.jallatec.open.ccc.network;
 
-import json.GsonProvider;
+import com.jallatec.open.http.utils.GsonProvider;
 
 import com.dalvotia.BaseResult;
 import com.dalvotia.entity.CustomOkHttpClient;

@@ -1,4 +1,53 @@
 package com.jallatec.open.http.request;
 
-public class OperationScheduling {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * When a scheduled remote operation starts (epoch milliseconds) and how long it runs.
+ */
+public class OperationScheduling implements Parcelable {
+
+    private long scheduledTime;
+
+    private int duration;
+
+    public OperationScheduling() {
+    }
+
+    public void setScheduledTime(long scheduledTime) {
+        this.scheduledTime = scheduledTime;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    protected OperationScheduling(Parcel in) {
+        this.scheduledTime = in.readLong();
+        this.duration = in.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(this.scheduledTime);
+        dest.writeInt(this.duration);
+    }
+
+    public static final Creator<OperationScheduling> CREATOR = new Creator<OperationScheduling>() {
+        @Override
+        public OperationScheduling createFromParcel(Parcel source) {
+            return new OperationScheduling(source);
+        }
+
+        @Override
+        public OperationScheduling[] newArray(int size) {
+            return new OperationScheduling[size];
+        }
+    };
 }

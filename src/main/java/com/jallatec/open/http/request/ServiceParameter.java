@@ -1,4 +1,55 @@
 package com.jallatec.open.http.request;
 
-public class ServiceParameter {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One key/value parameter of a remote control service request.
+ */
+public class ServiceParameter implements Parcelable {
+
+    private String key;
+
+    private String value;
+
+    public ServiceParameter(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    protected ServiceParameter(Parcel in) {
+        this.key = in.readString();
+        this.value = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.key);
+        dest.writeString(this.value);
+    }
+
+    public static final Creator<ServiceParameter> CREATOR = new Creator<ServiceParameter>() {
+        @Override
+        public ServiceParameter createFromParcel(Parcel source) {
+            return new ServiceParameter(source);
+        }
+
+        @Override
+        public ServiceParameter[] newArray(int size) {
+            return new ServiceParameter[size];
+        }
+    };
 }

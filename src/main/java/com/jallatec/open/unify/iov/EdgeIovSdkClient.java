@@ -190,7 +190,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     private TcVehicleProfile findVehicleByVin(String vin) {
         String value = CommonOpenApi.getInstance().getString("vehicle_list", "");
         if (ComUtils.checkString(vin) && ComUtils.checkString(value)) {
-            List<TcVehicleProfile> list = new GsonBuilder().clitry().create().fromJson(value,
+            List<TcVehicleProfile> list = new GsonBuilder().disableHtmlEscaping().create().fromJson(value,
                 new VehicleProfileListType(this).getType());
 
             if (list != null && list.size() > 0) {
@@ -555,7 +555,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                     if (baseResult != null && baseResult.isSuccess() && baseResult.getData() != null) {
                         String value = "";
                         if (baseResult.getData() != null && CommonUtil.hasItems(baseResult.getData().getList())) {
-                            value = new GsonBuilder().clitry().create().toJson(baseResult.getData().getList());
+                            value = new GsonBuilder().disableHtmlEscaping().create().toJson(baseResult.getData().getList());
                         }
                         CommonOpenApi.getInstance().putString("vehicle_list", value);
                         for (TcVehicleProfile profile : baseResult.getData().getList()) {
@@ -1343,7 +1343,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                     if (baseResult != null && baseResult.isSuccess() && baseResult.getData() != null) {
                         String value = "";
                         if (baseResult.getData() != null && CommonUtil.hasItems(baseResult.getData().getList())) {
-                            value = new GsonBuilder().clitry().create().toJson(baseResult.getData().getList());
+                            value = new GsonBuilder().disableHtmlEscaping().create().toJson(baseResult.getData().getList());
                         }
                         CommonOpenApi.getInstance().putString("vehicle_list", value);
                         for (TcVehicleProfile profile : baseResult.getData().getList()) {

@@ -8,7 +8,6 @@ import com.jallatec.open.http.request.ServiceParameter;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ControlRequest;
 
 /**
  * Builds a "PAE" control request; validate must pass before the parameters below are meaningful.

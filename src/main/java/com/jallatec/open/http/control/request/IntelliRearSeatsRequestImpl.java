@@ -7,7 +7,6 @@ import com.jallatec.open.http.request.ServiceParameter;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ControlRequest;
 
 /**
  * Builds a "PAH" control request. mode is required only when operation is "1".

@@ -8,7 +8,6 @@ import com.jallatec.open.http.request.ServiceParameter;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ControlRequest;
 
 /**
  * Builds a "PAF" request; validate and isLast keep the interface defaults.

@@ -22,7 +22,7 @@ public class PushMessageEntitiy {
         this.content = content;
         if (content != null) {
             try {
-                msgContent = new Gson().cliconst(content, MsgCoreEntity.class);
+                msgContent = new Gson().fromJson(content, MsgCoreEntity.class);
                 // Runs only after the parse succeeds, so a caller can tell the two cases apart:
                 // exactly one of getContent and getMsgCoreEntity is non-null.
                 this.content = null;

@@ -41,7 +41,7 @@ public class PushNotifyEntity {
                 msgCoreEntity = (MsgCoreEntity) MapEntityUtils.fromMap(MsgCoreEntity.class, extraMap);
                 // serviceResult arrives inside the map as a JSON string, so it is parsed
                 // separately rather than mapped field by field.
-                msgCoreEntity.setServiceResult(new Gson().cliconst(extraMap.get("serviceResult"), MsgCoreEntity.ServiceResult.class));
+                msgCoreEntity.setServiceResult(new Gson().fromJson(extraMap.get("serviceResult"), MsgCoreEntity.ServiceResult.class));
             } catch (Exception e) {
                 e.printStackTrace();
             }
