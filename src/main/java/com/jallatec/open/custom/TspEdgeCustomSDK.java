@@ -6,7 +6,7 @@ import com.dalvotia.enums.IdentityType;
 import com.dalvotia.utils.ComUtils;
 import com.dalvotia.utils.HexUtil;
 import com.evreza.jnilib.JniUtils;
-import com.jallatec.open.http.base.HttpConfig;
+import com.jallatec.open.http.base.SdkSettings;
 import com.jallatec.open.http.entity.csp.TSPUserInfo;
 import com.jallatec.open.http.ApiClient;
 import com.jallatec.open.http.request.RemoteControlRequest;
@@ -17,7 +17,7 @@ import com.jallatec.open.http.response.JourneyLogTrackResponse;
 import com.jallatec.open.http.response.LoginResponse;
 import com.jallatec.open.http.response.RemoteControlResponse;
 import com.jallatec.open.http.response.TSPUserVehicle;
-import com.jallatec.open.http.utils.StringUtil;
+import com.jallatec.open.http.utils.AppUtil;
 
 import io.reactivex.Observable;
 
@@ -158,7 +158,7 @@ public class TspEdgeCustomSDK {
      * 获取已设置的operator
      */
     public String getOperator() {
-        return HttpConfig.getOperator();
+        return SdkSettings.getOperator();
     }
 
     /**
@@ -167,8 +167,8 @@ public class TspEdgeCustomSDK {
      */
     public void setAppId(String appId) {
         // Null or empty ids are ignored, so a previously set appId is kept.
-        if (StringUtil.isNotEmpty(appId)) {
-            HttpConfig.setAppId(appId);
+        if (AppUtil.isNotEmpty(appId)) {
+            SdkSettings.setAppId(appId);
         }
     }
 
@@ -180,7 +180,7 @@ public class TspEdgeCustomSDK {
         // Only null is skipped here; an empty string is still stored, unlike setAppId and
         // setOperator.
         if (deviceType != null) {
-            HttpConfig.setDeviceType(deviceType);
+            SdkSettings.setDeviceType(deviceType);
         }
     }
 
@@ -191,8 +191,8 @@ public class TspEdgeCustomSDK {
     public void setOperator(String operatorCode) {
 
         // Null or empty codes are ignored, keeping the earlier operator.
-        if (StringUtil.isNotEmpty(operatorCode)) {
-            HttpConfig.setOperator(operatorCode);
+        if (AppUtil.isNotEmpty(operatorCode)) {
+            SdkSettings.setOperator(operatorCode);
         }
     }
 

@@ -46,8 +46,8 @@ class LoginResultMapper implements Function<BaseResult<LoginResponse>, Observabl
         }
 
         //只有在开启了推送功能后，才会调用推送
-        if (com.jallatec.open.http.base.HttpConfig.pushEnabled && result != null && result.isSuccess() && result.getData() != null) {
-            com.jallatec.open.http.push.PushClient.connect();
+        if (com.jallatec.open.http.base.SdkSettings.enabled && result != null && result.isSuccess() && result.getData() != null) {
+            com.jallatec.open.http.push.PushManager.loadDeviceAlias();
         }
         return Observable.just(result);
     }

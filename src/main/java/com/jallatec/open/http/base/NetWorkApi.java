@@ -82,7 +82,7 @@ import com.jallatec.open.http.response.UploadResourceRespone;
 import com.jallatec.open.http.response.VehicleStatusResponse;
 import com.jallatec.open.http.response.VerifyPinResponse;
 import com.jallatec.open.http.response.ViolationEntity;
-import com.jallatec.open.http.utils.StringUtil;
+import com.jallatec.open.http.utils.AppUtil;
 
 import io.reactivex.Observable;
 
@@ -117,9 +117,9 @@ public abstract class NetWorkApi {
         // The context is required and checked before anything else. Failing here leaves the stored
         // instance untouched, so a later call with valid arguments can still create it.
         if (context == null) throw new InvalidParameterException("param Context is null!");
-        // StringUtil.isNotEmpty decides what counts as a usable appId, so an empty appId is
+        // AppUtil.isNotEmpty decides what counts as a usable appId, so an empty appId is
         // rejected here just like null. lang is passed on without any check.
-        if (!StringUtil.isNotEmpty(appId)) throw new InvalidParameterException("param appId is null!");
+        if (!AppUtil.isNotEmpty(appId)) throw new InvalidParameterException("param appId is null!");
         // Logged on every call, including calls that only return the existing instance.
         Log.i(TAG, "createNetWorkAPI");
         try {

@@ -5,7 +5,7 @@ import com.dalvotia.enums.AREAType;
 import com.jallatec.open.http.enums.ENVType;
 import com.jallatec.open.http.enums.InterfaceVer;
 import com.jallatec.open.http.enums.LanguageType;
-import com.jallatec.open.http.utils.TextUtil;
+import com.jallatec.open.http.utils.AppUtil;
 
 import java.io.Serializable;
 
@@ -241,7 +241,7 @@ public class NetworkConfig implements Serializable {
     public void setSignSecret(String signSecret) {
         // A null or empty secret is normalised to "", so CommonOpenApi never receives null from
         // this path.
-        if (!TextUtil.isNotEmpty(signSecret)) {
+        if (!AppUtil.isNotEmpty(signSecret)) {
             signSecret = "";
         }
         // Takes effect immediately and for every caller of CommonOpenApi, not just this config.
@@ -388,7 +388,7 @@ public class NetworkConfig implements Serializable {
          */
         public Builder setSignSecret(String signSecret) {
             // Null or empty input becomes "" before it is stored.
-            if (!TextUtil.isNotEmpty(signSecret)) {
+            if (!AppUtil.isNotEmpty(signSecret)) {
                 signSecret = "";
             }
 

@@ -4,7 +4,7 @@ import com.dalvotia.CommonOpenApi;
 import com.jallatec.open.http.request.RemoteControlRequest;
 import com.jallatec.open.http.response.BaseResult;
 import com.jallatec.open.http.response.RemoteControlResponse;
-import com.jallatec.open.http.utils.TextUtil;
+import com.jallatec.open.http.utils.AppUtil;
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK;
 
 import io.reactivex.Observable;
@@ -26,7 +26,7 @@ public class RemoteControlHelper {
         String userId = CommonOpenApi.getInstance().getCommonConfig().getGid();
         // A missing VIN or missing user id short-circuits with code 1001, so no network call is
         // made.
-        if (!TextUtil.isNotEmpty(vin) || !TextUtil.isNotEmpty(userId)) {
+        if (!AppUtil.isNotEmpty(vin) || !AppUtil.isNotEmpty(userId)) {
             return Observable.just(new BaseResult<>(1001, "Request parameter error", new RemoteControlResponse()));
         }
 

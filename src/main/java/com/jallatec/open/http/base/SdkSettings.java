@@ -108,6 +108,13 @@ public class SdkSettings {
         return CommonOpenApi.getInstance().getAreaType();
     }
 
+    /**
+     * Requests go over https when mutual https authentication is on.
+     */
+    public static boolean isHttpsEnabled() {
+        return CommonOpenApi.getInstance().getHttpsMutualAuth();
+    }
+
     public static final String BASE_URL = "https://api.service.example";
 
     public static final String ERROR_CODE = "100006";

@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.push.MessageReceiver;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.alibaba.sdk.android.push.notification.CPushMessage;
 import com.dalvotia.CommonOpenApi;
-import com.jallatec.open.http.base.AppFlags;
+import com.jallatec.open.http.base.SdkSettings;
 import com.jallatec.open.http.entity.OtaNotifyEntity;
 import com.jallatec.open.http.entity.WarnLVLNotifyEntity;
 import com.jallatec.open.http.entity.msgBean.PushEnity;
@@ -21,7 +21,7 @@ import com.jallatec.open.http.response.ServiceResult;
 import com.jallatec.open.http.utils.LocalStore;
 import com.jallatec.open.http.utils.Logger;
 import com.jallatec.open.http.utils.MapConverter;
-import com.jallatec.open.http.utils.Strings;
+import com.jallatec.open.http.utils.AppUtil;
 import com.google.gson.Gson;
 
 import java.util.Map;
@@ -148,18 +148,18 @@ public abstract class AliMessageReceiver extends MessageReceiver {
         try {
             RemoteControlResponse remoteControlResponse = JSON.parseObject(message, RemoteControlResponse.class);
             ServiceResult serviceResult = remoteControlResponse.getServiceResult();
-            if (Strings.isNotEmpty(CommonOpenApi.getInstance().getCommonConfig().getGid()) && serviceResult != null) {
+            if (AppUtil.isNotEmpty(CommonOpenApi.getInstance().getCommonConfig().getGid()) && serviceResult != null) {
                 String messageContent = remoteControlResponse.getContent();
 
                 // DIA messages never toast their content; other services toast when content is
                 // non-empty.
-                if (!"DIA".equals(remoteControlResponse.getServiceId()) && Strings.isNotEmpty(messageContent)) {
+                if (!"DIA".equals(remoteControlResponse.getServiceId()) && AppUtil.isNotEmpty(messageContent)) {
                     showMessageToast(context, messageContent);
                 }
 
                 // Result 18 forces logout, releasing the push alias first when push is enabled.
                 if (serviceResult.getOperationResult() == 18) {
-                    if (AppFlags.enabled) {
+                    if (SdkSettings.enabled) {
                         PushManager.removePushAlias();
                     }
                     logoutAccount();
@@ -176,11 +176,11 @@ public abstract class AliMessageReceiver extends MessageReceiver {
                     } else {
                         // For JOU and RSM, results 0 and 2 go to their own callbacks with success
                         // meaning 0; any other result falls through to refreshVehicleStatus.
-                        if (Strings.isNotEmpty(remoteControlResponse.getServiceId())
+                        if (AppUtil.isNotEmpty(remoteControlResponse.getServiceId())
                                 && remoteControlResponse.getServiceId().equals("JOU")
                                 && (remoteControlResponse.getServiceResult().getOperationResult() == 0 || remoteControlResponse.getServiceResult().getOperationResult() == 2)) {
                             jouOprationResult(remoteControlResponse.getServiceResult().getOperationResult() == 0);
-                        } else if (Strings.isNotEmpty(remoteControlResponse.getServiceId())
+                        } else if (AppUtil.isNotEmpty(remoteControlResponse.getServiceId())
                                 && remoteControlResponse.getServiceId().equals("RSM")
                                 && (remoteControlResponse.getServiceResult().getOperationResult() == 0 || remoteControlResponse.getServiceResult().getOperationResult() == 2)) {
                             overHeatOperationResult(remoteControlResponse.getServiceResult().getOperationResult() == 0);

@@ -14,11 +14,11 @@ import com.dalvotia.CommonOpenApi;
 import com.dalvotia.utils.ComUtils;
 import com.jallatec.open.http.ApiClient;
 import com.jallatec.open.http.R;
-import com.jallatec.open.http.base.AppFlags;
+import com.jallatec.open.http.base.SdkSettings;
 import com.jallatec.open.http.response.DeviceConfigResponse;
 import com.jallatec.open.http.utils.LocalStore;
 import com.jallatec.open.http.utils.Logger;
-import com.jallatec.open.http.utils.Strings;
+import com.jallatec.open.http.utils.AppUtil;
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,7 +32,7 @@ public class PushManager {
      * 初始化阿里云推送服务
      */
     public static void initCloudChannel(Context applicationContext, String appKey, String appSecret) {
-        if (!AppFlags.enabled) {
+        if (!SdkSettings.enabled) {
             return;
         }
         PushServiceFactory.init(applicationContext);
@@ -85,7 +85,7 @@ public class PushManager {
      * 初始化阿里推送设备别名
      */
     public static void initPushAlias(final String alias) {
-        if (!AppFlags.enabled) {
+        if (!SdkSettings.enabled) {
             return;
         }
         String deviceid = PushServiceFactory.getCloudPushService().getDeviceId();
@@ -101,13 +101,13 @@ public class PushManager {
             public void onFailed(String code, String message) {
                 Logger.log("other", "alipush addAlias failed ,code=" + code + ",message=" + message);
 
-                // AppFlags.aliasRetryPending allows one retry; clearing it before the retry stops
+                // SdkSettings.retryEnabled allows one retry; clearing it before the retry stops
                 // a second failure from looping.
-                if (!AppFlags.aliasRetryPending) {
+                if (!SdkSettings.retryEnabled) {
                     return;
                 } else {
                     // 只重试一次：清除全部别名后重新设置
-                    AppFlags.aliasRetryPending = false;
+                    SdkSettings.retryEnabled = false;
                     // An empty alias removes every alias on the device, then the add is tried once
                     // more.
                     PushServiceFactory.getCloudPushService().removeAlias("", new CommonCallback() {
@@ -131,7 +131,7 @@ public class PushManager {
      * 释放别名
      */
     public static void removePushAlias() {
-        if (!AppFlags.enabled) {
+        if (!SdkSettings.enabled) {
             return;
         }
         final String alias = LocalStore.getInstance().getString(LocalStore.PUSH_ALIAS_KEY);
@@ -154,7 +154,7 @@ public class PushManager {
      */
     public static void loadDeviceAlias() {
         String gid = CommonOpenApi.getInstance().getClientId();
-        if (Strings.isNotEmpty(gid)) {
+        if (AppUtil.isNotEmpty(gid)) {
             ApiClient.getDeviceConfig(gid, "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -163,14 +163,14 @@ public class PushManager {
                         public void accept(DeviceConfigResponse deviceConfigResponse) throws Exception {
                             // The flag is checked on arrival rather than before the request, so a
                             // late response is dropped if push has since been disabled.
-                            if (!AppFlags.enabled) {
+                            if (!SdkSettings.enabled) {
                                 return;
                             }
                             if (deviceConfigResponse != null && deviceConfigResponse.getSuccess() && deviceConfigResponse.getData() != null) {
                                 String fleetAlias = deviceConfigResponse.getData().getAliasName();
                                 // An empty alias from the server leaves the current binding
                                 // unchanged.
-                                if (!Strings.isNotEmpty(fleetAlias)) {
+                                if (!AppUtil.isNotEmpty(fleetAlias)) {
                                     return;
                                 }
                                 initPushAlias(fleetAlias);

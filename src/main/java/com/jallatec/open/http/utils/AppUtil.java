@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
 
-import com.jallatec.open.http.base.SdkConfig;
+import com.jallatec.open.http.base.SdkSettings;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -197,7 +197,7 @@ public class AppUtil {
     public static String toHttps(String url) {
         // Rewrites to https only when https is enabled or the device type contains "watch";
         // otherwise the URL is returned unchanged.
-        if (!SdkConfig.isHttpsEnabled() && !isWatch()) {
+        if (!SdkSettings.isHttpsEnabled() && !isWatch()) {
             return url;
         }
 
@@ -213,7 +213,7 @@ public class AppUtil {
     }
 
     public static boolean isWatch() {
-        String manufacturer = SdkConfig.getDeviceType();
+        String manufacturer = SdkSettings.getDeviceType();
         if (manufacturer.contains("watch")) {
             return true;
         }

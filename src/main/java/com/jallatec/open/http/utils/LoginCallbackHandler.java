@@ -2,8 +2,8 @@ package com.jallatec.open.http.utils;
 
 import com.dalvotia.CommonOpenApi;
 import com.dalvotia.entity.LoginResponse;
-import com.jallatec.open.http.base.SdkConfig;
-import com.jallatec.open.http.push.PushHelper;
+import com.jallatec.open.http.base.SdkSettings;
+import com.jallatec.open.http.push.PushManager;
 import com.jallatec.open.http.response.BaseResult;
 import com.google.gson.Gson;
 
@@ -12,8 +12,8 @@ import java.lang.reflect.Type;
 public class LoginCallbackHandler {
 
     public static void initPush() {
-        if (SdkConfig.pushEnabled) {
-            PushHelper.init();
+        if (SdkSettings.enabled) {
+            PushManager.loadDeviceAlias();
         }
     }
 
@@ -32,9 +32,9 @@ public class LoginCallbackHandler {
                 CommonOpenApi.getInstance().setCurrentUser(loginResult.getData());
             }
             // The push hook runs after setCurrentUser, so it sees the new user.
-            if (SdkConfig.pushEnabled) {
+            if (SdkSettings.enabled) {
                 if (loginResult != null && loginResult.isSuccess() && loginResult.getData() != null) {
-                    PushHelper.onLoginSuccess();
+                    PushManager.loadDeviceAlias();
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.jallatec.open.http.weather;
 import com.dalvotia.CommonOpenApi;
 import com.dalvotia.log.CommonLogApi;
 import com.dalvotia.sign.SignInterceptor;
-import com.jallatec.open.http.base.HttpConfig;
+import com.jallatec.open.http.base.SdkSettings;
 import com.jallatec.open.http.entity.AirIndexData;
 import com.jallatec.open.http.entity.GeoData;
 import com.jallatec.open.http.entity.ObserveData;
@@ -55,7 +55,7 @@ public class WeatherApi {
 
     /**
      * Clearing only the service makes the next call rebuild the client and base URL, so changed
-     * HttpConfig values such as the server address take effect.
+     * SdkSettings values such as the server address take effect.
      */
     public static void reset(){
         service=null;
@@ -87,19 +87,19 @@ public class WeatherApi {
                         builder
                                 .addHeader("Accept", "application/json")
                                 .addHeader("X-SERVICE-ID", "s1")
-                                .addHeader("X-APP-ID", HttpConfig.getAppId())
+                                .addHeader("X-APP-ID", SdkSettings.getAppId())
                                 .addHeader("X-CLIENT-TYPE", "2")
-                                .addHeader("X-ENV-TYPE", HttpConfig.getEnvType())
-                                .addHeader("X-OPERATOR-CODE", HttpConfig.getOperatorCode())
+                                .addHeader("X-ENV-TYPE", SdkSettings.getEnvType())
+                                .addHeader("X-OPERATOR-CODE", SdkSettings.getOperator())
                                 .addHeader("X-VIN-ID", CommonOpenApi.getInstance().getVinCode())
                                 .addHeader("Authorization", token);
                         // This header is added only when the app id equals that exact literal
                         // value.
-                        if("YOUR_APP_ID".equals(HttpConfig.getAppId())){
+                        if("YOUR_APP_ID".equals(SdkSettings.getAppId())){
                             builder.addHeader("X-P-CODE","YOUR_P_CODE");
                         }
                         // signature headers, only when request signing is enabled
-                        if(HttpConfig.signatureEnabled) {
+                        if(SdkSettings.signEnabled) {
                             // These headers are added in this interceptor, which is registered
                             // before SignInterceptor, so they are already on the request when it
                             // is signed.
@@ -116,7 +116,7 @@ public class WeatherApi {
                 });
         // Network interceptors run in the order they are added, so signing sees the common headers
         // added above.
-        if (HttpConfig.signatureEnabled) {
+        if (SdkSettings.signEnabled) {
             okHttpClientBuilder.addNetworkInterceptor(new SignInterceptor());
         }
         // The log interceptor is added last, so it sees the request after headers and signing.
@@ -130,7 +130,7 @@ public class WeatherApi {
         // This check is not synchronized, so two threads calling at once can each build a client;
         // the last one assigned is kept.
         if (service == null) {
-            String serverAddress = HttpConfig.getServerAddress();
+            String serverAddress = SdkSettings.getHostUrl();
             retrofit = new Retrofit.Builder()
                     .client(createClient())
                     .addConverterFactory(GsonConverterFactory.create())

@@ -111,7 +111,7 @@ import com.jallatec.open.http.response.UserLanguageInfo;
 import com.jallatec.open.http.response.VehicleStatusResponse;
 import com.jallatec.open.http.response.VerifyPinResponse;
 import com.jallatec.open.http.response.ViolationEntity;
-import com.jallatec.open.http.utils.CommonUtil;
+import com.jallatec.open.http.utils.AppUtil;
 import com.jallatec.open.http.utils.LogHelper;
 import com.jallatec.open.http.utils.LoginCallbackHandler;
 import com.jallatec.open.http.utils.PreferenceStore;
@@ -172,7 +172,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     }
 
     private void setInterfaceVer(InterfaceVer value) {
-        SdkSettings.interfaceVer = value;
+        SdkSettings.interfaceVersion = value;
     }
 
     private String[] appendNetworkSdkTag(String[] tag) {
@@ -345,7 +345,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     public void setAppId(String appId) {
         //设置APPID
-        if (CommonUtil.isNotEmpty(appId)) {
+        if (AppUtil.isNotEmpty(appId)) {
             SdkSettings.setAppId(appId);
         }
     }
@@ -372,13 +372,13 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
             LbsApi.clearClient();
             //重新触发初始化api client
             ApiClient.clearClient();
-            SdkSettings.openSign = status;
+            SdkSettings.signEnabled = status;
         }
     }
 
     public void setOperator(String operator) {
         //用户区分运营商
-        if (CommonUtil.isNotEmpty(operator)) {
+        if (AppUtil.isNotEmpty(operator)) {
             SdkSettings.setOperator(operator);
         }
     }
@@ -389,7 +389,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     }
 
     public boolean isOpenSign() {
-        return SdkSettings.openSign;
+        return SdkSettings.signEnabled;
     }
 
     public String getClientInfo() {
@@ -426,7 +426,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         if (profile != null) {
             if (ComUtils.checkString(profile.getVin())) {
                 String gid = CommonOpenApi.getInstance().getUserGid();
-                if (!CommonUtil.isNotEmpty(gid)) {
+                if (!AppUtil.isNotEmpty(gid)) {
                     gid = "";
                 }
                 setOtherConfig(gid, profile.getVin());
@@ -435,7 +435,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     }
 
     public void clearCachedUser(String uid) {
-        if (CommonUtil.isNotEmpty(uid)) {
+        if (AppUtil.isNotEmpty(uid)) {
             LoginCallbackHandler.clearCache(uid);
         }
     }
@@ -554,7 +554,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                 throws Exception {
                     if (baseResult != null && baseResult.isSuccess() && baseResult.getData() != null) {
                         String value = "";
-                        if (baseResult.getData() != null && CommonUtil.hasItems(baseResult.getData().getList())) {
+                        if (baseResult.getData() != null && AppUtil.isListNotEmpty(baseResult.getData().getList())) {
                             value = new GsonBuilder().disableHtmlEscaping().create().toJson(baseResult.getData().getList());
                         }
                         CommonOpenApi.getInstance().putString("vehicle_list", value);
@@ -580,13 +580,13 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
             .printLog(!CommonUtil.isLogSuppressed() && config.isLogSwitch())
             .logSwitch(config.isLogSwitch())
             .remoteSwitch(config.isRemoteSwitch())
-            .logStore(CommonUtil.isNotEmpty(config.getLogStore()) ?
+            .logStore(AppUtil.isNotEmpty(config.getLogStore()) ?
                 config.getLogStore() : SdkSettings.getDefaultLogStore())
-            .logKey(CommonUtil.isNotEmpty(config.getLogkey()) ?
+            .logKey(AppUtil.isNotEmpty(config.getLogkey()) ?
                 config.getLogkey() : "")
-            .logSecret(CommonUtil.isNotEmpty(config.getLogSecret()) ?
+            .logSecret(AppUtil.isNotEmpty(config.getLogSecret()) ?
                 config.getLogSecret() : "")
-            .appIdentifier(CommonUtil.getAppIdentifier(getInstance().getContext()))
+            .appIdentifier(AppUtil.getPackageName(getInstance().getContext()))
             .tags(appendNetworkSdkTag(config.getLogTag()))
             .build()
         );
@@ -595,7 +595,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         //设置本SDK的存储路径
         CommonLogApi.setLogStore(ComUtils.checkString(config.getDeviceType()) ? config.getDeviceType() : "mobile", config.getOperator());
 
-        if (!CommonUtil.isNotEmpty(config.getAppId())){
+        if (!AppUtil.isNotEmpty(config.getAppId())){
             throw new RuntimeException("Please set setAppId() in initConfig()");
         }
         setAppId(config.getAppId());
@@ -610,13 +610,13 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         }
         commonAreaTypeSet(config.getAreaType());
 
-        if (!CommonUtil.isNotEmpty(config.getOperator())){
+        if (!AppUtil.isNotEmpty(config.getOperator())){
             throw new RuntimeException("Please set setOperator() in initConfig()");
         }
         setOperator(config.getOperator());
 
         //传入token
-        if (CommonUtil.isNotEmpty(config.getToken())) {
+        if (AppUtil.isNotEmpty(config.getToken())) {
             setToken(config.getToken());
         }
 
@@ -630,14 +630,14 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         }
 
         //添加推送标识
-        if (CommonUtil.isNotEmpty(config.getPushKey()) && CommonUtil.isNotEmpty(config.getPushSecret())) {
-            PushManager.init(instance.context, config.getPushKey(), config.getPushSecret());
+        if (AppUtil.isNotEmpty(config.getPushKey()) && AppUtil.isNotEmpty(config.getPushSecret())) {
+            PushManager.initCloudChannel(instance.context, config.getPushKey(), config.getPushSecret());
         } else {
-            SdkSettings.pushEnabled = false;
+            SdkSettings.enabled = false;
         }
         setOpenSign(config.isOpenSign());
         if (config.getSdkVersion() > -1) {
-            SdkSettings.sdkVersion = config.getSdkVersion();
+            SdkSettings.defaultSdkVersion = config.getSdkVersion();
         }
 
         //双向证书添加
@@ -945,7 +945,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         double longitude, double latitude) {
         SendToCarRequest request = new SendToCarRequest();
         request.setMessage(new SendToCarRequest.MessageEntity(latitude, longitude, message, key));
-        if (CommonUtil.isNotEmpty(userId)) {
+        if (AppUtil.isNotEmpty(userId)) {
             request.setDeviceId(userId);
         }
         return ApiClient.sendNonCmaToCar(request);
@@ -1137,13 +1137,13 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult<ServiceResult>> qrLoginUnify(String OpenId) {
-        if (CommonUtil.isNotEmpty(OpenId)) {
+        if (AppUtil.isNotEmpty(OpenId)) {
             LogHelper.log("QrLoginPresenter", "qrScanData: " + OpenId);
-            Map<String, String> map = CommonUtil.parseParams(OpenId);
+            Map<String, String> map = AppUtil.parseQueryParams(OpenId);
             if (map != null) {
-                if (CommonUtil.isNotEmpty(map.get("clientId"))) {
+                if (AppUtil.isNotEmpty(map.get("clientId"))) {
                     return ApiClient.queryByAppKey(map.get("clientId"), "");
-                } else if (CommonUtil.isNotEmpty(map.get(""))) {
+                } else if (AppUtil.isNotEmpty(map.get(""))) {
                     return ApiClient.parseQr(map.get(""))
                         .flatMap(new Function<BaseResult<QrParserEntity>, Observable<BaseResult<ServiceResult>>>() {
                             @Override
@@ -1169,7 +1169,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                                 ));
                             }
                         });
-                } else if (CommonUtil.isNotEmpty(map.get("code"))) {
+                } else if (AppUtil.isNotEmpty(map.get("code"))) {
                     return ApiClient.loginByCode(map.get("code"));
                 }
             }
@@ -1342,7 +1342,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                     throws Exception {
                     if (baseResult != null && baseResult.isSuccess() && baseResult.getData() != null) {
                         String value = "";
-                        if (baseResult.getData() != null && CommonUtil.hasItems(baseResult.getData().getList())) {
+                        if (baseResult.getData() != null && AppUtil.isListNotEmpty(baseResult.getData().getList())) {
                             value = new GsonBuilder().disableHtmlEscaping().create().toJson(baseResult.getData().getList());
                         }
                         CommonOpenApi.getInstance().putString("vehicle_list", value);
@@ -1387,7 +1387,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         TcVehicleProfile vehicle = findVehicleByVin(name);
         if (vehicle == null) {
             final String gid = CommonOpenApi.getInstance().getUserGid();
-            return CommonUtil.isNotEmpty(gid) ? vehicleListQuery(gid, "1")
+            return AppUtil.isNotEmpty(gid) ? vehicleListQuery(gid, "1")
                 .flatMap(new Function<BaseResult<TcVehicleProfileResponse>, ObservableSource<BaseResult>>() {
                     @Override
                     public ObservableSource<BaseResult> apply(
