@@ -1,6 +1,5 @@
 package com.jallatec.security;
 
-import impl.EcarxOpenApiImpl;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -47,7 +46,7 @@ public abstract class JallatecOpenApi {
         if(context == null) throw new InvalidParameterException("param Context is null!");
 
         try {
-            Class<?> jallatecImplClass = EcarxOpenApiImpl.class;
+            Class<?> jallatecImplClass = JallatecOpenApiImpl.class;
             if (!jallatecOpenApiManager.containsKey(appid)) {
                 Class<?>[] paramType = {Context.class, String.class, String.class};
                 Constructor constructor = jallatecImplClass.getConstructor(paramType);
