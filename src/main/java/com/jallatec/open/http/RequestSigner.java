@@ -2,7 +2,7 @@ package com.jallatec.open.http;
 
 import android.util.Base64;
 
-import com.jallatec.open.http.utils.LogUtil;
+import com.jallatec.open.http.utils.LogHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,7 +36,7 @@ public class RequestSigner {
         // Returns null on a missing file, an empty file, a read error or a close error.
         File file = new File(filePath);
         if (!file.exists()) {
-            LogUtil.log("File doesn't exist!");
+            LogHelper.debug("File doesn't exist!");
             return null;
         }
         byte[] retBytes = null;
@@ -45,7 +45,7 @@ public class RequestSigner {
             fis = new FileInputStream(file);
             //Check if the file is empty
             if (fis.getChannel().size() == 0) {
-                LogUtil.log("The FileInputStream has no content!");
+                LogHelper.debug("The FileInputStream has no content!");
                 return null;
             }
             // One read fills the buffer sized by available(); the code does not loop over partial

@@ -218,7 +218,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                         setCurrentVehicle(vehicle);
                     } else {
                         setCurrentVehicle(null);
-                        LogHelper.log("other", "切换车辆后，通过存储的车辆列表使用vin获取车辆信息为null，api setVehicle(null)");
+                        LogHelper.debug("other", "切换车辆后，通过存储的车辆列表使用vin获取车辆信息为null，api setVehicle(null)");
                     }
                 }
                 return Observable.just(baseResult);
@@ -1138,7 +1138,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<BaseResult<ServiceResult>> qrLoginUnify(String OpenId) {
         if (AppUtil.isNotEmpty(OpenId)) {
-            LogHelper.log("QrLoginPresenter", "qrScanData: " + OpenId);
+            LogHelper.debug("QrLoginPresenter", "qrScanData: " + OpenId);
             Map<String, String> map = AppUtil.parseQueryParams(OpenId);
             if (map != null) {
                 if (AppUtil.isNotEmpty(map.get("clientId"))) {
