@@ -1,4 +1,11 @@
 package com.velnevio.evreza.exception;
 
-public class GeneralException {
+/**
+ * Unchecked wrapper for a failure inside the digital key framework.
+ */
+public class GeneralException extends RuntimeException {
+
+    public GeneralException(Throwable cause) {
+        super(cause);
+    }
 }
