@@ -3,20 +3,20 @@ package com.dalvotia.log;
 import android.content.Context;
 import android.util.Log;
 
-import logimpl.config.type.LogImplType;
+import core.auth.log.LogImplementation;
 
 import com.dalvotia.CommonOpenApi;
 import com.hf.log.base.LogConfig;
 import com.hf.log.base.LogTemplateEnum;
 import com.hf.log.base.OtherConfig;
-import com.hf.log.base.LogBaseApi;
+import com.hf.log.base.LogApi;
 import com.hf.log.base.LogManager;
-import com.hf.log.base.LogBean;
+import com.hf.log.base.LogSendCallback;
 
 import java.security.InvalidParameterException;
 
-import logbridge.LogBridge;
-import logbridge.LogCallback;
+import o.BleLogger;
+import o.LogListener;
 
 import okhttp3.Interceptor;
 
@@ -55,19 +55,19 @@ public class CommonLogApi {
             Class globalLogClazz =null;
             Class aliLogNewClazz =null;
             try {
-                aliLogClazz = Class.forName(LogImplType.ALIYUN.getClassName());
+                aliLogClazz = Class.forName(LogImplementation.ALIYUN.getClassName());
             }catch (ClassNotFoundException e){
                 e.printStackTrace();
             }
 
             try {
-                aliLogNewClazz = Class.forName(LogImplType.NEWALIYUN.getClassName());
+                aliLogNewClazz = Class.forName(LogImplementation.NEWALIYUN.getClassName());
             }catch (ClassNotFoundException e){
                 e.printStackTrace();
             }
 
             try {
-                globalLogClazz = Class.forName(LogImplType.TELSALIO.getClassName());
+                globalLogClazz = Class.forName(LogImplementation.TELSALIO.getClassName());
             }catch (ClassNotFoundException e){
                 e.printStackTrace();
             }
@@ -76,13 +76,13 @@ public class CommonLogApi {
             // project, logStore and appSecert.
             if(aliLogClazz !=null){//创建阿里日志模块
                 Log.i("creatLogOpenApi","aliLog creat successed");
-                LogManager.getInstance().createLogApi(context,LogImplType.ALIYUN.getClassName());
+                LogManager.getInstance().createLogApi(context,LogImplementation.ALIYUN.getClassName());
             }else if(aliLogNewClazz !=null){//创建阿里日志模块
                 Log.i("creatLogOpenApi","aliLogNew creat successed");
-                LogManager.getInstance().createLogApi(context,LogImplType.NEWALIYUN.getClassName());
+                LogManager.getInstance().createLogApi(context,LogImplementation.NEWALIYUN.getClassName());
             }else if(globalLogClazz!=null){//创建全局日志模块
                 Log.i("creatLogOpenApi","globalLog creat successed");
-                LogManager.getInstance().createGlobalLogApi(context,project,logStore,appSecert,LogImplType.TELSALIO.getClassName());
+                LogManager.getInstance().createLogApi(context,project,logStore,appSecert,LogImplementation.TELSALIO.getClassName());
             }else{//没有创建出合适的日志模块
                 Log.e("creatLogOpenApi","logimpl creat failed");
             }
@@ -90,15 +90,15 @@ public class CommonLogApi {
     }
 
 
-    public static LogBaseApi getLogBaseApi() {
-        return LogManager.getInstance().getLogBaseApi();
+    public static LogApi getLogBaseApi() {
+        return LogManager.getInstance().getLogApi();
     }
 
     /**
      * Convenience form: wraps module, store and tags in a LogConfig and delegates.
      */
     public static void initLogModule(String projectname,String logstore,String... tags) {
-        initLogModule(new LogConfig.Builder().setModule(projectname).setLogStore(logstore).setTags(tags).build());
+        initLogModule(new LogConfig.Builder().module(projectname).uploadStore(logstore).tag(tags).build());
     }
 
 
@@ -125,7 +125,7 @@ public class CommonLogApi {
         config.envType=environmentType;
         getLogBaseApi().initLogModule(config);
         // 将桥接层的日志转发到本类
-        LogBridge.getInstance().setLogCallback(new LogCallback() {
+        BleLogger.getInstance().setListener(new LogListener() {
             @Override
             public void info(String s, String s1) {
                 i(s,s1);
@@ -137,7 +137,7 @@ public class CommonLogApi {
             }
 
             @Override
-            public void warn(String s, String s1) {
+            public void warning(String s, String s1) {
                 w(s,s1);
             }
 
@@ -157,7 +157,7 @@ public class CommonLogApi {
         }
     }
 
-    public static void sendLogRemote(LogBean logBean) {
+    public static void sendLogRemote(LogSendCallback logBean) {
         if(getLogBaseApi()!=null){
             getLogBaseApi().sendLogRemote(logBean);
         }else{
@@ -165,7 +165,7 @@ public class CommonLogApi {
         }
     }
 
-    public static void sendLogRemote(String tag, LogBean logBean) {
+    public static void sendLogRemote(String tag, LogSendCallback logBean) {
         if(getLogBaseApi()!=null){
             getLogBaseApi().sendLogRemote(tag,logBean);
         }else{
