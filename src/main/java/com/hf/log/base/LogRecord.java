@@ -1,4 +1,0 @@
-package com.hf.log.base;
-
-public class LogRecord {
-}

@@ -1,4 +1,0 @@
-package com.jallatec.log.core.httpBean;
-
-public class HttpTspBaseResponse {
-}

@@ -1,4 +1,0 @@
-package com.jallatec.log.util;
-
-public class FileUtils {
-}

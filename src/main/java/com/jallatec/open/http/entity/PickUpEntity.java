@@ -1,4 +1,0 @@
-package com.jallatec.open.http.entity;
-
-public class PickUpEntity {
-}

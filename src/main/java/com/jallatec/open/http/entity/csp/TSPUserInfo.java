@@ -1,4 +1,0 @@
-package com.jallatec.open.http.entity.csp;
-
-public class TSPUserInfo {
-}

@@ -1,4 +1,0 @@
-package com.jallatec.open.http.entity.msgBean;
-
-public class PushEnity {
-}

@@ -1,4 +1,0 @@
-package com.jallatec.open.http.entity.response;
-
-public class TempControlGetResponse {
-}

@@ -1,4 +1,0 @@
-package com.jallatec.open.http.request;
-
-public class NotificationSwitchRequest {
-}

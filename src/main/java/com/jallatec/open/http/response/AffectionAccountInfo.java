@@ -1,4 +1,0 @@
-package com.jallatec.open.http.response;
-
-public class AffectionAccountInfo {
-}

@@ -1,4 +1,0 @@
-package com.melsaren.log;
-
-public class LogEvent {
-}
