@@ -1,7 +1,7 @@
 package com.meizu.flyme.policy.sdk
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ class PreferenceKeyFlowCollector(private val collector: FlowCollector<String?>, 
 
     override suspend fun emit(value: Preferences) {
         // A missing key gives null, which is forwarded as is rather than skipped.
-        val selectedValue = value[PreferencesKeys.stringKey(key)]
+        val selectedValue = value[stringPreferencesKey(key)]
         collector.emit(selectedValue)
     }
 }

@@ -1,0 +1,65 @@
+// Stand-in for the network client of the vendor policy SDK (com.meizu.flyme.policy.sdk), which no
+// registry serves: the policy query service, over Retrofit at PolicyManager.baseUrl.
+package network
+
+import com.meizu.flyme.policy.sdk.PolicyManager
+import com.meizu.flyme.policy.sdk.bean.PolicySdkResultBean
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+object PolicyApiClient {
+
+    interface PolicyQueryService {
+        @GET("internal/v1/policy")
+        suspend fun getPolicy(
+            @Header("imei") imei: String,
+            @Header("sn") sn: String,
+            @Query("version") policyVersion: Long,
+            @Query("packageName") packageName: String,
+            @Query("mainVersionCode") mainVersionCode: Long,
+            @Header("X-brand") brand: String,
+            @Header("X-model") model: String,
+            @Header("X-os-version") osVersion: String,
+            @Query("category") policyCategory: String
+        ): PolicySdkResultBean
+
+        @GET("internal/v1/policy/id")
+        suspend fun getPolicyById(
+            @Header("imei") imei: String,
+            @Header("sn") sn: String,
+            @Query("packageName") packageName: String,
+            @Query("mainVersionCode") mainVersionCode: Long,
+            @Query("policyName") policyName: String,
+            @Query("policyId") policyId: Long,
+            @Header("X-brand") brand: String,
+            @Header("X-model") model: String,
+            @Header("X-os-version") osVersion: String,
+            @Query("policyData") policyData: String
+        ): PolicySdkResultBean
+
+        @GET("internal/v1/policy/data")
+        suspend fun getPolicyData(
+            @Header("imei") imei: String,
+            @Header("sn") sn: String,
+            @Query("packageName") packageName: String,
+            @Query("mainVersionCode") mainVersionCode: Long,
+            @Query("policyName") policyName: String,
+            @Query("version") policyVersion: Long,
+            @Header("X-brand") brand: String,
+            @Header("X-model") model: String,
+            @Header("X-os-version") osVersion: String,
+            @Query("policyData") policyData: String
+        ): PolicySdkResultBean
+    }
+
+    val apiService: PolicyQueryService by lazy {
+        Retrofit.Builder()
+            .baseUrl(PolicyManager.baseUrl)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(PolicyQueryService::class.java)
+    }
+}
