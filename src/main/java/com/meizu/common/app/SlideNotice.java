@@ -62,8 +62,8 @@ public class SlideNotice {
 
     private static final int NO_OFFSET = 0;
 
-    private static final Interpolator ENTER_INTERPOLATOR = new interpolator.CubicBezierInterpolator(0.2f, 0.46f, 0.1f, 1);
-    private static final Interpolator EXIT_INTERPOLATOR = new interpolator.CubicBezierInterpolator(0.33f, 0.061f, 0.24f, 1);
+    private static final Interpolator ENTER_INTERPOLATOR = new interpolator.BezierInterpolator(0.2f, 0.46f, 0.1f, 1);
+    private static final Interpolator EXIT_INTERPOLATOR = new interpolator.BezierInterpolator(0.33f, 0.061f, 0.24f, 1);
 
     private static SlideNoticeManager manager;
     private SlideController controller;

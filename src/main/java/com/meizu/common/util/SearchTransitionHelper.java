@@ -47,9 +47,9 @@ public class SearchTransitionHelper {
       // methods do nothing.
       if (searchContainer != null) {
          this.containerView = searchContainer;
-         this.searchBar = searchContainer.findViewById(R.ResourceIds.mc_search_bar);
-         this.searchIcon = this.containerView.findViewById(R.ResourceIds.mc_search_icon);
-         this.searchEdit = (EditText)this.containerView.findViewById(R.ResourceIds.mc_search_edit);
+         this.searchBar = searchContainer.findViewById(R.id.mc_search_bar);
+         this.searchIcon = this.containerView.findViewById(R.id.mc_search_icon);
+         this.searchEdit = (EditText)this.containerView.findViewById(R.id.mc_search_edit);
       }
 
       this.initInterpolators();
@@ -125,7 +125,7 @@ public class SearchTransitionHelper {
 
    public static void startActivityWithTransition(Activity activity, Intent intent) {
       String sharedName = activity.getString(R.string.mc_search_view_share_element_name);
-      View sharedView = activity.findViewById(R.ResourceIds.mc_search_layout);
+      View sharedView = activity.findViewById(R.id.mc_search_layout);
       // Without the shared layout the activity still starts, only without the scene transition.
       if (sharedView != null) {
          ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedView, sharedName);
@@ -137,9 +137,9 @@ public class SearchTransitionHelper {
    }
 
    public static void clearSearchFocus(Activity activity) {
-      View container = activity.findViewById(R.ResourceIds.mc_search_layout_container);
+      View container = activity.findViewById(R.id.mc_search_layout_container);
       if (container != null) {
-         View searchEdit = container.findViewById(R.ResourceIds.mc_search_edit);
+         View searchEdit = container.findViewById(R.id.mc_search_edit);
          if (searchEdit != null) {
             searchEdit.clearFocus();
             // Making the field non-focusable as well stops it taking focus back at once after

@@ -147,6 +147,10 @@ public final class CarKeyRequest {
     public void setLogEnabled(boolean enabled) {
     }
 
+    public void onCheckSupportResult(boolean supported) {
+        Log.i("MeizuPayCarKeyRequest", "onCheckSupportResult supported: " + supported);
+    }
+
     /**
      * If no impl matches, the first impl in iteration order is returned. At least one impl must be
      * registered, because target is dereferenced in the log line below.

@@ -115,6 +115,13 @@ public interface IMeizuPayCarKeyImpl {
 
     /**
      * <p>
+     * <h3>使用车钥匙执行车控动作
+     */
+    default void onUseCarKey(String userId, String keyId, int action, String detail) {
+    }
+
+    /**
+     * <p>
      * <h3>获取车辆状态
      * @param keyId 车钥匙Id
      * @param vin vin

@@ -130,7 +130,7 @@ public final class MeizuPayCarKeyProxy {
                 .putExtra("from", "OemApp")
                 .setPackage("com.meizu.mznfcpay");
 
-        if (!com.meizu.mznfcpay.carkey.install.CarKeyUtils.reinstallPay(activity)) {
+        if (!com.meizu.mznfcpay.carkey.install.CarKeyUtils.isCreateDkAvailable(activity)) {
             com.meizu.mznfcpay.carkey.install.CarKeyUtils.checkAndInstallPay(activity, intent);
         } else {
             Log.d(TAG, "launchDKManagePage for " + keyId);
@@ -155,7 +155,7 @@ public final class MeizuPayCarKeyProxy {
                 .putExtra("from", "OemApp")
                 .setPackage("com.meizu.mznfcpay");
 
-        if (!com.meizu.mznfcpay.carkey.install.CarKeyUtils.reinstallPay(activity)) {
+        if (!com.meizu.mznfcpay.carkey.install.CarKeyUtils.isCreateDkAvailable(activity)) {
             com.meizu.mznfcpay.carkey.install.CarKeyUtils.checkAndInstallPay(activity, intent);
         } else {
             Log.d(TAG, "launchDKPairingPage for " + pairingUrl);
@@ -182,7 +182,7 @@ public final class MeizuPayCarKeyProxy {
                 .putExtra("from", "OemApp")
                 .setPackage("com.meizu.mznfcpay");
 
-        if (!com.meizu.mznfcpay.carkey.install.CarKeyUtils.reinstallPay(activity)) {
+        if (!com.meizu.mznfcpay.carkey.install.CarKeyUtils.isCreateDkAvailable(activity)) {
             com.meizu.mznfcpay.carkey.install.CarKeyUtils.checkAndInstallPay(activity, intent);
         } else {
             Log.d(TAG, "launchDKSharePage for " + keyId);

@@ -60,39 +60,39 @@ public class CarKeyService extends Service {
                     carKeyRequest.onCheckSupportResult(!CarKeyConstants.ResultStatus.CODE_NOT_SUPPORT.codeStr().equals(resultCode));
                     break;
                 case "closeToCar":
-                    carKeyRequest.closeToCar(getApplicationContext(), userId, vin, id, btMac, scanResult);
+                    carKeyRequest.requestCloseToCar(getApplicationContext(), userId, vin, id, btMac, scanResult);
                     break;
                 case "useCarKey":
-                    carKeyRequest.useCarKey(userId, id, TextUtils.isEmpty(detailAction) ? 0 : Integer.parseInt(detailAction), detailStatus);
+                    carKeyRequest.requestUseCarKey(userId, id, TextUtils.isEmpty(detailAction) ? 0 : Integer.parseInt(detailAction), detailStatus);
                     break;
                 case "getVehicleStatus":
-                    carKeyRequest.getVehicleStatus(userId, vin, "true".equalsIgnoreCase(latest));
+                    carKeyRequest.requestVehicleStatus(userId, vin, "true".equalsIgnoreCase(latest));
                     break;
                 case "getVin":
-                    carKeyRequest.getVin(dkId, dkVid);
+                    carKeyRequest.requestVin(dkId, dkVid);
                     break;
                 case "queryCkListFromPay":
-                    carKeyRequest.queryCkListFromPay(TextUtils.isEmpty(carKeyList) ?
+                    carKeyRequest.requestCarKeyListFromPay(TextUtils.isEmpty(carKeyList) ?
                                     null : new Gson().fromJson(carKeyList, new TypeToken<ArrayList<CarKey>>() {}.getType()),
                             userId, vin, carKeyType == null ? 1 : carKeyType);
                     break;
                 case "createDKResp":
-                    carKeyRequest.onCreateDKResp(dkId, resultCode);
+                    carKeyRequest.requestCreateDK(dkId, resultCode);
                     break;
                 case "getConfig":
-                    carKeyRequest.getConfig();
+                    carKeyRequest.requestConfig();
                     break;
                 case "getCarKeyInfo":
-                    carKeyRequest.getCarKeyInfo(userId, id);
+                    carKeyRequest.requestCarKeyInfo(userId, id);
                     break;
                 case "unbindCarKey":
-                    carKeyRequest.unbindCarKey(userId, id);
+                    carKeyRequest.requestUnbindCarKey(userId, id);
                     break;
                 case "getCarKeyList":
-                    carKeyRequest.getCarKeyList();
+                    carKeyRequest.requestCarKeyList();
                     break;
                 default:
-                    carKeyRequest.handleRequest(paramsMap);
+                    carKeyRequest.requestBackground(paramsMap);
             }
             return String.valueOf(CarKeyConstants.ResultStatus.SUCCESS.getCode());
         }
