@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.SubtypeOf;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * The empty SubtypeOf list gives it no supertype, making it the root that Nullable sits under.

@@ -3,7 +3,7 @@ package com.telmeno.repository.data.account
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * Gson skips the transient phone field, so the JSON "phone" value goes into desensitizedPhone and

@@ -1,7 +1,7 @@
 package com.telmeno.repository.data.bean
 
 import android.os.Parcelable
-import annotations.Keep
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

@@ -2,10 +2,10 @@ package com.telmeno.repository.data.bean
 
 import android.os.Parcelable
 
-import ub.cliint_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * 报修的图片
  */
-@cliint_2
+@Parcelize
 data class RepairPicture(val url: String, val isVideo: Boolean) : Parcelable

@@ -2,12 +2,12 @@ package com.telmeno.repository.data.bean
 
 import android.os.Parcelable
 
-import ub.cliint_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * 建议的服务标签
  */
-@cliint_2
+@Parcelize
 data class RepairServiceTag(
     val id: String,
     val name: String?

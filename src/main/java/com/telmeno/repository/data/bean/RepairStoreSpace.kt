@@ -4,12 +4,12 @@ import android.os.Parcelable
 
 import com.telmeno.repository.data.repair.ContractAddress
 
-import ub.cliint_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * 报修的门店空间
  */
-@cliint_2
+@Parcelize
 data class RepairStoreSpace(
     val code: String?,
     val name: String?,

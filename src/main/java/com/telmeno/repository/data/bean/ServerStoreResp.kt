@@ -2,6 +2,7 @@ package com.telmeno.repository.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ServerStoreResp(
     val id: String,
@@ -14,7 +15,7 @@ data class ServerStoreResp(
      */
     constructor(parcel: Parcel) : this(parcel.readString()!!,
         parcel.readInt().let { if (it != 0) parcel.readFloat() else null },
-        RepairStoreSpace.createFromParcel(parcel)) {
+        parcelableCreator<RepairStoreSpace>().createFromParcel(parcel)) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,7 +2,7 @@ package com.telmeno.repository.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import qb.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class Time(

@@ -2,7 +2,7 @@ package com.telmeno.repository.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import ub.Keep
+import androidx.annotation.Keep
 
 /**
  * Only lng and lat have defaults, so time must always be passed, even as null.

@@ -1,5 +1,7 @@
 package com.telmeno.repository.data.bean
 
+import com.telmeno.repository.data.customerservice.TravelServiceDeliveredCity
+
 /**
  * Only orderAmount is a var, so it can change after construction; every other field is fixed.
  * Nullable fields may be absent, but detail and payinfo must always be present.
@@ -9,7 +11,7 @@ data class TravelServiceOrderStatus(
     val orderTypeText: String?,
     val imageUrl: String?,
     val createdate: String,
-    val deliveredCity: DeliveredCity?,
+    val deliveredCity: TravelServiceDeliveredCity?,
     val detail: TravelServiceDetail,
     val id: String,
     var orderAmount: String?,

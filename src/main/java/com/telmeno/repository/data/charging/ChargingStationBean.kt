@@ -3,9 +3,7 @@ package com.telmeno.repository.data.charging
 import android.os.Parcel
 import android.os.Parcelable
 
-import qb.clifor
 
-@clifor
 data class ChargingStationBean(
     val hasFast: Boolean? = null,
     val hasSlow: Boolean? = null,

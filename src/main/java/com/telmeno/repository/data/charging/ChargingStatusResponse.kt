@@ -3,13 +3,11 @@ package com.telmeno.repository.data.charging
 import android.os.Parcel
 import android.os.Parcelable
 
-import ub.cliint_2
 
 /**
  * Parcel layout: three strings, flagged totalMoney, stationName, flagged orderState, orderNo, then
  * the two nested details inline.
  */
-@cliint_2
 data class ChargingStatusResponse(
     val cpoName: String?,
     val electricQty: String?,

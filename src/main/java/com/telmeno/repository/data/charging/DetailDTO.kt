@@ -3,7 +3,7 @@ package com.telmeno.repository.data.charging
 import android.os.Parcel
 import android.os.Parcelable
 
-import ub.Keep
+import androidx.annotation.Keep
 
 /**
  * 订单详情

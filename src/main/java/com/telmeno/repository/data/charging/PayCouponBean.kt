@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
 import java.math.RoundingMode
-import annotation.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class PayCouponBean(

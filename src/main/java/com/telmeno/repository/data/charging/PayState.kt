@@ -2,7 +2,7 @@ package com.telmeno.repository.data.charging
 
 import android.os.Parcel
 import android.os.Parcelable
-import marker.Keep
+import androidx.annotation.Keep
 
 /**
  * Kept so the parcelable fields and CREATOR stay reachable by name; every field is nullable, so

@@ -2,6 +2,7 @@ package com.telmeno.repository.data.charging
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class StationDetail(
     val address: String? = null,
@@ -152,7 +153,7 @@ data class StationDetail(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map { StationGuidePictures.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map { parcelableCreator<StationGuidePictures>().createFromParcel(parcel) },
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
@@ -163,7 +164,7 @@ data class StationDetail(
         parcel.readInt(),
         parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map { StationLock.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map { parcelableCreator<StationLock>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else parcel.readInt() != 0
     )

@@ -1,15 +1,15 @@
 package com.telmeno.repository.data.configurator
 
-import com.telmeno.repository.utils.SortOrderField
-import com.telmeno.repository.utils.SortPropertyField
+import com.telmeno.repository.utils.FieldMarker
+import com.telmeno.repository.utils.FieldMarker2
 
 /**
  * Both fields default to empty and carry field annotations that restrict the allowed order and
  * property strings.
  */
 data class Sort(
-    @field:SortOrderField
+    @field:FieldMarker
     var order: String = "",
-    @field:SortPropertyField
+    @field:FieldMarker2
     var property: String = ""
 )

@@ -1,7 +1,7 @@
 package com.telmeno.repository.data.customerservice
 
-import df.NotNull
-import df.Nullable
+import org.jetbrains.annotations.NotNull
+import org.jetbrains.annotations.Nullable
 
 /**
  * Unlike ChargingInfoResponse, chargingDetail may be null here, and code and msg are optional, so

@@ -1,7 +1,7 @@
 package com.telmeno.repository.data.customerservice
 
-import df.NotNull
-import df.Nullable
+import org.jetbrains.annotations.NotNull
+import org.jetbrains.annotations.Nullable
 
 /**
  * result is typed Any, so callers must check its runtime type before reading it; weekday and id

@@ -1,6 +1,7 @@
 package com.telmeno.repository.data.customerservice
 
-import df.NotNull
+import org.jetbrains.annotations.NotNull
+import com.telmeno.repository.data.order.Req
 
 /**
  * orderStatus is a plain Int with no shown mapping to named states.

@@ -18,7 +18,8 @@ data class FileBean(
     /**
      * Returning state means changing an upload state also changes which item view is used.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int
+        get() {
         return state
     }
 }

@@ -2,6 +2,7 @@ package com.telmeno.repository.data.customerservice
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.telmeno.repository.data.bean.Addresses
 
@@ -54,8 +55,8 @@ data class ServiceDepartureTicketBean(
             val receiveType = if (parcel.readInt() == 0) null else parcel.readInt()
             val caseId = parcel.readString()
             // pickUp is non-null, so it has no presence flag and is read straight from the parcel.
-            val pickUp = ReceiveCar.CREATOR.createFromParcel(parcel)
-            val receive = if (parcel.readInt() == 0) null else ReceiveCar.CREATOR.createFromParcel(parcel)
+            val pickUp = parcelableCreator<ReceiveCar>().createFromParcel(parcel)
+            val receive = if (parcel.readInt() == 0) null else parcelableCreator<ReceiveCar>().createFromParcel(parcel)
             val repairDesc = parcel.readString()
             val repairOrderId = parcel.readString()
             val serviceType = if (parcel.readInt() == 0) null else parcel.readInt()
@@ -68,12 +69,12 @@ data class ServiceDepartureTicketBean(
                 ServiceTag.CREATOR.createFromParcel(parcel)
             }
             val serviceAddress = if (parcel.readInt() == 0) null else Addresses.CREATOR.createFromParcel(parcel)
-            val serviceTime = if (parcel.readInt() == 0) null else ServiceTime.CREATOR.createFromParcel(parcel)
+            val serviceTime = if (parcel.readInt() == 0) null else parcelableCreator<ServiceTime>().createFromParcel(parcel)
             val serviceContractInfo = if (parcel.readInt() == 0) null else ServiceContractInfo.CREATOR.createFromParcel(parcel)
             val resources = if (parcel.readInt() == 0) null else List(parcel.readInt()) {
                 Resources.CREATOR.createFromParcel(parcel)
             }
-            val space = if (parcel.readInt() == 0) null else Space.CREATOR.createFromParcel(parcel)
+            val space = if (parcel.readInt() == 0) null else parcelableCreator<Space>().createFromParcel(parcel)
             val status = if (parcel.readInt() == 0) null else Status.CREATOR.createFromParcel(parcel)
             // timeline is non-null, so only its count precedes the items, with no presence flag in
             // front.

@@ -2,6 +2,7 @@ package com.telmeno.repository.data.customerservice
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Timeline(
     val statusCode: Int?,
@@ -36,7 +37,7 @@ data class Timeline(
             val listSize = parcel.readInt()
             ArrayList<DriverInfo>(listSize).apply {
                 for (index in 0 until listSize) {
-                    add(DriverInfo.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<DriverInfo>().createFromParcel(parcel))
                 }
             }
         },
@@ -44,7 +45,7 @@ data class Timeline(
             // spaceInfo uses the same 0/1 presence flag; only on 1 is a SpaceInfo body present to
             // read.
             if (parcel.readInt() == 0) return@where null
-            SpaceInfo.CREATOR.createFromParcel(parcel)
+            parcelableCreator<SpaceInfo>().createFromParcel(parcel)
         },
         parcel.readString(),
         parcel.readInt().run { this != 0 },

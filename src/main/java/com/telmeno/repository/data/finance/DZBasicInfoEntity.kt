@@ -11,14 +11,14 @@ import java.io.Serializable
 data class DZBasicInfoEntity(
         var applicantType: String = "M", /*M为主申请人 C为共申请人*/
         var singId: String = "",
-        var nationality: Pair = Pair(telmenoCode = "", telmenoTitle = "请选择"),/*国籍*/
-        var nation: Pair = Pair(telmenoCode = "", telmenoTitle = "请选择"),/*民族*/
-        var relationship: Pair = Pair(telmenoCode = "", telmenoTitle = "请选择"),/*与主申请人关系*/
-        var education: Pair = Pair(telmenoCode = "", telmenoTitle = "请选择"),/*教育程度*/
-        var maritalStatus: Pair = Pair(telmenoCode = "", telmenoTitle = "请选择"),/*婚姻状况*/
-        var gender: Pair = Pair(telmenoCode = "", telmenoTitle = "请选择"),/*性别*/
+        var nationality: Pair = Pair(telmenoCode = "", telmenoName = "请选择"),/*国籍*/
+        var nation: Pair = Pair(telmenoCode = "", telmenoName = "请选择"),/*民族*/
+        var relationship: Pair = Pair(telmenoCode = "", telmenoName = "请选择"),/*与主申请人关系*/
+        var education: Pair = Pair(telmenoCode = "", telmenoName = "请选择"),/*教育程度*/
+        var maritalStatus: Pair = Pair(telmenoCode = "", telmenoName = "请选择"),/*婚姻状况*/
+        var gender: Pair = Pair(telmenoCode = "", telmenoName = "请选择"),/*性别*/
         var birthday: String = "请选择",/*生日*/
-        var household: Pair = Pair(telmenoCode = "", telmenoTitle = "请选择"),/*户籍*/
+        var household: Pair = Pair(telmenoCode = "", telmenoName = "请选择"),/*户籍*/
         var periodValidityFrom: String = "请选择", /*证件有效期 limitFrom*/
         var periodValidityTo: String = "请选择",/*证件有效期 limitTo*/
         var mobile: String = "",/*手机号*/
@@ -94,25 +94,25 @@ data class DZBasicInfoEntity(
                 // expression does not rerun. Placeholder dates and blank codes therefore keep
                 // whatever flag was written.
                 return DZBasicInfoEntity(
-                        applicantType = parcel.readString(),
-                        singId = parcel.readString(),
+                        applicantType = parcel.readString()!!,
+                        singId = parcel.readString()!!,
                         nationality = parcel.readSerializable() as Pair,
                         nation = parcel.readSerializable() as Pair,
                         relationship = parcel.readSerializable() as Pair,
                         education = parcel.readSerializable() as Pair,
                         maritalStatus = parcel.readSerializable() as Pair,
                         gender = parcel.readSerializable() as Pair,
-                        birthday = parcel.readString(),
+                        birthday = parcel.readString()!!,
                         household = parcel.readSerializable() as Pair,
-                        periodValidityFrom = parcel.readString(),
-                        periodValidityTo = parcel.readString(),
-                        mobile = parcel.readString(),
-                        email = parcel.readString(),
-                        age = parcel.readString(),
-                        identityAgency = parcel.readString(),
-                        isAddCoboor = parcel.readString(),
-                        carId = parcel.readString(),
-                        name = parcel.readString(),
+                        periodValidityFrom = parcel.readString()!!,
+                        periodValidityTo = parcel.readString()!!,
+                        mobile = parcel.readString()!!,
+                        email = parcel.readString()!!,
+                        age = parcel.readString()!!,
+                        identityAgency = parcel.readString()!!,
+                        isAddCoboor = parcel.readString()!!,
+                        carId = parcel.readString()!!,
+                        name = parcel.readString()!!,
                         isNotEmptyData = parcel.readInt()!=0)
             }
 

@@ -2,6 +2,7 @@ package com.telmeno.repository.data.finance
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Bundles every page of the finance application so it can cross component boundaries as one
@@ -63,17 +64,17 @@ data class DZPagesCommitData(
                     },
                     ArrayList<DZAddressInfoEntity>().apply {
                         repeat(parcel.readInt()) {
-                            add(DZAddressInfoEntity.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<DZAddressInfoEntity>().createFromParcel(parcel))
                         }
                     },
                     ArrayList<DZJobInfoEntity>().apply {
                         repeat(parcel.readInt()) {
-                            add(DZJobInfoEntity.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<DZJobInfoEntity>().createFromParcel(parcel))
                         }
                     },
-                    DZContactInfoEntity.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<DZContactInfoEntity>().createFromParcel(parcel),
                     DZLoanInfoEntity.CREATOR.createFromParcel(parcel),
-                    DZVehicleInfoEntity.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<DZVehicleInfoEntity>().createFromParcel(parcel),
                     DZMaterialInfoEntity.CREATOR.createFromParcel(parcel)
             )
         }

@@ -1,6 +1,6 @@
 package com.telmeno.repository.data.finance
 
-import com.telmeno.repository.data.bean.DeliveryCity
+import com.telmeno.repository.data.finance.DeliveryCity
 
 /**
  * Response wrapper: code and msg carry status, data holds the city list.

@@ -1,13 +1,13 @@
 package com.telmeno.repository.data.general
 
-import e.clido_2
+import com.contrarywind.interfaces.IPickerViewData
 
 class CityData(
     var parentId: String="",
     var regionId: String="",
     var regionName: String="",
     var sort: Int=0
-): clido_2 {
+): IPickerViewData {
 
     /**
      * Picker rows show only regionName; parentId, regionId and sort are never displayed.

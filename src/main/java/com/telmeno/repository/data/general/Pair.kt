@@ -3,11 +3,11 @@ package com.telmeno.repository.data.general
 import android.text.TextUtils
 import java.io.Serializable
 
-@clido.clido_2("ParcelCreator")
+@android.annotation.SuppressLint("ParcelCreator")
 class Pair(
     var telmenoCode: String = "",
     var telmenoName: String = ""
-): e.clido_2, Serializable {
+): com.contrarywind.interfaces.IPickerViewData, Serializable {
 
     /**
      * Pair is not a data class, so == is reference equality; this falls back to comparing code and

@@ -1,6 +1,6 @@
 package com.telmeno.repository.data.home
 
-import com.telmeno.repository.data.bean.DeliveredCity
+import com.telmeno.repository.data.customerservice.TravelServiceDeliveredCity
 
 /**
  * Every property is declared non-nullable, and orderStatus is kept as an Int alongside its text
@@ -8,7 +8,7 @@ import com.telmeno.repository.data.bean.DeliveredCity
  */
 data class CheckEntranceData(
     val createdate: String,
-    val deliveredCity: DeliveredCity,
+    val deliveredCity: TravelServiceDeliveredCity,
     val detail: Detail,
     val id: String,
     val orderAmount: String,

@@ -3,9 +3,9 @@ package com.telmeno.repository.data.home
 import android.os.Parcel
 import android.os.Parcelable
 
-import parcel.ParcelModel
+import androidx.annotation.Keep
 
-@ParcelModel
+@Keep
 data class ClickUp(
     val image: String,
     val icon_png:String,

@@ -2,6 +2,7 @@ package com.telmeno.repository.data.home
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ConfigurationItem(
         val bundledPack: List<BundledPack> = listOf(), //对应的列表
@@ -38,7 +39,7 @@ data class ConfigurationItem(
             val tmp = mutableListOf<BundledPack>()
             val bundledPackSize = parcel.readInt()
             for (i in 0 until bundledPackSize) {
-                tmp.add(BundledPack.createFromParcel(parcel))
+                tmp.add(parcelableCreator<BundledPack>().createFromParcel(parcel))
             }
             // Strings are asserted non-null because writeToParcel only writes non-null property
             // values.

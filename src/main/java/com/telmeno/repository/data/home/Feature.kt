@@ -4,10 +4,10 @@ import android.os.Parcelable
 
 import com.telmeno.repository.data.IEntity
 
-import qb.clifor
+import kotlinx.parcelize.Parcelize
 
 // Parcelable implementation is generated from the annotation
-@clifor
+@Parcelize
 data class Feature (
     val name:String,
     val value: String,

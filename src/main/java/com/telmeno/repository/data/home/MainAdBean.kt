@@ -3,7 +3,7 @@ package com.telmeno.repository.data.home
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * desc   : 首页广告

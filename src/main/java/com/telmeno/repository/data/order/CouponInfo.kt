@@ -2,7 +2,8 @@ package com.telmeno.repository.data.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotation.Keep
+import kotlinx.parcelize.parcelableCreator
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
@@ -65,7 +66,7 @@ data class CouponInfo(
                 source.readString(),
                 source.readString(),
                 source.readString(),
-                source.readParcelableList(CouponsItemList.CREATOR),
+                source.readParcelableList(parcelableCreator<CouponsItemList>()),
                 source.readParcelableList(DlrInfoList.CREATOR),
                 source.readString(),
                 source.readString(),

@@ -3,9 +3,7 @@ package com.telmeno.repository.data.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import ub.cliint_2
 
-@cliint_2
 data class DlrInfoList(val dlrCode: String?, val dlrName: String?, val associatedCouponCode: String?, val id: String?) : Parcelable {
     override fun describeContents(): Int = 0
 

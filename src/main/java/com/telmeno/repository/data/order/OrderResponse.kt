@@ -6,9 +6,9 @@ import com.telmeno.repository.data.finance.FSSkipParams
  * skipAll is always false; a loan is skipped only when it is not active.
  */
 fun LoanInfo.convertToFSSkip() = FSSkipParams(
-    skipAll = false,
-    loanSkip = !active,
-    loanProvider = loanProvider,
+    isNewPlan = false,
+    isCancel = !active,
+    loanType = loanProvider,
     loanId = loanid,
     loanStatus = loanStatus
 )

@@ -13,9 +13,9 @@ class ReservationListInfo : ArrayList<ReservationItem>()
  */
 fun ReservationItem.toReservationInfo(): ReservationInfo {
     return ReservationInfo(
-        customer_name = customer_name, city = city,
-        city_code = city_code, province = province, province_code = province_code,
-        mobile = mobile, sfdc = id, car_model_type = carModeType ?: "", hub_id = hubId
+        customerName = customer_name, city = city,
+        cityCode = city_code, province = province, provinceCode = province_code,
+        mobile = mobile, reservationId = id, carModelType = carModeType ?: "", hubId = hubId
             ?: "", status = status, refunded_time = refunded_time, refund_amount = refund_amount,
         refunding_time = refunding_time
     )

@@ -2,7 +2,7 @@ package com.telmeno.repository.data.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class UseableStatus(val isUseable: Boolean, val message: String):

@@ -2,6 +2,7 @@ package com.telmeno.repository.data.order
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 
 /**
@@ -75,19 +76,19 @@ data class VoucherDetail(
             // writeToParcel wrote it, so argument order is the field order.
             override fun createFromParcel(parcel: Parcel): VoucherDetail = with(parcel) {
                 VoucherDetail(
-                    Advertise.CREATOR!!.createFromParcel(parcel),
-                    AllowedProductions.CREATOR!!.createFromParcel(parcel),
-                    if(parcel.readInt() == 0) null else AutoGen.CREATOR!!.createFromParcel(parcel),
-                    DeductionOpt.CREATOR!!.createFromParcel(parcel),
+                    parcelableCreator<Advertise>().createFromParcel(parcel),
+                    parcelableCreator<AllowedProductions>().createFromParcel(parcel),
+                    if(parcel.readInt() == 0) null else parcelableCreator<AutoGen>().createFromParcel(parcel),
+                    parcelableCreator<DeductionOpt>().createFromParcel(parcel),
                     readString()!!,
                     readString()!!,
-                    if (parcel.readInt() == 0) null else Policy.CREATOR!!.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Policy>().createFromParcel(parcel),
                     readString(),
                     readString(),
                     UseableRangeOpt.CREATOR!!.createFromParcel(parcel),
                     UseableStatus.CREATOR!!.createFromParcel(parcel),
                     readString()!!,
-                    Additional.CREATOR!!.createFromParcel(parcel),
+                    parcelableCreator<Additional>().createFromParcel(parcel),
                     readString()!!,
                 )
             }

@@ -10,7 +10,7 @@ fun RepairOrderBean.getStatusString() :String{
     // Type 3 orders map status through OrderStatus; every other type, including null, uses
     // RepairOrderStatus.
     return if (this.repairOrderType==3) {
-        OrderStatus.from(this.status).displayName
+        OrderStatus.from(this.status).getDisplayName()
     } else {
         RepairOrderStatus.from(this.status).displayName
     }

@@ -2,12 +2,12 @@ package com.telmeno.repository.data.repositories
 
 import com.telmeno.repository.data.blacklist.BlacklistEntity
 import com.telmeno.repository.data.blacklist.BlacklistEntityDao
-import ob.clido_2
+import javax.inject.Inject
 
 /**
  * Repository over BlacklistEntityDao; every call suspends and must run from a coroutine.
  */
-class BlacklistRepository @clido_2 constructor(private val dao: BlacklistEntityDao) {
+class BlacklistRepository @Inject constructor(private val dao: BlacklistEntityDao) {
 
     /**
      * 插入黑名单

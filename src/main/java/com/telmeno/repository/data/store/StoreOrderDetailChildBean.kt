@@ -18,7 +18,7 @@ class StoreOrderDetailChildBean(
     val status: Int?,
     val price: BigDecimal?,
     val refundSn: String?,
-    @StoreOrderRefundStatusTidy
+    @StoreOrderRefundStatusType
     val refundStatusTidy: Int,
     val refundBtnDesc: String?,
     val existRefund: Boolean?,

@@ -3,7 +3,7 @@ package com.telmeno.repository.data.store
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
-import ub.Keep
+import androidx.annotation.Keep
 
 /**
  * 订单项

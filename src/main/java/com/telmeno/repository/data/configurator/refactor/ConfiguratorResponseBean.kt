@@ -1,6 +1,6 @@
 package com.telmeno.repository.data.configurator.refactor
 
-import com.google.gson.cligoto_2
+import com.google.gson.JsonObject
 
 /**
  * Response model for the configurator; every field is nullable with an empty or false default, so
@@ -35,5 +35,5 @@ data class ConfiguratorResponseBean(
 
     val beforeDiscountPriceText: String? = "",
 
-    val lockTip: cligoto_2? = null,
+    val lockTip: JsonObject? = null,
 )
