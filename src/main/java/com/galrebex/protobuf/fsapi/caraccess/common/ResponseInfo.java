@@ -1,5 +1,7 @@
 package com.galrebex.protobuf.fsapi.caraccess.common;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ResponseInfo extends
         GeneratedMessageLite<ResponseInfo, ResponseInfo.Builder> implements
         ResponseInfoOrBuilder {
