@@ -4,8 +4,8 @@ import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ServerCalls.asyncServerStreamingCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall;
 
-import annotations.Generated;
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -28,7 +28,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-@Generated
+@GrpcGenerated
 public final class InvocationServiceGrpc {
   private static final int METHODID_CLIMATIZATION_START = 4;
 

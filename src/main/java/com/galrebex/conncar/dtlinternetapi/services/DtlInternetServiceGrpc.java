@@ -1,16 +1,16 @@
 package com.galrebex.conncar.dtlinternetapi.services;
 
-import annotations.Generated;
-import annotations.GrpcMethod;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
 
-@Generated
+@GrpcGenerated
 public final class DtlInternetServiceGrpc {
 
   private DtlInternetServiceGrpc() { }
 
   public static final java.lang.String SERVICE_NAME = "dtlinternet.DtlInternetService";
 
-  @GrpcMethod(
+  @RpcMethod(
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING,
       fullMethodName = "dtlinternet.DtlInternetService/StreamLastKnownLocations",
       requestType = com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest.class,

@@ -2,7 +2,7 @@ package com.galrebex.conncar.car.usermanagement.mdapi;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import ib.RpcMethod;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;

@@ -3,9 +3,9 @@ package com.galrebex.conncar.fsapi.remotevehicleservices.status;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.Builder> implements ErsStatusOrBuilder {
     public static final int START_RESULT_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static volatile h0_2<ErsStatus> PARSER;
+    private static volatile Parser<ErsStatus> PARSER;
     private static final ErsStatus DEFAULT_INSTANCE = new ErsStatus();
     private int startResult_;
     private int status_;
@@ -50,7 +50,7 @@ public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.B
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static h0_2<ErsStatus> parser() {
+    public static Parser<ErsStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,12 +82,12 @@ public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                h0_2<ErsStatus> parser = PARSER;
+                Parser<ErsStatus> parser = PARSER;
                 if (parser == null) {
                     synchronized (ErsStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.clifor<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -125,7 +125,7 @@ public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.B
         return this.status_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.cliif<ErsStatus, Builder> implements ErsStatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ErsStatus, Builder> implements ErsStatusOrBuilder {
         private Builder() {
             super(ErsStatus.DEFAULT_INSTANCE);
         }
@@ -187,7 +187,7 @@ public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.B
         }
     }
 
-    public static ErsStatus parseDelimitedFrom(InputStream input, clifinally_2 extensionRegistry) throws IOException {
+    public static ErsStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -195,7 +195,7 @@ public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.B
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ErsStatus parseFrom(ByteBuffer data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ErsStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -203,7 +203,7 @@ public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.B
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ErsStatus parseFrom(ByteString data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ErsStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.B
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ErsStatus parseFrom(byte[] data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ErsStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -219,15 +219,15 @@ public final class ErsStatus extends GeneratedMessageLite<ErsStatus, ErsStatus.B
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ErsStatus parseFrom(InputStream input, clifinally_2 extensionRegistry) throws IOException {
+    public static ErsStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ErsStatus parseFrom(clishort_2 input) throws IOException {
+    public static ErsStatus parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ErsStatus parseFrom(clishort_2 input, clifinally_2 extensionRegistry) throws IOException {
+    public static ErsStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,11 +1,11 @@
 package com.galrebex.conncar.fsapi.remotevehicleservices.status;
 
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both ErsStatus and its Builder, so reads work on either.
  */
-public interface ErsStatusOrBuilder extends v_2 {
+public interface ErsStatusOrBuilder extends MessageLiteOrBuilder {
     ErsStartResultType getStartResult();
 
     int getStartResultValue();

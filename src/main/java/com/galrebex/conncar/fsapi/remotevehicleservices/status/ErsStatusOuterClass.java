@@ -1,6 +1,6 @@
 package com.galrebex.conncar.fsapi.remotevehicleservices.status;
 
-import com.google.protobuf.clifinally_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ErsStatusOuterClass {
     private ErsStatusOuterClass() {
@@ -9,6 +9,6 @@ public final class ErsStatusOuterClass {
     /**
      * Registers nothing; this file declares no extensions to add.
      */
-    public static void registerAllExtensions(clifinally_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

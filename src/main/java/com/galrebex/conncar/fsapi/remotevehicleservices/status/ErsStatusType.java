@@ -1,8 +1,8 @@
 package com.galrebex.conncar.fsapi.remotevehicleservices.status;
 
-import com.google.protobuf.d_2;
+import com.google.protobuf.Internal;
 
-public enum ErsStatusType implements d_2.clifor {
+public enum ErsStatusType implements Internal.EnumLite {
     ERS_STATUS_OFF(0),
     ERS_STATUS_STARTING(1),
     ERS_STATUS_RUNNING(2),
@@ -14,7 +14,7 @@ public enum ErsStatusType implements d_2.clifor {
     public static final int ERS_STATUS_OFF_VALUE = 0;
     public static final int ERS_STATUS_RUNNING_VALUE = 2;
     public static final int ERS_STATUS_STARTING_VALUE = 1;
-    private static final d_2.cliint_2<ErsStatusType> internalValueMap = new d_2.cliint_2<ErsStatusType>() {
+    private static final Internal.EnumLiteMap<ErsStatusType> internalValueMap = new Internal.EnumLiteMap<ErsStatusType>() {
         @Override
         public ErsStatusType findValueByNumber(int number) {
             return ErsStatusType.forNumber(number);
@@ -37,11 +37,11 @@ public enum ErsStatusType implements d_2.clifor {
         return ERS_STATUS_RUNNING;
     }
 
-    public static d_2.cliint_2<ErsStatusType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ErsStatusType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static d_2.clinew_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ErsStatusTypeVerifier.INSTANCE;
     }
 
@@ -63,8 +63,8 @@ public enum ErsStatusType implements d_2.clifor {
         return forNumber(value);
     }
 
-    private static final class ErsStatusTypeVerifier implements d_2.clinew_2 {
-        static final d_2.clinew_2 INSTANCE = new ErsStatusTypeVerifier();
+    private static final class ErsStatusTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new ErsStatusTypeVerifier();
 
         private ErsStatusTypeVerifier() {
         }

@@ -3,9 +3,9 @@ package com.galrebex.conncar.fsapi.remotevehicleservices.status;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorStatusRequest, ExteriorStatusRequest.Builder> implements ExteriorStatusRequestOrBuilder {
     private static final ExteriorStatusRequest DEFAULT_INSTANCE = new ExteriorStatusRequest();
-    private static volatile h0_2<ExteriorStatusRequest> PARSER;
+    private static volatile Parser<ExteriorStatusRequest> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExteriorStatusRequest.class, DEFAULT_INSTANCE);
@@ -34,7 +34,7 @@ public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorSt
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static h0_2<ExteriorStatusRequest> parser() {
+    public static Parser<ExteriorStatusRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -50,12 +50,12 @@ public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorSt
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                h0_2<ExteriorStatusRequest> parser = PARSER;
+                Parser<ExteriorStatusRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ExteriorStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.clifor<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -71,7 +71,7 @@ public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorSt
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.cliif<ExteriorStatusRequest, Builder> implements ExteriorStatusRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ExteriorStatusRequest, Builder> implements ExteriorStatusRequestOrBuilder {
         private Builder() {
             super(ExteriorStatusRequest.DEFAULT_INSTANCE);
         }
@@ -81,7 +81,7 @@ public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorSt
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExteriorStatusRequest parseDelimitedFrom(InputStream input, clifinally_2 extensionRegistry) throws IOException {
+    public static ExteriorStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -89,7 +89,7 @@ public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorSt
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExteriorStatusRequest parseFrom(ByteBuffer data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExteriorStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -97,7 +97,7 @@ public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorSt
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExteriorStatusRequest parseFrom(ByteString data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExteriorStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -105,7 +105,7 @@ public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorSt
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExteriorStatusRequest parseFrom(byte[] data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ExteriorStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -113,15 +113,15 @@ public final class ExteriorStatusRequest extends GeneratedMessageLite<ExteriorSt
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExteriorStatusRequest parseFrom(InputStream input, clifinally_2 extensionRegistry) throws IOException {
+    public static ExteriorStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExteriorStatusRequest parseFrom(clishort_2 input) throws IOException {
+    public static ExteriorStatusRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExteriorStatusRequest parseFrom(clishort_2 input, clifinally_2 extensionRegistry) throws IOException {
+    public static ExteriorStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

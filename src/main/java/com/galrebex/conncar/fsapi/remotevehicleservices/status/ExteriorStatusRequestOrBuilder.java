@@ -1,9 +1,9 @@
 package com.galrebex.conncar.fsapi.remotevehicleservices.status;
 
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no getters, since the request message carries no fields.
  */
-public interface ExteriorStatusRequestOrBuilder extends v_2 {
+public interface ExteriorStatusRequestOrBuilder extends MessageLiteOrBuilder {
 }

@@ -2,7 +2,7 @@ package com.galrebex.conncar.digitaltwin.proto.services.vehiclestates;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.CallOptions;
@@ -19,7 +19,7 @@ import io.grpc.stub.AbstractStub;
  * Holder for the client stubs, the server base class and the descriptors of one gRPC service,
  * built from static members only.
  */
-@annotations.GrpcGenerated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class VehicleStatesServiceGrpc {
 
   /**

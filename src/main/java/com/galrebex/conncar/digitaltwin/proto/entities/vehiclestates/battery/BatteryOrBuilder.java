@@ -1,6 +1,6 @@
 package com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.battery;
 
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.galrebex.conncar.digitaltwin.proto.entities.common.Timestamp;
 
 /**
@@ -8,7 +8,7 @@ import com.galrebex.conncar.digitaltwin.proto.entities.common.Timestamp;
  * without one, a zero value cannot be told apart from an unset field.
  */
 public interface BatteryOrBuilder extends
-    v_2 {
+    MessageLiteOrBuilder {
 
   /**
    * When unset, getTimestamp gives the default Timestamp instance, not null.

@@ -3,9 +3,9 @@ package com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.fuel;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.galrebex.conncar.digitaltwin.proto.entities.common.Timestamp;
 
 import java.io.IOException;
@@ -160,7 +160,7 @@ public final class Fuel extends
   }
   public static Fuel parseFrom(
       ByteBuffer data,
-      clifinally_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -171,7 +171,7 @@ public final class Fuel extends
   }
   public static Fuel parseFrom(
       ByteString data,
-      clifinally_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -182,7 +182,7 @@ public final class Fuel extends
   }
   public static Fuel parseFrom(
       byte[] data,
-      clifinally_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -193,7 +193,7 @@ public final class Fuel extends
   }
   public static Fuel parseFrom(
       InputStream input,
-      clifinally_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -204,18 +204,18 @@ public final class Fuel extends
   }
   public static Fuel parseDelimitedFrom(
       InputStream input,
-      clifinally_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Fuel parseFrom(
-      clishort_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Fuel parseFrom(
-      clishort_2 input,
-      clifinally_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -229,7 +229,7 @@ public final class Fuel extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.cliif<
+      GeneratedMessageLite.Builder<
         Fuel, Builder> implements
       FuelOrBuilder {
     private Builder() {
@@ -388,13 +388,13 @@ public final class Fuel extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        h0_2<Fuel> parser = PARSER;
+        Parser<Fuel> parser = PARSER;
         if (parser == null) {
           synchronized (Fuel.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.clifor<Fuel>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Fuel>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -423,9 +423,9 @@ public final class Fuel extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile h0_2<Fuel> PARSER;
+  private static volatile Parser<Fuel> PARSER;
 
-  public static h0_2<Fuel> parser() {
+  public static Parser<Fuel> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,6 +1,6 @@
 package com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.fuel;
 
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.galrebex.conncar.digitaltwin.proto.entities.common.Timestamp;
 
 /**
@@ -8,7 +8,7 @@ import com.galrebex.conncar.digitaltwin.proto.entities.common.Timestamp;
  * instance, so check has* first.
  */
 public interface FuelOrBuilder extends
-    v_2 {
+    MessageLiteOrBuilder {
 
   boolean hasTimestamp();
   Timestamp getTimestamp();

@@ -1,6 +1,6 @@
 package com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.fuel;
 
-import com.google.protobuf.clifinally_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class FuelOuterClass {
   private FuelOuterClass() {}
@@ -8,6 +8,6 @@ public final class FuelOuterClass {
    * No extensions are declared here, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      clifinally_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

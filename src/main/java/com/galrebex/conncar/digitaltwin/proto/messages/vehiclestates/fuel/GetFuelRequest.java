@@ -3,9 +3,9 @@ package com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,12 +14,12 @@ import java.nio.ByteBuffer;
 public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, GetFuelRequest.Builder> implements GetFuelRequestOrBuilder {
     private static final GetFuelRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile h0_2<GetFuelRequest> PARSER;
+    private static volatile Parser<GetFuelRequest> PARSER;
     public static final int VIN_FIELD_NUMBER = 2;
     private String id_ = "";
     private String vin_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.cliif<GetFuelRequest, Builder> implements GetFuelRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetFuelRequest, Builder> implements GetFuelRequestOrBuilder {
 
         @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelRequestOrBuilder
         public String getId() {
@@ -109,7 +109,7 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static h0_2<GetFuelRequest> parser() {
+    public static Parser<GetFuelRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,8 +119,8 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
     }
 
     private void setIdBytes(ByteString value) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-        this.id_ = value.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setVin(String value) {
@@ -129,8 +129,8 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
     }
 
     private void setVinBytes(ByteString value) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-        this.vin_ = value.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vin_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -148,12 +148,12 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                h0_2<GetFuelRequest> parser = PARSER;
+                Parser<GetFuelRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetFuelRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.clifor<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -175,7 +175,7 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
 
     @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelRequestOrBuilder
     public ByteString getIdBytes() {
-        return ByteString.clifinal(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelRequestOrBuilder
@@ -185,18 +185,18 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
 
     @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelRequestOrBuilder
     public ByteString getVinBytes() {
-        return ByteString.clifinal(this.vin_);
+        return ByteString.copyFromUtf8(this.vin_);
     }
 
     public static Builder newBuilder(GetFuelRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetFuelRequest parseDelimitedFrom(InputStream input, clifinally_2 extensionRegistry) throws IOException {
+    public static GetFuelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetFuelRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFuelRequest parseFrom(ByteBuffer data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFuelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -204,7 +204,7 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFuelRequest parseFrom(ByteString data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFuelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -212,7 +212,7 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFuelRequest parseFrom(byte[] data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFuelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -220,15 +220,15 @@ public final class GetFuelRequest extends GeneratedMessageLite<GetFuelRequest, G
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFuelRequest parseFrom(InputStream input, clifinally_2 extensionRegistry) throws IOException {
+    public static GetFuelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFuelRequest parseFrom(clishort_2 input) throws IOException {
+    public static GetFuelRequest parseFrom(CodedInputStream input) throws IOException {
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFuelRequest parseFrom(clishort_2 input, clifinally_2 extensionRegistry) throws IOException {
+    public static GetFuelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetFuelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,12 +1,12 @@
 package com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view: GetFuelRequest and its Builder both implement it.
  */
-public interface GetFuelRequestOrBuilder extends v_2 {
+public interface GetFuelRequestOrBuilder extends MessageLiteOrBuilder {
     String getId();
 
     ByteString getIdBytes();

@@ -1,6 +1,6 @@
 package com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel;
 
-import com.google.protobuf.clifinally_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class GetFuelRequestOuterClass {
     private GetFuelRequestOuterClass() {
@@ -9,6 +9,6 @@ public final class GetFuelRequestOuterClass {
     /**
      * The body is empty, so calling this leaves the registry unchanged.
      */
-    public static void registerAllExtensions(clifinally_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

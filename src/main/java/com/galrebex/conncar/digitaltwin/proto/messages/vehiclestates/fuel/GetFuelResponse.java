@@ -3,9 +3,9 @@ package com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.fuel.Fuel;
 
 import java.io.IOException;
@@ -16,13 +16,13 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
     private static final GetFuelResponse DEFAULT_INSTANCE;
     public static final int FUEL_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile h0_2<GetFuelResponse> PARSER;
+    private static volatile Parser<GetFuelResponse> PARSER;
     public static final int VIN_FIELD_NUMBER = 2;
     private Fuel fuel_;
     private String id_ = "";
     private String vin_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.cliif<GetFuelResponse, Builder> implements GetFuelResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetFuelResponse, Builder> implements GetFuelResponseOrBuilder {
 
         @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelResponseOrBuilder
         public Fuel getFuel() {
@@ -160,7 +160,7 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static h0_2<GetFuelResponse> parser() {
+    public static Parser<GetFuelResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -175,8 +175,8 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
     }
 
     private void setIdBytes(ByteString value) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-        this.id_ = value.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     private void setVin(String value) {
@@ -185,8 +185,8 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
     }
 
     private void setVinBytes(ByteString value) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-        this.vin_ = value.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vin_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -204,12 +204,12 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                h0_2<GetFuelResponse> parser = PARSER;
+                Parser<GetFuelResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetFuelResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.clifor<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -237,7 +237,7 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
 
     @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelResponseOrBuilder
     public ByteString getIdBytes() {
-        return ByteString.clifinal(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelResponseOrBuilder
@@ -247,7 +247,7 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
 
     @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelResponseOrBuilder
     public ByteString getVinBytes() {
-        return ByteString.clifinal(this.vin_);
+        return ByteString.copyFromUtf8(this.vin_);
     }
 
     @Override // com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel.GetFuelResponseOrBuilder
@@ -259,11 +259,11 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetFuelResponse parseDelimitedFrom(InputStream input, clifinally_2 extensionRegistry) throws IOException {
+    public static GetFuelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetFuelResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFuelResponse parseFrom(ByteBuffer data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFuelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -271,7 +271,7 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFuelResponse parseFrom(ByteString data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFuelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -279,7 +279,7 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFuelResponse parseFrom(byte[] data, clifinally_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetFuelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -287,15 +287,15 @@ public final class GetFuelResponse extends GeneratedMessageLite<GetFuelResponse,
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFuelResponse parseFrom(InputStream input, clifinally_2 extensionRegistry) throws IOException {
+    public static GetFuelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetFuelResponse parseFrom(clishort_2 input) throws IOException {
+    public static GetFuelResponse parseFrom(CodedInputStream input) throws IOException {
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFuelResponse parseFrom(clishort_2 input, clifinally_2 extensionRegistry) throws IOException {
+    public static GetFuelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetFuelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,10 +1,10 @@
 package com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.fuel;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.fuel.Fuel;
 
-public interface GetFuelResponseOrBuilder extends v_2 {
+public interface GetFuelResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Never null: when unset, the default Fuel comes back; use hasFuel to tell.
      */

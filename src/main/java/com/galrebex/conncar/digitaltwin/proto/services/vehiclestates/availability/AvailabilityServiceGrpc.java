@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.availability.GetAvailabilityRequest;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.availability.GetAvailabilityResponse;
 
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.CallOptions;
@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Holder for the stubs, server base class and descriptors of a service with one server-streaming
  * and one unary method that share request and response types.
  */
-@annotations.GrpcGenerated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class AvailabilityServiceGrpc {
 
   private AvailabilityServiceGrpc() {}

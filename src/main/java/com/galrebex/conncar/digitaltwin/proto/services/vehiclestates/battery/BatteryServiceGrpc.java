@@ -1,7 +1,7 @@
 package com.galrebex.conncar.digitaltwin.proto.services.vehiclestates.battery;
 
-import annotations.GrpcGenerated;
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
 
 /**
  * Entry point for the BatteryService gRPC contract: method descriptors, client stubs, the server
@@ -52,7 +52,7 @@ public final class BatteryServiceGrpc {
               io.grpc.MethodDescriptor.<com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryRequest, com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattery"))
-              .clibyte(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -91,7 +91,7 @@ public final class BatteryServiceGrpc {
               io.grpc.MethodDescriptor.<com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryRequest, com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLatestBattery"))
-              .clibyte(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(

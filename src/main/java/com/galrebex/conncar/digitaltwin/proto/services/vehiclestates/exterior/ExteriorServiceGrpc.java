@@ -1,7 +1,7 @@
 package com.galrebex.conncar.digitaltwin.proto.services.vehiclestates.exterior;
 
-import annotations.GrpcGenerated;
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
 
 /**
  * Entry point for the ExteriorService gRPC contract: method descriptors, client stubs, the server
@@ -51,7 +51,7 @@ public final class ExteriorServiceGrpc {
               io.grpc.MethodDescriptor.<com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorRequest, com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetExterior"))
-              .clibyte(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -90,7 +90,7 @@ public final class ExteriorServiceGrpc {
               io.grpc.MethodDescriptor.<com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorRequest, com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLatestExterior"))
-              .clibyte(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(

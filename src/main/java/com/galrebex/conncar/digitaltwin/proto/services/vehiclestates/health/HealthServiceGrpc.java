@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthRequest;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthResponse;
 
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.CallOptions;
@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Holds the gRPC method descriptors, client stub factories and server binding for HealthService;
  * every member is static and the class cannot be instantiated.
  */
-@annotations.GrpcGenerated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class HealthServiceGrpc {
 
     /**

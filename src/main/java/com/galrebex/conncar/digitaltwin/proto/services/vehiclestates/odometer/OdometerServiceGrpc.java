@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerRequest;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerResponse;
 
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -23,7 +23,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-@annotations.Generated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class OdometerServiceGrpc {
     private static final int METHODID_GET_LATEST_ODOMETER = 1;
     private static final int METHODID_GET_ODOMETER = 0;

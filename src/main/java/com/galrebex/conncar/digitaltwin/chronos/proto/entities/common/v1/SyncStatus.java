@@ -3,9 +3,9 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,7 +92,7 @@ public final class SyncStatus extends
     @Override
     public ByteString
     getMessageBytes() {
-        return ByteString.clifinal(message_);
+        return ByteString.copyFromUtf8(message_);
     }
 
     /**
@@ -121,8 +121,8 @@ public final class SyncStatus extends
      */
     private void setMessageBytes(
             ByteString value) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-        message_ = value.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        message_ = value.toStringUtf8();
 
     }
 
@@ -135,7 +135,7 @@ public final class SyncStatus extends
 
     public static SyncStatus parseFrom(
             ByteBuffer data,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -150,7 +150,7 @@ public final class SyncStatus extends
 
     public static SyncStatus parseFrom(
             ByteString data,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -164,7 +164,7 @@ public final class SyncStatus extends
 
     public static SyncStatus parseFrom(
             byte[] data,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -178,22 +178,22 @@ public final class SyncStatus extends
 
     public static SyncStatus parseFrom(
             InputStream input,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncStatus parseFrom(
-            clishort_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SyncStatus parseFrom(
-            clishort_2 input,
-            clifinally_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -212,7 +212,7 @@ public final class SyncStatus extends
      * Protobuf type {@code com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1.SyncStatus}
      */
     public static final class Builder extends
-            GeneratedMessageLite.cliif<
+            GeneratedMessageLite.Builder<
                     SyncStatus, Builder> implements
             // @@protoc_insertion_point(builder_implements:com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1.SyncStatus)
             SyncStatusOrBuilder {
@@ -364,13 +364,13 @@ public final class SyncStatus extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                h0_2<SyncStatus> parser = PARSER;
+                Parser<SyncStatus> parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.clifor<SyncStatus>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<SyncStatus>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -405,9 +405,9 @@ public final class SyncStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2<SyncStatus> PARSER;
+    private static volatile Parser<SyncStatus> PARSER;
 
-    public static h0_2<SyncStatus> parser() {
+    public static Parser<SyncStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -417,7 +417,7 @@ public final class SyncStatus extends
 
     public static SyncStatus parseDelimitedFrom(
             InputStream input,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,7 +1,7 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors shared by SyncStatus and its Builder. getStatusValue keeps the raw wire
@@ -9,7 +9,7 @@ import com.google.protobuf.v_2;
  */
 public interface SyncStatusOrBuilder extends
         // @@protoc_insertion_point(interface_extends:com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1.SyncStatus)
-        v_2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>.digitaltwin.chronos.proto.entities.common.v1.Status status = 1;</code>

@@ -1,6 +1,6 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1;
 
-import com.google.protobuf.clifinally_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class SyncStatusOuterClass {
     private SyncStatusOuterClass() {
@@ -10,6 +10,6 @@ public final class SyncStatusOuterClass {
      * Adds nothing to the registry, so calling it has no effect.
      */
     public static void registerAllExtensions(
-            clifinally_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -3,9 +3,9 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.events.amplimit.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.AmpLimit;
 
 import java.io.IOException;
@@ -45,7 +45,7 @@ public final class AmpLimitUpdate extends
     @Override
     public ByteString
     getIdBytes() {
-        return ByteString.clifinal(id_);
+        return ByteString.copyFromUtf8(id_);
     }
 
     /**
@@ -74,8 +74,8 @@ public final class AmpLimitUpdate extends
      */
     private void setIdBytes(
             ByteString value) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-        id_ = value.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
 
     }
 
@@ -108,7 +108,7 @@ public final class AmpLimitUpdate extends
     @Override
     public ByteString
     getVinBytes() {
-        return ByteString.clifinal(vin_);
+        return ByteString.copyFromUtf8(vin_);
     }
 
     /**
@@ -149,8 +149,8 @@ public final class AmpLimitUpdate extends
      */
     private void setVinBytes(
             ByteString value) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-        vin_ = value.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        vin_ = value.toStringUtf8();
 
     }
 
@@ -259,7 +259,7 @@ public final class AmpLimitUpdate extends
 
     public static AmpLimitUpdate parseFrom(
             ByteBuffer data,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -274,7 +274,7 @@ public final class AmpLimitUpdate extends
 
     public static AmpLimitUpdate parseFrom(
             ByteString data,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -288,7 +288,7 @@ public final class AmpLimitUpdate extends
 
     public static AmpLimitUpdate parseFrom(
             byte[] data,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -302,22 +302,22 @@ public final class AmpLimitUpdate extends
 
     public static AmpLimitUpdate parseFrom(
             InputStream input,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AmpLimitUpdate parseFrom(
-            clishort_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static AmpLimitUpdate parseFrom(
-            clishort_2 input,
-            clifinally_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -336,7 +336,7 @@ public final class AmpLimitUpdate extends
      * Protobuf type {@code com.galrebex.conncar.digitaltwin.chronos.proto.events.amplimit.v1.AmpLimitUpdate}
      */
     public static final class Builder extends
-            GeneratedMessageLite.cliif<
+            GeneratedMessageLite.Builder<
                     AmpLimitUpdate, Builder> implements
             // @@protoc_insertion_point(builder_implements:com.galrebex.conncar.digitaltwin.chronos.proto.events.amplimit.v1.AmpLimitUpdate)
             AmpLimitUpdateOrBuilder {
@@ -619,13 +619,13 @@ public final class AmpLimitUpdate extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                h0_2<AmpLimitUpdate> parser = PARSER;
+                Parser<AmpLimitUpdate> parser = PARSER;
                 if (parser == null) {
                     synchronized (AmpLimitUpdate.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.clifor<AmpLimitUpdate>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<AmpLimitUpdate>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -660,9 +660,9 @@ public final class AmpLimitUpdate extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile h0_2<AmpLimitUpdate> PARSER;
+    private static volatile Parser<AmpLimitUpdate> PARSER;
 
-    public static h0_2<AmpLimitUpdate> parser() {
+    public static Parser<AmpLimitUpdate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -672,7 +672,7 @@ public final class AmpLimitUpdate extends
 
     public static AmpLimitUpdate parseDelimitedFrom(
             InputStream input,
-            clifinally_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,7 +1,7 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.events.amplimit.v1;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.AmpLimit;
 
 /**
@@ -11,7 +11,7 @@ import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.AmpLi
  */
 public interface AmpLimitUpdateOrBuilder extends
         // @@protoc_insertion_point(interface_extends:com.galrebex.conncar.digitaltwin.chronos.proto.events.amplimit.v1.AmpLimitUpdate)
-        v_2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string id = 1;</code>

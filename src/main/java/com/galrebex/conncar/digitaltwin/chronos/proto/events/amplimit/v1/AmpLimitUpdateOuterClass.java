@@ -1,6 +1,6 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.events.amplimit.v1;
 
-import com.google.protobuf.clifinally_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class AmpLimitUpdateOuterClass {
     private AmpLimitUpdateOuterClass() {
@@ -10,6 +10,6 @@ public final class AmpLimitUpdateOuterClass {
      * Adds nothing to the registry, so calling it has no effect.
      */
     public static void registerAllExtensions(
-            clifinally_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -28,7 +28,7 @@ public final class GetAmpLimitResponse extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getIdBytes() {
-    return com.google.protobuf.ByteString.clifinal(id_);
+    return com.google.protobuf.ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -53,8 +53,8 @@ public final class GetAmpLimitResponse extends
    */
   private void setIdBytes(
       com.google.protobuf.ByteString value) {
-    com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-    id_ = value.o();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
   }
 
   public static final int VIN_FIELD_NUMBER = 2;
@@ -74,7 +74,7 @@ public final class GetAmpLimitResponse extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getVinBytes() {
-    return com.google.protobuf.ByteString.clifinal(vin_);
+    return com.google.protobuf.ByteString.copyFromUtf8(vin_);
   }
   /**
    * <code>string vin = 2;</code>
@@ -99,8 +99,8 @@ public final class GetAmpLimitResponse extends
    */
   private void setVinBytes(
       com.google.protobuf.ByteString value) {
-    com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-    vin_ = value.o();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    vin_ = value.toStringUtf8();
   }
 
   public static final int AMP_LIMIT_FIELD_NUMBER = 3;
@@ -193,7 +193,7 @@ public final class GetAmpLimitResponse extends
   }
   public static GetAmpLimitResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -206,7 +206,7 @@ public final class GetAmpLimitResponse extends
   }
   public static GetAmpLimitResponse parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -218,7 +218,7 @@ public final class GetAmpLimitResponse extends
   }
   public static GetAmpLimitResponse parseFrom(
       byte[] data,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -230,7 +230,7 @@ public final class GetAmpLimitResponse extends
   }
   public static GetAmpLimitResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -241,19 +241,19 @@ public final class GetAmpLimitResponse extends
   }
   public static GetAmpLimitResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetAmpLimitResponse parseFrom(
-      com.google.protobuf.clishort_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetAmpLimitResponse parseFrom(
-      com.google.protobuf.clishort_2 input,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -269,7 +269,7 @@ public final class GetAmpLimitResponse extends
    * Protobuf type {@code com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitResponse}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.cliif<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           GetAmpLimitResponse, Builder> implements
       GetAmpLimitResponseOrBuilder {
     // Construct using com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitResponse.newBuilder()
@@ -499,13 +499,13 @@ public final class GetAmpLimitResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.h0_2<GetAmpLimitResponse> parser = PARSER;
+        com.google.protobuf.Parser<GetAmpLimitResponse> parser = PARSER;
         if (parser == null) {
           synchronized (GetAmpLimitResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.clifor<GetAmpLimitResponse>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<GetAmpLimitResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -538,9 +538,9 @@ public final class GetAmpLimitResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.h0_2<GetAmpLimitResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<GetAmpLimitResponse> PARSER;
 
-  public static com.google.protobuf.h0_2<GetAmpLimitResponse> parser() {
+  public static com.google.protobuf.Parser<GetAmpLimitResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,7 +6,7 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1;
  * hasAmpLimit and hasPendingAmpLimit tell an unset field from an empty one.
  */
 public interface GetAmpLimitResponseOrBuilder extends
-    com.google.protobuf.v_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string id = 1;</code>

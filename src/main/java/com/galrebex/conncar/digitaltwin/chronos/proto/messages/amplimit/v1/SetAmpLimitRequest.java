@@ -86,7 +86,7 @@ public final class SetAmpLimitRequest extends
   }
   public static SetAmpLimitRequest parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -99,7 +99,7 @@ public final class SetAmpLimitRequest extends
   }
   public static SetAmpLimitRequest parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -111,7 +111,7 @@ public final class SetAmpLimitRequest extends
   }
   public static SetAmpLimitRequest parseFrom(
       byte[] data,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -123,7 +123,7 @@ public final class SetAmpLimitRequest extends
   }
   public static SetAmpLimitRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -134,19 +134,19 @@ public final class SetAmpLimitRequest extends
   }
   public static SetAmpLimitRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetAmpLimitRequest parseFrom(
-      com.google.protobuf.clishort_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetAmpLimitRequest parseFrom(
-      com.google.protobuf.clishort_2 input,
-      com.google.protobuf.clifinally_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -162,7 +162,7 @@ public final class SetAmpLimitRequest extends
    * Protobuf type {@code com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.SetAmpLimitRequest}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.cliif<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           SetAmpLimitRequest, Builder> implements
       SetAmpLimitRequestOrBuilder {
     // Construct using com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.SetAmpLimitRequest.newBuilder()
@@ -272,13 +272,13 @@ public final class SetAmpLimitRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.h0_2<SetAmpLimitRequest> parser = PARSER;
+        com.google.protobuf.Parser<SetAmpLimitRequest> parser = PARSER;
         if (parser == null) {
           synchronized (SetAmpLimitRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.clifor<SetAmpLimitRequest>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SetAmpLimitRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -311,9 +311,9 @@ public final class SetAmpLimitRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.h0_2<SetAmpLimitRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<SetAmpLimitRequest> PARSER;
 
-  public static com.google.protobuf.h0_2<SetAmpLimitRequest> parser() {
+  public static com.google.protobuf.Parser<SetAmpLimitRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

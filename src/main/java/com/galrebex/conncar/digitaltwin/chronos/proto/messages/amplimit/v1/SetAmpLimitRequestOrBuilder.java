@@ -7,7 +7,7 @@ import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Chronos
  * cannot be told from an unset one.
  */
 public interface SetAmpLimitRequestOrBuilder extends
-    com.google.protobuf.v_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>.com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.ChronosRequest request = 1;</code>

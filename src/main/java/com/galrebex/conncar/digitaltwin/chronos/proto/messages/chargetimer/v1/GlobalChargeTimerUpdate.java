@@ -2,9 +2,9 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 public final class GlobalChargeTimerUpdate extends
         GeneratedMessageLite<GlobalChargeTimerUpdate, GlobalChargeTimerUpdate.Builder> implements
@@ -28,7 +28,7 @@ public final class GlobalChargeTimerUpdate extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getIdBytes() {
-    return com.google.protobuf.ByteString.clifinal(id_);
+    return com.google.protobuf.ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -51,8 +51,8 @@ public final class GlobalChargeTimerUpdate extends
    */
   private void setIdBytes(
       com.google.protobuf.ByteString value) {
-    com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-    id_ = value.o();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
   }
 
   public static final int VIN_FIELD_NUMBER = 2;
@@ -78,7 +78,7 @@ public final class GlobalChargeTimerUpdate extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getVinBytes() {
-    return com.google.protobuf.ByteString.clifinal(vin_);
+    return com.google.protobuf.ByteString.copyFromUtf8(vin_);
   }
   /**
    * <pre>
@@ -113,8 +113,8 @@ public final class GlobalChargeTimerUpdate extends
    */
   private void setVinBytes(
       com.google.protobuf.ByteString value) {
-    com.google.protobuf.clido_2.checkByteStringIsUtf8(value);
-    vin_ = value.o();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    vin_ = value.toStringUtf8();
   }
 
   public static final int CHARGE_TIMER_FIELD_NUMBER = 3;
@@ -237,46 +237,46 @@ public final class GlobalChargeTimerUpdate extends
   }
   public static GlobalChargeTimerUpdate parseDelimitedFrom(
       java.io.InputStream input,
-      clifinally_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GlobalChargeTimerUpdate parseFrom(
-      java.nio.ByteBuffer data, clifinally_2 extensionRegistry)
+      java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GlobalChargeTimerUpdate parseFrom(com.google.protobuf.ByteString data, clifinally_2 extensionRegistry)
+  public static GlobalChargeTimerUpdate parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GlobalChargeTimerUpdate parseFrom(
-      byte[] data, clifinally_2 extensionRegistry)
+      byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GlobalChargeTimerUpdate parseFrom(
       java.io.InputStream input,
-      clifinally_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GlobalChargeTimerUpdate parseFrom(clishort_2 input)
+  public static GlobalChargeTimerUpdate parseFrom(CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static GlobalChargeTimerUpdate parseFrom(
-      clishort_2 input, clifinally_2 extensionRegistry)
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -290,7 +290,7 @@ public final class GlobalChargeTimerUpdate extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.cliif<
+      GeneratedMessageLite.Builder<
         GlobalChargeTimerUpdate, Builder> implements
       GlobalChargeTimerUpdateOrBuilder {
     private Builder() {
@@ -524,13 +524,13 @@ public final class GlobalChargeTimerUpdate extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        h0_2<GlobalChargeTimerUpdate> parser = PARSER;
+        Parser<GlobalChargeTimerUpdate> parser = PARSER;
         if (parser == null) {
           synchronized (GlobalChargeTimerUpdate.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new clifor<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -560,9 +560,9 @@ public final class GlobalChargeTimerUpdate extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile h0_2<GlobalChargeTimerUpdate> PARSER;
+  private static volatile Parser<GlobalChargeTimerUpdate> PARSER;
 
-  public static h0_2<GlobalChargeTimerUpdate> parser() {
+  public static Parser<GlobalChargeTimerUpdate> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,13 +1,13 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1;
 
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by GlobalChargeTimerUpdate and its Builder. Getters never return null:
  * unset timers read as the default instance, so use the has methods to detect unset.
  */
 public interface GlobalChargeTimerUpdateOrBuilder extends
-    v_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string id = 1;</code>

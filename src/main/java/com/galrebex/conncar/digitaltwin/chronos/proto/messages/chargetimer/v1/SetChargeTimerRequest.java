@@ -117,7 +117,7 @@ public final class SetChargeTimerRequest extends
 
     public static SetChargeTimerRequest parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -132,7 +132,7 @@ public final class SetChargeTimerRequest extends
 
     public static SetChargeTimerRequest parseFrom(
             com.google.protobuf.ByteString data,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -146,7 +146,7 @@ public final class SetChargeTimerRequest extends
 
     public static SetChargeTimerRequest parseFrom(
             byte[] data,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -160,7 +160,7 @@ public final class SetChargeTimerRequest extends
 
     public static SetChargeTimerRequest parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -173,21 +173,21 @@ public final class SetChargeTimerRequest extends
 
     public static SetChargeTimerRequest parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetChargeTimerRequest parseFrom(
-            com.google.protobuf.clishort_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SetChargeTimerRequest parseFrom(
-            com.google.protobuf.clishort_2 input,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -205,7 +205,7 @@ public final class SetChargeTimerRequest extends
      * Protobuf type {@code com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1.SetChargeTimerRequest}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.cliif<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     SetChargeTimerRequest, Builder> implements
             SetChargeTimerRequestOrBuilder {
         // Construct using com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1.SetChargeTimerRequest.newBuilder()
@@ -346,14 +346,14 @@ public final class SetChargeTimerRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.h0_2<SetChargeTimerRequest> parser = PARSER;
+                com.google.protobuf.Parser<SetChargeTimerRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (SetChargeTimerRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new com.google.protobuf.GeneratedMessageLite.clifor<SetChargeTimerRequest>(
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SetChargeTimerRequest>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -384,9 +384,9 @@ public final class SetChargeTimerRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.h0_2<SetChargeTimerRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<SetChargeTimerRequest> PARSER;
 
-    public static com.google.protobuf.h0_2<SetChargeTimerRequest> parser() {
+    public static com.google.protobuf.Parser<SetChargeTimerRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

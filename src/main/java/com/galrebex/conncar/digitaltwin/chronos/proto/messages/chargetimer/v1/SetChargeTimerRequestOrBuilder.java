@@ -5,7 +5,7 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1;
  * instance, never null, so only hasRequest and hasChargeTimer tell unset from empty.
  */
 public interface SetChargeTimerRequestOrBuilder extends
-        com.google.protobuf.v_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * .com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.ChronosRequest request = 1;

@@ -30,7 +30,7 @@ public final class SetChargeTimerResponse extends
     @Override
     public com.google.protobuf.ByteString
     getIdBytes() {
-        return com.google.protobuf.ByteString.clifinal(id_);
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SetChargeTimerResponse extends
     private void setIdBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        id_ = value.o();
+        id_ = value.toStringUtf8();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class SetChargeTimerResponse extends
     @Override
     public com.google.protobuf.ByteString
     getVinBytes() {
-        return com.google.protobuf.ByteString.clifinal(vin_);
+        return com.google.protobuf.ByteString.copyFromUtf8(vin_);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class SetChargeTimerResponse extends
     private void setVinBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        vin_ = value.o();
+        vin_ = value.toStringUtf8();
     }
 
     /**
@@ -182,7 +182,7 @@ public final class SetChargeTimerResponse extends
     @Override
     public com.google.protobuf.ByteString
     getMessageBytes() {
-        return com.google.protobuf.ByteString.clifinal(message_);
+        return com.google.protobuf.ByteString.copyFromUtf8(message_);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class SetChargeTimerResponse extends
     private void setMessageBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        message_ = value.o();
+        message_ = value.toStringUtf8();
     }
 
     /**
@@ -219,7 +219,7 @@ public final class SetChargeTimerResponse extends
 
     public static SetChargeTimerResponse parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -234,7 +234,7 @@ public final class SetChargeTimerResponse extends
 
     public static SetChargeTimerResponse parseFrom(
             com.google.protobuf.ByteString data,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -248,7 +248,7 @@ public final class SetChargeTimerResponse extends
 
     public static SetChargeTimerResponse parseFrom(
             byte[] data,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -262,7 +262,7 @@ public final class SetChargeTimerResponse extends
 
     public static SetChargeTimerResponse parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -275,21 +275,21 @@ public final class SetChargeTimerResponse extends
 
     public static SetChargeTimerResponse parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetChargeTimerResponse parseFrom(
-            com.google.protobuf.clishort_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SetChargeTimerResponse parseFrom(
-            com.google.protobuf.clishort_2 input,
-            com.google.protobuf.clifinally_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -307,7 +307,7 @@ public final class SetChargeTimerResponse extends
      * Protobuf type {@code com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1.SetChargeTimerResponse}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.cliif<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     SetChargeTimerResponse, Builder> implements
             SetChargeTimerResponseOrBuilder {
         // Construct using com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1.SetChargeTimerResponse.newBuilder()
@@ -545,14 +545,14 @@ public final class SetChargeTimerResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.h0_2<SetChargeTimerResponse> parser = PARSER;
+                com.google.protobuf.Parser<SetChargeTimerResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (SetChargeTimerResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new com.google.protobuf.GeneratedMessageLite.clifor<SetChargeTimerResponse>(
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SetChargeTimerResponse>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -583,9 +583,9 @@ public final class SetChargeTimerResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.h0_2<SetChargeTimerResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<SetChargeTimerResponse> PARSER;
 
-    public static com.google.protobuf.h0_2<SetChargeTimerResponse> parser() {
+    public static com.google.protobuf.Parser<SetChargeTimerResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,7 +6,7 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1;
  * getStatusValue keeps the raw number.
  */
 public interface SetChargeTimerResponseOrBuilder extends
-        com.google.protobuf.v_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string id = 1;</code>

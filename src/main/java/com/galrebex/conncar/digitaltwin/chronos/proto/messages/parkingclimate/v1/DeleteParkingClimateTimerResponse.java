@@ -3,9 +3,9 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Status;
 
 import java.io.IOException;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLite<DeleteParkingClimateTimerResponse, DeleteParkingClimateTimerResponse.Builder> implements DeleteParkingClimateTimerResponseOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 4;
-    private static volatile h0_2<DeleteParkingClimateTimerResponse> PARSER = null;
+    private static volatile Parser<DeleteParkingClimateTimerResponse> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int VIN_FIELD_NUMBER = 2;
     private static final DeleteParkingClimateTimerResponse DEFAULT_INSTANCE = new DeleteParkingClimateTimerResponse();
@@ -66,7 +66,7 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, profileValue);
     }
 
-    public static h0_2<DeleteParkingClimateTimerResponse> parser() {
+    public static Parser<DeleteParkingClimateTimerResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,8 +76,8 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
     }
 
     private void setIdBytes(ByteString byteString) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(byteString);
-        this.id_ = byteString.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.id_ = byteString.toStringUtf8();
     }
 
     private void setMessage(String str) {
@@ -86,8 +86,8 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
     }
 
     private void setMessageBytes(ByteString byteString) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(byteString);
-        this.message_ = byteString.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.message_ = byteString.toStringUtf8();
     }
 
     private void setStatus(Status status) {
@@ -104,8 +104,8 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
     }
 
     private void setVinBytes(ByteString byteString) {
-        com.google.protobuf.clido_2.checkByteStringIsUtf8(byteString);
-        this.vin_ = byteString.o();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.vin_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -120,12 +120,12 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                h0_2<DeleteParkingClimateTimerResponse> parser = PARSER;
+                Parser<DeleteParkingClimateTimerResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeleteParkingClimateTimerResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.clifor<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -145,7 +145,7 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
     }
 
     public ByteString getIdBytes() {
-        return ByteString.clifinal(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getMessage() {
@@ -153,7 +153,7 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
     }
 
     public ByteString getMessageBytes() {
-        return ByteString.clifinal(this.message_);
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public Status getStatus() {
@@ -170,18 +170,18 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
     }
 
     public ByteString getVinBytes() {
-        return ByteString.clifinal(this.vin_);
+        return ByteString.copyFromUtf8(this.vin_);
     }
 
     public static Builder newBuilder(DeleteParkingClimateTimerResponse deleteParkingClimateTimerResponse) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(deleteParkingClimateTimerResponse);
     }
 
-    public static DeleteParkingClimateTimerResponse parseDelimitedFrom(InputStream inputStream, clifinally_2 registry) throws IOException {
+    public static DeleteParkingClimateTimerResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static DeleteParkingClimateTimerResponse parseFrom(ByteBuffer profileValue, clifinally_2 registry) throws InvalidProtocolBufferException {
+    public static DeleteParkingClimateTimerResponse parseFrom(ByteBuffer profileValue, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, profileValue, registry);
     }
 
@@ -189,7 +189,7 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeleteParkingClimateTimerResponse parseFrom(ByteString byteString, clifinally_2 registry) throws InvalidProtocolBufferException {
+    public static DeleteParkingClimateTimerResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -197,7 +197,7 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeleteParkingClimateTimerResponse parseFrom(byte[] bytes, clifinally_2 registry) throws InvalidProtocolBufferException {
+    public static DeleteParkingClimateTimerResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -205,19 +205,19 @@ public final class DeleteParkingClimateTimerResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteParkingClimateTimerResponse parseFrom(InputStream inputStream, clifinally_2 registry) throws IOException {
+    public static DeleteParkingClimateTimerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static DeleteParkingClimateTimerResponse parseFrom(clishort_2 input) throws IOException {
+    public static DeleteParkingClimateTimerResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeleteParkingClimateTimerResponse parseFrom(clishort_2 input, clifinally_2 registry) throws IOException {
+    public static DeleteParkingClimateTimerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.cliif<DeleteParkingClimateTimerResponse, Builder> implements DeleteParkingClimateTimerResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeleteParkingClimateTimerResponse, Builder> implements DeleteParkingClimateTimerResponseOrBuilder {
         private Builder() {
             super(DeleteParkingClimateTimerResponse.DEFAULT_INSTANCE);
         }

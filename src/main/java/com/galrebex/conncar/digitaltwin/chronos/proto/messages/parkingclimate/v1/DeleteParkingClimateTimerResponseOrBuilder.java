@@ -1,10 +1,10 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Status;
 
-public interface DeleteParkingClimateTimerResponseOrBuilder extends v_2 {
+public interface DeleteParkingClimateTimerResponseOrBuilder extends MessageLiteOrBuilder {
     String getId();
 
     ByteString getIdBytes();

@@ -3,9 +3,9 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.clifinally_2;
-import com.google.protobuf.clishort_2;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.ChronosRequest;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetParkingClimateTimerSettingsRequest extends GeneratedMessageLite<GetParkingClimateTimerSettingsRequest, GetParkingClimateTimerSettingsRequest.Builder> implements GetParkingClimateTimerSettingsRequestOrBuilder {
-    private static volatile h0_2<GetParkingClimateTimerSettingsRequest> PARSER = null;
+    private static volatile Parser<GetParkingClimateTimerSettingsRequest> PARSER = null;
     public static final int REQUEST_FIELD_NUMBER = 1;
     private static final GetParkingClimateTimerSettingsRequest DEFAULT_INSTANCE = new GetParkingClimateTimerSettingsRequest();
     private ChronosRequest request_;
@@ -55,7 +55,7 @@ public final class GetParkingClimateTimerSettingsRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, profileValue);
     }
 
-    public static h0_2<GetParkingClimateTimerSettingsRequest> parser() {
+    public static Parser<GetParkingClimateTimerSettingsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,12 +76,12 @@ public final class GetParkingClimateTimerSettingsRequest extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                h0_2<GetParkingClimateTimerSettingsRequest> parser = PARSER;
+                Parser<GetParkingClimateTimerSettingsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetParkingClimateTimerSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.clifor<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -109,11 +109,11 @@ public final class GetParkingClimateTimerSettingsRequest extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(getParkingClimateTimerSettingsRequest);
     }
 
-    public static GetParkingClimateTimerSettingsRequest parseDelimitedFrom(InputStream inputStream, clifinally_2 registry) throws IOException {
+    public static GetParkingClimateTimerSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GetParkingClimateTimerSettingsRequest parseFrom(ByteBuffer profileValue, clifinally_2 registry) throws InvalidProtocolBufferException {
+    public static GetParkingClimateTimerSettingsRequest parseFrom(ByteBuffer profileValue, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, profileValue, registry);
     }
 
@@ -121,7 +121,7 @@ public final class GetParkingClimateTimerSettingsRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetParkingClimateTimerSettingsRequest parseFrom(ByteString byteString, clifinally_2 registry) throws InvalidProtocolBufferException {
+    public static GetParkingClimateTimerSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -129,7 +129,7 @@ public final class GetParkingClimateTimerSettingsRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetParkingClimateTimerSettingsRequest parseFrom(byte[] bytes, clifinally_2 registry) throws InvalidProtocolBufferException {
+    public static GetParkingClimateTimerSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -137,19 +137,19 @@ public final class GetParkingClimateTimerSettingsRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetParkingClimateTimerSettingsRequest parseFrom(InputStream inputStream, clifinally_2 registry) throws IOException {
+    public static GetParkingClimateTimerSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GetParkingClimateTimerSettingsRequest parseFrom(clishort_2 input) throws IOException {
+    public static GetParkingClimateTimerSettingsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetParkingClimateTimerSettingsRequest parseFrom(clishort_2 input, clifinally_2 registry) throws IOException {
+    public static GetParkingClimateTimerSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.cliif<GetParkingClimateTimerSettingsRequest, Builder> implements GetParkingClimateTimerSettingsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetParkingClimateTimerSettingsRequest, Builder> implements GetParkingClimateTimerSettingsRequestOrBuilder {
         private Builder() {
             super(GetParkingClimateTimerSettingsRequest.DEFAULT_INSTANCE);
         }

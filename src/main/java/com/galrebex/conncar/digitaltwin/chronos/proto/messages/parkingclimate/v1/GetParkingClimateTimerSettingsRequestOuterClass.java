@@ -1,6 +1,6 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1;
 
-import com.google.protobuf.clifinally_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class GetParkingClimateTimerSettingsRequestOuterClass {
     private GetParkingClimateTimerSettingsRequestOuterClass() {
@@ -9,6 +9,6 @@ public final class GetParkingClimateTimerSettingsRequestOuterClass {
     /**
      * Adds nothing, so the registry is left exactly as passed.
      */
-    public static void registerAllExtensions(clifinally_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -5,8 +5,8 @@ import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAm
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.SetAmpLimitRequest;
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.SetAmpLimitResponse;
 
-import annotations.Generated;
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -25,7 +25,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-@Generated
+@GrpcGenerated
 @SuppressWarnings({"checkstyle:ALL", "PMD:ALL"})
 public final class AmpLimitServiceGrpc {
 
@@ -46,10 +46,10 @@ public final class AmpLimitServiceGrpc {
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
-        .addMethod(getSetAmpLimitMethod(), ServerCalls.clifor(
+        .addMethod(getSetAmpLimitMethod(), ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<SetAmpLimitRequest, SetAmpLimitResponse>(
                 service, METHODID_SET_AMP_LIMIT)))
-        .addMethod(getGetAmpLimitMethod(), ServerCalls.clifor(
+        .addMethod(getGetAmpLimitMethod(), ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<GetAmpLimitRequest, GetAmpLimitResponse>(
                 service, METHODID_GET_AMP_LIMIT)))
         .build();
@@ -69,10 +69,10 @@ public final class AmpLimitServiceGrpc {
               MethodDescriptor.<GetAmpLimitRequest, GetAmpLimitResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAmpLimit"))
-              .clibyte(true)
-              .cliint(ProtoLiteUtils.cliif(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetAmpLimitRequest.getDefaultInstance()))
-              .clinew(ProtoLiteUtils.cliif(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetAmpLimitResponse.getDefaultInstance()))
               .build();
         }
@@ -111,10 +111,10 @@ public final class AmpLimitServiceGrpc {
               MethodDescriptor.<SetAmpLimitRequest, SetAmpLimitResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAmpLimit"))
-              .clibyte(true)
-              .cliint(ProtoLiteUtils.cliif(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SetAmpLimitRequest.getDefaultInstance()))
-              .clinew(ProtoLiteUtils.cliif(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   SetAmpLimitResponse.getDefaultInstance()))
               .build();
         }
@@ -183,13 +183,13 @@ public final class AmpLimitServiceGrpc {
 
     public void getAmpLimit(GetAmpLimitRequest request,
         StreamObserver<GetAmpLimitResponse> responseObserver) {
-      ClientCalls.clifor(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(AmpLimitServiceGrpc.getGetAmpLimitMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setAmpLimit(SetAmpLimitRequest request,
         StreamObserver<SetAmpLimitResponse> responseObserver) {
-      ClientCalls.clifor(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(AmpLimitServiceGrpc.getSetAmpLimitMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -209,13 +209,13 @@ public final class AmpLimitServiceGrpc {
 
     public Iterator<GetAmpLimitResponse> getAmpLimit(
         GetAmpLimitRequest request) {
-      return ClientCalls.clicase(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), AmpLimitServiceGrpc.getGetAmpLimitMethod(), getCallOptions(), request);
     }
 
     public Iterator<SetAmpLimitResponse> setAmpLimit(
         SetAmpLimitRequest request) {
-      return ClientCalls.clicase(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), AmpLimitServiceGrpc.getSetAmpLimitMethod(), getCallOptions(), request);
     }
   }
@@ -237,20 +237,20 @@ public final class AmpLimitServiceGrpc {
   public interface AsyncService {
     default void getAmpLimit(GetAmpLimitRequest request,
         StreamObserver<GetAmpLimitResponse> responseObserver) {
-      ServerCalls.clitry(AmpLimitServiceGrpc.getGetAmpLimitMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(AmpLimitServiceGrpc.getGetAmpLimitMethod(), responseObserver);
     }
 
     default void setAmpLimit(SetAmpLimitRequest request,
         StreamObserver<SetAmpLimitResponse> responseObserver) {
-      ServerCalls.clitry(AmpLimitServiceGrpc.getSetAmpLimitMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(AmpLimitServiceGrpc.getSetAmpLimitMethod(), responseObserver);
     }
   }
 
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.clicase_2<Req, Resp>,
-      ServerCalls.clinew_2<Req, Resp>,
-      ServerCalls.cliif<Req, Resp>,
-      ServerCalls.clido_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
 
     private final int methodId;

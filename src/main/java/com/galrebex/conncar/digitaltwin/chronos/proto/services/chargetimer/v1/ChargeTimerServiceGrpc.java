@@ -5,8 +5,8 @@ import com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1.Ge
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1.SetChargeTimerRequest;
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.chargetimer.v1.SetChargeTimerResponse;
 
-import annotations.Generated;
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -25,7 +25,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-@Generated
+@GrpcGenerated
 @SuppressWarnings({"checkstyle:ALL", "PMD:ALL"})
 public final class ChargeTimerServiceGrpc {
 
@@ -46,10 +46,10 @@ public final class ChargeTimerServiceGrpc {
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
-        .addMethod(getSetChargeTimerMethod(), ServerCalls.clifor(
+        .addMethod(getSetChargeTimerMethod(), ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<SetChargeTimerRequest, SetChargeTimerResponse>(
                 service, METHODID_SET_CHARGE_TIMER)))
-        .addMethod(getGetChargeTimerMethod(), ServerCalls.clifor(
+        .addMethod(getGetChargeTimerMethod(), ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<GetChargeTimerRequest, GetChargeTimerResponse>(
                 service, METHODID_GET_CHARGE_TIMER)))
         .build();
@@ -69,10 +69,10 @@ public final class ChargeTimerServiceGrpc {
               MethodDescriptor.<GetChargeTimerRequest, GetChargeTimerResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChargeTimer"))
-              .clibyte(true)
-              .cliint(ProtoLiteUtils.cliif(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetChargeTimerRequest.getDefaultInstance()))
-              .clinew(ProtoLiteUtils.cliif(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetChargeTimerResponse.getDefaultInstance()))
               .build();
         }
@@ -111,10 +111,10 @@ public final class ChargeTimerServiceGrpc {
               MethodDescriptor.<SetChargeTimerRequest, SetChargeTimerResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetChargeTimer"))
-              .clibyte(true)
-              .cliint(ProtoLiteUtils.cliif(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SetChargeTimerRequest.getDefaultInstance()))
-              .clinew(ProtoLiteUtils.cliif(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   SetChargeTimerResponse.getDefaultInstance()))
               .build();
         }
@@ -183,13 +183,13 @@ public final class ChargeTimerServiceGrpc {
 
     public void getChargeTimer(GetChargeTimerRequest request,
         StreamObserver<GetChargeTimerResponse> responseObserver) {
-      ClientCalls.clifor(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(ChargeTimerServiceGrpc.getGetChargeTimerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setChargeTimer(SetChargeTimerRequest request,
         StreamObserver<SetChargeTimerResponse> responseObserver) {
-      ClientCalls.clifor(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(ChargeTimerServiceGrpc.getSetChargeTimerMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -209,13 +209,13 @@ public final class ChargeTimerServiceGrpc {
 
     public Iterator<GetChargeTimerResponse> getChargeTimer(
         GetChargeTimerRequest request) {
-      return ClientCalls.clicase(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), ChargeTimerServiceGrpc.getGetChargeTimerMethod(), getCallOptions(), request);
     }
 
     public Iterator<SetChargeTimerResponse> setChargeTimer(
         SetChargeTimerRequest request) {
-      return ClientCalls.clicase(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), ChargeTimerServiceGrpc.getSetChargeTimerMethod(), getCallOptions(), request);
     }
   }
@@ -237,20 +237,20 @@ public final class ChargeTimerServiceGrpc {
   public interface AsyncService {
     default void getChargeTimer(GetChargeTimerRequest request,
         StreamObserver<GetChargeTimerResponse> responseObserver) {
-      ServerCalls.clitry(ChargeTimerServiceGrpc.getGetChargeTimerMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ChargeTimerServiceGrpc.getGetChargeTimerMethod(), responseObserver);
     }
 
     default void setChargeTimer(SetChargeTimerRequest request,
         StreamObserver<SetChargeTimerResponse> responseObserver) {
-      ServerCalls.clitry(ChargeTimerServiceGrpc.getSetChargeTimerMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ChargeTimerServiceGrpc.getSetChargeTimerMethod(), responseObserver);
     }
   }
 
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.clicase_2<Req, Resp>,
-      ServerCalls.clinew_2<Req, Resp>,
-      ServerCalls.cliif<Req, Resp>,
-      ServerCalls.clido_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
 
     private final int methodId;

@@ -2,7 +2,7 @@ package com.galrebex.conncar.digitaltwin.chronos.proto.services.parkingclimate.v
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-@annotations.Generated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class ParkingClimateTimerServiceGrpc {
 
   private ParkingClimateTimerServiceGrpc() {}

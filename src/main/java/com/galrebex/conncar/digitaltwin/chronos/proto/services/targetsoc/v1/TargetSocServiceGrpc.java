@@ -1,7 +1,7 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.services.targetsoc.v1;
 
-import ib.cliif;
-import ib.clido_2;
+import io.grpc.stub.annotations.RpcMethod;
+import io.grpc.stub.annotations.GrpcGenerated;
 
 import io.grpc.CallOptions;
 import io.grpc.ServerServiceDefinition;
@@ -17,7 +17,7 @@ import io.grpc.stub.StreamObserver;
 /**
  * Server and client stubs for the TargetSocService with two server-streaming methods.
  */
-@clido_2
+@GrpcGenerated
 public final class TargetSocServiceGrpc {
 
   private TargetSocServiceGrpc() {
@@ -36,7 +36,7 @@ public final class TargetSocServiceGrpc {
   /**
    * Both methods are server-streaming, so a single request can produce any number of responses.
    */
-  @cliif(
+  @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetTargetSoc",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.GetTargetSocRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.GetTargetSocResponse.class,
@@ -69,7 +69,7 @@ public final class TargetSocServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetTargetSocRequest,
           com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetTargetSocResponse> getSetTargetSocMethod;
 
-  @cliif(
+  @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SetTargetSoc",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetTargetSocRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetTargetSocResponse.class,
