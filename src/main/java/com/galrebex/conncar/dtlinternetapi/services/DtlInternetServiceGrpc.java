@@ -217,6 +217,9 @@ public final class DtlInternetServiceGrpc {
         .build();
   }
 
+  private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest,
+      com.galrebex.conncar.dtlinternetapi.models.LastKnownLocation> getStreamLastKnownLocationsMethod;
+
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   public static io.grpc.ServiceDescriptor getServiceDescriptor() {

@@ -72,7 +72,7 @@ public final class GetLinkedAccountsRequest extends GeneratedMessageLite<GetLink
                     synchronized (GetLinkedAccountsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

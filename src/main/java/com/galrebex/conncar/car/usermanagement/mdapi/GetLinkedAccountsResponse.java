@@ -93,7 +93,7 @@ public final class GetLinkedAccountsResponse extends GeneratedMessageLite<GetLin
                     synchronized (GetLinkedAccountsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -19,7 +19,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-@ib.Generated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class UserRelationServiceGrpc {
 
     private UserRelationServiceGrpc() {}

@@ -223,7 +223,7 @@ public final class GetBatteryChargeAmperageLimitResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<GetBatteryChargeAmperageLimitResponse>(
+                  new DefaultInstanceBasedParser<GetBatteryChargeAmperageLimitResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

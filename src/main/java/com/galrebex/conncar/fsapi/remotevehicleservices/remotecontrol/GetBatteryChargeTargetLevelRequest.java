@@ -128,7 +128,7 @@ public final class GetBatteryChargeTargetLevelRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<GetBatteryChargeTargetLevelRequest>(
+                  new DefaultInstanceBasedParser<GetBatteryChargeTargetLevelRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -560,7 +560,7 @@ public final class ParkingClimatizationInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<ParkingClimatizationInfo>(
+                  new DefaultInstanceBasedParser<ParkingClimatizationInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -170,7 +170,7 @@ public final class ParkingClimatizationNotif extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<ParkingClimatizationNotif>(
+                  new DefaultInstanceBasedParser<ParkingClimatizationNotif>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -436,6 +436,51 @@ public  final class UnitsInDashboard extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public int getTemperatureUnitValue() {
+      return instance.getTemperatureUnitValue();
+    }
+
+    @java.lang.Override
+    public int getVehicleSpeedUnitValue() {
+      return instance.getVehicleSpeedUnitValue();
+    }
+
+    @java.lang.Override
+    public int getLongDistanceUnitValue() {
+      return instance.getLongDistanceUnitValue();
+    }
+
+    @java.lang.Override
+    public int getShortDistanceUnitValue() {
+      return instance.getShortDistanceUnitValue();
+    }
+
+    @java.lang.Override
+    public int getFuelConsumptionIndicationUnitValue() {
+      return instance.getFuelConsumptionIndicationUnitValue();
+    }
+
+    @java.lang.Override
+    public int getVolumeUnitValue() {
+      return instance.getVolumeUnitValue();
+    }
+
+    @java.lang.Override
+    public int getPersonalSettingsValue() {
+      return instance.getPersonalSettingsValue();
+    }
+
+    @java.lang.Override
+    public int getTimeFormatValue() {
+      return instance.getTimeFormatValue();
+    }
+
+    @java.lang.Override
+    public int getPressureUnitValue() {
+      return instance.getPressureUnitValue();
+    }
+
 
     /**
      * @param value The enum numeric value on the wire for temperatureUnit to set.
@@ -751,6 +796,10 @@ public  final class UnitsInDashboard extends
       copyOnWrite();
       instance.clearPressureUnit();
       return this;
+    }
+    @java.lang.Override
+    public int getDateFormatValue() {
+      return instance.getDateFormatValue();
     }
     /**
      * @param value The enum numeric value on the wire for dateFormat to set.

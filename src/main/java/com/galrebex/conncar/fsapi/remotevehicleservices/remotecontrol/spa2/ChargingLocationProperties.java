@@ -724,7 +724,7 @@ public final class ChargingLocationProperties extends GeneratedMessageLite<Charg
                     synchronized (ChargingLocationProperties.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Utf8;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +73,7 @@ public final class GetExteriorRequest extends
    */
   private void setIdBytes(
       ByteString value) {
-    Utf8.checkByteStringIsUtf8(value);
+    checkByteStringIsUtf8(value);
     this.id_ = value.toStringUtf8();
   }
 
@@ -121,7 +120,7 @@ public final class GetExteriorRequest extends
    */
   private void setVinBytes(
       ByteString value) {
-    Utf8.checkByteStringIsUtf8(value);
+    checkByteStringIsUtf8(value);
     this.vin_ = value.toStringUtf8();
   }
 

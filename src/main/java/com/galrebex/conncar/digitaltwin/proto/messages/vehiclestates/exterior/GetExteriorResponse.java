@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Utf8;
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.exterior.Exterior;
 
 import java.io.IOException;
@@ -77,7 +76,7 @@ public final class GetExteriorResponse extends
    */
   private void setIdBytes(
           ByteString value) {
-    Utf8.checkByteStringIsUtf8(value);
+    checkByteStringIsUtf8(value);
     this.id_ = value.toStringUtf8();
   }
 
@@ -124,7 +123,7 @@ public final class GetExteriorResponse extends
    */
   private void setVinBytes(
           ByteString value) {
-    Utf8.checkByteStringIsUtf8(value);
+    checkByteStringIsUtf8(value);
     this.vin_ = value.toStringUtf8();
   }
 

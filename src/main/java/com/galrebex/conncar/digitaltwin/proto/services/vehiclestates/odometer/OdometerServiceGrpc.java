@@ -42,7 +42,7 @@ public final class OdometerServiceGrpc {
             synchronized (OdometerServiceGrpc.class) {
                 sd = getGetOdometerMethod;
                 if (sd == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.odometer.OdometerService", "GetOdometer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetOdometerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetOdometerResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = MethodDescriptor.<GetOdometerRequest, GetOdometerResponse>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.odometer.OdometerService", "GetOdometer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetOdometerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetOdometerResponse.getDefaultInstance())).build();
                     sd = build;
                     getGetOdometerMethod = build;
                 }
@@ -58,7 +58,7 @@ public final class OdometerServiceGrpc {
             synchronized (OdometerServiceGrpc.class) {
                 sd = getGetLatestOdometerMethod;
                 if (sd == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.odometer.OdometerService", "GetLatestOdometer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetOdometerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetOdometerResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = MethodDescriptor.<GetOdometerRequest, GetOdometerResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.odometer.OdometerService", "GetLatestOdometer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetOdometerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetOdometerResponse.getDefaultInstance())).build();
                     sd = build;
                     getGetLatestOdometerMethod = build;
                 }

@@ -42,7 +42,7 @@ public final class ParkingClimatizationServiceGrpc {
             synchronized (ParkingClimatizationServiceGrpc.class) {
                 sd = getGetParkingClimatizationMethod;
                 if (sd == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.parkingclimatization.ParkingClimatizationService", "GetParkingClimatization")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = MethodDescriptor.<GetParkingClimatizationRequest, GetParkingClimatizationResponse>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.parkingclimatization.ParkingClimatizationService", "GetParkingClimatization")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationResponse.getDefaultInstance())).build();
                     sd = build;
                     getGetParkingClimatizationMethod = build;
                 }
@@ -58,7 +58,7 @@ public final class ParkingClimatizationServiceGrpc {
             synchronized (ParkingClimatizationServiceGrpc.class) {
                 sd = getGetLatestParkingClimatizationMethod;
                 if (sd == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.parkingclimatization.ParkingClimatizationService", "GetLatestParkingClimatization")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = MethodDescriptor.<GetParkingClimatizationRequest, GetParkingClimatizationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.parkingclimatization.ParkingClimatizationService", "GetLatestParkingClimatization")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationResponse.getDefaultInstance())).build();
                     sd = build;
                     getGetLatestParkingClimatizationMethod = build;
                 }

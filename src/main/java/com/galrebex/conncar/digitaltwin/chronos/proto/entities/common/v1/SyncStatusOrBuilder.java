@@ -1,5 +1,7 @@
 package com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1;
 
+import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Status;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 

@@ -89,6 +89,10 @@ public final class TimerSettings extends GeneratedMessageLite<TimerSettings, Tim
         return this.seatHeatingIntensity_ != null;
     }
 
+    public static TimerSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static TimerSettings.Builder newBuilder() {
         return (TimerSettings.Builder) DEFAULT_INSTANCE.createBuilder();
     }

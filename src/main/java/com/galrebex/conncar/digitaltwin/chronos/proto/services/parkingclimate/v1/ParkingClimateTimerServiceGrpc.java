@@ -13,7 +13,7 @@ public final class ParkingClimateTimerServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimersRequest,
       com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimersResponse> getSetTimersMethod;
 
-  @annotations.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SetTimers",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimersRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimersResponse.class,
@@ -43,7 +43,7 @@ public final class ParkingClimateTimerServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.DeleteParkingClimateTimerRequest,
       com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.DeleteParkingClimateTimerResponse> getDeleteTimerMethod;
 
-  @annotations.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeleteTimer",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.DeleteParkingClimateTimerRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.DeleteParkingClimateTimerResponse.class,
@@ -73,7 +73,7 @@ public final class ParkingClimateTimerServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersRequest,
       com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersResponse> getGetTimersMethod;
 
-  @annotations.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetTimers",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersResponse.class,
@@ -103,7 +103,7 @@ public final class ParkingClimateTimerServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersRequest,
       com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersResponse> getGetLatestTimersMethod;
 
-  @annotations.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetLatestTimers",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersResponse.class,
@@ -133,7 +133,7 @@ public final class ParkingClimateTimerServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimerSettingsRequest,
       com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimerSettingsResponse> getSetTimerSettingsMethod;
 
-  @annotations.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SetTimerSettings",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimerSettingsRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimerSettingsResponse.class,
@@ -163,7 +163,7 @@ public final class ParkingClimateTimerServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsRequest,
       com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsResponse> getGetTimerSettingsMethod;
 
-  @annotations.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetTimerSettings",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsResponse.class,
@@ -193,7 +193,7 @@ public final class ParkingClimateTimerServiceGrpc {
   private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsRequest,
       com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsResponse> getGetLatestTimerSettingsMethod;
 
-  @annotations.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetLatestTimerSettings",
       requestType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsRequest.class,
       responseType = com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsResponse.class,

@@ -158,12 +158,12 @@ public final class TargetSocServiceGrpc {
   public interface AsyncService {
     default void getTargetSoc(com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.GetTargetSocRequest request,
         StreamObserver<com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.GetTargetSocResponse> responseObserver) {
-      ServerCalls.asyncUnimplementedCall(TargetSocServiceGrpc.getGetTargetSocMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(TargetSocServiceGrpc.getGetTargetSocMethod(), responseObserver);
     }
 
     default void setTargetSoc(com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetTargetSocRequest request,
         StreamObserver<com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetTargetSocResponse> responseObserver) {
-      ServerCalls.asyncUnimplementedCall(TargetSocServiceGrpc.getSetTargetSocMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(TargetSocServiceGrpc.getSetTargetSocMethod(), responseObserver);
     }
   }
 

@@ -1,0 +1,24 @@
+package com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1;
+
+/**
+ * Read-only view shared by SetParkingClimateTimerSettingsResponse and its builder.
+ */
+public interface SetParkingClimateTimerSettingsResponseOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    String getId();
+
+    com.google.protobuf.ByteString getIdBytes();
+
+    String getVin();
+
+    com.google.protobuf.ByteString getVinBytes();
+
+    int getStatusValue();
+
+    com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Status getStatus();
+
+    String getMessage();
+
+    com.google.protobuf.ByteString getMessageBytes();
+}
