@@ -13,7 +13,7 @@ class PairingState(packet: ByteArray, offset: Int) : Attribute {
         // Only the four Request codes are accepted; any other byte rejects the packet.
         when (value) {
             Request.Paired, Request.NotPaired, Request.PairingCancelled, Request.PairingTimeout -> {}
-            else -> throw InvalidAttributeValue()
+            else -> throw Attribute.InvalidAttributeValue()
         }
     }
 

@@ -12,7 +12,7 @@ class RelayMitigationState(packet: ByteArray, offset: Int) : Attribute {
 
     init {
         // Every construction throws; only the companion response builder is usable.
-        throw InvalidAttributeValue()
+        throw Attribute.InvalidAttributeValue()
     }
 
     companion object {
