@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerRequest;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerResponse;
 
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -23,7 +23,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-@annotations.Generated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class OdometerServiceGrpc {
     private static final int METHODID_GET_LATEST_ODOMETER = 1;
     private static final int METHODID_GET_ODOMETER = 0;
@@ -42,7 +42,7 @@ public final class OdometerServiceGrpc {
             synchronized (OdometerServiceGrpc.class) {
                 sd = getGetOdometerMethod;
                 if (sd == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.odometer.OdometerService", "GetOdometer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetOdometerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetOdometerResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = MethodDescriptor.<GetOdometerRequest, GetOdometerResponse>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.odometer.OdometerService", "GetOdometer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetOdometerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetOdometerResponse.getDefaultInstance())).build();
                     sd = build;
                     getGetOdometerMethod = build;
                 }
@@ -58,7 +58,7 @@ public final class OdometerServiceGrpc {
             synchronized (OdometerServiceGrpc.class) {
                 sd = getGetLatestOdometerMethod;
                 if (sd == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.odometer.OdometerService", "GetLatestOdometer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetOdometerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetOdometerResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = MethodDescriptor.<GetOdometerRequest, GetOdometerResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.odometer.OdometerService", "GetLatestOdometer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetOdometerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetOdometerResponse.getDefaultInstance())).build();
                     sd = build;
                     getGetLatestOdometerMethod = build;
                 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.parkingclimatization.GetParkingClimatizationRequest;
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.parkingclimatization.GetParkingClimatizationResponse;
 
-import annotations.RpcMethod;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -23,7 +23,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-@annotations.Generated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class ParkingClimatizationServiceGrpc {
     private static final int METHODID_GET_LATEST_PARKING_CLIMATIZATION = 1;
     private static final int METHODID_GET_PARKING_CLIMATIZATION = 0;
@@ -42,7 +42,7 @@ public final class ParkingClimatizationServiceGrpc {
             synchronized (ParkingClimatizationServiceGrpc.class) {
                 sd = getGetParkingClimatizationMethod;
                 if (sd == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.parkingclimatization.ParkingClimatizationService", "GetParkingClimatization")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = MethodDescriptor.<GetParkingClimatizationRequest, GetParkingClimatizationResponse>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.parkingclimatization.ParkingClimatizationService", "GetParkingClimatization")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationResponse.getDefaultInstance())).build();
                     sd = build;
                     getGetParkingClimatizationMethod = build;
                 }
@@ -58,7 +58,7 @@ public final class ParkingClimatizationServiceGrpc {
             synchronized (ParkingClimatizationServiceGrpc.class) {
                 sd = getGetLatestParkingClimatizationMethod;
                 if (sd == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.parkingclimatization.ParkingClimatizationService", "GetLatestParkingClimatization")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = MethodDescriptor.<GetParkingClimatizationRequest, GetParkingClimatizationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("services.vehiclestates.parkingclimatization.ParkingClimatizationService", "GetLatestParkingClimatization")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetParkingClimatizationResponse.getDefaultInstance())).build();
                     sd = build;
                     getGetLatestParkingClimatizationMethod = build;
                 }
