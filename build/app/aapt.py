@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Makes the R class of every package that the build uses, and the resource apk that Robolectric loads.
 
-Run by the app module after the sources are copied: aapt 1 reads src/main/res and the res/ of every aar
+Run by the app module after the sources are copied: aapt 1 reads src/main/res, src/main/assets and the res/ of every aar
 (build/aars/target/aar-res.txt), writes R.java for the manifest's package, each aar's package and each
 package whose R the copied sources name, and javac compiles them into target/classes ahead of kotlinc.
 Usage: aapt.py TOP TARGET JAVAC
@@ -51,6 +51,7 @@ def newest(paths):
 def main():
     manifest = os.path.join(top, 'src/main/AndroidManifest.xml')
     res = os.path.join(top, 'src/main/res')
+    assets = os.path.join(top, 'src/main/assets')
     main_pkg = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
     aar_pkgs, aar_res = [], []
     for line in open(os.path.join(top, 'build/aars/target/aar-res.txt')):
@@ -65,7 +66,7 @@ def main():
     stamp = os.path.join(target, 'r-packages.txt')
     wanted = '\n'.join(pkgs)
     if (os.path.exists(stamp) and open(stamp).read() == wanted and os.path.exists(apk)
-            and os.path.getmtime(apk) >= max(newest([res] + aar_res), os.path.getmtime(manifest))):
+            and os.path.getmtime(apk) >= max(newest([res, assets] + aar_res), os.path.getmtime(manifest))):
         return
     gen = os.path.join(target, 'r-src')
     subprocess.run(['rm', '-rf', gen], check=True)
@@ -74,6 +75,8 @@ def main():
            '-I', FRAMEWORK, '-F', apk, '-S', res]
     for folder in aar_res:
         cmd += ['-S', folder]
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     if pkgs:
         cmd += ['--extra-packages', ':'.join(pkgs)]
     subprocess.run(cmd, check=True)
