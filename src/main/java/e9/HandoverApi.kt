@@ -1,6 +1,6 @@
 package e9
 
-import com.google.gson.cligoto_2
+import com.google.gson.JsonObject
 import com.telmeno.repository.data.bean.HandOverBean
 import com.telmeno.repository.data.customerservice.HandoverConfirm
 
@@ -23,7 +23,7 @@ interface HandoverApi {
      * keep both paths in step.
      */
     @POST("/legacy/api/v1/handover/order/{orderid}")
-    suspend fun postHandoverOrder(@Path("orderid") orderid:String, @Body params: cligoto_2): Response<HandOverBean>
+    suspend fun postHandoverOrder(@Path("orderid") orderid:String, @Body params: JsonObject): Response<HandOverBean>
     /**
      * 获取配送的交接
      */

@@ -13,14 +13,14 @@ import com.telmeno.repository.data.customerservice.WarrantyOrderRequest
 import com.telmeno.repository.data.finance.CanceledOrder
 import com.telmeno.repository.data.finance.CheckWarrantyOrder
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderItem
-import ob.InjectConstructor
+import javax.inject.Inject
 import retrofit2.Response
 
 /**
  * Every call builds a full URL from DomainName.current() at call time, so a domain switch applies
  * to the next request without rebuilding this class.
  */
-class ExtendedWarrantyApi @InjectConstructor constructor(private val mApi: ExtendedWarrantyService) {
+class ExtendedWarrantyApi @Inject constructor(private val mApi: ExtendedWarrantyService) {
 
     /** 查询延保支付结果*/
     suspend fun getWarrantyPayment(warrantyId: String): Response<ExtendedWarrantyPaymentInfo> =

@@ -5,14 +5,14 @@ import com.google.gson.JsonObject
 import com.telmeno.repository.data.bean.HandOverBean
 import com.telmeno.repository.data.customerservice.HandoverConfirm
 import e9.HandOverService
-import ob.InjectConstructor
+import javax.inject.Inject
 import retrofit2.Response
 
 /**
  * Thin wrapper over HandOverService; responses are returned as-is, with no status or body checks
  * here.
  */
-class HandOverRepository @InjectConstructor constructor(
+class HandOverRepository @Inject constructor(
     private val mApi: HandOverApi,
     private val handOverService: HandOverService
 ) {

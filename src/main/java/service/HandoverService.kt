@@ -29,7 +29,7 @@ interface HandoverService {
      */
     @POST
     suspend fun applyHandover(
-        @Url url: String, @Body params: com.google.gson.cligoto_2
+        @Url url: String, @Body params: com.google.gson.JsonObject
     ): Response<BaseResult<HandOverBean>>
 
     /**
@@ -46,7 +46,7 @@ interface HandoverService {
      */
     @PUT
     suspend fun updateHandover(
-        @Url url: String, @Body params: com.google.gson.cligoto_2
+        @Url url: String, @Body params: com.google.gson.JsonObject
     ): Response<BaseResult<HandOverBean>>
 
     /**

@@ -19,7 +19,7 @@ import com.telmeno.repository.data.configurator.SecondHandCarListBean
 
 import java.util.ArrayList
 
-import com.google.gson.cligoto_2
+import com.google.gson.JsonObject
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -125,7 +125,7 @@ interface ConfiguratorService {
     @POST
     suspend fun postCheckout(
         @Url configurationUrl: String,
-        @Body params: cligoto_2
+        @Body params: JsonObject
     ): Response<CheckoutResult>
 
     @POST
@@ -164,6 +164,6 @@ interface ConfiguratorService {
     @POST
     suspend fun postSecondHandCarList(
         @Url url: String,
-        @Body body:cligoto_2
+        @Body body:JsonObject
     ): Response<SecondHandCarListBean>
 }

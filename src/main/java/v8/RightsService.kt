@@ -3,7 +3,7 @@ package v8
 import com.telmeno.repository.data.bean.RightsDataBean
 import com.telmeno.repository.data.bean.RightsDetailsBean
 
-import com.google.gson.cligoto_2
+import com.google.gson.JsonObject
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -26,5 +26,5 @@ interface RightsService {
     /**
      * The id is sent as a JSON object body, not a path or query value.
      */
-    suspend fun getAfterSalesDetail(@Body rightsId: cligoto_2): Response<RightsDetailsBean>
+    suspend fun getAfterSalesDetail(@Body rightsId: JsonObject): Response<RightsDetailsBean>
 }

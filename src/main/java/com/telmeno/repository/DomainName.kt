@@ -3,7 +3,7 @@ package com.telmeno.repository
 import com.google.gson.Gson
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.domain.LocalUrlManager
-import com.telmeno.repository.utils.PrefsStore
+import com.telmeno.repository.utils.TelmenoPrefs
 
 /**
  * Holds the domain config and the H5 URLs derived from it, each built at most once per process.
@@ -12,6 +12,16 @@ object DomainName {
     private var domainNameBean: DomainNameBean? = null
     const val domainKey:String = "key_domain"
     private val localUrls =  LocalUrlManager("p").build()
+    val localUrl: LocalUrlManager.UrlConfig get() = localUrls
+
+    // The other names the callers read the domain config under
+    val domainName: DomainNameBean get() = loadDomainName()
+    val domain: DomainNameBean get() = loadDomainName()
+    val urls: DomainNameBean get() = loadDomainName()
+    fun current(): DomainNameBean = loadDomainName()
+    fun config(): DomainNameBean = loadDomainName()
+    fun currentDomains(): DomainNameBean = loadDomainName()
+    fun storeDomain(): String = loadDomainName().webShop
     @JvmStatic
     fun currentDomainName(): DomainNameBean? {
        return domainNameBean
@@ -115,7 +125,7 @@ object DomainName {
      * Writes prefs before memory, so a later load from storage matches the cached bean.
      */
     fun saveDomainName(domainName:DomainNameBean){
-        PrefsStore.put(domainKey, Gson().toJson(domainName))
+        TelmenoPrefs.put(domainKey, Gson().toJson(domainName))
         domainNameBean = domainName
     }
 
@@ -138,7 +148,7 @@ object DomainName {
     fun loadDomainName(): DomainNameBean {
         var domain = domainNameBean
         if(null == domain){
-            val domainString = PrefsStore.get(domainKey,"")
+            val domainString = TelmenoPrefs.get(domainKey,"")
             if(domainString.isNullOrEmpty()){
                 domain = DomainNameBean()
             }else{

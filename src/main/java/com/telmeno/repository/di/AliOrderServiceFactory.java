@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.AliOrderService;
 
@@ -37,10 +37,10 @@ public final class AliOrderServiceFactory implements Factory<AliOrderService> {
   }
 
   /**
-   * Delegates to AliNetworkModule, then Preconditions.clitry.
+   * Delegates to AliNetworkModule, then Preconditions.checkNotNullFromProvides.
    */
   public static AliOrderService proxyProvideAliOrderService(AliNetworkModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideAliOrderService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAliOrderService(retrofit));
   }
 }

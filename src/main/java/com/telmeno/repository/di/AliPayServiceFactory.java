@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import payservice.AliPayService;
 import retrofit2.Retrofit;
 
@@ -38,10 +38,10 @@ public final class AliPayServiceFactory implements Factory<AliPayService> {
   }
 
   /**
-   * Delegates to AliNetworkModule; the service it returns passes through Preconditions.clitry.
+   * Delegates to AliNetworkModule; the service it returns passes through Preconditions.checkNotNullFromProvides.
    */
   public static AliPayService proxyProvideAliPayService(AliNetworkModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideAliPayService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAliPayService(retrofit));
   }
 }

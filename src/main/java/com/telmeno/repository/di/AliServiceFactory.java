@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.AliService;
 
@@ -37,9 +37,9 @@ public final class AliServiceFactory implements Factory<AliService> {
   }
 
   /**
-   * Delegates to AliNetworkModule; the service passes through Preconditions.clitry.
+   * Delegates to AliNetworkModule; the service passes through Preconditions.checkNotNullFromProvides.
    */
   public static AliService proxyProvideAliService(AliNetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideAliService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAliService(retrofit));
   }
 }

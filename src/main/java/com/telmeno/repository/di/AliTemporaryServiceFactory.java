@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.AliTemporaryService;
 
@@ -39,10 +39,10 @@ public final class AliTemporaryServiceFactory implements Factory<AliTemporarySer
 
   /**
    * AliTemporaryNetworkModule creates the service from the given Retrofit, and the result goes
-   * through Preconditions.clitry.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static AliTemporaryService proxyProvideAliTemporaryService(
       AliTemporaryNetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideAliTemporaryService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAliTemporaryService(retrofit));
   }
 }

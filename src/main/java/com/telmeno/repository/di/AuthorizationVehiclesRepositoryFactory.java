@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import service.AuthorizationVehiclesService;
 
 /**
@@ -41,10 +41,10 @@ public final class AuthorizationVehiclesRepositoryFactory implements Factory<Aut
 
   /**
    * The module wraps the given service into the repository, and the result goes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static AuthorizationVehiclesRepository proxyProvideAuthorizationVehiclesRepository(
       AliTemporaryNetworkModule instance, AuthorizationVehiclesService authorizationVehiclesRepo) {
-    return Preconditions.clitry(instance.provideAuthorizationVehiclesRepository(authorizationVehiclesRepo));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthorizationVehiclesRepository(authorizationVehiclesRepo));
   }
 }

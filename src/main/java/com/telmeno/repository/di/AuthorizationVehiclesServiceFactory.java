@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.AuthorizationVehiclesService;
 
@@ -40,10 +40,10 @@ public final class AuthorizationVehiclesServiceFactory implements Factory<Author
 
   /**
    * AliTemporaryNetworkModule builds the service, and the result passes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static AuthorizationVehiclesService proxyProvideAuthorizationVehiclesService(
       AliTemporaryNetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideAuthorizationVehiclesService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthorizationVehiclesService(retrofit));
   }
 }

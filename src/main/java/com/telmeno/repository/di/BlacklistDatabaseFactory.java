@@ -32,9 +32,9 @@ public final class BlacklistDatabaseFactory implements Factory<BlacklistDataBase
 
   /**
    * This takes no inputs beyond the module. The returned database goes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static BlacklistDataBase proxyProvideBlacklistDataBase(DatabaseModule instance) {
-    return Preconditions.clitry(instance.provideBlacklistDataBase());
+    return Preconditions.checkNotNullFromProvides(instance.provideBlacklistDataBase());
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The DAO depends on a BlacklistDataBase from its provider, so it is tied to whatever database
@@ -41,10 +41,10 @@ public final class BlacklistEntityDaoFactory implements Factory<BlacklistEntityD
 
   /**
    * The module derives the DAO from the given database, and the result goes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static BlacklistEntityDao proxyProvideBlacklistEntityDao(DatabaseModule instance,
       BlacklistDataBase database) {
-    return Preconditions.clitry(instance.provideBlacklistEntityDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideBlacklistEntityDao(database));
   }
 }

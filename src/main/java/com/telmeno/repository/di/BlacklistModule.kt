@@ -1,7 +1,7 @@
 package com.telmeno.repository.di
 
 import androidx.room.Room
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.telmeno.repository.data.blacklist.BlacklistDataBase
 import com.telmeno.repository.data.blacklist.BlacklistEntityDao
 import dagger.Module
@@ -21,7 +21,7 @@ class BlacklistModule @Inject constructor() {
         // Destructive fallback drops and recreates the tables when no migration matches, so stored
         // blacklist rows are lost on a schema change.
         return Room.databaseBuilder(
-            n_2.clido(),
+            Utils.getApp(),
             BlacklistDataBase::class.java,
             "repository_blacklist.db"
         ).fallbackToDestructiveMigration().build()

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Cashier repository built from CashierService through NetworkModule. No instance is kept by this
@@ -39,10 +39,10 @@ public final class CashierRepositoryFactory implements Factory<CashierRepository
   }
 
   /**
-   * Module call with the given service; the result passes through Preconditions.clitry.
+   * Module call with the given service; the result passes through Preconditions.checkNotNullFromProvides.
    */
   public static CashierRepository proxyProvideCashierRepository(NetworkModule instance,
       CashierService cashierService) {
-    return Preconditions.clitry(instance.provideCashierRepository(cashierService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCashierRepository(cashierService));
   }
 }

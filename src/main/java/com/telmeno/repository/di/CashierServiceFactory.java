@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -37,10 +37,10 @@ public final class CashierServiceFactory implements Factory<CashierService> {
   }
 
   /**
-   * Module builds the service; Preconditions.clitry is applied to the result.
+   * Module builds the service; Preconditions.checkNotNullFromProvides is applied to the result.
    */
   public static CashierService proxyProvideCashierService(NetworkModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideCashierService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCashierService(retrofit));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import financerepository.FinanceCenterRepository;
 import financeservice.FinanceCenterService;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Generated factory for a FinanceCenterRepository. It keeps no instance itself, so each get() call
@@ -41,10 +41,10 @@ public final class FinanceCenterRepositoryFactory implements Factory<FinanceCent
 
   /**
    * This static entry lets the same module method be invoked without building a factory. The
-   * module's result is passed through Preconditions.clitry before return.
+   * module's result is passed through Preconditions.checkNotNullFromProvides before return.
    */
   public static FinanceCenterRepository proxyProvideFinanceCenterRepository(
       NetworkModule instance, FinanceCenterService financeCenterService) {
-    return Preconditions.clitry(instance.provideFinanceCenterRepository(financeCenterService));
+    return Preconditions.checkNotNullFromProvides(instance.provideFinanceCenterRepository(financeCenterService));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import financeservice.FinanceCenterService;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -40,10 +40,10 @@ public final class FinanceCenterServiceFactory implements Factory<FinanceCenterS
 
   /**
    * The module builds the service from the given Retrofit, and the result goes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FinanceCenterService proxyProvideFinanceCenterService(NetworkModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideFinanceCenterService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideFinanceCenterService(retrofit));
   }
 }

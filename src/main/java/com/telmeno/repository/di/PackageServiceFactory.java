@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import payservice.PackageService;
 import retrofit2.Retrofit;
 
@@ -37,10 +37,10 @@ public final class PackageServiceFactory implements Factory<PackageService> {
   }
 
   /**
-   * The module builds the service, and Preconditions.clitry is applied to the result.
+   * The module builds the service, and Preconditions.checkNotNullFromProvides is applied to the result.
    */
   public static PackageService proxyProvidePackageService(NetworkModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePackageService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePackageService(retrofit));
   }
 }

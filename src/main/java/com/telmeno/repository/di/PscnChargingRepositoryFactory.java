@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import service.PscnChargingService;
 
 /**
@@ -40,10 +40,10 @@ public final class PscnChargingRepositoryFactory implements Factory<PscnCharging
 
   /**
    * The module receives the service instance, and the repository it returns passes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static PscnChargingRepository proxyProvidePscnChargingRepository(NetworkModule instance,
       PscnChargingService pscnChargingService) {
-    return Preconditions.clitry(instance.providePscnChargingRepository(pscnChargingService));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnChargingRepository(pscnChargingService));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.PscnDeviceService;
 
@@ -37,10 +37,10 @@ public final class PscnDeviceServiceFactory implements Factory<PscnDeviceService
   }
 
   /**
-   * Module call followed by Preconditions.clitry on the returned service.
+   * Module call followed by Preconditions.checkNotNullFromProvides on the returned service.
    */
   public static PscnDeviceService proxyProvidePscnDeviceService(NetworkModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePscnDeviceService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnDeviceService(retrofit));
   }
 }

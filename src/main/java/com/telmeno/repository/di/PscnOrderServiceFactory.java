@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.PscnOrderService;
 
@@ -37,10 +37,10 @@ public final class PscnOrderServiceFactory implements Factory<PscnOrderService> 
   }
 
   /**
-   * Module call plus Preconditions.clitry on the returned service.
+   * Module call plus Preconditions.checkNotNullFromProvides on the returned service.
    */
   public static PscnOrderService proxyProvidePscnOrderService(NetworkModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePscnOrderService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnOrderService(retrofit));
   }
 }

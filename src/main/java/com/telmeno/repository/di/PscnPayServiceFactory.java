@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import pscnpayservice.PscnPayService;
 import retrofit2.Retrofit;
 
@@ -37,9 +37,9 @@ public final class PscnPayServiceFactory implements Factory<PscnPayService> {
   }
 
   /**
-   * Module call wrapped by Preconditions.clitry.
+   * Module call wrapped by Preconditions.checkNotNullFromProvides.
    */
   public static PscnPayService proxyProvidePscnPayService(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePscnPayService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnPayService(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import service.PscnPudService;
 
 /**
@@ -40,10 +40,10 @@ public final class PscnPudRepositoryFactory implements Factory<PscnPudRepository
 
   /**
    * The module receives an already built service, and its result passes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static PscnPudRepository proxyProvidePscnPudRepository(NetworkModule instance,
       PscnPudService pscnPudService) {
-    return Preconditions.clitry(instance.providePscnPudRepository(pscnPudService));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnPudRepository(pscnPudService));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.PscnPudService;
 
@@ -38,9 +38,9 @@ public final class PscnPudServiceFactory implements Factory<PscnPudService> {
 
   /**
    * The module turns the Retrofit into the service, which is then passed through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static PscnPudService proxyProvidePscnPudService(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePscnPudService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnPudService(retrofit));
   }
 }

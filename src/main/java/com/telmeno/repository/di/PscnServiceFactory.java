@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import pscnservice.PscnService;
 import retrofit2.Retrofit;
 
@@ -37,9 +37,9 @@ public final class PscnServiceFactory implements Factory<PscnService> {
   }
 
   /**
-   * Module call wrapped by Preconditions.clitry.
+   * Module call wrapped by Preconditions.checkNotNullFromProvides.
    */
   public static PscnService proxyProvidePscnService(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePscnService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnService(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import service.QuestionnaireService;
 
 /**
@@ -40,10 +40,10 @@ public final class QuestionnaireRepositoryFactory implements Factory<Questionnai
 
   /**
    * The module builds the repository from the given service, and the result goes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static QuestionnaireRepository proxyProvideQuestionnaireRepository(NetworkModule instance,
       QuestionnaireService questionnaireService) {
-    return Preconditions.clitry(instance.provideQuestionnaireRepository(questionnaireService));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireRepository(questionnaireService));
   }
 }

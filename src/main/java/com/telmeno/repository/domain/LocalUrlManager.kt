@@ -14,7 +14,7 @@ import com.telmeno.repository.domain.UrlConstants.H5_UAT_URL
 import com.telmeno.repository.domain.UrlConstants.H5_URL
 import com.telmeno.repository.domain.UrlConstants.UC_UAT_URL
 import com.telmeno.repository.domain.UrlConstants.UC_URL
-import com.telmeno.repository.utils.Preferences
+import com.telmeno.repository.utils.TelmenoPrefs
 
 /**
  * Picks one fixed set of service base URLs from the build flavor; the choice is made once, on
@@ -158,6 +158,19 @@ class LocalUrlManager(flavor: String) {
      */
     fun isGatewayUrl( url: String)= url.startsWith(urlEnv.gateway())
 
+    /**
+     * The flavor's URLs as DomainName reads them: the H5 host for web pages and the china host
+     * that serves the domain config.
+     */
+    inner class UrlConfig {
+        val BASE_ADDRESS_URL: String get() = urlEnv.china()
+        fun baseUrl(): String = urlEnv.h5()
+        fun httpPrefix(): String = "http://" + urlEnv.h5().substringAfter("://")
+        fun httpsPrefix(): String = "https://" + urlEnv.h5().substringAfter("://")
+    }
+
+    fun build(): UrlConfig = UrlConfig()
+
     companion object {
         const val DEV = "dev"
         const val UAT = "uat"
@@ -175,7 +188,7 @@ class LocalUrlManager(flavor: String) {
         fun residFlavor(flavor: String): String {
             var value = flavor
             if (isOverrideEnabled) {
-                value = Preferences.prefs().getString(ENV_KEY, flavor) ?: ""
+                value = TelmenoPrefs.getSharedPreferences().getString(ENV_KEY, flavor) ?: ""
             }
             return value
         }

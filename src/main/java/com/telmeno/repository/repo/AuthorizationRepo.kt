@@ -8,7 +8,7 @@ import com.telmeno.repository.data.authorization.AuthorizationVehicles
 import com.telmeno.repository.data.authorization.PlateResponse
 import com.telmeno.repository.data.authorization.PlateUpdateRequest
 import com.telmeno.repository.data.authorization.VehicleAuthorizations
-import injection.Inject
+import javax.inject.Inject
 import retrofit2.Response
 
 /**

@@ -12,7 +12,7 @@ import com.telmeno.repository.data.bean.CashierWeChatPayV3Response
 import com.telmeno.repository.data.bean.CheckQueryResponse
 import com.telmeno.repository.data.bean.UploadPosTicketsRequest
 import com.telmeno.repository.data.bean.UploadPosTicketsResponse
-import injection.Inject
+import javax.inject.Inject
 import retrofit2.Response
 
 /**

@@ -2,7 +2,7 @@ package com.telmeno.repository.repo
 
 import com.telmeno.repository.data.charging.ChargingPolymericRequestBean
 import com.telmeno.repository.data.charging.Order
-import injection.Inject
+import javax.inject.Inject
 import okhttp3.RequestBody
 import retrofit2.Response
 import api.ChargingService

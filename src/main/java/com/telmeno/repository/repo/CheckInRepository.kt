@@ -11,7 +11,7 @@ import com.telmeno.repository.data.community.QueryTaskListRequest
  * Daily, birthday and seven-day check-ins share one service call and differ only in the scene code
  * sent in the request.
  */
-class CheckInRepository @ob.clido_2 constructor(private val service: CheckInService) {
+class CheckInRepository @javax.inject.Inject constructor(private val service: CheckInService) {
     /**
      * 日常签到
      */

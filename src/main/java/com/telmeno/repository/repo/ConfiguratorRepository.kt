@@ -16,7 +16,7 @@ import com.telmeno.repository.data.configurator.PreOrderVehicleResponse
 import com.telmeno.repository.data.configurator.PreOwnedDetail
 import com.telmeno.repository.data.configurator.PreOwnedFilterMetadata
 import com.telmeno.repository.data.configurator.SecondHandCarListBean
-import injection.Inject
+import javax.inject.Inject
 import okhttp3.RequestBody
 import retrofit2.Response
 import api.ConfiguratorService

@@ -3,7 +3,7 @@ package com.telmeno.repository.repo
 import api.DamageRepairService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.damagerepair.CheckPermissionResponse
-import injection.Inject
+import javax.inject.Inject
 import retrofit2.Response
 
 /**

@@ -8,7 +8,7 @@ import retrofit2.http.Part
 /**
  * Uploads and downloads go through separate services, each supplied by the injecting constructor.
  */
-class FileRepository @ob.clido_2 constructor(private val fileService: FileService,
+class FileRepository @javax.inject.Inject constructor(private val fileService: FileService,
                                            private val downloadService: DownloadService) {
     /**
      * 上传文件

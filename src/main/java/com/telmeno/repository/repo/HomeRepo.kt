@@ -8,7 +8,7 @@ import com.telmeno.repository.data.customerservice.GetPilesResponse
 import com.telmeno.repository.data.home.WallBoxCheckPermission
 import com.telmeno.repository.data.notification.CheckMessageStatusResponse
 import com.telmeno.repository.data.order.OrderResponse
-import injection.Inject
+import javax.inject.Inject
 import retrofit2.Response
 
 /**

@@ -9,7 +9,7 @@ import retrofit2.Response
 /**
  * 订单信息的仓库
  */
-class OrderRepository @ob.clido_2 constructor(private val orderService: OrderService){
+class OrderRepository @javax.inject.Inject constructor(private val orderService: OrderService){
     /**
      * 获取订单详情
      */

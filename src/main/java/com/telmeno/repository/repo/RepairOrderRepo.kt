@@ -19,7 +19,7 @@ import com.telmeno.repository.data.repair.RepairRerPayReq
 import com.telmeno.repository.data.repair.RepairRerPayResp
 import com.telmeno.repository.data.repair.RepairState
 import com.telmeno.repository.data.repair.UserCurrentPoint
-import injection.Inject
+import javax.inject.Inject
 import repairapi.RepairOrderApi
 import retrofit2.Response
 

@@ -3,7 +3,7 @@ package com.telmeno.repository.repo
 import com.telmeno.repository.data.bean.RightsDataBean
 import com.telmeno.repository.data.bean.RightsDetailsBean
 import com.google.gson.JsonObject
-import injection.Inject
+import javax.inject.Inject
 import retrofit2.Response
 import api.RightsService
 

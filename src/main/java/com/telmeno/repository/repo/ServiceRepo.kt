@@ -10,7 +10,7 @@ import com.telmeno.repository.data.bean.CustomerServicesDataBean
 import com.telmeno.repository.data.bean.DamageRepairResponse
 import com.telmeno.repository.data.bean.ImageUploadResult
 import com.telmeno.repository.data.user.MessageResponse
-import injection.Inject
+import javax.inject.Inject
 import okhttp3.MultipartBody
 import retrofit2.Response
 

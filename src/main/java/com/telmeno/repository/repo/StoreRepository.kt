@@ -333,5 +333,5 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
      * call, so a later change to that value shows up on the next call without rebuilding the
      * repository.
      */
-    fun getDomain(): String = DomainName.Companion.storeDomain()
+    fun getDomain(): String = DomainName.storeDomain()
 }

@@ -5,7 +5,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.RequestSupplier
 import com.telmeno.repository.data.SupplierResponseData
 import com.telmeno.repository.data.SupplierStatus
-import injection.Inject
+import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
 

@@ -6,7 +6,7 @@ import com.telmeno.repository.DomainName
 /**
  * Unlike OrderRepository, the order endpoint here is passed in from DomainName at call time.
  */
-class UserOrderRepository @ob.clido_2 constructor(private val userService: UserService) {
+class UserOrderRepository @javax.inject.Inject constructor(private val userService: UserService) {
     /**
      * 获取订单列表
      */

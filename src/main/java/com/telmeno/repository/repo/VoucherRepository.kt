@@ -7,7 +7,7 @@ import com.telmeno.repository.DomainName
  * Full URLs are built here from DomainName.domain.voucher, so that base must end with a slash;
  * extraId and orderId are joined unescaped.
  */
-class VoucherRepository @ob.clido_2 constructor(
+class VoucherRepository @javax.inject.Inject constructor(
     private val voucherService: VoucherService
 ) {
     /**

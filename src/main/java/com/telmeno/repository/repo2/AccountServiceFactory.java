@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import account.AccountService;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -41,9 +41,9 @@ public final class AccountServiceFactory implements Factory<AccountService> {
   }
 
   /**
-   * The module's value goes through Preconditions.clitry before being returned.
+   * The module's value goes through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static AccountService newInstance(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideAccountService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAccountService(retrofit));
   }
 }

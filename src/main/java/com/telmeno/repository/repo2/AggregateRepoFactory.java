@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import service.MailApiService;
 import service.UserApi;
 import service.WallboxService;
@@ -20,15 +20,15 @@ import service.WallboxService;
 public final class AggregateRepoFactory implements Factory<AggregateRepo> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<UserApi> userApiProvider;
+  private final Provider<UserApi> userApiProvider;
 
-  private final clifor<MailApiService> mailApiServiceProvider;
+  private final Provider<MailApiService> mailApiServiceProvider;
 
-  private final clifor<WallboxService> wallboxServiceProvider;
+  private final Provider<WallboxService> wallboxServiceProvider;
 
   public AggregateRepoFactory(RepositoryProvidersModule module,
-      clifor<UserApi> userApiProvider, clifor<MailApiService> mailApiServiceProvider,
-      clifor<WallboxService> wallboxServiceProvider) {
+      Provider<UserApi> userApiProvider, Provider<MailApiService> mailApiServiceProvider,
+      Provider<WallboxService> wallboxServiceProvider) {
     this.module = module;
     this.userApiProvider = userApiProvider;
     this.mailApiServiceProvider = mailApiServiceProvider;
@@ -46,8 +46,8 @@ public final class AggregateRepoFactory implements Factory<AggregateRepo> {
   }
 
   public static AggregateRepoFactory create(RepositoryProvidersModule module,
-      clifor<UserApi> userApiProvider, clifor<MailApiService> mailApiServiceProvider,
-      clifor<WallboxService> wallboxServiceProvider) {
+      Provider<UserApi> userApiProvider, Provider<MailApiService> mailApiServiceProvider,
+      Provider<WallboxService> wallboxServiceProvider) {
     return new AggregateRepoFactory(module, userApiProvider, mailApiServiceProvider, wallboxServiceProvider);
   }
 
@@ -57,6 +57,6 @@ public final class AggregateRepoFactory implements Factory<AggregateRepo> {
    */
   public static AggregateRepo proxyProvideAggregateRepo(RepositoryProvidersModule instance,
       UserApi userApi, MailApiService mailApiService, WallboxService wallboxService) {
-    return Preconditions.clitry(instance.provideAggregateRepo(userApi, mailApiService, wallboxService));
+    return Preconditions.checkNotNullFromProvides(instance.provideAggregateRepo(userApi, mailApiService, wallboxService));
   }
 }

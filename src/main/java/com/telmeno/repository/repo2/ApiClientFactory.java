@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -41,9 +41,9 @@ public final class ApiClientFactory implements Factory<PscnApiClient> {
 
   /**
    * Calls providePscnApiClient on the given module and passes its value through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static PscnApiClient newInstance(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePscnApiClient(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnApiClient(retrofit));
   }
 }

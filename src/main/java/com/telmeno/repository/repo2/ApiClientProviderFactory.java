@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -33,7 +33,7 @@ public final class ApiClientProviderFactory implements Factory<ApiClient> {
   @Override
   public ApiClient get() {
     // A Retrofit instance is pulled per call, and whatever provideApiClient returns passes through
-    // Preconditions.clitry.
+    // Preconditions.checkNotNullFromProvides.
     return newInstance(module, retrofitProvider.get());
   }
 
@@ -46,6 +46,6 @@ public final class ApiClientProviderFactory implements Factory<ApiClient> {
    * The module instance must be non-null; provideApiClient is called on it directly.
    */
   public static ApiClient newInstance(RepositoryProvidersModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideApiClient(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiClient(retrofit));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Singleton scope is metadata only. get() still calls provideApiRepo every time, and a shared
@@ -19,9 +19,9 @@ import ob.clifor;
 public final class ApiRepoFactory implements Factory<ApiRepo> {
   private final RepositoryModule module;
 
-  private final clifor<ApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
-  public ApiRepoFactory(RepositoryModule module, clifor<ApiService> serviceProvider) {
+  public ApiRepoFactory(RepositoryModule module, Provider<ApiService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
@@ -35,15 +35,15 @@ public final class ApiRepoFactory implements Factory<ApiRepo> {
   }
 
   public static ApiRepoFactory create(RepositoryModule module,
-      clifor<ApiService> serviceProvider) {
+      Provider<ApiService> serviceProvider) {
     return new ApiRepoFactory(module, serviceProvider);
   }
 
   /**
    * Static entry point for callers that already hold an ApiService. The result is returned after
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static ApiRepo proxyProvideApiRepo(RepositoryModule instance, ApiService service) {
-    return Preconditions.clitry(instance.provideApiRepo(service));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiRepo(service));
   }
 }

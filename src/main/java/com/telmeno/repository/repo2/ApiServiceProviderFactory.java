@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -42,9 +42,9 @@ public final class ApiServiceProviderFactory implements Factory<ApiService> {
   }
 
   /**
-   * The result of provideApiService is passed through Preconditions.clitry before return.
+   * The result of provideApiService is passed through Preconditions.checkNotNullFromProvides before return.
    */
   public static ApiService newInstance(RepositoryProvidersModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -18,9 +18,9 @@ import retrofit2.Retrofit;
 public final class BocApiFactory implements Factory<BocApi> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public BocApiFactory(RepositoryProvidersModule module, clifor<Retrofit> retrofitProvider) {
+  public BocApiFactory(RepositoryProvidersModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -34,15 +34,15 @@ public final class BocApiFactory implements Factory<BocApi> {
   }
 
   public static BocApiFactory create(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new BocApiFactory(module, retrofitProvider);
   }
 
   /**
    * Static entry point taking a Retrofit directly. The result is returned after
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static BocApi proxyProvideBocApi(RepositoryProvidersModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideBocApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideBocApi(retrofit));
   }
 }

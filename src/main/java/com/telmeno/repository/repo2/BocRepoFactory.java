@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * The field is named bocServiceProvider, but it holds a BocApi provider, which is the type that
@@ -19,9 +19,9 @@ import ob.clifor;
 public final class BocRepoFactory implements Factory<BocRepo> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<BocApi> bocServiceProvider;
+  private final Provider<BocApi> bocServiceProvider;
 
-  public BocRepoFactory(RepositoryProvidersModule module, clifor<BocApi> bocServiceProvider) {
+  public BocRepoFactory(RepositoryProvidersModule module, Provider<BocApi> bocServiceProvider) {
     this.module = module;
     this.bocServiceProvider = bocServiceProvider;
   }
@@ -35,15 +35,15 @@ public final class BocRepoFactory implements Factory<BocRepo> {
   }
 
   public static BocRepoFactory create(RepositoryProvidersModule module,
-      clifor<BocApi> bocServiceProvider) {
+      Provider<BocApi> bocServiceProvider) {
     return new BocRepoFactory(module, bocServiceProvider);
   }
 
   /**
    * Static entry point for callers that hold a BocApi. The result is returned after
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static BocRepo proxyProvideBocRepo(RepositoryProvidersModule instance, BocApi bocService) {
-    return Preconditions.clitry(instance.provideBocRepo(bocService));
+    return Preconditions.checkNotNullFromProvides(instance.provideBocRepo(bocService));
   }
 }

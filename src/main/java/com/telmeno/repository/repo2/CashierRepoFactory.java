@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import service.CashierService;
 
 /**
@@ -19,10 +19,10 @@ import service.CashierService;
 public final class CashierRepoFactory implements Factory<CashierRepo> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<CashierService> cashierServiceProvider;
+  private final Provider<CashierService> cashierServiceProvider;
 
   public CashierRepoFactory(RepositoryProvidersModule module,
-      clifor<CashierService> cashierServiceProvider) {
+      Provider<CashierService> cashierServiceProvider) {
     this.module = module;
     this.cashierServiceProvider = cashierServiceProvider;
   }
@@ -37,16 +37,16 @@ public final class CashierRepoFactory implements Factory<CashierRepo> {
   }
 
   public static CashierRepoFactory create(RepositoryProvidersModule module,
-      clifor<CashierService> cashierServiceProvider) {
+      Provider<CashierService> cashierServiceProvider) {
     return new CashierRepoFactory(module, cashierServiceProvider);
   }
 
   /**
    * Static entry point that takes an already resolved CashierService. The result is returned after
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static CashierRepo proxyProvideCashierRepo(RepositoryProvidersModule instance,
       CashierService cashierService) {
-    return Preconditions.clitry(instance.provideCashierRepo(cashierService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCashierRepo(cashierService));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -41,9 +41,9 @@ public final class ConfigServiceFactory implements Factory<ConfigService> {
   }
 
   /**
-   * provideConfigService's result passes through Preconditions.clitry.
+   * provideConfigService's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static ConfigService newInstance(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideConfigService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigService(retrofit));
   }
 }

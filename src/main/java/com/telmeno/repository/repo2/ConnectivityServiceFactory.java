@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -41,9 +41,9 @@ public final class ConnectivityServiceFactory implements Factory<ConnectivitySer
   }
 
   /**
-   * The module's return value is routed through Preconditions.clitry.
+   * The module's return value is routed through Preconditions.checkNotNullFromProvides.
    */
   public static ConnectivityService newInstance(ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideConnectivityService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideConnectivityService(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -18,10 +18,10 @@ import retrofit2.Retrofit;
 public final class CustomServiceApiFactory implements Factory<CustomServiceApi> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public CustomServiceApiFactory(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -35,16 +35,16 @@ public final class CustomServiceApiFactory implements Factory<CustomServiceApi> 
   }
 
   public static CustomServiceApiFactory create(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new CustomServiceApiFactory(module, retrofitProvider);
   }
 
   /**
    * Static entry point taking a resolved Retrofit. The result is returned after
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static CustomServiceApi proxyProvideCustomServiceApi(RepositoryProvidersModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideCustomServiceApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomServiceApi(retrofit));
   }
 }

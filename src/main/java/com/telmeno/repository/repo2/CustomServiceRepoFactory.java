@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import repos.CustomServiceRepo;
 import service.MaintenanceApiService;
 
@@ -20,13 +20,13 @@ import service.MaintenanceApiService;
 public final class CustomServiceRepoFactory implements Factory<CustomServiceRepo> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<CustomServiceApi> customServiceApiProvider;
+  private final Provider<CustomServiceApi> customServiceApiProvider;
 
-  private final clifor<MaintenanceApiService> maintenanceApiServiceProvider;
+  private final Provider<MaintenanceApiService> maintenanceApiServiceProvider;
 
   public CustomServiceRepoFactory(RepositoryProvidersModule module,
-      clifor<CustomServiceApi> customServiceApiProvider,
-      clifor<MaintenanceApiService> maintenanceApiServiceProvider) {
+      Provider<CustomServiceApi> customServiceApiProvider,
+      Provider<MaintenanceApiService> maintenanceApiServiceProvider) {
     this.module = module;
     this.customServiceApiProvider = customServiceApiProvider;
     this.maintenanceApiServiceProvider = maintenanceApiServiceProvider;
@@ -42,17 +42,17 @@ public final class CustomServiceRepoFactory implements Factory<CustomServiceRepo
   }
 
   public static CustomServiceRepoFactory create(RepositoryProvidersModule module,
-      clifor<CustomServiceApi> customServiceApiProvider,
-      clifor<MaintenanceApiService> maintenanceApiServiceProvider) {
+      Provider<CustomServiceApi> customServiceApiProvider,
+      Provider<MaintenanceApiService> maintenanceApiServiceProvider) {
     return new CustomServiceRepoFactory(module, customServiceApiProvider, maintenanceApiServiceProvider);
   }
 
   /**
    * The argument order matches provideCustomServiceRepo. The module result passes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static CustomServiceRepo proxyProvideCustomServiceRepo(RepositoryProvidersModule instance,
       CustomServiceApi customServiceApi, MaintenanceApiService maintenanceApiService) {
-    return Preconditions.clitry(instance.provideCustomServiceRepo(customServiceApi, maintenanceApiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomServiceRepo(customServiceApi, maintenanceApiService));
   }
 }

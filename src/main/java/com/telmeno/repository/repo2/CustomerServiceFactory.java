@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -42,10 +42,10 @@ public final class CustomerServiceFactory implements Factory<CustomerService> {
   }
 
   /**
-   * The value from provideCustomerService passes through Preconditions.clitry.
+   * The value from provideCustomerService passes through Preconditions.checkNotNullFromProvides.
    */
   public static CustomerService newInstance(RepositoryProvidersModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideCustomerService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomerService(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import defaultrepo.DefaultRepo;
-import ob.clifor;
+import javax.inject.Provider;
 import remote.DefaultService;
 
 /**
@@ -18,9 +18,9 @@ import remote.DefaultService;
 public final class DefaultRepoFactory implements Factory<DefaultRepo> {
   private final RepositoryModule module;
 
-  private final clifor<DefaultService> serviceProvider;
+  private final Provider<DefaultService> serviceProvider;
 
-  public DefaultRepoFactory(RepositoryModule module, clifor<DefaultService> serviceProvider) {
+  public DefaultRepoFactory(RepositoryModule module, Provider<DefaultService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
@@ -34,16 +34,16 @@ public final class DefaultRepoFactory implements Factory<DefaultRepo> {
   }
 
   public static DefaultRepoFactory create(RepositoryModule module,
-      clifor<DefaultService> serviceProvider) {
+      Provider<DefaultService> serviceProvider) {
     return new DefaultRepoFactory(module, serviceProvider);
   }
 
   /**
    * Static entry point that takes an already resolved DefaultService. The result is returned after
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static DefaultRepo proxyProvideDefaultRepo(RepositoryModule instance,
       DefaultService service) {
-    return Preconditions.clitry(instance.provideDefaultRepo(service));
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultRepo(service));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import directoryconfig.DirectoryConfigService;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * This unscoped binding comes from RepositoryModule, not RepositoryProvidersModule, so the
@@ -19,10 +19,10 @@ import ob.clifor;
 public final class DirectoryConfigRepoFactory implements Factory<DirectoryConfigRepo> {
   private final RepositoryModule module;
 
-  private final clifor<DirectoryConfigService> serviceProvider;
+  private final Provider<DirectoryConfigService> serviceProvider;
 
   public DirectoryConfigRepoFactory(RepositoryModule module,
-      clifor<DirectoryConfigService> serviceProvider) {
+      Provider<DirectoryConfigService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
@@ -36,16 +36,16 @@ public final class DirectoryConfigRepoFactory implements Factory<DirectoryConfig
   }
 
   public static DirectoryConfigRepoFactory create(RepositoryModule module,
-      clifor<DirectoryConfigService> serviceProvider) {
+      Provider<DirectoryConfigService> serviceProvider) {
     return new DirectoryConfigRepoFactory(module, serviceProvider);
   }
 
   /**
    * Static entry point taking a resolved service. The module result is returned after
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static DirectoryConfigRepo proxyProvideDirectoryConfigRepo(RepositoryModule instance,
       DirectoryConfigService service) {
-    return Preconditions.clitry(instance.provideDirectoryConfigRepo(service));
+    return Preconditions.checkNotNullFromProvides(instance.provideDirectoryConfigRepo(service));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import extension.ExtensionService;
 import extensionrepo.ExtensionRepo;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Singleton scope appears only in metadata. Every get() here calls provideExtensionRepo again.
@@ -18,10 +18,10 @@ import ob.clifor;
 public final class ExtensionRepoFactory implements Factory<ExtensionRepo> {
   private final RepositoryModule module;
 
-  private final clifor<ExtensionService> serviceProvider;
+  private final Provider<ExtensionService> serviceProvider;
 
   public ExtensionRepoFactory(RepositoryModule module,
-      clifor<ExtensionService> serviceProvider) {
+      Provider<ExtensionService> serviceProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
   }
@@ -35,16 +35,16 @@ public final class ExtensionRepoFactory implements Factory<ExtensionRepo> {
   }
 
   public static ExtensionRepoFactory create(RepositoryModule module,
-      clifor<ExtensionService> serviceProvider) {
+      Provider<ExtensionService> serviceProvider) {
     return new ExtensionRepoFactory(module, serviceProvider);
   }
 
   /**
    * Static entry point taking a resolved service. The result is returned after
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static ExtensionRepo proxyProvideExtensionRepo(RepositoryModule instance,
       ExtensionService service) {
-    return Preconditions.clitry(instance.provideExtensionRepo(service));
+    return Preconditions.checkNotNullFromProvides(instance.provideExtensionRepo(service));
   }
 }

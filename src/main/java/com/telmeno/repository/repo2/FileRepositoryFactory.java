@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import api.DownloadService;
 import api.FileService;
@@ -50,10 +50,10 @@ public final class FileRepositoryFactory implements Factory<FileRepository> {
 
   /**
    * Argument order must match provideFileRepository: file service, then download service. The
-   * result goes through Preconditions.clitry.
+   * result goes through Preconditions.checkNotNullFromProvides.
    */
   public static FileRepository newInstance(ServicesModule instance, FileService fileService,
       DownloadService downloadService) {
-    return Preconditions.clitry(instance.provideFileRepository(fileService, downloadService));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileRepository(fileService, downloadService));
   }
 }

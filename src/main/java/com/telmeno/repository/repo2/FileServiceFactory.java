@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -41,9 +41,9 @@ public final class FileServiceFactory implements Factory<FileService> {
   }
 
   /**
-   * The module result is routed through Preconditions.clitry.
+   * The module result is routed through Preconditions.checkNotNullFromProvides.
    */
   public static FileService newInstance(ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideFileService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileService(retrofit));
   }
 }

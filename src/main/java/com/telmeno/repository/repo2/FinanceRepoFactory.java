@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import financeapi.FinanceService;
 import financerepo.FinanceRepo;
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FinanceRepo, built from the financeapi FinanceService. It is unscoped, so each get()

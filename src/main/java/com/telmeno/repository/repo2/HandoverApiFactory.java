@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -19,10 +19,10 @@ import retrofit2.Retrofit;
 public final class HandoverApiFactory implements Factory<HandoverApi> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public HandoverApiFactory(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -37,16 +37,16 @@ public final class HandoverApiFactory implements Factory<HandoverApi> {
   }
 
   public static HandoverApiFactory create(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new HandoverApiFactory(module, retrofitProvider);
   }
 
   /**
    * Static entry point so callers holding a Retrofit can skip the provider. The module result goes
-   * through Preconditions.clitry before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static HandoverApi proxyProvideHandoverApi(RepositoryProvidersModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideHandoverApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideHandoverApi(retrofit));
   }
 }

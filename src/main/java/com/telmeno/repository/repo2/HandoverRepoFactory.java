@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import remote.HandOverService;
 import repos.HandoverRepo;
 
@@ -20,13 +20,13 @@ import repos.HandoverRepo;
 public final class HandoverRepoFactory implements Factory<HandoverRepo> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<HandoverApi> handoverApiProvider;
+  private final Provider<HandoverApi> handoverApiProvider;
 
-  private final clifor<HandOverService> handOverServiceProvider;
+  private final Provider<HandOverService> handOverServiceProvider;
 
   public HandoverRepoFactory(RepositoryProvidersModule module,
-      clifor<HandoverApi> handoverApiProvider,
-      clifor<HandOverService> handOverServiceProvider) {
+      Provider<HandoverApi> handoverApiProvider,
+      Provider<HandOverService> handOverServiceProvider) {
     this.module = module;
     this.handoverApiProvider = handoverApiProvider;
     this.handOverServiceProvider = handOverServiceProvider;
@@ -42,8 +42,8 @@ public final class HandoverRepoFactory implements Factory<HandoverRepo> {
   }
 
   public static HandoverRepoFactory create(RepositoryProvidersModule module,
-      clifor<HandoverApi> handoverApiProvider,
-      clifor<HandOverService> handOverServiceProvider) {
+      Provider<HandoverApi> handoverApiProvider,
+      Provider<HandOverService> handOverServiceProvider) {
     return new HandoverRepoFactory(module, handoverApiProvider, handOverServiceProvider);
   }
 
@@ -53,6 +53,6 @@ public final class HandoverRepoFactory implements Factory<HandoverRepo> {
    */
   public static HandoverRepo proxyProvideHandoverRepo(RepositoryProvidersModule instance,
       HandoverApi handoverApi, HandOverService handOverService) {
-    return Preconditions.clitry(instance.provideHandoverRepo(handoverApi, handOverService));
+    return Preconditions.checkNotNullFromProvides(instance.provideHandoverRepo(handoverApi, handOverService));
   }
 }

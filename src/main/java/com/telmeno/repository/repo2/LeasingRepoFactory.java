@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import leasing.LeasingRepo;
-import ob.clifor;
+import javax.inject.Provider;
 import service.LeasingService;
 
 /**
@@ -19,10 +19,10 @@ import service.LeasingService;
 public final class LeasingRepoFactory implements Factory<LeasingRepo> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<LeasingService> leasingServiceProvider;
+  private final Provider<LeasingService> leasingServiceProvider;
 
   public LeasingRepoFactory(RepositoryProvidersModule module,
-      clifor<LeasingService> leasingServiceProvider) {
+      Provider<LeasingService> leasingServiceProvider) {
     this.module = module;
     this.leasingServiceProvider = leasingServiceProvider;
   }
@@ -36,16 +36,16 @@ public final class LeasingRepoFactory implements Factory<LeasingRepo> {
   }
 
   public static LeasingRepoFactory create(RepositoryProvidersModule module,
-      clifor<LeasingService> leasingServiceProvider) {
+      Provider<LeasingService> leasingServiceProvider) {
     return new LeasingRepoFactory(module, leasingServiceProvider);
   }
 
   /**
    * Static entry point that takes an already resolved LeasingService. The module result passes
-   * through Preconditions.clitry.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static LeasingRepo proxyProvideLeasingRepo(RepositoryProvidersModule instance,
       LeasingService leasingService) {
-    return Preconditions.clitry(instance.provideLeasingRepo(leasingService));
+    return Preconditions.checkNotNullFromProvides(instance.provideLeasingRepo(leasingService));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.LeasingService;
 
@@ -18,10 +18,10 @@ import service.LeasingService;
 public final class LeasingServiceFactory implements Factory<LeasingService> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public LeasingServiceFactory(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -35,15 +35,15 @@ public final class LeasingServiceFactory implements Factory<LeasingService> {
   }
 
   public static LeasingServiceFactory create(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new LeasingServiceFactory(module, retrofitProvider);
   }
 
   /**
-   * Static entry point taking a Retrofit directly. The result passes through Preconditions.clitry.
+   * Static entry point taking a Retrofit directly. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static LeasingService proxyProvideLeasingService(RepositoryProvidersModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideLeasingService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLeasingService(retrofit));
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import misc.MiscService;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -41,9 +41,9 @@ public final class MiscServiceFactory implements Factory<MiscService> {
   }
 
   /**
-   * The module result goes through Preconditions.clitry.
+   * The module result goes through Preconditions.checkNotNullFromProvides.
    */
   public static MiscService newInstance(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideMiscService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideMiscService(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import service.MailApiService;
 import service.MaintenanceApiService;
 import service.MyTelmenoService;
@@ -22,16 +22,16 @@ import service.MyTelmenoService;
 public final class MyTelmenoRepoFactory implements Factory<MyTelmenoRepo> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<MyTelmenoService> myTelmenoServiceProvider;
+  private final Provider<MyTelmenoService> myTelmenoServiceProvider;
 
-  private final clifor<MailApiService> mailApiServiceProvider;
+  private final Provider<MailApiService> mailApiServiceProvider;
 
-  private final clifor<MaintenanceApiService> maintenanceApiServiceProvider;
+  private final Provider<MaintenanceApiService> maintenanceApiServiceProvider;
 
   public MyTelmenoRepoFactory(RepositoryProvidersModule module,
-      clifor<MyTelmenoService> myTelmenoServiceProvider,
-      clifor<MailApiService> mailApiServiceProvider,
-      clifor<MaintenanceApiService> maintenanceApiServiceProvider) {
+      Provider<MyTelmenoService> myTelmenoServiceProvider,
+      Provider<MailApiService> mailApiServiceProvider,
+      Provider<MaintenanceApiService> maintenanceApiServiceProvider) {
     this.module = module;
     this.myTelmenoServiceProvider = myTelmenoServiceProvider;
     this.mailApiServiceProvider = mailApiServiceProvider;
@@ -48,9 +48,9 @@ public final class MyTelmenoRepoFactory implements Factory<MyTelmenoRepo> {
   }
 
   public static MyTelmenoRepoFactory create(RepositoryProvidersModule module,
-      clifor<MyTelmenoService> myTelmenoServiceProvider,
-      clifor<MailApiService> mailApiServiceProvider,
-      clifor<MaintenanceApiService> maintenanceApiServiceProvider) {
+      Provider<MyTelmenoService> myTelmenoServiceProvider,
+      Provider<MailApiService> mailApiServiceProvider,
+      Provider<MaintenanceApiService> maintenanceApiServiceProvider) {
     return new MyTelmenoRepoFactory(module, myTelmenoServiceProvider, mailApiServiceProvider, maintenanceApiServiceProvider);
   }
 
@@ -61,6 +61,6 @@ public final class MyTelmenoRepoFactory implements Factory<MyTelmenoRepo> {
   public static MyTelmenoRepo proxyProvideMyTelmenoRepo(RepositoryProvidersModule instance,
       MyTelmenoService myTelmenoService, MailApiService mailApiService,
       MaintenanceApiService maintenanceApiService) {
-    return Preconditions.clitry(instance.provideMyTelmenoRepo(myTelmenoService, mailApiService, maintenanceApiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideMyTelmenoRepo(myTelmenoService, mailApiService, maintenanceApiService));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.MyTelmenoService;
 
@@ -19,10 +19,10 @@ import service.MyTelmenoService;
 public final class MyTelmenoServiceFactory implements Factory<MyTelmenoService> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public MyTelmenoServiceFactory(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -36,16 +36,16 @@ public final class MyTelmenoServiceFactory implements Factory<MyTelmenoService> 
   }
 
   public static MyTelmenoServiceFactory create(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MyTelmenoServiceFactory(module, retrofitProvider);
   }
 
   /**
    * Static entry point for callers that already hold a Retrofit. The result passes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static MyTelmenoService proxyProvideMyTelmenoService(RepositoryProvidersModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideMyTelmenoService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideMyTelmenoService(retrofit));
   }
 }

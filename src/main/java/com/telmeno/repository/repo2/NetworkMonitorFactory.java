@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import monitor.NetworkMonitor;
 
@@ -43,10 +43,10 @@ public final class NetworkMonitorFactory implements Factory<NetworkMonitor> {
   }
 
   /**
-   * provideNetworkMonitor's result is passed through Preconditions.clitry.
+   * provideNetworkMonitor's result is passed through Preconditions.checkNotNullFromProvides.
    */
   public static NetworkMonitor newInstance(ServicesModule instance,
       ConnectivityService connectivityService) {
-    return Preconditions.clitry(instance.provideNetworkMonitor(connectivityService));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkMonitor(connectivityService));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import remote.HandOverService;
 import service.OrderService;
 import service.WallboxService;
@@ -20,16 +20,16 @@ import service.WallboxService;
 public final class OrderRepoFactory implements Factory<OrderRepo> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<OrderService> orderServiceProvider;
+  private final Provider<OrderService> orderServiceProvider;
 
-  private final clifor<WallboxService> wallboxServiceProvider;
+  private final Provider<WallboxService> wallboxServiceProvider;
 
-  private final clifor<HandOverService> handOverServiceProvider;
+  private final Provider<HandOverService> handOverServiceProvider;
 
   public OrderRepoFactory(RepositoryProvidersModule module,
-      clifor<OrderService> orderServiceProvider,
-      clifor<WallboxService> wallboxServiceProvider,
-      clifor<HandOverService> handOverServiceProvider) {
+      Provider<OrderService> orderServiceProvider,
+      Provider<WallboxService> wallboxServiceProvider,
+      Provider<HandOverService> handOverServiceProvider) {
     this.module = module;
     this.orderServiceProvider = orderServiceProvider;
     this.wallboxServiceProvider = wallboxServiceProvider;
@@ -46,17 +46,17 @@ public final class OrderRepoFactory implements Factory<OrderRepo> {
   }
 
   public static OrderRepoFactory create(RepositoryProvidersModule module,
-      clifor<OrderService> orderServiceProvider, clifor<WallboxService> wallboxServiceProvider,
-      clifor<HandOverService> handOverServiceProvider) {
+      Provider<OrderService> orderServiceProvider, Provider<WallboxService> wallboxServiceProvider,
+      Provider<HandOverService> handOverServiceProvider) {
     return new OrderRepoFactory(module, orderServiceProvider, wallboxServiceProvider, handOverServiceProvider);
   }
 
   /**
    * The argument order must match provideOrderRepo. The module result passes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static OrderRepo proxyProvideOrderRepo(RepositoryProvidersModule instance,
       OrderService orderService, WallboxService wallboxService, HandOverService handOverService) {
-    return Preconditions.clitry(instance.provideOrderRepo(orderService, wallboxService, handOverService));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderRepo(orderService, wallboxService, handOverService));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.OrderService;
 
@@ -18,10 +18,10 @@ import service.OrderService;
 public final class OrderServiceFactory implements Factory<OrderService> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public OrderServiceFactory(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -35,15 +35,15 @@ public final class OrderServiceFactory implements Factory<OrderService> {
   }
 
   public static OrderServiceFactory create(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new OrderServiceFactory(module, retrofitProvider);
   }
 
   /**
-   * Static entry point taking a resolved Retrofit. The result passes through Preconditions.clitry.
+   * Static entry point taking a resolved Retrofit. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static OrderService proxyProvideOrderService(RepositoryProvidersModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideOrderService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderService(retrofit));
   }
 }

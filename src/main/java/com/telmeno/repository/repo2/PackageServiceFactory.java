@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -42,9 +42,9 @@ public final class PackageServiceFactory implements Factory<PackageService> {
   }
 
   /**
-   * The module result is routed through Preconditions.clitry before return.
+   * The module result is routed through Preconditions.checkNotNullFromProvides before return.
    */
   public static PackageService newInstance(RepositoryProvidersModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePackageService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePackageService(retrofit));
   }
 }

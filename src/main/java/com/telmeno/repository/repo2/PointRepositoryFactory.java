@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import api.PointService;
 
@@ -41,9 +41,9 @@ public final class PointRepositoryFactory implements Factory<PointRepository> {
   }
 
   /**
-   * providePointRepository's result passes through Preconditions.clitry.
+   * providePointRepository's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static PointRepository newInstance(NetworkModule instance, PointService pointService) {
-    return Preconditions.clitry(instance.providePointRepository(pointService));
+    return Preconditions.checkNotNullFromProvides(instance.providePointRepository(pointService));
   }
 }

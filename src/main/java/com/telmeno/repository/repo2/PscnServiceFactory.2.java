@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import service.PscnService;
 
@@ -19,9 +19,9 @@ import service.PscnService;
 public final class PscnServiceFactory implements Factory<PscnService> {
   private final RepositoryModule module;
 
-  private final clifor<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public PscnServiceFactory(RepositoryModule module, clifor<Retrofit> retrofitProvider) {
+  public PscnServiceFactory(RepositoryModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -35,15 +35,15 @@ public final class PscnServiceFactory implements Factory<PscnService> {
   }
 
   public static PscnServiceFactory create(RepositoryModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new PscnServiceFactory(module, retrofitProvider);
   }
 
   /**
    * Static entry point that takes an already resolved Retrofit. The module result passes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static PscnService proxyProvidePscnService(RepositoryModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.providePscnService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnService(retrofit));
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import api.CustomerService;
 import api.MaintenanceApiService;
@@ -50,10 +50,10 @@ public final class RepositoryProviderFactory implements Factory<Repository> {
 
   /**
    * Argument order must match provideRepository: customer service first, then maintenance service.
-   * The result passes through Preconditions.clitry.
+   * The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static Repository newInstance(RepositoryProvidersModule instance,
       CustomerService customerService, MaintenanceApiService maintenanceApiService) {
-    return Preconditions.clitry(instance.provideRepository(customerService, maintenanceApiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(customerService, maintenanceApiService));
   }
 }

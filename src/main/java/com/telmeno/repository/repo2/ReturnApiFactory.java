@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -18,9 +18,9 @@ import retrofit2.Retrofit;
 public final class ReturnApiFactory implements Factory<ReturnApi> {
   private final RepositoryProvidersModule module;
 
-  private final clifor<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ReturnApiFactory(RepositoryProvidersModule module, clifor<Retrofit> retrofitProvider) {
+  public ReturnApiFactory(RepositoryProvidersModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -34,15 +34,15 @@ public final class ReturnApiFactory implements Factory<ReturnApi> {
   }
 
   public static ReturnApiFactory create(RepositoryProvidersModule module,
-      clifor<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ReturnApiFactory(module, retrofitProvider);
   }
 
   /**
-   * Static entry point taking a resolved Retrofit. The result passes through Preconditions.clitry.
+   * Static entry point taking a resolved Retrofit. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static ReturnApi proxyProvideReturnApi(RepositoryProvidersModule instance,
       Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideReturnApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideReturnApi(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -40,9 +40,9 @@ public final class ServiceFactory implements Factory<Service> {
   }
 
   /**
-   * The provideService result passes through Preconditions.clitry.
+   * The provideService result passes through Preconditions.checkNotNullFromProvides.
    */
   public static Service newInstance(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideService(retrofit));
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import service.Service;
 
@@ -41,9 +41,9 @@ public final class ServiceRepositoryFactory implements Factory<ServiceRepository
   }
 
   /**
-   * The module's return value goes through Preconditions.clitry before being handed out.
+   * The module's return value goes through Preconditions.checkNotNullFromProvides before being handed out.
    */
   public static ServiceRepository newInstance(NetworkModule instance, Service service) {
-    return Preconditions.clitry(instance.provideServiceRepository(service));
+    return Preconditions.checkNotNullFromProvides(instance.provideServiceRepository(service));
   }
 }

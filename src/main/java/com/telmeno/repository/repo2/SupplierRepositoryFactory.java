@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import api.PackageService;
 
@@ -42,10 +42,10 @@ public final class SupplierRepositoryFactory implements Factory<SupplierReposito
   }
 
   /**
-   * Passes the module's result through Preconditions.clitry before returning it.
+   * Passes the module's result through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static SupplierRepository newInstance(RepositoryProvidersModule instance,
       PackageService supplierService) {
-    return Preconditions.clitry(instance.provideSupplierRepository(supplierService));
+    return Preconditions.checkNotNullFromProvides(instance.provideSupplierRepository(supplierService));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -41,9 +41,9 @@ public final class TemporaryServiceFactory implements Factory<TemporaryService> 
   }
 
   /**
-   * provideTemporaryService's result passes through Preconditions.clitry before return.
+   * provideTemporaryService's result passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static TemporaryService newInstance(TemporaryApiModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideTemporaryService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideTemporaryService(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 import service.PscnService;
 
 /**
@@ -19,10 +19,10 @@ import service.PscnService;
 public final class TestDriveRepoFactory implements Factory<TestDriveRepo> {
   private final RepositoryModule module;
 
-  private final clifor<PscnService> testDriveServiceProvider;
+  private final Provider<PscnService> testDriveServiceProvider;
 
   public TestDriveRepoFactory(RepositoryModule module,
-      clifor<PscnService> testDriveServiceProvider) {
+      Provider<PscnService> testDriveServiceProvider) {
     this.module = module;
     this.testDriveServiceProvider = testDriveServiceProvider;
   }
@@ -36,16 +36,16 @@ public final class TestDriveRepoFactory implements Factory<TestDriveRepo> {
   }
 
   public static TestDriveRepoFactory create(RepositoryModule module,
-      clifor<PscnService> testDriveServiceProvider) {
+      Provider<PscnService> testDriveServiceProvider) {
     return new TestDriveRepoFactory(module, testDriveServiceProvider);
   }
 
   /**
    * Static entry point for callers that already hold the service. It returns the module's repo
-   * after Preconditions.clitry.
+   * after Preconditions.checkNotNullFromProvides.
    */
   public static TestDriveRepo proxyProvideTestDriveRepo(RepositoryModule instance,
       PscnService testDriveService) {
-    return Preconditions.clitry(instance.provideTestDriveRepo(testDriveService));
+    return Preconditions.checkNotNullFromProvides(instance.provideTestDriveRepo(testDriveService));
   }
 }

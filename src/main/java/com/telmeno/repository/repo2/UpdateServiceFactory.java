@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -41,9 +41,9 @@ public final class UpdateServiceFactory implements Factory<UpdateService> {
   }
 
   /**
-   * The module's result passes through Preconditions.clitry before return.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static UpdateService newInstance(ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideUpdateService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateService(retrofit));
   }
 }

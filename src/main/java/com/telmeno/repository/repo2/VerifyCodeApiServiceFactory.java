@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -40,9 +40,9 @@ public final class VerifyCodeApiServiceFactory implements Factory<VerifyCodeApiS
   }
 
   /**
-   * The module result passes through Preconditions.clitry.
+   * The module result passes through Preconditions.checkNotNullFromProvides.
    */
   public static VerifyCodeApiService newInstance(ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.clitry(instance.provideVerifyCodeApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerifyCodeApiService(retrofit));
   }
 }

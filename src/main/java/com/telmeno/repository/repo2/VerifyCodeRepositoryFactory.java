@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import api.VerifyCodeApiService;
 
@@ -43,10 +43,10 @@ public final class VerifyCodeRepositoryFactory implements Factory<VerifyCodeRepo
   }
 
   /**
-   * provideVerifyCodeRepository's result passes through Preconditions.clitry before return.
+   * provideVerifyCodeRepository's result passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static VerifyCodeRepository newInstance(ServicesModule instance,
       VerifyCodeApiService verifyCodeApiService) {
-    return Preconditions.clitry(instance.provideVerifyCodeRepository(verifyCodeApiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerifyCodeRepository(verifyCodeApiService));
   }
 }

@@ -1,6 +1,6 @@
 package com.telmeno.repository.utils
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -44,7 +44,7 @@ object DateUtils {
         targetFormatStr: String = DATE_TIME_PATTERN
     ): String {
         // Empty or null input gives an empty string before any parsing.
-        if (h_2.clibyte(utcDatetime)) return ""
+        if (StringUtils.isEmpty(utcDatetime)) return ""
         val gpsUtcFormat = SimpleDateFormat(utcFormatStr ,Locale.CHINA)
         // "UTC+8" is not an ID TimeZone knows, so this falls back to GMT and input is read as UTC.
         gpsUtcFormat.timeZone = TimeZone.getTimeZone("UTC+8")

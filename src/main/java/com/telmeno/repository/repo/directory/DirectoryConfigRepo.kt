@@ -16,7 +16,7 @@ import com.telmeno.repository.data.store.StoreJDMallAgreementVO
 
 import service.DirectoryConfigService
 
-import injection.Inject
+import javax.inject.Inject
 
 import retrofit2.Response
 
