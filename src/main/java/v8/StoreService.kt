@@ -259,6 +259,9 @@ interface StoreService {
      * Cancel, applyRefund and cancelRefund all post StoreOrderOperationRequest. Which action runs
      * depends only on the path, so the wrong method silently performs a different order action.
      */
+    @POST("/shop/order/u/order/close")
+    suspend fun closeOrder(@Body request: StoreOrderOperationRequest): Response<Any>
+
     @POST("/shop/order/u/order/cancel")
     suspend fun cancelOrder(
         @Body request: StoreOrderOperationRequest

@@ -1,6 +1,6 @@
 package com.telmeno.repository.repo
 
-import api.AuthorizationVehiclesApi
+import api.VehicleAuthorizationApi
 import com.telmeno.repository.data.authorization.AuthorizationLimit
 import com.telmeno.repository.data.authorization.AuthorizationPermission
 import com.telmeno.repository.data.authorization.AuthorizationPermissionModification
@@ -15,7 +15,7 @@ import retrofit2.Response
  * Every method forwards to AuthorizationVehiclesApi unchanged and returns the raw Response; no
  * result is cached or checked here.
  */
-class AuthorizationRepo @Inject constructor(private val authorizationVehiclesRepo: AuthorizationVehiclesApi) {
+class AuthorizationRepo @Inject constructor(private val authorizationVehiclesRepo: VehicleAuthorizationApi) {
     suspend fun getVehicleAuthorizations(vehicleId: String): Response<VehicleAuthorizations> {
         return authorizationVehiclesRepo.getVehicleAuthorizations(vehicleId)
     }
@@ -46,11 +46,11 @@ class AuthorizationRepo @Inject constructor(private val authorizationVehiclesRep
         vehicleId: String,
         authorizationPermission: AuthorizationPermission
     ): Response<AuthorizationPermission> {
-        return authorizationVehiclesRepo.savePermission(vehicleId, authorizationPermission)
+        return authorizationVehiclesRepo.addPermission(vehicleId, authorizationPermission)
     }
 
     suspend fun getLimit(vehicleId: String): Response<AuthorizationLimit> {
-        return authorizationVehiclesRepo.getLimit(vehicleId)
+        return authorizationVehiclesRepo.getAuthorizationLimit(vehicleId)
     }
 
     /**
@@ -58,7 +58,7 @@ class AuthorizationRepo @Inject constructor(private val authorizationVehiclesRep
      * is typed Any, so only the status is meaningful.
      */
     suspend fun deleteAuthorization(vehicleId: String, pscnId: String): Response<Any> {
-        return authorizationVehiclesRepo.deleteAuthorization(vehicleId, pscnId)
+        return authorizationVehiclesRepo.deletePermissions(vehicleId, pscnId)
     }
 
     /**
@@ -66,11 +66,11 @@ class AuthorizationRepo @Inject constructor(private val authorizationVehiclesRep
      * swap in mind when calling or changing either signature.
      */
     suspend fun getAuthorizedPscnIds(pscnId: String, vehicleId: String): Response<List<String>> {
-        return authorizationVehiclesRepo.getAuthorizedPscnIds(vehicleId, pscnId)
+        return authorizationVehiclesRepo.getPermissions(vehicleId, pscnId)
     }
 
     suspend fun getAllVehicleAuthorizations(): Response<AuthorizationVehicles> {
-        return authorizationVehiclesRepo.getAllVehicleAuthorizations()
+        return authorizationVehiclesRepo.getDefaultAuthorizationVehicles()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.telmeno.repository.repo
 
-import api.CashierService
+import v8.CashierService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.bean.BankInfoRequest
@@ -27,7 +27,7 @@ class CashierRepo @Inject constructor(
      * whether it succeeded.
      */
     suspend fun cancelPayment(uid: String) {
-        cashierService.cancelPayment("${DomainName.urls.cashier}/payment/${uid}/cancel")
+        cashierService.updatePayment("${DomainName.urls.cashier}/payment/${uid}/cancel")
     }
 
     suspend fun uploadPosTickets(
@@ -35,7 +35,7 @@ class CashierRepo @Inject constructor(
         uploadPosTicketsRequest: UploadPosTicketsRequest
     ): Response<UploadPosTicketsResponse> {
         // Goes to the order service, not the cashier one: "<order>/v2/<orderid>/materials".
-        return cashierService.uploadPosTickets(
+        return cashierService.postPosTickets(
             "${DomainName.urls.order}/v2/${orderid}/materials",
             uploadPosTicketsRequest
         )
@@ -44,18 +44,18 @@ class CashierRepo @Inject constructor(
     suspend fun completePayment(id: String): Response<BaseResult<Boolean>> {
         // Goes to the customer service base, e.g. id "42" gives
         // "<customerService>/v1/payment/complete/42".
-        return cashierService.completePayment("${DomainName.urls.customerService}/v1/payment/complete/${id}")
+        return cashierService.getPaymentStatus("${DomainName.urls.customerService}/v1/payment/complete/${id}")
     }
 
     suspend fun payAlipay(cashierAliPayRequest: CashierAliPayRequest): Response<CashierAliPayResponse> {
-        return cashierService.payAlipay(
+        return cashierService.postAliPay(
             "${DomainName.urls.cashier}/pay/alipay",
             cashierAliPayRequest
         )
     }
 
     suspend fun getPaymentStatus(uid: String): Response<CheckQueryResponse> {
-        return cashierService.getPaymentStatus("${DomainName.urls.cashier}/payment/${uid}/status")
+        return cashierService.getCheckQuery("${DomainName.urls.cashier}/payment/${uid}/status")
     }
 
     suspend fun getBankInfo(orderId: String): Response<BankInfoRequest> {
@@ -64,7 +64,7 @@ class CashierRepo @Inject constructor(
     }
 
     suspend fun payWechat(cashierWeChatPayRequest: CashierWeChatPayRequest): Response<CashierWeChatPayResponse> {
-        return cashierService.payWechat("${DomainName.urls.cashier}/pay/wechat", cashierWeChatPayRequest)
+        return cashierService.postWeChatPay("${DomainName.urls.cashier}/pay/wechat", cashierWeChatPayRequest)
     }
 
     /**
@@ -72,6 +72,6 @@ class CashierRepo @Inject constructor(
      * type of its own.
      */
     suspend fun payWechatV3(cashierWeChatPayRequest: CashierWeChatPayRequest): Response<CashierWeChatPayV3Response> {
-        return cashierService.payWechatV3("${DomainName.urls.cashier}/pay/wechatv3", cashierWeChatPayRequest)
+        return cashierService.postWeChatPayV3("${DomainName.urls.cashier}/pay/wechatv3", cashierWeChatPayRequest)
     }
 }

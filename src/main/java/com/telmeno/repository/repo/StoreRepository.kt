@@ -59,7 +59,7 @@ import com.telmeno.repository.data.store.StoreUserAddressUpdateParam
 import com.telmeno.repository.data.store.SupplementaryReqBean
 import javax.inject.Inject
 import retrofit2.Response
-import service.StoreService
+import v8.StoreService
 
 // Repository 层：纯转发，不写业务逻辑
 // 禁止：Repository 内写 if/when/try-catch 业务分支
@@ -67,11 +67,11 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
 
     /** 获取商城首页数据 */
     suspend fun getHome(): Response<StoreHomeData> =
-        storeService.getHome()
+        storeService.getHomeData()
 
     /** 获取商城需要显示在首页的分类数据 */
     suspend fun getHomeCategory(layoutId: Int): Response<StoreHomeCategoryData> =
-        storeService.getHomeCategory(layoutId)
+        storeService.getHomeCategoryContent(layoutId)
 
     /** 获取商品展示页面数据 */
     suspend fun getCategoryItems(
@@ -91,10 +91,10 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
      * Like getCategoryHome, the return type is inferred from StoreService. Changing the service
      * signature silently changes this one.
      */
-    suspend fun getCategory(id: Int) = storeService.getCategory(id)
+    suspend fun getCategory(id: Int) = storeService.getCategoryContent(id)
 
     suspend fun getHotKeys(): Response<StoreProductSearchHotKeysBean> =
-        storeService.getHotKeys()
+        storeService.getSearchHotKeys()
 
     /**
      * page is a Long while getOrderList takes Int page numbers, so callers cannot share one paging
@@ -115,16 +115,16 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
      * layer catches nothing.
      */
     suspend fun getAddVinVehicles(): Response<List<StoreAddVinShopVehicleResponseBean>> =
-        storeService.getAddVinVehicles()
+        storeService.getShopVehicleList()
 
     /**
      * Response<Any> leaves the body untyped, and callers should rely only on the status.
      */
     suspend fun addVin(data: StoreAddVinRequestBean): Response<Any> =
-        storeService.addVin(data)
+        storeService.addVehicleVin(data)
 
     suspend fun getCartInfo(): Response<StoreCartInfoBean> =
-        storeService.getCartInfo()
+        storeService.getCartList()
 
     /**
      * The three values are packed into a StoreCartItemAddRequest in constructor order (itemId,
@@ -164,13 +164,13 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
         storeService.deleteCartItems(StoreCartItemDeleteRequest(items))
 
     suspend fun addCartBatch(request: StoreCartAddBatchRequest): Response<Any> =
-        storeService.addCartBatch(request)
+        storeService.addCartItemsBatch(request)
 
     /**
      * getUserAddresses and getDefaultAddress are one-line forwards with different body types, a
      * list wrapper versus a single bean.
      */
-    suspend fun getUserAddresses(): Response<StoreUserAddress> = storeService.getUserAddresses()
+    suspend fun getUserAddresses(): Response<StoreUserAddress> = storeService.getUserAddressList()
     suspend fun getDefaultAddress(): Response<StoreUserAddressBean> = storeService.getDefaultAddress()
 
     suspend fun addUserAddress(data: StoreUserAddressAddParam): Response<StoreUserAddressIUData> =
@@ -183,7 +183,7 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
         storeService.deleteUserAddress(data)
 
     suspend fun getOrderConfirm(data: StoreOrderConfirmDetailRequest): Response<StoreOrderConfirmBean> =
-        storeService.getOrderConfirm(data)
+        storeService.getOrderConfirmPage(data)
 
     suspend fun submitOrder(req: StoreOrderSubmitRequest): Response<StoreOrderSubmitResultBean> =
         storeService.submitOrder(req)
@@ -226,7 +226,7 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
      * pay and queryPayResult take the same request bean. Only the endpoint differs.
      */
     suspend fun pay(req: StorePayRequestBean): Response<StorePayResponseBean> =
-        storeService.pay(req)
+        storeService.createUnionPay(req)
 
     /**
      * The platform and channel values are fixed here as "android" and "app", so callers pass only
@@ -238,7 +238,7 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
         orderSn: String,
         payType: Int
     ): Response<StoreOrderPrePayBean> =
-        storeService.prePay(
+        storeService.createPrePay(
             StoreOrderPrePayRequest(
                 "android",
                 orderSn,
@@ -252,36 +252,36 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
      * deduplicates the calls.
      */
     suspend fun queryPayResult(req: StorePayRequestBean): Response<StorePayQueryResponseBean> =
-        storeService.queryPayResult(req)
+        storeService.queryUnionPay(req)
 
     suspend fun getOrderPoints(req: StoreOrderPointsRequest): Response<StoreOrderPointsBean> =
-        storeService.getOrderPoints(req)
+        storeService.calcOrderPoints(req)
 
     // 订单退货/退款单分页查询
     suspend fun getRefundPage(req: RefundPageReqBean): Response<RefundPageBean> =
-        storeService.getRefundPage(req)
+        storeService.applyRefundPage(req)
 
     /**
      * A null orderSn is forwarded unchanged. Whether the request then carries the parameter
      * depends on how StoreService declares it, not on this method.
      */
     suspend fun getRefundConsultRecord(orderSn: String?): Response<RefundConsultRecordBean> =
-        storeService.getRefundConsultRecord(orderSn)
+        storeService.getRefundConsultHistory(orderSn)
 
     suspend fun getRefundDetail(req: RefundDetailReqBean): Response<RefundDetailBean> =
         storeService.getRefundDetail(req)
 
     suspend fun getRefundDetailInfo(orderSn: String): Response<StoreOrderRefundDetailBean> =
-        storeService.getRefundDetailInfo(orderSn)
+        storeService.getOrderRefundDetail(orderSn)
 
     /**
      * The body is typed as String, unlike the other refund calls that use Response<Any>.
      */
     suspend fun applyRefund(req: RefundReqBean): Response<String> =
-        storeService.applyRefund(req)
+        storeService.applySaleRefund(req)
 
     suspend fun getOrderActionReasons(): Response<List<StoreOrderActionReasonBean>> =
-        storeService.getOrderActionReasons()
+        storeService.getRefundReasons()
 
     /**
      * Only refundSn is set, so orderSn and reason keep whatever defaults
@@ -299,20 +299,20 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
         storeService.returnGoods(req)
 
     suspend fun supplement(req: SupplementaryReqBean): Response<Any> =
-        storeService.supplement(req)
+        storeService.submitSupplementaryInfo(req)
 
     /**
      * As with getRefundConsultRecord, a null orderSn passes straight through to the service.
      */
     suspend fun getRefundDetailByOrderSn(orderSn: String?): Response<List<OrderRefundBean>> =
-        storeService.getRefundDetailByOrderSn(orderSn)
+        storeService.getOrderRefundRecords(orderSn)
 
     suspend fun getCNAddress(): Response<CNAddress> =
-        storeService.getCNAddress()
+        storeService.getAreaTree()
 
     // 获取京东商城第三方的地址
     suspend fun getJdMallUrl(req: JDMallParam): Response<StoreJDMallURL> =
-        storeService.getJdMallUrl(req)
+        storeService.createJDMallUrl(req)
 
     /**
      * The result is a list, so one order can yield several express entries. An empty list is
@@ -326,7 +326,7 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
      * marking it received.
      */
     suspend fun setReceived(orderSn: String): Response<Any> =
-        storeService.setReceived(StoreOrderSetReceivedRequest(orderSn))
+        storeService.confirmReceived(StoreOrderSetReceivedRequest(orderSn))
 
     /**
      * This is not suspend and does no network call. It reads DomainName.storeDomain() on every
