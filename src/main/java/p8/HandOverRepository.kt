@@ -1,10 +1,10 @@
 package p8
 
-import b9.HandOverApi
+import com.telmeno.repository.service.customerservice.HandoverServiceApi
 import com.google.gson.JsonObject
 import com.telmeno.repository.data.bean.HandOverBean
 import com.telmeno.repository.data.customerservice.HandoverConfirm
-import e9.HandOverService
+import e9.HandoverApi
 import javax.inject.Inject
 import retrofit2.Response
 
@@ -13,23 +13,23 @@ import retrofit2.Response
  * here.
  */
 class HandOverRepository @Inject constructor(
-    private val mApi: HandOverApi,
-    private val handOverService: HandOverService
+    private val mApi: HandoverServiceApi,
+    private val handOverService: HandoverApi
 ) {
 
     /** 请求基本信息 */
-    suspend fun requestPscnOrder(pscnOrderId: String): Response<*> = handOverService.requestPscnOrder(pscnOrderId)
+    suspend fun requestPscnOrder(pscnOrderId: String): Response<*> = handOverService.getHandoverDelivery(pscnOrderId)
 
     /** 请求HandOver数据 */
     suspend fun getHandOver(orderId: String?, params: JsonObject): Response<HandOverBean> =
-        handOverService.postHandOver(orderId ?: "", params)
+        handOverService.postHandoverOrder(orderId ?: "", params)
 
     /** 更新HandOver数据 */
     suspend fun updateHandOver(orderId: String?, params: JsonObject): Response<HandOverBean> =
-        handOverService.postHandOver(orderId ?: "", params)
+        handOverService.postHandoverOrder(orderId ?: "", params)
 
     /**获取试驾交车确认数据*/
     suspend fun getHandoverConfirm(
         pscnOrderId: String
-    ): Response<HandoverConfirm> = handOverService.getHandoverConfirm(pscnOrderId)
+    ): Response<HandoverConfirm> = handOverService.getHandoverDeliveryInit(pscnOrderId)
 }

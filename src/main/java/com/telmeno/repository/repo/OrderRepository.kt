@@ -7,6 +7,8 @@ import com.telmeno.repository.data.bean.Invoice
 import com.telmeno.repository.data.configurator.BuyExtraData
 import com.telmeno.repository.data.configurator.FeatureX
 import com.telmeno.repository.data.order.CancelReservationBean
+import com.telmeno.repository.data.order.ReservationItem
+import com.telmeno.repository.data.order.ReservationListInfo
 import com.telmeno.repository.data.order.EvalVoucherRequest
 import com.telmeno.repository.data.order.ExtrasCheckout
 import com.telmeno.repository.data.order.ModifyReservationRequest
@@ -17,10 +19,11 @@ import com.telmeno.repository.data.order.WallBoxReservationBean
 import com.telmeno.repository.data.order.WallBoxSurveyData
 
 import okhttp3.RequestBody
+import retrofit2.Response
 
-import api.OrderService
-import api.WallboxService
-import handover.HandOverService
+import v8.OrderService
+import v8.WallboxApi
+import e9.HandoverApi
 
 /**
  * Each call resolves its base URL from DomainName.config() when invoked, so a change to the
@@ -28,15 +31,15 @@ import handover.HandOverService
  */
 class OrderRepository @Inject constructor(
     private val orderService: OrderService,
-    private val wallboxService: WallboxService,
-    private val handOverService: HandOverService
+    private val wallboxService: WallboxApi,
+    private val handOverService: HandoverApi
 ) {
 
-    suspend fun orderDetail(orderId: String) = orderService.getOrderDetail("${DomainName.config().order}/${orderId}")
+    suspend fun orderDetail(orderId: String) = orderService.getOrder("${DomainName.config().order}/${orderId}")
 
-    suspend fun orderStatus(orderId: String) = orderService.getOrderStatus("${DomainName.config().order}/${orderId}/status")
+    suspend fun orderStatus(orderId: String) = orderService.getStatusInfo("${DomainName.config().order}/${orderId}/status")
 
-    suspend fun paymentReservation(reservationId: String) = orderService.getReservationPayment("${DomainName.config().reservation}/reservations/$reservationId?type=payment")
+    suspend fun paymentReservation(reservationId: String) = orderService.getReservation("${DomainName.config().reservation}/reservations/$reservationId?type=payment")
 
     /**
      * telmeno-4 models are excluded from this list.
@@ -47,11 +50,11 @@ class OrderRepository @Inject constructor(
      * Only the listed order statuses and the types New, Stock and TStock are returned, and
      * telmeno-4 models are excluded, as in orders().
      */
-    suspend fun bizEntryOrders() = orderService.getBizEntryOrders("${DomainName.config().order}/v2/order/bizentry?orderStatus=2,3,4,5,6,7,8,10&orderType=New,Stock,TStock&excludeModelName=telmeno-4")
+    suspend fun bizEntryOrders() = orderService.fetchOrders("${DomainName.config().order}/v2/order/bizentry?orderStatus=2,3,4,5,6,7,8,10&orderType=New,Stock,TStock&excludeModelName=telmeno-4")
 
-    suspend fun orderDetailV2(orderId: String, nevRequiredInfo: NevRequiredInfo) = orderService.getOrderDetailV2("${DomainName.config().order}/v2/$orderId/detail", nevRequiredInfo)
+    suspend fun orderDetailV2(orderId: String, nevRequiredInfo: NevRequiredInfo) = orderService.submitNevRequiredInfo("${DomainName.config().order}/v2/$orderId/detail", nevRequiredInfo)
 
-    suspend fun orderV2Raw(orderId: String) = orderService.getOrderV2Raw("${DomainName.config().order}/v2/$orderId")
+    suspend fun orderV2Raw(orderId: String) = orderService.getOrder("${DomainName.config().order}/v2/$orderId")
 
     suspend fun spaces() = orderService.getSpaces("${DomainName.config().financialControl}/v1/spaces/reservation")
 
@@ -62,16 +65,16 @@ class OrderRepository @Inject constructor(
      */
     suspend fun reservationList(param: String? = "") = orderService.getReservationList("${DomainName.config().reservation}/reservations$param")
 
-    suspend fun refundOrder(orderId: String, body: RequestBody) = orderService.refundOrder("${DomainName.config().order}/$orderId/refund", body)
+    suspend fun refundOrder(orderId: String, body: RequestBody) = orderService.refund("${DomainName.config().order}/$orderId/refund", body)
 
-    suspend fun validateExtras(orderId: String, extras: List<FeatureX>) = orderService.validateExtras("${DomainName.config().order}/v2/$orderId/extras/validate", extras)
+    suspend fun validateExtras(orderId: String, extras: List<FeatureX>) = orderService.checkSwEnable("${DomainName.config().order}/v2/$orderId/extras/validate", extras)
 
-    suspend fun extraFeatures(orderId: String) = orderService.getExtraFeatures("${DomainName.config().order}/v2/$orderId/extras")
+    suspend fun extraFeatures(orderId: String) = orderService.getFeatures("${DomainName.config().order}/v2/$orderId/extras")
 
     /**
      * The quotes are sent literally, so the query value is "Extras" including its quotes.
      */
-    suspend fun extraOrders() = orderService.getExtraOrders("${DomainName.config().order}?orderType=\"Extras\"")
+    suspend fun extraOrders() = orderService.getOrderList("${DomainName.config().order}?orderType=\"Extras\"")
 
     suspend fun payParameters(orderId: String, body: RequestBody) = orderService.getPayParameters("${DomainName.config().order}/v2/$orderId/checkout", body)
 
@@ -79,22 +82,22 @@ class OrderRepository @Inject constructor(
      * WeChat, Alipay and bank transfer checkouts all post to the same v1 checkout path; only the
      * service method and body differ. payParameters uses the v2 path instead.
      */
-    suspend fun wechatCheckout(orderId: String, body: RequestBody) = orderService.wechatCheckout("${DomainName.config().order}/$orderId/checkout", body)
+    suspend fun wechatCheckout(orderId: String, body: RequestBody) = orderService.wechatPay("${DomainName.config().order}/$orderId/checkout", body)
 
-    suspend fun aliPayCheckout(orderId: String, body: RequestBody) = orderService.aliPayCheckout("${DomainName.config().order}/$orderId/checkout", body)
+    suspend fun aliPayCheckout(orderId: String, body: RequestBody) = orderService.aliPay("${DomainName.config().order}/$orderId/checkout", body)
 
-    suspend fun bankTransferCheckout(orderId: String, body: RequestBody) = orderService.bankTransferCheckout("${DomainName.config().order}/$orderId/checkout", body)
+    suspend fun bankTransferCheckout(orderId: String, body: RequestBody) = orderService.bankTransfer("${DomainName.config().order}/$orderId/checkout", body)
 
-    suspend fun postInvoice(orderId: String, invoice: Invoice) = orderService.postInvoice("${DomainName.config().order}/$orderId/invoice", invoice)
+    suspend fun postInvoice(orderId: String, invoice: Invoice) = orderService.submitInvoice("${DomainName.config().order}/$orderId/invoice", invoice)
 
     /**
      * This is not suspend; it returns whatever getCheckoutLiveData builds, and the uid selects one
      * checkout attempt of the order.
      */
     fun checkoutLiveData(orderId: String, uid: String) =
-        orderService.getCheckoutLiveData("${DomainName.config().order}/$orderId/checkout/$uid")
+        orderService.check("${DomainName.config().order}/$orderId/checkout/$uid")
 
-    suspend fun extras(orderId: String, extras: BuyExtraData) = orderService.postExtras("${DomainName.config().order}/v2/$orderId/extras", extras)
+    suspend fun extras(orderId: String, extras: BuyExtraData) = orderService.buyExtras("${DomainName.config().order}/v2/$orderId/extras", extras)
 
     suspend fun getOrder(orderId: String) = orderService.getOrder("${DomainName.config().order}/$orderId")
 
@@ -102,9 +105,9 @@ class OrderRepository @Inject constructor(
 
     suspend fun getInsuranceUrl(orderId: String) = orderService.getInsuranceUrl("${DomainName.config().insurance}/url/$orderId")
 
-    suspend fun postExchangeOrder(body: RequestBody) = orderService.postExchangeOrder("${DomainName.config().exchange}/order", body)
+    suspend fun postExchangeOrder(body: RequestBody) = orderService.disposeUserCar("${DomainName.config().exchange}/order", body)
 
-    suspend fun exchangeOrders() = orderService.getExchangeOrders("${DomainName.config().exchange}/order")
+    suspend fun exchangeOrders() = orderService.getOrderExchange("${DomainName.config().exchange}/order")
 
     suspend fun checkoutExtras(orderId: String, extrasCheckout: ExtrasCheckout) = orderService.checkoutExtras("${DomainName.config().order}/v2/$orderId/extras/checkout", extrasCheckout)
 
@@ -112,27 +115,27 @@ class OrderRepository @Inject constructor(
      * The leasing base is passed without a path, and the order id goes as a separate argument to
      * the service.
      */
-    suspend fun leasingH5(orderId: String) = orderService.getLeasingH5("${DomainName.config().leasing}", orderId)
+    suspend fun leasingH5(orderId: String) = orderService.getH5Url("${DomainName.config().leasing}", orderId)
 
     /**
      * With no argument, ps3 products are fetched, e.g. ".../products/ps3".
      */
-    suspend fun products(reservationType: String = "ps3") = orderService.getProducts("${DomainName.config().reservation}/products/$reservationType")
+    suspend fun products(reservationType: String = "ps3") = orderService.getProductInfo("${DomainName.config().reservation}/products/$reservationType")
 
     /**
      * createReservation, createReservationItem, patchReservation and modifyReservation all target
      * the same "/reservations" path; the service method decides the HTTP verb and body shape.
      */
-    suspend fun createReservation(reservationMap: Map<String, String>) = orderService.createReservation("${DomainName.config().reservation}/reservations", reservationMap)
+    suspend fun createReservation(reservationMap: Map<String, String>) = orderService.submitReservation("${DomainName.config().reservation}/reservations", reservationMap)
 
-    suspend fun createReservationItem(reservationData: ReservationBean) = orderService.createReservationItem("${DomainName.config().reservation}/reservations", reservationData)
+    suspend fun createReservationItem(reservationData: ReservationBean) = orderService.createReservation("${DomainName.config().reservation}/reservations", reservationData)
 
-    suspend fun patchReservation(reservationMap: Map<String, String>) = orderService.patchReservation("${DomainName.config().reservation}/reservations", reservationMap)
+    suspend fun patchReservation(reservationMap: Map<String, String>) = orderService.updateReservation("${DomainName.config().reservation}/reservations", reservationMap)
 
     /**
      * The body is sent as a two-entry map with snake_case keys reservation_id and car_model_type.
      */
-    suspend fun updateCarModelType(reservationId: String, carModelType: String) = orderService.updateCarModelType("${DomainName.config().reservation}/reservations/car_model_type",
+    suspend fun updateCarModelType(reservationId: String, carModelType: String) = orderService.editReservation("${DomainName.config().reservation}/reservations/car_model_type",
         mapOf(
             "reservation_id" to reservationId,
             "car_model_type" to carModelType
@@ -140,11 +143,11 @@ class OrderRepository @Inject constructor(
 
     suspend fun modifyReservation(modifyReservationRequest: ModifyReservationRequest) = orderService.modifyReservation("${DomainName.config().reservation}/reservations", modifyReservationRequest)
 
-    suspend fun refundReservation(cancelReservationBean: CancelReservationBean) = orderService.refundReservation("${DomainName.config().reservation}/reservations/refund",cancelReservationBean)
+    suspend fun refundReservation(cancelReservationBean: CancelReservationBean) = orderService.cancelReservation("${DomainName.config().reservation}/reservations/refund",cancelReservationBean)
 
-    suspend fun verifyRedeem(sn : String) = orderService.verifyRedeem("${DomainName.config().redeem}/v1/Redeem/verification/$sn")
+    suspend fun verifyRedeem(sn : String) = orderService.getFlag("${DomainName.config().redeem}/v1/Redeem/verification/$sn")
 
-    suspend fun redeemVoucher(sn : String , orderRedeem: Redeem) = orderService.redeemVoucher("${DomainName.config().redeem}/v1/Redeem/exchange/$sn",orderRedeem)
+    suspend fun redeemVoucher(sn : String , orderRedeem: Redeem) = orderService.redeem("${DomainName.config().redeem}/v1/Redeem/exchange/$sn",orderRedeem)
 
     suspend fun evaluateVoucher(orderId: String, evalVoucherRequest: EvalVoucherRequest) = orderService.evaluateVoucher("${DomainName.config().order}/v2/$orderId/voucher/eval", evalVoucherRequest)
 
@@ -154,20 +157,35 @@ class OrderRepository @Inject constructor(
      * Handover, wallbox list and exchangeOrderStatus take ids directly; their services build the
      * URLs, not this repository.
      */
-    suspend fun getHandOver(pscnorderid : String) = handOverService.handOver(pscnorderid)
+    suspend fun getHandOver(pscnorderid : String) = handOverService.getHandoverOrder(pscnorderid)
 
-    suspend fun wallboxList() = wallboxService.wallboxList()
+    suspend fun wallboxList() = wallboxService.getWallboxOrders()
 
-    suspend fun createWallboxOrder(reservationData: WallBoxReservationBean) = orderService.createWallboxOrder("${DomainName.config().wallBoxv2}/v1/wallbox/order",reservationData)
+    suspend fun createWallboxOrder(reservationData: WallBoxReservationBean) = orderService.reserveWallBox("${DomainName.config().wallBoxv2}/v1/wallbox/order",reservationData)
 
-    suspend fun wallboxQuestions() = orderService.getWallboxQuestions("${DomainName.config().wallBoxv2}/v1/survey/questions")
+    suspend fun wallboxQuestions() = orderService.getWallBoxQuestions("${DomainName.config().wallBoxv2}/v1/survey/questions")
 
-    suspend fun wallboxSurvey(wallboxOrderid: String) = orderService.getWallboxSurvey("${DomainName.config().wallBoxv2}/v1/survey/${wallboxOrderid}")
+    suspend fun wallboxSurvey(wallboxOrderid: String) = orderService.getWallBoxSurvey("${DomainName.config().wallBoxv2}/v1/survey/${wallboxOrderid}")
 
-    suspend fun submitWallboxSurvey( wallBoxSurveyData : WallBoxSurveyData) = orderService.postWallboxSurvey("${DomainName.config().wallBoxv2}/v1/survey" ,wallBoxSurveyData)
+    suspend fun submitWallboxSurvey( wallBoxSurveyData : WallBoxSurveyData) = orderService.submitWallBoxSurvey("${DomainName.config().wallBoxv2}/v1/survey" ,wallBoxSurveyData)
 
-    suspend fun wallboxProgress(pomsId: String) = orderService.getWallboxProgress("${DomainName.config().wallBoxv2}/v1/wallbox/order/$pomsId")
+    suspend fun wallboxProgress(pomsId: String) = orderService.getWallBoxProgress("${DomainName.config().wallBoxv2}/v1/wallbox/order/$pomsId")
 
-    suspend fun exchangeOrderStatus(pscnOrderId: String) = wallboxService.exchangeOrderStatus(pscnOrderId)
+    suspend fun exchangeOrderStatus(pscnOrderId: String) = wallboxService.getExchangeOrderStatus(pscnOrderId)
 
+    /**
+     * 获取电子合同的链接信息
+     */
+    suspend fun getEsignData(orderId: String) =
+        orderService.getContractStatus(orderId)
+
+    /**
+     * 获取订单列表
+     */
+    suspend fun getOrders() = orderService.getOrderList()
+
+    suspend fun getReservationList(param : String? =""): Response<ReservationListInfo> = reservationList(param)
+
+    suspend fun cancelReservation(cancelReservationBean : CancelReservationBean):Response<ReservationItem> =
+    orderService.refundReservation(cancelReservationBean)
 }
