@@ -1,6 +1,6 @@
 package com.telmeno.repository.repo
 
-import api.DamageRepairService
+import com.telmeno.repository.service.DamageRepairService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.damagerepair.CheckPermissionResponse
 import javax.inject.Inject

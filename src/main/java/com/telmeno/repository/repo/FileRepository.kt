@@ -1,20 +1,20 @@
 package com.telmeno.repository.repo
 
-import api.DownloadService
-import api.FileService
+import v8.FileDownloadApi
+import v8.FileUploadApi
 import okhttp3.MultipartBody
 import retrofit2.http.Part
 
 /**
  * Uploads and downloads go through separate services, each supplied by the injecting constructor.
  */
-class FileRepository @javax.inject.Inject constructor(private val fileService: FileService,
-                                           private val downloadService: DownloadService) {
+class FileRepository @javax.inject.Inject constructor(private val fileService: FileUploadApi,
+                                           private val downloadService: FileDownloadApi) {
     /**
      * 上传文件
      */
     suspend fun uploadFile(@Part partList: List<MultipartBody.Part>) =
-        fileService.uploadFile(partList)
+        fileService.upload(partList)
 
     /**
      * 下载文件

@@ -1,8 +1,8 @@
 package com.telmeno.repository.repo
 
-import api.MailApiService
-import api.UserApi
-import api.WallboxService
+import v8.PushService
+import v8.HomeService
+import v8.WallboxApi
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.customerservice.GetPilesResponse
 import com.telmeno.repository.data.home.WallBoxCheckPermission
@@ -16,12 +16,12 @@ import retrofit2.Response
  * must check isSuccessful and body for null themselves.
  */
 class HomeRepo @Inject constructor(
-    private val userApi: UserApi,
-    private val mailApiService: MailApiService,
-    private val wallboxService: WallboxService
+    private val userApi: HomeService,
+    private val mailApiService: PushService,
+    private val wallboxService: WallboxApi
 ) {
     suspend fun checkMessageStatus(): Response<CheckMessageStatusResponse> {
-        return mailApiService.checkMessageStatus()
+        return mailApiService.getUnreadMessageCount()
     }
 
     suspend fun getOrder(orderId: String): Response<OrderResponse> {
@@ -31,7 +31,7 @@ class HomeRepo @Inject constructor(
     }
 
     suspend fun checkPermission(): Response<WallBoxCheckPermission> {
-        return wallboxService.checkPermission()
+        return wallboxService.checkCvrPermission()
     }
 
     suspend fun getPiles(): Response<GetPilesResponse> {

@@ -4,14 +4,14 @@ import com.telmeno.repository.data.order.QuestionnaireRequestBean
 
 import javax.inject.Inject
 
-import api.QuestionnaireService
+import api.QuestionnaireApi
 
 class QuestionnaireRepository @Inject constructor(
-    private val service: QuestionnaireService
+    private val service: QuestionnaireApi
 ) {
     /**
      * Passes the bean through unchanged; the service owns the endpoint.
      */
     suspend fun submitQuestionnaire(body: QuestionnaireRequestBean)
-        = service.submitQuestionnaire(body)
+        = service.querySurveyQuestions(body)
 }

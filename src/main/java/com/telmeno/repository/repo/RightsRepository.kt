@@ -5,19 +5,19 @@ import com.telmeno.repository.data.bean.RightsDetailsBean
 import com.google.gson.JsonObject
 import javax.inject.Inject
 import retrofit2.Response
-import api.RightsService
+import v8.RightsService
 
 class RightsRepository @Inject constructor(private val rightsService: RightsService){
 
     /**
      * The rights list is fetched with no parameters.
      */
-    suspend fun getRights(): Response<RightsDataBean> = rightsService.getRights()
+    suspend fun getRights(): Response<RightsDataBean> = rightsService.getAfterSalesList()
 
     /**
      * The whole JsonObject is handed to the service as is, and no id is extracted here.
      */
-    suspend fun getRightsDetails(rightsId: JsonObject): Response<RightsDetailsBean> = rightsService.getRightsDetails(rightsId)
+    suspend fun getRightsDetails(rightsId: JsonObject): Response<RightsDetailsBean> = rightsService.getAfterSalesDetail(rightsId)
 
 
 }

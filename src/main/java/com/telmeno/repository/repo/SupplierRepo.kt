@@ -1,6 +1,6 @@
 package com.telmeno.repository.repo
 
-import api.SupplierService
+import api.SupplierApi
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.RequestSupplier
 import com.telmeno.repository.data.SupplierResponseData
@@ -14,16 +14,16 @@ import retrofit2.Response
  * "/status" for state.
  */
 class SupplierRepo @Inject constructor(
-    private val supplierService: SupplierService
+    private val supplierService: SupplierApi
 ) {
     suspend fun getSupplier(): Response<SupplierResponseData> {
-        return supplierService.getSupplier(DomainName.urls.supplier)
+        return supplierService.getSupplierData(DomainName.urls.supplier)
     }
 
     suspend fun updateSupplier(body: RequestSupplier): Response<ResponseBody> {
         // Returns the raw ResponseBody, which is not parsed; a caller that reads it must also
         // close it.
-        return supplierService.updateSupplier("${DomainName.urls.supplier}/v2", body)
+        return supplierService.postSupplier("${DomainName.urls.supplier}/v2", body)
     }
 
     suspend fun getSupplierStatus(): Response<SupplierStatus> {

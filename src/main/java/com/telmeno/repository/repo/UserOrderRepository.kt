@@ -1,6 +1,6 @@
 package com.telmeno.repository.repo
 
-import api.UserService
+import com.telmeno.repository.service.UserService
 import com.telmeno.repository.DomainName
 
 /**
@@ -10,7 +10,7 @@ class UserOrderRepository @javax.inject.Inject constructor(private val userServi
     /**
      * 获取订单列表
      */
-    suspend fun getOrders() = userService.getOrders(
+    suspend fun getOrders() = userService.getOrderList(
         DomainName.domain.order
     )
 }

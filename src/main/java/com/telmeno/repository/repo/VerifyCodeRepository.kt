@@ -4,10 +4,10 @@ import javax.inject.Inject
 
 import request.from
 
-import api.VerifyCodeApiService
+import v8.UserApi
 
 class VerifyCodeRepository @Inject constructor(
-    private val verifyCodeApiService: VerifyCodeApiService,
+    private val verifyCodeApiService: UserApi,
 ) {
     /**
      * The phone goes as "principal" and the code as "credential"; type defaults to
@@ -18,7 +18,7 @@ class VerifyCodeRepository @Inject constructor(
         code: String,
         clientId: String,
         type: String = "AUTHENTICATION_PHONE"
-    ) = verifyCodeApiService.verifyCodeCheck(
+    ) = verifyCodeApiService.validatePhone(
         mapOf(
             "principal" to phone,
             "credential" to code,
@@ -35,7 +35,7 @@ class VerifyCodeRepository @Inject constructor(
         phone: String,
         clientId: String,
         type: String = "AUTHENTICATION_PHONE"
-    ) = verifyCodeApiService.verifyCodeRequest(
+    ) = verifyCodeApiService.sendCredCode(
         mapOf(
             "principal" to phone,
             "type" to type,

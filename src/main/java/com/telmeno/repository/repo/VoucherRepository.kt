@@ -1,6 +1,6 @@
 package com.telmeno.repository.repo
 
-import api.VoucherService
+import v8.VoucherApi
 import com.telmeno.repository.DomainName
 
 /**
@@ -8,13 +8,13 @@ import com.telmeno.repository.DomainName
  * extraId and orderId are joined unescaped.
  */
 class VoucherRepository @javax.inject.Inject constructor(
-    private val voucherService: VoucherService
+    private val voucherService: VoucherApi
 ) {
     /**
      * 获取订单车型的权益费用
      */
     suspend fun getOrderExtraVoucher(extraId: String,orderId: String) =
-        voucherService.getOrderExtra(
+        voucherService.getVoucherInfo(
             DomainName.domain.voucher + "v1/Voucher/OrderExtra/" + extraId + "/" + orderId
         )
 

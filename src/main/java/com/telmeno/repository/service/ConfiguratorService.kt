@@ -37,7 +37,7 @@ interface ConfiguratorService {
      * response type; only the URL passed decides what each one fetches.
      */
     @GET
-    suspend fun getConfigInitData(@Url configurationUrl: String, @Query("device") device: Int, @Query("state") state: String, @Query("configId") configId: String): Response<ConfiguratorBean>
+    suspend fun getConfigInitData(@Url configurationUrl: String, @Query("device") device: Int, @Query("state") state: String?, @Query("configId") configId: String?): Response<ConfiguratorBean>
 
     @GET
     suspend fun initConfig(@Url configurationUrl: String, @Query("device") device: Int, @Query("state") state: String, @Query("configId") configId: String): Response<ConfiguratorBean>
@@ -63,7 +63,7 @@ interface ConfiguratorService {
                                 @Query("pno3") id: String, @Query("modelYear") modelYear: String,
                                 @Query("change") change: String, @Query("partner") partner: String,
                                 @Query("device") device: Int,
-                                @Query("promoItemCodes") promoItemCodes: String): Response<ConfiguratorBean>
+                                @Query("promoItemCodes") promoItemCodes: String?): Response<ConfiguratorBean>
 
     @GET
     suspend fun configuChangeByScan(@Url configurationUrl: String, @Path("modelName") id: String, @Query("state") state: String,

@@ -172,7 +172,7 @@ interface OrderService {
     @POST
     suspend fun refund(
         @Url url: String,
-        @Body body: RequestBody
+        @Body body: RequestBody?
     ): Response<RefundResponse>
 
     @GET

@@ -18,7 +18,7 @@ interface ReferralService {
     suspend fun getReferrals(@Url url: String): Response<ReferralInfo>
 
     @GET
-    suspend fun getAwards(@Url url : String): Response<List<ReferralAward>>
+    suspend fun getAwards(@Url url : String): Response<List<ReferralAward>?>
 
     @GET
     suspend fun getSharePosterInfo(@Url url : String): Response<String>

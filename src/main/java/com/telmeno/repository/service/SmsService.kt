@@ -19,15 +19,15 @@ interface SmsService {
     @POST
     suspend fun getVerifyCode(
         @Url url: String,
-        @Body body: RequestBody
+        @Body body: RequestBody?
     ): Response<VerifyCode>
 
     @POST
-    suspend fun login(@Url url: String, @Body body: RequestBody): Response<LoginResponse>
+    suspend fun login(@Url url: String, @Body body: RequestBody?): Response<LoginResponse>
 
     @POST
-    suspend fun getTestDriveVerifyCode(@Url url: String, @Body body: RequestBody): Response<Any>
+    suspend fun getTestDriveVerifyCode(@Url url: String, @Body body: RequestBody?): Response<Any>
 
     @POST
-    suspend fun verifyTestDriveCode(@Url url: String, @Body body: RequestBody): Response<Any>
+    suspend fun verifyTestDriveCode(@Url url: String, @Body body: RequestBody?): Response<Any>
 }

@@ -114,15 +114,15 @@ interface CommunityService {
     suspend fun giveThumb(
         @Url url: String,
         @Body body: WeiDoRequestBean
-    ): Response<BaseResult<Any?>>
+    ): Response<BaseResult<Any>>
 
     /** 动态点赞 */
     @POST
-    suspend fun giveDynamicThumb(@Url url: String, @Body body: DynamicRequestBean): Response<BaseResult<Any?>>
+    suspend fun giveDynamicThumb(@Url url: String, @Body body: DynamicRequestBean): Response<BaseResult<Any>>
 
     /** 动态取消点赞 */
     @POST
-    suspend fun cancelDynamicThumb(@Url url: String, @Body body: DynamicRequestBean): Response<BaseResult<Any?>>
+    suspend fun cancelDynamicThumb(@Url url: String, @Body body: DynamicRequestBean): Response<BaseResult<Any>>
 
     /** 动态删除 */
     @POST
@@ -133,7 +133,7 @@ interface CommunityService {
     suspend fun cancelThumb(
         @Url url: String,
         @Body body: WeiDoRequestBean
-    ): Response<BaseResult<Any?>>
+    ): Response<BaseResult<Any>>
 
     /** 文章收藏 */
     @POST
@@ -304,7 +304,7 @@ interface CommunityService {
 
     /** 更新会员信息 */
     @POST
-    suspend fun updateMemberInfo(@Url url: String, @Body params: BaseRequestBody): Response<BaseResult<*>>
+    suspend fun updateMemberInfo(@Url url: String, @Body params: BaseRequestBody): Response<BaseResult<Nothing>>
 
     /**
      * This call and getFanList take the same AttentionBean and element type. Only the url tells

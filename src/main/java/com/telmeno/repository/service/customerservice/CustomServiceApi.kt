@@ -42,7 +42,7 @@ interface CustomServiceApi {
     @GET
     suspend fun customService(
         @Url url: String
-    ): Response<MutableList<TelmenoBean>>
+    ): Response<List<TelmenoBean>>
 
     /**
      * 获取配置车型数据
@@ -108,7 +108,7 @@ interface CustomServiceApi {
     @GET
     suspend fun getServiceDepartureTicket(
         @Url url: String
-    ): BaseResult<ServiceDepartureTicketBean?>
+    ): BaseResult<ServiceDepartureTicketBean>
 
     /**
      * ZORE订单支付Order作废
@@ -116,7 +116,7 @@ interface CustomServiceApi {
     @PATCH
     suspend fun zorePayment(
         @Url url: String
-    ): BaseResult<Any?>
+    ): BaseResult<Any>
 
     /**
      * 损坏维修事故申报
@@ -175,7 +175,7 @@ interface CustomServiceApi {
     suspend fun updateRepairOrder(
         @Url url: String,
         @Body body: UpdateRepairorderRequestBean
-    ) : BaseResult<Any?>
+    ) : BaseResult<Any>
 
     /**
      * 局部更新维修Order
@@ -184,7 +184,7 @@ interface CustomServiceApi {
     suspend fun updateCurrentRepairOrder(
         @Url url: String,
         @Body body: RepairRequestBean
-    ) : Response<BaseResult<RepairSubmitResponse?>>
+    ) : Response<BaseResult<RepairSubmitResponse>>
 
 
     /**
@@ -228,19 +228,19 @@ interface CustomServiceApi {
     suspend fun submitInvoice(
         @Url url: String,
         @Body invoiceRequest: InvoiceRequest
-    ): Response<BaseResult<Any?>>
+    ): Response<BaseResult<Any>>
 
     /**
      * The inner data is nullable, so a successful status can still carry no invoice status.
      */
     @GET
-    suspend fun getInvoiceStatus(@Url url: String): Response<BaseResult<InvoiceStatusDataBean?>>
+    suspend fun getInvoiceStatus(@Url url: String): Response<BaseResult<InvoiceStatusDataBean>>
 
     /**
      * Like getInvoiceStatus, the detail can be null even when the status is successful.
      */
     @GET
-    suspend fun getInvoiceDetail(@Url url: String): Response<BaseResult<InvoiceDetailBean?>>
+    suspend fun getInvoiceDetail(@Url url: String): Response<BaseResult<InvoiceDetailBean>>
 
     /**
      * Shares CityData with HandoverServiceApi.getProvinceListData but returns a read-only List

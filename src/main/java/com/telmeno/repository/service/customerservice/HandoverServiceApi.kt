@@ -24,7 +24,7 @@ interface HandoverServiceApi {
     @GET
     suspend fun getProvinceListData(
         @Url url: String,
-    ): Response<MutableList<CityData>>
+    ): Response<List<CityData>>
 
     /**
      * 获取VRE点List数据
@@ -42,7 +42,7 @@ interface HandoverServiceApi {
     suspend fun commitHandover(
         @Url url: String,
         @Body params: JsonObject
-    ): Response<BaseResult<HandOverBean?>>
+    ): Response<BaseResult<HandOverBean>>
 
     /**
      * 提交预约日期时间
@@ -51,7 +51,7 @@ interface HandoverServiceApi {
     suspend fun commitHandoverDateTime(
         @Url url: String,
         @Body params: JsonObject
-    ): Response<BaseResult<HandOverBean?>>
+    ): Response<BaseResult<HandOverBean>>
 
     /**
      * 获取Current User预约信息

@@ -32,7 +32,7 @@ interface FinanceService {
      * parameter instead of sending an empty one.
      */
     @GET
-    suspend fun getComparison(@Url url:String, @Query("cityName")cityName:String,@Query("vehicleId")vehicleId: String,
+    suspend fun getComparison(@Url url:String, @Query("cityName")cityName:String?,@Query("vehicleId")vehicleId: String?,
                               @Query("totalPrice")totalPrice: Double?): Response<ComparisonCount>
 
   /**
@@ -48,7 +48,7 @@ interface FinanceService {
    * two responses need different handling.
    */
   @GET
-  suspend fun getLoanProcess(@Url url:String): Response<BaseResult<MutableList<LoanStatusBean>>>
+  suspend fun getLoanProcess(@Url url:String): Response<BaseResult<List<LoanStatusBean>>>
 
     @GET
     suspend fun getLeasingProcess(@Url url:String): Response<List<LoanStatusBean>>
