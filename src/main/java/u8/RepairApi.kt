@@ -73,7 +73,7 @@ interface RepairApi {
      * 获取可用于兑换的积分信息
      */
     @GET("equity/repairorder/canusepoint/get")
-    suspend fun getCanUsePoint(@QueryMap req: MutableMap<String, String>): Response<UserCurrentPoint>
+    suspend fun getCanUsePoint(@QueryMap req: Map<String, String>): Response<UserCurrentPoint>
 
     /**
      * 取消工单

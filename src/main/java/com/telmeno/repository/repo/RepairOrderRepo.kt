@@ -20,7 +20,7 @@ import com.telmeno.repository.data.repair.RepairRerPayResp
 import com.telmeno.repository.data.repair.RepairState
 import com.telmeno.repository.data.repair.UserCurrentPoint
 import javax.inject.Inject
-import repairapi.RepairOrderApi
+import u8.RepairApi
 import retrofit2.Response
 
 /**
@@ -28,21 +28,21 @@ import retrofit2.Response
  * HTTP errors and null bodies reach the caller.
  */
 class RepairOrderRepo @Inject constructor(
-    private val repairOrderService: RepairOrderApi
+    private val repairOrderService: RepairApi
 ) {
     suspend fun getRepairStates(id: String): Response<List<RepairState>> {
-        return repairOrderService.getRepairStates(id)
+        return repairOrderService.getRepairStatusList(id)
     }
 
     /**
      * Used to pay again for an existing repair order; the request carries what identifies it.
      */
     suspend fun rePay(req: RepairRerPayReq): Response<RepairRerPayResp> {
-        return repairOrderService.rePay(req)
+        return repairOrderService.oldPay(req)
     }
 
     suspend fun getPayPoint(): Response<PayPointInfo> {
-        return repairOrderService.getPayPoint()
+        return repairOrderService.getPoints()
     }
 
     /**
@@ -50,11 +50,11 @@ class RepairOrderRepo @Inject constructor(
      * endpoints; do not merge them.
      */
     suspend fun checkOrder(id: String): Response<Boolean> {
-        return repairOrderService.checkOrder(id)
+        return repairOrderService.getPudCoupon(id)
     }
 
     suspend fun getDrivePayInfo(req: RepairPudPay): Response<RepairDrivePayInfo> {
-        return repairOrderService.getDrivePayInfo(req)
+        return repairOrderService.completePudPay(req)
     }
 
     /**
@@ -62,22 +62,22 @@ class RepairOrderRepo @Inject constructor(
      * checked here.
      */
     suspend fun getUserCurrentPoint(map: Map<String, String>): Response<UserCurrentPoint> {
-        return repairOrderService.getUserCurrentPoint(map)
+        return repairOrderService.getCanUsePoint(map)
     }
 
     /**
      * Returns an Int, which getInvoiceInfo below takes as its invoiceId.
      */
     suspend fun requestInvoice(req: RepairInvoiceReq): Response<Int> {
-        return repairOrderService.requestInvoice(req)
+        return repairOrderService.saveInvoice(req)
     }
 
     suspend fun cancelOrder(req: RepairOrderIdReq): Response<Boolean> {
-        return repairOrderService.cancelOrder(req)
+        return repairOrderService.cancelRepairOrder(req)
     }
 
     suspend fun checkOrderStatus(id: String): Response<Boolean> {
-        return repairOrderService.checkOrderStatus(id)
+        return repairOrderService.checkPudPayment(id)
     }
 
     /**
@@ -85,38 +85,38 @@ class RepairOrderRepo @Inject constructor(
      * value to getOrderDetail, confirmOrder or cancelOrder.
      */
     suspend fun saveOrder(req: RepairOrderSaveReq): Response<String> {
-        return repairOrderService.saveOrder(req)
+        return repairOrderService.saveRepairOrder(req)
     }
 
     suspend fun confirmOrder(req: RepairOrderIdReq): Response<Boolean> {
-        return repairOrderService.confirmOrder(req)
+        return repairOrderService.confirmRepairOrder(req)
     }
 
     suspend fun getOrderDetail(id: String): Response<RepairOrderDetailBean> {
-        return repairOrderService.getOrderDetail(id)
+        return repairOrderService.getRepairOrderInfo(id)
     }
 
     suspend fun arriveRepair(req: RepairArriveReq): Response<String> {
-        return repairOrderService.arriveRepair(req)
+        return repairOrderService.chooseArriveWay(req)
     }
 
     suspend fun getPolymeric(requestBean: RepairPolymericRequestBean): Response<RepairPolymericResponseBean> {
-        return repairOrderService.getPolymeric(requestBean)
+        return repairOrderService.payRepairOrder(requestBean)
     }
 
     suspend fun getRepairOrders(): Response<List<RepairOrderBean>> {
-        return repairOrderService.getRepairOrders()
+        return repairOrderService.getRepairOrderList()
     }
 
     /**
      * Takes only the id, so the new status is decided by the server.
      */
     suspend fun updateOrderStatus(id: String): Response<Boolean> {
-        return repairOrderService.updateOrderStatus(id)
+        return repairOrderService.completePayment(id)
     }
 
     suspend fun getServiceTags(): Response<List<RepairServiceTag>> {
-        return repairOrderService.getServiceTags()
+        return repairOrderService.getServiceList()
     }
 
     suspend fun getInvoiceInfo(invoiceId: Int): Response<RepairInvoiceInfo> {
@@ -124,6 +124,6 @@ class RepairOrderRepo @Inject constructor(
     }
 
     suspend fun getServerStores(req: ServerStoreReq): Response<List<ServerStoreResp>> {
-        return repairOrderService.getServerStores(req)
+        return repairOrderService.getServerList(req)
     }
 }
