@@ -44,7 +44,7 @@ interface ChargingApi {
      * map sends the request with no query string.
      */
     @GET("/charge/api/v1/pay/point/get")
-    suspend fun getPayPointInfo(@QueryMap map: MutableMap<String, String>): Response<PayPointInfo>
+    suspend fun getPayPointInfo(@QueryMap map: Map<String, String>): Response<PayPointInfo>
 
     /**
      * Takes no order number, so the server decides which charging session is current for the
@@ -199,6 +199,18 @@ interface ChargingApi {
      * booleans are sent in their default text form.
      */
     @GET("/charge/api/v1/charging/poi/station/near/list")
-    suspend fun getNearStations(@QueryMap map: MutableMap<String, Any>): Response<NearStationResponse>
+    suspend fun getNearStations(@QueryMap map: Map<String, Any>): Response<NearStationResponse>
 
+    // 充电请求的提交、校验与可用性查询，及订单支付
+    @POST("/charge/api/v1/charging/request/submit")
+    suspend fun submitRequest(@Body body: RequestBody): Response<Any>
+
+    @POST("/charge/api/v1/charging/request/verify")
+    suspend fun verifyRequest(@Body body: RequestBody): Response<Any>
+
+    @POST("/charge/api/v1/charging/reserve/check")
+    suspend fun checkAvailability(@Body body: RequestBody): Response<Any>
+
+    @POST("/charge/api/v1/pay/order/pay")
+    suspend fun payOrder(@Body body: RequestBody): Response<Any>
 }

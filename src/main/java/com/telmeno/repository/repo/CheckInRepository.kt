@@ -1,6 +1,6 @@
 package com.telmeno.repository.repo
 
-import api.CheckInService
+import v8.PointsApi
 import com.telmeno.repository.data.CheckInRequest
 import com.telmeno.repository.data.SceneCode
 import com.telmeno.repository.data.community.QueryChangeInfoRequest
@@ -11,14 +11,14 @@ import com.telmeno.repository.data.community.QueryTaskListRequest
  * Daily, birthday and seven-day check-ins share one service call and differ only in the scene code
  * sent in the request.
  */
-class CheckInRepository @javax.inject.Inject constructor(private val service: CheckInService) {
+class CheckInRepository @javax.inject.Inject constructor(private val service: PointsApi) {
     /**
      * 日常签到
      */
     suspend fun dailyCheckIn() =
         service.checkIn(
             CheckInRequest(
-                scene = SceneCode.DAILY_CHECKIN.code
+                sceneCode = SceneCode.DAILY_CHECKIN.code
             )
         )
 
@@ -28,7 +28,7 @@ class CheckInRepository @javax.inject.Inject constructor(private val service: Ch
     suspend fun birthdayCheckIn() =
         service.checkIn(
             CheckInRequest(
-                scene = SceneCode.BIRTHDAY_CHECKIN.code
+                sceneCode = SceneCode.BIRTHDAY_CHECKIN.code
             )
         )
 
@@ -38,7 +38,7 @@ class CheckInRepository @javax.inject.Inject constructor(private val service: Ch
     suspend fun sevenDaysCheckIn() =
         service.checkIn(
             CheckInRequest(
-                scene = SceneCode.SEVEN_DAYS_CHECKIN.code
+                sceneCode = SceneCode.SEVEN_DAYS_CHECKIN.code
             )
         )
 
@@ -46,20 +46,20 @@ class CheckInRepository @javax.inject.Inject constructor(private val service: Ch
      * 签到情况
      */
     suspend fun getCheckInStatus() =
-        service.getCheckInStatus()
+        service.rechargeIndex()
 
 
     /**
      * 礼分
      */
     suspend fun queryPoint(psoneid:String) =
-        service.queryPoint(QueryPointRequest(psoneid))
+        service.queryCanUsePoint(QueryPointRequest(psoneid))
 
     /**
      * 查询签到信息
      */
     suspend fun getCheckInRows() =
-        service.getCheckInRows()
+        service.pointRecharge()
 
     /**
      * 查询变更信息

@@ -10,7 +10,7 @@ import com.telmeno.repository.data.customerservice.DesignatedDrivingDistanceResp
 import javax.inject.Inject
 import okhttp3.RequestBody
 import retrofit2.Response
-import service.PudService
+import api.DesignatedDriverApi
 
 /**
  * Every method takes a prebuilt okhttp3 RequestBody, so this class has no knowledge of the request
@@ -18,7 +18,7 @@ import service.PudService
  * error.
  */
 class PudRepository @Inject constructor(
-    private val pudService: PudService
+    private val pudService: DesignatedDriverApi
 ) {
     /**
      * The body is passed straight through. A RequestBody is normally consumed once when sent, so
@@ -29,19 +29,19 @@ class PudRepository @Inject constructor(
     }
 
     suspend fun getPudOrder(requestBody: RequestBody): Response<PudOrderInfo> {
-        return pudService.getPudOrder(requestBody)
+        return pudService.getOrderInfo(requestBody)
     }
 
     suspend fun getReplaceDriver(requestBody: RequestBody): Response<ReplaceDriverInfo> {
-        return pudService.getReplaceDriver(requestBody)
+        return pudService.getOrderStatusTrace(requestBody)
     }
 
     suspend fun checkPhoto(requestBody: RequestBody): Response<CheckPhotoResp> {
-        return pudService.checkPhoto(requestBody)
+        return pudService.getOrderPhotos(requestBody)
     }
 
     suspend fun getDesignatedDistance(requestBody: RequestBody): Response<DesignatedDrivingDistanceResponse> {
-        return pudService.getDesignatedDistance(requestBody)
+        return pudService.getPrice(requestBody)
     }
 
     suspend fun getDriverInfo(requestBody: RequestBody): Response<DriverInfo> {
@@ -53,6 +53,6 @@ class PudRepository @Inject constructor(
      * possible.
      */
     suspend fun getDriverOrderStatus(requestBody: RequestBody): Response<List<DiverOrderStatus>> {
-        return pudService.getDriverOrderStatus(requestBody)
+        return pudService.getOrderStatus(requestBody)
     }
 }

@@ -1,8 +1,8 @@
 package com.telmeno.repository.repo
 
-import api.ApiService
-import api.MailApiService
-import api.MaintenanceApiService
+import v8.MiscApi
+import v8.PushService
+import v8.CustomerServiceApi
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.SurveyEffectiveInfo
@@ -19,16 +19,16 @@ import retrofit2.Response
  * must not end in a slash or the result holds "//".
  */
 class ServiceRepo @Inject constructor(
-    private val apiService: ApiService,
-    private val mailApiService: MailApiService,
-    private val maintenanceApiService: MaintenanceApiService
+    private val apiService: MiscApi,
+    private val mailApiService: PushService,
+    private val maintenanceApiService: CustomerServiceApi
 ) {
     suspend fun getCustomerServices(telmenoId: String): Response<List<CustomerServicesDataBean>> {
-        return maintenanceApiService.getCustomerServices(telmenoId)
+        return maintenanceApiService.getCarStatus(telmenoId)
     }
 
     suspend fun getMessages(): Response<List<MessageResponse>> {
-        return mailApiService.getMessages()
+        return mailApiService.getMessageList()
     }
 
     suspend fun getDamageRepairs(): Response<List<DamageRepairResponse>> {
@@ -46,7 +46,7 @@ class ServiceRepo @Inject constructor(
     }
 
     suspend fun checkMailStatus(): Response<Boolean> {
-        return mailApiService.checkMailStatus()
+        return mailApiService.updateAppMessage()
     }
 
     suspend fun uploadImages(partList: List<MultipartBody.Part>): Response<ImageUploadResult> {
