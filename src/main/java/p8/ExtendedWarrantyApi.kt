@@ -1,6 +1,6 @@
 package p8
 
-import b9.ExtendedWarrantyService
+import service.ExtendedWarrantyService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.customerservice.ESignPDFData
 import com.telmeno.repository.data.customerservice.ESignUrlData
@@ -24,7 +24,7 @@ class ExtendedWarrantyApi @Inject constructor(private val mApi: ExtendedWarranty
 
     /** 查询延保支付结果*/
     suspend fun getWarrantyPayment(warrantyId: String): Response<ExtendedWarrantyPaymentInfo> =
-        mApi.getWarrantyPayment(DomainName.current().extendedWarranty + "/v1/Warranty/Payment/" + warrantyId)
+        mApi.getPaymentInfo(DomainName.current().extendedWarranty + "/v1/Warranty/Payment/" + warrantyId)
 
     /** 查询延保订单详情*/
     suspend fun getWarrantyDetails(warrantyId: String): Response<ExtendedWarrantyDetails> =
@@ -32,25 +32,25 @@ class ExtendedWarrantyApi @Inject constructor(private val mApi: ExtendedWarranty
 
     /** 查询延保商品列表*/
     suspend fun getWarrantyProducts(vehicleOrderId: String): Response<ArrayList<ExtendedWarrantyProductItem>> =
-        mApi.getWarrantyProducts(DomainName.current().extendedWarranty + "/v1/Product/" + vehicleOrderId)
+        mApi.getProductList(DomainName.current().extendedWarranty + "/v1/Product/" + vehicleOrderId)
 
     /** 获取取消的延保订单*/
     suspend fun getCanceledOrder(warrantyOrderId: String): Response<CanceledOrder> =
-        mApi.cancelWarrantyOrder(DomainName.current().extendedWarranty + "/v1/Warranty/" + warrantyOrderId)
+        mApi.cancelOrder(DomainName.current().extendedWarranty + "/v1/Warranty/" + warrantyOrderId)
 
     /** 延保初始化*/
     suspend fun getWarrantyInitData(vehicleOrderId: String): Response<WarrantyInitData> =
-        mApi.getWarrantyInitData(
+        mApi.getWarrantyInit(
             DomainName.current().extendedWarranty + "/v1/Warranty/" + vehicleOrderId + "/Init"
         )
 
     /** 创建延保订单*/
     suspend fun createWarranty(requestBody: WarrantyOrderRequest): Response<WarrantyOrder> =
-        mApi.createWarranty(DomainName.current().extendedWarranty + "/v1/Warranty", requestBody)
+        mApi.createWarrantyOrder(DomainName.current().extendedWarranty + "/v1/Warranty", requestBody)
 
     /** 检查延保订单状态*/
     suspend fun checkWarranty(orderId: String): Response<CheckWarrantyOrder> =
-        mApi.checkWarranty(DomainName.current().extendedWarranty + "/v1/Warranty/" + orderId + "/Check")
+        mApi.checkWarrantyOrder(DomainName.current().extendedWarranty + "/v1/Warranty/" + orderId + "/Check")
 
     /**
      * Unlike the others, this uses the eSign host, not extendedWarranty, and fixes the biztype
@@ -71,5 +71,5 @@ class ExtendedWarrantyApi @Inject constructor(private val mApi: ExtendedWarranty
      * returned.
      */
     suspend fun getWarrantyOrders(): Response<List<ExtendedWarrantyOrderItem>> =
-        mApi.getWarrantyOrders(DomainName.current().extendedWarranty + "/v1/warranty")
+        mApi.getOrderList(DomainName.current().extendedWarranty + "/v1/warranty")
 }

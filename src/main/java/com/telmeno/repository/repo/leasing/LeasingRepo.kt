@@ -1,8 +1,8 @@
 package com.telmeno.repository.repo.leasing
 
-import com.telmeno.leasing.repository.Cms
-import com.telmeno.leasing.repository.LeasingTypes
-import com.telmeno.leasing.repository.MyRight
+import t6.Cms
+import t6.LeasingTypes
+import t6.MyRight
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.finance.DownPaymentPair
