@@ -6,11 +6,11 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Inject
-import p8.WallboxRepo
+import com.telmeno.repository.repo.customerservice.WallboxRepo
 import retrofit2.Retrofit
-import v8.AuthorizationVehiclesService
-import v8.DownloadService
-import v8.WallboxService2
+import com.telmeno.repository.service.AuthorizationVehiclesService
+import v8.FileDownloadApi as DownloadService
+import com.telmeno.repository.service.customerservice.WallboxService as WallboxService2
 
 @Module
 @InstallIn(SingletonComponent::class)

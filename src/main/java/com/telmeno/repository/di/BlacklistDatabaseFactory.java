@@ -8,16 +8,16 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds the blacklist database through DatabaseModule. It caches nothing, so every get() asks the
+ * Builds the blacklist database through BlacklistModule. It caches nothing, so every get() asks the
  * module again.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class BlacklistDatabaseFactory implements Factory<BlacklistDataBase> {
-  private final DatabaseModule module;
+  private final BlacklistModule module;
 
-  public BlacklistDatabaseFactory(DatabaseModule module) {
+  public BlacklistDatabaseFactory(BlacklistModule module) {
     this.module = module;
   }
 
@@ -26,7 +26,7 @@ public final class BlacklistDatabaseFactory implements Factory<BlacklistDataBase
     return proxyProvideBlacklistDataBase(module);
   }
 
-  public static BlacklistDatabaseFactory create(DatabaseModule module) {
+  public static BlacklistDatabaseFactory create(BlacklistModule module) {
     return new BlacklistDatabaseFactory(module);
   }
 
@@ -34,7 +34,7 @@ public final class BlacklistDatabaseFactory implements Factory<BlacklistDataBase
    * This takes no inputs beyond the module. The returned database goes through
    * Preconditions.checkNotNullFromProvides.
    */
-  public static BlacklistDataBase proxyProvideBlacklistDataBase(DatabaseModule instance) {
+  public static BlacklistDataBase proxyProvideBlacklistDataBase(BlacklistModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideBlacklistDataBase());
   }
 }

@@ -17,11 +17,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BlacklistEntityDaoFactory implements Factory<BlacklistEntityDao> {
-  private final DatabaseModule module;
+  private final BlacklistModule module;
 
   private final Provider<BlacklistDataBase> databaseProvider;
 
-  public BlacklistEntityDaoFactory(DatabaseModule module,
+  public BlacklistEntityDaoFactory(BlacklistModule module,
       Provider<BlacklistDataBase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -34,7 +34,7 @@ public final class BlacklistEntityDaoFactory implements Factory<BlacklistEntityD
     return proxyProvideBlacklistEntityDao(module, databaseProvider.get());
   }
 
-  public static BlacklistEntityDaoFactory create(DatabaseModule module,
+  public static BlacklistEntityDaoFactory create(BlacklistModule module,
       Provider<BlacklistDataBase> databaseProvider) {
     return new BlacklistEntityDaoFactory(module, databaseProvider);
   }
@@ -43,7 +43,7 @@ public final class BlacklistEntityDaoFactory implements Factory<BlacklistEntityD
    * The module derives the DAO from the given database, and the result goes through
    * Preconditions.checkNotNullFromProvides.
    */
-  public static BlacklistEntityDao proxyProvideBlacklistEntityDao(DatabaseModule instance,
+  public static BlacklistEntityDao proxyProvideBlacklistEntityDao(BlacklistModule instance,
       BlacklistDataBase database) {
     return Preconditions.checkNotNullFromProvides(instance.provideBlacklistEntityDao(database));
   }

@@ -6,14 +6,14 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dependency-free factory for DatabaseModule.
+ * Dependency-free factory for BlacklistModule.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DatabaseModuleFactory implements Factory<DatabaseModule> {
+public final class DatabaseModuleFactory implements Factory<BlacklistModule> {
   @Override
-  public DatabaseModule get() {
+  public BlacklistModule get() {
     return newInstance();
   }
 
@@ -22,8 +22,8 @@ public final class DatabaseModuleFactory implements Factory<DatabaseModule> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static DatabaseModule newInstance() {
-    return new DatabaseModule();
+  public static BlacklistModule newInstance() {
+    return new BlacklistModule();
   }
 
   /**

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.AuthorizationVehiclesService;
+import com.telmeno.repository.service.AuthorizationVehiclesService;
 
 /**
  * Builds AuthorizationVehiclesRepo. The field and parameter named authorizationVehiclesRepo

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.ConfiguratorService;
+import v8.ConfiguratorService;
 
 /**
  * Builds a ConfiguratorRepository from a ConfiguratorService. No scope is listed, so each get()

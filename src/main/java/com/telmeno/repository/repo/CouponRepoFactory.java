@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.CouponService;
+import com.telmeno.repository.service.CouponService;
 
 /**
  * Builds CouponRepo through its constructor. The parameters are named giftCardService but carry a

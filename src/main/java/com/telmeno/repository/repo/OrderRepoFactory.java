@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.OrderService;
+import com.telmeno.repository.service.OrderService;
 
 /**
  * Builds OrderRepo through its constructor from an OrderService. Each get() yields a new repo.

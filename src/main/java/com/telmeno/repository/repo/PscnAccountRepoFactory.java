@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.PscnAccountService;
+import service.PscnAccountService;
 
 /**
  * Builds PscnAccountRepo through its constructor from a PscnAccountService. The field spelling

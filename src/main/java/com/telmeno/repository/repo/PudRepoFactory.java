@@ -5,33 +5,33 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.PudService;
+import api.DesignatedDriverApi;
 
 /**
- * Builds a PudRepository from a PudService. No scope is listed, so each get() builds a new
+ * Builds a PudRepository from a DesignatedDriverApi. No scope is listed, so each get() builds a new
  * repository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PudRepoFactory implements Factory<PudRepository> {
-  private final Provider<PudService> pudServiceProvider;
+  private final Provider<DesignatedDriverApi> pudServiceProvider;
 
-  public PudRepoFactory(Provider<PudService> pudServiceProvider) {
+  public PudRepoFactory(Provider<DesignatedDriverApi> pudServiceProvider) {
     this.pudServiceProvider = pudServiceProvider;
   }
 
   @Override
   public PudRepository get() {
-    // The PudService is fetched from the provider each time a repository is requested.
+    // The DesignatedDriverApi is fetched from the provider each time a repository is requested.
     return newInstance(pudServiceProvider.get());
   }
 
-  public static PudRepoFactory create(Provider<PudService> pudServiceProvider) {
+  public static PudRepoFactory create(Provider<DesignatedDriverApi> pudServiceProvider) {
     return new PudRepoFactory(pudServiceProvider);
   }
 
-  public static PudRepository newInstance(PudService pudService) {
+  public static PudRepository newInstance(DesignatedDriverApi pudService) {
     return new PudRepository(pudService);
   }
 }

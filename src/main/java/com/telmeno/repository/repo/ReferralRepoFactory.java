@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.ReferralService;
+import com.telmeno.repository.service.ReferralService;
 
 /**
  * Builds ReferralRepo through its constructor. Unlike the repo2 factory, there is no module call

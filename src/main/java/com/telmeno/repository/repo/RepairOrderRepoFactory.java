@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import repairorder.RepairOrderService;
+import u8.RepairApi;
 
 /**
- * Builds RepairOrderRepo through its constructor from a RepairOrderService. Nothing is cached.
+ * Builds RepairOrderRepo through its constructor from a RepairApi. Nothing is cached.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -18,9 +18,9 @@ import repairorder.RepairOrderService;
     "rawtypes"
 })
 public final class RepairOrderRepoFactory implements Factory<RepairOrderRepo> {
-  private final Provider<RepairOrderService> repairOrderServiceProvider;
+  private final Provider<RepairApi> repairOrderServiceProvider;
 
-  public RepairOrderRepoFactory(Provider<RepairOrderService> repairOrderServiceProvider) {
+  public RepairOrderRepoFactory(Provider<RepairApi> repairOrderServiceProvider) {
     this.repairOrderServiceProvider = repairOrderServiceProvider;
   }
 
@@ -31,11 +31,11 @@ public final class RepairOrderRepoFactory implements Factory<RepairOrderRepo> {
   }
 
   public static RepairOrderRepoFactory create(
-      Provider<RepairOrderService> repairOrderServiceProvider) {
+      Provider<RepairApi> repairOrderServiceProvider) {
     return new RepairOrderRepoFactory(repairOrderServiceProvider);
   }
 
-  public static RepairOrderRepo newInstance(RepairOrderService repairOrderService) {
+  public static RepairOrderRepo newInstance(RepairApi repairOrderService) {
     return new RepairOrderRepo(repairOrderService);
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.RightsService;
+import v8.RightsService;
 
 /**
  * Builds a RightsRepository from a RightsService. No scope is listed, so each get() call returns a

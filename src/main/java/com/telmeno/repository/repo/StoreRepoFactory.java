@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.StoreService;
+import v8.StoreService;
 
 /**
  * Builds a StoreRepository from a StoreService. This is a separate factory from

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.SupplierService;
+import api.SupplierApi;
 
 /**
- * Builds SupplierRepo through its constructor from a SupplierService. Nothing is cached, so each
+ * Builds SupplierRepo through its constructor from a SupplierApi. Nothing is cached, so each
  * get() yields a new repo.
  */
 @ScopeMetadata
@@ -19,9 +19,9 @@ import services.SupplierService;
     "rawtypes"
 })
 public final class SupplierRepoFactory implements Factory<SupplierRepo> {
-  private final Provider<SupplierService> supplierServiceProvider;
+  private final Provider<SupplierApi> supplierServiceProvider;
 
-  public SupplierRepoFactory(Provider<SupplierService> supplierServiceProvider) {
+  public SupplierRepoFactory(Provider<SupplierApi> supplierServiceProvider) {
     this.supplierServiceProvider = supplierServiceProvider;
   }
 
@@ -31,11 +31,11 @@ public final class SupplierRepoFactory implements Factory<SupplierRepo> {
     return newInstance(supplierServiceProvider.get());
   }
 
-  public static SupplierRepoFactory create(Provider<SupplierService> supplierServiceProvider) {
+  public static SupplierRepoFactory create(Provider<SupplierApi> supplierServiceProvider) {
     return new SupplierRepoFactory(supplierServiceProvider);
   }
 
-  public static SupplierRepo newInstance(SupplierService supplierService) {
+  public static SupplierRepo newInstance(SupplierApi supplierService) {
     return new SupplierRepo(supplierService);
   }
 }

@@ -5,29 +5,29 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.VoucherService;
+import v8.VoucherApi;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class VoucherRepoFactory implements Factory<VoucherRepository> {
-  private final Provider<VoucherService> voucherServiceProvider;
+  private final Provider<VoucherApi> voucherServiceProvider;
 
-  public VoucherRepoFactory(Provider<VoucherService> voucherServiceProvider) {
+  public VoucherRepoFactory(Provider<VoucherApi> voucherServiceProvider) {
     this.voucherServiceProvider = voucherServiceProvider;
   }
 
   @Override
   public VoucherRepository get() {
-    // The VoucherService is resolved lazily, on each request for a repository.
+    // The VoucherApi is resolved lazily, on each request for a repository.
     return newInstance(voucherServiceProvider.get());
   }
 
-  public static VoucherRepoFactory create(Provider<VoucherService> voucherServiceProvider) {
+  public static VoucherRepoFactory create(Provider<VoucherApi> voucherServiceProvider) {
     return new VoucherRepoFactory(voucherServiceProvider);
   }
 
-  public static VoucherRepository newInstance(VoucherService voucherService) {
+  public static VoucherRepository newInstance(VoucherApi voucherService) {
     return new VoucherRepository(voucherService);
   }
 }

@@ -1,8 +1,8 @@
 package com.telmeno.repository.service
 
-import com.telmeno.charging.data.model.AddFavoriteResponse
-import com.telmeno.charging.data.model.MyFavorite
-import com.telmeno.charging.data.model.RemoveFavoriteResponse
+import com.telmeno.repository.data.charging.AddFavoriteResponse
+import com.telmeno.repository.data.charging.MyFavorite
+import com.telmeno.repository.data.charging.RemoveFavoriteResponse
 import com.telmeno.repository.data.ChargingPermission
 import com.telmeno.repository.data.ChargingPermissionResp
 import com.telmeno.repository.data.charging.BalanceBean
