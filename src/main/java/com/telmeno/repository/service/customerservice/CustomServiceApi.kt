@@ -84,7 +84,7 @@ interface CustomServiceApi {
     @GET
     suspend fun getServiceStatus(
         @Url url: String
-    ): BaseResult<ServiceStatusBean?>
+    ): BaseResult<ServiceStatusBean>
 
     /**
      * ZORE ZORE提车订单工单Departure
