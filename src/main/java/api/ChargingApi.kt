@@ -6,7 +6,6 @@ import com.telmeno.repository.data.charging.ChargingPolymericRequestBean
 import com.telmeno.repository.data.charging.ChargingPolymericResponseBean
 import com.telmeno.repository.data.charging.ChargingStationBean
 import com.telmeno.repository.data.charging.ChargingStatusResponse
-import com.telmeno.repository.data.charging.CurrentReserveDetail
 import com.telmeno.repository.data.charging.FavStationPage
 import com.telmeno.repository.data.charging.NearStationResponse
 import com.telmeno.repository.data.charging.NumberPlate
@@ -165,7 +164,7 @@ interface ChargingApi {
     @GET("/charge/api/v1/charging/reserve/details/current")
     suspend fun getCurrentReserveDetail(
         @Query("latitude") latitude: Double,
-        @Query("longitude") longitude: Double): Response<CurrentReserveDetail>
+        @Query("longitude") longitude: Double): Response<ReserveDetail>
 
     // 取消预约充电
     @POST("/charge/api/v1/charging/reserve/cancelReserve")

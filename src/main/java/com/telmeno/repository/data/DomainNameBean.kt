@@ -3,62 +3,122 @@ package com.telmeno.repository.data
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson matches each JSON key to a property name exactly, so these capitalised names must match the
- * keys as sent; only PscnId is read from a differently spelled key, "PSCNID". Because every
+ * Each property is read from the capitalised JSON key its @SerializedName gives (pscnId from
+ * "PSCNID"), so the keys as sent stay the same while the callers read lower-case names. Because every
  * parameter has a default, Kotlin also generates a no-argument constructor, which Gson uses, so a
  * key absent from the response leaves that property as an empty string rather than null.
  */
 data class DomainNameBean(
-    val Cashier: String = "",
-    val Configurator: String = "",
-    val Customer: String = "",
-    val CustomerService: String = "",
-    val DamageRepair: String = "",
-    val ESign: String = "",
-    val Exchange: String = "",
-    val ExploreCDN: String = "",
-    val Feedback: String = "",
-    val FinanceBoc: String = "",
-    val FinancePab: String = "",
-    val FinancialControl: String = "",
-    val GiftCard: String = "",
-    val Insurance: String = "",
-    val Invoice: String = "",
-    val JPush: String = "",
-    val Leasing: String = "",
-    val LoanOffer: String = "",
-    val NotificationCenter: String = "",
-    val NotificationService: String = "",
-    val Order: String = "",
-    val Redeem: String = "",
-    val PreOwned: String = "",
-    val PreconfiguredCars: String = "",
-    val Referral: String = "",
-    val SensorBack: String = "",
-    val SmsGateway: String = "",
-    val TestDrive: String = "",
-    val Vehicle: String = "",
-    val WallBoxv2: String = "",
-    val WebShop: String = "",
-    val ExtendedWarranty: String = "",
-    val WxaCode: String = "",
-    val Points: String = "",
-    val PointCalculator: String = "",
-    val Additional: String = "",
-    val BffOtd: String = "",
-    val SalesforceChat: String = "",
-    val Voucher: String = "",
-    val HandoverCDN: String = "",
-    val Reservation: String = "",
+    @SerializedName("Cashier")
+    val cashier: String = "",
+    @SerializedName("Configurator")
+    val configurator: String = "",
+    @SerializedName("Customer")
+    val customer: String = "",
+    @SerializedName("CustomerService")
+    val customerService: String = "",
+    @SerializedName("DamageRepair")
+    val damageRepair: String = "",
+    @SerializedName("ESign")
+    val eSign: String = "",
+    @SerializedName("Exchange")
+    val exchange: String = "",
+    @SerializedName("ExploreCDN")
+    val exploreCDN: String = "",
+    @SerializedName("Feedback")
+    val feedback: String = "",
+    @SerializedName("FinanceBoc")
+    val financeBoc: String = "",
+    @SerializedName("FinancePab")
+    val financePab: String = "",
+    @SerializedName("FinancialControl")
+    val financialControl: String = "",
+    @SerializedName("GiftCard")
+    val giftCard: String = "",
+    @SerializedName("Insurance")
+    val insurance: String = "",
+    @SerializedName("Invoice")
+    val invoice: String = "",
+    @SerializedName("JPush")
+    val jPush: String = "",
+    @SerializedName("Leasing")
+    val leasing: String = "",
+    @SerializedName("LoanOffer")
+    val loanOffer: String = "",
+    @SerializedName("NotificationCenter")
+    val notificationCenter: String = "",
+    @SerializedName("NotificationService")
+    val notificationService: String = "",
+    @SerializedName("Order")
+    val order: String = "",
+    @SerializedName("Redeem")
+    val redeem: String = "",
+    @SerializedName("PreOwned")
+    val preOwned: String = "",
+    @SerializedName("PreconfiguredCars")
+    val preconfiguredCars: String = "",
+    @SerializedName("Referral")
+    val referral: String = "",
+    @SerializedName("SensorBack")
+    val sensorBack: String = "",
+    @SerializedName("SmsGateway")
+    val smsGateway: String = "",
+    @SerializedName("TestDrive")
+    val testDrive: String = "",
+    @SerializedName("Vehicle")
+    val vehicle: String = "",
+    @SerializedName("WallBoxv2")
+    val wallBoxv2: String = "",
+    @SerializedName("WebShop")
+    val webShop: String = "",
+    @SerializedName("ExtendedWarranty")
+    val extendedWarranty: String = "",
+    @SerializedName("WxaCode")
+    val wxaCode: String = "",
+    @SerializedName("Points")
+    val points: String = "",
+    @SerializedName("PointCalculator")
+    val pointCalculator: String = "",
+    @SerializedName("Additional")
+    val additional: String = "",
+    @SerializedName("BffOtd")
+    val bffOtd: String = "",
+    @SerializedName("SalesforceChat")
+    val salesforceChat: String = "",
+    @SerializedName("Voucher")
+    val voucher: String = "",
+    @SerializedName("HandoverCDN")
+    val handoverCDN: String = "",
+    @SerializedName("Reservation")
+    val reservation: String = "",
     @SerializedName("PSCNID")
-    val PscnId: String = "",
-    val Files: String = "",
-    val Supplier: String = "",
-    val WallBoxCDN: String = "",
-    val ResourceCDN: String = "",
-    val WallBox: String = "",
-    val Handover: String = "",
-    val OpenId: String = "",
-    val SensorsData: String = "",
-    val WeDo: String = ""
+    val pscnId: String = "",
+    @SerializedName("Files")
+    val files: String = "",
+    @SerializedName("Supplier")
+    val supplier: String = "",
+    @SerializedName("WallBoxCDN")
+    val wallBoxCDN: String = "",
+    @SerializedName("ResourceCDN")
+    val resourceCDN: String = "",
+    @SerializedName("WallBox")
+    val wallBox: String = "",
+    @SerializedName("Handover")
+    val handover: String = "",
+    @SerializedName("OpenId")
+    val openId: String = "",
+    @SerializedName("SensorsData")
+    val sensorsData: String = "",
+    @SerializedName("WeDo")
+    val weDo: String = "",
+    @SerializedName("Charging")
+    val charging: String = "",
+    @SerializedName("Dictionary")
+    val dictionary: String = "",
+    @SerializedName("FinanceDz")
+    val financeDz: String = "",
+    @SerializedName("Base")
+    val base: String = "",
+    @SerializedName("AuthGateway")
+    val authGateway: String = ""
 )

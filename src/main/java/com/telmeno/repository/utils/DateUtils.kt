@@ -68,4 +68,19 @@ object DateUtils {
         }
         return result
     }
+
+    /**
+     * Rewrites a date from one pattern to another in the same zone, e.g. "2025-03-01T00:00:00.000Z"
+     * from UTC_MILLIS_PATTERN to DATE_PATTERN gives "2025-03-01". Null, empty or unparseable input
+     * gives null.
+     */
+    fun convertDateFormat(date: String?, fromPattern: String, toPattern: String): String? {
+        if (date.isNullOrEmpty()) return null
+        return try {
+            val parsed = SimpleDateFormat(fromPattern, Locale.CHINA).parse(date) ?: return null
+            SimpleDateFormat(toPattern, Locale.CHINA).format(parsed)
+        } catch (ex: ParseException) {
+            null
+        }
+    }
 }

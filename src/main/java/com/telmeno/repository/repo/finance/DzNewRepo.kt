@@ -7,7 +7,7 @@ import com.telmeno.repository.data.finance.DzFinancePlan
 import com.telmeno.repository.data.finance.DzMaterialOtherBean
 import com.telmeno.repository.data.finance.DzSignIdInfo
 import com.telmeno.repository.data.finance.ImageType
-import com.telmeno.repository.data.finance.UpLoadImageData
+import com.telmeno.repository.data.finance.UpLoadImageDataBean
 import com.telmeno.repository.data.general.Pair
 import com.telmeno.repository.data.general.PsPair
 import com.telmeno.repository.service.finance.DzService
@@ -44,7 +44,7 @@ class DzNewRepo @Inject constructor(private val dzService: DzService) {
     }
 
     //提交dz影像资料信息
-    suspend fun uploadDzImageData(params: JsonObject): Response<BaseResult<UpLoadImageData>> {
+    suspend fun uploadDzImageData(params: JsonObject): Response<BaseResult<UpLoadImageDataBean>> {
         return dzService.uploadDzImageData(DomainName.domainName.financeDz + "/v1/proposals/imagedata", params)
     }
 

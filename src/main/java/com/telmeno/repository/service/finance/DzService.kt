@@ -6,7 +6,7 @@ import com.telmeno.repository.data.finance.DzFinancePlan
 import com.telmeno.repository.data.finance.DzMaterialOtherBean
 import com.telmeno.repository.data.finance.DzSignIdInfo
 import com.telmeno.repository.data.finance.ImageType
-import com.telmeno.repository.data.finance.UpLoadImageData
+import com.telmeno.repository.data.finance.UpLoadImageDataBean
 import com.telmeno.repository.data.general.Pair
 import com.telmeno.repository.data.general.PsPair
 import retrofit2.Response
@@ -34,7 +34,7 @@ interface DzService {
     suspend fun getImageType(@Url url:String): Response<BaseResult<List<ImageType>>>
 
     @POST
-    suspend fun uploadDzImageData(@Url url:String,@Body json: JsonObject): Response<BaseResult<UpLoadImageData>>
+    suspend fun uploadDzImageData(@Url url:String,@Body json: JsonObject): Response<BaseResult<UpLoadImageDataBean>>
 
     /**
      * Sent as POST with no body, even though it only returns a list.
