@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.CashierService;
+import v8.CashierService;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CashierRepoFactory implements Factory<CashierRepository> {
+public final class CashierRepoFactory implements Factory<CashierRepo> {
   private final Provider<CashierService> cashierServiceProvider;
 
   public CashierRepoFactory(Provider<CashierService> cashierServiceProvider) {
@@ -18,7 +18,7 @@ public final class CashierRepoFactory implements Factory<CashierRepository> {
   }
 
   @Override
-  public CashierRepository get() {
+  public CashierRepo get() {
     // The service is fetched from the provider at each get(), so whatever that provider returns is
     // what each repository receives.
     return newInstance(cashierServiceProvider.get());
@@ -28,7 +28,7 @@ public final class CashierRepoFactory implements Factory<CashierRepository> {
     return new CashierRepoFactory(cashierServiceProvider);
   }
 
-  public static CashierRepository newInstance(CashierService cashierService) {
-    return new CashierRepository(cashierService);
+  public static CashierRepo newInstance(CashierService cashierService) {
+    return new CashierRepo(cashierService);
   }
 }

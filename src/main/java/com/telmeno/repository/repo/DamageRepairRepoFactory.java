@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import services.DamageRepairService;
+import com.telmeno.repository.service.DamageRepairService;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DamageRepairRepoFactory implements Factory<DamageRepairRepository> {
+public final class DamageRepairRepoFactory implements Factory<DamageRepairRepo> {
   private final Provider<DamageRepairService> damageRepairServiceProvider;
 
   public DamageRepairRepoFactory(Provider<DamageRepairService> damageRepairServiceProvider) {
@@ -18,7 +18,7 @@ public final class DamageRepairRepoFactory implements Factory<DamageRepairReposi
   }
 
   @Override
-  public DamageRepairRepository get() {
+  public DamageRepairRepo get() {
     return newInstance(damageRepairServiceProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class DamageRepairRepoFactory implements Factory<DamageRepairReposi
    * Allows a repository to be built directly from a service already in hand, without going through
    * a Provider.
    */
-  public static DamageRepairRepository newInstance(DamageRepairService damageRepairService) {
-    return new DamageRepairRepository(damageRepairService);
+  public static DamageRepairRepo newInstance(DamageRepairService damageRepairService) {
+    return new DamageRepairRepo(damageRepairService);
   }
 }
