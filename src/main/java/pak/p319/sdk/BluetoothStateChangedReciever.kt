@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.PowerManager
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import java.util.Timer
-import pak.p319.sdk.utils.LambdaTimerTask
+import pak.p319.sdk.utils.MainThreadTimerTask
 import pak.p319.sdk.utils.logger.LogFilter
 import pak.p319.sdk.utils.logger.Logger
 
@@ -23,7 +23,7 @@ class BluetoothStateChangedReciever : BroadcastReceiver() {
 
     init {
         val powerManager =
-            MSDKService.getContext().getSystemService(Context.POWER_SERVICE) as PowerManager
+            MSDKService.applicationContext.getSystemService(Context.POWER_SERVICE) as PowerManager
         wakeLock =
             powerManager.newWakeLock(
                 PowerManager.PARTIAL_WAKE_LOCK,
@@ -70,7 +70,7 @@ class BluetoothStateChangedReciever : BroadcastReceiver() {
         if (state == BluetoothAdapter.STATE_ON) {
             // A boot-time start that failed for disabled Bluetooth is retried on the first ON.
             if (BootCompleteReciever.pendingBtOn) {
-                Logger.logEvent("BluetoothStateChangedReciever", "BootCompleteReciever.onPendingBTOn()")
+                Logger.log("BluetoothStateChangedReciever", "BootCompleteReciever.onPendingBTOn()")
                 BootCompleteReciever.onPendingBtOn()
             }
             // An ON shortly after an OFF is reported only after the delay has passed
@@ -90,7 +90,7 @@ class BluetoothStateChangedReciever : BroadcastReceiver() {
                     val newTimer = Timer()
                     delayTimer = newTimer
                     newTimer.schedule(
-                        LambdaTimerTask {
+                        MainThreadTimerTask {
                             // Clears the pending state first so a later OFF is passed on instead
                             // of being treated as cancelling this ON.
                             delayTimer?.cancel()
@@ -101,7 +101,7 @@ class BluetoothStateChangedReciever : BroadcastReceiver() {
                                 LogFilter.none,
                                 "onDelayTimer"
                             )
-                            MSDKService.getPeripheral()?.onBluetoothStateChanged(BluetoothAdapter.STATE_ON)
+                            MSDKService.peripheral?.onBluetoothStateChanged(BluetoothAdapter.STATE_ON)
                         },
                         delayMillis - timeSinceOff
                     )
@@ -118,6 +118,6 @@ class BluetoothStateChangedReciever : BroadcastReceiver() {
 
         // Reached for plain OFF, for ON with no earlier OFF, and for ON after the delay has
         // already passed.
-        MSDKService.getPeripheral()?.onBluetoothStateChanged(state)
+        MSDKService.peripheral?.onBluetoothStateChanged(state)
     }
 }

@@ -15,7 +15,7 @@ class BootCompleteReciever : BroadcastReceiver() {
          */
         fun handleBootComplete(context: Context) {
             Log.w("BootCompleteReciever", "onReceive")
-            Logger.logEvent("BootCompleteReciever", "onReceive")
+            Logger.log("BootCompleteReciever", "onReceive")
             val appContext = context.applicationContext
             MSDKService.initialize(appContext)
             try {

@@ -30,10 +30,10 @@ import kotlin.math.abs
 import kotlin.math.max
 
 import pak.p319.sdk.utils.NotificationManager
-import pak.p319.sdk.utils.TimerAction
+import pak.p319.sdk.utils.MainThreadTimerTask
 import pak.p319.sdk.utils.logger.LogFilter
 import pak.p319.sdk.utils.logger.Logger
-import pak.p319.sdk.utils.logger.UuidLogTag
+import pak.p319.sdk.utils.logger.UuidLogEntry
 
 internal class MSDKCentral(
     bluetoothManager: BluetoothManager,
@@ -111,8 +111,8 @@ internal class MSDKCentral(
         // FLAG_UPDATE_CURRENT reuses the same PendingIntent across restarts, so
         // stopScan(scanIntent) matches the one used by startScan.
         scanIntent = PendingIntent.getBroadcast(
-            MSDKService.appContext(), 0,
-            Intent(MSDKService.appContext(), ScanResultsReceiver::class.java),
+            MSDKService.applicationContext, 0,
+            Intent(MSDKService.applicationContext, ScanResultsReceiver::class.java),
             PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
@@ -120,15 +120,15 @@ internal class MSDKCentral(
         // Construction throws if the device has no Bluetooth adapter.
         leScanner = bluetoothAdapter!!.bluetoothLeScanner
 
-        val pm = MSDKService.appContext().getSystemService(Context.POWER_SERVICE) as PowerManager
+        val pm = MSDKService.applicationContext.getSystemService(Context.POWER_SERVICE) as PowerManager
         connectingWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MSDKCentral::connectingWakeLock")
         scanStartWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MSDKCentral::scanStartWakeLock")
 
         logMessage("Starting")
     }
     override fun stop() {
-        MSDKService.runSerialized {
-            PAKService.vehicleManager.unregisterScanner(this)
+        MSDKService.runOnMainThread {
+            PAKService.vehicleManager.stopObserving(this)
 
             if (discoveryTimer != null) {
                 discoveryTimer!!.cancel()
@@ -206,7 +206,7 @@ internal class MSDKCentral(
         gattCallback = object : BluetoothGattCallback() {
 
             override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
-                MSDKService.post {
+                MSDKService.runOnMainThread {
 
                     val stateString = when (newState) {
                         BluetoothProfile.STATE_DISCONNECTED -> "disconnected"
@@ -234,10 +234,10 @@ internal class MSDKCentral(
                 super.onBatchScanResults(results)
                 // Results that arrive after the service has stopped are dropped. Others are posted
                 // so they are handled on the service's thread.
-                if (PAKService.instance.isRunning == false) {
+                if (PAKService.settings.enabled == false) {
                     return
                 }
-                MSDKService.post {
+                MSDKService.runOnMainThread {
                     for (result in results) {
                         onScanResult(result)
                     }
@@ -246,20 +246,20 @@ internal class MSDKCentral(
 
             override fun onScanResult(callbackType: Int, result: ScanResult) {
                 super.onScanResult(callbackType, result)
-                if (PAKService.instance.isRunning == false) {
+                if (PAKService.settings.enabled == false) {
                     return
                 }
-                MSDKService.post {
+                MSDKService.runOnMainThread {
                     onScanResult(result)
                 }
             }
 
             override fun onScanFailed(errorCode: Int) {
                 super.onScanFailed(errorCode)
-                if (PAKService.instance.isRunning == false) {
+                if (PAKService.settings.enabled == false) {
                     return
                 }
-                MSDKService.post {
+                MSDKService.runOnMainThread {
                     logScanFailure(errorCode)
                 }
             }
@@ -268,7 +268,7 @@ internal class MSDKCentral(
 
         // Runs whenever the vehicle list changes. An attempt to a vehicle that has been deleted or
         // unpaired is released, and an active scan is restarted with new filters.
-        PAKService.vehicleManager.registerScanner(this) {
+        PAKService.vehicleManager.observe(this) {
 
             // restart scan due to vehicle list changed
             lock.withLock {
@@ -296,11 +296,11 @@ internal class MSDKCentral(
         discoveryTimer = Timer()
         // The first tick comes 1 s after construction and then every 1 s, so TTL values count
         // seconds.
-        discoveryTimer!!.schedule(TimerAction {
+        discoveryTimer!!.schedule(MainThreadTimerTask {
             var startScan = false
             synchronized (discoveredDevices) {
                 if (discoveredDevices.isEmpty()) {
-                    return@TimerAction
+                    return@MainThreadTimerTask
                 }
                 // Iterates over a copy of the keys because expired entries are removed from the
                 // map inside the loop.
@@ -363,15 +363,15 @@ internal class MSDKCentral(
             var fingerprint = 0
             scanUuids.clear()
 
-            for (vehicle in PAKService.vehicleManager.vehicles) {
+            for (vehicle in PAKService.vehicleManager.listVehicles()) {
 
                 // scan for disconnected vehicles and for the unpaired vehicle that is being paired
                 if (vehicle.connectionState != Vehicle.ConnectionState.DISCONNECTED &&
-                    (vehicle.isPaired() || PairingManager.pairedUuid != vehicle.identity.uuid)) {
+                    (vehicle.isPaired || PairingManager.pairingUuid != vehicle.connectionInfo.PAKMUUID)) {
                     continue
                 }
 
-                val uuid = ParcelUuid(vehicle.identity.uuid)
+                val uuid = ParcelUuid(vehicle.connectionInfo.PAKMUUID)
                 scanUuids.add(uuid)
 
                 filters.add(
@@ -645,12 +645,12 @@ internal class MSDKCentral(
         }
 
         if (peripheral.isConnected(device)) {
-            logVehicle(vehicle.identity.uuid, "Not connecting because already connected as peripheral")
+            logVehicle(vehicle.connectionInfo.PAKMUUID, "Not connecting because already connected as peripheral")
             return
         }
 
-        if ((vehicle.isPaired() && vehicle.canConnect()) || PairingManager.pairedUuid == vehicle.identity.uuid) {
-            if (vehicle.isPaired())
+        if ((vehicle.isPaired && vehicle.canAutoConnect()) || PairingManager.pairingUuid == vehicle.connectionInfo.PAKMUUID) {
+            if (vehicle.isPaired)
                 PAKService.tracer?.logEvent(R.string.CCONN_PairedPAKM)
             else
                 PAKService.tracer?.logEvent(R.string.CCONN_UnpairedPAKM)
@@ -658,17 +658,17 @@ internal class MSDKCentral(
             PAKService.tracer?.stopTrace(
                 R.string.LOC_EnterPAKMRange,
                 R.string.CCONN_AnyPAKM,
-                vehicle.identity.uuid
+                vehicle.connectionInfo.PAKMUUID
             )
             PAKService.tracer?.startTrace(
                 R.string.CCONN_AnyPAKM,
                 R.string.CCONN_MConnect2P,
-                vehicle.identity.uuid
+                vehicle.connectionInfo.PAKMUUID
             )
             PAKService.tracer?.startTrace(
                 R.string.CCONN_AnyPAKM,
                 R.string.SESS_TxMSDKChallengeResp,
-                vehicle.identity.uuid
+                vehicle.connectionInfo.PAKMUUID
             )
             addConnectingAddress(device.address)
 
@@ -683,11 +683,11 @@ internal class MSDKCentral(
             // After 10 s without a connection, this sends the same DISCONNECTED event the stack
             // would send, with status GATT_ERROR. That way the cleanup follows one path. It runs
             // on the timer's thread.
-            connectTimeout!!.schedule(TimerAction {
+            connectTimeout!!.schedule(MainThreadTimerTask {
                 if (connectingGatt != null) {
                     logMessage("Failed to connect to ${connectingGatt?.device?.address}")
 
-                    vehicle.onConnectTimeout()
+                    logVehicle(vehicle.connectionInfo.PAKMUUID, "Connect timeout")
 
                     if (connectingGatt != null) {
                         connectingGatt!!.disconnect()
@@ -711,11 +711,11 @@ internal class MSDKCentral(
 
             gattPhase = 0
             // keep track on the device that is being connected
-            connectingUuid = vehicle.identity.uuid
-            MSDKService.runSerialized {
+            connectingUuid = vehicle.connectionInfo.PAKMUUID
+            MSDKService.runOnMainThread {
                 connectingGatt =
                     device.connectGatt(
-                        MSDKService.appContext(),
+                        MSDKService.applicationContext,
                         false,
                         gattCallback,
                         BluetoothDevice.TRANSPORT_LE
@@ -783,7 +783,7 @@ internal class MSDKCentral(
     private fun logVehicle(pakmUUID: UUID?, format: String, vararg args: Any) {
         Logger.log(
             MSDKCentral::class.java.simpleName,
-            if (pakmUUID != null) UuidLogTag(pakmUUID) else null,
+            if (pakmUUID != null) UuidLogEntry(pakmUUID) else null,
             LogFilter.central,
             format,
             *args
@@ -810,9 +810,9 @@ internal class MSDKCentral(
         }
 
         if (active) {
-            MSDKService.setCentralActive(this)
+            MSDKService.requestStart(this)
         } else {
-            MSDKService.setCentralInactive(this)
+            MSDKService.requestStop(this)
         }
     }
 
@@ -839,7 +839,7 @@ internal class MSDKCentral(
                 val delayMillis = 6100 - timeFromLastScanStart;
                 logMessage("Throttling scan start for ${delayMillis}")
                 throttleTimer = Timer()
-                throttleTimer!!.schedule(TimerAction {
+                throttleTimer!!.schedule(MainThreadTimerTask {
                     throttleTimer = null
                     logMessage("Starting scanning after throttling")
                     updateScan()
@@ -887,8 +887,8 @@ internal class MSDKCentral(
 
         lock.withLock {
             // find the known vehicle advertised in this scan record
-            val vehicle = PAKService.vehicleManager.vehicles.find { pakmCar ->
-                scanResult.getScanRecord()?.serviceUuids?.contains(ParcelUuid(pakmCar.identity.uuid)) == true
+            val vehicle = PAKService.vehicleManager.listVehicles().find { pakmCar ->
+                scanResult.getScanRecord()?.serviceUuids?.contains(ParcelUuid(pakmCar.connectionInfo.PAKMUUID)) == true
             }
 
             if (vehicle == null) {
@@ -898,25 +898,25 @@ internal class MSDKCentral(
 
             var scheduleNewScan = false
             synchronized(discoveredDevices) {
-                if (vehicle.isPaired()) maybeLogScanResult(vehicle.identity.uuid, scanResult.device.address, scanResult.rssi)
+                if (vehicle.isPaired) maybeLogScanResult(vehicle.connectionInfo.PAKMUUID, scanResult.device.address, scanResult.rssi)
 
                 var deviceData = discoveredDevices[scanResult.device]
-                if (deviceData != null && vehicle.isTtlRegenerable()) {
+                if (deviceData != null && vehicle.canAutoConnect()) {
                     deviceData.rssi = scanResult.rssi
                     deviceData.ttl = TTL
-                    maybeLogScanResult(vehicle.identity.uuid, scanResult.device.address, scanResult.rssi, "TTL regen")
+                    maybeLogScanResult(vehicle.connectionInfo.PAKMUUID, scanResult.device.address, scanResult.rssi, "TTL regen")
                 } else {
                     PAKService.tracer?.logEvent(R.string.LOC_EnterPAKMRange)
                     PAKService.tracer?.startTrace(
                         R.string.LOC_EnterPAKMRange,
                         R.string.CCONN_AnyPAKM,
-                        vehicle.identity.uuid
+                        vehicle.connectionInfo.PAKMUUID
                     )
 
-                    if (!vehicle.isPaired()) maybeLogScanResult(vehicle.identity.uuid, scanResult.device.address, scanResult.rssi)
+                    if (!vehicle.isPaired) maybeLogScanResult(vehicle.connectionInfo.PAKMUUID, scanResult.device.address, scanResult.rssi)
 
                     try {
-                        PAKService.vehicleManager.updateVehicle(vehicle.identity.uuid) {
+                        PAKService.vehicleManager.updateVehicle(vehicle.connectionInfo.PAKMUUID) {
                             it.autoConnecting = true
                         }
                     } catch (e: VehicleManager.VehicleNotFoundException) {
@@ -929,7 +929,7 @@ internal class MSDKCentral(
                     }
 
                     discoveredDevices[scanResult.device] = DeviceData(
-                        ParcelUuid(vehicle.identity.uuid),
+                        ParcelUuid(vehicle.connectionInfo.PAKMUUID),
                         scanResult.getRssi(), TTL)
                     updateActiveState()
                 }

@@ -8,11 +8,11 @@ import android.content.Context
 import android.os.ParcelUuid
 import android.os.PowerManager
 import com.galrebex.phoneaskey.impl.R
-import pak.p319.sdk.utils.ActionTimerTask
+import pak.p319.sdk.utils.MainThreadTimerTask
 import java.util.Timer
 import java.util.UUID
 
-class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPeripheral(bluetoothManager) {
+internal class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPeripheral(bluetoothManager) {
 
     private val scanDelayWakeLock: PowerManager.WakeLock
     private val subscribedWakeLock: PowerManager.WakeLock
@@ -24,7 +24,7 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
     private val subscribedDevices: HashSet<BluetoothDevice> = HashSet()
 
     init {
-        val pm = MSDKService.getContext().getSystemService(Context.POWER_SERVICE) as PowerManager
+        val pm = MSDKService.applicationContext.getSystemService(Context.POWER_SERVICE) as PowerManager
         scanDelayWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MSDKCentralAssistedPeripheral::scanDelayWakeLock")
         subscribedWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MSDKCentralAssistedPeripheral::subscribedWakeLock")
 
@@ -53,12 +53,12 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
                 scanDelayTimer?.cancel()
                 scanDelayTimer = null
             }
-            central?.resumeScan()
+            central?.startScanThrottled()
         }
         // Central is created after the handlers are registered, so its first scan runs with them
         // in place.
         central = MSDKCentral(bluetoothManager, this)
-        central!!.resumeScan()
+        central!!.startScanThrottled()
     }
 
     private fun updateAssistConnection(device: BluetoothDevice?, pakmUUID: UUID, connected: Boolean) {
@@ -73,19 +73,19 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
             }
             // If the central link to the device is still up, the vehicle keeps its state and no
             // pairing window opens.
-            if (isDeviceConnected(device)) {
+            if (isConnected(device)) {
                 log("onAssistConnection(connected=false) for connected central")
                 return
             }
             try {
-                PAKService.getVehicleManager().updateVehicle(pakmUUID) { vehicle ->
-                    vehicle.connectionState = if (vehicle.isConnectRequested()) Vehicle.ConnectionState.CONNECTING else Vehicle.ConnectionState.PAIRING
+                PAKService.vehicleManager.updateVehicle(pakmUUID) { vehicle ->
+                    vehicle.connectionState = if (vehicle.connectRequested) Vehicle.ConnectionState.CONNECTING else Vehicle.ConnectionState.PAIRING
                 }
             } catch (e: VehicleManager.VehicleNotFoundException) {
                 log("onAssistConnection: VehicleNotFoundException %s", pakmUUID.toString())
             }
-            PAKService.getNotifier()?.show(R.string.ME_Peripheral_Started)
-            PAKService.getState().setPairingInProgress(true)
+            PAKService.tracer?.logEvent(R.string.ME_Peripheral_Started)
+            PAKService.settings.waitingForCentralConnection = true
 
             // Any earlier subscription window is replaced, so only the latest assisted disconnect
             // drives the timeout.
@@ -96,14 +96,14 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
                 subscribedWakeLock.release()
             }
             // wakeLock for pairingTimeout seconds + 2 seconds
-            subscribedWakeLock.acquire((PAKService.getState().getPairingTimeout() + 2) * 1000L)
+            subscribedWakeLock.acquire((PAKService.settings.advertisingTimeoutSec + 2) * 1000L)
 
             subscribedTimer = Timer()
-            subscribedTimer?.schedule(ActionTimerTask {
-                PAKService.getNotifier()?.show(R.string.ePCONN_SubTimeout)
+            subscribedTimer?.schedule(MainThreadTimerTask {
+                PAKService.tracer?.logEvent(R.string.ePCONN_SubTimeout)
                 log("subscribedTimer timeout")
                 synchronized(subscribedDevices) {
-                    PAKService.getState().setPairingInProgress(false)
+                    PAKService.settings.waitingForCentralConnection = false
                     // Iterates over a copy because the set is cleared right after and unsubscribe
                     // may report back into it.
                     for (device in subscribedDevices.toTypedArray()) {
@@ -111,7 +111,7 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
                     }
                     subscribedDevices.clear()
                     try {
-                        PAKService.getVehicleManager().updateVehicle(pakmUUID) { vehicle ->
+                        PAKService.vehicleManager.updateVehicle(pakmUUID) { vehicle ->
                             if (vehicle.connectionState != Vehicle.ConnectionState.CONNECTED) {
                                 vehicle.connectionState = Vehicle.ConnectionState.DISCONNECTED
                             }
@@ -119,16 +119,16 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
                     } catch (e: VehicleManager.VehicleNotFoundException) {
                     }
                     // now call central to search next device
-                    central?.resumeScan()
+                    central?.startScanThrottled()
                 }
-            }, PAKService.getState().getPairingTimeout() * 1000L)
+            }, PAKService.settings.advertisingTimeoutSec * 1000L)
         }
     }
 
     override fun stopAdvertising() {
         // Timer cleanup runs from the service stop listener, not inline, so the timers stay in
         // place until the service reports the stop.
-        MSDKService.addStopListener {
+        MSDKService.runOnMainThread {
             subscribedTimer?.cancel()
             subscribedDevices.clear()
             subscribedTimer = null
@@ -139,19 +139,19 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
         }
         // Clearing central stops the forwarding of later state, advertising and connection
         // callbacks to it.
-        central?.stopScan()
+        central?.stop()
         central = null
         super.stopAdvertising()
     }
 
-    override fun onStateChanged(newState: Int) {
-        super.onStateChanged(newState)
-        central?.onStateChanged(newState)
+    override fun onBluetoothStateChanged(newState: Int) {
+        super.onBluetoothStateChanged(newState)
+        central?.onBluetoothStateChanged(newState)
     }
 
     override fun onAdvertisingChanged(newState: Boolean) {
         super.onAdvertisingChanged(newState)
-        central?.onAdvertisingChanged(newState)
+        central?.onEnabledChanged(newState)
     }
 
     override fun onSubscriptionChanged(device: BluetoothDevice, subscribed: Boolean) {
@@ -164,7 +164,7 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
                     subscribedTimer?.cancel()
                     subscribedTimer = null
                     subscribedDevices.clear()
-                    PAKService.getState().setPairingInProgress(false)
+                    PAKService.settings.waitingForCentralConnection = false
                 }
             }
         }
@@ -174,7 +174,7 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
 
     override fun onConnectionChanged(newState: Boolean) {
         super.onConnectionChanged(newState)
-        central?.onConnectionChanged(newState)
+        central?.onRestart(newState)
     }
 
     override fun onMtuChanged(device: BluetoothDevice, mtu: Int) {
@@ -207,9 +207,9 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
                 // A disconnect from a device that is not a known PAKM link is taken as a failed
                 // pairing attempt. Vehicles still pairing are reset.
                 if (!pakmDevices.containsValue(device)) {
-                    PAKService.getVehicleManager().forEachVehicle { vehicle ->
+                    PAKService.vehicleManager.updateAllVehicles { vehicle ->
                         if (vehicle.connectionState != Vehicle.ConnectionState.CONNECTED) {
-                            if (vehicle.isPairingInProgress() || PairingManager.getCurrentUuid() == vehicle.pairingInfo.uuid) {
+                            if (PairingManager.isPairing(vehicle.connectionInfo.PAKMUUID) || PairingManager.pairingUuid == vehicle.connectionInfo.PAKMUUID) {
                                 // reset connectionState to disconnected
                                 vehicle.connectionState = Vehicle.ConnectionState.DISCONNECTED
                                 scan = true
@@ -222,7 +222,7 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
             // Scanning is only resumed while the adapter is on. Otherwise the call could not start
             // a scan.
             if (scan && getBluetoothAdapter().getState() == BluetoothAdapter.STATE_ON) {
-                central?.resumeScan()
+                central?.startScanThrottled()
             }
         }
 
@@ -231,7 +231,7 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
 
     public override fun onSessionEnded() {
         super.onSessionEnded()
-        central?.resumeScan()
+        central?.startScanThrottled()
     }
 
     override fun updateVehicleConnection(device: BluetoothDevice, pakmUUID: UUID, connected: Boolean) {
@@ -252,17 +252,17 @@ class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager) : MSDKPe
                 scanDelayWakeLock.acquire(5000)
 
                 scanDelayTimer = Timer()
-                scanDelayTimer?.schedule(ActionTimerTask {
+                scanDelayTimer?.schedule(MainThreadTimerTask {
                     log("scanDelayTimer timeout")
                     // now call central to search next device
-                    central?.resumeScan()
+                    central?.startScanThrottled()
                 }, 3 * 1000L)
             } else {
                 pakmDevices.remove(pakmUUID)
 
                 // Losing a vehicle resumes scanning at once, without the delay used on connect.
                 if (getBluetoothAdapter().getState() == BluetoothAdapter.STATE_ON) {
-                    central?.resumeScan()
+                    central?.startScanThrottled()
                 }
             }
         }

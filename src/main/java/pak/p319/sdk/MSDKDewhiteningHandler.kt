@@ -177,7 +177,7 @@ internal class MSDKDewhiteningHandler(
      */
     private fun Byte.unsigned() = if (0 > toInt()) 255 + 1 + toInt() else toInt()
 
-    override fun onCommandInitiate(value: ByteArray) {
+    override fun handleCommand(value: ByteArray) {
         // Check message length
         if (value.size != MESSAGE_LENGTH) return
 
@@ -214,8 +214,8 @@ internal class MSDKDewhiteningHandler(
             // Resend the dewhitened message
             peripheralRef.get()!!.sendCommand(device, data) { success ->
                 // Log counter if debug mode and failed
-                if (PAKService.getInstance().isDebugMode() && !success) {
-                    Logger.debug(
+                if (PAKService.settings.dewhiteningLogging && !success) {
+                    Logger.log(
                         "Dewhitening",
                         "Failed counter: $counter channel1: $channel1 channel2: $channel2 channelMapIndex: $channelMapIndex"
                     )
@@ -223,8 +223,8 @@ internal class MSDKDewhiteningHandler(
             }
         } ?: run {
             // Log invalid message if debug mode
-            if (PAKService.getInstance().isDebugMode()) {
-                Logger.debug(
+            if (PAKService.settings.dewhiteningLogging) {
+                Logger.log(
                     "Dewhitening",
                     "Invalid dewhiten control message counter: $counter channel1: $channel1 channel2: $channel2 channelMapIndex: $channelMapIndex"
                 )

@@ -31,11 +31,11 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
         synchronized(this@MSDKPeripheral.commandsHandlers) {
             for ((key, value) in this@MSDKPeripheral.commandsHandlers) {
                 val pakmUUID = when(value) {
-                    is MSDKPeripheralAuthHandler -> value.pakmUUID
+                    is MSDKPeripheralAuthHandler -> value.uuid
                     is MSDKPeripheralSessionHandler -> value.pakmUUID
                     else -> null
                 }
-                if (vehicle.device.pakmUUID == pakmUUID) {
+                if (vehicle.connectionInfo.PAKMUUID == pakmUUID) {
                     foundDevice = key
                     break
                 }
@@ -45,7 +45,7 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
         // When no handler matches the vehicle, only an error is reported and no link is closed.
         foundDevice?.let {
             disconnect(it)
-        } ?: reportError("Failed to disconnect from ${vehicle.device.pakmUUID}")
+        } ?: reportError("Failed to disconnect from ${vehicle.connectionInfo.PAKMUUID}")
     }
 
     /**
@@ -53,19 +53,19 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
      */
     fun updateDistance(value: Float) {
         // The map is read here without taking its lock.
-        sessionHandlers.forEach { (_, it) -> it.setDistance(value) }
+        sessionHandlers.forEach { (_, it) -> it.updateDistance(value) }
     }
 
     override fun stop() {
         // Vehicles are marked disconnected first, because after stop no connection callbacks may
         // arrive to do it.
-        PAKService.instance.forEachVehicle { vehicle -> vehicle.connectionState = Vehicle.ConnectionState.DISCONNECTED }
+        PAKService.vehicleManager.updateAllVehicles { vehicle -> vehicle.connectionState = Vehicle.ConnectionState.DISCONNECTED }
 
         super.stop()
     }
 
-    override fun setState(newState: Int) {
-        super.setState(newState)
+    override fun onBluetoothStateChanged(newState: Int) {
+        super.onBluetoothStateChanged(newState)
 
         // When Bluetooth turns off, all links are gone, so every handler is dropped at once
         // without per-device disconnect handling.
@@ -92,18 +92,18 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
      */
     protected open fun updateVehicleConnection(device: BluetoothDevice, pakmUUID: UUID, connected: Boolean) {
         try {
-            PAKService.instance.withVehicle(pakmUUID) { vehicle ->
+            PAKService.vehicleManager.updateVehicle(pakmUUID) { vehicle ->
                 when {
                     connected -> {
                         // A vehicle that is neither bonded nor paired is not kept connected.
-                        if (!vehicle.isBonded && !PairingManager.instance.isPaired(pakmUUID))
+                        if (!vehicle.isPaired && !PairingManager.isPairing(pakmUUID))
                             disconnect(device)
                         else
                             vehicle.connectionState = Vehicle.ConnectionState.CONNECTED
                     }
 
                     // A vehicle in the middle of pairing stays CONNECTING while its link is down.
-                    !vehicle.isBonded && PairingManager.instance.currentPakmUUID == vehicle.device.pakmUUID -> {
+                    !vehicle.isPaired && PairingManager.pairingUuid == vehicle.connectionInfo.PAKMUUID -> {
                         vehicle.connectionState = Vehicle.ConnectionState.CONNECTING
                     }
 
@@ -118,7 +118,7 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
         super.onSubscriptionChanged(device, subscribed)
 
         if (subscribed) {
-            PAKService.tracer?.trace(R.string.PCONN_ServiceDiscovery)
+            PAKService.tracer?.logEvent(R.string.PCONN_ServiceDiscovery)
         }
     }
 
@@ -133,25 +133,25 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
                     this,
                     device,
                     object : MSDKPeripheralAuthHandlerCallback {
-                        override fun onAuthFailed(handler: MSDKPeripheralAuthHandler, reason: MSDKPeripheralAuthHandlerCallback.Reason) {
+                        override fun onError(handler: MSDKPeripheralAuthHandler, reason: MSDKPeripheralAuthHandlerCallback.Reason) {
                             // Only these reasons are traced per authentication step;
                             // FAILED_TO_ENCRYPT and FAILED_TO_SEND skip the step traces, but every
                             // reason still removes the handler and disconnects.
                             if (reason == INVALID_MESSAGE_LEN || reason == INVALID_NONCE_SEQUENCE || reason == NONCE_OVERFLOW || reason == FAILED_TO_DECRYPT || reason == INVALID_MESSAGE_PAYLOAD)
                             {
                                 // the error code tells which step of the authentication was rejected
-                                when (handler.errorCode) {
+                                when (handler.expectedLength) {
                                     16 -> {
-                                        PAKService.tracer?.trace(R.string.eSESS_PAKMHelloRejected)
+                                        PAKService.tracer?.logEvent(R.string.eSESS_PAKMHelloRejected)
                                     }
                                     35 -> {
-                                        PAKService.tracer?.trace(R.string.eSESS_PAKMChallengeRejected)
+                                        PAKService.tracer?.logEvent(R.string.eSESS_PAKMChallengeRejected)
                                     }
                                     54 -> {
-                                        PAKService.tracer?.trace(R.string.eSESS_PAKMSessionRejected)
+                                        PAKService.tracer?.logEvent(R.string.eSESS_PAKMSessionRejected)
 
                                         if (reason == FAILED_TO_DECRYPT) {
-                                            PAKService.tracer?.trace(R.string.eSESS_TAGPAKMSession)
+                                            PAKService.tracer?.logEvent(R.string.eSESS_TAGPAKMSession)
                                         }
                                     }
                                     else -> {}
@@ -159,15 +159,15 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
                             }
 
                             if (reason == INVALID_NONCE_SEQUENCE) {
-                                PAKService.tracer?.trace(R.string.eSESS_NonceSeqErr)
+                                PAKService.tracer?.logEvent(R.string.eSESS_NonceSeqErr)
                             }
 
                             if (reason == NONCE_OVERFLOW) {
-                                PAKService.tracer?.trace(R.string.eSESS_NonceRxTooBig)
+                                PAKService.tracer?.logEvent(R.string.eSESS_NonceRxTooBig)
                             }
 
                             if (reason == FAILED_TO_DECRYPT) {
-                                PAKService.tracer?.trace(R.string.eSESS_TAGMismatch)
+                                PAKService.tracer?.logEvent(R.string.eSESS_TAGMismatch)
                             }
 
                             // The handler is removed before disconnecting so the disconnect
@@ -184,7 +184,7 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
                             val sessionHandler = handler.run {
                                 // Authentication success is expected to have set all of these
                                 // fields; a missing one throws here before any map is changed.
-                                MSDKPeripheralSessionHandler(peripheral!!, this.device, pakmUUID!!, hostNonce!!, deviceNonce!!, key!!)
+                                MSDKPeripheralSessionHandler(peripheral!!, this.device, uuid!!, remoteNonce!!, localNonce!!, sessionKey!!)
                             }
 
                             // The lock order is always commandsHandlers before sessionHandlers,
@@ -195,7 +195,7 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
                                     sessionHandler
 
                                 synchronized(sessionHandlers) {
-                                    this@MSDKPeripheral.sessionHandlers[handler.pakmUUID!!] =
+                                    this@MSDKPeripheral.sessionHandlers[handler.uuid!!] =
                                         sessionHandler
                                 }
                             }
@@ -203,7 +203,7 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
                             // Runs after both maps are updated, so if the vehicle is neither
                             // bonded nor paired the disconnect that follows finds the session
                             // handler and removes it from both maps.
-                            updateVehicleConnection(device, handler.pakmUUID!!, true)
+                            updateVehicleConnection(device, handler.uuid!!, true)
                         }
                     })
             }
@@ -222,8 +222,8 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
                 // A missing handler or one still authenticating means no session was set up;
                 // session handlers are handled by the branch below.
                 if (handler == null || handler is MSDKPeripheralAuthHandler) onSessionEnded()
-                if (handler is MSDKPeripheralAuthHandler && handler.errorCode == 54) {
-                    PAKService.tracer?.trace(R.string.eSESS_MSDKHelloRejected)
+                if (handler is MSDKPeripheralAuthHandler && handler.expectedLength == 54) {
+                    PAKService.tracer?.logEvent(R.string.eSESS_MSDKHelloRejected)
                 }
 
                 if (handler is MSDKPeripheralSessionHandler) {
@@ -234,23 +234,23 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
 
                     PAKService.tracer?.stopTrace(R.string.SESS_TxMSDKChallengeResp, R.string.SESS_LinkLost, handler.pakmUUID)
 
-                    if (handler.isAcknowledged == false) {
-                        PAKService.tracer?.trace(R.string.eSESS_PRej_MSDKChallengeResp)
+                    if (handler.getChallengeResponded() == false) {
+                        PAKService.tracer?.logEvent(R.string.eSESS_PRej_MSDKChallengeResp)
                     }
 
-                    // A session that ends within 100 ms of creation is traced as a rejected
+                    // A session that ends within 100 ms of its last response (or of its creation) is traced as a rejected
                     // session message.
-                    if (currentTimeMillis - handler.createdAt <= 100L) {
-                        PAKService.tracer?.trace(R.string.eSESS_PRej_SessionMessage)
+                    if (currentTimeMillis - handler.getLastResponseTime() <= 100L) {
+                        PAKService.tracer?.logEvent(R.string.eSESS_PRej_SessionMessage)
                     }
 
-                    PAKService.tracer?.trace(R.string.SESS_LinkLost)
+                    PAKService.tracer?.logEvent(R.string.SESS_LinkLost)
                 } else {
-                    PAKService.tracer?.trace(R.string.eSESS_LinkLostUndefined)
+                    PAKService.tracer?.logEvent(R.string.eSESS_LinkLostUndefined)
 
                     // With no session handler the vehicle for this device is unknown, so every
                     // vehicle still connecting is reset.
-                    PAKService.instance.forEachVehicle { vehicle ->
+                    PAKService.vehicleManager.updateAllVehicles { vehicle ->
                         if (vehicle.connectionState == Vehicle.ConnectionState.CONNECTING) {
                             vehicle.connectionState = Vehicle.ConnectionState.DISCONNECTED
                         }
@@ -270,13 +270,13 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
     companion object {
 
         /**
-         * Constructs MSDKCipher with [key], or without a key when encryption is disabled in the settings.
+         * Constructs a CryptoSession with [key], or without a key when encryption is disabled in the settings.
          */
         @Throws(NoSuchPaddingException::class, NoSuchAlgorithmException::class, InvalidKeyException::class)
-        internal fun createCipher(key: Key): MSDKCipher {
+        internal fun createCipher(key: Key): CryptoSession {
             // With encryption disabled the cipher receives a null key.
-            return MSDKCipher(
-                when (PAKService.settings.encryptionEnabled
+            return CryptoSession(
+                when (PAKService.settings.encryptData
                       )
                 {
                     true -> key
@@ -286,7 +286,7 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
         }
 
         /**
-         * Constructs MSDKCipher with [key] and [iv], or without a key when encryption is disabled in the settings.
+         * Constructs a CryptoSession with [key] and [iv], or without a key when encryption is disabled in the settings.
          */
         @Throws(
             NoSuchPaddingException::class,
@@ -295,9 +295,9 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
             InvalidParameterSpecException::class,
             InvalidAlgorithmParameterException::class
         )
-        internal fun createCipher(key: Key, iv: ByteArray): MSDKCipher {
-            return MSDKCipher(
-                    when (PAKService.settings.encryptionEnabled
+        internal fun createCipher(key: Key, iv: ByteArray): CryptoSession {
+            return CryptoSession(
+                    when (PAKService.settings.encryptData
                     ) {
                         true -> key
                         else -> null
@@ -308,10 +308,10 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
     // Pairing responses go only to the session of the PAKM UUID in the broadcast, and are dropped
     // when there is none.
     init {
-        registerBroadcastHandler("pak.p319.sdk.APP_PAIRING_RESPONSE") { data ->
+        addHandler("pak.p319.sdk.APP_PAIRING_RESPONSE") { data ->
             (data?.get("pak.p319.sdk.PAKM_UUID") as UUID?)?.let { pakmUUID ->
                 synchronized(sessionHandlers) {
-                    sessionHandlers[pakmUUID]?.handleMessage("pak.p319.sdk.APP_PAIRING_RESPONSE", data)
+                    sessionHandlers[pakmUUID]?.handleAppAction("pak.p319.sdk.APP_PAIRING_RESPONSE", data)
                 }
             }
         }

@@ -12,7 +12,7 @@ import java.util.UUID
 import javax.crypto.spec.SecretKeySpec
 import kotlin.experimental.and
 import pak.p319.sdk.utils.logger.LogFilter
-import pak.p319.sdk.utils.logger.LogValue
+import pak.p319.sdk.utils.logger.EncryptedLogEntry
 import pak.p319.sdk.utils.logger.Logger
 import pak.p319.sdk.utils.logger.toCustomValue
 
@@ -66,17 +66,17 @@ internal class MSDKPeripheralAuthHandler(
     }
 
     private fun log(format: String, vararg args: Any?) {
-        Logger.instance.log<Any>(javaClass.simpleName, null, LogFilter.peripheral, format, *args)
+        Logger.log(javaClass.simpleName, null, LogFilter.peripheral, format, *args)
     }
 
-    private fun log(customValue: LogValue?, format: String, vararg args: Any?) {
-        Logger.instance.log<Any>(javaClass.simpleName, customValue, LogFilter.peripheral, format, *args)
+    private fun log(customValue: EncryptedLogEntry?, format: String, vararg args: Any?) {
+        Logger.log(javaClass.simpleName, customValue, LogFilter.peripheral, format, *args)
     }
 
     private fun logPacket(encrypted: ByteArray?, decrypted: ByteArray?, format: String, vararg args: Any?) {
-        Logger.instance.log<Any>(
+        Logger.log(
             javaClass.simpleName,
-            LogValue(uuid!!, encrypted, decrypted),
+            EncryptedLogEntry(uuid!!, encrypted, decrypted),
             LogFilter.peripheral,
             format,
             *args
@@ -84,23 +84,23 @@ internal class MSDKPeripheralAuthHandler(
     }
 
     @SuppressLint("MissingPermission")
-    override fun onCommandInitiate(value: ByteArray) {
+    override fun handleCommand(value: ByteArray) {
         // Make sure length of message is as expected
         if (expectedLength != value.size) {
             // The size is compared against every known packet size only to report which packet
             // arrived out of order; the packet is still rejected.
             if (value.size == STATE_HELLO_PACKET_SIZE) {
-                PAKService.tracer?.log(R.string.eSESS_UnexpPAKMHello)
+                PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMHello)
             }
             if (value.size == CHALLENGE_PACKET_SIZE) {
-                PAKService.tracer?.log(R.string.eSESS_UnexpPAKMChallenge)
+                PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMChallenge)
             }
             if (value.size == SESSION_KEY_PACKET_SIZE) {
-                PAKService.tracer?.log(R.string.eSESS_UnexpPAKMSessionKey)
+                PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMSessionKey)
             }
             // Size 55 has no constant here and is only used to log an unexpected command packet.
             if (value.size == 55) {
-                PAKService.tracer?.log(R.string.eSESS_UnexpPAKMCommand)
+                PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMCommand)
             }
             log("Unexpected packet of size %d", value.size)
             callback.onError(this, MSDKPeripheralAuthHandlerCallback.Reason.INVALID_MESSAGE_LEN)
@@ -112,14 +112,14 @@ internal class MSDKPeripheralAuthHandler(
         when (value.size) {
             STATE_HELLO_PACKET_SIZE -> {
                 // Log that we got PAKM_Hello
-                PAKService.tracer?.log(R.string.SESS_RxPAKMHello)
+                PAKService.tracer?.logEvent(R.string.SESS_RxPAKMHello)
 
                 // Decode the UUID from PAKM_Hello
                 val uuid = DataEncoding.decodeUuid(value) // UUID
                 this.uuid = uuid
                 // The PAKM UUID selects the vehicle whose keys are used for the rest of the
                 // handshake; without a match the handshake stops.
-                vehicle = PAKService.vehicles.findVehicle(uuid)
+                vehicle = PAKService.vehicleManager.findVehicle(uuid)
                 logPacket(value, value, "Recieved PAKM_Hello")
 
                 // Halt if vehicle is unknown
@@ -134,7 +134,7 @@ internal class MSDKPeripheralAuthHandler(
                 val vehicle = vehicle!!
 
                 // Let the tracer know
-                PAKService.tracer?.log(R.string.PCONN_PAKMRecBeforeTimeout)
+                PAKService.tracer?.logEvent(R.string.PCONN_PAKMRecBeforeTimeout)
                 PAKService.tracer?.stopTrace(
                     R.string.CCONN_MConnect2P,
                     R.string.SESS_PAKMHelloAccepted,
@@ -145,13 +145,13 @@ internal class MSDKPeripheralAuthHandler(
                     R.string.SESS_TxMSDKChallengeResp,
                     uuid
                 )
-                if (vehicle.hasIrk()) {
-                    PAKService.tracer?.log(R.string.PCONN_IRKDiscApp)
+                if (vehicle.isPaired) {
+                    PAKService.tracer?.logEvent(R.string.PCONN_IRKDiscApp)
                 } else {
-                    PAKService.tracer?.log(R.string.PCONN_NotPUUIDDiscApp)
+                    PAKService.tracer?.logEvent(R.string.PCONN_NotPUUIDDiscApp)
                 }
-                PAKService.tracer?.log(R.string.PCONN_PAKMConnects)
-                PAKService.tracer?.log(R.string.SESS_PAKMHelloAccepted)
+                PAKService.tracer?.logEvent(R.string.PCONN_PAKMConnects)
+                PAKService.tracer?.logEvent(R.string.SESS_PAKMHelloAccepted)
 
                 // Build new packet
                 val logValue = newLogValue()
@@ -167,20 +167,20 @@ internal class MSDKPeripheralAuthHandler(
 
                 // Encrypt with the vehicle's hello key
                 val encrypted: ByteArray = try {
-                    val cipher = MSDKPeripheral.createCipher(this.vehicle!!.keys.helloKey)
+                    val cipher = MSDKPeripheral.createCipher(this.vehicle!!.connectionInfo.pakmHelloKey)
                     // MSDK_Hello is the vehicle identity followed by the 10-byte challenge,
                     // encrypted with the hello key.
-                    val decrypted = this.vehicle!!.keys.identity.bytes!! +
+                    val decrypted = this.vehicle!!.connectionInfo.uid.bytes!! +
                             challenge // Prepare for encryption
 
                     // Set decrypted value for logging
-                    logValue.setDecrypted(toCustomValue(decrypted))
+                    logValue.decrypted = toCustomValue(decrypted)
 
                     // Encrypt the decrypted message
                     val encrypted = cipher.encrypt(decrypted)
 
                     // Set encrypted value for logging
-                    logValue.setEncrypted(toCustomValue(encrypted))
+                    logValue.encrypted = toCustomValue(encrypted)
                     encrypted
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -210,12 +210,12 @@ internal class MSDKPeripheralAuthHandler(
                     }
 
                     // Let the tracer know
-                    PAKService.tracer?.log(R.string.SESS_TxMSDKHello)
+                    PAKService.tracer?.logEvent(R.string.SESS_TxMSDKHello)
                     log(logValue, "Replied with MSDK_Hello")
                 }
             }
             CHALLENGE_PACKET_SIZE -> {
-                PAKService.tracer?.log(R.string.SESS_RxPAKMChallenge)
+                PAKService.tracer?.logEvent(R.string.SESS_RxPAKMChallenge)
 
                 // Check if nonce of received message is valid
                 val logValue = newLogValue(value)
@@ -235,14 +235,14 @@ internal class MSDKPeripheralAuthHandler(
                             this,
                             MSDKPeripheralAuthHandlerCallback.Reason.INVALID_NONCE_SEQUENCE
                         )
-                        logValue.put("Reason", "NONCE out of order")
+                        logValue.addDetail("Reason", "NONCE out of order")
                     }
                     if (validateResult == MSDKPeripheralCommandsHandler.ValidateNonceResult.OVERFLOW) {
                         callback.onError(
                             this,
                             MSDKPeripheralAuthHandlerCallback.Reason.NONCE_OVERFLOW
                         )
-                        logValue.put("Reason", "NONCE overflow")
+                        logValue.addDetail("Reason", "NONCE overflow")
                     }
                     return
                 }
@@ -251,7 +251,7 @@ internal class MSDKPeripheralAuthHandler(
                 System.arraycopy(messageNonce, 0, remoteNonce!!, remoteNonce!!.size - messageNonce.size, messageNonce.size)
 
                 // Log the authentication tag of received message
-                logValue.put("tag", toCustomValue(value.copyOfRange(value.size - 16, value.size)))
+                logValue.addDetail("tag", toCustomValue(value.copyOfRange(value.size - 16, value.size)))
                 // The ciphertext includes the trailing 16-byte tag, so a 35-byte packet gives 32
                 // bytes here: 16 of encrypted payload plus the tag.
                 val encryptedPayload1 = value.copyOfRange(messageNonce.size, value.size)
@@ -260,7 +260,7 @@ internal class MSDKPeripheralAuthHandler(
                     val decrypted = cipher.decrypt(encryptedPayload1)
 
                     // Set decrypted value for logging
-                    logValue.setDecrypted(toCustomValue(decrypted))
+                    logValue.decrypted = toCustomValue(decrypted)
                     decrypted
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -272,7 +272,7 @@ internal class MSDKPeripheralAuthHandler(
                     return
                 }
                 log(logValue, "Recieved PAKM_Challenge")
-                PAKService.tracer?.log(R.string.SESS_PAKMChallengeAccepted)
+                PAKService.tracer?.logEvent(R.string.SESS_PAKMChallengeAccepted)
 
                 // Log the response
                 val logValue1 = newLogValue()
@@ -286,16 +286,16 @@ internal class MSDKPeripheralAuthHandler(
                     val time = ByteBuffer.allocate(2)
                     time.order(ByteOrder.BIG_ENDIAN)
                     // Phone offset scaled by 10, as a big-endian short
-                    time.putShort((PAKService.phoneOffset * 10).toInt().toShort())
+                    time.putShort((PAKService.settings.phoneRSSIOffset * 10).toInt().toShort())
                     val timeBytes = time.array()
-                    logValue1.put("phone offset", toCustomValue(timeBytes))
+                    logValue1.addDetail("phone offset", toCustomValue(timeBytes))
                     val cipher = MSDKPeripheral.createCipher(sessionKey!!, localNonce!!)
                     // The response echoes the decrypted challenge payload followed by the 2-byte
                     // offset, encrypted under the session key with a fresh local nonce.
                     val decrypted = payload1 + timeBytes
 
                     // Set decrypted value for logging
-                    logValue1.setDecrypted(toCustomValue(decrypted))
+                    logValue1.decrypted = toCustomValue(decrypted)
                     cipher.encrypt(decrypted)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -311,7 +311,7 @@ internal class MSDKPeripheralAuthHandler(
                 val message = localNonce!! + encryptedPayload // Prepare send
 
                 // Set encrypted value for logging
-                logValue1.setEncrypted(toCustomValue(message))
+                logValue1.encrypted = toCustomValue(message)
 
                 // No further auth packet is expected
                 expectedLength = 0
@@ -344,14 +344,14 @@ internal class MSDKPeripheralAuthHandler(
                         R.string.SESS_LinkLost,
                         uuid!!
                     )
-                    PAKService.tracer?.log(R.string.SESS_TxMSDKChallengeResp)
+                    PAKService.tracer?.logEvent(R.string.SESS_TxMSDKChallengeResp)
                     log(logValue1, "Replied with MSDK_ChallengeResponse")
                     callback.onAuthSuccess(this@MSDKPeripheralAuthHandler)
                 }
             }
             SESSION_KEY_PACKET_SIZE -> {
-                PAKService.tracer?.log(R.string.SESS_MSDKHelloAccepted)
-                PAKService.tracer?.log(R.string.SESS_RxPAKMSessionKey)
+                PAKService.tracer?.logEvent(R.string.SESS_MSDKHelloAccepted)
+                PAKService.tracer?.logEvent(R.string.SESS_RxPAKMSessionKey)
 
                 val logValue = newLogValue(value)
                 remoteNonce = value.copyOfRange(0, 12) // Nonce
@@ -359,19 +359,19 @@ internal class MSDKPeripheralAuthHandler(
                 val encryptedPayload = value.copyOfRange(12, 12 + 42)
 
                 // Log the authentication tag of received message
-                logValue.put("tag", toCustomValue(value.copyOfRange(value.size - 16, value.size)))
+                logValue.addDetail("tag", toCustomValue(value.copyOfRange(value.size - 16, value.size)))
                 // The run block lets each failure return@run and still reach the final log call;
                 // on failure expectedLength stays at SESSION_KEY_PACKET_SIZE.
                 run {
                     val payload: ByteArray = try {
                         val cipher = MSDKPeripheral.createCipher(
-                            vehicle!!.keys.pairingKey,
+                            vehicle!!.connectionInfo.longTermKey,
                             remoteNonce!!
                         )
                         val decrypted = cipher.decrypt(encryptedPayload)
 
                         // Set decrypted value for logging
-                        logValue.setDecrypted(toCustomValue(decrypted))
+                        logValue.decrypted = toCustomValue(decrypted)
                         decrypted
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -397,7 +397,7 @@ internal class MSDKPeripheralAuthHandler(
                     sessionKey = SecretKeySpec(payload.copyOfRange(10, 26), "AES")
 
                     // Log that the session key was accepted
-                    PAKService.tracer?.log(R.string.SESS_PAKMSessionAccepted)
+                    PAKService.tracer?.logEvent(R.string.SESS_PAKMSessionAccepted)
 
                     // Next message is expected to be PAKM_Challenge
                     expectedLength = CHALLENGE_PACKET_SIZE
@@ -416,9 +416,9 @@ internal class MSDKPeripheralAuthHandler(
         }
     }
 
-    private fun newLogValue(encrypted: ByteArray? = null): LogValue {
+    private fun newLogValue(encrypted: ByteArray? = null): EncryptedLogEntry {
         // uuid!! throws if called before PAKM_Hello set the UUID.
-        return LogValue(uuid!!, encrypted)
+        return EncryptedLogEntry(uuid!!, encrypted)
     }
 
 

@@ -1,6 +1,6 @@
 package pak.p319.sdk
 
-interface MSDKPeripheralAuthHandlerCallback {
+internal interface MSDKPeripheralAuthHandlerCallback {
 
     /**
      * INVALID_MESSAGE_LEN to INVALID_MESSAGE_PAYLOAD come from the received data; the last two
@@ -18,5 +18,5 @@ interface MSDKPeripheralAuthHandlerCallback {
 
     fun onAuthSuccess(handler: MSDKPeripheralAuthHandler)
 
-    fun onAuthFailed(handler: MSDKPeripheralAuthHandler, reason: Reason)
+    fun onError(handler: MSDKPeripheralAuthHandler, reason: Reason)
 }

@@ -7,21 +7,20 @@ import com.galrebex.phoneaskey.impl.R
 import java.lang.ref.SoftReference
 import java.security.Key
 import java.util.UUID
-import pak.p319.sdk.pakattributes.ActionsAllowedAttribute
 import pak.p319.sdk.pakattributes.Attribute
-import pak.p319.sdk.pakattributes.DistanceAttribute
-import pak.p319.sdk.pakattributes.PairingRequestAttribute
-import pak.p319.sdk.pakattributes.RelayMitigationAttribute
-import pak.p319.sdk.utils.logger.LogEntry
+import pak.p319.sdk.pakattributes.PairingState
+import pak.p319.sdk.pakattributes.PhoneOffset
+import pak.p319.sdk.pakattributes.RelayMitigationState
+import pak.p319.sdk.utils.logger.EncryptedLogEntry
 import pak.p319.sdk.utils.logger.LogFilter
 import pak.p319.sdk.utils.logger.Logger
-import pak.p319.sdk.utils.logger.toLogValue
+import pak.p319.sdk.utils.logger.toCustomValue
 
 /**
  * Handles encrypted commands on an established session for one device. It keeps separate PAK-M and
  * MSDK IVs whose low 3 bytes serve as nonces.
  */
-class MSDKPeripheralSessionHandler(
+internal class MSDKPeripheralSessionHandler(
     peripheral: MSDKPeripheral,
     private val device: BluetoothDevice,
     val pakmUUID: UUID,
@@ -45,8 +44,8 @@ class MSDKPeripheralSessionHandler(
 
     private val dewhitening: MSDKDewhiteningHandler = MSDKDewhiteningHandler(peripheral, device)
 
-    private fun writeLog(entry: LogEntry, msg: String?, vararg args: Any?) {
-        Logger.logShort(
+    private fun writeLog(entry: EncryptedLogEntry, msg: String, vararg args: Any?) {
+        Logger.log(
             MSDKPeripheralSessionHandler::class.java.simpleName,
             entry,
             LogFilter.peripheral,
@@ -54,34 +53,34 @@ class MSDKPeripheralSessionHandler(
         )
     }
 
-    private fun newLogEntry(encrypted: ByteArray?): LogEntry {
-        return LogEntry(pakmUUID, encrypted)
+    private fun newLogEntry(encrypted: ByteArray?): EncryptedLogEntry {
+        return EncryptedLogEntry(pakmUUID, encrypted)
     }
 
-    override fun onCommand(value: ByteArray) {
-        this.dewhitening.dewhiten(value)
+    override fun handleCommand(value: ByteArray) {
+        this.dewhitening.handleCommand(value)
 
         // A length outside the allowed set is only reported. Processing continues, and only
         // 55-byte messages are decrypted.
         if (!allowedLengths.contains(value.size)) {
-            PAKService.notifier()?.notify(R.string.eSESS_InvalidLen)
+            PAKService.tracer?.logEvent(R.string.eSESS_InvalidLen)
         }
 
         // A 16-byte message stops here. The other lengths fall through the checks below, and only
         // 55 reaches decryption.
         if (value.size == 16) {
             // PAK-M is not expected to send Hello messages once the session has been established
-            PAKService.notifier()?.notify(R.string.eSESS_UnexpPAKMHello)
+            PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMHello)
         } else {
 
             if (value.size == 35) {
                 // PAK-M is not expected to send challenge messages once the session has been established
-                PAKService.notifier()?.notify(R.string.eSESS_UnexpPAKMChallenge)
+                PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMChallenge)
             }
 
             if (value.size == 54) {
                 // PAK-M is not expected to send session key messages once the session has been established
-                PAKService.notifier()?.notify(R.string.eSESS_UnexpPAKMSessionKey)
+                PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMSessionKey)
 
             }
 
@@ -90,10 +89,10 @@ class MSDKPeripheralSessionHandler(
                 // messages arrive.
                 if (!this.challengeResponded) {
                     this.challengeResponded = true
-                    PAKService.notifier()?.notify(R.string.SESS_PAcc_MSDKChallengeResp)
+                    PAKService.tracer?.logEvent(R.string.SESS_PAcc_MSDKChallengeResp)
                 }
 
-                val entry: LogEntry = this.newLogEntry(value)
+                val entry: EncryptedLogEntry = this.newLogEntry(value)
 
                 // This block yields the decrypted payload. Every early return or exception still
                 // goes through the finally block, so the log entry is written in all cases.
@@ -112,25 +111,25 @@ class MSDKPeripheralSessionHandler(
                             )
                         )
                     if (nonceOrdered != MSDKPeripheralCommandsHandler.ValidateNonceResult.OK) {
-                        this.peripheralRef.get()!!.disconnectDevice(this.device)
+                        this.peripheralRef.get()!!.disconnect(this.device)
 
                         if (nonceOrdered == MSDKPeripheralCommandsHandler.ValidateNonceResult.INVALID_SEQUENCE) {
-                            PAKService.notifier()?.notify(R.string.eSESS_NonceSeqErr)
-                            entry.put("Reason", "NONCE out of order")
+                            PAKService.tracer?.logEvent(R.string.eSESS_NonceSeqErr)
+                            entry.addDetail("Reason", "NONCE out of order")
                         }
 
                         if (nonceOrdered == MSDKPeripheralCommandsHandler.ValidateNonceResult.OVERFLOW) {
-                            PAKService.notifier()?.notify(R.string.eSESS_NonceRxTooBig)
-                            entry.put("Reason", "NONCE overflow")
+                            PAKService.tracer?.logEvent(R.string.eSESS_NonceRxTooBig)
+                            entry.addDetail("Reason", "NONCE overflow")
                         }
                         return
                     }
 
                     // Bytes 4, 5 and 6 are logged one by one. Byte 3 sits between the nonce and
                     // these fields and is not logged.
-                    entry.put("tar. ch. 1", toLogValue(value.copyOfRange(4, 5)))
-                    entry.put("tar. ch. 2", toLogValue(value.copyOfRange(5, 6)))
-                    entry.put("tar. ch. 3", toLogValue(value.copyOfRange(6, 7)))
+                    entry.addDetail("tar. ch. 1", toCustomValue(value.copyOfRange(4, 5)))
+                    entry.addDetail("tar. ch. 2", toCustomValue(value.copyOfRange(5, 6)))
+                    entry.addDetail("tar. ch. 3", toCustomValue(value.copyOfRange(6, 7)))
 
                     // The received nonce becomes the low bytes of the PAK-M IV
                     nonce.copyInto(
@@ -138,7 +137,7 @@ class MSDKPeripheralSessionHandler(
                         this.pakmIV.size - nonce.size
                     )
 
-                    entry.put("tag", toLogValue(value.copyOfRange(39, 55)))
+                    entry.addDetail("tag", toCustomValue(value.copyOfRange(39, 55)))
 
                     // Bytes 7 to 54 (48 bytes) go to the cipher as one buffer. The last 16 of them
                     // (39 to 54) are the tag logged above, so the cipher has to check and strip
@@ -148,27 +147,27 @@ class MSDKPeripheralSessionHandler(
 
                     // The cipher has to be built after the nonce was copied into pakmIV, or it
                     // would use the previous IV.
-                    val cipher: Cipher = MSDKPeripheral.createCipher(this.ephemeralKey, this.pakmIV)
+                    val cipher: CryptoSession = MSDKPeripheral.createCipher(this.ephemeralKey, this.pakmIV)
 
                     try {
                         plain = cipher.decrypt(encrypted)
-                        entry.setPayload(toLogValue(plain))
+                        entry.decrypted = toCustomValue(plain)
                     } catch (ex: Exception) {
                         // A decrypt failure is reported here as a tag mismatch and then rethrown.
                         // The outer catch then reports a rejected session message and returns.
-                        PAKService.notifier()?.notify(R.string.eSESS_TAGMismatch)
+                        PAKService.tracer?.logEvent(R.string.eSESS_TAGMismatch)
                         throw ex
                     }
 
                     for (e in Attribute.describe(plain, false)) {
-                        entry.put(e.first, e.second)
+                        entry.addDetail(e.first, e.second)
                     }
 
                     plain
                 } catch (ex: Exception) {
                     ex.printStackTrace()
 
-                    PAKService.notifier()?.notify(R.string.eSESS_MRej_SessionMessage)
+                    PAKService.tracer?.logEvent(R.string.eSESS_MRej_SessionMessage)
                     return
                 } finally {
                     this.writeLog(entry, "Attributes")
@@ -178,17 +177,17 @@ class MSDKPeripheralSessionHandler(
                 // before it have already been acted on.
                 try {
                     for (attribute in Attribute.decode(decrypted)) {
-                        if (attribute is PairingRequestAttribute) {
+                        if (attribute is PairingState) {
                             if (!this.pairCheckLogged) {
                                 this.pairCheckLogged = true
-                                PAKService.notifier()?.notify(R.string.PAIR_PAKMCheckIfRequired)
+                                PAKService.tracer?.logEvent(R.string.PAIR_PAKMCheckIfRequired)
                             }
 
-                            PairingManager.handleRequest(this, attribute, this.pakmUUID)
+                            PairingManager.onBondingControlAttribute(this, attribute, this.pakmUUID)
                         }
-                        if (attribute is RelayMitigationAttribute) {
+                        if (attribute is RelayMitigationState) {
                             val powerManager: PowerManager =
-                                MSDKService.context()
+                                MSDKService.applicationContext
                                     .getSystemService(Context.POWER_SERVICE) as PowerManager
                             val wakeLock: PowerManager.WakeLock = powerManager.newWakeLock(
                                 PowerManager.PARTIAL_WAKE_LOCK,
@@ -199,17 +198,16 @@ class MSDKPeripheralSessionHandler(
                             // callback never runs.
                             wakeLock.acquire(3 * 10 * 1000L)
 
-                            val actionGate: ActionGate? = PAKService.actionGate()
+                            val actionGate: RelayMitigationAlgorithm? = PAKService.relayMitigation
                             // With no action gate, no relay mitigation response is sent and the
                             // lock waits for its timeout.
                             if (actionGate != null) {
-                                actionGate.requestAllowed { allowed: Boolean ->
-                                    Logger.logDebug(this.javaClass.simpleName, "Actions allowed: " + allowed)
+                                actionGate.result { allowed: Boolean ->
+                                    Logger.log(this.javaClass.simpleName, "Actions allowed: " + allowed)
 
-                                    val mda: ByteArray = RelayMitigationAttribute.encode(attribute.state())
-                                    val actionsData: ByteArray = ActionsAllowedAttribute.encode(if (allowed) 1 else 0)
+                                    val mda: ByteArray = RelayMitigationState.response(if (allowed) RelayMitigationState.Allowed else RelayMitigationState.NotAllowed)
 
-                                    this.sendResponse(Attribute.encodeAll(arrayOf(mda, actionsData)))
+                                    this.sendResponse(mda)
 
                                     // The timeout may already have released the lock, so releasing
                                     // it again without this check would throw.
@@ -219,8 +217,8 @@ class MSDKPeripheralSessionHandler(
                                 }
                             }
                         }
-                        if (attribute is DistanceAttribute) {
-                            this.sendResponse(DistanceAttribute.encode(PAKService.currentDistance()))
+                        if (attribute is PhoneOffset) {
+                            this.sendResponse(PhoneOffset.response(PAKService.settings.phoneRSSIOffset))
                         }
                     }
                 } catch (ex: Attribute.InvalidAttributeID) {
@@ -235,7 +233,7 @@ class MSDKPeripheralSessionHandler(
     }
 
     fun updateDistance(value: Float) {
-        this.sendResponse(DistanceAttribute.encode(value))
+        this.sendResponse(PhoneOffset.response(value))
     }
 
     fun sendResponse(data: ByteArray) {
@@ -248,9 +246,9 @@ class MSDKPeripheralSessionHandler(
         val toSend: ByteArray = ByteArray(RESPONSE_DATA_SIZE)
         data.copyInto(toSend)
 
-        val entry: LogEntry = this.newLogEntry(null)
+        val entry: EncryptedLogEntry = this.newLogEntry(null)
 
-        entry.setPayload(toLogValue(toSend))
+        entry.decrypted = toCustomValue(toSend)
 
         var nonceData: ByteArray
 
@@ -265,7 +263,7 @@ class MSDKPeripheralSessionHandler(
         } catch (ex: DataEncoding.LSBOverflowException) {
             ex.printStackTrace()
 
-            this.peripheralRef.get()!!.disconnectDevice(this.device)
+            this.peripheralRef.get()!!.disconnect(this.device)
 
             this.writeLog(entry, "Attributes Response")
 
@@ -273,13 +271,13 @@ class MSDKPeripheralSessionHandler(
         }
 
         for (e in Attribute.describe(data, true)) {
-            entry.put(e.first, e.second)
+            entry.addDetail(e.first, e.second)
         }
 
         var encrypted: ByteArray
 
         try {
-            val cipher: Cipher = MSDKPeripheral.createCipher(this.ephemeralKey, this.msdkIV)
+            val cipher: CryptoSession = MSDKPeripheral.createCipher(this.ephemeralKey, this.msdkIV)
             encrypted = cipher.encrypt(toSend)
 
             // 19 data bytes plus a 16-byte tag give 35. Any other size disconnects instead of
@@ -290,7 +288,7 @@ class MSDKPeripheralSessionHandler(
         } catch (ex: Exception) {
             ex.printStackTrace()
 
-            this.peripheralRef.get()!!.disconnectDevice(this.device)
+            this.peripheralRef.get()!!.disconnect(this.device)
 
             this.writeLog(entry, "Attributes Response")
 
@@ -302,7 +300,7 @@ class MSDKPeripheralSessionHandler(
         nonceData.copyInto(packet)
         encrypted.copyInto(packet, nonceData.size)
 
-        entry.setPacket(toLogValue(packet))
+        entry.encrypted = toCustomValue(packet)
 
         this.peripheralRef.get()!!.sendNotification(this.device, packet)
 
@@ -315,7 +313,7 @@ class MSDKPeripheralSessionHandler(
 
     fun handleAppAction(action: String, params: Map<String, Any>?) {
         if (action == "pak.p319.sdk.APP_PAIRING_RESPONSE") {
-            if (!PairingManager.isActive(this.pakmUUID)) {
+            if (!PairingManager.isPairing(this.pakmUUID)) {
                 return
             }
 
@@ -324,11 +322,11 @@ class MSDKPeripheralSessionHandler(
                 params?.get("pak.p319.sdk.APP_PAIRING_RESPONSE_TYPE") as? PairingRequestResponder.PairingResponse ?: return
 
             when (response) {
-                PairingRequestResponder.PairingResponse.Initiate -> sendResponse(PairingRequestAttribute.encode(1))
+                PairingRequestResponder.PairingResponse.Initiate -> sendResponse(PairingState.response(PairingState.Response.Initiate))
                 // The pairing is cancelled before the reply with value 3 is sent.
                 PairingRequestResponder.PairingResponse.Disconnect -> {
-                    PairingManager.cancel(this.pakmUUID)
-                    this.sendResponse(PairingRequestAttribute.encode(3))
+                    PairingManager.cancelPairing(this.pakmUUID)
+                    this.sendResponse(PairingState.response(PairingState.Response.Disconnect))
                 }
 
                 else ->  // Unhandled

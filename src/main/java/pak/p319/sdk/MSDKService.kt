@@ -25,7 +25,8 @@ internal class MSDKService: Service() {
     
     companion object {
         
-        private var peripheral: MSDKCentralAssistedPeripheral? = null
+        var peripheral: MSDKCentralAssistedPeripheral? = null
+            private set
 
         private val mainHandler = Handler(Looper.getMainLooper())
         private var starting: Boolean = false
@@ -64,25 +65,25 @@ internal class MSDKService: Service() {
                 if (isStarting()) { return@runOnMainThread }
                 starting = true
 
-                val intent = Intent(appContext(), MSDKService::class.java)
+                val intent = Intent(applicationContext, MSDKService::class.java)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     try {
-                        appContext().startForegroundService(intent)
+                        applicationContext.startForegroundService(intent)
                     } catch (e: Exception) {
-                        Logger.debug("MSDKService", "Error in service start: $e ")
+                        Logger.log("MSDKService", "Error in service start: $e ")
                         // The foreground start was refused: post a notification instead
                         setRunning(true)
                         val notification = currentNotificationProvider()?.invoke(758923746)
-                            ?: DefaultNotifications.createFallbackNotification()
-                        val mgr = appContext().getSystemService(NotificationManager::class.java)
+                            ?: ServiceNotificationManager.createServiceStartNotification()
+                        val mgr = applicationContext.getSystemService(NotificationManager::class.java)!!
                         mgr.notify(758923746, notification)
                         PushAutoTrackHelper.onNotify(mgr, 758923746, notification)
                     }
                 } else {
                     try {
-                        appContext().startForegroundService(intent)
+                        applicationContext.startForegroundService(intent)
                     } catch (e: Exception) {
-                        Logger.debug("MSDKService", "Error in service start: $e ")
+                        Logger.log("MSDKService", "Error in service start: $e ")
                     }
                 }
             }
@@ -104,8 +105,8 @@ internal class MSDKService: Service() {
                         // Another requestStart may have added a lock during the delay; the service
                         // stops only when no lock remains.
                         if (lockObjects.count() != 0) { return@runOnMainThread }
-                        Logger.debug("MSDKService","stopService")
-                        appContext().stopService(Intent(appContext(), MSDKService::class.java))
+                        Logger.log("MSDKService","stopService")
+                        applicationContext.stopService(Intent(applicationContext, MSDKService::class.java))
                     }
                 }
 
@@ -115,7 +116,7 @@ internal class MSDKService: Service() {
                 starting = false
                 // The delay is 1 second with shortStopDelay and 10 seconds otherwise, so a quick
                 // release and re-request does not restart the service.
-                mainHandler.postDelayed(stopRun, if (PAKService.settings().shortStopDelay) 1_000 else 10_000)
+                mainHandler.postDelayed(stopRun, if (PAKService.settings.shortStopDelay) 1_000 else 10_000)
             }
         }
         
@@ -125,13 +126,13 @@ internal class MSDKService: Service() {
          */
         @Synchronized fun createPeerIfNeeded() {
             if (peripheral != null) { return }
-            val bluetoothManager = appContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+            val bluetoothManager = applicationContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
             if (bluetoothManager.adapter != null && bluetoothManager.adapter.state == BluetoothAdapter.STATE_ON) {
                 peripheral = MSDKCentralAssistedPeripheral(bluetoothManager)
             } else if (bluetoothManager.adapter == null) {
-                Logger.debug("MSDKService","Invalid call to createPeerIfNeeded with adapter == null")
+                Logger.log("MSDKService","Invalid call to createPeerIfNeeded with adapter == null")
             } else  {
-                Logger.debug("MSDKService","Invalid call to createPeerIfNeeded with BT off")
+                Logger.log("MSDKService","Invalid call to createPeerIfNeeded with BT off")
             }
         }
         
@@ -139,10 +140,10 @@ internal class MSDKService: Service() {
          * The service is stopped even when no peripheral existed.
          */
         @Synchronized fun stopAndDestroyPeer() {
-            peripheral?.destroy()
+            peripheral?.stop()
             peripheral = null
             runOnMainThread {
-                appContext().stopService(Intent(appContext(), MSDKService::class.java))
+                applicationContext.stopService(Intent(applicationContext, MSDKService::class.java))
             }
         }
         
@@ -151,14 +152,13 @@ internal class MSDKService: Service() {
         fun currentNotificationProvider() = notificationProvider
                 
         private var contextRef: WeakReference<Context>? = null
-        fun setContext(context: Context) {
+        fun initialize(context: Context) {
             contextRef = WeakReference(context)
         }
         
-        fun appContext(): Context {
-            // Throws if setContext was never called or the context has been collected.
-            return contextRef?.get()!!
-        }
+        // Throws if initialize was never called or the context has been collected.
+        val applicationContext: Context
+            get() = contextRef?.get()!!
     
         fun runOnMainThread(runnable: ()->Unit) {
             val looper = Looper.myLooper()
@@ -211,12 +211,12 @@ internal class MSDKService: Service() {
     override fun onCreate() {
         super.onCreate()
         
-        Logger.debug(MSDKService::class.java.name, "onCreate")
+        Logger.log(MSDKService::class.java.name, "onCreate")
         
         // The foreground notification uses id 758923745, while the fallback notification in
         // requestStart uses 758923746.
         val notification = notificationProvider?.invoke(758923745)
-            ?: DefaultNotifications.createForegroundNotification()
+            ?: ServiceNotificationManager.createServiceNotification()
 
         // startForeground must be called soon after a startForegroundService request or the system
         // treats the start as failed.
@@ -225,19 +225,19 @@ internal class MSDKService: Service() {
     
     override fun onDestroy() {
         super.onDestroy()
-        Logger.debug(MSDKService::class.java.name, "onDestroy")
+        Logger.log(MSDKService::class.java.name, "onDestroy")
         
-        PAKService.instance().unregister(this)
+        PAKService.vehicleManager.stopObserving(this)
         peripheral?.stopAdvertising()
     }
     
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
         super.onStartCommand(intent, flags, startId)
-        Logger.debug(MSDKService::class.java.name, "onStartCommand")
+        Logger.log(MSDKService::class.java.name, "onStartCommand")
         refreshAdvertising()
         // Advertising is refreshed once now and again on every callback from PAKService.
-        PAKService.instance().register(this) { refreshAdvertising() }
+        PAKService.vehicleManager.observe(this) { refreshAdvertising() }
         // START_STICKY asks the system to recreate the service after it is killed; the intent may
         // then be null.
         return START_STICKY
@@ -247,12 +247,12 @@ internal class MSDKService: Service() {
         val p = peripheral ?: return
         // A pending pairing UUID takes priority over advertising for a vehicle that is
         // auto-connecting.
-        val pendingUuid = PairingManager.pendingUuid()
+        val pendingUuid = PairingManager.pairingUuid
         val advertisedUuid = if (pendingUuid == null) {
-            val host = PAKService.instance().vehicles().firstOrNull { it.connectionState != Vehicle.ConnectionState.CONNECTED && it.connectRequested && it.autoConnecting }
-            p.toParcelUuid(host != null, null)
+            val host = PAKService.vehicleManager.listVehicles().firstOrNull { it.connectionState != Vehicle.ConnectionState.CONNECTED && it.connectRequested && it.autoConnecting }
+            p.getParcelUuid(host != null, null)
         } else {
-            p.toParcelUuid(false, pendingUuid)
+            p.getParcelUuid(false, pendingUuid)
         }
         
         

@@ -3,10 +3,10 @@ package pak.p319.sdk
 import com.galrebex.phoneaskey.impl.R
 import java.util.Timer
 import java.util.UUID
-import pak.p319.sdk.pakattributes.ActionsAttribute
 import pak.p319.sdk.pakattributes.Attribute
-import pak.p319.sdk.pakattributes.BondingAttribute
-import pak.p319.sdk.utils.ActionTask
+import pak.p319.sdk.pakattributes.PairingState
+import pak.p319.sdk.pakattributes.RelayMitigationState
+import pak.p319.sdk.utils.MainThreadTimerTask
 import pak.p319.sdk.utils.NotificationManager
 import pak.p319.sdk.utils.logger.Logger
 
@@ -40,11 +40,11 @@ object PairingManager {
         }
         // This throws VehicleNotFoundException to the caller when the UUID is unknown. In that
         // case nothing is scheduled or stored.
-        PAKService.vehicleManager.withVehicle(pakmUUID) {
+        PAKService.vehicleManager.updateVehicle(pakmUUID) {
             vehicle ->
             synchronized(pendingPairings) {
-                PAKService.display?.show(R.string.ME_EnterPairingMode)
-                PAKService.display?.show(R.string.ME_SelectUnpairedPAKM)
+                PAKService.tracer?.logEvent(R.string.ME_EnterPairingMode)
+                PAKService.tracer?.logEvent(R.string.ME_SelectUnpairedPAKM)
                 val timer = Timer()
                 // Every path that ends a pairing runs through this wrapper. It stops the timer,
                 // drops the map entry and moves pairingUuid to another pending UUID before the
@@ -52,9 +52,9 @@ object PairingManager {
                 val completionWrapped = {
                     error: PairingError? ->
                     timer.cancel()
-                    PAKService.display?.show(R.string.ME_ExitPairingMode)
+                    PAKService.tracer?.logEvent(R.string.ME_ExitPairingMode)
                     synchronized(pendingPairings) {
-                        pendingPairings.remove(vehicle.pakm.uuid)
+                        pendingPairings.remove(vehicle.connectionInfo.PAKMUUID)
                         // pairingUuid is only reassigned here and on the first insert. It names
                         // some pending pairing, but HashMap key order does not say which one.
                         pairingUuid = if(pendingPairings.isNotEmpty()) pendingPairings.keys.first() else null
@@ -66,7 +66,7 @@ object PairingManager {
                 }
                 // If neither the vehicle nor the peer answers within 60000 ms, the timer completes
                 // the pairing with Timeout, which also disconnects the vehicle.
-                timer.schedule(ActionTask{completionWrapped(PairingError.Timeout)}, PAIRING_TIMEOUT_MS)
+                timer.schedule(MainThreadTimerTask{completionWrapped(PairingError.Timeout)}, PAIRING_TIMEOUT_MS)
                 pendingPairings[pakmUUID] = Pair(vehicle, completionWrapped)
                 if(pairingUuid == null) pairingUuid = pakmUUID
             }
@@ -91,7 +91,7 @@ object PairingManager {
         // without an error.
         synchronized(pendingPairings) {if(pendingPairings.contains(pakmUUID)) {
             try {
-                PAKService.vehicleManager.withVehicle(pakmUUID) {
+                PAKService.vehicleManager.updateVehicle(pakmUUID) {
                     vehicle ->
                     pendingPairings[pakmUUID]?.second?.invoke(error)
                     MSDKService.peripheral?.disconnectVehicle(vehicle)
@@ -101,9 +101,9 @@ object PairingManager {
         } }
     }
 
-    internal fun onBondingControlAttribute(session: MSDKPeripheralSessionHandler, attribute: BondingAttribute, pakmUUID: UUID) {
+    internal fun onBondingControlAttribute(session: MSDKPeripheralSessionHandler, attribute: PairingState, pakmUUID: UUID) {
 
-        val vehicle = PAKService.vehicleManager.getVehicle(pakmUUID)
+        val vehicle = PAKService.vehicleManager.findVehicle(pakmUUID)
         // For a vehicle that is already paired, these values are only logged, and the second when
         // below still acts on them.
         if (vehicle != null && vehicle.isPaired) {
@@ -119,8 +119,8 @@ object PairingManager {
             //PAKM has requested pairing
             1.toByte() -> {
                 try {
-                    PAKService.vehicleManager.withVehicle(pakmUUID) {
-                        it.setPaired(false)
+                    PAKService.vehicleManager.updateVehicle(pakmUUID) {
+                        it.isPaired = false
                         it.connectionState = Vehicle.ConnectionState.CONNECTED
                     }
                 } catch (e: VehicleManager.VehicleNotFoundException) {}
@@ -134,23 +134,23 @@ object PairingManager {
                 synchronized(pendingPairings) { pendingPairings.remove(pakmUUID)?.second?.invoke(null) }
                 // This throws NullPointerException when the vehicle is not known, unlike the other
                 // branches, which tolerate a missing vehicle.
-                val vehicle = PAKService.vehicleManager.getVehicle(pakmUUID)!!
+                val vehicle = PAKService.vehicleManager.findVehicle(pakmUUID)!!
                 if (!vehicle.isPaired)
                     try {
-                        PAKService.vehicleManager.withVehicle(pakmUUID) {
-                            it.setPaired(true)
+                        PAKService.vehicleManager.updateVehicle(pakmUUID) {
+                            it.isPaired = true
                             it.connectionState = Vehicle.ConnectionState.CONNECTED
                         }
                     } catch (e: VehicleManager.VehicleNotFoundException) {
                     }
-                PAKService.bluetoothManager?.onBondingResult {
+                PAKService.relayMitigation?.result {
                     isActionsAllowed ->
                     Logger.log(this::class.java.simpleName, "Actions allowed: $isActionsAllowed")
                     // The reply packs bonding value 4 together with the actions flag (1 if
                     // allowed, 0 if not) into one combined attribute for the session.
-                    val bonding = BondingAttribute.encode(4.toByte())
-                    val actions = ActionsAttribute.encode((if (isActionsAllowed) 1 else 0).toByte())
-                    session.send(Attribute.combine(arrayOf(bonding, actions)))
+                    val bonding = PairingState.response(PairingState.Response.PairingConfirm)
+                    val actions = RelayMitigationState.response(if (isActionsAllowed) RelayMitigationState.Allowed else RelayMitigationState.NotAllowed)
+                    session.sendResponse(Attribute.combine(arrayOf(bonding, actions)))
                     NotificationManager.send("pak.p319.sdk.PAKM_PAIRED", mapOf("pak.p319.sdk.PAKM_UUID" to pakmUUID))
                 }
             }

@@ -58,7 +58,7 @@ class PermissionsActivity : Activity() {
     private fun finishWithResult() {
         // The callback gets the last stored results, which are empty arrays if no permission
         // request took place.
-        PermissionsHelper.callback?.invoke(permissions, grantResults)
+        PermissionsHelper.permissionsCallback?.invoke(permissions, grantResults)
         finish()
     }
 

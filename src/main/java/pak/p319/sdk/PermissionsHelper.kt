@@ -51,15 +51,15 @@ object PermissionsHelper {
 
         val missingPermissions = mutableListOf<String>()
         for (permission in permissions) {
-            if (MSDKService.context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            if (MSDKService.applicationContext.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 missingPermissions.add(permission)
             }
         }
         return if (missingPermissions.isEmpty()) null else missingPermissions
     }
 
-    fun isBleSupported(): Boolean = if (!MSDKService.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
-        Logger.warn("PAKSDK", "BLE is not supported")
+    fun isBleSupported(): Boolean = if (!MSDKService.applicationContext.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
+        Logger.log("PAKSDK", "BLE is not supported")
         false
     } else {
         true

@@ -16,14 +16,14 @@ internal class ScanResultsReceiver : BroadcastReceiver() {
     ) {
         // Scan results are dropped while the SDK is disabled.
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
-        if (!PAKService.sdkState.isEnabled()) {
+        if (!PAKService.settings.enabled) {
             return
         }
 
         val msdkService = MSDKService
         // The receiver can fire with no peripheral set up, for example after the process was
         // restarted, so the service is started first; if starting fails, the broadcast is ignored.
-        if (msdkService.assistedPeripheral == null) {
+        if (msdkService.peripheral == null) {
             try {
                 PAKService.start()
             } catch (error: StartError) {
@@ -34,9 +34,9 @@ internal class ScanResultsReceiver : BroadcastReceiver() {
         (intent?.getParcelableArrayListExtra<ScanResult>(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT))?.also {
             // Results are handed to the service's own thread instead of being handled on the
             // broadcast thread.
-            msdkService.runOnService {
+            msdkService.runOnMainThread {
                 for (result in it) {
-                    msdkService.assistedPeripheral?.central?.onScanResult(
+                    msdkService.peripheral?.getCentral()?.onScanResult(
                         result as ScanResult,
                     )
                 }
@@ -51,8 +51,8 @@ internal class ScanResultsReceiver : BroadcastReceiver() {
             )
                 ?: 0
         if (errorCode != 0) {
-            msdkService.runOnService {
-                msdkService.assistedPeripheral?.central?.onError(errorCode)
+            msdkService.runOnMainThread {
+                msdkService.peripheral?.getCentral()?.logScanFailure(errorCode)
             }
         }
     }

@@ -40,6 +40,7 @@ class Settings {
         private const val ASKED_TO_DISABLE_BATTERY_OPTIMIZATIONS_KEY =
             "askedToDisableBatteryOptimizations"
         private const val DEWHITENING_LOGGING_KEY = "dewhiteningLogging"
+        private const val SHORT_STOP_DELAY_KEY = "shortStopDelay"
         private const val PHONE_RSSI_OFFSET_KEY = "phoneRSSIOffset"
 
         private const val RELAY_MITIGATION_INTERVAL_KEY = "relayMitigationInterval"
@@ -116,7 +117,7 @@ class Settings {
         set(value) {
             if (!value) {
                 // Stop traces
-                PAKService.analytics?.cancelTraces()
+                PAKService.tracer?.cancelTraces()
             }
             sharedPrefs.edit().putBoolean(ANALYTICS_ENABLED_KEY, value).apply()
         }
@@ -128,6 +129,10 @@ class Settings {
     var dewhiteningLogging: Boolean
         get() { return getFlag(DEWHITENING_LOGGING_KEY) }
         set(value) { setFlag(DEWHITENING_LOGGING_KEY, value) }
+
+    var shortStopDelay: Boolean
+        get() { return getFlag(SHORT_STOP_DELAY_KEY) }
+        set(value) { setFlag(SHORT_STOP_DELAY_KEY, value) }
 
     internal var askedToDisableBatteryOptimizations: Boolean
         get() { return getFlag(ASKED_TO_DISABLE_BATTERY_OPTIMIZATIONS_KEY) }

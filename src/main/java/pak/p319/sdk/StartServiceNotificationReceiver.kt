@@ -16,18 +16,18 @@ internal class StartServiceNotificationReceiver : BroadcastReceiver() {
     ) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
         val msdkService = MSDKService
-        msdkService.runOnService {
+        msdkService.runOnMainThread {
             // Acts only when a start failed earlier and the service is still meant to run;
             // clearing the pending flag keeps a second broadcast from starting it twice.
-            if (msdkService.isServiceEnabled() && msdkService.isStartPending()) {
-                Logger.warn("StartServiceNotificationReceiver", "Starting service after fail")
+            if (PAKService.settings.enabled && msdkService.isRunning()) {
+                Logger.log("StartServiceNotificationReceiver", "Starting service after fail")
                 with(msdkService) {
-                    this.context.startForegroundService(Intent(this.context, MSDKService::class.java))
-                    setStartPending(false)
+                    applicationContext.startForegroundService(Intent(applicationContext, MSDKService::class.java))
+                    setRunning(false)
                     // Removes the notification shown when the start failed, using the same fixed
                     // ID it was posted with.
-                    this.context.getSystemService(NotificationManager::class.java)
-                        .cancel(758923746)
+                    applicationContext.getSystemService(NotificationManager::class.java)
+                        ?.cancel(758923746)
                 }
             }
         }

@@ -2,8 +2,7 @@ package pak.p319.sdk
 
 import java.io.Serializable
 import java.util.Date
-import pak.p319.sdk.utils.connect
-import pak.p319.sdk.utils.logger.ConnectionLogTag
+import pak.p319.sdk.utils.logger.UuidLogEntry
 import pak.p319.sdk.utils.logger.LogFilter
 import pak.p319.sdk.utils.logger.Logger
 
@@ -63,7 +62,7 @@ class Vehicle(
     var autoConnect: Boolean
         get() = _autoConnect
         set(value) =
-            synchronized(editable) {
+            synchronized(this) {
                 // Name and autoConnect can be changed only while editable is true; otherwise
                 // CanNotBeModified is thrown.
                 if (!(editable)) {
@@ -78,7 +77,7 @@ class Vehicle(
     var name: String
         get() = _name
         set(value) =
-            synchronized(editable) {
+            synchronized(this) {
                 if (!(editable)) {
                     throw CanNotBeModified()
                 }
@@ -94,7 +93,7 @@ class Vehicle(
     //region Private
 
     @Transient
-    private var autoConnecting = false
+    internal var autoConnecting = false
 
     //endregion
 
@@ -119,7 +118,7 @@ class Vehicle(
     fun pair(completion: (PairingError?) -> Unit) {
         Logger.log(
             tag = Vehicle::class.java.name,
-            logTag = ConnectionLogTag(uid = connectionInfo.uid),
+            logTag = UuidLogEntry(connectionInfo.PAKMUUID),
             filter = LogFilter.none,
             string = "Starting pairing",
         )
@@ -127,7 +126,7 @@ class Vehicle(
         val newComplection: (PairingError?) -> Unit = {
             Logger.log(
                 tag = javaClass.name,
-                logTag = ConnectionLogTag(uid = connectionInfo.uid),
+                logTag = UuidLogEntry(connectionInfo.PAKMUUID),
                 filter = LogFilter.none,
                 string = "Pairing finished. Error: $it",
             )
@@ -141,7 +140,7 @@ class Vehicle(
             try {
                 // If the vehicle is unknown to the manager, the exception is swallowed and the
                 // completion is never called.
-                PairingManager.pair(connectionInfo.uid, completion = newComplection)
+                PairingManager.pair(connectionInfo.PAKMUUID, completion = newComplection)
             } catch (e: VehicleManager.VehicleNotFoundException) {
                 // An unknown vehicle is ignored
             }
@@ -154,12 +153,12 @@ class Vehicle(
      */
     fun canPair(): Boolean =
         !isPaired &&
-            !PairingManager.isPaired(connectionInfo.uid) &&
+            !PairingManager.isPairing(connectionInfo.PAKMUUID) &&
             connectRequested && (connectionState == ConnectionState.DISCONNECTED) &&
             (_licenseState == LicenseState.ACTIVE)
 
     fun cancelPairing() {
-        PairingManager.cancel(connectionInfo.uid)
+        PairingManager.cancelPairing(connectionInfo.PAKMUUID)
     }
 
     //endregion
@@ -171,7 +170,7 @@ class Vehicle(
             // The flag is cleared before connecting so a requested connection triggers one attempt
             // only.
             autoConnecting = false
-            connect(PAKService.serviceClass)
+            MSDKService.requestStart(PAKService)
         }
     }
 
@@ -179,7 +178,7 @@ class Vehicle(
         if (connectionState == ConnectionState.DISCONNECTED && connectRequested) {
             // This lets canAutoConnect succeed once even when autoConnect is off.
             autoConnecting = true
-            connect(PAKService.serviceClass)
+            MSDKService.requestStart(PAKService)
         }
     }
 
@@ -188,20 +187,18 @@ class Vehicle(
     //region Debugging
 
     val isPairedInManager: Boolean
-        get() = PairingManager.isPaired(connectionInfo.uid)
+        get() = PairingManager.isPairing(connectionInfo.PAKMUUID)
 
     fun updateLicense(from: ConnectionInfo) {
         Logger.log(
             tag = Vehicle::class.java.name,
-            logTag = ConnectionLogTag(uid = connectionInfo.uid),
+            logTag = UuidLogEntry(connectionInfo.PAKMUUID),
             filter = LogFilter.none,
             string = "Updating license",
         )
         connectionInfo.update(
-            startDate = from.startDate,
-            endDate = from.endDate,
-            licenseKey = from.licenseKey,
-            licenseId = from.licenseId,
+            installTimestamp = from.installTimestamp,
+            expirationTimestamp = from.expirationTimestamp,
         )
     }
 
@@ -213,10 +210,10 @@ class Vehicle(
         if (other is Vehicle?) connectionInfo == other?.connectionInfo else false
 
     /**
-     * Hashes only the uid, while equals compares the whole connectionInfo; vehicles that are equal
-     * must therefore share a uid.
+     * Hashes only the PAK-M UUID, while equals compares the whole connectionInfo; vehicles that are
+     * equal must therefore share a PAK-M UUID.
      */
-    override fun hashCode(): Int = connectionInfo.uid.hashCode()
+    override fun hashCode(): Int = connectionInfo.PAKMUUID.hashCode()
 
     //endregion
 
@@ -228,11 +225,11 @@ class Vehicle(
 
             // Active means start <= now < end. A start at or after the end makes the licence
             // invalid even when now falls between them, because the active check runs first.
-            val licenseState = if ((connectionInfo.startDate <= now && connectionInfo.endDate > now)) {
+            val licenseState = if ((connectionInfo.installTimestamp <= now && connectionInfo.expirationTimestamp > now)) {
                 LicenseState.ACTIVE
-            } else if (connectionInfo.startDate >= connectionInfo.endDate) {
+            } else if (connectionInfo.installTimestamp >= connectionInfo.expirationTimestamp) {
                 LicenseState.INVALID
-            } else if (now >= connectionInfo.endDate) {
+            } else if (now >= connectionInfo.expirationTimestamp) {
                 LicenseState.EXPIRED
             } else {
                 LicenseState.PENDING

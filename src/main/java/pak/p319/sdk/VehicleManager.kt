@@ -10,7 +10,7 @@ import pak.p319.sdk.utils.Observable
 import pak.p319.sdk.utils.definitelyNotifyObservers
 import pak.p319.sdk.utils.logger.LogFilter
 import pak.p319.sdk.utils.logger.Logger
-import pak.p319.sdk.utils.logger.VehicleIdMessage
+import pak.p319.sdk.utils.logger.UuidLogEntry
 
 /**
  * Keeps the vehicle list in memory and mirrors every change to the private file "vehicles",
@@ -32,7 +32,7 @@ internal class VehicleManager : Observable {
      */
     private fun loadVehicles() {
         var stream: ObjectInputStream? = null
-        val context = MSDKService.context
+        val context = MSDKService.applicationContext
         var deserialized: Any? = null
         try {
             stream = ObjectInputStream(context.openFileInput("vehicles"))
@@ -56,7 +56,7 @@ internal class VehicleManager : Observable {
     }
 
     private fun log(format: String, vararg args: Any?) {
-        Logger.instance.log(VehicleManager::class.java.simpleName, null, LogFilter.none, format, *args)
+        Logger.log(VehicleManager::class.java.simpleName, null, LogFilter.none, format, *args)
     }
 
     /**
@@ -67,7 +67,7 @@ internal class VehicleManager : Observable {
     private fun saveVehicles() {
         var stream: ObjectOutputStream? = null
         synchronized(vehicles) {
-            val context = MSDKService.context
+            val context = MSDKService.applicationContext
             try {
                 val underlying = context.openFileOutput("vehicles.new", Context.MODE_PRIVATE)
                 stream = ObjectOutputStream(underlying)
@@ -94,7 +94,7 @@ internal class VehicleManager : Observable {
 
     @Synchronized
     fun removeVehicle(vehicle: Vehicle) {
-        log("Removing vehicle ${vehicle.identifier.uuid}")
+        log("Removing vehicle ${vehicle.connectionInfo.PAKMUUID}")
         // The peripheral is detached before the vehicle leaves the list, so no connection outlives
         // its entry.
         synchronized(vehicles) {
@@ -106,7 +106,7 @@ internal class VehicleManager : Observable {
         }
 
         // clean up the pairing
-        PairingManager.unpair(vehicle.identifier.uuid)
+        PairingManager.cancelPairing(vehicle.connectionInfo.PAKMUUID)
 
         // Observers are told before the save, so they may see the change even if writing to disk
         // fails.
@@ -122,15 +122,15 @@ internal class VehicleManager : Observable {
         // uuid collide.
         synchronized(vehicles) {
             for (veh in listVehicles()) {
-                if (veh.identifier.uuid == vehicle.identifier.uuid) {
-                    log("Vehicle ${vehicle.identifier.uuid} already added")
+                if (veh.connectionInfo.PAKMUUID == vehicle.connectionInfo.PAKMUUID) {
+                    log("Vehicle ${vehicle.connectionInfo.PAKMUUID} already added")
                     // Throws before adding, so a collision leaves the list, observers and file
                     // untouched.
                     throw IDCollisionException(veh)
                 }
             }
 
-            log("Adding vehicle ${vehicle.identifier.uuid}")
+            log("Adding vehicle ${vehicle.connectionInfo.PAKMUUID}")
             vehicles.add(vehicle)
         }
 
@@ -144,18 +144,18 @@ internal class VehicleManager : Observable {
     fun updateVehicle(uuid: UUID, update: (Vehicle) -> Unit) {
         synchronized(vehicles) {
             for (elem in vehicles) {
-                if (elem.identifier.uuid == uuid) {
+                if (elem.connectionInfo.PAKMUUID == uuid) {
                     // editable is true only while the update lambda runs; the flag is cleared
                     // again afterwards.
-                    synchronized(elem.editable) {
+                    synchronized(elem) {
                         elem.editable = true
                         val initialState = elem.connectionState
                         update(elem)
                         val finalState = elem.connectionState
                         // Only connection state transitions are logged, as "old -> new".
                         if (initialState != finalState) {
-                            Logger.instance.log(VehicleManager::class.java.name,
-                                    VehicleIdMessage(uuid), LogFilter.none,
+                            Logger.log(VehicleManager::class.java.name,
+                                    UuidLogEntry(uuid), LogFilter.none,
                                     "$initialState -> $finalState")
                         }
                         elem.editable = false
@@ -176,14 +176,14 @@ internal class VehicleManager : Observable {
     fun updateAllVehicles(update: (Vehicle) -> Unit) {
         synchronized(vehicles) {
             for (vehicle in vehicles) {
-                synchronized(vehicle.editable) {
+                synchronized(vehicle) {
                     vehicle.editable = true
                     val initialState = vehicle.connectionState
                     update(vehicle)
                     val finalState = vehicle.connectionState
                     if (initialState != finalState) {
-                        Logger.instance.log(VehicleManager::class.java.name,
-                                VehicleIdMessage(vehicle.identifier.uuid), LogFilter.none,
+                        Logger.log(VehicleManager::class.java.name,
+                                UuidLogEntry(vehicle.connectionInfo.PAKMUUID), LogFilter.none,
                                 "$initialState -> $finalState")
                     }
                     vehicle.editable = false
@@ -200,7 +200,7 @@ internal class VehicleManager : Observable {
     fun findVehicle(uuid: UUID): Vehicle? {
         synchronized(vehicles) {
             for (vehicle in vehicles) {
-                if (vehicle.identifier.uuid == uuid) {
+                if (vehicle.connectionInfo.PAKMUUID == uuid) {
                     return vehicle
                 }
             }

@@ -3,6 +3,7 @@ package com.galrebex.phoneaskey.impl
 import android.content.Context
 import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
 import com.galrebex.phoneaskey.impl.injection.Locator
+import pak.p319.sdk.MSDKService
 
 class PhoneAsKey(
     val context: Context
@@ -11,6 +12,7 @@ class PhoneAsKey(
      * Tracing is prepared before the locator exists, since this initializer runs first.
      */
     init {
+        MSDKService.initialize(context.applicationContext)
         PhoneAsKeyTracing.prepareTracing(context)
     }
 

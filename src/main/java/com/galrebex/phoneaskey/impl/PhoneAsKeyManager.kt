@@ -11,7 +11,7 @@ interface PhoneAsKeyManager {
     val version: String
 
     val vehicles: List<PhoneAsKeyVehicle>
-    var vehicleStatusChangedListener: List<(Unit) -> Unit>
+    var vehicleStatusChangedListener: MutableList<(Unit) -> Unit>
 
     /**
      * Receives a string and returns a Boolean; null means no listener is set.

@@ -28,6 +28,6 @@ object PhoneAsKeyTracing {
      * @param fileProvider name of the file provider
      */
     fun sharePhoneAsKeyLogs(context: Context, fileProvider : String) {
-        Logger.shareLogs(context, fileProvider = fileProvider)
+        Logger.share(context, fileProvider = fileProvider)
     }
 }

@@ -48,10 +48,10 @@ object NotificationManager {
         }
     }
 
-    fun postNotification(name: String, params: Map<String, Any?>?) {
+    fun send(name: String, params: Map<String, Any?>?) {
         // Closures run on the dispatched context while the lock is held, so a closure that adds or
         // removes observers reenters the same lock on that thread.
-        MSDKService.dispatch {
+        MSDKService.runOnMainThread {
             synchronized (listeners) {
                 val closureExecuted = mutableSetOf<Subscription>()
 

@@ -1,6 +1,6 @@
 package pak.p319.sdk.utils
 
-fun postNotification(observable: Observable) {
+fun Observable.definitelyNotifyObservers() {
     // Uses the runtime class name, matching the key used by observe; params are always null.
-    NotificationManager.postNotification(observable::class.java.name, null)
+    NotificationManager.send(this::class.java.name, null)
 }

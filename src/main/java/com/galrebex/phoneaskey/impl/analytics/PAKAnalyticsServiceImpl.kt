@@ -26,7 +26,7 @@ internal class PAKAnalyticsServiceImpl(private val context: Context) : Analytics
     /**
      * Stop builds its name the same way as start, so both ends of a trace pair up.
      */
-    override fun stopTrace(nameStringId: Int, toStringId: Int, uid: Any) {
+    override fun stopTrace(nameStringId: Int, toStringId: Int, uid: Any?) {
         PhoneAsKeyTracing.analytics?.stopTrace(nameFromIds(nameStringId, toStringId))
     }
 

@@ -18,7 +18,7 @@ internal class PhoneAsKeyManager(private val systemFeatures: SystemFeatures) :
         set(value) {
             PAKService.notifier = value
         }
-    override var pairingListener: ((vin: String?) -> Boolean)? = null
+    override var pairingListener: ((vin: String) -> Boolean)? = null
     private val tag = "PhoneAsKeyManImpl"
 
     override var vehicleStatusChangedListener: MutableList<(Unit) -> Unit> = mutableListOf()
@@ -27,7 +27,7 @@ internal class PhoneAsKeyManager(private val systemFeatures: SystemFeatures) :
      * Wrappers are rebuilt on every vehicle change, so held references may go stale.
      */
     private var listOfPhoneAsKeyVehicles: List<PhoneAsKeyVehicle> =
-        PAKService.vehicleManager.vehicles
+        PAKService.vehicleManager.listVehicles()
             .map { v -> PhoneAsKeyVehicleImpl(v) }
 
     /**
@@ -36,7 +36,7 @@ internal class PhoneAsKeyManager(private val systemFeatures: SystemFeatures) :
      */
     init {
         PAKService.vehicleManager.observe(this) {
-            listOfPhoneAsKeyVehicles = PAKService.vehicleManager.vehicles
+            listOfPhoneAsKeyVehicles = PAKService.vehicleManager.listVehicles()
                 .map { v -> PhoneAsKeyVehicleImpl(v) }
             vehicleStatusChangedListener.forEach {
                 it.invoke(Unit)
@@ -55,12 +55,12 @@ internal class PhoneAsKeyManager(private val systemFeatures: SystemFeatures) :
         get() = listOfPhoneAsKeyVehicles
 
     override val version: String
-        get() = PAKService.getVersion()
+        get() = PAKService.sdkVersion()
 
     override var rssiOffset: Float
-        get() = PAKService.settings.rssiOffset
+        get() = PAKService.settings.phoneRSSIOffset
         set(value) {
-            PAKService.settings.rssiOffset = value
+            PAKService.settings.phoneRSSIOffset = value
         }
 
     override fun start(): PhoneAsKeyResult<Unit, StartError> {
@@ -83,7 +83,7 @@ internal class PhoneAsKeyManager(private val systemFeatures: SystemFeatures) :
         // Each start step reports its own StartError; foreground is not attempted if the service
         // fails to start.
         try {
-            PAKService.startService()
+            PAKService.start()
         } catch (e: StartError) {
             return PhoneAsKeyResult.Failure(e)
         }

@@ -66,7 +66,7 @@ internal class PhoneAsKeyRepositoryImpl : PhoneAsKeyRepository {
 
         // A duplicate vehicle is only logged, so adding the same entry twice does not throw.
         try {
-            PAKService.vehicleManager.add(volvoVehicle)
+            PAKService.vehicleManager.addVehicle(volvoVehicle)
             logInfo(tag, "Vehicle $tcamUid added to PAK")
         } catch (_: VehicleManager.IDCollisionException) {
             logError(tag, "Vehicle $tcamUid is already added")
@@ -78,13 +78,13 @@ internal class PhoneAsKeyRepositoryImpl : PhoneAsKeyRepository {
     override fun loginUser(currentUserPakId: String) {
         logVerbose(tag, "Attempting to log in")
         // Before the first login the stored user id is empty.
-        if (PAKService.settings.userId == "") {
+        if (PAKService.settings.pakUserId == "") {
             logVerbose(tag, "first time user enter")
-            PAKService.settings.userId = currentUserPakId
-        } else if (PAKService.settings.userId != currentUserPakId) {
+            PAKService.settings.pakUserId = currentUserPakId
+        } else if (PAKService.settings.pakUserId != currentUserPakId) {
             logVerbose(tag, "different user enter")
             reset()
-            PAKService.settings.userId = currentUserPakId
+            PAKService.settings.pakUserId = currentUserPakId
         } else {
             logVerbose(tag, "user is same don't do anything")
         }
@@ -92,22 +92,22 @@ internal class PhoneAsKeyRepositoryImpl : PhoneAsKeyRepository {
 
     override fun removePassiveEntry(vin: String) {
         // Only the first vehicle with this VIN is removed.
-        val vehicle = PAKService.vehicleManager.vehicles.firstOrNull {
-            it.info.vin == vin
+        val vehicle = PAKService.vehicleManager.listVehicles().firstOrNull {
+            it.connectionInfo.vin == vin
         }
         if (vehicle == null) {
             logWarning(tag, "Vehicle did not exist")
             return
         }
-        PAKService.vehicleManager.remove(vehicle)
+        PAKService.vehicleManager.removeVehicle(vehicle)
         logVerbose(tag, "Removed vehicle $vin from PAK..")
     }
 
     override fun reset() {
         logVerbose(tag, "Removing Phone As Key vehicles..")
         // Every stored vehicle is removed, leaving the user id unchanged.
-        PAKService.vehicleManager.vehicles.forEach {
-            PAKService.vehicleManager.remove(it)
+        PAKService.vehicleManager.listVehicles().forEach {
+            PAKService.vehicleManager.removeVehicle(it)
         }
     }
 
@@ -116,7 +116,7 @@ internal class PhoneAsKeyRepositoryImpl : PhoneAsKeyRepository {
     }
 
     override fun containsVin(vin: String): Boolean {
-        return PAKService.vehicleManager.vehicles.any { it.info.vin == vin }
+        return PAKService.vehicleManager.listVehicles().any { it.connectionInfo.vin == vin }
     }
 
     /**

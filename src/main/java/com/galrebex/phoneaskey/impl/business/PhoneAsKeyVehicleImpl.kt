@@ -22,14 +22,14 @@ internal class PhoneAsKeyVehicleImpl(
 
     private val tag = "PhoneAsKeyVehicle"
 
-    override val vin: String get() = vehicle.getInfo().getVin()
+    override val vin: String get() = vehicle.connectionInfo.vin
 
-    override val canBePaired: Boolean get() = vehicle.getCanBePaired()
+    override val canBePaired: Boolean get() = vehicle.canPair()
 
-    override val paired: Boolean get() = vehicle.isPaired()
+    override val paired: Boolean get() = vehicle.isPaired
 
     override val connectionStatus: PhoneAsKeyConnectionStatus
-        get() = when (vehicle.getConnectionState()) {
+        get() = when (vehicle.connectionState) {
             Vehicle.ConnectionState.CONNECTED -> PhoneAsKeyConnectionStatus.Connected
             Vehicle.ConnectionState.CONNECTING -> PhoneAsKeyConnectionStatus.Connecting
             Vehicle.ConnectionState.DISCONNECTED -> PhoneAsKeyConnectionStatus.Disconnected
@@ -37,21 +37,21 @@ internal class PhoneAsKeyVehicleImpl(
         }
 
     override fun cancel() {
-        vehicle.cancel()
+        vehicle.cancelPairing()
     }
 
     override fun disconnect() {
-        PAKService.getInstance().disconnect(vehicle)
+        PAKService.vehicleManager.disconnect(vehicle)
     }
 
     override var allowAutoConnect: Boolean
-        get() = vehicle.getAllowAutoConnect()
+        get() = vehicle.autoConnect
         set(value) {
             try {
                 // Changes go through the service by id rather than mutating the wrapped vehicle,
                 // so the getter above may read the old value until the SDK refreshes it.
-                PAKService.getInstance().updateVehicle(vehicle.getInfo().getId()) {
-                    it.setAllowAutoConnect(value)
+                PAKService.vehicleManager.updateVehicle(vehicle.connectionInfo.PAKMUUID) {
+                    it.autoConnect = value
                 }
             } catch (e: VehicleManager.VehicleNotFoundException) {
                 logException(tag, e)

@@ -19,8 +19,8 @@ class EncryptedLogEntry(map: Map<String, Any?>) : UuidLogEntry(map) {
     constructor(pakm: UUID, ecrypted: ByteArray? = null, decrypted: ByteArray? = null) : this(
         mapOf(
             "pakm" to pakm,
-            "encrypted" to ecrypted?.encodeBytes(),
-            "decrypted" to decrypted?.encodeBytes()
+            "encrypted" to ecrypted?.let { toCustomValue(it) },
+            "decrypted" to decrypted?.let { toCustomValue(it) }
         )
     )
 

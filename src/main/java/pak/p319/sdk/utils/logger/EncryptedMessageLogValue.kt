@@ -25,8 +25,8 @@ class EncryptedMessageLogValue(map: Map<String, Any?>) : PAKMLogValue(map) {
     ) : this(
         mapOf(
             "pakm" to pakm,
-            "encrypted" to if (ecrypted == null) null else toHexString(ecrypted),
-            "decrypted" to if (decrypted == null) null else toHexString(decrypted)
+            "encrypted" to if (ecrypted == null) null else toCustomValue(ecrypted),
+            "decrypted" to if (decrypted == null) null else toCustomValue(decrypted)
         )
     )
 

@@ -29,7 +29,7 @@ import pak.p319.sdk.PAKService
 internal object Logger {
 	private class Observer(
 		obj: WeakReference<Any>,
-		var closure: (LogFilter, LoggerCustomValue?, String) -> Unit,
+		var closure: (LogFilter, BaseLogEntry?, String) -> Unit,
 	) {
 		var ref: WeakReference<Any> = obj
 	}
@@ -39,7 +39,7 @@ internal object Logger {
 	private const val TRIM_TO = 100
 	private const val MAX_LOG_FILES = 5
 	private var loaded = false
-	private var items: ArrayList<Triple<LogFilter, LoggerCustomValue?, String>> = ArrayList()
+	private var items: ArrayList<Triple<LogFilter, BaseLogEntry?, String>> = ArrayList()
 	private val thread = HandlerThread("logger.thread")
 	var writer: OutputStreamWriter? = null
 	var outputStream: OutputStream? = null
@@ -50,8 +50,8 @@ internal object Logger {
 
 	private val logFiles: List<String>
 		get() = MSDKService.applicationContext.fileList().filter {logFilePattern.matcher(it).matches()}.toList()
-	private val allItems: Sequence<Triple<LogFilter, LoggerCustomValue?, String>>
-		get() = sequence<Triple<LogFilter, LoggerCustomValue?, String>> {
+	private val allItems: Sequence<Triple<LogFilter, BaseLogEntry?, String>>
+		get() = sequence<Triple<LogFilter, BaseLogEntry?, String>> {
 			// Reads only the newest five daily files, oldest first, so items come back in time
 			// order.
 			for (logFile in logFiles.sorted().takeLast(MAX_LOG_FILES)) {
@@ -66,7 +66,7 @@ internal object Logger {
 							// stored as "\n". A message that holds a ';' splits into more than
 							// three parts, so its line is skipped. An unknown filter name makes
 							// valueOf throw, and the rest of that file is dropped.
-							yield(Triple(LogFilter.valueOf(parts[0]), CustomValueCoder.decode(parts[1]), parts[2].replace("\\n", "\n")))
+							yield(Triple(LogFilter.valueOf(parts[0]), parts[1].deserialize(), parts[2].replace("\\n", "\n")))
 						}
 						line = reader.readLine()
 					}
@@ -113,13 +113,13 @@ internal object Logger {
 	 * @param filters Log types that should be included in the returned list. By default no filter is set and no items are excluded.
 	 * @return List of log items loaded from log files and added since. Use [addObserver] to receive new log records.
 	 */
-	fun getFilteredItems(filters: Set<LogFilter>? = null): List<Triple<LogFilter, LoggerCustomValue?, String>> {
+	fun getFilteredItems(filters: Set<LogFilter>? = null): List<Triple<LogFilter, BaseLogEntry?, String>> {
 		ensureLoaded()
 		if (filters.isNullOrEmpty()) {
 			// Returns the live list itself rather than a copy.
 			return items
 		}
-		val result = mutableListOf<Triple<LogFilter, LoggerCustomValue?, String>>()
+		val result = mutableListOf<Triple<LogFilter, BaseLogEntry?, String>>()
 		for (item in items) {
 			if (filters.contains(item.first)) {
 				result.add(item)
@@ -145,7 +145,7 @@ internal object Logger {
 		loaded = true
 	}
 
-	private fun postWrite(item: Triple<LogFilter, LoggerCustomValue?, String>, time: LocalDateTime) {
+	private fun postWrite(item: Triple<LogFilter, BaseLogEntry?, String>, time: LocalDateTime) {
 		synchronized(thread) {
 			// The looper is null until start(), so this starts the thread lazily. The lock keeps
 			// start() from being called twice.
@@ -169,8 +169,8 @@ internal object Logger {
 		currentDate = null
 	}
 
-	private fun writeEntry(item: Triple<LogFilter, LoggerCustomValue?, String>, time: LocalDateTime) {
-		val pope = if (item.second != null) CustomValueCoder.encode(item.second!!) else ""
+	private fun writeEntry(item: Triple<LogFilter, BaseLogEntry?, String>, time: LocalDateTime) {
+		val pope = if (item.second != null) item.second!!.serialize() else ""
 		val string = item.first.toString() +";"+ pope +";" + item.third.replace("\n", "\\n") + "\n"
 		// Rolls to a new file when the entry's date changes. Old files are pruned only at that
 		// point, and the writer reopens the day's file in append mode.
@@ -237,12 +237,12 @@ internal object Logger {
 			// line break are inserted right after the time, before the sender.
 			res.insert(26, "\n");
 			user?.also {
-				if(it is PakmCustomValue) {
-					res.insert(26, "PAKM: ..." + it.pakm.toString().takeLast(6).uppercase(Locale.US))
-					val session = user as? SessionCustomValue
+				if(it is UuidLogEntry) {
+					res.insert(26, "PAKM: ..." + it.uuid.toString().takeLast(6).uppercase(Locale.US))
+					val session = user as? EncryptedLogEntry
 					session?.also {s ->
-						res.append("encr: " + formatBytes(s.encryptedBytes()) + "\n")
-						res.append(s.fields().map { "     ${it.first}: ${it.second}\n" }.joinToString(""))
+						res.append("encr: " + formatBytes(s.encrypted) + "\n")
+						res.append(s.details.map { "     ${it.first}: ${it.second}\n" }.joinToString(""))
 					}
 				}
 			}
@@ -293,25 +293,25 @@ internal object Logger {
 	/**
 	 * Add new item to log.
 	 */
-	fun log(sender: String?, format: String, vararg values: Any) {
-		logFull(sender, null, LogFilter.none, format, *values)
+	fun log(sender: String?, format: String, vararg values: Any?) {
+		log(sender, null, LogFilter.none, format, *values)
 	}
 
 	/**
 	 * Add new item to log.
 	 */
-	internal fun logFull(sender: String?, customValue: LoggerCustomValue?, filter: LogFilter, format: String, vararg values: Any) {
+	internal fun log(tag: String?, logTag: BaseLogEntry?, filter: LogFilter, string: String, vararg values: Any?) {
 		// With no sender, the line is just the time followed by the message.
-		val senderPart = if (sender != null) " $sender" else ""
+		val senderPart = if (tag != null) " $tag" else ""
 		val time = LocalDateTime.now()
 		val timeString = timeFormat.format(time)
-		val string = String.format(format, *values)
-		val fullMessage = timeString + senderPart + " " + string
+		val message = String.format(string, *values)
+		val fullMessage = timeString + senderPart + " " + message
 		val handler = Handler(Looper.getMainLooper())
 		// The item is added on the main thread, so observers, items and the write order are all
 		// handled from one thread.
 		handler.post {
-			addItem(filter, customValue, fullMessage, time)
+			addItem(filter, logTag, fullMessage, time)
 		}
 	}
 
@@ -334,7 +334,7 @@ internal object Logger {
 	 * Add [observer] to log. [closure] is called on the main thread for each new item.
 	 * If [observer] is already registered, nothing changes.
 	 */
-	fun addObserver(observer: Any, closure: (LogFilter, LoggerCustomValue?, String) -> Unit) {
+	fun addObserver(observer: Any, closure: (LogFilter, BaseLogEntry?, String) -> Unit) {
 		try {
 			// first throws when no observer matches, and that exception is what triggers the
 			// registration.
@@ -346,7 +346,7 @@ internal object Logger {
 		}
 	}
 
-	private fun addItem(filter: LogFilter, customValue: LoggerCustomValue?, string: String, time: LocalDateTime) {
+	private fun addItem(filter: LogFilter, customValue: BaseLogEntry?, string: String, time: LocalDateTime) {
 		// Drops observers whose referent has been collected before notifying the rest.
 		observers = observers.filter { it.ref.get() != null }.toMutableList()
 		val item = Triple(filter, customValue, string)
