@@ -126,8 +126,7 @@ internal class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager)
     }
 
     override fun stopAdvertising() {
-        // Timer cleanup runs from the service stop listener, not inline, so the timers stay in
-        // place until the service reports the stop.
+        // Timer cleanup is posted to the main thread, where the timer tasks also run.
         MSDKService.runOnMainThread {
             subscribedTimer?.cancel()
             subscribedDevices.clear()
