@@ -22,7 +22,7 @@ import com.bumptech.glide.load.resource.bitmap.clibreak_2
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
 import com.telmeno.base.enums.DynamicType
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.SpacingItemDecoration
 import com.telmeno.repository.data.bean.DynamicDateBean
@@ -56,31 +56,31 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
     public var dynamicType: Int = DynamicType.TYPE_DYNAMIC.value()
 
     private fun bindClicks(data: DynamicDateBean) {
-        itemView.throttleClick {
+        itemView.setLimitedClickListener {
             event.onItemClick(data, adapterPosition)
         }
 
         event.apply {
-            logoView?.throttleClick {
+            logoView?.setLimitedClickListener {
                 // Member id 1 gets a fixed avatar and the certification badge, and its avatar does
                 // not open a profile.
                 if(data.memberid != 1){
                     onAvatarClick(data)
                 }
             }
-            descView?.throttleClick {
+            descView?.setLimitedClickListener {
                 onItemClick(data, adapterPosition)
             }
-            focusView?.throttleClick {
+            focusView?.setLimitedClickListener {
                 onFocusClick(data, adapterPosition)
             }
-            thumbsCountView?.throttleClick {
+            thumbsCountView?.setLimitedClickListener {
                 onThumbsClick(it, data, adapterPosition)
             }
-            trashView?.throttleClick {
+            trashView?.setLimitedClickListener {
                 onTrashClick(data)
             }
-            shareCountView?.throttleClick {
+            shareCountView?.setLimitedClickListener {
                 onShareClick(data, adapterPosition)
             }
         }

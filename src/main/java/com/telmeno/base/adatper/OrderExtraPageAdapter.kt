@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseItemExtra2Binding
-import com.telmeno.base.ext.setOnThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PriceUtils
 import com.telmeno.repository.data.configurator.FeatureX
 
@@ -69,7 +69,7 @@ class OrderExtraPageAdapter(
                 binding.flBorder.background = null
             }
             // Throttled so that repeated quick taps do not call the listener several times.
-            itemView.setOnThrottledClick {
+            itemView.setLimitedClickListener {
                 onItemClickListener(item)
             }
         }

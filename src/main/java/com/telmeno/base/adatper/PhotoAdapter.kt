@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.telmeno.base.R
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.repository.data.bean.DynamicUrlBean
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 internal class PhotoAdapter(val list: ArrayList<DynamicUrlBean>, val clickCallback: (url:String) -> Unit) : RecyclerView.Adapter<PhotoAdapter.PhotoViewHolder>() {
 
@@ -28,7 +28,7 @@ internal class PhotoAdapter(val list: ArrayList<DynamicUrlBean>, val clickCallba
         holder.bindView(list[position].url)
         // The click reads list[position] captured at bind time, so it can point at the wrong item
         // if the list changes without a rebind.
-        holder.itemView.applySingleDebouncing {
+        holder.itemView.setLimitedClickListener {
             clickCallback(list[position].url)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.repository.data.bean.TravelServiceCityData
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Row holder for the city picker; the listener receives the adapter position of the tapped row,

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.telmeno.base.R
-import com.telmeno.base.ext.setOnDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.repository.data.bean.DynamicUrlBean
 
 private class UrlPhotoAdapter(
@@ -38,7 +38,7 @@ private class UrlPhotoAdapter(
 
     override fun onBindViewHolder(holder: PhotoViewHolder, position: Int) {
         holder.bindUrl(urlList[position].url)
-        holder.itemView.setOnDebouncedClick {
+        holder.itemView.setLimitedClickListener {
             // Reads position when the click happens, captured at bind time; after items move
             // without a rebind the wrong url may be passed.
             clickCallback(urlList[position].url)

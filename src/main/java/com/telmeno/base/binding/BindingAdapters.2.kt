@@ -35,7 +35,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
@@ -247,7 +247,7 @@ fun WebView.bindPageAssetPath(assetPath: String) {
             request: WebResourceRequest
         ): Boolean {
             // 在APP内拦截，用系统浏览器打开
-            n_2.clido().startActivity(Intent(Intent.ACTION_VIEW, request.url).apply {
+            Utils.getApp().startActivity(Intent(Intent.ACTION_VIEW, request.url).apply {
                 this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             })
             return true
@@ -412,7 +412,7 @@ fun ExpandSelectorView.bindExpandSelector(show: Boolean, list: List<PsPair>?, ba
 @BindingAdapter(requireAll = false, value = ["bindOnClickWithDebouncing"])
 fun View.bindDebouncedClick(clickListener: View.OnClickListener?) {
     // Passing a null listener is forwarded unchanged to the debouncing helper.
-    ClickUtils.cliconst(this, clickListener)
+    ClickUtils.applySingleDebouncing(this, clickListener)
 }
 
 

@@ -127,7 +127,7 @@ object BindingAdapters {
         // fall back to 200 ms.
         val millis = if (milliSeconds <= 0) DEFAULT_DEBOUNCE_MS else milliSeconds
         // Debounced click listener from utilcode
-        ClickUtils.cliclass(view, millis, listener)
+        ClickUtils.applySingleDebouncing(view, millis, listener)
     }
 
     @BindingAdapter(value = ["commaAmount"], requireAll = false)

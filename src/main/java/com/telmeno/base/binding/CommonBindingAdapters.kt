@@ -1,5 +1,7 @@
 package com.telmeno.base.binding
 
+import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
+
 import android.content.Intent
 import android.graphics.Paint
 import android.util.Log
@@ -30,7 +32,7 @@ import com.telmeno.base.R
 import com.telmeno.base.binding.spannable.SpanClick
 import com.telmeno.base.binding.spannable.SpannableItem
 import com.telmeno.base.views.ObserverTabLayoutMediator
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import java.lang.reflect.Field
 
@@ -135,7 +137,7 @@ fun WebView.loadAssetsPage(assetPath: String) {
     // 进行页面加载
     loadUrl(path)
     // 触发H5的埋点
-    SensorsDataAutoTrackHelper.loadUrl2(this, path)
+    JSHookAop.loadUrl(this, path)
 }
 
 @BindingAdapter(value = ["loadPage", "enableJavaScript"], requireAll = false)
@@ -160,7 +162,7 @@ fun WebView.loadPage(loadPage: String?, enableJavaScript: Boolean = true) {
     loadPage?.let {
         loadUrl(it)
         // 触发H5的埋点
-        SensorsDataAutoTrackHelper.loadUrl2(this, it)
+        JSHookAop.loadUrl(this, it)
     }
 }
 

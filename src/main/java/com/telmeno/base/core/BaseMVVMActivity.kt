@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -69,7 +69,7 @@ abstract class BaseMVVMActivity<DB : ViewDataBinding, VM : BaseViewModel> : Base
         }
 
         vm.uiEvent.toastEvent().observe(this) {
-            AppToast.show(it)
+            TelmenoToast.showShortToast(it)
         }
 
         vm.uiEvent.loadingStateEvent().observe(this) {

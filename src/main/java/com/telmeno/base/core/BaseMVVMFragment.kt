@@ -21,7 +21,7 @@ import com.telmeno.base.ext.Delegates
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.LogUtils
 import com.telmeno.base.utils.LoadingDialogs
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -143,7 +143,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
             hideLoading()
         }
         vm.uiEvent.toastEvent().observe(viewLifecycleOwner) {
-            ToastUtils.show(it)
+            TelmenoToast.showShortToast(it)
         }
         vm.uiEvent.loadingToggleEvent().observe(viewLifecycleOwner) {
             if (it) {

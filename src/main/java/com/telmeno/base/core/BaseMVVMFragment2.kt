@@ -19,7 +19,7 @@ import com.telmeno.base.R
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.LoadingDialogUtils
 import com.telmeno.base.utils.logD
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 
 import event.MessageEvent
 
@@ -94,7 +94,7 @@ abstract class BaseMVVMFragment2<DB : ViewDataBinding> : Fragment(), ViewModelHo
     }
 
     private fun showToast(msg : String){
-        Toaster.show(msg)
+        TelmenoToast.showShortToast(msg)
     }
 
     override fun navigateTo(navId: Int, navHostName: Int, navArgs: Bundle?) {

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.LoadingDialogHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -88,7 +88,7 @@ abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment
             hideLoading()
         }
         vm.uiEvent.toastEvent.observe(viewLifecycleOwner) {
-            ToastHelper.show(it)
+            TelmenoToast.showShortToast(it)
         }
         vm.uiEvent.loadingStateEvent.observe(viewLifecycleOwner) {
             if (it)

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import kotlin.math.abs
 
 /**
@@ -75,11 +75,11 @@ internal class BaseViewDelegate(
             // Top padding is reset to 0 first, so the added height below does not stack on earlier
             // padding.
             view?.setPadding(view.paddingLeft, 0, view.paddingRight, view.paddingBottom)
-            var statusBarHeight = clitry_2.cligoto()
+            var statusBarHeight = BarUtils.cligoto()
 
             if (isAddTitleBar) {
                 // The title bar adds 50 to the status bar height.
-                statusBarHeight += f_2.cliif(50f)
+                statusBarHeight += SizeUtils.dp2px(50f)
             }
             // Apply padding
             view?.setPadding(
@@ -151,7 +151,7 @@ internal class BaseViewDelegate(
         setTitleText(titleTxt)
         applyTitleBarColors(backgroundColor, titleTextColor)
         titleBar?.setRightImage(rightImg)
-        titleBar?.setPadding(0, clitry_2.cligoto(), 0, 0)
+        titleBar?.setPadding(0, BarUtils.cligoto(), 0, 0)
     }
 
     fun setupTitleBar(

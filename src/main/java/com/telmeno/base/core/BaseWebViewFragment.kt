@@ -1,5 +1,7 @@
 package com.telmeno.base.core
 
+import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
+
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -34,8 +36,8 @@ import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.utils.WebViewUtils
 import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.base.views.LollipopFixedWebView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import org.json.JSONObject
 
 open class BaseWebViewFragment : Fragment() {
@@ -73,7 +75,7 @@ open class BaseWebViewFragment : Fragment() {
             getString("key_web_view_url")?.let {
                 view?.findViewById<LollipopFixedWebView>(R.id.webView)?.run{
                     loadUrl(it)
-                    SensorsDataAutoTrackHelper.loadUrl2(this,it)
+                    JSHookAop.loadUrl(this,it)
                 }
             }
             webViewToolbarShow = getBoolean("key_web_view_toolbar_show",false)
@@ -210,7 +212,7 @@ open class BaseWebViewFragment : Fragment() {
                  }else if (jsonStr.isNotEmpty()){
                      (view?.findViewById<LollipopFixedWebView>(R.id.webView))?.run {
                          loadUrl(jsonStr)
-                         SensorsDataAutoTrackHelper.loadUrl2(this, jsonStr)
+                         JSHookAop.loadUrl(this, jsonStr)
                      }
                  }
                 }

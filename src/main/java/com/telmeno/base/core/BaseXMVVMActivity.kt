@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelLazy
 
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.R
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import java.lang.reflect.ParameterizedType
@@ -99,7 +99,7 @@ abstract class BaseXMVVMActivity<DB : ViewDataBinding, VM : BaseViewModel> : Bas
     open fun observeViewModel(vm: BaseViewModel) {
         vm.uiEvent.showDialogEvent.observe(this) { showLoading() }
         vm.uiEvent.dismissDialogEvent.observe(this) { dismissLoading() }
-        vm.uiEvent.toastEvent.observe(this) { CustomToast.show(it) }
+        vm.uiEvent.toastEvent.observe(this) { TelmenoToast.showShortToast(it) }
         vm.uiEvent.loadingEvent.observe(this) { 
             if (it) showLoading() else dismissLoading() 
         }
@@ -113,10 +113,10 @@ abstract class BaseXMVVMActivity<DB : ViewDataBinding, VM : BaseViewModel> : Bas
     protected fun initViews() {
         ivBack = findViewById(R.id.ivBack)
         toolbar = findViewById(R.id.toolbar)
-        // rootContainer gets top padding from clitry_2.cligoto(); if no view has the fallback id,
+        // rootContainer gets top padding from BarUtils.cligoto(); if no view has the fallback id,
         // padding is skipped.
         rootContainer = findViewById(getFallbackLayoutId())
-        rootContainer?.setPadding(0, clitry_2.cligoto(), 0, 0)
+        rootContainer?.setPadding(0, BarUtils.cligoto(), 0, 0)
         ivBack?.setOnClickListener {
             onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -2,8 +2,8 @@ package com.telmeno.base.core
 
 import android.net.ParseException
 
-import com.blankj.utilcode.util.clido_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParseException
 import com.google.gson.stream.MalformedJsonException
 import com.telmeno.repository.data.BasePscnException
@@ -61,7 +61,7 @@ object ExceptionHandler {
                 if (isTokenError(throwable.code) && !sp.getBoolean(UNAUTHORIZED, false)) {
                     // With no current activity the exception is returned without navigating and
                     // the guard stays unset.
-                    val activity = clido_2.clivolatile() ?: return throwable
+                    val activity = ActivityUtils.getTopActivity() ?: return throwable
                     val cName = activity.javaClass.simpleName
                     // Skips navigation when any of these login screens is on top, so the login
                     // page is not stacked over itself.
@@ -72,7 +72,7 @@ object ExceptionHandler {
                             .fillParams {
                                 it.putBoolean("key_need_back", needBack)
                             }
-                            .navigation(n_2.clido(), object : cliint_2() {
+                            .navigation(Utils.getApp(), object : cliint_2() {
                                 override fun cliif(navigator: Navigator) {
                                     super.cliif(navigator)
                                     sp.edit().putBoolean(UNAUTHORIZED, false).apply()

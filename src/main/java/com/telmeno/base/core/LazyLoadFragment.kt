@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 
 /**
@@ -20,21 +20,21 @@ open class LazyLoadFragment: Fragment() {
      * 首次可见时执行该方法，且只执行一次
      */
     open fun onLazyLoadOnce() {
-        cliextends_2.clithis("onLazyLoadOnce>>>", "fragmentName = ${this.javaClass.simpleName}")
+        LogUtils.clithis("onLazyLoadOnce>>>", "fragmentName = ${this.javaClass.simpleName}")
     }
 
     /**
      * 首次可见时及后续可见时均执行该方法
      */
     open fun onVisibleToUser() {
-        cliextends_2.clithis("onVisibleToUser>>>", "fragmentName = ${this.javaClass.simpleName}")
+        LogUtils.clithis("onVisibleToUser>>>", "fragmentName = ${this.javaClass.simpleName}")
     }
 
     /**
      * 离开时
      */
     open fun onInvisibleToUser() {
-        cliextends_2.clithis("onInvisibleToUser>>>", "fragmentName = ${this.javaClass.simpleName}")
+        LogUtils.clithis("onInvisibleToUser>>>", "fragmentName = ${this.javaClass.simpleName}")
     }
 
     /**

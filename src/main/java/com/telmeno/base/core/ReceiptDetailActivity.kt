@@ -35,7 +35,7 @@ import com.telmeno.base.ext.ContextExt
 import com.telmeno.base.ext.StringExt
 import com.telmeno.base.utils.ImageSaver
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.toolbar.ToolbarWithActions
 import java.io.File
 import java.io.FileNotFoundException
@@ -71,7 +71,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
             }
         })
 
-        ClickUtils.cliconst(fileSaveButton) {
+        ClickUtils.applySingleDebouncing(fileSaveButton) {
             PermissionRequester.requestReadWriteStoragePermission(
                 listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 this@ReceiptDetailActivity,
@@ -87,7 +87,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
                             saveImage()
                         }
                     }else{
-                        ToastUtil.showToast(StringUtils.getString(R.string.base_storage_permission_denied))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.base_storage_permission_denied))
                     }
                 }
             )
@@ -100,7 +100,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
             loadReceiptContent()
         } catch (e: IOException) {
             e.printStackTrace()
-            ToastUtil.showToast(getString(R.string.loading_error))
+            TelmenoToast.showShortToast(getString(R.string.loading_error))
         }
     }
 
@@ -123,7 +123,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
                               showLoading()
                           }
                           DownloadManager.STATUS_PAUSED, DownloadManager.STATUS_FAILED -> {
-                              ToastUtil.showToast(getString(R.string.base_load_error))
+                              TelmenoToast.showShortToast(getString(R.string.base_load_error))
                           }
                           DownloadManager.STATUS_SUCCESSFUL -> {
                               // renderPdf runs on each successful completion broadcast for this id
@@ -249,7 +249,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
             viewPager.adapter = pagerAdapter
         }catch (e: FileNotFoundException){
             e.printStackTrace()
-            ToastUtil.showToast("文件不存在")
+            TelmenoToast.showShortToast("文件不存在")
         }finally {
             // Loading is dismissed whether the file opened or not, so the spinner shown for a
             // pending download never stays up.
@@ -318,13 +318,13 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
            setContentView(dialogLayout.root)
        }
        dialogLayout.tvReceiptUrl.text = receiptDetailUrl
-       ClickUtils.cliconst(dialogLayout.tvReceiptCopy) {
+       ClickUtils.applySingleDebouncing(dialogLayout.tvReceiptCopy) {
            // The full receipt URL is copied, the same text shown in tvReceiptUrl.
            ContextExt.copyToClipboard(this, receiptDetailUrl)
-           ToastUtil.showToast(resources.getString(R.string.base_text_copied))
+           TelmenoToast.showShortToast(resources.getString(R.string.base_text_copied))
        }
 
-       ClickUtils.cliconst(dialogLayout.tvReceiptCancel) {
+       ClickUtils.applySingleDebouncing(dialogLayout.tvReceiptCancel) {
            dialog?.dismiss()
        }
        dialog?.show()

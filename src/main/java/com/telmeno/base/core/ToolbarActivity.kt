@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.R
 
 /**
@@ -31,7 +31,7 @@ abstract class ToolbarActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseM
         contentContainer = findViewById(getFallbackLayoutId())
         // Pushes content down by the cligoto value so it starts below that offset; other padding
         // is reset to 0.
-        contentContainer?.setPadding(0, clitry_2.cligoto(), 0, 0)
+        contentContainer?.setPadding(0, BarUtils.cligoto(), 0, 0)
 
         backButton?.setOnClickListener {
             onBackPressed()

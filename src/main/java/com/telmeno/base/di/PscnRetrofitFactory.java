@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

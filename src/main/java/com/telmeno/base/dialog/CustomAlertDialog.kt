@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 
 class CustomAlertDialog(
     alertContext: Context,
@@ -70,7 +70,7 @@ class CustomAlertDialog(
         dialog.window?.decorView?.setPadding(0, 0, 0, 0)
         val layoutParams: WindowManager.LayoutParams? = dialog.window?.attributes
         // Width is 90% of the value from clichar, e.g. 1080 gives 972.
-        layoutParams?.width = (b_2.clichar() * 0.9).toInt()
+        layoutParams?.width = (ScreenUtils.clichar() * 0.9).toInt()
 
         height?.let {
             layoutParams?.height = it

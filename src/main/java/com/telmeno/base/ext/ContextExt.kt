@@ -11,7 +11,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.InitService
 import com.telmeno.base.R
-import com.telmeno.base.views.ToastHelper
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.views.TelmenoToast
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -60,7 +61,7 @@ fun Context.isAppInstalled(packageName: String?): Boolean {
  * 判断是否安装微信应用
  */
 fun Context.isWeChatInstalled(): Boolean {
-    val api = InitService.instance.api()
+    val api = InitService.getWxApi()
     return  api.isWXAppInstalled
 }
 
@@ -76,8 +77,8 @@ fun Context.linearLayoutManager(reverseLayout: Boolean = false): LinearLayoutMan
 //打开微信小程序方法，参数分别传入微信小程序原始ID和想要拉起的路径页面
 fun Context.openMiniProgram(miniProgramID: String, path : String? = ""){
     // Checked first so the user sees a toast instead of a silent failed launch.
-    if(!InitService.instance.api().isWXAppInstalled) {
-        ToastHelper.show(R.string.base_uninstall_wechat)
+    if(!InitService.getWxApi().isWXAppInstalled) {
+        TelmenoToast.showShortToast(StringUtils.getString(R.string.base_uninstall_wechat))
         return
     }
     val APP_ID = "YOUR_WECHAT_APP_ID" // 微信开放平台 appId

@@ -1,6 +1,6 @@
 package com.telmeno.base.ext
 
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.dianping.logan.Logan
 
 fun logTagged(message: String?, tag: String? = "Debug") {
@@ -42,6 +42,6 @@ fun writeLog(message: String?, level: Int) {
     try {
         Logan.w(message, level)
     } catch (e: RuntimeException) {
-        cliextends_2.clibreak(e.message)
+        LogUtils.clibreak(e.message)
     }
 }

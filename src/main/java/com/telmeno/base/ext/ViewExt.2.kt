@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 
 import kotlin.math.floor
 
@@ -121,14 +121,14 @@ var View.background_res: Int
 inline val Float.dp: Int
     get() {
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, this, n_2.clido().resources.displayMetrics
+            TypedValue.COMPLEX_UNIT_DIP, this, Utils.getApp().resources.displayMetrics
         ).toInt()
     }
 
 inline val Int.dp: Int
     get() {
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), n_2.clido().resources.displayMetrics
+            TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), Utils.getApp().resources.displayMetrics
         ).toInt()
     }
 
@@ -137,7 +137,7 @@ inline val Int.sp: Int
         // Zero skips the display lookup. floor rounds down, so 14 at scaledDensity 1.3 gives 18
         // (from 18.2).
         if (this == 0) return 0
-        val fontScale = n_2.clido().resources.displayMetrics.scaledDensity
+        val fontScale = Utils.getApp().resources.displayMetrics.scaledDensity
         return floor(fontScale.toDouble() * this).toInt()
     }
 

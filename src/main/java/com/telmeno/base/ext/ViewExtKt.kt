@@ -30,9 +30,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
@@ -41,7 +41,7 @@ import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TipView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-fun View.setStatusBarPadding() = setPadding(0, clitry_2.cligoto(), 0, 0)
+fun View.setStatusBarPadding() = setPadding(0, BarUtils.cligoto(), 0, 0)
 
 fun View.setVisibleIf(shouldShow: () -> (Boolean)) {
     if (shouldShow()) {
@@ -233,12 +233,12 @@ fun BaseQuickAdapter<*, *>.setItemClickLimited(
     click: (BaseQuickAdapter<*, *>, View, Int) -> Unit
 ) {
     this.B0 { ad, v, position ->
-        object : clibreak_2.clinew_2(isGlobal, duration) {
-            override fun clifor(view: View?) {
+        object : ClickUtils.OnDebouncingClickListener(isGlobal, duration) {
+            override fun onDebouncingClick(view: View) {
                 click(ad, v, position)
             }
 
-        }.clifor(v)
+        }.onClick(v)
     }
 }
 
@@ -251,12 +251,12 @@ fun BaseQuickAdapter<*, *>.setItemClickLimitedAlt(
     click: (BaseQuickAdapter<*, *>, View, Int) -> Unit
 ) {
     this.x0 { ad, v, position ->
-        object : clibreak_2.clinew_2(isGlobal, duration) {
-            override fun clifor(view: View?) {
+        object : ClickUtils.OnDebouncingClickListener(isGlobal, duration) {
+            override fun onDebouncingClick(view: View) {
                 click(ad, v, position)
             }
 
-        }.clifor(v)
+        }.onClick(v)
     }
 }
 
@@ -266,7 +266,7 @@ fun BaseQuickAdapter<*, *>.setItemClickLimitedAlt(
 fun View.setLimitedClickListener(
     duration: Long = 500L, listener: View.OnClickListener
 ) {
-    clibreak_2.cliclass(this, duration, listener)
+    ClickUtils.applySingleDebouncing(this, duration, listener)
 }
 
 /**
@@ -278,8 +278,8 @@ fun limitClickListener(
 ): View.OnClickListener {
 
     // A non-global limiter, so the interval applies only to clicks that reach this listener.
-    return object : clibreak_2.clinew_2(false, duration) {
-        override fun clifor(v: View?) {
+    return object : ClickUtils.OnDebouncingClickListener(false, duration) {
+        override fun onDebouncingClick(v: View) {
             listener(v)
         }
 
@@ -296,7 +296,7 @@ fun limitClickAll(
 ) {
     // Every view passed in shares the same listener and interval, and each click is reported to
     // Sensors auto-tracking.
-    clibreak_2.clifinal(view, duration) {
+    ClickUtils.applyGlobalDebouncing(view, duration) {
         listener(it)
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
@@ -338,7 +338,7 @@ fun View.getScreenRect(): Rect {
     )
 }
 
-fun View.setMargins(left: Int = 0, top: Int = clitry_2.cligoto(), right: Int = 0, bottom: Int = 0) {
+fun View.setMargins(left: Int = 0, top: Int = BarUtils.cligoto(), right: Int = 0, bottom: Int = 0) {
     val layoutParams = this.layoutParams
     // Params without margin support are skipped silently. Note that top defaults to cligoto, not
     // 0.
@@ -373,11 +373,11 @@ fun TabLayout.Tab.disableLongClick() {
     }
 }
 
-fun View.setPolicyClickListener(context: Context = n_2.clido(), duration: Long = 500L,
+fun View.setPolicyClickListener(context: Context = Utils.getApp(), duration: Long = 500L,
                                 listener: View.OnClickListener) {
-    clibreak_2.cliclass(this, duration) {
+    ClickUtils.applySingleDebouncing(this, duration) {
         // The connection is checked at click time with the context passed in, which defaults to
-        // n_2.clido(); offline, the listener is skipped and a network error tip is shown instead.
+        // Utils.getApp(); offline, the listener is skipped and a network error tip is shown instead.
         if (PolicyUtils.isNetworkAvailable(context)) {
             listener.onClick(it)
         } else {

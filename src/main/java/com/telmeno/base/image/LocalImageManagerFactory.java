@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LocalImageManager from the context the provider returns at that moment.

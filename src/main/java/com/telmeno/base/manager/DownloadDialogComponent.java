@@ -2,9 +2,9 @@ package com.telmeno.base.manager;
 
 import dagger.hilt.InstallIn;
 
-import hiltcodegen.OriginatingElement;
-import hiltcomponents.FragmentComponent;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * The dialog casts its component to this interface to have its fields injected.

@@ -5,7 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.ext.formatByteSize
 import com.telmeno.base.preferences.SharedPreferenceManager
@@ -100,7 +100,7 @@ class DownloadViewModel @Inject constructor(
         // statusText shows as preparing.
         val result = intArrayOf(-1, -1, 0)
         val dm: DownloadManager =
-            n_2.clido().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            Utils.getApp().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val query = DownloadManager.Query().setFilterById(downloadId)
         var cursor: Cursor? = null
         try {

@@ -2,7 +2,7 @@ package com.telmeno.base.manager
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.telmeno.base.core.PageRouter
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.enums.LoanType
 import com.telmeno.repository.data.bean.BocPreApprovalType
 import com.telmeno.repository.data.bean.FinancePlanType
@@ -43,14 +43,14 @@ object FinanceSkipManager {
             // Null and empty both route here, so a missing product type still reaches the
             // installment-passed page.
             productType.isNullOrEmpty() -> {
-                PageRouter.navigate("/psFinance/boc/installmentPassed", bundle)
+                RouterManager.navigate("/psFinance/boc/installmentPassed", bundle)
             }
             productType == "0" -> {
-                PageRouter.navigate("/psFinance/boc/installmentPassed", bundle)
+                RouterManager.navigate("/psFinance/boc/installmentPassed", bundle)
 
             }
             productType == "2" -> {
-                PageRouter.navigate("/psFinance/boc/installmentPassed", bundle)
+                RouterManager.navigate("/psFinance/boc/installmentPassed", bundle)
             }
         }
     }
@@ -109,7 +109,7 @@ object FinanceSkipManager {
         if (fsSkipParams.isNewPlan) {
             // A new plan takes priority over cancellation and loan type, so isCancel is never
             // checked when isNewPlan is true.
-            PageRouter.navigate(
+            RouterManager.navigate(
                 "/psFinance/plan",
                 bundleOf(
                     "key_pscn_order_id" to fsSkipParams.orderId,
@@ -125,7 +125,7 @@ object FinanceSkipManager {
             // Navigation waits for the caller's dialog to invoke onConfirm. If the dialog is
             // dismissed without confirming, no page opens.
             showLoanFailureDialog(fsSkipParams.orderId) {
-                PageRouter.navigate(
+                RouterManager.navigate(
                     "/psFinance/plan",
                     bundleOf(
                         "key_pscn_order_id" to fsSkipParams.orderId,
@@ -157,7 +157,7 @@ object FinanceSkipManager {
     ) {
         // 1. 创建新方案
         if (fsSkipParams.isNewPlan) {
-            PageRouter.navigate(
+            RouterManager.navigate(
                 "/psFinance/plan",
                 bundleOf(
                     "key_pscn_order_id" to fsSkipParams.orderId,
@@ -173,7 +173,7 @@ object FinanceSkipManager {
         if (fsSkipParams.isCancel) {
             // The plan page opens only when the dialog calls onConfirm.
             showLoanFailureDialog(fsSkipParams.orderId) {
-                PageRouter.navigate(
+                RouterManager.navigate(
                     "/psFinance/plan",
                     bundleOf(
                         "key_pscn_order_id" to fsSkipParams.orderId,
@@ -211,7 +211,7 @@ object FinanceSkipManager {
                         )
                         // Only the "New" status adds key_finance_type. All other BOC pages receive
                         // just the order id and the loan id.
-                        PageRouter.navigate("/psFinance/plan", bundle)
+                        RouterManager.navigate("/psFinance/plan", bundle)
                     }
 
                     "LoanPending" -> {
@@ -222,7 +222,7 @@ object FinanceSkipManager {
                         )
                         // "LoanPending" shares this route with "PaymentDocumentSuccess" and
                         // "LoanFail" further down.
-                        PageRouter.navigate("/psFinance/boc/downPaymentPassed", bundle)
+                        RouterManager.navigate("/psFinance/boc/downPaymentPassed", bundle)
                     }
 
                     "PreLoanFiles" -> {
@@ -234,7 +234,7 @@ object FinanceSkipManager {
                         // "PreLoanFiles", "InstallmentPending", "InstallmentSuccess" and
                         // "InstallmentSubmit" all open this same route. Only "InstallmentSubmit"
                         // adds an extra key.
-                        PageRouter.navigate("/psFinance/boc/installmentPending", bundle)
+                        RouterManager.navigate("/psFinance/boc/installmentPending", bundle)
 
                     }
 
@@ -245,7 +245,7 @@ object FinanceSkipManager {
                             "key_boc_order_id" to fsSkipParams.loanId
                         )
                         //贷款成功
-                        PageRouter.navigate(
+                        RouterManager.navigate(
                             "/psFinance/boc/boc/loanSuccess", bundle
                         )
                     }
@@ -257,7 +257,7 @@ object FinanceSkipManager {
                             "key_boc_order_id" to fsSkipParams.loanId
                         )
                         //贷款成功
-                        PageRouter.navigate(
+                        RouterManager.navigate(
                             "/psFinance/boc/boc/loanSuccess", bundle
                         )
                     }
@@ -270,7 +270,7 @@ object FinanceSkipManager {
                         )
                         // "LoanArchiving", "LoanArchive", "LoanArchiveSuccess" and "LoanSuccess"
                         // all build the same bundle and open the same route.
-                        PageRouter.navigate(
+                        RouterManager.navigate(
                             "/psFinance/boc/boc/loanSuccess", bundle
                         )
                     }
@@ -297,7 +297,7 @@ object FinanceSkipManager {
                             )
                         }
                         //预授信中间页
-                        PageRouter.navigate("/psFinance/boc/preApproval", bundle)
+                        RouterManager.navigate("/psFinance/boc/preApproval", bundle)
                     }
 
                     "CreditPending" -> {
@@ -307,7 +307,7 @@ object FinanceSkipManager {
                             "key_boc_order_id" to fsSkipParams.loanId
                         )
                         // This page receives only the order id and the loan id.
-                        PageRouter.navigate("/psFinance/boc/creditPending", bundle)
+                        RouterManager.navigate("/psFinance/boc/creditPending", bundle)
                     }
 
                     "CreditSuccess" -> {
@@ -318,7 +318,7 @@ object FinanceSkipManager {
                         )
                         // "CreditSuccess" has its own route, separate from the loan-entrance page
                         // used for "LoanOfferSubmit".
-                        PageRouter.navigate("/psFinance/boc/creditSuccess",bundle)
+                        RouterManager.navigate("/psFinance/boc/creditSuccess",bundle)
                     }
 
                     "LoanOfferSubmit" -> {
@@ -328,7 +328,7 @@ object FinanceSkipManager {
                             "key_boc_order_id" to fsSkipParams.loanId
                         )
                         // This route is reached only for "LoanOfferSubmit".
-                        PageRouter.navigate("/psFinance/boc/loanEntrance", bundle)
+                        RouterManager.navigate("/psFinance/boc/loanEntrance", bundle)
                     }
 
                     "InstallmentPending", "InstallmentSuccess" -> {
@@ -337,7 +337,7 @@ object FinanceSkipManager {
                             "key_pscn_order_id" to fsSkipParams.orderId,
                             "key_boc_order_id" to fsSkipParams.loanId
                         )
-                        PageRouter.navigate("/psFinance/boc/installmentPending", bundle)
+                        RouterManager.navigate("/psFinance/boc/installmentPending", bundle)
                     }
 
                     "PaymentDocumentSubmit" -> {
@@ -349,7 +349,7 @@ object FinanceSkipManager {
                         )
                         // This route uses the /paFinance prefix rather than /psFinance.
                         // key_bank_loan_type tells the shared page that the loan is a BOC loan.
-                        PageRouter.navigate("/paFinance/manualAudit", bundle)
+                        RouterManager.navigate("/paFinance/manualAudit", bundle)
                     }
 
                     "VehileCompleted" -> {
@@ -361,7 +361,7 @@ object FinanceSkipManager {
                             "key_bank_loan_type" to  "BOC"
                         )
                         // Of all the BOC statuses, only this one passes pomsId.
-                        PageRouter.navigate("/paFinance/remainingPayment", bundle)
+                        RouterManager.navigate("/paFinance/remainingPayment", bundle)
                     }
 
                     "PaymentDocumentSuccess", "LoanFail" -> {
@@ -372,7 +372,7 @@ object FinanceSkipManager {
                         )
                         // The trailing comma inside bundleOf is legal Kotlin and adds no extra
                         // entry.
-                        PageRouter.navigate("/psFinance/boc/downPaymentPassed", bundle)
+                        RouterManager.navigate("/psFinance/boc/downPaymentPassed", bundle)
                     }
 
                     "InstallmentSubmit" -> {
@@ -385,7 +385,7 @@ object FinanceSkipManager {
                         // key_boc_status_date carries the status name string itself. It lets the
                         // shared installment-pending page tell this entry apart from the others
                         // that open it.
-                        PageRouter.navigate("/psFinance/boc/installmentPending", bundle)
+                        RouterManager.navigate("/psFinance/boc/installmentPending", bundle)
                     }
 
                     "DownLoanBook", "OpenCardSuccess" -> {
@@ -406,7 +406,7 @@ object FinanceSkipManager {
                         )
                         // A credit failure goes to its own page, not to the installment-failed
                         // page.
-                        PageRouter.navigate("/psFinance/boc/creditFail", bundle)
+                        RouterManager.navigate("/psFinance/boc/creditFail", bundle)
                     }
 
                     "Cancel", "Reject",
@@ -418,7 +418,7 @@ object FinanceSkipManager {
                         )
                         // Four different statuses, cancellations and rejections included, all open
                         // the same installment-failed page.
-                        PageRouter.navigate("/psFinance/boc/installmentFailed", bundle)
+                        RouterManager.navigate("/psFinance/boc/installmentFailed", bundle)
                     }
                 }
     }

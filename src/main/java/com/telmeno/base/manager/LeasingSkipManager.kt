@@ -3,7 +3,7 @@ package com.telmeno.base.manager
 import android.content.Context
 import android.os.Bundle
 import com.telmeno.base.R
-import com.telmeno.base.core.PageRouter
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.enums.LoanType
 import com.telmeno.base.views.dialog.CommonPhoneCallTextAlertDialog
 import com.telmeno.repository.data.bean.FinancePlanType
@@ -35,7 +35,7 @@ class LeasingSkipManager {
                             bundle.putString("key_pscn_order_id", orderId) // 订单id
                             bundle.putSerializable("data_type", LoanType.GC)
                             bundle.putString("key_loan_order_id", h5UrlBean.id)
-                            PageRouter.navigate(
+                            RouterManager.navigate(
                                 "/psOrder/loanStatus", bundle
                             )
                         }
@@ -49,7 +49,7 @@ class LeasingSkipManager {
                     // Here the plan page is opened in leasing mode, not in the PLAN mode used by
                     // the finance flow.
                     bundle.putSerializable("key_finance_type", FinancePlanType.LEASING)
-                    PageRouter.navigate(
+                    RouterManager.navigate(
                         "/psFinance/plan", bundle
                     )
                 } else {
@@ -60,7 +60,7 @@ class LeasingSkipManager {
                     // same loan-status page.
                     bundle.putSerializable("data_type", LoanType.GC)
                     bundle.putString("key_loan_order_id", h5UrlBean.id)
-                    PageRouter.navigate(
+                    RouterManager.navigate(
                         "/psOrder/loanStatus", bundle
                     )
                 }

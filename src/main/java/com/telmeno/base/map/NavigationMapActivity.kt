@@ -17,8 +17,8 @@ import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.MyLocationStyle
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.meizu.flyme.policy.sdk.util.PolicySdkNetworkUtil
@@ -26,8 +26,8 @@ import com.telmeno.base.R
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.databinding.BaseNavigationMapActivityBinding
 import com.telmeno.base.enums.DirverStatusType
-import com.telmeno.base.ext.singleClick
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.DriverInfo
 import com.telmeno.repository.data.bean.ReplaceDriverInfo
 import com.telmeno.repository.data.customerservice.ServiceDepartureTicketBean
@@ -50,7 +50,7 @@ class NavigationMapActivity :
         dataBinding.navigationMap.onCreate(savedInstanceState)
         setupToolbar()
         setupMyLocation()
-        dataBinding.mapDriverCallPhone.singleClick {
+        dataBinding.mapDriverCallPhone.setLimitedClickListener {
             dialDriver()
         }
         checkNetworkAvailable()
@@ -68,7 +68,7 @@ class NavigationMapActivity :
             setRightVisibly(View.GONE)
             setTitleText(StringUtils.getString(R.string.base_map_current_link))
             setTitleTextSize(resources.getDimension(R.dimen.base_map_navigation_toolbar_text_size))
-            setTitleTextColor(clifloat_2.clido(R.color.base_black))
+            setTitleTextColor(ColorUtils.getColor(R.color.base_black))
         }
     }
 
@@ -218,7 +218,7 @@ class NavigationMapActivity :
         // helper.
         dataBinding.navigationMap.map.animateCamera(
             CameraUpdateFactory.newLatLngBounds(
-                builder.build(), f_2.cliif(
+                builder.build(), SizeUtils.dp2px(
                     62f
                 )
             )
@@ -240,7 +240,7 @@ class NavigationMapActivity :
 
     private fun checkNetworkAvailable() {
         if (!PolicySdkNetworkUtil.isNetworkAvailable(this)) {
-            CustomToast.show(R.string.base_network_error)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_network_error))
         }
     }
 

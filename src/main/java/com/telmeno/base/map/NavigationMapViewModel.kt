@@ -12,7 +12,7 @@ import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.repository.data.bean.DriverInfo
 import com.telmeno.repository.data.bean.ReplaceDriverInfo
 import com.telmeno.repository.repo.PscnPudRepo
-import injection.Inject
+import javax.inject.Inject
 import java.util.Timer
 import java.util.TimerTask
 

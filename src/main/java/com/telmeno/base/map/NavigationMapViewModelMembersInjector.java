@@ -1,6 +1,6 @@
 package com.telmeno.base.map;
 
-import daggerapi.MembersInjector;
+import dagger.MembersInjector;
 
 import com.telmeno.repository.repo.PscnPudRepo;
 
@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets pscnPudRepo after the view model has been constructed. The field is assigned directly, so

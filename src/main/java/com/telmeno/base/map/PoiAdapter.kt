@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.PoiItem
 import com.telmeno.base.databinding.BaseItemMapPositionBinding
 import com.telmeno.base.enums.NaviType
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.NavigationHelper
 
 /**
@@ -29,12 +29,12 @@ class PoiAdapter(var callback: (PoiItem) -> Unit) :
         fun bind(data: PoiItem) {
             // Rebinding replaces these click handlers, so a recycled holder always acts on its
             // newest item.
-            itemView.throttleClick {
+            itemView.setLimitedClickListener {
                 callback.invoke(data)
             }
             // Navigation uses the item's coordinates, and its snippet is used as the destination
             // label.
-            binding.itemMapPositionNavigation.throttleClick { view ->
+            binding.itemMapPositionNavigation.setLimitedClickListener { view ->
                 NavigationHelper.startNavigation(
                     itemView.context,
                     data.latLonPoint.latitude,

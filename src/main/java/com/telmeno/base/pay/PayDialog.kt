@@ -64,7 +64,7 @@ class PayDialog(val clickBlock: suspend CoroutineScope.(paymentType: String) -> 
             wechatSelected = R.id.rb_wechat == id
         }
         // 防重复点击，间隔 2 秒
-        ClickUtils.cliclass(binding?.btnConfirmPayment, 2000L) {
+        ClickUtils.applySingleDebouncing(binding?.btnConfirmPayment, 2000L) {
             // clickBlock fetches signed order parameters from the server for the chosen type; a
             // throw here cancels the coroutine before any SDK is started.
             lifecycleScope.launch {

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Message
 import android.util.Log
 import com.alipay.sdk.app.PayTask
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.InitService
 import com.telmeno.base.pay.bean.WechatPayData
 import com.telmeno.base.utils.ThreadPoolUtils
@@ -42,7 +42,7 @@ object PayLauncher {
     fun payByWechat(wechatPayData: WechatPayData) {
         // A fresh API instance is created and registered with this order's appId on each call, so
         // the request goes out under the merchant app id the order was signed for.
-        val api = WXAPIFactory.createWXAPI(n_2.clido(), wechatPayData.appId)
+        val api = WXAPIFactory.createWXAPI(Utils.getApp(), wechatPayData.appId)
         api.registerApp(wechatPayData.appId)
         val req = PayReq()
         req.appId = wechatPayData.appId
@@ -69,7 +69,7 @@ object PayLauncher {
     ) {
         // Registration uses APP_ID while the request carries appId; PayManager passes the same
         // value for both.
-        val api = WXAPIFactory.createWXAPI(n_2.clido(), APP_ID)
+        val api = WXAPIFactory.createWXAPI(Utils.getApp(), APP_ID)
         api.registerApp(APP_ID)
         val req = PayReq()
 

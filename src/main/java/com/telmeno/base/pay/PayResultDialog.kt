@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.R
 
 /**
@@ -25,9 +25,9 @@ class PayResultDialog(context: Context, themeResId: Int) : Dialog(context, theme
             }
             window.decorView.setPadding(0, 0, 0, 0)
             val lp = window.attributes
-            // Fixed 270 by 200 size, converted by f_2.cliif before being set on the window.
-            lp.width = f_2.cliif(270f)
-            lp.height = f_2.cliif(200f)
+            // Fixed 270 by 200 size, converted by SizeUtils.cliif before being set on the window.
+            lp.width = SizeUtils.dp2px(270f)
+            lp.height = SizeUtils.dp2px(200f)
             window.attributes = lp
             window.setGravity(Gravity.CENTER)
             val layout =

@@ -144,7 +144,7 @@ public final class PermissionRequestInterceptor implements clicase_2 {
             // A lone permanent ACCESS_MEDIA_LOCATION denial gets only a toast, with no settings
             // dialog.
             if (deniedPermissions.size() == 1 && Permission.ACCESS_MEDIA_LOCATION.equals(deniedPermissions.get(0))) {
-                ToastUtils.showToast(R.string.common_permission_media_location_hint_fail);
+                PermissionToast.showToast(R.string.common_permission_media_location_hint_fail);
                 return;
             }
             showPermanentlyDeniedDialog(activity, allPermissions, deniedPermissions, callback);
@@ -157,12 +157,12 @@ public final class PermissionRequestInterceptor implements clicase_2 {
             String permission = deniedPermissions.get(0);
             String backgroundPermissionOptionLabel = getBackgroundOptionLabel(activity);
             if (Permission.ACCESS_BACKGROUND_LOCATION.equals(permission)) {
-                ToastUtils.showToast(activity.getString(R.string.common_permission_background_location_fail_hint,
+                PermissionToast.showToast(activity.getString(R.string.common_permission_background_location_fail_hint,
                         backgroundPermissionOptionLabel));
                 return;
             }
             if (Permission.BODY_SENSORS_BACKGROUND.equals(permission)) {
-                ToastUtils.showToast(activity.getString(R.string.common_permission_background_sensors_fail_hint,
+                PermissionToast.showToast(activity.getString(R.string.common_permission_background_sensors_fail_hint,
                         backgroundPermissionOptionLabel));
                 return;
             }
@@ -170,7 +170,7 @@ public final class PermissionRequestInterceptor implements clicase_2 {
         List<String> manualAssignPermissions = PermissionNames.getManualAssignPermissions(activity, deniedPermissions);
         // If none of the permissions need manual assignment, a generic hint is shown. Otherwise
         // the toast lists their names.
-        ToastUtils.showToast(manualAssignPermissions.isEmpty() ?
+        PermissionToast.showToast(manualAssignPermissions.isEmpty() ?
                 activity.getString(R.string.common_permission_fail_hint)
                 : activity.getString(R.string.common_permission_fail_assign_hint, PermissionNames.getManualAssignNames(activity, manualAssignPermissions))
         );

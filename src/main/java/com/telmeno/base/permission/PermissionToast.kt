@@ -1,20 +1,21 @@
 package com.telmeno.base.permission
 
-import com.telmeno.base.views.AppToast
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.views.TelmenoToast
 
 /**
- * Thin static wrappers over AppToast, so Java callers can use them too.
+ * Thin static wrappers over TelmenoToast, so Java callers can use them too.
  */
 class PermissionToast {
     companion object {
         @JvmStatic
         fun showToast(stringResId: Int) {
-            AppToast.showToastById(stringResId)
+            TelmenoToast.showShortToast(StringUtils.getString(stringResId))
         }
 
         @JvmStatic
         fun showToast(string: String) {
-            AppToast.showToast(string)
+            TelmenoToast.showShortToast(string)
         }
     }
 }

@@ -6,13 +6,13 @@ import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.telmeno.repository.data.Spec
 import com.telmeno.repository.data.authorization.AuthorizationVehicles
-import com.telmeno.repository.utils.SharedPreferencesHolder
-import injection.Inject
+import com.telmeno.repository.utils.TelmenoPrefs
+import javax.inject.Inject
 
 class SharedPreferenceManager @Inject constructor() : PreferenceStore {
 
     private val preferences =
-        SharedPreferencesHolder.instance.sharedPreferences
+        TelmenoPrefs.getSharedPreferences()
 
     // region preference get/set
     fun getId(): String = getStringOrEmpty("key_id")

@@ -11,7 +11,7 @@ object TermsAndCondition {
      * Resolved lazily so InitService is only touched on first use and must be ready by then.
      */
     private val sharedPreferences : SharedPreferenceManager by lazy {
-        InitService.instance.sharedPreferenceManager
+        InitService.getSharedPreferenceManager()
     }
 
     var termsAndConditionVersion : String

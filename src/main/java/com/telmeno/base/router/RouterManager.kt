@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import callback.RouteCallback
+import com.therouter.router.interceptor.NavigationCallback
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import kotlin.coroutines.resume
@@ -56,7 +56,7 @@ object RouterManager {
 
             // The coroutine resumes only from onArrival or onLost; a navigation that calls neither
             // leaves the caller suspended.
-            navigation(path, bundle, callback = object : RouteCallback() {
+            navigate(path, bundle, callback = object : NavigationCallback() {
                 override fun onArrival(navigator: Navigator) {
                     super.onArrival(navigator)
                     cont.resume(true)
@@ -83,58 +83,58 @@ object RouterManager {
         if (bundle == null) {
             // The bundle branch copies the extras into the navigator; a null bundle skips that
             // step.
-            TheRouter.clibyte(path).clisuper(activity, requestCode);
+            TheRouter.build(path).navigation(activity, requestCode);
         } else {
-            TheRouter.clibyte(path).cliclass { it.putAll(bundle) }.clisuper(activity, requestCode);
+            TheRouter.build(path).fillParams { it.putAll(bundle) }.navigation(activity, requestCode);
         }
     }
 
-    val routerService: RouterService? get() = TheRouter.clicase(RouterService::class.java)
-    val routerProvider: RouterProvider? get() = TheRouter.clicase(RouterProvider::class.java)
-    val routerModule: RouterModule? get() = TheRouter.clicase(RouterModule::class.java)
+    val routerService: RouterService? get() = TheRouter.get(RouterService::class.java)
+    val routerProvider: RouterProvider? get() = TheRouter.get(RouterProvider::class.java)
+    val routerModule: RouterModule? get() = TheRouter.get(RouterModule::class.java)
     /**
      * Unlike the other services this one is asserted non-null, so reading it with no
      * RouterComponent registered throws.
      */
-    val routerComponent: RouterComponent get() = TheRouter.clicase(RouterComponent::class.java)!!
-    val routerApi: RouterApi? get() = TheRouter.clicase(RouterApi::class.java)
+    val routerComponent: RouterComponent get() = TheRouter.get(RouterComponent::class.java)!!
+    val routerApi: RouterApi? get() = TheRouter.get(RouterApi::class.java)
 
     /**
      * 导航（带导航选项）
      */
     @JvmOverloads
-    fun navigation(
+    fun navigate(
         path: String,
         bundle: Bundle? = null,
         inAnimation: Int = 0,
         outAnimation: Int = 0,
-        callback: RouteCallback? = null,
+        callback: NavigationCallback? = null,
         requestCode: Int = DEFAULT_REQUEST_CODE,
         context: Context? = null,
         addFlags: Int? = null,
     ) {
         val navigator = if (bundle == null) {
-            TheRouter.clibyte(path)
+            TheRouter.build(path)
         } else {
-            TheRouter.clibyte(path).cliclass { it.putAll(bundle) }
+            TheRouter.build(path).fillParams { it.putAll(bundle) }
         }
         
         // Zero means no animation, so a zero resource id is never passed to the navigator.
         if (inAnimation != 0) {
-            navigator.k(inAnimation)
+            navigator.withInAnimation(inAnimation)
         }
         if (outAnimation != 0) {
-            navigator.p(outAnimation)
+            navigator.withOutAnimation(outAnimation)
         }
         if (addFlags != null) {
-            navigator.clilong(addFlags)
+            navigator.addFlags(addFlags)
         }
         // Without a caller context, navigation starts from the one returned by the utility library
         // call.
         if (context != null) {
-            navigator.cliswitch(context, requestCode, callback)
+            navigator.navigation(context, requestCode, callback)
         } else {
-            navigator.cliswitch(com.blankj.utilcode.util.clido_2.clivolatile(), requestCode, callback)
+            navigator.navigation(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), requestCode, callback)
         }
     }
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.telmeno.base.ext.LogExt
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
@@ -75,7 +75,7 @@ object WeChatShareUtils {
     ) {
         // When WeChat is not installed, a toast is shown and no listener is registered or called.
         if (!api.isWXAppInstalled) {
-            CustomToast.show("未检测到微信客户端，无法分享")
+            TelmenoToast.showShortToast("未检测到微信客户端，无法分享")
             return
         }
 
@@ -115,7 +115,7 @@ object WeChatShareUtils {
         listener: ShareListener? = null
     ) {
         if (!api.isWXAppInstalled) {
-            CustomToast.show("未检测到微信客户端，无法分享")
+            TelmenoToast.showShortToast("未检测到微信客户端，无法分享")
             return
         }
 
@@ -162,7 +162,7 @@ object WeChatShareUtils {
         thumbBmpHeight: Int = THUMB_SIZE
     ) {
         if (!api.isWXAppInstalled) {
-            CustomToast.show("未检测到微信客户端，无法分享")
+            TelmenoToast.showShortToast("未检测到微信客户端，无法分享")
             return
         }
         this.listener = listener

@@ -11,7 +11,7 @@ import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.ToolbarViewModel
 import com.telmeno.base.databinding.BaseBankTransferDoneActivityBinding
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
@@ -54,11 +54,11 @@ class BankTransferDoneActivity : ToolbarActivity<BaseBankTransferDoneActivityBin
         get() = true
 
     override fun onPostInit() {
-        dataBinding.tvLinkText.setThrottledClick { onBackClick() }
-        dataBinding.btnBackToHome.setThrottledClick { onBackToHomeClick() }
+        dataBinding.tvLinkText.setLimitedClickListener { onBackClick() }
+        dataBinding.btnBackToHome.setLimitedClickListener { onBackToHomeClick() }
         // The whole text view also dials on click, so a tap anywhere on it dials, not just on the
         // number span.
-        dataBinding.tvDescription2.setThrottledClick { onDescriptionClick() }
+        dataBinding.tvDescription2.setLimitedClickListener { onDescriptionClick() }
     }
 
     private fun onDescriptionClick() {

@@ -9,7 +9,7 @@ import com.telmeno.base.R
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.databinding.BaseCommonTermsAndConditionBinding
 import com.telmeno.base.ext.NullAny
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.getBoolean
 import com.telmeno.base.ext.getString
 import com.telmeno.base.ext.isNotEmptyExt
@@ -54,12 +54,12 @@ class BaseCommonTermsAndConditionActivity :
 
         // RESULT_OK is set only here; leaving through the back button gives the caller no OK
         // result.
-        dataBinding.acceptButton.applySingleDebouncing {
+        dataBinding.acceptButton.setLimitedClickListener {
             setResult(Activity.RESULT_OK)
             finish()
         }
         // 头部返回
-        dataBinding.ivBack.applySingleDebouncing {
+        dataBinding.ivBack.setLimitedClickListener {
             finish()
         }
     }

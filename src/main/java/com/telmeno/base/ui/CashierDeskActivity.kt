@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.databinding.BaseCashierDeskActivityBinding
@@ -103,11 +103,11 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
             ivEditor.setOnClickListener { onAmountEditClick() }
             etPayAmount.setOnEditorActionListener { _, actionId, _ -> onAmountEditorAction(actionId) }
             ivClear.setOnClickListener { onClearClick() }
-            clibreak_2.cliconst(ivScreenShot) { onScreenShotClick() }
-            clibreak_2.cliconst(btnPay) { onPayClick() }
+            ClickUtils.applySingleDebouncing(ivScreenShot) { onScreenShotClick() }
+            ClickUtils.applySingleDebouncing(btnPay) { onPayClick() }
         }
         viewModel.payWayLiveData.observe(this) { onPayWayChanged(it) }
-        clibreak_2.cliconst(dataBinding.ivRefreshPaid) { viewModel.fetchBankInfo(true) }
+        ClickUtils.applySingleDebouncing(dataBinding.ivRefreshPaid) { viewModel.fetchBankInfo(true) }
         viewModel.bankInfoLiveData.observe(this) { onBankInfoChanged(it) }
         SpanUtils.with(dataBinding.tvViewPaid)
             .clido(resources.getString(R.string.base_cashier_paid_view))

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.R
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 
 /**
  * Full-screen image pager that zooms the current image from the on-screen rect it was tapped in
@@ -52,7 +52,7 @@ class PhotoViewActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_activity_photo_view)
-        findViewById<View>(R.id.iv_close).setThrottledClick { onBackPressed() }
+        findViewById<View>(R.id.iv_close).setLimitedClickListener { onBackPressed() }
         viewPager2 = findViewById<ViewPager2>(R.id.vp_photo_view)
         // 处理参数
         pathList = intent.getStringArrayListExtra(KEY_PATH_LIST) ?: arrayListOf()

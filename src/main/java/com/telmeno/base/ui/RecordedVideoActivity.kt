@@ -56,31 +56,31 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
     }
 
     override fun onPostInit() {
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.recordView,
             View.OnClickListener {
                 onRecordClick(it)
             },
         )
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.ivNext,
             View.OnClickListener {
                 onNextClick(it)
             },
         )
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.ivCancel,
             View.OnClickListener {
                 onCancelClick(it)
             },
         )
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.ivRevert,
             View.OnClickListener {
                 onRevertClick(it)
             },
         )
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.ivCameraMode,
             View.OnClickListener {
                 onCameraModeClick(it)

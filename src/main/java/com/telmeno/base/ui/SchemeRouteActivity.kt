@@ -5,14 +5,13 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.core.PageRouter
 import com.telmeno.base.enums.PartnerType
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.viewmodel.PostersViewModel
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import kotlinx.coroutines.launch
-import routing.RouteCallback
+import com.therouter.router.interceptor.NavigationCallback
 
 /**
  * 处理 telmeno scheme 的跳转路由。
@@ -64,7 +63,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                                     uri.getQueryParameter("encodeId")?.let { recordId ->
                                         val bundle = Bundle()
                                         bundle.putString("key_cm_encodeid", recordId)
-                                        PageRouter.navigate("/psCommunity/dynamicDetail", bundle)
+                                        RouterManager.navigate("/psCommunity/dynamicDetail", bundle)
                                     }
                                 }
                                 // finish runs inside the callback, so the activity stays open
@@ -77,7 +76,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                             uri.getQueryParameter("encodeId")?.let { recordId ->
                                 val bundle = Bundle()
                                 bundle.putString("key_cm_encodeid", recordId)
-                                PageRouter.navigate("/psCommunity/dynamicDetail", bundle)
+                                RouterManager.navigate("/psCommunity/dynamicDetail", bundle)
                             }
                             finish()
                         }
@@ -97,7 +96,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                                     uri.getQueryParameter("encodeId")?.let { recordId ->
                                         val bundle = Bundle()
                                         bundle.putString("key_cm_encodeid", recordId)
-                                        PageRouter.navigate("/psCommunity/activityDetail", bundle)
+                                        RouterManager.navigate("/psCommunity/activityDetail", bundle)
                                     }
                                 }
                                 finish()
@@ -106,7 +105,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                             uri.getQueryParameter("encodeId")?.let { recordId ->
                                 val bundle = Bundle()
                                 bundle.putString("key_cm_encodeid", recordId)
-                                PageRouter.navigate("/psCommunity/activityDetail", bundle)
+                                RouterManager.navigate("/psCommunity/activityDetail", bundle)
                             }
                             finish()
                         }
@@ -118,7 +117,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                         bundle.putString("key_cm_encodeid", recordId)
                         // The article comments page is opened with reference type 0.
                         bundle.putInt("key_cm_reftype", 0)
-                        PageRouter.navigate("/psCommunity/articleComments", bundle)
+                        RouterManager.navigate("/psCommunity/articleComments", bundle)
                     }
                     finish()
                 }
@@ -128,20 +127,20 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                         .fillParams {
                             it.putBoolean("key_need_back", false)
                         }
-                        .navigation(this, object : RouteCallback {
-                            override fun onNavigated(navigator: Navigator) {
+                        .navigation(this, object : NavigationCallback() {
+                            override fun onArrival(navigator: Navigator) {
                                 finish()
                             }
                         })
                 }
                 "/stockCar" -> {
-                    PageRouter.openStockCar()
+                    RouterManager.navigate("/psConfigurator/fast")
                     finish()
                 }
                 "/testDevice/detail" -> {
                     TheRouter.build("/psConfigurator/bookTestDrive")
-                        .navigation(this, object : RouteCallback {
-                            override fun onNavigated(navigator: Navigator) {
+                        .navigation(this, object : NavigationCallback() {
+                            override fun onArrival(navigator: Navigator) {
                                 finish()
                             }
                         })
@@ -150,7 +149,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                     // handleUri runs inside a coroutine, so the result arrives after initViews has
                     // returned.
                     lifecycleScope.launch {
-                        val handle = RouterManager.handleUri(uri)
+                        val handle = RouterManager.navigateUri(uri)
                         if (handle) {
                             finish()
                         } else {

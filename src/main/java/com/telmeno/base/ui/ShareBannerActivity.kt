@@ -9,7 +9,7 @@ import com.telmeno.base.core.webview.JsApiCallback
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.databinding.BaseActivityShareBannerBinding
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.clickDelay
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.viewmodel.PostersViewModel
 
 /**
@@ -26,8 +26,8 @@ class ShareBannerActivity : BaseMVVMActivity<BaseActivityShareBannerBinding, Pos
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        // clickDelay is used on both buttons to guard against repeated taps.
-        dataBinding.shareBack.clickDelay {
+        // setLimitedClickListener is used on both buttons to guard against repeated taps.
+        dataBinding.shareBack.setLimitedClickListener {
             finish()
         }
 
@@ -57,7 +57,7 @@ class ShareBannerActivity : BaseMVVMActivity<BaseActivityShareBannerBinding, Pos
         // initialised.
         val url = viewModel.posterUrl
         dataBinding.postersShareWebView.loadUrl(url)
-        dataBinding.savePostersTV.clickDelay {
+        dataBinding.savePostersTV.setLimitedClickListener {
             viewModel.openShare()
         }
 

@@ -7,9 +7,9 @@ import com.bumptech.glide.Glide
 import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.databinding.BaseActivityUploadPosTicketsBinding
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.viewmodel.UploadPosTicketsViewModel
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.base.views.dialog.UploadIdcardDialog
 import event.EventMessage
@@ -42,17 +42,17 @@ class UploadPosTicketsActivity : ToolbarActivity<BaseActivityUploadPosTicketsBin
         // upload right away.
         uploadIdcardDialog = UploadIdcardDialog({ imageUploading(it) }, { imageUploading(it) })
 
-        dataBinding.ivUploadImage.setOnSafeClickListener {
+        dataBinding.ivUploadImage.setLimitedClickListener {
             uploadIdcardDialog.show(
                     supportFragmentManager,
                     UploadPosTicketsActivity::class.simpleName
             )
         }
         // Deleting only resets the view to the empty state and disables submit.
-        dataBinding.ivDeleteImage.setOnSafeClickListener {
+        dataBinding.ivDeleteImage.setLimitedClickListener {
             showUploadResult(isUploadFail = false)
         }
-        dataBinding.btnSubmit.setOnSafeClickListener {
+        dataBinding.btnSubmit.setLimitedClickListener {
             // On success the dialog cannot be dismissed by back or outside touch, so the screen
             // closes only through its button; the failure dialog leaves the screen open for
             // another try.
@@ -99,7 +99,7 @@ class UploadPosTicketsActivity : ToolbarActivity<BaseActivityUploadPosTicketsBin
         dataBinding.btnSubmit.isEnabled = false
 
         if (isUploadFail) {
-            ToastUtil.show(getString(R.string.base_upload_picture_failed))
+            TelmenoToast.showShortToast(getString(R.string.base_upload_picture_failed))
         }
     }
 

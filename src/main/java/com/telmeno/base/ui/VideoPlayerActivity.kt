@@ -11,7 +11,7 @@ import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.VideoPlayerViewModel
 import com.telmeno.base.databinding.BaseVideoPlayerActivityBinding
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 
 /**
  * Full-screen player for the URL in "key_video_url"; "key_video_control_show" picks whether
@@ -30,12 +30,12 @@ class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, Vide
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.root.findViewById<View>(R.id.exo_close).setOnSafeClickListener {
+        dataBinding.root.findViewById<View>(R.id.exo_close).setLimitedClickListener {
             finish()
         }
         // Toggles only between portrait and landscape; any other requested orientation, such as
         // the unspecified default, is left unchanged.
-        dataBinding.root.findViewById<View>(R.id.exo_request_orientation).setOnSafeClickListener {
+        dataBinding.root.findViewById<View>(R.id.exo_request_orientation).setLimitedClickListener {
             when (requestedOrientation) {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> requestedOrientation =
                         ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

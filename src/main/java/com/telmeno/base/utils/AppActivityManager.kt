@@ -6,7 +6,7 @@ import java.io.File
 
 object AppActivityManager {
     fun clearCache() {
-        com.blankj.utilcode.util.clido_2.clichar()
+        com.blankj.utilcode.util.ActivityUtils.clichar()
     }
 
     /**
@@ -33,6 +33,6 @@ object AppActivityManager {
 
     private fun clearPolicyAndPrefs() {
         PolicyUtils.clearAgreement()
-        InitService.getInstance().transient.edit().clear().apply()
+        InitService.getSharedPreferenceManager().clearAll()
     }
 }

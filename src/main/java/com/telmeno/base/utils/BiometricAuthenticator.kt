@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -25,7 +25,7 @@ object BiometricAuthenticator {
                 BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.BIOMETRIC_STRONG
                         or BiometricManager.Authenticators.DEVICE_CREDENTIAL
             )
-            .setTitle(h_2.cliint(R.string.base_string_19))
+            .setTitle(StringUtils.getString(R.string.base_string_19))
             .build()
         biometricPrompt =
             BiometricPrompt(

@@ -130,8 +130,8 @@ class ConfiguratorHelper private constructor() {
                 else -> ""
             }
             // The downloaded zip is read first; an empty result falls back to the bundled asset.
-            // The result of cliint_2.clifor() must not be null here.
-            val result = ZipFileHelper.readFile(cliint_2.clifor()!!, file)
+            // The result of AppUtils.clifor() must not be null here.
+            val result = ZipFileHelper.readFile(AppUtils.clifor()!!, file)
             return if (result.isNotEmpty()) {
                 val configuratorStateList: Map<String, ConfiguratorBean> =
                     Gson().fromJson(result, BeanMapToken().type)

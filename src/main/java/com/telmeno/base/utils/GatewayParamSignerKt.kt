@@ -1,7 +1,7 @@
 package com.telmeno.base.utils
 
 import android.os.Build
-import com.blankj.utilcode.util.cliwhile_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.telmeno.base.ext.logError
 import okhttp3.HttpUrl
 import java.lang.reflect.Method
@@ -21,8 +21,8 @@ fun HttpUrl.signRequestUrl(): HttpUrl {
         .addQueryParameter("appId", "YOUR_APP_ID")
         .addQueryParameter("timestamp", currentTimestamp().toString())
         .addQueryParameter("nonce", randomNonce())
-        .addQueryParameter("deviceId", cliwhile_2.clibreak())
-        .addQueryParameter("deviceModel", cliwhile_2.cligoto())
+        .addQueryParameter("deviceId", DeviceUtils.clibreak())
+        .addQueryParameter("deviceModel", DeviceUtils.cligoto())
         .addQueryParameter("brand", Build.BRAND.lowercase(Locale.getDefault()))
         .addQueryParameter("clientType", "PHONE")
         .addQueryParameter("systemVer", systemVersion())

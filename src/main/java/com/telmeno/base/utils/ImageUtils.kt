@@ -6,7 +6,7 @@ import android.media.MediaScannerConnection
 import android.os.Environment
 import android.provider.MediaStore
 import com.telmeno.base.R
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -58,7 +58,7 @@ object ImageUtils {
             null
         ) { s, uri ->
             (s ?: return@scanFile).let {
-                ToastUtils.show(context.getString(R.string.base_receipt_save_to_gallery))
+                TelmenoToast.showShortToast(context.getString(R.string.base_receipt_save_to_gallery))
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.View
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.enums.NaviType
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
@@ -169,7 +169,7 @@ object MapNavigator {
         // callers must handle a null dialog.
         val showApps = installedMapApps(context)
         if (showApps.isEmpty()) {
-            Toaster.show(StringUtils.getString(R.string.not_found_navi_app))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.not_found_navi_app))
             return null
         }
         return NaviChoiceDialog.Builder(context)

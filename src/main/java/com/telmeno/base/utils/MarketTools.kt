@@ -9,7 +9,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 import com.telmeno.base.constant.market.MarketPackages
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import java.util.Locale
 
 /**
@@ -128,7 +128,7 @@ object MarketTools {
             val brandName = Build.BRAND.uppercase(Locale.getDefault())
             if (TextUtils.isEmpty(brandName)) {
                 if (hint.isNotEmpty()) {
-                    ToastUtils.show(hint)
+                    TelmenoToast.showShortToast(hint)
                 }
                 Log.e("MarketTools", "没有读取到手机厂商~~")
                 return
@@ -148,7 +148,7 @@ object MarketTools {
                     startMarket(mContext, packageName, marketPackageName)
                 } else {
                     if (hint.isNotEmpty()) {
-                        ToastUtils.show(hint)
+                        TelmenoToast.showShortToast(hint)
                     }
                 }
             } else {
@@ -156,7 +156,7 @@ object MarketTools {
             }
         } catch (anfe: ActivityNotFoundException) {
             if (hint.isNotEmpty()) {
-                ToastUtils.show(hint)
+                TelmenoToast.showShortToast(hint)
             }
             Log.e("MarketTools", "要跳转的应用市场不存在!")
         } catch (e: Exception) {

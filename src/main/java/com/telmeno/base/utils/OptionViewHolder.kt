@@ -3,7 +3,7 @@ package com.telmeno.base.utils
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.R
 
 /**
@@ -29,7 +29,7 @@ internal class OptionViewHolder(val rootView: View, val dialog: NaviChoiceDialog
         }
         // The listener is attached for every row. Whether it can fire is decided below by
         // isClickable.
-        clibreak_2.cliconst(rootView) {
+        ClickUtils.applySingleDebouncing(rootView) {
             listener.onOptionClick(datas.indexOf(value), it)
             dialog.dismiss()
         }

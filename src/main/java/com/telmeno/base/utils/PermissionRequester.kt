@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.OnPermissionPageCallback
 import com.hjq.permissions.XXPermissions
@@ -124,7 +124,7 @@ object PermissionRequester {
      * 检查是否已授予 [permissions] 列表中的权限
      */
     fun isGranted(permissions: List<String>): Boolean {
-        return XXPermissions.isGranted(n_2.clido(), permissions)
+        return XXPermissions.isGranted(Utils.getApp(), permissions)
     }
 
     /**

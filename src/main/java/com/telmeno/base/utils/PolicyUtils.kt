@@ -13,7 +13,7 @@ import com.telmeno.base.R
 import com.telmeno.base.data.PolicyVersionData
 import com.telmeno.base.ext.LogExt
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.PolicyPublishDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -291,13 +291,13 @@ object PolicyUtils {
                             urlResult(policySdkResultBean.policyUrl)
                             requestCallback(true)
                         } else {
-                            Toaster.show(
+                            TelmenoToast.showShortToast(
                                 context.getString(R.string.base_server_error)
                             )
                         }
                     }
                 } else {
-                    Toaster.show(context.getString(R.string.base_network_error))
+                    TelmenoToast.showShortToast(context.getString(R.string.base_network_error))
                 }
             }
 
@@ -329,7 +329,7 @@ object PolicyUtils {
                     confirm()
                     it.dismiss()
                 } else {
-                    Toaster.show(activity.getString(R.string.base_network_error))
+                    TelmenoToast.showShortToast(activity.getString(R.string.base_network_error))
                 }
             }.also {
                 // The revoke dialog is shown only when the network is available. Otherwise a toast
@@ -337,7 +337,7 @@ object PolicyUtils {
                 if (PolicySdkNetworkUtil.isNetworkAvailable(activity)) {
                     it.show(activity.supportFragmentManager, "privacyDialog")
                 } else {
-                    Toaster.show(activity.getString(R.string.base_network_error))
+                    TelmenoToast.showShortToast(activity.getString(R.string.base_network_error))
                 }
             }
     }

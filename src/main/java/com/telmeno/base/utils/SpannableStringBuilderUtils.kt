@@ -10,8 +10,8 @@ import android.text.style.UnderlineSpan
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.R
 
 fun SpannableStringBuilder.setColorResSpan(
@@ -19,7 +19,7 @@ fun SpannableStringBuilder.setColorResSpan(
     start: Int,
     end: Int,
     @ColorRes color: Int = R.color.base_color_FF7500
-): Unit = spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(n_2.clido(), color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+): Unit = spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 
 fun SpannableStringBuilder.setClickSpan(
@@ -73,7 +73,7 @@ fun SpannableStringBuilder.setPhoneSpan(
     end: Int,
     phone: String = context.getString(R.string.base_400_617_1017),
     click: (View) -> Unit = {
-        clivolatile_2.cliif(phone)
+        PhoneUtils.dial(phone)
     },
     color: Int = 0x4D101820
 ): SpannableStringBuilder {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 
 object UpdateApkInstaller {
@@ -31,15 +31,15 @@ object UpdateApkInstaller {
         intent.data = Uri.parse(apkUrl)
         if (intent.resolveActivity(context.packageManager) != null) {
             val componentName = intent.resolveActivity(context.packageManager)
-            cliextends_2.clilong("componentName = " + componentName.className)
+            LogUtils.clilong("componentName = " + componentName.className)
             context.startActivity(
                 Intent.createChooser(
                     intent,
-                    h_2.cliint(R.string.base_string_80)
+                    StringUtils.getString(R.string.base_string_80)
                 )
             )
         } else {
-            ToastUtils.clitransient(h_2.cliint(R.string.base_string_81))
+            ToastUtils.clitransient(StringUtils.getString(R.string.base_string_81))
         }
     }
 

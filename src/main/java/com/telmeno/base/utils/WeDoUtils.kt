@@ -9,7 +9,7 @@ import com.telmeno.base.core.KotlinUtils
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.therouter.TheRouter
@@ -117,7 +117,7 @@ object WeDoUtils {
         getWeDoInfo()?.let {
             return it.id
         }
-        val token = InitService.preferences().getString("key_token", "")
+        val token = InitService.getSharedPreferenceManager().getString("key_token", "")
         // Either a missing token or a logged-out user service counts as not logged in.
         return if (token.isNullOrEmpty() || !RouterManager.userService().isLogin()) {
             if (isNeedNavigateLogin) {
@@ -151,7 +151,7 @@ object WeDoUtils {
                 throw ResponseException(response)
             } catch (e: Exception) {
                 val responseThrowable = ExceptionHandler.handleException(e, 1)
-                AppToast.show(responseThrowable.displayMessage())
+                TelmenoToast.showShortToast(responseThrowable.displayMessage())
                 e.printStackTrace()
             }
 

@@ -53,7 +53,7 @@ object ZipFileHelper {
         var isr: InputStreamReader? = null
         try {
             // get entry
-            s = ZipInputStream(cliint_2.clifor()?.assets?.open(fileName))
+            s = ZipInputStream(AppUtils.clifor()?.assets?.open(fileName))
             // Lines from every non-directory entry are joined with no separator, so line breaks
             // are lost.
             while (true) {

@@ -10,7 +10,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.GeocodeQueryUtils
 import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ActivityBean
 import com.telmeno.repository.data.bean.ActivityCityInfoData
 import com.telmeno.repository.data.bean.ActivityCityListData
@@ -89,7 +89,7 @@ class ActivitiesViewModel @Inject constructor(
                        keyword = activityResponseData.address.toString()
                    ) { out ->
                        if (out == "0,0") {
-                           ToastUtils.show(tips)
+                           TelmenoToast.showShortToast(tips)
                        } else {
                            // The result is read as "latitude,longitude", so index 0 is latitude
                            // and index 1 is longitude.

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Constructor-injection factory: every get() builds a new ActivitiesViewModel, so no instance is
@@ -17,19 +17,19 @@ import ob.clifor;
 @QualifierMetadata
 @DaggerGenerated
 public final class ActivitiesViewModelFactory implements Factory<ActivitiesViewModel> {
-  private final clifor<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepo> communityRepoProvider;
 
-  private final clifor<BlacklistRepository> blacklistRepositoryProvider;
+  private final Provider<BlacklistRepository> blacklistRepositoryProvider;
 
-  public ActivitiesViewModelFactory(clifor<CommunityRepo> communityRepoProvider,
-      clifor<BlacklistRepository> blacklistRepositoryProvider) {
+  public ActivitiesViewModelFactory(Provider<CommunityRepo> communityRepoProvider,
+      Provider<BlacklistRepository> blacklistRepositoryProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.blacklistRepositoryProvider = blacklistRepositoryProvider;
   }
 
   public static ActivitiesViewModelFactory create(
-      clifor<CommunityRepo> communityRepoProvider,
-      clifor<BlacklistRepository> blacklistRepositoryProvider) {
+      Provider<CommunityRepo> communityRepoProvider,
+      Provider<BlacklistRepository> blacklistRepositoryProvider) {
     return new ActivitiesViewModelFactory(communityRepoProvider, blacklistRepositoryProvider);
   }
 

@@ -2,11 +2,11 @@ package com.telmeno.base.viewmodel;
 
 import com.telmeno.repository.repo.RepairOrderRepo;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Field injector for CashierDeskViewModel that sets cashierRepository, then repairOrderRepo, from
@@ -14,17 +14,17 @@ import ob.clifor;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CashierDeskViewModelMembersInjector implements clibyte_2<CashierDeskViewModel> {
+public final class CashierDeskViewModelMembersInjector implements MembersInjector<CashierDeskViewModel> {
   /**
    * Fully qualified type name kept as is; this file has no import for CashierRepository.
    */
-  private final clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider;
+  private final Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider;
 
-  private final clifor<RepairOrderRepo> repairOrderRepoProvider;
+  private final Provider<RepairOrderRepo> repairOrderRepoProvider;
 
   public CashierDeskViewModelMembersInjector(
-      clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider,
-      clifor<RepairOrderRepo> repairOrderRepoProvider) {
+      Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider,
+      Provider<RepairOrderRepo> repairOrderRepoProvider) {
     this.cashierRepositoryProvider = cashierRepositoryProvider;
     this.repairOrderRepoProvider = repairOrderRepoProvider;
   }
@@ -35,9 +35,9 @@ public final class CashierDeskViewModelMembersInjector implements clibyte_2<Cash
     instance.cashierRepository = cashierRepository;
   }
 
-  public static clibyte_2<CashierDeskViewModel> create(
-      clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider,
-      clifor<RepairOrderRepo> repairOrderRepoProvider) {
+  public static MembersInjector<CashierDeskViewModel> create(
+      Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider,
+      Provider<RepairOrderRepo> repairOrderRepoProvider) {
     return new CashierDeskViewModelMembersInjector(cashierRepositoryProvider, repairOrderRepoProvider);
   }
 
@@ -48,7 +48,7 @@ public final class CashierDeskViewModelMembersInjector implements clibyte_2<Cash
   }
 
   @Override
-  public void clido(CashierDeskViewModel instance) {
+  public void injectMembers(CashierDeskViewModel instance) {
     // Providers are read once per call in this order; if the first throws, repairOrderRepo stays
     // unset.
     injectCashierRepository(instance, cashierRepositoryProvider.get());

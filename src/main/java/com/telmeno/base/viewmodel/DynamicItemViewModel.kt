@@ -9,7 +9,7 @@ import com.telmeno.base.di.DiComponent
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.bean.OperationInfoBean
@@ -17,7 +17,7 @@ import com.telmeno.repository.data.bean.OperationRequestBean
 import com.telmeno.repository.data.bean.OperationResponseBean
 import com.telmeno.repository.data.community.WeiDoPageData
 import com.telmeno.repository.data.community.WeiDoRequestBean
-import injection.Injected
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import repo.CommunityRepo
 
@@ -213,7 +213,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                     // new state is the inverse of the one passed in.
                     event.onLikeUpdated(1, articleId, !like, likeCount - 1)
                 } else {
-                    ToastUtils.showToast(it.msg)
+                    TelmenoToast.showShortToast(it.msg)
                 }
             }
         } else {
@@ -221,7 +221,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                 if (it.code == 0) {
                     event.onLikeUpdated(1, articleId, !like, likeCount + 1)
                 } else {
-                    ToastUtils.showToast(it.msg)
+                    TelmenoToast.showShortToast(it.msg)
                 }
             }
         }
@@ -239,7 +239,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                 if (it.code == 0) {
                     event.onAttentionUpdated(memberId, !like)
                 } else {
-                    ToastUtils.showToast(it.msg)
+                    TelmenoToast.showShortToast(it.msg)
                 }
             }
         } else {
@@ -247,7 +247,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                 if (it.code == 0) {
                     event.onAttentionUpdated(memberId, !like)
                 } else {
-                    ToastUtils.showToast(it.msg)
+                    TelmenoToast.showShortToast(it.msg)
                 }
             }
         }
@@ -270,7 +270,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                         it.data.likeCount
                     )
                 } else {
-                    ToastUtils.showToast(it.msg)
+                    TelmenoToast.showShortToast(it.msg)
                 }
             }
         } else {
@@ -286,7 +286,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                         it.data.likeCount
                     )
                 } else {
-                    ToastUtils.showToast(it.msg)
+                    TelmenoToast.showShortToast(it.msg)
                 }
             }
         }

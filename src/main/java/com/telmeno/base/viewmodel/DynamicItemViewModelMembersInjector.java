@@ -1,11 +1,11 @@
 package com.telmeno.base.viewmodel;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 import community.CommunityRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Fills the injected communityRepo field of an already constructed DynamicItemViewModel; the
@@ -14,10 +14,10 @@ import ob.clifor;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class DynamicItemViewModelMembersInjector implements clibyte_2<DynamicItemViewModel> {
-  private final clifor<CommunityRepo> communityRepoProvider;
+public final class DynamicItemViewModelMembersInjector implements MembersInjector<DynamicItemViewModel> {
+  private final Provider<CommunityRepo> communityRepoProvider;
 
-  public DynamicItemViewModelMembersInjector(clifor<CommunityRepo> communityRepoProvider) {
+  public DynamicItemViewModelMembersInjector(Provider<CommunityRepo> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
@@ -27,13 +27,13 @@ public final class DynamicItemViewModelMembersInjector implements clibyte_2<Dyna
     instance.communityRepo = communityRepo;
   }
 
-  public static clibyte_2<DynamicItemViewModel> create(
-      clifor<CommunityRepo> communityRepoProvider) {
+  public static MembersInjector<DynamicItemViewModel> create(
+      Provider<CommunityRepo> communityRepoProvider) {
     return new DynamicItemViewModelMembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(DynamicItemViewModel instance) {
+  public void injectMembers(DynamicItemViewModel instance) {
     // Field injection runs after construction, so communityRepo is unset inside the constructor.
     injectCommunityRepo(instance, communityRepoProvider.get());
   }

@@ -3,12 +3,12 @@ package com.telmeno.base.viewmodel;
 import com.telmeno.repository.data.repositories.BlacklistRepository;
 import com.telmeno.repository.repo.UserOrderRepository;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 import community.CommunityRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Field injector for FanDynamicViewModel, setting communityRepo, repository and
@@ -16,16 +16,16 @@ import ob.clifor;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class FanDynamicViewModelMembersInjector implements clibyte_2<FanDynamicViewModel> {
-  private final clifor<CommunityRepo> communityRepoProvider;
+public final class FanDynamicViewModelMembersInjector implements MembersInjector<FanDynamicViewModel> {
+  private final Provider<CommunityRepo> communityRepoProvider;
 
-  private final clifor<UserOrderRepository> repositoryProvider;
+  private final Provider<UserOrderRepository> repositoryProvider;
 
-  private final clifor<BlacklistRepository> blacklistRepositoryProvider;
+  private final Provider<BlacklistRepository> blacklistRepositoryProvider;
 
-  public FanDynamicViewModelMembersInjector(clifor<CommunityRepo> communityRepoProvider,
-      clifor<UserOrderRepository> repositoryProvider,
-      clifor<BlacklistRepository> blacklistRepositoryProvider) {
+  public FanDynamicViewModelMembersInjector(Provider<CommunityRepo> communityRepoProvider,
+      Provider<UserOrderRepository> repositoryProvider,
+      Provider<BlacklistRepository> blacklistRepositoryProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.repositoryProvider = repositoryProvider;
     this.blacklistRepositoryProvider = blacklistRepositoryProvider;
@@ -37,15 +37,15 @@ public final class FanDynamicViewModelMembersInjector implements clibyte_2<FanDy
     instance.blacklistRepository = blacklistRepository;
   }
 
-  public static clibyte_2<FanDynamicViewModel> create(
-      clifor<CommunityRepo> communityRepoProvider,
-      clifor<UserOrderRepository> repositoryProvider,
-      clifor<BlacklistRepository> blacklistRepositoryProvider) {
+  public static MembersInjector<FanDynamicViewModel> create(
+      Provider<CommunityRepo> communityRepoProvider,
+      Provider<UserOrderRepository> repositoryProvider,
+      Provider<BlacklistRepository> blacklistRepositoryProvider) {
     return new FanDynamicViewModelMembersInjector(communityRepoProvider, repositoryProvider, blacklistRepositoryProvider);
   }
 
   @Override
-  public void clido(FanDynamicViewModel instance) {
+  public void injectMembers(FanDynamicViewModel instance) {
     // Order is communityRepo, repository, blacklistRepository; each provider is asked once per
     // call, and a provider that throws leaves the later fields unset.
     injectCommunityRepo(instance, communityRepoProvider.get());

@@ -2,11 +2,11 @@ package com.telmeno.base.viewmodel;
 
 import com.telmeno.repository.repo.SupplierRepo;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Field injector for PostersViewModel that sets supplierRepo from its provider; the field is not
@@ -14,16 +14,16 @@ import ob.clifor;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class PostersViewModelMembersInjector implements clibyte_2<PostersViewModel> {
-  private final clifor<SupplierRepo> supplierRepoProvider;
+public final class PostersViewModelMembersInjector implements MembersInjector<PostersViewModel> {
+  private final Provider<SupplierRepo> supplierRepoProvider;
 
   public PostersViewModelMembersInjector(
-      clifor<SupplierRepo> supplierRepoProvider) {
+      Provider<SupplierRepo> supplierRepoProvider) {
     this.supplierRepoProvider = supplierRepoProvider;
   }
 
-  public static clibyte_2<PostersViewModel> create(
-      clifor<SupplierRepo> supplierRepoProvider) {
+  public static MembersInjector<PostersViewModel> create(
+      Provider<SupplierRepo> supplierRepoProvider) {
     return new PostersViewModelMembersInjector(supplierRepoProvider);
   }
 
@@ -34,7 +34,7 @@ public final class PostersViewModelMembersInjector implements clibyte_2<PostersV
   }
 
   @Override
-  public void clido(PostersViewModel instance) {
+  public void injectMembers(PostersViewModel instance) {
     // Each injection pulls a fresh value from the provider rather than caching one in this
     // injector.
     injectSupplierRepo(instance, supplierRepoProvider.get());

@@ -6,8 +6,8 @@ import com.telmeno.base.R
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.di.AppInjector
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.Toaster
-import injection.Inject
+import com.telmeno.base.views.TelmenoToast
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import repo.community
 
@@ -37,7 +37,7 @@ class ShareViewModel : BaseViewModel() {
             }, onResult = { json ->
                 callback?.invoke("${json.data}")
             }, onError = { ResponseException ->
-                Toaster.show(ResponseException.message)
+                TelmenoToast.showShortToast(ResponseException.message)
             }, isShowDialog = false)
         }
     }
@@ -51,7 +51,7 @@ class ShareViewModel : BaseViewModel() {
                 WeDoUtils.openShareContent(memberId.toString(),refId ?: "", shareType)
 
             } else {
-                Toaster.show(application.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(application.getString(R.string.base_request_failed))
             }
         }
     }

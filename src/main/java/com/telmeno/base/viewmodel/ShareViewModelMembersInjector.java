@@ -1,11 +1,11 @@
 package com.telmeno.base.viewmodel;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 import community.CommunityRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Field injector for ShareViewModel that assigns communityRepo after construction; the repo is
@@ -13,10 +13,10 @@ import ob.clifor;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class ShareViewModelMembersInjector implements clibyte_2<ShareViewModel> {
-  private final clifor<CommunityRepo> communityRepoProvider;
+public final class ShareViewModelMembersInjector implements MembersInjector<ShareViewModel> {
+  private final Provider<CommunityRepo> communityRepoProvider;
 
-  public ShareViewModelMembersInjector(clifor<CommunityRepo> communityRepoProvider) {
+  public ShareViewModelMembersInjector(Provider<CommunityRepo> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
@@ -26,13 +26,13 @@ public final class ShareViewModelMembersInjector implements clibyte_2<ShareViewM
     instance.communityRepo = communityRepo;
   }
 
-  public static clibyte_2<ShareViewModel> create(
-      clifor<CommunityRepo> communityRepoProvider) {
+  public static MembersInjector<ShareViewModel> create(
+      Provider<CommunityRepo> communityRepoProvider) {
     return new ShareViewModelMembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(ShareViewModel instance) {
+  public void injectMembers(ShareViewModel instance) {
     injectCommunityRepo(instance, communityRepoProvider.get());
   }
 }

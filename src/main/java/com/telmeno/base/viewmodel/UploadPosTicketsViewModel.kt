@@ -14,7 +14,7 @@ import com.telmeno.repository.repo.CashierRepository
 import com.telmeno.repository.repo.FileRepository
 import com.telmeno.repository.repo.PosRepository
 import kotlinx.coroutines.launch
-import ob.clido_2
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

@@ -3,11 +3,11 @@ package com.telmeno.base.viewmodel;
 import com.telmeno.repository.repo.FileRepo;
 import com.telmeno.repository.repo.UploadPosTicketsRepository;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Field injector for UploadPosTicketsViewModel, assigning repository, fileRepo and
@@ -15,20 +15,20 @@ import ob.clifor;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class UploadPosTicketsViewModelMembersInjector implements clibyte_2<UploadPosTicketsViewModel> {
-  private final clifor<UploadPosTicketsRepository> repositoryProvider;
+public final class UploadPosTicketsViewModelMembersInjector implements MembersInjector<UploadPosTicketsViewModel> {
+  private final Provider<UploadPosTicketsRepository> repositoryProvider;
 
-  private final clifor<FileRepo> fileRepoProvider;
+  private final Provider<FileRepo> fileRepoProvider;
 
   /**
    * Fully qualified type name kept as is; this file has no import for CashierRepository.
    */
-  private final clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider;
+  private final Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider;
 
   public UploadPosTicketsViewModelMembersInjector(
-      clifor<UploadPosTicketsRepository> repositoryProvider,
-      clifor<FileRepo> fileRepoProvider,
-      clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider) {
+      Provider<UploadPosTicketsRepository> repositoryProvider,
+      Provider<FileRepo> fileRepoProvider,
+      Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.fileRepoProvider = fileRepoProvider;
     this.cashierRepositoryProvider = cashierRepositoryProvider;
@@ -40,10 +40,10 @@ public final class UploadPosTicketsViewModelMembersInjector implements clibyte_2
     instance.cashierRepository = cashierRepository;
   }
 
-  public static clibyte_2<UploadPosTicketsViewModel> create(
-      clifor<UploadPosTicketsRepository> repositoryProvider,
-      clifor<FileRepo> fileRepoProvider,
-      clifor<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider) {
+  public static MembersInjector<UploadPosTicketsViewModel> create(
+      Provider<UploadPosTicketsRepository> repositoryProvider,
+      Provider<FileRepo> fileRepoProvider,
+      Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider) {
     return new UploadPosTicketsViewModelMembersInjector(repositoryProvider, fileRepoProvider, cashierRepositoryProvider);
   }
 
@@ -60,7 +60,7 @@ public final class UploadPosTicketsViewModelMembersInjector implements clibyte_2
   }
 
   @Override
-  public void clido(UploadPosTicketsViewModel instance) {
+  public void injectMembers(UploadPosTicketsViewModel instance) {
     // Fields are set in the order repository, fileRepo, cashierRepository; a throwing provider
     // stops the later assignments, leaving those fields unset.
     injectRepository(instance, repositoryProvider.get());

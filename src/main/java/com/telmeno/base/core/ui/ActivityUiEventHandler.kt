@@ -1,7 +1,7 @@
 package com.telmeno.base.core.ui
 
 import com.telmeno.base.core.BaseActivity
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 
 /** 处理UI事件的Handler */
 class ActivityUiEventHandler(private val activity: BaseActivity) {
@@ -46,6 +46,6 @@ class ActivityUiEventHandler(private val activity: BaseActivity) {
   }
 
   private fun onShowMessage(event: PageUiEvent.ShowMessage) {
-    ToastUtil.showToast(event.message)
+    TelmenoToast.showShortToast(event.message)
   }
 }

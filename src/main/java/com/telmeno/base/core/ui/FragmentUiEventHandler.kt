@@ -1,7 +1,7 @@
 package com.telmeno.base.core.ui
 
 import com.telmeno.base.core.BaseFragment
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 
 class FragmentUiEventHandler (private val fragment: BaseFragment){
 
@@ -43,7 +43,7 @@ class FragmentUiEventHandler (private val fragment: BaseFragment){
     }
 
     private fun onShowMessage(event: PageUiEvent.ShowMessage) {
-        ToastUtil.showToast(event.message)
+        TelmenoToast.showShortToast(event.message)
     }
 
 }

@@ -3,7 +3,7 @@ package com.telmeno.base.core.ui
 import androidx.databinding.ViewDataBinding
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 
 /**
  * Same event handling as the activity handler, but loading goes through the MVVM fragment's
@@ -50,7 +50,7 @@ class MvvmFragmentUiEventHandler<DB: ViewDataBinding, VM: BaseViewModel> (privat
     }
 
     private fun onShowMessage(event: PageUiEvent.ShowMessage) {
-        ToastUtil.showToast(event.message)
+        TelmenoToast.showShortToast(event.message)
     }
 
 }

@@ -17,11 +17,11 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseWebViewUploadFileDialogBinding
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.utils.FileHelper
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 
 open class BaseChromeClient(private val context: Context, private val inflater: LayoutInflater) :
     WebChromeClient() {
@@ -103,7 +103,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
             contentView.llVideo.visibility = View.VISIBLE
             contentView.llFile.visibility = View.VISIBLE
         }
-        contentView.tvCamera.setOnSafeClickListener {
+        contentView.tvCamera.setLimitedClickListener {
             PermissionRequester.requestPermissions(
                 listOf(Manifest.permission.CAMERA),
                 context,
@@ -114,7 +114,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
                         // stays open so another option or Cancel can still answer the page.
                         uploadFileDialog.dismiss()
                     } else {
-                        ToastUtils.showToast(context.getString(R.string.camera_permission_denied))
+                        TelmenoToast.showShortToast(context.getString(R.string.camera_permission_denied))
                     }
                 },
                 installerPopHint = null,
@@ -124,7 +124,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
             )
 
         }
-        contentView.tvVideo.setOnSafeClickListener {
+        contentView.tvVideo.setLimitedClickListener {
             PermissionRequester.requestPermissions(
                 listOf(
                     Manifest.permission.CAMERA,
@@ -137,7 +137,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
                         onVideoCaptureIntent(Intent(MediaStore.ACTION_VIDEO_CAPTURE))
                         uploadFileDialog.dismiss()
                     } else {
-                        ToastUtils.showToast(StringUtils.getString(R.string.camera_permission_denied))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.camera_permission_denied))
                     }
                 },
                 installerPopHint = context.getString(R.string.base_permission_video_hint),
@@ -146,7 +146,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
                 dialogContent = context.getString(R.string.base_content_for_permission_camera_audio_external_store),
             )
         }
-        contentView.tvFile.setOnSafeClickListener {
+        contentView.tvFile.setLimitedClickListener {
             PermissionRequester.requestPermissions(
                 listOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -158,7 +158,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
                         openFileChooser()
                         uploadFileDialog.dismiss()
                     } else {
-                        ToastUtils.showToast(context.getString(R.string.file_permission_denied))
+                        TelmenoToast.showShortToast(context.getString(R.string.file_permission_denied))
                     }
                 },
                 installerPopHint = context.getString(R.string.base_permission_storage),
@@ -186,7 +186,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
                         }
                         uploadFileDialog.dismiss()
                     } else {
-                        ToastUtils.showToast(StringUtils.getString(R.string.photo_permission_denied))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.photo_permission_denied))
                     }
                 },
                 installerPopHint = context.getString(R.string.base_permission_storage),
@@ -321,7 +321,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
                     callback?.invoke(origin, true, false)
                 } else {
                     callback?.invoke(origin, false, false)
-                    ToastUtils.showToast(context.getString(R.string.location_permission_denied_for))
+                    TelmenoToast.showShortToast(context.getString(R.string.location_permission_denied_for))
                 }
             },
             installerPopHint = context.getString(R.string.base_permission_location),

@@ -13,7 +13,7 @@ import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.ext.AppLog
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.therouter.TheRouter
 import java.net.URLDecoder
 import org.json.JSONObject
@@ -73,7 +73,7 @@ class JsApi(val handler: WebViewHandler) {
                 if (page == "ps2") {
                     PageNavigator.goToConfigurator()
                 } else {
-                    Toaster.show(StringUtils.getString(R.string.base_p1_halt_production), Gravity.BOTTOM)
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.base_p1_halt_production), Gravity.BOTTOM)
                 }
             }
             decodedUrl.startsWith("telmeno://insurance/goToInsuranceDetail") ->

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.databinding.BaseActivitySharePostersBinding
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.viewmodel.PostersViewModel
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 
@@ -36,7 +36,7 @@ class PostersShareActivity : BaseMVVMActivity<BaseActivitySharePostersBinding, P
             postersShareWebView.addJavascriptInterface(JsBridge(), "jsBridge")
             loadUrl(viewModel.getPosterUrlWithIndex())
 
-            postersBack.setThrottledClickListener {
+            postersBack.setLimitedClickListener {
                 finish()
             }
         }

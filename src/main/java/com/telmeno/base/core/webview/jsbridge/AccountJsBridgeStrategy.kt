@@ -7,7 +7,7 @@ import android.webkit.WebView
 import androidx.activity.result.ActivityResult
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleCoroutineScope
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.google.gson.JsonParser
 import com.telmeno.base.R
 import com.telmeno.base.constant.AppUrls
@@ -81,7 +81,7 @@ class AccountJsBridgeStrategy(
                 val type = json.get("type").asString
                 when (type) {
                     "phonecall" -> {
-                        clivolatile_2.cliif(context.getString(R.string.base_4006171017))
+                        PhoneUtils.dial(context.getString(R.string.base_4006171017))
                     }
                     "httperror" -> {
                         if (ExceptionHandler.shouldHandleHttpError(httpCode, code)) {

@@ -10,7 +10,7 @@ import com.amap.api.location.AMapLocationListener
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
 import com.telmeno.base.ext.log
@@ -50,7 +50,7 @@ class CommonJsBridgeStrategy(
             url.startsWith("telmeno://webview/phone") -> {
                 var phoneNumber = if (ext.isNotEmpty()) JSONObject(ext).optString("phoneNumber") else ""
                 if (phoneNumber.isEmpty()) phoneNumber = context.getString(R.string.base_400_617_1017)
-                clivolatile_2.cliif(phoneNumber)
+                PhoneUtils.dial(phoneNumber)
                 true
             }
             url.startsWith("telmeno://webview/getLocation") -> {

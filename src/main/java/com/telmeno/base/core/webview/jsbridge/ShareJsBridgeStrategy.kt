@@ -19,7 +19,7 @@ import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.base.utils.ImageLoaderUtils
 import com.telmeno.base.utils.ImageSaver
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.ShareWechatDialog
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ class ShareJsBridgeStrategy(
                                         // not a fresh download.
                                         ImageSaver.saveToGallery(context, it)
                                     } else {
-                                        ToastHelper.show(StringUtils.getString(R.string.base_storage_permission_denied))
+                                        TelmenoToast.showShortToast(StringUtils.getString(R.string.base_storage_permission_denied))
                                     }
                                 }
                             )
@@ -154,14 +154,14 @@ class ShareJsBridgeStrategy(
         lifecycleScope.launch {
             val bridgeName = "javascript:jsBridge.telmenoBridgeCb('$isSave')"
             handler.handleJsonMessage(bridgeName)
-            ToastHelper.show(toast)
+            TelmenoToast.showShortToast(toast)
         }
     }
 
     class ShareCallback : WeChatShareUtils.ShareListener {
         override fun onError(message: String) {
             super.onError(message)
-            ToastHelper.show(message)
+            TelmenoToast.showShortToast(message)
         }
 
         override fun onSuccess(response: BaseResp) {

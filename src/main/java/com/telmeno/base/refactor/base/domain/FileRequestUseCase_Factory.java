@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Builds a new FileRequestUseCase on every get(); no scope is declared, so instances are not
@@ -18,12 +18,12 @@ import ob.clifor;
 @QualifierMetadata
 @DaggerGenerated
 public final class FileRequestUseCase_Factory implements Factory<FileRequestUseCase> {
-  private final clifor<LocalFileDataSource> localFileDataSourceProvider;
+  private final Provider<LocalFileDataSource> localFileDataSourceProvider;
 
-  private final clifor<FileRepository> fileRepoProvider;
+  private final Provider<FileRepository> fileRepoProvider;
 
-  public FileRequestUseCase_Factory(clifor<LocalFileDataSource> localFileDataSourceProvider,
-      clifor<FileRepository> fileRepoProvider) {
+  public FileRequestUseCase_Factory(Provider<LocalFileDataSource> localFileDataSourceProvider,
+      Provider<FileRepository> fileRepoProvider) {
     this.localFileDataSourceProvider = localFileDataSourceProvider;
     this.fileRepoProvider = fileRepoProvider;
   }
@@ -35,8 +35,8 @@ public final class FileRequestUseCase_Factory implements Factory<FileRequestUseC
   }
 
   public static FileRequestUseCase_Factory create(
-      clifor<LocalFileDataSource> localFileDataSourceProvider,
-      clifor<FileRepository> fileRepoProvider) {
+      Provider<LocalFileDataSource> localFileDataSourceProvider,
+      Provider<FileRepository> fileRepoProvider) {
     return new FileRequestUseCase_Factory(localFileDataSourceProvider, fileRepoProvider);
   }
 

@@ -6,7 +6,7 @@ import com.telmeno.base.ext.readFile
 import com.telmeno.base.ext.writeFile
 import com.telmeno.base.refactor.base.network.PscnDispatchers
 import dispatcher.Dispatcher
-import injection.Inject
+import javax.inject.Inject
 import qualifier.ForContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

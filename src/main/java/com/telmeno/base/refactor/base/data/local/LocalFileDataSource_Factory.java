@@ -9,7 +9,7 @@ import dagger.internal.clinew_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * The context is injected under the ApplicationContext qualifier and the dispatcher under

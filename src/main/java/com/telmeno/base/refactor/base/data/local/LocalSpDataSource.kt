@@ -3,7 +3,7 @@ package com.telmeno.base.refactor.base.data.local
 import android.content.SharedPreferences
 import com.telmeno.base.refactor.base.network.PscnDispatchers
 import dispatcher.Dispatcher
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

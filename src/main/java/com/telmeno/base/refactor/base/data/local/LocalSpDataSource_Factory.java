@@ -7,7 +7,7 @@ import dagger.internal.clinew_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * The dispatcher must be bound under the Dispatcher qualifier.

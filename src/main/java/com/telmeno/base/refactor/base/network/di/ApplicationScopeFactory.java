@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Singleton-scoped binding qualified as ApplicationScope; it takes the dispatcher bound under the
@@ -22,9 +22,9 @@ import ob.clifor;
 })
 @DaggerGenerated
 public final class ApplicationScopeFactory implements Factory<CoroutineScope> {
-  private final clifor<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public ApplicationScopeFactory(clifor<CoroutineDispatcher> dispatcherProvider) {
+  public ApplicationScopeFactory(Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -36,7 +36,7 @@ public final class ApplicationScopeFactory implements Factory<CoroutineScope> {
   }
 
   public static ApplicationScopeFactory create(
-      clifor<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new ApplicationScopeFactory(dispatcherProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.telmeno.base.refactor.base.network.di;
 
-import ca.clicase_2;
+import dagger.Module;
 
 import dagger.hilt.InstallIn;
 

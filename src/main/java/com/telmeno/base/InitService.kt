@@ -1,0 +1,57 @@
+package com.telmeno.base
+
+import android.app.Application
+import android.content.Context
+import com.blankj.utilcode.util.Utils
+import com.telmeno.base.di.AppComponent
+import com.telmeno.base.di.BaseComponent
+import com.telmeno.base.di.DaggerAppComponent
+import com.telmeno.base.preferences.SharedPreferenceManager
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import retrofit2.Retrofit
+
+/**
+ * Start-up of the base module, called by the Application: [preInit] on every start, [init] once the
+ * user has agreed to the terms. Holds the app-wide components the feature modules build on.
+ */
+object InitService {
+
+    private const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
+
+    private lateinit var application: Application
+
+    private val appComponent: AppComponent by lazy { DaggerAppComponent.create() }
+
+    /** The dependency of the feature modules' components; backed by [appComponent]. */
+    val daggerBaseComponent: BaseComponent by lazy {
+        object : BaseComponent {
+            override fun getRetrofit(): Retrofit = appComponent.defaultRetrofit()
+            override fun sharedPreferenceManager(): SharedPreferenceManager =
+                appComponent.sharedPreferenceManager()
+            override fun context(): Context = application
+        }
+    }
+
+    private val wxApi: IWXAPI by lazy { WXAPIFactory.createWXAPI(application, WECHAT_APP_ID) }
+
+    /** Before the terms are agreed: only what reading the stored settings needs. */
+    fun preInit(app: Application) {
+        application = app
+        Utils.init(app)
+    }
+
+    /** After the terms are agreed: the network graph and the WeChat registration. */
+    fun init(app: Application) {
+        if (!::application.isInitialized) {
+            preInit(app)
+        }
+        wxApi.registerApp(WECHAT_APP_ID)
+    }
+
+    fun appComponent(): AppComponent = appComponent
+
+    fun getSharedPreferenceManager(): SharedPreferenceManager = appComponent.sharedPreferenceManager()
+
+    fun getWxApi(): IWXAPI = wxApi
+}

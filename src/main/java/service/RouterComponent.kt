@@ -1,0 +1,6 @@
+package service
+
+/**
+ * A router-side service that a module registers with TheRouter; RouterManager looks it up by type.
+ */
+interface RouterComponent
