@@ -19,16 +19,16 @@ public class BaseActivityRecordVideoBindingImpl extends BaseActivityRecordVideoB
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.previewView, 1);
-        sViewsWithIds.put(R.ViewIds.iv_cancel, 2);
-        sViewsWithIds.put(R.ViewIds.iv_revert, 3);
-        sViewsWithIds.put(R.ViewIds.iv_camera_mode, 4);
-        sViewsWithIds.put(R.ViewIds.cirlcle_view, 5);
-        sViewsWithIds.put(R.ViewIds.pb_record_video, 6);
-        sViewsWithIds.put(R.ViewIds.line_pb, 7);
-        sViewsWithIds.put(R.ViewIds.flContainer, 8);
-        sViewsWithIds.put(R.ViewIds.recordView, 9);
-        sViewsWithIds.put(R.ViewIds.iv_next, 10);
+        sViewsWithIds.put(R.id.previewView, 1);
+        sViewsWithIds.put(R.id.iv_cancel, 2);
+        sViewsWithIds.put(R.id.iv_revert, 3);
+        sViewsWithIds.put(R.id.iv_camera_mode, 4);
+        sViewsWithIds.put(R.id.cirlcle_view, 5);
+        sViewsWithIds.put(R.id.pb_record_video, 6);
+        sViewsWithIds.put(R.id.line_pb, 7);
+        sViewsWithIds.put(R.id.flContainer, 8);
+        sViewsWithIds.put(R.id.recordView, 9);
+        sViewsWithIds.put(R.id.iv_next, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

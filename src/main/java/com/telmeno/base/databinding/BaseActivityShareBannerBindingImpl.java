@@ -18,10 +18,10 @@ public class BaseActivityShareBannerBindingImpl extends BaseActivityShareBannerB
         sIncludes = null;
         // Slot 0 holds the root RelativeLayout; the four id'd views take slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.postersShareWebView, 1);
-        sViewsWithIds.put(R.ViewIds.shareBack, 2);
-        sViewsWithIds.put(R.ViewIds.savePostersTV, 3);
-        sViewsWithIds.put(R.ViewIds.tvSavePostersTV, 4);
+        sViewsWithIds.put(R.id.postersShareWebView, 1);
+        sViewsWithIds.put(R.id.shareBack, 2);
+        sViewsWithIds.put(R.id.savePostersTV, 3);
+        sViewsWithIds.put(R.id.tvSavePostersTV, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

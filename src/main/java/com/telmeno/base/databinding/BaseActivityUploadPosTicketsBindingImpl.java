@@ -18,16 +18,16 @@ public class BaseActivityUploadPosTicketsBindingImpl extends BaseActivityUploadP
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, kept as clRoot, so the ids map to slots 1 to 10.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.iv_upload_image, 3);
-        sViewsWithIds.put(R.ViewIds.fl_loading, 4);
-        sViewsWithIds.put(R.ViewIds.mProgressBar, 5);
-        sViewsWithIds.put(R.ViewIds.fl_upload_image_completed, 6);
-        sViewsWithIds.put(R.ViewIds.ivPic, 7);
-        sViewsWithIds.put(R.ViewIds.ivDeleteImage, 8);
-        sViewsWithIds.put(R.ViewIds.view_divider, 9);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 10);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_upload_image, 3);
+        sViewsWithIds.put(R.id.fl_loading, 4);
+        sViewsWithIds.put(R.id.mProgressBar, 5);
+        sViewsWithIds.put(R.id.fl_upload_image_completed, 6);
+        sViewsWithIds.put(R.id.ivPic, 7);
+        sViewsWithIds.put(R.id.ivDeleteImage, 8);
+        sViewsWithIds.put(R.id.view_divider, 9);
+        sViewsWithIds.put(R.id.btn_submit, 10);
     }
 
     public BaseActivityUploadPosTicketsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

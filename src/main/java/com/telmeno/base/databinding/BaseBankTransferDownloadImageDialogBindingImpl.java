@@ -24,12 +24,12 @@ public class BaseBankTransferDownloadImageDialogBindingImpl extends BaseBankTran
         // Maps view ids to their slots in the bindings array. Slot 0 is the root, so the ids take
         // slots 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bl_account_name, 1);
-        sViewsWithIds.put(R.ViewIds.bl_account, 2);
-        sViewsWithIds.put(R.ViewIds.bl_bank_name, 3);
-        sViewsWithIds.put(R.ViewIds.bankTransferPostscript, 4);
-        sViewsWithIds.put(R.ViewIds.bankTransferAmount, 5);
-        sViewsWithIds.put(R.ViewIds.tvBankTransferDescription, 6);
+        sViewsWithIds.put(R.id.bl_account_name, 1);
+        sViewsWithIds.put(R.id.bl_account, 2);
+        sViewsWithIds.put(R.id.bl_bank_name, 3);
+        sViewsWithIds.put(R.id.bankTransferPostscript, 4);
+        sViewsWithIds.put(R.id.bankTransferAmount, 5);
+        sViewsWithIds.put(R.id.tvBankTransferDescription, 6);
     }
 
     public BaseBankTransferDownloadImageDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

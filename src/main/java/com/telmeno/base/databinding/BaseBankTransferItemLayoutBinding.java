@@ -61,13 +61,13 @@ public final class BaseBankTransferItemLayoutBinding implements ViewBinding {
     int id;
     // id keeps the last id looked up, so the exception names the first view that was missing.
     missingId: {
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

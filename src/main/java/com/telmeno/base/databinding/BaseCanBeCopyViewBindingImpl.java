@@ -28,7 +28,7 @@ public class BaseCanBeCopyViewBindingImpl extends BaseCanBeCopyViewBinding {
         sViewsWithIds = new SparseIntArray();
         // Only tv_label is found by id. The root (slot 0), tvContent (slot 1) and tvCopy (slot 2)
         // are found through their binding tags, so the array has 4 slots.
-        sViewsWithIds.put(R.ViewIds.tv_label, 3);
+        sViewsWithIds.put(R.id.tv_label, 3);
     }
     // views
     @NonNull

@@ -32,7 +32,7 @@ public class BaseChargingItemCouponsSelectLayoutBindingImpl extends BaseCharging
     sViewsWithIds = new SparseIntArray();
     // view_left has an id but no binding expression, so it sits at slot 6 after the five bound
     // views.
-    sViewsWithIds.put(R.ViewIds.view_left, 6);
+    sViewsWithIds.put(R.id.view_left, 6);
   }
 
   @NonNull

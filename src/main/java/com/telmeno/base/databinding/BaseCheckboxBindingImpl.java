@@ -25,9 +25,9 @@ public class BaseCheckboxBindingImpl extends BaseCheckboxBinding {
     sViewsWithIds = new SparseIntArray();
     // The three views are reached only by id, so each id fixes its slot: checkbox 1, description
     // 2, bold description 3.
-    sViewsWithIds.put(R.ViewIds.checkbox, 1);
-    sViewsWithIds.put(R.ViewIds.checkboxDescription, 2);
-    sViewsWithIds.put(R.ViewIds.checkboxBoldDescription, 3);
+    sViewsWithIds.put(R.id.checkbox, 1);
+    sViewsWithIds.put(R.id.checkboxDescription, 2);
+    sViewsWithIds.put(R.id.checkboxBoldDescription, 3);
   }
 
   @NonNull

@@ -63,13 +63,13 @@ public final class BaseCloseLoadingDialogBinding implements ViewBinding {
     int id;
     // Each lookup records its id before searching, so a failure reports which view was missing.
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

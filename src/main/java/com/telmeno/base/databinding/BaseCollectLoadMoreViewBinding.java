@@ -91,43 +91,43 @@ public final class BaseCollectLoadMoreViewBinding implements ViewBinding {
     // Labelled block: every lookup that finds nothing breaks out with id still holding the failing
     // id, so the error names exactly that view.
     missingId: {
-      id = R.ViewIds.load_more_load_complete_view;
+      id = R.id.load_more_load_complete_view;
       FrameLayout loadMoreLoadCompleteView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadCompleteView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.load_more_load_end_view;
+      id = R.id.load_more_load_end_view;
       FrameLayout loadMoreLoadEndView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadEndView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.load_more_load_fail_view;
+      id = R.id.load_more_load_fail_view;
       FrameLayout loadMoreLoadFailView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadFailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.load_more_loading_view;
+      id = R.id.load_more_loading_view;
       LinearLayout loadMoreLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_progress;
+      id = R.id.loading_progress;
       ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_text;
+      id = R.id.loading_text;
       TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prompt;
+      id = R.id.tv_prompt;
       TextView tvPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class BaseCommonCustomerServiceBlackLayoutBinding implements ViewBi
     // Ids are checked in field order; a break leaves id on the first missing one for the error
     // message.
     missingId: {
-      id = R.ViewIds.tip1;
+      id = R.id.tip1;
       TextView tip1 = ViewBindings.findChildViewById(rootView, id);
       if (tip1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tip3;
+      id = R.id.tip3;
       TextView tip3 = ViewBindings.findChildViewById(rootView, id);
       if (tip3 == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class BaseCommonCustomerServiceBlackLayoutBinding implements ViewBi
 
       // The child must really be a PhoneCallText; a plain TextView with this id throws
       // ClassCastException at the assignment.
-      id = R.ViewIds.tvPhoneNumber;
+      id = R.id.tvPhoneNumber;
       PhoneCallText tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class BaseCommonCustomerServiceLayoutBinding implements ViewBinding
     // A missing child breaks out of the block with its id kept, so construction never sees a null
     // field.
     missingId: {
-      id = R.ViewIds.tip1;
+      id = R.id.tip1;
       TextView tip1 = ViewBindings.findChildViewById(rootView, id);
       if (tip1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tip3;
+      id = R.id.tip3;
       TextView tip3 = ViewBindings.findChildViewById(rootView, id);
       if (tip3 == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class BaseCommonCustomerServiceLayoutBinding implements ViewBinding
 
       // The found view is assigned straight to PhoneCallText, so an id on any other type throws
       // ClassCastException.
-      id = R.ViewIds.tvPhoneNumber;
+      id = R.id.tvPhoneNumber;
       PhoneCallText tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;

@@ -25,17 +25,17 @@ public class BaseCommonResultDialogBindingImpl extends BaseCommonResultDialogBin
         // Maps view id to its slot in the bindings array; tvId has no entry because its slot 1 is
         // assigned by binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.content_container, 2);
-        sViewsWithIds.put(R.ViewIds.rl_customView, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_content, 5);
-        sViewsWithIds.put(R.ViewIds.tv_customer_service, 6);
-        sViewsWithIds.put(R.ViewIds.vw_divide, 7);
-        sViewsWithIds.put(R.ViewIds.ptn_Content, 8);
-        sViewsWithIds.put(R.ViewIds.ll_bottom0, 9);
-        sViewsWithIds.put(R.ViewIds.btn_bottom0, 10);
-        sViewsWithIds.put(R.ViewIds.ll_bottom, 11);
-        sViewsWithIds.put(R.ViewIds.btn_bottom, 12);
+        sViewsWithIds.put(R.id.content_container, 2);
+        sViewsWithIds.put(R.id.rl_customView, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_customer_service, 6);
+        sViewsWithIds.put(R.id.vw_divide, 7);
+        sViewsWithIds.put(R.id.ptn_Content, 8);
+        sViewsWithIds.put(R.id.ll_bottom0, 9);
+        sViewsWithIds.put(R.id.btn_bottom0, 10);
+        sViewsWithIds.put(R.id.ll_bottom, 11);
+        sViewsWithIds.put(R.id.btn_bottom, 12);
     }
     // views
     @NonNull
@@ -123,9 +123,8 @@ public class BaseCommonResultDialogBindingImpl extends BaseCommonResultDialogBin
         return false;
     }
     private boolean onChangeDataNickName(androidx.lifecycle.MutableLiveData<java.lang.String> DataNickName, int fieldId) {
-        // The check compares against BR.dataNickName, so a change is taken only when fieldId
-        // matches that id.
-        if (fieldId == BR.dataNickName) {
+        // A LiveData value change arrives as BR._all, and only that id marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

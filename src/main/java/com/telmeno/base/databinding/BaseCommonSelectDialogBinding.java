@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.telmeno.base.R;
-import com.telmeno.base.R.ViewIds;
 
 /**
  * Holds the required child views of the select-dialog layout; every field is non-null once
@@ -79,25 +78,25 @@ public final class BaseCommonSelectDialogBinding implements ViewBinding {
     // Each lookup runs in order and the first missing view breaks out, so only that one id is
     // reported.
     missingId: {
-      id = ViewIds.btnConfirm;
+      id = R.id.btnConfirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_button;
+      id = R.id.fl_button;
       FrameLayout flButton = ViewBindings.findChildViewById(rootView, id);
       if (flButton == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.mWheelPicker;
+      id = R.id.mWheelPicker;
       WheelPicker mWheelPicker = ViewBindings.findChildViewById(rootView, id);
       if (mWheelPicker == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.telmeno.base.R;
 
-import com.telmeno.base.R.ViewIds;
 
 /**
  * Concrete binding with no variables; its only dirty state is the single invalidate-all bit.
@@ -28,12 +28,12 @@ public class BaseCouponsCodeDialogBindingImpl extends BaseCouponsCodeDialogBindi
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the slots
         // run from 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.base_imageview, 1);
-        sViewsWithIds.put(ViewIds.base_guideline, 2);
-        sViewsWithIds.put(ViewIds.dialog_title, 3);
-        sViewsWithIds.put(ViewIds.dialog_close_btn, 4);
-        sViewsWithIds.put(ViewIds.coupons_code, 5);
-        sViewsWithIds.put(ViewIds.coupons_code_copy_btn, 6);
+        sViewsWithIds.put(R.id.base_imageview, 1);
+        sViewsWithIds.put(R.id.base_guideline, 2);
+        sViewsWithIds.put(R.id.dialog_title, 3);
+        sViewsWithIds.put(R.id.dialog_close_btn, 4);
+        sViewsWithIds.put(R.id.coupons_code, 5);
+        sViewsWithIds.put(R.id.coupons_code_copy_btn, 6);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.telmeno.base.R;
-import com.telmeno.base.R.ViewIds;
 
 /**
  * View binding for the player control bar; every field is resolved and non-null after bind.
@@ -80,31 +79,31 @@ public final class BaseCustomVideoControlsBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first missing view stops the search and is reported.
     missingId: {
-      id = ViewIds.exo_duration;
+      id = R.id.exo_duration;
       TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_fullscreen;
+      id = R.id.exo_fullscreen;
       ImageButton exoFullscreen = ViewBindings.findChildViewById(rootView, id);
       if (exoFullscreen == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_pause;
+      id = R.id.exo_pause;
       ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_play;
+      id = R.id.exo_play;
       ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_progress;
+      id = R.id.exo_progress;
       DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.base.R;
-import com.telmeno.base.R.ViewIds;
 
 /**
  * View binding for the player controller overlay; all nine child views are required.
@@ -100,55 +99,55 @@ public final class BaseCustomVideoPlayerControllerBinding implements ViewBinding
     // The nine lookups run in order, and only the first absent id is reported even if several are
     // missing.
     missingId: {
-      id = ViewIds.exo_close;
+      id = R.id.exo_close;
       ImageView exoClose = ViewBindings.findChildViewById(rootView, id);
       if (exoClose == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_duration;
+      id = R.id.exo_duration;
       TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_ffwd;
+      id = R.id.exo_ffwd;
       ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_pause;
+      id = R.id.exo_pause;
       ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_play;
+      id = R.id.exo_play;
       ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_position;
+      id = R.id.exo_position;
       TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_progress_placeholder;
+      id = R.id.exo_progress_placeholder;
       View exoProgressPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (exoProgressPlaceholder == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_request_orientation;
+      id = R.id.exo_request_orientation;
       ImageButton exoRequestOrientation = ViewBindings.findChildViewById(rootView, id);
       if (exoRequestOrientation == null) {
         break missingId;
       }
 
-      id = ViewIds.exo_rew;
+      id = R.id.exo_rew;
       ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.base.R;
-import com.telmeno.base.R.ViewIds;
 
 /**
  * View binding for the customer-service dialog with one button and one text view.
@@ -64,13 +63,13 @@ public final class BaseDCustomserviceBinding implements ViewBinding {
     int id;
     // Stops at the first missing view, so btn_ok is checked before tv_content.
     missingId: {
-      id = ViewIds.btn_ok;
+      id = R.id.btn_ok;
       AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

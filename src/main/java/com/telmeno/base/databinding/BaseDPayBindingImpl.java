@@ -31,11 +31,11 @@ public class BaseDPayBindingImpl extends BaseDPayBinding {
         // Maps view IDs to slots in the bindings array. Slot 0 is the root LinearLayout. These
         // numbers must match the indexes cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.pinPay, 1);
-        sViewsWithIds.put(R.ViewIds.rg_group_pay, 2);
-        sViewsWithIds.put(R.ViewIds.rb_wechat, 3);
-        sViewsWithIds.put(R.ViewIds.rb_alipay, 4);
-        sViewsWithIds.put(R.ViewIds.btn_confirm_payment, 5);
+        sViewsWithIds.put(R.id.pinPay, 1);
+        sViewsWithIds.put(R.id.rg_group_pay, 2);
+        sViewsWithIds.put(R.id.rb_wechat, 3);
+        sViewsWithIds.put(R.id.rb_alipay, 4);
+        sViewsWithIds.put(R.id.btn_confirm_payment, 5);
     }
     // views
     @NonNull

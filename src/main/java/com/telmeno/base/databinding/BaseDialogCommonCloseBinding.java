@@ -62,13 +62,13 @@ public final class BaseDialogCommonCloseBinding implements ViewBinding {
     int id;
     // On the first missing view, id is left holding its ID for the exception message.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       TextView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

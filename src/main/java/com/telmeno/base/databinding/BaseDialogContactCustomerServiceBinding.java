@@ -73,25 +73,25 @@ public final class BaseDialogContactCustomerServiceBinding implements ViewBindin
     // Lookups run in field order. On the first one that fails, id keeps that view's ID and is
     // named in the thrown exception.
     missingId: {
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactTelmeno;
+      id = R.id.tvContactTelmeno;
       TextView tvContactTelmeno = ViewBindings.findChildViewById(rootView, id);
       if (tvContactTelmeno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       // Typed as plain View, so any view class with this ID satisfies the lookup.
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {

@@ -79,31 +79,31 @@ public final class BaseDialogCustomerServiceTelBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.click_delegate;
+      id = R.id.click_delegate;
       View clickDelegate = ViewBindings.findChildViewById(rootView, id);
       if (clickDelegate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_telephone;
+      id = R.id.iv_telephone;
       ImageView ivTelephone = ViewBindings.findChildViewById(rootView, id);
       if (ivTelephone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_telephone;
+      id = R.id.tv_telephone;
       TextView tvTelephone = ViewBindings.findChildViewById(rootView, id);
       if (tvTelephone == null) {
         break missingId;

@@ -22,15 +22,15 @@ public class BaseDialogDatePickerXBindingImpl extends BaseDialogDatePickerXBindi
         sIncludes = null;
         // Maps each view id to its slot in the bindings array; slot 0 is the root and needs no id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_close, 1);
-        sViewsWithIds.put(R.ViewIds.cl_not_limit, 2);
-        sViewsWithIds.put(R.ViewIds.tv_ck_hint, 3);
-        sViewsWithIds.put(R.ViewIds.mCheckBox, 4);
-        sViewsWithIds.put(R.ViewIds.timepicker, 5);
-        sViewsWithIds.put(R.ViewIds.wheelPickerYear, 6);
-        sViewsWithIds.put(R.ViewIds.wheelPickerMonth, 7);
-        sViewsWithIds.put(R.ViewIds.wheelPickerDay, 8);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 9);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.cl_not_limit, 2);
+        sViewsWithIds.put(R.id.tv_ck_hint, 3);
+        sViewsWithIds.put(R.id.mCheckBox, 4);
+        sViewsWithIds.put(R.id.timepicker, 5);
+        sViewsWithIds.put(R.id.wheelPickerYear, 6);
+        sViewsWithIds.put(R.id.wheelPickerMonth, 7);
+        sViewsWithIds.put(R.id.wheelPickerDay, 8);
+        sViewsWithIds.put(R.id.tv_confirm, 9);
     }
 
     public BaseDialogDatePickerXBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

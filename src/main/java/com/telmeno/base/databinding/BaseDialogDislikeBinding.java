@@ -62,13 +62,13 @@ public final class BaseDialogDislikeBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so the error below names the missing view.
     missingId: {
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDislike;
+      id = R.id.tvDislike;
       TextView tvDislike = ViewBindings.findChildViewById(rootView, id);
       if (tvDislike == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class BaseDialogDownloadBinding implements ViewBinding {
     // Six required views are looked up in order; the first one missing ends the block with id
     // still naming it.
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_download;
+      id = R.id.pb_download;
       ProgressBar pbDownload = ViewBindings.findChildViewById(rootView, id);
       if (pbDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download_desc;
+      id = R.id.tv_download_desc;
       TextView tvDownloadDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download_progress;
+      id = R.id.tv_download_progress;
       TextView tvDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download_status;
+      id = R.id.tv_download_status;
       TextView tvDownloadStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download_version_name;
+      id = R.id.tv_download_version_name;
       TextView tvDownloadVersionName = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadVersionName == null) {
         break missingId;

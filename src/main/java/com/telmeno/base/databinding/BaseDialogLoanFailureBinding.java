@@ -69,19 +69,19 @@ public final class BaseDialogLoanFailureBinding implements ViewBinding {
     // Looks up each required child view; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_customPhone;
+      id = R.id.tv_customPhone;
       PhoneCallText tvCustomPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomPhone == null) {
         break missingId;

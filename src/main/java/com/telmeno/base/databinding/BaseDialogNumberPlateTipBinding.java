@@ -71,19 +71,19 @@ public final class BaseDialogNumberPlateTipBinding implements ViewBinding {
     // Leaving the labelled block means a required view was absent; the lookups run in order and
     // stop at the first missing one.
     missingId: {
-      id = R.ViewIds.check_not_tips;
+      id = R.id.check_not_tips;
       CheckedTextView checkNotTips = ViewBindings.findChildViewById(rootView, id);
       if (checkNotTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_tip;
+      id = R.id.sub_tip;
       AppCompatTextView subTip = ViewBindings.findChildViewById(rootView, id);
       if (subTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_plate_message;
+      id = R.id.tv_check_plate_message;
       AppCompatTextView tvCheckPlateMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckPlateMessage == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class BaseDialogPrivacyAskLayoutBinding implements ViewBinding {
     // Ids here mix snake_case and camelCase (tvCancel, tvConfirm), so they must match the layout
     // ids exactly as written.
     missingId: {
-      id = R.ViewIds.cb_agreement;
+      id = R.id.cb_agreement;
       AppCompatCheckedTextView cbAgreement = ViewBindings.findChildViewById(rootView, id);
       if (cbAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_button;
+      id = R.id.ll_button;
       LinearLayout llButton = ViewBindings.findChildViewById(rootView, id);
       if (llButton == null) {
         break missingId;
@@ -93,19 +93,19 @@ public final class BaseDialogPrivacyAskLayoutBinding implements ViewBinding {
 
       // Looked up by tvCancel, not tv_cancel; renaming the id in the layout breaks this lookup
       // with a missing-view exception.
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class BaseDialogPrivacyPolicyBinding implements ViewBinding {
   @NonNull
   public static BaseDialogPrivacyPolicyBinding bind(@NonNull View rootView) {
     // With only one required view the check is inline instead of using a labelled block.
-    int id = R.ViewIds.tvPrivacyContent;
+    int id = R.id.tvPrivacyContent;
     TextView tvPrivacyContent = ViewBindings.findChildViewById(rootView, id);
     if (tvPrivacyContent == null) {
       String missingId = rootView.getResources().getResourceName(id);

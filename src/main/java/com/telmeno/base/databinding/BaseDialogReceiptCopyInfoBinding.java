@@ -69,19 +69,19 @@ public final class BaseDialogReceiptCopyInfoBinding implements ViewBinding {
     // Lookups stop at the first absent view, so only one missing id is reported even if several
     // are gone.
     missingId: {
-      id = R.ViewIds.tvReceiptCancel;
+      id = R.id.tvReceiptCancel;
       TextView tvReceiptCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceiptCopy;
+      id = R.id.tvReceiptCopy;
       TextView tvReceiptCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceiptUrl;
+      id = R.id.tvReceiptUrl;
       TextView tvReceiptUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptUrl == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class BaseDialogSafeBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.cv_safe_countdown;
+      id = R.id.cv_safe_countdown;
       CountdownView cvSafeCountdown = ViewBindings.findChildViewById(rootView, id);
       if (cvSafeCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_safe_code;
+      id = R.id.et_safe_code;
       AppCompatEditText etSafeCode = ViewBindings.findChildViewById(rootView, id);
       if (etSafeCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_safe_phone;
+      id = R.id.tv_safe_phone;
       AppCompatTextView tvSafePhone = ViewBindings.findChildViewById(rootView, id);
       if (tvSafePhone == null) {
         break missingId;

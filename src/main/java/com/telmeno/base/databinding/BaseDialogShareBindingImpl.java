@@ -29,10 +29,10 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding  {
         sViewsWithIds = new SparseIntArray();
         // The number is the slot in the bindings array; slot 0 is the root and slot 1 is the
         // report row, which is found by tag rather than by ID.
-        sViewsWithIds.put(R.ViewIds.shareWechatFriend, 2);
-        sViewsWithIds.put(R.ViewIds.shareWechatMoments, 3);
-        sViewsWithIds.put(R.ViewIds.savePoster, 4);
-        sViewsWithIds.put(R.ViewIds.tvCancel, 5);
+        sViewsWithIds.put(R.id.shareWechatFriend, 2);
+        sViewsWithIds.put(R.id.shareWechatMoments, 3);
+        sViewsWithIds.put(R.id.savePoster, 4);
+        sViewsWithIds.put(R.id.tvCancel, 5);
     }
     // views
     @NonNull

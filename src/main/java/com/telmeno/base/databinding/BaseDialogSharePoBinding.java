@@ -115,49 +115,49 @@ public final class BaseDialogSharePoBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order; the first missing ID stops the search and is the one reported.
-      id = R.ViewIds.clShareRoot;
+      id = R.id.clShareRoot;
       ConstraintLayout clShareRoot = ViewBindings.findChildViewById(rootView, id);
       if (clShareRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flContent;
+      id = R.id.flContent;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHeadBg;
+      id = R.id.ivHeadBg;
       AppCompatImageView ivHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogo;
+      id = R.id.ivLogo;
       AppCompatImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogoName;
+      id = R.id.ivLogoName;
       AppCompatImageView ivLogoName = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivQrCode;
+      id = R.id.ivQrCode;
       AppCompatImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUserHead;
+      id = R.id.ivUserHead;
       AppCompatImageView ivUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivUserHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSavePoster;
+      id = R.id.llSavePoster;
       LinearLayout llSavePoster = ViewBindings.findChildViewById(rootView, id);
       if (llSavePoster == null) {
         break missingId;
@@ -167,25 +167,25 @@ public final class BaseDialogSharePoBinding implements ViewBinding {
       // cast requires that root to be a LinearLayout.
       LinearLayout llShareRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.llShareWechatFriend;
+      id = R.id.llShareWechatFriend;
       LinearLayout llShareWechatFriend = ViewBindings.findChildViewById(rootView, id);
       if (llShareWechatFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShareWechatMoments;
+      id = R.id.llShareWechatMoments;
       LinearLayout llShareWechatMoments = ViewBindings.findChildViewById(rootView, id);
       if (llShareWechatMoments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserName;
+      id = R.id.tvUserName;
       AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.telmeno.base.BindingIds;
+import com.telmeno.base.BR;
 import com.telmeno.base.R;
 
 /**
@@ -30,7 +30,7 @@ public class BaseDialogSubmittingBindingImpl extends BaseDialogSubmittingBinding
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root FrameLayout, slot 1 tvHintText and slot 2 tv_point, so mapBindings must
     // be given a count of 3.
-    sViewsWithIds.put(R.ViewIds.tv_point, 2);
+    sViewsWithIds.put(R.id.tv_point, 2);
   }
   @NonNull
   private final FrameLayout mboundView0;
@@ -80,7 +80,7 @@ public class BaseDialogSubmittingBindingImpl extends BaseDialogSubmittingBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.hintText == variableId) {
+    if (BR.hintText == variableId) {
       setHintText((LiveData<String>) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class BaseDialogSubmittingBindingImpl extends BaseDialogSubmittingBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.hintText);
+    notifyPropertyChanged(BR.hintText);
     super.requestRebind();
   }
 
@@ -111,8 +111,8 @@ public class BaseDialogSubmittingBindingImpl extends BaseDialogSubmittingBinding
     return false;
   }
   private boolean onChangeHintText(LiveData<String> HintText, int fieldId) {
-    // Only anyField counts; any other field id returns false and schedules nothing.
-    if (fieldId == BindingIds.anyField) {
+    // Only a LiveData value change (BR._all) counts; any other field id returns false.
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -69,7 +69,7 @@ public final class BaseErrorLayoutBinding implements ViewBinding {
     // A missing child breaks out of this block with id still naming the failed lookup, so the
     // exception reports that resource.
     missingId: {
-      id = R.ViewIds.iv_error_icon;
+      id = R.id.iv_error_icon;
       ImageView ivErrorIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivErrorIcon == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class BaseErrorLayoutBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout llErrorContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_error_tip;
+      id = R.id.tv_error_tip;
       TextView tvErrorTip = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTip == null) {
         break missingId;

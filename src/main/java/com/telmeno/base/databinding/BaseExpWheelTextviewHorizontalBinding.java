@@ -73,25 +73,25 @@ public final class BaseExpWheelTextviewHorizontalBinding implements ViewBinding 
     // The labeled block lets every failed lookup jump to one shared error path. Because id is set
     // before each lookup, it always holds the ID that failed.
     missingId: {
-      id = R.ViewIds.mEditText;
+      id = R.id.mEditText;
       AppCompatTextView mEditText = ViewBindings.findChildViewById(rootView, id);
       if (mEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mError;
+      id = R.id.mError;
       AppCompatTextView mError = ViewBindings.findChildViewById(rootView, id);
       if (mError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mIvArrow;
+      id = R.id.mIvArrow;
       AppCompatImageView mIvArrow = ViewBindings.findChildViewById(rootView, id);
       if (mIvArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mLabel;
+      id = R.id.mLabel;
       AppCompatTextView mLabel = ViewBindings.findChildViewById(rootView, id);
       if (mLabel == null) {
         break missingId;

@@ -25,9 +25,9 @@ public class BaseExpandSelectorViewBindingImpl extends BaseExpandSelectorViewBin
         // Maps view IDs to slots in the bindings array. Slot 0 is the root and slot 1 is
         // tvContent, which is found through its binding tag rather than through an ID.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvLabel, 2);
-        sViewsWithIds.put(R.ViewIds.iv_down_arrow, 3);
-        sViewsWithIds.put(R.ViewIds.tvError, 4);
+        sViewsWithIds.put(R.id.tvLabel, 2);
+        sViewsWithIds.put(R.id.iv_down_arrow, 3);
+        sViewsWithIds.put(R.id.tvError, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -78,7 +78,7 @@ public class BaseExpandSelectorViewBindingImpl extends BaseExpandSelectorViewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.psPairVariable == variableId) {
+        if (BR.psPair == variableId) {
             setPsPair((androidx.lifecycle.LiveData<com.telmeno.repository.data.general.PsPair>) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class BaseExpandSelectorViewBindingImpl extends BaseExpandSelectorViewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.psPairVariable);
+        notifyPropertyChanged(BR.psPair);
         // The rebind is posted, so the text updates on the next frame, not synchronously.
         super.requestRebind();
     }
@@ -113,7 +113,7 @@ public class BaseExpandSelectorViewBindingImpl extends BaseExpandSelectorViewBin
     private boolean onChangePsPair(androidx.lifecycle.LiveData<com.telmeno.repository.data.general.PsPair> PsPair, int fieldId) {
         // Only a change to the observed value marks the binding dirty; other field IDs are
         // ignored.
-        if (fieldId == BR.psPairField) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

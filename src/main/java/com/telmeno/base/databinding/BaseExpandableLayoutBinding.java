@@ -80,37 +80,37 @@ public final class BaseExpandableLayoutBinding implements ViewBinding {
     // The labeled block gives every failed lookup one error exit. id always names the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.defaultLine;
+      id = R.id.defaultLine;
       View defaultLine = ViewBindings.findChildViewById(rootView, id);
       if (defaultLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerLayout;
+      id = R.id.headerLayout;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class BaseExtendLinerInputLayoutBinding implements ViewBinding {
     // The labeled block gives every failed lookup one error exit, with id holding the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.et_input;
+      id = R.id.et_input;
       AppCompatEditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class BaseExtendLinerInputLayoutBinding implements ViewBinding {
       // ID. It and getRoot() return the same object.
       LinearLayout llInputList = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_errorTip;
+      id = R.id.tv_errorTip;
       AppCompatTextView tvErrorTip = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_firstLevelTitle;
+      id = R.id.tv_firstLevelTitle;
       AppCompatTextView tvFirstLevelTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstLevelTitle == null) {
         break missingId;

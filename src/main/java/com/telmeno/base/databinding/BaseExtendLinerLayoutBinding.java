@@ -81,7 +81,7 @@ public final class BaseExtendLinerLayoutBinding implements ViewBinding {
     // The labeled block gives every failed lookup one error exit, with id holding the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.fl_parent;
+      id = R.id.fl_parent;
       FrameLayout flParent = ViewBindings.findChildViewById(rootView, id);
       if (flParent == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class BaseExtendLinerLayoutBinding implements ViewBinding {
       // be reported missing, and it and getRoot() are the same object.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_errorTip;
+      id = R.id.tv_errorTip;
       AppCompatTextView tvErrorTip = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_firstLevelTitle;
+      id = R.id.tv_firstLevelTitle;
       AppCompatTextView tvFirstLevelTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstLevelTitle == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class BaseExtendLinerLayoutBinding implements ViewBinding {
 
       // Despite its prefix, tv_rightBtn is bound as an image view; the layout must declare it as
       // AppCompatImageView or a subclass.
-      id = R.ViewIds.tv_rightBtn;
+      id = R.id.tv_rightBtn;
       AppCompatImageView tvRightBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvRightBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectContent;
+      id = R.id.tv_selectContent;
       AppCompatTextView tvSelectContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectContent == null) {
         break missingId;

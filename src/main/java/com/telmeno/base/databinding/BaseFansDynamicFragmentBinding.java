@@ -63,7 +63,7 @@ public final class BaseFansDynamicFragmentBinding implements ViewBinding {
     // Each lookup that fails breaks out with id still naming the missing view, so the exception
     // below can report it by resource name.
     missingId: {
-      id = R.ViewIds.fansDynamicRecycler;
+      id = R.id.fansDynamicRecycler;
       RecyclerView fansDynamicRecycler = ViewBindings.findChildViewById(rootView, id);
       if (fansDynamicRecycler == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class BaseFragmentPreviewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first missing one sets id and stops, so only that view
       // is reported.
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mojitoView;
+      id = R.id.mojitoView;
       MojitoView mojitoView = ViewBindings.findChildViewById(rootView, id);
       if (mojitoView == null) {
         break missingId;

@@ -28,20 +28,20 @@ public class BaseHomeItemArticleBindingImpl extends BaseHomeItemArticleBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root,
         // hence 1 to 14 here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivLogo, 1);
-        sViewsWithIds.put(R.ViewIds.tvNickName, 2);
-        sViewsWithIds.put(R.ViewIds.tvDateAndFrom, 3);
-        sViewsWithIds.put(R.ViewIds.tvFocus, 4);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 5);
-        sViewsWithIds.put(R.ViewIds.tvDesc, 6);
-        sViewsWithIds.put(R.ViewIds.ivCover, 7);
-        sViewsWithIds.put(R.ViewIds.ivPlay, 8);
-        sViewsWithIds.put(R.ViewIds.tvTag, 9);
-        sViewsWithIds.put(R.ViewIds.tvThumbsCount, 10);
-        sViewsWithIds.put(R.ViewIds.tvMsgCount, 11);
-        sViewsWithIds.put(R.ViewIds.tvShowCount, 12);
-        sViewsWithIds.put(R.ViewIds.tvShareCount, 13);
-        sViewsWithIds.put(R.ViewIds.viewLine, 14);
+        sViewsWithIds.put(R.id.ivLogo, 1);
+        sViewsWithIds.put(R.id.tvNickName, 2);
+        sViewsWithIds.put(R.id.tvDateAndFrom, 3);
+        sViewsWithIds.put(R.id.tvFocus, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvDesc, 6);
+        sViewsWithIds.put(R.id.ivCover, 7);
+        sViewsWithIds.put(R.id.ivPlay, 8);
+        sViewsWithIds.put(R.id.tvTag, 9);
+        sViewsWithIds.put(R.id.tvThumbsCount, 10);
+        sViewsWithIds.put(R.id.tvMsgCount, 11);
+        sViewsWithIds.put(R.id.tvShowCount, 12);
+        sViewsWithIds.put(R.id.tvShareCount, 13);
+        sViewsWithIds.put(R.id.viewLine, 14);
     }
 
     public BaseHomeItemArticleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

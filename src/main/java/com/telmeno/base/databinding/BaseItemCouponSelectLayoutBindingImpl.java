@@ -25,11 +25,11 @@ public class BaseItemCouponSelectLayoutBindingImpl extends BaseItemCouponSelectL
         sViewsWithIds = new SparseIntArray();
         // Indices 5 to 9 are views with no binding expression; indices 0 to 4 are reserved for the
         // tagged views set up in the constructor.
-        sViewsWithIds.put(R.ViewIds.coupons_content, 5);
-        sViewsWithIds.put(R.ViewIds.start_cs, 6);
-        sViewsWithIds.put(R.ViewIds.coupons_price, 7);
-        sViewsWithIds.put(R.ViewIds.coupons_price_sub, 8);
-        sViewsWithIds.put(R.ViewIds.end_cs, 9);
+        sViewsWithIds.put(R.id.coupons_content, 5);
+        sViewsWithIds.put(R.id.start_cs, 6);
+        sViewsWithIds.put(R.id.coupons_price, 7);
+        sViewsWithIds.put(R.id.coupons_price_sub, 8);
+        sViewsWithIds.put(R.id.end_cs, 9);
     }
 
     public BaseItemCouponSelectLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -67,13 +67,13 @@ public final class BaseItemDialogAddressSelectBinding implements ViewBinding {
         // Each lookup stores its id first, so a break reports the first missing view by resource
         // name.
         missingId: {
-            id = R.ViewIds.address_first_letter;
+            id = R.id.address_first_letter;
             TextView addressFirstLetter = ViewBindings.findChildViewById(rootView, id);
             if (addressFirstLetter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_name;
+            id = R.id.title_name;
             TextView titleName = ViewBindings.findChildViewById(rootView, id);
             if (titleName == null) {
                 break missingId;

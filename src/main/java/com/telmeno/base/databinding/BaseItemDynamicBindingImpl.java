@@ -22,31 +22,31 @@ public class BaseItemDynamicBindingImpl extends BaseItemDynamicBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the FrameLayout root; every other view gets a fixed index from 1 to 25 here.
-        sViewsWithIds.put(R.ViewIds.ivLogo, 1);
-        sViewsWithIds.put(R.ViewIds.nickName, 2);
-        sViewsWithIds.put(R.ViewIds.dateAndFrom, 3);
-        sViewsWithIds.put(R.ViewIds.certification, 4);
-        sViewsWithIds.put(R.ViewIds.tvFollow, 5);
-        sViewsWithIds.put(R.ViewIds.tvFollowed, 6);
-        sViewsWithIds.put(R.ViewIds.ivTrash, 7);
-        sViewsWithIds.put(R.ViewIds.title, 8);
-        sViewsWithIds.put(R.ViewIds.desc, 9);
-        sViewsWithIds.put(R.ViewIds.ivCover, 10);
-        sViewsWithIds.put(R.ViewIds.ivSplash, 11);
-        sViewsWithIds.put(R.ViewIds.pictures, 12);
-        sViewsWithIds.put(R.ViewIds.play, 13);
-        sViewsWithIds.put(R.ViewIds.location, 14);
-        sViewsWithIds.put(R.ViewIds.llLikes, 15);
-        sViewsWithIds.put(R.ViewIds.ivLikes, 16);
-        sViewsWithIds.put(R.ViewIds.tvLikes, 17);
-        sViewsWithIds.put(R.ViewIds.llReplys, 18);
-        sViewsWithIds.put(R.ViewIds.ivReplys, 19);
-        sViewsWithIds.put(R.ViewIds.tvReplys, 20);
-        sViewsWithIds.put(R.ViewIds.ll_action_views, 21);
-        sViewsWithIds.put(R.ViewIds.showCount, 22);
-        sViewsWithIds.put(R.ViewIds.ll_shares, 23);
-        sViewsWithIds.put(R.ViewIds.iv_shares, 24);
-        sViewsWithIds.put(R.ViewIds.tv_shares, 25);
+        sViewsWithIds.put(R.id.ivLogo, 1);
+        sViewsWithIds.put(R.id.nickName, 2);
+        sViewsWithIds.put(R.id.dateAndFrom, 3);
+        sViewsWithIds.put(R.id.certification, 4);
+        sViewsWithIds.put(R.id.tvFollow, 5);
+        sViewsWithIds.put(R.id.tvFollowed, 6);
+        sViewsWithIds.put(R.id.ivTrash, 7);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.desc, 9);
+        sViewsWithIds.put(R.id.ivCover, 10);
+        sViewsWithIds.put(R.id.ivSplash, 11);
+        sViewsWithIds.put(R.id.pictures, 12);
+        sViewsWithIds.put(R.id.play, 13);
+        sViewsWithIds.put(R.id.location, 14);
+        sViewsWithIds.put(R.id.llLikes, 15);
+        sViewsWithIds.put(R.id.ivLikes, 16);
+        sViewsWithIds.put(R.id.tvLikes, 17);
+        sViewsWithIds.put(R.id.llReplys, 18);
+        sViewsWithIds.put(R.id.ivReplys, 19);
+        sViewsWithIds.put(R.id.tvReplys, 20);
+        sViewsWithIds.put(R.id.ll_action_views, 21);
+        sViewsWithIds.put(R.id.showCount, 22);
+        sViewsWithIds.put(R.id.ll_shares, 23);
+        sViewsWithIds.put(R.id.iv_shares, 24);
+        sViewsWithIds.put(R.id.tv_shares, 25);
     }
 
     public BaseItemDynamicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -143,103 +143,103 @@ public final class BaseItemFansDynamicBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and the first missing id wins; with two ids absent only the
       // earlier one is reported.
-      id = R.ViewIds.clItemRoot;
+      id = R.id.clItemRoot;
       ConstraintLayout clItemRoot = ViewBindings.findChildViewById(rootView, id);
       if (clItemRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansCertification;
+      id = R.id.fansCertification;
       TextView fansCertification = ViewBindings.findChildViewById(rootView, id);
       if (fansCertification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansDateAndFrom;
+      id = R.id.fansDateAndFrom;
       TextView fansDateAndFrom = ViewBindings.findChildViewById(rootView, id);
       if (fansDateAndFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansDesc;
+      id = R.id.fansDesc;
       TextView fansDesc = ViewBindings.findChildViewById(rootView, id);
       if (fansDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansFocus;
+      id = R.id.fansFocus;
       TextView fansFocus = ViewBindings.findChildViewById(rootView, id);
       if (fansFocus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansLocation;
+      id = R.id.fansLocation;
       TextView fansLocation = ViewBindings.findChildViewById(rootView, id);
       if (fansLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansLogo;
+      id = R.id.fansLogo;
       ImageView fansLogo = ViewBindings.findChildViewById(rootView, id);
       if (fansLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansMsgCount;
+      id = R.id.fansMsgCount;
       TextView fansMsgCount = ViewBindings.findChildViewById(rootView, id);
       if (fansMsgCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansNickName;
+      id = R.id.fansNickName;
       TextView fansNickName = ViewBindings.findChildViewById(rootView, id);
       if (fansNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansPicture;
+      id = R.id.fansPicture;
       RecyclerView fansPicture = ViewBindings.findChildViewById(rootView, id);
       if (fansPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansPlay;
+      id = R.id.fansPlay;
       ImageView fansPlay = ViewBindings.findChildViewById(rootView, id);
       if (fansPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansShareCount;
+      id = R.id.fansShareCount;
       TextView fansShareCount = ViewBindings.findChildViewById(rootView, id);
       if (fansShareCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansShowCount;
+      id = R.id.fansShowCount;
       TextView fansShowCount = ViewBindings.findChildViewById(rootView, id);
       if (fansShowCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansThumbsCount;
+      id = R.id.fansThumbsCount;
       TextView fansThumbsCount = ViewBindings.findChildViewById(rootView, id);
       if (fansThumbsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansTrash;
+      id = R.id.fansTrash;
       ImageView fansTrash = ViewBindings.findChildViewById(rootView, id);
       if (fansTrash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fansVideoImage;
+      id = R.id.fansVideoImage;
       ImageView fansVideoImage = ViewBindings.findChildViewById(rootView, id);
       if (fansVideoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCover;
+      id = R.id.ivCover;
       LinearLayout ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class BaseItemMapPositionBinding implements ViewBinding {
     // The id is updated before each lookup, so a break reports the first view in this order that
     // is missing.
     missingId: {
-      id = R.ViewIds.item_map_position_info;
+      id = R.id.item_map_position_info;
       TextView itemMapPositionInfo = ViewBindings.findChildViewById(rootView, id);
       if (itemMapPositionInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_map_position_line;
+      id = R.id.item_map_position_line;
       View itemMapPositionLine = ViewBindings.findChildViewById(rootView, id);
       if (itemMapPositionLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_map_position_name;
+      id = R.id.item_map_position_name;
       TextView itemMapPositionName = ViewBindings.findChildViewById(rootView, id);
       if (itemMapPositionName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_map_position_navigation;
+      id = R.id.item_map_position_navigation;
       ImageView itemMapPositionNavigation = ViewBindings.findChildViewById(rootView, id);
       if (itemMapPositionNavigation == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class BaseItemPdfBinding implements ViewBinding {
     // The labeled block lets every lookup failure jump to the single error path that reports the
     // missing view's resource name.
     missingId: {
-      id = R.ViewIds.ivPdf;
+      id = R.id.ivPdf;
       ImageView ivPdf = ViewBindings.findChildViewById(rootView, id);
       if (ivPdf == null) {
         break missingId;

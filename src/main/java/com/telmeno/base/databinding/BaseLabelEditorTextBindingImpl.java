@@ -29,11 +29,11 @@ public class BaseLabelEditorTextBindingImpl extends BaseLabelEditorTextBinding {
     // Maps each view id to its slot in the bindings array; slot 0 is the root LinearLayout, giving
     // 6 slots in all.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.mLabel, 1);
-    sViewsWithIds.put(R.ViewIds.mStar, 2);
-    sViewsWithIds.put(R.ViewIds.mEditText, 3);
-    sViewsWithIds.put(R.ViewIds.mIvArrow, 4);
-    sViewsWithIds.put(R.ViewIds.mError, 5);
+    sViewsWithIds.put(R.id.mLabel, 1);
+    sViewsWithIds.put(R.id.mStar, 2);
+    sViewsWithIds.put(R.id.mEditText, 3);
+    sViewsWithIds.put(R.id.mIvArrow, 4);
+    sViewsWithIds.put(R.id.mError, 5);
   }
   @NonNull
   private final LinearLayout mboundView0;

@@ -86,31 +86,31 @@ public final class BaseLabelEditorTextHorizontalBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.mEditText;
+      id = R.id.mEditText;
       AppCompatEditText mEditText = ViewBindings.findChildViewById(rootView, id);
       if (mEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mError;
+      id = R.id.mError;
       AppCompatTextView mError = ViewBindings.findChildViewById(rootView, id);
       if (mError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mIvArrow;
+      id = R.id.mIvArrow;
       ImageView mIvArrow = ViewBindings.findChildViewById(rootView, id);
       if (mIvArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mLabel;
+      id = R.id.mLabel;
       AppCompatTextView mLabel = ViewBindings.findChildViewById(rootView, id);
       if (mLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mStar;
+      id = R.id.mStar;
       AppCompatTextView mStar = ViewBindings.findChildViewById(rootView, id);
       if (mStar == null) {
         break missingId;

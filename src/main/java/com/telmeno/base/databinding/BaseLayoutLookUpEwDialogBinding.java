@@ -76,7 +76,7 @@ public final class BaseLayoutLookUpEwDialogBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.csLayout;
+      id = R.id.csLayout;
       View csLayout = ViewBindings.findChildViewById(rootView, id);
       if (csLayout == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class BaseLayoutLookUpEwDialogBinding implements ViewBinding {
       // that bind surfaces ahead of any later lookup.
       BaseCommonCustomerServiceBlackLayoutBinding binding_csLayout = BaseCommonCustomerServiceBlackLayoutBinding.bind(csLayout);
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeftButton;
+      id = R.id.tvLeftButton;
       TextView tvLeftButton = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRightButton;
+      id = R.id.tvRightButton;
       TextView tvRightButton = ViewBindings.findChildViewById(rootView, id);
       if (tvRightButton == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class BaseLayoutPs3PreorderDialogBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tvLeftButton;
+      id = R.id.tvLeftButton;
       TextView tvLeftButton = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRightButton;
+      id = R.id.tvRightButton;
       TextView tvRightButton = ViewBindings.findChildViewById(rootView, id);
       if (tvRightButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

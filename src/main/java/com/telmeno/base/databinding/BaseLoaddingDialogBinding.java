@@ -73,19 +73,19 @@ public final class BaseLoaddingDialogBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.load_lay;
+      id = R.id.load_lay;
       ConstraintLayout loadLay = ViewBindings.findChildViewById(rootView, id);
       if (loadLay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mProgressBar;
+      id = R.id.mProgressBar;
       ProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_load_dialog;
+      id = R.id.tv_load_dialog;
       AppCompatTextView tvLoadDialog = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadDialog == null) {
         break missingId;

@@ -20,16 +20,16 @@ public class BaseNavigationMapActivityBindingImpl extends BaseNavigationMapActiv
         // Maps each view id to its slot in the bindings array; slot 0 is the root. Slot numbers
         // must match the indexes read in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_driver_info_layout, 1);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_driver_logo, 2);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_driver_call_phone, 3);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_driver_behavior_time, 4);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_driver_state, 5);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_driver_current_behavior, 6);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_driver_number, 7);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_driver_name, 8);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.navigation_map, 9);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.map_navigation_toolbar, 10);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_driver_info_layout, 1);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_driver_logo, 2);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_driver_call_phone, 3);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_driver_behavior_time, 4);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_driver_state, 5);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_driver_current_behavior, 6);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_driver_number, 7);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_driver_name, 8);
+        sViewsWithIds.put(com.telmeno.base.R.id.navigation_map, 9);
+        sViewsWithIds.put(com.telmeno.base.R.id.map_navigation_toolbar, 10);
     }
     // views
     @NonNull

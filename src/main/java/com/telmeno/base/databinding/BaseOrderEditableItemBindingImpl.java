@@ -19,10 +19,10 @@ public class BaseOrderEditableItemBindingImpl extends BaseOrderEditableItemBindi
         sIncludes = null;
         // Slots 1 to 4 are the mapped views; slot 0 is the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.descriptionText, 1);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.descriptionDetailText, 2);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.postFix, 3);
-        sViewsWithIds.put(com.telmeno.base.R.ViewIds.iconEdit, 4);
+        sViewsWithIds.put(com.telmeno.base.R.id.descriptionText, 1);
+        sViewsWithIds.put(com.telmeno.base.R.id.descriptionDetailText, 2);
+        sViewsWithIds.put(com.telmeno.base.R.id.postFix, 3);
+        sViewsWithIds.put(com.telmeno.base.R.id.iconEdit, 4);
     }
     // views
     @NonNull

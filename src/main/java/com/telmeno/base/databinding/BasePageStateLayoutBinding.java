@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.base.R;
-import com.telmeno.base.R.ViewIds;
 
 /**
  * View binding for the page-state layout: a loading spinner and a stub for swapping in state
@@ -65,13 +64,13 @@ public final class BasePageStateLayoutBinding implements ViewBinding {
     // Each failed lookup breaks out with id still naming the missing view, so the error reports
     // the first absent one.
     missingId: {
-      id = ViewIds.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.vs_state;
+      id = R.id.vs_state;
       ViewStub vsState = ViewBindings.findChildViewById(rootView, id);
       if (vsState == null) {
         break missingId;

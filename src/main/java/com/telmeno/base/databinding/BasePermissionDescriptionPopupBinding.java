@@ -66,13 +66,13 @@ public final class BasePermissionDescriptionPopupBinding implements ViewBinding 
     // Each failed lookup breaks out with id still holding the ID that was not found, so the
     // message below names it.
     missingId: {
-      id = R.ViewIds.tv_permission_description_message;
+      id = R.id.tv_permission_description_message;
       TextView tvPermissionDescriptionMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionDescriptionMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permission_description_title;
+      id = R.id.tv_permission_description_title;
       TextView tvPermissionDescriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionDescriptionTitle == null) {
         break missingId;

@@ -94,37 +94,37 @@ public final class BasePolicyPublishDialogLayoutBinding implements ViewBinding {
       ConstraintLayout dialogPolicyRoot = (ConstraintLayout) rootView;
 
       // From here each missing child breaks out with id naming it, in field order.
-      id = R.ViewIds.policy_dialog_ll;
+      id = R.id.policy_dialog_ll;
       LinearLayout policyDialogLl = ViewBindings.findChildViewById(rootView, id);
       if (policyDialogLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.policy_ns;
+      id = R.id.policy_ns;
       NestedScrollView policyNs = ViewBindings.findChildViewById(rootView, id);
       if (policyNs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agree_policy;
+      id = R.id.tv_agree_policy;
       TextView tvAgreePolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreePolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_policy_cancel;
+      id = R.id.tv_policy_cancel;
       TextView tvPolicyCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicyCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_policy_content;
+      id = R.id.tv_policy_content;
       TextView tvPolicyContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_policy_title;
+      id = R.id.tv_policy_title;
       TextView tvPolicyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicyTitle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class BasePopupShareBinding implements ViewBinding {
     missingId: {
       // A failed lookup jumps past the constructor with id naming that view, and no binding is
       // returned.
-      id = R.ViewIds.shareDownloadBtn;
+      id = R.id.shareDownloadBtn;
       LinearLayout shareDownloadBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareDownloadBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareFriendBtn;
+      id = R.id.shareFriendBtn;
       LinearLayout shareFriendBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareFriendBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sharePopupBack;
+      id = R.id.sharePopupBack;
       TextView sharePopupBack = ViewBindings.findChildViewById(rootView, id);
       if (sharePopupBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareWechatBtn;
+      id = R.id.shareWechatBtn;
       LinearLayout shareWechatBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareWechatBtn == null) {
         break missingId;

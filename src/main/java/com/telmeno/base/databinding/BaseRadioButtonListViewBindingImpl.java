@@ -27,8 +27,8 @@ public class BaseRadioButtonListViewBindingImpl extends BaseRadioButtonListViewB
         sViewsWithIds = new android.util.SparseIntArray();
         // label and line have ids but no bindings, so they take slots 5 and 6 after the bound
         // views in 0 to 4; this is why mapBindings asks for 7 slots.
-        sViewsWithIds.put(R.ViewIds.label, 5);
-        sViewsWithIds.put(R.ViewIds.line, 6);
+        sViewsWithIds.put(R.id.label, 5);
+        sViewsWithIds.put(R.id.line, 6);
     }
     // views
     @NonNull

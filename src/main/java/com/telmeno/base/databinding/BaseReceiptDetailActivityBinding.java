@@ -80,7 +80,7 @@ public final class BaseReceiptDetailActivityBinding implements ViewBinding {
     // Each lookup stores its id before the null check. A break leaves id naming the first missing
     // view, and that name goes into the exception; later views are not checked.
     missingId: {
-      id = R.ViewIds.btnVehicleFileSave;
+      id = R.id.btnVehicleFileSave;
       MaterialButton btnVehicleFileSave = ViewBindings.findChildViewById(rootView, id);
       if (btnVehicleFileSave == null) {
         break missingId;
@@ -90,19 +90,19 @@ public final class BaseReceiptDetailActivityBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       ToolbarWithActions toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicleImageView;
+      id = R.id.vehicleImageView;
       ImageView vehicleImageView = ViewBindings.findChildViewById(rootView, id);
       if (vehicleImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpPdf;
+      id = R.id.vpPdf;
       ViewPager vpPdf = ViewBindings.findChildViewById(rootView, id);
       if (vpPdf == null) {
         break missingId;

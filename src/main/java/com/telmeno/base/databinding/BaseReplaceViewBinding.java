@@ -97,49 +97,49 @@ public final class BaseReplaceViewBinding implements ViewBinding {
     // the block, and its resource name is reported in a NullPointerException; views after it are
     // never looked up.
     missingId: {
-      id = R.ViewIds.base_replace_d2_empty_img;
+      id = R.id.base_replace_d2_empty_img;
       ImageView baseReplaceD2EmptyImg = ViewBindings.findChildViewById(rootView, id);
       if (baseReplaceD2EmptyImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_replace_d2_empty_tv;
+      id = R.id.base_replace_d2_empty_tv;
       TextView baseReplaceD2EmptyTv = ViewBindings.findChildViewById(rootView, id);
       if (baseReplaceD2EmptyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_replace_d2_empty_view;
+      id = R.id.base_replace_d2_empty_view;
       LinearLayout baseReplaceD2EmptyView = ViewBindings.findChildViewById(rootView, id);
       if (baseReplaceD2EmptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_replace_d2_loading_tv;
+      id = R.id.base_replace_d2_loading_tv;
       TextView baseReplaceD2LoadingTv = ViewBindings.findChildViewById(rootView, id);
       if (baseReplaceD2LoadingTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_replace_d2_loading_view;
+      id = R.id.base_replace_d2_loading_view;
       LinearLayout baseReplaceD2LoadingView = ViewBindings.findChildViewById(rootView, id);
       if (baseReplaceD2LoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_replace_d2_progress_bar;
+      id = R.id.base_replace_d2_progress_bar;
       ProgressBar baseReplaceD2ProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (baseReplaceD2ProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;

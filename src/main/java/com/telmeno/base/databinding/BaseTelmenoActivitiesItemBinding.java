@@ -115,13 +115,13 @@ public final class BaseTelmenoActivitiesItemBinding implements ViewBinding {
     // Lookups run in field order; the first null jumps out with id set to that view's ID for the
     // message below.
     missingId: {
-      id = R.ViewIds.activity_status;
+      id = R.id.activity_status;
       AppCompatTextView activityStatus = ViewBindings.findChildViewById(rootView, id);
       if (activityStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_title;
+      id = R.id.activity_title;
       AppCompatTextView activityTitle = ViewBindings.findChildViewById(rootView, id);
       if (activityTitle == null) {
         break missingId;
@@ -129,19 +129,19 @@ public final class BaseTelmenoActivitiesItemBinding implements ViewBinding {
 
       // This ID is camel case, unlike the snake-case IDs around it, so it must be spelled this way
       // in the layout.
-      id = R.ViewIds.blurLayoutBottom;
+      id = R.id.blurLayoutBottom;
       BlurFrameLayout blurLayoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (blurLayoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       LinearLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_activity_bg;
+      id = R.id.iv_activity_bg;
       ImageView ivActivityBg = ViewBindings.findChildViewById(rootView, id);
       if (ivActivityBg == null) {
         break missingId;
@@ -149,43 +149,43 @@ public final class BaseTelmenoActivitiesItemBinding implements ViewBinding {
 
       // The four avatar views are looked up one by one; each must exist in the layout even if it
       // is left empty at run time.
-      id = R.ViewIds.iv_avatar01;
+      id = R.id.iv_avatar01;
       ImageView ivAvatar01 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar01 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar02;
+      id = R.id.iv_avatar02;
       ImageView ivAvatar02 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar02 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar03;
+      id = R.id.iv_avatar03;
       ImageView ivAvatar03 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar03 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar04;
+      id = R.id.iv_avatar04;
       ImageView ivAvatar04 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar04 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_num;
+      id = R.id.tv_apply_num;
       AppCompatTextView tvApplyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_time;
+      id = R.id.tv_location_time;
       // Found as a plain View because it is the root of an included layout, then bound on its own
       // below.
       View tvLocationTime = ViewBindings.findChildViewById(rootView, id);

@@ -21,10 +21,10 @@ public class BaseTimeIntervalViewBindingImpl extends BaseTimeIntervalViewBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Each index is a slot in the bindings array; slot 0 is the root, so 5 slots in total.
-        sViewsWithIds.put(R.ViewIds.startTitle, 1);
-        sViewsWithIds.put(R.ViewIds.startTime, 2);
-        sViewsWithIds.put(R.ViewIds.endTitle, 3);
-        sViewsWithIds.put(R.ViewIds.endTime, 4);
+        sViewsWithIds.put(R.id.startTitle, 1);
+        sViewsWithIds.put(R.id.startTime, 2);
+        sViewsWithIds.put(R.id.endTitle, 3);
+        sViewsWithIds.put(R.id.endTime, 4);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

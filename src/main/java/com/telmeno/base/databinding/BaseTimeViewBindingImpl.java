@@ -22,10 +22,10 @@ public class BaseTimeViewBindingImpl extends BaseTimeViewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots alternate title and picker: tvTitle1=1, hour=2, tvTitle2=3, minute=4; slot 0 is
         // the root.
-        sViewsWithIds.put(R.ViewIds.tvTitle1, 1);
-        sViewsWithIds.put(R.ViewIds.hour, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle2, 3);
-        sViewsWithIds.put(R.ViewIds.minute, 4);
+        sViewsWithIds.put(R.id.tvTitle1, 1);
+        sViewsWithIds.put(R.id.hour, 2);
+        sViewsWithIds.put(R.id.tvTitle2, 3);
+        sViewsWithIds.put(R.id.minute, 4);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

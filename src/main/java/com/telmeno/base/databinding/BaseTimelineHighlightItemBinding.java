@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.R;
 
-import timeline.TimelineHighlightItemViewModel;
+import com.telmeno.base.views.timeline.vm.TimelineHighlightItemViewModel;
 
 /**
  * Data-binding base for a timeline highlight item; the title text comes from the bound view model.

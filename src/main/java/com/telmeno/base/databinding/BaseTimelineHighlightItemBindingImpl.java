@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.R;
 
-import timeline.TimelineHighlightItemViewModel;
+import com.telmeno.base.views.timeline.vm.TimelineHighlightItemViewModel;
 
 /**
  * Binds the view model's title into timelineHighlightTitle.
@@ -24,8 +24,8 @@ public class BaseTimelineHighlightItemBindingImpl extends BaseTimelineHighlightI
         sViewsWithIds = new android.util.SparseIntArray();
         // The title is not listed because it is bound by expression; it takes slot 1 from its
         // binding tag.
-        sViewsWithIds.put(R.ViewIds.timelineHighlightIcon, 2);
-        sViewsWithIds.put(R.ViewIds.timelineHighlightUnderline, 3);
+        sViewsWithIds.put(R.id.timelineHighlightIcon, 2);
+        sViewsWithIds.put(R.id.timelineHighlightUnderline, 3);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
@@ -73,7 +73,7 @@ public class BaseTimelineHighlightItemBindingImpl extends BaseTimelineHighlightI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted; any other id returns false.
-        if (com.telmeno.base.BR.DIGIT_FIVE == variableId) {
+        if (com.telmeno.base.BR.viewModel == variableId) {
             setViewModel((TimelineHighlightItemViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class BaseTimelineHighlightItemBindingImpl extends BaseTimelineHighlightI
             // Sets the view model bit so executeBindings rereads the title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.telmeno.base.BR.DIGIT_FIVE);
+        notifyPropertyChanged(com.telmeno.base.BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,8 +116,8 @@ public class BaseTimelineHighlightItemBindingImpl extends BaseTimelineHighlightI
 
 
                 if (viewModel != null) {
-                    // read viewModel.getTitle()
-                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.timelineHighlightTitle
+                    viewModelTitle = viewModel.getTimelineHighlightTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -79,31 +79,31 @@ public final class BaseUiDialogBinding implements ViewBinding {
     // Lookups run in field order and the first missing view ends the block; later views are not
     // checked, so only one id is reported.
     missingId: {
-      id = R.ViewIds.ll_ui_container;
+      id = R.id.ll_ui_container;
       LinearLayout llUiContainer = ViewBindings.findChildViewById(rootView, id);
       if (llUiContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ui_cancel;
+      id = R.id.tv_ui_cancel;
       SmartTextView tvUiCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvUiCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ui_confirm;
+      id = R.id.tv_ui_confirm;
       AppCompatTextView tvUiConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvUiConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ui_title;
+      id = R.id.tv_ui_title;
       SmartTextView tvUiTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUiTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_ui_line;
+      id = R.id.v_ui_line;
       View vUiLine = ViewBindings.findChildViewById(rootView, id);
       if (vUiLine == null) {
         break missingId;

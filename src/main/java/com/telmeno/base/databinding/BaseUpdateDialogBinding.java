@@ -79,31 +79,31 @@ public final class BaseUpdateDialogBinding implements ViewBinding {
     // Views are checked in a fixed order and the block exits on the first null, so the error names
     // only that first missing view.
     missingId: {
-      id = R.ViewIds.pb_update_progress;
+      id = R.id.pb_update_progress;
       ProgressBar pbUpdateProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbUpdateProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_close;
+      id = R.id.tv_update_close;
       AppCompatTextView tvUpdateClose = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_details;
+      id = R.id.tv_update_details;
       AppCompatTextView tvUpdateDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_name;
+      id = R.id.tv_update_name;
       AppCompatTextView tvUpdateName = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_update;
+      id = R.id.tv_update_update;
       AppCompatTextView tvUpdateUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateUpdate == null) {
         break missingId;

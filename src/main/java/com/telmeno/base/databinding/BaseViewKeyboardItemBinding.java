@@ -68,19 +68,19 @@ public final class BaseViewKeyboardItemBinding implements ViewBinding {
     // Each required view is looked up in order, and the first miss leaves its ID in id for the
     // exception message.
     missingId: {
-      id = R.ViewIds.ll_keys;
+      id = R.id.ll_keys;
       LinearLayout llKeys = ViewBindings.findChildViewById(rootView, id);
       if (llKeys == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_primary_key;
+      id = R.id.tv_primary_key;
       AppCompatTextView tvPrimaryKey = ViewBindings.findChildViewById(rootView, id);
       if (tvPrimaryKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_secondary_key;
+      id = R.id.tv_secondary_key;
       AppCompatTextView tvSecondaryKey = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondaryKey == null) {
         break missingId;

@@ -98,55 +98,55 @@ public final class BaseViewTimePickerBinding implements ViewBinding {
     // Nine views are required. The first one not found aborts the block, and its ID is reported
     // below.
     missingId: {
-      id = R.ViewIds.dot_separator;
+      id = R.id.dot_separator;
       TextView dotSeparator = ViewBindings.findChildViewById(rootView, id);
       if (dotSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hour_1;
+      id = R.id.hour_1;
       EditText hour1 = ViewBindings.findChildViewById(rootView, id);
       if (hour1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hour_2;
+      id = R.id.hour_2;
       EditText hour2 = ViewBindings.findChildViewById(rootView, id);
       if (hour2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minute_1;
+      id = R.id.minute_1;
       EditText minute1 = ViewBindings.findChildViewById(rootView, id);
       if (minute1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minute_2;
+      id = R.id.minute_2;
       EditText minute2 = ViewBindings.findChildViewById(rootView, id);
       if (minute2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_AM_PM_content;
+      id = R.id.time_picker_AM_PM_content;
       RadioGroup timePickerAMPMContent = ViewBindings.findChildViewById(rootView, id);
       if (timePickerAMPMContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_AM_RB;
+      id = R.id.time_picker_AM_RB;
       RadioButton timePickerAMRB = ViewBindings.findChildViewById(rootView, id);
       if (timePickerAMRB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_content_LL;
+      id = R.id.time_picker_content_LL;
       ConstraintLayout timePickerContentLL = ViewBindings.findChildViewById(rootView, id);
       if (timePickerContentLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_PM_RB;
+      id = R.id.time_picker_PM_RB;
       RadioButton timePickerPMRB = ViewBindings.findChildViewById(rootView, id);
       if (timePickerPMRB == null) {
         break missingId;

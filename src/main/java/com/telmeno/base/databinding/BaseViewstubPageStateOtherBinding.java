@@ -92,25 +92,25 @@ public final class BaseViewstubPageStateOtherBinding implements ViewBinding {
     // The lookups run in declaration order, and id keeps the last attempted ID so the exception
     // names exactly the missing view.
     missingId: {
-      id = R.ViewIds.empty_state;
+      id = R.id.empty_state;
       ConstraintLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_state;
+      id = R.id.error_state;
       ConstraintLayout errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_error;
+      id = R.id.iv_error;
       // The layout must declare iv_error as an AppCompatImageView or a subclass. A plain ImageView
       // there would fail the cast when this assignment runs.
       AppCompatImageView ivError = ViewBindings.findChildViewById(rootView, id);
@@ -118,25 +118,25 @@ public final class BaseViewstubPageStateOtherBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_retry;
+      id = R.id.tv_empty_retry;
       TextView tvEmptyRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error;
+      id = R.id.tv_error;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_retry;
+      id = R.id.tv_error_retry;
       TextView tvErrorRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorRetry == null) {
         break missingId;
