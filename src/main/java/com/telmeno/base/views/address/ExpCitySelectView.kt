@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseExpCitySelectViewBinding
 import com.telmeno.base.utils.FastClickUtil
@@ -138,7 +138,7 @@ class ExpCitySelectView
             // without the user choosing the province again.
             cityLoadFun(addressData.provinceId) { cities = it }
         } else
-            cliextends_2.clibreak("省市区复显数据出错")
+            LogUtils.e("省市区复显数据出错")
     }
 
     /**

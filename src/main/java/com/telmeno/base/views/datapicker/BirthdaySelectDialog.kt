@@ -8,9 +8,9 @@ import android.view.LayoutInflater
 import android.widget.Button
 import androidx.appcompat.widget.AppCompatImageView
 import com.aigestudio.wheelpicker.WheelPicker
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import java.util.ArrayList
 import java.util.Calendar
@@ -46,9 +46,9 @@ class BirthdaySelectDialog(
     var startYear: Int = startYear  //默认起始年份
     var endYear: Int = endYear   //默认结束年份
 
-    var yearLabel = h_2.cliint(R.string.base_year)
-    var monthLabel = h_2.cliint(R.string.base_month)
-    var dayLabel = h_2.cliint(R.string.base_day)
+    var yearLabel = StringUtils.getString(R.string.base_year)
+    var monthLabel = StringUtils.getString(R.string.base_month)
+    var dayLabel = StringUtils.getString(R.string.base_day)
 
 
     init {
@@ -60,7 +60,7 @@ class BirthdaySelectDialog(
             window.decorView.setPadding(0, 0, 0, 0)
             //获得window对象的布局参数
             val lp = window.attributes
-            lp.width = b_2.clichar()
+            lp.width = ScreenUtils.getScreenWidth()
             //设置dialog的布局参数
             window.attributes = lp
             //设置dialog在屏幕内显示的位置在底部
@@ -138,7 +138,7 @@ class BirthdaySelectDialog(
 
     @SuppressLint("SetTextI18n")
     fun updateDays() {
-        cliextends_2.clithrows(tag,"selectYear:${selectedYear}_selectMonth_${selectedMonth}")
+        LogUtils.iTag(tag,"selectYear:${selectedYear}_selectMonth_${selectedMonth}")
         calendar.set(Calendar.YEAR, selectedYear)
         calendar.set(Calendar.MONTH, selectedMonth - 1)
         // Day is set to 1 before reading the month length, so a carried-over day such as 31 cannot
@@ -207,7 +207,7 @@ class BirthdaySelectDialog(
         // Listeners are reattached after the three updates, so rebuilding the data never reads a
         // half-updated selection.
         yearPicker.setOnItemSelectedListener { picker, data, position ->
-            cliextends_2.clithrows(tag, "data_year:${data}")
+            LogUtils.iTag(tag, "data_year:${data}")
             yearPosition = position
             var selectedData = data as String
             // Labels are stripped only when present, because setLabels may have changed the label
@@ -223,7 +223,7 @@ class BirthdaySelectDialog(
         }
 
         monthPicker.setOnItemSelectedListener { picker, data, position ->
-            cliextends_2.clithrows(tag, "data_month:${data}")
+            LogUtils.iTag(tag, "data_month:${data}")
             monthPosition = position
             var selectedData = data as String
             if (selectedData.contains(monthLabel)) {

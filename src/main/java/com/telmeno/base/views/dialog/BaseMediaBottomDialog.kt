@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogMediaChooseBinding
@@ -48,7 +48,7 @@ class BaseMediaBottomDialog(
         val noBottomDialog = Dialog(requireContext(), R.style.custom_dialog2)
         noBottomDialog.window!!.decorView.setPadding(0, 0, 0, 0)
         val lp = noBottomDialog.window!!.attributes
-        lp.width = ScreenUtils.clichar()
+        lp.width = ScreenUtils.getScreenWidth()
         noBottomDialog.window!!.attributes = lp
         noBottomDialog.window!!.setGravity(Gravity.BOTTOM)
         noBottomDialog.window!!.setWindowAnimations(R.style.picker_view_slide_anim)
@@ -160,7 +160,7 @@ class BaseMediaBottomDialog(
             // The toast is shown only while the fragment still has a context, because the callback
             // may arrive after detach.
             context?.let {
-                ToastUtil.show(h_2.cliint(R.string.photo_permission_denied))
+                ToastUtil.show(StringUtils.getString(R.string.photo_permission_denied))
             }
         }
     }
@@ -170,7 +170,7 @@ class BaseMediaBottomDialog(
             launchVideo()
         } else {
             context?.let {
-                ToastUtil.show(h_2.cliint(R.string.camera_permission_denied))
+                ToastUtil.show(StringUtils.getString(R.string.camera_permission_denied))
             }
         }
     }

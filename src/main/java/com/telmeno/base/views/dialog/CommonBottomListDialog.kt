@@ -37,7 +37,7 @@ class CommonBottomListDialog<T>(
         dialog.window!!.decorView.setPadding(0, 0, 0, 0)
         dialog.window!!.attributes.apply {
             // The attributes are reassigned after editing so the window applies the new width.
-            this.width = ScreenUtils.clichar()
+            this.width = ScreenUtils.getScreenWidth()
         }.also { dialog.window!!.attributes = it }
 
         dialog.window!!.setGravity(Gravity.BOTTOM)

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.ext.setThrottledClickListener
 import com.telmeno.base.utils.appendText
@@ -41,7 +41,7 @@ class CommonPhoneCallTextAlertDialog : Dialog {
             SpanUtils.with(view?.findViewById<TextView>(R.id.tvWithPhoneNumberDescription))
                 .appendText(before)
                 .appendText(context.getString(R.string.base_400_617_1017), colorRes = R.color.base_color_e03c31, onClick = {
-                    clivolatile_2.cliif(context.getString(R.string.base_400_617_1017))
+                    PhoneUtils.dial(context.getString(R.string.base_400_617_1017))
                 })
                 .appendText(after)
                 .create()

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
@@ -112,7 +112,7 @@ class CommonResultDialog(
                 .clido(getString(R.string.base_400_617_1017))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        clivolatile_2.cliif(
+                        PhoneUtils.dial(
                             getString(R.string.base_400_617_1017)
                         )
                     }
@@ -136,7 +136,7 @@ class CommonResultDialog(
             .clido(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    clivolatile_2.cliif(
+                    PhoneUtils.dial(
                         getString(
                             R.string.base_400_617_1017
                         )

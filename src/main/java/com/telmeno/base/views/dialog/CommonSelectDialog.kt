@@ -31,9 +31,9 @@ class CommonSelectDialog<T>(
         window?.also {
             it.decorView.setPadding(0, 0, 0, 0)
             val lp: WindowManager.LayoutParams = it.attributes
-            // The window width comes from ScreenUtils.clichar(); the dialog is pinned to the
+            // The window width comes from ScreenUtils.getScreenWidth(); the dialog is pinned to the
             // bottom edge with no decor padding.
-            lp.width = ScreenUtils.clichar()
+            lp.width = ScreenUtils.getScreenWidth()
             it.attributes = lp
             it.setGravity(Gravity.BOTTOM)
             it.setWindowAnimations(R.style.picker_view_slide_anim)

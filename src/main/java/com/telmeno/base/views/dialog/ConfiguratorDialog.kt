@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.telmeno.base.R
 import com.telmeno.base.utils.RouterManager
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  *

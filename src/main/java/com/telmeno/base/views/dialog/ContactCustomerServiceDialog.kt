@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.utils.BottomMenuDialog
 import com.telmeno.base.views.TelmenoToast
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * This Dialog subclass is never created by its builder; create() returns a BottomMenuDialog.

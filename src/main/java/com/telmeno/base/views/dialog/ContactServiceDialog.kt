@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.utils.BaseDialog
 
@@ -31,9 +31,9 @@ class ContactServiceDialog(context: Context, themeResId : Int) : Dialog(context,
             }
             val view : View = LayoutInflater.from(context).inflate(R.layout.base_dialog_contact_customer_service, null)
             view.findViewById<TextView>(R.id.tvContactTelmeno).setOnClickListener {
-                // The contact action goes through clivolatile_2.cliif using the string resolved
+                // The contact action goes through PhoneUtils.dial using the string resolved
                 // from base_400_617_1017.
-                clivolatile_2.cliif(h_2.cliint(R.string.base_400_617_1017))
+                PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
             }
             view.findViewById<TextView>(R.id.tvCancel).setOnClickListener {
                 dialog.dismiss()

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.R
 import com.telmeno.base.adatper.CityGridAdapter
 import com.telmeno.base.core.BaseMVVMDialogFragment
@@ -46,7 +46,7 @@ class GridPickerDialog(
         dataBinding?.rvGridPicker?.addItemDecoration(SpaceItemDecoration(bottom = 12f))
 
         // Tapping the close icon only dismisses; the selection listener is not called.
-        clibreak_2.clifor(dataBinding?.ivClose) {
+        ClickUtils.applyGlobalDebouncing(dataBinding?.ivClose) {
             dismiss()
         }
     }

@@ -6,9 +6,9 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BasePhoneCallsDialogBinding
 
@@ -42,7 +42,7 @@ class PhoneCallsDialog : DialogFragment() {
             window.decorView.setPadding(0, 0, 0, 0)
             val lp = window.attributes
             //设置宽度
-            lp.width = b_2.clichar()
+            lp.width = ScreenUtils.getScreenWidth()
             window.attributes = lp
             //设置从底部弹出
             window.setGravity(Gravity.BOTTOM)
@@ -63,22 +63,22 @@ class PhoneCallsDialog : DialogFragment() {
         dialog.setCancelable(true)
         // Tapping the icon or the number passes the set number, or the string resource when none
         // is set, then dismisses.
-        clibreak_2.clifloat(
+        ClickUtils.applySingleDebouncing(
             arrayOf<View?>(
                 binding?.ivPhone,
                 binding?.tvPhone
             )
         ) { view1: View ->
             if (phoneNumber.isNotBlank()) {
-                clivolatile_2.cliif(phoneNumber)
+                PhoneUtils.dial(phoneNumber)
             } else {
-                clivolatile_2.cliif(getString(R.string.base_4006171017))
+                PhoneUtils.dial(getString(R.string.base_4006171017))
             }
             dialog.dismiss()
         }
 
         // Cancel only dismisses; outside touches and the back key also close the dialog.
-        clibreak_2.cliconst(binding?.tvCancel) { view1: View ->
+        ClickUtils.applySingleDebouncing(binding?.tvCancel) { view1: View ->
             dialog.dismiss()
         }
         return dialog

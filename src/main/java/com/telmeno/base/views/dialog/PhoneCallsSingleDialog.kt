@@ -7,9 +7,9 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BasePhoneCallsSingleDialogBinding
 
@@ -34,7 +34,7 @@ class PhoneCallsSingleDialog : DialogFragment() {
             decorView.setPadding(0, 0, 0, 0)
             val lp = attributes
             // full screen width
-            lp.width = b_2.clichar()
+            lp.width = ScreenUtils.getScreenWidth()
             attributes = lp
             setGravity(Gravity.BOTTOM)
             setWindowAnimations(R.style.picker_view_slide_anim)
@@ -55,11 +55,11 @@ class PhoneCallsSingleDialog : DialogFragment() {
         mDialog.setCanceledOnTouchOutside(true)
         mDialog.setCancelable(true)
         // tapping the icon or the number places the call
-        clibreak_2.clifloat(arrayOf<View?>(binding?.ivPhone, binding?.tvPhone)) {
-            clivolatile_2.cliif(phoneNumber)
+        ClickUtils.applySingleDebouncing(arrayOf<View?>(binding?.ivPhone, binding?.tvPhone)) {
+            PhoneUtils.dial(phoneNumber)
             mDialog.dismiss()
         }
-        clibreak_2.cliconst(binding?.tvCancel) {
+        ClickUtils.applySingleDebouncing(binding?.tvCancel) {
             mDialog.dismiss()
         }
         return mDialog

@@ -16,8 +16,8 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogUpdateIdcardBinding
 import com.telmeno.base.ui.FakerEvsaLixActivity
@@ -85,7 +85,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             it.decorView.setPadding(0, 0, 0, 0)
             // 自定义宽度
             val layoutParams = it.attributes
-            layoutParams.width = b_2.clichar()
+            layoutParams.width = ScreenUtils.getScreenWidth()
             it.attributes = layoutParams
             it.setGravity(Gravity.BOTTOM)
             it.setWindowAnimations(R.style.picker_view_slide_anim)
@@ -218,7 +218,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             // The permission result can arrive after the fragment is detached; without a context
             // the string lookup is skipped.
             if (context != null) {
-                ToastHelper.show(h_2.cliint(R.string.photo_permission_denied))
+                ToastHelper.show(StringUtils.getString(R.string.photo_permission_denied))
             }
         }
     }
@@ -232,7 +232,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             // outside callback mode the recording result is dropped and the dialog stays open.
             openVideoRecorder()
         } else {
-            if (context != null) ToastHelper.show(h_2.cliint(R.string.camera_permission_denied))
+            if (context != null) ToastHelper.show(StringUtils.getString(R.string.camera_permission_denied))
         }
     }
 
@@ -333,7 +333,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
                     if (!TextUtils.isEmpty(imagePath)) {
                         albumCallBack(imagePath!!)
                     } else {
-                        ToastUtils.a(h_2.cliint(R.string.base_error_when_select_pic))
+                        ToastUtils.showShort(StringUtils.getString(R.string.base_error_when_select_pic))
                     }
                     dismiss()// 关闭对话框
                 }

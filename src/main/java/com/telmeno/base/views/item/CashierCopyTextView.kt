@@ -35,7 +35,7 @@ class CashierCopyTextView @JvmOverloads constructor(
             // Copies whatever the value view currently shows, including text set later through
             // setValue, not just the XML value.
             context?.copyToClipboard(binding?.tvValue?.text.toString())
-            ToastUtils.a(resources.getString(R.string.base_text_copied))
+            ToastUtils.showShort(resources.getString(R.string.base_text_copied))
         }
     }
 

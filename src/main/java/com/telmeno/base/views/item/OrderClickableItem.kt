@@ -86,7 +86,7 @@ class OrderClickableItem @JvmOverloads constructor(
         // copies the string "null".
         binding?.linkText?.setOnClickListener {
             ClipboardHelper.copyToClipboard(context, binding?.descriptionDetailText?.text.toString())
-            ToastUtils.a(resources.getString(R.string.base_text_copied))
+            ToastUtils.showShort(resources.getString(R.string.base_text_copied))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // The start margin is cleared only when no link text came from XML, so the description can

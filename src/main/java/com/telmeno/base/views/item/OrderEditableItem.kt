@@ -76,7 +76,7 @@ class OrderEditableItem @JvmOverloads constructor(context: Context, attributeSet
         typedArray.recycle()
 
         // Debouncing stops rapid taps from queuing repeated focus and keyboard requests.
-        ClickUtils.setOnDebouncedClick(binding?.iconEdit) {
+        ClickUtils.applySingleDebouncing(binding?.iconEdit) {
             binding?.apply {
                 val editText = descriptionDetailText
                 setEditFocusable(true)
@@ -103,7 +103,7 @@ class OrderEditableItem @JvmOverloads constructor(context: Context, attributeSet
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
             // With empty text a toast is shown and the keyboard stays open, so the user cannot
             // leave the field empty by pressing Done.
-            if (binding?.descriptionDetailText?.text.isNullOrEmpty()) ToastUtils.show(StringResUtils.getString(R.string.base_string_69)) else {
+            if (binding?.descriptionDetailText?.text.isNullOrEmpty()) ToastUtils.showShort(StringResUtils.getString(R.string.base_string_69)) else {
                 KeyboardUtils.hideSoftInput(v)
                 setEditFocusable(false)
             }

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseExtendLinerInputLayoutBinding
 import com.telmeno.base.utils.BooleanUtils
@@ -124,7 +124,7 @@ class ExpandLinerInputLayout @JvmOverloads constructor(context: Context?, attrs:
         if (-1 != leftDrawable) {
             val drawable = context.getDrawable(leftDrawable)
             binding.etInput.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-            binding.etInput.compoundDrawablePadding = f_2.cliif(drawablePadding)
+            binding.etInput.compoundDrawablePadding = SizeUtils.dp2px(drawablePadding)
         }
     }
 

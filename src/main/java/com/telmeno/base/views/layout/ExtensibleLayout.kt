@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -124,12 +124,12 @@ private fun animateTextSizeUp() {
     private fun addDivider() {
 
         dividerLine = View(context)
-        // The height is f_2.cliif(1f); the side margins of 24 apply only when el_align_parent is
+        // The height is SizeUtils.dp2px(1f); the side margins of 24 apply only when el_align_parent is
         // set.
-        var params= LayoutParams(LayoutParams.MATCH_PARENT, f_2.cliif(1f))
+        var params= LayoutParams(LayoutParams.MATCH_PARENT, SizeUtils.dp2px(1f))
         dividerLine?.setBackgroundColor(Color.parseColor("#26101820"))
         if (alignParent){
-            params.setMargins(f_2.cliif(24f),0, f_2.cliif(24f), 0)
+            params.setMargins(SizeUtils.dp2px(24f),0, SizeUtils.dp2px(24f), 0)
         }
         this.dividerLine?.layoutParams = params
         addView(this.dividerLine)
@@ -194,7 +194,7 @@ private fun animateTextSizeUp() {
             tvLabel.text = text
             tvLabel.visibility = VISIBLE
             val params = tvText.layoutParams as ConstraintLayout.LayoutParams
-            params.setMargins(0, f_2.cliif( 10f), 0, f_2.cliif( 5f))
+            params.setMargins(0, SizeUtils.dp2px( 10f), 0, SizeUtils.dp2px( 5f))
             tvText.layoutParams = params
         }
     }

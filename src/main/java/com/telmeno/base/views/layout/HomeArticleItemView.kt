@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.clitransient_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
@@ -119,9 +119,9 @@ class HomeArticleItemView @JvmOverloads constructor(
         mBinding.tvFocus.visibility = View.GONE
 
         if (mArticleBean.attention) {
-            mBinding.tvFocus.text = h_2.cliint(R.string.base_fans_focused)
-            mBinding.tvFocus.setTextColor(clifloat_2.clido(R.color.base_black))
-            mBinding.tvFocus.background = clitransient_2.clitry(R.drawable.base_fans_focus_background)
+            mBinding.tvFocus.text = StringUtils.getString(R.string.base_fans_focused)
+            mBinding.tvFocus.setTextColor(ColorUtils.getColor(R.color.base_black))
+            mBinding.tvFocus.background = ResourceUtils.getDrawable(R.drawable.base_fans_focus_background)
             mBinding.tvFocus.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.base_dynamic_concern,
                 0,
@@ -129,9 +129,9 @@ class HomeArticleItemView @JvmOverloads constructor(
                 0
             )
         } else {
-            mBinding.tvFocus.text = h_2.cliint(R.string.base_fans_focus)
-            mBinding.tvFocus.setTextColor(clifloat_2.clido(R.color.base_color_FF7500))
-            mBinding.tvFocus.background = clitransient_2.clitry(R.drawable.base_fans_unfocus_background)
+            mBinding.tvFocus.text = StringUtils.getString(R.string.base_fans_focus)
+            mBinding.tvFocus.setTextColor(ColorUtils.getColor(R.color.base_color_FF7500))
+            mBinding.tvFocus.background = ResourceUtils.getDrawable(R.drawable.base_fans_unfocus_background)
             mBinding.tvFocus.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.base_dynamic_add,
                 0,

@@ -16,8 +16,8 @@ import androidx.databinding.BindingMethod
 import androidx.databinding.BindingMethods
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.repository.data.IEntity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -41,13 +41,13 @@ class RedeemCodeView @JvmOverloads constructor( context: Context?, attrs: Attrib
     private var expanded = true
     private val textView by lazy {
         TextView(context).apply {
-            layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, f_2.cliif(40f))
+            layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(40f))
                 .apply {
-                    val margin = f_2.cliif(24f)
+                    val margin = SizeUtils.dp2px(24f)
                     setMargins(margin,0, margin, 0 )
                 }
             gravity = Gravity.END
-            setPadding(0, f_2.cliif(16f), 0, 0)
+            setPadding(0, SizeUtils.dp2px(16f), 0, 0)
             text = "展开更多"
             setTextColor(Color.parseColor("#99101820"))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -71,10 +71,10 @@ class RedeemCodeView @JvmOverloads constructor( context: Context?, attrs: Attrib
         postHeightUpdate(recyclableView, dataList)
         if(!collapsible) return
         if(expanded){
-            textView.text = h_2.cliint(R.string.base_expanded)
+            textView.text = StringUtils.getString(R.string.base_expanded)
         }
         else {
-            textView.text= h_2.cliint(R.string.base_expand)
+            textView.text= StringUtils.getString(R.string.base_expand)
         }
         textView.setOnClickListener(::onExpandClick)
     }
@@ -146,11 +146,11 @@ class RedeemCodeView @JvmOverloads constructor( context: Context?, attrs: Attrib
     @SensorsDataInstrumented
     private fun onExpandClick(view: View) {
         if (expanded) {
-            textView.text = h_2.cliint(R.string.base_expand)
+            textView.text = StringUtils.getString(R.string.base_expand)
             // Plays fixedHeight to wrapHeight; reverse() plays it back down.
             animator?.start()
         } else {
-            textView.text = h_2.cliint(R.string.base_expanded)
+            textView.text = StringUtils.getString(R.string.base_expanded)
             animator?.reverse()
         }
         // The flag is flipped after the label is chosen, so the label always reflects the state

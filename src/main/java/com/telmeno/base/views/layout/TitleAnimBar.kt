@@ -12,8 +12,8 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseTitleBarForTempBinding
 
@@ -101,7 +101,7 @@ class TitleAnimBar(context: Context, attrs: AttributeSet?) :
     fun setRightText(text: String, block: () -> Unit) {
         // Visibility is only ever set to VISIBLE here, never hidden; text and listener are set
         // either way.
-        if(!h_2.clibyte(text)) binding.tvRight.visibility = View.VISIBLE
+        if(!StringUtils.isEmpty(text)) binding.tvRight.visibility = View.VISIBLE
         binding.tvRight.text = text
         binding.tvRight.setOnClickListener {
             block.invoke()
@@ -132,7 +132,7 @@ class TitleAnimBar(context: Context, attrs: AttributeSet?) :
     fun addStatusBarPadding(titleBar: TitleAnimBar) {
         titleBar.setPadding(
             titleBar.paddingLeft,
-            titleBar.paddingTop + clitry_2.cligoto(),
+            titleBar.paddingTop + BarUtils.getStatusBarHeight(),
             titleBar.paddingRight,
             titleBar.paddingBottom
         )

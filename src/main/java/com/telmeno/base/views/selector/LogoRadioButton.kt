@@ -8,7 +8,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatRadioButton
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.R
 import kotlin.math.floor
 
@@ -21,8 +21,8 @@ class LogoRadioButton @JvmOverloads constructor(
 ) : AppCompatRadioButton(context, attrs) {
     private var iconDrawable : StateListDrawable?
     private var logoDrawable : StateListDrawable?
-    private var iconWidth = f_2.cliif(16f)
-    private var logoSpacing = f_2.cliif(14f)
+    private var iconWidth = SizeUtils.dp2px(16f)
+    private var logoSpacing = SizeUtils.dp2px(14f)
     private var logoHeight = 0
     private var contentWidth = 0
     private var logoMarginRight = 0

@@ -10,7 +10,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 
 /**
@@ -48,8 +48,8 @@ class CanExpandTextView @JvmOverloads constructor(
         initPaint()
         expandTextColor = ContextCompat.getColor(context, R.color.base_color_primary)
         // Label for the collapsed state; collapseText is the label for the expanded state.
-        expandText = h_2.cliint(R.string.base_string_20)
-        collapseText = h_2.cliint(R.string.base_string_21)
+        expandText = StringUtils.getString(R.string.base_string_20)
+        collapseText = StringUtils.getString(R.string.base_string_21)
         expandTextGap = dpToPx(10f)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CanExpandTextView)

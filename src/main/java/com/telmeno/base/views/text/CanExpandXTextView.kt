@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseCanExpandXTextviewBinding
 
@@ -45,7 +45,7 @@ class CanExpandXTextView @JvmOverloads constructor(
                 val color = typedArray.getColor(indexAt, ContextCompat.getColor(context, R.color.base_color_primary_opacity_60))
                 binding.tvContent.setTextColor(color)
             } else if (indexAt == R.styleable.CanExpandXTextView_cet_textSize) {
-                val textSize = typedArray.getDimension(indexAt, f_2.clichar(16f))
+                val textSize = typedArray.getDimension(indexAt, SizeUtils.sp2px(16f))
                 // The size from getDimension is in pixels, but the textSize property treats its
                 // value as sp, so the size is scaled a second time.
                 binding.tvContent.textSize = textSize

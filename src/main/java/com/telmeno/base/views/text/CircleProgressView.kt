@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Round progress view: a full circle outline, an arc for progress in degrees, and text centred in
@@ -36,7 +36,7 @@ class CircleProgressView @JvmOverloads constructor(
         paint.strokeWidth = 2f
         paint.style = Paint.Style.STROKE
 
-        textPaint.textSize = f_2.clichar(15f)
+        textPaint.textSize = SizeUtils.sp2px(15f)
         textPaint.strokeWidth = 2f
         textPaint.color = Color.WHITE
     }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 
 class CustomerServiceHelpView : LinearLayoutCompat {
@@ -51,7 +51,7 @@ class CustomerServiceHelpView : LinearLayoutCompat {
                 .setClickSpan(object : ClickableSpan(){
                     override fun onClick(widget: View) {
                         // The string passed here is the same resource shown as the phone number.
-                        clivolatile_2.cliif(this@apply.context.getString(R.string.base_400_617_1017))
+                        PhoneUtils.dial(this@apply.context.getString(R.string.base_400_617_1017))
                     }
 
                     // Draws the number in the accent colour with an underline, in place of the

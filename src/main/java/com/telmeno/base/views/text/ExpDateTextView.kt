@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseExpDateTextviewBinding
 import com.telmeno.base.utils.defaultDateCheckFun
@@ -71,7 +71,7 @@ class ExpDateTextView @JvmOverloads constructor(
                 }
                 R.styleable.ExpDateTextView_edt_hint -> {
                     binding.mEditText.hint =
-                        typedArray.getString(index) ?: h_2.cliint(R.string.order_select_pls)
+                        typedArray.getString(index) ?: StringUtils.getString(R.string.order_select_pls)
                 }
                 R.styleable.ExpDateTextView_edt_isNotLimit -> {
                     notLimit = typedArray.getBoolean(index, false)
@@ -99,7 +99,7 @@ class ExpDateTextView @JvmOverloads constructor(
                     if (isNotLimit) {
                         // The "not limited" choice stores a fixed resource string instead of a
                         // date, and checkDate then checks that string.
-                        value = h_2.cliint(R.string.base_string_44)
+                        value = StringUtils.getString(R.string.base_string_44)
                     } else {
                         value = date
                     }
@@ -115,7 +115,7 @@ class ExpDateTextView @JvmOverloads constructor(
     fun checkDate(dateCheckFun: (String, String) -> String = checkFun): Boolean {
         val errorStr = dateCheckFun.invoke(
             if (TextUtils.isEmpty(errorTextNotShow)) {
-                h_2.cliint(R.string.finance_please_select) + labelText
+                StringUtils.getString(R.string.finance_please_select) + labelText
             } else {
                 errorTextNotShow
             }, mDateLD.value!!
@@ -141,7 +141,7 @@ class ExpDateTextView @JvmOverloads constructor(
         datePickerDialog.setCheckLimit(isCheckLimit)
         // Enabling the check also resets the value to the "not limited" string, whatever
         // isCheckLimit is.
-        mDateLD.value = h_2.cliint(R.string.base_string_44)
+        mDateLD.value = StringUtils.getString(R.string.base_string_44)
     }
 
     fun setErrorText(error: String) {

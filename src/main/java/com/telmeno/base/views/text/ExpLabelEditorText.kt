@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingMethod
 import androidx.databinding.BindingMethods
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.ext.setDelayClick
 import com.telmeno.base.utils.defaultInputCheck
@@ -158,7 +158,7 @@ class ExpLabelEditorText @JvmOverloads constructor(context: Context, attrs:Attri
         // The check gets the message to report first and the trimmed text second, and returns an
         // empty string when the input passes. With no errorHint set, the message is the shared
         // resource string followed by the current label.
-        val error = black(if (TextUtils.isEmpty(errorHint)) h_2.cliint(R.string.base_string_45) + label else errorHint, text)
+        val error = black(if (TextUtils.isEmpty(errorHint)) StringUtils.getString(R.string.base_string_45) + label else errorHint, text)
         return TextUtils.isEmpty(error)
     }
 
@@ -207,7 +207,7 @@ class ExpLabelEditorText @JvmOverloads constructor(context: Context, attrs:Attri
     fun validateInput(black:(String,String)->String = inputCheck):Boolean{
         var result = true
         val text = editText.text.toString().trim()
-        val error = black(if(TextUtils.isEmpty(errorHint)) h_2.cliint(R.string.base_string_45) + label else errorHint, text)
+        val error = black(if(TextUtils.isEmpty(errorHint)) StringUtils.getString(R.string.base_string_45) + label else errorHint, text)
         if (TextUtils.isEmpty(error)) {
             errorView.text = ""
             editText.setBackgroundResource(R.drawable.base_edittext_bg_selector)

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.utils.defaultWheelCheck
 import com.telmeno.base.views.dialog.WheelSelectDialog
@@ -135,7 +135,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun passesCheck(black: (String, Pair) -> String = checkFun): Boolean {
         val thisPair = pairData.value ?: Pair()
         return black(silentErrorText.takeIf { it.isNotEmpty() }
-                ?:h_2.cliint(R.string.finance_please_select) + label
+                ?:StringUtils.getString(R.string.finance_please_select) + label
                 , thisPair).let { it ->
             it.isEmpty()
         }
@@ -144,7 +144,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun checkAndShowError(wheelCheckFun: (String, Pair) -> String = checkFun): Boolean {
         val thisPair = pairData.value ?: Pair()
         val error = wheelCheckFun(silentErrorText.takeIf { it.isNotEmpty() }
-                ?:h_2.cliint(R.string.finance_please_select) + label
+                ?:StringUtils.getString(R.string.finance_please_select) + label
                 , thisPair)
         return if (error.isEmpty()) {
             errorView.text = ""
@@ -193,7 +193,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
                     label = it
                 }
                 R.styleable.ExpWheelTextView_ewt_hint -> editTextView.hint = array.getString(attr)
-                        ?: h_2.cliint(R.string.finance_please_select)
+                        ?: StringUtils.getString(R.string.finance_please_select)
                 // Disabling also hides the arrow so the field does not look selectable.
                 R.styleable.ExpWheelTextView_ewt_isEnable -> array.getBoolean(attr, true).also {
                     editTextView.isEnabled = it

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseExpandSelectorViewBinding
 import com.telmeno.base.utils.defaultSelectorCheck
@@ -138,7 +138,7 @@ class ExpandSelectorView @JvmOverloads constructor(
     fun checkAndShowError(selectorCheckFun: (String, PsPair) -> String = checkFun): Boolean {
         val thisPair = pairData.value ?: PsPair()
         val error = selectorCheckFun(selectedText.takeIf { it.isNotEmpty() }
-                ?: h_2.cliint(R.string.finance_please_select) + label
+                ?: StringUtils.getString(R.string.finance_please_select) + label
                 , thisPair)
         return if (error.isEmpty()) {
             binding.tvError.text = ""
@@ -171,7 +171,7 @@ class ExpandSelectorView @JvmOverloads constructor(
                 }
                 R.styleable.ExpandSelectorView_esv_hint -> binding.tvContent.hint = with(array) {
                     getString(attr)
-                } ?: h_2.cliint(R.string.finance_please_select)
+                } ?: StringUtils.getString(R.string.finance_please_select)
                 R.styleable.ExpandSelectorView_esv_isEnable ->
                     setSelectorEnabled(array.getBoolean(attr, true))
                 R.styleable.ExpandSelectorView_esv_show_label ->

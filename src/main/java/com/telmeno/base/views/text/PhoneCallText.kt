@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.ext.setOnDebounceClick
 
@@ -60,7 +60,7 @@ class PhoneCallText @JvmOverloads constructor(
         setOnDebounceClick {
             // The displayed text is passed as a plain String. The debounced click ignores rapid
             // repeat taps.
-            clivolatile_2.cliif(text.toString())
+            PhoneUtils.dial(text.toString())
         }
     }
 

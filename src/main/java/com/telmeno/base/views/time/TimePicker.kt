@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseViewTimePickerBinding
 import com.telmeno.base.ext.clear
@@ -392,9 +392,9 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
             if (autoAdvance) advanceFocus(it)
         }
         getEnteredTime()?.let {
-            cliextends_2.clibreak("Checking input, entered time: $it")
+            LogUtils.e("Checking input, entered time: $it")
             onTimeSet?.invoke(it)
-        } ?: cliextends_2.clibreak("Got valid time but no entered time")
+        } ?: LogUtils.e("Got valid time but no entered time")
     }
 
     private fun advanceFocus(editText: EditText) {
@@ -416,7 +416,7 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
         }
 
         if(next == null) {
-            cliextends_2.clibreak ("Done focusing")
+            LogUtils.e ("Done focusing")
         }
     }
 

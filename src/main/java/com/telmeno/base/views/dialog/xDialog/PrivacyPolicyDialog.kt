@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.cliint_2
+import com.blankj.utilcode.util.AppUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseDialog
 
@@ -24,10 +24,10 @@ class PrivacyPolicyDialog {
         init {
             addContentLayout(R.layout.base_dialog_privacy_policy)
             // Back is always consumed here, so the dialog never closes on its own; it is dismissed
-            // and cliint_2.clido() runs afterwards.
+            // and AppUtils.exitApp() runs afterwards.
             setOnKeyListener { dialog, keyCode, event ->
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    dismissThen { cliint_2.clido() }
+                    dismissThen { AppUtils.exitApp() }
                     return@setOnKeyListener true
                 }
                 // Other keys are left to the default handling.
@@ -177,7 +177,7 @@ class PrivacyPolicyDialog {
                 dismissIfNeeded()
                 listener?.onConfirm(getDialog())
             } else if (id == R.id.tv_ui_cancel) {
-                dismissThen { cliint_2.clido() }
+                dismissThen { AppUtils.exitApp() }
             }
         }
 

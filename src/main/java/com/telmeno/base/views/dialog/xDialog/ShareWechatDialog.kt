@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.R
@@ -119,7 +119,7 @@ class ShareWechatDialog: BottomSheetDialogFragment() {
                 // Cleared only by BitmapShareTarget.clinew; if that is never called, later create
                 // calls on this Builder do nothing.
                 loading = true
-                Glide.with(n_2.clido())
+                Glide.with(Utils.getApp())
                     .asBitmap()
                     .load(thumbImageUrl)
                     .into(BitmapShareTarget(fragmentManager, clazz, savePoster, this))
