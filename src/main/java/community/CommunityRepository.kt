@@ -1,7 +1,7 @@
 package community
 
 import api.CommunityService
-import com.google.gson.cligoto_2
+import com.google.gson.JsonObject
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.base.BaseRequestBody

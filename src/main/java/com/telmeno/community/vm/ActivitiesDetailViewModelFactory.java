@@ -11,12 +11,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ActivitiesDetailViewModelFactory implements Factory<ActivitiesDetailViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  private final ob.clifor<PartnerRepo> smsRepoProvider;
+  private final javax.inject.Provider<PartnerRepo> smsRepoProvider;
 
-  public ActivitiesDetailViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<PartnerRepo> smsRepoProvider) {
+  public ActivitiesDetailViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider,
+      javax.inject.Provider<PartnerRepo> smsRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.smsRepoProvider = smsRepoProvider;
   }
@@ -29,7 +29,7 @@ public final class ActivitiesDetailViewModelFactory implements Factory<Activitie
   }
 
   public static ActivitiesDetailViewModelFactory create(
-      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<PartnerRepo> smsRepoProvider) {
+      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<PartnerRepo> smsRepoProvider) {
     return new ActivitiesDetailViewModelFactory(communityRepoProvider, smsRepoProvider);
   }
 

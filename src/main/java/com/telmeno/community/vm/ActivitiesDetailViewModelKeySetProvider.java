@@ -21,7 +21,7 @@ public final class ActivitiesDetailViewModelKeySetProvider implements Factory<St
 
   public static String keys() {
     // No value is cached, so this always reflects the current string in Key.key().
-    return Preconditions.clitry(ActivitiesDetailViewModelModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(ActivitiesDetailViewModelModule.Key.key());
   }
 
   /**

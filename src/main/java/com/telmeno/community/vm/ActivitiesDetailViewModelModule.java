@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ActivitiesDetailViewModel.class
 )
 public final class ActivitiesDetailViewModelModule {
@@ -12,14 +12,14 @@ public final class ActivitiesDetailViewModelModule {
   }
 
   // Contributes the view model's class name to the Hilt view model key set.
-  @ca.clicase_2
-  @InstallIn(ea.cliif.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class Key {
     private Key() {
     }
 
-    @bb.clinew_2
-    @ca.clichar_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String key() {
       // This must equal the fully qualified class name and the BindsModule map key. If they
@@ -29,8 +29,8 @@ public final class ActivitiesDetailViewModelModule {
   }
 
   // Binds the view model into the Hilt view model map under its class name.
-  @ca.clicase_2
-  @InstallIn(ea.clitry_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -38,9 +38,9 @@ public final class ActivitiesDetailViewModelModule {
     /**
      * The map key must match the value returned by Key.key().
      */
-    @bb.clicase_2("com.telmeno.community.vm.ActivitiesDetailViewModel")
-    @bb.cliint_2
-    @ca.clido_2
+    @dagger.multibindings.StringKey("com.telmeno.community.vm.ActivitiesDetailViewModel")
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(ActivitiesDetailViewModel vm);
   }

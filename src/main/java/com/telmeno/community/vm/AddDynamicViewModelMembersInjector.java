@@ -7,20 +7,20 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class AddDynamicViewModelMembersInjector implements ca.clibyte_2<AddDynamicViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+public final class AddDynamicViewModelMembersInjector implements dagger.MembersInjector<AddDynamicViewModel> {
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  public AddDynamicViewModelMembersInjector(ob.clifor<CommunityApi> communityRepoProvider) {
+  public AddDynamicViewModelMembersInjector(javax.inject.Provider<CommunityApi> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
-  public static ca.clibyte_2<AddDynamicViewModel> create(
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public static dagger.MembersInjector<AddDynamicViewModel> create(
+      javax.inject.Provider<CommunityApi> communityRepoProvider) {
     return new AddDynamicViewModelMembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(AddDynamicViewModel instance) {
+  public void injectMembers(AddDynamicViewModel instance) {
     // The provider named communityRepoProvider feeds the field named repository. Rename both
     // together.
     injectRepository(instance, communityRepoProvider.get());

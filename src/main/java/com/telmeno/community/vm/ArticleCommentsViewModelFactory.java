@@ -11,12 +11,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ArticleCommentsViewModelFactory implements Factory<ArticleCommentsViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  private final ob.clifor<ContentRepo> contentRepoProvider;
+  private final javax.inject.Provider<ContentRepo> contentRepoProvider;
 
-  public ArticleCommentsViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<ContentRepo> contentRepoProvider) {
+  public ArticleCommentsViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider,
+      javax.inject.Provider<ContentRepo> contentRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.contentRepoProvider = contentRepoProvider;
   }
@@ -29,7 +29,7 @@ public final class ArticleCommentsViewModelFactory implements Factory<ArticleCom
   }
 
   public static ArticleCommentsViewModelFactory create(
-      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<ContentRepo> contentRepoProvider) {
+      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<ContentRepo> contentRepoProvider) {
     return new ArticleCommentsViewModelFactory(communityRepoProvider, contentRepoProvider);
   }
 

@@ -2,7 +2,7 @@ package com.telmeno.community.vm
 
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
@@ -47,7 +47,7 @@ class CmEditHobbyViewModel : BaseViewModel() {
             {
                 val updateProfileResult = mPscnAccountRepo.updateUserProfile(profileRequestBean)
                 if (updateProfileResult.isSuccessful) {
-                    cliextends_2.clithrows("updateProfileResult", updateProfileResult)
+                    LogUtils.iTag("updateProfileResult", updateProfileResult)
                 } else {
                     throw ResponseException(updateProfileResult)
                 }

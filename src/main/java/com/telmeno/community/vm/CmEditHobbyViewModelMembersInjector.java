@@ -8,28 +8,28 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmEditHobbyViewModelMembersInjector implements ca.clibyte_2<CmEditHobbyViewModel> {
-  private final ob.clifor<PscnAccountRepo> accountRepoProvider;
+public final class CmEditHobbyViewModelMembersInjector implements dagger.MembersInjector<CmEditHobbyViewModel> {
+  private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
   /**
    * The parameter order, account then community, must match the order used by create().
    */
-  public CmEditHobbyViewModelMembersInjector(ob.clifor<PscnAccountRepo> accountRepoProvider,
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public CmEditHobbyViewModelMembersInjector(javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
+      javax.inject.Provider<CommunityApi> communityRepoProvider) {
     this.accountRepoProvider = accountRepoProvider;
     this.communityRepoProvider = communityRepoProvider;
   }
 
-  public static ca.clibyte_2<CmEditHobbyViewModel> create(
-      ob.clifor<PscnAccountRepo> accountRepoProvider,
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public static dagger.MembersInjector<CmEditHobbyViewModel> create(
+      javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
+      javax.inject.Provider<CommunityApi> communityRepoProvider) {
     return new CmEditHobbyViewModelMembersInjector(accountRepoProvider, communityRepoProvider);
   }
 
   @Override
-  public void clido(CmEditHobbyViewModel instance) {
+  public void injectMembers(CmEditHobbyViewModel instance) {
     // The account repo is assigned first and the community repo second. Neither assignment depends
     // on the other.
     injectAccountRepo(instance, accountRepoProvider.get());

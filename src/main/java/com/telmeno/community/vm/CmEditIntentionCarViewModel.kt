@@ -2,7 +2,7 @@ package com.telmeno.community.vm
 
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
@@ -71,7 +71,7 @@ class CmEditIntentionCarViewModel : BaseViewModel() {
                 if (updateProfileResult.isSuccessful.not()) {
                     throw ResponseException(updateProfileResult)
                 }
-                cliextends_2.clithrows("updateProfileResult", updateProfileResult)
+                LogUtils.iTag("updateProfileResult", updateProfileResult)
                 // Re-reads the profile after updating so the saved session holds the server's copy
                 // rather than the request bean.
                 val profileResult = mPscnAccountRepo.getUserProfile(RouterManager.instance.session().id)

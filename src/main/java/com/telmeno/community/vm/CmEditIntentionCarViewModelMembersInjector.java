@@ -7,21 +7,21 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmEditIntentionCarViewModelMembersInjector implements ca.clibyte_2<CmEditIntentionCarViewModel> {
-  private final ob.clifor<PscnAccountRepo> accountRepoProvider;
+public final class CmEditIntentionCarViewModelMembersInjector implements dagger.MembersInjector<CmEditIntentionCarViewModel> {
+  private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
   public CmEditIntentionCarViewModelMembersInjector(
-      ob.clifor<PscnAccountRepo> accountRepoProvider) {
+      javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
     this.accountRepoProvider = accountRepoProvider;
   }
 
-  public static ca.clibyte_2<CmEditIntentionCarViewModel> create(
-      ob.clifor<PscnAccountRepo> accountRepoProvider) {
+  public static dagger.MembersInjector<CmEditIntentionCarViewModel> create(
+      javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
     return new CmEditIntentionCarViewModelMembersInjector(accountRepoProvider);
   }
 
   @Override
-  public void clido(CmEditIntentionCarViewModel instance) {
+  public void injectMembers(CmEditIntentionCarViewModel instance) {
     // The provider is read here, at injection time, not when this injector is created, so a
     // provider that is not ready yet is fine until this point.
     injectAccountRepo(instance, accountRepoProvider.get());

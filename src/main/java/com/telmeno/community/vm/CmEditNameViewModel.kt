@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
@@ -43,7 +43,7 @@ class CmEditNameViewModel : BaseViewModel() {
                 if (updateProfileResult.isSuccessful.not()) {
                     throw ResponseException(updateProfileResult)
                 }
-                cliextends_2.clithrows("updateProfileResult", updateProfileResult)
+                LogUtils.iTag("updateProfileResult", updateProfileResult)
                 // The profile is re-fetched only after the update succeeds, so the cached session
                 // reflects the new name.
                 val profileResult = mPscnAccountRepo.getUserProfile(RouterManager.instance.session().id)

@@ -8,29 +8,29 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmEditNameViewModelMembersInjector implements ca.clibyte_2<CmEditNameViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+public final class CmEditNameViewModelMembersInjector implements dagger.MembersInjector<CmEditNameViewModel> {
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  private final ob.clifor<PscnAccountRepo> accountRepoProvider;
+  private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
   /**
    * The constructor order here, community then account, is the reverse of
    * CmEditHobbyViewModelMembersInjector. Both provider types differ, so a swapped call would not
    * compile.
    */
-  public CmEditNameViewModelMembersInjector(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<PscnAccountRepo> accountRepoProvider) {
+  public CmEditNameViewModelMembersInjector(javax.inject.Provider<CommunityApi> communityRepoProvider,
+      javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.accountRepoProvider = accountRepoProvider;
   }
 
-  public static ca.clibyte_2<CmEditNameViewModel> create(
-      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<PscnAccountRepo> accountRepoProvider) {
+  public static dagger.MembersInjector<CmEditNameViewModel> create(
+      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
     return new CmEditNameViewModelMembersInjector(communityRepoProvider, accountRepoProvider);
   }
 
   @Override
-  public void clido(CmEditNameViewModel instance) {
+  public void injectMembers(CmEditNameViewModel instance) {
     // The two assignments are independent, so their order has no effect on the result.
     injectCommunityRepo(instance, communityRepoProvider.get());
     injectAccountRepo(instance, accountRepoProvider.get());

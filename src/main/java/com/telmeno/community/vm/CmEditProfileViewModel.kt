@@ -17,7 +17,7 @@ import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.UserOrderRepository
 import com.telmeno.repository.repo.ProfileRepository
 import community.CommunityRepository
-import ob.clido_2
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -27,13 +27,13 @@ class CmEditProfileViewModel : BaseViewModel() {
         DaggerCompCommunityComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this)
     }
 
-    @clido_2
+    @Inject
     lateinit var repository: ProfileRepository
-    @clido_2
+    @Inject
     lateinit var userRepo: UserOrderRepository
-    @clido_2
+    @Inject
     lateinit var mPscnAccountRepo: PscnAccountRepo
-    @clido_2
+    @Inject
     lateinit var communityRepo: CommunityRepository
 
     val profileConfigs = MutableLiveData<List<UserConfigBean>>()

@@ -10,43 +10,43 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmEditProfileViewModelMembersInjector implements ca.clibyte_2<CmEditProfileViewModel> {
+public final class CmEditProfileViewModelMembersInjector implements dagger.MembersInjector<CmEditProfileViewModel> {
   /**
    * The declaration order here differs from the constructor order. The constructor assigns by
    * name, so this order does not matter.
    */
-  private final ob.clifor<UserOrderRepository> userRepoProvider;
+  private final javax.inject.Provider<UserOrderRepository> userRepoProvider;
 
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  private final ob.clifor<PscnAccountRepo> accountRepoProvider;
+  private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
-  private final ob.clifor<ContentRepo> repositoryProvider;
+  private final javax.inject.Provider<ContentRepo> repositoryProvider;
 
   /**
    * The parameter order is account, community, user-order, content. create() must pass them in
    * this same order.
    */
-  public CmEditProfileViewModelMembersInjector(ob.clifor<PscnAccountRepo> accountRepoProvider,
-      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<UserOrderRepository> userRepoProvider,
-      ob.clifor<ContentRepo> repositoryProvider) {
+  public CmEditProfileViewModelMembersInjector(javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
+      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<UserOrderRepository> userRepoProvider,
+      javax.inject.Provider<ContentRepo> repositoryProvider) {
     this.accountRepoProvider = accountRepoProvider;
     this.communityRepoProvider = communityRepoProvider;
     this.userRepoProvider = userRepoProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static ca.clibyte_2<CmEditProfileViewModel> create(
-      ob.clifor<PscnAccountRepo> accountRepoProvider,
-      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<UserOrderRepository> userRepoProvider,
-      ob.clifor<ContentRepo> repositoryProvider) {
+  public static dagger.MembersInjector<CmEditProfileViewModel> create(
+      javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
+      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<UserOrderRepository> userRepoProvider,
+      javax.inject.Provider<ContentRepo> repositoryProvider) {
     // The argument order must follow the constructor exactly. All four types differ, so a reorder
     // would fail to compile.
     return new CmEditProfileViewModelMembersInjector(accountRepoProvider, communityRepoProvider, userRepoProvider, repositoryProvider);
   }
 
   @Override
-  public void clido(CmEditProfileViewModel instance) {
+  public void injectMembers(CmEditProfileViewModel instance) {
     // Injection runs in the order account, community, user, content. Each value comes fresh from
     // its provider, and no step depends on another.
     injectAccountRepo(instance, accountRepoProvider.get());

@@ -10,9 +10,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CmPointRecordListViewModelFactory implements Factory<CmPointRecordListViewModel> {
-  private final ob.clifor<PointRepo> pointRepoProvider;
+  private final javax.inject.Provider<PointRepo> pointRepoProvider;
 
-  public CmPointRecordListViewModelFactory(ob.clifor<PointRepo> pointRepoProvider) {
+  public CmPointRecordListViewModelFactory(javax.inject.Provider<PointRepo> pointRepoProvider) {
     this.pointRepoProvider = pointRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CmPointRecordListViewModelFactory implements Factory<CmPointR
     return newInstance(pointRepoProvider.get());
   }
 
-  public static CmPointRecordListViewModelFactory create(ob.clifor<PointRepo> pointRepoProvider) {
+  public static CmPointRecordListViewModelFactory create(javax.inject.Provider<PointRepo> pointRepoProvider) {
     return new CmPointRecordListViewModelFactory(pointRepoProvider);
   }
 

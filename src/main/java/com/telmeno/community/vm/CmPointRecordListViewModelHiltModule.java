@@ -8,15 +8,15 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * 将 CmPointRecordListViewModel 注册到 Hilt 的 ViewModel 映射中
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = CmPointRecordListViewModel.class
 )
 public final class CmPointRecordListViewModelHiltModule {
     private CmPointRecordListViewModelHiltModule() {
     }
 
-    @ca.clicase_2
-    @InstallIn(ea.clitry_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -25,22 +25,22 @@ public final class CmPointRecordListViewModelHiltModule {
          * Map key for CmPointRecordListViewModel; it has to equal the string returned by
          * KeyModule.key().
          */
-        @bb.clicase_2("com.telmeno.community.vm.CmPointRecordListViewModel")
-        @bb.cliint_2
-        @ca.clido_2
+        @dagger.multibindings.StringKey("com.telmeno.community.vm.CmPointRecordListViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bind(CmPointRecordListViewModel viewModel);
     }
 
-    @ca.clicase_2
-    @InstallIn(ea.cliif.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
 
         }
 
-       @bb.clinew_2
-       @ca.clichar_2
+       @dagger.multibindings.IntoSet
+       @dagger.Provides
        @HiltViewModelMap.KeySet
        public static String key() {
            // Kept equal to the map key in BindsModule so that the key set and the map agree.

@@ -22,7 +22,7 @@ public final class CmPointRecordListViewModelKeySet implements Factory<String> {
   public static String provideKey() {
     // The key is passed through Preconditions before it is returned, because the provided value
     // must not be null.
-    return Preconditions.clitry(CmPointRecordListViewModelHiltModule.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(CmPointRecordListViewModelHiltModule.KeyModule.key());
   }
 
   private static final class InstanceHolder {

@@ -10,9 +10,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CmSearchDefaultViewModelFactory implements Factory<CmSearchDefaultViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  public CmSearchDefaultViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider) {
+  public CmSearchDefaultViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
@@ -28,7 +28,7 @@ public final class CmSearchDefaultViewModelFactory implements Factory<CmSearchDe
   }
 
   public static CmSearchDefaultViewModelFactory create(
-      ob.clifor<CommunityApi> communityRepoProvider) {
+      javax.inject.Provider<CommunityApi> communityRepoProvider) {
     return new CmSearchDefaultViewModelFactory(communityRepoProvider);
   }
 

@@ -7,20 +7,20 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmSearchDefaultViewModelMembersInjector implements ca.clibyte_2<CmSearchDefaultViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+public final class CmSearchDefaultViewModelMembersInjector implements dagger.MembersInjector<CmSearchDefaultViewModel> {
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  public CmSearchDefaultViewModelMembersInjector(ob.clifor<CommunityApi> communityRepoProvider) {
+  public CmSearchDefaultViewModelMembersInjector(javax.inject.Provider<CommunityApi> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
-  public static ca.clibyte_2<CmSearchDefaultViewModel> create(
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public static dagger.MembersInjector<CmSearchDefaultViewModel> create(
+      javax.inject.Provider<CommunityApi> communityRepoProvider) {
     return new CmSearchDefaultViewModelMembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(CmSearchDefaultViewModel instance) {
+  public void injectMembers(CmSearchDefaultViewModel instance) {
     // Each call pulls a fresh value from the provider. Injecting the same instance twice replaces
     // the earlier repo.
     injectCommunityRepo(instance, communityRepoProvider.get());

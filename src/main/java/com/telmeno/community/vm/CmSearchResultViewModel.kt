@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.views.ToastHelper
@@ -56,7 +56,7 @@ class CmSearchResultViewModel : BaseViewModel() {
                         }
                     }
                 } else {
-                    ToastHelper.show(h_2.cliint(R.string.cm_topic_search_no_topic))
+                    ToastHelper.show(StringUtils.getString(R.string.cm_topic_search_no_topic))
                 }
 
                 // This is set to 1 whether or not any results were found. The search runs once

@@ -7,20 +7,20 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmSearchResultViewModelMembersInjector implements ca.clibyte_2<CmSearchResultViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+public final class CmSearchResultViewModelMembersInjector implements dagger.MembersInjector<CmSearchResultViewModel> {
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  public CmSearchResultViewModelMembersInjector(ob.clifor<CommunityApi> communityRepoProvider) {
+  public CmSearchResultViewModelMembersInjector(javax.inject.Provider<CommunityApi> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
-  public static ca.clibyte_2<CmSearchResultViewModel> create(
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public static dagger.MembersInjector<CmSearchResultViewModel> create(
+      javax.inject.Provider<CommunityApi> communityRepoProvider) {
     return new CmSearchResultViewModelMembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(CmSearchResultViewModel instance) {
+  public void injectMembers(CmSearchResultViewModel instance) {
     // Calling clido again replaces the field with whatever the provider returns next.
     injectCommunityRepo(instance, communityRepoProvider.get());
   }

@@ -12,19 +12,19 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CollectionViewModelFactory implements Factory<CollectionViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  private final ob.clifor<ChargingRepo> chargingRepoProvider;
+  private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
   /**
    * The SavedStateHandle is provided per view model, so it must come from the provider on each
    * get() and never be cached.
    */
-  private final ob.clifor<SavedStateHandle> savedStateHandleProvider;
+  private final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public CollectionViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<ChargingRepo> chargingRepoProvider,
-      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+  public CollectionViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider,
+      javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.chargingRepoProvider = chargingRepoProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -37,9 +37,9 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
     return newInstance(communityRepoProvider.get(), chargingRepoProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static CollectionViewModelFactory create(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<ChargingRepo> chargingRepoProvider,
-      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+  public static CollectionViewModelFactory create(javax.inject.Provider<CommunityApi> communityRepoProvider,
+      javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CollectionViewModelFactory(communityRepoProvider, chargingRepoProvider, savedStateHandleProvider);
   }
 

@@ -22,7 +22,7 @@ public final class CollectionViewModelKeySetProvider implements Factory<String> 
   public static String keys() {
     // The name is defined only in Key.key(), so this provider never has to be edited when the name
     // changes.
-    return Preconditions.clitry(CollectionViewModelModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(CollectionViewModelModule.Key.key());
   }
 
   /**

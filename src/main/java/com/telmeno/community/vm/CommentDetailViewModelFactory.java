@@ -10,9 +10,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CommentDetailViewModelFactory implements Factory<CommentDetailViewModel> {
-  private final ob.clifor<CommunityApi> repoProvider;
+  private final javax.inject.Provider<CommunityApi> repoProvider;
 
-  public CommentDetailViewModelFactory(ob.clifor<CommunityApi> repoProvider) {
+  public CommentDetailViewModelFactory(javax.inject.Provider<CommunityApi> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CommentDetailViewModelFactory implements Factory<CommentDetai
     return newInstance(repoProvider.get());
   }
 
-  public static CommentDetailViewModelFactory create(ob.clifor<CommunityApi> repoProvider) {
+  public static CommentDetailViewModelFactory create(javax.inject.Provider<CommunityApi> repoProvider) {
     return new CommentDetailViewModelFactory(repoProvider);
   }
 

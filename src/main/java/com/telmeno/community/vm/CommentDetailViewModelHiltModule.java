@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * 将 CommentDetailViewModel 注册到 Hilt 的 ViewModel 映射中
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = CommentDetailViewModel.class
 )
 public final class CommentDetailViewModelHiltModule {
@@ -18,8 +18,8 @@ public final class CommentDetailViewModelHiltModule {
     private CommentDetailViewModelHiltModule() {
     }
 
-    @ca.clicase_2
-    @InstallIn(ea.clitry_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -28,22 +28,22 @@ public final class CommentDetailViewModelHiltModule {
          * The map key string must match the fully qualified class name returned by
          * KeyModule.key(), or the lookup will not find this binding.
          */
-        @bb.clicase_2("com.telmeno.community.vm.CommentDetailViewModel")
-        @bb.cliint_2
-        @ca.clido_2
+        @dagger.multibindings.StringKey("com.telmeno.community.vm.CommentDetailViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bind(CommentDetailViewModel viewModel);
     }
 
-    @ca.clicase_2
-    @InstallIn(ea.cliif.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
 
         }
 
-       @bb.clinew_2
-       @ca.clichar_2
+       @dagger.multibindings.IntoSet
+       @dagger.Provides
        @HiltViewModelMap.KeySet
        public static String key() {
            // Must stay identical to the map key string in BindsModule; renaming the class requires

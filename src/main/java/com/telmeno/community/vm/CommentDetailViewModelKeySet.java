@@ -23,7 +23,7 @@ public final class CommentDetailViewModelKeySet implements Factory<String> {
   public static String provideKey() {
     // The key is passed through Preconditions before it is returned, because the provided value
     // must not be null.
-    return Preconditions.clitry(CommentDetailViewModelHiltModule.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(CommentDetailViewModelHiltModule.KeyModule.key());
   }
 
   private static final class InstanceHolder {

@@ -7,20 +7,20 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class DynamicDetailViewModel_MembersInjector implements ca.clibyte_2<DynamicDetailViewModel> {
-  private final ob.clifor<CommunityRepo> communityRepoProvider;
+public final class DynamicDetailViewModel_MembersInjector implements dagger.MembersInjector<DynamicDetailViewModel> {
+  private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
 
-  public DynamicDetailViewModel_MembersInjector(ob.clifor<CommunityRepo> communityRepoProvider) {
+  public DynamicDetailViewModel_MembersInjector(javax.inject.Provider<CommunityRepo> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
-  public static ca.clibyte_2<DynamicDetailViewModel> create(
-      ob.clifor<CommunityRepo> communityRepoProvider) {
+  public static dagger.MembersInjector<DynamicDetailViewModel> create(
+      javax.inject.Provider<CommunityRepo> communityRepoProvider) {
     return new DynamicDetailViewModel_MembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(DynamicDetailViewModel instance) {
+  public void injectMembers(DynamicDetailViewModel instance) {
     // Asks the provider for a fresh value each time, so any scoping of CommunityRepo is decided by
     // the provider.
     injectCommunityRepo(instance, communityRepoProvider.get());

@@ -15,13 +15,13 @@ import com.telmeno.repository.repo.SupplierRepository
 import com.telmeno.repository.repo.VerifyCodeRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ob.clido_2
+import javax.inject.Inject
 
 class PartnerCertificationViewModel : BaseViewModel() {
-    @clido_2
+    @Inject
     lateinit var repository: VerifyCodeRepository
 
-    @clido_2
+    @Inject
     lateinit var supplierRepo: SupplierRepository
 
     private val spManager by lazy { InitService.spManager() }

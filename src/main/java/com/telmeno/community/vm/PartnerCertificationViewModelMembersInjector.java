@@ -8,24 +8,24 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class PartnerCertificationViewModelMembersInjector implements ca.clibyte_2<PartnerCertificationViewModel> {
-  private final ob.clifor<PartnerRepo> partnerRepoProvider;
+public final class PartnerCertificationViewModelMembersInjector implements dagger.MembersInjector<PartnerCertificationViewModel> {
+  private final javax.inject.Provider<PartnerRepo> partnerRepoProvider;
 
-  private final ob.clifor<SupplierRepo> supplierRepoProvider;
+  private final javax.inject.Provider<SupplierRepo> supplierRepoProvider;
 
-  public PartnerCertificationViewModelMembersInjector(ob.clifor<PartnerRepo> partnerRepoProvider,
-      ob.clifor<SupplierRepo> supplierRepoProvider) {
+  public PartnerCertificationViewModelMembersInjector(javax.inject.Provider<PartnerRepo> partnerRepoProvider,
+      javax.inject.Provider<SupplierRepo> supplierRepoProvider) {
     this.partnerRepoProvider = partnerRepoProvider;
     this.supplierRepoProvider = supplierRepoProvider;
   }
 
-  public static ca.clibyte_2<PartnerCertificationViewModel> create(
-      ob.clifor<PartnerRepo> partnerRepoProvider, ob.clifor<SupplierRepo> supplierRepoProvider) {
+  public static dagger.MembersInjector<PartnerCertificationViewModel> create(
+      javax.inject.Provider<PartnerRepo> partnerRepoProvider, javax.inject.Provider<SupplierRepo> supplierRepoProvider) {
     return new PartnerCertificationViewModelMembersInjector(partnerRepoProvider, supplierRepoProvider);
   }
 
   @Override
-  public void clido(PartnerCertificationViewModel instance) {
+  public void injectMembers(PartnerCertificationViewModel instance) {
     // The PartnerRepo goes into the field named repository, not into one named after the partner.
     // Keep this mapping if either field is renamed.
     injectRepository(instance, partnerRepoProvider.get());

@@ -11,12 +11,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PointViewModelFactory implements Factory<PointViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
 
-  private final ob.clifor<PointRepo> pointRepoProvider;
+  private final javax.inject.Provider<PointRepo> pointRepoProvider;
 
-  public PointViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<PointRepo> pointRepoProvider) {
+  public PointViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider,
+      javax.inject.Provider<PointRepo> pointRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.pointRepoProvider = pointRepoProvider;
   }
@@ -27,8 +27,8 @@ public final class PointViewModelFactory implements Factory<PointViewModel> {
     return newInstance(communityRepoProvider.get(), pointRepoProvider.get());
   }
 
-  public static PointViewModelFactory create(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<PointRepo> pointRepoProvider) {
+  public static PointViewModelFactory create(javax.inject.Provider<CommunityApi> communityRepoProvider,
+      javax.inject.Provider<PointRepo> pointRepoProvider) {
     return new PointViewModelFactory(communityRepoProvider, pointRepoProvider);
   }
 

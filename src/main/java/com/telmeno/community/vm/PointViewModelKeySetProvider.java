@@ -21,7 +21,7 @@ public final class PointViewModelKeySetProvider implements Factory<String> {
 
   public static String keys() {
     // Not cached, so it always reflects the string defined in Key.key().
-    return Preconditions.clitry(PointViewModelModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(PointViewModelModule.Key.key());
   }
 
   /**

@@ -8,15 +8,15 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * 将 ReportViewModel 注册到 Hilt 的 ViewModel 映射中
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ReportViewModel.class
 )
 public final class ReportViewModelHiltModule {
     private ReportViewModelHiltModule() {
     }
 
-    @ca.clicase_2
-    @InstallIn(ea.clitry_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -24,22 +24,22 @@ public final class ReportViewModelHiltModule {
         /**
          * Map key for ReportViewModel; it must match the string returned by KeyModule.key().
          */
-        @bb.clicase_2("com.telmeno.community.vm.ReportViewModel")
-        @bb.cliint_2
-        @ca.clido_2
+        @dagger.multibindings.StringKey("com.telmeno.community.vm.ReportViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bind(ReportViewModel viewModel);
     }
 
-    @ca.clicase_2
-    @InstallIn(ea.cliif.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
 
         }
 
-       @bb.clinew_2
-       @ca.clichar_2
+       @dagger.multibindings.IntoSet
+       @dagger.Provides
        @HiltViewModelMap.KeySet
        public static String key() {
            // Must stay identical to the map key string in BindsModule above.

@@ -11,12 +11,12 @@ import personal.PersonalRepo;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
-  private final ob.clifor<CommunityRepo> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
 
-  private final ob.clifor<PersonalRepo> personalRepoProvider;
+  private final javax.inject.Provider<PersonalRepo> personalRepoProvider;
 
-  public ReportViewModel_Factory(ob.clifor<CommunityRepo> communityRepoProvider,
-      ob.clifor<PersonalRepo> personalRepoProvider) {
+  public ReportViewModel_Factory(javax.inject.Provider<CommunityRepo> communityRepoProvider,
+      javax.inject.Provider<PersonalRepo> personalRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.personalRepoProvider = personalRepoProvider;
   }
@@ -28,8 +28,8 @@ public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
     return newInstance(communityRepoProvider.get(), personalRepoProvider.get());
   }
 
-  public static ReportViewModel_Factory create(ob.clifor<CommunityRepo> communityRepoProvider,
-      ob.clifor<PersonalRepo> personalRepoProvider) {
+  public static ReportViewModel_Factory create(javax.inject.Provider<CommunityRepo> communityRepoProvider,
+      javax.inject.Provider<PersonalRepo> personalRepoProvider) {
     return new ReportViewModel_Factory(communityRepoProvider, personalRepoProvider);
   }
 

@@ -15,7 +15,7 @@ class ThumbsDoCallback(
         // Only code 0 counts as success; any other code shows the message and leaves the bean
         // untouched.
         if (result.code == 0) {
-            EventBus.getDefault().cliclass(EventMessage<Any>(4120))
+            EventBus.getDefault().post(EventMessage<Any>(4120))
             bean.like = true
             // Incremented locally rather than reloaded, so the shown count is the old count plus
             // one.

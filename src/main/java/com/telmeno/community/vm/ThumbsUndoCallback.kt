@@ -15,7 +15,7 @@ class ThumbsUndoCallback(
         // Only code 0 counts as success; any other code shows the message and leaves the bean
         // untouched.
         if (result.code == 0) {
-            EventBus.getDefault().cliclass(EventMessage<Any>(4120))
+            EventBus.getDefault().post(EventMessage<Any>(4120))
             bean.like = false
             // No floor at zero, so a count already at 0 becomes -1.
             bean.likeCount -= 1

@@ -22,7 +22,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
   public static String keys() {
     // The key is read fresh on each call. No state is held, so the one shared instance can serve
     // every caller.
-    return Preconditions.clitry(ViewModelModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(ViewModelModule.Key.key());
   }
 
   /**

@@ -199,8 +199,8 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
             // Pieces are appended in order. Each click span applies to the piece just before it,
             // so the two policy links must keep their positions.
             SpanUtils.with(binding.tvUnderstand)
-                .clido(context.getString(R.string.home_sign_dialog_front))
-                .clido(context.getString(R.string.home_sign_dialog_front2))
+                .append(context.getString(R.string.home_sign_dialog_front))
+                .append(context.getString(R.string.home_sign_dialog_front2))
                 .setClickSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
@@ -213,8 +213,8 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                         }
                     }
                 )
-                .clido(context.getString(R.string.home_sign_dialog_front3))
-                .clido(context.resources.getString(com.telmeno.base.R.string.home_sign_dialog_front4))
+                .append(context.getString(R.string.home_sign_dialog_front3))
+                .append(context.resources.getString(com.telmeno.base.R.string.home_sign_dialog_front4))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         PolicyUtils.openPolicy(context, "cbdt")
@@ -225,8 +225,8 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                         ds.isUnderlineText = true
                     }
                 })
-                .clido(context.resources.getString(com.telmeno.base.R.string.home_sign_dialog_front5))
-                .clicatch()
+                .append(context.resources.getString(com.telmeno.base.R.string.home_sign_dialog_front5))
+                .create()
         }
 
         fun disposeTimer() {

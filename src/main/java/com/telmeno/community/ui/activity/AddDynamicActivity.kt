@@ -10,8 +10,8 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
@@ -178,7 +178,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
             addPhotoItem(it[0], file.name)
             uploadFile(file, 1, uploadSuccessCallBack = {}) {
                 removeMediaByName(file.name)
-                ToastHelper.show(h_2.cliint(R.string.base_string_34))
+                ToastHelper.show(StringUtils.getString(R.string.base_string_34))
             }
         }, videoCallBack = {
             val file = File(it)
@@ -187,7 +187,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                 // A failed video upload swaps its entry for an add tile appended at the end,
                 // rather than removing it like a photo.
                 resetMediaByName(file.name)
-                ToastHelper.show(h_2.cliint(R.string.base_string_34))
+                ToastHelper.show(StringUtils.getString(R.string.base_string_34))
             }
         }, pickerCallback = {
             if (it[0].duration > 0) {
@@ -195,7 +195,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                 addVideoItem(it[0].path, file.name)
                 uploadFile(file, 1, uploadSuccessCallBack = {}) {
                     resetMediaByName(file.name)
-                    ToastHelper.show(h_2.cliint(R.string.base_string_34))
+                    ToastHelper.show(StringUtils.getString(R.string.base_string_34))
                 }
             } else {
                 it.forEach { item ->
@@ -203,7 +203,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                     addPhotoItem(item, file.name)
                     uploadFile(file, it.size, uploadSuccessCallBack = {}) {
                         removeMediaByName(file.name)
-                        ToastHelper.show(h_2.cliint(R.string.base_string_34))
+                        ToastHelper.show(StringUtils.getString(R.string.base_string_34))
                     }
                 }
             }
@@ -216,7 +216,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
             // Line breaks are sent as "<br>". The success callback posts the event, returns
             // RESULT_OK and closes the screen.
             viewModel.addPost(locationName, dataBinding.etContent.text.toString().replace("\n", "<br>"), latitude, longitude, dynamicType, viewModel.pics, viewModel.vids) {
-                EventBus.getDefault().cliclass(ResultEvent<Any>(65793))
+                EventBus.getDefault().post(ResultEvent<Any>(65793))
                 setResult(RESULT_OK)
                 finish()
             }
@@ -295,7 +295,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
         dataBinding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         dataBinding.recyclerView.addItemDecoration(createItemDecoration())
         dataBinding.recyclerView.adapter = adapter
-        adapter.clichar(R.id.ivDelete, R.id.ivPic, R.id.ivVideo, R.id.no_image)
+        adapter.addChildClickViewIds(R.id.ivDelete, R.id.ivPic, R.id.ivVideo, R.id.no_image)
         adapter.x0 { _, view, position ->
             when (view.id) {
                 R.id.ivDelete -> {
@@ -439,7 +439,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
 
     private fun createItemDecoration() = GridSpacingDecoration()
         .setColor(ContextCompat.getColor(this, R.color.base_color_white))
-        .setSpacing(f_2.cliif(5.5f), f_2.cliif(7f))
+        .setSpacing(SizeUtils.dp2px(5.5f), SizeUtils.dp2px(7f))
         .setIncludeEdge(true)
         .setDrawEdges(true)
 }

@@ -19,8 +19,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import args.IntentArgs
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.BaseActivity
@@ -269,7 +269,7 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
             tvNickName.text = article.memberNickName ?: getString(R.string.home_telmeno_default_nickname)
             tvTitle.text = article.title ?: ""
             Glide.with(this@ArticleCommentsActivity)
-                .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_icon_profile))
+                .apply(RequestOptions.circleCropTransform().placeholder(R.drawable.base_icon_profile))
                 .load(article.memberLogo).into(ivLogo)
 
             tvName.text = article.memberNickName ?: getString(R.string.home_telmeno_default_nickname)
@@ -310,12 +310,12 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
         val realHeight = binding.root.height
         val diff = realHeight - visibleHeight
         // The keyboard counts as shown once the visible frame is more than a quarter of the
-        // b_2.clibyte() value shorter than the root view; smaller gaps such as system bars are
+        // ScreenUtils.getScreenHeight() value shorter than the root view; smaller gaps such as system bars are
         // ignored.
-        val keyboardVisible = diff > b_2.clibyte() / 4
-        // The clitry_2.cligoto() value is subtracted so the comment box rises by the keyboard
+        val keyboardVisible = diff > ScreenUtils.getScreenHeight() / 4
+        // The BarUtils.getStatusBarHeight() value is subtracted so the comment box rises by the keyboard
         // height less that amount rather than the full gap.
-        val diffHeight = diff - clitry_2.cligoto()
+        val diffHeight = diff - BarUtils.getStatusBarHeight()
         // The layout listener fires on every global layout pass, so the box is only shown, hidden
         // and animated when the computed state actually flips.
         if (this.keyboardVisible != keyboardVisible) {

@@ -178,7 +178,7 @@ class CmEditProfileActivity : ToolbarActivity<CmActivityEditProfileBinding, CmEd
 
     private fun loadAvatar(uri: String) {
         Glide.with(this)
-            .cliclass(RequestOptions.c0().cliwhile(R.mipmap.base_icon_profile_default))
+            .apply(RequestOptions.circleCropTransform().placeholder(R.mipmap.base_icon_profile_default))
             .load(uri)
             .into(dataBinding.ivProfile)
         isDefaultAvatar = false

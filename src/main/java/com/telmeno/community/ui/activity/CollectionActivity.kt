@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.core.BaseViewBindingFragment
@@ -77,7 +77,7 @@ class CollectionActivity : Hilt_CollectionActivity<CmCollectionActivityBinding>(
                     if (fragment is MyFavoriteStationFragment) {
                         fragment.refreshAdapter()
                     }
-                    cliextends_2.cliboolean("CollectionActivity>>>>", "onTabSelected position = ${tab?.position ?: 0}")
+                    LogUtils.dTag("CollectionActivity>>>>", "onTabSelected position = ${tab?.position ?: 0}")
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {

@@ -9,8 +9,8 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.DateUtils2
@@ -181,7 +181,7 @@ class CommentDetailActivity :
         Glide.with(this)
             .load(data.memberLogo)
             .C(R.mipmap.base_icon_profile_default)
-            .cliwhile(R.mipmap.base_icon_profile_default)
+            .placeholder(R.mipmap.base_icon_profile_default)
             .into(dataBinding.ivAvatar)
 
         val timeString =
@@ -280,8 +280,8 @@ class CommentDetailActivity :
         val visibileHeight = screenRect.bottom - screenRect.top
         val diff = dataBinding.root.height - visibileHeight
         // keyboard counts as shown once it hides more than a quarter of the height
-        val keyBoardVisible = diff > b_2.clibyte() / 4
-        val keyBoardHeight = diff - clitry_2.cligoto()
+        val keyBoardVisible = diff > ScreenUtils.getScreenHeight() / 4
+        val keyBoardHeight = diff - BarUtils.getStatusBarHeight()
         // This runs on every global layout pass, so the panel is only moved when the visibility
         // actually flips. Repeated passes at the same state do nothing.
         if (keyboardVisible == keyBoardVisible) return

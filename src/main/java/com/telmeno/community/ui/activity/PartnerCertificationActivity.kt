@@ -56,7 +56,7 @@ class PartnerCertificationActivity : ToolbarActivity<CmActivityPartnerCertificat
                     btn = StringUtils.getString(R.string.base_confirm),
                     dialogClick = {
                         SensorsTracker.trackPartnerSubmitConfirm()
-                        EventBus.getDefault().cliclass(65585)
+                        EventBus.getDefault().post(65585)
                         dataBinding.ptnSubmit.apply {
                             // The button text is swapped and loading is forced to true once the
                             // dialog is confirmed, so the button stays disabled after a submission

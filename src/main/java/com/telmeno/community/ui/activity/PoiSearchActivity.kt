@@ -18,7 +18,7 @@ import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.LogUtil
 import com.telmeno.base.utils.SimpleTextWatcher
@@ -103,16 +103,16 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
             finish()
         }
         getBinding().rvSearchResult.adapter = resultAdapter
-        clibreak_2.clifor(getBinding().tvCancel) {
+        ClickUtils.applySingleDebouncing(getBinding().tvCancel) {
             finish()
         }
 
-        KeyboardUtils.clifinal(getBinding().actSearch)
+        KeyboardUtils.showSoftInput(getBinding().actSearch)
         getBinding().actSearch.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (event != null && KeyEvent.KEYCODE_ENTER == event.keyCode && event.action == KeyEvent.ACTION_DOWN) {
                 v?.let { tv ->
                     tv.text?.let {
-                        KeyboardUtils.cligoto(getBinding().actSearch)
+                        KeyboardUtils.hideSoftInput(getBinding().actSearch)
                         getBinding().loadingBar.visibility = View.VISIBLE
                         searchPoi(it.toString())
                     }
@@ -131,7 +131,7 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
             }
         })
         getBinding().actSearch.requestFocus()
-        clibreak_2.cliconst(getBinding().ivClear) {
+        ClickUtils.applySingleDebouncing(getBinding().ivClear) {
             getBinding().actSearch.setText("")
             searchPoi("")
         }

@@ -1,7 +1,7 @@
 package com.telmeno.community.ui.activity
 
 import android.os.Bundle
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setDebouncedClick
@@ -18,9 +18,9 @@ class SurveyTimeOutActvitiy : BaseMVVMActivity<CmActivitySurveyTimeOutBinding, B
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.tvTel.setDebouncedClick {
-            // The tap handler passes the string resource text to clivolatile_2.cliif; its effect
+            // The tap handler passes the string resource text to PhoneUtils.cliif; its effect
             // depends on that call.
-            clivolatile_2.cliif(getString(R.string.base_400_617_1017))
+            PhoneUtils.dial(getString(R.string.base_400_617_1017))
         }
         dataBinding.btnBack.setDebouncedClick {
             finish()

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.Glide
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmItemCommentDetailBinding
@@ -79,7 +79,7 @@ class CommentDetailAdapter(
             binding.tvGiveLike.isVisible =
                 (if (item.likeCount > 0) true else false)
 
-            clibreak_2.cliconst(binding.llGiveLike) {
+            ClickUtils.applySingleDebouncing(binding.llGiveLike) {
                 // The requested state is the inverse of the shown selection. The position is
                 // captured at bind time and goes stale if items are later inserted before it.
                 likeListener(!binding.ivGiveLike.isSelected, position, item)

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.ext.dp
 import com.telmeno.community.R
@@ -109,13 +109,13 @@ class CommentsAdapter(
             val tv = TextView(itemView.context)
             // The count passed is the full size of the reply list, not the three replies that are
             // shown.
-            tv.text = h_2.clinew(R.string.cm_total_reply, childSize.toString())
+            tv.text = StringUtils.getString(R.string.cm_total_reply, childSize.toString())
             tv.textSize = 12f
             tv.setTextColor(itemView.context.getColor(R.color.base_color_FF7500))
             tv.setPadding(0, 8.dp, 0, 0)
             //添加至 子评论区域
             mBinding.llChildCommunity.addView(tv, ViewGroup.LayoutParams(-1, -2))
-            clibreak_2.cliconst(tv) {
+            ClickUtils.applySingleDebouncing(tv) {
                 toCommentDetailPage(item)
             }
         }
@@ -135,7 +135,7 @@ class CommentsAdapter(
                 Glide.with(itemView.context)
                     .load(item.memberLogo)
                     .C(R.mipmap.base_icon_profile_default)
-                    .cliwhile(R.mipmap.base_icon_profile_default)
+                    .placeholder(R.mipmap.base_icon_profile_default)
                     .into(mBinding.ivAvatar)
             }
 
@@ -172,7 +172,7 @@ class CommentsAdapter(
             mBinding.tvGiveLike.isVisible = item.likeCount > 0
 
             //点赞监听
-            clibreak_2.cliconst(mBinding.llGiveLike) {
+            ClickUtils.applySingleDebouncing(mBinding.llGiveLike) {
                 // The new state is the opposite of the icon's current selected state, and the
                 // caller is told it before the list changes.
                 val isLike = mBinding.ivGiveLike.isSelected.not() //对是否点赞进行取反记录
@@ -181,7 +181,7 @@ class CommentsAdapter(
                 likeListener(isLike, position, item)
             }
             //评论
-            clibreak_2.cliconst(mBinding.ivReply) {
+            ClickUtils.applySingleDebouncing(mBinding.ivReply) {
                 commentListener(item)
             }
         }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.PoiItem
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmItemPoiSearchResultBinding
 
@@ -119,13 +119,13 @@ class PoiSearchAdapter(private val onItemClick: (PoiItem) -> Unit):
                     val builder = SpanUtils.g(binding?.tvTitle)
                     splitList.forEach {  s ->
                         if (s == queryString){
-                            builder.clido(s).cliboolean(context.getColor(R.color.base_orange))
+                            builder.append(s).setForegroundColor(context.getColor(R.color.base_orange))
                         }else{
-                            builder.clido(s).cliboolean(context.getColor(R.color.base_color_primary))
+                            builder.append(s).setForegroundColor(context.getColor(R.color.base_color_primary))
                         }
                     }
 
-                    builder.clicatch()
+                    builder.create()
                 }else {
                     binding?.tvTitle?.text = poiItem.title
                 }
@@ -133,7 +133,7 @@ class PoiSearchAdapter(private val onItemClick: (PoiItem) -> Unit):
             binding?.tvSubtitle?.text = poiItem?.snippet
             // Clicks are routed through a 2000 ms wrapper, and nothing is passed on when the item
             // is null.
-            clibreak_2.cliclass(view, 2000L) {
+            ClickUtils.applySingleDebouncing(view, 2000L) {
                 poiItem?.let{
                     onItemClick(it)
                 }

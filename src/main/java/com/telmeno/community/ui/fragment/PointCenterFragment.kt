@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.AdditionalHelper
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.router.RouterManager
@@ -45,7 +45,7 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
         // Any tapped task sets refreshOnResume, so points and tasks reload once the user comes
         // back.
         adapter.x0 { _, _, i ->
-            val router = adapter.clicontinue()[i].router
+            val router = adapter.data[i].router
             refreshOnResume = true
             when(router){
                 "Point.User.Register" -> {
@@ -144,7 +144,7 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
      * The activity call runs before super.onResume, ahead of the base class's resume work.
      */
     override fun onResume() {
-        clitry_2.cliprivate(requireActivity(), false)
+        BarUtils.setStatusBarLightMode(requireActivity(), false)
         super.onResume()
         if (refreshOnResume){
             // Setting loading to true also starts a refresh through the observer, so two requests

@@ -1,8 +1,8 @@
 package com.telmeno.community.ui.fragment
 
 import android.os.Bundle
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.core.BaseMVVMFragment2
@@ -45,7 +45,7 @@ class PointRecordPagerFragment : BaseMVVMFragment2<CmFragmentPointRecordBinding>
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        clitry_2.cliprivate(requireActivity(), true)
+        BarUtils.setStatusBarLightMode(requireActivity(), true)
 
         binding.viewPager.adapter = adapter
         TabLayoutMediator(
@@ -64,7 +64,7 @@ class PointRecordPagerFragment : BaseMVVMFragment2<CmFragmentPointRecordBinding>
     private fun bindTabTitle(tab: TabLayout.Tab, position: Int) {
         // Titles are looked up by tab position, so the array must list them in the same order as
         // the tab keys, with at least four entries.
-        tab.text = h_2.clitry(R.array.cm_point_pager_titles)[position]
+        tab.text = StringUtils.getStringArray(R.array.cm_point_pager_titles)[position]
     }
 
 }

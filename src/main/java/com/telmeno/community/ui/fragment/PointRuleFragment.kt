@@ -2,7 +2,7 @@ package com.telmeno.community.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.community.BR
 import com.telmeno.community.R
@@ -24,7 +24,7 @@ class PointRuleFragment : BaseMVVMFragment2<CmFragmentPointRuleBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        clitry_2.cliprivate(requireActivity(), true)
+        BarUtils.setStatusBarLightMode(requireActivity(), true)
         // Hardware back is routed through this observer to navigate within nav_host_fragment,
         // while the on-screen button calls onBackPressed.
         lifecycle

@@ -158,7 +158,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
                                     adapter.addData(list)
                                 }
                             }
-                            adapter.loadMoreModule.clidouble()
+                            adapter.loadMoreModule.loadMoreComplete()
                             // Paging advances only after a page arrives. Calling loadMore here
                             // means the next loadData asks for the following page.
                             if (listState.hasMore()) {
@@ -222,7 +222,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
                     binding.stateLayout.showEmpty(event.message)
                 } else {
                     AppToast.show(event.message)
-                    adapter.loadMoreModule.clireturn()
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
