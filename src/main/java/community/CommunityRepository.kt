@@ -1,6 +1,6 @@
 package community
 
-import api.CommunityService
+import y8.CommunityApi as CommunityService
 import com.google.gson.JsonObject
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.BaseResult
@@ -63,7 +63,7 @@ import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestBean
 import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestBean
 import com.telmeno.repository.data.sms.VerifyCode
 
-import di.InjectConstructor
+import javax.inject.Inject
 
 import okhttp3.MultipartBody
 
@@ -82,7 +82,7 @@ class CommunityRepository
  * Created through the injector, which supplies the CommunityService, so this class holds no other
  * state of its own.
  */
-@InjectConstructor
+@Inject
 constructor(private val communityService: CommunityService) {
 
     //点赞动态
@@ -98,7 +98,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postArticleLike(DomainName.currentDomains().weDo + "/article/like", weiDoRequestBean)
 
     //已关注用户动态
-    suspend fun getAttentionDynamics(body: cligoto_2): Response<DynamicResponseBean> =
+    suspend fun getAttentionDynamics(body: JsonObject): Response<DynamicResponseBean> =
         communityService.postDynamicMembers(DomainName.currentDomains().weDo + "/dynamic/attenmemberlistapp", body)
 
     // 获取用户的关注列表
@@ -106,15 +106,15 @@ constructor(private val communityService: CommunityService) {
         communityService.postAttentionList(DomainName.currentDomains().weDo + "/member/attentionlist", body)
 
     // 点赞评论
-    suspend fun likeComment(body: cligoto_2): Response<BaseResult<Any>> =
+    suspend fun likeComment(body: JsonObject): Response<BaseResult<Any>> =
         communityService.postCommentLike(DomainName.currentDomains().weDo + "/comment/like", body)
 
     // 发布动态
-    suspend fun addDynamic(body: cligoto_2): Response<BaseResult<AddDynamicData>> =
+    suspend fun addDynamic(body: JsonObject): Response<BaseResult<AddDynamicData>> =
         communityService.postDynamicAdd(DomainName.currentDomains().weDo + "/dynamic/addapp", body)
 
     // 收藏文章 / 添加动态收藏
-    suspend fun addCollection(body: cligoto_2): Response<BaseResult<Any>> =
+    suspend fun addCollection(body: JsonObject): Response<BaseResult<Any>> =
         communityService.postMemberCollect(DomainName.currentDomains().weDo + "/member/collect", body)
 
     // 取消关注 (operation)
@@ -122,7 +122,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postUnfollowOperation(DomainName.currentDomains().weDo + "/member/deleteattention", body)
 
     // 移除收藏 / 移除动态收藏
-    suspend fun removeCollection(body: cligoto_2): Response<BaseResult<Any>> =
+    suspend fun removeCollection(body: JsonObject): Response<BaseResult<Any>> =
         communityService.postMemberCollect(DomainName.currentDomains().weDo + "/member/deletecollect", body)
 
     // 获取热门搜索词
@@ -134,7 +134,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postOperation(DomainName.currentDomains().weDo + "/dynamic/deletelike", body)
 
     //查询关注&粉丝
-    suspend fun getMemberCountInfo(body: cligoto_2): Response<BaseResult<MemberCountInfoBean>> =
+    suspend fun getMemberCountInfo(body: JsonObject): Response<BaseResult<MemberCountInfoBean>> =
         communityService.postMemberCountInfo(DomainName.currentDomains().weDo + "/member/membercountinfo", body)
 
     /** 关注用户 */
@@ -142,7 +142,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postFollow(DomainName.currentDomains().weDo + "/member/attention", followBean)
 
     // 活动关联的动态
-    suspend fun getActivityDynamics(body: cligoto_2): Response<DynamicResponseBean> =
+    suspend fun getActivityDynamics(body: JsonObject): Response<DynamicResponseBean> =
         communityService.postDynamicQuery(DomainName.currentDomains().weDo + "/dynamic/activityDynamicList", body)
 
     /** 关注用户 (operation) */
@@ -172,7 +172,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postArticleList(DomainName.currentDomains().weDo + "/article/list", weiDoRequestBean)
 
     // 查询活动列表
-    suspend fun getActivityList(body: cligoto_2): Response<ActivityResponseBean<ActivityResponseList>>  =
+    suspend fun getActivityList(body: JsonObject): Response<ActivityResponseBean<ActivityResponseList>>  =
         communityService.postActivityList(DomainName.currentDomains().weDo + "/activity/list", body)
 
     // 查询个人活动列表
@@ -180,11 +180,11 @@ constructor(private val communityService: CommunityService) {
         communityService.postActivityMyList(DomainName.currentDomains().weDo + "/activity/mylist", body)
 
     // 活动签到
-    suspend fun signActivity(body: cligoto_2): Response<ActivityResponseBean<Any?>> =
+    suspend fun signActivity(body: JsonObject): Response<ActivityResponseBean<Any?>> =
         communityService.postActivitySign(DomainName.currentDomains().weDo + "/activity/sign", body)
 
     // 查询评论列表
-    suspend fun getCommentList(body: cligoto_2): Response<BaseResult<CommentList>> =
+    suspend fun getCommentList(body: JsonObject): Response<BaseResult<CommentList>> =
         communityService.postCommentList(DomainName.currentDomains().weDo + "/comment/v2/list",body)
 
     // 查询活动详情
@@ -192,7 +192,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postActivityDetail(DomainName.currentDomains().weDo + "/activity/detail", body)
 
     // 查询我的评论
-    suspend fun getMyComments(body: cligoto_2): Response<BaseResult<List<CommentData>>> =
+    suspend fun getMyComments(body: JsonObject): Response<BaseResult<List<CommentData>>> =
         communityService.postCommentMe(DomainName.currentDomains().weDo + "/comment/me", body)
 
     // 查询动态列表
@@ -200,7 +200,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postDynamicList(DomainName.currentDomains().weDo + "/dynamic/list", body)
 
     // 查询用户的动态列表
-    suspend fun getDynamicMembers(body: cligoto_2): Response<DynamicResponseBean> =
+    suspend fun getDynamicMembers(body: JsonObject): Response<DynamicResponseBean> =
         communityService.postDynamicMembers(DomainName.currentDomains().weDo + "/dynamic/memberlist", body)
 
     // 获取个人资料
@@ -208,11 +208,11 @@ constructor(private val communityService: CommunityService) {
         communityService.getProfile(DomainName.currentDomains().pscnId + "/api/profile")
 
     // 查询动态详情
-    suspend fun getDynamicDetail(body: cligoto_2): Response<BaseResult<DynamicDateBean>> =
+    suspend fun getDynamicDetail(body: JsonObject): Response<BaseResult<DynamicDateBean>> =
         communityService.postDynamicDetail(DomainName.currentDomains().weDo + "/dynamic/detail",body)
 
     // 查询文章详情
-    suspend fun getArticleDetail(body: cligoto_2): Response<BaseResult<ArticleBean>> =
+    suspend fun getArticleDetail(body: JsonObject): Response<BaseResult<ArticleBean>> =
         communityService.postArticleDetail(DomainName.currentDomains().weDo + "/article/detail", body)
 
     // 查询推荐的企业账户
@@ -240,11 +240,11 @@ constructor(private val communityService: CommunityService) {
         communityService.getMemberAppInfo(DomainName.currentDomains().weDo + "/member/app_info")
 
     // 关注用户
-    suspend fun getMemberAttention(body: cligoto_2): Response<BaseResult<Any?>> =
+    suspend fun getMemberAttention(body: JsonObject): Response<BaseResult<Any?>> =
         communityService.postMemberAttention(DomainName.currentDomains().weDo + "/member/attention",body)
 
     // 移除点赞评论
-    suspend fun unlikeComment(body: cligoto_2): Response<BaseResult<Any?>> =
+    suspend fun unlikeComment(body: JsonObject): Response<BaseResult<Any?>> =
         communityService.postCommentLike(DomainName.currentDomains().weDo + "/comment/deletelike",body)
 
 
@@ -280,7 +280,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postArticleSearch(DomainName.currentDomains().weDo + "/recommend/search", weiDoRequestBean)
 
     // 添加评论
-    suspend fun addComment(body: cligoto_2): Response<BaseResult<SendCommentResp>> =
+    suspend fun addComment(body: JsonObject): Response<BaseResult<SendCommentResp>> =
         communityService.postCommentAdd(DomainName.currentDomains().weDo + "/comment/add", body)
 
     // 查询我的积分
@@ -332,18 +332,18 @@ constructor(private val communityService: CommunityService) {
         )
 
     /** 删除动态 */
-    suspend fun deleteDynamic(body: cligoto_2): Response<BaseResult<Any>> =
+    suspend fun deleteDynamic(body: JsonObject): Response<BaseResult<Any>> =
         communityService.postDynamicDelete(DomainName.currentDomains().weDo + "/dynamic/deldynamic", body)
 
     // Shares the ActivityResponseBean envelope with the other activity calls. Unlike those, the
     // data is a paged ActivityListData of ActivitySignData, so callers page through it the same
     // way they do for the activity list.
-    suspend fun getActivitySignList(body: cligoto_2): Response<ActivityResponseBean<ActivityListData<ActivitySignData>>>  =
+    suspend fun getActivitySignList(body: JsonObject): Response<ActivityResponseBean<ActivityListData<ActivitySignData>>>  =
         communityService.postActivitySignList(DomainName.currentDomains().weDo + "/activity/signlist", body)
 
 
     /** 取消关注用户 */
-    suspend fun unfollowByBody(body: cligoto_2): Response<BaseResult<Any>> =
+    suspend fun unfollowByBody(body: JsonObject): Response<BaseResult<Any>> =
         communityService.postMemberAttentionCancel(DomainName.currentDomains().weDo + "/member/deleteattention", body)
 
 

@@ -1,62 +1,733 @@
 package com.telmeno.community.vm
 
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.enums.ShareType
+import com.telmeno.base.ext.isNotBlankText
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.community.R
+import com.telmeno.repository.data.bean.ActivityBean
+import com.telmeno.repository.data.bean.ActivityDetailDataBean
+import com.telmeno.repository.data.bean.ActivityLikeBean
+import com.telmeno.repository.data.bean.ActivityResponseBean
+import com.telmeno.repository.data.bean.ActivityResponseData
+import com.telmeno.repository.data.bean.DynamicDateBean
+import com.telmeno.repository.data.bean.DynamicResponseBean
+import com.telmeno.repository.data.bean.PageDataState
+import com.telmeno.repository.data.bean.PagingState
+import com.telmeno.repository.data.community.CommentData
+import com.telmeno.repository.data.community.CommentList
+import com.telmeno.repository.data.community.CommentTarget
+import com.telmeno.repository.repo.SmsRepo
+import community.CommunityRepository as CommunityRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import com.telmeno.base.core.ResponseException
 import com.telmeno.repository.data.BaseResult
-import com.telmeno.repository.data.bean.ActivityBean
-import com.telmeno.repository.data.bean.ActivityLikeBean
 import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestBean
 import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestData
-import community.CommunityRepository
-import kotlinx.coroutines.launch
 
-open class ActivitiesDetailViewModel : BaseViewModel() {
-    private val communityRepo by lazy { CommunityRepository() }
+@HiltViewModel
+class ActivitiesDetailViewModel @Inject constructor(
+    private val communityRepo: CommunityRepo,
+    private val smsRepo: SmsRepo
+) : BaseViewModel() {
+
+    var mobile = ""
+
+    var lastItemId = -1
+    var selectedActionDynamicItemId = -1
+    var activityId = -1
+
+    var memberId = -1
+
+    var refType = 5
+    var encodeId = ""
+
+    var commentPageNum = 1
+    val commentPageSize = 10
+
+    var dynamicPageNum = 1
+    val dynamicPageSize = 10
+
+    val activitySignSuccess = MutableLiveData(false)
+
+    var commentCount = 0
+    var selectedPosition = 0
 
     /**
-     * Sent with every comment from this property; shareDynamicComplete takes its own memberId
-     * argument instead.
+     * 活动详情
      */
-    var memberId: Int = 0
-    var refId: Int = 0
+    val activityData = MutableLiveData<ActivityResponseData>()
+
+    val myComments = MutableLiveData<List<CommentData>>(ArrayList())
+
+    val wonderfulComments = MutableLiveData<List<CommentData>>(ArrayList())
+
+    val activityComments = MutableLiveData<List<CommentData>>(ArrayList())
+
+    val wonderfulPagingState = MutableLiveData(PagingState.IDLE)
+    val dynamicPagingState = MutableLiveData(PagingState.IDLE)
+
+    val toastMessage = MutableLiveData("")
+
     /**
-     * Must be assigned before shareDynamicComplete runs; reading it earlier throws
-     * UninitializedPropertyAccessException.
+     * 评论的目标
      */
-    lateinit var activityId: String
-    /**
-     * Must be assigned before sendComment builds its request body, or building it throws.
-     */
-    lateinit var encodeId: String
+    var commentTarget: MutableLiveData<CommentTarget> = MutableLiveData()
+    var sendingFlag: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    var refType: Int = 0
+    var firstDynamicList = MutableLiveData<ArrayList<DynamicDateBean>>()
+    var secondDynamicList = MutableLiveData<ArrayList<DynamicDateBean>>()
 
-    // Whether the last share-completion report was accepted (result code 0)
-    private var shareDynamicSuccess = false
+    var dynamicList = arrayListOf<DynamicDateBean>()
 
-    fun sendComment(content: String, sourceCommentId: Int, sourceMemberId: Int, callBack: (Int) -> Unit) {
-        viewModelScope.launch {
-            // Request body is wrapped in a "data" object
-            val params = mapOf(
-                "data" to mapOf(
-                    "content" to content,
-                    "memberid" to memberId,
-                    "refid" to refId,
-                    "encodeId" to encodeId,
-                    "reftype" to refType,
-                    "source_commentid" to sourceCommentId,
-                    "source_memberid" to sourceMemberId
-                )
-            )
-            executeRequest(
-                { communityRepo.sendComment(params) },
-                { sendCommentSuccess(it, callBack) },
-                { sendCommentError(it) },
-                type = 0
+    private var lastCommentContent = ""
+
+    fun sendComment(
+        content: String,
+        sourceMemberId: Int = 0,
+        sourceCommentId: Int = 0,
+        callBack: (id: Int) -> Unit
+    ) {
+        // Nothing is sent until getPageData has stored a positive member id. Zero or the initial
+        // -1 returns silently, with no toast.
+        if (memberId <= 0) {
+            return
+        }
+        if (!content.isNotBlankText()) {
+            ToastUtils.showToast("请填写内容")
+            return
+        }
+        launchRequest {
+            val commentContents = JsonObject().apply {
+                addProperty("refid", activityId)
+                // Comments are always sent with ACTIVITY_REF_TYPE (6), while the comment list
+                // requests use the mutable refType (5 by default).
+                addProperty("reftype", ACTIVITY_REF_TYPE)
+                addProperty("sourceCommentid", sourceCommentId)
+                addProperty("sourceMemberId", sourceMemberId)
+                addProperty("encodeId", encodeId)
+                addProperty("memberId", memberId)
+                addProperty("contents", content)
+            }
+            val data: MutableMap<String, Any> = mutableMapOf()
+            data["data"] = commentContents
+            // The payload is wrapped as {"data": {...}} and then converted to a JsonObject, which
+            // is the shape addComment receives.
+            val data2: JsonObject = Gson().toJsonTree(data).asJsonObject
+            syncFilterResultGo(
+                originalCall = {
+                    communityRepo.addComment(data2)
+                },
+                success = {
+                    if (it.code == 0) {
+                        // The content is kept only after the server returns code 0. The lists are
+                        // then reloaded and the callback gets the returned id, or 0 when the data
+                        // is not a number.
+                        lastCommentContent = content
+                        refreshCommentList()
+                        callBack.invoke((it.data as? Number)?.toInt() ?: 0)
+                    } else {
+                        ToastUtils.showToast(it.msg.toString())
+                    }
+                },
+                error = {
+                },
+                isShowLoading = false
             )
         }
     }
+
+    private fun refreshCommentList() {
+        launchRequest {
+            // My comments and wonderful comments are requested at the same time, and the block
+            // waits for both. The wonderful result is thrown away because the callback is empty.
+            val myCommentJob = async {
+                getMyComments()
+            }
+            val wonderfulCommentJob = async {
+                getWonderfulComments {
+                }
+            }
+            myCommentJob.await()
+            wonderfulCommentJob.await()
+        }
+    }
+
+    /**
+     * Resets to page 1 and marks the list REFRESHING. The state goes back to IDLE only in the
+     * success callback, so a failed request leaves it at REFRESHING.
+     */
+    private suspend fun refreshWonderfulList() {
+        launchRequest {
+            wonderfulPagingState.value = PagingState.REFRESHING
+            commentPageNum = 1
+            getWonderfulComments {
+                wonderfulPagingState.value = PagingState.IDLE
+            }
+        }
+    }
+
+    fun commentLike(commentId: Int, back: () -> Unit) {
+        launchRequest {
+            syncFilterResultGo(
+                originalCall = { communityRepo.likeComment(commentId, memberId) },
+                success = {
+                    refreshWonderfulList()
+                    back.invoke()
+                },
+                error = {
+                },
+                isShowLoading = false
+            )
+        }
+    }
+
+    fun commentDeleteLike(commentId: Int, back: () -> Unit) {
+        launchRequest {
+            syncFilterResultGo(
+                originalCall = { communityRepo.deleteCommentLike(commentId, memberId) },
+                success = {
+                    refreshWonderfulList()
+                    back.invoke()
+                },
+                error = {
+                },
+                isShowLoading = false
+            )
+        }
+    }
+
+    /**
+     * The page number is raised before the request is made, so a failed load still moves the next
+     * request on by one page.
+     */
+    fun loadMoreChoicenessList() {
+        launchRequest {
+            loadingChange.showLoading.value = true
+            wonderfulPagingState.value = PagingState.LOADING
+            // For example, after the first load commentPageNum is 1, so this call asks for page 2
+            // with pageSize 10.
+            commentPageNum += 1
+            getWonderfulComments {
+                wonderfulPagingState.value = PagingState.IDLE
+            }
+            loadingChange.showLoading.value = false
+        }
+    }
+
+    fun goToShareContent() {
+        viewModelScope.launch {
+            // The member id is fetched again on each share rather than taken from the memberId
+            // field. Any id of 0 or below shows the request-failed toast.
+            val id = WeDoUtils.fetchMemberId(communityRepo)
+            if (id > 0) {
+                WeDoUtils.shareContent(
+                    memberId = id.toString(),
+                    refId = activityId.toString()
+                )
+            } else {
+                ToastUtils.showToast(app.getString(R.string.base_request_failed))
+            }
+        }
+    }
+
+    fun goToSharePage() {
+        viewModelScope.launch {
+            val id = WeDoUtils.fetchMemberId(communityRepo)
+            // This differs from goToShareContent in two ways: it passes the activity share ref
+            // type, and it shows no toast when the id lookup fails.
+            if (id > 0) {
+                WeDoUtils.shareContent(
+                    memberId = id.toString(),
+                    refId = activityId.toString(),
+                    refType = ShareType.EXTRA_REF_TYPE_ACTIVITY.value
+                )
+            }
+        }
+    }
+
+    suspend fun getDetailData() {
+        viewModelScope.launch {
+            val bean = buildActivityBean(
+                ActivityDetailDataBean(
+                    activityId,
+                    memberId,
+                    encodeId
+                )
+            )
+            syncFilterResultGo(
+                originalCall = {
+                    communityRepo.getActivityDetail(bean)
+                },
+                success = {
+                    activityData.value = it
+                },
+                error = {
+                },
+                isShowLoading = false
+            )
+        }
+    }
+
+    fun loadMoreDynamicList() {
+        launchRequest {
+            loadingChange.showLoading.value = true
+            dynamicPagingState.value = PagingState.LOADING
+            // The page number is raised before the request, like the comment paging.
+            // updateAttention and the other list updaters use dynamicPageNum to pick which list to
+            // change.
+            dynamicPageNum += 1
+            activityDynamicList {
+                dynamicPagingState.value = PagingState.IDLE
+            }
+            loadingChange.showLoading.value = false
+        }
+    }
+
+    suspend fun refreshDynamicList() {
+        launchRequest {
+            dynamicPagingState.value = PagingState.REFRESHING
+            dynamicPageNum = 1
+            activityDynamicList {
+                dynamicPagingState.value = PagingState.IDLE
+            }
+        }
+    }
+
+    /**
+     * The sign-up result is posted with the same addComment call that comments use. Code 0 sets
+     * activitySignSuccess, and any other code shows the server message.
+     */
+    private fun submitActivitySign(jsonObject: JsonObject) {
+        syncFilterResultGo(
+            originalCall = { communityRepo.addComment(jsonObject) },
+            success = {
+                if (it.code == 0) {
+                    activitySignSuccess.value = true
+                } else {
+                    ToastUtils.showToast(it.msg.toString())
+                }
+            },
+            error = {
+
+            },
+            isShowLoading = true
+        )
+    }
+
+    /**
+     * 获取验证码
+     */
+    fun getVerifyCode(
+        mobile: String = "",
+        memberId: Int = 0,
+        successCallBack: () -> Unit
+    ) {
+        syncFilterResultGo(
+            originalCall = { smsRepo.getVerifyCode(mobile, "activity-sign-android") },
+            success = { successCallBack.invoke() },
+            error = {
+            }
+        )
+    }
+
+    /**
+     * 检查验证码
+     */
+    fun verifySignCode(
+        mobile: String,
+        code: String,
+        jsonObject: JsonObject,
+        verifyCodeError: () -> Unit = {}
+    ) {
+        syncFilterResultGo(
+            originalCall = {
+                smsRepo.verifyCode(
+                    mobile,
+                    code,
+                    "activity-sign-android"
+                )
+
+            },
+            success = {
+                if (it?.success == true) {
+                    submitActivitySign(jsonObject)
+                } else {
+                    verifyCodeError.invoke()
+                }
+            },
+            error = {
+                verifyCodeError.invoke()
+            },
+            isShowLoading = true
+        )
+    }
+
+    /**
+     * 取消点赞
+     */
+    fun deleteLike(activityId: Int, callback: (ActivityResponseBean<Any>) -> Unit) {
+        viewModelScope.launch {
+            // The unlike is sent even when the member id lookup fails, so the returned id goes
+            // through unchecked.
+            val id = WeDoUtils.fetchMemberId(communityRepo)
+            syncFilterResultGo(
+                { communityRepo.unlikeActivity(activityId, id) },
+                {
+                    callback.invoke(it)
+                },
+                error = {
+
+                },
+                isShowLoading = false
+            )
+        }
+    }
+
+    /**
+     * 获取我的评论列表
+     */
+    private suspend fun getMyComments() {
+        val requestMap = mapOf(
+            "data" to mapOf(
+                "refid" to activityId,
+                "encodeId" to encodeId,
+                "reftype" to refType,
+                "memberid" to memberId
+            )
+        )
+        suspendResultDefaults(
+            originalCall = {
+                val data1: JsonObject = Gson().toJsonTree(requestMap).asJsonObject
+                communityRepo.getMyComments(data1)
+            },
+            success = {
+                myComments.value = it
+            },
+            retryTimes = 0,
+            isShowLoading = false
+        )
+    }
+
+    /**
+     * 获取精彩评论
+     */
+    private suspend fun getWonderfulComments(
+        callBack: (it: CommentList) -> Unit
+    ) {
+        val requestMap = mapOf(
+            "data" to mapOf(
+                "refid" to activityId,
+                "encodeId" to encodeId,
+                "reftype" to refType,
+                "pageNum" to commentPageNum,
+                "pageSize" to commentPageSize
+            )
+        )
+        suspendResultDefaults(
+            originalCall = {
+                val data1: JsonObject = Gson().toJsonTree(requestMap).asJsonObject
+                communityRepo.getWonderfulComments(data1)
+            },
+            success = {
+                callBack.invoke(it)
+            },
+            retryTimes = 0,
+            isShowLoading = false
+        )
+    }
+
+    /**
+     * The request runs in a new viewModelScope launch, so callers that await this function do not
+     * wait for the response.
+     */
+    private suspend fun activityDynamicList(callBack: (it: DynamicResponseBean) -> Unit) {
+        viewModelScope.launch {
+            val data = mapOf(
+                "data" to mapOf(
+                    "pageNum" to dynamicPageNum,
+                    "pageSize" to dynamicPageSize,
+                    "activityid" to activityId
+                )
+            )
+            syncFilterResultGo(
+                { communityRepo.getActivityDynamicList(data) },
+                { callBack.invoke(it) },
+                { },
+                isShowLoading = false
+            )
+        }
+    }
+
+    /**
+     * 点赞先获取MemberId，然后点赞活动
+     */
+    fun like(activityId: Int, callback: (ActivityResponseBean<Any>) -> Unit) {
+        viewModelScope.launch {
+            // Like deleteLike, the like request uses whatever id is returned, including values of
+            // 0 or below.
+            val memberID: Int = WeDoUtils.fetchMemberId(communityRepo)
+            syncFilterResultGo(
+                originalCall = { communityRepo.likeActivity(activityId, memberID) },
+                success = { callback.invoke(it) },
+                error = {
+                },
+                isShowLoading = false
+            )
+        }
+    }
+
+    /**
+     * 获取MemberId，成功则回调，否则提示请求失败
+     */
+    fun getWeDoMemberId(successCallback: (Int) -> Unit) {
+        viewModelScope.launch {
+            val id = WeDoUtils.fetchMemberId(communityRepo)
+            if (id > 0) {
+                successCallback.invoke(id)
+            } else {
+                ToastUtils.showToast(app.getString(R.string.base_request_failed))
+            }
+        }
+    }
+
+
+    fun shareDynamicComplete() {
+        viewModelScope.launch {
+            val fetchMemberId = WeDoUtils.fetchMemberId(communityRepo)
+            if (fetchMemberId > 0) {
+                // A completed dynamic share raises shareCount by one on the item matching
+                // selectedActionDynamicItemId.
+                syncFilterResultGo(
+                    originalCall = {
+                        communityRepo.completeDynamicShare(fetchMemberId)
+                    },
+                    success = {
+                        updateShareCount(true)
+                    },
+                    isShowLoading = false
+                )
+            }
+        }
+    }
+
+    fun shareActivityComplete() {
+        viewModelScope.launch {
+            val fetchMemberId = WeDoUtils.fetchMemberId(communityRepo)
+            if (fetchMemberId > 0) {
+                val shareActivityBean =
+                    ActivityBean(ActivityLikeBean(activityId, fetchMemberId))
+                syncFilterResultGo(
+                    originalCall = {
+                        communityRepo.completeActivityShareBean(shareActivityBean)
+                    },
+                    success = {
+                    },
+                    error = {
+                    },
+                    isShowLoading = false
+                )
+            }
+        }
+
+    }
+
+    private fun <E> buildActivityBean(dataRequest: E): ActivityBean<E> {
+        return ActivityBean(dataRequest)
+    }
+
+    // dynamicPageNum 为 1 时更新第一个列表，否则更新第二个列表
+    fun updateAttention(attention: Boolean) {
+        if (dynamicPageNum == 1) {
+            firstDynamicList.value = firstDynamicList.value?.apply {
+                for (item in this) {
+                    if (item.id == selectedActionDynamicItemId) {
+                        item.attention = attention
+                    }
+                }
+            }
+        } else {
+            secondDynamicList.value = secondDynamicList.value?.apply {
+                for (item in this) {
+                    if (item.id == selectedActionDynamicItemId) {
+                        item.attention = attention
+                    }
+                }
+            }
+        }
+    }
+
+    fun updateLikeState(itemId: Int, add: Boolean) {
+        // The item id is recorded so that later attention, click and share updates apply to this
+        // same item.
+        selectedActionDynamicItemId = itemId
+        if (dynamicPageNum == 1) {
+            firstDynamicList.value = firstDynamicList.value?.apply {
+                for (item in this) {
+                    if (item.id == itemId) {
+                        item.apply {
+                            like = add
+                            // For example, a likeCount of 3 becomes 4 when add is true and 2 when
+                            // add is false. Calling it twice in the same direction changes the
+                            // count twice.
+                            likeCount = if (add) {
+                                likeCount.plus(1)
+                            } else {
+                                likeCount.minus(1)
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            secondDynamicList.value = secondDynamicList.value?.apply {
+                for (item in this) {
+                    if (item.id == itemId) {
+                        item.apply {
+                            like = add
+                            likeCount = if (add) {
+                                likeCount.plus(1)
+                            } else {
+                                likeCount.minus(1)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun incrementClickCount() {
+        if (dynamicPageNum == 1) {
+            firstDynamicList.value = firstDynamicList.value?.apply {
+                for (item in this) {
+                    if (item.id == selectedActionDynamicItemId) {
+                        item.clickCount += 1
+                    }
+                }
+            }
+        } else {
+            secondDynamicList.value = secondDynamicList.value?.apply {
+                for (item in this) {
+                    if (item.id == selectedActionDynamicItemId) {
+                        item.clickCount += 1
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 分享数加一
+     */
+    private fun updateShareCount(isSuccessful: Boolean) {
+        // The isSuccessful flag is not read; the count always goes up by one.
+        if (dynamicPageNum == 1) {
+            firstDynamicList.value = firstDynamicList.value?.apply {
+                for (item in this) {
+                    if (item.id == selectedActionDynamicItemId) {
+                        item.shareCount += 1
+                    }
+                }
+            }
+        } else {
+            secondDynamicList.value = secondDynamicList.value?.apply {
+                for (item in this) {
+                    if (item.id == selectedActionDynamicItemId) {
+                        item.shareCount += 1
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 活动详情数据
+     */
+    fun getPageData(
+        isShowProcess: Boolean = true,
+        isFirst: PageDataState = PageDataState.ALL,
+        callback: () -> Unit = {}
+    ) {
+        // Reads the member id before anything else; a negative id stops here, turns the loading
+        // flag off and sets sendingFlag so the screen can react. Zero is not caught by this check.
+        launchRequest {
+            loadingChange.showLoading.value = isShowProcess
+            memberId = WeDoUtils.fetchMemberId(communityRepo)
+            if (memberId < 0) {
+                loadingChange.showLoading.value = false
+                sendingFlag.value = true
+                return@launchRequest
+            }
+            // Detail is awaited before the tab loads start, but getDetailData only launches a
+            // separate coroutine in viewModelScope, so the await returns once that launch is made,
+            // not when the detail response arrives.
+            val async1 = async { getDetailData() }
+            async1.await()
+            // FIRST_TAB loads my comments and wonderful comments in parallel, SECOND_TAB loads
+            // only the dynamic list, and any other state loads all three.
+            when (isFirst) {
+                PageDataState.FIRST_TAB -> {
+                    val async2 = async { getMyComments() }
+                    val async3 = async { getWonderfulComments {} }
+                    async2.await()
+                    async3.await()
+                }
+
+                PageDataState.SECOND_TAB -> {
+                    val async4 = async { activityDynamicList {} }
+                    async4.await()
+                }
+
+                else -> {
+                    val async2 = async { getMyComments() }
+                    val async3 = async { getWonderfulComments {} }
+                    val async4 = async { activityDynamicList {} }
+                    async2.await()
+                    async3.await()
+                    async4.await()
+                }
+            }
+            // The callback and the loading-off step run after the awaited jobs. Work that those
+            // jobs start with their own launch may still be in flight.
+            callback()
+            loadingChange.showLoading.value = false
+        }
+    }
+
+
+    /**
+     * The event id is passed to the calendar selection route under the key "key_event_id".
+     */
+    fun openBookTestDriveCalendar(eventId: String) {
+        val bundle = Bundle().apply {
+            putString("key_event_id", eventId)
+        }
+        RouterManager.navigate("/psConfigurator/bookTestDriveCalendarSel", bundle)
+    }
+
+    companion object {
+        const val PAGE_TAB_COUNT: Int = 11
+        const val ACTIVITY_REF_TYPE: Int = 6
+        const val TYPE_UNSELECTED: Int = 0
+        const val TYPE_SELECTED: Int = 1
+        const val REQUEST_CODE_SIGN: Int = 101
+    }
+
+    var refId: Int = 0
+
+    // Whether the last share-completion report was accepted (result code 0)
+    private var shareDynamicSuccess = false
 
     private fun sendCommentSuccess(result: BaseResult<Int>, callBack: (Int) -> Unit) {
         // A missing data field reaches the caller as 0.
@@ -119,5 +790,4 @@ open class ActivitiesDetailViewModel : BaseViewModel() {
             )
         }
     }
-
 }

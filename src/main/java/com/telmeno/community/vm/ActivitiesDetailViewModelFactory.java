@@ -1,7 +1,7 @@
 package com.telmeno.community.vm;
 
 import com.telmeno.repository.repo.PartnerRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,11 +11,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ActivitiesDetailViewModelFactory implements Factory<ActivitiesDetailViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   private final javax.inject.Provider<PartnerRepo> smsRepoProvider;
 
-  public ActivitiesDetailViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider,
+  public ActivitiesDetailViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<PartnerRepo> smsRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.smsRepoProvider = smsRepoProvider;
@@ -29,7 +29,7 @@ public final class ActivitiesDetailViewModelFactory implements Factory<Activitie
   }
 
   public static ActivitiesDetailViewModelFactory create(
-      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<PartnerRepo> smsRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<PartnerRepo> smsRepoProvider) {
     return new ActivitiesDetailViewModelFactory(communityRepoProvider, smsRepoProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ActivitiesDetailViewModelFactory implements Factory<Activitie
    * The parameter named smsRepo is a PartnerRepo. The name has no effect on which binding is used;
    * only the type decides it.
    */
-  public static ActivitiesDetailViewModel newInstance(CommunityApi communityRepo,
+  public static ActivitiesDetailViewModel newInstance(CommunityRepository communityRepo,
       PartnerRepo smsRepo) {
     return new ActivitiesDetailViewModel(communityRepo, smsRepo);
   }

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -8,14 +8,14 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AddDynamicViewModelMembersInjector implements dagger.MembersInjector<AddDynamicViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  public AddDynamicViewModelMembersInjector(javax.inject.Provider<CommunityApi> communityRepoProvider) {
+  public AddDynamicViewModelMembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static dagger.MembersInjector<AddDynamicViewModel> create(
-      javax.inject.Provider<CommunityApi> communityRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new AddDynamicViewModelMembersInjector(communityRepoProvider);
   }
 
@@ -30,7 +30,7 @@ public final class AddDynamicViewModelMembersInjector implements dagger.MembersI
    * The signature must match the repository field in AddDynamicViewModel.
    */
   @InjectedFieldSignature("com.telmeno.community.vm.AddDynamicViewModel.repository")
-  public static void injectRepository(AddDynamicViewModel instance, CommunityApi repository) {
+  public static void injectRepository(AddDynamicViewModel instance, CommunityRepository repository) {
     instance.repository = repository;
   }
 }

@@ -1,10 +1,419 @@
 package com.telmeno.community.vm
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
-import events.EventMessage
+import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.ext.isValidText
+import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.base.views.ToastUtils
+import com.telmeno.community.R
+import com.telmeno.repository.data.bean.PagingState
+import com.telmeno.repository.data.community.ArticleBean
+import com.telmeno.repository.data.community.CommentData
+import com.telmeno.repository.data.community.CommentList
+import com.telmeno.repository.data.community.CommentTarget
+import com.telmeno.repository.repo.MyCenterRepository
+import community.CommunityRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import com.telmeno.base.event.MessageEvent as EventMessage
 import org.greenrobot.eventbus.EventBus
+
+@HiltViewModel
+class ArticleCommentsViewModel @Inject constructor(
+    val communityRepo: CommunityRepository,
+    private val myCenterRepo: MyCenterRepository,
+) :
+    BaseViewModel() {
+    var surveyType: String = ""
+    var refId: Int = -1
+    var encodeId: String = ""
+    var replyId: Int = -1
+    var memberId = -1
+    var pageNum = 1
+    /**
+     * This is the fixed page size sent with every hot-comment page request.
+     */
+    val pageSize = 10
+    val article = MutableLiveData<ArticleBean>()
+    val myComments = MutableLiveData<List<CommentData>>(mutableListOf())
+    val hotComments = MutableLiveData<List<CommentData>>(mutableListOf())
+    val latestComments = MutableLiveData<List<CommentData>>(mutableListOf())
+    val pagingState = MutableLiveData(PagingState.IDLE)
+    val shareContent = MutableLiveData("")
+    var commentTarget = MutableLiveData<CommentTarget>()
+    var endOfData = MutableLiveData(false)
+
+    fun getArticleLaunch(callBack: () -> Unit) {
+        viewModelScope.launch {
+            getArticle()
+            callBack()
+        }
+    }
+
+    fun getWeDoMemberId(successCallback: (Int) -> Unit){
+        viewModelScope.launch {
+            // This local memberId shadows the property and is not stored. Only a positive id
+            // reaches the callback.
+            val memberId =
+                WeDoUtils.fetchMemberId(communityRepository = communityRepo)
+
+            if (memberId > 0) {
+                successCallback(memberId)
+            } else {
+                ToastUtils.show(application.getString(R.string.base_request_failed))
+            }
+        }
+    }
+
+    fun goToShareContent() {
+        viewModelScope.launch {
+            val memberId =
+                WeDoUtils.fetchMemberId(communityRepository = communityRepo)
+
+            if (memberId > 0) {
+                // If no article is loaded, the id in this template becomes the text "null".
+                WeDoUtils.shareContent(memberId.toString(), "${article.value?.id}")
+            } else {
+                ToastUtils.show(application.getString(R.string.base_request_failed))
+            }
+        }
+    }
+
+    fun initPageData() {
+        // A negative member id ends loading here with endOfData set, so no article or comments are
+        // fetched. A member id of 0 still passes this check.
+        launchSafe {
+            loadingState.isLoading.value = true
+
+            memberId =
+                WeDoUtils.fetchMemberId(communityRepository = communityRepo, forceCheckState = true)
+
+            if (memberId < 0) {
+                loadingState.isLoading.value = false
+                endOfData.value = true
+                return@launchSafe
+            }
+
+            // My comments and the comment lists are loaded only when the article's articletype is
+            // 0; any other type shows the article alone.
+            getArticle {
+                if (it == 0) {
+                    getMyComments()
+                    refreshCommentList()
+                }
+            }
+
+            // This runs only after getArticle and its callback return, so the loading flag covers
+            // the comment requests as well.
+            loadingState.isLoading.value = false
+        }
+    }
+
+    fun loadMoreChoicenessList() {
+        launchSafe {
+            loadingState.isLoading.value = true
+            pagingState.value = PagingState.LOADING
+            // The page number goes up before the request is sent, so the request asks for the next
+            // page. It is not rolled back here if the request fails.
+            ++pageNum
+            getChoicenessComments {
+                pagingState.value = PagingState.IDLE
+                // New items are appended to the current hot list. With pageSize 10, page 3 adds
+                // items 21 to 30 after the first 20.
+                hotComments.value = hotComments.value.orEmpty() + it.list.orEmpty()
+            }
+            loadingState.isLoading.value = false
+        }
+    }
+
+    fun refreshChoicenessList() {
+        launchSafe {
+            pagingState.value = PagingState.REFRESHING
+            // A refresh resets paging to page 1 and replaces the hot list rather than appending to
+            // it.
+            pageNum = 1
+            getChoicenessComments {
+                pagingState.value = PagingState.IDLE
+                hotComments.value = it.list.orEmpty()
+            }
+        }
+    }
+
+    fun refreshCommentList() {
+        launchSafe {
+            // Hot and latest comments are requested at the same time. Each request builds its own
+            // map from the current refId and encodeId.
+            val async1 = async {
+                val requestMap = mapOf(
+                    "data" to mapOf(
+                        "refid" to refId, "reftype" to 1, "encodeId" to encodeId
+                    )
+                )
+                syncFilterResult({
+                    communityRepo.refreshHotComments(Gson().toJsonTree(requestMap).asJsonObject)
+                }, {
+                    hotComments.value = it
+                })
+            }
+            val async2 = async {
+                val requestMap = mapOf(
+                    "data" to mapOf(
+                        "refid" to refId, "reftype" to 1, "encodeId" to encodeId
+                    )
+                )
+                syncFilterResult({
+                    communityRepo.refreshLatestComments(Gson().toJsonTree(requestMap).asJsonObject)
+                }, {
+                    latestComments.value = it
+                })
+            }
+            // Awaiting both keeps this launchSafe block open until both lists have been written.
+            async1.await()
+            async2.await()
+        }
+    }
+
+    fun refreshMyComment() {
+        launchSafe {
+            loadingState.isLoading.value = true
+            getMyComments()
+            loadingState.isLoading.value = false
+        }
+    }
+
+    fun sendComment(
+        content: String,
+        sourceMemberId: Int = 0,
+        sourceCommentId: Int = 0,
+        callBack: (Int) -> Unit,
+    ) {
+        // Sending returns silently, with no toast and no callback, when no positive member id is
+        // stored.
+        if (memberId <= 0) return
+
+        if (!isValidText(content)) {
+            ToastUtils.show("请填写内容")
+            return
+        }
+
+        launchSafe {
+            val requestMap = mapOf(
+                "data" to mapOf(
+                    "content" to content,
+                    "refid" to refId,
+                    "reftype" to 1,
+                    "replyid" to sourceCommentId,
+                    "memberid" to sourceMemberId,
+                    "sourceid" to memberId,
+                    "encodeId" to encodeId,
+                )
+            )
+            syncFilterResult({
+                communityRepo.sendComment(Gson().toJsonTree(requestMap).asJsonObject)
+            }, {
+                // If the user has paged the hot list past page 1, only that list is reloaded, from
+                // page 1. Otherwise my comments and both comment lists are reloaded.
+                if (pageNum != 1) {
+                    refreshChoicenessList()
+                } else {
+                    refreshMyComment()
+                    refreshCommentList()
+                }
+                // The callback gets the replied-to comment id whether the send succeeds or fails,
+                // and 0 for a top-level send with the defaults.
+                callBack(sourceCommentId)
+            }, { callBack(sourceCommentId) })
+        }
+    }
+
+    /**
+     * The paging request uses the current pageNum and pageSize, so callers set pageNum before
+     * calling this.
+     */
+    private suspend fun getChoicenessComments(callBack: ((CommentList) -> Unit)) {
+        val requestMap = mapOf(
+            "data" to mapOf(
+                "refid" to refId,
+                "reftype" to 1,
+                "pageNum" to pageNum,
+                "pageSize" to pageSize,
+                "encodeId" to encodeId,
+            )
+        )
+        syncFilterResult({
+            communityRepo.fetchChoicenessComments(Gson().toJsonTree(requestMap).asJsonObject)
+        }, {
+            callBack(it)
+        }, errorCode = 0, showErrorToast = false)
+    }
+
+    private suspend fun getMyComments() {
+        val requestMap = mapOf(
+            "data" to mapOf(
+                "refid" to refId,
+                "reftype" to 1,
+                "memberid" to memberId,
+                "encodeId" to encodeId
+            )
+        )
+        syncFilterResult({
+            communityRepo.getMyComments(Gson().toJsonTree(requestMap).asJsonObject)
+        }, {
+            myComments.value = it
+        }, errorCode = 0, showErrorToast = false)
+    }
+
+    /**
+     * The callback receives the loaded article's articletype and runs only after article has been
+     * updated.
+     */
+    private suspend fun getArticle(callBack: (suspend (Int) -> Unit) = {}) {
+        val requestMap = mapOf(
+            "data" to mapOf(
+                "id" to refId,
+                "encodeId" to encodeId,
+                "memberid" to memberId
+            )
+        )
+        syncFilterResult({
+            communityRepo.getArticle(Gson().toJsonTree(requestMap).asJsonObject)
+        }, {
+            article.value = it
+            callBack(it.articletype)
+        }, errorCode = 0, showErrorToast = false)
+    }
+
+    /**
+     * The surveyType parameter shadows the property of the same name, so the property is not used
+     * or changed here.
+     */
+    fun getSurveyEffectiveInfo(surveyType: String, callback: (Boolean) -> Unit){
+        launchSafe {
+            syncFilterResult({
+                myCenterRepo.getSurveyEffectiveInfo(surveyType)
+            },{
+                // A null flag counts as false.
+                callback(it.flag == true)
+            },{
+                callback(false)
+            },{
+                callback(false)
+            })
+        }
+    }
+
+    fun articleLike(back: () -> Unit) {
+        launchSafe {
+            // If no article is loaded yet, the request is still sent, with id -1.
+            val id = article.value?.id ?: -1
+            syncFilterResult({
+                communityRepo.likeArticle(id)
+            }, {
+                back()
+            }, {
+                back()
+            }, errorCode = 0, showErrorToast = false)
+        }
+    }
+
+    fun articleDeleteLike(back: () -> Unit) {
+        launchSafe {
+            // If no article is loaded yet, the request is still sent, with id -1.
+            val id = article.value?.id ?: -1
+            syncFilterResult({
+                communityRepo.deleteArticleLike(id)
+            }, {
+                back()
+            }, {
+                back()
+            }, errorCode = 0, showErrorToast = false)
+        }
+    }
+
+    fun collect(back: () -> Unit) {
+        launchSafe {
+            val requestMap = mapOf(
+                "data" to mapOf(
+                    "memberid" to memberId,
+                    "refid" to refId,
+                    "reftype" to 1,
+                    "encodeId" to encodeId
+                )
+            )
+            syncFilterResult({
+                // The success handler is empty, so back() runs only through the second handler.
+                communityRepo.collectArticle(Gson().toJsonTree(requestMap).asJsonObject)
+            }, {
+            }, {
+                back()
+            }, errorCode = 0, showErrorToast = false)
+        }
+    }
+
+    fun deleteCollect(back: () -> Unit) {
+        launchSafe {
+            val requestMap = mapOf(
+                "data" to mapOf(
+                    "memberid" to memberId,
+                    "refid" to refId,
+                    "reftype" to 1,
+                    "encodeId" to encodeId
+                )
+            )
+            syncFilterResult({
+                // The success handler is empty, so back() runs only through the second handler.
+                communityRepo.uncollectArticle(Gson().toJsonTree(requestMap).asJsonObject)
+            }, {
+            }, {
+                back()
+            }, errorCode = 0, showErrorToast = false)
+        }
+    }
+
+    fun commentDeleteLike(commentId: Int, back: () -> Unit) {
+        launchSafe {
+            // reftype 2 is paired here with a comment id as refid. The article requests pair
+            // reftype 1 with refId.
+            val requestMap = mapOf(
+                "data" to mapOf(
+                    "refid" to commentId,
+                    "reftype" to 2,
+                    "memberid" to memberId,
+                    "encodeId" to encodeId,
+                )
+            )
+            syncFilterResult({
+                communityRepo.commentDeleteLike(Gson().toJsonTree(requestMap).asJsonObject)
+            }, {
+                back()
+            })
+        }
+    }
+
+    fun commentLike(commentId: Int, back: () -> Unit) {
+        launchSafe {
+            // reftype 2 is paired here with a comment id as refid, the same as in
+            // commentDeleteLike.
+            val requestMap = mapOf(
+                "data" to mapOf(
+                    "memberid" to memberId,
+                    "refid" to commentId,
+                    "reftype" to 2,
+                    "encodeId" to encodeId
+                )
+            )
+            syncFilterResult({
+                communityRepo.commentLike(Gson().toJsonTree(requestMap).asJsonObject)
+            }, {
+                back()
+            })
+        }
+    }
+}
 
 /**
  * Posts a comment on the current ref (reftype 1) for the current member. Whether it succeeds or

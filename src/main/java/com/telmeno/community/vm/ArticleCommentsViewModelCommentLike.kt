@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import com.google.gson.Gson
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent as EventMessage
 import org.greenrobot.eventbus.EventBus
 
 /** 评论点赞：请求结束后（成功或失败）都回调 back，并发送 4120 事件 */

@@ -1,7 +1,7 @@
 package com.telmeno.community.vm;
 
 import com.telmeno.repository.repo.ContentRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,11 +11,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ArticleCommentsViewModelFactory implements Factory<ArticleCommentsViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   private final javax.inject.Provider<ContentRepo> contentRepoProvider;
 
-  public ArticleCommentsViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider,
+  public ArticleCommentsViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<ContentRepo> contentRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.contentRepoProvider = contentRepoProvider;
@@ -29,7 +29,7 @@ public final class ArticleCommentsViewModelFactory implements Factory<ArticleCom
   }
 
   public static ArticleCommentsViewModelFactory create(
-      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<ContentRepo> contentRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<ContentRepo> contentRepoProvider) {
     return new ArticleCommentsViewModelFactory(communityRepoProvider, contentRepoProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ArticleCommentsViewModelFactory implements Factory<ArticleCom
    * The ContentRepo is passed under the name myCenterRepo. The name does not affect which binding
    * is used.
    */
-  public static ArticleCommentsViewModel newInstance(CommunityApi communityRepo,
+  public static ArticleCommentsViewModel newInstance(CommunityRepository communityRepo,
       ContentRepo myCenterRepo) {
     return new ArticleCommentsViewModel(communityRepo, myCenterRepo);
   }

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm
 
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent as EventMessage
 import org.greenrobot.eventbus.EventBus
 
 /**

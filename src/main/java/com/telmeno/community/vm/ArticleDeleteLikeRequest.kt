@@ -4,6 +4,8 @@ import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.community.WeiDoPageData
 import com.telmeno.repository.data.community.WeiDoRequestBean
 import retrofit2.Response
+import com.telmeno.repository.data.community.DynamicPageData
+import com.telmeno.repository.data.community.DynamicRequestBean
 
 /**
  * Sends an unlike for the article on behalf of the current member; the raw Response is returned so
@@ -19,3 +21,18 @@ private suspend fun ArticleCommentsViewModel.requestArticleDeleteLike(
         )
     )
 )
+
+/**
+ * Asks the repository to remove the current member's like from the article; the caller handles the
+ * returned response.
+ */
+suspend fun DynamicDetailViewModel.articleDeleteLikeRequest(articleId: Int): Response<BaseResult<Any>> {
+    return communityRepo.unlikeDynamic(
+        DynamicRequestBean(
+            source = DynamicPageData(
+                userId = memberId,
+                dynamicId = articleId
+            )
+        )
+    )
+}

@@ -13,7 +13,7 @@ import com.telmeno.repository.data.account.UpdateUserProfileBean
 import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.repo.PscnAccountRepo
 import javax.inject.Inject
-import repo.CommunityRepo
+import community.CommunityRepository as CommunityRepo
 import service.UserInfoService
 
 class CmEditHobbyViewModel : BaseViewModel() {

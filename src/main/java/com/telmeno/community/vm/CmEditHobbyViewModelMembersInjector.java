@@ -1,7 +1,7 @@
 package com.telmeno.community.vm;
 
 import com.telmeno.repository.repo.PscnAccountRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -11,20 +11,20 @@ import dagger.internal.QualifierMetadata;
 public final class CmEditHobbyViewModelMembersInjector implements dagger.MembersInjector<CmEditHobbyViewModel> {
   private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   /**
    * The parameter order, account then community, must match the order used by create().
    */
   public CmEditHobbyViewModelMembersInjector(javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
-      javax.inject.Provider<CommunityApi> communityRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.accountRepoProvider = accountRepoProvider;
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static dagger.MembersInjector<CmEditHobbyViewModel> create(
       javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
-      javax.inject.Provider<CommunityApi> communityRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new CmEditHobbyViewModelMembersInjector(accountRepoProvider, communityRepoProvider);
   }
 
@@ -51,7 +51,7 @@ public final class CmEditHobbyViewModelMembersInjector implements dagger.Members
    */
   @InjectedFieldSignature("com.telmeno.community.vm.CmEditHobbyViewModel.communityRepo")
   public static void injectCommunityRepo(CmEditHobbyViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

@@ -10,7 +10,7 @@ import com.telmeno.community.di.CommunityComponent
 import com.telmeno.repository.data.account.UpdateUserProfileBean
 import com.telmeno.repository.repo.PscnAccountRepo
 import javax.inject.Inject
-import repo.CommunityRepo
+import community.CommunityRepository as CommunityRepo
 
 class CmEditNameViewModel : BaseViewModel() {
 

@@ -1,7 +1,7 @@
 package com.telmeno.community.vm;
 
 import com.telmeno.repository.repo.PscnAccountRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CmEditNameViewModelMembersInjector implements dagger.MembersInjector<CmEditNameViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
@@ -18,14 +18,14 @@ public final class CmEditNameViewModelMembersInjector implements dagger.MembersI
    * CmEditHobbyViewModelMembersInjector. Both provider types differ, so a swapped call would not
    * compile.
    */
-  public CmEditNameViewModelMembersInjector(javax.inject.Provider<CommunityApi> communityRepoProvider,
+  public CmEditNameViewModelMembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.accountRepoProvider = accountRepoProvider;
   }
 
   public static dagger.MembersInjector<CmEditNameViewModel> create(
-      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
     return new CmEditNameViewModelMembersInjector(communityRepoProvider, accountRepoProvider);
   }
 
@@ -38,7 +38,7 @@ public final class CmEditNameViewModelMembersInjector implements dagger.MembersI
 
   @InjectedFieldSignature("com.telmeno.community.vm.CmEditNameViewModel.communityRepo")
   public static void injectCommunityRepo(CmEditNameViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 

@@ -3,7 +3,7 @@ package com.telmeno.community.vm;
 import com.telmeno.repository.repo.ContentRepo;
 import com.telmeno.repository.repo.PscnAccountRepo;
 import com.telmeno.repository.repo.UserOrderRepository;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -17,7 +17,7 @@ public final class CmEditProfileViewModelMembersInjector implements dagger.Membe
    */
   private final javax.inject.Provider<UserOrderRepository> userRepoProvider;
 
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
@@ -28,7 +28,7 @@ public final class CmEditProfileViewModelMembersInjector implements dagger.Membe
    * this same order.
    */
   public CmEditProfileViewModelMembersInjector(javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
-      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<UserOrderRepository> userRepoProvider,
+      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<UserOrderRepository> userRepoProvider,
       javax.inject.Provider<ContentRepo> repositoryProvider) {
     this.accountRepoProvider = accountRepoProvider;
     this.communityRepoProvider = communityRepoProvider;
@@ -38,7 +38,7 @@ public final class CmEditProfileViewModelMembersInjector implements dagger.Membe
 
   public static dagger.MembersInjector<CmEditProfileViewModel> create(
       javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
-      javax.inject.Provider<CommunityApi> communityRepoProvider, javax.inject.Provider<UserOrderRepository> userRepoProvider,
+      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<UserOrderRepository> userRepoProvider,
       javax.inject.Provider<ContentRepo> repositoryProvider) {
     // The argument order must follow the constructor exactly. All four types differ, so a reorder
     // would fail to compile.
@@ -68,7 +68,7 @@ public final class CmEditProfileViewModelMembersInjector implements dagger.Membe
 
   @InjectedFieldSignature("com.telmeno.community.vm.CmEditProfileViewModel.communityRepo")
   public static void injectCommunityRepo(CmEditProfileViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -10,9 +10,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CmSearchDefaultViewModelFactory implements Factory<CmSearchDefaultViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  public CmSearchDefaultViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider) {
+  public CmSearchDefaultViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
@@ -28,7 +28,7 @@ public final class CmSearchDefaultViewModelFactory implements Factory<CmSearchDe
   }
 
   public static CmSearchDefaultViewModelFactory create(
-      javax.inject.Provider<CommunityApi> communityRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new CmSearchDefaultViewModelFactory(communityRepoProvider);
   }
 

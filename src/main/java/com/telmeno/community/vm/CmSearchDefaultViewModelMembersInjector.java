@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -8,14 +8,14 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CmSearchDefaultViewModelMembersInjector implements dagger.MembersInjector<CmSearchDefaultViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  public CmSearchDefaultViewModelMembersInjector(javax.inject.Provider<CommunityApi> communityRepoProvider) {
+  public CmSearchDefaultViewModelMembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static dagger.MembersInjector<CmSearchDefaultViewModel> create(
-      javax.inject.Provider<CommunityApi> communityRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new CmSearchDefaultViewModelMembersInjector(communityRepoProvider);
   }
 
@@ -32,7 +32,7 @@ public final class CmSearchDefaultViewModelMembersInjector implements dagger.Mem
    */
   @InjectedFieldSignature("com.telmeno.community.vm.CmSearchDefaultViewModel.communityRepo")
   public static void injectCommunityRepo(CmSearchDefaultViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -8,14 +8,14 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CmSearchResultViewModelMembersInjector implements dagger.MembersInjector<CmSearchResultViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  public CmSearchResultViewModelMembersInjector(javax.inject.Provider<CommunityApi> communityRepoProvider) {
+  public CmSearchResultViewModelMembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static dagger.MembersInjector<CmSearchResultViewModel> create(
-      javax.inject.Provider<CommunityApi> communityRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new CmSearchResultViewModelMembersInjector(communityRepoProvider);
   }
 
@@ -31,7 +31,7 @@ public final class CmSearchResultViewModelMembersInjector implements dagger.Memb
    */
   @InjectedFieldSignature("com.telmeno.community.vm.CmSearchResultViewModel.communityRepo")
   public static void injectCommunityRepo(CmSearchResultViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

@@ -4,7 +4,7 @@ import android.view.Gravity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.views.ToastView
 import com.telmeno.community.R
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent as EventMessage
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -3,7 +3,7 @@ package com.telmeno.community.vm
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.views.Toaster
 import com.telmeno.community.R
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -21,7 +21,7 @@ import com.telmeno.repository.data.community.WeiDoRequestBean
 import com.telmeno.repository.repo.ChargingRepo
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
-import community.CommunityRepo
+import community.CommunityRepository as CommunityRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow

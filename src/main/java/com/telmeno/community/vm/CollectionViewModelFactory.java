@@ -2,7 +2,7 @@ package com.telmeno.community.vm;
 
 import androidx.lifecycle.SavedStateHandle;
 import com.telmeno.repository.repo.ChargingRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CollectionViewModelFactory implements Factory<CollectionViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
@@ -22,7 +22,7 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
    */
   private final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public CollectionViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider,
+  public CollectionViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<ChargingRepo> chargingRepoProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     this.communityRepoProvider = communityRepoProvider;
@@ -37,7 +37,7 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
     return newInstance(communityRepoProvider.get(), chargingRepoProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static CollectionViewModelFactory create(javax.inject.Provider<CommunityApi> communityRepoProvider,
+  public static CollectionViewModelFactory create(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<ChargingRepo> chargingRepoProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CollectionViewModelFactory(communityRepoProvider, chargingRepoProvider, savedStateHandleProvider);
@@ -47,7 +47,7 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
    * This lets callers build the view model directly when they already hold the three dependencies,
    * without going through the providers.
    */
-  public static CollectionViewModel newInstance(CommunityApi communityRepo,
+  public static CollectionViewModel newInstance(CommunityRepository communityRepo,
       ChargingRepo chargingRepo, SavedStateHandle stateHandle) {
     return new CollectionViewModel(communityRepo, chargingRepo, stateHandle);
   }

@@ -1,6 +1,9 @@
 package com.telmeno.community.vm
 
 import kotlinx.coroutines.CoroutineScope
+import com.google.gson.Gson
+import com.telmeno.base.event.MessageEvent
+import org.greenrobot.eventbus.EventBus
 
 internal class CommentDeleteLike(private val commentId: Int, private val model: ActivitiesDetailViewModel, private val back: () -> Unit) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -12,4 +15,24 @@ internal class CommentDeleteLike(private val commentId: Int, private val model: 
             CommentDeleteLikeError(back)::invoke,
             loadingType = 0, showLoading = false)
     }
+}
+
+/**
+ * The request body nests the comment id and current member id under a "data" key.
+ */
+suspend fun commentDeleteLike(commentId: Int,modelView:DynamicDetailViewModel,back:()->Unit) {
+    val requestMap = mapOf(
+        "data" to mapOf("commentId" to commentId, "memberid" to modelView.getMemberId())
+    )
+    modelView.syncGoDefaults({
+        modelView.getCommunityRepo().deleteCommentLike(Gson().toJsonTree(requestMap).asJsonObject)
+    }, {
+        // Success and failure run identical steps, so the callback and event 4120 always fire
+        // whatever the outcome.
+        back()
+        EventBus.getDefault().post(MessageEvent<Any>(4120))
+    }, {
+        back()
+        EventBus.getDefault().post(MessageEvent<Any>(4120))
+    })
 }

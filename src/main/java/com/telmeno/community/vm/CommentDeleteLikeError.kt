@@ -1,6 +1,6 @@
 package com.telmeno.community.vm
 
-import events.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -11,3 +11,10 @@ internal class CommentDeleteLikeRequest(val model: ActivitiesDetailViewModel,
                                           val requestMap: Map<String, Map<String, Int>>) {
     suspend operator fun invoke(): Response<BaseResult<Any>> = model.communityRepo.deleteCommentLike(Gson().toJsonTree(requestMap).asJsonObject)
 }
+
+/**
+ * The nested map becomes a JSON object body, so its keys must match what the server expects.
+ */
+suspend fun ArticleCommentsViewModel.requestCommentDeleteLike(
+    requestMap: Map<String, Map<String, Int>>
+): Response<BaseResult<Any>> = communityRepo.commentDeleteLike(Gson().toJsonTree(requestMap).asJsonObject)

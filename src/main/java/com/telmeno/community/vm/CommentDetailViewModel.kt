@@ -9,7 +9,7 @@ import com.telmeno.base.views.ToastUtil
 import com.telmeno.repository.data.bean.PagingState
 import com.telmeno.repository.data.community.CommentData
 import com.telmeno.repository.data.community.CommentList
-import community.CommunityApi
+import community.CommunityRepository as CommunityApi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -10,9 +10,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CommentDetailViewModelFactory implements Factory<CommentDetailViewModel> {
-  private final javax.inject.Provider<CommunityApi> repoProvider;
+  private final javax.inject.Provider<CommunityRepository> repoProvider;
 
-  public CommentDetailViewModelFactory(javax.inject.Provider<CommunityApi> repoProvider) {
+  public CommentDetailViewModelFactory(javax.inject.Provider<CommunityRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -23,14 +23,14 @@ public final class CommentDetailViewModelFactory implements Factory<CommentDetai
     return newInstance(repoProvider.get());
   }
 
-  public static CommentDetailViewModelFactory create(javax.inject.Provider<CommunityApi> repoProvider) {
+  public static CommentDetailViewModelFactory create(javax.inject.Provider<CommunityRepository> repoProvider) {
     return new CommentDetailViewModelFactory(repoProvider);
   }
 
   /**
-   * Direct construction, for callers that already hold a CommunityApi.
+   * Direct construction, for callers that already hold a CommunityRepository.
    */
-  public static CommentDetailViewModel newInstance(CommunityApi repo) {
+  public static CommentDetailViewModel newInstance(CommunityRepository repo) {
     return new CommentDetailViewModel(repo);
   }
 }

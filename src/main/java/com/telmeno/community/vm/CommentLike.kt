@@ -1,6 +1,9 @@
 package com.telmeno.community.vm
 
 import com.telmeno.base.core.BaseViewModel
+import com.google.gson.Gson
+import com.telmeno.base.event.MessageEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 评论点赞：以 commentId 与当前成员 id 组装请求数据并发起请求。
@@ -24,4 +27,24 @@ suspend fun ActivitiesDetailViewModel.commentLike(
         error = { this.commentLikeFailure(back) },
         block = { this.commentLikeSuccess(back) },
     )
+}
+
+/**
+ * The request body nests the comment id and current member id under a "data" key.
+ */
+suspend fun commentLike(commentId: Int,modelView:DynamicDetailViewModel,back:()->Unit) {
+    val requestMap = mapOf(
+        "data" to mapOf("commentId" to commentId, "memberid" to modelView.getMemberId())
+    )
+    modelView.syncGoDefaults({
+        modelView.getCommunityRepo().addComment(Gson().toJsonTree(requestMap).asJsonObject)
+    }, {
+        // Success and failure run identical steps, so the callback and event 4120 always fire
+        // whatever the outcome.
+        back()
+        EventBus.getDefault().post(MessageEvent<Any>(4120))
+    }, {
+        back()
+        EventBus.getDefault().post(MessageEvent<Any>(4120))
+    })
 }

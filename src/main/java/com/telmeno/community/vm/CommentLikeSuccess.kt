@@ -1,7 +1,8 @@
 package com.telmeno.community.vm
 
-import events.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
+import com.telmeno.base.event.MessageEvent as Event
 
 internal class CommentLikeSuccess(private val back: () -> Unit) {
 
@@ -13,4 +14,13 @@ internal class CommentLikeSuccess(private val back: () -> Unit) {
         EventBus.getDefault().post(MessageEvent<Any>(4120))
     }
 
+}
+
+/**
+ * 评论点赞成功：回调 back，并通过 EventBus 发送 4120 事件。
+ */
+suspend fun ActivitiesDetailViewModel.commentLikeSuccess(back: () -> Unit) {
+    // The caller's callback runs before the 4120 event is posted to EventBus.
+    back()
+    EventBus.getDefault().post(Event<Any>(4120))
 }

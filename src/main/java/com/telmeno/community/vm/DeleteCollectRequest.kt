@@ -3,6 +3,7 @@ package com.telmeno.community.vm
 import com.blankj.utilcode.util.GsonUtils
 import com.telmeno.repository.data.BaseResult
 import retrofit2.Response
+import com.google.gson.Gson
 
 /**
  * The nested map is converted to a JSON object through Gson before sending, so its values must be
@@ -14,3 +15,10 @@ internal suspend fun deleteCollectRequest(
 ): Response<BaseResult<Any>> = viewModel.getCommunityRepo().deleteCollect(
     GsonUtils.getGson().toJsonTree(requestMap).asJsonObject
 )
+
+/**
+ * Returns the call as a suspend lambda; nothing is sent until it is invoked.
+ */
+private fun DynamicDetailViewModel.deleteCollectRequest(requestMap: Map<String, Map<String, Any>>)= suspend {
+    getCommunityRepo().deleteCollect(Gson().toJsonTree(requestMap).asJsonObject)
+}

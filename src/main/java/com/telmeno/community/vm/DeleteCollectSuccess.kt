@@ -3,8 +3,10 @@ package com.telmeno.community.vm
 import android.view.Gravity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.views.ToastUtils
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
+import com.telmeno.base.views.ToastHelper
+import com.telmeno.community.R
 
 /**
  * Runs the back action first, then posts event 4121 and shows the cancel-collect toast at the
@@ -19,4 +21,14 @@ internal class DeleteCollectSuccess(private val back: () -> Unit) {
             Gravity.BOTTOM
         )
     }
+}
+
+/**
+ * Runs the caller's callback, then posts event 4121, then shows the cancel-collect toast with 80
+ * passed to ToastHelper.
+ */
+private fun deleteCollectSuccess(back: () -> Unit) {
+    back()
+    EventBus.getDefault().post(MessageEvent<Any>(4121))
+    ToastHelper.INSTANCE.show(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
 }

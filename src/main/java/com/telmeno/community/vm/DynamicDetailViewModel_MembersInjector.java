@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import community.CommunityRepo;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -8,27 +8,27 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DynamicDetailViewModel_MembersInjector implements dagger.MembersInjector<DynamicDetailViewModel> {
-  private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  public DynamicDetailViewModel_MembersInjector(javax.inject.Provider<CommunityRepo> communityRepoProvider) {
+  public DynamicDetailViewModel_MembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static dagger.MembersInjector<DynamicDetailViewModel> create(
-      javax.inject.Provider<CommunityRepo> communityRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new DynamicDetailViewModel_MembersInjector(communityRepoProvider);
   }
 
   @Override
   public void injectMembers(DynamicDetailViewModel instance) {
-    // Asks the provider for a fresh value each time, so any scoping of CommunityRepo is decided by
+    // Asks the provider for a fresh value each time, so any scoping of CommunityRepository is decided by
     // the provider.
     injectCommunityRepo(instance, communityRepoProvider.get());
   }
 
   @InjectedFieldSignature("com.telmeno.community.vm.DynamicDetailViewModel.communityRepo")
   public static void injectCommunityRepo(DynamicDetailViewModel instance,
-      CommunityRepo communityRepo) {
+      CommunityRepository communityRepo) {
     // Writes the field directly, so communityRepo cannot be private.
     instance.communityRepo = communityRepo;
   }

@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import org.greenrobot.eventbus.EventBus
-import event.CommunityEvent
+import com.telmeno.base.event.MessageEvent as CommunityEvent
 
 // Runs the callback, then posts event 65572 carrying the member id.
 internal fun onFollowCompleted(callBack: () -> Unit, memberid: Int) {

@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import com.telmeno.repository.data.community.SendCommentResp
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 suspend fun onSendCommentSuccess(

@@ -11,7 +11,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.community.QueryPointBean
 import com.telmeno.repository.data.community.QueryTaskListRequest
 import com.telmeno.repository.repo.PointRepo
-import community.CommunityApi
+import community.CommunityRepository as CommunityApi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async

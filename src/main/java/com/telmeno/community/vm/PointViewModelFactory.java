@@ -1,7 +1,7 @@
 package com.telmeno.community.vm;
 
 import com.telmeno.repository.repo.PointRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,11 +11,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PointViewModelFactory implements Factory<PointViewModel> {
-  private final javax.inject.Provider<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   private final javax.inject.Provider<PointRepo> pointRepoProvider;
 
-  public PointViewModelFactory(javax.inject.Provider<CommunityApi> communityRepoProvider,
+  public PointViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<PointRepo> pointRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.pointRepoProvider = pointRepoProvider;
@@ -27,7 +27,7 @@ public final class PointViewModelFactory implements Factory<PointViewModel> {
     return newInstance(communityRepoProvider.get(), pointRepoProvider.get());
   }
 
-  public static PointViewModelFactory create(javax.inject.Provider<CommunityApi> communityRepoProvider,
+  public static PointViewModelFactory create(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<PointRepo> pointRepoProvider) {
     return new PointViewModelFactory(communityRepoProvider, pointRepoProvider);
   }
@@ -35,7 +35,7 @@ public final class PointViewModelFactory implements Factory<PointViewModel> {
   /**
    * Direct construction without providers. The parameter order matches the constructor.
    */
-  public static PointViewModel newInstance(CommunityApi communityRepo, PointRepo pointRepo) {
+  public static PointViewModel newInstance(CommunityRepository communityRepo, PointRepo pointRepo) {
     return new PointViewModel(communityRepo, pointRepo);
   }
 }

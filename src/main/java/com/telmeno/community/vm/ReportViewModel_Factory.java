@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import community.CommunityRepo;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,11 +11,11 @@ import personal.PersonalRepo;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
-  private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   private final javax.inject.Provider<PersonalRepo> personalRepoProvider;
 
-  public ReportViewModel_Factory(javax.inject.Provider<CommunityRepo> communityRepoProvider,
+  public ReportViewModel_Factory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<PersonalRepo> personalRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.personalRepoProvider = personalRepoProvider;
@@ -28,7 +28,7 @@ public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
     return newInstance(communityRepoProvider.get(), personalRepoProvider.get());
   }
 
-  public static ReportViewModel_Factory create(javax.inject.Provider<CommunityRepo> communityRepoProvider,
+  public static ReportViewModel_Factory create(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<PersonalRepo> personalRepoProvider) {
     return new ReportViewModel_Factory(communityRepoProvider, personalRepoProvider);
   }
@@ -37,7 +37,7 @@ public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
    * Argument order follows the ReportViewModel constructor, with the community repo first and the
    * personal repo second.
    */
-  public static ReportViewModel newInstance(CommunityRepo communityRepo, PersonalRepo personalRepo) {
+  public static ReportViewModel newInstance(CommunityRepository communityRepo, PersonalRepo personalRepo) {
     return new ReportViewModel(communityRepo, personalRepo);
   }
 }

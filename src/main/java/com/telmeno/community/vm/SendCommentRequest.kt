@@ -16,3 +16,14 @@ internal class SendCommentRequest(
         return viewModel.communityRepo.addComment(Gson().toJsonTree(requestMap).asJsonObject)
     }
 }
+
+suspend fun sendCommentRequest(
+    model: DynamicDetailViewModel,
+    requestMap: Map<String, Map<String, Any>>,
+): Response<BaseResult<SendCommentResp>> {
+    // Gson turns the nested map into a JSON object; asJsonObject works because the top level is a
+    // map.
+    val bodyJson = Gson().toJsonTree(requestMap).asJsonObject
+    // Returns the raw Response, so the caller checks the HTTP status and BaseResult.
+    return model.communityRepo.addComment(bodyJson)
+}

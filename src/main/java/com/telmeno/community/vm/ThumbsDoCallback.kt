@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.views.ToastUtil
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.community.ArticleBean
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent as EventMessage
 import org.greenrobot.eventbus.EventBus
 
 class ThumbsDoCallback(

@@ -44,7 +44,7 @@ import com.telmeno.repository.data.community.CommentData
 import com.telmeno.repository.data.community.CommentTarget
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

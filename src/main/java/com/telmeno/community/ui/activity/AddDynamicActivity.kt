@@ -30,7 +30,7 @@ import com.telmeno.community.databinding.CmActivityAddDynamicBinding
 import com.telmeno.community.ui.adapter.MediaAdapter
 import com.telmeno.community.vm.AddDynamicViewModel
 import decoration.GridSpacingDecoration
-import event.ResultEvent
+import com.telmeno.base.event.MessageEvent as ResultEvent
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 

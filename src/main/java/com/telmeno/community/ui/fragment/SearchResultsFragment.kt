@@ -33,7 +33,7 @@ class SearchResultsFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSear
         mBinding.searchResultsRecycler.adapter = adapter
         viewModel.viewState.showState.value = "show"
         (viewModel as CmSearchResultViewModel).loadStatus.observe(this) {
-            adapter.setData(searchText, viewModel.searchResults)
+            adapter.updateSearch(searchText, viewModel.searchResults)
             viewModel.viewState.hideState.value = "hidden"
         }
     }

@@ -26,7 +26,7 @@ import com.telmeno.community.widget.SlideLayout
 import com.telmeno.repository.data.bean.CollectionBean
 import com.telmeno.repository.data.bean.CollectionWrapBean
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listener.OnItemChildClickListener
