@@ -24,23 +24,23 @@ public class CmActivityBookDialogBindingImpl extends CmActivityBookDialogBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_location, 2);
-        sViewsWithIds.put(R.ViewIds.tv_time, 3);
-        sViewsWithIds.put(R.ViewIds.tv_venue, 4);
-        sViewsWithIds.put(R.ViewIds.tv_activity_location, 5);
-        sViewsWithIds.put(R.ViewIds.tv_location_line, 6);
-        sViewsWithIds.put(R.ViewIds.tv_name, 7);
-        sViewsWithIds.put(R.ViewIds.et_input_name, 8);
-        sViewsWithIds.put(R.ViewIds.tv_phone_num, 9);
-        sViewsWithIds.put(R.ViewIds.et_input_phone, 10);
-        sViewsWithIds.put(R.ViewIds.tv_get_code, 11);
-        sViewsWithIds.put(R.ViewIds.tv_phone_code, 12);
-        sViewsWithIds.put(R.ViewIds.et_input_code, 13);
-        sViewsWithIds.put(R.ViewIds.cb_drive_understand, 14);
-        sViewsWithIds.put(R.ViewIds.tv_understand, 15);
-        sViewsWithIds.put(R.ViewIds.tv_dialog_cancel, 16);
-        sViewsWithIds.put(R.ViewIds.tv_dialog_sure, 17);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_location, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_venue, 4);
+        sViewsWithIds.put(R.id.tv_activity_location, 5);
+        sViewsWithIds.put(R.id.tv_location_line, 6);
+        sViewsWithIds.put(R.id.tv_name, 7);
+        sViewsWithIds.put(R.id.et_input_name, 8);
+        sViewsWithIds.put(R.id.tv_phone_num, 9);
+        sViewsWithIds.put(R.id.et_input_phone, 10);
+        sViewsWithIds.put(R.id.tv_get_code, 11);
+        sViewsWithIds.put(R.id.tv_phone_code, 12);
+        sViewsWithIds.put(R.id.et_input_code, 13);
+        sViewsWithIds.put(R.id.cb_drive_understand, 14);
+        sViewsWithIds.put(R.id.tv_understand, 15);
+        sViewsWithIds.put(R.id.tv_dialog_cancel, 16);
+        sViewsWithIds.put(R.id.tv_dialog_sure, 17);
     }
     /**
      * Starts with all bits set so the binding counts as pending until invalidateAll narrows it.

@@ -102,61 +102,61 @@ public final class CmActivityBottomItemBinding implements ViewBinding {
     // On the first missing view, leave the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.blurLayoutBottom;
+      id = R.id.blurLayoutBottom;
       BlurFrameLayout blurLayoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (blurLayoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_button;
+      id = R.id.confirm_button;
       PCButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_give_like;
+      id = R.id.iv_give_like;
       ImageView ivGiveLike = ViewBindings.findChildViewById(rootView, id);
       if (ivGiveLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply;
+      id = R.id.iv_reply;
       ImageView ivReply = ViewBindings.findChildViewById(rootView, id);
       if (ivReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_footer;
+      id = R.id.ll_footer;
       ConstraintLayout llFooter = ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_give_like;
+      id = R.id.ll_give_like;
       LinearLayout llGiveLike = ViewBindings.findChildViewById(rootView, id);
       if (llGiveLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_reply;
+      id = R.id.ll_reply;
       LinearLayout llReply = ViewBindings.findChildViewById(rootView, id);
       if (llReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_box;
+      id = R.id.tv_comment_box;
       TextView tvCommentBox = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_give_like;
+      id = R.id.tv_give_like;
       TextView tvGiveLike = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reply;
+      id = R.id.tv_reply;
       TextView tvReply = ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;

@@ -16,22 +16,22 @@ public class CmActivityCommentDetailBindingImpl extends CmActivityCommentDetailB
         // Each entry maps a view ID to its slot in the bindings array passed to the private
         // constructor; slots 0 to 2 carry binding tags instead, which is why they are absent here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.mRefreshLayout, 4);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.mScrollView, 5);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tv_name, 6);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tv_time, 7);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.iv_avatar, 8);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.ll_give_like, 9);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.iv_give_like, 10);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tv_give_like, 11);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tv_content, 12);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.view_line, 13);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.rv_child_comment, 14);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.fl_footer, 15);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.view_mask_layer, 16);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.ll_comment_box, 17);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.iv_send_comment, 18);
+        sViewsWithIds.put(com.telmeno.community.R.id.toolbar_layout, 3);
+        sViewsWithIds.put(com.telmeno.community.R.id.mRefreshLayout, 4);
+        sViewsWithIds.put(com.telmeno.community.R.id.mScrollView, 5);
+        sViewsWithIds.put(com.telmeno.community.R.id.tv_name, 6);
+        sViewsWithIds.put(com.telmeno.community.R.id.tv_time, 7);
+        sViewsWithIds.put(com.telmeno.community.R.id.iv_avatar, 8);
+        sViewsWithIds.put(com.telmeno.community.R.id.ll_give_like, 9);
+        sViewsWithIds.put(com.telmeno.community.R.id.iv_give_like, 10);
+        sViewsWithIds.put(com.telmeno.community.R.id.tv_give_like, 11);
+        sViewsWithIds.put(com.telmeno.community.R.id.tv_content, 12);
+        sViewsWithIds.put(com.telmeno.community.R.id.view_line, 13);
+        sViewsWithIds.put(com.telmeno.community.R.id.rv_child_comment, 14);
+        sViewsWithIds.put(com.telmeno.community.R.id.fl_footer, 15);
+        sViewsWithIds.put(com.telmeno.community.R.id.view_mask_layer, 16);
+        sViewsWithIds.put(com.telmeno.community.R.id.ll_comment_box, 17);
+        sViewsWithIds.put(com.telmeno.community.R.id.iv_send_comment, 18);
     }
     // Writes text edited in etCommentBox back to viewModel.getInputText()
     private androidx.databinding.InverseBindingListener etCommentBoxandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

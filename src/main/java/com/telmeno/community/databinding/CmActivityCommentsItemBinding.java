@@ -80,31 +80,31 @@ public final class CmActivityCommentsItemBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view, leaving id set to that view
     // so the error names it.
     missingId: {
-      id = R.ViewIds.line_choiceness;
+      id = R.id.line_choiceness;
       LinearLayout lineChoiceness = ViewBindings.findChildViewById(rootView, id);
       if (lineChoiceness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_choiceness;
+      id = R.id.rv_choiceness;
       RecyclerView rvChoiceness = ViewBindings.findChildViewById(rootView, id);
       if (rvChoiceness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_my_comment;
+      id = R.id.rv_my_comment;
       RecyclerView rvMyComment = ViewBindings.findChildViewById(rootView, id);
       if (rvMyComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choiceness_title;
+      id = R.id.tv_choiceness_title;
       TextView tvChoicenessTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChoicenessTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_comment_title;
+      id = R.id.tv_my_comment_title;
       TextView tvMyCommentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMyCommentTitle == null) {
         break missingId;

@@ -26,12 +26,12 @@ public class CmActivityEditHobbyBindingImpl extends CmActivityEditHobbyBinding i
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.error_layout, 2);
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 3);
-        sViewsWithIds.put(R.ViewIds.ivBack, 4);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 5);
-        sViewsWithIds.put(R.ViewIds.rv_hobby, 6);
-        sViewsWithIds.put(R.ViewIds.hobby_divider, 7);
+        sViewsWithIds.put(R.id.error_layout, 2);
+        sViewsWithIds.put(R.id.rlTitleBar, 3);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.rv_hobby, 6);
+        sViewsWithIds.put(R.id.hobby_divider, 7);
     }
 
     // 0x1: click handler, 0x2: full rebind

@@ -67,19 +67,19 @@ public final class CmActivityLocationItemBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id holding the first view
     // that was not found and the error names that one.
     missingId: {
-      id = R.ViewIds.activity_date;
+      id = R.id.activity_date;
       AppCompatTextView activityDate = ViewBindings.findChildViewById(rootView, id);
       if (activityDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_location;
+      id = R.id.activity_location;
       AppCompatTextView activityLocation = ViewBindings.findChildViewById(rootView, id);
       if (activityLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_navigation;
+      id = R.id.tv_navigation;
       AppCompatTextView tvNavigation = ViewBindings.findChildViewById(rootView, id);
       if (tvNavigation == null) {
         break missingId;

@@ -28,22 +28,22 @@ public class CmActivityPartnerCertificationBindingImpl extends CmActivityPartner
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 11);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 12);
-        sViewsWithIds.put(R.ViewIds.cs_name, 13);
-        sViewsWithIds.put(R.ViewIds.tv_name, 14);
-        sViewsWithIds.put(R.ViewIds.cs_company, 15);
-        sViewsWithIds.put(R.ViewIds.tv_company, 16);
-        sViewsWithIds.put(R.ViewIds.cs_phone, 17);
-        sViewsWithIds.put(R.ViewIds.tv_phone, 18);
-        sViewsWithIds.put(R.ViewIds.tv_grant, 19);
-        sViewsWithIds.put(R.ViewIds.view_line, 20);
-        sViewsWithIds.put(R.ViewIds.tv_verify_code, 21);
-        sViewsWithIds.put(R.ViewIds.cs_email, 22);
-        sViewsWithIds.put(R.ViewIds.tv_email, 23);
-        sViewsWithIds.put(R.ViewIds.cs_industry, 24);
-        sViewsWithIds.put(R.ViewIds.tv_industry, 25);
-        sViewsWithIds.put(R.ViewIds.ptn_submit, 26);
+        sViewsWithIds.put(R.id.toolbar_layout, 11);
+        sViewsWithIds.put(R.id.tvTitle, 12);
+        sViewsWithIds.put(R.id.cs_name, 13);
+        sViewsWithIds.put(R.id.tv_name, 14);
+        sViewsWithIds.put(R.id.cs_company, 15);
+        sViewsWithIds.put(R.id.tv_company, 16);
+        sViewsWithIds.put(R.id.cs_phone, 17);
+        sViewsWithIds.put(R.id.tv_phone, 18);
+        sViewsWithIds.put(R.id.tv_grant, 19);
+        sViewsWithIds.put(R.id.view_line, 20);
+        sViewsWithIds.put(R.id.tv_verify_code, 21);
+        sViewsWithIds.put(R.id.cs_email, 22);
+        sViewsWithIds.put(R.id.tv_email, 23);
+        sViewsWithIds.put(R.id.cs_industry, 24);
+        sViewsWithIds.put(R.id.tv_industry, 25);
+        sViewsWithIds.put(R.id.ptn_submit, 26);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;

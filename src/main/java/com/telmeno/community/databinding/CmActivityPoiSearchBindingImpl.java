@@ -18,14 +18,14 @@ public class CmActivityPoiSearchBindingImpl extends CmActivityPoiSearchBinding  
     static {
         // Keys are view ids and values are slots in the bindings array; slot 0 is the root and is
         // not listed here.
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.clSearch, 1);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.ivSearch, 2);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.actSearch, 3);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.ivClear, 4);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tvCancel, 5);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.loadingBar, 6);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tvNoResult, 7);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.rvSearchResult, 8);
+        sViewsWithIds.put(com.telmeno.community.R.id.clSearch, 1);
+        sViewsWithIds.put(com.telmeno.community.R.id.ivSearch, 2);
+        sViewsWithIds.put(com.telmeno.community.R.id.actSearch, 3);
+        sViewsWithIds.put(com.telmeno.community.R.id.ivClear, 4);
+        sViewsWithIds.put(com.telmeno.community.R.id.tvCancel, 5);
+        sViewsWithIds.put(com.telmeno.community.R.id.loadingBar, 6);
+        sViewsWithIds.put(com.telmeno.community.R.id.tvNoResult, 7);
+        sViewsWithIds.put(com.telmeno.community.R.id.rvSearchResult, 8);
     }
 
     public CmActivityPoiSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,16 +18,16 @@ public class CmActivityReportBindingImpl extends CmActivityReportBinding {
     static {
         // Slots 0 to 3 are views tagged for binding rather than listed by id; slot 4 holds the
         // included toolbar.
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.toolbar_layout, 4);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tvTitle, 5);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.radioGroup, 6);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.rbInvective, 7);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.rbAdvertise, 8);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.rbEroticism, 9);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.rbFalsity, 10);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.rbOther, 11);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tvInstruction, 12);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.mbSubmit, 13);
+        sViewsWithIds.put(com.telmeno.community.R.id.toolbar_layout, 4);
+        sViewsWithIds.put(com.telmeno.community.R.id.tvTitle, 5);
+        sViewsWithIds.put(com.telmeno.community.R.id.radioGroup, 6);
+        sViewsWithIds.put(com.telmeno.community.R.id.rbInvective, 7);
+        sViewsWithIds.put(com.telmeno.community.R.id.rbAdvertise, 8);
+        sViewsWithIds.put(com.telmeno.community.R.id.rbEroticism, 9);
+        sViewsWithIds.put(com.telmeno.community.R.id.rbFalsity, 10);
+        sViewsWithIds.put(com.telmeno.community.R.id.rbOther, 11);
+        sViewsWithIds.put(com.telmeno.community.R.id.tvInstruction, 12);
+        sViewsWithIds.put(com.telmeno.community.R.id.mbSubmit, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;

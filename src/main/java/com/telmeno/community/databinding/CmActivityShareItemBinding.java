@@ -66,13 +66,13 @@ public final class CmActivityShareItemBinding implements androidx.viewbinding.Vi
     // Each missing view breaks out with id still set to it, so the exception names the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.rv_my_dynamic;
+      id = R.id.rv_my_dynamic;
       RecyclerView rvMyDynamic = ViewBindings.findChildViewById(rootView, id);
       if (rvMyDynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_share;
+      id = R.id.tv_no_share;
       AppCompatTextView tvNoShare = ViewBindings.findChildViewById(rootView, id);
       if (tvNoShare == null) {
         break missingId;

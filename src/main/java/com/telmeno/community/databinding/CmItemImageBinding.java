@@ -66,13 +66,13 @@ public final class CmItemImageBinding implements ViewBinding {
       // The root itself is the flRoot view, so no child lookup is needed for it.
       FrameLayout flRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.ivDelete;
+      id = R.id.ivDelete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPic;
+      id = R.id.ivPic;
       ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;

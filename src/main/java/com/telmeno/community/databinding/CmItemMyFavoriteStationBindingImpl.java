@@ -35,13 +35,13 @@ public class CmItemMyFavoriteStationBindingImpl extends CmItemMyFavoriteStationB
         // Maps view ids to slots in the bindings array; slots 6 to 12 are views with ids only,
         // while slots 0 to 5 are found by tag because they carry bindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guide_line, 6);
-        sViewsWithIds.put(R.ViewIds.slide, 7);
-        sViewsWithIds.put(R.ViewIds.delete_btn, 8);
-        sViewsWithIds.put(R.ViewIds.content_view, 9);
-        sViewsWithIds.put(R.ViewIds.text_distance, 10);
-        sViewsWithIds.put(R.ViewIds.list_detail_tags, 11);
-        sViewsWithIds.put(R.ViewIds.text_price, 12);
+        sViewsWithIds.put(R.id.guide_line, 6);
+        sViewsWithIds.put(R.id.slide, 7);
+        sViewsWithIds.put(R.id.delete_btn, 8);
+        sViewsWithIds.put(R.id.content_view, 9);
+        sViewsWithIds.put(R.id.text_distance, 10);
+        sViewsWithIds.put(R.id.list_detail_tags, 11);
+        sViewsWithIds.put(R.id.text_price, 12);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -58,7 +58,7 @@ public final class CmItemNoImageBinding implements ViewBinding {
   @NonNull
   public static CmItemNoImageBinding bind(@NonNull View rootView) {
     int id;
-    id = R.ViewIds.ivAdd;
+    id = R.id.ivAdd;
     ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
     if (ivAdd == null) {
       // Fails with the resource name when the layout no longer contains ivAdd.

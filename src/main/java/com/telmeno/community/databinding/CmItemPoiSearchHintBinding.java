@@ -64,13 +64,13 @@ public final class CmItemPoiSearchHintBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so a break reports exactly the view that was not found.
     missingId: {
-      id = R.ViewIds.pbLoadMore;
+      id = R.id.pbLoadMore;
       ProgressBar pbLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHint;
+      id = R.id.tvHint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

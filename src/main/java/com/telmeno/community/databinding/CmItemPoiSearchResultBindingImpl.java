@@ -16,8 +16,8 @@ public class CmItemPoiSearchResultBindingImpl extends CmItemPoiSearchResultBindi
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so 3 slots are
         // mapped in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(com.telmeno.community.R.ViewIds.tvSubtitle, 2);
+        sViewsWithIds.put(com.telmeno.community.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.telmeno.community.R.id.tvSubtitle, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

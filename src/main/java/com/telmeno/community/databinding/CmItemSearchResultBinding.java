@@ -65,13 +65,13 @@ public final class CmItemSearchResultBinding implements ViewBinding {
     missingId: {
       // This view id is snake_case in the layout while the field is lineGray; renaming the layout
       // id changes this constant.
-      id = R.ViewIds.line_gray;
+      id = R.id.line_gray;
       View lineGray = ViewBindings.findChildViewById(rootView, id);
       if (lineGray == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

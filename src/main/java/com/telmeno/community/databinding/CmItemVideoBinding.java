@@ -71,19 +71,19 @@ public final class CmItemVideoBinding implements ViewBinding {
       ConstraintLayout flRoot = (ConstraintLayout) rootView;
 
       // Each lookup sets id first, so a break reports exactly the view that was not found.
-      id = R.ViewIds.ivDelete;
+      id = R.id.ivDelete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlay;
+      id = R.id.ivPlay;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVideo;
+      id = R.id.ivVideo;
       ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
