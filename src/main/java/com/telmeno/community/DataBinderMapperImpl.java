@@ -21,6 +21,7 @@ import com.telmeno.community.databinding.CmActivityEditProfileBindingImpl;
 import com.telmeno.community.databinding.CmActivityHotTopicSearchBindingImpl;
 import com.telmeno.community.databinding.CmActivityPartnerCertificationBindingImpl;
 import com.telmeno.community.databinding.CmActivityPoiSearchBindingImpl;
+import com.telmeno.community.databinding.CmActivityPrivacyProtocolBindingImpl;
 import com.telmeno.community.databinding.CmActivityPointCenterBindingImpl;
 import com.telmeno.community.databinding.CmActivityReportBindingImpl;
 import com.telmeno.community.databinding.CmActivitySurveyTimeOutBindingImpl;
@@ -127,6 +128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSTARCHOOSE = 36;
 
+  private static final int LAYOUT_CMACTIVITYPRIVACYPROTOCOL = 37;
+
   /**
    * The initial capacity of 36 equals the number of layouts put below. Adding a layout only grows
    * the array; it does not break anything.
@@ -172,6 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cm_item_point_task, LAYOUT_CMITEMPOINTTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_favorite_station, LAYOUT_FRAGMENTMYFAVORITESTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_star_choose, LAYOUT_FRAGMENTSTARCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cm_activity_privacy_protocol, LAYOUT_CMACTIVITYPRIVACYPROTOCOL);
   }
 
   @Override
@@ -432,6 +436,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_star_choose is invalid. Received: " + tag);
         }
+        case  LAYOUT_CMACTIVITYPRIVACYPROTOCOL: {
+          if ("layout/cm_activity_privacy_protocol_0".equals(tag)) {
+            return new CmActivityPrivacyProtocolBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cm_activity_privacy_protocol is invalid. Received: " + tag);
+        }
       }
     }
     // Returning null, rather than throwing, is the signal that this layout id belongs elsewhere.
@@ -574,6 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cm_item_point_task_0", R.layout.cm_item_point_task);
       sKeys.put("layout/fragment_my_favorite_station_0", R.layout.fragment_my_favorite_station);
       sKeys.put("layout/fragment_star_choose_0", R.layout.fragment_star_choose);
+      sKeys.put("layout/cm_activity_privacy_protocol_0", R.layout.cm_activity_privacy_protocol);
     }
   }
 }

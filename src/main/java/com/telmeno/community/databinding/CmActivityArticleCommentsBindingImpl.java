@@ -194,8 +194,8 @@ public class CmActivityArticleCommentsBindingImpl extends CmActivityArticleComme
     }
     private boolean onChangeViewModelEditInputLD(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEditInputLD, int fieldId) {
         // LiveData changes reach this method with fieldId BR._all, so this check compares it to
-        // BR.editInput; when they differ, the LiveData change is not marked dirty.
-        if (fieldId == BR.editInput) {
+        // BR._all; when they differ, the LiveData change is not marked dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

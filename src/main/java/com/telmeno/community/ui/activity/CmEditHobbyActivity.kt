@@ -35,7 +35,7 @@ internal class CmEditHobbyActivity : ToolbarActivity<CmActivityEditHobbyBinding,
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.setVariable(BR.presenter, ConfirmHandler())
+        dataBinding.setVariable(BR.click, ConfirmHandler())
         dataBinding.rvHobby.adapter = adapter
         viewModel.updateErrorMessage.observe(this, Observer {
             Toasts.show(it)

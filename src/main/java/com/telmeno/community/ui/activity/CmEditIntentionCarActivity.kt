@@ -33,7 +33,7 @@ internal class CmEditIntentionCarActivity : ToolbarActivity<CmActivityEditIntent
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.setVariable(BR.presenter, ConfirmHandler())
+        dataBinding.setVariable(BR.click, ConfirmHandler())
         dataBinding.rvIntentionCar.adapter = adapter
         viewModel.updateErrorMessage.observe(this, Observer {
             Toasts.show(it)

@@ -29,12 +29,12 @@ class CmEditNameActivity : ToolbarActivity<CmActivityEditNameBinding, CmEditName
     }
 
     override fun onPreInit() {
-        dataBinding.setVariable(BR.digit8, viewModel)
+        dataBinding.setVariable(BR.vm, viewModel)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
 
-        dataBinding.setVariable(BR.presenter, ConfirmHandler())
+        dataBinding.setVariable(BR.click, ConfirmHandler())
         // A missing extra becomes "", which the currentName observer treats as acceptable and
         // enables submit.
         viewModel.currentName.value = intent.getStringExtra("member_info_name") ?: ""

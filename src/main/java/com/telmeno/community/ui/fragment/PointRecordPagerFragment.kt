@@ -53,7 +53,7 @@ class PointRecordPagerFragment : BaseMVVMFragment2<CmFragmentPointRecordBinding>
         ).attach()
 
         // Set before executePendingBindings so the layout's back button is bound at once.
-        binding.setVariable(BR.eventHandler, BackHandler())
+        binding.setVariable(BR.click, BackHandler())
         binding.executePendingBindings()
     }
 

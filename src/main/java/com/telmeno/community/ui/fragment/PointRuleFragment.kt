@@ -33,8 +33,8 @@ class PointRuleFragment : BaseMVVMFragment2<CmFragmentPointRuleBinding>() {
         )
         // Shares the activity-scoped PointViewModel, so the rule page shows the same state as
         // other fragments in the activity.
-        binding.setVariable(BR.digit8, viewModel)
-        binding.setVariable(BR.eventHandler, BackHandler())
+        binding.setVariable(BR.vm, viewModel)
+        binding.setVariable(BR.click, BackHandler())
         binding.executePendingBindings()
     }
 
