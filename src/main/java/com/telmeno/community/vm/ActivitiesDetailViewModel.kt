@@ -10,7 +10,7 @@ import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.isNotBlankText
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.repository.data.bean.ActivityBean
 import com.telmeno.repository.data.bean.ActivityDetailDataBean
@@ -104,7 +104,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             return
         }
         if (!content.isNotBlankText()) {
-            ToastUtils.showToast("请填写内容")
+            TelmenoToast.showShortToast("请填写内容")
             return
         }
         launchRequest {
@@ -137,7 +137,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                         refreshCommentList()
                         callBack.invoke((it.data as? Number)?.toInt() ?: 0)
                     } else {
-                        ToastUtils.showToast(it.msg.toString())
+                        TelmenoToast.showShortToast(it.msg.toString())
                     }
                 },
                 error = {
@@ -236,7 +236,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                     refId = activityId.toString()
                 )
             } else {
-                ToastUtils.showToast(app.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(app.getString(R.string.base_request_failed))
             }
         }
     }
@@ -315,7 +315,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 if (it.code == 0) {
                     activitySignSuccess.value = true
                 } else {
-                    ToastUtils.showToast(it.msg.toString())
+                    TelmenoToast.showShortToast(it.msg.toString())
                 }
             },
             error = {
@@ -496,7 +496,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             if (id > 0) {
                 successCallback.invoke(id)
             } else {
-                ToastUtils.showToast(app.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(app.getString(R.string.base_request_failed))
             }
         }
     }

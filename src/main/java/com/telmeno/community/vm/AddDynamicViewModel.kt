@@ -8,7 +8,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.hasText
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.community.data.ArticleItemBean
 import com.telmeno.community.di.DaggerCommunityComponent
@@ -104,7 +104,7 @@ class AddDynamicViewModel : BaseViewModel() {
     fun addPost(address: String, content: String, lat:Double, lng:Double,dynamictype:Int=-1, picList: List<Pic>?=null, vidList:List<Vid>?=null,success: () -> Unit) {
         launchUI(block = {
             if (!hasText(content) && picList.isNullOrEmpty() && vidList.isNullOrEmpty()) {
-                AppToast.show("请填写内容")
+                TelmenoToast.showShortToast("请填写内容")
                 return@launchUI
             }
             uiState().loading().value = true
@@ -144,7 +144,7 @@ class AddDynamicViewModel : BaseViewModel() {
                     if (points != null){
                         // The points toast is shown only when the reply carries points; the count
                         // is formatted as an Int.
-                        AppToast.show(StringUtils.format(StringUtils.getString(R.string.cm_first_add_dynamic_toast),points.toInt()))
+                        TelmenoToast.showShortToast(StringUtils.format(StringUtils.getString(R.string.cm_first_add_dynamic_toast),points.toInt()))
                     }
                     success()
                 },

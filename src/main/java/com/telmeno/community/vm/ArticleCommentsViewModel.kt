@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.isValidText
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.repository.data.bean.PagingState
 import com.telmeno.repository.data.community.ArticleBean
@@ -64,7 +64,7 @@ class ArticleCommentsViewModel @Inject constructor(
             if (memberId > 0) {
                 successCallback(memberId)
             } else {
-                ToastUtils.show(application.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(application.getString(R.string.base_request_failed))
             }
         }
     }
@@ -78,7 +78,7 @@ class ArticleCommentsViewModel @Inject constructor(
                 // If no article is loaded, the id in this template becomes the text "null".
                 WeDoUtils.shareContent(memberId.toString(), "${article.value?.id}")
             } else {
-                ToastUtils.show(application.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(application.getString(R.string.base_request_failed))
             }
         }
     }
@@ -196,7 +196,7 @@ class ArticleCommentsViewModel @Inject constructor(
         if (memberId <= 0) return
 
         if (!isValidText(content)) {
-            ToastUtils.show("请填写内容")
+            TelmenoToast.showShortToast("请填写内容")
             return
         }
 

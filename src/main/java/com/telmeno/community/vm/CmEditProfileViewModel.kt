@@ -8,7 +8,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FileCopier
-import com.telmeno.community.di.DaggerCompCommunityComponent
+import com.telmeno.community.di.DaggerCommunityComponent as DaggerCompCommunityComponent
 import com.telmeno.repository.data.account.LogoUploadResult
 import com.telmeno.repository.data.account.UpdateUserProfileBean
 import com.telmeno.repository.data.account.UserConfigBean

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.community.di.DaggerCommunityComponent
 import com.telmeno.repository.data.base.BaseRequestBody
@@ -56,7 +56,7 @@ class CmSearchResultViewModel : BaseViewModel() {
                         }
                     }
                 } else {
-                    ToastHelper.show(StringUtils.getString(R.string.cm_topic_search_no_topic))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_topic_search_no_topic))
                 }
 
                 // This is set to 1 whether or not any results were found. The search runs once

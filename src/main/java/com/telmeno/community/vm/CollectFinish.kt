@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
@@ -14,7 +14,7 @@ fun DynamicDetailViewModel.collectFinish(back: () -> Unit) {
     EventBus.getDefault().post(
         MessageEvent(4121)
     )
-    Toaster.show(
+    TelmenoToast.showShortToast(
         StringUtils.getString(R.string.cm_collect_success),
         80
     )

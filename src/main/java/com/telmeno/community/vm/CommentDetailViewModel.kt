@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.hasText
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.PagingState
 import com.telmeno.repository.data.community.CommentData
 import com.telmeno.repository.data.community.CommentList
@@ -117,7 +117,7 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
         // of -1 blocks it.
         if (memberId <= 0) return
         if (!content.hasText()) {
-            ToastUtil.show("请填写内容")
+            TelmenoToast.showShortToast("请填写内容")
             return
         }
         syncGo {

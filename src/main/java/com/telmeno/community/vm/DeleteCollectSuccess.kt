@@ -2,10 +2,9 @@ package com.telmeno.community.vm
 
 import android.view.Gravity
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
-import com.telmeno.base.views.ToastHelper
 import com.telmeno.community.R
 
 /**
@@ -16,7 +15,7 @@ internal class DeleteCollectSuccess(private val back: () -> Unit) {
     operator fun invoke() {
         back()
         EventBus.getDefault().post(MessageEvent<Any>(4121))
-        ToastUtils.show(
+        TelmenoToast.showShortToast(
             StringUtils.getString(com.telmeno.community.R.string.cm_cancle_collect_success),
             Gravity.BOTTOM
         )
@@ -30,5 +29,5 @@ internal class DeleteCollectSuccess(private val back: () -> Unit) {
 private fun deleteCollectSuccess(back: () -> Unit) {
     back()
     EventBus.getDefault().post(MessageEvent<Any>(4121))
-    ToastHelper.INSTANCE.show(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
+    TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
 }

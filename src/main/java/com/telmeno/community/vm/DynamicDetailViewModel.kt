@@ -9,7 +9,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.hasText
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.community.di.CommunityComponent
 import com.telmeno.repository.data.bean.DynamicDateBean
@@ -72,7 +72,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             if ( memberId> 0 ) {
                 successCallback(memberId)
             } else {
-                ToastUtils.show(getApplication<Application>().getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(getApplication<Application>().getString(R.string.base_request_failed))
             }
         }
     }
@@ -91,7 +91,7 @@ class DynamicDetailViewModel : BaseViewModel() {
                     "$memberId", "${dynamicData.value?.id}"
                 )
             } else {
-                ToastUtils.show(getApplication<Application>().getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(getApplication<Application>().getString(R.string.base_request_failed))
             }
 
         }
@@ -201,7 +201,7 @@ class DynamicDetailViewModel : BaseViewModel() {
         if (memberId <= 0) return
         // Empty or blank content shows a prompt and sends nothing.
         if (!content.hasText()) {
-            ToastUtils.show("请填写内容")
+            TelmenoToast.showShortToast("请填写内容")
             return
         }
         launchSafely {

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.InputValidator
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.community.di.CommunityComponent
 import com.telmeno.repository.data.RequestSupplier
@@ -66,7 +66,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
             supplierRepo.submitSupplier(
                 RequestSupplier(name.value, account.value, email.value, companyName.value, industry.value)
             )
-        }, { successFun() }, { ToastUtils.show(it.errorMessage) })
+        }, { successFun() }, { TelmenoToast.showShortToast(it.errorMessage) })
     }
 
     /**
@@ -75,16 +75,16 @@ class PartnerCertificationViewModel : BaseViewModel() {
      */
     private fun validateInput(): Boolean {
         if (name.value.isNullOrEmpty()) {
-            ToastUtils.show(StringUtils.getString(R.string.base_name_hint))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_name_hint))
             return false
         } else if (companyName.value.isNullOrEmpty()) {
-            ToastUtils.show(StringUtils.getString(R.string.base_enterprise_name_hint))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_enterprise_name_hint))
             return false
         } else if (account.value.isNullOrEmpty() || !isPhoneAccount()) {
-            ToastUtils.show(StringUtils.getString(R.string.base_phone_error))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_phone_error))
             return false
         } else if (email.value.isNullOrBlank() || !RegexUtils.isEmail(email.value)) {
-            ToastUtils.show(StringUtils.getString(R.string.base_email_string_error))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_email_string_error))
             return false
         } else {
             return true
@@ -107,7 +107,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
                 email.value = it.detail.mail
                 status.value = it.status
             }, exception = {
-                ToastUtils.show(it.errorMessage)
+                TelmenoToast.showShortToast(it.errorMessage)
             })
         }
     }
@@ -140,7 +140,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
                 if (resp.isSuccessful) {
                     submitAppointment(successFun)
                 } else {
-                    ToastUtils.show(StringUtils.getString(R.string.base_verify_code_error))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.base_verify_code_error))
                 }
             }, showLoading = true)
         } else {

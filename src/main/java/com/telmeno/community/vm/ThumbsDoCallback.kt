@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.base.event.MessageEvent as EventMessage
@@ -22,7 +22,7 @@ class ThumbsDoCallback(
             bean.likeCount += 1
             liveData.value = bean
         } else {
-            ToastUtil.show(result.msg)
+            TelmenoToast.showShortToast(result.msg)
         }
     }
 }

@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil
 
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.InitService
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.SimpleTextWatcher
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.PickerDialog
 import com.telmeno.community.R
@@ -79,7 +79,7 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
 
             // Submission goes out only when validate() returns true. The arguments are location
             // text, name, phone, code, branchId and groupId, in that order.
-            binding.tvDialogSure.setThrottledClick {
+            binding.tvDialogSure.setLimitedClickListener {
                 if (validate(context)) {
                     submitActivityClick(
                         binding.tvActivityLocation.text.toString(),
@@ -90,15 +90,15 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                     )
                 }
             }
-            binding.tvDialogCancel.setThrottledClick {
+            binding.tvDialogCancel.setLimitedClickListener {
                 dialog.dismiss()
             }
-            binding.cbDriveUnderstand.setThrottledClick {
+            binding.cbDriveUnderstand.setLimitedClickListener {
                 // The click toggles the checked state by hand.
                 binding.cbDriveUnderstand.isChecked = !binding.cbDriveUnderstand.isChecked
             }
 
-            binding.tvGetCode.setThrottledClick {
+            binding.tvGetCode.setLimitedClickListener {
                 // The countdown starts only when the caller runs the supplied callback. If the
                 // code request fails and the callback is never called, the button stays usable.
                 timerClick(binding.etInputPhone.text.toString()) {
@@ -117,7 +117,7 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                     groupId = activitySigns.getValue(activitySigns.keys.elementAt(index)).groupid
                 }
             })
-            binding.tvActivityLocation.setThrottledClick {
+            binding.tvActivityLocation.setLimitedClickListener {
                 cityPicker?.show(activitySigns.keys.toMutableList(), "cityData")
             }
         }
@@ -155,7 +155,7 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                 // longer than five characters, so an empty or short code gets its own message
                 // below instead.
                 if (binding.etInputCode.text.length > 5) {
-                    ToastHelper.show(context.getString(R.string.home_sign_agree_protocol))
+                    TelmenoToast.showShortToast(context.getString(R.string.home_sign_agree_protocol))
                     result = false
                 }
             }
@@ -170,22 +170,22 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
             }
             //判断输入验证码是否为空
             if (binding.etInputCode.text.isNullOrEmpty()) {
-                ToastHelper.show(context.getString(R.string.home_sign_input_code))
+                TelmenoToast.showShortToast(context.getString(R.string.home_sign_input_code))
                 result = false
             }
             //判断手机输入是否正确
             if (binding.etInputPhone.text.toString().length != 11 && binding.etInputCode.text.length > 5) {
-                ToastHelper.show(context.getString(R.string.home_sign_right_num))
+                TelmenoToast.showShortToast(context.getString(R.string.home_sign_right_num))
                 result = false
             }
             //姓名是否为空
             if (binding.etInputName.text.isNullOrEmpty() && binding.etInputCode.text.length > 5) {
-                ToastHelper.show(context.getString(R.string.home_sign_real_name_hint))
+                TelmenoToast.showShortToast(context.getString(R.string.home_sign_real_name_hint))
                 result = false
             }
             //请选择所在区域
             if (binding.tvActivityLocation.text == context.getString(R.string.home_sign_place) && binding.etInputCode.text.length > 5) {
-                ToastHelper.show(context.getString(R.string.home_sign_place))
+                TelmenoToast.showShortToast(context.getString(R.string.home_sign_place))
                 result = false
             }
 

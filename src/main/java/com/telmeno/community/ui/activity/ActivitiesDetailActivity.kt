@@ -28,7 +28,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorsConst
 import com.telmeno.base.utils.GeocodeQueryUtils
 import com.telmeno.base.utils.ViewUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonResultDialog
 import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.community.R
@@ -309,7 +309,7 @@ class ActivitiesDetailActivity:
             // Whitespace-only input counts as empty and shows the prompt toast instead of sending.
             val content = viewModel.commentContent.value?.trim() ?: ""
             if (content.isEmpty()) {
-               ToastUtils.show(getString(R.string.cm_please_input_comment1))
+               TelmenoToast.showShortToast(getString(R.string.cm_please_input_comment1))
             } else {
                 val callBack = {}
                 val commentTarget = viewModel.commentTarget.value
@@ -361,7 +361,7 @@ class ActivitiesDetailActivity:
                     // as an Int id, and a non-numeric url throws NumberFormatException, which the
                     // catch turns into the same tip.
                     if(activityData?.reviewurl.isNullOrEmpty()){
-                        ToastUtils.show(StringUtils.getString(R.string.home_review_tips))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.home_review_tips))
                     }else{
                         //活动评论
                         val bundle =  Bundle()
@@ -371,7 +371,7 @@ class ActivitiesDetailActivity:
                         navigate("/psCommunity/articleComments",bundle)
                     }
                 }catch (e :Exception){
-                    ToastUtils.show(StringUtils.getString(R.string.home_review_tips))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.home_review_tips))
                 }
 
             }else{

@@ -2,7 +2,7 @@ package com.telmeno.community.ui.activity
 
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.utils.MapNavigator
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 
 /**
@@ -18,7 +18,7 @@ class ActivitiesDetailAddressCallback(
         p1.takeIf {
             it == "0,0"
         }?.run {
-            ToastUtils.toastShort(StringUtils.getString(R.string.home_address_error))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.home_address_error))
         } ?: let {
             MapNavigator.navigateTo(
                 activity, p1.split(",")[0].toDouble(),

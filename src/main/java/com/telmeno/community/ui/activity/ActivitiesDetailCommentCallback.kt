@@ -1,7 +1,7 @@
 package com.telmeno.community.ui.activity
 
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 
 /**
@@ -10,7 +10,7 @@ import com.telmeno.community.R
 object ActivitiesDetailCommentCallback:(Int?)->Unit{
     override fun invoke(p1: Int?) {
         p1?.let {
-            ToastUtils.toastShort(StringUtils.getString(R.string.cm_publish_comment_success,p1.toString()))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_publish_comment_success,p1.toString()))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.telmeno.community.ui.activity
 
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ActivityResponseBean
 
 /**
@@ -17,7 +17,7 @@ class ActivitiesDetailLikeCallback(
             activity.mBinding.bottomComments.ivGiveLike.isSelected = true
             activity.mBinding.bottomComments.tvGiveLike.text = (likeCount+1).toString()
         } else {
-            ToastUtils.toastShort(p1.msg)
+            TelmenoToast.showShortToast(p1.msg)
         }
     }
 }

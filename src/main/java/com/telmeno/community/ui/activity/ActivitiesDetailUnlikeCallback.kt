@@ -1,6 +1,6 @@
 package com.telmeno.community.ui.activity
 
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ActivityResponseBean
 
 /**
@@ -16,7 +16,7 @@ class ActivitiesDetailUnlikeCallback(
             activity.mBinding.bottomComments.ivGiveLike.isSelected = false
             activity.mBinding.bottomComments.tvGiveLike.text = (likeCount-1).toString()
         } else {
-            ToastUtils.toastShort(p1.msg)
+            TelmenoToast.showShortToast(p1.msg)
         }
     }
 }

@@ -15,19 +15,19 @@ import com.blankj.utilcode.util.StringUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.setOnThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FileCopier
 import com.telmeno.base.utils.LocationSwitchHelper
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.SoftKeyboardUtil
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.MediaBottomDialog
 import com.telmeno.community.R
 import com.telmeno.community.data.ArticleItemBean
 import com.telmeno.community.databinding.CmActivityAddDynamicBinding
-import com.telmeno.community.ui.adapter.MediaAdapter
+import com.telmeno.community.ui.adapter.AddArticlePicAdapter as MediaAdapter
 import com.telmeno.community.vm.AddDynamicViewModel
 import decoration.GridSpacingDecoration
 import com.telmeno.base.event.MessageEvent as ResultEvent
@@ -49,7 +49,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                 dismissLoading()
             }
             uiEvents.toast.observe(this@AddDynamicActivity) {
-                ToastHelper.show(it)
+                TelmenoToast.showShortToast(it)
             }
             uiEvents.permissionResult.observe(this@AddDynamicActivity) { granted ->
                 if (granted) {
@@ -178,7 +178,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
             addPhotoItem(it[0], file.name)
             uploadFile(file, 1, uploadSuccessCallBack = {}) {
                 removeMediaByName(file.name)
-                ToastHelper.show(StringUtils.getString(R.string.base_string_34))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
             }
         }, videoCallBack = {
             val file = File(it)
@@ -187,7 +187,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                 // A failed video upload swaps its entry for an add tile appended at the end,
                 // rather than removing it like a photo.
                 resetMediaByName(file.name)
-                ToastHelper.show(StringUtils.getString(R.string.base_string_34))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
             }
         }, pickerCallback = {
             if (it[0].duration > 0) {
@@ -195,7 +195,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                 addVideoItem(it[0].path, file.name)
                 uploadFile(file, 1, uploadSuccessCallBack = {}) {
                     resetMediaByName(file.name)
-                    ToastHelper.show(StringUtils.getString(R.string.base_string_34))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
                 }
             } else {
                 it.forEach { item ->
@@ -203,16 +203,16 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                     addPhotoItem(item, file.name)
                     uploadFile(file, it.size, uploadSuccessCallBack = {}) {
                         removeMediaByName(file.name)
-                        ToastHelper.show(StringUtils.getString(R.string.base_string_34))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
                     }
                 }
             }
         }, false)
         dataBinding.viewModel = viewModel
-        dataBinding.ivBack.setOnThrottledClick {
+        dataBinding.ivBack.setLimitedClickListener {
             onBackPressed()
         }
-        dataBinding.tvPost.setOnThrottledClick {
+        dataBinding.tvPost.setLimitedClickListener {
             // Line breaks are sent as "<br>". The success callback posts the event, returns
             // RESULT_OK and closes the screen.
             viewModel.addPost(locationName, dataBinding.etContent.text.toString().replace("\n", "<br>"), latitude, longitude, dynamicType, viewModel.pics, viewModel.vids) {
@@ -264,23 +264,23 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
         SoftKeyboardUtil().setup(dataBinding.clAddArticle)
 
         // 点击进入地图选择界面
-        dataBinding.llLocation.setOnThrottledClick {
+        dataBinding.llLocation.setLimitedClickListener {
             checkLocationPermission()
         }
 
         // Only the location views are reset here; locationName, latitude and longitude keep their
         // values.
-        dataBinding.ivDelete.setOnThrottledClick {
+        dataBinding.ivDelete.setLimitedClickListener {
             dataBinding.ivLocationLogo.setColorFilter(getColor(R.color.base_color_primary_opacity_60))
             dataBinding.tvLocationName.setTextColor(getColor(R.color.base_color_primary_opacity_60))
             dataBinding.tvLocationName.text = getString(R.string.cm_local)
             dataBinding.ivDelete.visibility = View.GONE
         }
 
-        dataBinding.chooseMedia.setOnThrottledClick {
+        dataBinding.chooseMedia.setLimitedClickListener {
             showMediaChooser()
         }
-        dataBinding.addTopic.setOnThrottledClick {
+        dataBinding.addTopic.setLimitedClickListener {
             RouterManager.navigate("/psCommunity/searchTopic", requestCode = 101, activity = this@AddDynamicActivity)
         }
         val articleItemBean = ArticleItemBean()
@@ -341,7 +341,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                     return
                 }
             }
-            ToastHelper.show(getString(R.string.cm_album_des))
+            TelmenoToast.showShortToast(getString(R.string.cm_album_des))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -414,7 +414,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                     // location-switch check that openPoiSearch does.
                     navigate("/psCommunity/poiSearch", POI_REQUEST_CODE)
                 } else {
-                    ToastHelper.show(getString(R.string.location_permission_denied_for))
+                    TelmenoToast.showShortToast(getString(R.string.location_permission_denied_for))
                 }
             }
         )

@@ -38,7 +38,7 @@ import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.utils.ImageLoader
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.ShareDialog
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityArticleCommentsBinding
@@ -541,12 +541,12 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
                 // tracking or sending.
                 val content: String = viewModel.shareContent.value?.trim()?.toString() ?: ""
                 if (content.isEmpty()) {
-                    ToastHelper.show(getString(R.string.cm_please_input_comment1))
+                    TelmenoToast.showShortToast(getString(R.string.cm_please_input_comment1))
                     return
                 }
                 val callBack = { commentId: Int? ->
                     if (commentId != null) {
-                        ToastHelper.show(StringUtils.getString(R.string.cm_publish_comment_success, commentId.toString()))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_publish_comment_success, commentId.toString()))
                     }
                     Unit
                 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.views.Toasts
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.BR
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityEditHobbyBinding
@@ -38,7 +38,7 @@ internal class CmEditHobbyActivity : ToolbarActivity<CmActivityEditHobbyBinding,
         dataBinding.setVariable(BR.click, ConfirmHandler())
         dataBinding.rvHobby.adapter = adapter
         viewModel.updateErrorMessage.observe(this, Observer {
-            Toasts.show(it)
+            TelmenoToast.showShortToast(it)
         })
         // RESULT_OK is set with no data Intent, so the caller sees success but no changed value.
         viewModel.updateSuccess.observe(this, Observer {

@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.views.Toasts
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.BR
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityEditIntentionCarBinding
-import com.telmeno.community.ui.adapter.CmIntentionCarAdapter
+import com.telmeno.community.ui.adapter.IntentionCarAdapter as CmIntentionCarAdapter
 import com.telmeno.community.vm.CmEditIntentionCarViewModel
 import com.telmeno.repository.data.account.UpdateUserProfileBean
 
@@ -36,7 +36,7 @@ internal class CmEditIntentionCarActivity : ToolbarActivity<CmActivityEditIntent
         dataBinding.setVariable(BR.click, ConfirmHandler())
         dataBinding.rvIntentionCar.adapter = adapter
         viewModel.updateErrorMessage.observe(this, Observer {
-            Toasts.show(it)
+            TelmenoToast.showShortToast(it)
         })
         viewModel.updateSuccess.observe(this, Observer {
             setResult(Activity.RESULT_OK)

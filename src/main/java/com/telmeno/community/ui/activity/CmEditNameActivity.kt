@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.InputValidator
-import com.telmeno.base.views.Toasts
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.BR
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityEditNameBinding
@@ -50,7 +50,7 @@ class CmEditNameActivity : ToolbarActivity<CmActivityEditNameBinding, CmEditName
             dataBinding.tvErrorTip.text = it
         })
         viewModel.errorMessage.observe(this, Observer {
-            Toasts.show(it)
+            TelmenoToast.showShortToast(it)
         })
 
         viewModel.currentName.observe(this, Observer {

@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.createDatePicker
 import com.telmeno.base.ext.formatDate
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonBottomListDialog
 import com.telmeno.base.views.dialog.MediaBottomUploadDialog
 import com.telmeno.community.BR
@@ -128,7 +128,7 @@ class CmEditProfileActivity : ToolbarActivity<CmActivityEditProfileBinding, CmEd
     }
 
     private fun showToast(s: String?) {
-        ToastUtil.show(s)
+        TelmenoToast.showShortToast(s)
     }
 
 

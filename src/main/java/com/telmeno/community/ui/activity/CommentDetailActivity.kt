@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityCommentDetailBinding
 import com.telmeno.community.ui.adapter.CommentDetailAdapter
@@ -108,7 +108,7 @@ class CommentDetailActivity :
                 // Whitespace-only input trims to empty and is rejected before any request is made.
                 val cmText = viewModel.inputText.value?.trim()?.toString() ?: ""
                 if (cmText.isEmpty()) {
-                    ToastUtils.show(getString(R.string.cm_please_input_comment1))
+                    TelmenoToast.showShortToast(getString(R.string.cm_please_input_comment1))
                     return
                 }
 
@@ -124,7 +124,7 @@ class CommentDetailActivity :
                                 R.string.cm_publish_comment_success,
                                 id.toString()
                             )
-                            ToastUtils.show(format)
+                            TelmenoToast.showShortToast(format)
                         }
                         // tell the previous screen to refresh
                         val intent = Intent()

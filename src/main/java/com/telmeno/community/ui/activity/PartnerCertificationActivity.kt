@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.views.dialog.SingleBtnDialog
@@ -41,13 +41,13 @@ class PartnerCertificationActivity : ToolbarActivity<CmActivityPartnerCertificat
      * 绑定控件点击事件
      */
     private fun bindClickListeners() {
-        dataBinding.ivDeletePhoneNumber.onSingleClick {
+        dataBinding.ivDeletePhoneNumber.setLimitedClickListener {
             viewModel.account.value = ""
         }
-        dataBinding.tvClickToGet.onSingleClick {
+        dataBinding.tvClickToGet.setLimitedClickListener {
             viewModel.account.value?.let { viewModel.requestVerifyCode(it) }
         }
-        dataBinding.ptnSubmit.onSingleClick {
+        dataBinding.ptnSubmit.setLimitedClickListener {
             SensorsTracker.track("A_PartnerAccredSubmit")
             viewModel.submitData {
                 SingleBtnDialog(

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.widget.RadioButton
 import androidx.activity.viewModels
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.ext.setDebouncedClick
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityReportBinding
 import com.telmeno.community.vm.ReportViewModel
@@ -66,16 +66,16 @@ class ReportActivity : BaseMVVMActivity<CmActivityReportBinding, ReportViewModel
         }
         dataBinding.vm = viewModel
 
-        dataBinding.mbSubmit.setDebouncedClick {
+        dataBinding.mbSubmit.setLimitedClickListener {
             // If no radio button is checked, checkedRadioButtonId is -1, findViewById returns
             // null, and reading its text throws.
             val radioButton =
                 dataBinding.radioGroup.findViewById<RadioButton>(dataBinding.radioGroup.checkedRadioButtonId)
             viewModel.submit(radioButton.text.toString()) { success, errorMsg ->
                 if (success) {
-                    ToastUtils.show("举报提交成功")
+                    TelmenoToast.showShortToast("举报提交成功")
                 } else if (errorMsg.isNotEmpty()) {
-                    ToastUtils.show(errorMsg)
+                    TelmenoToast.showShortToast(errorMsg)
                 }
                 // The screen closes after any result, including a failure with an empty message
                 // that shows no toast.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivitySurveyTimeOutBinding
 
@@ -17,12 +17,12 @@ class SurveyTimeOutActvitiy : BaseMVVMActivity<CmActivitySurveyTimeOutBinding, B
     override fun getContentLayoutId() = R.layout.cm_activity_survey_time_out
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.tvTel.setDebouncedClick {
+        dataBinding.tvTel.setLimitedClickListener {
             // The tap handler passes the string resource text to PhoneUtils.cliif; its effect
             // depends on that call.
             PhoneUtils.dial(getString(R.string.base_400_617_1017))
         }
-        dataBinding.btnBack.setDebouncedClick {
+        dataBinding.btnBack.setLimitedClickListener {
             finish()
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.utils.RouterManager
 import com.telmeno.community.R
@@ -48,7 +48,7 @@ class AddArticlePicAdapter(
         Glide.with(context).load(item.itemPath).into(holder.getView(R.id.ivPic))
         // The tapped image's screen position and size are passed to the viewer, which likely uses
         // them to animate from the thumbnail.
-        holder.getView<View>(R.id.ivPic).applySingleDebouncing {
+        holder.getView<View>(R.id.ivPic).setLimitedClickListener {
             val location = IntArray(2)
             //获取控件在屏幕的位置，返回的是左上角的坐标
             holder.getView<ImageView>(R.id.ivPic).getLocationOnScreen(location)
@@ -68,7 +68,7 @@ class AddArticlePicAdapter(
 
     private fun handlerVideoUploadCompleted(holder: BaseViewHolder, item: ArticleItemBean) {
         Glide.with(context).load(item.itemPath).into(holder.getView(R.id.ivVideo))
-        holder.getView<View>(R.id.ivVideo)?.applySingleDebouncing {
+        holder.getView<View>(R.id.ivVideo)?.setLimitedClickListener {
             val bundle = Bundle()
             bundle.putString("key_video_url", item.itemPath)
             RouterManager.navigation("/psBase/VideoPlayerActivity", bundle)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.community.R
@@ -56,7 +56,7 @@ class ArticleAdapter(val activity: Activity, data: List<ArticleItemBean>) :
             .into(holder.getView<ImageView>(R.id.ivPic))
 
         // 点击图片查看大图
-        holder.getView<ImageView>(R.id.ivPic).singleClick {
+        holder.getView<ImageView>(R.id.ivPic).setLimitedClickListener {
             // The on-screen position and size of the tapped thumbnail are passed to the viewer so
             // it can open from that spot.
             val ivLocation = IntArray(2)
@@ -89,7 +89,7 @@ class ArticleAdapter(val activity: Activity, data: List<ArticleItemBean>) :
             .load(item.itemPath)
             .into(holder.getView<ImageView>(R.id.ivVideo))
 
-        holder.getView<ImageView>(R.id.ivVideo).singleClick {
+        holder.getView<ImageView>(R.id.ivVideo).setLimitedClickListener {
             // 点击视频item进行预览
             val bundle = Bundle()
             bundle.putString(

@@ -18,11 +18,11 @@ import com.telmeno.base.core.ui.UiEvent
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.views.LoadViewHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.utils.MapUtils
 import com.telmeno.community.R
 import com.telmeno.community.databinding.FragmentStarChooseBinding
-import com.telmeno.community.ui.adapter.FavStationAdapter
+import com.telmeno.community.ui.adapter.FavoriteStationAdapter as FavStationAdapter
 import com.telmeno.community.vm.CollectionViewModel
 import com.telmeno.community.widget.SlideLayout
 import com.telmeno.repository.data.bean.LatLonBean
@@ -183,7 +183,7 @@ class MyFavoriteStationFragment : BaseFragment<FragmentStarChooseBinding>() {
                 // so it can be retried.
                 if (adapter.data.isEmpty()) binding.stateLayout.showError(value.message)
                 else {
-                    ToastHelper.show(value.message)
+                    TelmenoToast.showShortToast(value.message)
                     adapter.loadMoreModule.loadMoreFail()
                 }
             }
@@ -212,7 +212,7 @@ class MyFavoriteStationFragment : BaseFragment<FragmentStarChooseBinding>() {
                     baseAdapter.remove(position)
                     //更新界面显示状态
                     updateEmptyState()
-                    ToastHelper.showAtGravity(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
                 },{
                     hideLoading()
                 })
@@ -225,7 +225,7 @@ class MyFavoriteStationFragment : BaseFragment<FragmentStarChooseBinding>() {
                 if (mLatitude != null && mLongitude != null){
                     MapUtils.openMap(requireActivity(),mLatitude,mLongitude,data.stationName)
                 }else {
-                    ToastHelper.showAtGravity("当前站点经纬度为空", 80)
+                    TelmenoToast.showShortToast("当前站点经纬度为空", 80)
                 }
             }
         }

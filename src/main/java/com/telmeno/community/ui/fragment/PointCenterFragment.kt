@@ -11,12 +11,12 @@ import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.BR
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmFragmentPointCenterBinding
 import com.telmeno.community.ui.activity.CmEditProfileActivity
-import com.telmeno.community.ui.adapter.TaskAdapter
+import com.telmeno.community.ui.adapter.PointTaskAdapter as TaskAdapter
 import com.telmeno.community.vm.PointViewModel
 import kotlin.LazyThreadSafetyMode
 
@@ -133,11 +133,11 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
     }
 
     override fun onBindFailed(failMsg: String) {
-        ToastHelper.show(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        ToastHelper.show(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     /**

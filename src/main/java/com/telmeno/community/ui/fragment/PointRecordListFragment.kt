@@ -10,7 +10,7 @@ import com.telmeno.base.core.ui.BindingHelper
 import com.telmeno.community.R
 import com.telmeno.community.data.PointRecordItem
 import com.telmeno.community.databinding.CmFragmentPointRecordListBinding
-import com.telmeno.community.ui.adapter.PointRecordListAdapter
+import com.telmeno.community.ui.adapter.PointRecordAdapter as PointRecordListAdapter
 import com.telmeno.community.vm.CmPointRecordListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -5,7 +5,7 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmFragmentSearchDefaultBinding
 import com.telmeno.community.ui.activity.CmHotTopicSearchActivity
-import com.telmeno.community.ui.adapter.SearchDefaultAdapter
+import com.telmeno.community.ui.adapter.CmSearchDefaultAdapter as SearchDefaultAdapter
 import com.telmeno.community.vm.CmSearchDefaultViewModel
 
 /**

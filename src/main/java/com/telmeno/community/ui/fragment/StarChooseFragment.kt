@@ -16,7 +16,7 @@ import com.telmeno.base.core.ui.ViewEvent
 import com.telmeno.base.ext.ItemDecorationExt
 import com.telmeno.base.ext.launchWhenState
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.community.R
 import com.telmeno.community.databinding.FragmentStarChooseBinding
@@ -204,7 +204,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
             if (adapter.data.isEmpty()) {
                 binding.stateLayout.showEmpty(it)
             } else {
-                AppToast.show(it)
+                TelmenoToast.showShortToast(it)
             }
         }
     }
@@ -221,7 +221,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
                 if (adapter.data.isEmpty()) {
                     binding.stateLayout.showEmpty(event.message)
                 } else {
-                    AppToast.show(event.message)
+                    TelmenoToast.showShortToast(event.message)
                     adapter.loadMoreModule.loadMoreFail()
                 }
             }
@@ -247,10 +247,10 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
                 // while the list has not shifted between the tap and the reply.
                 adapter.removeAt(selectedPosition)
                 updateEmptyState()
-                AppToast.showWithGravity(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
             } else if (it != null) {
                 val msg = it.msg
-                if (msg != null) AppToast.showWithGravity(msg, 80)
+                if (msg != null) TelmenoToast.showShortToast(msg, 80)
             }
         }) {
             // Runs on the failure path so the loading dialog is never left open.
