@@ -6,7 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.community.di.DaggerCommunityComponent
 import com.telmeno.repository.data.base.BaseRequestBody
 import com.telmeno.repository.data.community.TopicDataBean
-import repository.community
+import community.CommunityRepository as community
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 

@@ -22,8 +22,8 @@ import com.telmeno.community.vm.CommentDetailViewModel
 import com.telmeno.repository.data.bean.PagingState
 import com.telmeno.repository.data.community.CommentData
 import dagger.hilt.android.AndroidEntryPoint
-import extras.getEncodeId
-import extras.getRefId
+import bundle.getEncodeId
+import bundle.getRefId
 
 @AndroidEntryPoint
 class CommentDetailActivity :

@@ -4,7 +4,7 @@ package com.telmeno.community.ui.activity;
  * Base for ActivitiesDetailActivity that wires it into its activity component when a context first
  * becomes available.
  */
-public abstract class Hilt_ActivitiesDetailActivity<DB extends androidx.databinding.ViewDataBinding, VM extends com.telmeno.base.core.BaseViewModel> extends com.telmeno.base.core.BaseMVVMActivity<DB, VM> implements internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_ActivitiesDetailActivity<DB extends androidx.databinding.ViewDataBinding, VM extends com.telmeno.base.core.BaseViewModel> extends com.telmeno.base.core.BaseMVVMActivity<DB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final java.lang.Object componentManagerLock = new java.lang.Object();
     private boolean injected = false;
@@ -45,7 +45,7 @@ public abstract class Hilt_ActivitiesDetailActivity<DB extends androidx.databind
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((com.telmeno.community.ui.activity.ActivitiesDetailActivityInjector) (generatedComponent())).inject(((ActivitiesDetailActivity) (internal.UnsafeCasts.unsafeCast(this))));
+            ((com.telmeno.community.ui.activity.ActivitiesDetailActivityInjector) (generatedComponent())).inject(((ActivitiesDetailActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
         }
     }
 

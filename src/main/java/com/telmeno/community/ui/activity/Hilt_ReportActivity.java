@@ -6,7 +6,7 @@ import com.telmeno.base.core.ToolbarActivity;
 /**
  * Base for ReportActivity that injects it into its activity component once a context is available.
  */
-public abstract class Hilt_ReportActivity<DB extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_ReportActivity<DB extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final java.lang.Object componentManagerLock = new java.lang.Object();
     private boolean injected = false;
@@ -58,7 +58,7 @@ public abstract class Hilt_ReportActivity<DB extends androidx.databinding.ViewDa
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ReportActivityInjector) (generatedComponent())).inject(((ReportActivity) (internal.UnsafeCasts.unsafeCast(this))));
+            ((ReportActivityInjector) (generatedComponent())).inject(((ReportActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
         }
     }
 

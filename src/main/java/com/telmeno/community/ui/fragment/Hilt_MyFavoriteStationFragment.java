@@ -4,7 +4,7 @@ package com.telmeno.community.ui.fragment;
  * Base for MyFavoriteStationFragment that injects it on attach and hands out a context wrapped
  * with the fragment's component.
  */
-public abstract class Hilt_MyFavoriteStationFragment<T extends androidx.viewbinding.ViewBinding> extends com.telmeno.base.core.BaseViewBindingFragment<T> implements internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_MyFavoriteStationFragment<T extends androidx.viewbinding.ViewBinding> extends com.telmeno.base.core.BaseViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final java.lang.Object componentManagerLock = new java.lang.Object();
     private boolean injected = false;
@@ -47,7 +47,7 @@ public abstract class Hilt_MyFavoriteStationFragment<T extends androidx.viewbind
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((com.telmeno.community.ui.fragment.MyFavoriteStationFragmentInjector) (generatedComponent())).inject(((MyFavoriteStationFragment) (internal.UnsafeCasts.unsafeCast(this))));
+            ((com.telmeno.community.ui.fragment.MyFavoriteStationFragmentInjector) (generatedComponent())).inject(((MyFavoriteStationFragment) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_MyFavoriteStationFragment<T extends androidx.viewbind
         final android.content.ContextWrapper wrapper = contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper bound to the old one,
         // so this fails fast instead.
-        internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Injection follows initContextWrapper so the component can be resolved from the attached
         // activity.

@@ -7,7 +7,7 @@ import com.telmeno.base.core.BaseViewModel;
  * Base for PointRecordListFragment that injects it on attach and exposes a component-aware wrapped
  * context.
  */
-public abstract class Hilt_PointRecordListFragment<DB extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_PointRecordListFragment<DB extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final java.lang.Object componentManagerLock = new java.lang.Object();
     private boolean injected = false;
@@ -49,7 +49,7 @@ public abstract class Hilt_PointRecordListFragment<DB extends androidx.databindi
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((PointRecordListFragmentInjector) (generatedComponent())).inject(((PointRecordListFragment) (internal.UnsafeCasts.unsafeCast(this))));
+            ((PointRecordListFragmentInjector) (generatedComponent())).inject(((PointRecordListFragment) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_PointRecordListFragment<DB extends androidx.databindi
         final android.content.ContextWrapper wrapper = contextWrapper;
         // Fails if onAttach is repeated with another activity, since the cached wrapper still
         // points at the first one.
-        internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Must follow initContextWrapper so the component lookup sees the attached activity.
         inject();

@@ -4,7 +4,7 @@ package com.telmeno.community.ui.fragment;
  * Base for StarChooseFragment that injects it on attach and returns a context wrapped with the
  * fragment component.
  */
-public abstract class Hilt_StarChooseFragment<T extends androidx.viewbinding.ViewBinding> extends com.telmeno.base.core.BaseViewBindingFragment<T> implements internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_StarChooseFragment<T extends androidx.viewbinding.ViewBinding> extends com.telmeno.base.core.BaseViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final java.lang.Object componentManagerLock = new java.lang.Object();
     private boolean injected = false;
@@ -46,7 +46,7 @@ public abstract class Hilt_StarChooseFragment<T extends androidx.viewbinding.Vie
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((StarChooseFragmentInjector) (generatedComponent())).inject(((StarChooseFragment) (internal.UnsafeCasts.unsafeCast(this))));
+            ((StarChooseFragmentInjector) (generatedComponent())).inject(((StarChooseFragment) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))));
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_StarChooseFragment<T extends androidx.viewbinding.Vie
         super.onAttach(activity);
         final android.content.ContextWrapper wrapper = contextWrapper;
         // Rejects a reattach to a different activity, which the cached wrapper would not follow.
-        internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Comes after initContextWrapper so the component can be found through the attached
         // activity.

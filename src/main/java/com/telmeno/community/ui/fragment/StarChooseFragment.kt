@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * 收藏页面

@@ -1,8 +1,8 @@
 package com.telmeno.community.ui.fragment;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point installed in the fragment component through which StarChooseFragment receives its
@@ -10,7 +10,7 @@ import codegen.OriginatingElement;
  */
 @dagger.hilt.InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = com.telmeno.community.ui.fragment.StarChooseFragment.class)
-@internal.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StarChooseFragmentInjector {
   void inject(com.telmeno.community.ui.fragment.StarChooseFragment fragment);
 }
