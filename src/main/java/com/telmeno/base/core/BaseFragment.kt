@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.telmeno.base.R
-import com.telmeno.base.utils.dismissLoadingDialog
-import com.telmeno.base.utils.dismissSubmittingDialog
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.hideSubmittingDialog
 import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.base.utils.showSubmittingDialog
 import event.MessageEvent
@@ -47,19 +47,19 @@ abstract class BaseFragment : LazyLoadFragment() {
     }
 
     fun showLoading(isCancelable: Boolean = true) {
-        requireActivity().supportFragmentManager.showLoadingDialog("loading", isCancelable)
+        showLoadingDialog(requireActivity().supportFragmentManager, "loading", isCancelable)
     }
 
     fun dismissLoading() {
-        requireActivity().supportFragmentManager.dismissLoadingDialog("loading")
+        hideLoadingDialog(requireActivity().supportFragmentManager, "loading")
     }
 
     fun showSubmitting(remind: String) {
-        requireActivity().supportFragmentManager.showSubmittingDialog("submitting", remind)
+        showSubmittingDialog(requireActivity().supportFragmentManager, "submitting", remind)
     }
 
     fun dismissSubmitting() {
-        requireActivity().supportFragmentManager.dismissSubmittingDialog("submitting")
+        hideSubmittingDialog(requireActivity().supportFragmentManager, "submitting")
     }
 
     abstract fun getContentLayoutId(): Int

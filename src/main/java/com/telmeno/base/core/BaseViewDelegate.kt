@@ -75,7 +75,7 @@ internal class BaseViewDelegate(
             // Top padding is reset to 0 first, so the added height below does not stack on earlier
             // padding.
             view?.setPadding(view.paddingLeft, 0, view.paddingRight, view.paddingBottom)
-            var statusBarHeight = BarUtils.cligoto()
+            var statusBarHeight = BarUtils.getStatusBarHeight()
 
             if (isAddTitleBar) {
                 // The title bar adds 50 to the status bar height.
@@ -151,7 +151,7 @@ internal class BaseViewDelegate(
         setTitleText(titleTxt)
         applyTitleBarColors(backgroundColor, titleTextColor)
         titleBar?.setRightImage(rightImg)
-        titleBar?.setPadding(0, BarUtils.cligoto(), 0, 0)
+        titleBar?.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     fun setupTitleBar(

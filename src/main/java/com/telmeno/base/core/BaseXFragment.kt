@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 
-import com.telmeno.base.utils.dismissLoadingDialog
+import com.telmeno.base.utils.hideLoadingDialog
 import com.telmeno.base.utils.showLoadingDialog
 
 import kotlinx.coroutines.delay
@@ -41,7 +41,7 @@ abstract class BaseXFragment : Fragment() {
     protected abstract fun getLayoutId(): Int
 
     fun showLoading(isCancelable: Boolean = true) {
-        requireActivity().supportFragmentManager.showLoadingDialog("loading", isCancelable)
+        showLoadingDialog(requireActivity().supportFragmentManager, "loading", isCancelable)
     }
 
     fun hideLoading() {
@@ -49,7 +49,7 @@ abstract class BaseXFragment : Fragment() {
             // The 100 ms delay lets a dismiss that follows a show closely find the dialog already
             // added before it is removed.
             delay(100)
-            requireActivity().supportFragmentManager.dismissLoadingDialog("loading")
+            hideLoadingDialog(requireActivity().supportFragmentManager, "loading")
         }
     }
 

@@ -113,10 +113,10 @@ abstract class BaseXMVVMActivity<DB : ViewDataBinding, VM : BaseViewModel> : Bas
     protected fun initViews() {
         ivBack = findViewById(R.id.ivBack)
         toolbar = findViewById(R.id.toolbar)
-        // rootContainer gets top padding from BarUtils.cligoto(); if no view has the fallback id,
+        // rootContainer gets top padding from BarUtils.getStatusBarHeight(); if no view has the fallback id,
         // padding is skipped.
         rootContainer = findViewById(getFallbackLayoutId())
-        rootContainer?.setPadding(0, BarUtils.cligoto(), 0, 0)
+        rootContainer?.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         ivBack?.setOnClickListener {
             onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -31,7 +31,7 @@ abstract class ToolbarActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseM
         contentContainer = findViewById(getFallbackLayoutId())
         // Pushes content down by the cligoto value so it starts below that offset; other padding
         // is reset to 0.
-        contentContainer?.setPadding(0, BarUtils.cligoto(), 0, 0)
+        contentContainer?.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         backButton?.setOnClickListener {
             onBackPressed()

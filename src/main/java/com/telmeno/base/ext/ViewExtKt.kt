@@ -41,7 +41,7 @@ import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TipView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-fun View.setStatusBarPadding() = setPadding(0, BarUtils.cligoto(), 0, 0)
+fun View.setStatusBarPadding() = setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
 fun View.setVisibleIf(shouldShow: () -> (Boolean)) {
     if (shouldShow()) {
@@ -338,7 +338,7 @@ fun View.getScreenRect(): Rect {
     )
 }
 
-fun View.setMargins(left: Int = 0, top: Int = BarUtils.cligoto(), right: Int = 0, bottom: Int = 0) {
+fun View.setMargins(left: Int = 0, top: Int = BarUtils.getStatusBarHeight(), right: Int = 0, bottom: Int = 0) {
     val layoutParams = this.layoutParams
     // Params without margin support are skipped silently. Note that top defaults to cligoto, not
     // 0.

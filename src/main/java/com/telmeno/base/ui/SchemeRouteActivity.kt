@@ -22,8 +22,8 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
     /**
      * Layout id 0 marks this as a routing-only activity with no layout of its own.
      */
-    override val contentLayoutId: Int
-        get() = 0
+    override fun getContentLayoutId(): Int
+        = 0
 
 
     override fun onPreInit() {

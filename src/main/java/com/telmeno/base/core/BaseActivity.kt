@@ -1,0 +1,64 @@
+package com.telmeno.base.core
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.hideSubmittingDialog
+import com.telmeno.base.utils.showLoadingDialog
+import com.telmeno.base.utils.showSubmittingDialog
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Base of every screen: sets the layout of [getContentLayoutId] (0 means no layout of its own),
+ * shows the loading and submitting dialogs, and registers with EventBus when the screen asks for it.
+ */
+abstract class BaseActivity : AppCompatActivity() {
+
+    abstract fun getContentLayoutId(): Int
+
+    /** Id of the view that gets the status-bar padding; none by default. */
+    open fun getFallbackLayoutId(): Int = View.NO_ID
+
+    open fun isRegisterEventBus(): Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initContentView()
+    }
+
+    open fun initContentView() {
+        val layoutId = getContentLayoutId()
+        if (layoutId > 0) {
+            setContentView(layoutId)
+        }
+    }
+
+    fun registerEventBus() {
+        if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    fun unregisterEventBus() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    fun showLoading(isCancelable: Boolean = true) {
+        showLoadingDialog(supportFragmentManager, "loading", isCancelable)
+    }
+
+    fun dismissLoading() {
+        hideLoadingDialog(supportFragmentManager, "loading")
+    }
+
+    fun showSubmitting(remind: String) {
+        showSubmittingDialog(supportFragmentManager, "submitting", remind)
+    }
+
+    fun dismissSubmitting() {
+        hideSubmittingDialog(supportFragmentManager, "submitting")
+    }
+}
