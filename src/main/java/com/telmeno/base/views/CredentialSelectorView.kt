@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.R
-import com.telmeno.base.views.dialog.SelectCardDialog
+import com.telmeno.base.views.dialog.UploadIdcardDialog
 
 class CredentialSelectorView @JvmOverloads constructor(
     context: Context,
@@ -155,11 +155,11 @@ class CredentialSelectorView @JvmOverloads constructor(
      * One dialog instance is built with the view and reused for every pick. Gallery and camera
      * results take the same path.
      */
-    private val pictureSelectDialog: SelectCardDialog = SelectCardDialog(
-        photo = {
+    private val pictureSelectDialog: UploadIdcardDialog = UploadIdcardDialog(
+        albumCallBack = {
             updateImageList(it)
         },  //选择照片 - 图库
-        camera = {
+        cameraCallBack = {
             updateImageList(it)
         } //选择照片 - 拍照
     )

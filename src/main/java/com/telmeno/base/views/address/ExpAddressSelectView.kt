@@ -15,8 +15,8 @@ import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseExpAddressSelectViewBinding
 import com.telmeno.base.utils.FastClickUtils
 import com.telmeno.base.utils.defaultCheck
-import com.telmeno.base.views.ToastHelper
-import com.telmeno.base.views.dialog.SelectDialog
+import com.telmeno.base.views.TelmenoToast
+import com.telmeno.base.views.dialog.CitySelectDialog
 import com.telmeno.repository.data.bean.AddressData
 import com.telmeno.repository.data.general.CityData
 
@@ -48,7 +48,7 @@ class ExpAddressSelectView: FrameLayout {
         }
         ta.recycle()
 
-        selectDialog = SelectDialog(context, object: SelectDialog.Listener<CityData> {
+        selectDialog = CitySelectDialog(context, object: CitySelectDialog.onSelectListener<CityData> {
             override fun onSelect(value: CityData, tag: String) {
                 val ad = addressData.value!!
                 when(tag) {
@@ -73,7 +73,7 @@ class ExpAddressSelectView: FrameLayout {
                             cityList = it
                             // Once cities arrive, the city picker opens at once, chaining
                             // province, city and area selection.
-                            selectDialog.show(cityList, "city")
+                            selectDialog.showDialog(cityList, "city")
                         }
                     }
                     "city" -> {
@@ -87,7 +87,7 @@ class ExpAddressSelectView: FrameLayout {
                         areaList = emptyList()
                         areaLoadFun(value.regionId) {
                             areaList = it
-                            selectDialog.show(areaList, "area")
+                            selectDialog.showDialog(areaList, "area")
                         }
                     }
                     "area" -> {
@@ -104,27 +104,27 @@ class ExpAddressSelectView: FrameLayout {
 
         binding.tvProvince.setOnClickListener { 
             if (FastClickUtils.isFastClick(it)) return@setOnClickListener
-            selectDialog.show(provinceList, "provice")
+            selectDialog.showDialog(provinceList, "provice")
         }
         binding.tvCity.setOnClickListener {
             if (FastClickUtils.isFastClick(it)) return@setOnClickListener
             // An empty city list means no province has been chosen or loaded yet.
             if (cityList.isEmpty()) {
-                ToastHelper.show(StringUtils.getString(com.telmeno.base.R.string.base_choose_province))
+                TelmenoToast.showShortToast(StringUtils.getString(com.telmeno.base.R.string.base_choose_province))
             } else {
-                selectDialog.show(cityList, "city")
+                selectDialog.showDialog(cityList, "city")
             }
         }
         binding.tvArea.setOnClickListener {
             if (FastClickUtils.isFastClick(it)) return@setOnClickListener
             if (areaList.isEmpty()) {
-                ToastHelper.show(StringUtils.getString(com.telmeno.base.R.string.base_choose_city))
+                TelmenoToast.showShortToast(StringUtils.getString(com.telmeno.base.R.string.base_choose_city))
             } else {
-                selectDialog.show(areaList, "area")
+                selectDialog.showDialog(areaList, "area")
             }
         }
     }
-    private lateinit var selectDialog: SelectDialog<CityData>
+    private lateinit var selectDialog: CitySelectDialog<CityData>
     private var binding: BaseExpAddressSelectViewBinding
     /**
      * The hosting context must be a LifecycleOwner, or this cast throws during construction.

@@ -20,8 +20,8 @@ import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseExpCitySelectViewBinding
 import com.telmeno.base.utils.FastClickUtil
 import com.telmeno.base.utils.defaultCheck
-import com.telmeno.base.views.ToastUtil
-import com.telmeno.base.views.dialog.SelectListDialog
+import com.telmeno.base.views.TelmenoToast
+import com.telmeno.base.views.dialog.CitySelectDialog
 import com.telmeno.repository.data.bean.AddressData
 import com.telmeno.repository.data.general.CityData
 
@@ -204,13 +204,13 @@ class ExpCitySelectView
 
     // lateinit is used because the listener below refers to selectDialog from inside its own
     // initializer.
-    private lateinit var selectDialog: SelectListDialog<CityData>
+    private lateinit var selectDialog: CitySelectDialog<CityData>
 
     init {
         selectDialog =
-            SelectListDialog(
+            CitySelectDialog(
                 context,
-                object : SelectListDialog.OnSelectListener<CityData> {
+                object : CitySelectDialog.onSelectListener<CityData> {
                     override fun onSelect(value: CityData, tag: String) {
                         hasManuallySelect = true
                         val addressData = dataLiveData.value ?: AddressData()
@@ -234,7 +234,7 @@ class ExpCitySelectView
                             // user goes from province to city in one flow.
                             cityLoadFun(value.regionId) {
                                 cities = it
-                                selectDialog.showList(cities, "city")
+                                selectDialog.showDialog(cities, "city")
                             }
                             if (clearOnSelect) {
                                 binding.tvErrorProvince.setText("")
@@ -255,15 +255,15 @@ class ExpCitySelectView
         binding.tvProvince.setOnClickListener {
             // Fast repeat taps are ignored so the dialog does not open twice.
             if (!FastClickUtil.isFastClick(it)) {
-                selectDialog.showList(provinces, "provice")
+                selectDialog.showDialog(provinces, "provice")
             }
         }
         binding.tvCity.setOnClickListener {
             if (!FastClickUtil.isFastClick(it)) {
                 if (cities.isEmpty()) {
-                    ToastUtil.showToast(StringUtils.getString(R.string.base_choose_province))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.base_choose_province))
                 } else {
-                    selectDialog.showList(cities, "city")
+                    selectDialog.showDialog(cities, "city")
                 }
             }
         }

@@ -102,7 +102,7 @@ class BirthdaySelectDialog(
             yearData.add(i.toString() + yearLabel)
         }
         yearPicker.setData(yearData)
-        yearPicker.clifinal(yearPosition, false)
+        yearPicker.setSelectedItemPosition(yearPosition, false)
         // yearPosition must be a valid index into startYear..endYear, otherwise this throws; e.g.
         // 1950..2024 with position 74 selects 2024.
         val tempData = yearData[yearPosition]
@@ -117,7 +117,7 @@ class BirthdaySelectDialog(
         // is 3 and a stored position of 10 drops to 2.
         if (isLastYear()) {
             maxMonth = Calendar.getInstance().get(Calendar.MONTH) + 1
-            // The position is clamped before clifinal and indexing, so a position past the capped
+            // The position is clamped before setSelectedItemPosition and indexing, so a position past the capped
             // list never reaches monthData[monthPosition].
             if (monthPosition > maxMonth-1) {
                 monthPosition = maxMonth-1
@@ -132,7 +132,7 @@ class BirthdaySelectDialog(
             }
         }
         monthPicker.setData(monthData)
-        monthPicker.clifinal(monthPosition, false)
+        monthPicker.setSelectedItemPosition(monthPosition, false)
         selectedMonth = monthData[monthPosition].replace(monthLabel, "").toInt()
     }
 
@@ -170,7 +170,7 @@ class BirthdaySelectDialog(
         } else if (selectedDay == -1) {
             dayPosition = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)-1
         }
-        dayPicker.clifinal(dayPosition, false)
+        dayPicker.setSelectedItemPosition(dayPosition, false)
         val tempData = dayData[dayPosition]
         selectedDay = tempData.replace(dayLabel, "").toInt()
     }

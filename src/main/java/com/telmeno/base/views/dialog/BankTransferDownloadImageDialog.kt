@@ -12,7 +12,7 @@ import com.telmeno.base.databinding.BaseBankTransferDownloadImageDialogBinding
 import com.telmeno.base.utils.ImageSaveUtils
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.viewmodel.CashierDeskViewModel
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import java.io.File
 import java.io.IOException
 
@@ -73,12 +73,12 @@ class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferD
                 }
                 // The success toast is shown even when createImageFile returns null and nothing is
                 // written.
-                AppToast.show(dialog.getString(com.telmeno.base.R.string.order_string_2))
+                TelmenoToast.showShortToast(dialog.getString(com.telmeno.base.R.string.order_string_2))
             }
         } catch (e: IOException) {
             e.printStackTrace()
             if (dialog.context != null) {
-                AppToast.show(dialog.getString(com.telmeno.base.R.string.screenshot_failed))
+                TelmenoToast.showShortToast(dialog.getString(com.telmeno.base.R.string.screenshot_failed))
             }
         }
         // Runs after success and after an IOException alike, so the dialog closes once a save has

@@ -21,7 +21,7 @@ import com.telmeno.base.ui.FakerEvsaLixActivity
 import com.telmeno.base.ui.RecordedVideoActivity
 import com.telmeno.base.utils.AlbumImageEngine
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.SelectImageType
 
 /**
@@ -138,7 +138,7 @@ class BaseMediaBottomDialog(
                         }
                     )
                 } else {
-                    ToastUtil.show(getString(R.string.cm_album_des))
+                    TelmenoToast.showShortToast(getString(R.string.cm_album_des))
                 }
             else -> {
             }
@@ -149,7 +149,7 @@ class BaseMediaBottomDialog(
         if (granted) {
             launchCamera()
         } else {
-            ToastUtil.show(getString(R.string.camera_permission_denied))
+            TelmenoToast.showShortToast(getString(R.string.camera_permission_denied))
         }
     }
 
@@ -160,7 +160,7 @@ class BaseMediaBottomDialog(
             // The toast is shown only while the fragment still has a context, because the callback
             // may arrive after detach.
             context?.let {
-                ToastUtil.show(StringUtils.getString(R.string.photo_permission_denied))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.photo_permission_denied))
             }
         }
     }
@@ -170,7 +170,7 @@ class BaseMediaBottomDialog(
             launchVideo()
         } else {
             context?.let {
-                ToastUtil.show(StringUtils.getString(R.string.camera_permission_denied))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.camera_permission_denied))
             }
         }
     }

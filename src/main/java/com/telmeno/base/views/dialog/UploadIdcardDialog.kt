@@ -25,7 +25,7 @@ import com.telmeno.base.ui.RecordedVideoActivity
 import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.PhotoEngine
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.SelectImageType
 import java.io.File
 import kotlin.properties.Delegates
@@ -200,7 +200,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
                 openCamera()
             }
         } else {
-            ToastHelper.show(getString(R.string.camera_permission_denied))
+            TelmenoToast.showShortToast(getString(R.string.camera_permission_denied))
         }
     }
 
@@ -218,7 +218,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             // The permission result can arrive after the fragment is detached; without a context
             // the string lookup is skipped.
             if (context != null) {
-                ToastHelper.show(StringUtils.getString(R.string.photo_permission_denied))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.photo_permission_denied))
             }
         }
     }
@@ -232,7 +232,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             // outside callback mode the recording result is dropped and the dialog stays open.
             openVideoRecorder()
         } else {
-            if (context != null) ToastHelper.show(StringUtils.getString(R.string.camera_permission_denied))
+            if (context != null) TelmenoToast.showShortToast(StringUtils.getString(R.string.camera_permission_denied))
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseCanBeCopyViewBinding
 import com.telmeno.base.ext.copyToClipboard
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 
 class CanBeCopyView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -42,7 +42,7 @@ class CanBeCopyView @JvmOverloads constructor(
     private val clickListener = View.OnClickListener { v ->
         if (v.id == R.id.tv_copy) {
             context.copyToClipboard(contentLD.value ?: "")
-            ToastHelper.showToast(context.getString(R.string.base_text_copied))
+            TelmenoToast.showShortToast(context.getString(R.string.base_text_copied))
         }
     }
 

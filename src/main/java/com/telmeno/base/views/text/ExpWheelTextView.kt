@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.utils.defaultWheelCheck
-import com.telmeno.base.views.dialog.WheelSelectDialog
+import com.telmeno.base.views.dialog.CitySelectDialog
 import com.telmeno.repository.data.general.Pair
 
 /**
@@ -29,7 +29,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     private lateinit var arrowView: ImageView
     private lateinit var errorView: TextView
 
-    private lateinit var picker: WheelSelectDialog<Pair>
+    private lateinit var picker: CitySelectDialog<Pair>
     private var dataList: List<Pair> = listOf()
     /**
      * Read from ewt_orientation in init, where a missing attribute gives 1, so only an explicit 0
@@ -156,7 +156,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     init {
-        picker = WheelSelectDialog(context, object : WheelSelectDialog.OnSelectListener<Pair> {
+        picker = CitySelectDialog(context, object : CitySelectDialog.onSelectListener<Pair> {
             override fun onSelect(newValue: Pair, tag: String) {
                 // The value is never null here since pairData starts with Pair() and setters take
                 // non-null Pairs. Reselecting the same content neither writes nor calls changeFun.
@@ -208,7 +208,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
         array.recycle()
 
         editTextView.setOnClickListener {
-            picker.showList(dataList,"wheelText")
+            picker.showDialog(dataList,"wheelText")
         }
     }
 }

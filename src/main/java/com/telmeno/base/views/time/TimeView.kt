@@ -43,8 +43,8 @@ class TimeView(context: Context, attrs: AttributeSet): FrameLayout(context, attr
 
         // Preselects the current time; the hour and minute strings come straight from the same
         // lists, so indexOf always finds them here.
-        binding.hour.clifinal(hourIndexOf(currentHourString), false)
-        binding.minute.clifinal(minuteIndexOf(currentMinuteString), false)
+        binding.hour.setSelectedItemPosition(hourIndexOf(currentHourString), false)
+        binding.minute.setSelectedItemPosition(minuteIndexOf(currentMinuteString), false)
     }
 
     /**
@@ -124,7 +124,7 @@ class TimeView(context: Context, attrs: AttributeSet): FrameLayout(context, attr
     }
 
     fun setHourIndex(hourIndex: Int) {
-        binding.hour.clifinal(hourIndex, false)
+        binding.hour.setSelectedItemPosition(hourIndex, false)
     }
 
     fun setMinute(minuteString: String) {
@@ -132,7 +132,7 @@ class TimeView(context: Context, attrs: AttributeSet): FrameLayout(context, attr
     }
 
     fun setMinuteIndex(minuteIndex: Int) {
-        binding.minute.clifinal(minuteIndex, false)
+        binding.minute.setSelectedItemPosition(minuteIndex, false)
     }
 
     var time: String

@@ -9,14 +9,13 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseToolbarWithIconTitleBinding
-import listener.TextActionListener
 
 class ToolbarWithIconTitle @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet?=null,
 ) : RelativeLayout(context, attributeSet) {
 
-    private var actionListener: TextActionListener? = null
+    private var actionListener: ActionWithRightListener? = null
     private var _binding: BaseToolbarWithIconTitleBinding? = null
 
     init {
@@ -54,11 +53,11 @@ class ToolbarWithIconTitle @JvmOverloads constructor(
         _binding?.ivShare?.setOnClickListener {
 
             // Does nothing until setTextActionListener has been called.
-            actionListener?.onRightClick()
+            actionListener?.onRightIconAction()
         }
 
         _binding?.titleBack?.setOnClickListener {
-            actionListener?.onBack()
+            actionListener?.onBackAction()
         }
     }
 
@@ -75,7 +74,7 @@ class ToolbarWithIconTitle @JvmOverloads constructor(
         _binding?.ivShare?.setImageDrawable(context.resources.getDrawable(iconDrawable))
     }
 
-    fun setTextActionListener(actionListener: TextActionListener) {
+    fun setTextActionListener(actionListener: ActionWithRightListener) {
         this.actionListener = actionListener
     }
 

@@ -9,14 +9,13 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseToolbarWithRightIconBinding
-import listener.TextActionListener
 
 class ToolbarWithRightIcon @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet?=null,
 ) : RelativeLayout(context, attributeSet) {
 
-    private var actionListener: TextActionListener? = null
+    private var actionListener: ActionWithRightListener? = null
     private var _binding: BaseToolbarWithRightIconBinding? = null
 
     init {
@@ -52,11 +51,11 @@ class ToolbarWithRightIcon @JvmOverloads constructor(
         // Listener lookups happen at click time, so a listener set after construction is still
         // called.
         _binding?.ivRightIcon?.setOnClickListener {
-            actionListener?.onRightClick()
+            actionListener?.onRightIconAction()
         }
 
         _binding?.ivBack?.setOnClickListener {
-            actionListener?.onBack()
+            actionListener?.onBackAction()
         }
     }
 
@@ -75,7 +74,7 @@ class ToolbarWithRightIcon @JvmOverloads constructor(
         }
     }
 
-    fun setTextActionListener(actionListener: TextActionListener) {
+    fun setTextActionListener(actionListener: ActionWithRightListener) {
         this.actionListener = actionListener
     }
 

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseToolbarWithTitleCenterBinding
-import listener.TitleActionListener
 
 class ToolbarWithTitleCenter @JvmOverloads constructor(
     context: Context,
@@ -17,7 +16,7 @@ class ToolbarWithTitleCenter @JvmOverloads constructor(
 ) : ConstraintLayout(context, attributeSet) {
 
     private var _binding: BaseToolbarWithTitleCenterBinding? = null
-    private var actionListener: TitleActionListener? = null
+    private var actionListener: ActionListener? = null
 
     init {
         _binding = DataBindingUtil.inflate<BaseToolbarWithTitleCenterBinding>(
@@ -58,13 +57,13 @@ class ToolbarWithTitleCenter @JvmOverloads constructor(
             }
 
         _binding?.ivBack?.setOnClickListener {
-            actionListener?.onBack()
+            actionListener?.onBackAction()
         }
 
         // This default handler forwards to actionListener; setRightTitleListener replaces it, and
         // onRightTitleClick then stops firing.
         _binding?.tvRightTitle?.setOnClickListener {
-            actionListener?.onRightTitleClick()
+            actionListener?.onTextAction()
         }
     }
 
@@ -92,7 +91,7 @@ class ToolbarWithTitleCenter @JvmOverloads constructor(
         _binding?.tvRightTitle?.visibility = visibility
     }
 
-    fun setTextActionListener(actionListener: TitleActionListener) {
+    fun setTextActionListener(actionListener: ActionListener) {
         this.actionListener = actionListener
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.views.CountdownView
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 
 class SafeDialog {
     class Builder(context: Context) : CommonDialog.Builder<Builder>(context) {
@@ -43,7 +43,7 @@ class SafeDialog {
             // Once the countdown starts, the dialog can no longer be cancelled by back or outside
             // taps; nothing shown turns this off again.
             if (id == R.id.cv_safe_countdown) {
-                Toaster.show(getString(R.string.base_code_send_hint))
+                TelmenoToast.showShortToast(getString(R.string.base_code_send_hint))
                 countdownView?.start()
                 setCancelable(false)
                 return
