@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.utils.defaultWheelCheck
-import com.telmeno.base.views.dialog.WheelSelectDialog
+import com.telmeno.base.views.dialog.CitySelectDialog
 import com.telmeno.repository.data.general.Pair
 
 /**
@@ -29,7 +29,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     private lateinit var arrowView: ImageView
     private lateinit var errorView: TextView
 
-    private lateinit var picker: WheelSelectDialog<Pair>
+    private lateinit var picker: CitySelectDialog<Pair>
     private var dataList: List<Pair> = listOf()
     /**
      * Read from ewt_orientation in init, where a missing attribute gives 1, so only an explicit 0
@@ -135,7 +135,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun passesCheck(black: (String, Pair) -> String = checkFun): Boolean {
         val thisPair = pairData.value ?: Pair()
         return black(silentErrorText.takeIf { it.isNotEmpty() }
-                ?:h_2.cliint(R.string.finance_please_select) + label
+                ?:StringUtils.getString(R.string.finance_please_select) + label
                 , thisPair).let { it ->
             it.isEmpty()
         }
@@ -144,7 +144,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun checkAndShowError(wheelCheckFun: (String, Pair) -> String = checkFun): Boolean {
         val thisPair = pairData.value ?: Pair()
         val error = wheelCheckFun(silentErrorText.takeIf { it.isNotEmpty() }
-                ?:h_2.cliint(R.string.finance_please_select) + label
+                ?:StringUtils.getString(R.string.finance_please_select) + label
                 , thisPair)
         return if (error.isEmpty()) {
             errorView.text = ""
@@ -156,7 +156,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     init {
-        picker = WheelSelectDialog(context, object : WheelSelectDialog.OnSelectListener<Pair> {
+        picker = CitySelectDialog(context, object : CitySelectDialog.onSelectListener<Pair> {
             override fun onSelect(newValue: Pair, tag: String) {
                 // The value is never null here since pairData starts with Pair() and setters take
                 // non-null Pairs. Reselecting the same content neither writes nor calls changeFun.
@@ -193,7 +193,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
                     label = it
                 }
                 R.styleable.ExpWheelTextView_ewt_hint -> editTextView.hint = array.getString(attr)
-                        ?: h_2.cliint(R.string.finance_please_select)
+                        ?: StringUtils.getString(R.string.finance_please_select)
                 // Disabling also hides the arrow so the field does not look selectable.
                 R.styleable.ExpWheelTextView_ewt_isEnable -> array.getBoolean(attr, true).also {
                     editTextView.isEnabled = it
@@ -208,7 +208,7 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
         array.recycle()
 
         editTextView.setOnClickListener {
-            picker.showList(dataList,"wheelText")
+            picker.showDialog(dataList,"wheelText")
         }
     }
 }
