@@ -3,11 +3,14 @@ package com.telmeno.base.core
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.utils.hideLoadingDialog
 import com.telmeno.base.utils.hideSubmittingDialog
 import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.base.utils.showSubmittingDialog
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Base of every screen: sets the layout of [getContentLayoutId] (0 means no layout of its own),
@@ -43,6 +46,16 @@ abstract class BaseActivity : AppCompatActivity() {
     fun unregisterEventBus() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
+        }
+    }
+
+    /** Screens override this to receive EventBus messages once they register. */
+    protected open fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {}
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun <T> onMessageEvent(event: MessageEvent<T>?) {
+        if (event != null) {
+            onEventBusMessageEvent(event)
         }
     }
 

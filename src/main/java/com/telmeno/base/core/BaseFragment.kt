@@ -13,7 +13,7 @@ import com.telmeno.base.utils.hideLoadingDialog
 import com.telmeno.base.utils.hideSubmittingDialog
 import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.base.utils.showSubmittingDialog
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -21,7 +21,7 @@ import com.telmeno.base.utils.LoadingDialogUtils
 import com.telmeno.base.utils.logD
 import com.telmeno.base.views.TelmenoToast
 
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 import java.lang.reflect.ParameterizedType
 

@@ -8,7 +8,8 @@ import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.telmeno.base.ext.LogExt
+import com.telmeno.base.ext.logInfo
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -64,7 +65,7 @@ object WeChatShareUtils {
             }
             output.toByteArray()
         }
-        LogExt.logD("bmpToByteArray size = ${result.size}")
+        logTagged("bmpToByteArray size = ${result.size}")
         return result
     }
 

@@ -12,7 +12,7 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.ToolbarViewModel
 import com.telmeno.base.databinding.BaseBankTransferDoneActivityBinding
 import com.telmeno.base.ext.setLimitedClickListener
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 /**

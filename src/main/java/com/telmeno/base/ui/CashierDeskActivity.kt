@@ -29,7 +29,7 @@ import com.telmeno.base.viewmodel.PayWay
 import com.telmeno.base.views.dialog.BankTransferDownloadImageDialog
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.repository.data.bean.BankInfoRequest
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -347,11 +347,11 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
                     // codes. Both are handled the same way in onEventBusMessageEvent, which
                     // finishes this screen.
                     if (viewModel.price.toDouble() == PriceFormatter.limitOf(viewModel.payAmount)) {
-                        EventBus.getDefault().cliclass(MessageEvent<Any>(4113))
+                        EventBus.getDefault().post(MessageEvent<Any>(4113))
                     } else {
-                        EventBus.getDefault().cliclass(MessageEvent<Any>(4112))
+                        EventBus.getDefault().post(MessageEvent<Any>(4112))
                     }
-                    EventBus.getDefault().cliclass(MessageEvent<Any>(8193))
+                    EventBus.getDefault().post(MessageEvent<Any>(8193))
                 }
             }
         }

@@ -11,7 +11,8 @@ import com.meizu.flyme.policy.sdk.util.PolicySdkNetworkUtil
 import com.meizu.flyme.policy.sdk.util.PolicySdkToolsUtils
 import com.telmeno.base.R
 import com.telmeno.base.data.PolicyVersionData
-import com.telmeno.base.ext.LogExt
+import com.telmeno.base.ext.logInfo
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.PolicyPublishDialog
@@ -54,12 +55,12 @@ object PolicyUtils {
     }
 
     private fun logAutoUpload(policySdkResultBean: PolicySdkResultBean) {
-        LogExt.debug("autoUploadRecord =" + policySdkResultBean.code)
+        logTagged("autoUploadRecord =" + policySdkResultBean.code)
         // Code 0 is treated as success. Any other code is only logged and not retried.
         if (policySdkResultBean.code == 0) {
-            LogExt.debug("autoUploadRecord success")
+            logTagged("autoUploadRecord success")
         } else {
-            LogExt.debug("autoUploadRecord error")
+            logTagged("autoUploadRecord error")
         }
     }
 
@@ -99,10 +100,10 @@ object PolicyUtils {
                 PolicySdk.getOnlinePolicyUrl(language, category){ policySdkResultBean: PolicySdkResultBean ->
                     if (policySdkResultBean.code ==0) {
                         successCallback(policySdkResultBean.policyUrl)
-                        LogExt.log("OnlinePolicyUrl =  " +policySdkResultBean.policyUrl)
+                        logInfo("OnlinePolicyUrl =  " +policySdkResultBean.policyUrl)
                     } else {
                         successCallback("")
-                        LogExt.log("getOnlinePolicyUrl error =  " +policySdkResultBean.policyUrl)
+                        logInfo("getOnlinePolicyUrl error =  " +policySdkResultBean.policyUrl)
                     }
                 }
             }
@@ -164,7 +165,7 @@ object PolicyUtils {
                                 val newId = policyData.version
                                 PolicyManager.savePolicyCategoryVersion(context, category, newId)
                             }
-                            LogExt.debug("$category policy更新")
+                            logTagged("$category policy更新")
                             promptCategory!!.add(category)
                         }
                         requestNum += 1
@@ -178,7 +179,7 @@ object PolicyUtils {
                             var callbackLatest: ArrayList<String>? = null
                             if (needAgreeAgainCategory.isNotEmpty()) {
                                 callbackLatest = needAgreeAgainCategory
-                                LogExt.info("needAgreeAgainCategoryCache:::" + callbackLatest?.size)
+                                logInfo("needAgreeAgainCategoryCache:::" + callbackLatest?.size)
                                 cache?.put("needAgreeAgainCategory", callbackLatest!!)
                                 cache?.put("needAgreeAgainDesc", needAgreeAgainDesc)
                             }
@@ -187,7 +188,7 @@ object PolicyUtils {
                             // result leaves any earlier stored value untouched. The same holds for
                             // needAgreeAgainCategory.
                             if (callback != null) {
-                                LogExt.info("promptCategory:::" + callback?.size)
+                                logInfo("promptCategory:::" + callback?.size)
                                 cache?.put("promptCategory", callback!!)
                             }
                             // Policy SDK callback
@@ -212,7 +213,7 @@ object PolicyUtils {
                                     val versionDesc = policySdkResultBean.versionDesc
                                     needAgreeAgainCategory.add(category)
                                     needAgreeAgainDesc[category] = versionDesc
-                                    LogExt.info("ppCategory-versionDesc" + versionDesc)
+                                    logInfo("ppCategory-versionDesc" + versionDesc)
                                 } else {
                                     promptCategory!!.add(category)
                                 }
@@ -228,12 +229,12 @@ object PolicyUtils {
                                 var callbackLatest: ArrayList<String>? = null
                                 if (needAgreeAgainCategory.isNotEmpty()) {
                                     callbackLatest = needAgreeAgainCategory
-                                    LogExt.info("needAgreeAgainCategoryCache:::" + callbackLatest?.size)
+                                    logInfo("needAgreeAgainCategoryCache:::" + callbackLatest?.size)
                                     cache?.put("needAgreeAgainCategory", callbackLatest!!)
                                     cache?.put("needAgreeAgainDesc", needAgreeAgainDesc)
                                 }
                                 if (callback != null) {
-                                    LogExt.info("promptCategory:::" + callback?.size)
+                                    logInfo("promptCategory:::" + callback?.size)
                                     cache?.put("promptCategory", callback!!)
                                 }
                                 // Policy SDK callback
@@ -279,7 +280,7 @@ object PolicyUtils {
                     PolicySdk.getOnlinePolicyUrl(
                         language, category
                     ) { policySdkResultBean ->
-                        LogExt.debug(
+                        logTagged(
                             "url" + policySdkResultBean.policyUrl +
                                 "code" + policySdkResultBean.code
                         )
@@ -370,7 +371,7 @@ object PolicyUtils {
                 try {
                     it.show(activity.supportFragmentManager, "privacyDialog")
                 } catch (e: Exception) {
-                    LogExt.info("[dialogfragment]loading dialog error : ${e.message}")
+                    logInfo("[dialogfragment]loading dialog error : ${e.message}")
                 }
             }
     }
@@ -403,7 +404,7 @@ object PolicyUtils {
                 try {
                     it.show(activity.supportFragmentManager, "privacyDialog")
                 } catch (e: Exception) {
-                    LogExt.info("[dialogfragment]loading dialog error : ${e.message}")
+                    logInfo("[dialogfragment]loading dialog error : ${e.message}")
                 }
             }
     }
