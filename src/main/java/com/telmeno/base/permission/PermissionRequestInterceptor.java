@@ -28,7 +28,7 @@ import com.hjq.permissions.OnPermissionPageCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.PermissionFragment;
 import com.hjq.permissions.XXPermissions;
-import com.hjq.permissions.clicase_2;
+import com.hjq.permissions.IPermissionInterceptor;
 import com.telmeno.base.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -39,7 +39,7 @@ import java.util.List;
 /**
  *  @desc 权限拦截器，主要处理申请权限相关时机以及申请结果回调
  */
-public final class PermissionRequestInterceptor implements clicase_2 {
+public final class PermissionRequestInterceptor implements IPermissionInterceptor {
 
     /**
      * Posts to the main looper, and is shared by every interceptor instance.

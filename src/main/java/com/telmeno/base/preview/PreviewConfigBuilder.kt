@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.telmeno.base.preview.bean.ActivityConfig
 import com.telmeno.base.preview.bean.ViewParams
 import com.telmeno.base.preview.ui.MediaPreviewActivity
-import df.NonNull
-import df.Nullable
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 import x3.MediaLoader
 
 class PreviewConfigBuilder {

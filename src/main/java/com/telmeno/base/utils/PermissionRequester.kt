@@ -11,7 +11,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.OnPermissionPageCallback
 import com.hjq.permissions.XXPermissions
 import com.telmeno.base.permission.Permission
-import com.telmeno.base.permission.PermissionInterceptor
+import com.telmeno.base.permission.PermissionTipInterceptor
 
 /**
  * 权限请求
@@ -31,7 +31,7 @@ object PermissionRequester {
         XXPermissions.with(context)
             .permission(permissions)
             .interceptor(
-                PermissionInterceptor(
+                PermissionTipInterceptor(
                     false,
                     dialogTitle = dialogTitle,
                     dialogContent = dialogContent
@@ -56,7 +56,7 @@ object PermissionRequester {
         XXPermissions.with(context)
             .permission(permissions)
             .interceptor(
-                PermissionInterceptor(
+                PermissionTipInterceptor(
                     true,
                     tipTitle,
                     message,
