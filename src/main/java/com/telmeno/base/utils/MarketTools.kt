@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
 import android.util.Log
-import com.telmeno.base.constant.market.MarketPackages
+import com.telmeno.base.constant.Constants
 import com.telmeno.base.views.TelmenoToast
 import java.util.Locale
 
@@ -26,52 +26,52 @@ object MarketTools {
     private fun getMarketPackage(brandName: String): String {
         return when (brandName) {
             "XIAOMI", "REDMI" -> {
-                MarketPackages.packages.xiaomi()
+                Constants.AppStores.xiaomiPackage()
             }
             "OPPO" -> {
                 // OPPO devices below Android 10 (Q) use the oneplus market package, and Q and
                 // later use oppoNew.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    MarketPackages.packages.oneplus()
+                    Constants.AppStores.oppoPackage()
                 } else {
-                    MarketPackages.packages.oppoNew()
+                    Constants.AppStores.heytapPackage()
                 }
             }
             "HUAWEI", "HONOR" -> {
-                MarketPackages.packages.honorOrHuawei()
+                Constants.AppStores.huaweiPackage()
             }
             "SAMSUNG" -> {
-                MarketPackages.packages.samsung()
+                Constants.AppStores.samsungPackage()
             }
             "XIAOLAJIAO" -> {
-                MarketPackages.packages.xiaolajiao() // 小辣椒市场
+                Constants.AppStores.zhuoyiPackage() // 小辣椒市场
             }
             "360" -> {
-                MarketPackages.packages.threeSixty() // 360市场
+                Constants.AppStores.qihooPackage() // 360市场
             }
             "NUBIA" -> {
-                MarketPackages.packages.nubia(); // 努比亚市场
+                Constants.AppStores.nubiaPackage(); // 努比亚市场
             }
             "MEITU" -> {
-                MarketPackages.packages.meitu(); // 美图市场
+                Constants.AppStores.mobileAppStorePackage(); // 美图市场
             }
             "VIVO" -> {
-                MarketPackages.packages.vivo(); // VIVO市场
+                Constants.AppStores.bbkPackage(); // VIVO市场
             }
             "MEIZU" -> {
-                MarketPackages.packages.meizu(); // 魅族市场
+                Constants.AppStores.meizuPackage(); // 魅族市场
             }
             "LENOVO" -> {
-                MarketPackages.packages.lenovo(); // 联想市场
+                Constants.AppStores.lenovoPackage(); // 联想市场
             }
             "ZTE" -> {
-                MarketPackages.packages.zte(); // 中兴市场
+                Constants.AppStores.ztePackage(); // 中兴市场
             }
             "ONEPLUS" -> {
-                MarketPackages.packages.oneplus(); // 一加市场
+                Constants.AppStores.oppoPackage(); // 一加市场
             }
             "GOOGLE", "SONY" -> {
-                MarketPackages.packages.googleOrSony(); // GOOGLE市场,SONY
+                Constants.AppStores.googlePlayPackage(); // GOOGLE市场,SONY
             }
             else -> {
                 ""
@@ -81,7 +81,7 @@ object MarketTools {
 
     private fun startMarket(mContext: Context, packageName: String, marketPackageName: String) {
         try {
-            val uri = if (marketPackageName == MarketPackages.packages.samsung()) {
+            val uri = if (marketPackageName == Constants.AppStores.samsungPackage()) {
                 Uri.parse("http://apps.samsung.com/appquery/appDetail.as?appId=$packageName")
             } else {
                 Uri.parse(MARKET_DETAILS_PREFIX + packageName)
@@ -139,12 +139,12 @@ object MarketTools {
             // shown.
             if ("" == marketPackageName) {
                 //没有获取到手机厂商或者不是已知的厂商的时候，就用预设的去打开应用市场
-                val mPackages = MarketPackages.packages
-                if (isPackageInstalled(mContext, mPackages.primary())) {
-                    marketPackageName = mPackages.primary();
+                val mPackages = Constants.AppStores
+                if (isPackageInstalled(mContext, mPackages.tencentPackage())) {
+                    marketPackageName = mPackages.tencentPackage();
                     startMarket(mContext, packageName, marketPackageName)
-                } else if (isPackageInstalled(mContext, mPackages.secondary())) {
-                    marketPackageName = mPackages.secondary();
+                } else if (isPackageInstalled(mContext, mPackages.baiduPackage())) {
+                    marketPackageName = mPackages.baiduPackage();
                     startMarket(mContext, packageName, marketPackageName)
                 } else {
                     if (hint.isNotEmpty()) {
