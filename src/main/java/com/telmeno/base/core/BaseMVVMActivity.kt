@@ -60,25 +60,25 @@ abstract class BaseMVVMActivity<DB : ViewDataBinding, VM : BaseViewModel> : Base
 
     override fun bindViewModel(vm: BaseViewModel) {
         // Observers are tied to this activity, so they stop on destroy without manual removal.
-        vm.uiEvent.showLoadingEvent().observe(this) {
+        vm.uiEvent.showLoading.observe(this) {
             showLoading()
         }
 
-        vm.uiEvent.dismissLoadingEvent().observe(this) {
+        vm.uiEvent.hideLoading.observe(this) {
             dismissLoading()
         }
 
-        vm.uiEvent.toastEvent().observe(this) {
+        vm.uiEvent.toastEvent.observe(this) {
             TelmenoToast.showShortToast(it)
         }
 
-        vm.uiEvent.loadingStateEvent().observe(this) {
+        vm.uiEvent.progressEvent.observe(this) {
             if (it) showLoading()
             else dismissLoading()
         }
 
-        vm.uiEvent.submittingEvent().observe(this) {
-            if (it.isShowing()) showSubmitting(it.message())
+        vm.uiEvent.submitEvent.observe(this) {
+            if (it.isShow) showSubmitting(it.remind)
             else dismissSubmitting()
         }
     }

@@ -19,19 +19,20 @@ import com.telmeno.base.R
 import com.telmeno.base.ext.BindingAccessor
 import com.telmeno.base.ext.Delegates
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LogUtils
-import com.telmeno.base.utils.LoadingDialogs
+import com.blankj.utilcode.util.LogUtils
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.base.views.TelmenoToast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import event.BusEvent
-import navigation.NavigationHost
+import com.telmeno.base.event.MessageEvent
+import com.telmeno.base.navigation.NavigationHost
 import java.lang.reflect.ParameterizedType
 
-abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment(), ViewModelFragmentContract,
+abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment(), ViewModelHost,
     NavigationHost {
 
     protected lateinit var viewModel: VM
@@ -98,7 +99,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
 
 
     protected fun navigationForResult(path: String, requestCode: Int, bundle: Bundle? = null) {
-        RouterManager.navigate(path, bundle, requestCode = requestCode, activity = requireActivity())
+        RouterManager.navigate(path, bundle, requestCode = requestCode, context = requireActivity())
     }
 
     fun hideLoading() {
@@ -106,7 +107,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
             // The short delay lets a dialog shown just before be dismissed too, instead of being
             // missed by an immediate call.
             delay(100)
-            LoadingDialogs.dismiss(requireActivity().supportFragmentManager, "loading")
+            hideLoadingDialog(requireActivity().supportFragmentManager, "loading")
         }
     }
 
@@ -136,16 +137,16 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     override fun bindViewModel(vm: BaseViewModel) {
         // Observers use viewLifecycleOwner, so they stop when the view is destroyed even though
         // the fragment may survive.
-        vm.uiEvent.showLoadingEvent().observe(viewLifecycleOwner) {
+        vm.uiEvent.showLoading.observe(viewLifecycleOwner) {
             showLoading()
         }
-        vm.uiEvent.hideLoadingEvent().observe(viewLifecycleOwner) {
+        vm.uiEvent.hideLoading.observe(viewLifecycleOwner) {
             hideLoading()
         }
-        vm.uiEvent.toastEvent().observe(viewLifecycleOwner) {
+        vm.uiEvent.toastEvent.observe(viewLifecycleOwner) {
             TelmenoToast.showShortToast(it)
         }
-        vm.uiEvent.loadingToggleEvent().observe(viewLifecycleOwner) {
+        vm.uiEvent.progressEvent.observe(viewLifecycleOwner) {
             if (it) {
                 showLoading()
             } else {
@@ -155,7 +156,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     }
 
     fun showLoading(isCancelable: Boolean = true) {
-        LoadingDialogs.show(requireActivity().supportFragmentManager, "loading", isCancelable)
+        showLoadingDialog(requireActivity().supportFragmentManager, "loading", isCancelable)
     }
 
     open fun initBackView(view: View) {
@@ -221,7 +222,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
         binding = null
     }
 
-    protected open fun <T> onEventBusMessageEvent(event: BusEvent<T>) {
+    protected open fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
 
     }
 
@@ -230,7 +231,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    open fun <T> onMessageEvent(event: BusEvent<T>?) {
+    open fun <T> onMessageEvent(event: MessageEvent<T>?) {
         event?.let {
             onEventBusMessageEvent(it)
         }
@@ -244,7 +245,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     override fun onResume() {
         super.onResume()
         checkFirstStart()
-        LogUtils.debug("onResume:" + javaClass.simpleName)
+        LogUtils.d("onResume:" + javaClass.simpleName)
 
     }
 

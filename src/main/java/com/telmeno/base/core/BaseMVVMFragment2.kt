@@ -28,7 +28,7 @@ import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import navigation.NavigationHost
+import com.telmeno.base.navigation.NavigationHost
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -97,7 +97,7 @@ abstract class BaseMVVMFragment2<DB : ViewDataBinding> : Fragment(), ViewModelHo
         TelmenoToast.showShortToast(msg)
     }
 
-    override fun navigateTo(navId: Int, navHostName: Int, navArgs: Bundle?) {
+    override fun navigate(navId: Int, navHostName: Int, navArgs: Bundle?) {
         if (activity != null) {
             val navController = Navigation.findNavController(requireActivity(), navHostName)
             // Navigates only when the current destination defines this action, so unknown actions
@@ -108,17 +108,17 @@ abstract class BaseMVVMFragment2<DB : ViewDataBinding> : Fragment(), ViewModelHo
         }
     }
 
-    override fun popBackTo(navId: Int, navHostName: Int, inclusive: Boolean) {
+    override fun popBackStackTo(navId: Int, navHostName: Int, inclusive: Boolean) {
         if (activity != null) {
             Navigation.findNavController(requireActivity(), navHostName).popBackStack(navId, inclusive)
 
         }
     }
 
-    override fun redirectTo(navId: Int, navHostName: Int, navArgs: Bundle?) {
+    override fun onNavigated(navId: Int, navHostName: Int, navArgs: Bundle?) {
     }
 
-    override fun popBack(navHostName: Int) {
+    override fun popBackStack(navHostName: Int) {
         if (activity != null) {
 
             Navigation.findNavController(requireActivity(), navHostName).popBackStack()

@@ -13,7 +13,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.ErrorX
 import com.telmeno.repository.data.ServiceErrors
-import event.SubmitState
+import com.telmeno.base.event.SubmitEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         val progressEvent: SingleLiveEvent<Boolean> by lazy { SingleLiveEvent() }
         val toastEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent() }
 
-        val submitEvent: SingleLiveEvent<SubmitState> by lazy { SingleLiveEvent() }
+        val submitEvent: SingleLiveEvent<SubmitEvent> by lazy { SingleLiveEvent() }
 
     }
 

@@ -1,6 +1,6 @@
 package com.telmeno.base.core
 
-import event.SubmitEvent
+import com.telmeno.base.event.SubmitEvent
 
 /**
  * Created without locking on first access, so first use must stay on one thread.

@@ -97,14 +97,14 @@ abstract class BaseXMVVMActivity<DB : ViewDataBinding, VM : BaseViewModel> : Bas
      * submit handling.
      */
     open fun observeViewModel(vm: BaseViewModel) {
-        vm.uiEvent.showDialogEvent.observe(this) { showLoading() }
-        vm.uiEvent.dismissDialogEvent.observe(this) { dismissLoading() }
+        vm.uiEvent.showLoading.observe(this) { showLoading() }
+        vm.uiEvent.hideLoading.observe(this) { dismissLoading() }
         vm.uiEvent.toastEvent.observe(this) { TelmenoToast.showShortToast(it) }
-        vm.uiEvent.loadingEvent.observe(this) { 
+        vm.uiEvent.progressEvent.observe(this) { 
             if (it) showLoading() else dismissLoading() 
         }
         vm.uiEvent.submitEvent.observe(this) { param ->
-            if (param.isShow) showSubmitting(param.message) else dismissSubmitting()
+            if (param.isShow) showSubmitting(param.remind) else dismissSubmitting()
         }
     }
 

@@ -14,8 +14,8 @@ import com.telmeno.base.interceptor.CommonHeaderInterceptor
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.AppContext
-import com.telmeno.base.utils.AppInfo
-import com.telmeno.base.utils.sign
+import com.blankj.utilcode.util.AppUtils
+import com.telmeno.base.utils.signRequestUrl
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.calladapter.ResultCallAdapterFactory
 import com.telmeno.repository.repo2.GatewayQualifier
@@ -26,7 +26,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import converter.ConverterFactories
+import converter.GsonConverterFactory as JsonConverterFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -55,15 +55,15 @@ open class NetworkModule {
         val token = sharedPreferenceManager.getString("key_token", "")
         if (!token.isNullOrEmpty()) {
             requestBuilder.addHeader("Authorization", "Bearer $token")
-            requestBuilder.addHeader("psoneid", AppSettings.psOneId())
+            requestBuilder.addHeader("psoneid", AppSettings.getPscnId())
         }
         // Gateway URLs are rewritten by sign() instead of getting the Version/Device/X-User-Agent
         // headers; other hosts get those headers and are never signed.
         if (DomainName.isGatewayUrl(request.url.toUrl().toString())) {
-            val keyRequest = request.url.sign()
+            val keyRequest = request.url.signRequestUrl()
             requestBuilder.url(keyRequest)
         } else {
-            requestBuilder.addHeader("Version", AppInfo.versionName())
+            requestBuilder.addHeader("Version", AppUtils.getAppVersionName())
             requestBuilder.addHeader("Device", "Android")
             requestBuilder.addHeader("X-User-Agent", DeviceUtils.getModel())
         }
@@ -106,14 +106,14 @@ open class NetworkModule {
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return ApolloClientManager(
             loggingInterceptor,
-            AppContext.application()
+            AppContext.app
         )
     }
 
     @Provides
     fun gson(): Gson {
         return GsonBuilder().apply {
-            clipublic()
+            serializeNulls()
             // Maps Kotlin field names to snake_case JSON keys, e.g. userName becomes user_name.
             setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
         }.create()
@@ -161,7 +161,7 @@ open class NetworkModule {
     fun smsRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .baseUrl(DomainName.urls().smsUrl())
-            .addConverterFactory(ConverterFactories.Json.create())
+            .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)
             .build()
@@ -174,7 +174,7 @@ open class NetworkModule {
         // converter; the qualifier picks which one is injected.
         return Retrofit.Builder()
             .baseUrl(DomainName.urls().gatewayUrl())
-            .addConverterFactory(ConverterFactories.Json.create())
+            .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)
             .build()

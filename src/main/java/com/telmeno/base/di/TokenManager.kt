@@ -12,7 +12,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.calladapter.ResultCallAdapterFactory
 import store.TokenStore
-import converter.ConverterFactories
+import converter.GsonConverterFactory as JsonConverterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import timber.log.Timber
@@ -48,7 +48,7 @@ object TokenManager {
 
         return Retrofit.Builder()
             .baseUrl(DomainName.urls().authUrl())
-            .addConverterFactory(ConverterFactories.Json.create())
+            .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)
             .build()

@@ -12,12 +12,10 @@ object AppSettings {
   }
 
   fun setPscnId(value : String) {
-    sharedPreference.setPscnId(value)
+    sharedPreference.pscnId = value
   }
 
-  fun getStoredString() : String = sharedPreference.getStoredString()
-
-  fun getStoredText() : String = sharedPreference.getStoredText()
+  fun getPscnId() : String = sharedPreference.pscnId
 
   fun isExtendedWarrantyEnabled() : Boolean {
     return sharedPreference.isExtendedWarrantyEnabled()
@@ -28,6 +26,6 @@ object AppSettings {
   }
 
   fun setDomain(value : String) {
-    sharedPreference.setDomain(value)
+    sharedPreference.domain = value
   }
 }
