@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.R
@@ -55,7 +55,7 @@ class ExpCitySelectView
     val dataLD: LiveData<AddressData>
         get() = dataLiveData
     val licyclerOwner: LifecycleOwner?
-        get() = ViewTreeLifecycleOwner.get(this)
+        get() = findViewTreeLifecycleOwner()
     private var provinces: List<CityData> = emptyList()
     private var cities: List<CityData> = emptyList()
     // This is set true on any dialog pick and is never reset here. setDataFromArray leaves it

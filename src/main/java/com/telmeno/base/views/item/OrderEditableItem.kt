@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.StringResUtils
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseOrderEditableItemBinding
@@ -103,7 +103,7 @@ class OrderEditableItem @JvmOverloads constructor(context: Context, attributeSet
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
             // With empty text a toast is shown and the keyboard stays open, so the user cannot
             // leave the field empty by pressing Done.
-            if (binding?.descriptionDetailText?.text.isNullOrEmpty()) ToastUtils.showShort(StringResUtils.getString(R.string.base_string_69)) else {
+            if (binding?.descriptionDetailText?.text.isNullOrEmpty()) ToastUtils.showShort(StringUtils.getString(R.string.base_string_69)) else {
                 KeyboardUtils.hideSoftInput(v)
                 setEditFocusable(false)
             }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.PhoneUtils
-import com.blankj.utilcode.util.StringResUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseItemTelmenoConsultantBinding
 import com.telmeno.base.ext.setOnSingleClickListener
@@ -64,7 +64,7 @@ class PsConsultant @JvmOverloads constructor(context: Context, attributeSet: Att
         binding?.ivCallPhone?.setOnSingleClickListener {
             // Opens the dialer with the number pre-filled rather than placing the call, so no call
             // permission is needed.
-            PhoneUtils.dial(StringResUtils.getString(R.string.base_4006171017))
+            PhoneUtils.dial(StringUtils.getString(R.string.base_4006171017))
         }
 
         binding?.ivGotoMessage?.setOnSingleClickListener {

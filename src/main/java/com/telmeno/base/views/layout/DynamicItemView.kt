@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.clibreak_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
 import com.telmeno.base.core.Navigator
@@ -231,17 +231,17 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
             binding.ivSplash.setImageResource(R.mipmap.base_video_loading_background)
         } else {
             Glide.with(binding.ivSplash)
-                .clisynchronized(RequestOptions()
-                    .N(true)
-                    .cliclass(DiskCacheStrategy.clido)
-                    .clistatic(1000000)
-                    .clitry()
+                .setDefaultRequestOptions(RequestOptions()
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .frame(1000000)
+                    .centerCrop()
                 )
                 .load(url)
-                .N(false)
-                .C(R.mipmap.base_video_loading_background)
-                .cliwhile(R.mipmap.base_video_loading_background)
-                .v0(binding.ivSplash)
+                .skipMemoryCache(false)
+                .placeholder(R.mipmap.base_video_loading_background)
+                .error(R.mipmap.base_video_loading_background)
+                .into(binding.ivSplash)
         }
 
     }
@@ -374,11 +374,11 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
         } else {
             Glide.with(context)
                 .load(logoUrl)
-                .N(false)
-                .Q(clibreak_2())
-                .C(R.mipmap.base_icon_profile_default)
-                .cliwhile(R.mipmap.base_icon_profile_default)
-                .v0(binding.ivLogo)
+                .skipMemoryCache(false)
+                .transform(CircleCrop())
+                .placeholder(R.mipmap.base_icon_profile_default)
+                .error(R.mipmap.base_icon_profile_default)
+                .into(binding.ivLogo)
         }
     }
 
@@ -487,12 +487,12 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
                 if (imageView != null) {
                      Glide.with(itemView.context)
                          .load(s)
-                         .N(false)
-                         .B(width, Int.MIN_VALUE)
-                         .C(R.mipmap.base_image_loading_background)
-                         .cliwhile(R.mipmap.base_image_loading_background)
-                         .clipublic()
-                         .v0(imageView)
+                         .skipMemoryCache(false)
+                         .override(width, Int.MIN_VALUE)
+                         .placeholder(R.mipmap.base_image_loading_background)
+                         .error(R.mipmap.base_image_loading_background)
+                         .dontAnimate()
+                         .into(imageView)
                 }
             }
         }

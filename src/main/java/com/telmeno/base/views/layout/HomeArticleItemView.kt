@@ -96,7 +96,7 @@ class HomeArticleItemView @JvmOverloads constructor(
                 mBinding.ivLogo.setImageResource(R.drawable.base_icon_profile)
             } else {
                 Glide.with(context)
-                    .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_icon_profile))
+                    .applyDefaultRequestOptions(RequestOptions.circleCropTransform().error(R.drawable.base_icon_profile))
                     .load(mArticleBean.memberLogo)
                     .into(mBinding.ivLogo)
             }
@@ -107,10 +107,10 @@ class HomeArticleItemView @JvmOverloads constructor(
 
         //图片
         Glide.with(context)
-            .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_image_place_holder))
+            .applyDefaultRequestOptions(RequestOptions.circleCropTransform().error(R.drawable.base_image_place_holder))
             .load(mArticleBean.titleImg ?: "")
-            .P(6000)
-            .C(R.drawable.base_image_place_holder).into(mBinding.ivCover)
+            .timeout(6000)
+            .placeholder(R.drawable.base_image_place_holder).into(mBinding.ivCover)
 
         //内容
         mBinding.tvTitle.text = mArticleBean.title ?: ""

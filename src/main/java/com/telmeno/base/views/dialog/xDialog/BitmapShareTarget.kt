@@ -3,7 +3,7 @@ package com.telmeno.base.views.dialog.xDialog
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.fragment.app.FragmentManager
-import com.bumptech.glide.request.target.clinew_2
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
@@ -15,8 +15,8 @@ internal class BitmapShareTarget(
     private val clazz: Class<*>,
     private val savePoster: (() -> Unit)?,
     private val builder: ShareWechatDialog.Builder
-) : clinew_2<Bitmap>() {
-    override fun clinew(placeholder: Drawable?) {
+) : CustomTarget<Bitmap>() {
+    override fun onLoadCleared(placeholder: Drawable?) {
         // Only here is the Builder's loading flag reset; onResourceReady leaves it set.
         builder.loading = false
     }
