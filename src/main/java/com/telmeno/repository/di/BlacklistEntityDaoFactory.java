@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The DAO depends on a BlacklistDataBase from its provider, so it is tied to whatever database
@@ -17,11 +17,11 @@ import inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BlacklistEntityDaoFactory implements Factory<BlacklistEntityDao> {
-  private final DatabaseModule module;
+  private final BlacklistModule module;
 
   private final Provider<BlacklistDataBase> databaseProvider;
 
-  public BlacklistEntityDaoFactory(DatabaseModule module,
+  public BlacklistEntityDaoFactory(BlacklistModule module,
       Provider<BlacklistDataBase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -34,17 +34,17 @@ public final class BlacklistEntityDaoFactory implements Factory<BlacklistEntityD
     return proxyProvideBlacklistEntityDao(module, databaseProvider.get());
   }
 
-  public static BlacklistEntityDaoFactory create(DatabaseModule module,
+  public static BlacklistEntityDaoFactory create(BlacklistModule module,
       Provider<BlacklistDataBase> databaseProvider) {
     return new BlacklistEntityDaoFactory(module, databaseProvider);
   }
 
   /**
    * The module derives the DAO from the given database, and the result goes through
-   * Preconditions.clitry.
+   * Preconditions.checkNotNullFromProvides.
    */
-  public static BlacklistEntityDao proxyProvideBlacklistEntityDao(DatabaseModule instance,
+  public static BlacklistEntityDao proxyProvideBlacklistEntityDao(BlacklistModule instance,
       BlacklistDataBase database) {
-    return Preconditions.clitry(instance.provideBlacklistEntityDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideBlacklistEntityDao(database));
   }
 }

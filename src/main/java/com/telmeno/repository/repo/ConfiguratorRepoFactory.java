@@ -4,8 +4,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import injection.Provider;
-import services.ConfiguratorService;
+import javax.inject.Provider;
+import v8.ConfiguratorService;
 
 /**
  * Builds a ConfiguratorRepository from a ConfiguratorService. No scope is listed, so each get()

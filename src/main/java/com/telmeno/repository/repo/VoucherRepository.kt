@@ -1,20 +1,20 @@
 package com.telmeno.repository.repo
 
-import api.VoucherService
+import v8.VoucherApi
 import com.telmeno.repository.DomainName
 
 /**
  * Full URLs are built here from DomainName.domain.voucher, so that base must end with a slash;
  * extraId and orderId are joined unescaped.
  */
-class VoucherRepository @ob.clido_2 constructor(
-    private val voucherService: VoucherService
+class VoucherRepository @javax.inject.Inject constructor(
+    private val voucherService: VoucherApi
 ) {
     /**
      * 获取订单车型的权益费用
      */
     suspend fun getOrderExtraVoucher(extraId: String,orderId: String) =
-        voucherService.getOrderExtra(
+        voucherService.getVoucherInfo(
             DomainName.domain.voucher + "v1/Voucher/OrderExtra/" + extraId + "/" + orderId
         )
 
