@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseItemRadioButtonListBinding
-import com.telmeno.repository.interfaces.RadioItem
+import com.telmeno.repository.interfaces.BaseItem
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class RadioButtonListAdatper(
@@ -19,7 +19,7 @@ class RadioButtonListAdatper(
      * Code of the currently selected item, not its list position.
      */
     private var selectedCode: Int = 0
-    private var items: List<RadioItem> = emptyList()
+    private var items: List<BaseItem> = emptyList()
     private var checkItemListener: (Int) -> (Unit) = {}
 
     /**
@@ -46,7 +46,7 @@ class RadioButtonListAdatper(
         return ItemViewHolder(view)
     }
 
-    fun setListData(listData: List<RadioItem>, checkItemListener: (Int) -> (Unit)) {
+    fun setListData(listData: List<BaseItem>, checkItemListener: (Int) -> (Unit)) {
         items = listData
         this.checkItemListener = checkItemListener
         // Runs before notifyDataSetChanged so the first row binds already checked. Earlier isCheck
@@ -66,7 +66,7 @@ class RadioButtonListAdatper(
             return itemBinding
         }
 
-        fun bind(value: RadioItem) {
+        fun bind(value: BaseItem) {
             itemBinding.tvContent.text = value.name
             itemBinding.checkbox.isChecked = value.isCheck
             // Captured at bind time; if selection changed since this row was last bound, a click

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseRadioButtonListViewBinding
-import com.telmeno.repository.interfaces.RadioItem
+import com.telmeno.repository.interfaces.BaseItem
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class RadioButtonListView(context: Context, attrs: AttributeSet?): FrameLayout(context, attrs) {
@@ -58,7 +58,7 @@ class RadioButtonListView(context: Context, attrs: AttributeSet?): FrameLayout(c
         binding.mRecyclerView.adapter = adapter
     }
 
-    fun setListData(listData: List<RadioItem>, checkItemListener: (Int) -> (Unit) = {}) {
+    fun setListData(listData: List<BaseItem>, checkItemListener: (Int) -> (Unit) = {}) {
         // When enabled, choosing an item also closes the list; this includes the automatic first
         // selection inside setListData.
         if (selectedFold) {

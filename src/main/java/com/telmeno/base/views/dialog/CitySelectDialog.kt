@@ -11,7 +11,7 @@ import com.aigestudio.wheelpicker.WheelPicker
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.telmeno.base.R
-import com.telmeno.repository.data.bean.DeliveryCity
+import com.telmeno.repository.data.finance.DeliveryCity
 import com.telmeno.repository.data.general.CityData
 import com.telmeno.repository.data.general.Pair
 
@@ -158,7 +158,7 @@ class CitySelectDialog<T>(context: Context, listener: onSelectListener<T>?, call
                 }
 
                 is DeliveryCity -> {
-                    list.add(it.name)
+                    list.add(it.cityName)
                 }
 
                 is String -> {

@@ -12,7 +12,7 @@ import com.aigestudio.wheelpicker.WheelPicker
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.telmeno.base.R
-import com.telmeno.repository.data.bean.DeliveryCity
+import com.telmeno.repository.data.finance.DeliveryCity
 import com.telmeno.repository.data.general.CityData
 import com.telmeno.repository.data.general.Pair
 
@@ -101,7 +101,7 @@ class WheelPickerDialog<T>(
                         add(it.telmenoName)
                     }
                     is DeliveryCity -> {
-                        add(it.name)
+                        add(it.cityName)
                     }
                     is String-> {
                         add(it.toString())
