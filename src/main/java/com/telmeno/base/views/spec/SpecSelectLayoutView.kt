@@ -44,7 +44,7 @@ class SpecSelectLayoutView @JvmOverloads constructor(
 
         for (i in 0 until specLayoutCount) {
             val specLayoutView = getChildAt(i) as SpecItemLayoutView
-            specLayoutView.resetItems()
+            specLayoutView.clearSelection()
         }
     }
 
@@ -121,7 +121,7 @@ class SpecSelectLayoutView @JvmOverloads constructor(
             val specName = if (i < selectedAttributes.size) {
                 selectedAttributes[i].specName
             } else ""
-            val attribute = SpecAttribute(specLayoutView.tipName, specName)
+            val attribute = SpecAttribute(specLayoutView.getTipName(), specName)
             if (selectMode == MODE_MULTIPLE) {
                 specLayoutView.setItemMultipleSelectStatus(attribute)
             } else {
@@ -161,8 +161,8 @@ class SpecSelectLayoutView @JvmOverloads constructor(
         val specLayoutCount = childCount
         for (i in 0 until specLayoutCount) {
             val specLayoutView = getChildAt(i) as SpecItemLayoutView
-            if (specLayoutView.isUnselected()) {
-                return specLayoutView.tipName
+            if (!specLayoutView.hasSelection()) {
+                return specLayoutView.getTipName()
             }
         }
         return ""
@@ -232,7 +232,7 @@ class SpecSelectLayoutView @JvmOverloads constructor(
                     LayoutParams.MATCH_PARENT
                 )
 
-                bindData(index, key, value)
+                setSpecs(index, key, value)
                 setOnSpecItemSelectListener(itemSelectListener)
             }
             addView(specItemLayoutView)

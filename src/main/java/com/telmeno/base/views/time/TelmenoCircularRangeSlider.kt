@@ -85,7 +85,7 @@ class TelmenoCircularRangeSlider(context: Context, attrs: AttributeSet?) :
      * @param angleInRadians The angle of the marker in radians.
      * @return The label for the marker, or null if the marker has no label.
      */
-    private fun createMarkerLabel(angle: Int, angleInRadians: Float): MarkerLabel? {
+    private fun createMarkerLabel(angle: Int, angleInRadians: Float): Text? {
         // Only angles that are multiples of markerTextCount get a label. With the default of 30
         // that gives twelve labels, one every two hours.
         if (angle % markerTextCount == 0) {
@@ -112,7 +112,7 @@ class TelmenoCircularRangeSlider(context: Context, attrs: AttributeSet?) :
                 centerX + cos(angleInRadians) * (radius - markerTextMargin - valueTrackWidth) - markerTextBounds.width() / 2
             val labelY =
                 centerY + sin(angleInRadians) * (radius - markerTextMargin - valueTrackWidth) + markerTextBounds.height() / 2
-            return MarkerLabel(label, labelX, labelY)
+            return Text(label, labelX, labelY)
         }
         return null
     }
@@ -253,8 +253,8 @@ class TelmenoCircularRangeSlider(context: Context, attrs: AttributeSet?) :
 
         //Ticks
         markers.forEach {
-            canvas.drawLine(it.x1, it.y1, it.x2, it.y2, markerPaint)
-            it.label?.let { label ->
+            canvas.drawLine(it.startX, it.startY, it.endX, it.endY, markerPaint)
+            it.text?.let { label ->
                 canvas.drawText(label.text, label.x, label.y, markerTextPaint)
             }
         }
@@ -471,12 +471,12 @@ class TelmenoCircularRangeSlider(context: Context, attrs: AttributeSet?) :
                 val label = createMarkerLabel(angle, angleRad)
 
                 val marker = Marker(
-                    x1 = lineStartX,
-                    y1 = lineStartY,
-                    x2 = lineEndX,
-                    y2 = lineEndY,
-                    angle = Math.toRadians(angle.toDouble()).toFloat(),
-                    label = label
+                    startX = lineStartX,
+                    startY = lineStartY,
+                    endX = lineEndX,
+                    endY = lineEndY,
+                    angleToCenterInRadians = Math.toRadians(angle.toDouble()).toFloat(),
+                    text = label
                 )
                 markers.add(marker)
             }
