@@ -206,9 +206,9 @@ class CredentialSelectorView @JvmOverloads constructor(
     private fun showSelectPacture() {
         // The dialog is shown only when the context yields a fragment manager. Otherwise a tap on
         // a side does nothing.
-        val childFragmentManager = when(context){
-            is Fragment -> context.childFragmentManager
-            is androidx.fragment.app.FragmentActivity -> context.supportFragmentManager
+        val childFragmentManager = when(val host: Any = context){
+            is Fragment -> host.childFragmentManager
+            is androidx.fragment.app.FragmentActivity -> host.supportFragmentManager
             else ->  null
         }
         childFragmentManager?.let { pictureSelectDialog.show(it,"select_card") }

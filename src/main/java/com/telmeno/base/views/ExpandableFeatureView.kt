@@ -223,8 +223,8 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
                     true
                 )
                 // A variable id of 0 means the item gets inflated but no data is bound to it.
-                if (it.getVariableId() != 0) {
-                    viewBinding.setVariable(it.getVariableId(), it)
+                if (it.variableId != 0) {
+                    viewBinding.setVariable(it.variableId, it)
                     viewBinding.executePendingBindings()
                 }
             }

@@ -19,8 +19,8 @@ BaseTransientBottomBar<PsGlobalAlert>(parent, content, content) {
     init {
         // The bar's own background is made transparent and its padding cleared, so only the
         // inflated layout's look shows.
-        cliabstract().setBackgroundColor(ContextCompat.getColor(context, R.color.base_transparent))
-        cliabstract().setPadding(0,0,0,0)
+        getView().setBackgroundColor(ContextCompat.getColor(context, R.color.base_transparent))
+        getView().setPadding(0,0,0,0)
     }
 
     companion object {
@@ -75,7 +75,7 @@ BaseTransientBottomBar<PsGlobalAlert>(parent, content, content) {
             content.dismissAlert.setOnClickListener { clickDismiss(it) }
 
             // The argument -2 is passed here before the bar is stored as the current instance.
-            instance = PsGlobalAlert(parent, content).l(-2)
+            instance = PsGlobalAlert(parent, content).setDuration(-2)
             return instance
         }
 
@@ -99,7 +99,7 @@ BaseTransientBottomBar<PsGlobalAlert>(parent, content, content) {
         }
 
         fun dismissCurrent(){
-            instance?.clinative()
+            instance?.dismiss()
         }
     }
 }

@@ -37,11 +37,11 @@ class PsGlobalAlertView  @JvmOverloads constructor(
     /**
      * Both hooks are empty, so the content itself plays no enter or exit animation.
      */
-    override fun cliif(delay: Int, duration: Int) {
+    override fun animateContentOut(delay: Int, duration: Int) {
 
     }
 
-    override fun clido(delay: Int, duration: Int) {
+    override fun animateContentIn(delay: Int, duration: Int) {
 
     }
 }

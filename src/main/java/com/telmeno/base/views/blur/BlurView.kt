@@ -35,7 +35,7 @@ class BlurView : View {
     private var blurredBitmap: Bitmap? = null
     private var sourceBitmap: Bitmap? = null
     private var bitmapCanvas: Canvas? = null
-    private var renderer: BlurRenderer? = null
+    private var renderer: BlurKit? = null
     private var blurView: View? = null
     private val srcRect = Rect()
     private val destRect = Rect()
@@ -95,7 +95,7 @@ class BlurView : View {
         }
         blurredBitmap?.let { blurred ->
             sourceBitmap?.let { source ->
-                renderer = BlurRenderer(context, blurred, source)
+                renderer = BlurKit(context, blurred, source)
             }
         }
         return true

@@ -183,7 +183,7 @@ class ExpandSelectorView @JvmOverloads constructor(
         array.recycle()
 
         binding.tvContent.setOnClickListener {
-            selectDialog.showList(dataList)
+            selectDialog.show(dataList)
         }
     }
 
