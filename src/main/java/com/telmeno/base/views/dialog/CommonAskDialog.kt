@@ -132,7 +132,7 @@ class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId)
                 if (spanItems.isNullOrEmpty().not()) {
                     val ssb = SpanUtils.with(this)
                     spanItems?.forEach { spanItem ->
-                        ssb.clido(spanItem.text)
+                        ssb.append(spanItem.text)
                         if (spanItem.isClickable) {
                             // The span colour is read from the Builder's context because inside
                             // run, this is the TextView.
@@ -142,7 +142,7 @@ class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId)
                             )
                         }
                     }
-                    ssb.clicatch()
+                    ssb.create()
                 }
             }
             if (titleString.isNotEmpty()) {

@@ -45,13 +45,13 @@ class CommonBottomListDialog<T>(
 
         val view = layoutInflater.inflate(R.layout.base_common_botton_list_dialog, null)
         view.findViewById<RecyclerView>(R.id.bottom_list_rv).apply {
-            adapter = this@CommonBottomListDialog.adapter
+            this.adapter = this@CommonBottomListDialog.adapter
         }
 
-        adapter.s0(list)
+        adapter.setList(list)
         // pos indexes the list passed to the constructor, which is the same data given to the
         // adapter just above.
-        adapter.B0 { _, _, pos ->
+        adapter.setOnItemClickListener { _, _, pos ->
             click.invoke(list[pos])
             // The isShowing checks avoid dismissing a dialog that is already closing when taps
             // come quickly.

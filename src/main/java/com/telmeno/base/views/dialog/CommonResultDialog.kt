@@ -108,8 +108,8 @@ class CommonResultDialog(
         if (customView != null && showCusService) {
             binding?.tvCustomerService?.visibility = View.VISIBLE
             SpanUtils.with(binding?.tvCustomerService)
-                .cligoto(getString(R.string.base_service_phone2))
-                .clido(getString(R.string.base_400_617_1017))
+                .appendLine(getString(R.string.base_service_phone2))
+                .append(getString(R.string.base_400_617_1017))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         PhoneUtils.dial(
@@ -123,7 +123,7 @@ class CommonResultDialog(
                         ds.color = ContextCompat.getColor(context!!, R.color.base_color_ff7500)
                         ds.isUnderlineText = false
                     }
-                }).clicatch()
+                }).create()
         }
 
         dialog
@@ -131,9 +131,9 @@ class CommonResultDialog(
 
     private fun setupContentWithService() {
         SpanUtils.with(binding?.tvContent)
-            .cligoto(content)
-            .cligoto(getString(R.string.base_service_phone2))
-            .clido(getString(R.string.base_400_617_1017))
+            .appendLine(content)
+            .appendLine(getString(R.string.base_service_phone2))
+            .append(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     PhoneUtils.dial(
@@ -147,7 +147,7 @@ class CommonResultDialog(
                     ds.color = ContextCompat.getColor(context!!, R.color.base_color_ff7500)
                     ds.isUnderlineText = false
                 }
-            }).clicatch()
+            }).create()
     }
 
     private fun setupClickListeners() {

@@ -27,7 +27,7 @@ class CommonSelectDialog<T>(
         BaseCommonSelectDialogBinding.inflate(LayoutInflater.from(context))
     var data = listOf<T>()
 
-    var dialog = Dialog(context, R.style.custom_dialog2).apply {
+    var dialog: Dialog = Dialog(context, R.style.custom_dialog2).apply {
         window?.also {
             it.decorView.setPadding(0, 0, 0, 0)
             val lp: WindowManager.LayoutParams = it.attributes

@@ -229,7 +229,7 @@ class PolicyPublishDialog: DialogFragment() {
                     override fun onClick(widget: View) {
                         if (online) {
                             PolicySdk.getOnlinePolicyMethod(
-                                context,
+                                requireContext(),
                                 PolicySdkToolsUtils.getLanguage(),
                                 privatePolicyCategory,
                                 " ",
@@ -238,7 +238,7 @@ class PolicyPublishDialog: DialogFragment() {
                             )
                         } else {
                             PolicySdk.openPolicyByMethod(
-                                context,
+                                requireContext(),
                                 true,
                                 " ",
                                 privatePolicyCategory
@@ -274,7 +274,7 @@ class PolicyPublishDialog: DialogFragment() {
                 override fun onClick(widget: View) {
                     if (online) {
                         PolicySdk.getOnlinePolicyMethod(
-                            context,
+                            requireContext(),
                             PolicySdkToolsUtils.getLanguage(),
                             serviceAgreementCategory,
                             " ",
@@ -283,7 +283,7 @@ class PolicyPublishDialog: DialogFragment() {
                         )
                     } else {
                         PolicySdk.openPolicyByMethod(
-                            context,
+                            requireContext(),
                             true,
                             " ",
                             serviceAgreementCategory
@@ -343,7 +343,7 @@ class PolicyPublishDialog: DialogFragment() {
             override fun onClick(widget: View) {
                 // This path always uses the online policy method, whatever the online flag says.
                 PolicySdk.getOnlinePolicyMethod(
-                    context,
+                    requireContext(),
                     PolicySdkToolsUtils.getLanguage(),
                     privatePolicyCategory,
                     " ",

@@ -72,8 +72,8 @@ class WheelPickerDialog<T>(
                     // index listener gets the raw wheel position.
                     confirmButton.setOnClickListener {
                         dialog.dismiss()
-                        listener?.onItemSelected(items[wheelPicker.currentItemPosition], tag)
-                        callback?.onIndexSelected(wheelPicker.currentItemPosition, tag)
+                        listener?.onItemSelected(items[wheelPicker.currentItemPosition], this@WheelPickerDialog.tag)
+                        callback?.onIndexSelected(wheelPicker.currentItemPosition, this@WheelPickerDialog.tag)
                     }
                     closeIcon.setOnClickListener {
                         dialog.dismiss()

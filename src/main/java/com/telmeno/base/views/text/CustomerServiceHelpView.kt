@@ -45,9 +45,9 @@ class CustomerServiceHelpView : LinearLayoutCompat {
             // The text is built from four parts; only the phone-number part carries the click
             // span, so only it reacts to taps.
             SpanUtils.with(mTextView)
-                .cligoto(this.context.getString(R.string.base_contact_service_pls))
-                .clido(this.context.getString(R.string.base_service_phone))
-                .cligoto(this.context.getString(R.string.base_400_617_1017))
+                .appendLine(this.context.getString(R.string.base_contact_service_pls))
+                .append(this.context.getString(R.string.base_service_phone))
+                .appendLine(this.context.getString(R.string.base_400_617_1017))
                 .setClickSpan(object : ClickableSpan(){
                     override fun onClick(widget: View) {
                         // The string passed here is the same resource shown as the phone number.
@@ -61,7 +61,7 @@ class CustomerServiceHelpView : LinearLayoutCompat {
                         ds.isUnderlineText = true
                     }
                 })
-                .clido(this.context.getString(R.string.base_9_00_21_00))
+                .append(this.context.getString(R.string.base_9_00_21_00))
             .create()
         }
         return mTextView
