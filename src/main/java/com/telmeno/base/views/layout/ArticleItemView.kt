@@ -13,6 +13,7 @@ import com.telmeno.base.R
 import com.telmeno.base.data.ArticleItemEntity
 import com.telmeno.base.databinding.BaseItemArticleBinding
 import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.views.layout.ActionType.*
 import com.telmeno.repository.data.community.ArticleBean
 
 /**

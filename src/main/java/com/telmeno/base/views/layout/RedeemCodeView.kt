@@ -93,7 +93,7 @@ class RedeemCodeView @JvmOverloads constructor( context: Context?, attrs: Attrib
             // Each item is inflated straight into the inner column; the item variable id comes
             // from the entity itself.
             val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), itemLayoutId, internalLinearLayout, true)
-            binding.setVariable(it.getVariableId(), it)
+            binding.setVariable(it.variableId, it)
             // Only the first item's root is kept, as the height sample for every row.
             if (recyclableView == null) {
                 recyclableView = binding.root

@@ -34,7 +34,7 @@ class SpecItemLayoutView @JvmOverloads constructor(context: Context, val attrs: 
         orientation = VERTICAL
 
         tipText = TextView(context).apply {
-            id = newViewId(this)
+            id = generateId()
             setTextColor(ContextCompat.getColor(context, R.color.base_color_primary))
             textSize = 16f
             includeFontPadding = false
@@ -50,7 +50,7 @@ class SpecItemLayoutView @JvmOverloads constructor(context: Context, val attrs: 
         addView(tipText)
 
         flexboxLayout = FlexboxLayout(context).apply {
-            id = newViewId(this)
+            id = generateId()
             this.flexDirection = FlexDirection.ROW
             flexWrap = FlexWrap.WRAP
             justifyContent = JustifyContent.FLEX_START
@@ -73,7 +73,7 @@ class SpecItemLayoutView @JvmOverloads constructor(context: Context, val attrs: 
         flexboxLayout.removeAllViewsInLayout()
         list.forEach {
             val specItem = SpecItemView(context, attrs)
-            specItem.id = newViewId(specItem)
+            specItem.id = specItem.generateId()
             specItem.specValue = it
 
             // Each item carries the group position given here, so the listener can tell which spec

@@ -5,7 +5,7 @@ package com.telmeno.base.views.text
  */
 inline fun EditTextWithClear.onTextClear(crossinline block: () -> Unit) {
     setOnTextClearListener(object : EditTextWithClear.OnTextClearListener {
-        override fun onTextClear() {
+        override fun onClear() {
             block()
         }
     })

@@ -93,8 +93,8 @@ class ExpDateTextView @JvmOverloads constructor(
     private fun createDatePickerDialog(): DatePickerDialogX {
         return DatePickerDialogX.Builder(context)
             .setNotLimit(notLimit)
-            .setYearRange(1900, 2100)
-            .setOnDateSelectedListener { date, isNotLimit ->
+            .yearRange(1900, 2100)
+            .onDateSelectListener { date, isNotLimit ->
                 with(mDateLD) {
                     if (isNotLimit) {
                         // The "not limited" choice stores a fixed resource string instead of a

@@ -37,7 +37,7 @@ class PsEditText : FrameLayout {
 
     // Counts down on tvClickToGet while it is disabled; on completion it offers a resend.
     val handleCountDown: () -> Unit = {
-        val observable = CountdownUtils.interval(0, 59, TimeUnit.SECONDS)
+        val observable = CountdownUtils.countdown(0, 59, TimeUnit.SECONDS)
         countDownDisposable = observable.subscribe({t ->
             CoroutineScope(Dispatchers.Main).launch {
                 binding.tvClickToGet.text = "$t${binding.tvClickToGet.resources.getString(R.string.login_second)}"

@@ -489,7 +489,7 @@ class TelmenoCircularRangeSlider(context: Context, attrs: AttributeSet?) :
      * @return The snapped angle or null if no snapping is required.
      */
     private fun findSnappedAngle(realAngle: Float): Float? {
-        val validAngles = markers.mapNotNull { it.angle }
+        val validAngles = markers.mapNotNull { it.angleToCenterInRadians }
 
         for (angle in validAngles) {
             if (abs(radiansToClockwiseDegrees(angle) - realAngle) < snapThresholdDegrees ||

@@ -163,9 +163,9 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
         val hour2 = newHour2 ?: parseInput(binding.hour2) ?: 0
         val hour = "$hour1$hour2".toIntOrNull() ?: return false
         return if(is12Hour){
-            dateUtil.tryNewWith12HourClock(hour, 0, hourFormat) != null
+            dateUtil.toLocalTime(hour, 0, hourFormat) != null
         }else{
-            dateUtil.newWith24HourClock(hour, 0) != null
+            dateUtil.createTime(hour, 0) != null
         }
     }
 
@@ -314,9 +314,9 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
         val minute2 = newMinute2 ?: parseInput(binding.minute2) ?: 0
         val minute = "$minute1$minute2".toIntOrNull() ?: return false
         return if(is12Hour){
-            dateUtil.tryNewWith12HourClock(0, minute, hourFormat) != null
+            dateUtil.toLocalTime(0, minute, hourFormat) != null
         }else{
-            dateUtil.newWith24HourClock(0, minute) != null
+            dateUtil.createTime(0, minute) != null
         }
     }
 
@@ -374,7 +374,7 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
         val finalMinute = ("$minute1$minute2").toIntOrNull()?: return false
 
         return if(is12Hour){
-            dateUtil.tryNewWith12HourClock(finalHour, finalMinute, hourFormat) != null
+            dateUtil.toLocalTime(finalHour, finalMinute, hourFormat) != null
         }else{
             dateUtil
                 .newWith24HourClock(finalHour, finalMinute) != null
@@ -431,9 +431,9 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
         val hour = ("$hour1$hour2").toIntOrNull() ?: return null
         val minute = ("$minute1$minute2").toIntOrNull() ?: return null
         return if (is12Hour) {
-            dateUtil.tryNewWith12HourClock(hour, minute, hourFormat)
+            dateUtil.toLocalTime(hour, minute, hourFormat)
         } else {
-            dateUtil.newWith24HourClock(hour, minute)
+            dateUtil.createTime(hour, minute)
         }
     }
 
@@ -446,7 +446,7 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
     fun setHintTime(time: LocalTime) {
         // Hint changes are made with the watchers muted.
         setIsBinding(true)
-        val newTimes = dateUtil.newWith(time, is12Hour)
+        val newTimes = dateUtil.toTimeFraction(time, is12Hour)
         binding.apply {
             hour1.hint = newTimes.hour1
             hour2.hint = newTimes.hour2
@@ -465,7 +465,7 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
             // Mutes the watchers so the validators cannot reject these digits against a
             // half-updated time. It also means onTimeSet is not fired and focus does not advance.
             setIsBinding(true)
-            val newTimes = dateUtil.newWith(it, is12Hour)
+            val newTimes = dateUtil.toTimeFraction(it, is12Hour)
             binding.apply {
                 hour1.setText(newTimes.hour1)
                 hour2.setText(newTimes.hour2)
@@ -474,7 +474,7 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
             }
             // The AM/PM state is derived from the time itself and set after the digits.
             // updateAmPmView then checks the matching radio button.
-            hourFormat = dateUtil.getHourFormat(it)
+            hourFormat = dateUtil.toHourFormat(it)
             updateAmPmView()
             // The muted watchers skip checkInput, so the margins for the new digits are updated
             // here instead.
