@@ -19,7 +19,7 @@ class CommonPhoneCallTextAlertDialog : Dialog {
     constructor(context: Context, themeId: Int) : super(context, themeId)
 
     class Builder(val context: Context, val listener: View.OnClickListener? = null) {
-        var dialog: PhoneCallTextDialog? = null
+        var dialog: CommonPhoneCallTextAlertDialog? = null
         var view: View? = null
 
         /**
@@ -28,8 +28,8 @@ class CommonPhoneCallTextAlertDialog : Dialog {
         fun create(
             before: String,
             after: String = "。"
-        ): PhoneCallTextDialog? {
-            dialog = PhoneCallTextDialog(
+        ): CommonPhoneCallTextAlertDialog? {
+            dialog = CommonPhoneCallTextAlertDialog(
                 context,
                 R.style.BaseNoTitleWithPaddingDialogStyle
             )

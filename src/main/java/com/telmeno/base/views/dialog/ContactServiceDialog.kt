@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
-import com.telmeno.base.utils.BaseDialog
+import com.telmeno.base.core.BaseDialog
 
 class ContactServiceDialog(context: Context, themeResId : Int) : Dialog(context, themeResId) {
     class Builder(val context: Context){
