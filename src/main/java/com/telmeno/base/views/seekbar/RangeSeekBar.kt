@@ -27,8 +27,7 @@ class RangeSeekBar @JvmOverloads constructor(
     private var limitMin = 0f
     private var limitMax = 100f
     private var followBefore = true
-    var tickMarkTextArray: Array<out CharSequence> = emptyArray()
-        private set
+    private var tickMarkTextArray: Array<out CharSequence> = emptyArray()
     private var listener: OnRangeSeekBarListener? = null
     private var draggingLeft: Boolean? = null
 
