@@ -8,9 +8,10 @@ import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.telmeno.base.ext.LogExt
+import com.telmeno.base.ext.logInfo
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
@@ -64,7 +65,7 @@ object WeChatShareUtils {
             }
             output.toByteArray()
         }
-        LogExt.logD("bmpToByteArray size = ${result.size}")
+        logTagged("bmpToByteArray size = ${result.size}")
         return result
     }
 
@@ -75,7 +76,7 @@ object WeChatShareUtils {
     ) {
         // When WeChat is not installed, a toast is shown and no listener is registered or called.
         if (!api.isWXAppInstalled) {
-            CustomToast.show("未检测到微信客户端，无法分享")
+            TelmenoToast.showShortToast("未检测到微信客户端，无法分享")
             return
         }
 
@@ -115,7 +116,7 @@ object WeChatShareUtils {
         listener: ShareListener? = null
     ) {
         if (!api.isWXAppInstalled) {
-            CustomToast.show("未检测到微信客户端，无法分享")
+            TelmenoToast.showShortToast("未检测到微信客户端，无法分享")
             return
         }
 
@@ -162,7 +163,7 @@ object WeChatShareUtils {
         thumbBmpHeight: Int = THUMB_SIZE
     ) {
         if (!api.isWXAppInstalled) {
-            CustomToast.show("未检测到微信客户端，无法分享")
+            TelmenoToast.showShortToast("未检测到微信客户端，无法分享")
             return
         }
         this.listener = listener

@@ -1,36 +1,36 @@
 package com.telmeno.community.vm;
 
 import com.telmeno.repository.repo.PscnAccountRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmEditNameViewModelMembersInjector implements ca.clibyte_2<CmEditNameViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+public final class CmEditNameViewModelMembersInjector implements dagger.MembersInjector<CmEditNameViewModel> {
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  private final ob.clifor<PscnAccountRepo> accountRepoProvider;
+  private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
   /**
    * The constructor order here, community then account, is the reverse of
    * CmEditHobbyViewModelMembersInjector. Both provider types differ, so a swapped call would not
    * compile.
    */
-  public CmEditNameViewModelMembersInjector(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<PscnAccountRepo> accountRepoProvider) {
+  public CmEditNameViewModelMembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider,
+      javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.accountRepoProvider = accountRepoProvider;
   }
 
-  public static ca.clibyte_2<CmEditNameViewModel> create(
-      ob.clifor<CommunityApi> communityRepoProvider, ob.clifor<PscnAccountRepo> accountRepoProvider) {
+  public static dagger.MembersInjector<CmEditNameViewModel> create(
+      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<PscnAccountRepo> accountRepoProvider) {
     return new CmEditNameViewModelMembersInjector(communityRepoProvider, accountRepoProvider);
   }
 
   @Override
-  public void clido(CmEditNameViewModel instance) {
+  public void injectMembers(CmEditNameViewModel instance) {
     // The two assignments are independent, so their order has no effect on the result.
     injectCommunityRepo(instance, communityRepoProvider.get());
     injectAccountRepo(instance, accountRepoProvider.get());
@@ -38,7 +38,7 @@ public final class CmEditNameViewModelMembersInjector implements ca.clibyte_2<Cm
 
   @InjectedFieldSignature("com.telmeno.community.vm.CmEditNameViewModel.communityRepo")
   public static void injectCommunityRepo(CmEditNameViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 

@@ -2,7 +2,7 @@ package com.telmeno.community.vm;
 
 import androidx.lifecycle.SavedStateHandle;
 import com.telmeno.repository.repo.ChargingRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -12,19 +12,19 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CollectionViewModelFactory implements Factory<CollectionViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  private final ob.clifor<ChargingRepo> chargingRepoProvider;
+  private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
   /**
    * The SavedStateHandle is provided per view model, so it must come from the provider on each
    * get() and never be cached.
    */
-  private final ob.clifor<SavedStateHandle> savedStateHandleProvider;
+  private final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public CollectionViewModelFactory(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<ChargingRepo> chargingRepoProvider,
-      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+  public CollectionViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
+      javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.chargingRepoProvider = chargingRepoProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -37,9 +37,9 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
     return newInstance(communityRepoProvider.get(), chargingRepoProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static CollectionViewModelFactory create(ob.clifor<CommunityApi> communityRepoProvider,
-      ob.clifor<ChargingRepo> chargingRepoProvider,
-      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+  public static CollectionViewModelFactory create(javax.inject.Provider<CommunityRepository> communityRepoProvider,
+      javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CollectionViewModelFactory(communityRepoProvider, chargingRepoProvider, savedStateHandleProvider);
   }
 
@@ -47,7 +47,7 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
    * This lets callers build the view model directly when they already hold the three dependencies,
    * without going through the providers.
    */
-  public static CollectionViewModel newInstance(CommunityApi communityRepo,
+  public static CollectionViewModel newInstance(CommunityRepository communityRepo,
       ChargingRepo chargingRepo, SavedStateHandle stateHandle) {
     return new CollectionViewModel(communityRepo, chargingRepo, stateHandle);
   }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.InputValidator
-import com.telmeno.base.views.Toasts
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.BR
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityEditNameBinding
@@ -29,12 +29,12 @@ class CmEditNameActivity : ToolbarActivity<CmActivityEditNameBinding, CmEditName
     }
 
     override fun onPreInit() {
-        dataBinding.setVariable(BR.digit8, viewModel)
+        dataBinding.setVariable(BR.vm, viewModel)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
 
-        dataBinding.setVariable(BR.presenter, ConfirmHandler())
+        dataBinding.setVariable(BR.click, ConfirmHandler())
         // A missing extra becomes "", which the currentName observer treats as acceptable and
         // enables submit.
         viewModel.currentName.value = intent.getStringExtra("member_info_name") ?: ""
@@ -50,7 +50,7 @@ class CmEditNameActivity : ToolbarActivity<CmActivityEditNameBinding, CmEditName
             dataBinding.tvErrorTip.text = it
         })
         viewModel.errorMessage.observe(this, Observer {
-            Toasts.show(it)
+            TelmenoToast.showShortToast(it)
         })
 
         viewModel.currentName.observe(this, Observer {
