@@ -2,7 +2,7 @@ package searchhistory
 
 import com.telmeno.charging.data.local.SearchDao
 import com.telmeno.charging.data.model.SearchPoiHistoryEntity
-import injection.Inject
+import javax.inject.Inject
 
 /**
  * Thin pass-through over SearchDao; each method only forwards to one DAO call and adds no caching,

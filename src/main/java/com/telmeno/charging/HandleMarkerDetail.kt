@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.amap.api.maps.model.Marker
 import com.telmeno.base.core.ERROR
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.utils.MarkerUtils
 import com.telmeno.repository.data.charging.StationDetail
 
@@ -32,7 +32,7 @@ private fun handleMarkerDetail(
         // Non-null here, since a network code implies a non-null exception; blank messages show no
         // toast.
         if (!TextUtils.isEmpty(exception!!.message)) {
-            ToastUtils.showToast(exception.message!!)
+            TelmenoToast.showShortToast(exception.message!!)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.charging.R
 
@@ -28,8 +28,8 @@ class ConfirmDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
             window.decorView.setPadding(0, 0, 0, 0)
             val attributes = window.attributes
             // Fixed 270 by 144 size, converted before being set on the window.
-            attributes.width = f_2.cliif(270f);
-            attributes.height = f_2.cliif(144f);
+            attributes.width = SizeUtils.dp2px(270f);
+            attributes.height = SizeUtils.dp2px(144f);
             window.attributes = attributes
             window.setGravity(Gravity.CENTER)
             val rootView = LayoutInflater.from(context)

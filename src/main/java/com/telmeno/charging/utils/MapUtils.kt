@@ -10,7 +10,7 @@ import com.amap.api.maps.model.VisibleRegion
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.DistanceSearch
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.MapAppChecker
 import com.telmeno.charging.data.local.NaviMapBean
 import com.telmeno.repository.data.charging.ChargingStationBean
@@ -262,7 +262,7 @@ object MapUtils {
         val minLon = minOf(topLeftLon, bottomRightLon)
         val maxLon = maxOf(topLeftLon, bottomRightLon)
 
-        cliextends_2.cliboolean(
+        LogUtils.dTag(
             "MapUtils",
             "topLeftLat:" + topLeftLat + ",topLeftLon:" + topLeftLon + ",bottomRightLat:" + bottomRightLat + ",bottomRightLon:" + bottomRightLon
         )

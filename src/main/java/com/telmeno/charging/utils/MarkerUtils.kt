@@ -22,8 +22,8 @@ import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.animation.Animation
 import com.amap.api.maps.model.animation.AnimationSet
 import com.amap.api.maps.model.animation.ScaleAnimation
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.telmeno.charging.R
 import com.telmeno.charging.data.model.MarkerCluster
 import com.telmeno.repository.data.charging.ChargingStationBean
@@ -89,7 +89,7 @@ object MarkerUtils {
         }
 
         return BitmapDescriptorFactory.fromView(
-            LayoutInflater.from(n_2.clido()).inflate(layout, null, false)
+            LayoutInflater.from(Utils.getApp()).inflate(layout, null, false)
         )
     }
 
@@ -114,13 +114,13 @@ object MarkerUtils {
                 R.layout.charging_layout_marker_cluster
             }
         }
-        return BitmapDescriptorFactory.fromView(LayoutInflater.from(n_2.clido()).inflate(layout, null, false).also {
+        return BitmapDescriptorFactory.fromView(LayoutInflater.from(Utils.getApp()).inflate(layout, null, false).also {
             it.findViewById<TextView>(R.id.text_cluster).text = countsText
         })
     }
 
     fun expandedMarkerIcon(stationDetail: StationDetail): BitmapDescriptor? {
-        return LayoutInflater.from(n_2.clido()).inflate(R.layout.charging_layout_marker_expanded, null, false).run {
+        return LayoutInflater.from(Utils.getApp()).inflate(R.layout.charging_layout_marker_expanded, null, false).run {
             val textView = findViewById<TextView>(R.id.tv)
             val markerLogoView = findViewById<ImageView>(R.id.iv)
             val markerColorView = findViewById<View>(R.id.marker_bg)
@@ -149,16 +149,16 @@ object MarkerUtils {
             val totalDc = stationDetail.fastchargeTotalQty
             val freeAc = stationDetail.slowchargeFreeQty
             val totalAc = stationDetail.slowchargeTotalQty
-            val separateDcSpannableStart = ContextCompat.getColor(n_2.clido(), R.color.base_color_white_opacity_15)
+            val separateDcSpannableStart = ContextCompat.getColor(Utils.getApp(), R.color.base_color_white_opacity_15)
             val superCharging = if (totalSuper > 0) {
-                h_2.clinew(
+                StringUtils.getString(
                     R.string.free_super_total,
                     freeSuper,
                     totalSuper
                 )
             } else ""
             val dc = if (totalDc > 0) {
-                h_2.clinew(
+                StringUtils.getString(
                     R.string.free_dc_total,
                     freeDc,
                     totalDc
@@ -168,8 +168,8 @@ object MarkerUtils {
             // next to DC gets none.
             val dcAcSeparate = if (totalDc > 0 && totalAc > 0) "|" else ""
             val ac = if (totalAc > 0) {
-                h_2.clifor(
-                    h_2.cliint(R.string.free_ac_total),
+                StringUtils.format(
+                    StringUtils.getString(R.string.free_ac_total),
                     freeAc,
                     totalAc
                 )

@@ -78,8 +78,8 @@ class PictureDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
             val imageView = ImageView(context)
             Glide.with(context)
                 .load(it)
-                .D(context.getDrawable(R.mipmap.base_img_car_place_holder))
-                .clitry()
+                .placeholder(context.getDrawable(R.mipmap.base_img_car_place_holder))
+                .centerCrop()
                 .into(imageView)
             imageView
         }

@@ -2,8 +2,8 @@ package com.telmeno.charging.viewmodel
 
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.clido_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.charging.R
@@ -61,9 +61,9 @@ class ChargingEntranceViewModel @Inject constructor(
         }, {
             SingleBtnDialog(
                 gravity = Gravity.CENTER,
-                desc = n_2.clido().getString(R.string.tips_get_charging_station_fail),
-                btnText = n_2.clido().getString(R.string.button_text_confirm)
-            ).show((clido_2.clivolatile() as FragmentActivity).supportFragmentManager, "")
+                desc = Utils.getApp().getString(R.string.tips_get_charging_station_fail),
+                btnText = Utils.getApp().getString(R.string.button_text_confirm)
+            ).show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "")
         }, {
             // Runs after both success and failure, so the spinner left on by checkPermission is
             // always cleared.

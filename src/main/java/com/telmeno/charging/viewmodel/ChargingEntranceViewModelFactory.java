@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChargingEntranceViewModelFactory implements Factory<ChargingEntranceViewModel> {
-  private final ob.clifor<HomeRepo> homeRepoProvider;
+  private final javax.inject.Provider<HomeRepo> homeRepoProvider;
 
-  private final ob.clifor<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
 
-  public ChargingEntranceViewModelFactory(ob.clifor<HomeRepo> homeRepoProvider,
-      ob.clifor<ChargingRepo> repositoryProvider) {
+  public ChargingEntranceViewModelFactory(javax.inject.Provider<HomeRepo> homeRepoProvider,
+      javax.inject.Provider<ChargingRepo> repositoryProvider) {
     this.homeRepoProvider = homeRepoProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -38,8 +38,8 @@ public final class ChargingEntranceViewModelFactory implements Factory<ChargingE
     return instance;
   }
 
-  public static ChargingEntranceViewModelFactory create(ob.clifor<HomeRepo> homeRepoProvider,
-      ob.clifor<ChargingRepo> repositoryProvider) {
+  public static ChargingEntranceViewModelFactory create(javax.inject.Provider<HomeRepo> homeRepoProvider,
+      javax.inject.Provider<ChargingRepo> repositoryProvider) {
     return new ChargingEntranceViewModelFactory(homeRepoProvider, repositoryProvider);
   }
 

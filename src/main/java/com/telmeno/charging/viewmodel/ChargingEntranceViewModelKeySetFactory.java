@@ -26,7 +26,7 @@ public final class ChargingEntranceViewModelKeySetFactory implements Factory<Str
    * the result before it is returned.
    */
   public static String keySet() {
-    return dagger.internal.clibreak_2.clitry(ChargingEntranceViewModelHilt.KeyModule.provideViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ChargingEntranceViewModelHilt.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -11,19 +11,19 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class ChargingGunInfoViewModelMembersInjector implements ca.clibyte_2<ChargingGunInfoViewModel> {
+public final class ChargingGunInfoViewModelMembersInjector implements dagger.MembersInjector<ChargingGunInfoViewModel> {
   /**
    * The provider is called on every injection, so it decides whether instances share one
    * repository.
    */
-  private final ob.clifor<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
 
-  public ChargingGunInfoViewModelMembersInjector(ob.clifor<ChargingRepo> repositoryProvider) {
+  public ChargingGunInfoViewModelMembersInjector(javax.inject.Provider<ChargingRepo> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static ca.clibyte_2<ChargingGunInfoViewModel> create(
-      ob.clifor<ChargingRepo> repositoryProvider) {
+  public static dagger.MembersInjector<ChargingGunInfoViewModel> create(
+      javax.inject.Provider<ChargingRepo> repositoryProvider) {
     return new ChargingGunInfoViewModelMembersInjector(repositoryProvider);
   }
 
@@ -31,7 +31,7 @@ public final class ChargingGunInfoViewModelMembersInjector implements ca.clibyte
    * Sets only the field declared in the base view model.
    */
   @Override
-  public void clido(ChargingGunInfoViewModel instance) {
+  public void injectMembers(ChargingGunInfoViewModel instance) {
     BaseViewModel_MembersInjector.injectRepo(instance, repositoryProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.format.DateUtils
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.ext.logInfo
 import com.telmeno.camera.viewmodel.ScanBaseViewModel
@@ -42,7 +42,7 @@ open class ChargingMapBaseViewModel : ScanBaseViewModel() {
             // A null or empty list never reaches onSuccess, so a cache or response with no
             // stations gives the caller no callback at all, not even onError.
             if (list.isNullOrEmpty()) return
-            cliextends_2.cliboolean(TAG, "processStationResponse 完毕，回调")
+            LogUtils.dTag(TAG, "processStationResponse 完毕，回调")
             // The list is built on IO or Default, so the callback is moved to the main thread
             // before it runs.
             viewModelScope.launch(Dispatchers.Main) {
@@ -56,12 +56,12 @@ open class ChargingMapBaseViewModel : ScanBaseViewModel() {
             // send the flow to the network fetch, so the cache lasts at most until local midnight.
             if (isCacheFromToday(cacheBean)) {
                 logInfo(TAG, "全量站点缓存有效，直接返回")
-                cliextends_2.cliboolean(TAG, "全量站点缓存有效，直接返回")
+                LogUtils.dTag(TAG, "全量站点缓存有效，直接返回")
                 processStationResponse(onSuccess, cacheBean?.allStations)
             } else {
                 //缓存无效（过期），获取全量数据（后台）
                 logInfo(TAG, "全量站点缓存无效，准备后台请求数据")
-                cliextends_2.cliboolean(TAG, "全量站点缓存无效，准备后台请求数据")
+                LogUtils.dTag(TAG, "全量站点缓存无效，准备后台请求数据")
 
                 syncFilterResultGoDefaults(
                     fetchStations = { repository.fetchChargingStations() },
@@ -71,7 +71,7 @@ open class ChargingMapBaseViewModel : ScanBaseViewModel() {
                             stations.filterNotNull()
                         }
                         logInfo(TAG, "获取全量站点数据成功")
-                        cliextends_2.cliboolean(TAG, "获取全量站点数据成功")
+                        LogUtils.dTag(TAG, "获取全量站点数据成功")
                         //业务处理站点数据
                         processStationResponse(onSuccess, respBean)
                         //缓存站点数据
@@ -95,11 +95,11 @@ open class ChargingMapBaseViewModel : ScanBaseViewModel() {
      */
     private fun saveStationsData(saveBean : List<ChargingStationBean>?){
         val context = getApplicationContext() ?: run {
-            cliextends_2.cliboolean(TAG, "saveRawData context is null")
+            LogUtils.dTag(TAG, "saveRawData context is null")
             return
         }
         if (saveBean.isNullOrEmpty()) {
-            cliextends_2.cliboolean(TAG, "保存的全量站点为空")
+            LogUtils.dTag(TAG, "保存的全量站点为空")
             return
         }
         viewModelScope.launch(Dispatchers.Default) {
@@ -115,7 +115,7 @@ open class ChargingMapBaseViewModel : ScanBaseViewModel() {
                 .use { fos ->
                     fos.write(result.toByteArray())
                 }
-            cliextends_2.cliboolean(TAG, "保存全量站点成功")
+            LogUtils.dTag(TAG, "保存全量站点成功")
         }
     }
     /**
@@ -124,22 +124,22 @@ open class ChargingMapBaseViewModel : ScanBaseViewModel() {
      * @return MapStationCacheBean?，解析失败返回 null
      */
     private fun parseCachedStations(): MapStationCacheBean? {
-        cliextends_2.cliboolean(TAG, "准备获取全量站点缓存数据")
+        LogUtils.dTag(TAG, "准备获取全量站点缓存数据")
         val rowData = loadCachedStationsData()
         // A blank file is treated the same as a missing one, so the caller falls back to a network
         // fetch.
         if (rowData.isNullOrBlank()) {
-            cliextends_2.cliboolean(TAG, "全量站点缓存为空")
+            LogUtils.dTag(TAG, "全量站点缓存为空")
             return null
         }
         // Any parse failure returns null rather than throwing, so a corrupt cache also leads to a
         // fresh fetch.
         try {
-            cliextends_2.cliboolean(TAG, "解析全量站点缓存成功")
+            LogUtils.dTag(TAG, "解析全量站点缓存成功")
             // 转成 Bean
             return GsonUtils.fromJson(rowData, MapStationCacheBean::class.java)
         } catch (ex: Exception) {
-            cliextends_2.cliboolean(TAG, "解析全量站点缓存出错")
+            LogUtils.dTag(TAG, "解析全量站点缓存出错")
             return null
         }
     }
@@ -148,7 +148,7 @@ open class ChargingMapBaseViewModel : ScanBaseViewModel() {
      */
     private fun loadCachedStationsData(): String? {
         val context = getApplicationContext() ?: run {
-            cliextends_2.cliboolean(TAG, "saveRawData context is null")
+            LogUtils.dTag(TAG, "saveRawData context is null")
             return null
         }
         val file = File(context.filesDir, STATIONS_CACHE_FILE_NAME)

@@ -18,19 +18,19 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChargingOrderPayViewModelFactory implements Factory<ChargingOrderPayViewModel> {
-  private final ob.clifor<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
   /**
    * The saved-state handle is tied to one view model owner, so this provider must give the current
    * owner's handle.
    */
-  private final ob.clifor<SavedStateHandle> savedStateHandleProvider;
+  private final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final ob.clifor<ChargingRepo> chargingRepoProvider;
+  private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
-  public ChargingOrderPayViewModelFactory(ob.clifor<Application> applicationProvider,
-      ob.clifor<SavedStateHandle> savedStateHandleProvider,
-      ob.clifor<ChargingRepo> chargingRepoProvider) {
+  public ChargingOrderPayViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider,
+      javax.inject.Provider<ChargingRepo> chargingRepoProvider) {
     this.applicationProvider = applicationProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.chargingRepoProvider = chargingRepoProvider;
@@ -44,9 +44,9 @@ public final class ChargingOrderPayViewModelFactory implements Factory<ChargingO
     return newInstance(applicationProvider.get(), savedStateHandleProvider.get(), chargingRepoProvider.get());
   }
 
-  public static ChargingOrderPayViewModelFactory create(ob.clifor<Application> applicationProvider,
-      ob.clifor<SavedStateHandle> savedStateHandleProvider,
-      ob.clifor<ChargingRepo> chargingRepoProvider) {
+  public static ChargingOrderPayViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider,
+      javax.inject.Provider<ChargingRepo> chargingRepoProvider) {
     return new ChargingOrderPayViewModelFactory(applicationProvider, savedStateHandleProvider, chargingRepoProvider);
   }
 

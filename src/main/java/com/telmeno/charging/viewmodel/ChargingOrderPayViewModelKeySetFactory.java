@@ -26,7 +26,7 @@ public final class ChargingOrderPayViewModelKeySetFactory implements Factory<Str
    * the result before it is returned.
    */
   public static String keySet() {
-    return dagger.internal.clibreak_2.clitry(ChargingOrderPayViewModelHilt.KeyModule.provideViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ChargingOrderPayViewModelHilt.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

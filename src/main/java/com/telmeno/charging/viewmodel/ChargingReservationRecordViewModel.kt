@@ -56,7 +56,7 @@ class ChargingReservationRecordViewModel @Inject constructor() : ScanBaseViewMod
                 RequestBodyUtils.toRequestBody(mapOf("reserveId" to id))
             )
         }, successBlock = {
-            ToastUtils.a("取消成功")
+            ToastUtils.showShort("取消成功")
             cancelledLiveData.value = true
         }, filterNetCode = true, onErrorBlock = {
             cancelledLiveData.value = true

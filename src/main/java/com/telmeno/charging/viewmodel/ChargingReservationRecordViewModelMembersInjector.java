@@ -11,19 +11,19 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class ChargingReservationRecordViewModelMembersInjector implements ca.clibyte_2<ChargingReservationRecordViewModel> {
+public final class ChargingReservationRecordViewModelMembersInjector implements dagger.MembersInjector<ChargingReservationRecordViewModel> {
   /**
    * The provider is called on every injection, so it decides whether instances share one
    * repository.
    */
-  private final ob.clifor<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
 
-  public ChargingReservationRecordViewModelMembersInjector(ob.clifor<ChargingRepo> repositoryProvider) {
+  public ChargingReservationRecordViewModelMembersInjector(javax.inject.Provider<ChargingRepo> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static ca.clibyte_2<ChargingReservationRecordViewModel> create(
-      ob.clifor<ChargingRepo> repositoryProvider) {
+  public static dagger.MembersInjector<ChargingReservationRecordViewModel> create(
+      javax.inject.Provider<ChargingRepo> repositoryProvider) {
     return new ChargingReservationRecordViewModelMembersInjector(repositoryProvider);
   }
 
@@ -31,7 +31,7 @@ public final class ChargingReservationRecordViewModelMembersInjector implements 
    * Sets the field declared in the base view model; subclass fields are left untouched here.
    */
   @Override
-  public void clido(ChargingReservationRecordViewModel instance) {
+  public void injectMembers(ChargingReservationRecordViewModel instance) {
     BaseViewModel_MembersInjector.injectRepo(instance, repositoryProvider.get());
   }
 }

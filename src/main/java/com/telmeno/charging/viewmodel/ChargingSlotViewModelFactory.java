@@ -17,9 +17,9 @@ public final class ChargingSlotViewModelFactory implements Factory<ChargingSlotV
   /**
    * The provider is read on each get(), so scoping belongs to the provider.
    */
-  private final ob.clifor<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
 
-  public ChargingSlotViewModelFactory(ob.clifor<ChargingRepo> repositoryProvider) {
+  public ChargingSlotViewModelFactory(javax.inject.Provider<ChargingRepo> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ChargingSlotViewModelFactory implements Factory<ChargingSlotV
     return newInstance(repositoryProvider.get());
   }
 
-  public static ChargingSlotViewModelFactory create(ob.clifor<ChargingRepo> repositoryProvider) {
+  public static ChargingSlotViewModelFactory create(javax.inject.Provider<ChargingRepo> repositoryProvider) {
     return new ChargingSlotViewModelFactory(repositoryProvider);
   }
 

@@ -25,7 +25,7 @@ public final class ChargingSlotViewModelKeySetFactory implements Factory<String>
    * The key comes from KeyModule, and the wrapper call checks the result before it is returned.
    */
   public static String keySet() {
-    return dagger.internal.clibreak_2.clitry(ChargingSlotViewModelHilt.KeyModule.provideViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ChargingSlotViewModelHilt.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

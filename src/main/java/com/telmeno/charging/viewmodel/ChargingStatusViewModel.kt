@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
@@ -165,7 +165,7 @@ class ChargingStatusViewModel @Inject constructor(
                     e.printStackTrace()
                     this.duration = 0
                 }
-                cliextends_2.cliboolean(
+                LogUtils.dTag(
                     "ChargingStatusViewModel", "计算的timeDuration = $duration"
                 )
 
@@ -260,7 +260,7 @@ class ChargingStatusViewModel @Inject constructor(
         // A charge cannot start without scan data, so the call only logs and returns. No loading
         // state is posted.
         val tempPileInfo = scanResult ?: run {
-            cliextends_2.cliboolean(
+            LogUtils.dTag(
                 this.logTag(), "pileInfo is null"
             )
             return

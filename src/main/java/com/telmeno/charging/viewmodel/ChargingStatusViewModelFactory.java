@@ -15,16 +15,16 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChargingStatusViewModelFactory implements Factory<ChargingStatusViewModel> {
-  private final ob.clifor<ChargingRepo> chargingRepoProvider;
+  private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
   /**
    * The provider is read on each get(), so any sharing of the preference manager comes from its
    * binding.
    */
-  private final ob.clifor<SharedPreferenceManager> prefProvider;
+  private final javax.inject.Provider<SharedPreferenceManager> prefProvider;
 
-  public ChargingStatusViewModelFactory(ob.clifor<ChargingRepo> chargingRepoProvider,
-      ob.clifor<SharedPreferenceManager> prefProvider) {
+  public ChargingStatusViewModelFactory(javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<SharedPreferenceManager> prefProvider) {
     this.chargingRepoProvider = chargingRepoProvider;
     this.prefProvider = prefProvider;
   }
@@ -37,8 +37,8 @@ public final class ChargingStatusViewModelFactory implements Factory<ChargingSta
     return newInstance(chargingRepoProvider.get(), prefProvider.get());
   }
 
-  public static ChargingStatusViewModelFactory create(ob.clifor<ChargingRepo> chargingRepoProvider,
-      ob.clifor<SharedPreferenceManager> prefProvider) {
+  public static ChargingStatusViewModelFactory create(javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<SharedPreferenceManager> prefProvider) {
     return new ChargingStatusViewModelFactory(chargingRepoProvider, prefProvider);
   }
 

@@ -8,23 +8,23 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Ties these generated modules to the view model class they register.
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ChargingStatusViewModel.class
 )
 public final class ChargingStatusViewModelHilt {
     private ChargingStatusViewModelHilt() {}
 
-    @ca.clicase_2
-    @InstallIn(ea.clitry_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
         private BindingModule() {}
 
         /**
          * Must equal the string from KeyModule; a mismatch leaves the view model unreachable.
          */
-        @bb.clicase_2("com.telmeno.charging.viewmodel.ChargingStatusViewModel")
-        @bb.cliint_2
-        @ca.clido_2
+        @dagger.multibindings.StringKey("com.telmeno.charging.viewmodel.ChargingStatusViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ChargingStatusViewModel vm);
     }
@@ -32,13 +32,13 @@ public final class ChargingStatusViewModelHilt {
     /**
      * Adds the key to the set of view models Hilt may create.
      */
-    @ca.clicase_2
-    @InstallIn(ea.cliif.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {}
 
-        @bb.clinew_2
-        @ca.clichar_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
             // Update together with the map key above if the class is renamed or moved.

@@ -1,7 +1,7 @@
 package com.telmeno.charging.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.ResponseException
@@ -54,7 +54,7 @@ class MapViewModel @Inject constructor(
         // A blank station id returns early without calling the callback, so callers get no
         // response at all.
         if (stationId.isNullOrBlank()) {
-            cliextends_2.cliboolean("MapViewModel", "stationId is null or empty on getStationDetail")
+            LogUtils.dTag("MapViewModel", "stationId is null or empty on getStationDetail")
             return
         }
         // The callback runs on the IO dispatcher; callers must switch threads before touching

@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MapViewModelFactory implements Factory<MapViewModel> {
-  private final ob.clifor<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
 
-  public MapViewModelFactory(ob.clifor<ChargingRepo> repositoryProvider) {
+  public MapViewModelFactory(javax.inject.Provider<ChargingRepo> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class MapViewModelFactory implements Factory<MapViewModel> {
     return instance;
   }
 
-  public static MapViewModelFactory create(ob.clifor<ChargingRepo> repositoryProvider) {
+  public static MapViewModelFactory create(javax.inject.Provider<ChargingRepo> repositoryProvider) {
     return new MapViewModelFactory(repositoryProvider);
   }
 

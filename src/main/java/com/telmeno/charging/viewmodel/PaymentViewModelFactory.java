@@ -16,16 +16,16 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PaymentViewModelFactory implements Factory<PaymentViewModel> {
-  private final ob.clifor<ChargingRepo> chargingRepoProvider;
+  private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
   /**
    * The handle is tied to one view model owner, so this provider must give the current owner's
    * handle.
    */
-  private final ob.clifor<SavedStateHandle> savedStateHandleProvider;
+  private final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public PaymentViewModelFactory(ob.clifor<ChargingRepo> chargingRepoProvider,
-      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+  public PaymentViewModelFactory(javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     this.chargingRepoProvider = chargingRepoProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -38,8 +38,8 @@ public final class PaymentViewModelFactory implements Factory<PaymentViewModel> 
     return newInstance(chargingRepoProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static PaymentViewModelFactory create(ob.clifor<ChargingRepo> chargingRepoProvider,
-      ob.clifor<SavedStateHandle> savedStateHandleProvider) {
+  public static PaymentViewModelFactory create(javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     return new PaymentViewModelFactory(chargingRepoProvider, savedStateHandleProvider);
   }
 

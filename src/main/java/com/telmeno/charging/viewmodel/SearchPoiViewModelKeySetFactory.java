@@ -25,7 +25,7 @@ public final class SearchPoiViewModelKeySetFactory implements Factory<String> {
    * The key comes from KeyModule, and the wrapper call checks the result before it is returned.
    */
   public static String keySet() {
-    return dagger.internal.clibreak_2.clitry(SearchPoiViewModelHilt.KeyModule.provideViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SearchPoiViewModelHilt.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

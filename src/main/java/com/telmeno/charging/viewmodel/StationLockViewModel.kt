@@ -5,7 +5,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.data.model.StationLockEntry
 import com.telmeno.charging.ui.station.LocationProvider
 import com.telmeno.charging.ui.station.SearchLocation
@@ -86,7 +86,7 @@ class StationLockViewModel @Inject constructor(private val repository: StationRe
         }
 
         message.observe(activity) {
-            ToastUtils.showToast(it)
+            TelmenoToast.showShortToast(it)
         }
     }
 

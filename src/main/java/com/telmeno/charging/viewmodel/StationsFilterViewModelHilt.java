@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Ties these generated modules to the view model class they register.
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = StationsFilterViewModel.class
 )
 public final class StationsFilterViewModelHilt {
@@ -17,8 +17,8 @@ public final class StationsFilterViewModelHilt {
     /**
      * Module that adds the view model to the Hilt view model map under its class-name key.
      */
-    @ca.clicase_2
-    @InstallIn(ea.clitry_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
         private BindingModule() {}
 
@@ -26,9 +26,9 @@ public final class StationsFilterViewModelHilt {
          * The map key string must match the key returned by KeyModule exactly, or the lookup
          * fails.
          */
-        @bb.clicase_2("com.telmeno.charging.viewmodel.StationsFilterViewModel")
-        @bb.cliint_2
-        @ca.clido_2
+        @dagger.multibindings.StringKey("com.telmeno.charging.viewmodel.StationsFilterViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(StationsFilterViewModel vm);
     }
@@ -36,13 +36,13 @@ public final class StationsFilterViewModelHilt {
     /**
      * Publishes the key so the view model counts as one Hilt may create.
      */
-    @ca.clicase_2
-    @InstallIn(ea.cliif.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {}
 
-        @bb.clinew_2
-        @ca.clichar_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
             // Keep in sync with the map key above and with the class's real name if it is renamed.

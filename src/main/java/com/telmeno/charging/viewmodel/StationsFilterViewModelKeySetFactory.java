@@ -26,7 +26,7 @@ public final class StationsFilterViewModelKeySetFactory implements Factory<Strin
    * the result before it is returned.
    */
   public static String keySet() {
-    return dagger.internal.clibreak_2.clitry(StationsFilterViewModelHilt.KeyModule.provideViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(StationsFilterViewModelHilt.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -26,7 +26,7 @@ public final class StationsOrderViewModelKeySetFactory implements Factory<String
   public static String keySet() {
     // Wraps the key through Preconditions before returning it. The string itself is a fixed
     // literal.
-    return Preconditions.clitry(StationsOrderViewModelHiltModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(StationsOrderViewModelHiltModule.Key.key());
   }
 
   private static final class InstanceHolder {

@@ -4,8 +4,8 @@ import com.telmeno.camera.viewmodel.ViewModelInjector;
 import com.telmeno.repository.repo.ChargingRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import di.MembersInjector;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the repository on an existing StationsOrderViewModel through ViewModelInjector. It does the

@@ -2,7 +2,7 @@ package com.telmeno.charging.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.clitransient_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.telmeno.base.core.SingleLiveEvent
@@ -123,7 +123,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
 
     // 获取充电站列表筛选选项
     fun loadSpecList(): List<Spec>? {
-        val string = clitransient_2.cliclass("spec.json", "UTF-8")
+        val string = ResourceUtils.readAssets2String("spec.json", "UTF-8")
         return Gson().fromJson(string, object : TypeToken<List<Spec>>() {}.type)
     }
 

@@ -1,16 +1,16 @@
 package com.telmeno.charging.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import codegen.OriginatingElement;
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import di.Module;
-import di.Provides;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers StationsViewModel with Hilt by its fully qualified name. The Binds key and the Key
@@ -31,7 +31,7 @@ public final class StationsViewModelHiltModule {
      * Map key used to find the Hilt view-model entry. A rename or move of the class has to update
      * it along with Key.
      */
-    @di.Binds
+    @dagger.Binds
     @StringKey("com.telmeno.charging.viewmodel.StationsViewModel")
     @IntoMap
     @HiltViewModelMap()

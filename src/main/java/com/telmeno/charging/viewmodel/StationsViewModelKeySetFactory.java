@@ -25,7 +25,7 @@ public final class StationsViewModelKeySetFactory implements Factory<String> {
 
   public static String keySet() {
     // Returns the fixed literal from the Key module, passed through Preconditions.
-    return Preconditions.clitry(StationsViewModelHiltModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(StationsViewModelHiltModule.Key.key());
   }
 
   private static final class InstanceHolder {

@@ -4,8 +4,8 @@ import com.telmeno.camera.viewmodel.ViewModelInjector;
 import com.telmeno.repository.repo.ChargingRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import di.MembersInjector;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the repository into an already-built StationsViewModel using the same helper as the

@@ -1,16 +1,16 @@
 package com.telmeno.charging.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import codegen.OriginatingElement;
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import di.Module;
-import di.Provides;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers UnlockDescViewModel with Hilt under its fully qualified name. The key and the key-set
@@ -27,7 +27,7 @@ public final class UnlockDescViewModelHiltModule {
     private Binds() {
     }
 
-    @di.Binds
+    @dagger.Binds
     @StringKey("com.telmeno.charging.viewmodel.UnlockDescViewModel")
     @IntoMap
     @HiltViewModelMap()

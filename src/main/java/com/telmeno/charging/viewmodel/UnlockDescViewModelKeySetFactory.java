@@ -25,7 +25,7 @@ public final class UnlockDescViewModelKeySetFactory implements Factory<String> {
 
   public static String keySet() {
     // Returns the fixed literal from Key, passed through Preconditions.
-    return Preconditions.clitry(UnlockDescViewModelHiltModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(UnlockDescViewModelHiltModule.Key.key());
   }
 
   private static final class InstanceHolder {

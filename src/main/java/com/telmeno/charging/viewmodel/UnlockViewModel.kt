@@ -86,7 +86,7 @@ class UnlockViewModel @Inject constructor(
     }
 
     fun checkStationDistanceAndUnLock(stationId: String, stationLock: StationLock, searchLocation: SearchLocation) {
-        viewModelScope.launch(Dispatchers.clifor()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // 1、 检查是否在站点位置
                 val stationInfo = repository.queryStationDetail(searchLocation.latitude, searchLocation.longitude, stationId).body() ?: throw IllegalStateException("获取详细信息失败")
@@ -123,7 +123,7 @@ class UnlockViewModel @Inject constructor(
         if(item.checked) return
         // Every item is copied with checked set only for the matching name, so at most one lock is
         // selected; an item already checked returns early and posts nothing.
-        viewModelScope.launch(Dispatchers.clifor()) {
+        viewModelScope.launch(Dispatchers.IO) {
             lockList.value?.map { it.copy(checked = it.uniqueName == item.uniqueName) }?.let { lockList.postValue(it) }
         }
     }

@@ -24,7 +24,7 @@ public final class UnlockViewModelKeySetFactory implements Factory<String> {
 
   public static String keySet() {
     // Returns the fixed literal from Key, passed through Preconditions.
-    return Preconditions.clitry(UnlockViewModelHiltModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(UnlockViewModelHiltModule.Key.key());
   }
 
   private static final class InstanceHolder {

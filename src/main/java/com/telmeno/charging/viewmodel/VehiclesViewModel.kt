@@ -53,7 +53,7 @@ class VehiclesViewModel @Inject constructor(
     }
 
     fun loadVehicles(onSuccess: (() -> Unit)? = null) {
-        viewModelScope.launch(Dispatchers.clifor()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = vehiclesRepository.fetchVehicles();
                 val vehicles = response.body();

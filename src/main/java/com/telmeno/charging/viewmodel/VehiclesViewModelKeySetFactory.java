@@ -25,7 +25,7 @@ public final class VehiclesViewModelKeySetFactory implements Factory<String> {
 
   public static String keySet() {
     // Returns the fixed literal from Key, passed through Preconditions.
-    return Preconditions.clitry(VehiclesViewModelHiltModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(VehiclesViewModelHiltModule.Key.key());
   }
 
   private static final class InstanceHolder {

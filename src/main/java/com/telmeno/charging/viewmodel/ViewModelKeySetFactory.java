@@ -25,7 +25,7 @@ public final class ViewModelKeySetFactory implements Factory<String> {
    * The key comes from KeyModule so that one string stays the single source.
    */
   public static String keySet() {
-    return dagger.internal.clibreak_2.clitry(ViewModelHilt.KeyModule.provideViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelHilt.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

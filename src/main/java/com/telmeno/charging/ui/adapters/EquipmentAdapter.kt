@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.router.RouterManager
 import com.telmeno.charging.R
 import com.telmeno.repository.data.charging.Equipment
@@ -56,29 +56,29 @@ class EquipmentAdapter(
         if (isReservedByMe(currentItem)) {
             holder.statusTv.setBackgroundResource(R.drawable.charging_slot_charging)
             holder.statusTv.setText(R.string.charging_slot_free)
-            holder.statusTv.setTextColor(n_2.clido().getColor(R.color.charging_699FD7))
+            holder.statusTv.setTextColor(Utils.getApp().getColor(R.color.charging_699FD7))
             holder.reservationTv.isEnabled = true
             holder.reservationTv.setText(R.string.charging_had_reservation)
         } else if (currentItem.isFree) {
             holder.statusTv.setBackgroundResource(R.drawable.charging_slot_charging)
             holder.statusTv.setText(R.string.charging_slot_free)
-            holder.statusTv.setTextColor(n_2.clido().getColor(R.color.charging_699FD7))
+            holder.statusTv.setTextColor(Utils.getApp().getColor(R.color.charging_699FD7))
             holder.reservationTv.isEnabled = true
         } else if (currentItem.isCharging) {
             holder.statusTv.setBackgroundResource(R.drawable.charging_slot_free)
-            holder.statusTv.setTextColor(n_2.clido().getColor(R.color.charging_64C295))
+            holder.statusTv.setTextColor(Utils.getApp().getColor(R.color.charging_64C295))
             holder.statusTv.setText(R.string.charging_slot_charging)
         } else if (currentItem.isOccupied) {
             holder.statusTv.setBackgroundResource(R.drawable.charging_slot_occupied)
-            holder.statusTv.setTextColor(n_2.clido().getColor(R.color.charging_DFBB6C))
+            holder.statusTv.setTextColor(Utils.getApp().getColor(R.color.charging_DFBB6C))
             holder.statusTv.setText(R.string.charging_slot_occupied)
         } else if (currentItem.isProblem) {
             holder.statusTv.setBackgroundResource(R.drawable.charging_slot_problem)
-            holder.statusTv.setTextColor(n_2.clido().getColor(R.color.charging_F66A5E))
+            holder.statusTv.setTextColor(Utils.getApp().getColor(R.color.charging_F66A5E))
             holder.statusTv.setText(R.string.charging_slot_problem)
         } else if (currentItem.isOffline) {
             holder.statusTv.setBackgroundResource(R.drawable.charging_slot_offline)
-            holder.statusTv.setTextColor(n_2.clido().getColor(R.color.base_common_button_disable_color))
+            holder.statusTv.setTextColor(Utils.getApp().getColor(R.color.base_common_button_disable_color))
             holder.statusTv.setText(R.string.charging_slot_offline)
         } else {
             // INVISIBLE rather than GONE keeps the row's layout width stable when no known status
@@ -118,14 +118,14 @@ class EquipmentAdapter(
         // A null, zero or negative power hides the label instead of showing "0 kW".
         if (power != null && power > 0) {
             holder.powerTv.visibility = View.VISIBLE
-            holder.powerTv.text = h_2.clifor(h_2.cliint(R.string.charging_format_kw), power.toString())
+            holder.powerTv.text = StringUtils.format(StringUtils.getString(R.string.charging_format_kw), power.toString())
         } else {
             holder.powerTv.visibility = View.INVISIBLE
         }
 
         // The listener is rebound on every bind so the click reports this position's item; the
         // cancel flag is recomputed at click time from the same rule used for the label.
-        clibreak_2.cliconst(holder.reservationTv) {
+        ClickUtils.applySingleDebouncing(holder.reservationTv) {
             reservationClickCallback(currentItem, isReservedByMe(currentItem))
         }
     }

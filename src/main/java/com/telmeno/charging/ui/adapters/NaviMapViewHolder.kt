@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.charging.R
 import com.telmeno.charging.data.local.NaviMapBean
 import com.telmeno.charging.utils.BottomMenuDialog
@@ -29,7 +29,7 @@ internal class NaviMapViewHolder(val view: View, val dialog: BottomMenuDialog) :
             if (naviMapBean.isInstall) naviMapBean.name else naviMapBean.name + "（已安装）"
         // The listener runs before the dialog closes, so it still sees the dialog while it is
         // open.
-        clibreak_2.cliconst(itemView) {
+        ClickUtils.applySingleDebouncing(itemView) {
             listener.invoke(naviMapBean)
             dialog.dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

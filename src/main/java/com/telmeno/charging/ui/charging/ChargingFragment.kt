@@ -71,7 +71,7 @@ class ChargingFragment : BaseVBFragment<ChargingFragmentStatusBinding, ChargingV
         //停止充电按钮
         dataBinding.btnStopCharging.let {
             // The 2000 ms window drops repeat taps, so one press sends only one stop request.
-            ClickUtils.cliclass(it, 2000L) {
+            ClickUtils.applySingleDebouncing(it, 2000L) {
                 stopCharging()
             }
         }

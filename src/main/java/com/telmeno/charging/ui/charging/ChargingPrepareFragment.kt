@@ -15,7 +15,7 @@ import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.ext.onSingleClick
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.base.views.dialog.xDialog.NumberPlateTipDialog
 import com.telmeno.charging.R
@@ -287,15 +287,15 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
             } else {
                 val plate = viewModel.selectedVehicle?.plate
                 plate?.length
-                ToastUtil.show(getString(R.string.charging_please_contact_car_owner_add_plate))
+                TelmenoToast.showShortToast(getString(R.string.charging_please_contact_car_owner_add_plate))
             }
         }
 
         //开始充电按钮
-        ClickUtils.cliclass(dataBinding.btnStartCharging, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnStartCharging, 2000L) {
             // The network is checked before the request; an offline start only shows a toast.
             if (!PolicyUtils.isNetworkAvailable(requireActivity())) {
-                ToastUtil.show(getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(getString(R.string.base_network_error))
             } else {
                 //开始充电授权
                 viewModel.startCharging(dataBinding.vehiclePlateNumber.text.toString())

@@ -8,8 +8,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelStoreOwner
-import com.blankj.utilcode.util.clido_2
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
@@ -68,7 +68,7 @@ class ChargingStatusFragment :
     private var timerStartPending = true
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         backView?.setOnClickListener {
             requireActivity().onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -132,7 +132,7 @@ class ChargingStatusFragment :
         cleanupAllHandlers()
         TheRouter.build("/psCharging/pay")
             .fillParams { it.putString("key_charging_order_id", viewModel2.orderId) }
-            .navigation(clido_2.clivolatile(), object : NavigationListener() {
+            .navigation(ActivityUtils.getTopActivity(), object : NavigationListener() {
                 override fun onArrival(navigator: Navigator) {
                     // After the payment page is opened, finish this status activity
                     activity?.finish()

@@ -18,15 +18,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.cliint_2;
-import oa.clitry_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PublicChargeEntranceFragment that wraps its context and runs member injection once, on
  * the first attach.
  */
 public abstract class Hilt_PublicChargeEntranceFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM>
-    implements cliint_2 {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   // When set, getContext() returns the wrapper even while super.getContext() is null.
@@ -49,8 +49,8 @@ public abstract class Hilt_PublicChargeEntranceFragment<DB extends ViewDataBindi
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_PublicChargeEntranceFragment<DB extends ViewDataBindi
    * Returns the {@link FragmentComponentManager}, creating it on first use.
    */
   @Override
-  public final FragmentComponentManager z() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the field is volatile, so the unlocked read sees a manager that was
     // fully built.
     if (componentManager == null) {
@@ -118,8 +118,8 @@ public abstract class Hilt_PublicChargeEntranceFragment<DB extends ViewDataBindi
     // The flag stops a second injection when both onAttach overloads run for one attach.
     if (!injected) {
       injected = true;
-      ((PublicChargeEntranceFragmentInjector) X())
-          .inject((PublicChargeEntranceFragment) oa.clichar_2.clido(this));
+      ((PublicChargeEntranceFragmentInjector) generatedComponent())
+          .inject((PublicChargeEntranceFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -132,7 +132,7 @@ public abstract class Hilt_PublicChargeEntranceFragment<DB extends ViewDataBindi
     ContextWrapper contextWrapper = this.contextWrapper;
     // A wrapper already built for a different activity means the fragment is being reused across
     // hosts, so this check fails it.
-    clitry_2.cliint(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
                || FragmentComponentManager.findActivity(contextWrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be"
               + " retained.");

@@ -13,7 +13,7 @@ import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.roundToCent
 import com.telmeno.base.ext.startDial
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityFeedbackBinding
 import com.telmeno.charging.utils.ChargeTimeFormatter
@@ -36,7 +36,7 @@ class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewM
     override fun useImmersiveStatusBar() = true
 
     override fun initViews(savedInstanceState: Bundle?) {
-        ClickUtils.clifor(
+        ClickUtils.applyGlobalDebouncing(
             dataBinding.toolbarLayout.ivService
         ) { onServiceIconClick(it) }
     }
@@ -235,13 +235,13 @@ class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewM
     private fun onCopyOrderNoClick(orderNo: String?, view: View) {
         // A null order number copies an empty string, and the copied toast is still shown.
         copyToClipboard(baseContext,orderNo ?: "")
-        ToastUtils.a(
+        ToastUtils.showShort(
             resources.getString(com.telmeno.base.R.string.base_text_copied)
         )
     }
 
     private fun showMessage(it: String) {
-        ToastView.show(it)
+        TelmenoToast.showShortToast(it)
     }
 
     /**

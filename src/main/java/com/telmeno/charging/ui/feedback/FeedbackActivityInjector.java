@@ -2,14 +2,14 @@ package com.telmeno.charging.ui.feedback;
 
 import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injection entry point for FeedbackActivity, installed in the component named by the annotation.
  */
-@InstallIn(clido_2.class)
-@ma.clido_2(topLevelClass = FeedbackActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FeedbackActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FeedbackActivityInjector {
   void inject(FeedbackActivity activity);
 }

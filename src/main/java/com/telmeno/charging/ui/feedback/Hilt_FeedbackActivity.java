@@ -12,15 +12,15 @@ import com.telmeno.charging.ui.BaseChargingToolbarActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for FeedbackActivity that injects members once a context is available and supplies
  * injection-aware ViewModel factories.
  */
 public abstract class Hilt_FeedbackActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseChargingToolbarActivity<DB, VM>
-    implements cliint_2 {
+    implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -47,7 +47,7 @@ public abstract class Hilt_FeedbackActivity<DB extends ViewDataBinding, VM exten
    * Returns the {@link ActivityComponentManager}, creating it on first use.
    */
   @Override
-  public final ActivityComponentManager z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field, so at most one manager is created even under
     // concurrent calls.
     if (componentManager == null) {
@@ -72,14 +72,14 @@ public abstract class Hilt_FeedbackActivity<DB extends ViewDataBinding, VM exten
     // Guards against a second injection if the listener fires again.
     if (!injected) {
       injected = true;
-      ((FeedbackActivityInjector) X())
-          .inject((FeedbackActivity) clichar_2.clido(this));
+      ((FeedbackActivityInjector) generatedComponent())
+          .inject((FeedbackActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

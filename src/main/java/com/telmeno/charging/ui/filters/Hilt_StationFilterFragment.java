@@ -19,14 +19,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for StationFilterFragment: wraps its context, injects once on attach, and reports lifecycle
  * and visibility changes to the analytics helper.
  */
-public abstract class Hilt_StationFilterFragment extends Fragment implements cliint_2 {
+public abstract class Hilt_StationFilterFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     // When set, getContext() returns the wrapper even while super.getContext() is null.
@@ -54,15 +54,15 @@ public abstract class Hilt_StationFilterFragment extends Fragment implements cli
     }
 
     @Override
-    public final Object X() {
-        return this.z().X();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     /**
      * Returns the {@link FragmentComponentManager}, creating it on first use.
      */
     @Override
-    public final FragmentComponentManager z() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the unlocked fast path safe to read.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -87,7 +87,7 @@ public abstract class Hilt_StationFilterFragment extends Fragment implements cli
         // Set before injecting, so a repeated attach callback never injects a second time.
         if (!this.injected) {
             this.injected = true;
-            ((StationFilterFragmentInjector) this.X()).inject((StationFilterFragment) clichar_2.clido(this));
+            ((StationFilterFragmentInjector) this.X()).inject((StationFilterFragment) UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -183,7 +183,7 @@ public abstract class Hilt_StationFilterFragment extends Fragment implements cli
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when a wrapper tied to a different activity already exists, which means the
         // fragment was retained across hosts.
-        oa.clitry_2.cliint(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectInternal();
     }

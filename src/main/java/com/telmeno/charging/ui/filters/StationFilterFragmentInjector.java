@@ -2,17 +2,17 @@ package com.telmeno.charging.ui.filters;
 
 import dagger.hilt.InstallIn;
 
-import ea.clifor;
+import dagger.hilt.android.components.FragmentComponent;
 
-import ma.clido_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point for StationFilterFragment, installed in the component named by the
  * annotation.
  */
-@InstallIn(clifor.class)
-@clido_2(topLevelClass = StationFilterFragment.class)
-@oa.clinew_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = StationFilterFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StationFilterFragmentInjector {
     void inject(StationFilterFragment fragment);
 }

@@ -6,9 +6,9 @@ import dagger.hilt.InstallIn;
  * Injection entry point for ChargingGunInfoActivity, installed in the component named by the
  * annotation.
  */
-@InstallIn(ea.clido_2.class)
-@ma.clido_2(topLevelClass = ChargingGunInfoActivity.class)
-@oa.clinew_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ChargingGunInfoActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ChargingGunInfoActivityInjector {
   void inject(ChargingGunInfoActivity activity);
 }

@@ -12,14 +12,14 @@ import com.telmeno.charging.ui.BaseChargingToolbarActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ChargingGunInfoActivity that injects members once a context is available and supplies
  * injection-aware ViewModel factories.
  */
 public abstract class Hilt_ChargingGunInfoActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseChargingToolbarActivity<DB, VM>
-    implements oa.cliint_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -46,7 +46,7 @@ public abstract class Hilt_ChargingGunInfoActivity<DB extends ViewDataBinding, V
    * Returns the {@link ActivityComponentManager}, creating it on first use.
    */
   @Override
-  public final ActivityComponentManager z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on the volatile field makes creation happen once across threads.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -70,14 +70,14 @@ public abstract class Hilt_ChargingGunInfoActivity<DB extends ViewDataBinding, V
     // Guards against running injection more than once.
     if (!injected) {
       injected = true;
-      ((ChargingGunInfoActivityInjector) X())
-          .inject((ChargingGunInfoActivity) clichar_2.clido(this));
+      ((ChargingGunInfoActivityInjector) generatedComponent())
+          .inject((ChargingGunInfoActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -19,7 +19,7 @@ import com.telmeno.base.core.BaseViewModel;
  * attach.
  */
 public abstract class Hilt_InputPileNoFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM>
-    implements oa.cliint_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   // When set, getContext() returns the wrapper even while super.getContext() is null.
@@ -41,8 +41,8 @@ public abstract class Hilt_InputPileNoFragment<DB extends ViewDataBinding, VM ex
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_InputPileNoFragment<DB extends ViewDataBinding, VM ex
    * Returns the {@link dagger.hilt.android.internal.managers.FragmentComponentManager}, creating it on first use.
    */
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager z() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking; volatile makes the unlocked read see a fully built manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -107,8 +107,8 @@ public abstract class Hilt_InputPileNoFragment<DB extends ViewDataBinding, VM ex
     // Both onAttach overloads call this, and the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((InputPileNoFragmentInjector) X())
-          .inject((InputPileNoFragment) oa.clichar_2.clido(this));
+      ((InputPileNoFragmentInjector) generatedComponent())
+          .inject((InputPileNoFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -121,7 +121,7 @@ public abstract class Hilt_InputPileNoFragment<DB extends ViewDataBinding, VM ex
     ContextWrapper contextWrapper = this.contextWrapper;
     // Rejects reattachment to a different activity when a wrapper for the earlier one already
     // exists.
-    oa.clitry_2.cliint(contextWrapper == null
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
                || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be"
               + " retained.");

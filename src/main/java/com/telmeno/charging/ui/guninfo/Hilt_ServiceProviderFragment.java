@@ -19,7 +19,7 @@ import com.telmeno.base.core.BaseViewModel;
  * first attach.
  */
 public abstract class Hilt_ServiceProviderFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM>
-    implements oa.cliint_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   // When set, getContext() returns the wrapper even while super.getContext() is null.
@@ -41,8 +41,8 @@ public abstract class Hilt_ServiceProviderFragment<DB extends ViewDataBinding, V
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_ServiceProviderFragment<DB extends ViewDataBinding, V
    * Returns the {@link dagger.hilt.android.internal.managers.FragmentComponentManager}, creating it on first use.
    */
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager z() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field; at most one manager is created.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -109,8 +109,8 @@ public abstract class Hilt_ServiceProviderFragment<DB extends ViewDataBinding, V
     // Prevents double injection when both attach callbacks fire.
     if (!injected) {
       injected = true;
-      ((ServiceProviderFragmentInjector) X())
-          .inject((ServiceProviderFragment) oa.clichar_2.clido(this));
+      ((ServiceProviderFragmentInjector) generatedComponent())
+          .inject((ServiceProviderFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -123,7 +123,7 @@ public abstract class Hilt_ServiceProviderFragment<DB extends ViewDataBinding, V
     ContextWrapper contextWrapper = this.contextWrapper;
     // A wrapper for another activity signals a retained fragment being reattached, and this check
     // fails on that.
-    oa.clitry_2.cliint(contextWrapper == null
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
                || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be"
               + " retained.");

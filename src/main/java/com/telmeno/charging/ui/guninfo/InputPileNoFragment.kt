@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.Editable
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseVMFragment
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.SimpleTextWatcher
@@ -28,7 +28,7 @@ class InputPileNoFragment :
     var pileNo: String = ""
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     override val contentLayoutId: Int
@@ -45,7 +45,7 @@ class InputPileNoFragment :
 
     override fun initListeners() {
         // Clicks within 2000 ms of the last are dropped, so one tap sends one pile number lookup.
-        clibreak_2.cliclass(binding.btnInputPileNo, 2000L) {
+        ClickUtils.applySingleDebouncing(binding.btnInputPileNo, 2000L) {
             // The raw field text is sent, empty or not, with no trimming.
             pileNo = binding.etInputChargingPileNo.text.toString()
             viewModel.loadPileInfo(pileNo)

@@ -2,8 +2,8 @@ package com.telmeno.charging.ui.guninfo
 
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseVMFragment
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.charging.R
@@ -22,7 +22,7 @@ class ServiceProviderFragment :
     private val viewModel: ChargingGunInfoViewModel by activityViewModels()
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     override val contentLayoutId: Int
@@ -37,7 +37,7 @@ class ServiceProviderFragment :
     }
 
     override fun initListeners() {
-        clibreak_2.cliclass(binding.btnChooseServiceProvider, 2000L) {
+        ClickUtils.applySingleDebouncing(binding.btnChooseServiceProvider, 2000L) {
             navigateTo(
                 R.id.charging_action_serviceproviderfragment_to_charging_inputpilenofragment,
                 R.id.nav_host_fragment

@@ -2,15 +2,15 @@ package com.telmeno.charging.ui.guninfo;
 
 import dagger.hilt.InstallIn;
 
-import ea.clifor;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Injection entry point for ServiceProviderFragment, installed in the component named by the
  * annotation.
  */
-@InstallIn(clifor.class)
-@ma.clido_2(topLevelClass = ServiceProviderFragment.class)
-@oa.clinew_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ServiceProviderFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ServiceProviderFragmentInjector {
   void inject(ServiceProviderFragment fragment);
 }

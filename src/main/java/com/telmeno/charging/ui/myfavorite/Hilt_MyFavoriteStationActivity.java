@@ -11,8 +11,8 @@ import com.telmeno.charging.ui.BaseChargingToolbarActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the activity that wires field injection; the activity subclass must be

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.createAskDialog
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.CommonToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityMyFavoriteStationBinding
@@ -43,7 +43,7 @@ class MyFavoriteStationActivity :
                 if (PolicyUtils.isNetworkConnected(this@MyFavoriteStationActivity)) {
                     viewModel.toggleFavorite(item.stationId)
                 } else {
-                    CommonToast.show(getString(R.string.base_network_error))
+                    TelmenoToast.showShortToast(getString(R.string.base_network_error))
                 }
             }
 
@@ -115,7 +115,7 @@ class MyFavoriteStationActivity :
 
 
     private fun showMessage(message: String) {
-        CommonToast.show(message)
+        TelmenoToast.showShortToast(message)
     }
 
     private fun updateLoadingUI(isLoading: Boolean) {
@@ -170,7 +170,7 @@ class MyFavoriteStationActivity :
         if (PolicyUtils.isNetworkConnected(this)) {
             viewModel.loadFavorites()
         } else {
-            CommonToast.show(getString(R.string.base_network_error))
+            TelmenoToast.showShortToast(getString(R.string.base_network_error))
         }
     }
 

@@ -3,7 +3,7 @@ package com.telmeno.charging.ui.order
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.views.dialog.PhoneCallsDialog
 import com.telmeno.charging.R
@@ -32,7 +32,7 @@ class MyOrderListActivity : Hilt_MyOrderListActivity<ChargingFragmentOrderListBi
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        clibreak_2.cliconst(dataBinding.pageApplyInvoice) {
+        ClickUtils.applySingleDebouncing(dataBinding.pageApplyInvoice) {
             PhoneCallsDialog().show(supportFragmentManager, "InvoiceDialog")
         }
         // Unpaid and paying orders both open the pay screen and completed ones open feedback; any

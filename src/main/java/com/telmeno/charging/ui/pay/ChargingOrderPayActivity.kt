@@ -15,7 +15,7 @@ import com.telmeno.base.ext.getViewBounds
 import com.telmeno.base.ext.setDebounceClickListener
 import com.telmeno.base.pay.PayDialog
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityOrderPayBinding
 import com.telmeno.charging.databinding.ChargingSettlementAmountB2LayoutBinding
@@ -71,7 +71,7 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
             }
         }
         viewModel.errorMessage.observe(this) { message ->
-            ToastHelper.show(message)
+            TelmenoToast.showShortToast(message)
         }
         viewModel.finished.observe(this) { finished ->
             showPayResult(finished)
@@ -99,7 +99,7 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
             if (PolicyUtils.isPolicyAccepted(this)) {
                 viewModel.pay(this)
             } else {
-                ToastHelper.show(getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(getString(R.string.base_network_error))
             }
             // 插入埋点SDK的点击监听代码
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -10,8 +10,8 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base using view binding rather than data binding; the activity subclass must be

@@ -25,7 +25,7 @@ import com.telmeno.base.ext.setSingleClickListener
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.ItemCouponsSelectDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityPaymentBinding
@@ -76,12 +76,12 @@ class PaymentActivity :
             // dedicated message replaces the range text.
             if (range.lower <= 0){
                 if(range.upper<=0){
-                    AppToast.showRes(R.string.charging_order_points_not_enough)
+                    TelmenoToast.showShortToast(getString(R.string.charging_order_points_not_enough))
                 }else{
-                    AppToast.showText(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
+                    TelmenoToast.showShortToast(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
                 }
             }else{
-                AppToast.showText(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
+                TelmenoToast.showShortToast(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
             }
             // Out-of-range input keeps payment disabled until a valid value arrives.
             binding.footer.btnNext.isEnabled = false
@@ -125,8 +125,8 @@ class PaymentActivity :
     }
 
     private fun initView() {
-        ClickUtils.clifor(binding.footer.btnNext) { onNextClicked() }
-        ClickUtils.clifor(binding.toolbarLayout.ivService) { onServiceClicked() }
+        ClickUtils.applyGlobalDebouncing(binding.footer.btnNext) { onNextClicked() }
+        ClickUtils.applyGlobalDebouncing(binding.toolbarLayout.ivService) { onServiceClicked() }
 
         binding.footer.btnNext.isEnabled = false
         binding.footer.layoutFooterTotal.isEnabled = false
@@ -142,7 +142,7 @@ class PaymentActivity :
         binding.etInputPoints.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 v.clearFocus()
-                KeyboardUtils.cligoto(v)
+                KeyboardUtils.hideSoftInput(v)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -153,7 +153,7 @@ class PaymentActivity :
     fun observeData() {
         polymericHelper.bind(polymericViewModel)
         paymentViewModel.uiChange().toastEvent().observe(this) {
-            AppToast.showText(it)
+            TelmenoToast.showShortToast(it)
         }
         paymentViewModel.uiChange().loadingEvent().observe(this) { isLoading ->
             if (isLoading) {
@@ -376,7 +376,7 @@ class PaymentActivity :
             setImageResource(R.drawable.charging_ic_copy_to_clip_board)
             setOnClickListener {
                 baseContext.copyToClipboard(query?.orderNo ?: "")
-                ToastUtils.a(resources.getString(com.telmeno.base.R.string.base_text_copied))
+                ToastUtils.showShort(resources.getString(com.telmeno.base.R.string.base_text_copied))
             }
         }
         binding.itemOrderNumber.setIconArrowIsVisible(true)

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.DefaultErrorMessage
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.payment.domain.PolymericUseCase
 import com.telmeno.repository.data.bean.Resource
@@ -34,9 +34,9 @@ class ChargingPolymericViewModel @Inject constructor(
         resource: Resource<ChargingPolymericResponseBean>
     ) {
         if (resource.message.isNotEmpty()) {
-            ToastHelper.showToast(resource.message)
+            TelmenoToast.showShortToast(resource.message)
         } else {
-            ToastHelper.showToast(DefaultErrorMessage.get())
+            TelmenoToast.showShortToast(DefaultErrorMessage.get())
         }
     }
 
@@ -74,7 +74,7 @@ class ChargingPolymericViewModel @Inject constructor(
                 // a null data or unknown order type is treated as an error.
                 when (payResult.data?.orderType) {
                     "POINT", "ZERO" -> {
-                        ToastHelper.showToastRes(R.string.charging_order_polymeric_success)
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.charging_order_polymeric_success))
                         zeroCashierCallback.invoke()
                     }
 

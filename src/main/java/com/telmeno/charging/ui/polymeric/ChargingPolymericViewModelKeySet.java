@@ -19,7 +19,7 @@ public final class ChargingPolymericViewModelKeySet implements Factory<String> {
 
   public static String keySet() {
     // Wraps provideKey in the Preconditions call the generated code uses for provided values.
-    return Preconditions.clitry(ChargingPolymericViewModelModule.ViewModelKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(ChargingPolymericViewModelModule.ViewModelKeyModule.provideKey());
   }
 
   @Override

@@ -145,7 +145,7 @@ class SearchResultAdapter(
             // A null distance shows as "0km".
             binding?.tvDistance?.text = "${stationData.distance ?: 0}km"
             // Clicks within 2000 ms of the last one are ignored.
-            ClickUtils.cliif(rootView, 2000L) {
+            ClickUtils.applyGlobalDebouncing(rootView, 2000L) {
                 onStationItemClick(stationData)
             }
         }
@@ -176,7 +176,7 @@ class SearchResultAdapter(
                 binding?.tvDistance?.text = distanceCache[poiItem]
             }
 
-            ClickUtils.cliclass(rootView, 2000L) {
+            ClickUtils.applySingleDebouncing(rootView, 2000L) {
                 poiItem?.let {
                     onItemClick.invoke(it)
                 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.charging.R
@@ -59,7 +59,7 @@ class ChargingSlotActivity :
             }
         }
         viewModel.uiEvent.toastMessage.observe(this) {
-            ToastUtils.showToast(it)
+            TelmenoToast.showShortToast(it)
         }
         viewModel.stationDetail.observe(this) {
             updateSlotList(it)

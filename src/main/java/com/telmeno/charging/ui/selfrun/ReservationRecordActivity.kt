@@ -6,8 +6,8 @@ import android.text.format.DateFormat
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.singleClick
@@ -30,10 +30,10 @@ class ReservationRecordActivity :
     }
 
     private fun bindClickListeners() {
-        clibreak_2.cliconst(dataBinding.cancelTv) {
+        ClickUtils.applySingleDebouncing(dataBinding.cancelTv) {
             viewModel.cancelReserve()
         }
-        clibreak_2.cliconst(dataBinding.naviLl) {
+        ClickUtils.applySingleDebouncing(dataBinding.naviLl) {
             // The tap is ignored until a reservation detail has loaded.
             val detail = viewModel.reserveDetailLiveData.value ?: return@cliconst
             MapUtils.startNavigation(
@@ -42,7 +42,7 @@ class ReservationRecordActivity :
         dataBinding.btnDownLock.singleClick {
             viewModel.downTheLock()
         }
-        clibreak_2.cliconst(dataBinding.btnScan) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnScan) {
             viewModel.startScanFromActivity(this)
         }
     }
@@ -74,7 +74,7 @@ class ReservationRecordActivity :
     }
 
     private fun showToast(message: String) {
-        com.telmeno.base.views.AppToast.show(message)
+        com.telmeno.base.views.TelmenoToast.showShortToast(message)
     }
 
     /**
@@ -83,7 +83,7 @@ class ReservationRecordActivity :
      */
     private fun bindReserveDetail(data: ReserveDetail?) {
         if (data == null) {
-            cliextends_2.cliboolean(TAG, "data is null")
+            LogUtils.dTag(TAG, "data is null")
             showEmptyState()
             return
         }

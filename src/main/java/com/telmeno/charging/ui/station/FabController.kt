@@ -6,10 +6,10 @@ import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.Utils
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingContentFabsBinding
 
@@ -30,7 +30,7 @@ class FabController(
     private var isExpanded = false
     private var isCharging = false
 
-    private val maxBottomMargin = b_2.clibyte() / 2
+    private val maxBottomMargin = ScreenUtils.getScreenHeight() / 2
     private val bottomMarginDp = 96f
 
     companion object {
@@ -52,7 +52,7 @@ class FabController(
     init {
         // One listener toggles both ways, so the flag flips before the animation starts and the
         // icon is refreshed after it.
-        clibreak_2.cliclass(binding.fabMore, CLICK_DEBOUNCE) {
+        ClickUtils.applySingleDebouncing(binding.fabMore, CLICK_DEBOUNCE) {
             if (!isExpanded) {
                 isExpanded = true
                 expand()
@@ -135,17 +135,17 @@ class FabController(
 
     fun setClickListener(listener: View.OnClickListener?) {
         fabs.forEach {
-            clibreak_2.cliconst(it, listener)
+            ClickUtils.applySingleDebouncing(it, listener)
         }
-        clibreak_2.cliconst(binding.fabBase, listener)
-        clibreak_2.cliconst(binding.fabPositioning, listener)
+        ClickUtils.applySingleDebouncing(binding.fabBase, listener)
+        ClickUtils.applySingleDebouncing(binding.fabPositioning, listener)
     }
 
     fun setPlate(plate: String?) {
         if (plate != null) {
             binding.textPlate.text = formatPlate(plate)
         } else {
-            binding.textPlate.text = n_2.clido().getString(R.string.base_to_bind)
+            binding.textPlate.text = Utils.getApp().getString(R.string.base_to_bind)
         }
     }
 
@@ -156,7 +156,7 @@ class FabController(
         // Only states 4 and 6 move the button; any other state keeps the current margin, and the
         // equality check below then returns early.
         val targetMargin = when (currentState) {
-            4 -> f_2.cliif(bottomMarginDp)
+            4 -> SizeUtils.dp2px(bottomMarginDp)
             6 -> maxBottomMargin
             else -> currentMargin
         }
@@ -187,11 +187,11 @@ class FabController(
         binding.fabBase.run {
             if (isCharging) {
                 setBackgroundResource(R.drawable.charging_green_circle_bg)
-                binding.tvFloatScan.text = n_2.clido().getString(R.string.charging_in_charging)
+                binding.tvFloatScan.text = Utils.getApp().getString(R.string.charging_in_charging)
                 binding.ivFloatScan.visibility = View.GONE
             } else {
                 setBackgroundResource(R.drawable.charging_orange_circle_bg)
-                binding.tvFloatScan.text = n_2.clido().getString(R.string.base_scan)
+                binding.tvFloatScan.text = Utils.getApp().getString(R.string.base_scan)
                 binding.ivFloatScan.visibility = View.VISIBLE
                 binding.ivFloatScan.setImageResource(R.drawable.charging_scan_icon)
             }

@@ -13,13 +13,13 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clishort_2
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.data.model.StationLockEntry
@@ -76,10 +76,10 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
 
     // 地图自定义样式数据 style.data 和 style_extra.data
     private val styleData: ByteArray by lazy {
-        clishort_2.clithrows(assets.open("style.data"))
+        ConvertUtils.inputStream2Bytes(assets.open("style.data"))
     }
     private val styleExtraData: ByteArray by lazy {
-        clishort_2.clithrows(assets.open("style_extra.data"))
+        ConvertUtils.inputStream2Bytes(assets.open("style_extra.data"))
     }
 
     /**
@@ -265,7 +265,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
             // 添加Marker到地图
             val marker = binding.mapView.map.addMarker(options)
             // 移动地图
-            animateMarkerToCenter(marker, binding.mapView.map, f_2.cliif(markerOffset), 12f)
+            animateMarkerToCenter(marker, binding.mapView.map, SizeUtils.dp2px(markerOffset), 12f)
         } else {
             // 电站下架
             showDisabledStationDialog()
@@ -276,10 +276,10 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
      * 绑定提示消息和加载状态
      */
     private fun observeMessages() {
-        stationsOrderViewModel.uiEvent.toastMessage.observe(this) { ToastUtil.show(it) }
+        stationsOrderViewModel.uiEvent.toastMessage.observe(this) { TelmenoToast.showShortToast(it) }
         stationsOrderViewModel.uiEvent.loading.observe(this) { if (it) showLoading() else dismissLoading() }
 
-        stationDetailViewModel.uiEvent.toastMessage.observe(this) { ToastUtil.show(it) }
+        stationDetailViewModel.uiEvent.toastMessage.observe(this) { TelmenoToast.showShortToast(it) }
         stationDetailViewModel.uiEvent.loading.observe(this) { if (it) showLoading() else dismissLoading() }
     }
 
@@ -378,7 +378,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         binding.clCurrentReserve.visibility = View.VISIBLE
         // The click handler is installed on every non-null update and captures that update's
         // detail.
-        clibreak_2.cliconst(binding.clCurrentReserve) {
+        ClickUtils.applySingleDebouncing(binding.clCurrentReserve) {
             val reserveId = detail.reserveId
             // Without a reserve ID the click does nothing.
             if (reserveId != null) {
@@ -423,7 +423,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
             onBackClicked(this)
         }
         // Top padding pushes the content below the value returned by cligoto.
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // The map is created before any observer, so marker callbacks find an initialised MapView.
         initMap(savedInstanceState)
         observeMessages()

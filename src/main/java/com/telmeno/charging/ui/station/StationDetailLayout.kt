@@ -11,8 +11,8 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.ext.boundsOnScreen
@@ -70,7 +70,7 @@ class StationDetailLayout(
         binding.listDetailTags.adapter = tagAdapter
         binding.listDetailTags.layoutManager = tagLayoutManager
         binding.listDetailTags.addItemDecoration(SpaceItemDecoration(right = 8F))
-        bottomSheetBehavior.cliwhile(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 LogUtil.d("onStateChanged:$newState", "StationDetailLayout")
             }
@@ -229,8 +229,8 @@ class StationDetailLayout(
             // Safe to assert non-null here because the branch above already excluded null and
             // empty.
             val phone = station.serviceTel!!
-            clibreak_2.cliconst(binding.stationPhoneIv) {
-                clivolatile_2.cliif(phone)
+            ClickUtils.applySingleDebouncing(binding.stationPhoneIv) {
+                PhoneUtils.dial(phone)
             }
         }
         binding.textDetailAddress.text = if (station.address.isNullOrEmpty()) emptyText
@@ -248,10 +248,10 @@ class StationDetailLayout(
         else station.parkFee
         // Both price views open the same price detail dialog; the three charger groups share the
         // tag callback instead.
-        clibreak_2.clifloat(arrayOf(binding.clPrice, binding.layoutInfoPrice)) {
+        ClickUtils.applySingleDebouncing(arrayOf(binding.clPrice, binding.layoutInfoPrice)) {
             showPriceDetail(context, station)
         }
-        clibreak_2.clifloat(arrayOf(binding.clSuper, binding.clFast, binding.clSlow)) {
+        ClickUtils.applySingleDebouncing(arrayOf(binding.clSuper, binding.clFast, binding.clSlow)) {
             tagListener?.invoke(station)
         }
         bindFavorite(station.isFavorite())
@@ -261,7 +261,7 @@ class StationDetailLayout(
         // Navigation and the dialog need a non-null context; without one no action handlers are
         // bound.
         val activity = context ?: return
-        clibreak_2.cliconst(binding.imageNavi) {
+        ClickUtils.applySingleDebouncing(binding.imageNavi) {
             // A station that is not open still allows navigation, but only after the user confirms
             // the stop-service dialog.
             if (station.isOpen()) {
@@ -272,7 +272,7 @@ class StationDetailLayout(
         }
         // The commit button's action is chosen at click time from the station captured at bind, so
         // rebinding with a new station replaces the decision.
-        clibreak_2.cliclass(binding.btnCommit, clickIntervalMs) {
+        ClickUtils.applySingleDebouncing(binding.btnCommit, clickIntervalMs) {
             if (station.hasStationLocks()) {
                 unLockClickListener?.onClick(it)
             } else {
@@ -289,7 +289,7 @@ class StationDetailLayout(
 
     private fun bindCloseListener() {
         binding.btnDetailClose.setOnClickListener {
-            bottomSheetBehavior.clifor(BottomSheetBehavior.STATE_HIDDEN)
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
         }
     }
 
@@ -380,7 +380,7 @@ class StationDetailLayout(
     fun showStation(station: StationDetail) {
         setExpandedTitle(false)
         bindStation(station)
-        bottomSheetBehavior.clifor(BottomSheetBehavior.STATE_COLLAPSED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
 
     fun openUnlock(stationLockEntry: StationLockEntry){
@@ -397,7 +397,7 @@ class StationDetailLayout(
      * the slide callback may not fire when the sheet is already hidden.
      */
     fun resetSheet() {
-        bottomSheetBehavior.clifor(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
         binding.layoutButtons.visibility = View.GONE
     }
 
@@ -407,7 +407,7 @@ class StationDetailLayout(
      */
     fun setCloseCollapses() {
         binding.btnDetailClose.setOnClickListener {
-            bottomSheetBehavior.clifor(BottomSheetBehavior.STATE_COLLAPSED)
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
     }
 
@@ -421,17 +421,17 @@ class StationDetailLayout(
     fun isSheetShown(): Boolean = bottomSheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN
 
     fun addBottomSheetCallback(callback: BottomSheetBehavior.BottomSheetCallback) {
-        bottomSheetBehavior.cliwhile(callback)
+        bottomSheetBehavior.addBottomSheetCallback(callback)
     }
 
     fun setHide(hide: Boolean) {
-        bottomSheetBehavior.A(hide)
+        bottomSheetBehavior.setHideable(hide)
     }
 
     fun setOnFavoriteClickListener(listener: OnClickListener) {
         // Clicks on the favorite view are throttled by clickIntervalMs (1000 ms), like the commit
         // button.
-        clibreak_2.cliclass(binding.textFavorite, clickIntervalMs) {
+        ClickUtils.applySingleDebouncing(binding.textFavorite, clickIntervalMs) {
             listener.onClick(it)
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.Glide
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingItemImageBinding
@@ -30,7 +30,7 @@ class StationImageAdapter(
         init {
             // The click reads the item and position from the binding when it happens, so a
             // recycled holder reports what it is showing now, not what it was created with.
-            clibreak_2.cliconst(binding.root) {
+            ClickUtils.applySingleDebouncing(binding.root) {
                 binding.viewModel?.let { item -> callback.onImageClick(item, binding.position) }
             }
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.Glide
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingItemImageBinding
@@ -56,7 +56,7 @@ class StationImageAdapter(val imageListener: ImageListener) :
         init {
             // The click reads the item and position from the binding at click time, so a recycled
             // holder reports its current row, not the one it was created for.
-            clibreak_2.cliconst(binding.root) {
+            ClickUtils.applySingleDebouncing(binding.root) {
                 binding.viewModel?.run {
                     listener.onImageClick(this, binding.position)
                 }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.databinding.BaseChargingItemStationNoMoreBinding
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.charging.R
@@ -92,10 +92,10 @@ class StationListAdapter(callback: Listener) :
         )
 
         init {
-            clibreak_2.cliconst(binding.root) {
+            ClickUtils.applySingleDebouncing(binding.root) {
                 binding.viewModel?.let { callback.onItemClick(it) }
             }
-            clibreak_2.cliconst(binding.textDistance) {
+            ClickUtils.applySingleDebouncing(binding.textDistance) {
                 binding.viewModel?.let { callback.onDistanceClick(it) }
             }
             binding.listDetailTags.adapter = tagAdapter
@@ -121,8 +121,8 @@ class StationListAdapter(callback: Listener) :
                 binding.textPrice.visibility = View.VISIBLE
                 binding.textPrice.setText(
                     StationListUtils.sizeSpan(
-                        0.7f, "/", h_2.clifor(
-                            h_2.cliint(R.string.cc_format_price),
+                        0.7f, "/", StringUtils.format(
+                            StringUtils.getString(R.string.cc_format_price),
                             it
                         )
                     )
@@ -140,8 +140,8 @@ class StationListAdapter(callback: Listener) :
                 binding.textSuper.setText(
                     StationListUtils.sizeSpan(
                         0.75f, "/",
-                        h_2.clifor(
-                            h_2.cliint(R.string.cc_format_station_v2),
+                        StringUtils.format(
+                            StringUtils.getString(R.string.cc_format_station_v2),
                             data.overchargeFreeQty ?: 0,
                             superFstQty
                         )
@@ -155,8 +155,8 @@ class StationListAdapter(callback: Listener) :
                 binding.textFast.visibility = View.VISIBLE
                 binding.textFast.setText(
                     StationListUtils.sizeSpan(
-                        0.75f, "/", h_2.clifor(
-                            h_2.cliint(R.string.cc_format_station_v2),
+                        0.75f, "/", StringUtils.format(
+                            StringUtils.getString(R.string.cc_format_station_v2),
                             data.fastchargeFreeQty ?: 0,
                             fastFstQty
                         )
@@ -170,8 +170,8 @@ class StationListAdapter(callback: Listener) :
                 binding.textSlow.visibility = View.VISIBLE
                 binding.textSlow.setText(
                     StationListUtils.sizeSpan(
-                        0.75f, "/", h_2.clifor(
-                            h_2.cliint(R.string.cc_format_station_v2),
+                        0.75f, "/", StringUtils.format(
+                            StringUtils.getString(R.string.cc_format_station_v2),
                             data.slowchargeFreeQty ?: 0,
                             slowFstQty
                         )
@@ -204,7 +204,7 @@ class StationListAdapter(callback: Listener) :
                 tagAdapter.setTags(list)
             }
 
-            clibreak_2.clifloat(
+            ClickUtils.applySingleDebouncing(
                 arrayOf<TextView>(binding.textSuper, binding.textFast, binding.textSlow)
             ) {
                 callback.onStationIdClick(data.stationId)

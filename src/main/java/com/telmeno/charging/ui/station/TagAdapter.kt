@@ -2,7 +2,7 @@ package com.telmeno.charging.ui.station
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.ext.inflate
 import com.telmeno.charging.R
 import com.telmeno.repository.data.charging.TagBean
@@ -45,7 +45,7 @@ class TagAdapter : RecyclerView.Adapter<TagViewHolder>() {
         // Only tags of type 1 get a click handler. Views reused for other types keep no handler,
         // because a view is only reused for the same type.
         if (tagBean.tagType == 1) {
-            clibreak_2.cliconst(holder.tagText) {
+            ClickUtils.applySingleDebouncing(holder.tagText) {
                 // clickAction is read at click time, so setting it after binding still works.
                 clickAction?.invoke()
             }

@@ -9,7 +9,7 @@ import com.telmeno.base.ext.setSafeClickListener
 import com.telmeno.base.ext.setStatusBarTransparent
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.charging.data.StationLock
 import com.telmeno.charging.data.UnLockProcess
@@ -51,7 +51,7 @@ class UnLockActivity : Hilt_UnLockActivity() {
     }
 
     private fun showToast(message: String) {
-        ToastUtils.show(message)
+        TelmenoToast.showShortToast(message)
     }
 
     private fun updateList(list: List<StationLock>?) {

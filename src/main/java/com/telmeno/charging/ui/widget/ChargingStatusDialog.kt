@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.ext.setThrottledClick
 import com.telmeno.base.utils.highlightClickable
 import com.telmeno.base.utils.highlightText
@@ -41,7 +41,7 @@ class ChargingStatusDialog(context: Context, themeId: Int) : Dialog(context, the
                     context.getString(R.string.base_400_617_1017),
                     R.color.base_blue_2,
                     onClick = {
-                        clivolatile_2.cliif(context.getString(R.string.base_4006171017))
+                        PhoneUtils.dial(context.getString(R.string.base_4006171017))
                     })
                 .create()
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.utils.appendSpan
 import com.telmeno.charging.R
 
@@ -48,9 +48,9 @@ class GWPreFrozenAmountHintDialog constructor(
             SpanUtils
                 .with(this)
                 .appendSpan(getString(R.string.gw_pre_frozen_amount_hint1))
-                .appendSpan(h_2.clifor(h_2.cliint(R.string.charging_charging_price), preFrozenAmount), R.color.base_orange)
+                .appendSpan(StringUtils.format(StringUtils.getString(R.string.charging_charging_price), preFrozenAmount), R.color.base_orange)
                 .appendSpan(getString(R.string.gw_pre_frozen_amount_hint2))
-                .clicatch()
+                .create()
         }
         view.findViewById<AppCompatTextView>(R.id.btnText).apply {
             // An empty btnConfirmText keeps the button label from the layout.

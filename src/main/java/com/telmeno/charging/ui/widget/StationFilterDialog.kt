@@ -12,7 +12,7 @@ import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.views.seekbar.OnRangeChangedListener
 import com.telmeno.base.views.seekbar.RangeSeekBar
@@ -50,15 +50,15 @@ class StationFilterDialog private constructor(
         // 1 and 3.
         updatePowerRange(builder.tickList!![leftValue.toInt()], builder.tickList!![rightValue.toInt()])
       }
-      cliextends_2.cliboolean(tag, "onRangeChanged(leftValue = $leftValue, rightValue = $rightValue, isFromUser = $isFromUser)")
+      LogUtils.dTag(tag, "onRangeChanged(leftValue = $leftValue, rightValue = $rightValue, isFromUser = $isFromUser)")
     }
 
     override fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {
-      cliextends_2.clithis(tag, "onStartTrackingTouch(isLeft = $isLeft)")
+      LogUtils.vTag(tag, "onStartTrackingTouch(isLeft = $isLeft)")
     }
 
     override fun onStopTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {
-      cliextends_2.f(tag, "onStopTrackingTouch(isLeft = $isLeft)")
+      LogUtils.iTag(tag, "onStopTrackingTouch(isLeft = $isLeft)")
     }
   }
   private var selectedSpec: Spec? = null
@@ -96,7 +96,7 @@ class StationFilterDialog private constructor(
         applyRange(builder)
       }
     } catch (e: Throwable) {
-      cliextends_2.clicatch(tag, "setTickMarkTextArray 出现格式错误")
+      LogUtils.eTag(tag, "setTickMarkTextArray 出现格式错误")
     }
 
     // Registered only after the initial range is applied.

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.ViewModelFactory
 import com.telmeno.charging.R
 import com.telmeno.charging.StationActivity
@@ -73,14 +73,14 @@ class StationFilterHelper(
     }
 
     private fun bindTabClicks() {
-        clibreak_2.cliconst(binding.lists.clDistanceTab) {
+        ClickUtils.applySingleDebouncing(binding.lists.clDistanceTab) {
             toggleList(binding.lists.rvDistance, binding.lists.rvDistance.visibility == View.VISIBLE)
         }
-        clibreak_2.cliconst(binding.lists.clSortTab) {
+        ClickUtils.applySingleDebouncing(binding.lists.clSortTab) {
             toggleList(binding.lists.rvSort, binding.lists.rvSort.visibility == View.VISIBLE)
         }
         // Open dropdown lists are closed before the dialog opens, so none stay expanded behind it.
-        clibreak_2.cliconst(binding.lists.clFilterTab) {
+        ClickUtils.applySingleDebouncing(binding.lists.clFilterTab) {
             if(distanceExpanded) {
                 collapseList(binding.lists.rvDistance)
             }
@@ -204,11 +204,11 @@ class StationFilterHelper(
          * The same value is used as the item offset and as the height of the painted gap. That
          * keeps the painted strip the same size as the space it fills.
          */
-        private val spacing = f_2.cliif(12f)
+        private val spacing = SizeUtils.dp2px(12f)
         private val paint = Paint().apply {
             strokeWidth = spacing.toFloat()
             style = Paint.Style.FILL
-            color = n_2.clido().getColor(R.color.base_white)
+            color = Utils.getApp().getColor(R.color.base_white)
         }
         override fun getItemOffsets(
             outRect: Rect,
