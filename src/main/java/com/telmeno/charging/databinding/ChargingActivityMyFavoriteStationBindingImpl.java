@@ -17,11 +17,11 @@ public class ChargingActivityMyFavoriteStationBindingImpl extends ChargingActivi
     static {
         // The index given to each id is its slot in the bindings array; the root takes slot 0, so
         // indices start at 1 and the largest, 5, fixes the array size of 6 passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.llEmpty, 3);
-        sViewsWithIds.put(R.ViewIds.tvTip, 4);
-        sViewsWithIds.put(R.ViewIds.rvFavorite, 5);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.llEmpty, 3);
+        sViewsWithIds.put(R.id.tvTip, 4);
+        sViewsWithIds.put(R.id.rvFavorite, 5);
     }
 
     public ChargingActivityMyFavoriteStationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

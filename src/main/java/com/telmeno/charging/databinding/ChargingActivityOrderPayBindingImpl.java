@@ -17,22 +17,22 @@ public class ChargingActivityOrderPayBindingImpl extends ChargingActivityOrderPa
     static {
         // Indices 2 to 17 are the slots of views with ids; 0 is the root and 1 is clTopBar, which
         // mapBindings finds by its tag since it has no entry here, so the array size is 18.
-        sViewsWithIds.put(R.ViewIds.pay_toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.tv_cart_title, 3);
-        sViewsWithIds.put(R.ViewIds.replace_view, 4);
-        sViewsWithIds.put(R.ViewIds.view_divider, 5);
-        sViewsWithIds.put(R.ViewIds.constraint_pay_type, 6);
-        sViewsWithIds.put(R.ViewIds.tv_pay_method_title, 7);
-        sViewsWithIds.put(R.ViewIds.fl_pay_wechat, 8);
-        sViewsWithIds.put(R.ViewIds.iv_icon_wechat, 9);
-        sViewsWithIds.put(R.ViewIds.tv_pay_wechat, 10);
-        sViewsWithIds.put(R.ViewIds.iv_option_wechat, 11);
-        sViewsWithIds.put(R.ViewIds.fl_pay_alipay, 12);
-        sViewsWithIds.put(R.ViewIds.iv_icon_alipay, 13);
-        sViewsWithIds.put(R.ViewIds.tv_pay_alipay, 14);
-        sViewsWithIds.put(R.ViewIds.iv_option_alipay, 15);
-        sViewsWithIds.put(R.ViewIds.view_divider2, 16);
-        sViewsWithIds.put(R.ViewIds.tv_pay_now, 17);
+        sViewsWithIds.put(R.id.pay_toolbar, 2);
+        sViewsWithIds.put(R.id.tv_cart_title, 3);
+        sViewsWithIds.put(R.id.replace_view, 4);
+        sViewsWithIds.put(R.id.view_divider, 5);
+        sViewsWithIds.put(R.id.constraint_pay_type, 6);
+        sViewsWithIds.put(R.id.tv_pay_method_title, 7);
+        sViewsWithIds.put(R.id.fl_pay_wechat, 8);
+        sViewsWithIds.put(R.id.iv_icon_wechat, 9);
+        sViewsWithIds.put(R.id.tv_pay_wechat, 10);
+        sViewsWithIds.put(R.id.iv_option_wechat, 11);
+        sViewsWithIds.put(R.id.fl_pay_alipay, 12);
+        sViewsWithIds.put(R.id.iv_icon_alipay, 13);
+        sViewsWithIds.put(R.id.tv_pay_alipay, 14);
+        sViewsWithIds.put(R.id.iv_option_alipay, 15);
+        sViewsWithIds.put(R.id.view_divider2, 16);
+        sViewsWithIds.put(R.id.tv_pay_now, 17);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

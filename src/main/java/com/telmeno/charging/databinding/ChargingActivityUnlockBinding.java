@@ -92,37 +92,37 @@ public final class ChargingActivityUnlockBinding implements ViewBinding {
     // Labelled block: each failed lookup breaks out with id still holding the ID that was not
     // found, so one shared error path reports it.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCommit;
+      id = R.id.btnCommit;
       MaterialButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageBg;
+      id = R.id.imageBg;
       ImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listLock;
+      id = R.id.listLock;
       RecyclerView listLock = ViewBindings.findChildViewById(rootView, id);
       if (listLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

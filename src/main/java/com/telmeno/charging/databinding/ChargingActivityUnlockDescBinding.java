@@ -107,31 +107,31 @@ public final class ChargingActivityUnlockDescBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so with several missing views only
     // the earliest one in this order is reported.
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnScan;
+      id = R.id.btnScan;
       MaterialButton btnScan = ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageStep1;
+      id = R.id.imageStep1;
       ImageView imageStep1 = ViewBindings.findChildViewById(rootView, id);
       if (imageStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageStep2;
+      id = R.id.imageStep2;
       ImageView imageStep2 = ViewBindings.findChildViewById(rootView, id);
       if (imageStep2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutReset;
+      id = R.id.layoutReset;
       // layoutReset is looked up as a LinearLayout; if the layout gives this ID to another view
       // type the assignment fails with ClassCastException rather than the missing-view error.
       LinearLayout layoutReset = ViewBindings.findChildViewById(rootView, id);
@@ -139,31 +139,31 @@ public final class ChargingActivityUnlockDescBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textLockTitle;
+      id = R.id.textLockTitle;
       TextView textLockTitle = ViewBindings.findChildViewById(rootView, id);
       if (textLockTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLockTitleDesc;
+      id = R.id.textLockTitleDesc;
       TextView textLockTitleDesc = ViewBindings.findChildViewById(rootView, id);
       if (textLockTitleDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textMain;
+      id = R.id.textMain;
       TextView textMain = ViewBindings.findChildViewById(rootView, id);
       if (textMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textStep1;
+      id = R.id.textStep1;
       TextView textStep1 = ViewBindings.findChildViewById(rootView, id);
       if (textStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textStep2;
+      id = R.id.textStep2;
       TextView textStep2 = ViewBindings.findChildViewById(rootView, id);
       if (textStep2 == null) {
         break missingId;

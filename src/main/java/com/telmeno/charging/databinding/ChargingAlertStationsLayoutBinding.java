@@ -64,13 +64,13 @@ public final class ChargingAlertStationsLayoutBinding implements ViewBinding {
     // tvDescription is checked before tvIKnow; when both are missing only tvDescription is named
     // in the error.
     missingId: {
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIKnow;
+      id = R.id.tvIKnow;
       TextView tvIKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvIKnow == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.charging.R;
-import com.telmeno.charging.BindingIds;
+import com.telmeno.charging.BR;
 import com.telmeno.repository.data.charging.StationImage;
 
 /**
@@ -27,7 +27,7 @@ public class ChargingItemImageBindingImpl extends ChargingItemImageBinding  {
         sViewsWithIds = new SparseIntArray();
         // The index 1 is the slot in the mapBindings array that the constructor casts to the
         // ImageView; both must change together.
-        sViewsWithIds.put(R.ViewIds.image_station, 1);
+        sViewsWithIds.put(R.id.image_station, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
@@ -70,10 +70,10 @@ public class ChargingItemImageBindingImpl extends ChargingItemImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.position == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StationImage) variable);
         }
         else {

@@ -55,7 +55,7 @@ public final class ChargingItemLockBinding implements ViewBinding {
     public static ChargingItemLockBinding bind(@NonNull View rootView) {
         // A missing textName fails at bind time with the resource name in the message, not later
         // at first use.
-        int id = R.ViewIds.textName;
+        int id = R.id.textName;
         TextView textName = ViewBindings.findChildViewById(rootView, id);
         if (textName == null) {
             String missingId = rootView.getResources().getResourceName(id);

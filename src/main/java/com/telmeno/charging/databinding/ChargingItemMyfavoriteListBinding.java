@@ -71,25 +71,25 @@ public final class ChargingItemMyfavoriteListBinding implements ViewBinding {
         int id;
         // The labeled block lets each lookup fail fast to the shared error path below.
         missingId: {
-            id = R.ViewIds.startNavi;
+            id = R.id.startNavi;
             TextView startNavi = ViewBindings.findChildViewById(rootView, id);
             if (startNavi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subtitle;
+            id = R.id.subtitle;
             TextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvNavigate;
+            id = R.id.tvNavigate;
             ImageView tvNavigate = ViewBindings.findChildViewById(rootView, id);
             if (tvNavigate == null) {
                 break missingId;

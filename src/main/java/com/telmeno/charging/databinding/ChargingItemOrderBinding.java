@@ -80,37 +80,37 @@ public final class ChargingItemOrderBinding implements ViewBinding {
         // The lookups run in a fixed order and stop at the first missing view, so the error names
         // only that view even if several are missing.
         missingId: {
-            id = R.ViewIds.llContainer;
+            id = R.id.llContainer;
             LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
             if (llContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.orderArrow;
+            id = R.id.orderArrow;
             ImageView orderArrow = ViewBindings.findChildViewById(rootView, id);
             if (orderArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.orderStatus;
+            id = R.id.orderStatus;
             TextView orderStatus = ViewBindings.findChildViewById(rootView, id);
             if (orderStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.serviceFee;
+            id = R.id.serviceFee;
             TextView serviceFee = ViewBindings.findChildViewById(rootView, id);
             if (serviceFee == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.serviceResource;
+            id = R.id.serviceResource;
             TextView serviceResource = ViewBindings.findChildViewById(rootView, id);
             if (serviceResource == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.timeConsuming;
+            id = R.id.timeConsuming;
             TextView timeConsuming = ViewBindings.findChildViewById(rootView, id);
             if (timeConsuming == null) {
                 break missingId;

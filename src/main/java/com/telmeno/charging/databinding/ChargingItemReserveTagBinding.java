@@ -62,7 +62,7 @@ public final class ChargingItemReserveTagBinding implements ViewBinding {
 
         int id;
         missingId: {
-            id = R.ViewIds.text_detail_tag;
+            id = R.id.text_detail_tag;
             TextView textDetailTag = ViewBindings.findChildViewById(rootView, id);
             if (textDetailTag == null) {
                 break missingId;

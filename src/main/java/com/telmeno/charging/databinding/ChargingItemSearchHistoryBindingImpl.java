@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.charging.R;
-import com.telmeno.charging.BindingIds;
+import com.telmeno.charging.BR;
 import com.telmeno.charging.data.model.SearchPoiHistoryEntity;
 
 /**
@@ -28,8 +28,8 @@ public class ChargingItemSearchHistoryBindingImpl extends ChargingItemSearchHist
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 hold views with ids; slots 1 and 2 for title and subtitle are found by
         // tag, which the constructor then clears.
-        sViewsWithIds.put(R.ViewIds.icon_history, 3);
-        sViewsWithIds.put(R.ViewIds.searchHistoryRemove, 4);
+        sViewsWithIds.put(R.id.icon_history, 3);
+        sViewsWithIds.put(R.id.searchHistoryRemove, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
@@ -75,7 +75,7 @@ public class ChargingItemSearchHistoryBindingImpl extends ChargingItemSearchHist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((SearchPoiHistoryEntity) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ChargingItemSearchHistoryBindingImpl extends ChargingItemSearchHist
             // overwritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -62,13 +62,13 @@ public final class ChargingItemServiceAlertBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump to one shared error path; id keeps the last
     // looked-up id so the message names the view that was missing.
     missingId: {
-      id = R.ViewIds.tvWithPhoneNumberConfirm;
+      id = R.id.tvWithPhoneNumberConfirm;
       TextView tvWithPhoneNumberConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvWithPhoneNumberConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWithPhoneNumberDescription;
+      id = R.id.tvWithPhoneNumberDescription;
       TextView tvWithPhoneNumberDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvWithPhoneNumberDescription == null) {
         break missingId;

@@ -25,16 +25,16 @@ public class ChargingItemStationBindingImpl extends ChargingItemStationBinding  
         // Maps each view id to its slot in the bindings array; slot 0 is the root and the size 11
         // below must cover slots 0 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.text_name, 1);
-        sViewsWithIds.put(R.ViewIds.text_distance, 2);
-        sViewsWithIds.put(R.ViewIds.text_distance_value, 3);
-        sViewsWithIds.put(R.ViewIds.list_detail_tags, 4);
-        sViewsWithIds.put(R.ViewIds.charging_linearlayout, 5);
-        sViewsWithIds.put(R.ViewIds.text_super, 6);
-        sViewsWithIds.put(R.ViewIds.text_fast, 7);
-        sViewsWithIds.put(R.ViewIds.text_slow, 8);
-        sViewsWithIds.put(R.ViewIds.fast_right_arrow, 9);
-        sViewsWithIds.put(R.ViewIds.text_price, 10);
+        sViewsWithIds.put(R.id.text_name, 1);
+        sViewsWithIds.put(R.id.text_distance, 2);
+        sViewsWithIds.put(R.id.text_distance_value, 3);
+        sViewsWithIds.put(R.id.list_detail_tags, 4);
+        sViewsWithIds.put(R.id.charging_linearlayout, 5);
+        sViewsWithIds.put(R.id.text_super, 6);
+        sViewsWithIds.put(R.id.text_fast, 7);
+        sViewsWithIds.put(R.id.text_slow, 8);
+        sViewsWithIds.put(R.id.fast_right_arrow, 9);
+        sViewsWithIds.put(R.id.text_price, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

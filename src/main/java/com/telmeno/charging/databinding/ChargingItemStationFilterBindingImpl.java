@@ -64,7 +64,7 @@ public class ChargingItemStationFilterBindingImpl extends ChargingItemStationFil
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the entity variable is accepted; any other id returns false and nothing changes.
-        if (BR.ENTITY == variableId) {
+        if (BR.entity == variableId) {
             setEntity((StationFilterBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ChargingItemStationFilterBindingImpl extends ChargingItemStationFil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.ENTITY);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class ChargingItemStationFilterBindingImpl extends ChargingItemStationFil
     private boolean onChangeEntity(StationFilterBean Entity, int fieldId) {
         // Only changes reported under ENTITY_FIELD mark the binding dirty; other property ids are
         // ignored.
-        if (fieldId == BR.ENTITY_FIELD) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -63,13 +63,13 @@ public final class ChargingLayoutBottomMenuBinding implements ViewBinding {
     // Views are checked in declaration order, so when several are missing only the first one is
     // named in the exception.
     missingId: {
-      id = R.ViewIds.bottomItem;
+      id = R.id.bottomItem;
       RecyclerView bottomItem = ViewBindings.findChildViewById(rootView, id);
       if (bottomItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;

@@ -24,10 +24,10 @@ public class ChargingLayoutFooterBindingImpl extends ChargingLayoutFooterBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold the views found by id and slot 0 holds the root; the 5 passed to
         // mapBindings must cover all of them.
-        sViewsWithIds.put(R.ViewIds.layout_footer_total, 1);
-        sViewsWithIds.put(R.ViewIds.total_img, 2);
-        sViewsWithIds.put(R.ViewIds.tvChargingPrice, 3);
-        sViewsWithIds.put(R.ViewIds.btnNext, 4);
+        sViewsWithIds.put(R.id.layout_footer_total, 1);
+        sViewsWithIds.put(R.id.total_img, 2);
+        sViewsWithIds.put(R.id.tvChargingPrice, 3);
+        sViewsWithIds.put(R.id.btnNext, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -58,7 +58,7 @@ public final class ChargingLayoutMarkerClusterBinding implements ViewBinding {
     missingId: {
       // The text_cluster id is shared with the less and middle cluster layouts, so every cluster
       // layout must keep it.
-      id = R.ViewIds.text_cluster;
+      id = R.id.text_cluster;
       TextView textCluster = ViewBindings.findChildViewById(rootView, id);
       if (textCluster == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ChargingLayoutMarkerClusterMiddleBinding implements ViewBindi
     int id;
     missingId: {
       // Relies on this layout defining text_cluster, just as the other cluster layouts do.
-      id = R.ViewIds.text_cluster;
+      id = R.id.text_cluster;
       TextView textCluster = ViewBindings.findChildViewById(rootView, id);
       if (textCluster == null) {
         break missingId;

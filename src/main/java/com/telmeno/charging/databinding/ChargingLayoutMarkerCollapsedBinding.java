@@ -58,7 +58,7 @@ public final class ChargingLayoutMarkerCollapsedBinding implements ViewBinding {
     missingId: {
       // The station_iv view is required; if it is missing, bind throws NullPointerException naming
       // it.
-      id = R.ViewIds.station_iv;
+      id = R.id.station_iv;
       ImageView stationIv = ViewBindings.findChildViewById(rootView, id);
       if (stationIv == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ChargingLayoutMarkerExpandedBinding implements ViewBinding {
     // Children are looked up in field order, so the exception names the first id that is absent
     // even when several are missing.
     missingId: {
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marker_arrow;
+      id = R.id.marker_arrow;
       ImageView markerArrow = ViewBindings.findChildViewById(rootView, id);
       if (markerArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marker_bg;
+      id = R.id.marker_bg;
       View markerBg = ViewBindings.findChildViewById(rootView, id);
       if (markerBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

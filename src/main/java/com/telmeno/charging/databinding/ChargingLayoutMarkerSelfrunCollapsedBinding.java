@@ -60,7 +60,7 @@ public final class ChargingLayoutMarkerSelfrunCollapsedBinding implements ViewBi
     int id;
     // Only one child is required, so a failed lookup always reports station_iv.
     missingId: {
-      id = R.ViewIds.station_iv;
+      id = R.id.station_iv;
       ImageView stationIv = ViewBindings.findChildViewById(rootView, id);
       if (stationIv == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ChargingLayoutMarkerTeslaCollapsedBinding implements ViewBind
     int id;
     // A missing station_iv is the only failure this block reports.
     missingId: {
-      id = R.ViewIds.station_iv;
+      id = R.id.station_iv;
       ImageView stationIv = ViewBindings.findChildViewById(rootView, id);
       if (stationIv == null) {
         break missingId;

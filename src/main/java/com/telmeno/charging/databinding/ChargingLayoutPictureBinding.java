@@ -65,13 +65,13 @@ public final class ChargingLayoutPictureBinding implements ViewBinding {
     // ivClose is checked before pictureVIewPager, so when both are absent the message names
     // ivClose.
     missingId: {
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pictureVIewPager;
+      id = R.id.pictureVIewPager;
       ViewPager pictureVIewPager = ViewBindings.findChildViewById(rootView, id);
       if (pictureVIewPager == null) {
         break missingId;

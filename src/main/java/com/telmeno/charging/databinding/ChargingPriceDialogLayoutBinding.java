@@ -115,67 +115,67 @@ public final class ChargingPriceDialogLayoutBinding implements ViewBinding {
     // A labelled block is used so every lookup failure shares one throw site with the failing id
     // still in scope.
     missingId: {
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       ImageButton imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content;
+      id = R.id.layout_content;
       LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content_scroll;
+      id = R.id.layout_content_scroll;
       ScrollView layoutContentScroll = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.occupancy_divider;
+      id = R.id.occupancy_divider;
       View occupancyDivider = ViewBindings.findChildViewById(rootView, id);
       if (occupancyDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_info;
+      id = R.id.price_info;
       TextView priceInfo = ViewBindings.findChildViewById(rootView, id);
       if (priceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_occupancy_content;
+      id = R.id.price_occupancy_content;
       LinearLayout priceOccupancyContent = ViewBindings.findChildViewById(rootView, id);
       if (priceOccupancyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_label;
+      id = R.id.text_label;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_occupancy_label;
+      id = R.id.text_occupancy_label;
       TextView textOccupancyLabel = ViewBindings.findChildViewById(rootView, id);
       if (textOccupancyLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_occupancy_label2;
+      id = R.id.text_occupancy_label2;
       TextView textOccupancyLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (textOccupancyLabel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_price_label;
+      id = R.id.text_price_label;
       TextView textPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (textPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

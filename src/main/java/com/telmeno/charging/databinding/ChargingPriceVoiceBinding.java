@@ -56,7 +56,7 @@ public final class ChargingPriceVoiceBinding implements ViewBinding {
     // Breaks out with id set to the view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.text_time;
+      id = R.id.text_time;
       TextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ChargingSearchHintBinding implements ViewBinding {
     // Breaks out with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.pbLoadMore;
+      id = R.id.pbLoadMore;
       ProgressBar pbLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHint;
+      id = R.id.tvHint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -24,11 +24,11 @@ public class ChargingSettlementAmountB2LayoutBindingImpl extends ChargingSettlem
         // Maps view ids that have no binding expression to their slots in the bindings array;
         // slots 1 to 3 hold the expression-bound text views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.telmeno.charging.R.ViewIds.tv_price_amount, 4);
-        sViewsWithIds.put(com.telmeno.charging.R.ViewIds.tv_add_coupon, 5);
-        sViewsWithIds.put(com.telmeno.charging.R.ViewIds.tv_add_point, 6);
-        sViewsWithIds.put(com.telmeno.charging.R.ViewIds.bottom_c, 7);
-        sViewsWithIds.put(com.telmeno.charging.R.ViewIds.tv_point_add1, 8);
+        sViewsWithIds.put(com.telmeno.charging.R.id.tv_price_amount, 4);
+        sViewsWithIds.put(com.telmeno.charging.R.id.tv_add_coupon, 5);
+        sViewsWithIds.put(com.telmeno.charging.R.id.tv_add_point, 6);
+        sViewsWithIds.put(com.telmeno.charging.R.id.bottom_c, 7);
+        sViewsWithIds.put(com.telmeno.charging.R.id.tv_point_add1, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.charging.BindingIds;
+import com.telmeno.charging.BR;
 import com.telmeno.charging.R;
 
 /**
@@ -25,18 +25,18 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
         // 0-12 hold the root and the tagged views that carry expressions.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_skeleton, 13);
-        sViewsWithIds.put(R.ViewIds.pull_bar_rl, 14);
-        sViewsWithIds.put(R.ViewIds.image_title_pull_bar, 15);
-        sViewsWithIds.put(R.ViewIds.text_search, 16);
-        sViewsWithIds.put(R.ViewIds.clTabLayout, 17);
-        sViewsWithIds.put(R.ViewIds.clDistanceTab, 18);
-        sViewsWithIds.put(R.ViewIds.chargingNotification, 19);
-        sViewsWithIds.put(R.ViewIds.frame_container_station, 20);
-        sViewsWithIds.put(R.ViewIds.text_empty, 21);
-        sViewsWithIds.put(R.ViewIds.list_station, 22);
-        sViewsWithIds.put(R.ViewIds.rvDistance, 23);
-        sViewsWithIds.put(R.ViewIds.rvSort, 24);
+        sViewsWithIds.put(R.id.layout_skeleton, 13);
+        sViewsWithIds.put(R.id.pull_bar_rl, 14);
+        sViewsWithIds.put(R.id.image_title_pull_bar, 15);
+        sViewsWithIds.put(R.id.text_search, 16);
+        sViewsWithIds.put(R.id.clTabLayout, 17);
+        sViewsWithIds.put(R.id.clDistanceTab, 18);
+        sViewsWithIds.put(R.id.chargingNotification, 19);
+        sViewsWithIds.put(R.id.frame_container_station, 20);
+        sViewsWithIds.put(R.id.text_empty, 21);
+        sViewsWithIds.put(R.id.list_station, 22);
+        sViewsWithIds.put(R.id.rvDistance, 23);
+        sViewsWithIds.put(R.id.rvSort, 24);
     }
     // views
     @NonNull
@@ -134,7 +134,7 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is ignored and reported back as not set.
-        if (BindingIds.DIGIT_5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.charging.viewmodel.StationsFilterViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
             // observed fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.DIGIT_5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
     private boolean onChangeViewModelFilterTabShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFilterTabShow, int fieldId) {
         // Only a whole-object change is handled. Notifications for a single property id are not
         // acted on here.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
         return false;
     }
     private boolean onChangeViewModelSortTabShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSortTabShow, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
         return false;
     }
     private boolean onChangeViewModelFilterTabBean(com.telmeno.charging.data.StationFilterBean ViewModelFilterTabBean, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
         return false;
     }
     private boolean onChangeViewModelLineShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLineShow, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
         return false;
     }
     private boolean onChangeViewModelDistanceFilterTabBean(com.telmeno.charging.data.StationFilterBean ViewModelDistanceFilterTabBean, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
         return false;
     }
     private boolean onChangeViewModelSortFilterTabBean(com.telmeno.charging.data.StationFilterBean ViewModelSortFilterTabBean, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

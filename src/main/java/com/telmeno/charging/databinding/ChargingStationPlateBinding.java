@@ -75,25 +75,25 @@ public final class ChargingStationPlateBinding implements ViewBinding {
     // The labeled block leaves at the first missing view. The order of the lookups decides which
     // id is reported.
     missingId: {
-      id = R.ViewIds.image_radio;
+      id = R.id.image_radio;
       ImageView imageRadio = ViewBindings.findChildViewById(rootView, id);
       if (imageRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_plate;
+      id = R.id.layout_plate;
       FrameLayout layoutPlate = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_plate;
+      id = R.id.text_plate;
       TextView textPlate = ViewBindings.findChildViewById(rootView, id);
       if (textPlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_vin;
+      id = R.id.text_vin;
       TextView textVin = ViewBindings.findChildViewById(rootView, id);
       if (textVin == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
-import proguard.Keep
+import androidx.annotation.Keep
 
 /**
  * Gson keys and the Room primary key id are fixed by annotations, so renaming a property keeps the

@@ -3,7 +3,7 @@ package com.telmeno.charging.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.telmeno.repository.data.charging.StationLock
-import parcel.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class StationLockEntry(

@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.telmeno.charging.R
-import com.telmeno.charging.R.ViewIds
 import com.telmeno.charging.data.model.SearchPoiHistoryEntity
 import com.telmeno.charging.databinding.ChargingItemSearchHistoryBinding
 
@@ -20,7 +19,7 @@ class SearchHistoryAdapter :
 
     init {
         // Lets the screen's child click listener react to taps on the remove button of each row.
-        clichar(ViewIds.searchHistoryRemove)
+        addChildClickViewIds(R.id.searchHistoryRemove)
     }
 
     override fun convert(

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.ext.dp
 import com.telmeno.charging.R
-import com.telmeno.charging.R.ViewIds
 
 import loadmore.LoadMoreView
 import viewutil.ItemViewInflater
@@ -20,7 +19,7 @@ import viewutil.ItemViewInflater
  */
 class SearchLoadMoreView : LoadMoreView() {
     override fun getLoadEndView(holder: BaseViewHolder): View {
-        val rootView = holder.getView<View>(ViewIds.load_more_load_end_view)
+        val rootView = holder.getView<View>(R.id.load_more_load_end_view)
         (rootView.parent as ViewGroup).apply {
             // WRAP_CONTENT lets the footer grow to fit the padded hint text.
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -48,15 +47,15 @@ class SearchLoadMoreView : LoadMoreView() {
     }
 
     override fun getLoadCompleteView(holder: BaseViewHolder): View {
-        return holder.getView(ViewIds.load_more_load_complete_view)
+        return holder.getView(R.id.load_more_load_complete_view)
     }
 
     override fun getLoadFailView(holder: BaseViewHolder): View {
-        return holder.getView(ViewIds.load_more_load_fail_view)
+        return holder.getView(R.id.load_more_load_fail_view)
     }
 
     override fun getLoadingView(holder: BaseViewHolder): View {
-        return holder.getView(ViewIds.load_more_loading_view)
+        return holder.getView(R.id.load_more_loading_view)
     }
 
     override fun getItemView(parent: ViewGroup): View {

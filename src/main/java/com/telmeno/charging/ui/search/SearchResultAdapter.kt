@@ -15,7 +15,6 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.charging.R
-import com.telmeno.charging.R.ViewIds
 import com.telmeno.charging.databinding.ChargingItemSearchResultBinding
 import com.telmeno.repository.data.charging.NearStation
 
@@ -191,16 +190,16 @@ class SearchResultAdapter(
          */
         fun bindLoading(isLoading: Boolean) {
             if (empty) {
-                itemView.findViewById<TextView>(ViewIds.tvHint).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvHint).visibility = View.VISIBLE
             } else {
-                itemView.findViewById<TextView>(ViewIds.tvHint).visibility = View.INVISIBLE
+                itemView.findViewById<TextView>(R.id.tvHint).visibility = View.INVISIBLE
             }
 
             if (isLoading) {
-                itemView.findViewById<ProgressBar>(ViewIds.pbLoadMore).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(ViewIds.tvHint).visibility = View.INVISIBLE
+                itemView.findViewById<ProgressBar>(R.id.pbLoadMore).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvHint).visibility = View.INVISIBLE
             } else {
-                itemView.findViewById<ProgressBar>(ViewIds.pbLoadMore).visibility = View.INVISIBLE
+                itemView.findViewById<ProgressBar>(R.id.pbLoadMore).visibility = View.INVISIBLE
             }
         }
     }
