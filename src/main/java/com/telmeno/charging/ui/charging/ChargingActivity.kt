@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Message
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.Group
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
@@ -18,7 +21,6 @@ import com.telmeno.charging.ui.BaseChargingToolbarActivity
 import com.telmeno.charging.utils.CommonAlertDialog
 import com.telmeno.charging.utils.QrCodeDialog
 import com.telmeno.charging.viewmodel.ChargingViewModel
-import kotlinx.android.synthetic.main.charging_activity_charging.*
 import java.lang.ref.WeakReference
 
 /**
@@ -28,6 +30,13 @@ class ChargingActivity :
     BaseChargingToolbarActivity<ViewDataBinding, ChargingViewModel>() {
     private var handler: Handler? = null
     private var gwCode: String = ""
+    private val car by lazy { findViewById<ImageView>(R.id.car) }
+    private val chargingGroup by lazy { findViewById<Group>(R.id.chargingGroup) }
+    private val chargingNow by lazy { findViewById<TextView>(R.id.chargingNow) }
+    private val chargingNowIcon by lazy { findViewById<ImageView>(R.id.chargingNowIcon) }
+    private val chargingNowPrice by lazy { findViewById<TextView>(R.id.chargingNowPrice) }
+    private val chargingTitle by lazy { findViewById<TextView>(R.id.chargingTitle) }
+    private val resourceId by lazy { findViewById<TextView>(R.id.resourceId) }
 
     override fun getResourceLayoutId(): Int {
         return R.layout.charging_activity_charging
