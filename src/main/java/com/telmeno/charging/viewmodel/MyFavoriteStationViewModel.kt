@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.charging.ui.station.LocationProvider
-import com.telmeno.charging.ui.station.LocationSource
+import com.telmeno.charging.ui.station.LocationAMapImpl
+import com.telmeno.charging.ui.station.LocationHelper
 import com.telmeno.charging.ui.station.SearchLocation
 import com.telmeno.repository.data.charging.FavStation
 import com.telmeno.repository.data.charging.FavStationPage
@@ -28,7 +28,7 @@ class MyFavoriteStationViewModel @Inject constructor(
      * This is lazy, so the provider is built only on the first startSearch.
      */
     private val locationSource by lazy {
-        LocationSource(LocationProvider(getApplication()))
+        LocationHelper(LocationAMapImpl(getApplication()))
     }
 
     val stationDetail = MutableLiveData<StationDetail>()
@@ -201,16 +201,16 @@ class MyFavoriteStationViewModel @Inject constructor(
 
         // Each call replaces the previous callback, so only the latest stationId is loaded when a
         // location arrives.
-        locationSource.setCallback(object : LocationSource.Callback {
-            override fun onLocationUnavailable() {
+        locationSource.setCallback(object : LocationHelper.OnEvent {
+            override fun onLoading() {
                 uiState.loading.setValue(true)
             }
 
-            override fun onLocationFound(searchLocation: SearchLocation) {
+            override fun onResult(searchLocation: SearchLocation) {
                 loadStation(stationId, searchLocation)
             }
         })
-        locationSource.start()
+        locationSource.onStart()
     }
 
     companion object {

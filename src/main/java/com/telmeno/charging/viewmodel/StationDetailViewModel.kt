@@ -7,9 +7,9 @@ import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.ext.LogUtil
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.buildRequestBody
-import com.telmeno.charging.ui.station.LocationProvider
+import com.telmeno.charging.ui.station.LocationAMapImpl
 import com.telmeno.charging.ui.station.SearchLocation
-import com.telmeno.charging.ui.station.StationLocationSource
+import com.telmeno.charging.ui.station.LocationHelper
 import com.telmeno.repository.data.charging.CurrentReserveDetail
 import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.charging.isTeslaStation
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class StationDetailViewModel @Inject constructor(private val repository: ChargingRepository) : BaseViewModel() {
     private val stationLiveData = MutableLiveData<StationDetail>()
     private val favoriteLiveData = MutableLiveData<StationDetail>()
-    private val locationSource = lazy { StationLocationSource(LocationProvider(getApplication())) }
+    private val locationSource = lazy { LocationHelper(LocationAMapImpl(getApplication())) }
     private val currentReserveLiveData = MutableLiveData<CurrentReserveDetail>()
     private val locationSourceInstance get() = locationSource.value
 
@@ -71,7 +71,7 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
     fun getStationLiveData() = stationLiveData
     fun getFavoriteLiveData() = favoriteLiveData
     fun getCurrentReserveLiveData() = currentReserveLiveData
-    fun getCurrentLocation(): SearchLocation? = locationSourceInstance.locationState.location
+    fun getCurrentLocation(): SearchLocation? = locationSourceInstance.locationImpl.getLastLocation()
     fun getStation(stationId: String, searchLocation: SearchLocation?, showProgress: Boolean = false) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -118,18 +118,18 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
         stationId?.let {
             // Replaces any earlier callback, so only the latest observed station is reloaded on
             // location updates.
-            locationSourceInstance.setCallback(object : StationLocationSource.Callback {
-                override fun onNoLocation() {
+            locationSourceInstance.setCallback(object : LocationHelper.OnEvent {
+                override fun onLoading() {
                     // Shows loading while waiting for a fix; getStation's finally block clears it
                     // once a location arrives.
                     uiState.loading.value = true
                 }
 
-                override fun onLocation(searchLocation: SearchLocation) {
+                override fun onResult(searchLocation: SearchLocation) {
                     getStation(stationId, searchLocation)
                 }
             })
-            locationSourceInstance.start()
+            locationSourceInstance.onStart()
         }
     }
 

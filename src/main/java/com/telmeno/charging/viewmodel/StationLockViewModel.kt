@@ -7,9 +7,9 @@ import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.data.model.StationLockEntry
-import com.telmeno.charging.ui.station.LocationProvider
+import com.telmeno.charging.ui.station.LocationAMapImpl
 import com.telmeno.charging.ui.station.SearchLocation
-import com.telmeno.charging.ui.station.StationLocationSource
+import com.telmeno.charging.ui.station.LocationHelper
 import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.charging.StationLock
 import com.telmeno.repository.repo.StationRepository
@@ -23,7 +23,7 @@ class StationLockViewModel @Inject constructor(private val repository: StationRe
     /**
      * Lazy so getApplication() is only read once the location is first needed.
      */
-    private val locationSource by lazy { StationLocationSource(LocationProvider(getApplication())) }
+    private val locationSource by lazy { LocationHelper(LocationAMapImpl(getApplication())) }
     val lockEntry = SingleLiveEvent<StationLockEntry>()
     val loading = SingleLiveEvent<Boolean>()
     val message = SingleLiveEvent<String>()
@@ -95,18 +95,18 @@ class StationLockViewModel @Inject constructor(private val repository: StationRe
      */
     fun bindLocationCallback(stationId: String?) {
         if (stationId != null) {
-            locationSource.setCallback(object : StationLocationSource.Callback {
-                override fun onLocating() {
+            locationSource.setCallback(object : LocationHelper.OnEvent {
+                override fun onLoading() {
                     loading.value = true
                 }
 
-                override fun onLocated(searchLocation: SearchLocation) {
+                override fun onResult(searchLocation: SearchLocation) {
                     loadStation(stationId, searchLocation)
                 }
             })
             // Locating starts only after the callback is set, so the first onLocating is not
             // missed.
-            locationSource.locate()
+            locationSource.onStart()
         }
     }
 }

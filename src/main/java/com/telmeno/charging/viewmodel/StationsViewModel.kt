@@ -15,9 +15,9 @@ import com.telmeno.charging.data.model.FilterDialogParam
 import com.telmeno.charging.data.model.FilterStationEntity
 import com.telmeno.charging.data.model.MarkerDataFactory
 import com.telmeno.charging.data.model.isValidLocation
-import com.telmeno.charging.ui.station.LocationProvider
-import com.telmeno.charging.ui.station.LocationState
-import com.telmeno.charging.ui.station.PoiLocation
+import com.telmeno.charging.ui.station.LocationAMapImpl
+import com.telmeno.charging.ui.station.LocationHelper
+import com.telmeno.charging.ui.station.LocationKeywordImpl
 import com.telmeno.charging.ui.station.SearchLocation
 import com.telmeno.charging.ui.widget.FilterVo
 import com.telmeno.repository.data.Spec
@@ -54,11 +54,11 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
     val toastMessage = SingleLiveEvent<String>()
     val loadMoreFinished = SingleLiveEvent<Boolean>()
 
-    private val locationProvider = LocationProvider(getApplication())
+    private val locationProvider = LocationAMapImpl(getApplication())
 
     // 定位状态（使用LiveData）
-    val locationLiveData = MutableLiveData<LocationState>(
-        LocationState(locationProvider)
+    val locationLiveData = MutableLiveData<LocationHelper>(
+        LocationHelper(locationProvider)
     )
 
     private val clusterAlgorithm by lazy { ClusterAlgorithm(ClusterStrategy()) }
@@ -78,7 +78,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
         pageNum = 1
         // A callback set here replaces the one set by refreshNearStationList, so only the most
         // recent caller's filter is applied when the location result arrives.
-        locationLiveData.value?.setCallback(object : LocationState.Callback {
+        locationLiveData.value?.setCallback(object : LocationHelper.OnEvent {
             override fun onLoading() {
                 LogUtils.d("location loading", TAG)
                 // The spinner is shown only when the map has no stations yet, so a location
@@ -93,7 +93,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                 LogUtils.d("AMapLocation, onResult:$location", TAG)
                 // Locations whose source is "AMap" or "Poi" always replace the remembered
                 // location; any other source is used only when nothing has been remembered yet.
-                if (listOf("AMap", "Poi").contains(location.source)) {
+                if (listOf("AMap", "Poi").contains(location.type)) {
                     lastSearchLocation = location
                 } else if (lastSearchLocation == null) {
                     lastSearchLocation = location
@@ -105,17 +105,17 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                 lastSearchLocation?.let { searchLocation ->
                     // 搜索充电站列表
                     requestNearStationList(
-                        FilterStationEntity(searchLocation.lat, searchLocation.lng, filters = filter),
+                        FilterStationEntity(searchLocation.latitude, searchLocation.longitude, filters = filter),
                         false
                     )
                     // 搜索地图充电站
                     loadMapStations(
-                        FilterStationEntity(searchLocation.lat, searchLocation.lng)
+                        FilterStationEntity(searchLocation.latitude, searchLocation.longitude)
                     )
                 }
             }
         })
-        locationLiveData.value?.start()
+        locationLiveData.value?.onStart()
     }
 
     // 获取规格数据
@@ -302,8 +302,8 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
         syncFilterResult(
             request = {
                 repository.stationDetail(
-                    voLocationLon = lastLocation?.lng ?: 0.0,
-                    voLocationLat = lastLocation?.lat ?: 0.0,
+                    voLocationLon = lastLocation?.longitude ?: 0.0,
+                    voLocationLat = lastLocation?.latitude ?: 0.0,
                     stationId = stationId
                 )
             },
@@ -334,7 +334,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
 
     fun refreshWithFilters(filters: StationsFilterViewModel.FilterResult?) {
         getCurrentLocation()?.let { location ->
-            val filterEntity = FilterStationEntity(location.lat, location.lng, filters = filters)
+            val filterEntity = FilterStationEntity(location.latitude, location.longitude, filters = filters)
             loadCachedFilter()
             requestNearStationList(filterEntity, true)
         }
@@ -342,7 +342,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
 
     fun refreshNearStationList(filter: StationsFilterViewModel.FilterResult) {
         pageNum = 1
-        locationLiveData.value?.setCallback(object : LocationState.Callback {
+        locationLiveData.value?.setCallback(object : LocationHelper.OnEvent {
             override fun onLoading() {
                 LogExt.debug("refreshNearStationList AMapLocation: location loading")
                 if (isMapStationsEmpty) {
@@ -352,7 +352,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
 
             override fun onResult(location: SearchLocation) {
                 LogExt.debug("refreshNearStationList AMapLocation, onResult:$location")
-                if (listOf("AMap", "Poi").contains(location.source)) {
+                if (listOf("AMap", "Poi").contains(location.type)) {
                     lastSearchLocation = location
                 } else if (lastSearchLocation == null) {
                     lastSearchLocation = location
@@ -362,15 +362,15 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                     // 搜索充电站列表
                     requestNearStationList(
                         FilterStationEntity(
-                            searchLocation.lat,
-                            searchLocation.lng,
+                            searchLocation.latitude,
+                            searchLocation.longitude,
                             filters = filter
                         ), false
                     )
                 }
             }
         })
-        locationLiveData.value?.start()
+        locationLiveData.value?.onStart()
     }
 
     private val isMapStationsEmpty: Boolean
@@ -400,12 +400,12 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
     fun showPoiLocation(piData: PoiData) {
         // Replacing the state with a POI source makes the next start report that point instead of
         // the device location.
-        locationLiveData.value = LocationState(PoiLocation(piData))
+        locationLiveData.value = LocationHelper(LocationKeywordImpl(piData))
     }
 
     // 重置定位
     fun resetLocation() {
-        locationLiveData.value = LocationState(locationProvider)
+        locationLiveData.value = LocationHelper(locationProvider)
     }
 
     fun checkCurrentReserve() {
@@ -418,8 +418,8 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
         syncFilterResult(
             request = {
                 repository.currentReserve(
-                    voLocationLon = lastLocation?.lng ?: 0.0,
-                    voLocationLat = lastLocation?.lat ?: 0.0
+                    voLocationLon = lastLocation?.longitude ?: 0.0,
+                    voLocationLat = lastLocation?.latitude ?: 0.0
                 )
             },
             success = { detail ->
@@ -440,7 +440,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
 
     // 封装位置获取
     fun getCurrentLocation(): SearchLocation? {
-        return locationLiveData.value?.result?.location
+        return locationLiveData.value?.locationImpl?.getLastLocation()
     }
 
     // 封装默认位置获取

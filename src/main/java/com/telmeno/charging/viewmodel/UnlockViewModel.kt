@@ -11,8 +11,8 @@ import com.telmeno.charging.R
 import com.telmeno.charging.data.StationLock
 import com.telmeno.charging.data.UnLockProcess
 import com.telmeno.charging.data.model.StationLockEntry
-import com.telmeno.charging.ui.station.LocationProvider
-import com.telmeno.charging.ui.station.LocationSource
+import com.telmeno.charging.ui.station.LocationAMapImpl
+import com.telmeno.charging.ui.station.LocationHelper
 import com.telmeno.charging.ui.station.SearchLocation
 import com.telmeno.repository.data.charging.StationUnLockResp
 import com.telmeno.repository.data.charging.isEnable
@@ -35,7 +35,7 @@ class UnlockViewModel @Inject constructor(
      */
     private val stationLockEntry = savedStateHandle.get<StationLockEntry>("key_charging_station_lock_list") ?: throw IllegalArgumentException("must extra stationLocks")
     private val locationSource by lazy {
-        LocationSource(LocationProvider(getApplication()))
+        LocationHelper(LocationAMapImpl(getApplication()))
     }
     private val lockListLiveData = MutableLiveData<List<StationLock>>()
     private val unlockProcessLiveData = SingleLiveEvent<UnLockProcess>()
@@ -138,16 +138,16 @@ class UnlockViewModel @Inject constructor(
         }
         // The callback captures the lock chosen now; a later selection change does not redirect
         // this attempt.
-        locationSource.callback = object : LocationSource.Callback {
-            override fun onLocating() {
+        locationSource.setCallback(object : LocationHelper.OnEvent {
+            override fun onLoading() {
                 // The UnLocking state is set as soon as locating starts, which is what checked()
                 // tests to block reselection.
                 unlockProcessLiveData.value = com.telmeno.charging.data.UnLockProcess.UnLocking(lock)
             }
-            override fun onLocated(searchLocation: SearchLocation) {
+            override fun onResult(searchLocation: SearchLocation) {
                 checkStationDistanceAndUnLock(stationLockEntry.stationId, lock, searchLocation)
             }
-        }
-        locationSource.start()
+        })
+        locationSource.onStart()
     }
 }

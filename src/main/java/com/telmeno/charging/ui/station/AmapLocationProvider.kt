@@ -44,7 +44,7 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
                 logMessage("amap getErrorCode here: ${amapLocation?.errorCode}")
                 SearchLocation("Default", "Beijing", DEFAULT_LONGITUDE, DEFAULT_LATITUDE)
             }
-            listenerRef?.get()?.onLocationResult(location!!)
+            listenerRef?.get()?.onLocationChanged(location!!)
             // A single fix is wanted, so the client is stopped and the weak references cleared
             // once the result is delivered.
             stop()

@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference
  */
 class LocationAMapImpl(private val context: Context) : LocationHelper.OnLocation {
     private var currentLocation: SearchLocation? = null
+    val defaultLocation = SearchLocation("Default", "Beijing", DEFAULT_LNG, DEFAULT_LAT)
     private var listenerRef: WeakReference<LocationListener>? = null
     /**
      * The client is held only weakly, so it can be collected before the fix arrives.

@@ -17,7 +17,7 @@ class LocationPresenter(
     fun getSource() = impl
 
     private val listener = object : LocationListener {
-        override fun onLocationResult(location: SearchLocation) {
+        override fun onLocationChanged(location: SearchLocation) {
             callback?.onLocationReady(location)
         }
     }

@@ -294,8 +294,8 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         // A search location passed in the intent takes precedence over the view model's current
         // location; if neither exists, 0.0/0.0 is cached.
         val location = this@StationDetailActivity.searchLocation ?: stationDetailViewModel.getCurrentLocation()
-        val longitude = location?.lng ?: 0.0
-        val latitude = location?.lat ?: 0.0
+        val longitude = location?.longitude ?: 0.0
+        val latitude = location?.latitude ?: 0.0
         val station = LatLonBean(longitude, latitude)
         // 保存电站对应的位置
         StationLocationCache.save(stationDetail.stationId, station)
