@@ -9,7 +9,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.provider.ChargingService
 import com.telmeno.charging.R
-import com.telmeno.charging.constants.ChargingErrorBean
+import com.telmeno.charging.data.ChargingErrorBean
 import com.telmeno.charging.di.DaggerAppComponent
 import com.telmeno.repository.data.charging.ChargingDetail
 import com.telmeno.repository.data.charging.OrderDetails

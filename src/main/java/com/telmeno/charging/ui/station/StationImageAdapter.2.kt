@@ -43,7 +43,7 @@ class StationImageAdapter(
                 binding.imageStation.setImageResource(R.mipmap.base_img_car_place_holder)
             } else {
                 Glide.with(binding.imageStation).load(item.url)
-                    .C(R.mipmap.base_img_car_place_holder)
+                    .placeholder(R.mipmap.base_img_car_place_holder)
                     .into(binding.imageStation)
             }
             // Applies the new variables right away, so a recycled view does not show the old

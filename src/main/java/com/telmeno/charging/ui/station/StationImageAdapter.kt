@@ -75,7 +75,7 @@ class StationImageAdapter(val imageListener: ImageListener) :
                 } else {
                     Glide.with(binding.imageStation)
                         .load(url)
-                        .C(R.mipmap.base_img_car_place_holder)
+                        .placeholder(R.mipmap.base_img_car_place_holder)
                         .into(binding.imageStation)
                 }
             }
