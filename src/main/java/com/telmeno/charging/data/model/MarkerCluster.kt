@@ -1,7 +1,7 @@
 package com.telmeno.charging.data.model
 
-import cluster.Cluster
-import cluster.ClusterItem
+import f5.Cluster
+import f5.ClusterItem
 import com.amap.api.maps.model.LatLng
 import com.telmeno.repository.data.charging.ChargingStationBean
 

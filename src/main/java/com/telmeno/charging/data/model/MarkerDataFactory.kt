@@ -1,7 +1,7 @@
 package com.telmeno.charging.data.model
 
-import cluster.Cluster
-import cluster.ClusterItem
+import f5.Cluster
+import f5.ClusterItem
 import cluster.StationClusterItem
 
 object MarkerDataFactory {
