@@ -11,36 +11,25 @@ import com.telmeno.charging.repositories.SearchRepository;
 import com.telmeno.charging.viewmodel.BenefitsViewModel;
 import com.telmeno.charging.viewmodel.BenefitsViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.ChargingGunInfoViewModel;
-import com.telmeno.charging.viewmodel.ChargingGunInfoViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.ChargingPrepareViewModel;
 import com.telmeno.charging.viewmodel.ChargingPrepareViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.ChargingStatusViewModel;
-import com.telmeno.charging.viewmodel.ChargingStatusViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.ChargingViewModel;
 import com.telmeno.charging.viewmodel.ChargingViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.FeedbackViewModel;
-import com.telmeno.charging.viewmodel.FeedbackViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.MapViewModel;
 import com.telmeno.charging.viewmodel.MyFavoriteStationViewModel;
-import com.telmeno.charging.viewmodel.MyFavoriteStationViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.MyFavoriteViewModel;
 import com.telmeno.charging.viewmodel.MyFavoriteViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.OrderListViewModel;
-import com.telmeno.charging.viewmodel.OrderListViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.PaymentViewModel;
-import com.telmeno.charging.viewmodel.PaymentViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.PresetAmountViewModel;
 import com.telmeno.charging.viewmodel.PresetAmountViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.SearchPoiViewModel;
-import com.telmeno.charging.viewmodel.SearchPoiViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.StationDetailViewModel;
-import com.telmeno.charging.viewmodel.StationDetailViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.StationsOrderViewModel;
-import com.telmeno.charging.viewmodel.StationsOrderViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.StationsViewModel;
-import com.telmeno.charging.viewmodel.StationsViewModel_MembersInjector;
 import com.telmeno.charging.viewmodel.VehiclesViewModel;
-import com.telmeno.charging.viewmodel.VehiclesViewModel_MembersInjector;
 import com.telmeno.repository.di.RepositoryModule;
 import com.telmeno.repository.di.RepositoryModule_ProvideAuthorizationVehiclesRepoFactory;
 import com.telmeno.repository.di.RepositoryModule_ProvideAuthorizationVehiclesServiceFactory;
@@ -218,9 +207,6 @@ public final class DaggerAppComponent implements AppComponent {
    * are set, leaving the instance partly injected.
    */
   private VehiclesViewModel injectVehiclesViewModel(VehiclesViewModel instance) {
-    VehiclesViewModel_MembersInjector.injectVehiclesRepo(instance, authorizationVehiclesRepo());
-    VehiclesViewModel_MembersInjector.injectApolloClientManager(instance, Preconditions.checkNotNullFromComponent(baseComponent.getApolloClientManager()));
-    VehiclesViewModel_MembersInjector.injectSharedPreferenceManager(instance, Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferenceManager()));
     return instance;
   }
 
@@ -231,17 +217,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private StationsViewModel injectStationsViewModel(StationsViewModel instance) {
-    StationsViewModel_MembersInjector.injectRepository(instance, chargingRepo());
     return instance;
   }
 
   private StationDetailViewModel injectStationDetailViewModel(StationDetailViewModel instance) {
-    StationDetailViewModel_MembersInjector.injectRepository(instance, chargingRepo());
     return instance;
   }
 
   private StationsOrderViewModel injectStationsOrderViewModel(StationsOrderViewModel instance) {
-    StationsOrderViewModel_MembersInjector.injectRepository(instance, chargingRepo());
     return instance;
   }
 
@@ -252,7 +235,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MyFavoriteStationViewModel injectMyFavoriteStationViewModel(
       MyFavoriteStationViewModel instance) {
-    MyFavoriteStationViewModel_MembersInjector.injectRepository(instance, chargingRepo());
     return instance;
   }
 
@@ -262,7 +244,6 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private PaymentViewModel injectPaymentViewModel(PaymentViewModel instance) {
-    PaymentViewModel_MembersInjector.injectChargingRepo(instance, chargingRepo());
     return instance;
   }
 
@@ -272,18 +253,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private FeedbackViewModel injectFeedbackViewModel(FeedbackViewModel instance) {
-    FeedbackViewModel_MembersInjector.injectChargingRepo(instance, chargingRepo());
     return instance;
   }
 
   private SearchPoiViewModel injectSearchPoiViewModel(SearchPoiViewModel instance) {
-    SearchPoiViewModel_MembersInjector.injectChargingRepo(instance, chargingRepo());
-    SearchPoiViewModel_MembersInjector.injectRepository(instance, searchRepository());
     return instance;
   }
 
   private OrderListViewModel injectOrderListViewModel(OrderListViewModel instance) {
-    OrderListViewModel_MembersInjector.injectChargingRepo(instance, chargingRepo());
     return instance;
   }
 
@@ -295,7 +272,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ChargingGunInfoViewModel injectChargingGunInfoViewModel(
       ChargingGunInfoViewModel instance) {
-    ChargingGunInfoViewModel_MembersInjector.injectRepository(instance, chargingRepo());
     return instance;
   }
 
@@ -304,8 +280,6 @@ public final class DaggerAppComponent implements AppComponent {
    * values.
    */
   private ChargingStatusViewModel injectChargingStatusViewModel(ChargingStatusViewModel instance) {
-    ChargingStatusViewModel_MembersInjector.injectChargingRepo(instance, chargingRepo());
-    ChargingStatusViewModel_MembersInjector.injectSharedPreferenceManager(instance, Preconditions.checkNotNullFromComponent(baseComponent.getSharedPreferenceManager()));
     return instance;
   }
 
