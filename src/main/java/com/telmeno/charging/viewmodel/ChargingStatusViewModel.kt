@@ -17,7 +17,7 @@ import com.telmeno.base.preferences.SharedPreferenceHelper.Companion.readString
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.charging.R
-import com.telmeno.charging.utils.ChargingUtils
+import com.telmeno.charging.utils.ChargingStationUtils
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.charging.NumberPlate
 import com.telmeno.repository.data.charging.OrderDetails
@@ -248,7 +248,7 @@ class ChargingStatusViewModel @Inject constructor(
                 stationName = args.getString("key_station_name", "") ?: ""
             } else {
                 pileNo = scanResult?.connectorId ?: ""
-                stationName = ChargingUtils.formatStationName(
+                stationName = ChargingStationUtils.stationTitle(
                     scanResult?.cpoName, scanResult?.stationName
                 )
             }

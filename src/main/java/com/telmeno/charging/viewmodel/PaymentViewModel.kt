@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.charging.R
-import com.telmeno.charging.utils.PointCalculator
+import com.telmeno.charging.utils.PayPointCalculator
 import com.telmeno.repository.data.charging.OrderDetails
 import com.telmeno.repository.data.charging.OrderDetailsWithPoint
 import com.telmeno.repository.data.charging.PayPointInfo
@@ -56,13 +56,13 @@ class PaymentViewModel @Inject constructor(
         pointResp: PayPointInfo?
     ): OrderDetailsWithPoint {
         val totalMoney = (orderDetails.totalMoney ?: 0.0f).toFloat()
-        val pointLimit = PointCalculator.limit(
+        val pointLimit = PayPointCalculator.calculate(
             totalMoney, pointResp?.maxPoints, pointResp?.pointsExchangeRatio
         )
         // Points the user has chosen override the calculated limit. The price is then derived from
         // those points, while the max and current values still come from the server limit.
         val orderDetailsWithPoint = if (pointsLiveData.value != null) {
-            val point = PointCalculator.limit(
+            val point = PayPointCalculator.calculate(
                 totalMoney, pointsLiveData.value!!, pointResp?.pointsExchangeRatio
             ).pointPrice
             val limit = PayPointLimit(
@@ -71,10 +71,10 @@ class PaymentViewModel @Inject constructor(
                 pointLimit.maxPoint,
                 pointLimit.currentPoint
             )
-            val amount = PointCalculator.payAmount(orderDetails, limit)
+            val amount = PayPointCalculator.remainingAmount(orderDetails, limit)
             OrderDetailsWithPoint(orderDetails, limit, amount)
         } else {
-            val amount = PointCalculator.payAmount(orderDetails, pointLimit)
+            val amount = PayPointCalculator.remainingAmount(orderDetails, pointLimit)
             OrderDetailsWithPoint(orderDetails, pointLimit, amount)
         }
         return orderDetailsWithPoint

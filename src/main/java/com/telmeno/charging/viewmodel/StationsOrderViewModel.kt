@@ -9,7 +9,7 @@ import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.camera.viewmodel.ScanBaseViewModel
 import com.telmeno.charging.R
 import com.telmeno.charging.ui.station.StationDetailActivity
-import com.telmeno.charging.utils.StationUtils
+import com.telmeno.charging.utils.ChargingStationUtils
 import com.telmeno.repository.data.charging.ChargingStatusResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -81,7 +81,7 @@ class StationsOrderViewModel @Inject constructor() : ScanBaseViewModel() {
                 putString("key_pile_no", pileNo)
                 // Passes the CPO name and station name together, so the caller never has to
                 // combine them itself.
-                putString("key_station_name", StationUtils.mergeStationName(cpoName, stationName))
+                putString("key_station_name", ChargingStationUtils.stationTitle(cpoName, stationName))
                 this
             }
 

@@ -12,7 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TelmenoToast
@@ -20,7 +20,7 @@ import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.base.views.dialog.xDialog.NumberPlateTipDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingFragmentStatusBinding
-import com.telmeno.charging.utils.ChargingTextUtils
+import com.telmeno.charging.utils.ChargingStationUtils
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicBoolean
@@ -244,7 +244,7 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
         //扫码结果中的运营商和站点名称
         viewModel.scanResult?.let {
             dataBinding.tvResourceName.text =
-                ChargingTextUtils.joinStationName(it.cpoName, it.stationName)
+                ChargingStationUtils.stationTitle(it.cpoName, it.stationName)
         }
         //车辆切换icon
         dataBinding.chargeIconDropDown.isVisible = !viewModel.isVehicleSwitchDisabled
@@ -258,7 +258,7 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
 
     override fun initListener() {
         //车辆切换icon
-        dataBinding.chargeIconDropDown.onSingleClick {
+        dataBinding.chargeIconDropDown.setLimitedClickListener {
             //跳转到车辆信息页面
             val bundle = bundleOf(
                 "select_car_vin" to viewModel.selectedVehicle?.vin
@@ -270,7 +270,7 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
         }
 
         // 添加车牌号
-        dataBinding.vehiclePlateNumber.onSingleClick {
+        dataBinding.vehiclePlateNumber.setLimitedClickListener {
             val authorizationVehicle = viewModel.selectedVehicle
             // 进入车牌号编辑
             if (authorizationVehicle != null && authorizationVehicle.isSelf) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorsTracker
@@ -38,7 +38,7 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
 
     private fun bindClickListeners() {
         // 家充桩：检查登录状态后查询权限
-        dataBinding.llServiceHomeCharging.onSingleClick {
+        dataBinding.llServiceHomeCharging.setLimitedClickListener {
             SensorsTracker.trackClick("A_HomeCharging")
             if (RouterManager.getUserService().isLogin()) {
                 viewModel.checkPermission()
@@ -51,12 +51,12 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
         }
 
         // 公共充电
-        dataBinding.llServicePublicCharging.onSingleClick {
+        dataBinding.llServicePublicCharging.setLimitedClickListener {
             requestLocationPermission()
         }
 
         // 充电记录
-        dataBinding.llServiceChargingRecords.onSingleClick {
+        dataBinding.llServiceChargingRecords.setLimitedClickListener {
             val routerManager = RouterManager
             if (!routerManager.getUserService().isLogin()) {
                 routerManager.navigate("/psLogin/login")
@@ -66,7 +66,7 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
         }
 
         // 扫码充电
-        dataBinding.llServiceScanCodeCharging.onSingleClick {
+        dataBinding.llServiceScanCodeCharging.setLimitedClickListener {
             viewModel.scanCode(this@PublicChargeEntranceFragment)
         }
     }

@@ -16,7 +16,7 @@ import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityFeedbackBinding
-import com.telmeno.charging.utils.ChargeTimeFormatter
+import com.telmeno.charging.utils.ChargingStationUtils
 import com.telmeno.charging.viewmodel.FeedbackViewModel
 import com.telmeno.repository.data.charging.OrderDetails
 import dagger.hilt.android.AndroidEntryPoint
@@ -215,7 +215,7 @@ class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewM
             }
             //充电时间
             itemChargingTime.setDescriptionDetailText(
-                ChargeTimeFormatter.formatDuration(
+                ChargingStationUtils.durationText(
                     details.startTime, details.finishDetail?.endTime
                 )
             )

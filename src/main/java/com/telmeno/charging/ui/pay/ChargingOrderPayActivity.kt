@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.ext.getViewBounds
-import com.telmeno.base.ext.setDebounceClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.pay.PayDialog
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TelmenoToast
@@ -93,7 +93,7 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // The 1500 ms debounce keeps fast repeated taps from starting more than one payment.
-        binding.tvPayNow.setDebounceClickListener(1500) {
+        binding.tvPayNow.setLimitedClickListener(1500) {
             // The payment starts only after the policy has been accepted; otherwise a toast is
             // shown and nothing is charged.
             if (PolicyUtils.isPolicyAccepted(this)) {

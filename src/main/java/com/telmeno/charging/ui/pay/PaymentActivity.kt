@@ -21,7 +21,7 @@ import com.telmeno.base.core.ui.PolymericHelper
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.formatMoney
-import com.telmeno.base.ext.setSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.BooleanUtils
@@ -30,8 +30,8 @@ import com.telmeno.base.views.dialog.ItemCouponsSelectDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityPaymentBinding
 import com.telmeno.charging.ui.polymeric.ChargingPolymericViewModel
-import com.telmeno.charging.utils.ChargingTimeUtils
-import com.telmeno.charging.utils.PointsInputWatcher
+import com.telmeno.charging.utils.ChargingStationUtils
+import com.telmeno.charging.utils.RangeTextWatcher
 import com.telmeno.charging.viewmodel.ChargingOrderPayViewModel
 import com.telmeno.charging.viewmodel.PaymentViewModel
 import com.telmeno.repository.data.SelectBean
@@ -53,10 +53,10 @@ class PaymentActivity :
     private var orderWithPoint: OrderDetailsWithPoint? = null
     private var totalPrice = 0f
 
-    private var pointsWatcher: PointsInputWatcher? = null
+    private var pointsWatcher: RangeTextWatcher? = null
 
-    private val pointsRangeListener = object : PointsInputWatcher.Listener {
-        override fun onInputChanged(input: Int, range: Range<Int>) {
+    private val pointsRangeListener = object : RangeTextWatcher.RangeListener {
+        override fun onInRange(input: Int, range: Range<Int>) {
             // Paying is blocked until the reloaded order or point data re-enables the button
             // through the observers.
             binding.footer.btnNext.isEnabled = false
@@ -71,7 +71,7 @@ class PaymentActivity :
                 }
             }
         }
-        override fun onRangeError(input: Int?, range: Range<Int>) {
+        override fun onOutOfRange(input: Int?, range: Range<Int>) {
             // A range whose upper bound is zero or below means the user has no usable points, so a
             // dedicated message replaces the range text.
             if (range.lower <= 0){
@@ -274,7 +274,7 @@ class PaymentActivity :
         // updates do not stack listeners on the field.
         if (pointsWatcher == null) {
             val maxPoint = data.payPointLimit?.maxPoint ?: 0
-            pointsWatcher = PointsInputWatcher(Range(0, maxPoint), pointsRangeListener)
+            pointsWatcher = RangeTextWatcher(Range(0, maxPoint), pointsRangeListener)
             binding.etInputPoints.addTextChangedListener(pointsWatcher)
         }
         pointsWatcher?.updateRange(Range(0, data.payPointLimit?.maxPoint ?: 0))
@@ -380,7 +380,7 @@ class PaymentActivity :
             }
         }
         binding.itemOrderNumber.setIconArrowIsVisible(true)
-        binding.itemChargingTime.setDescriptionDetailText(ChargingTimeUtils.formatDuration(query?.startTime,query?.finishDetail?.endTime))
+        binding.itemChargingTime.setDescriptionDetailText(ChargingStationUtils.durationText(query?.startTime,query?.finishDetail?.endTime))
         binding.itemEndReason.setDescriptionDetailText(query?.finishDetail?.remark ?: "")
         binding.itemStartTime.setDescriptionDetailText(query?.startTime ?:"")
         binding.itemEndTime.setDescriptionDetailText(query?.finishDetail?.endTime ?: "")
@@ -430,7 +430,7 @@ class PaymentActivity :
                 )
                 setDescriptionDetailTextColor(R.color.base_orange)
                 setIconArrowIsVisible(true)
-                descriptionDetailTextView?.setSingleClickListener {
+                descriptionDetailTextView?.setLimitedClickListener {
                     showCouponsDialog(couponList)
                 }
             } else {

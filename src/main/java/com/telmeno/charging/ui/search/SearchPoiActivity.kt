@@ -20,7 +20,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setDebouncedItemClick
 import com.telmeno.base.ext.setTabStyle
 import com.telmeno.base.ext.showConfirmDialog
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.text.clearListener
 import com.telmeno.charging.R
 import com.telmeno.charging.data.model.SearchPoiHistoryEntity
@@ -125,7 +125,7 @@ class SearchPoiActivity :
             dataBinding.searchResultLayout.isVisible = false
             viewModel.loadSearchHistory()
         }
-        dataBinding.deleteHistory.throttleClick {
+        dataBinding.deleteHistory.setLimitedClickListener {
             showClearHistoryDialog()
         }
 

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityReservationRecordBinding
 import com.telmeno.charging.utils.MapUtils
@@ -39,7 +39,7 @@ class ReservationRecordActivity :
             MapUtils.startNavigation(
                 this, detail.doubleLat(), detail.doubleLng(), detail.stationName)
         }
-        dataBinding.btnDownLock.singleClick {
+        dataBinding.btnDownLock.setLimitedClickListener {
             viewModel.downTheLock()
         }
         ClickUtils.applySingleDebouncing(dataBinding.btnScan) {

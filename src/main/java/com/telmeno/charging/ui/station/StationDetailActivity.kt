@@ -25,7 +25,7 @@ import com.telmeno.charging.R
 import com.telmeno.charging.data.model.StationLockEntry
 import com.telmeno.charging.databinding.ChargingActivityStationDetailBinding
 import com.telmeno.charging.utils.StationLocationCache
-import com.telmeno.charging.utils.StationMarkerHelper
+import com.telmeno.charging.utils.MarkerUtils
 import com.telmeno.charging.viewmodel.MyFavoriteStationViewModel
 import com.telmeno.charging.viewmodel.StationDetailViewModel
 import com.telmeno.charging.viewmodel.StationLockViewModel
@@ -124,7 +124,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
                 isMyLocationEnabled = false
                 // 设置marker事件监听,地图事件监听
                 setOnMarkerClickListener { marker ->
-                    StationMarkerHelper.onMarkerClick(marker)
+                    MarkerUtils.animateMarker(marker)
                     // Returning true consumes the click, so the map's default marker handling is
                     // skipped.
                     return@setOnMarkerClickListener true
@@ -254,10 +254,10 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         // dialog.
         if (stationDetail.isValid()) {
             // 创建电站的Marker
-            val options = StationMarkerHelper.stationLatLng(stationDetail)?.let { position ->
+            val options = MarkerUtils.stationLatLng(stationDetail)?.let { position ->
                 MarkerOptions().apply {
                     this.position(position)
-                    icon(StationMarkerHelper.markerIcon(stationDetail))
+                    icon(MarkerUtils.expandedMarkerIcon(stationDetail))
                 }.also {
                     it.infoWindowEnable(true)
                 }

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.expandClickArea
-import com.telmeno.base.ext.setSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.setStatusBarTransparent
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.SpaceItemDecoration
@@ -87,7 +87,7 @@ class UnLockActivity : Hilt_UnLockActivity() {
         setStatusBarTransparent()
         binding.btnBack.expandClickArea()
         binding.btnBack.setOnClickListener { finish() }
-        binding.btnCommit.setSafeClickListener {
+        binding.btnCommit.setLimitedClickListener {
             viewModel.startUnlock()
         }
         adapter = StationLockAdapter(object : StationLockAdapter.OnItemClickListener {

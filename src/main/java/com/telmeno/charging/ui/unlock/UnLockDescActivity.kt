@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.telmeno.base.ext.expandClickArea
-import com.telmeno.base.ext.setSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.StatusBarUtils
 import com.telmeno.charging.data.StationLock
 import com.telmeno.charging.databinding.ChargingActivityUnlockDescBinding
@@ -53,7 +53,7 @@ class UnLockDescActivity : Hilt_UnLockDescActivity() {
         binding.layoutReset.setOnClickListener {
             finish()
         }
-        binding.btnScan.setSafeClickListener {
+        binding.btnScan.setLimitedClickListener {
             stationsOrderViewModel.startScanFromActivity(this@UnLockDescActivity)
         }
     }

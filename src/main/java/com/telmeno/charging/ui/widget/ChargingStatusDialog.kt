@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.highlightClickable
 import com.telmeno.base.utils.highlightText
 import com.telmeno.base.views.dialog.PaddingDialog
@@ -48,7 +48,7 @@ class ChargingStatusDialog(context: Context, themeId: Int) : Dialog(context, the
             contentView?.let {
                 // The confirm button notifies the listener with the clicked view, then dismisses;
                 // there is no other way out since cancel and outside touch are disabled.
-                it.findViewById<TextView>(R.id.tvWithPhoneNumberConfirm)?.setThrottledClick {
+                it.findViewById<TextView>(R.id.tvWithPhoneNumberConfirm)?.setLimitedClickListener {
                     listener?.onClick(it)
                     dialog?.dismiss()
                 }

@@ -13,7 +13,7 @@ import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.LogUtils
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.seekbar.OnRangeChangedListener
 import com.telmeno.base.views.seekbar.RangeSeekBar
 import com.telmeno.base.views.spec.SpecSelectListener
@@ -121,7 +121,7 @@ class StationFilterDialog private constructor(
 
     // Reset reports which = 1 when still remembered, else -1; resetFilter clears the checkbox
     // first, so this is always -1 here.
-    _binding.negativeBtn.setOnSafeClickListener {
+    _binding.negativeBtn.setLimitedClickListener {
       resetFilter(builder)
 
       // Reset clears the shared result object in place before the listener runs, so callers see
@@ -137,7 +137,7 @@ class StationFilterDialog private constructor(
 
     // Copies the current UI state into the shared result before notifying; the result must be set
     // via withResult or the callback call throws.
-    _binding.positiveBtn.setOnSafeClickListener {
+    _binding.positiveBtn.setLimitedClickListener {
       builder.result?.checked = remembered
       builder.result?.spec = selectedSpec
       builder.result?.dataMap = _binding.specSelectLayout.getDataMap()
@@ -152,7 +152,7 @@ class StationFilterDialog private constructor(
       )
     }
 
-    _binding.closeBtn.setOnSafeClickListener {
+    _binding.closeBtn.setLimitedClickListener {
       // Close passes which = 0 and leaves result untouched.
       builder.closeListener?.onClick(
         this,
