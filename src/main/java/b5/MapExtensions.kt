@@ -4,7 +4,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.TextureMapView
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.charging.data.model.SearchPoiHistoryEntity
 
@@ -25,7 +25,7 @@ fun Float.formatDistance(): String {
 
 fun TextureMapView.adjustTextureLogoMargin() {
     // Logo bottom margin is half the value returned by clibyte().
-    map.uiSettings.setLogoBottomMargin(b_2.clibyte() / 2)
+    map.uiSettings.setLogoBottomMargin(ScreenUtils.getScreenHeight() / 2)
 }
 
 fun SearchPoiHistoryEntity.toPoiItem(): PoiItem {

@@ -20,7 +20,7 @@ import com.telmeno.repository.repo.ChargingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import searchhistory.SearchPoiHistoryRepository
-import utils.formatDistance
+import b5.formatDistance
 
 @HiltViewModel
 class SearchPoiViewModel @Inject constructor(

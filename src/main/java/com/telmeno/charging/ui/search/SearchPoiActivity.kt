@@ -33,7 +33,7 @@ import com.telmeno.repository.data.charging.PoiData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import mapper.toPoiItem
+import b5.toPoiItem
 
 /**
  * 搜索界面

@@ -18,7 +18,7 @@ import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingItemSearchResultBinding
 import com.telmeno.repository.data.charging.NearStation
 
-import distance.DistanceFormatter
+import b5.formatDistance
 
 /**
  * Lists stations first, then POI items, then one trailing hint row; positions in every method
@@ -156,7 +156,7 @@ class SearchResultAdapter(
             // Distance is computed once per item and reused on rebinds during scrolling.
             if (!distanceCache.containsKey(poiItem)) {
                 poiItem?.let {
-                    val distance = DistanceFormatter.format(
+                    val distance = (
                         AMapUtils.calculateLineDistance(
                             LatLng(
                                 latitude ?: it.latLonPoint.latitude, longitude
@@ -167,7 +167,7 @@ class SearchResultAdapter(
                                     ?: it.latLonPoint).longitude
                             )
                         )
-                    )
+                    ).formatDistance()
                     distanceCache[poiItem] = distance
                     binding?.tvDistance?.text = distance
                 }

@@ -12,7 +12,7 @@ import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivitySlotListBinding
-import com.telmeno.charging.ui.adapters.ChargingSlotAdapter
+import com.telmeno.charging.ui.adapters.EquipmentAdapter
 import com.telmeno.charging.viewmodel.ChargingSlotViewModel
 import com.telmeno.repository.data.charging.Equipment
 import com.telmeno.repository.data.charging.StationDetail
@@ -86,7 +86,7 @@ class ChargingSlotActivity :
         if (plugs?.isNotEmpty() == true) {
             dataBinding.slotRv.layoutManager = LinearLayoutManager(this)
             // Already reserved slots open their record, free ones ask for a reservation
-            dataBinding.slotRv.adapter = ChargingSlotAdapter(plugs, isSelf) { equipment, isReserve ->
+            dataBinding.slotRv.adapter = EquipmentAdapter(plugs, isSelf) { equipment, isReserve ->
                 if (isReserve) {
                     openReservationRecord(equipment.reserveId)
                 } else {
