@@ -22,9 +22,9 @@ import com.telmeno.repository.data.charging.OrderStopResponse
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
-import dialog.HintDialog
+import com.telmeno.base.views.dialog.HintDialog
 import java.lang.ref.WeakReference
-import routing.NavigationListener
+import com.therouter.router.interceptor.NavigationCallback
 
 class ChargingStatusFragment :
     BaseMVVMFragment<ChargingFragmentStatusBinding, BaseViewModel>() {
@@ -132,7 +132,7 @@ class ChargingStatusFragment :
         cleanupAllHandlers()
         TheRouter.build("/psCharging/pay")
             .fillParams { it.putString("key_charging_order_id", viewModel2.orderId) }
-            .navigation(ActivityUtils.getTopActivity(), object : NavigationListener() {
+            .navigation(ActivityUtils.getTopActivity(), object : NavigationCallback() {
                 override fun onArrival(navigator: Navigator) {
                     // After the payment page is opened, finish this status activity
                     activity?.finish()

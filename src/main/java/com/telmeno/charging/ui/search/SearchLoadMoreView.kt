@@ -11,13 +11,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.ext.dp
 import com.telmeno.charging.R
 
-import loadmore.LoadMoreView
-import viewutil.ItemViewInflater
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.util.getItemView
 
 /**
  * Load-more footer whose end state shows a centred hint text instead of the default one.
  */
-class SearchLoadMoreView : LoadMoreView() {
+class SearchLoadMoreView : BaseLoadMoreView() {
     override fun getLoadEndView(holder: BaseViewHolder): View {
         val rootView = holder.getView<View>(R.id.load_more_load_end_view)
         (rootView.parent as ViewGroup).apply {
@@ -46,7 +46,7 @@ class SearchLoadMoreView : LoadMoreView() {
         return rootView
     }
 
-    override fun getLoadCompleteView(holder: BaseViewHolder): View {
+    override fun getLoadComplete(holder: BaseViewHolder): View {
         return holder.getView(R.id.load_more_load_complete_view)
     }
 
@@ -58,7 +58,7 @@ class SearchLoadMoreView : LoadMoreView() {
         return holder.getView(R.id.load_more_loading_view)
     }
 
-    override fun getItemView(parent: ViewGroup): View {
-        return ItemViewInflater.inflate(parent, R.layout.brvah_quick_view_load_more)
+    override fun getRootView(parent: ViewGroup): View {
+        return parent.getItemView(R.layout.brvah_quick_view_load_more)
     }
 }

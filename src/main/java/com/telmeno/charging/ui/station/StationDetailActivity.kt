@@ -37,7 +37,7 @@ import com.telmeno.repository.data.charging.isFavorite
 import com.telmeno.repository.data.charging.isValid
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import mapstyle.MapStyleHelper
+import com.amap.api.maps.model.CustomMapStyleOptions
 
 @AndroidEntryPoint
 class StationDetailActivity : Hilt_StationDetailActivity() {
@@ -109,7 +109,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         // 创建MapView
         binding.mapView.onCreate(savedInstanceState)
         // 添加自定义样式
-        MapStyleHelper.applyCustomStyle(binding.mapView)
+        binding.mapView.map.setCustomMapStyle(CustomMapStyleOptions().setEnable(true).setStyleData(styleData).setStyleExtraData(styleExtraData))
         binding.mapView.apply {
             this.map.apply {
                 // 设置地图模式
