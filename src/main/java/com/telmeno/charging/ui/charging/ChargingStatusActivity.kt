@@ -11,7 +11,7 @@ import com.telmeno.charging.viewmodel.ChargingStatusViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChargingStatusActivity : AppBaseActivity<ViewDataBinding, BaseViewModel>() {
+class ChargingStatusActivity : Hilt_ChargingStatusActivity<ViewDataBinding, BaseViewModel>() {
     override fun getContentLayoutId(): Int {
         return R.layout.base_frame_layout
     }

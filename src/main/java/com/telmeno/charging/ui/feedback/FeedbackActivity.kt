@@ -6,7 +6,6 @@ import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.copyToClipboard
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewModel>() {
+class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, BaseViewModel>() {
 
     private val viewModel by viewModels<FeedbackViewModel>()
 

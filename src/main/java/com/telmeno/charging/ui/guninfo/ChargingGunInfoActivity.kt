@@ -3,7 +3,6 @@ package com.telmeno.charging.ui.guninfo
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
-import com.telmeno.base.core.BaseVMActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.charging.R
 import com.telmeno.charging.viewmodel.ChargingGunInfoViewModel
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChargingGunInfoActivity :
-    BaseVMActivity<ViewDataBinding, BaseViewModel>() {
+    Hilt_ChargingGunInfoActivity<ViewDataBinding, BaseViewModel>() {
 
     /**
      * The view model lives on this activity, so the fragments that use activityViewModels() share

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.BarUtils
-import com.telmeno.base.core.BaseVMFragment
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.charging.R
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InputPileNoFragment :
-    BaseVMFragment<ChargingFragmentInputPileNoBinding, BaseViewModel>() {
+    Hilt_InputPileNoFragment<ChargingFragmentInputPileNoBinding, BaseViewModel>() {
 
     private val viewModel: ChargingGunInfoViewModel by activityViewModels()
 

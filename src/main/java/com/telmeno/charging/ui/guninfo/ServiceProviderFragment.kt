@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.BarUtils
-import com.telmeno.base.core.BaseVMFragment
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingFragmentServiceProviderBinding
@@ -17,7 +16,7 @@ import navigation.ext.navigateTo
  */
 @AndroidEntryPoint
 class ServiceProviderFragment :
-    BaseVMFragment<ChargingFragmentServiceProviderBinding, BaseViewModel>() {
+    Hilt_ServiceProviderFragment<ChargingFragmentServiceProviderBinding, BaseViewModel>() {
 
     private val viewModel: ChargingGunInfoViewModel by activityViewModels()
 

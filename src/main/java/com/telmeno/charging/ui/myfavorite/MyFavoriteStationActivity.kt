@@ -11,7 +11,6 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityMyFavoriteStationBinding
-import com.telmeno.charging.ui.BaseChargingToolbarActivity
 import com.telmeno.charging.ui.station.StationDetailActivity
 import com.telmeno.charging.utils.NavigationUtils
 import com.telmeno.charging.viewmodel.MyFavoriteStationViewModel
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MyFavoriteStationActivity :
-    BaseChargingToolbarActivity<ChargingActivityMyFavoriteStationBinding, BaseViewModel>() {
+    Hilt_MyFavoriteStationActivity<ChargingActivityMyFavoriteStationBinding, BaseViewModel>() {
 
     private val viewModel: MyFavoriteStationViewModel by viewModels()
 

@@ -15,7 +15,6 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ui.PolymericHelper
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
@@ -43,7 +42,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PaymentActivity :
-    BaseActivity<ChargingActivityPaymentBinding, BaseViewModel>() {
+    Hilt_PaymentActivity<ChargingActivityPaymentBinding, BaseViewModel>() {
 
     private val paymentViewModel: PaymentViewModel by viewModels()
     private val polymericViewModel:ChargingPolymericViewModel by viewModels()

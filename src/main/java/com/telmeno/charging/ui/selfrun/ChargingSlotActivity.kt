@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChargingSlotActivity :
-    BaseActivity<ChargingActivitySlotListBinding, BaseViewModel>() {
+    Hilt_ChargingSlotActivity<ChargingActivitySlotListBinding, BaseViewModel>() {
 
     private val viewModel by viewModels<ChargingSlotViewModel>()
 

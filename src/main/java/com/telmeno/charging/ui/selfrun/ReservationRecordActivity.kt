@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.LogUtils
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.charging.R
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReservationRecordActivity :
-    BaseActivity<ChargingActivityReservationRecordBinding, BaseViewModel>() {
+    Hilt_ReservationRecordActivity<ChargingActivityReservationRecordBinding, BaseViewModel>() {
     private val viewModel: ChargingReservationRecordViewModel by viewModels()
     override val fallbackLayoutId: Int
         get() = R.id.root_layout
