@@ -6,7 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.repository.data.bean.LatLonBean
-import com.telmeno.repository.data.charging.CurrentReserveDetail
+import com.telmeno.repository.data.charging.ReserveDetail
 import com.telmeno.repository.data.charging.Equipment
 import com.telmeno.repository.data.charging.ReserveSlotResult
 import com.telmeno.repository.data.charging.StationDetail
@@ -49,7 +49,7 @@ class ChargingSlotViewModel @Inject constructor(
     val errorMessage = MutableLiveData<String?>()
 
     // 当前预约详情
-    val currentReserve = MutableLiveData<CurrentReserveDetail?>()
+    val currentReserve = MutableLiveData<ReserveDetail?>()
 
     /**
      * 请求当前预约详情
@@ -86,7 +86,7 @@ class ChargingSlotViewModel @Inject constructor(
      * @param longitude 经度
      * @param latitude 纬度
      */
-    fun requestReserveDetail(latitude: Double, longitude: Double, success: suspend (CurrentReserveDetail) -> Unit) {
+    fun requestReserveDetail(latitude: Double, longitude: Double, success: suspend (ReserveDetail) -> Unit) {
         syncFilterResultGo(
             {
                 repository.getReserveDetail(latitude, longitude)

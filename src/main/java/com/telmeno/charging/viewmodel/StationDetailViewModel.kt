@@ -10,7 +10,7 @@ import com.telmeno.base.utils.buildRequestBody
 import com.telmeno.charging.ui.station.LocationAMapImpl
 import com.telmeno.charging.ui.station.SearchLocation
 import com.telmeno.charging.ui.station.LocationHelper
-import com.telmeno.repository.data.charging.CurrentReserveDetail
+import com.telmeno.repository.data.charging.ReserveDetail
 import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.charging.isTeslaStation
 import com.telmeno.repository.repo.ChargingRepository
@@ -24,7 +24,7 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
     private val stationLiveData = MutableLiveData<StationDetail>()
     private val favoriteLiveData = MutableLiveData<StationDetail>()
     private val locationSource = lazy { LocationHelper(LocationAMapImpl(getApplication())) }
-    private val currentReserveLiveData = MutableLiveData<CurrentReserveDetail>()
+    private val currentReserveLiveData = MutableLiveData<ReserveDetail>()
     private val locationSourceInstance get() = locationSource.value
 
     private fun updateFavorite(stationId: String, favorite: Boolean) {

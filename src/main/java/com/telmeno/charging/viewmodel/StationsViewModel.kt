@@ -23,7 +23,7 @@ import com.telmeno.charging.ui.widget.FilterVo
 import com.telmeno.repository.data.Spec
 import com.telmeno.repository.data.SpecAttribute
 import com.telmeno.repository.data.charging.ChargingStationBean
-import com.telmeno.repository.data.charging.CurrentReserveDetail
+import com.telmeno.repository.data.charging.ReserveDetail
 import com.telmeno.repository.data.charging.NearStation
 import com.telmeno.repository.data.charging.PoiData
 import com.telmeno.repository.data.charging.StationDetail
@@ -68,7 +68,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
 
     var pageNum = 1
 
-    val reserveDetail = MutableLiveData<CurrentReserveDetail?>()
+    val reserveDetail = MutableLiveData<ReserveDetail?>()
 
     private var lastSearchLocation: SearchLocation? = null
     private var filterParam: FilterDialogParam? = null

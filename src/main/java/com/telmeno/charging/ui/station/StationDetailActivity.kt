@@ -31,7 +31,7 @@ import com.telmeno.charging.viewmodel.StationDetailViewModel
 import com.telmeno.charging.viewmodel.StationLockViewModel
 import com.telmeno.charging.viewmodel.StationsOrderViewModel
 import com.telmeno.repository.data.bean.LatLonBean
-import com.telmeno.repository.data.charging.CurrentReserveDetail
+import com.telmeno.repository.data.charging.ReserveDetail
 import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.charging.isFavorite
 import com.telmeno.repository.data.charging.isValid
@@ -343,7 +343,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
     /**
      * 显示当前预约信息，点击进入预约记录
      */
-    private fun onReserveChanged(detail: CurrentReserveDetail?) {
+    private fun onReserveChanged(detail: ReserveDetail?) {
         if (detail == null) {
             // No current reservation hides the banner and installs no click handler.
             binding.clCurrentReserve.visibility = View.GONE
