@@ -4,8 +4,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import injection.Provider;
-import services.StoreService;
+import javax.inject.Provider;
+import v8.StoreService;
 
 /**
  * Builds a StoreRepository from a StoreService. This is a separate factory from
