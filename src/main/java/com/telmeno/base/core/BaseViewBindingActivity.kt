@@ -22,8 +22,8 @@ abstract class BaseViewBindingActivity<T : ViewBinding> : BaseActivity(),
     open val isNetworkListenerEnabled: Boolean
         get() = false
 
-    override val contentLayoutId: Int
-        get() = 0
+    override fun getContentLayoutId(): Int
+        = 0
 
     protected lateinit var binding: T
 

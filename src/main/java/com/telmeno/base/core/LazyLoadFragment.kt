@@ -20,21 +20,21 @@ open class LazyLoadFragment: Fragment() {
      * 首次可见时执行该方法，且只执行一次
      */
     open fun onLazyLoadOnce() {
-        LogUtils.clithis("onLazyLoadOnce>>>", "fragmentName = ${this.javaClass.simpleName}")
+        LogUtils.dTag("onLazyLoadOnce>>>", "fragmentName = ${this.javaClass.simpleName}")
     }
 
     /**
      * 首次可见时及后续可见时均执行该方法
      */
     open fun onVisibleToUser() {
-        LogUtils.clithis("onVisibleToUser>>>", "fragmentName = ${this.javaClass.simpleName}")
+        LogUtils.dTag("onVisibleToUser>>>", "fragmentName = ${this.javaClass.simpleName}")
     }
 
     /**
      * 离开时
      */
     open fun onInvisibleToUser() {
-        LogUtils.clithis("onInvisibleToUser>>>", "fragmentName = ${this.javaClass.simpleName}")
+        LogUtils.dTag("onInvisibleToUser>>>", "fragmentName = ${this.javaClass.simpleName}")
     }
 
     /**

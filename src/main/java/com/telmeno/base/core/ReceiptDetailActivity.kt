@@ -117,7 +117,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
                   if (cursor.moveToFirst()) {
                       val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
                       val status = cursor.getInt(columnIndex)
-                      LogUtils.clilong("download status is $status")
+                      LogUtils.d("download status is $status")
                       when(status){
                           DownloadManager.STATUS_PENDING, DownloadManager.STATUS_RUNNING -> {
                               showLoading()

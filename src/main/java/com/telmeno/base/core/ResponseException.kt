@@ -1,6 +1,6 @@
 package com.telmeno.base.core
 
-import com.apollographql.apollo.api.clishort_2
+import com.apollographql.apollo.api.Response as ApolloResponse
 import com.blankj.utilcode.util.GsonUtils
 import com.telmeno.repository.data.BaseBean
 import com.telmeno.repository.data.BaseResult
@@ -80,7 +80,7 @@ class ResponseException : Exception {
     /**
      * The response content is not inspected; every such failure maps to -200.
      */
-    constructor(response: clishort_2<*>, e: Throwable? = null) : super(e) {
+    constructor(response: ApolloResponse<*>, e: Throwable? = null) : super(e) {
         code = -200
         errorMsg = serverErrorMessage
     }

@@ -7,7 +7,7 @@ import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.chuckerteam.chucker.api.RetentionManager
 import com.telmeno.base.core.ERROR
 import com.telmeno.base.core.PscnGatewayException
-import com.telmeno.base.ext.logWarning
+import com.telmeno.base.ext.logWarn
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.calladapter.ResultCallAdapterFactory
@@ -131,7 +131,7 @@ object TokenManager {
                 throw PscnGatewayException(ERROR.TOKEN_ERROR.code, ERROR.TOKEN_ERROR.message)
             }
         } catch (socketTimeout:SocketTimeoutException) {
-            logWarning("TokenRefresh refresh token timeout")
+            logWarn("TokenRefresh refresh token timeout")
             return tokenStore.getToken()
         } finally {
             refreshing = false

@@ -70,7 +70,7 @@ class CustomAlertDialog(
         dialog.window?.decorView?.setPadding(0, 0, 0, 0)
         val layoutParams: WindowManager.LayoutParams? = dialog.window?.attributes
         // Width is 90% of the value from clichar, e.g. 1080 gives 972.
-        layoutParams?.width = (ScreenUtils.clichar() * 0.9).toInt()
+        layoutParams?.width = (ScreenUtils.getScreenWidth() * 0.9).toInt()
 
         height?.let {
             layoutParams?.height = it

@@ -33,7 +33,7 @@ fun Context.openMiniProgram(miniProgramID: String) {
 /**
  * Starting from a non-Activity Context may need FLAG_ACTIVITY_NEW_TASK, which the block can add.
  */
-inline fun <reified T : Activity> Context.startActivity(crossinline block: (Intent.() -> Unit)? = null) {
+inline fun <reified T : Activity> Context.startActivity(noinline block: (Intent.() -> Unit)? = null) {
     val clazz = T::class.java
     val intent = Intent(this, clazz)
     block?.invoke(intent)

@@ -28,7 +28,7 @@ fun Fragment.launchRepeatOnLifecycle(
 /**
  * 启动Activity
  */
-inline fun <reified T : Activity> Fragment.launchActivity(block: ((Intent) -> Unit)? = null) {
+inline fun <reified T : Activity> Fragment.launchActivity(noinline block: ((Intent) -> Unit)? = null) {
     val intent = Intent(requireContext(), T::class.java)
     // The block may add extras or flags before the intent is started.
     block?.invoke(intent)

@@ -10,7 +10,7 @@ import java.util.Locale
  * locales.
  */
 val upperCaseFilter = InputFilter { source, start, end, dest, dstart, dend ->
-    source.toString().toUpperCase(Locale.getDefault())
+    source.toString().uppercase(Locale.getDefault())
 }
 
 /**

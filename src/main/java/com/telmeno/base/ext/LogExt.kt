@@ -22,6 +22,9 @@ fun logError(message: String?, tag: String = "error") {
     writeLog(message, 6)
 }
 
+/** Logs this text at error level. */
+fun String?.logError() = logError(this)
+
 fun logPopup(message: String?) {
     writeLog("Popup: $message", 7)
 }
@@ -42,6 +45,6 @@ fun writeLog(message: String?, level: Int) {
     try {
         Logan.w(message, level)
     } catch (e: RuntimeException) {
-        LogUtils.clibreak(e.message)
+        LogUtils.e(e.message)
     }
 }

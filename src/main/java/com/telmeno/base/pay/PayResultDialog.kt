@@ -25,7 +25,7 @@ class PayResultDialog(context: Context, themeResId: Int) : Dialog(context, theme
             }
             window.decorView.setPadding(0, 0, 0, 0)
             val lp = window.attributes
-            // Fixed 270 by 200 size, converted by SizeUtils.cliif before being set on the window.
+            // Fixed 270 by 200 size, converted by SizeUtils.dp2px before being set on the window.
             lp.width = SizeUtils.dp2px(270f)
             lp.height = SizeUtils.dp2px(200f)
             window.attributes = lp

@@ -47,8 +47,8 @@ class BankTransferDoneActivity : ToolbarActivity<BaseBankTransferDoneActivityBin
     }
 
 
-    override val contentLayoutId: Int
-        get() = R.layout.base_bank_transfer_done_activity
+    override fun getContentLayoutId(): Int
+        = R.layout.base_bank_transfer_done_activity
 
     override val isEventBusEnabled: Boolean
         get() = true

@@ -16,7 +16,7 @@ import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.databinding.BaseCashierDeskActivityBinding
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.logE
+import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.show
 import com.telmeno.base.pay.PayDialog
 import com.telmeno.base.pay.PayManager
@@ -325,7 +325,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
             else -> {
                 // With no pay way selected, nothing is launched, but the click is still tracked
                 // with an empty channel.
-                logE("payWay is null")
+                logError("payWay is null")
             }
         }
         CashierTracker.trackPayClick(viewModel.orderId, viewModel.modelName, payType, channel)

@@ -48,6 +48,6 @@ class CommonFragmentActivity : BaseMVVMActivity<ViewDataBinding, BaseViewModel>(
     }
 
 
-    override val contentLayoutId: Int
-        get() = R.layout.base_a_common_fragment
+    override fun getContentLayoutId(): Int
+        = R.layout.base_a_common_fragment
 }

@@ -17,8 +17,8 @@ class QuestionnaireActivity : BaseMVVMActivity<BaseActivityQuestionnaireBinding,
     override fun onPreInit() {
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.base_activity_questionnaire
+    override fun getContentLayoutId(): Int
+        = R.layout.base_activity_questionnaire
 
     /**
      * The two ids are stored in shared static fields of JsApi, so the latest opened questionnaire

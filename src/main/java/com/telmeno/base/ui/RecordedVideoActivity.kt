@@ -473,7 +473,7 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
         const val DEFAULT_TYPE = 0
         const val VIDEO_PATH_KEY = "video_path"
         const val RESULT_OK_TYPE = 1
-        private val TAG = RecordedVideoActivity::class.java.simpleName
+        val TAG = RecordedVideoActivity::class.java.simpleName
         private const val TIME_PATTERN = "yyyy-MM-dd-HH-mm-ss-SSS"
         private val helper = Helper()
     }

@@ -17,8 +17,8 @@ import com.telmeno.base.viewmodel.PostersViewModel
  */
 class ShareBannerActivity : BaseMVVMActivity<BaseActivityShareBannerBinding, PostersViewModel>() {
 
-    override val contentLayoutId: Int
-        get() = com.telmeno.base.R.layout.base_activity_share_banner
+    override fun getContentLayoutId(): Int
+        = com.telmeno.base.R.layout.base_activity_share_banner
 
 
     override fun onPreInit() {

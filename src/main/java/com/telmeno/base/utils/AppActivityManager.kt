@@ -6,7 +6,7 @@ import java.io.File
 
 object AppActivityManager {
     fun clearCache() {
-        com.blankj.utilcode.util.ActivityUtils.clichar()
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
     }
 
     /**

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConfiguratorStateBean
-import com.therouter.cliint_2
+import com.therouter.getApplicationContext
 
 /**
  * Caches one ConfiguratorStateBean per model name, "telmeno-2", "telmeno-3" or "telmeno-4",
@@ -130,8 +130,8 @@ class ConfiguratorHelper private constructor() {
                 else -> ""
             }
             // The downloaded zip is read first; an empty result falls back to the bundled asset.
-            // The result of AppUtils.clifor() must not be null here.
-            val result = ZipFileHelper.readFile(AppUtils.clifor()!!, file)
+            // The result of getApplicationContext() must not be null here.
+            val result = ZipFileHelper.readFile(getApplicationContext()!!, file)
             return if (result.isNotEmpty()) {
                 val configuratorStateList: Map<String, ConfiguratorBean> =
                     Gson().fromJson(result, BeanMapToken().type)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.location.LocationManager
 import android.provider.Settings
 import com.telmeno.base.R
-import com.telmeno.base.ext.logE
+import com.telmeno.base.ext.logError
 import com.telmeno.base.views.dialog.CommonAskDialog
 
 /**
@@ -37,7 +37,7 @@ object LocationSettings {
             try {
                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             } catch (e: Exception) {
-                "goLocationServiceSetting LocationUtils + $e".logE()
+                "goLocationServiceSetting LocationUtils + $e".logError()
                 // This fallback call is not guarded, so a failure here propagates.
                 context.startActivity(Intent(Settings.ACTION_SETTINGS))
             }

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Every item gets the same four offsets whatever its position. The Float values are passed through
- * SizeUtils.cliif before they become Int offsets.
+ * SizeUtils.dp2px before they become Int offsets.
  */
 class PaddingDecoration(private val left: Float = 0f, private val top: Float = 0f, private val right: Float = 0f, private val bottom: Float = 0f) : RecyclerView.ItemDecoration() {
 

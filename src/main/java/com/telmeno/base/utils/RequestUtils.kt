@@ -1,7 +1,7 @@
 package com.telmeno.base.utils
 
 import com.blankj.utilcode.util.GsonUtils
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 object RequestUtils {
@@ -12,7 +12,7 @@ object RequestUtils {
      */
     fun getRequestBody(obj: Any): RequestBody {
         return RequestBody.create(
-            MediaType.parse("application/json"),
+            "application/json".toMediaTypeOrNull(),
             GsonUtils.toJson(obj)
         )
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 
 class SoftKeyboardUtil {
     private var lastHeight = 0
@@ -50,7 +50,7 @@ class SoftKeyboardUtil {
             // The 15% threshold keeps a bottom system bar from being read as an open keyboard: on
             // a 2000 px root a gap of 300 px or less counts as closed.
             block.invoke(heightDiff > rootHeight * 0.15)
-            logDebug("kkkk keypadHeight = $heightDiff")
+            logTagged("kkkk keypadHeight = $heightDiff")
             // block runs first on every layout pass; open or close also fire on every pass, not
             // only on a state change.
             if (heightDiff > rootHeight * 0.15) { // 说明键盘是弹出状态

@@ -111,7 +111,7 @@ fun formatPrice(format: String, price: Float?): String {
 
 fun covertCarName(name: String): String {
     // The "——" replace only matches characters still left after the single "-" removal.
-    return name.toLowerCase().replace(" ", "").replace("-", "").replace("——", "")
+    return name.lowercase().replace(" ", "").replace("-", "").replace("——", "")
 }
 
 /**

@@ -31,7 +31,7 @@ object UpdateApkInstaller {
         intent.data = Uri.parse(apkUrl)
         if (intent.resolveActivity(context.packageManager) != null) {
             val componentName = intent.resolveActivity(context.packageManager)
-            LogUtils.clilong("componentName = " + componentName.className)
+            LogUtils.d("componentName = " + componentName.className)
             context.startActivity(
                 Intent.createChooser(
                     intent,

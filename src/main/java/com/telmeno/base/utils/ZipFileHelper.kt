@@ -1,7 +1,7 @@
 package com.telmeno.base.utils
 
 import android.content.Context
-import com.therouter.cliint_2
+import com.therouter.getApplicationContext
 import okhttp3.ResponseBody
 import java.io.File
 import java.io.FileInputStream
@@ -53,7 +53,7 @@ object ZipFileHelper {
         var isr: InputStreamReader? = null
         try {
             // get entry
-            s = ZipInputStream(AppUtils.clifor()?.assets?.open(fileName))
+            s = ZipInputStream(getApplicationContext()?.assets?.open(fileName))
             // Lines from every non-directory entry are joined with no separator, so line breaks
             // are lost.
             while (true) {

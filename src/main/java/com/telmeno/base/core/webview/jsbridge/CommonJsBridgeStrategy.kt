@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
-import com.telmeno.base.ext.log
+import com.telmeno.base.ext.logInfo
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.AppInfo
@@ -127,7 +127,7 @@ class CommonJsBridgeStrategy(
     private fun onLocation(url: String, webView: WebView, location: AMapLocation) {
         val longitude = location.longitude
         val latitude = location.latitude
-        log("CommonJs $longitude --- $latitude --- ${location.errorCode} --- ${location.errorInfo}")
+        logInfo("CommonJs $longitude --- $latitude --- ${location.errorCode} --- ${location.errorInfo}")
         val localQueryMap = mapOf(
             "success" to true,
             "latitude" to latitude.toString(),
