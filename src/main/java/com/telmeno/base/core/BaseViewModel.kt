@@ -56,7 +56,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
 
     }
 
-    open fun onIntent(intent: Intent) {
+    open fun handleIntent(intent: Intent) {
     }
 
     open fun initData() {

@@ -47,7 +47,7 @@ class PhotoAdapter : RecyclerView.Adapter<PhotoAdapter.PhotoViewHolder>() {
         fun bind(path: String) {
             Glide.with(itemView.context)
                     .load(path)
-                    .into(itemView.findViewById<ImageView>(R.id.image_view))
+                    .into(itemView.findViewById<ImageView>(R.id.image_view)!!)
         }
     }
 }

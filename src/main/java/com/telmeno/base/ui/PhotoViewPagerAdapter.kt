@@ -39,7 +39,7 @@ class PhotoViewPagerAdapter : RecyclerView.Adapter<PhotoViewPagerAdapter.PhotoVi
 
     inner class PhotoViewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bindView(path: String) {
-            val imageView = itemView.findViewById<ImageView>(R.id.image_view)
+            val imageView = itemView.findViewById<ImageView>(R.id.image_view)!!
             // Glide ties the load to the item's context and binding a new path replaces the
             // earlier request on this view.
             Glide.with(itemView.context).load(path).into(imageView)
