@@ -7,12 +7,12 @@ import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.chuckerteam.chucker.api.RetentionManager
 import com.telmeno.base.core.ERROR
 import com.telmeno.base.core.PscnGatewayException
-import com.telmeno.base.ext.logWarning
+import com.telmeno.base.ext.logWarn
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.calladapter.ResultCallAdapterFactory
 import store.TokenStore
-import converter.ConverterFactories
+import converter.GsonConverterFactory as JsonConverterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import timber.log.Timber
@@ -48,7 +48,7 @@ object TokenManager {
 
         return Retrofit.Builder()
             .baseUrl(DomainName.urls().authUrl())
-            .addConverterFactory(ConverterFactories.Json.create())
+            .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)
             .build()
@@ -131,7 +131,7 @@ object TokenManager {
                 throw PscnGatewayException(ERROR.TOKEN_ERROR.code, ERROR.TOKEN_ERROR.message)
             }
         } catch (socketTimeout:SocketTimeoutException) {
-            logWarning("TokenRefresh refresh token timeout")
+            logWarn("TokenRefresh refresh token timeout")
             return tokenStore.getToken()
         } finally {
             refreshing = false
