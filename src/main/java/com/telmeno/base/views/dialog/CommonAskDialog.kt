@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.R
-import com.telmeno.base.utils.BooleanExt
+import com.telmeno.base.utils.nonNullBoolean
 import kotlinx.coroutines.delay
 import span.SpanItem
 
@@ -49,11 +49,11 @@ class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId)
 
             // A null or empty tvConfirm keeps the label from the layout instead of blanking the
             // button.
-            if ((tvConfirm?.isNotEmpty()).BooleanExt()) {
+            if ((tvConfirm?.isNotEmpty()).nonNullBoolean()) {
                 view.findViewById<TextView>(R.id.tvConfirm).text = tvConfirm
             }
 
-            if ((tvCancel?.isNotEmpty()).BooleanExt()) {
+            if ((tvCancel?.isNotEmpty()).nonNullBoolean()) {
                 view.findViewById<TextView>(R.id.tvCancel).text = tvCancel
             }
             // The title view is shown only when titleString is non-empty, so an empty title keeps
