@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.telmeno.base.R
 import com.telmeno.base.ext.DimenUtils
-import com.telmeno.base.ext.clickWithDelay
+import com.telmeno.base.ext.setLimitedClickListener
 
 /**
  * Layout that expands or collapses its content with an animation.
@@ -176,7 +176,7 @@ class ExpandableLinearLayout @JvmOverloads constructor(
         ivIcon.setImageDrawable(indicator)
         headerLayout.setBackgroundColor(backgroundColor)
         // The header listener runs before toggle, so it still sees the old isOpen value.
-        headerLayout.clickWithDelay {
+        headerLayout.setLimitedClickListener {
             headerClickListener?.onHeaderClick(this)
             toggle()
         }

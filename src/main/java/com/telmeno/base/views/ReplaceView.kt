@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import com.telmeno.base.R
 import com.telmeno.base.R.id as ViewIds
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.AppGlobals
 
 class ReplaceView(
@@ -40,7 +40,7 @@ class ReplaceView(
         block: (View) -> Unit
     ) {
         val view = rootView?.findViewById<View>(id)
-        view?.throttleClick {
+        view?.setLimitedClickListener {
             block(it)
         }
     }
@@ -48,7 +48,7 @@ class ReplaceView(
     fun setEmptyViewClickListener(block: (View) -> Unit) {
         // Tapping the empty view switches to loading before the callback runs, so block can start
         // a reload without showing the loading state itself.
-        emptyView?.throttleClick {
+        emptyView?.setLimitedClickListener {
             showLoading()
             block(it)
         }

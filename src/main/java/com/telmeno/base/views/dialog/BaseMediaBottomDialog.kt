@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogMediaChooseBinding
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ui.FakerEvsaLixActivity
 import com.telmeno.base.ui.RecordedVideoActivity
 import com.telmeno.base.utils.AlbumImageEngine
@@ -64,10 +64,10 @@ class BaseMediaBottomDialog(
         } else {
             getString(R.string.cm_album_des_number, photoMaxCount.toString(), videoMaxCount.toString())
         }
-        binding?.tvCancel?.throttleClick { onCancelClick(noBottomDialog) }
-        binding?.llCamera?.throttleClick { onCameraClick() }
-        binding?.llVideo?.throttleClick { onVideoClick() }
-        binding?.llAlbum?.throttleClick { onAlbumClick() }
+        binding?.tvCancel?.setLimitedClickListener { onCancelClick(noBottomDialog) }
+        binding?.llCamera?.setLimitedClickListener { onCameraClick() }
+        binding?.llVideo?.setLimitedClickListener { onVideoClick() }
+        binding?.llAlbum?.setLimitedClickListener { onAlbumClick() }
         noBottomDialog.setContentView(view)
         noBottomDialog.setCanceledOnTouchOutside(true)
         noBottomDialog.setCancelable(true)

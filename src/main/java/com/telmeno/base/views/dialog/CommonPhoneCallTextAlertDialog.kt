@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.appendText
 
 class CommonPhoneCallTextAlertDialog : Dialog {
@@ -48,7 +48,7 @@ class CommonPhoneCallTextAlertDialog : Dialog {
 
             // By default the confirm tap notifies listener first and then dismisses. The throttled
             // listener guards against repeated taps.
-            view?.findViewById<TextView>(R.id.tvWithPhoneNumberConfirm)?.setThrottledClickListener {
+            view?.findViewById<TextView>(R.id.tvWithPhoneNumberConfirm)?.setLimitedClickListener {
                 listener?.onClick(it)
                 dialog?.dismiss()
             }

@@ -9,7 +9,7 @@ import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatDialog
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseCouponsCodeDialogBinding
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -40,13 +40,13 @@ class CouponsCodeDialog(
         binding.dialogTitle.text = builder.title
         binding.couponsCode.text = builder.code
 
-        binding.dialogCloseBtn.onSingleClick {
+        binding.dialogCloseBtn.setLimitedClickListener {
             // The close button reports BUTTON_POSITIVE; the dialog is not dismissed here, so the
             // listener has to dismiss it.
             builder.clickListener?.onClick(this, DialogInterface.BUTTON_POSITIVE)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        binding.couponsCodeCopyBtn.onSingleClick {
+        binding.couponsCodeCopyBtn.setLimitedClickListener {
             // The code is force-unwrapped, so tapping copy throws if the builder never set code.
             builder.codeListener?.onCode(this, builder.code!!)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

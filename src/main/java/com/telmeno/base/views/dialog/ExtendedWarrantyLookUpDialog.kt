@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.telmeno.base.R
-import com.telmeno.base.ext.throttledClick
+import com.telmeno.base.ext.setLimitedClickListener
 
 class ExtendedWarrantyLookUpDialog(
     context: Context,
@@ -41,12 +41,12 @@ class ExtendedWarrantyLookUpDialog(
             contentView.findViewById<TextView>(R.id.tvLeftButton).apply {
                 // The action runs with the dialog as receiver, so a custom action must call
                 // dismiss() itself if the dialog should close.
-                throttledClick { leftButtonClickAction(dialog) }
+                setLimitedClickListener { leftButtonClickAction(dialog) }
                 text = leftButtonText
             }
 
             contentView.findViewById<TextView>(R.id.tvRightButton).apply {
-                throttledClick { rightButtonClickAction(dialog) }
+                setLimitedClickListener { rightButtonClickAction(dialog) }
                 text = rightButtonText
             }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.telmeno.base.R
 import com.telmeno.base.adatper.CouponSelectAdapter
 import com.telmeno.base.databinding.BaseChargingItemCouponsSelectDialogBinding
-import com.telmeno.base.ext.throttledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.component.ui.button.PCButton
 import com.telmeno.repository.data.SelectBean
 
@@ -108,7 +108,7 @@ class ItemCouponsSelectDialog(
             // With no positive text set, the button falls back to the built-in Chinese "confirm"
             // label.
             confirmBtn.setButtonText(builder.positiveText ?: "确认")
-            confirmBtn.throttledClick {
+            confirmBtn.setLimitedClickListener {
                 // The selected position is passed to the listener as the "which" argument instead
                 // of a button id, so the listener reads it as an item index.
                 val position = adapter.getSingleSelectedPosition()
@@ -117,7 +117,7 @@ class ItemCouponsSelectDialog(
                     position
                 )
             }
-            closeBtn.throttledClick {
+            closeBtn.setLimitedClickListener {
                 // The close callback receives BUTTON_POSITIVE as "which"; neither button dismisses
                 // the dialog here, so listeners must do it.
                 builder.closeListener?.onClick(this@ItemCouponsSelectDialog, DialogInterface.BUTTON_POSITIVE)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.telmeno.base.R
-import com.telmeno.base.ext.setOnClick
+import com.telmeno.base.ext.setLimitedClickListener
 
 /**
  * Dialog shown with a title and two buttons. The actions receive the dialog as receiver, so they
@@ -31,13 +31,13 @@ class NewExtendedWarrantyLookUpDialog(context: Context, themeId: Int) :
                     .inflate(R.layout.base_layout_look_up_new_ew_dialog, null)
             view.findViewById<TextView>(R.id.tv1).text = title
             view.findViewById<TextView>(R.id.tvLeftButton).apply {
-                setOnClick {
+                setLimitedClickListener {
                     leftButtonClickAction.invoke(dialog)
                 }
                 text = leftButtonText
             }
             view.findViewById<TextView>(R.id.tvRightButton).apply {
-                setOnClick {
+                setLimitedClickListener {
                     rightButtonClickAction.invoke(dialog)
                 }
                 text = rightButtonText

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import com.telmeno.base.R
-import com.telmeno.base.ext.setOnClick
+import com.telmeno.base.ext.setLimitedClickListener
 
 /**
  * Two-button dialog whose buttons always run their action and then dismiss it.
@@ -24,14 +24,14 @@ class PS3PreorderDialog(context: Context, themeId: Int) : Dialog(context, themeI
             val view =
                 LayoutInflater.from(context).inflate(R.layout.base_layout_ps3_preorder_dialog, null)
             view.findViewById<View>(R.id.tvLeftButton).apply {
-                setOnClick {
+                setLimitedClickListener {
                     leftButtonClickAction.invoke(dialog)
                     // Dismiss runs after the action, so the action still sees the dialog open.
                     dialog.dismiss()
                 }
             }
             view.findViewById<View>(R.id.tvRightButton).apply {
-                setOnClick {
+                setLimitedClickListener {
                     rightButtonClickAction.invoke(dialog)
                     dialog.dismiss()
                 }

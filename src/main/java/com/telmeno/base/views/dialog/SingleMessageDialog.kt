@@ -9,7 +9,7 @@ import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatDialog
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogSingleMessageBinding
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 
 /**
  * Dialog showing one message and one button; all content is copied from the Builder once during
@@ -36,7 +36,7 @@ class SingleMessageDialog(builder: Builder, @StyleRes themeResId: Int = R.style.
         binding.apply {
             tvContent.text = builder.message
             tvCancel.text = builder.buttonText
-            tvCancel.setThrottledClickListener{
+            tvCancel.setLimitedClickListener{
                 // The click reports BUTTON_POSITIVE and does not dismiss; a listener that wants
                 // the dialog closed must dismiss it itself.
                 builder.buttonListener?.onClick(this@SingleMessageDialog, DialogInterface.BUTTON_POSITIVE)

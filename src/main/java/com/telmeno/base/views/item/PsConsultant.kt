@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseItemTelmenoConsultantBinding
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 
 /**
@@ -61,13 +61,13 @@ class PsConsultant @JvmOverloads constructor(context: Context, attributeSet: Att
         }
         typedArray.recycle()
         // The single-click guard keeps a double tap from opening the dialer twice.
-        binding?.ivCallPhone?.setOnSingleClickListener {
+        binding?.ivCallPhone?.setLimitedClickListener {
             // Opens the dialer with the number pre-filled rather than placing the call, so no call
             // permission is needed.
             PhoneUtils.dial(StringUtils.getString(R.string.base_4006171017))
         }
 
-        binding?.ivGotoMessage?.setOnSingleClickListener {
+        binding?.ivGotoMessage?.setLimitedClickListener {
             // Navigation is by route string, so this path must match the route registered for the
             // chat screen.
             RouterManager.navigate("/psMyCenter/inChatApp")

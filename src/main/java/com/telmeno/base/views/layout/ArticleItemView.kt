@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.R
 import com.telmeno.base.data.ArticleItemEntity
 import com.telmeno.base.databinding.BaseItemArticleBinding
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.layout.ActionType.*
 import com.telmeno.repository.data.community.ArticleBean
 
@@ -60,19 +60,19 @@ class ArticleItemView @JvmOverloads constructor(
     fun setOnClickListener(listener: (ActionType, MutableLiveData<ArticleBean>) -> Unit) {
         // Each handler reads binding.data at click time, so setItemData must be called before any
         // click arrives or the !! throws.
-        binding.clItemRoot.setThrottledClickListener {
+        binding.clItemRoot.setLimitedClickListener {
             listener.invoke(ItemClick, binding.data!!.articleBean)
         }
 
-        binding.tvThumbsCount.setThrottledClickListener {
+        binding.tvThumbsCount.setLimitedClickListener {
             listener.invoke(ThumbsUp, binding.data!!.articleBean)
         }
 
-        binding.tvShareCount.setThrottledClickListener {
+        binding.tvShareCount.setLimitedClickListener {
             listener.invoke(Share, binding.data!!.articleBean)
         }
 
-        binding.tvFocus.setThrottledClickListener {
+        binding.tvFocus.setLimitedClickListener {
             listener.invoke(Focus, binding.data!!.articleBean)
         }
 

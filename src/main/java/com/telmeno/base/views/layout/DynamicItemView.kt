@@ -26,7 +26,7 @@ import com.telmeno.base.core.Navigator
 import com.telmeno.base.databinding.BaseItemDynamicBinding
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.dp
-import com.telmeno.base.ext.setOnThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.SpacingItemDecoration
 import com.telmeno.base.utils.WeDoUtils
@@ -150,28 +150,28 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
         event: ActionListener,
         imageUrl: String = "") {
         viewModel = DynamicItemViewModel()
-        binding.ivLogo.setOnThrottledClickListener{
+        binding.ivLogo.setLimitedClickListener{
             viewModel.navigateToMyHome(memberId)
         }
-        binding.llShares.setOnThrottledClickListener {
+        binding.llShares.setLimitedClickListener {
             event.onShareClick(dynamicType, contentType, itemId, title, imageUrl)
         }
-        binding.tvFollow.setOnThrottledClickListener {
+        binding.tvFollow.setLimitedClickListener {
             // tvFollow is shown only while not following, so the current state false is passed.
             // tvFollowed passes true for the same reason.
             viewModel.setAttention(false, memberId, event)
         }
-        binding.tvFollowed.setOnThrottledClickListener {
+        binding.tvFollowed.setLimitedClickListener {
             viewModel.setAttention(true, memberId, event)
         }
-        binding.llLikes.setOnThrottledClickListener {
+        binding.llLikes.setLimitedClickListener {
             // Any contentType other than 1 or 2 makes a like tap do nothing.
             when(contentType) {
                 1 -> viewModel.setArticleLike(itemId, likeCount, liked, event)
                 2 -> viewModel.setDynamicLike(dynamicType, itemId, liked, event)
             }
         }
-        binding.itemView.setOnThrottledClickListener {
+        binding.itemView.setLimitedClickListener {
             when(contentType) {
                 // Articles open the comment screen here and then notify the listener. Dynamics
                 // only notify the listener and record the click.
@@ -451,7 +451,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
             holder.bind(list[position])
             // position is captured when the item is bound, so it stays valid only until the next
             // rebind.
-            holder.itemView.setOnThrottledClickListener {
+            holder.itemView.setLimitedClickListener {
                 clickCallback(list[position])
             }
         }

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseHomeItemArticleBinding
 import com.telmeno.base.ext.isValidCount
-import com.telmeno.base.ext.setOnClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.utils.isTrue
@@ -49,18 +49,18 @@ class HomeArticleItemView @JvmOverloads constructor(
         updateContent()
         // Op codes passed to clickBack: 1 thumbs, 2 share, 3 whole item, 4 focus. The position and
         // bean are captured at bind time, so a rebind replaces these listeners.
-        mBinding.tvThumbsCount.setOnClick {
+        mBinding.tvThumbsCount.setLimitedClickListener {
             clickBack(it, 1, bean, position)
         }
-        mBinding.tvShareCount.setOnClick {
+        mBinding.tvShareCount.setLimitedClickListener {
             // Share reports the cover image view rather than the tapped view, so the callback
             // receives the cover.
             clickBack(mBinding.ivCover, 2, bean, position)
         }
-        mBinding.clItemRoot.setOnClick {
+        mBinding.clItemRoot.setLimitedClickListener {
             clickBack(null, 3, bean, position)
         }
-        mBinding.tvFocus.setOnClick {
+        mBinding.tvFocus.setLimitedClickListener {
             clickBack(null, 4, bean, position)
         }
 

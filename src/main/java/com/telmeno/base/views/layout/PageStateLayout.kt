@@ -17,7 +17,7 @@ import com.telmeno.base.databinding.BaseViewstubPageStateOtherBinding
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.Logger
 
 /**
@@ -122,7 +122,7 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             }
 
             // Tapping the image runs the same retry callback as the retry text.
-            it.ivEmpty.throttleClick {
+            it.ivEmpty.setLimitedClickListener {
                 retryCallback.invoke()
             }
             it.tvEmpty.text = hintText
@@ -130,7 +130,7 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             it.tvEmpty.setTextColor(hintTextColor)
             // A null retryText clears any text left by an earlier call.
             it.tvEmptyRetry.text = retryText
-            it.tvEmptyRetry.throttleClick {
+            it.tvEmptyRetry.setLimitedClickListener {
                 retryCallback.invoke()
             }
             it.tvEmptyRetry.setTextColor(hintRetryTextColor)
@@ -192,12 +192,12 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             } else {
                 it.ivError.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.base_red))
             }
-            it.ivError.throttleClick { retryCallback.invoke() }
+            it.ivError.setLimitedClickListener { retryCallback.invoke() }
             // A null or empty message both fall back to the default text.
             it.tvError.text = message?.takeIf { it.isNotEmpty() } ?: DefaultMessages.text()
             it.tvError.setTextColor(errorTextColor)
             it.tvErrorRetry.text = retryText
-            it.tvErrorRetry.throttleClick { retryCallback.invoke() }
+            it.tvErrorRetry.setLimitedClickListener { retryCallback.invoke() }
             it.tvErrorRetry.setTextColor(errorRetryTextColor)
         }
         Logger.d("showError:$message", TAG)

@@ -24,7 +24,7 @@ import androidx.databinding.BindingMethods
 
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
-import com.telmeno.base.ext.setDelayClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.defaultInputCheck
 
 @BindingMethods(BindingMethod(
@@ -273,10 +273,10 @@ class ExpLabelEditorText @JvmOverloads constructor(context: Context, attrs:Attri
                 listener()
             }
         }
-        editText.setDelayClick(onClick = {
+        editText.setLimitedClickListener(listener = {
             listener()
         })
-        this.setDelayClick(onClick = {
+        this.setLimitedClickListener(listener = {
             listener()
         })
     }

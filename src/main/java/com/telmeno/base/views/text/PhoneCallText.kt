@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
-import com.telmeno.base.ext.setOnDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 
 @SuppressLint("AppCompatCustomView")
 class PhoneCallText @JvmOverloads constructor(
@@ -57,7 +57,7 @@ class PhoneCallText @JvmOverloads constructor(
     }
 
     private fun setupClickListener() {
-        setOnDebounceClick {
+        setLimitedClickListener {
             // The displayed text is passed as a plain String. The debounced click ignores rapid
             // repeat taps.
             PhoneUtils.dial(text.toString())

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BasePsEditTextBinding
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.CountdownUtils
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Locale
@@ -161,10 +161,10 @@ class PsEditText : FrameLayout {
         // values and the button state.
         binding.etInput.setText(ownerPhoneNumber)
 
-        binding.tvClickToGet.setDebouncedClick {
+        binding.tvClickToGet.setLimitedClickListener {
             clickToGet()
         }
-        binding.ivDelete.setDebouncedClick {
+        binding.ivDelete.setLimitedClickListener {
             binding.etInput.setText("")
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogDislikeBinding
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 
 class DislikeDialog : BottomSheetDialogFragment() {
 
@@ -22,7 +22,7 @@ class DislikeDialog : BottomSheetDialogFragment() {
 
         // The callback runs before dismiss(), so it still gets the clicked view while the dialog
         // is showing.
-        binding.tvDislike.singleClick {
+        binding.tvDislike.setLimitedClickListener {
             dislikeListener?.invoke(it)
             dismiss()
         }

@@ -16,7 +16,7 @@ import com.telmeno.base.core.RouteNavigator
 import com.telmeno.base.core.ViewModelFactory
 import com.telmeno.base.databinding.BaseDialogShareBinding
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.onDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.base.viewmodel.ShareViewModel
@@ -46,17 +46,17 @@ class ShareDialog(
     private fun setupClickListeners() {
         // Each action calls the listener first and then dismisses. A null listener still closes
         // the sheet.
-        binding.shareWechatFriend.onDebouncedClick {
+        binding.shareWechatFriend.setLimitedClickListener {
             listener?.onWechatFriend()
             dismiss()
         }
 
-        binding.shareWechatMoments.onDebouncedClick {
+        binding.shareWechatMoments.setLimitedClickListener {
             listener?.onWechatCircle()
             dismiss()
         }
 
-        binding.savePoster.onDebouncedClick {
+        binding.savePoster.setLimitedClickListener {
             listener?.onSavePoster()
             dismiss()
         }
@@ -64,13 +64,13 @@ class ShareDialog(
         // The report row gets a click handler only when reporting is enabled, so taps on it
         // otherwise do nothing.
         if (isShowReport) {
-            binding.report.onDebouncedClick {
+            binding.report.setLimitedClickListener {
                 listener?.onReport()
                 dismiss()
             }
         }
 
-        binding.tvCancel.onDebouncedClick { dismiss() }
+        binding.tvCancel.setLimitedClickListener { dismiss() }
     }
 
     interface OnShareActionListener {

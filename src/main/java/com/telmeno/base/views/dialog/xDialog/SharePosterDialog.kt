@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.telmeno.base.R
 import com.telmeno.base.action.WindowAnimation
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.ext.setDebounceClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.share.WeChatShareUtils
@@ -60,23 +60,23 @@ class SharePosterDialog {
         }
 
         private fun initClickListeners() {
-            llShareWechatFriend?.setDebounceClickListener {
+            llShareWechatFriend?.setLimitedClickListener {
                 onShareFriendsClick(it)
             }
 
-            llShareWechatMoments?.setDebounceClickListener {
+            llShareWechatMoments?.setLimitedClickListener {
                 onShareMomentsClick(it)
             }
 
-            clShareRoot?.setDebounceClickListener {
+            clShareRoot?.setLimitedClickListener {
                 onShareRootClick(it)
             }
 
-            llShareRoot?.setDebounceClickListener {
+            llShareRoot?.setLimitedClickListener {
                 onCloseClick(it)
             }
 
-            llSavePoster?.setDebounceClickListener {
+            llSavePoster?.setLimitedClickListener {
                 onSavePosterClick(it)
             }
         }

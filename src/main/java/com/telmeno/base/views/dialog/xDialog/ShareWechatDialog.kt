@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogWechatShareBinding
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.therouter.TheRouter
 
@@ -63,10 +63,10 @@ class ShareWechatDialog: BottomSheetDialogFragment() {
     }
 
     private fun setupClicks() {
-        binding.shareWechatFriend.singleClick { onFriendClick(it) }
-        binding.shareWechatMoments.singleClick { onMomentsClick(it) }
-        binding.savePoster.singleClick { onSavePosterClick(it) }
-        binding.tvCancel.singleClick { onCancelClick(it) }
+        binding.shareWechatFriend.setLimitedClickListener { onFriendClick(it) }
+        binding.shareWechatMoments.setLimitedClickListener { onMomentsClick(it) }
+        binding.savePoster.setLimitedClickListener { onSavePosterClick(it) }
+        binding.tvCancel.setLimitedClickListener { onCancelClick(it) }
     }
 
     private fun onFriendClick(v: View) {
