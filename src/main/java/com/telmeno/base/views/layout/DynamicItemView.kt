@@ -93,7 +93,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
         field = value
     }
 
-    private var spacingDecoration: SpacingItemDecoration = SpacingItemDecoration(6.dp(), 2.dp())
+    private var spacingDecoration: SpacingItemDecoration = SpacingItemDecoration(6.dp, 2.dp)
 
     private lateinit var viewModel: DynamicItemViewModel
 

@@ -107,14 +107,14 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             when (imageType) {
                 1001 -> {
                     val lp= it.ivEmpty.layoutParams
-                    lp.width   = dp(36)
-                    lp.height  = dp(36)
+                    lp.width   = 36.dp
+                    lp.height  = 36.dp
 
                 }
                 1002 -> {
                     val lp= it.ivEmpty.layoutParams
-                    lp.width   = dp(177)
-                    lp.height  = dp(177)
+                    lp.width   = 177.dp
+                    lp.height  = 177.dp
                 }
                 else -> {
 
@@ -171,13 +171,13 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             when (imageType) {
                 1001 -> {
                     val lp= it.ivError.layoutParams
-                    lp.width   = dp(36)
-                    lp.height  = dp(36)
+                    lp.width   = 36.dp
+                    lp.height  = 36.dp
                 }
                 1002 -> {
                     val lp= it.ivError.layoutParams
-                    lp.width   = dp(177)
-                    lp.height  = dp(177)
+                    lp.width   = 177.dp
+                    lp.height  = 177.dp
 
                 }
                 else -> {

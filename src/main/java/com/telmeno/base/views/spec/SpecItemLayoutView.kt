@@ -42,9 +42,9 @@ class SpecItemLayoutView @JvmOverloads constructor(context: Context, val attrs: 
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT
             ).apply {
-                leftMargin = dp(24)
-                rightMargin = dp(24)
-                topMargin = dp(24)
+                leftMargin = 24.dp
+                rightMargin = 24.dp
+                topMargin = 24.dp
             }
         }
         addView(tipText)
@@ -58,8 +58,8 @@ class SpecItemLayoutView @JvmOverloads constructor(context: Context, val attrs: 
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT
             ).apply {
-                leftMargin = dp(24)
-                topMargin = dp(4)
+                leftMargin = 24.dp
+                topMargin = 4.dp
             }
         }
         addView(flexboxLayout)
@@ -81,11 +81,11 @@ class SpecItemLayoutView @JvmOverloads constructor(context: Context, val attrs: 
             specItem.setOnClickListener(SpecItemClickListener(position, specItem))
 
             // Fixed 88dp width makes items line up in columns as the flexbox wraps rows.
-            specItem.layoutParams = LayoutParams(dp(88), LayoutParams.WRAP_CONTENT).apply {
-                topMargin = dp(12)
-                rightMargin = dp(12)
+            specItem.layoutParams = LayoutParams(88.dp, LayoutParams.WRAP_CONTENT).apply {
+                topMargin = 12.dp
+                rightMargin = 12.dp
             }
-            specItem.setPadding(dp(8), dp(6), dp(6), dp(8))
+            specItem.setPadding(8.dp, 6.dp, 6.dp, 8.dp)
             specItem.setBackgroundResource(R.drawable.spec_item_view_selector)
             specItem.setTextColor(ContextCompat.getColor(specItem.context, R.color.base_spec_item_text_color))
             specItem.textSize = 14f

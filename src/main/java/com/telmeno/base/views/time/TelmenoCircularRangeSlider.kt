@@ -37,27 +37,27 @@ class TelmenoCircularRangeSlider(context: Context, attrs: AttributeSet?) :
     private var markerCount = 15
     private var markerTextCount = 30
     private var snapThresholdDegrees = 5
-    private var backgroundTrackWidth = 24.dp
-    private var valueTrackWidth = 32.dp
-    private var startThumbSize = 26.dp
-    private var endThumbSize = 26.dp
+    private var backgroundTrackWidth = 24.dp.toFloat()
+    private var valueTrackWidth = 32.dp.toFloat()
+    private var startThumbSize = 26.dp.toFloat()
+    private var endThumbSize = 26.dp.toFloat()
 
     //colors
     private var backgroundTrackColor = ContextCompat.getColor(context, R.color.base_grey_white)
     private var valueTrackColor = ContextCompat.getColor(context, R.color.base_orange)
     private var markerColor = ContextCompat.getColor(context, R.color.base_black)
     private var markerTextColor = ContextCompat.getColor(context, R.color.base_black)
-    private var markerTextSize = 16.sp
+    private var markerTextSize = 16.sp.toFloat()
 
     //time diff
     private var timeDiffTextColor = ContextCompat.getColor(context, R.color.base_black)
-    private var timeDiffTextSize = 30.sp
+    private var timeDiffTextSize = 30.sp.toFloat()
 
     //Markers
-    private var markerWidth = 1.dp
-    private var markerToValueTrackMargin = 12.dp
-    private var markerLength = 5.dp
-    private var markerTextMargin = 16.dp
+    private var markerWidth = 1.dp.toFloat()
+    private var markerToValueTrackMargin = 12.dp.toFloat()
+    private var markerLength = 5.dp.toFloat()
+    private var markerTextMargin = 16.dp.toFloat()
 
     private lateinit var startThumb: Thumb
     private lateinit var endThumb: Thumb
