@@ -2,7 +2,7 @@ package com.galrebex.conncar.car.usermanagement.mdapi;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import ib.RpcMethod;
+import io.grpc.stub.annotations.RpcMethod;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -19,7 +19,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-@ib.Generated
+@io.grpc.stub.annotations.GrpcGenerated
 public final class UserRelationServiceGrpc {
 
     private UserRelationServiceGrpc() {}
