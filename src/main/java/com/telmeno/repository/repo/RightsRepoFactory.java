@@ -4,8 +4,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import injection.Provider;
-import services.RightsService;
+import javax.inject.Provider;
+import v8.RightsService;
 
 /**
  * Builds a RightsRepository from a RightsService. No scope is listed, so each get() call returns a
