@@ -4,15 +4,15 @@ import com.telmeno.charging.data.local.AppDataBase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds AppDataBase on every get(); nothing here caches it, so sharing one database depends on
  * the binding scope.
  */
-@cliclass_2
-@cliconst_2
+@QualifierMetadata
+@ScopeMetadata
 @dagger.internal.clinew_2
 public final class DatabaseModule_ProvideAppDataBaseFactory implements Factory<AppDataBase> {
   private final DatabaseModule module;
@@ -30,7 +30,7 @@ public final class DatabaseModule_ProvideAppDataBaseFactory implements Factory<A
    * Static so callers can reach the module directly without holding a factory instance.
    */
   public static AppDataBase provideAppDataBase(DatabaseModule instance) {
-    AppDataBase appDataBase = Preconditions.clitry(instance.provideAppDataBase());
+    AppDataBase appDataBase = Preconditions.checkNotNullFromProvides(instance.provideAppDataBase());
     return appDataBase;
   }
 

@@ -5,16 +5,16 @@ import com.telmeno.charging.data.local.FilterDao;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import injection.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds FilterDao from the module, pulling a database from appDataBaseProvider on each get()
  * rather than storing one.
  */
-@cliclass_2
-@cliconst_2
+@QualifierMetadata
+@ScopeMetadata
 @dagger.internal.clinew_2
 public final class DatabaseModule_ProvideFilterDaoFactory implements Factory<FilterDao> {
   private final DatabaseModule module;
@@ -38,7 +38,7 @@ public final class DatabaseModule_ProvideFilterDaoFactory implements Factory<Fil
    */
   public static FilterDao provideFilterDao(DatabaseModule instance,
       AppDataBase appDataBase) {
-    FilterDao filterDao = Preconditions.clitry(instance.provideFilterDao(appDataBase));
+    FilterDao filterDao = Preconditions.checkNotNullFromProvides(instance.provideFilterDao(appDataBase));
     return filterDao;
   }
 

@@ -5,16 +5,16 @@ import com.telmeno.charging.data.local.SearchDao;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import injection.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds SearchDao from the module; the database comes from appDataBaseProvider at each get(),
  * never held here.
  */
-@cliclass_2
-@cliconst_2
+@QualifierMetadata
+@ScopeMetadata
 @dagger.internal.clinew_2
 public final class DatabaseModule_ProvideSearchDaoFactory implements Factory<SearchDao> {
   private final DatabaseModule module;
@@ -38,7 +38,7 @@ public final class DatabaseModule_ProvideSearchDaoFactory implements Factory<Sea
    */
   public static SearchDao provideSearchDao(DatabaseModule instance,
       AppDataBase appDataBase) {
-    SearchDao searchDao = Preconditions.clitry(instance.provideSearchDao(appDataBase));
+    SearchDao searchDao = Preconditions.checkNotNullFromProvides(instance.provideSearchDao(appDataBase));
     return searchDao;
   }
 

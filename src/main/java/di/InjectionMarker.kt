@@ -1,8 +1,8 @@
 package di
 
-import ob.clinew_2
+import javax.inject.Scope
 
 @Retention(AnnotationRetention.RUNTIME)
 @MustBeDocumented
-@clinew_2
+@Scope
 annotation class InjectionMarker()

@@ -6,15 +6,15 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 
-import featurescope.FeatureComponent
+import dagger.hilt.components.SingletonComponent
 
 import search.SearchRepository
 
 /**
- * Installed in FeatureComponent; SearchDao must be reachable from a parent component.
+ * Installed in SingletonComponent; SearchDao must be reachable from a parent component.
  */
 @Module
-@InstallIn(FeatureComponent::class)
+@InstallIn(SingletonComponent::class)
 class SearchModule {
 
     /**

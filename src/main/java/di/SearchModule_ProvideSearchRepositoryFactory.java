@@ -4,17 +4,17 @@ import com.telmeno.charging.data.local.SearchDao;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import injection.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import repository.SearchRepository;
 
 /**
  * Builds SearchRepository over a SearchDao, so one get() can trigger the whole chain: repository,
  * DAO, database.
  */
-@cliclass_2
-@cliconst_2
+@QualifierMetadata
+@ScopeMetadata
 @dagger.internal.clinew_2
 public final class SearchModule_ProvideSearchRepositoryFactory implements Factory<SearchRepository> {
   private final SearchModule module;
@@ -38,7 +38,7 @@ public final class SearchModule_ProvideSearchRepositoryFactory implements Factor
    */
   public static SearchRepository provideSearchRepository(SearchModule instance,
       SearchDao searchDao) {
-    SearchRepository searchRepository = Preconditions.clitry(instance.provideSearchRepository(searchDao));
+    SearchRepository searchRepository = Preconditions.checkNotNullFromProvides(instance.provideSearchRepository(searchDao));
     return searchRepository;
   }
 

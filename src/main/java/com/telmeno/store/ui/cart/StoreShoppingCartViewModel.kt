@@ -14,7 +14,7 @@ import com.telmeno.repository.data.store.StoreCartItemBean
 import com.telmeno.repository.data.store.StoreCartItemDeleteRequest
 import com.telmeno.repository.data.store.StoreOrderConfirmDetailRequest
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreCartItemState
 import com.telmeno.store.arch.StoreMultipleEventViewModel
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class StoreShoppingCartViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     private val configRepo: StoreConfigRepo
 ) : StoreMultipleEventViewModel(application) {
 

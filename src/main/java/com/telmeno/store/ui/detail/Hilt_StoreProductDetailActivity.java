@@ -11,15 +11,15 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.Casts;
-import hiltinternal.GeneratedComponentOwner;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for StoreProductDetailActivity that builds its component lazily and injects it once, as
  * soon as a Context is available.
  */
 public abstract class Hilt_StoreProductDetailActivity<T extends ViewBinding> extends BaseViewBindingActivity<T>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -77,7 +77,7 @@ public abstract class Hilt_StoreProductDetailActivity<T extends ViewBinding> ext
       // The flag is set before injecting, so a repeated call never injects twice.
       injected = true;
       ((StoreProductDetailActivityInjector) generatedComponent())
-          .inject(Casts.<StoreProductDetailActivity>cast(this));
+          .inject(UnsafeCasts.<StoreProductDetailActivity>cast(this));
     }
   }
 }

@@ -20,7 +20,7 @@ import com.telmeno.repository.data.store.StoreProductDetailBean
 import com.telmeno.repository.data.store.StoreProductSkuStockBean
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.adapter.DetailAdapterItem
 import com.telmeno.store.adapter.SpecItem
@@ -38,7 +38,7 @@ import javax.inject.Inject
 @HiltViewModel
 class StoreProductDetailViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     private val configRepo: StoreConfigRepo,
 ) : StoreMultipleEventViewModel(application) {
 

@@ -3,14 +3,14 @@ package com.telmeno.store.ui.detail;
 import android.app.Application;
 
 import com.telmeno.repository.repo.StoreConfigRepo;
-import com.telmeno.repository.repo.StoreRepo;
+import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new StoreProductDetailViewModel on each get(), taking fresh values from the three
@@ -22,12 +22,12 @@ import injection.Provider;
 public final class StoreProductDetailViewModelFactory implements Factory<StoreProductDetailViewModel> {
   private final Provider<Application> appProvider;
 
-  private final Provider<StoreRepo> storeRepoProvider;
+  private final Provider<StoreRepository> storeRepoProvider;
 
   private final Provider<StoreConfigRepo> configRepoProvider;
 
   public StoreProductDetailViewModelFactory(Provider<Application> appProvider,
-      Provider<StoreRepo> storeRepoProvider, Provider<StoreConfigRepo> configRepoProvider) {
+      Provider<StoreRepository> storeRepoProvider, Provider<StoreConfigRepo> configRepoProvider) {
     this.appProvider = appProvider;
     this.storeRepoProvider = storeRepoProvider;
     this.configRepoProvider = configRepoProvider;
@@ -41,14 +41,14 @@ public final class StoreProductDetailViewModelFactory implements Factory<StorePr
   }
 
   public static StoreProductDetailViewModelFactory create(Provider<Application> appProvider,
-      Provider<StoreRepo> storeRepoProvider, Provider<StoreConfigRepo> configRepoProvider) {
+      Provider<StoreRepository> storeRepoProvider, Provider<StoreConfigRepo> configRepoProvider) {
     return new StoreProductDetailViewModelFactory(appProvider, storeRepoProvider, configRepoProvider);
   }
 
   /**
    * Builds the view model straight from ready values, without any provider.
    */
-  public static StoreProductDetailViewModel newInstance(Application app, StoreRepo storeRepo,
+  public static StoreProductDetailViewModel newInstance(Application app, StoreRepository storeRepo,
       StoreConfigRepo configRepo) {
     return new StoreProductDetailViewModel(app, storeRepo, configRepo);
   }

@@ -16,16 +16,16 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.Casts;
-import hiltinternal.Checks;
-import hiltinternal.GeneratedComponentOwner;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for StoreHomeContentPageFragment: builds its component lazily, wraps its Context and
  * injects once on attach.
  */
 public abstract class Hilt_StoreHomeContentPageFragment<T> extends PagingSupportFragment<T>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -100,7 +100,7 @@ public abstract class Hilt_StoreHomeContentPageFragment<T> extends PagingSupport
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity would keep a component bound to the
     // old activity, so this fails fast.
-    Checks.check(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -111,7 +111,7 @@ public abstract class Hilt_StoreHomeContentPageFragment<T> extends PagingSupport
     if (!injected) {
       // The flag comes first, so both onAttach overloads together still inject only once.
       injected = true;
-      ((StoreHomeContentPageFragmentInjector) generatedComponent()).inject(Casts.<StoreHomeContentPageFragment>cast(this));
+      ((StoreHomeContentPageFragmentInjector) generatedComponent()).inject(UnsafeCasts.<StoreHomeContentPageFragment>cast(this));
     }
   }
 

@@ -18,16 +18,16 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.Casts;
-import hiltinternal.Checks;
-import hiltinternal.GeneratedComponentOwner;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for StoreHomeFragment: builds its component lazily, wraps its Context and injects once on
  * attach.
  */
 public abstract class Hilt_StoreHomeFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseVBVMFragment<VB, VM>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -97,7 +97,7 @@ public abstract class Hilt_StoreHomeFragment<VB extends ViewBinding, VM extends 
     ContextWrapper wrapper = contextWrapper;
     // A null wrapper means the first attach; otherwise the activity must be the same one, since
     // retained fragments are not supported.
-    Checks.check(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -108,7 +108,7 @@ public abstract class Hilt_StoreHomeFragment<VB extends ViewBinding, VM extends 
     if (!injected) {
       // Marks the fragment as injected before the call, so a second onAttach does nothing.
       injected = true;
-      ((StoreHomeFragmentInjector) generatedComponent()).inject(Casts.<StoreHomeFragment>cast(this));
+      ((StoreHomeFragmentInjector) generatedComponent()).inject(UnsafeCasts.<StoreHomeFragment>cast(this));
     }
   }
 

@@ -18,16 +18,16 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.Casts;
-import hiltinternal.Checks;
-import hiltinternal.GeneratedComponentOwner;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for StoreHomeSecondCategoryFragment: builds its component lazily, wraps its Context and
  * injects once on attach.
  */
 public abstract class Hilt_StoreHomeSecondCategoryFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseVBVMFragment<VB, VM>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -98,7 +98,7 @@ public abstract class Hilt_StoreHomeSecondCategoryFragment<VB extends ViewBindin
     ContextWrapper wrapper = contextWrapper;
     // Reattaching to a different activity is rejected, because the component stays tied to the
     // first one.
-    Checks.check(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -109,7 +109,7 @@ public abstract class Hilt_StoreHomeSecondCategoryFragment<VB extends ViewBindin
     if (!injected) {
       // Set before injecting; both onAttach overloads may run, but injection happens only once.
       injected = true;
-      ((StoreHomeSecondCategoryFragmentInjector) generatedComponent()).inject(Casts.<StoreHomeSecondCategoryFragment>cast(this));
+      ((StoreHomeSecondCategoryFragmentInjector) generatedComponent()).inject(UnsafeCasts.<StoreHomeSecondCategoryFragment>cast(this));
     }
   }
 

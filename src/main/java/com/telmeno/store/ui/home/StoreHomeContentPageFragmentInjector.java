@@ -2,11 +2,11 @@ package com.telmeno.store.ui.home;
 
 import dagger.hilt.InstallIn;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point on the fragment component that fills the injected fields of

@@ -11,15 +11,15 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.ComponentManagerHolder;
-import hiltinternal.ContextCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the order pay activity; it builds its component lazily and injects the subclass once,
  * when the context first becomes available.
  */
 public abstract class Hilt_StoreOrderPayActivity<T extends ViewBinding> extends BaseViewBindingActivity<T>
-    implements ComponentManagerHolder {
+    implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read at 518 sees a fully built manager from any thread.
    */
@@ -49,7 +49,7 @@ public abstract class Hilt_StoreOrderPayActivity<T extends ViewBinding> extends 
 
   @Override
   public final Object generatedComponent() {
-    return this.getComponentManager().generatedComponent();
+    return this.componentManager().generatedComponent();
   }
 
   @Override
@@ -62,7 +62,7 @@ public abstract class Hilt_StoreOrderPayActivity<T extends ViewBinding> extends 
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: only the first caller pays for the lock, and only one manager is
     // ever created.
     if (componentManager == null) {
@@ -87,7 +87,7 @@ public abstract class Hilt_StoreOrderPayActivity<T extends ViewBinding> extends 
     // before the call.
     if (!injected) {
       injected = true;
-      ((StoreOrderPayEntryPoint) generatedComponent()).inject((StoreOrderPayActivity) ContextCasts.unwrap(this));
+      ((StoreOrderPayEntryPoint) generatedComponent()).inject((StoreOrderPayActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -19,7 +19,7 @@ import com.telmeno.base.views.Toaster
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.AlipayReq
 import com.telmeno.repository.data.store.ThirdPartyPayResponse
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class StoreOrderPayViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
 ) : StoreMultipleEventViewModel(application), AliPayCallback, WechatCallback {
 
     private var orderSn: String? = null

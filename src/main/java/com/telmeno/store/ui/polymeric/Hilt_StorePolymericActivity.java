@@ -6,12 +6,12 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telmeno.payment.ui.polymeric.PolymericPaymentActivity;
 
-import support.ComponentManagerHolder;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StorePolymericActivity that injects its dependencies once a context is available; the
- * component itself comes from a ComponentManagerHolder higher in the hierarchy.
+ * component itself comes from a GeneratedComponentManagerHolder higher in the hierarchy.
  */
 public abstract class Hilt_StorePolymericActivity extends PolymericPaymentActivity {
   private boolean injected = false;
@@ -35,7 +35,7 @@ public abstract class Hilt_StorePolymericActivity extends PolymericPaymentActivi
     // The flag keeps a second context callback or an explicit call from injecting twice.
     if (!injected) {
       injected = true;
-      ((StorePolymericActivity_GeneratedInjector) ((ComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+      ((StorePolymericActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .injectStorePolymericActivity(UnsafeCasts.<StorePolymericActivity>unsafeCast(this));
     }
   }

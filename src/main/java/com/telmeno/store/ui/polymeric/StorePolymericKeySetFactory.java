@@ -1,14 +1,14 @@
 package com.telmeno.store.ui.polymeric;
 
-import dagger.internal.clibreak_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the key set entry; stateless, so one shared instance serves every request.
  */
-@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 @dagger.internal.clinew_2
 public final class StorePolymericKeySetFactory implements dagger.internal.clicase_2<String> {
   public static StorePolymericKeySetFactory create() {
@@ -18,7 +18,7 @@ public final class StorePolymericKeySetFactory implements dagger.internal.clicas
 
   public static String keySet() {
     // Wraps the key from KeyModule so the key set gets the same string.
-    return clibreak_2.clitry(StorePolymericViewModelModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(StorePolymericViewModelModule.KeyModule.provideKey());
   }
 
   @Override

@@ -5,13 +5,13 @@ import android.app.Application;
 import com.telmeno.payment.domain.PolymericUseCase;
 import com.telmeno.repository.repo.StoreRepository;
 
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-@cliclass_2
-@cliconst_2
+@QualifierMetadata
+@ScopeMetadata
 @dagger.internal.clinew_2
 public final class StorePolymericViewModel_Factory implements dagger.internal.clicase_2<StorePolymericViewModel> {
   private final Provider<Application> applicationProvider;

@@ -8,22 +8,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.base.paging.PagingSupportActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import support.ComponentManagerHolder;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StoreProductSearchActivity that owns its component manager and injects once a context
  * is available.
  */
 public abstract class Hilt_StoreProductSearchActivity<T> extends PagingSupportActivity<T> implements
-    ComponentManagerHolder {
+    GeneratedComponentManagerHolder {
   /**
    * Volatile so that the double-checked creation below publishes a fully built manager to other
    * threads.
    */
-  private volatile clido_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class Hilt_StoreProductSearchActivity<T> extends PagingSupportAc
   @Override
   public final Object generatedComponent() {
     // Injection calls this, so it must not run before the context listener fires.
-    return componentManager().X();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -60,7 +60,7 @@ public abstract class Hilt_StoreProductSearchActivity<T> extends PagingSupportAc
    * Returns the component manager that can offer the object graph for this activity.
    */
   @Override
-  public final clido_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the unlocked check skips the lock after first creation, and the
     // locked check stops two threads from each building a manager.
     if (componentManager == null) {
@@ -76,8 +76,8 @@ public abstract class Hilt_StoreProductSearchActivity<T> extends PagingSupportAc
   /**
    * Creates the component manager. Can be overridden to provide alternative component manager.
    */
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {

@@ -1,15 +1,15 @@
 package com.telmeno.store.ui.search;
 
-import dagger.internal.clicase_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the key set entry for the search view model; one shared stateless instance.
  */
 @dagger.internal.cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dagger.internal.cliconst_2
-@clinew_2
-public final class StoreProductSearchKeySetFactory implements clicase_2<String> {
+@DaggerGenerated
+public final class StoreProductSearchKeySetFactory implements Factory<String> {
   public static StoreProductSearchKeySetFactory create() {
     // Lazily created through the holder class on first call.
     return InstanceHolder.INSTANCE;
@@ -17,7 +17,7 @@ public final class StoreProductSearchKeySetFactory implements clicase_2<String> 
 
   public static String keySet() {
     // Passes through the key from KeyModule so both stay identical.
-    return dagger.internal.clibreak_2.clitry(StoreProductSearchViewModelModule.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(StoreProductSearchViewModelModule.KeyModule.provideKey());
   }
 
   @Override

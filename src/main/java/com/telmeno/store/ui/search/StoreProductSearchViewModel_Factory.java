@@ -5,15 +5,15 @@ import android.app.Application;
 import com.telmeno.base.preferences.SharedPreferenceManager;
 import com.telmeno.repository.repo.StoreRepository;
 
-import dagger.internal.clicase_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.cliclass_2
 @dagger.internal.cliconst_2
-@clinew_2
-public final class StoreProductSearchViewModel_Factory implements clicase_2<StoreProductSearchViewModel> {
+@DaggerGenerated
+public final class StoreProductSearchViewModel_Factory implements Factory<StoreProductSearchViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<SharedPreferenceManager> managerProvider;

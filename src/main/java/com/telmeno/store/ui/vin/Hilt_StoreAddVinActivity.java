@@ -9,21 +9,21 @@ import androidx.viewbinding.ViewBinding;
 import com.telmeno.base.core.BaseViewBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import support.ComponentManagerHolder;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StoreAddVinActivity that creates its component manager lazily and injects on context
  * availability.
  */
 public abstract class Hilt_StoreAddVinActivity<T extends ViewBinding> extends
-    BaseViewBindingActivity<T> implements ComponentManagerHolder {
+    BaseViewBindingActivity<T> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked initialisation publishes the manager safely across threads.
    */
-  private volatile clido_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class Hilt_StoreAddVinActivity<T extends ViewBinding> extends
   @Override
   public final Object generatedComponent() {
     // Creates the manager on first use; callers before a context exists would reach it early.
-    return componentManager().X();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -60,7 +60,7 @@ public abstract class Hilt_StoreAddVinActivity<T extends ViewBinding> extends
    * Returns the component manager that can offer the object graph for this activity.
    */
   @Override
-  public final clido_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The outer check avoids locking after creation; the inner one ensures only one manager is
     // ever stored.
     if (componentManager == null) {
@@ -76,8 +76,8 @@ public abstract class Hilt_StoreAddVinActivity<T extends ViewBinding> extends
   /**
    * Creates the component manager. Can be overridden to provide alternative component manager.
    */
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {

@@ -1,16 +1,16 @@
 package com.telmeno.store.ui.vin;
 
-import dagger.internal.clibreak_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Key set factory for the add VIN view model; one shared stateless instance.
  */
-@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreAddVinKeySetFactory implements dagger.internal.clicase_2<String> {
   public static StoreAddVinKeySetFactory create() {
     // Holder class creates the instance on first use.
@@ -19,7 +19,7 @@ public final class StoreAddVinKeySetFactory implements dagger.internal.clicase_2
 
   public static String keySet() {
     // Reuses the KeyModule string so the key set and map key agree.
-    return clibreak_2.clitry(StoreAddVinViewModelModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(StoreAddVinViewModelModule.KeyModule.provideKey());
   }
 
   @Override

@@ -4,15 +4,15 @@ import android.app.Application;
 
 import com.telmeno.repository.repo.StoreRepository;
 
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreAddVinViewModel_Factory implements dagger.internal.clicase_2<StoreAddVinViewModel> {
   private final Provider<Application> applicationProvider;
 

@@ -8,7 +8,7 @@ import com.telmeno.store.ui.address.AddressIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import g9.StoreAddressEvent
 import g9.StoreAddressState
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 

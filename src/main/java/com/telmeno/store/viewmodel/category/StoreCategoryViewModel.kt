@@ -4,7 +4,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.ui.category.StoreCategoryIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import state.CategoryState

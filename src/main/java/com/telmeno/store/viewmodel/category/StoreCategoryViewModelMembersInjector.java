@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -7,7 +7,7 @@ import com.telmeno.store.ui.home.StoreHomeIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import storehome.StoreHomeEvent
 import storehome.StoreHomeState
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 

@@ -27,7 +27,7 @@ import com.telmeno.repository.data.store.StoreJDMallAgreementVO
 import com.telmeno.repository.data.store.StoreJDMallURL
 import com.telmeno.repository.repo.PointRepo
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.store.R
 import com.telmeno.store.arch.StoreMultipleEventViewModel
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 @HiltViewModel
 class StoreHomeViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     val configRepo: StoreConfigRepo,
     private val pointRepo: PointRepo,
     private val prefsManager: SharedPreferenceManager,

@@ -2,21 +2,21 @@ package com.telmeno.store.ui.order.config;
 
 import androidx.lifecycle.ViewModel;
 
-import bindings.IntoMap;
-import bindings.Provides;
-import bindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+import dagger.multibindings.StringKey;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.Binds;
-import modules.IntoSet;
-import modules.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoSet;
+import dagger.Module;
 
 @OriginatingElement(topLevelClass = StoreOrderConfigViewModel.class)
 public final class StoreOrderConfigViewModelModule {

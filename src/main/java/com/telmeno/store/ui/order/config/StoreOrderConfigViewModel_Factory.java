@@ -6,14 +6,14 @@ import com.telmeno.repository.repo.StoreConfigRepo;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@clinew_2
-@cliconst_2
+@DaggerGenerated
+@ScopeMetadata
 public final class StoreOrderConfigViewModel_Factory implements Factory<StoreOrderConfigViewModel> {
   private final Provider<Application> applicationProvider;
 

@@ -3,12 +3,12 @@ package com.telmeno.store.ui.order.config;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySet implements Factory<String> {
   /**
    * The holder class delays creating the instance until getInstance is first called.
@@ -23,7 +23,7 @@ public final class ViewModelKeySet implements Factory<String> {
 
   public static String keySet() {
     // The key comes from the module, so both always return the same string.
-    return Preconditions.clitry(StoreOrderConfigViewModelModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(StoreOrderConfigViewModelModule.KeyModule.provideKey());
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.telmeno.store.ui.order.confirm;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = StoreOrderConfirmActivity.class)
 @InstallIn(ActivityComponent.class)

@@ -23,7 +23,7 @@ import com.telmeno.repository.data.store.StoreOrderVinRequestBean
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.repository.data.store.showCarriage
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreListItem
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class StoreOrderConfirmViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     private val configRepo: StoreConfigRepo
 ) : StoreMultipleEventViewModel(application) {
 

@@ -3,27 +3,27 @@ package com.telmeno.store.ui.order.confirm;
 import android.app.Application;
 
 import com.telmeno.repository.repo.StoreConfigRepo;
-import com.telmeno.repository.repo.StoreRepo;
+import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@clinew_2
-@cliconst_2
+@DaggerGenerated
+@ScopeMetadata
 public final class StoreOrderConfirmViewModel_Factory implements Factory<StoreOrderConfirmViewModel> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<StoreRepo> storeRepoProvider;
+  private final Provider<StoreRepository> storeRepoProvider;
 
   private final Provider<StoreConfigRepo> configRepoProvider;
 
   public StoreOrderConfirmViewModel_Factory(Provider<Application> applicationProvider,
-      Provider<StoreRepo> storeRepoProvider,
+      Provider<StoreRepository> storeRepoProvider,
       Provider<StoreConfigRepo> configRepoProvider) {
     this.applicationProvider = applicationProvider;
     this.storeRepoProvider = storeRepoProvider;
@@ -42,7 +42,7 @@ public final class StoreOrderConfirmViewModel_Factory implements Factory<StoreOr
    * called.
    */
   public static StoreOrderConfirmViewModel_Factory create(
-      Provider<Application> applicationProvider, Provider<StoreRepo> storeRepoProvider,
+      Provider<Application> applicationProvider, Provider<StoreRepository> storeRepoProvider,
       Provider<StoreConfigRepo> configRepoProvider) {
     return new StoreOrderConfirmViewModel_Factory(applicationProvider, storeRepoProvider, configRepoProvider);
   }
@@ -52,7 +52,7 @@ public final class StoreOrderConfirmViewModel_Factory implements Factory<StoreOr
    * provider.
    */
   public static StoreOrderConfirmViewModel newInstance(Application application,
-      StoreRepo storeRepo, StoreConfigRepo configRepo) {
+      StoreRepository storeRepo, StoreConfigRepo configRepo) {
     return new StoreOrderConfirmViewModel(application, storeRepo, configRepo);
   }
 }

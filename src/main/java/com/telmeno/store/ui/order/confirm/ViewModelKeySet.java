@@ -3,12 +3,12 @@ package com.telmeno.store.ui.order.confirm;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySet implements Factory<String> {
   private static final class InstanceHolder {
     private static final ViewModelKeySet INSTANCE = new ViewModelKeySet();
@@ -20,7 +20,7 @@ public final class ViewModelKeySet implements Factory<String> {
 
   public static String keySet() {
     // The key comes from the module, so both always return the same string.
-    return Preconditions.clitry(StoreOrderConfirmViewModelModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(StoreOrderConfirmViewModelModule.KeyModule.provideKey());
   }
 
   @Override

@@ -10,8 +10,8 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects the activity as soon as a context becomes available and creates its

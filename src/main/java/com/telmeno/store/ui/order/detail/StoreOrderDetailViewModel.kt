@@ -29,7 +29,7 @@ import com.telmeno.repository.data.store.StoreConfigParam
 import com.telmeno.repository.data.store.StoreOrderDetailInfoBean
 import com.telmeno.repository.data.store.showCarriage
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreAddressInfo
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.EventBus
 @HiltViewModel
 class StoreOrderDetailViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     private val configRepo: StoreConfigRepo,
 ) : StoreMultipleEventViewModel(application) {
     val uiState: StoreOrderDetailUiState = StoreOrderDetailUiState()

@@ -3,15 +3,15 @@ package com.telmeno.store.ui.order.express;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for the key-set string. It is stateless, so one shared instance is enough.
  */
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreExpressDetailKeySet implements Factory<String> {
   @Override
   public String get() {

@@ -10,17 +10,17 @@ import com.telmeno.base.ext.stringRes
 import com.telmeno.base.ext.updateList
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class StoreExpressDetailViewModel @Inject constructor(
   application: Application,
-  private val storeRepo: StoreRepo,
+  private val storeRepo: StoreRepository,
   private val configRepo: StoreConfigRepo
 ) : StoreMultipleEventViewModel(application) {
 

@@ -7,14 +7,14 @@ import com.telmeno.repository.repo.StoreOrderRepo;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 @QualifierMetadata
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreExpressDetailViewModel_Factory implements Factory<StoreExpressDetailViewModel> {
   /**
    * Providers are held and not resolved here, so each call to get() asks for fresh dependencies at

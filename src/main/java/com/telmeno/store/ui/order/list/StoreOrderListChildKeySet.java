@@ -3,15 +3,15 @@ package com.telmeno.store.ui.order.list;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Stateless factory for the child ViewModel's key, shared as a single instance.
  */
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreOrderListChildKeySet implements Factory<String> {
   @Override
   public String get() {

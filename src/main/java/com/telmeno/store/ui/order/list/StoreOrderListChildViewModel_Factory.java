@@ -6,14 +6,14 @@ import com.telmeno.repository.repo.StoreOrderRepo;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 @QualifierMetadata
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreOrderListChildViewModel_Factory implements Factory<StoreOrderListChildViewModel> {
   /**
    * Providers defer resolving the application and repository until get() is called.

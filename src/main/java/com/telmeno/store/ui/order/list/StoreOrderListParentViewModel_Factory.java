@@ -6,14 +6,14 @@ import com.telmeno.repository.repo.StoreOrderRepo;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 @QualifierMetadata
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreOrderListParentViewModel_Factory implements Factory<StoreOrderListParentViewModel> {
   /**
    * Dependencies resolve on each get(), not when the factory is built.

@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.order.refund;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 

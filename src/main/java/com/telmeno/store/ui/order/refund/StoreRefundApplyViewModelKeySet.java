@@ -2,13 +2,13 @@ package com.telmeno.store.ui.order.refund;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.clibreak_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreRefundApplyViewModelKeySet implements Factory<String> {
   @Override
   public String get() {
@@ -24,7 +24,7 @@ public final class StoreRefundApplyViewModelKeySet implements Factory<String> {
 
   public static String keySet() {
     // The key comes from provideKey() so the two can't drift apart.
-    return clibreak_2.clitry(StoreRefundApplyViewModelModule.ProvideKey.provideKey());
+    return Preconditions.checkNotNullFromProvides(StoreRefundApplyViewModelModule.ProvideKey.provideKey());
   }
 
   /**

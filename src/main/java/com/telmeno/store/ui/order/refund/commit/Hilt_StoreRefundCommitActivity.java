@@ -10,7 +10,7 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that creates the activity's component manager lazily and injects the activity

@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.order.refund.commit;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 

@@ -10,7 +10,7 @@ import com.telmeno.repository.data.store.RefundPageReqBean
 import com.telmeno.repository.data.store.RefundReqBean
 import com.telmeno.repository.data.store.StoreOrderActionReasonBean
 import com.telmeno.repository.repo.FileRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import com.telmeno.store.ui.order.refund.RefundImage
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,7 +23,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 @HiltViewModel
 class StoreRefundCommitViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     private val fileRepo: FileRepo
 ) : StoreMultipleEventViewModel(application) {
 

@@ -7,14 +7,14 @@ import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreRefundCommitViewModel_Factory implements Factory<StoreRefundCommitViewModel> {
   /**
    * Providers are held rather than instances, so each get() asks for fresh values.

@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.order.refund.consult;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 @dagger.hilt.InstallIn(
     ActivityComponent.class

@@ -2,7 +2,7 @@ package com.telmeno.store.ui.order.refund.consult
 
 import android.app.Application
 import com.telmeno.repository.data.store.RefundConsultRecordBean
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,7 +14,7 @@ import javax.inject.Inject
 @HiltViewModel
 class StoreRefundConsultViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo
+    private val storeRepo: StoreRepository
 ) : StoreMultipleEventViewModel(application) {
 
     private val uiState = StoreRefundConsultUiState()

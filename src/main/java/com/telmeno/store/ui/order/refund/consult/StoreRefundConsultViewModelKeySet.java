@@ -1,11 +1,11 @@
 package com.telmeno.store.ui.order.refund.consult;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.clibreak_2;
-import dagger.internal.cliconst_2;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
+@ScopeMetadata
 @dagger.internal.clinew_2
 public final class StoreRefundConsultViewModelKeySet implements dagger.internal.Factory<String> {
   @Override
@@ -22,7 +22,7 @@ public final class StoreRefundConsultViewModelKeySet implements dagger.internal.
 
   public static String keySet() {
     // The key comes from provideKey() so the two can't drift apart.
-    return clibreak_2.clitry(StoreRefundConsultViewModelModule.ProvideKey.provideKey());
+    return Preconditions.checkNotNullFromProvides(StoreRefundConsultViewModelModule.ProvideKey.provideKey());
   }
 
   /**

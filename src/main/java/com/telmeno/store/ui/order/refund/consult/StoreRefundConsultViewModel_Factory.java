@@ -5,12 +5,12 @@ import android.app.Application;
 import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
+import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@cliconst_2
+@ScopeMetadata
 @dagger.internal.clinew_2
 public final class StoreRefundConsultViewModel_Factory implements dagger.internal.Factory<StoreRefundConsultViewModel> {
   /**

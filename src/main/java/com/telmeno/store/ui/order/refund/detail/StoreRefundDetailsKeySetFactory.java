@@ -25,7 +25,7 @@ public final class StoreRefundDetailsKeySetFactory implements Factory<String> {
 
   public static String keySet() {
     // Wraps the module's key; provideKey returns a constant, so the result is never null.
-    return Preconditions.clitry(StoreRefundDetailsModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(StoreRefundDetailsModule.KeyModule.provideKey());
   }
 
   /**

@@ -2,16 +2,16 @@ package com.telmeno.store.ui.order.refund.record;
 
 import dagger.hilt.InstallIn;
 
-import components.AppComponent;
+import dagger.hilt.components.SingletonComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which the activity's fields are injected from the component.
  */
-@InstallIn(AppComponent.class)
+@InstallIn(SingletonComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(topLevelClass = StoreRefundRecordActivity.class)
 public interface StoreRefundRecordEntryPoint {

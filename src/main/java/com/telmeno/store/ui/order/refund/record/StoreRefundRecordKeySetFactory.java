@@ -25,7 +25,7 @@ public final class StoreRefundRecordKeySetFactory implements Factory<String> {
 
   public static String keySet() {
     // Wraps the module's key; provideKey returns a constant, so the result is never null.
-    return Preconditions.clitry(StoreRefundRecordModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(StoreRefundRecordModule.KeyModule.provideKey());
   }
 
   /**
