@@ -118,25 +118,25 @@ public final class StoreActivityOrderConfirmBinding implements ViewBinding {
     // id always holds the id of the last lookup tried, which is the one that failed when control
     // leaves this block.
     missingId: {
-      id = R.IdRes2.cl_bottom_bar;
+      id = R.id.cl_bottom_bar;
       ConstraintLayout clBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (clBottomBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_top_bar;
+      id = R.id.cl_top_bar;
       ConstraintLayout clTopBar = ViewBindings.findChildViewById(rootView, id);
       if (clTopBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ic_submit_product;
+      id = R.id.ic_submit_product;
       View icSubmitProduct = ViewBindings.findChildViewById(rootView, id);
       if (icSubmitProduct == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_submit_order;
+      id = R.id.ll_submit_order;
       LinearLayout llSubmitOrder = ViewBindings.findChildViewById(rootView, id);
       if (llSubmitOrder == null) {
         break missingId;
@@ -144,7 +144,7 @@ public final class StoreActivityOrderConfirmBinding implements ViewBinding {
 
       // The toolbar comes from an included layout, so it is found as a plain View and then bound
       // with its own binding class.
-      id = R.IdRes2.order_toolbar;
+      id = R.id.order_toolbar;
       View orderToolbar = ViewBindings.findChildViewById(rootView, id);
       if (orderToolbar == null) {
         break missingId;
@@ -153,37 +153,37 @@ public final class StoreActivityOrderConfirmBinding implements ViewBinding {
       // remaining views here are checked.
       BaseToolbarCommonBinding binding_orderToolbar = BaseToolbarCommonBinding.bind(orderToolbar);
 
-      id = R.IdRes2.rv_order_items;
+      id = R.id.rv_order_items;
       RecyclerView rvOrderItems = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderItems == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cart_title;
+      id = R.id.tv_cart_title;
       TextView tvCartTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCartTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_need_pay_amount;
+      id = R.id.tv_need_pay_amount;
       TextView tvNeedPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvNeedPayAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_select_state;
+      id = R.id.tv_select_state;
       TextView tvSelectState = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectState == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_submit_order;
+      id = R.id.tv_submit_order;
       TextView tvSubmitOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitOrder == null) {
         break missingId;

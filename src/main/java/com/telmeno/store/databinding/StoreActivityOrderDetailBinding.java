@@ -110,7 +110,7 @@ public final class StoreActivityOrderDetailBinding implements ViewBinding {
     // On the first missing view, break out with its id and report it.
     int id;
     missingId: {
-      id = R.IdRes2.cl_order_action;
+      id = R.id.cl_order_action;
       ConstraintLayout clOrderAction = ViewBindings.findChildViewById(rootView, id);
       if (clOrderAction == null) {
         break missingId;
@@ -118,56 +118,56 @@ public final class StoreActivityOrderDetailBinding implements ViewBinding {
 
       // The detail toolbar is an included layout, bound through its own binding class once its
       // container is found.
-      id = R.IdRes2.detail_toolbar;
+      id = R.id.detail_toolbar;
       View detailToolbar = ViewBindings.findChildViewById(rootView, id);
       if (detailToolbar == null) {
         break missingId;
       }
       BaseToolbarCommonBinding binding_detailToolbar = BaseToolbarCommonBinding.bind(detailToolbar);
 
-      id = R.IdRes2.iv_customer_service;
+      id = R.id.iv_customer_service;
       ImageView ivCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerService == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_order_func_left;
+      id = R.id.ll_order_func_left;
       LinearLayout llOrderFuncLeft = ViewBindings.findChildViewById(rootView, id);
       if (llOrderFuncLeft == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_order_func_right;
+      id = R.id.ll_order_func_right;
       LinearLayout llOrderFuncRight = ViewBindings.findChildViewById(rootView, id);
       if (llOrderFuncRight == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_order_details;
+      id = R.id.rv_order_details;
       RecyclerView rvOrderDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderDetails == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_func_left;
+      id = R.id.tv_order_func_left;
       TextView tvOrderFuncLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderFuncLeft == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_func_right;
+      id = R.id.tv_order_func_right;
       TextView tvOrderFuncRight = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderFuncRight == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_icon_go;
+      id = R.id.view_icon_go;
       View viewIconGo = ViewBindings.findChildViewById(rootView, id);
       if (viewIconGo == null) {
         break missingId;

@@ -170,55 +170,55 @@ public final class StoreActivityOrderPayBinding implements ViewBinding {
     // Every lookup sets id first, so on leaving this block id names exactly the view that was not
     // found.
     missingId: {
-      id = R.IdRes2.cl_top_bar;
+      id = R.id.cl_top_bar;
       ConstraintLayout clTopBar = ViewBindings.findChildViewById(rootView, id);
       if (clTopBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_pay_alipay;
+      id = R.id.fl_pay_alipay;
       FrameLayout flPayAlipay = ViewBindings.findChildViewById(rootView, id);
       if (flPayAlipay == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_pay_wechat;
+      id = R.id.fl_pay_wechat;
       FrameLayout flPayWechat = ViewBindings.findChildViewById(rootView, id);
       if (flPayWechat == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_points;
+      id = R.id.icon_points;
       ImageView iconPoints = ViewBindings.findChildViewById(rootView, id);
       if (iconPoints == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_points_only;
+      id = R.id.icon_points_only;
       ImageView iconPointsOnly = ViewBindings.findChildViewById(rootView, id);
       if (iconPointsOnly == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_icon_alipay;
+      id = R.id.iv_icon_alipay;
       ImageView ivIconAlipay = ViewBindings.findChildViewById(rootView, id);
       if (ivIconAlipay == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_icon_wechat;
+      id = R.id.iv_icon_wechat;
       ImageView ivIconWechat = ViewBindings.findChildViewById(rootView, id);
       if (ivIconWechat == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_option_alipay;
+      id = R.id.iv_option_alipay;
       ImageView ivOptionAlipay = ViewBindings.findChildViewById(rootView, id);
       if (ivOptionAlipay == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_option_wechat;
+      id = R.id.iv_option_wechat;
       ImageView ivOptionWechat = ViewBindings.findChildViewById(rootView, id);
       if (ivOptionWechat == null) {
         break missingId;
@@ -226,38 +226,38 @@ public final class StoreActivityOrderPayBinding implements ViewBinding {
 
       // The pay toolbar is an included layout: its container is found as a plain View and bound
       // with the toolbar's own binding, which can itself throw for a view it lacks.
-      id = R.IdRes2.pay_toolbar;
+      id = R.id.pay_toolbar;
       View payToolbar = ViewBindings.findChildViewById(rootView, id);
       if (payToolbar == null) {
         break missingId;
       }
       BaseToolbarCommonBinding binding_payToolbar = BaseToolbarCommonBinding.bind(payToolbar);
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cart_title;
+      id = R.id.tv_cart_title;
       TextView tvCartTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCartTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_currency;
+      id = R.id.tv_currency;
       TextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_pay_alipay;
+      id = R.id.tv_pay_alipay;
       TextView tvPayAlipay = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAlipay == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_pay_method_title;
+      id = R.id.tv_pay_method_title;
       TextView tvPayMethodTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayMethodTitle == null) {
         break missingId;
@@ -265,49 +265,49 @@ public final class StoreActivityOrderPayBinding implements ViewBinding {
 
       // tvPayNow is typed as ExtendedTextView; if the layout declares a different view class under
       // this id, the lookup fails with ClassCastException rather than returning null.
-      id = R.IdRes2.tv_pay_now;
+      id = R.id.tv_pay_now;
       ExtendedTextView tvPayNow = ViewBindings.findChildViewById(rootView, id);
       if (tvPayNow == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_pay_wechat;
+      id = R.id.tv_pay_wechat;
       TextView tvPayWechat = ViewBindings.findChildViewById(rootView, id);
       if (tvPayWechat == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_add;
+      id = R.id.tv_points_add;
       TextView tvPointsAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsAdd == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_amount;
+      id = R.id.tv_points_amount;
       TextView tvPointsAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_only_amount;
+      id = R.id.tv_points_only_amount;
       TextView tvPointsOnlyAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsOnlyAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_price_amount;
+      id = R.id.tv_price_amount;
       TextView tvPriceAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider2;
+      id = R.id.view_divider2;
       View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;

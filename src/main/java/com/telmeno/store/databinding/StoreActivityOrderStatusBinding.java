@@ -105,13 +105,13 @@ public final class StoreActivityOrderStatusBinding implements ViewBinding {
     // The id of the last lookup is kept so the failure message names the missing view.
     int id;
     missingId: {
-      id = R.IdRes2.cl_top_bar;
+      id = R.id.cl_top_bar;
       ConstraintLayout clTopBar = ViewBindings.findChildViewById(rootView, id);
       if (clTopBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.list_toolbar;
+      id = R.id.list_toolbar;
       View listToolbar = ViewBindings.findChildViewById(rootView, id);
       if (listToolbar == null) {
         break missingId;
@@ -120,43 +120,43 @@ public final class StoreActivityOrderStatusBinding implements ViewBinding {
       // by its own bind.
       BaseToolbarCommonBinding binding_listToolbar = BaseToolbarCommonBinding.bind(listToolbar);
 
-      id = R.IdRes2.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rb_goods;
+      id = R.id.rb_goods;
       RadioButton rbGoods = ViewBindings.findChildViewById(rootView, id);
       if (rbGoods == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rb_jd;
+      id = R.id.rb_jd;
       RadioButton rbJd = ViewBindings.findChildViewById(rootView, id);
       if (rbJd == null) {
         break missingId;
       }
 
-      id = R.IdRes2.replace_view;
+      id = R.id.replace_view;
       FrameLayout replaceView = ViewBindings.findChildViewById(rootView, id);
       if (replaceView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cart_title;
+      id = R.id.tv_cart_title;
       TextView tvCartTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCartTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.vp_orders;
+      id = R.id.vp_orders;
       ViewPager2 vpOrders = ViewBindings.findChildViewById(rootView, id);
       if (vpOrders == null) {
         break missingId;

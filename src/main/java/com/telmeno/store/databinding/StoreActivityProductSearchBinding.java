@@ -172,49 +172,49 @@ public final class StoreActivityProductSearchBinding implements ViewBinding {
     missingId: {
       // Reassigned before each lookup; the failure path after the block depends on id matching the
       // view that was not found.
-      id = R.IdRes2.cl_search_history;
+      id = R.id.cl_search_history;
       ConstraintLayout clSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (clSearchHistory == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_top_bar;
+      id = R.id.cl_top_bar;
       ConstraintLayout clTopBar = ViewBindings.findChildViewById(rootView, id);
       if (clTopBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.et_input;
+      id = R.id.et_input;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_sort_latest;
+      id = R.id.fl_sort_latest;
       FrameLayout flSortLatest = ViewBindings.findChildViewById(rootView, id);
       if (flSortLatest == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_sort_price;
+      id = R.id.fl_sort_price;
       FrameLayout flSortPrice = ViewBindings.findChildViewById(rootView, id);
       if (flSortPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_clear_editor;
+      id = R.id.iv_clear_editor;
       ImageView ivClearEditor = ViewBindings.findChildViewById(rootView, id);
       if (ivClearEditor == null) {
         break missingId;
       }
 
-      id = R.IdRes2.lb_history;
+      id = R.id.lb_history;
       // The generic findChildViewById returns the type the variable is declared as; a view of a
       // different class under this id fails with ClassCastException, not the missing-view error.
       SimpleTextLabelLayout lbHistory = ViewBindings.findChildViewById(rootView, id);
@@ -222,97 +222,97 @@ public final class StoreActivityProductSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.lb_hot_key;
+      id = R.id.lb_hot_key;
       SimpleTextLabelLayout lbHotKey = ViewBindings.findChildViewById(rootView, id);
       if (lbHotKey == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_search_result;
+      id = R.id.ll_search_result;
       ConstraintLayout llSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (llSearchResult == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_search_suggest;
+      id = R.id.ll_search_suggest;
       ConstraintLayout llSearchSuggest = ViewBindings.findChildViewById(rootView, id);
       if (llSearchSuggest == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_sort_type;
+      id = R.id.ll_sort_type;
       ConstraintLayout llSortType = ViewBindings.findChildViewById(rootView, id);
       if (llSortType == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_search_result;
+      id = R.id.rv_search_result;
       RecyclerView rvSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResult == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_search_clear;
+      id = R.id.tv_search_clear;
       TextView tvSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchClear == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_search_everyone;
+      id = R.id.tv_search_everyone;
       TextView tvSearchEveryone = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchEveryone == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_search_history;
+      id = R.id.tv_search_history;
       TextView tvSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchHistory == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_search_hot_change;
+      id = R.id.tv_search_hot_change;
       TextView tvSearchHotChange = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchHotChange == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_sort_latest;
+      id = R.id.tv_sort_latest;
       TextView tvSortLatest = ViewBindings.findChildViewById(rootView, id);
       if (tvSortLatest == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_sort_price;
+      id = R.id.tv_sort_price;
       TextView tvSortPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSortPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_sort_synthesis;
+      id = R.id.tv_sort_synthesis;
       TextView tvSortSynthesis = ViewBindings.findChildViewById(rootView, id);
       if (tvSortSynthesis == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider1;
+      id = R.id.view_divider1;
       View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider2;
+      id = R.id.view_divider2;
       View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;

@@ -133,19 +133,19 @@ public final class StoreActivityRefundApplyBinding implements ViewBinding {
     // The id of the last lookup is kept so the failure message names the missing view.
     int id;
     missingId: {
-      id = R.IdRes2.cl_top_bar;
+      id = R.id.cl_top_bar;
       ConstraintLayout clTopBar = ViewBindings.findChildViewById(rootView, id);
       if (clTopBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_refund_reason;
+      id = R.id.fl_refund_reason;
       FrameLayout flRefundReason = ViewBindings.findChildViewById(rootView, id);
       if (flRefundReason == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_refund_apply;
+      id = R.id.ll_refund_apply;
       LinearLayout llRefundApply = ViewBindings.findChildViewById(rootView, id);
       if (llRefundApply == null) {
         break missingId;
@@ -153,7 +153,7 @@ public final class StoreActivityRefundApplyBinding implements ViewBinding {
 
       // The include's outer view is looked up generically because only its existence is checked
       // here; its type is validated by the nested bind.
-      id = R.IdRes2.refund_toolbar;
+      id = R.id.refund_toolbar;
       View refundToolbar = ViewBindings.findChildViewById(rootView, id);
       if (refundToolbar == null) {
         break missingId;
@@ -162,73 +162,73 @@ public final class StoreActivityRefundApplyBinding implements ViewBinding {
       // message, before the remaining ids here are checked.
       BaseToolbarCommonBinding binding_refundToolbar = BaseToolbarCommonBinding.bind(refundToolbar);
 
-      id = R.IdRes2.tv_carriage_title;
+      id = R.id.tv_carriage_title;
       TextView tvCarriageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCarriageTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_carriage_value;
+      id = R.id.tv_carriage_value;
       TextView tvCarriageValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCarriageValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cart_title;
+      id = R.id.tv_cart_title;
       TextView tvCartTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCartTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_discount_title;
+      id = R.id.tv_points_discount_title;
       TextView tvPointsDiscountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDiscountTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_discount_value;
+      id = R.id.tv_points_discount_value;
       TextView tvPointsDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDiscountValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_price_title;
+      id = R.id.tv_product_price_title;
       TextView tvProductPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPriceTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_price_value;
+      id = R.id.tv_product_price_value;
       TextView tvProductPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPriceValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_amount_title;
+      id = R.id.tv_refund_amount_title;
       TextView tvRefundAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundAmountTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_amount_value;
+      id = R.id.tv_refund_amount_value;
       TextView tvRefundAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundAmountValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_apply;
+      id = R.id.tv_refund_apply;
       TextView tvRefundApply = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundApply == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_reason;
+      id = R.id.tv_refund_reason;
       TextView tvRefundReason = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundReason == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -209,25 +209,25 @@ public final class StoreActivityRefundCommitBinding implements ViewBinding {
     // A missing view breaks out of the block; id then holds the view id that was not found.
     int id;
     missingId: {
-      id = R.IdRes2.apTvCount;
+      id = R.id.apTvCount;
       AppCompatTextView apTvCount = ViewBindings.findChildViewById(rootView, id);
       if (apTvCount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_product;
+      id = R.id.cl_product;
       ConstraintLayout clProduct = ViewBindings.findChildViewById(rootView, id);
       if (clProduct == null) {
         break missingId;
       }
 
-      id = R.IdRes2.detail_divide;
+      id = R.id.detail_divide;
       View detailDivide = ViewBindings.findChildViewById(rootView, id);
       if (detailDivide == null) {
         break missingId;
       }
 
-      id = R.IdRes2.detail_toolbar;
+      id = R.id.detail_toolbar;
       View detailToolbar = ViewBindings.findChildViewById(rootView, id);
       if (detailToolbar == null) {
         break missingId;
@@ -236,163 +236,163 @@ public final class StoreActivityRefundCommitBinding implements ViewBinding {
       // own missing children before the remaining views here are checked.
       BaseToolbarCommonBinding binding_detailToolbar = BaseToolbarCommonBinding.bind(detailToolbar);
 
-      id = R.IdRes2.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_refund_reason;
+      id = R.id.fl_refund_reason;
       FrameLayout flRefundReason = ViewBindings.findChildViewById(rootView, id);
       if (flRefundReason == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_points;
+      id = R.id.icon_points;
       ImageView iconPoints = ViewBindings.findChildViewById(rootView, id);
       if (iconPoints == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_customer_service;
+      id = R.id.iv_customer_service;
       ImageView ivCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerService == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_order_product;
+      id = R.id.iv_order_product;
       ImageView ivOrderProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderProduct == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_fault;
+      id = R.id.ll_fault;
       ConstraintLayout llFault = ViewBindings.findChildViewById(rootView, id);
       if (llFault == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_refund_apply;
+      id = R.id.ll_refund_apply;
       LinearLayout llRefundApply = ViewBindings.findChildViewById(rootView, id);
       if (llRefundApply == null) {
         break missingId;
       }
 
-      id = R.IdRes2.nested_scroll_refund_commit;
+      id = R.id.nested_scroll_refund_commit;
       NestedScrollView nestedScrollRefundCommit = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollRefundCommit == null) {
         break missingId;
       }
 
-      id = R.IdRes2.price_layout;
+      id = R.id.price_layout;
       LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.product_divider;
+      id = R.id.product_divider;
       View productDivider = ViewBindings.findChildViewById(rootView, id);
       if (productDivider == null) {
         break missingId;
       }
 
-      id = R.IdRes2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cart_title;
+      id = R.id.tv_cart_title;
       TextView tvCartTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCartTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_current_price;
+      id = R.id.tv_current_price;
       TextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_fault_title;
+      id = R.id.tv_fault_title;
       TextView tvFaultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFaultTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_amount;
+      id = R.id.tv_points_amount;
       TextView tvPointsAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_desc;
+      id = R.id.tv_points_desc;
       TextView tvPointsDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_desc;
+      id = R.id.tv_product_desc;
       TextView tvProductDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvProductDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_quantity;
+      id = R.id.tv_product_quantity;
       TextView tvProductQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvProductQuantity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_amount_title;
+      id = R.id.tv_refund_amount_title;
       TextView tvRefundAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundAmountTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_amount_value;
+      id = R.id.tv_refund_amount_value;
       TextView tvRefundAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundAmountValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_apply;
+      id = R.id.tv_refund_apply;
       TextView tvRefundApply = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundApply == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_price_title;
+      id = R.id.tv_refund_price_title;
       TextView tvRefundPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundPriceTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_price_value;
+      id = R.id.tv_refund_price_value;
       TextView tvRefundPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundPriceValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_reason;
+      id = R.id.tv_refund_reason;
       TextView tvRefundReason = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundReason == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

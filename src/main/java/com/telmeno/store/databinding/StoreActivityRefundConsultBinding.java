@@ -85,7 +85,7 @@ public final class StoreActivityRefundConsultBinding implements ViewBinding {
     // A missing view breaks out of the block; id then holds the view id that was not found.
     int id;
     missingId: {
-      id = R.IdRes2.detail_toolbar;
+      id = R.id.detail_toolbar;
       View detailToolbar = ViewBindings.findChildViewById(rootView, id);
       if (detailToolbar == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class StoreActivityRefundConsultBinding implements ViewBinding {
       // missing views.
       BaseToolbarCommonBinding binding_detailToolbar = BaseToolbarCommonBinding.bind(detailToolbar);
 
-      id = R.IdRes2.iv_customer_service;
+      id = R.id.iv_customer_service;
       ImageView ivCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerService == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_consult;
+      id = R.id.rv_consult;
       RecyclerView rvConsult = ViewBindings.findChildViewById(rootView, id);
       if (rvConsult == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_consult_title;
+      id = R.id.tv_refund_consult_title;
       TextView tvRefundConsultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundConsultTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class StoreActivityRefundDetailBinding implements ViewBinding {
     // A missing view breaks out of the block; id then holds the view id that was not found.
     int id;
     missingId: {
-      id = R.IdRes2.rv_order_details;
+      id = R.id.rv_order_details;
       RecyclerView rvOrderDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderDetails == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_func_right;
+      id = R.id.tv_order_func_right;
       TextView tvOrderFuncRight = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderFuncRight == null) {
         break missingId;

@@ -107,13 +107,13 @@ public final class StoreActivityRefundDetailsBinding implements ViewBinding {
     // Each lookup sets id before it runs, so on a break id always names the first view that was
     // not found.
     missingId: {
-      id = R.IdRes2.cl_refund_action;
+      id = R.id.cl_refund_action;
       ConstraintLayout clRefundAction = ViewBindings.findChildViewById(rootView, id);
       if (clRefundAction == null) {
         break missingId;
       }
 
-      id = R.IdRes2.detail_toolbar;
+      id = R.id.detail_toolbar;
       View detailToolbar = ViewBindings.findChildViewById(rootView, id);
       if (detailToolbar == null) {
         break missingId;
@@ -122,49 +122,49 @@ public final class StoreActivityRefundDetailsBinding implements ViewBinding {
       // views is missing.
       BaseToolbarCommonBinding binding_detailToolbar = BaseToolbarCommonBinding.bind(detailToolbar);
 
-      id = R.IdRes2.iv_customer_service;
+      id = R.id.iv_customer_service;
       ImageView ivCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerService == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_refund_func_left;
+      id = R.id.ll_refund_func_left;
       LinearLayout llRefundFuncLeft = ViewBindings.findChildViewById(rootView, id);
       if (llRefundFuncLeft == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_refund_func_right;
+      id = R.id.ll_refund_func_right;
       LinearLayout llRefundFuncRight = ViewBindings.findChildViewById(rootView, id);
       if (llRefundFuncRight == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_refund_details;
+      id = R.id.rv_refund_details;
       RecyclerView rvRefundDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvRefundDetails == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_func_left;
+      id = R.id.tv_refund_func_left;
       TextView tvRefundFuncLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundFuncLeft == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_func_right;
+      id = R.id.tv_refund_func_right;
       TextView tvRefundFuncRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundFuncRight == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_icon_go;
+      id = R.id.view_icon_go;
       View viewIconGo = ViewBindings.findChildViewById(rootView, id);
       if (viewIconGo == null) {
         break missingId;

@@ -80,32 +80,32 @@ public final class StoreActivityRefundRecordBinding implements ViewBinding {
     int id;
     // id is updated before every lookup, so the label's exit always carries the id that failed.
     missingId: {
-      id = R.IdRes2.detail_toolbar;
+      id = R.id.detail_toolbar;
       View detailToolbar = ViewBindings.findChildViewById(rootView, id);
       if (detailToolbar == null) {
         break missingId;
       }
       BaseToolbarCommonBinding binding_detailToolbar = BaseToolbarCommonBinding.bind(detailToolbar);
 
-      id = R.IdRes2.iv_customer_service;
+      id = R.id.iv_customer_service;
       ImageView ivCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerService == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_record;
+      id = R.id.rv_record;
       RecyclerView rvRecord = ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund_record_title;
+      id = R.id.tv_refund_record_title;
       TextView tvRefundRecordTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRefundRecordTitle == null) {
         break missingId;

@@ -139,7 +139,7 @@ public final class StoreActivityStoreCartBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view; id then names that view for
     // the message below.
     missingId: {
-      id = R.IdRes2.cart_toolbar;
+      id = R.id.cart_toolbar;
       // findChildViewById searches below rootView, so a view with this id outside the inflated
       // tree is not found.
       View cartToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -150,98 +150,98 @@ public final class StoreActivityStoreCartBinding implements ViewBinding {
       // from this block.
       BaseToolbarCommonBinding binding_cartToolbar = BaseToolbarCommonBinding.bind(cartToolbar);
 
-      id = R.IdRes2.cl_pay_info;
+      id = R.id.cl_pay_info;
       ConstraintLayout clPayInfo = ViewBindings.findChildViewById(rootView, id);
       if (clPayInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_top_bar;
+      id = R.id.cl_top_bar;
       ConstraintLayout clTopBar = ViewBindings.findChildViewById(rootView, id);
       if (clTopBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ic_submit_product;
+      id = R.id.ic_submit_product;
       // Only the View type is required here, so any view with this id satisfies the lookup.
       View icSubmitProduct = ViewBindings.findChildViewById(rootView, id);
       if (icSubmitProduct == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_select_all;
+      id = R.id.iv_select_all;
       ImageView ivSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectAll == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_go_to_buy;
+      id = R.id.ll_go_to_buy;
       LinearLayout llGoToBuy = ViewBindings.findChildViewById(rootView, id);
       if (llGoToBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_submit_product;
+      id = R.id.ll_submit_product;
       LinearLayout llSubmitProduct = ViewBindings.findChildViewById(rootView, id);
       if (llSubmitProduct == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_cart_items;
+      id = R.id.rv_cart_items;
       RecyclerView rvCartItems = ViewBindings.findChildViewById(rootView, id);
       if (rvCartItems == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cart_title;
+      id = R.id.tv_cart_title;
       TextView tvCartTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCartTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_go_to_buy;
+      id = R.id.tv_go_to_buy;
       TextView tvGoToBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvGoToBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_manage;
+      id = R.id.tv_manage;
       TextView tvManage = ViewBindings.findChildViewById(rootView, id);
       if (tvManage == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_select_all;
+      id = R.id.tv_select_all;
       TextView tvSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_select_state;
+      id = R.id.tv_select_state;
       TextView tvSelectState = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectState == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_submit_product;
+      id = R.id.tv_submit_product;
       TextView tvSubmitProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitProduct == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_total_price;
+      id = R.id.tv_total_price;
       TextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;

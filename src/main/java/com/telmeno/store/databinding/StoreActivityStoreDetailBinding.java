@@ -135,91 +135,91 @@ public final class StoreActivityStoreDetailBinding implements ViewBinding {
     // Views are checked in a fixed order; when several are missing, only the first in this order
     // is reported.
     missingId: {
-      id = R.IdRes2.cart_click_delegate;
+      id = R.id.cart_click_delegate;
       View cartClickDelegate = ViewBindings.findChildViewById(rootView, id);
       if (cartClickDelegate == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_bottom_bar;
+      id = R.id.cl_bottom_bar;
       ConstraintLayout clBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (clBottomBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_top_bar;
+      id = R.id.fl_top_bar;
       FrameLayout flTopBar = ViewBindings.findChildViewById(rootView, id);
       if (flTopBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_cart;
+      id = R.id.iv_cart;
       ImageView ivCart = ViewBindings.findChildViewById(rootView, id);
       if (ivCart == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_add_to_cart;
+      id = R.id.ll_add_to_cart;
       LinearLayout llAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (llAddToCart == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_buy_now;
+      id = R.id.ll_buy_now;
       LinearLayout llBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (llBuyNow == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_details;
+      id = R.id.rv_details;
       RecyclerView rvDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvDetails == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_add_to_cart;
+      id = R.id.tv_add_to_cart;
       TextView tvAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (tvAddToCart == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy_now;
+      id = R.id.tv_buy_now;
       TextView tvBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyNow == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cant_buy_alone;
+      id = R.id.tv_cant_buy_alone;
       TextView tvCantBuyAlone = ViewBindings.findChildViewById(rootView, id);
       if (tvCantBuyAlone == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cart_num;
+      id = R.id.tv_cart_num;
       TextView tvCartNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCartNum == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_cart_align;
+      id = R.id.view_cart_align;
       View viewCartAlign = ViewBindings.findChildViewById(rootView, id);
       if (viewCartAlign == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_icon_go;
+      id = R.id.view_icon_go;
       View viewIconGo = ViewBindings.findChildViewById(rootView, id);
       if (viewIconGo == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class StoreAddressTopbarBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.IdRes2.address_back;
+      id = R.id.address_back;
       ImageView addressBack = ViewBindings.findChildViewById(rootView, id);
       if (addressBack == null) {
         break missingId;
       }
 
-      id = R.IdRes2.address_title;
+      id = R.id.address_title;
       TextView addressTitle = ViewBindings.findChildViewById(rootView, id);
       if (addressTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.delete_tv;
+      id = R.id.delete_tv;
       TextView deleteTv = ViewBindings.findChildViewById(rootView, id);
       if (deleteTv == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class StoreDialogAddressAreaSelectBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.IdRes2.address_list;
+      id = R.id.address_list;
       RecyclerView addressList = ViewBindings.findChildViewById(rootView, id);
       if (addressList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dialog_close;
+      id = R.id.dialog_close;
       AppCompatImageView dialogClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tab_layout;
+      id = R.id.tab_layout;
       // TabLayout comes from the Material library; the view under this id must be that type or the
       // assignment fails with ClassCastException.
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);

@@ -80,31 +80,31 @@ public final class StoreDialogCustomerServiceTelBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.IdRes2.click_delegate;
+      id = R.id.click_delegate;
       View clickDelegate = ViewBindings.findChildViewById(rootView, id);
       if (clickDelegate == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_telephone;
+      id = R.id.iv_telephone;
       ImageView ivTelephone = ViewBindings.findChildViewById(rootView, id);
       if (ivTelephone == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_telephone;
+      id = R.id.tv_telephone;
       TextView tvTelephone = ViewBindings.findChildViewById(rootView, id);
       if (tvTelephone == null) {
         break missingId;

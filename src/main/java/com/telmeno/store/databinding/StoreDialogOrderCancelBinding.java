@@ -72,26 +72,26 @@ public final class StoreDialogOrderCancelBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.IdRes2.fl_progress;
+      id = R.id.fl_progress;
       FrameLayout flProgress = ViewBindings.findChildViewById(rootView, id);
       if (flProgress == null) {
         break missingId;
       }
 
       // Found only by id; any children of this LinearLayout are not part of the binding.
-      id = R.IdRes2.ll_reason_items;
+      id = R.id.ll_reason_items;
       LinearLayout llReasonItems = ViewBindings.findChildViewById(rootView, id);
       if (llReasonItems == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class StoreDialogOrderCouponSelectBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_confirm;
+      id = R.id.ll_confirm;
       LinearLayout llConfirm = ViewBindings.findChildViewById(rootView, id);
       if (llConfirm == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_coupons;
+      id = R.id.rv_coupons;
       RecyclerView rvCoupons = ViewBindings.findChildViewById(rootView, id);
       if (rvCoupons == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_go_to_buy;
+      id = R.id.tv_go_to_buy;
       TextView tvGoToBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvGoToBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class StoreDialogOrderPointsEditBinding implements ViewBinding {
     // id always holds the id being searched, so a break reports the first missing view in declared
     // order.
     missingId: {
-      id = R.IdRes2.et_editor;
+      id = R.id.et_editor;
       EditText etEditor = ViewBindings.findChildViewById(rootView, id);
       if (etEditor == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class StoreDialogOrderRefundBinding implements ViewBinding {
     // Lookups run in field order and each sets id first, so the exception names the first view not
     // found.
     missingId: {
-      id = R.IdRes2.ll_reason_items;
+      id = R.id.ll_reason_items;
       LinearLayout llReasonItems = ViewBindings.findChildViewById(rootView, id);
       if (llReasonItems == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_reason_title;
+      id = R.id.tv_reason_title;
       TextView tvReasonTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonTitle == null) {
         break missingId;

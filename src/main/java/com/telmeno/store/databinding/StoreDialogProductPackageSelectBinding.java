@@ -121,31 +121,31 @@ public final class StoreDialogProductPackageSelectBinding implements ViewBinding
     // example, if tv_buy_now and view_icon_go were both absent, the message would name only
     // tv_buy_now.
     missingId: {
-      id = R.IdRes2.cl_bottom_bar;
+      id = R.id.cl_bottom_bar;
       ConstraintLayout clBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (clBottomBar == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_select_product;
+      id = R.id.iv_select_product;
       ImageView ivSelectProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectProduct == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_add_to_cart;
+      id = R.id.ll_add_to_cart;
       LinearLayout llAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (llAddToCart == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_buy_now;
+      id = R.id.ll_buy_now;
       LinearLayout llBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (llBuyNow == null) {
         break missingId;
@@ -153,49 +153,49 @@ public final class StoreDialogProductPackageSelectBinding implements ViewBinding
 
       // This lookup is assigned to StoreProductPriceInfoLayout, so a layout view of another class
       // under price_layout fails with ClassCastException.
-      id = R.IdRes2.price_layout;
+      id = R.id.price_layout;
       StoreProductPriceInfoLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_product_spu;
+      id = R.id.rv_product_spu;
       RecyclerView rvProductSpu = ViewBindings.findChildViewById(rootView, id);
       if (rvProductSpu == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_add_to_cart;
+      id = R.id.tv_add_to_cart;
       TextView tvAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (tvAddToCart == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy_now;
+      id = R.id.tv_buy_now;
       TextView tvBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyNow == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cant_buy_alone;
+      id = R.id.tv_cant_buy_alone;
       TextView tvCantBuyAlone = ViewBindings.findChildViewById(rootView, id);
       if (tvCantBuyAlone == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_choose_spu;
+      id = R.id.tv_choose_spu;
       TextView tvChooseSpu = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseSpu == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_original_price;
+      id = R.id.tv_original_price;
       TextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_icon_go;
+      id = R.id.view_icon_go;
       View viewIconGo = ViewBindings.findChildViewById(rootView, id);
       if (viewIconGo == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class StoreDialogProductServiceDeclareBinding implements ViewBindin
     // id is set before each search, so a break reports the first missing view in field order; any
     // views after it are not looked up.
     missingId: {
-      id = R.IdRes2.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_confirm;
+      id = R.id.ll_confirm;
       LinearLayout llConfirm = ViewBindings.findChildViewById(rootView, id);
       if (llConfirm == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rv_services;
+      id = R.id.rv_services;
       RecyclerView rvServices = ViewBindings.findChildViewById(rootView, id);
       if (rvServices == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy_now;
+      id = R.id.tv_buy_now;
       TextView tvBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyNow == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_icon_go;
+      id = R.id.view_icon_go;
       View viewIconGo = ViewBindings.findChildViewById(rootView, id);
       if (viewIconGo == null) {
         break missingId;

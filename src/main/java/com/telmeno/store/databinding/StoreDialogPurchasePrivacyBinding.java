@@ -66,19 +66,19 @@ public final class StoreDialogPurchasePrivacyBinding implements ViewBinding {
     int id;
     // Each id is assigned before its search, so the exception reports the first view not found.
     missingId: {
-      id = R.IdRes2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_policy;
+      id = R.id.tv_policy;
       TextView tvPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicy == null) {
         break missingId;

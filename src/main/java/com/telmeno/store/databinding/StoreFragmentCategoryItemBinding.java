@@ -65,13 +65,13 @@ public final class StoreFragmentCategoryItemBinding implements ViewBinding {
     // id tracks the current lookup, so a break leaves it on the first missing view, checked in
     // declared order.
     missingId: {
-      id = R.IdRes2.category_item_viewpager;
+      id = R.id.category_item_viewpager;
       ViewPager2 categoryItemViewpager = ViewBindings.findChildViewById(rootView, id);
       if (categoryItemViewpager == null) {
         break missingId;
       }
 
-      id = R.IdRes2.second_level_title;
+      id = R.id.second_level_title;
       RecyclerView secondLevelTitle = ViewBindings.findChildViewById(rootView, id);
       if (secondLevelTitle == null) {
         break missingId;

@@ -23,12 +23,12 @@ public class StoreFragmentCategoryTabBindingImpl extends StoreFragmentCategoryTa
         // to 6.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdRes2.suspension_bar, 1);
-        sViewsWithIds.put(R.IdRes2.product_items, 2);
-        sViewsWithIds.put(R.IdRes2.frame_content, 3);
-        sViewsWithIds.put(R.IdRes2.store_bg_image, 4);
-        sViewsWithIds.put(R.IdRes2.space_top, 5);
-        sViewsWithIds.put(R.IdRes2.go_buy_btn, 6);
+        sViewsWithIds.put(R.id.suspension_bar, 1);
+        sViewsWithIds.put(R.id.product_items, 2);
+        sViewsWithIds.put(R.id.frame_content, 3);
+        sViewsWithIds.put(R.id.store_bg_image, 4);
+        sViewsWithIds.put(R.id.space_top, 5);
+        sViewsWithIds.put(R.id.go_buy_btn, 6);
     }
     @NonNull
     private final android.widget.FrameLayout rootFrame;

@@ -117,73 +117,73 @@ public final class StoreFragmentHomeBinding implements ViewBinding {
     // Children are looked up in order; the first missing one stops the search, so only that id is
     // reported.
     missingId: {
-      id = R.IdRes2.cart_num;
+      id = R.id.cart_num;
       TextView cartNum = ViewBindings.findChildViewById(rootView, id);
       if (cartNum == null) {
         break missingId;
       }
 
-      id = R.IdRes2.first_level_title_layout;
+      id = R.id.first_level_title_layout;
       ConstraintLayout firstLevelTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLevelTitleLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.store_home_first_category_layout;
+      id = R.id.store_home_first_category_layout;
       TabLayout storeHomeFirstCategoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeFirstCategoryLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.store_home_more;
+      id = R.id.store_home_more;
       ImageView storeHomeMore = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeMore == null) {
         break missingId;
       }
 
-      id = R.IdRes2.store_home_search;
+      id = R.id.store_home_search;
       ImageView storeHomeSearch = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeSearch == null) {
         break missingId;
       }
 
-      id = R.IdRes2.store_home_second_category_layout;
+      id = R.id.store_home_second_category_layout;
       TabLayout storeHomeSecondCategoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeSecondCategoryLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.store_home_second_category_layout_continer;
+      id = R.id.store_home_second_category_layout_continer;
       LinearLayout storeHomeSecondCategoryLayoutContiner = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeSecondCategoryLayoutContiner == null) {
         break missingId;
       }
 
-      id = R.IdRes2.store_home_shopping_cart;
+      id = R.id.store_home_shopping_cart;
       ImageView storeHomeShoppingCart = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeShoppingCart == null) {
         break missingId;
       }
 
-      id = R.IdRes2.store_home_shopping_cart_layout;
+      id = R.id.store_home_shopping_cart_layout;
       FrameLayout storeHomeShoppingCartLayout = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeShoppingCartLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.store_home_top_layout;
+      id = R.id.store_home_top_layout;
       ConstraintLayout storeHomeTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeTopLayout == null) {
         break missingId;

@@ -22,12 +22,12 @@ public class StoreFragmentHomeContentPageBindingImpl extends StoreFragmentHomeCo
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots run 1 to 6 with slot 0 as the root, matching the array size 7 passed to
         // mapBindings.
-        sViewsWithIds.put(R.IdRes2.refresh_layout, 1);
-        sViewsWithIds.put(R.IdRes2.rv_product, 2);
-        sViewsWithIds.put(R.IdRes2.frame_content, 3);
-        sViewsWithIds.put(R.IdRes2.store_bg_image, 4);
-        sViewsWithIds.put(R.IdRes2.go_buy_btn, 5);
-        sViewsWithIds.put(R.IdRes2.guideline5, 6);
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.rv_product, 2);
+        sViewsWithIds.put(R.id.frame_content, 3);
+        sViewsWithIds.put(R.id.store_bg_image, 4);
+        sViewsWithIds.put(R.id.go_buy_btn, 5);
+        sViewsWithIds.put(R.id.guideline5, 6);
     }
     @NonNull
     private final android.widget.FrameLayout rootFrame;

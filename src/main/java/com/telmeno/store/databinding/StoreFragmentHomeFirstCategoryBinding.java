@@ -59,7 +59,7 @@ public final class StoreFragmentHomeFirstCategoryBinding implements ViewBinding 
     int id;
     // If the pager is missing, control leaves the block and the id names it in the exception.
     missingId: {
-      id = R.IdRes2.store_home_fragment_vp;
+      id = R.id.store_home_fragment_vp;
       ViewPager2 storeHomeFragmentVp = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeFragmentVp == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class StoreFragmentHomeSecondCategoryBinding implements ViewBinding
 
       // The list is the only child that can be missing, so it is the only id the exception can
       // report.
-      id = R.IdRes2.store_home_rv;
+      id = R.id.store_home_rv;
       RecyclerView storeHomeRv = ViewBindings.findChildViewById(rootView, id);
       if (storeHomeRv == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.telmeno.base.views.layout.PageStateLayout;
 import com.telmeno.base.views.swiperefresh.MZSwipeRefreshLayout;
 import com.telmeno.store.R;
-import com.telmeno.store.R.IdRes2;
 
 import flyme.support.v7.widget.MzRecyclerView;
 
@@ -73,19 +72,19 @@ public final class StoreFragmentOrderStatusBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so the thrown message names
     // the first missing view in lookup order.
     missingId: {
-      id = IdRes2.rv_order_items;
+      id = R.id.rv_order_items;
       MzRecyclerView rvOrderItems = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderItems == null) {
         break missingId;
       }
 
-      id = IdRes2.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = IdRes2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       MZSwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

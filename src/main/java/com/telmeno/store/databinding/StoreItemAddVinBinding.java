@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.store.R;
-import com.telmeno.store.R.IdRes2;
 
 /**
  * Holds the views of store_item_add_vin; etAddVinVal is an editable EditText here, unlike the
@@ -76,25 +75,25 @@ public final class StoreItemAddVinBinding implements ViewBinding {
     // Lookups run in field order; id keeps the last one tried, so the exception reports exactly
     // the view that was absent.
     missingId: {
-      id = IdRes2.cl_store_vin_add;
+      id = R.id.cl_store_vin_add;
       ConstraintLayout clStoreVinAdd = ViewBindings.findChildViewById(rootView, id);
       if (clStoreVinAdd == null) {
         break missingId;
       }
 
-      id = IdRes2.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = IdRes2.et_add_vin_val;
+      id = R.id.et_add_vin_val;
       EditText etAddVinVal = ViewBindings.findChildViewById(rootView, id);
       if (etAddVinVal == null) {
         break missingId;
       }
 
-      id = IdRes2.tv_add_vin_name;
+      id = R.id.tv_add_vin_name;
       TextView tvAddVinName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddVinName == null) {
         break missingId;

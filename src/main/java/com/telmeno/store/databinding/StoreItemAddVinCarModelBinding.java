@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.store.R;
-import com.telmeno.store.R.IdRes2;
 
 /**
  * Holds the views of store_item_add_vin_car_model; etAddVinVal is bound as a plain TextView, so it
@@ -76,25 +75,25 @@ public final class StoreItemAddVinCarModelBinding implements ViewBinding {
     // The labelled block exits on the first null lookup, leaving id on the missing view for the
     // error message below.
     missingId: {
-      id = IdRes2.cl_store_vin_add;
+      id = R.id.cl_store_vin_add;
       ConstraintLayout clStoreVinAdd = ViewBindings.findChildViewById(rootView, id);
       if (clStoreVinAdd == null) {
         break missingId;
       }
 
-      id = IdRes2.et_add_vin_val;
+      id = R.id.et_add_vin_val;
       TextView etAddVinVal = ViewBindings.findChildViewById(rootView, id);
       if (etAddVinVal == null) {
         break missingId;
       }
 
-      id = IdRes2.icon_select_vin;
+      id = R.id.icon_select_vin;
       ImageView iconSelectVin = ViewBindings.findChildViewById(rootView, id);
       if (iconSelectVin == null) {
         break missingId;
       }
 
-      id = IdRes2.tv_add_vin_name;
+      id = R.id.tv_add_vin_name;
       TextView tvAddVinName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddVinName == null) {
         break missingId;

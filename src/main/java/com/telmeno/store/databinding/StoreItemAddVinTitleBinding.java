@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.store.R;
-import com.telmeno.store.R.IdRes2;
 
 /**
  * Holds the two text views of store_item_add_vin_title; both must exist or bind throws.
@@ -62,13 +61,13 @@ public final class StoreItemAddVinTitleBinding implements ViewBinding {
     int id;
     // On a missing view, id still names it, so the exception points at that view.
     missingId: {
-      id = IdRes2.tv_add_vin_policy_hint;
+      id = R.id.tv_add_vin_policy_hint;
       TextView tvAddVinPolicyHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAddVinPolicyHint == null) {
         break missingId;
       }
 
-      id = IdRes2.tv_add_vin_title;
+      id = R.id.tv_add_vin_title;
       TextView tvAddVinTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAddVinTitle == null) {
         break missingId;

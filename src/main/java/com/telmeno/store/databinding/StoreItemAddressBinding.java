@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.store.R;
-import com.telmeno.store.R.IdRes2;
 
 /**
  * Holds the nine views of store_item_address; all are required, so removing any id from the layout
@@ -98,43 +97,43 @@ public final class StoreItemAddressBinding implements ViewBinding {
     // Lookups follow field order and stop at the first null; id then holds that view's id, so only
     // the first of several missing views is reported.
     missingId: {
-      id = IdRes2.address_default_tv;
+      id = R.id.address_default_tv;
       TextView addressDefaultTv = ViewBindings.findChildViewById(rootView, id);
       if (addressDefaultTv == null) {
         break missingId;
       }
 
-      id = IdRes2.address_edit_iv;
+      id = R.id.address_edit_iv;
       ImageView addressEditIv = ViewBindings.findChildViewById(rootView, id);
       if (addressEditIv == null) {
         break missingId;
       }
 
-      id = IdRes2.address_invalid_tv;
+      id = R.id.address_invalid_tv;
       TextView addressInvalidTv = ViewBindings.findChildViewById(rootView, id);
       if (addressInvalidTv == null) {
         break missingId;
       }
 
-      id = IdRes2.address_selected_tv;
+      id = R.id.address_selected_tv;
       TextView addressSelectedTv = ViewBindings.findChildViewById(rootView, id);
       if (addressSelectedTv == null) {
         break missingId;
       }
 
-      id = IdRes2.contacts_address;
+      id = R.id.contacts_address;
       TextView contactsAddress = ViewBindings.findChildViewById(rootView, id);
       if (contactsAddress == null) {
         break missingId;
       }
 
-      id = IdRes2.contacts_name;
+      id = R.id.contacts_name;
       TextView contactsName = ViewBindings.findChildViewById(rootView, id);
       if (contactsName == null) {
         break missingId;
       }
 
-      id = IdRes2.contacts_phone;
+      id = R.id.contacts_phone;
       TextView contactsPhone = ViewBindings.findChildViewById(rootView, id);
       if (contactsPhone == null) {
         break missingId;
@@ -142,13 +141,13 @@ public final class StoreItemAddressBinding implements ViewBinding {
 
       // storeAddressTopLayout is looked up inside the root, so it is a nested ConstraintLayout,
       // not the root itself.
-      id = IdRes2.store_address_top_layout;
+      id = R.id.store_address_top_layout;
       ConstraintLayout storeAddressTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (storeAddressTopLayout == null) {
         break missingId;
       }
 
-      id = IdRes2.store_item_address_line;
+      id = R.id.store_item_address_line;
       View storeItemAddressLine = ViewBindings.findChildViewById(rootView, id);
       if (storeItemAddressLine == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.store.R;
-import com.telmeno.store.R.IdRes2;
 import com.telmeno.store.widget.StoreProductPriceInfoLayout;
 
 /**
@@ -74,7 +73,7 @@ public final class StoreItemCategoryProductBinding implements ViewBinding {
     int id;
     // The first null lookup exits the block with id on that view, which the exception then names.
     missingId: {
-      id = IdRes2.price_layout;
+      id = R.id.price_layout;
       // findChildViewById returns the view cast to the declared type; a view of another class at
       // this id throws ClassCastException, not the missing-view error.
       StoreProductPriceInfoLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +81,19 @@ public final class StoreItemCategoryProductBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdRes2.product_iv;
+      id = R.id.product_iv;
       ImageView productIv = ViewBindings.findChildViewById(rootView, id);
       if (productIv == null) {
         break missingId;
       }
 
-      id = IdRes2.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = IdRes2.product_original_price;
+      id = R.id.product_original_price;
       TextView productOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (productOriginalPrice == null) {
         break missingId;

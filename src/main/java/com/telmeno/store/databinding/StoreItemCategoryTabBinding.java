@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.store.R;
-import com.telmeno.store.R.IdRes2;
 
 /**
  * categoryTabLayout and the root are the same FrameLayout; only titleName is a separate child.
@@ -68,7 +67,7 @@ public final class StoreItemCategoryTabBinding implements ViewBinding {
     // The root layout doubles as the category tab layout.
     FrameLayout categoryTabLayout = rootView2;
 
-    id = IdRes2.title_name;
+    id = R.id.title_name;
     TextView titleName = ViewBindings.findChildViewById(rootView, id);
     // A missing title_name view is reported by resource name rather than returning a binding with
     // a null field.

@@ -100,55 +100,55 @@ public final class StoreItemOrderAddressBinding implements ViewBinding {
     // variable still holds the id that failed, so the message names the first missing view in
     // lookup order.
     missingId: {
-      id = R.IdRes2.cl_address_info;
+      id = R.id.cl_address_info;
       ConstraintLayout clAddressInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAddressInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_select_address;
+      id = R.id.icon_select_address;
       ImageView iconSelectAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconSelectAddress == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_user_address_visible;
+      id = R.id.iv_user_address_visible;
       ImageView ivUserAddressVisible = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAddressVisible == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_address_add;
+      id = R.id.ll_address_add;
       FrameLayout llAddressAdd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddressAdd == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_add_address;
+      id = R.id.tv_add_address;
       TextView tvAddAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddAddress == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_invalid_state;
+      id = R.id.tv_invalid_state;
       TextView tvInvalidState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvalidState == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_user_address;
+      id = R.id.tv_user_address;
       TextView tvUserAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAddress == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_user_phone;
+      id = R.id.tv_user_phone;
       TextView tvUserPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserPhone == null) {
         break missingId;

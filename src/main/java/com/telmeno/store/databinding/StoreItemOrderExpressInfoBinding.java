@@ -71,25 +71,25 @@ public final class StoreItemOrderExpressInfoBinding implements ViewBinding {
   public static StoreItemOrderExpressInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes2.iv_copy_code;
+      id = R.id.iv_copy_code;
       ImageView ivCopyCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyCode == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_express_code;
+      id = R.id.tv_express_code;
       TextView tvExpressCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpressCode == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_express_name;
+      id = R.id.tv_express_name;
       TextView tvExpressName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpressName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider;
+      id = R.id.view_divider;
       // The divider is looked up as a plain View, so any view type carrying this id satisfies the
       // binding.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);

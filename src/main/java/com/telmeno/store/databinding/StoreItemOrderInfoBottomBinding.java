@@ -62,7 +62,7 @@ public final class StoreItemOrderInfoBottomBinding implements ViewBinding {
   public static StoreItemOrderInfoBottomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes2.tv_order_action;
+      id = R.id.tv_order_action;
       // The cast requires the layout element with this id to be an ExtendedTextView or a subclass
       // of it. Otherwise a ClassCastException is thrown, not the missing-view error.
       ExtendedTextView tvOrderAction = (ExtendedTextView) ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class StoreItemOrderInfoBottomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.tv_total_price;
+      id = R.id.tv_total_price;
       TextView tvTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class StoreItemOrderInfoHeadBinding implements ViewBinding {
     // The lookups run in a fixed order: status, time, then time title. If several views are
     // missing, the error names the earliest one in that order.
     missingId: {
-      id = R.IdRes2.tv_order_status;
+      id = R.id.tv_order_status;
       TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_time;
+      id = R.id.tv_order_time;
       TextView tvOrderTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_time_title;
+      id = R.id.tv_order_time_title;
       TextView tvOrderTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTimeTitle == null) {
         break missingId;

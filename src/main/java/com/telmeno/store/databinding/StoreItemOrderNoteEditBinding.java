@@ -76,13 +76,13 @@ public final class StoreItemOrderNoteEditBinding implements ViewBinding {
   public static StoreItemOrderNoteEditBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes2.cl_editor;
+      id = R.id.cl_editor;
       ConstraintLayout clEditor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditor == null) {
         break missingId;
       }
 
-      id = R.IdRes2.et_note_input;
+      id = R.id.et_note_input;
       // The cast requires this id to name an EditText or a subclass of it. A different widget type
       // throws ClassCastException.
       EditText etNoteInput = (EditText) ViewBindings.findChildViewById(rootView, id);
@@ -90,20 +90,20 @@ public final class StoreItemOrderNoteEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.touch_delegate;
+      id = R.id.touch_delegate;
       // This entry is fetched as a plain View, so no particular widget type is required for it.
       View touchDelegate = ViewBindings.findChildViewById(rootView, id);
       if (touchDelegate == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_counter;
+      id = R.id.tv_counter;
       TextView tvCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_note_edit;
+      id = R.id.tv_note_edit;
       TextView tvNoteEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoteEdit == null) {
         break missingId;

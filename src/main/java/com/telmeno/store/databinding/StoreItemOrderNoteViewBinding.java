@@ -61,14 +61,14 @@ public final class StoreItemOrderNoteViewBinding implements ViewBinding {
   public static StoreItemOrderNoteViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes2.tv_note_detail;
+      id = R.id.tv_note_detail;
       TextView tvNoteDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoteDetail == null) {
         break missingId;
       }
 
       // If both views are missing, the error names tv_note_detail because it is looked up first.
-      id = R.IdRes2.tv_note_title;
+      id = R.id.tv_note_title;
       TextView tvNoteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoteTitle == null) {
         break missingId;

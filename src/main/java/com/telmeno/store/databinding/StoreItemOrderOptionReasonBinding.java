@@ -57,7 +57,7 @@ public final class StoreItemOrderOptionReasonBinding implements ViewBinding {
   public static StoreItemOrderOptionReasonBinding bind(@NonNull View rootView) {
     // With just one required view, no labelled block is needed: the check throws directly when
     // tv_reason is absent.
-    int id = R.IdRes2.tv_reason;
+    int id = R.id.tv_reason;
     TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvReason == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -126,31 +126,31 @@ public final class StoreItemOrderPaymentCheckBinding implements ViewBinding {
     // On the first missing child, id holds the resource id reported in the exception.
     int id;
     missingId: {
-      id = R.IdRes2.et_input_points;
+      id = R.id.et_input_points;
       EditText etInputPoints = ViewBindings.findChildViewById(rootView, id);
       if (etInputPoints == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_actual_pay_amount;
+      id = R.id.tv_actual_pay_amount;
       TextView tvActualPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPayAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_carriage_info;
+      id = R.id.tv_carriage_info;
       TextView tvCarriageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCarriageInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_carriage_title;
+      id = R.id.tv_carriage_title;
       TextView tvCarriageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCarriageTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_coupon_discount;
+      id = R.id.tv_coupon_discount;
       // The lookup is unchecked by type, so a layout that puts a plain TextView under this id
       // fails with a ClassCastException, not the missing-view error.
       ExtendedTextView tvCouponDiscount = ViewBindings.findChildViewById(rootView, id);
@@ -158,61 +158,61 @@ public final class StoreItemOrderPaymentCheckBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_discount;
+      id = R.id.tv_points_discount;
       TextView tvPointsDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDiscount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_title;
+      id = R.id.tv_points_title;
       TextView tvPointsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_coupon_title;
+      id = R.id.tv_product_coupon_title;
       TextView tvProductCouponTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductCouponTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_price;
+      id = R.id.tv_product_price;
       TextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_price_title;
+      id = R.id.tv_product_price_title;
       TextView tvProductPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPriceTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_total_title;
+      id = R.id.tv_product_total_title;
       TextView tvProductTotalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTotalTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_remain_points;
+      id = R.id.tv_remain_points;
       TextView tvRemainPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainPoints == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider1;
+      id = R.id.view_divider1;
       View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider2;
+      id = R.id.view_divider2;
       View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_icon_points;
+      id = R.id.view_icon_points;
       View viewIconPoints = ViewBindings.findChildViewById(rootView, id);
       if (viewIconPoints == null) {
         break missingId;

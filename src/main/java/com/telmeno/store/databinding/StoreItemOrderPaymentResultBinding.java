@@ -165,7 +165,7 @@ public final class StoreItemOrderPaymentResultBinding implements ViewBinding {
     // On the first missing child, id holds the resource id reported in the exception.
     int id;
     missingId: {
-      id = R.IdRes2.cl_record;
+      id = R.id.cl_record;
       // findChildViewById is generic and does no type check, so a view of the wrong class under
       // this id fails at this assignment with a ClassCastException, not the missing-view message.
       ConstraintLayout clRecord = ViewBindings.findChildViewById(rootView, id);
@@ -173,43 +173,43 @@ public final class StoreItemOrderPaymentResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.info_view_divider;
+      id = R.id.info_view_divider;
       View infoViewDivider = ViewBindings.findChildViewById(rootView, id);
       if (infoViewDivider == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_record_enter;
+      id = R.id.iv_record_enter;
       ImageView ivRecordEnter = ViewBindings.findChildViewById(rootView, id);
       if (ivRecordEnter == null) {
         break missingId;
       }
 
-      id = R.IdRes2.record_view_divider;
+      id = R.id.record_view_divider;
       View recordViewDivider = ViewBindings.findChildViewById(rootView, id);
       if (recordViewDivider == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_actual_pay_amount;
+      id = R.id.tv_actual_pay_amount;
       TextView tvActualPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPayAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_actual_pay_title;
+      id = R.id.tv_actual_pay_title;
       TextView tvActualPayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPayTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_carriage_info;
+      id = R.id.tv_carriage_info;
       TextView tvCarriageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCarriageInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_coupon_discount;
+      id = R.id.tv_coupon_discount;
       // Unlike the payment check binding, where this id is an ExtendedTextView, here it is a plain
       // TextView; each binding follows its own layout.
       TextView tvCouponDiscount = ViewBindings.findChildViewById(rootView, id);
@@ -217,97 +217,97 @@ public final class StoreItemOrderPaymentResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.tv_coupon_discount_title;
+      id = R.id.tv_coupon_discount_title;
       TextView tvCouponDiscountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDiscountTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_code;
+      id = R.id.tv_order_code;
       TextView tvOrderCode = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderCode == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_code_title;
+      id = R.id.tv_order_code_title;
       TextView tvOrderCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderCodeTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_time;
+      id = R.id.tv_order_time;
       TextView tvOrderTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_time_title;
+      id = R.id.tv_order_time_title;
       TextView tvOrderTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTimeTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_pay_method;
+      id = R.id.tv_pay_method;
       TextView tvPayMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPayMethod == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_pay_method_title;
+      id = R.id.tv_pay_method_title;
       TextView tvPayMethodTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayMethodTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_pay_time;
+      id = R.id.tv_pay_time;
       TextView tvPayTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPayTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_pay_time_title;
+      id = R.id.tv_pay_time_title;
       TextView tvPayTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayTimeTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_discount;
+      id = R.id.tv_points_discount;
       TextView tvPointsDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDiscount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_discount_title;
+      id = R.id.tv_points_discount_title;
       TextView tvPointsDiscountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDiscountTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_carriage_title;
+      id = R.id.tv_product_carriage_title;
       TextView tvProductCarriageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductCarriageTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_price;
+      id = R.id.tv_product_price;
       TextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_price_title;
+      id = R.id.tv_product_price_title;
       TextView tvProductPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPriceTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_record_title;
+      id = R.id.tv_record_title;
       TextView tvRecordTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

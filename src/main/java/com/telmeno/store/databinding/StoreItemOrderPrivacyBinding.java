@@ -64,13 +64,13 @@ public final class StoreItemOrderPrivacyBinding implements ViewBinding {
     // On the first missing child, id holds the resource id reported in the exception.
     int id;
     missingId: {
-      id = R.IdRes2.iv_agree_privacy;
+      id = R.id.iv_agree_privacy;
       ImageView ivAgreePrivacy = ViewBindings.findChildViewById(rootView, id);
       if (ivAgreePrivacy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_agree_declare;
+      id = R.id.tv_agree_declare;
       TextView tvAgreeDeclare = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreeDeclare == null) {
         break missingId;

@@ -104,61 +104,61 @@ public final class StoreItemOrderProductBinding implements ViewBinding {
     // Each lookup records its ID in id before checking, so on any break the exception below names
     // exactly the first view that was missing.
     missingId: {
-      id = R.IdRes2.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_order_product;
+      id = R.id.iv_order_product;
       ImageView ivOrderProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderProduct == null) {
         break missingId;
       }
 
-      id = R.IdRes2.price_layout;
+      id = R.id.price_layout;
       StoreProductPriceInfoLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_consult;
+      id = R.id.tv_consult;
       TextView tvConsult = ViewBindings.findChildViewById(rootView, id);
       if (tvConsult == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_status;
+      id = R.id.tv_order_status;
       TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_desc;
+      id = R.id.tv_product_desc;
       TextView tvProductDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvProductDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_quantity;
+      id = R.id.tv_product_quantity;
       TextView tvProductQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvProductQuantity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_refund;
+      id = R.id.tv_refund;
       TextView tvRefund = ViewBindings.findChildViewById(rootView, id);
       if (tvRefund == null) {
         break missingId;
       }
 
-      id = R.IdRes2.vs_card_layout;
+      id = R.id.vs_card_layout;
       ViewStub vsCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (vsCardLayout == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class StoreItemOrderStateBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose ID is left in id for
     // the error message.
     missingId: {
-      id = R.IdRes2.tv_order_detail;
+      id = R.id.tv_order_detail;
       TextView tvOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetail == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_state;
+      id = R.id.tv_order_state;
       TextView tvOrderState = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderState == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_stub_space;
+      id = R.id.view_stub_space;
       View viewStubSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewStubSpace == null) {
         break missingId;

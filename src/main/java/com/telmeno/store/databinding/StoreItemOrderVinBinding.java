@@ -89,43 +89,43 @@ public final class StoreItemOrderVinBinding implements ViewBinding {
     // The first lookup that returns null breaks out with its ID still in id, and that ID is
     // reported below.
     missingId: {
-      id = R.IdRes2.cl_store_vin_add;
+      id = R.id.cl_store_vin_add;
       ConstraintLayout clStoreVinAdd = ViewBindings.findChildViewById(rootView, id);
       if (clStoreVinAdd == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_select_vin;
+      id = R.id.icon_select_vin;
       ImageView iconSelectVin = ViewBindings.findChildViewById(rootView, id);
       if (iconSelectVin == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_store_vin_add;
+      id = R.id.ll_store_vin_add;
       FrameLayout llStoreVinAdd = ViewBindings.findChildViewById(rootView, id);
       if (llStoreVinAdd == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_add_vin;
+      id = R.id.tv_add_vin;
       TextView tvAddVin = ViewBindings.findChildViewById(rootView, id);
       if (tvAddVin == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_car_model_name;
+      id = R.id.tv_car_model_name;
       TextView tvCarModelName = ViewBindings.findChildViewById(rootView, id);
       if (tvCarModelName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_car_vin_num;
+      id = R.id.tv_car_vin_num;
       TextView tvCarVinNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCarVinNum == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_vin_name;
+      id = R.id.tv_vin_name;
       TextView tvVinName = ViewBindings.findChildViewById(rootView, id);
       if (tvVinName == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class StoreItemPictureBinding implements ViewBinding {
     int id;
     // A missing iv_pic breaks out with its ID kept for the error message.
     missingId: {
-      id = R.IdRes2.iv_pic;
+      id = R.id.iv_pic;
       AppCompatImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;

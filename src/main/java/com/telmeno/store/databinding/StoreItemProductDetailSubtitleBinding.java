@@ -66,19 +66,19 @@ public final class StoreItemProductDetailSubtitleBinding implements ViewBinding 
     // Lookups stop at the first missing view; id still holds that view's ID when the error is
     // built.
     missingId: {
-      id = R.IdRes2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

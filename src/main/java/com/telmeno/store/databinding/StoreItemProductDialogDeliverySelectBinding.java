@@ -63,13 +63,13 @@ public final class StoreItemProductDialogDeliverySelectBinding implements ViewBi
     int id;
     // If either lookup fails, id keeps the failing ID and the block is left for the error path.
     missingId: {
-      id = R.IdRes2.delivery_group;
+      id = R.id.delivery_group;
       StoreProductLabelGroup deliveryGroup = ViewBindings.findChildViewById(rootView, id);
       if (deliveryGroup == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_spu_title;
+      id = R.id.tv_spu_title;
       TextView tvSpuTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSpuTitle == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class StoreItemProductDialogNumSelectBinding implements ViewBinding
       // is only set from the next line on.
       ConstraintLayout clRootQuantity = (ConstraintLayout) rootView;
 
-      id = R.IdRes2.quantity_select;
+      id = R.id.quantity_select;
       StoreProductQuantitySelectView quantitySelect = ViewBindings.findChildViewById(rootView, id);
       if (quantitySelect == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_count_limit;
+      id = R.id.tv_count_limit;
       TextView tvCountLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvCountLimit == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_count_title;
+      id = R.id.tv_count_title;
       TextView tvCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCountTitle == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class StoreItemProductVerticalLayoutBinding implements ViewBinding 
     // Lookups run in field order, so when several views are missing, the error names the first
     // one, price_layout before product_description.
     missingId: {
-      id = R.IdRes2.price_layout;
+      id = R.id.price_layout;
       StoreProductPriceInfoLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.product_description;
+      id = R.id.product_description;
       TextView productDescription = ViewBindings.findChildViewById(rootView, id);
       if (productDescription == null) {
         break missingId;
       }
 
-      id = R.IdRes2.product_iv;
+      id = R.id.product_iv;
       ImageView productIv = ViewBindings.findChildViewById(rootView, id);
       if (productIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.product_original_price;
+      id = R.id.product_original_price;
       TextView productOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (productOriginalPrice == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class StoreItemRefundAmountInfoBinding implements ViewBinding {
     // Views are looked up one by one in field order. The first null stops the search, so the error
     // names only the first missing id even when others are absent too.
     missingId: {
-      id = R.IdRes2.info_view_divider;
+      id = R.id.info_view_divider;
       // infoViewDivider is typed as a plain View, so any view type carrying this id satisfies the
       // check.
       View infoViewDivider = ViewBindings.findChildViewById(rootView, id);
@@ -116,61 +116,61 @@ public final class StoreItemRefundAmountInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.tv_money_amount;
+      id = R.id.tv_money_amount;
       TextView tvMoneyAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_money_title;
+      id = R.id.tv_money_title;
       TextView tvMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_number_content;
+      id = R.id.tv_number_content;
       TextView tvNumberContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_number_title;
+      id = R.id.tv_number_title;
       TextView tvNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_amount;
+      id = R.id.tv_points_amount;
       TextView tvPointsAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_title;
+      id = R.id.tv_points_title;
       TextView tvPointsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_reason_content;
+      id = R.id.tv_reason_content;
       TextView tvReasonContent = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_reason_title;
+      id = R.id.tv_reason_title;
       TextView tvReasonTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time_content;
+      id = R.id.tv_time_content;
       TextView tvTimeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time_title;
+      id = R.id.tv_time_title;
       TextView tvTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class StoreItemRefundConsultBinding implements ViewBinding {
     // The search stops at the first missing view in field order, and id then names that view for
     // the exception below.
     missingId: {
-      id = R.IdRes2.hs_pics;
+      id = R.id.hs_pics;
       RecyclerView hsPics = ViewBindings.findChildViewById(rootView, id);
       if (hsPics == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_user;
+      id = R.id.iv_user;
       ImageView ivUser = ViewBindings.findChildViewById(rootView, id);
       if (ivUser == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_message;
+      id = R.id.ll_message;
       RecyclerView llMessage = ViewBindings.findChildViewById(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -138,7 +138,7 @@ public final class StoreItemRefundRecordMessageBinding implements ViewBinding {
     // Lookups follow field order, cl_product through tv_type_title. The exception reports only the
     // first missing one, so fixing it can reveal the next.
     missingId: {
-      id = R.IdRes2.cl_product;
+      id = R.id.cl_product;
       // clProduct and clRefund must be ConstraintLayouts under these ids. The result is assigned
       // to that type, so a view of another type with the same id fails with ClassCastException
       // rather than the missing-view error.
@@ -147,13 +147,13 @@ public final class StoreItemRefundRecordMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.cl_refund;
+      id = R.id.cl_refund;
       ConstraintLayout clRefund = ViewBindings.findChildViewById(rootView, id);
       if (clRefund == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_order_product;
+      id = R.id.iv_order_product;
       ImageView ivOrderProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderProduct == null) {
         break missingId;
@@ -162,91 +162,91 @@ public final class StoreItemRefundRecordMessageBinding implements ViewBinding {
       // Several ids here, such as tv_money_amount and tv_time_title, also appear in
       // StoreItemRefundAmountInfoBinding. The lookup searches only under rootView, so the shared
       // ids do not clash.
-      id = R.IdRes2.tv_money_amount;
+      id = R.id.tv_money_amount;
       TextView tvMoneyAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_money_title;
+      id = R.id.tv_money_title;
       TextView tvMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_number_content;
+      id = R.id.tv_number_content;
       TextView tvNumberContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_number_title;
+      id = R.id.tv_number_title;
       TextView tvNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_order_status;
+      id = R.id.tv_order_status;
       TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_amount;
+      id = R.id.tv_points_amount;
       TextView tvPointsAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_title;
+      id = R.id.tv_points_title;
       TextView tvPointsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_desc;
+      id = R.id.tv_product_desc;
       TextView tvProductDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvProductDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_quantity;
+      id = R.id.tv_product_quantity;
       TextView tvProductQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvProductQuantity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_reason;
+      id = R.id.tv_product_reason;
       TextView tvProductReason = ViewBindings.findChildViewById(rootView, id);
       if (tvProductReason == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time_content;
+      id = R.id.tv_time_content;
       TextView tvTimeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_time_title;
+      id = R.id.tv_time_title;
       TextView tvTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_type_content;
+      id = R.id.tv_type_content;
       TextView tvTypeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_type_title;
+      id = R.id.tv_type_title;
       TextView tvTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeTitle == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class StoreItemRefundStateInfoBinding implements ViewBinding {
     int id;
     // The first missing view in field order ends the search and is the one named in the exception.
     missingId: {
-      id = R.IdRes2.iv_copy_code;
+      id = R.id.iv_copy_code;
       ImageView ivCopyCode = ViewBindings.findChildViewById(rootView, id);
       if (ivCopyCode == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_express_address;
+      id = R.id.tv_express_address;
       TextView tvExpressAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvExpressAddress == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.view_divider;
+      id = R.id.view_divider;
       // viewDivider is a plain View, so its id only has to exist in the layout, whatever the
       // view's type.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);

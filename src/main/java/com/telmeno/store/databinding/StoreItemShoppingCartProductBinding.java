@@ -99,49 +99,49 @@ public final class StoreItemShoppingCartProductBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdRes2.iv_product_image;
+      id = R.id.iv_product_image;
       ImageView ivProductImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_select_state;
+      id = R.id.iv_select_state;
       ImageView ivSelectState = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectState == null) {
         break missingId;
       }
 
-      id = R.IdRes2.price_layout;
+      id = R.id.price_layout;
       StoreProductPriceInfoLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.quantity_select;
+      id = R.id.quantity_select;
       StoreProductQuantitySelectView quantitySelect = ViewBindings.findChildViewById(rootView, id);
       if (quantitySelect == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cant_buy_alone;
+      id = R.id.tv_cant_buy_alone;
       TextView tvCantBuyAlone = ViewBindings.findChildViewById(rootView, id);
       if (tvCantBuyAlone == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_invalid_state;
+      id = R.id.tv_invalid_state;
       TextView tvInvalidState = ViewBindings.findChildViewById(rootView, id);
       if (tvInvalidState == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_property;
+      id = R.id.tv_product_property;
       TextView tvProductProperty = ViewBindings.findChildViewById(rootView, id);
       if (tvProductProperty == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;

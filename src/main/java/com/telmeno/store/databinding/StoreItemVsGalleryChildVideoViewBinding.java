@@ -57,7 +57,7 @@ public final class StoreItemVsGalleryChildVideoViewBinding implements ViewBindin
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdRes2.video_view;
+      id = R.id.video_view;
       SupportVideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -102,25 +102,25 @@ public final class StorePreviewVideoLayoutBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdRes2.coverIv;
+      id = R.id.coverIv;
       ImageView coverIv = ViewBindings.findChildViewById(rootView, id);
       if (coverIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.IdRes2.video_control_layout;
+      id = R.id.video_control_layout;
       LinearLayout videoControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoControlLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.video_current_position;
+      id = R.id.video_current_position;
       TextView videoCurrentPosition = ViewBindings.findChildViewById(rootView, id);
       if (videoCurrentPosition == null) {
         break missingId;
@@ -128,31 +128,31 @@ public final class StorePreviewVideoLayoutBinding implements ViewBinding {
 
       // The player view's type must match PlayerView from the layout, since the lookup result is
       // assigned without an explicit check.
-      id = R.IdRes2.video_player;
+      id = R.id.video_player;
       PlayerView videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }
 
-      id = R.IdRes2.video_progress_control;
+      id = R.id.video_progress_control;
       AppCompatSeekBar videoProgressControl = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressControl == null) {
         break missingId;
       }
 
-      id = R.IdRes2.video_toggle;
+      id = R.id.video_toggle;
       ImageView videoToggle = ViewBindings.findChildViewById(rootView, id);
       if (videoToggle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.video_total_time;
+      id = R.id.video_total_time;
       TextView videoTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (videoTotalTime == null) {
         break missingId;
       }
 
-      id = R.IdRes2.video_volume;
+      id = R.id.video_volume;
       ImageView videoVolume = ViewBindings.findChildViewById(rootView, id);
       if (videoVolume == null) {
         break missingId;

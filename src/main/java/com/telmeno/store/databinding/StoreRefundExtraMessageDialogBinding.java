@@ -87,37 +87,37 @@ public final class StoreRefundExtraMessageDialogBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdRes2.apTvCount;
+      id = R.id.apTvCount;
       AppCompatTextView apTvCount = ViewBindings.findChildViewById(rootView, id);
       if (apTvCount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_refund_close;
+      id = R.id.iv_refund_close;
       AppCompatImageView ivRefundClose = ViewBindings.findChildViewById(rootView, id);
       if (ivRefundClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.layout_text;
+      id = R.id.layout_text;
       ConstraintLayout layoutText = ViewBindings.findChildViewById(rootView, id);
       if (layoutText == null) {
         break missingId;
       }
 
-      id = R.IdRes2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_submit;
+      id = R.id.tv_submit;
       AppCompatTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;

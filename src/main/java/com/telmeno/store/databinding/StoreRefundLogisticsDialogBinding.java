@@ -81,31 +81,31 @@ public final class StoreRefundLogisticsDialogBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdRes2.et_extra;
+      id = R.id.et_extra;
       AppCompatEditText etExtra = ViewBindings.findChildViewById(rootView, id);
       if (etExtra == null) {
         break missingId;
       }
 
-      id = R.IdRes2.et_name;
+      id = R.id.et_name;
       AppCompatEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.et_number;
+      id = R.id.et_number;
       AppCompatEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_refund_close;
+      id = R.id.iv_refund_close;
       AppCompatImageView ivRefundClose = ViewBindings.findChildViewById(rootView, id);
       if (ivRefundClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_submit;
+      id = R.id.tv_submit;
       AppCompatTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;

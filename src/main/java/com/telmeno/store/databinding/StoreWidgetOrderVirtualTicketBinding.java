@@ -57,13 +57,13 @@ public final class StoreWidgetOrderVirtualTicketBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break the id names the first view
     // that was not found.
     missingId: {
-      id = R.IdRes2.ll_tickets;
+      id = R.id.ll_tickets;
       LinearLayout llTickets = ViewBindings.findChildViewById(rootView, id);
       if (llTickets == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_expand_all;
+      id = R.id.tv_expand_all;
       ExtendedTextView tvExpandAll = ViewBindings.findChildViewById(rootView, id);
       if (tvExpandAll == null) {
         break missingId;

@@ -96,49 +96,49 @@ public final class StoreWidgetOrderVirtualTicketChildBinding implements ViewBind
     missingId: {
       // All eight views are required; a layout variant lacking any of them makes bind throw rather
       // than return a partial binding.
-      id = R.IdRes2.cl_code_info;
+      id = R.id.cl_code_info;
       ConstraintLayout clCodeInfo = ViewBindings.findChildViewById(rootView, id);
       if (clCodeInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.cl_pwd_info;
+      id = R.id.cl_pwd_info;
       ConstraintLayout clPwdInfo = ViewBindings.findChildViewById(rootView, id);
       if (clPwdInfo == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ticket_code_copy;
+      id = R.id.ticket_code_copy;
       ImageView ticketCodeCopy = ViewBindings.findChildViewById(rootView, id);
       if (ticketCodeCopy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ticket_pwd_copy;
+      id = R.id.ticket_pwd_copy;
       ImageView ticketPwdCopy = ViewBindings.findChildViewById(rootView, id);
       if (ticketPwdCopy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_ticket_code_title;
+      id = R.id.tv_ticket_code_title;
       TextView tvTicketCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketCodeTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_ticket_code_value;
+      id = R.id.tv_ticket_code_value;
       TextView tvTicketCodeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketCodeValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_ticket_pwd_title;
+      id = R.id.tv_ticket_pwd_title;
       TextView tvTicketPwdTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketPwdTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_ticket_pwd_value;
+      id = R.id.tv_ticket_pwd_value;
       TextView tvTicketPwdValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketPwdValue == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class StoreWidgetProductGalleryVideoBinding implements ViewBinding 
     int id;
     // Lookups run in a fixed order and stop at the first missing view, whose id is then reported.
     missingId: {
-      id = R.IdRes2.button_play;
+      id = R.id.button_play;
       ImageView buttonPlay = ViewBindings.findChildViewById(rootView, id);
       if (buttonPlay == null) {
         break missingId;
       }
 
-      id = R.IdRes2.click_delegate;
+      id = R.id.click_delegate;
       View clickDelegate = ViewBindings.findChildViewById(rootView, id);
       if (clickDelegate == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_mute_state;
+      id = R.id.iv_mute_state;
       ImageView ivMuteState = ViewBindings.findChildViewById(rootView, id);
       if (ivMuteState == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_video_cover;
+      id = R.id.iv_video_cover;
       ToolbarSceneImageView ivVideoCover = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCover == null) {
         break missingId;
       }
 
-      id = R.IdRes2.pb_buffering;
+      id = R.id.pb_buffering;
       ProgressBar pbBuffering = ViewBindings.findChildViewById(rootView, id);
       if (pbBuffering == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class StoreWidgetProductGalleryVideoBinding implements ViewBinding 
 
       // Once the stub is inflated it is removed from the hierarchy, so binding the same root again
       // fails at this id.
-      id = R.IdRes2.vs_video_view;
+      id = R.id.vs_video_view;
       ViewStub vsVideoView = ViewBindings.findChildViewById(rootView, id);
       if (vsVideoView == null) {
         break missingId;

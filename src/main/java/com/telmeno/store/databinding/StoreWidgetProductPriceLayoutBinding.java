@@ -79,43 +79,43 @@ public final class StoreWidgetProductPriceLayoutBinding implements ViewBinding {
     // All seven views must exist; the first one missing aborts with its resource name in the
     // exception message.
     missingId: {
-      id = R.IdRes2.icon_only_points;
+      id = R.id.icon_only_points;
       View iconOnlyPoints = ViewBindings.findChildViewById(rootView, id);
       if (iconOnlyPoints == null) {
         break missingId;
       }
 
-      id = R.IdRes2.icon_points;
+      id = R.id.icon_points;
       View iconPoints = ViewBindings.findChildViewById(rootView, id);
       if (iconPoints == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_current_price;
+      id = R.id.tv_current_price;
       TextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_only_points;
+      id = R.id.tv_only_points;
       TextView tvOnlyPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlyPoints == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_amount;
+      id = R.id.tv_points_amount;
       TextView tvPointsAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsAmount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_desc;
+      id = R.id.tv_points_desc;
       TextView tvPointsDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_points_plus;
+      id = R.id.tv_points_plus;
       TextView tvPointsPlus = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsPlus == null) {
         break missingId;

@@ -71,31 +71,31 @@ public final class StoreWidgetProductQuantitySelectBinding implements ViewBindin
     int id;
     // The id is set before each lookup so a break reports exactly which view was absent.
     missingId: {
-      id = R.IdRes2.click_delegate_decrease;
+      id = R.id.click_delegate_decrease;
       View clickDelegateDecrease = ViewBindings.findChildViewById(rootView, id);
       if (clickDelegateDecrease == null) {
         break missingId;
       }
 
-      id = R.IdRes2.click_delegate_increase;
+      id = R.id.click_delegate_increase;
       View clickDelegateIncrease = ViewBindings.findChildViewById(rootView, id);
       if (clickDelegateIncrease == null) {
         break missingId;
       }
 
-      id = R.IdRes2.et_quantity;
+      id = R.id.et_quantity;
       EditText etQuantity = ViewBindings.findChildViewById(rootView, id);
       if (etQuantity == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_decrease_count;
+      id = R.id.iv_decrease_count;
       ImageView ivDecreaseCount = ViewBindings.findChildViewById(rootView, id);
       if (ivDecreaseCount == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_increase_count;
+      id = R.id.iv_increase_count;
       ImageView ivIncreaseCount = ViewBindings.findChildViewById(rootView, id);
       if (ivIncreaseCount == null) {
         break missingId;
