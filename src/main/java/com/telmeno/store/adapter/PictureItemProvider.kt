@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.viewRect
 import com.telmeno.base.preview.ImagePreviewParams
 import com.telmeno.store.databinding.StoreItemPictureBinding
@@ -28,7 +28,7 @@ class PictureItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemP
             // offset must be a valid index into urls, or this throws before the click listener is
             // set.
             Glide.with(context).load(urls[offset]).into(holder.binding.ivPic)
-            ivPic.setOnSafeClickListener {
+            ivPic.setLimitedClickListener {
                 StoreRouteUtils.previewImage(
                     ActivityUtils.getTopActivity(),
                     ImagePreviewParams(null, 0L, urls, offset, ivPic.viewRect())

@@ -3,7 +3,7 @@ package com.telmeno.store.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemProductDialogNumSelectBinding
 import com.telmeno.store.ui.detail.StoreProductDetailUiState
@@ -52,7 +52,7 @@ class ProductNumberProvider(
                     // Pressing increase while it is disabled shows the maximum-count toast instead
                     // of dispatching anything.
                     if (!enable) {
-                        ToastUtils.show(
+                        TelmenoToast.showShortToast(
                             holder.itemView.context.getString(R.string.store_product_buy_count_max)
                         )
                     } else {

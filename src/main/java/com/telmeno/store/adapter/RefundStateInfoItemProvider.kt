@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ClipboardUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemRefundStateInfoBinding
 
@@ -55,6 +55,6 @@ class RefundStateInfoItemProvider : ViewBindingItemProvider<StoreAdapterItem, St
      */
     private fun copyAddress(context: Context, address: String) {
         ClipboardUtils.copyText(address)
-        ToastHelper.show(context.getString(R.string.store_order_ticket_copy_success))
+        TelmenoToast.showShortToast(context.getString(R.string.store_order_ticket_copy_success))
     }
 }

@@ -10,10 +10,10 @@ import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.applyPropertyStyle
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.ImageLoader
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemShoppingCartProductBinding
 import com.telmeno.store.ui.cart.CartPayloads
@@ -66,7 +66,7 @@ class StoreCartProductAdapterItem(
                     if (!enable) {
                         if (increase) {
                             val maxText = limitQuantity.toString()
-                            ToastUtils.show(
+                            TelmenoToast.showShortToast(
                                 viewHolder.itemView.context.getString(
                                     R.string.store_cart_max_purchase_num,
                                     maxText
@@ -89,10 +89,10 @@ class StoreCartProductAdapterItem(
                 }
             })
         // Debounced so repeated taps do not open the property picker more than once.
-        viewHolder.getView<View>(R.id.tv_product_property).setDebouncedClick { view ->
+        viewHolder.getView<View>(R.id.tv_product_property).setLimitedClickListener { view ->
             val position = viewHolder.bindingAdapterPosition
-            if (position == RecyclerView.NO_POSITION) return@setDebouncedClick
-            val item = adapter?.getItem(position) as StoreAdapterItem? ?: return@setDebouncedClick
+            if (position == RecyclerView.NO_POSITION) return@setLimitedClickListener
+            val item = adapter?.getItem(position) as StoreAdapterItem? ?: return@setLimitedClickListener
             clickEvent.invoke(ClickEvent.PropertyClick(item.data as StoreCartItemState))
         }
     }

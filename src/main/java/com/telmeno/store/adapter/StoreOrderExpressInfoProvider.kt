@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ClipboardUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemOrderExpressInfoBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -49,7 +49,7 @@ class StoreOrderExpressInfoProvider : ViewBindingItemProvider<StoreAdapterItem, 
         // A null expressCode is passed straight to the clipboard helper; the success toast still
         // shows.
         ClipboardUtils.copyText(state.expressCode)
-        CustomToast.show(holder.itemView.context.getString(R.string.store_order_ticket_copy_success))
+        TelmenoToast.showShortToast(holder.itemView.context.getString(R.string.store_order_ticket_copy_success))
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
 

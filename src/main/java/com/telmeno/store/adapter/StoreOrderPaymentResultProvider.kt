@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setDebounceClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.PriceUtils
 import com.telmeno.base.utils.isZeroAmount
@@ -108,7 +108,7 @@ class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem
         }
         // The listener is attached even when clRecord is hidden; it is rebound on every bind so it
         // opens the current row's order.
-        holder.binding.clRecord.setDebounceClickListener {
+        holder.binding.clRecord.setLimitedClickListener {
             StoreRouteUtils.openOrderDetail(orderInfo.orderCode)
         }
     }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.ImageLoader
 import com.telmeno.store.R
@@ -90,14 +90,14 @@ internal class StoreOrderProductProvider(
             // The listener is set on every bind so that a recycled view always routes with the
             // current item's data; routeType 0 selects the shopId route, any other value the
             // shopCode route.
-            holder.binding.tvRefund.setSafeClickListener {
+            holder.binding.tvRefund.setLimitedClickListener {
                 if (data.routeType == 0) {
                     StoreRouteUtils.openOrderDetail(data.orderId, data.orderNo, data.shopId)
                 } else {
                     StoreRouteUtils.openOrderDetailAlt(data.orderId, data.orderNo, data.shopCode)
                 }
             }
-            holder.binding.tvConsult.setSafeClickListener {
+            holder.binding.tvConsult.setLimitedClickListener {
                 StoreRouteUtils.openConsult(data.orderNo)
             }
 

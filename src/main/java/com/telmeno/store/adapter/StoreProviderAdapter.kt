@@ -1,13 +1,13 @@
 package com.telmeno.store.adapter
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
-import com.chad.library.adapter.base.module.cligoto_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Multi-type adapter that picks a provider from each item's itemType.
  */
 open class StoreProviderAdapter(data: MutableList<StoreAdapterItem>? = null)
-    : BaseProviderMultiAdapter<StoreAdapterItem>(data), cligoto_2 {
+    : BaseProviderMultiAdapter<StoreAdapterItem>(data), LoadMoreModule {
 
     companion object {
         private val emptyItems = mutableListOf<StoreAdapterItem>()

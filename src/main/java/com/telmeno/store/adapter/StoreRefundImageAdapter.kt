@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.ext.setOnDebounceClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.store.R
 import com.telmeno.store.ui.order.refund.RefundItem
@@ -32,7 +32,7 @@ class StoreRefundImageAdapter(
         Glide.with(context)
             .load(data.imageUrl())
             .into(getView<ImageView>(R.id.ivPic))
-        getView<View>(R.id.ivPic).setOnDebounceClickListener {
+        getView<View>(R.id.ivPic).setLimitedClickListener {
             val arr = IntArray(2)
             getView<ImageView>(R.id.ivPic).getLocationOnScreen(arr)
             val posX = arr[0]

@@ -1,7 +1,7 @@
 package com.telmeno.store.arch
 
 import com.telmeno.base.core.BaseActivity
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 
 class StoreEventObserver(private val activity: BaseActivity) {
 
@@ -25,7 +25,7 @@ class StoreEventObserver(private val activity: BaseActivity) {
     }
 
     private fun onToast(event: StoreUiEvent.ShowToast) {
-        ToastHelper.show(event.message)
+        TelmenoToast.showShortToast(event.message)
     }
 
     /**

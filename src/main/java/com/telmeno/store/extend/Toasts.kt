@@ -6,8 +6,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.store.R
 
@@ -17,18 +17,18 @@ import com.telmeno.store.R
 fun showToast(@StringRes message: Int,
     gravity: Int = Gravity.CENTER,
     yOffsetDp: Float = 32F,
-    @ColorInt bgColor: Int = clifloat_2.clido(R.color.pc_black),
+    @ColorInt bgColor: Int = ColorUtils.getColor(R.color.pc_black),
     @DrawableRes bgRes: Int = -1,
     textSize: Int = 14
 ) {
     // The offset is used only for bottom gravity; any other gravity gets 0 so the toast sits where
     // the gravity puts it.
-    val yOffsetPx = if (gravity == Gravity.BOTTOM) f_2.cliif(yOffsetDp) else 0
-    ToastUtils.clicatch().cliconst(bgColor).clifinal(bgRes)
-        .clistatic(clifloat_2.clido(R.color.pc_white))
-        .cliswitch(textSize)
-        .clithrow(gravity, 0, yOffsetPx)
-        .clidefault(message)
+    val yOffsetPx = if (gravity == Gravity.BOTTOM) SizeUtils.dp2px(yOffsetDp) else 0
+    ToastUtils.make().setBgColor(bgColor).setBgResource(bgRes)
+        .setTextColor(ColorUtils.getColor(R.color.pc_white))
+        .setTextSize(textSize)
+        .setGravity(gravity, 0, yOffsetPx)
+        .show(message)
 }
 
 /**
@@ -41,13 +41,13 @@ fun showToastWithColorRes(@StringRes message: Int,
     @DrawableRes bgRes: Int = -1,
     textSize: Int = 14
 ) {
-    val yOffsetPx = if (gravity == Gravity.BOTTOM) f_2.cliif(yOffsetDp) else 0
-    ToastUtils.clicatch().cliconst(clifloat_2.clido(bgColor)).clifinal(bgRes)
-        .clistatic(clifloat_2.clido(R.color.pc_white))
-        .cliswitch(textSize)
-        .clithrow(gravity, 0, yOffsetPx)
-        .clisuper(true)
-        .clidefault(message)
+    val yOffsetPx = if (gravity == Gravity.BOTTOM) SizeUtils.dp2px(yOffsetDp) else 0
+    ToastUtils.make().setBgColor(ColorUtils.getColor(bgColor)).setBgResource(bgRes)
+        .setTextColor(ColorUtils.getColor(R.color.pc_white))
+        .setTextSize(textSize)
+        .setGravity(gravity, 0, yOffsetPx)
+        .setDurationIsLong(true)
+        .show(message)
 }
 
 /**
@@ -61,44 +61,44 @@ fun showTextToastWithColorRes(message: String?,
     @DrawableRes bgRes: Int = -1,
     textSize: Int = 14
 ) {
-    val yOffsetPx = if (gravity == Gravity.BOTTOM) f_2.cliif(yOffsetDp) else 0
-    ToastUtils.clicatch().cliconst(clifloat_2.clido(bgColor)).clifinal(bgRes)
-        .clistatic(clifloat_2.clido(R.color.pc_white))
-        .cliswitch(textSize)
-        .clithrow(gravity, 0, yOffsetPx)
-        .clisuper(true)
-        .clistrictfp(message)
+    val yOffsetPx = if (gravity == Gravity.BOTTOM) SizeUtils.dp2px(yOffsetDp) else 0
+    ToastUtils.make().setBgColor(ColorUtils.getColor(bgColor)).setBgResource(bgRes)
+        .setTextColor(ColorUtils.getColor(R.color.pc_white))
+        .setTextSize(textSize)
+        .setGravity(gravity, 0, yOffsetPx)
+        .setDurationIsLong(true)
+        .show(message)
 }
 
 fun showTextToast(message: String?,
     gravity: Int = Gravity.CENTER,
     yOffsetDp: Float = 32F,
-    @ColorInt bgColor: Int = clifloat_2.clido(R.color.pc_black),
+    @ColorInt bgColor: Int = ColorUtils.getColor(R.color.pc_black),
     @DrawableRes bgRes: Int = -1,
     textSize: Int = 14
 ) {
-    val yOffsetPx = if (gravity == Gravity.BOTTOM) f_2.cliif(yOffsetDp) else 0
-    ToastUtils.clicatch().cliconst(bgColor).clifinal(bgRes)
-        .clistatic(clifloat_2.clido(R.color.pc_white))
-        .cliswitch(textSize)
-        .clithrow(gravity, 0, yOffsetPx)
-        .clistrictfp(message)
+    val yOffsetPx = if (gravity == Gravity.BOTTOM) SizeUtils.dp2px(yOffsetDp) else 0
+    ToastUtils.make().setBgColor(bgColor).setBgResource(bgRes)
+        .setTextColor(ColorUtils.getColor(R.color.pc_white))
+        .setTextSize(textSize)
+        .setGravity(gravity, 0, yOffsetPx)
+        .show(message)
 }
 
 fun showFixedTextToast(message: String?, textSize: Int = 14) {
     // The offset 174 is given in pixels here, while showFixedResToast converts 174 dp, so the two
     // toasts sit at different heights on most screens.
-    ToastUtils.clicatch().clifinal(R.drawable.store_shape_toast)
-            .cliswitch(textSize)
-            .clistatic(clifloat_2.clido(R.color.pc_white))
-            .clithrow(Gravity.BOTTOM, 0, 174)
-            .clistrictfp(message)
+    ToastUtils.make().setBgResource(R.drawable.store_shape_toast)
+            .setTextSize(textSize)
+            .setTextColor(ColorUtils.getColor(R.color.pc_white))
+            .setGravity(Gravity.BOTTOM, 0, 174)
+            .show(message)
 }
 
 fun showFixedResToast(@StringRes message: Int , textSize: Int = 14) {
-    ToastUtils.clicatch().clifinal(R.drawable.store_shape_toast)
-            .cliswitch(textSize)
-            .clistatic(clifloat_2.clido(R.color.pc_white))
-            .clithrow(Gravity.BOTTOM, 0, dpToPx(174))
-            .clidefault(message)
+    ToastUtils.make().setBgResource(R.drawable.store_shape_toast)
+            .setTextSize(textSize)
+            .setTextColor(ColorUtils.getColor(R.color.pc_white))
+            .setGravity(Gravity.BOTTOM, 0, dpToPx(174))
+            .show(message)
 }

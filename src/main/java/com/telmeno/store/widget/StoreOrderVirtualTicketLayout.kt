@@ -9,7 +9,7 @@ import androidx.core.view.children
 import com.blankj.utilcode.util.ClipboardUtils
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.store.StoreOrderDetailCardBean
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreWidgetOrderVirtualTicketBinding
@@ -54,7 +54,7 @@ class StoreOrderVirtualTicketLayout @JvmOverloads constructor(
         }
         // A null code or password copies an empty string, and the success toast still shows.
         ClipboardUtils.copyText(ticketCode ?: "")
-        ToastHelper.show(context.getString(R.string.store_order_ticket_copy_success))
+        TelmenoToast.showShortToast(context.getString(R.string.store_order_ticket_copy_success))
     }
 
     /**

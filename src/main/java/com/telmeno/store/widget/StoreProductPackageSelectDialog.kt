@@ -27,13 +27,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.ext.getRectOnScreen
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.preview.PreviewParams
 import com.telmeno.base.utils.ImageLoader
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.TouchUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.adapter.ProductNumberProvider
@@ -101,10 +101,10 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
             ivSelectProduct.setOnClickListener { onSelectProductClick(it) }
             rvProductSpu.itemAnimator = null
             rvProductSpu.adapter = productAdapter
-            llAddToCart.setDebouncedClick {
+            llAddToCart.setLimitedClickListener {
                 detailViewModel.handler.post(DetailRequest.AddToCart(true))
             }
-            llBuyNow.setDebouncedClick {
+            llBuyNow.setLimitedClickListener {
                 detailViewModel.handler.post(DetailRequest.BuyNow(true))
             }
             ivCancel.setOnClickListener { dismissAllowingStateLoss() }
@@ -187,7 +187,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
             productAdapter.setNewData(products)
             renderState(it, state)
         } else if (status == ResourceStatus.ERROR) {
-            ToastUtils.show(state.resource.message)
+            TelmenoToast.showShortToast(state.resource.message)
         }
     }
 

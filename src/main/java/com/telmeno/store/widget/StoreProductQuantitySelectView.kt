@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.getIntText
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreWidgetProductQuantitySelectBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -146,7 +146,7 @@ class StoreProductQuantitySelectView : ConstraintLayout {
             R.string.store_cart_max_purchase_num,
             maxQuantity.toString()
         )
-        ToastHelper.show(text = string)
+        TelmenoToast.showShortToast(string)
     }
 
     @SensorsDataInstrumented

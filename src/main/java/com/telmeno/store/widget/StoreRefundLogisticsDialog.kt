@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.telmeno.base.ext.setOnDelayClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.TextInputFilter
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreRefundLogisticsDialogBinding
 import com.telmeno.store.ui.order.refund.detail.StoreRefundDetailsViewModel
@@ -51,21 +52,21 @@ class StoreRefundLogisticsDialog : BottomSheetDialogFragment() {
         viewBinding?.also {
             it.etName.filters = arrayOf(TextInputFilter())
             it.etNumber.filters = arrayOf(TextInputFilter())
-            it.ivRefundClose.setOnDelayClick {
+            it.ivRefundClose.setLimitedClickListener {
                 dismiss()
             }
-            it.tvSubmit.setOnDelayClick {
+            it.tvSubmit.setLimitedClickListener {
                 // Name is checked before number, so only the first missing field is reported per
                 // tap.
                 val name = viewBinding?.etName?.text.toString()
                 if (name.isEmpty()) {
-                    ToastHelper.showToast(R.string.store_order_refund_logistics_name_hint)
-                    return@setOnDelayClick
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_refund_logistics_name_hint))
+                    return@setLimitedClickListener
                 }
                 val number = viewBinding?.etNumber?.text.toString()
                 if (number.isEmpty()) {
-                    ToastHelper.showToast(R.string.store_order_refund_logistics_number_hint)
-                    return@setOnDelayClick
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_refund_logistics_number_hint))
+                    return@setLimitedClickListener
                 }
                 // The extra text is optional and is passed even when empty.
                 val extra = viewBinding?.etExtra?.text.toString()

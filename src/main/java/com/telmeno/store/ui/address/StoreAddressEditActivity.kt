@@ -9,10 +9,10 @@ import android.text.TextWatcher
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.cliprotected_2
+import com.blankj.utilcode.util.RegexUtils
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.showIn
 import com.telmeno.repository.data.store.StoreUserAddressBean
@@ -175,7 +175,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
                         // A phone filled in from an edited address counts as valid without the
                         // format check; once the field gains focus it is cleared and the check
                         // applies again.
-                        if (isEditMode && phoneAutoFilled || cliprotected_2.clicatch(phone)) {
+                        if (isEditMode && phoneAutoFilled || RegexUtils.isMobileExact(phone)) {
                             setAllowSave(true)
                         } else {
                             setAllowSave(false)
@@ -219,7 +219,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
 
         dataBinding.topBar.addressTitle.setText(getString(if (isEditMode) R.string.store_address_title_edit_address else R.string.store_address_title_add_address))
 
-        dataBinding.topBar.addressBack.setOnDebounceClick {
+        dataBinding.topBar.addressBack.setLimitedClickListener {
             handleBack()
         }
     }
@@ -291,7 +291,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
                 // At 11 characters the full phone check runs. Shorter input only warns when the
                 // first character is not '1', so a partly typed number is not flagged too early.
                 if (phone.length == 11) {
-                    val b = cliprotected_2.clicatch(phone)
+                    val b = RegexUtils.isMobileExact(phone)
                     updatePhoneWarning(!b)
                 } else if (phone.isNotEmpty()) {
                     val firstChar = phone[0]
@@ -309,7 +309,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
             }
             if (!hasFocus) {
                 if (dataBinding.phoneEt.text.toString().length > 0) {
-                    updatePhoneWarning(!cliprotected_2.clicatch(dataBinding.phoneEt.text))
+                    updatePhoneWarning(!RegexUtils.isMobileExact(dataBinding.phoneEt.text))
                 }
             }
         }
@@ -322,19 +322,19 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
             InputFilter.LengthFilter(70)
         )
 
-        dataBinding.areaLayout.setOnDebounceClick {
+        dataBinding.areaLayout.setLimitedClickListener {
             //选择地区
             showAreaSelectDialog()
         }
 
-        dataBinding.storeAddressEditSaveLayout.setOnDebounceClick {
+        dataBinding.storeAddressEditSaveLayout.setLimitedClickListener {
             validateAndSubmit()
         }
 
         // This runs after initViews has set isDefault from the loaded address, so the switch icon
         // matches the stored value.
         dataBinding.addressDefaultSwitch.setImageResource(if (isDefault) R.drawable.store_ic_address_default_open else R.drawable.store_ic_address_default_close)
-        dataBinding.addressDefaultSwitch.setOnDebounceClick {
+        dataBinding.addressDefaultSwitch.setLimitedClickListener {
             // The icon is set from the old value before isDefault is flipped, so it shows the new
             // state.
             dataBinding.addressDefaultSwitch.setImageResource(if (isDefault) R.drawable.store_ic_address_default_close else R.drawable.store_ic_address_default_open)
@@ -412,7 +412,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
                 showToast(R.string.store_address_edit_phone_empty_toast_warn)
                 return
             } else {
-                if (!cliprotected_2.clicatch(phone)) {
+                if (!RegexUtils.isMobileExact(phone)) {
                     showToast(R.string.store_address_edit_phone_toast_warn)
                     return
                 }

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.clickThrottled
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.base.views.EmptyViewHelper
@@ -105,7 +105,7 @@ class StoreAddressManageActivity :
                 finish()
             }
         }
-        dataBinding.storeAddressAddLayout.clickThrottled {
+        dataBinding.storeAddressAddLayout.setLimitedClickListener {
             // At most 20 addresses are allowed. Adding is refused once the list holds 20 or more.
             if (adapter.data.size >= 20) {
                 showToast(R.string.store_address_size_upper_limit)

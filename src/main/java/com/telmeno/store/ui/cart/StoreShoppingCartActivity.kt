@@ -11,11 +11,11 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Observer
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.utils.formatPrice
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
@@ -77,7 +77,7 @@ class StoreShoppingCartActivity :
         }
         binding.rvCartItems.adapter = cartAdapter
 
-        binding.llSubmitProduct.setThrottleClick {
+        binding.llSubmitProduct.setLimitedClickListener {
             // The same button submits the order or deletes the selection, depending on manage mode
             // at the moment of the click.
             if (cartViewModel.getCartState().manageMode) {
@@ -87,17 +87,17 @@ class StoreShoppingCartActivity :
             }
         }
 
-        binding.ivSelectAll.setThrottleClick {
+        binding.ivSelectAll.setLimitedClickListener {
             // Select-all sets the opposite of the current allSelected, so one tap either selects
             // every item or clears them all. The icon and the label share this behaviour.
             cartViewModel.selectAll(!cartViewModel.getCartState().allSelected)
         }
 
-        binding.tvSelectAll.setThrottleClick {
+        binding.tvSelectAll.setLimitedClickListener {
             cartViewModel.selectAll(!cartViewModel.getCartState().allSelected)
         }
 
-        binding.tvManage.setThrottleClick {
+        binding.tvManage.setLimitedClickListener {
             cartViewModel.setManageMode(!cartViewModel.getCartState().manageMode)
         }
 
@@ -146,7 +146,7 @@ class StoreShoppingCartActivity :
             }
 
             if (!event.success) {
-                event.message?.let { ToastUtils.show(it) }
+                event.message?.let { TelmenoToast.showShortToast(it) }
                 return@Observer
             }
 
@@ -229,7 +229,7 @@ class StoreShoppingCartActivity :
                 // An empty message shows no toast. A refresh failure gets only this toast, because
                 // it does not swap to the error page.
                 if (message.isNotEmpty()) {
-                    ToastUtils.show(message)
+                    TelmenoToast.showShortToast(message)
                 }
             }
 

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.StoreFragmentAdapter
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreActivityCategoryBinding
 import com.telmeno.store.extend.setSelectedStyle
@@ -66,10 +66,10 @@ class StoreCategoryActivity : BaseActivity<StoreActivityCategoryBinding, BaseVie
             adapter = getViewPagerAdapter()
             setupViewPager(this)
         }
-        dataBinding.categoryBack.throttleClick {
+        dataBinding.categoryBack.setLimitedClickListener {
             finish()
         }
-        dataBinding.categorySearch.throttleClick {
+        dataBinding.categorySearch.setLimitedClickListener {
             startRoute("/psStore/productSearch")
         }
         dataBinding.storeCategoryTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

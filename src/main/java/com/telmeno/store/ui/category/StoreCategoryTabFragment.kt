@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.repository.data.store.StoreJDMallAgreementVO
@@ -98,7 +98,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         binding.apply {
             frameContent.visibility = View.VISIBLE
             homeViewModel.loadBackground(storeBgImage)
-            goBuyBtn.setOnThrottleClick {
+            goBuyBtn.setLimitedClickListener {
                 if(homeViewModel.canGoBuy()){
                     homeViewModel.goBuy()
                 }

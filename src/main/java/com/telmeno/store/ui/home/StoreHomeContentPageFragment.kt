@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.ext.DimenUtils
 import com.telmeno.base.ext.getSpanIndex2
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.paging.PageResponse
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
@@ -228,7 +228,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
             binding?.refreshLayout?.visibility = View.GONE
             binding?.frameContent?.visibility = View.VISIBLE
             binding?.storeBgImage?.let { activityViewModel.loadBackground(it) }
-            binding?.goBuyBtn?.setOnThrottleClick {
+            binding?.goBuyBtn?.setLimitedClickListener {
                 if (activityViewModel.isPrivacyAgreementRequired()) {
                     activityViewModel.showPrivacyAgreement()
                 }

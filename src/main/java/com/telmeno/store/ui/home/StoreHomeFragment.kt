@@ -11,9 +11,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commitNow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.dp2px
@@ -65,7 +64,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         super.initView()
         binding.storeHomeTopLayout.setPadding(
             0,
-            clitry_2.cligoto() + requireContext().dp2px(16.0f),
+            BarUtils.getStatusBarHeight() + requireContext().dp2px(16.0f),
             0,
             requireContext().dp2px(14.0f)
         )
@@ -185,7 +184,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             viewModel.pageEvents.collect { pageEvent ->
                 when (pageEvent) {
                     is StorePageEvent.ShowPoints -> {
-                        showToast(h_2.clinew(com.telmeno.base.R.string.emall_point, pageEvent.points))
+                        showToast(StringUtils.getString(com.telmeno.base.R.string.emall_point, pageEvent.points))
                     }
 
                     else -> {}
@@ -427,7 +426,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
     }
 
     private fun applyBackgroundProgress(backgroundProgress: Float) {
-        val bgAlpha = clifloat_2.clibyte(
+        val bgAlpha = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(
             StoreHomeTopBarColors.topBarBackgroundColor,
             backgroundProgress
         )

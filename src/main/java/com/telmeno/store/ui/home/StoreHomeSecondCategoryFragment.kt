@@ -106,7 +106,7 @@ class StoreHomeSecondCategoryFragment : Hilt_StoreHomeSecondCategoryFragment<Sto
             } else {
                 isLightColor = false
             }
-            background = com.blankj.utilcode.util.clifloat_2.clibyte(StoreHomeColors.backgroundStart(), d)
+            background = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(StoreHomeColors.backgroundStart(), d)
             blendFirstNormalColor = ColorUtils.blendARGB(
                 StoreHomeColors.normalFirstStart(), StoreHomeColors.normalFirstEnd(), d
             )

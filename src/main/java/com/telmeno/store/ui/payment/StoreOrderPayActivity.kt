@@ -3,14 +3,14 @@ package com.telmeno.store.ui.payment
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.AppLogger
 import com.telmeno.base.utils.PriceFormatType
 import com.telmeno.base.utils.format
 import com.telmeno.base.utils.isPositive
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.arch.PageState
@@ -48,7 +48,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         binding.flPayAlipay.setOnClickListener { viewModel.selectPayType(1) }
         binding.flPayWechat.setOnClickListener { viewModel.selectPayType(2) }
         // A debounced click keeps a quick double tap from launching the payment twice.
-        binding.tvPayNow.clickWithDebounce { viewModel.launchPayment(this@StoreOrderPayActivity) }
+        binding.tvPayNow.setLimitedClickListener { viewModel.launchPayment(this@StoreOrderPayActivity) }
         binding.payToolbar.ivBack.setOnClickListener { onBackPressed() }
     }
 
@@ -178,7 +178,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         // The server message is shown for both success and failure, and is skipped only when
         // empty.
         if (resource.message.isNotEmpty()) {
-            ToastHelper.showToast(resource.message)
+            TelmenoToast.showShortToast(resource.message)
         }
         // A failed payment opens the order detail, and a successful one opens the order list.
         // Either way, this page is closed afterwards.

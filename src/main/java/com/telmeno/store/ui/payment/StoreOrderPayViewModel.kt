@@ -15,7 +15,7 @@ import com.telmeno.base.pay.bean.PayParamEvent
 import com.telmeno.base.utils.AppLog
 import com.telmeno.base.utils.isZeroPrice
 import com.telmeno.base.utils.toBigDecimalSafe
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.AlipayReq
 import com.telmeno.repository.data.store.ThirdPartyPayResponse
@@ -136,7 +136,7 @@ class StoreOrderPayViewModel @Inject constructor(
         // 2: 微信支付
         if (payState.price > BigDecimal.ZERO && payType == 2 && !WechatUtils.isInstalled()
         ) {
-            Toaster.showShort(getStringRes(R.string.base_uninstall_wechat))
+            TelmenoToast.showShortToast(getStringRes(R.string.base_uninstall_wechat))
             return
         }
 

@@ -3,7 +3,8 @@ package com.telmeno.store.ui.polymeric
 import android.app.Application
 import androidx.lifecycle.LiveData
 import com.telmeno.base.core.ErrorMessages
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.payment.domain.PolymericUseCase
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.StorePayRequestBean
@@ -48,7 +49,7 @@ internal class StorePolymericViewModel @Inject constructor(
                 // error.
                 when (response.data?.orderType) {
                     "ZERO", "POINT" -> {
-                        ToastUtils.showRes(R.string.store_order_polymeric_success)
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_polymeric_success))
                         StoreRouteUtils.finishPayment(true)
                     }
                     "CASH" -> {
@@ -109,9 +110,9 @@ internal class StorePolymericViewModel @Inject constructor(
      */
     private fun showError(response: Resource<StorePayResponseBean>) {
         if (response.message.isNotEmpty()) {
-            ToastUtils.show(response.message)
+            TelmenoToast.showShortToast(response.message)
         } else {
-            ToastUtils.show(ErrorMessages.default())
+            TelmenoToast.showShortToast(ErrorMessages.default())
         }
     }
 }

@@ -17,11 +17,11 @@ import com.chad.library.adapter.base.animation.AlphaInAnimation
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.getSpanIndex2
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.paging.PagingResult
 import com.telmeno.base.views.CommonLoadMoreView
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreEmptyView
@@ -61,7 +61,7 @@ class StoreProductSearchActivity :
         binding.ivBack.setOnClickListener {
             onBackPressed()
         }
-        binding.tvSearch.setOnSafeClickListener {
+        binding.tvSearch.setLimitedClickListener {
             performSearch(binding.etInput.text?.toString())
         }
         binding.lbHistory.setOnLabelClickListener {
@@ -70,19 +70,19 @@ class StoreProductSearchActivity :
         binding.lbHotKey.setOnLabelClickListener {
             performSearch(it as String, true)
         }
-        binding.tvSearchHotChange.setOnSafeClickListener {
+        binding.tvSearchHotChange.setLimitedClickListener {
             viewModel.changeHotKeys()
         }
         binding.tvSearchClear.setOnClickListener {
             viewModel.clearSearchHistory()
         }
-        binding.tvSortSynthesis.setOnSafeClickListener {
+        binding.tvSortSynthesis.setLimitedClickListener {
             searchWithSort("GENERAL")
         }
-        binding.tvSortPrice.setOnSafeClickListener {
+        binding.tvSortPrice.setLimitedClickListener {
             searchWithSort("PRICE")
         }
-        binding.tvSortLatest.setOnSafeClickListener {
+        binding.tvSortLatest.setLimitedClickListener {
             searchWithSort("PUBLISHED_TIME")
         }
         binding.etInput.setOnEditorActionListener { _, actionId, _ ->
@@ -208,7 +208,7 @@ class StoreProductSearchActivity :
             keyword
         } else binding.etInput.hint?.toString()
         if (selectKey.isNullOrEmpty()) {
-            Toaster.show(getString(R.string.store_search_no_key_words))
+            TelmenoToast.showShortToast(getString(R.string.store_search_no_key_words))
             return
         } else {
             if (shouldSetInEditText || keyword.isNullOrEmpty()) {
@@ -227,7 +227,7 @@ class StoreProductSearchActivity :
     private fun searchWithSort(sortType: String) {
         val keyword = binding.etInput.text?.toString()
         if(keyword.isNullOrEmpty()){
-            Toaster.show(getString(R.string.store_search_no_key_words))
+            TelmenoToast.showShortToast(getString(R.string.store_search_no_key_words))
             return
         }
         binding.etInput.clearFocus()

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.widget.EditText
 import androidx.activity.viewModels
-import com.telmeno.base.ext.setOnThrottleClickListener
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonSelectDialog
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.StoreAddButtonBinder
@@ -44,7 +44,7 @@ class StoreAddVinActivity : Hilt_StoreAddVinActivity<StoreActivityAddVinBinding>
         adapter.addItemBinder(StoreDividerBinder())
         views.rvAddVinDetails.adapter = adapter
         views.detailToolbar.ivBack.setOnClickListener { onBackPressed() }
-        views.llAddVinFunc.setOnThrottleClickListener {
+        views.llAddVinFunc.setLimitedClickListener {
             (currentFocus as? EditText)?.clearFocus()
             viewModel.saveCarInformation()
         }
@@ -88,7 +88,7 @@ class StoreAddVinActivity : Hilt_StoreAddVinActivity<StoreActivityAddVinBinding>
                 // The toast is skipped for an empty message, so silent failures only change the
                 // loading view.
                 if (resource.message.isNotEmpty()) {
-                    ToastUtil.show(resource.message)
+                    TelmenoToast.showShortToast(resource.message)
                 }
             }
             ResourceStatus.SUCCESS -> {

@@ -10,11 +10,11 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.defaultString
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.utils.formatPrice
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.store.StoreOrderVinBean
 import com.telmeno.repository.data.store.StoreUserAddressBean
@@ -119,7 +119,7 @@ class StoreOrderConfirmActivity : StoreBaseActivity<StoreActivityOrderConfirmBin
             insets
         }
         binding.orderToolbar.ivBack.setOnClickListener { onBackPressed() }
-        binding.llSubmitOrder.onSingleClick {
+        binding.llSubmitOrder.setLimitedClickListener {
             orderViewModel.submitOrder()
         }
 
@@ -190,7 +190,7 @@ class StoreOrderConfirmActivity : StoreBaseActivity<StoreActivityOrderConfirmBin
                 // The error layout is always shown; a toast is added only when the message is not
                 // empty.
                 if (uiState.resource.message.isNotEmpty()) {
-                    ToastHelper.show(uiState.resource.message)
+                    TelmenoToast.showShortToast(uiState.resource.message)
                 }
             }
 

@@ -21,7 +21,8 @@ import com.telmeno.base.utils.DateFormatter
 import com.telmeno.base.utils.isZero
 import com.telmeno.base.utils.nonNegative
 import com.telmeno.base.utils.toBigDecimalOrZero
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.StoreCartAddBatchRequest
 import com.telmeno.repository.data.store.StoreCartItemAddRequest
@@ -117,7 +118,7 @@ class StoreOrderDetailViewModel @Inject constructor(
             "check_rights" -> {
                 // Without a link the user only sees a toast and no navigation happens.
                 if (orderDetail?.extLink.isNullOrEmpty()) {
-                    AppToast.showToast(R.string.store_order_action_check_rights_tips)
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_action_check_rights_tips))
                 } else {
                     events.value = StoreEvent.Route(
                         uiState,

@@ -13,10 +13,10 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.showIn
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
@@ -77,7 +77,7 @@ class StoreExpressDetailActivity :
         binding.ivCopyCode.setOnClickListener(this::onCopyCodeClick)
         // Throttled, unlike the other buttons, to limit double taps that would each register an
         // observer.
-        binding.ivCustomerService.setOnThrottledClickListener(this::onCustomerServiceClick)
+        binding.ivCustomerService.setLimitedClickListener(listener = this::onCustomerServiceClick)
         packageAdapter.Q(SpaceDecoration())
         packageAdapter.B0 { _, _, position ->
             viewModel.selectPackage(packageAdapter.getItem(position))
@@ -113,7 +113,7 @@ class StoreExpressDetailActivity :
 
     private fun onCustomerServiceResult(resource: Resource<String>) {
         if (!resource.success) {
-            ToastUtils.showMessage(resource.message)
+            TelmenoToast.showShortToast(resource.message)
         } else {
             // data is force-unwrapped, so a successful resource with null data throws here.
             StoreCustomerServiceDialog.newInstance(resource.data!!).showIn(this)
@@ -126,7 +126,7 @@ class StoreExpressDetailActivity :
         // shown.
         if (trackingNumber != null) {
             ClipboardUtils.copyText(trackingNumber)
-            ToastUtils.showMessage(getString(R.string.store_order_ticket_copy_success))
+            TelmenoToast.showShortToast(getString(R.string.store_order_ticket_copy_success))
         }
     }
 

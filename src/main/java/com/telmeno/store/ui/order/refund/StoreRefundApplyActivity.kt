@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.showIn
 import com.telmeno.base.utils.formatPrice
@@ -43,8 +43,8 @@ class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefu
     private fun setupViews() {
         viewModelBinder.bind(viewModel)
         binding.refundToolbar.ivBack.setOnClickListener { onBackPressed() }
-        binding.flRefundReason.onThrottledClick { viewModel.loadRefundReasons() }
-        binding.llRefundApply.onThrottledClick { viewModel.submitRefund() }
+        binding.flRefundReason.setLimitedClickListener { viewModel.loadRefundReasons() }
+        binding.llRefundApply.setLimitedClickListener { viewModel.submitRefund() }
     }
 
     private fun initData() {

@@ -10,11 +10,11 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.StringUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
-import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showIn
 import com.telmeno.base.utils.FileCopier
 import com.telmeno.base.views.dialog.BaseMediaBottomDialog
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.store.RefundPageReqBean
 import com.telmeno.repository.data.store.StoreOrderActionReasonBean
@@ -117,7 +117,7 @@ class StoreRefundCommitActivity : StoreBaseActivity<StoreActivityRefundCommitBin
                     binding.stateLayout.showError(res.message)
                 }
                 if (!res.message.isNullOrEmpty()) {
-                    ToastHelper.show(res.message)
+                    TelmenoToast.showShortToast(res.message)
                 }
             }
 
@@ -207,7 +207,7 @@ class StoreRefundCommitActivity : StoreBaseActivity<StoreActivityRefundCommitBin
                         file = gapFile,
                         onError = {
                             removeImage(gapFile.name)
-                            ToastHelper.show(StringUtils.getString(R.string.base_string_34))
+                            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
                         }
                     )
                 },
@@ -221,7 +221,7 @@ class StoreRefundCommitActivity : StoreBaseActivity<StoreActivityRefundCommitBin
                             file = gapFile,
                             onError = {
                                 removeImage(gapFile.name)
-                                ToastHelper.show(StringUtils.getString(R.string.base_string_34))
+                                TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
                             })
                     }
                 },
@@ -230,27 +230,27 @@ class StoreRefundCommitActivity : StoreBaseActivity<StoreActivityRefundCommitBin
                 maxCount = MAX_IMAGES
             )
         }
-        binding.flRefundReason.setDebounceClick {
+        binding.flRefundReason.setLimitedClickListener {
             viewModel.loadRefundReasons()
         }
-        binding.llRefundApply.setDebounceClick {
+        binding.llRefundApply.setLimitedClickListener {
             // A reason must be picked from the dialog first; typing is not possible, since the
             // text only changes in onReasonSelected.
             if (!reasonSelected) {
-                ToastHelper.show(R.string.store_order_refund_reason_toast)
-                return@setDebounceClick
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_refund_reason_toast))
+                return@setLimitedClickListener
             }
             // On the fault path a description is required; the no-fault path may submit an empty
             // one.
             if (this.hasFault && binding.etContent.text.toString().isEmpty()) {
-                ToastHelper.show(R.string.store_order_refund_extra_toast)
-                return@setDebounceClick
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_refund_extra_toast))
+                return@setLimitedClickListener
             }
             viewModel.commitRefund(childOrderSn,
                 binding.tvRefundReason.text.toString(),
                 binding.etContent.text.toString(),
                 viewModel.images, if (hasFault) RETURN_GOODS else REFUND_ONLY) {
-                ToastHelper.show(R.string.base_submit_success)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.base_submit_success))
                 // RESULT_OK lets the caller refresh after a successful submit.
                 setResult(RESULT_OK)
                 finish()
@@ -318,7 +318,7 @@ class StoreRefundCommitActivity : StoreBaseActivity<StoreActivityRefundCommitBin
                 // A successful result is assumed to carry data; a null would throw here.
                 StoreCustomerServiceDialog.create(res.data!!).showIn(this)
             } else {
-                ToastHelper.show(res.message)
+                TelmenoToast.showShortToast(res.message)
             }
         }
     }
@@ -336,7 +336,7 @@ class StoreRefundCommitActivity : StoreBaseActivity<StoreActivityRefundCommitBin
                     supportFragmentManager, StoreRefundCommitActivity::class.java.simpleName
                 )
             } else {
-                ToastHelper.show(getString(R.string.cm_album_des_only_image))
+                TelmenoToast.showShortToast(getString(R.string.cm_album_des_only_image))
             }
         } catch (e: Exception) {
             e.printStackTrace()

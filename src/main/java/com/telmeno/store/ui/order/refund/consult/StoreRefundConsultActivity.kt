@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.telmeno.base.ext.showIn
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import decoration.SpacingDecoration
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
@@ -46,7 +46,7 @@ class StoreRefundConsultActivity : StoreBaseActivity<StoreActivityRefundConsultB
             // number; a null here would crash.
             showIn(StoreCustomerServiceDialog.newInstance(resource.data!!), this)
         } else {
-            ToastHelper.show(resource.message)
+            TelmenoToast.showShortToast(resource.message)
         }
     }
 
@@ -74,7 +74,7 @@ class StoreRefundConsultActivity : StoreBaseActivity<StoreActivityRefundConsultB
                 // An empty message produces no toast, so errors that carry no text fail silently
                 // apart from the dialog or state layout.
                 if (resource.message.isNotEmpty()) {
-                    ToastHelper.show(resource.message)
+                    TelmenoToast.showShortToast(resource.message)
                 }
             }
             ResourceStatus.SUCCESS -> {

@@ -7,10 +7,11 @@ import androidx.activity.viewModels
 import animation.FadeInAnimation
 import com.telmeno.base.core.BaseViewBindingActivity
 import com.telmeno.base.ext.gone
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.ext.visible
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.store.RefundDetailReqBean
 import com.telmeno.store.R
@@ -136,7 +137,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
                 // An empty message shows no toast, so some errors show only the error page, and
                 // loadType 1 errors show nothing.
                 if (result.message.isNotEmpty()) {
-                    ToastUtils.showToast(result.message)
+                    TelmenoToast.showShortToast(result.message)
                 }
             }
         }
@@ -151,7 +152,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
         refundAdapter.addItemProvider(RefundAmountInfoItemProvider())
         binding.rvRefundDetails.adapter = refundAdapter
         // The left button only ever carries the cancel action, so every other value is ignored.
-        binding.llRefundFuncLeft.setOnSingleClickListener {
+        binding.llRefundFuncLeft.setLimitedClickListener {
             when (leftAction) {
                 ACTION_CANCEL_REFUND -> {
                     showCancelRefundConfirm()
@@ -161,7 +162,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
                 }
             }
         }
-        binding.llRefundFuncRight.setOnSingleClickListener {
+        binding.llRefundFuncRight.setLimitedClickListener {
             when (rightAction) {
                 ACTION_CANCEL_REFUND -> {
                     showCancelRefundConfirm()
@@ -240,7 +241,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
             message = getString(R.string.store_order_cancel_refund_desc),
             onConfirm = {
                 refundDetailViewModel.cancelRefund(refundSn) {
-                    ToastUtils.showToastRes(R.string.store_order_action_operate_success)
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_action_operate_success))
                     // RESULT_OK tells the calling screen that the refund changed, so it can
                     // refresh before this screen closes.
                     setResult(Activity.RESULT_OK)
@@ -264,7 +265,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
         orderConfigViewModel.customerServiceTel.observe(this) { res ->
             when {
                 !res.success -> {
-                    ToastUtils.showToast(res.message)
+                    TelmenoToast.showShortToast(res.message)
                 }
                 else -> {
                     // This assumes a successful result always carries non-null data. A success

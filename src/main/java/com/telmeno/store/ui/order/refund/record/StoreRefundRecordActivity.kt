@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import clivolatile.clido_2
 import com.telmeno.base.ext.showDialog
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.RefundRecordItemProvider
 import com.telmeno.store.adapter.StoreRecordAdapter
@@ -101,7 +101,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
                 }
                 // Empty messages are skipped so no blank toast appears.
                 if (resource.message.isNotEmpty()) {
-                    ToastUtil.show(message = resource.message)
+                    TelmenoToast.showShortToast(resource.message)
                 }
             }
 
@@ -118,7 +118,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
                     val dialog = StoreCustomerServiceDialog.newInstance(it.data!!)
                     dialog.showDialog(this)
                 }
-                else -> ToastUtil.show(message = it.message)
+                else -> TelmenoToast.showShortToast(it.message)
             }
         }
     }
