@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 
 open class StoreMultipleEventViewModel(application: Application) : StoreBaseViewModel(application) {
-    protected val events: MediatorLiveData<StoreEvent> = MediatorLiveData()
+    protected val events: MediatorLiveData<StoreBasicUiEvent> = MediatorLiveData()
     private val pageStateEvents: MediatorLiveData<PageStateEvent> = MediatorLiveData()
 
     val pageStates: LiveData<PageStateEvent>
@@ -198,7 +198,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * 根据线程类型选择合适的方式发送事件
      * @param event 要发送的事件
      */
-    fun dispatchEvent(event: StoreEvent) {
+    fun dispatchEvent(event: StoreBasicUiEvent) {
         // Page state events go to their own LiveData, so filterUiEvent, which only listens to
         // events, never sees them.
         if (ThreadUtils.v()) {
@@ -312,14 +312,14 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param eventType 过滤的UI事件类型
      * @param strategy 事件接受策略
      */
-    fun <T : StoreEvent> filterUiEvent(eventType: Class<T>? = null,
+    fun <T : StoreBasicUiEvent> filterUiEvent(eventType: Class<T>? = null,
                                        strategy: EventAcceptStrategy = EventAcceptStrategy.ACCEPT_LATEST_EVENT):
             LiveData<T> {
         // This is captured when filterUiEvent is called. It is the sticky value that addSource
         // replays to the new source once the mediator becomes active.
         val lastEvent = events.value
         var eventOnce = false
-        val filteredLiveData = MediatorLiveData<StoreEvent>()
+        val filteredLiveData = MediatorLiveData<StoreBasicUiEvent>()
 
         // The type filter runs before the strategy, so a replayed event of a filtered-out type
         // never sets eventOnce.
@@ -346,7 +346,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         }
 
         // The cast is unchecked. Values are only forwarded after the type filter when eventType is
-        // given, but with a null eventType every StoreEvent passes through as T.
+        // given, but with a null eventType every StoreBasicUiEvent passes through as T.
         @Suppress("UNCHECKED_CAST")
         return filteredLiveData as LiveData<T>
     }

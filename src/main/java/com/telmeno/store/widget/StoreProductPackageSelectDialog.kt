@@ -43,7 +43,7 @@ import com.telmeno.store.adapter.StoreProductDialogSpuSelectProvider
 import com.telmeno.store.adapter.findIndex
 import com.telmeno.store.arch.StoreEventBinder
 import com.telmeno.store.arch.PageState
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.databinding.StoreDialogProductPackageSelectBinding
 import com.telmeno.store.ui.detail.DetailEvent
 import com.telmeno.store.ui.detail.StoreCartViewModel
@@ -271,7 +271,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         }
     }
 
-    private fun renderState(event: StoreEvent, state: StoreProductDetailUiState) {
+    private fun renderState(event: StoreBasicUiEvent, state: StoreProductDetailUiState) {
         val binding = binding ?: return
         // A delivery change only rebinds its own list item, so header and buttons are left as they
         // are.

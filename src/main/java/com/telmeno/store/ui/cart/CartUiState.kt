@@ -1,11 +1,11 @@
 package com.telmeno.store.ui.cart
 
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.arch.StoreUiState
+import com.telmeno.store.arch.BaseUiState
 
 import java.math.BigDecimal
 
-class CartUiState : StoreUiState() {
+class CartUiState : BaseUiState() {
 
     /**
      * BigDecimal keeps money exact, avoiding floating point rounding in totals.

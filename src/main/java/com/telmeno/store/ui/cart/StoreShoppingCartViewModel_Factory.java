@@ -2,7 +2,7 @@ package com.telmeno.store.ui.cart;
 
 import android.app.Application;
 
-import com.telmeno.repository.repo.CartRepo;
+import com.telmeno.repository.repo.StoreRepository;
 import com.telmeno.repository.repo.StoreConfigRepo;
 
 import dagger.internal.DaggerGenerated;
@@ -18,12 +18,12 @@ import javax.inject.Provider;
 public final class StoreShoppingCartViewModel_Factory implements Factory<StoreShoppingCartViewModel> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<CartRepo> cartRepoProvider;
+  private final Provider<StoreRepository> cartRepoProvider;
 
   private final Provider<StoreConfigRepo> configRepoProvider;
 
   public StoreShoppingCartViewModel_Factory(Provider<Application> applicationProvider,
-      Provider<CartRepo> cartRepoProvider, Provider<StoreConfigRepo> configRepoProvider) {
+      Provider<StoreRepository> cartRepoProvider, Provider<StoreConfigRepo> configRepoProvider) {
     this.applicationProvider = applicationProvider;
     this.cartRepoProvider = cartRepoProvider;
     this.configRepoProvider = configRepoProvider;
@@ -36,7 +36,7 @@ public final class StoreShoppingCartViewModel_Factory implements Factory<StoreSh
   }
 
   public static StoreShoppingCartViewModel_Factory create(
-      Provider<Application> applicationProvider, Provider<CartRepo> cartRepoProvider,
+      Provider<Application> applicationProvider, Provider<StoreRepository> cartRepoProvider,
       Provider<StoreConfigRepo> configRepoProvider) {
     return new StoreShoppingCartViewModel_Factory(applicationProvider, cartRepoProvider, configRepoProvider);
   }
@@ -44,7 +44,7 @@ public final class StoreShoppingCartViewModel_Factory implements Factory<StoreSh
   /**
    * Builds the view model directly from given dependencies, with no providers involved.
    */
-  public static StoreShoppingCartViewModel newInstance(Application application, CartRepo cartRepo,
+  public static StoreShoppingCartViewModel newInstance(Application application, StoreRepository cartRepo,
       StoreConfigRepo configRepo) {
     return new StoreShoppingCartViewModel(application, cartRepo, configRepo);
   }

@@ -86,7 +86,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         // Only the page marked visible refreshes the config and top bar on resume.
         if (userVisibleHint) {
             if (RouterManager.accountService().isLoggedIn()) {
-                viewModel.storeConfigRepo.refreshIfChanged()
+                viewModel.configRepo.refreshCartNumber(false)
             }
             notifyPageChanged()
         }
@@ -139,7 +139,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 }
             }
         }
-        viewModel.storeConfigRepo.cartCount.observe(viewLifecycleOwner) { cartCount ->
+        viewModel.configRepo.cartNumber().observe(viewLifecycleOwner) { cartCount ->
             if (cartCount > 99) {
                 binding.cartNum.text = "99+"
                 binding.cartNum.show()
@@ -521,7 +521,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 viewModel.dispatch(StorePageAction.Enter)
             }
             if (RouterManager.accountService().isLoggedIn()) {
-                viewModel.storeConfigRepo.refreshIfChanged()
+                viewModel.configRepo.refreshCartNumber(false)
             }
             notifyPageChanged()
             viewModel.onPageVisible()

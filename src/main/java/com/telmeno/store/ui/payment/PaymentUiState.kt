@@ -1,9 +1,9 @@
 package com.telmeno.store.ui.payment
 
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.BaseUiState
 import java.math.BigDecimal
 
-class PaymentUiState : StoreEvent() {
+class PaymentUiState : BaseUiState() {
     var index = 0
     var count = 0
     /**

@@ -1,5 +1,6 @@
 package com.telmeno.store.ui.payment
 
+import com.telmeno.store.arch.StoreBasicUiEvent
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -51,7 +52,7 @@ class StoreOrderPayViewModel @Inject constructor(
         PayManager.registerWechatListener(this)
     }
 
-    fun getPayStateLiveData(): LiveData<StoreEvent> = eventsOf(StoreEvent::class.java)
+    fun getPayStateLiveData(): LiveData<StoreBasicUiEvent> = eventsOf(StoreBasicUiEvent::class.java)
 
     fun getOrderSn(): String = orderSn.orEmpty()
 

@@ -1,11 +1,11 @@
 package com.telmeno.store.ui.polymeric
 
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.UiStateHolder
 
 /**
  * Every event carries the shared UI state, so observers read the same instance from each event.
  */
-internal sealed class StorePolymericEvent(uiState: StorePolymericUiState) : StoreEvent<StorePolymericUiState>(uiState) {
+internal sealed class StorePolymericEvent(uiState: StorePolymericUiState) : UiStateHolder<StorePolymericUiState>(uiState) {
     class PaymentSuccess(uiState: StorePolymericUiState, val cancelable: Boolean) :
         StorePolymericEvent(uiState)
 

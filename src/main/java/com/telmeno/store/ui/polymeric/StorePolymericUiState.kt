@@ -1,8 +1,8 @@
 package com.telmeno.store.ui.polymeric
 
-import com.telmeno.store.arch.StoreUiState
+import com.telmeno.store.arch.BaseUiState
 
 /**
  * Has no fields of its own; it exists to type the polymeric events.
  */
-internal class StorePolymericUiState : StoreUiState()
+internal class StorePolymericUiState : BaseUiState()

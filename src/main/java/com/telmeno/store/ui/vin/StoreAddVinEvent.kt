@@ -2,12 +2,12 @@ package com.telmeno.store.ui.vin
 
 import com.telmeno.base.adatper.AdapterUpdate
 import com.telmeno.repository.data.store.StoreOrderVinBean
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.UiStateHolder
 
 /**
  * Every event carries the same shared UI state object, so observers read the current list.
  */
-sealed class StoreAddVinEvent(uiState: StoreAddVinUiState) : StoreEvent<StoreAddVinUiState>(uiState) {
+sealed class StoreAddVinEvent(uiState: StoreAddVinUiState) : UiStateHolder<StoreAddVinUiState>(uiState) {
     class ModelNames(uiState: StoreAddVinUiState, val carModel: List<String>) : StoreAddVinEvent(uiState)
     class ModelChanged(uiState: StoreAddVinUiState, val updateEvent: AdapterUpdate) : StoreAddVinEvent(uiState)
     /**

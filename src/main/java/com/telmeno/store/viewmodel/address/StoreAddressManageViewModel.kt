@@ -3,7 +3,7 @@ package com.telmeno.store.viewmodel.address
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.store.StoreUserAddressBean
-import com.telmeno.repository.repo.StoreAddressRepository
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.ui.address.AddressIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import g9.StoreAddressEvent
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 @HiltViewModel
 class StoreAddressManageViewModel @Inject constructor(
-    private val storeRepo: StoreAddressRepository
+    private val storeRepo: StoreRepository
 ) : BaseViewModel() {
 
     private val addressState = StoreAddressState()
@@ -38,7 +38,7 @@ class StoreAddressManageViewModel @Inject constructor(
         }
         launch {
             syncRequest(realRequest = {
-                storeRepo.fetchUserAddresses()
+                storeRepo.getUserAddresses()
             }, onSuccess = {
                 addressState.list.clear()
                 // default address first

@@ -7,12 +7,12 @@ import com.telmeno.store.adapter.StoreListState
 import com.telmeno.store.adapter.StoreLoadState
 import com.telmeno.store.adapter.StoreOrderPriceState
 import com.telmeno.store.adapter.VinModelInfo
-import com.telmeno.store.arch.StoreUiState
+import com.telmeno.store.arch.BaseUiState
 
 /**
  * Lists here are mutable and shared; change them in place rather than replacing them.
  */
-class StoreOrderConfirmUiState : StoreUiState() {
+class StoreOrderConfirmUiState : BaseUiState() {
     val listState = StoreListState()
     val adapterItems = mutableListOf<StoreAdapterItem>()
     val coupons: MutableList<StoreOrderCouponInfoBean> = mutableListOf()

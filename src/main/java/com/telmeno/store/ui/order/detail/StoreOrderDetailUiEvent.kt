@@ -2,14 +2,14 @@ package com.telmeno.store.ui.order.detail
 
 import android.os.Bundle
 import com.telmeno.base.adatper.AdapterUpdate
-import com.telmeno.store.arch.StoreUiState
+import com.telmeno.store.arch.UiStateHolder
 
 /**
  * Every event carries the state snapshot it was raised with, so an observer can render from the
  * event alone without reading the view model.
  */
 sealed class StoreOrderDetailUiEvent(uiState: StoreExpressDetailState) :
-    StoreUiState<StoreExpressDetailState>(uiState) {
+    UiStateHolder<StoreExpressDetailState>(uiState) {
 
     class PackageUpdate(uiState: StoreExpressDetailState, val updateEvent: AdapterUpdate) :
         StoreOrderDetailUiEvent(uiState)

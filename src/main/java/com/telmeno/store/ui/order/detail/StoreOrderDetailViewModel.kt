@@ -1,5 +1,6 @@
 package com.telmeno.store.ui.order.detail
 
+import com.telmeno.store.arch.StoreBasicUiEvent
 import android.app.Application
 import android.content.Intent
 import android.graphics.Color
@@ -258,8 +259,8 @@ class StoreOrderDetailViewModel @Inject constructor(
         return result
     }
 
-    fun observeEvents(): LiveData<StoreEvent> {
-        return filterEvents(StoreEvent::class.java)
+    fun observeEvents(): LiveData<StoreBasicUiEvent> {
+        return filterEvents(StoreBasicUiEvent::class.java)
     }
 
     //region 获取UI状态

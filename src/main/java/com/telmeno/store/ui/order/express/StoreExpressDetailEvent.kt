@@ -1,12 +1,12 @@
 package com.telmeno.store.ui.order.express
 
 import com.telmeno.base.adatper.AdapterPayload
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.UiStateHolder
 
 /**
  * Each event carries the shared, mutable UI state, not a snapshot.
  */
-sealed class StoreExpressDetailEvent(uiState:StoreExpressUiState):StoreEvent<StoreExpressUiState>(uiState) {
+sealed class StoreExpressDetailEvent(uiState:StoreExpressUiState):UiStateHolder<StoreExpressUiState>(uiState) {
 
     /**
      * The payload names which adapter rows changed; null means no row hint is given.

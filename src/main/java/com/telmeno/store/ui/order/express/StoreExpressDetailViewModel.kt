@@ -94,7 +94,7 @@ class StoreExpressDetailViewModel @Inject constructor(
         "additional_phone"
       }
       val response =
-        safeRequest { configRepo.fetchConfig() }
+        safeRequest { configRepo.getConfig() }
       if (!response.success) {
         data.value = Resource.error(response.message)
         return@launch

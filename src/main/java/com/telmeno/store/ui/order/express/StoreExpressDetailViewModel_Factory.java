@@ -3,7 +3,7 @@ package com.telmeno.store.ui.order.express;
 import android.app.Application;
 
 import com.telmeno.repository.repo.StoreConfigRepo;
-import com.telmeno.repository.repo.StoreOrderRepo;
+import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -22,12 +22,12 @@ public final class StoreExpressDetailViewModel_Factory implements Factory<StoreE
    */
   private final Provider<Application> applicationProvider;
 
-  private final Provider<StoreOrderRepo> storeRepoProvider;
+  private final Provider<StoreRepository> storeRepoProvider;
 
   private final Provider<StoreConfigRepo> configRepoProvider;
 
   public StoreExpressDetailViewModel_Factory(Provider<Application> applicationProvider,
-      Provider<StoreOrderRepo> storeRepoProvider,
+      Provider<StoreRepository> storeRepoProvider,
       Provider<StoreConfigRepo> configRepoProvider) {
     this.applicationProvider = applicationProvider;
     this.storeRepoProvider = storeRepoProvider;
@@ -43,7 +43,7 @@ public final class StoreExpressDetailViewModel_Factory implements Factory<StoreE
 
   public static StoreExpressDetailViewModel_Factory create(
       Provider<Application> applicationProvider,
-      Provider<StoreOrderRepo> storeRepoProvider,
+      Provider<StoreRepository> storeRepoProvider,
       Provider<StoreConfigRepo> configRepoProvider) {
     return new StoreExpressDetailViewModel_Factory(applicationProvider, storeRepoProvider, configRepoProvider);
   }
@@ -53,7 +53,7 @@ public final class StoreExpressDetailViewModel_Factory implements Factory<StoreE
    * without providers. The argument order must match the constructor.
    */
   public static StoreExpressDetailViewModel newInstance(Application application,
-      StoreOrderRepo storeRepo, StoreConfigRepo configRepo) {
+      StoreRepository storeRepo, StoreConfigRepo configRepo) {
     return new StoreExpressDetailViewModel(application, storeRepo, configRepo);
   }
 }

@@ -1,13 +1,13 @@
 package com.telmeno.store.ui.order.list
 
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.ui.order.confirm.StoreProductItemSnapshot
 
 /**
  * Sealed, so a when over these events must cover Selected, Included and TabsShown, and any new
  * event type must be handled there too.
  */
-sealed interface OrderListEvent : StoreEvent {
+sealed interface OrderListEvent : StoreBasicUiEvent {
 
     class Selected(val orderSn: String) : OrderListEvent
 

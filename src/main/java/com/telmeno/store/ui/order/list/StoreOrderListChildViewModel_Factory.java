@@ -2,7 +2,7 @@ package com.telmeno.store.ui.order.list;
 
 import android.app.Application;
 
-import com.telmeno.repository.repo.StoreOrderRepo;
+import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -20,10 +20,10 @@ public final class StoreOrderListChildViewModel_Factory implements Factory<Store
    */
   private final Provider<Application> applicationProvider;
 
-  private final Provider<StoreOrderRepo> storeRepositoryProvider;
+  private final Provider<StoreRepository> storeRepositoryProvider;
 
   public StoreOrderListChildViewModel_Factory(Provider<Application> applicationProvider,
-      Provider<StoreOrderRepo> storeRepositoryProvider) {
+      Provider<StoreRepository> storeRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.storeRepositoryProvider = storeRepositoryProvider;
   }
@@ -36,7 +36,7 @@ public final class StoreOrderListChildViewModel_Factory implements Factory<Store
 
   public static StoreOrderListChildViewModel_Factory create(
       Provider<Application> applicationProvider,
-      Provider<StoreOrderRepo> storeRepositoryProvider) {
+      Provider<StoreRepository> storeRepositoryProvider) {
     return new StoreOrderListChildViewModel_Factory(applicationProvider, storeRepositoryProvider);
   }
 
@@ -44,7 +44,7 @@ public final class StoreOrderListChildViewModel_Factory implements Factory<Store
    * Bypasses the providers. The argument order must match the constructor.
    */
   public static StoreOrderListChildViewModel newInstance(Application application,
-      StoreOrderRepo storeRepository) {
+      StoreRepository storeRepository) {
     return new StoreOrderListChildViewModel(application, storeRepository);
   }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.telmeno.repository.data.store.StoreCartAddBatchRequest
 import com.telmeno.repository.data.store.StoreCartItemAddRequest
 import com.telmeno.repository.repo.StoreRepository
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import com.telmeno.store.ui.order.confirm.StoreProductItemSnapshot
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -27,10 +27,10 @@ class StoreOrderListParentViewModel @Inject constructor(
      * @param item 当前事件
      */
     private fun filterAndDeduplicate(
-        lastEvent: StoreEvent?,
+        lastEvent: StoreBasicUiEvent?,
         filterType: String,
         result: MediatorLiveData<OrderListEvent?>,
-        item: StoreEvent?,
+        item: StoreBasicUiEvent?,
     ) {
         // Skips the event already held when the subscription was made, compared by reference, so a
         // new subscriber does not replay a stale tab change; an equal but newly posted event still

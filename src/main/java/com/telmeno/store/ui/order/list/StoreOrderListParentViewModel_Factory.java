@@ -2,7 +2,7 @@ package com.telmeno.store.ui.order.list;
 
 import android.app.Application;
 
-import com.telmeno.repository.repo.StoreOrderRepo;
+import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -20,10 +20,10 @@ public final class StoreOrderListParentViewModel_Factory implements Factory<Stor
    */
   private final Provider<Application> applicationProvider;
 
-  private final Provider<StoreOrderRepo> repositoryProvider;
+  private final Provider<StoreRepository> repositoryProvider;
 
   public StoreOrderListParentViewModel_Factory(Provider<Application> applicationProvider,
-      Provider<StoreOrderRepo> repositoryProvider) {
+      Provider<StoreRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -35,7 +35,7 @@ public final class StoreOrderListParentViewModel_Factory implements Factory<Stor
   }
 
   public static StoreOrderListParentViewModel_Factory create(
-      Provider<Application> applicationProvider, Provider<StoreOrderRepo> repositoryProvider) {
+      Provider<Application> applicationProvider, Provider<StoreRepository> repositoryProvider) {
     return new StoreOrderListParentViewModel_Factory(applicationProvider, repositoryProvider);
   }
 
@@ -43,7 +43,7 @@ public final class StoreOrderListParentViewModel_Factory implements Factory<Stor
    * Direct constructor bridge. The argument order must follow the ViewModel constructor.
    */
   public static StoreOrderListParentViewModel newInstance(Application application,
-      StoreOrderRepo repository) {
+      StoreRepository repository) {
     return new StoreOrderListParentViewModel(application, repository);
   }
 }

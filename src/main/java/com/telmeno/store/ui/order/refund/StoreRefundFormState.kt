@@ -1,14 +1,14 @@
 package com.telmeno.store.ui.order.refund
 
 import com.telmeno.repository.data.store.StoreOrderActionReasonBean
-import com.telmeno.store.arch.BaseStoreUiState
+import com.telmeno.store.arch.BaseUiState
 import java.math.BigDecimal
 
 /**
  * The amounts start at zero and are filled once from the refund snapshot; the selected reason
  * stays null until the user picks one.
  */
-class StoreRefundFormState : BaseStoreUiState() {
+class StoreRefundFormState : BaseUiState() {
     var selectedReason: StoreOrderActionReasonBean? = null
     var productPrice: BigDecimal = BigDecimal.ZERO
     var carriagePrice: BigDecimal = BigDecimal.ZERO

@@ -9,7 +9,7 @@ import com.telmeno.repository.data.store.RefundPageBean
 import com.telmeno.repository.data.store.RefundPageReqBean
 import com.telmeno.repository.data.store.RefundReqBean
 import com.telmeno.repository.data.store.StoreOrderActionReasonBean
-import com.telmeno.repository.repo.FileRepo
+import com.telmeno.repository.repo.FileRepository
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import com.telmeno.store.ui.order.refund.RefundImage
@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class StoreRefundCommitViewModel @Inject constructor(
     application: Application,
     private val storeRepo: StoreRepository,
-    private val fileRepo: FileRepo
+    private val fileRepo: FileRepository
 ) : StoreMultipleEventViewModel(application) {
 
     private val refundPage = RefundPage()

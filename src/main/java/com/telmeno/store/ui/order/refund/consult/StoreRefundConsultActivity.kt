@@ -11,7 +11,7 @@ import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.StoreAdapter
 import com.telmeno.store.adapter.StoreRefundConsultProvider
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.arch.StoreStateHelper
 import com.telmeno.store.databinding.StoreActivityRefundConsultBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
@@ -51,7 +51,7 @@ class StoreRefundConsultActivity : StoreBaseActivity<StoreActivityRefundConsultB
     }
 
     /** 更新UI */
-    private fun handleUiState(storeEvent: StoreEvent) {
+    private fun handleUiState(storeEvent: StoreBasicUiEvent) {
         val state = storeEvent.state
         val resource = state.resource
         when(resource.status) {

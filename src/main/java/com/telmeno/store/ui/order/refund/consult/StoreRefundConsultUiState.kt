@@ -1,9 +1,9 @@
 package com.telmeno.store.ui.order.refund.consult
 
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.arch.StoreUiState
+import com.telmeno.store.arch.BaseUiState
 
-class StoreRefundConsultUiState: StoreUiState() {
+class StoreRefundConsultUiState: BaseUiState() {
 
     /**
      * The list is reused and refilled in place for every result, so holders of the reference see

@@ -2,9 +2,9 @@ package com.telmeno.store.ui.order.refund.detail
 
 import com.telmeno.repository.data.store.RefundDetailBean
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.arch.StoreUiState
+import com.telmeno.store.arch.BaseUiState
 
-class StoreRefundDetailUiState : StoreUiState() {
+class StoreRefundDetailUiState : BaseUiState() {
     var title: String = ""
     var subtitle: String = ""
     val items = mutableListOf<StoreAdapterItem>()

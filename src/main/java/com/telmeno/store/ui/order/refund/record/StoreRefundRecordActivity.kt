@@ -11,7 +11,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.RefundRecordItemProvider
 import com.telmeno.store.adapter.StoreRecordAdapter
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.arch.StoreEventHelper
 import com.telmeno.store.databinding.StoreActivityRefundRecordBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
@@ -66,7 +66,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
         recordViewModel.orderRecordList(orderSn)
     }
 
-    private fun handleUiEvent(event: StoreEvent) {
+    private fun handleUiEvent(event: StoreBasicUiEvent) {
         val resource = event.state.resource
         // Mode 1 reports progress through the loading dialog, other modes through the page state layout
         when (resource.status) {

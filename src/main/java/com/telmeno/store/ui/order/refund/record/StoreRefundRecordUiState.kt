@@ -1,9 +1,9 @@
 package com.telmeno.store.ui.order.refund.record
 
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.arch.StoreUiState
+import com.telmeno.store.arch.BaseUiState
 
-class StoreRefundRecordUiState : StoreUiState() {
+class StoreRefundRecordUiState : BaseUiState() {
     /**
      * Mutable so the view model can clear and refill the same list in place.
      */
