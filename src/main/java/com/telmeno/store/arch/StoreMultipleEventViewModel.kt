@@ -14,9 +14,9 @@ import retrofit2.Response
 
 open class StoreMultipleEventViewModel(application: Application) : StoreBaseViewModel(application) {
     protected val events: MediatorLiveData<StoreBasicUiEvent> = MediatorLiveData()
-    private val pageStateEvents: MediatorLiveData<PageStateEvent> = MediatorLiveData()
+    private val pageStateEvents: MediatorLiveData<LoadingUiState> = MediatorLiveData()
 
-    val pageStates: LiveData<PageStateEvent>
+    val pageStates: LiveData<LoadingUiState>
         get() = pageStateEvents
 
     interface ResourceHandler {
@@ -76,7 +76,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param runBeforeCallback 是否在回调之前执行
      */
     class PageResultHandler(
-        private val uiState: PageState,
+        private val uiState: BaseUiState,
         private val loadingType: Int = 0,
         private val dataNullError: Boolean = true,
         private val dataNullHint: String = BaseStrings.defaultHint(),
@@ -107,7 +107,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param type 事件类型
      * @return 资源无效时返回 true
      */
-    fun <S : PageState> tryDispatchInvalidResource(
+    fun <S : BaseUiState> tryDispatchInvalidResource(
         uiState: S,
         resource: Resource<*>,
         dataNullError: Boolean = true,
@@ -133,11 +133,11 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param uiState 页面状态对象
      * @param type 事件类型
      */
-    fun dispatchPageLoading(uiState: PageState, type: Int = 0) {
-        // The PageState is changed before the event is dispatched, and the same object travels in
+    fun dispatchPageLoading(uiState: BaseUiState, type: Int = 0) {
+        // The BaseUiState is changed before the event is dispatched, and the same object travels in
         // the event. An observer reads whatever state it holds when the event is delivered.
         uiState.setLoading()
-        dispatchEvent(PageStateEvent(uiState, type))
+        dispatchEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -147,9 +147,9 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param message 错误消息
      * @param code 错误码
      */
-    fun dispatchPageFailure(uiState: PageState, type: Int = 0, message: String? = null, code: Int = 0) {
-        uiState.setError(message, code)
-        dispatchEvent(PageStateEvent(uiState, type))
+    fun dispatchPageFailure(uiState: BaseUiState, type: Int = 0, message: String? = null, code: Int = 0) {
+        uiState.setPageFailure(message, code)
+        dispatchEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -157,9 +157,9 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param uiState 页面状态对象
      * @param type 事件类型
      */
-    fun dispatchPageSuccess(uiState: PageState, type: Int = 0) {
+    fun dispatchPageSuccess(uiState: BaseUiState, type: Int = 0) {
         uiState.setSuccess()
-        dispatchEvent(PageStateEvent(uiState, type))
+        dispatchEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -203,7 +203,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         // events, never sees them.
         if (ThreadUtils.v()) {
             // 主线程中，直接设置值
-            if (event is PageStateEvent) {
+            if (event is LoadingUiState) {
                 pageStateEvents.value = event
             } else {
                 events.value = event
@@ -211,7 +211,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         } else {
             // 非主线程中，切换到主线程设置值
             ThreadUtils.q().post {
-                if (event is PageStateEvent) {
+                if (event is LoadingUiState) {
                     pageStateEvents.value = event
                 } else {
                     events.value = event

@@ -42,7 +42,7 @@ import com.telmeno.store.adapter.StoreProductDialogDeliverSelectProvider
 import com.telmeno.store.adapter.StoreProductDialogSpuSelectProvider
 import com.telmeno.store.adapter.findIndex
 import com.telmeno.store.arch.StoreEventBinder
-import com.telmeno.store.arch.PageState
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.databinding.StoreDialogProductPackageSelectBinding
 import com.telmeno.store.ui.detail.DetailEvent
@@ -177,10 +177,10 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         }
     }
 
-    private fun onPageStateChanged(it: PageState) {
+    private fun onPageStateChanged(it: LoadingUiState) {
         // The page state is assumed to carry detail UI state; any other type makes this cast
         // throw.
-        val state = it.state as StoreProductDetailUiState
+        val state = it.uiState as StoreProductDetailUiState
         val status = state.resource.status
         if (status == ResourceStatus.SUCCESS) {
             val products = cartViewModel.buildItems(state)

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.repository.data.store.StoreProductItemServiceBean
 import com.telmeno.store.R
-import com.telmeno.store.arch.PageState
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.databinding.StoreDialogProductServiceDeclareBinding
 import com.telmeno.store.ui.detail.StoreProductDetailUiState
 import com.telmeno.store.ui.detail.StoreProductDetailViewModel
@@ -52,14 +52,14 @@ class StoreProductServiceDeclareDialog : BottomSheetDialogFragment() {
     private fun observeViewModel() {
         // The fragment is the lifecycle owner, not the view lifecycle, so this observer can still
         // fire after onDestroyView; the null-safe binding calls then do nothing.
-        viewModel.pageStates.observe(this) { pageState: PageState ->
+        viewModel.pageStates.observe(this) { pageState: LoadingUiState ->
             renderServices(
                 pageState,
             )
         }
     }
 
-    private fun renderServices(pageState: PageState) {
+    private fun renderServices(pageState: LoadingUiState) {
         // The cast throws if the page state holds any other UI state type.
         val uiState = pageState.uiState as StoreProductDetailUiState
         // A new adapter is built on every state change, so the list shows the latest services each

@@ -13,7 +13,7 @@ import com.telmeno.base.utils.isPositive
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
-import com.telmeno.store.arch.PageState
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.PayEventBinder
 import com.telmeno.store.databinding.StoreActivityOrderPayBinding
 import com.telmeno.store.utils.StoreRouteUtils
@@ -72,10 +72,10 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         }
     }
 
-    private fun handleUiState(pageState: PageState) {
+    private fun handleUiState(pageState: LoadingUiState) {
         // This cast fails unless every page state from this view model carries a
         // StoreOrderPayUiState.
-        val uiState = pageState.state as StoreOrderPayUiState
+        val uiState = pageState.uiState as StoreOrderPayUiState
         // Statuses other than these three leave the current layout unchanged.
         when (uiState.resource.status) {
             ResourceStatus.SUCCESS -> {
