@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.views.banner.DynamicLoopBanner
 import com.telmeno.repository.data.store.StoreHomeBanner
 import com.telmeno.store.R

@@ -15,8 +15,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.ext.show
-import com.telmeno.base.pinyin4j.clinew_2
-import com.telmeno.base.pinyin4j.format.cliint_2
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
 import com.telmeno.repository.data.store.CNAddress
 import com.telmeno.repository.data.store.CNAddressNested
 import com.telmeno.store.R
@@ -46,10 +46,10 @@ class StoreAddressAreaSelectDialog : BottomSheetDialogFragment() {
     // key:TAB_PROVINCE, TAB_CITY, TAB_REGION; value: 名字
     private val selectedNames = ArrayMap<Int, String>()
 
-    private val pinyinFormat = com.telmeno.base.pinyin4j.format.cliif().apply {
-        clinew(com.telmeno.base.pinyin4j.format.clido_2.cliif)
-        clitry(com.telmeno.base.pinyin4j.format.clifor.clifor)
-        clibyte(cliint_2.cliif)
+    private val pinyinFormat = net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat().apply {
+        setCaseType(net.sourceforge.pinyin4j.format.HanyuPinyinCaseType.UPPERCASE)
+        setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITH_TONE_NUMBER)
+        setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE)
     }
 
     private fun readArguments() {
@@ -179,11 +179,11 @@ class StoreAddressAreaSelectDialog : BottomSheetDialogFragment() {
         // Names are ordered by their pinyin form, so Chinese names sort alphabetically by sound
         // rather than by code point.
         return stringArray.sortedWith(comparator = { s1, s2 ->
-            clinew_2.clitry(s1, pinyinFormat, "", false).compareTo(clinew_2.clitry(s2, pinyinFormat, "", false))
+            PinyinHelper.toHanYuPinyinString(s1, pinyinFormat, "", false).compareTo(PinyinHelper.toHanYuPinyinString(s2, pinyinFormat, "", false))
         }).map {
             // A name whose pinyin form is empty gets an empty letter and never becomes a group
             // head.
-            val firstLetter = with(clinew_2.clitry(it, pinyinFormat, "", false)) {
+            val firstLetter = with(PinyinHelper.toHanYuPinyinString(it, pinyinFormat, "", false)) {
                 if (isNotEmpty()) {
                     this[0].toString()
                 } else {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.telmeno.base.utils.PhoneUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.store.databinding.StoreDialogCustomerServiceTelBinding
 
 /**
@@ -45,7 +45,7 @@ class StoreCustomerServiceDialog : BottomSheetDialogFragment() {
                 return@setOnClickListener
             }
             // Dismisses only after the dial request is issued.
-            PhoneUtils.dial(requireContext(), phoneNumber)
+            PhoneUtils.dial(phoneNumber)
             dismissAllowingStateLoss()
         }
         binding?.tvCancel?.setOnClickListener {

@@ -45,7 +45,7 @@ class StoreShoppingCartActivity :
         return StoreActivityStoreCartBinding.inflate(inflater)
     }
 
-    override fun isTouchToHideKeyboardEnabled(): Boolean = true
+    override val isTouchToHideKeyboardEnabled: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

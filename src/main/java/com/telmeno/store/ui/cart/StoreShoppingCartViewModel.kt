@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.adatper.ListDiff
-import com.telmeno.base.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.multiplyPrice
 import com.telmeno.base.utils.toBigDecimalPrice
 import com.telmeno.repository.data.store.StoreCartItemAddRequest

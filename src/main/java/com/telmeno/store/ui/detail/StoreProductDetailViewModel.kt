@@ -11,7 +11,7 @@ import com.telmeno.base.ext.getString
 import com.telmeno.base.ext.onlyItemOrNull
 import com.telmeno.base.ext.refill
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.PriceUtils
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.StoreOrderConfirmDetailRequest

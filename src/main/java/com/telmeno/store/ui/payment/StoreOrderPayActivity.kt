@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.AppLogger
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.PriceFormatType
 import com.telmeno.base.utils.format
 import com.telmeno.base.utils.isPositive
@@ -195,11 +195,11 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         // On returning to this page while a payment is still marked as in progress, the order
         // detail opens and this page closes, so the page is not left waiting for a result.
         if (viewModel.isPaying) {
-            AppLogger.log("wechat pay is pending")
+            LogUtils.d("wechat pay is pending")
             StoreRouteUtils.navigateToOrderDetail(viewModel.orderSn, true)
             finish()
         } else {
-            AppLogger.log("wechat pay is not pending")
+            LogUtils.d("wechat pay is not pending")
         }
     }
 }

@@ -13,7 +13,7 @@ import com.telmeno.base.ext.getStringRes
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.WechatUtils
 import com.telmeno.base.pay.bean.PayParamEvent
-import com.telmeno.base.utils.AppLog
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.isZeroPrice
 import com.telmeno.base.utils.toBigDecimalSafe
 import com.telmeno.base.views.TelmenoToast
@@ -94,7 +94,7 @@ class StoreOrderPayViewModel @Inject constructor(
      * 微信支付成功
      */
     override fun onPayParamEvent(event: PayParamEvent?) {
-        AppLog.info("receive success event")
+        LogUtils.i("receive success event")
         payPending = false
         notifyPaySuccess()
     }

@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.detail.handler
 
-import com.telmeno.base.utils.logD
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.repository.data.store.StoreProductDetailBean
 import com.telmeno.store.ui.detail.SpecCategory
 
@@ -72,7 +72,7 @@ class StoreProductSpuStockHelper {
                 stockLists.add(StockEntry(orderAttrs))
             }
         }
-        logD("prepare stock data, cost:${System.currentTimeMillis() - start}ms", TAG)
+        LogUtils.d("prepare stock data, cost:${System.currentTimeMillis() - start}ms", TAG)
     }
 
     // 实现勾选属性, 后的提示逻辑
@@ -134,7 +134,7 @@ class StoreProductSpuStockHelper {
                 } else {
                     aliveAttrs.contains(attrValue)
                 }
-                logD("attr:${category.name} => ${attr.name}, set stock:${stockFlag}", TAG)
+                LogUtils.d("attr:${category.name} => ${attr.name}, set stock:${stockFlag}", TAG)
             }
         }
         // outList is never filled, so the result is always empty; results appear only in the log.

@@ -38,16 +38,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StoreOrderConfirmActivity : StoreBaseActivity<StoreActivityOrderConfirmBinding>() {
+class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOrderConfirmBinding>() {
 
     private val orderViewModel: StoreOrderConfirmViewModel by viewModels()
     private val polymericViewModel: StorePolymericViewModel by viewModels()
     private val productAdapter = StoreOrderAdapter()
     private val orderObserverHelper = StoreOrderObserverHelper(this)
 
-    override fun isTouchToHideKeyboardEnabled(): Boolean {
-        return true
-    }
+    override val isTouchToHideKeyboardEnabled: Boolean
+        get() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

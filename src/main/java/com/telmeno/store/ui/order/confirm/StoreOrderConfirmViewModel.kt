@@ -8,7 +8,7 @@ import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.ext.formatString
 import com.telmeno.base.ext.getString
 import com.telmeno.base.ext.replaceAll
-import com.telmeno.base.utils.Logger
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.orZero
 import com.telmeno.base.utils.scaleBy
 import com.telmeno.repository.data.bean.Resource
@@ -212,7 +212,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
             actionError = { _, _: Resource<StoreOrderPointsBean> -> failure?.invoke() },
             onSuccess = { _, pointsBean: StoreOrderPointsBean? ->
                 if (pointsBean == null) {
-                    Logger.logDebug("calculate points failed, pointsBean is null")
+                    LogUtils.d("calculate points failed, pointsBean is null")
                     failure?.invoke()
                 } else {
                     // The coupon is applied to state only after the server has recalculated, so a
@@ -540,7 +540,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
     fun selectCoupon(coupon: StoreOrderCouponInfoBean?) {
         // Reselecting the current coupon, or null when none is selected, sends no request.
         if (coupon == uiState.selectedCoupon) {
-            Logger.logDebug("reselect coupon ${coupon?.couponName}")
+            LogUtils.d("reselect coupon ${coupon?.couponName}")
             return
         }
         val summary = uiState.summary

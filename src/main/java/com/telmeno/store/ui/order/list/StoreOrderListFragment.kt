@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.telmeno.base.paging.PagingResponse
-import com.telmeno.base.utils.LogUtil
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.views.StoreLoadMoreView
 import com.telmeno.store.R
 import com.telmeno.store.adapter.SpacingItemDecoration
@@ -86,14 +86,14 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
             // Tabs not yet resumed skip these refreshes, because their first onResume loads the
             // list anyway; refreshing here as well would load it twice.
             if (!isLoaded) {
-                LogUtil.d("fragment is not loaded yet, skip refresh => $orderType")
+                LogUtils.d("fragment is not loaded yet, skip refresh => $orderType")
                 return@observe
             }
 
             // The refresh is deferred until the fragment is ready, because the observer can fire
             // while the view is still being set up.
             runWhenReady {
-                LogUtil.d("order list call refresh => $orderType")
+                LogUtils.d("order list call refresh => $orderType")
                 refresh()
             }
         }

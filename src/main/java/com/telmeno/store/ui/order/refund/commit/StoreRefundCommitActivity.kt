@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 订单申请退款页面
  */
 @AndroidEntryPoint
-class StoreRefundCommitActivity : StoreBaseActivity<StoreActivityRefundCommitBinding>() {
+class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRefundCommitBinding>() {
 
     //订单有无故障
     private var hasFault: Boolean = false

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description: 咨询记录页面
  */
 @AndroidEntryPoint
-class StoreRefundConsultActivity : StoreBaseActivity<StoreActivityRefundConsultBinding>() {
+class StoreRefundConsultActivity : Hilt_StoreRefundConsultActivity<StoreActivityRefundConsultBinding>() {
 
     private val consultViewModel: StoreRefundConsultViewModel by viewModels()
     private val orderConfigViewModel: StoreOrderConfigViewModel by viewModels()
