@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telmeno.store.databinding.StoreActivityAddressEditBindingImpl;
 import com.telmeno.store.databinding.StoreActivityAddressManageBindingImpl;
 import com.telmeno.store.databinding.StoreActivityCategoryBindingImpl;
 import com.telmeno.store.databinding.StoreFragmentCategoryTabBindingImpl;
@@ -24,17 +25,20 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_STOREACTIVITYADDRESSMANAGE = 1;
+  private static final int LAYOUT_STOREACTIVITYADDRESSEDIT = 1;
 
-  private static final int LAYOUT_STOREACTIVITYCATEGORY = 2;
+  private static final int LAYOUT_STOREACTIVITYADDRESSMANAGE = 2;
 
-  private static final int LAYOUT_STOREFRAGMENTCATEGORYTAB = 3;
+  private static final int LAYOUT_STOREACTIVITYCATEGORY = 3;
 
-  private static final int LAYOUT_STOREFRAGMENTHOMECONTENTPAGE = 4;
+  private static final int LAYOUT_STOREFRAGMENTCATEGORYTAB = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_STOREFRAGMENTHOMECONTENTPAGE = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.store.R.layout.store_activity_address_edit, LAYOUT_STOREACTIVITYADDRESSEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.store.R.layout.store_activity_address_manage, LAYOUT_STOREACTIVITYADDRESSMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.store.R.layout.store_activity_category, LAYOUT_STOREACTIVITYCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.store.R.layout.store_fragment_category_tab, LAYOUT_STOREFRAGMENTCATEGORYTAB);
@@ -50,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_STOREACTIVITYADDRESSEDIT: {
+          if ("layout/store_activity_address_edit_0".equals(tag)) {
+            return new StoreActivityAddressEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_activity_address_edit is invalid. Received: " + tag);
+        }
         case  LAYOUT_STOREACTIVITYADDRESSMANAGE: {
           if ("layout/store_activity_address_manage_0".equals(tag)) {
             return new StoreActivityAddressManageBindingImpl(component, view);
@@ -142,9 +152,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
+      sKeys.put("layout/store_activity_address_edit_0", com.telmeno.store.R.layout.store_activity_address_edit);
       sKeys.put("layout/store_activity_address_manage_0", com.telmeno.store.R.layout.store_activity_address_manage);
       sKeys.put("layout/store_activity_category_0", com.telmeno.store.R.layout.store_activity_category);
       sKeys.put("layout/store_fragment_category_tab_0", com.telmeno.store.R.layout.store_fragment_category_tab);
