@@ -2,9 +2,9 @@ package di
 
 import androidx.room.Room
 
-import appscope.AppComponent
+import dagger.hilt.components.SingletonComponent
 
-import com.telmeno.base.utils.AppContextHolder
+import com.blankj.utilcode.util.Utils
 import com.telmeno.charging.data.local.AppDataBase
 import com.telmeno.charging.data.local.FilterDao
 import com.telmeno.charging.data.local.SearchDao
@@ -17,7 +17,7 @@ import dagger.hilt.InstallIn
  * Installed in AppComponent, so these DAOs come from the app-level graph.
  */
 @Module
-@InstallIn(AppComponent::class)
+@InstallIn(SingletonComponent::class)
 class DatabaseModule {
 
     @Provides
@@ -31,8 +31,8 @@ class DatabaseModule {
      * schema version change without a migration drops and recreates all tables.
      */
     @Provides
-    fun provideAppDatabase(): AppDataBase = Room.databaseBuilder(
-        AppContextHolder.appContext(),
+    fun provideAppDataBase(): AppDataBase = Room.databaseBuilder(
+        Utils.getApp(),
         AppDataBase::class.java, "telmeno_cn.db"
     ).fallbackToDestructiveMigration().build()
 }

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
  */
 @QualifierMetadata
 @ScopeMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class DatabaseModule_ProvideAppDataBaseFactory implements Factory<AppDataBase> {
   private final DatabaseModule module;
 

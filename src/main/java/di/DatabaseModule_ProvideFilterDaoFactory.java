@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @QualifierMetadata
 @ScopeMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class DatabaseModule_ProvideFilterDaoFactory implements Factory<FilterDao> {
   private final DatabaseModule module;
 

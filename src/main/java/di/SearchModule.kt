@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn
 
 import dagger.hilt.components.SingletonComponent
 
-import search.SearchRepository
+import com.telmeno.charging.repositories.SearchRepository
 
 /**
  * Installed in SingletonComponent; SearchDao must be reachable from a parent component.
@@ -21,7 +21,7 @@ class SearchModule {
      * Builds a fresh repository per injection, since no scope is declared.
      */
     @Provides
-    fun provideSearch(searchDao: SearchDao): SearchRepository {
+    fun provideSearchRepository(searchDao: SearchDao): SearchRepository {
         return SearchRepository(searchDao)
     }
 }

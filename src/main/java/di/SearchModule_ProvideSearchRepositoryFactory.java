@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import repository.SearchRepository;
+import com.telmeno.charging.repositories.SearchRepository;
 
 /**
  * Builds SearchRepository over a SearchDao, so one get() can trigger the whole chain: repository,
@@ -15,7 +15,7 @@ import repository.SearchRepository;
  */
 @QualifierMetadata
 @ScopeMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class SearchModule_ProvideSearchRepositoryFactory implements Factory<SearchRepository> {
   private final SearchModule module;
 

@@ -9,8 +9,8 @@ import dagger.internal.ScopeMetadata;
  */
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-@dagger.internal.clinew_2
-public final class StorePolymericKeySetFactory implements dagger.internal.clicase_2<String> {
+@dagger.internal.DaggerGenerated
+public final class StorePolymericKeySetFactory implements dagger.internal.Factory<String> {
   public static StorePolymericKeySetFactory create() {
     // Holder class defers creating the instance until first use.
     return InstanceHolder.INSTANCE;

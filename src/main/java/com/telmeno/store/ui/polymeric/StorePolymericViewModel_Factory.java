@@ -12,8 +12,8 @@ import javax.inject.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
-@dagger.internal.clinew_2
-public final class StorePolymericViewModel_Factory implements dagger.internal.clicase_2<StorePolymericViewModel> {
+@dagger.internal.DaggerGenerated
+public final class StorePolymericViewModel_Factory implements dagger.internal.Factory<StorePolymericViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<StoreRepository> storeRepoProvider;

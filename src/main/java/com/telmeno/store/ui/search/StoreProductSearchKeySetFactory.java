@@ -6,8 +6,8 @@ import dagger.internal.DaggerGenerated;
 /**
  * Supplies the key set entry for the search view model; one shared stateless instance.
  */
-@dagger.internal.cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.cliconst_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
 @DaggerGenerated
 public final class StoreProductSearchKeySetFactory implements Factory<String> {
   public static StoreProductSearchKeySetFactory create() {

@@ -10,8 +10,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@dagger.internal.cliclass_2
-@dagger.internal.cliconst_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 @DaggerGenerated
 public final class StoreProductSearchViewModel_Factory implements Factory<StoreProductSearchViewModel> {
   private final Provider<Application> applicationProvider;

@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
 @DaggerGenerated
-public final class StoreAddVinKeySetFactory implements dagger.internal.clicase_2<String> {
+public final class StoreAddVinKeySetFactory implements dagger.internal.Factory<String> {
   public static StoreAddVinKeySetFactory create() {
     // Holder class creates the instance on first use.
     return InstanceHolder.INSTANCE;

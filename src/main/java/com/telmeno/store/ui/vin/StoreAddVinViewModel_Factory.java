@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class StoreAddVinViewModel_Factory implements dagger.internal.clicase_2<StoreAddVinViewModel> {
+public final class StoreAddVinViewModel_Factory implements dagger.internal.Factory<StoreAddVinViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<StoreRepository> storeRepoProvider;

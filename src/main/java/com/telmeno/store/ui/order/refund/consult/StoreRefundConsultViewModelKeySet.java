@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class StoreRefundConsultViewModelKeySet implements dagger.internal.Factory<String> {
   @Override
   public String get() {

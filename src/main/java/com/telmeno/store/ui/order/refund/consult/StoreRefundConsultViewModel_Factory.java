@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class StoreRefundConsultViewModel_Factory implements dagger.internal.Factory<StoreRefundConsultViewModel> {
   /**
    * Providers are held rather than instances, so each get() asks for fresh values.
