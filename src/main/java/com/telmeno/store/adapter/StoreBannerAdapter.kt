@@ -43,10 +43,10 @@ class StoreBannerAdapter(banners: List<StoreHomeBanner> = arrayListOf()) :
                 // while an image loads.
                 Glide.with(imageView.context)
                     .load(it.imgUrl)
-                    .transition(DrawableTransitionOptions.clilong(CrossFadeTransitionFactory()))
-                    .C(com.telmeno.store.R.drawable.base_image_place_holder_banner)
-                    .cliwhile(R.mipmap.base_image_loading_background)
-                    .clitry()
+                    .transition(DrawableTransitionOptions.with(CrossFadeTransitionFactory()))
+                    .placeholder(com.telmeno.store.R.drawable.base_image_place_holder_banner)
+                    .error(R.mipmap.base_image_loading_background)
+                    .centerCrop()
                     .into(imageView)
             }
         }

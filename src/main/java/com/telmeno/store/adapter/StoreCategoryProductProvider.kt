@@ -54,9 +54,9 @@ class StoreCategoryProductProvider : ViewBindingItemProvider<StoreAdapterItem, S
         (item.data as StoreProductItemBean).let { productItem ->
             Glide.with(holder.binding.productIv)
                 .load(productItem.itemImage)
-                .C(R.drawable.base_image_place_holder)
-                .cliwhile(R.drawable.base_image_place_holder)
-                .diskCacheStrategy(DiskCacheStrategy.clido)
+                .placeholder(R.drawable.base_image_place_holder)
+                .error(R.drawable.base_image_place_holder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(holder.binding.productIv)
             holder.binding.productName.text = productItem.itemName

@@ -16,11 +16,11 @@ open class StoreProviderAdapter(data: MutableList<StoreAdapterItem>? = null)
     override fun getItemType(data: List<StoreAdapterItem>, position: Int): Int =
         data[position].itemType
 
-    override fun v0(list: MutableList<StoreAdapterItem>?) {
+    override fun setNewInstance(list: MutableList<StoreAdapterItem>?) {
         // swap in a placeholder list first when the same instance is passed in again
         if (data === list) {
             V(emptyItems)
         }
-        super.v0(list)
+        super.setNewInstance(list)
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.clibreak_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
@@ -39,7 +39,7 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
                     tvName.text = context.getString(R.string.store_order_custom_service)
                 } else {
                     Glide.with(context).load(userInfo.avatarUrl)
-                        .apply(RequestOptions.bitmapTransform(clibreak_2())).into(ivUser)
+                        .apply(RequestOptions.bitmapTransform(CircleCrop())).into(ivUser)
                     tvName.text = userInfo.nickName
                 }
                 tvTime.text = consultDate

@@ -169,7 +169,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
             }
         }
 
-        productAdapter.s0(list)
+        productAdapter.setList(list)
 
         // After the list is replaced, the floating title is refreshed for the stored position.
         updateSuspensionTitle()

@@ -143,7 +143,7 @@ class StoreProductSearchActivity :
         updateSortArrow(binding.tvSortLatest, viewModel.currentUiState.latestOrder)
         adapter.adapterAnimation = AlphaInAnimation()
         adapter.loadMoreModule.loadMoreView = CommonLoadMoreView()
-        adapter.K0(StoreEmptyView())
+        adapter.addItemProvider(StoreEmptyView())
         val layoutManager = StaggeredGridLayoutManager(
             2, StaggeredGridLayoutManager.VERTICAL
         ).apply {

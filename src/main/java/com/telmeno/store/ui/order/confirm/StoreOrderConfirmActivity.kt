@@ -123,14 +123,14 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
         }
 
         productAdapter.Q(StoreOrderItemDecoration.StoreOrderAdapterDivider())
-        productAdapter.K0(StoreOrderEmptyProvider())
-        productAdapter.K0(StoreOrderTipProvider())
-        productAdapter.K0(StoreOrderProductProvider(true))
-        productAdapter.K0(StoreOrderPaymentCheckProvider { points ->
+        productAdapter.addItemProvider(StoreOrderEmptyProvider())
+        productAdapter.addItemProvider(StoreOrderTipProvider())
+        productAdapter.addItemProvider(StoreOrderProductProvider(true))
+        productAdapter.addItemProvider(StoreOrderPaymentCheckProvider { points ->
             orderViewModel.setCustomPoints(points)
         })
-        productAdapter.K0(StoreOrderNoteEditProvider())
-        productAdapter.K0(StoreOrderPrivacyProvider({
+        productAdapter.addItemProvider(StoreOrderNoteEditProvider())
+        productAdapter.addItemProvider(StoreOrderPrivacyProvider({
             // Toggles agreement by reading the current value from the view model rather than from
             // the row, so the model stays the single source of the flag.
             orderViewModel.setPrivacyAgreed(!orderViewModel.getOrderConfirm().privacy.agreed)
@@ -180,7 +180,7 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
             ResourceStatus.LOADING -> binding.stateLayout.showLoading()
             ResourceStatus.SUCCESS -> {
                 binding.stateLayout.showContent()
-                productAdapter.v0(uiState.items)
+                productAdapter.setNewInstance(uiState.items)
                 updateSummary(uiState)
             }
 

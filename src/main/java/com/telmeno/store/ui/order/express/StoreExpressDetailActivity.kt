@@ -47,7 +47,7 @@ class StoreExpressDetailActivity :
             }
             ResourceStatus.SUCCESS -> {
                 binding.stateLayout.showContent()
-                packageAdapter.v0(uiState.adapterState)
+                packageAdapter.setNewInstance(uiState.adapterState)
             }
             ResourceStatus.ERROR -> {
                 binding.stateLayout.showError(resource.message)

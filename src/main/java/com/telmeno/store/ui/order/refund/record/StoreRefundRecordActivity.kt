@@ -88,7 +88,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
                 // The cast assumes every success event here carries the record state; any other
                 // state type would throw.
                 val state = event.state as StoreRefundRecordUiState
-                recordAdapter.v0(state.records)
+                recordAdapter.setNewInstance(state.records)
             }
 
             ResourceStatus.ERROR -> {
