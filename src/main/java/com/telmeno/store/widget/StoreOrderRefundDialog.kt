@@ -57,9 +57,9 @@ class StoreOrderRefundDialog : BottomSheetDialogFragment() {
         this.binding = StoreDialogOrderRefundBinding.inflate(inflater, container, false)
         (dialog as? BottomSheetDialog)?.let {
             // 配置底部弹窗的行为
-            it.clifloat().A(false)
-            it.clifloat().u(false)
-            it.clifloat().clifor(3)
+            it.behavior.setHideable(false)
+            it.behavior.setDraggable(false)
+            it.behavior.setState(3)
         }
         setupContent() // 绑定参数
         return binding?.root

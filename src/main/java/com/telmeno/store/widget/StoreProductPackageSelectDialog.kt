@@ -394,9 +394,9 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
             return binding?.root
         }
         (dialog as? BottomSheetDialog)?.apply {
-            behavior.A(false)
-            behavior.u(false)
-            behavior.clifor(3)
+            behavior.setHideable(false)
+            behavior.setDraggable(false)
+            behavior.setState(3)
             ViewCompat.setOnApplyWindowInsetsListener(window!!.decorView) { v, windowInsets ->
                 applyWindowInsets(v, windowInsets)
             }

@@ -82,9 +82,9 @@ class StoreProductServiceDeclareDialog : BottomSheetDialogFragment() {
         // behavior can be set up before showing.
         var modalBottomSheetDialog = (dialog as? BottomSheetDialog)
         modalBottomSheetDialog?.let {
-            it.behavior.A(false)
-            it.behavior.u(false)
-            it.behavior.clifor(3)
+            it.behavior.setHideable(false)
+            it.behavior.setDraggable(false)
+            it.behavior.setState(3)
         }
         bindClicks()
         observeViewModel()

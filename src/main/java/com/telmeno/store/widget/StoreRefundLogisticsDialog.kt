@@ -40,9 +40,9 @@ class StoreRefundLogisticsDialog : BottomSheetDialogFragment() {
     ): View? {
         viewBinding = StoreRefundLogisticsDialogBinding.inflate(inflater, container, false)
         (dialog as? BottomSheetDialog)?.behavior?.also {
-            it.A(false)
-            it.u(false)
-            it.clifor(3)
+            it.setHideable(false)
+            it.setDraggable(false)
+            it.setState(3)
         }
         setupViews()
         return viewBinding?.root
