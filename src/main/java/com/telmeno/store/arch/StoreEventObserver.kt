@@ -31,7 +31,7 @@ class StoreEventObserver(private val activity: BaseActivity) {
     /**
      * Observation is tied to the activity's lifecycle, so events stop after it is destroyed.
      */
-    fun observe(viewModel: StoreMultipleEventViewModel) {
+    fun bind(viewModel: StoreMultipleEventViewModel) {
         viewModel.eventsOf(StoreUiEvent::class.java).observe(activity) { dispatch(it) }
     }
 }

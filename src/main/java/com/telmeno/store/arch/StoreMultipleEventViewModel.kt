@@ -137,7 +137,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         // The BaseUiState is changed before the event is dispatched, and the same object travels in
         // the event. An observer reads whatever state it holds when the event is delivered.
         uiState.setLoading()
-        dispatchEvent(LoadingUiState(uiState, type))
+        postEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -149,7 +149,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      */
     fun dispatchPageFailure(uiState: BaseUiState, type: Int = 0, message: String? = null, code: Int = 0) {
         uiState.setPageFailure(message, code)
-        dispatchEvent(LoadingUiState(uiState, type))
+        postEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -159,7 +159,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      */
     fun dispatchPageSuccess(uiState: BaseUiState, type: Int = 0) {
         uiState.setSuccess()
-        dispatchEvent(LoadingUiState(uiState, type))
+        postEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -168,7 +168,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param payload 事件负载
      */
     fun dispatchShowLoading(cancelable: Boolean = true, payload: String? = null) {
-        dispatchEvent(ViewEvent.ShowLoading(cancelable, payload))
+        postEvent(StoreUiEvent.ShowLoading(cancelable, payload))
     }
 
     /**
@@ -176,7 +176,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param payload 事件负载
      */
     fun dispatchHideLoading(payload: String? = null) {
-        dispatchEvent(ViewEvent.HideLoading(payload))
+        postEvent(StoreUiEvent.DismissLoading(payload))
     }
 
     /**
@@ -185,21 +185,21 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param payload 事件负载
      */
     fun dispatchShowToast(message: String, payload: String? = null) {
-        dispatchEvent(ViewEvent.ShowToast(message, payload))
+        postEvent(StoreUiEvent.ShowToast(message, payload))
     }
 
     fun dispatchHideLoadingAndShowToast(message: String, payload: String? = null) {
         // Both actions are sent as one Batch, so an observer that only sees the latest value
         // cannot lose the hide behind the toast.
-        dispatchEvent(ViewEvent.Batch(listOf(ViewEvent.HideLoading(payload), ViewEvent.ShowToast(message, payload))))
+        postEvent(StoreUiEvent.Batch(listOf(StoreUiEvent.DismissLoading(payload), StoreUiEvent.ShowToast(message, payload))))
     }
 
     /**
      * 根据线程类型选择合适的方式发送事件
      * @param event 要发送的事件
      */
-    fun dispatchEvent(event: StoreBasicUiEvent) {
-        // Page state events go to their own LiveData, so filterUiEvent, which only listens to
+    fun postEvent(event: StoreBasicUiEvent) {
+        // Page state events go to their own LiveData, so eventsOf, which only listens to
         // events, never sees them.
         if (ThreadUtils.v()) {
             // 主线程中，直接设置值
@@ -312,10 +312,10 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param eventType 过滤的UI事件类型
      * @param strategy 事件接受策略
      */
-    fun <T : StoreBasicUiEvent> filterUiEvent(eventType: Class<T>? = null,
+    fun <T : StoreBasicUiEvent> eventsOf(eventType: Class<T>? = null,
                                        strategy: EventAcceptStrategy = EventAcceptStrategy.ACCEPT_LATEST_EVENT):
             LiveData<T> {
-        // This is captured when filterUiEvent is called. It is the sticky value that addSource
+        // This is captured when eventsOf is called. It is the sticky value that addSource
         // replays to the new source once the mediator becomes active.
         val lastEvent = events.value
         var eventOnce = false

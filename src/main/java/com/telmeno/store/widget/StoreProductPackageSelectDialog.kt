@@ -41,7 +41,7 @@ import com.telmeno.store.adapter.StoreProductAdapter
 import com.telmeno.store.adapter.StoreProductDialogDeliverSelectProvider
 import com.telmeno.store.adapter.StoreProductDialogSpuSelectProvider
 import com.telmeno.store.adapter.findIndex
-import com.telmeno.store.arch.StoreEventBinder
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.databinding.StoreDialogProductPackageSelectBinding
@@ -172,7 +172,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         // Opened from the cart, the detail page is not behind this dialog, so it binds the store
         // events itself and loads the product details.
         if (entrance == "from_cart_select"){
-            StoreEventBinder(activity as BaseActivity).bind(detailViewModel)
+            StoreEventObserver(activity as BaseActivity).bind(detailViewModel)
             detailViewModel.loadProductDetails()
         }
     }

@@ -23,7 +23,7 @@ import com.telmeno.store.adapter.StoreCartAdapter
 import com.telmeno.store.adapter.StoreCartItem
 import com.telmeno.store.adapter.StoreCartProductAdapterItem
 import com.telmeno.store.arch.Resource
-import com.telmeno.store.arch.StoreEventBinder
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.arch.StoreState
 import com.telmeno.store.databinding.StoreActivityStoreCartBinding
 import com.telmeno.store.ui.detail.ProductDetailEvent
@@ -39,7 +39,7 @@ class StoreShoppingCartActivity :
     private val cartViewModel by viewModels<StoreShoppingCartViewModel>()
     private val productDetailViewModel by viewModels<StoreProductDetailViewModel>()
     private val cartAdapter = StoreCartAdapter()
-    private val cartStateBinder = StoreEventBinder(this)
+    private val cartStateBinder = StoreEventObserver(this)
 
     override fun createBinding(inflater: LayoutInflater): StoreActivityStoreCartBinding {
         return StoreActivityStoreCartBinding.inflate(inflater)

@@ -14,7 +14,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.arch.LoadingUiState
-import com.telmeno.store.arch.PayEventBinder
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityOrderPayBinding
 import com.telmeno.store.utils.StoreRouteUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,7 +28,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
 
     private val viewModel: StoreOrderPayViewModel by viewModels()
 
-    private val viewModelBinder = PayEventBinder(this)
+    private val viewModelBinder = StoreEventObserver(this)
 
     override fun createBinding(inflater: LayoutInflater): StoreActivityOrderPayBinding {
         return StoreActivityOrderPayBinding.inflate(inflater)

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.utils.DialogUtils
 import com.telmeno.repository.data.bean.ResourceStatus
-import com.telmeno.store.arch.StoreEventBinder
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.arch.StoreResourceEvent
 import com.telmeno.store.utils.StoreRouteUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +29,7 @@ class StorePolymericActivity : StorePolymericBaseActivity() {
         }
     }
 
-    private val eventBinder = StoreEventBinder(this)
+    private val eventBinder = StoreEventObserver(this)
 
     // 处理资源状态
     private fun handleResourceStatus(event: StoreResourceEvent) {

@@ -27,7 +27,7 @@ import com.telmeno.store.adapter.StoreOrderPrivacyProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
 import com.telmeno.store.adapter.StoreOrderTipProvider
 import com.telmeno.store.adapter.StoreOrderVinState
-import com.telmeno.store.arch.StoreOrderObserverHelper
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityOrderConfirmBinding
 import com.telmeno.store.extend.showToast
 import com.telmeno.store.ui.polymeric.StorePolymericViewModel
@@ -43,7 +43,7 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
     private val orderViewModel: StoreOrderConfirmViewModel by viewModels()
     private val polymericViewModel: StorePolymericViewModel by viewModels()
     private val productAdapter = StoreOrderAdapter()
-    private val orderObserverHelper = StoreOrderObserverHelper(this)
+    private val orderObserverHelper = StoreEventObserver(this)
 
     override val isTouchToHideKeyboardEnabled: Boolean
         get() = true

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.repository.data.store.StoreJDMallAgreementVO
 import com.telmeno.store.R
-import com.telmeno.store.arch.ViewModelBinder
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityOrderStatusBinding
 import com.telmeno.store.ui.polymeric.StorePolymericViewModel
 import com.telmeno.store.utils.StoreRouteUtils
@@ -34,7 +34,7 @@ class StoreOrderListActivity : Hilt_StoreOrderListActivity<StoreActivityOrderSta
 
     private val homeViewModel by viewModels<StoreHomeViewModel>()
 
-    private val viewModelBinder = ViewModelBinder(this)
+    private val viewModelBinder = StoreEventObserver(this)
 
     override fun createBinding(layoutInflater: LayoutInflater): StoreActivityOrderStatusBinding {
         return StoreActivityOrderStatusBinding.inflate(layoutInflater)

@@ -17,7 +17,7 @@ import com.telmeno.base.utils.formatPrice
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.arch.StorePageState
-import com.telmeno.store.arch.StoreViewModelBinder
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundApplyBinding
 import com.telmeno.store.widget.StoreOrderRefundDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,7 +27,7 @@ import java.math.BigDecimal
 class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefundApplyBinding>() {
 
     private val viewModel: StoreRefundApplyViewModel by viewModels()
-    private val viewModelBinder = StoreViewModelBinder(this)
+    private val viewModelBinder = StoreEventObserver(this)
 
     override fun createBinding(inflater: LayoutInflater): StoreActivityRefundApplyBinding = StoreActivityRefundApplyBinding.inflate(inflater)
 

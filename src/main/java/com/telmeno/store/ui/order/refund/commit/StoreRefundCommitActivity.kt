@@ -21,7 +21,7 @@ import com.telmeno.repository.data.store.StoreOrderActionReasonBean
 import com.telmeno.store.R
 import com.telmeno.store.adapter.ImageAdapter
 import com.telmeno.store.arch.StoreRefundEvent
-import com.telmeno.store.arch.StoreStateObserver
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundCommitBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.ui.order.refund.RefundImage
@@ -41,7 +41,7 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
 
     private val viewModel by viewModels<StoreRefundCommitViewModel>()
     private val orderConfigViewModel by viewModels<StoreOrderConfigViewModel>()
-    private val stateObserver = StoreStateObserver(this)
+    private val stateObserver = StoreEventObserver(this)
     private lateinit var imageAdapter: ImageAdapter
 
     private var reasonSelected = false

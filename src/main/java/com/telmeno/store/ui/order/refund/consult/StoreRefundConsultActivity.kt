@@ -12,7 +12,7 @@ import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.StoreAdapter
 import com.telmeno.store.adapter.StoreRefundConsultProvider
 import com.telmeno.store.arch.StoreBasicUiEvent
-import com.telmeno.store.arch.StoreStateHelper
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundConsultBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.widget.StoreCustomerServiceDialog
@@ -26,7 +26,7 @@ class StoreRefundConsultActivity : Hilt_StoreRefundConsultActivity<StoreActivity
 
     private val consultViewModel: StoreRefundConsultViewModel by viewModels()
     private val orderConfigViewModel: StoreOrderConfigViewModel by viewModels()
-    private val stateHelper = StoreStateHelper(this)
+    private val stateHelper = StoreEventObserver(this)
     private val consultAdapter = StoreAdapter()
     private var childOrderSn: String = ""
 
@@ -96,7 +96,7 @@ class StoreRefundConsultActivity : Hilt_StoreRefundConsultActivity<StoreActivity
     private fun observeConsults() {
         // The helper is attached before observing so it sees the view model's events from the
         // first request.
-        stateHelper.attach(consultViewModel)
+        stateHelper.bind(consultViewModel)
         consultViewModel.pageStates.observe(this) {
             handleUiState(it)
         }

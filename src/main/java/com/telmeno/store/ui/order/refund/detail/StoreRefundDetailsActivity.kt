@@ -22,7 +22,7 @@ import com.telmeno.store.adapter.RefundDetailItemProvider
 import com.telmeno.store.adapter.RefundStateInfoItemProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
 import com.telmeno.store.arch.UiStateEvent
-import com.telmeno.store.arch.ViewModelBinder
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundDetailsBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.ui.order.refund.commit.StoreRefundCommitViewModel
@@ -52,7 +52,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
 
     private val refundAdapter = RefundDetailAdapter()
 
-    private val viewModelBinder = ViewModelBinder(this)
+    private val viewModelBinder = StoreEventObserver(this)
 
     private val refundDetailViewModel: StoreRefundDetailsViewModel by viewModels()
     private val orderConfigViewModel: StoreOrderConfigViewModel by viewModels()

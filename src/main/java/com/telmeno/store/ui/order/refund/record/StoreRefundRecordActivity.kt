@@ -12,7 +12,7 @@ import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.RefundRecordItemProvider
 import com.telmeno.store.adapter.StoreRecordAdapter
 import com.telmeno.store.arch.StoreBasicUiEvent
-import com.telmeno.store.arch.StoreEventHelper
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundRecordBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.widget.StoreCustomerServiceDialog
@@ -23,7 +23,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
 
     private val recordViewModel: StoreRefundRecordViewModel by viewModels()
     private val configViewModel: StoreOrderConfigViewModel by viewModels()
-    private val eventHelper = StoreEventHelper(this)
+    private val eventHelper = StoreEventObserver(this)
 
     private val recordAdapter = StoreRecordAdapter()
     private var orderSn: String = ""
