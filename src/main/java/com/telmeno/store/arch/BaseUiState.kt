@@ -8,31 +8,31 @@ import com.telmeno.repository.data.bean.Resource
 abstract class BaseUiState {
 
     /** The [Resource] associated with this state, providing status and data. */
-    private var resource: Resource<out Any?> = Resource.loading()
+    private var stateResource: Resource<out Any?> = Resource.loading()
 
     fun setResource(resource: Resource<out Any?>) {
-        this.resource = resource
+        this.stateResource = resource
     }
 
     /**
      * The cast only widens the element type for readers, and reads of Any? cannot fail.
      */
     @Suppress("UNCHECKED_CAST")
-    fun getResource(): Resource<Any?> = resource as Resource<Any?>
+    val resource: Resource<Any?> get() = stateResource as Resource<Any?>
 
     /** Sets a failure resource state with an optional [message] and [errCode]. */
     fun setPageFailure(message: String? = null, errCode: Int = 0) {
         // A null message becomes an empty string, and errCode defaults to 0.
-        resource = Resource.error(message ?: "", errCode)
+        stateResource = Resource.error(message ?: "", errCode)
     }
 
     /** Sets the resource state to loading. */
     fun setLoading() {
-        resource = Resource.loading()
+        stateResource = Resource.loading()
     }
 
     /** Sets the resource state to success with null data. */
     fun setSuccess() {
-        resource = Resource.success(null)
+        stateResource = Resource.success(null)
     }
 }

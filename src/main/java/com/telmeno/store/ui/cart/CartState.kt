@@ -2,12 +2,12 @@ package com.telmeno.store.ui.cart
 
 import com.telmeno.base.adatper.ListEvent
 import com.telmeno.repository.data.store.StoreOrderConfirmBean
-import com.telmeno.store.arch.StoreState
+import com.telmeno.store.arch.UiStateHolder
 
 /**
  * Each state wraps the same CartUiState, so switching state does not copy cart data.
  */
-sealed class CartState(uiState: CartUiState) : StoreState<CartUiState>(uiState) {
+sealed class CartState(uiState: CartUiState) : UiStateHolder<CartUiState>(uiState) {
 
     /**
      * The four list states implement HasListEvent so a renderer can read listEvent without

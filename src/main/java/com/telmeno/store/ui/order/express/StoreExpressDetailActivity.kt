@@ -20,7 +20,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
-import com.telmeno.store.arch.StorePageState
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.databinding.StoreActivityExpressDetailBinding
 import com.telmeno.store.widget.StoreCustomerServiceDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -61,10 +61,10 @@ class StoreExpressDetailActivity :
         viewModel.loadExpressDetails()
     }
 
-    private fun handleStateChanged(pageState: StorePageState) {
+    private fun handleStateChanged(pageState: LoadingUiState) {
         // The cast assumes the view model only ever posts StoreExpressDetailUiState; any other
         // page state throws ClassCastException.
-        renderUiState(pageState.state as StoreExpressDetailUiState)
+        renderUiState(pageState.uiState as StoreExpressDetailUiState)
     }
 
     private fun onUiEventChanged(event: StoreExpressDetailUiEvent) {

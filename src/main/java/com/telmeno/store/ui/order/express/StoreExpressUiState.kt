@@ -1,11 +1,11 @@
 package com.telmeno.store.ui.order.express
 
-import com.telmeno.store.arch.StoreBaseUiState
+import com.telmeno.store.arch.BaseUiState
 
 /**
  * Express fields always describe the package whose selected flag is true.
  */
-class StoreExpressUiState : StoreBaseUiState() {
+class StoreExpressUiState : BaseUiState() {
     var express:String? = null
     var expressId:String? = null
     var expressText:String? = null

@@ -16,7 +16,7 @@ import com.telmeno.base.ext.showIn
 import com.telmeno.base.utils.formatPrice
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
-import com.telmeno.store.arch.StorePageState
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundApplyBinding
 import com.telmeno.store.widget.StoreOrderRefundDialog
@@ -52,11 +52,11 @@ class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefu
         viewModel.events.observe(this) { handleUiEvent(it) }
     }
 
-    private fun handleUiState(state: StorePageState) {
-        when (state.state.resource.status) {
+    private fun handleUiState(state: LoadingUiState) {
+        when (state.uiState.resource.status) {
             // Only SUCCESS states are rendered; loading and error states leave the current views
             // unchanged, and the cast assumes this page only emits StoreRefundApplyUiState.
-            ResourceStatus.SUCCESS -> renderUiState(state.state as StoreRefundApplyUiState)
+            ResourceStatus.SUCCESS -> renderUiState(state.uiState as StoreRefundApplyUiState)
             else -> Unit
         }
     }
