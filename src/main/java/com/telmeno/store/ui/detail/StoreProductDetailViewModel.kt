@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.adatper.ItemRefresh
 import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.ext.dpToPx
-import com.telmeno.base.ext.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.ext.onlyItemOrNull
 import com.telmeno.base.ext.refill
 import com.telmeno.base.router.RouterManager

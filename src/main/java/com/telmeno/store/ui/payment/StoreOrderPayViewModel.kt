@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.telmeno.base.R
 import com.telmeno.base.core.ErrorMessages
-import com.telmeno.base.ext.getStringRes
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.WechatUtils
 import com.telmeno.base.pay.bean.PayParamEvent
@@ -137,7 +137,7 @@ class StoreOrderPayViewModel @Inject constructor(
         // 2: 微信支付
         if (payState.price > BigDecimal.ZERO && payType == 2 && !WechatUtils.isInstalled()
         ) {
-            TelmenoToast.showShortToast(getStringRes(R.string.base_uninstall_wechat))
+            TelmenoToast.showShortToast(getString(R.string.base_uninstall_wechat))
             return
         }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.ext.formatString
-import com.telmeno.base.ext.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.ext.replaceAll
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.orZero

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.adatper.AdapterPayload
-import com.telmeno.base.ext.stringRes
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.ext.updateList
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.repo.StoreConfigRepo
@@ -60,7 +60,7 @@ class StoreExpressDetailViewModel @Inject constructor(
     // Joined with two spaces, e.g. carrier "SF" and id "123" give "SF  123".
     uiState.expressText = pkgState.attachment.express + "  " + pkgState.attachment.expressId
     uiState.address =
-      stringRes(R.string.store_express_address_prefix, pkgState.attachment.receiverAddress ?: "")
+      getString(R.string.store_express_address_prefix, pkgState.attachment.receiverAddress ?: "")
 
 
     // Only the old and new rows are listed so the adapter rebinds just those two; an empty list
@@ -123,7 +123,7 @@ class StoreExpressDetailViewModel @Inject constructor(
       var index = 0
       val pkgStates = response?.map {
         StoreExpressPackageItem(
-          stringRes(
+          getString(
             R.string.store_express_package_title,
             (++index).toString()
           ), it.buyCount, it.itemImg, it, false

@@ -2,7 +2,7 @@ package com.telmeno.store.ui.order.list
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.ext.getResString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.paging.PagingController
 import com.telmeno.base.paging.PagingContract
 import com.telmeno.base.paging.PagingDataSource
@@ -56,9 +56,9 @@ class StoreOrderListChildViewModel @Inject constructor(
      * yield a pair of nulls, so the header shows no button.
      */
     private fun actionFor(orderStatus: Int): Pair<String?, String?> = when (orderStatus) {
-        0 -> "continue_pay" to getResString(R.string.store_order_action_continue_pay)
-        3 -> "confirm_receive" to getResString(R.string.store_order_action_confirm_receive)
-        4, 5, 7, 8, 10, 11, 12 -> "buy_again" to getResString(R.string.store_order_action_buy_again)
+        0 -> "continue_pay" to getString(R.string.store_order_action_continue_pay)
+        3 -> "confirm_receive" to getString(R.string.store_order_action_confirm_receive)
+        4, 5, 7, 8, 10, 11, 12 -> "buy_again" to getString(R.string.store_order_action_buy_again)
         else -> null to null
     }
 

@@ -3,7 +3,7 @@ package com.telmeno.store.ui.order.refund
 import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.LiveData
-import com.telmeno.base.ext.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.utils.orZero
 import com.telmeno.repository.data.store.StoreOrderActionReasonBean
 import com.telmeno.repository.repo.StoreRepository
