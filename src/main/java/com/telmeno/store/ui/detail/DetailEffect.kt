@@ -3,10 +3,10 @@ package com.telmeno.store.ui.detail
 import com.telmeno.base.adatper.AdapterUpdate
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.StoreOrderConfirmBean
-import com.telmeno.store.arch.StoreEffect
+import com.telmeno.store.arch.UiStateHolder
 
 /** 副作用 */
-sealed class DetailEffect(uiState: DetailUiState) : StoreEffect<DetailUiState>(uiState) {
+sealed class DetailEffect(uiState: DetailUiState) : UiStateHolder<DetailUiState>(uiState) {
     /** 列表变化通知 */
     class ListChanged(uiState: DetailUiState, val listEvent: AdapterUpdate) : DetailEffect(uiState)
 

@@ -3,14 +3,14 @@ package com.telmeno.store.ui.detail
 import com.telmeno.repository.data.store.StoreProductDeliveryTypeBean
 import com.telmeno.repository.data.store.StoreProductDetailImage
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.arch.BaseState
+import com.telmeno.store.arch.BaseUiState
 import java.math.BigDecimal
 
 /**
  * Mutable holder for the product detail screen; the constructor is internal, so instances are
  * created only inside this module.
  */
-class StoreProductDetailState internal constructor() : BaseState() {
+class StoreProductDetailState internal constructor() : BaseUiState() {
     val adapterItems: MutableList<StoreAdapterItem> = mutableListOf()
     val topBannerStates: MutableList<StoreProductTopBannerState> = mutableListOf()
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.utils.DialogUtils
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.arch.StoreEventObserver
-import com.telmeno.store.arch.StoreResourceEvent
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.utils.StoreRouteUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -32,8 +32,8 @@ class StorePolymericActivity : StorePolymericBaseActivity() {
     private val eventBinder = StoreEventObserver(this)
 
     // 处理资源状态
-    private fun handleResourceStatus(event: StoreResourceEvent) {
-        val status = event.state.resource.status
+    private fun handleResourceStatus(event: LoadingUiState) {
+        val status = event.uiState.resource.status
         when (status) {
             ResourceStatus.LOADING -> {
                 // The "loading" tag must match the one used to dismiss, or the dialog stays up.

@@ -14,7 +14,7 @@ import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreDividerBinder
 import com.telmeno.store.adapter.StoreVinDetailAdapter
 import com.telmeno.store.adapter.StoreVinInputBinder
-import com.telmeno.store.arch.StoreAddVinPresenter
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.arch.StoreLoadStateEvent
 import com.telmeno.store.databinding.StoreActivityAddVinBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,7 +26,7 @@ class StoreAddVinActivity : Hilt_StoreAddVinActivity<StoreActivityAddVinBinding>
 
     private val adapter = StoreVinDetailAdapter()
     private val viewModel: StoreAddVinViewModel by viewModels()
-    private val presenter = StoreAddVinPresenter(this)
+    private val presenter = StoreEventObserver(this)
     /**
      * Created lazily so the dialog is built only when a model list is first shown; the chosen
      * value goes back to the view model.
@@ -60,7 +60,7 @@ class StoreAddVinActivity : Hilt_StoreAddVinActivity<StoreActivityAddVinBinding>
     private fun observeViewModel() {
         // The presenter is bound and both observers are registered before loading starts, so the
         // first load states and events are not missed.
-        presenter.bindViewModel(viewModel)
+        presenter.bind(viewModel)
         viewModel.pageStates.observe(this) { handleLoadState(it) }
         viewModel.viewEvents.observe(this) { handleViewEvent(it) }
         viewModel.loadVehicleData()

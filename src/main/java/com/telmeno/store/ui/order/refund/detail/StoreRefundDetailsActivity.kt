@@ -21,7 +21,7 @@ import com.telmeno.store.adapter.RefundDetailAdapter
 import com.telmeno.store.adapter.RefundDetailItemProvider
 import com.telmeno.store.adapter.RefundStateInfoItemProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
-import com.telmeno.store.arch.UiStateEvent
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundDetailsBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
@@ -100,14 +100,14 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
         refundDetailViewModel.loadRefundDetail(RefundDetailReqBean(orderSn, refundSn))
     }
 
-    private fun handleDetailEvent(event: UiStateEvent) {
+    private fun handleDetailEvent(event: LoadingUiState) {
         val result = event.uiState.resource
         when (result.status) {
             ResourceStatus.LOADING -> {
                 // With loadType 1, the current list stays on screen under a loading dialog and the
                 // empty view is switched off. Other load types swap the whole page to the loading,
                 // content or error state.
-                if (event.loadType == 1) {
+                if (event.loadingType == 1) {
                     refundAdapter.setUseEmpty(false)
                     showLoading(false)
                 } else {
@@ -115,7 +115,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
                 }
             }
             ResourceStatus.SUCCESS -> {
-                if (event.loadType == 1) {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
                     binding.stateLayout.showContentState()
@@ -129,7 +129,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
                 updateActionButtons(bean?.refundStatusTidy)
             }
             ResourceStatus.ERROR -> {
-                if (event.loadType == 1) {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
                     binding.stateLayout.showErrorState(result.message)
