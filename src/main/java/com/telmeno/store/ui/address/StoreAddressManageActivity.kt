@@ -27,7 +27,7 @@ import liststate.ListState
 
 @AndroidEntryPoint
 class StoreAddressManageActivity :
-    BaseActivity<StoreActivityAddressManageBinding, BaseViewModel>() {
+    Hilt_StoreAddressManageActivity<StoreActivityAddressManageBinding, BaseViewModel>() {
 
     private val adapter = AddressAdapter()
     private val viewModel: StoreAddressManageViewModel by viewModels()

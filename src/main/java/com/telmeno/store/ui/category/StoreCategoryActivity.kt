@@ -5,26 +5,25 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.StoreFragmentAdapter
-import com.telmeno.base.core.BaseActivity
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreActivityCategoryBinding
-import com.telmeno.store.extend.setSelectedStyle
-import com.telmeno.store.extend.setupViewPager
-import com.telmeno.store.viewmodel.category.StoreCategoryIntent
+import com.telmeno.store.extend.handleTabBold
+import com.telmeno.store.extend.disableOverScroll
+import com.telmeno.store.ui.category.StoreCategoryIntent
 import com.telmeno.store.viewmodel.category.StoreCategoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import h9.CategoryResult
-import h9.CategoryState
+import state.CategoryUiState
+import state.CategoryState
 import kotlin.Lazy
 
 @AndroidEntryPoint
-class StoreCategoryActivity : BaseActivity<StoreActivityCategoryBinding, BaseViewModel>() {
+class StoreCategoryActivity : Hilt_StoreCategoryActivity<StoreActivityCategoryBinding, BaseViewModel>() {
     private val viewModel: Lazy<StoreCategoryViewModel> = viewModels()
-    private val viewPagerAdapter: Lazy<StoreFragmentAdapter> = lazy {
-        StoreFragmentAdapter(supportFragmentManager, lifecycle)
+    private val viewPagerAdapter: Lazy<FragmentTabAdapter> = lazy {
+        FragmentTabAdapter(supportFragmentManager, lifecycle)
     }
 
     private fun applyState(state: CategoryState) {
@@ -40,7 +39,7 @@ class StoreCategoryActivity : BaseActivity<StoreActivityCategoryBinding, BaseVie
                 }
                 // getTabAt returns null when selectedIndex is past the last tab, so the index must
                 // come from the same columns list.
-                selectTab(getTabAt(state.selectedIndex))
+                selectTab(getTabAt(state.columnIndex))
             }
             // Built again on each Success, so tabs are added per emission on top of those already
             // in the layout.
@@ -64,7 +63,7 @@ class StoreCategoryActivity : BaseActivity<StoreActivityCategoryBinding, BaseVie
     private fun setupViews() {
         dataBinding.categoryViewpager.apply {
             adapter = getViewPagerAdapter()
-            setupViewPager(this)
+            disableOverScroll()
         }
         dataBinding.categoryBack.setLimitedClickListener {
             finish()
@@ -74,11 +73,11 @@ class StoreCategoryActivity : BaseActivity<StoreActivityCategoryBinding, BaseVie
         }
         dataBinding.storeCategoryTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                tab.setSelectedStyle(true)
+                handleTabBold(tab, true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab.setSelectedStyle(false)
+                handleTabBold(tab, false)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -90,7 +89,7 @@ class StoreCategoryActivity : BaseActivity<StoreActivityCategoryBinding, BaseVie
         return viewModel.value
     }
 
-    private fun getViewPagerAdapter(): StoreFragmentAdapter {
+    private fun getViewPagerAdapter(): FragmentTabAdapter {
         return viewPagerAdapter.value
     }
 
@@ -100,7 +99,7 @@ class StoreCategoryActivity : BaseActivity<StoreActivityCategoryBinding, BaseVie
         lifecycleScope.launchWhenResumed {
             getViewModel().state.collect { result ->
                 when (result) {
-                    is CategoryResult.Success -> applyState(result.state)
+                    is CategoryUiState.Data -> applyState(result.state)
                     else -> {}
                 }
             }
@@ -115,7 +114,7 @@ class StoreCategoryActivity : BaseActivity<StoreActivityCategoryBinding, BaseVie
         super.onIdleInit()
         // Loading starts only once the activity is idle, after initViews has begun collecting the
         // state.
-        getViewModel().handleIntent(StoreCategoryIntent.Init)
+        getViewModel().handleIntent(StoreCategoryIntent.Load)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.adatper.CategoryPagerAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.ArrayListUtils
 import com.telmeno.repository.data.store.StoreSecondCategoryData
@@ -44,10 +44,10 @@ class StoreCategoryItemFragment : Hilt_StoreCategoryItemFragment<StoreFragmentCa
     private val tabAdapter = CategoryTabAdapter()
 
     // Pager Adapter for ViewPager2
-    private val pagerAdapter: CategoryPagerAdapter by lazy {
+    private val pagerAdapter: FragmentTabAdapter by lazy {
         // Lazy, because childFragmentManager and lifecycle are only valid once the fragment is
         // attached.
-        CategoryPagerAdapter(childFragmentManager, lifecycle)
+        FragmentTabAdapter(childFragmentManager, lifecycle)
     }
 
     private fun setupViews() {

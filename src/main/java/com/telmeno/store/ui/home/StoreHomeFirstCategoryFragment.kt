@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.telmeno.base.adatper.FragmentListAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseVBVMFragment
 import com.telmeno.base.core.DefaultViewModel
 import com.telmeno.base.ext.toArrayList
@@ -156,7 +156,7 @@ class StoreHomeFirstCategoryFragment :
         if (!fragments.isNullOrEmpty()) {
             fragmentList.addAll(fragments)
         }
-        return FragmentListAdapter(childFragmentManager, lifecycle).apply {
+        return FragmentTabAdapter(childFragmentManager, lifecycle).apply {
             setFragments(fragmentList)
         }
     }

@@ -32,7 +32,7 @@ import com.telmeno.store.widget.StoreRefundLogisticsDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDetailsBinding>() {
+class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivityRefundDetailsBinding>() {
 
     companion object {
         const val ACTION_CANCEL_REFUND: Int = 1
