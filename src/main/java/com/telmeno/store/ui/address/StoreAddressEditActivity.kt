@@ -18,7 +18,7 @@ import com.telmeno.base.ext.showIn
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreActivityAddressEditBinding
-import com.telmeno.store.extend.showConfirmDialog
+import com.telmeno.store.extend.showOptionsMessageDialog
 import com.telmeno.store.extend.showMessageDialog
 import com.telmeno.store.extend.showToast
 import com.telmeno.store.viewmodel.address.StoreAddressEditViewModel
@@ -207,8 +207,8 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
     private fun bindTopBar() {
         dataBinding.topBar.deleteTv.apply {
             if (isEditMode) show() else hide()
-            setOnDebounceClick {
-                showConfirmDialog(
+            setLimitedClickListener {
+                showOptionsMessageDialog(
                     title = getString(R.string.store_address_delete_confirm_title),
                     onConfirm = {
                         viewModel.dispatch(StoreAddressEditAction.Delete(address!!.id))

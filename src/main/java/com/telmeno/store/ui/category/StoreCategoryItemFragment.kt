@@ -14,7 +14,7 @@ import com.telmeno.base.ext.ArrayListUtils
 import com.telmeno.repository.data.store.StoreSecondCategoryData
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreFragmentCategoryItemBinding
-import com.telmeno.store.extend.ViewPagerUtils
+import com.telmeno.store.extend.disableOverScroll
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -69,7 +69,7 @@ class StoreCategoryItemFragment : Hilt_StoreCategoryItemFragment<StoreFragmentCa
 
         // Setup ViewPager2
         binding.categoryItemViewpager.adapter = pagerAdapter
-        ViewPagerUtils.setup(binding.categoryItemViewpager)
+        binding.categoryItemViewpager.disableOverScroll()
 
         binding.categoryItemViewpager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {

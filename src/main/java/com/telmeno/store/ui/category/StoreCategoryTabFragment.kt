@@ -19,7 +19,7 @@ import com.telmeno.store.adapter.StoreCategoryTitleProvider
 import com.telmeno.store.adapter.StoreProductAdapter
 import com.telmeno.store.adapter.StoreProductProvider
 import com.telmeno.store.databinding.StoreFragmentCategoryTabBinding
-import com.telmeno.store.extend.launchInFragmentScope
+import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.viewmodel.category.StoreCategoryTabViewModel
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,7 +53,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
 
     private fun observeState(){
 
-        launchInFragmentScope {
+        launchRepeatOnLifecycle {
             categoryViewModel.events.collect {
                 when (it) {
                     is Resource.Success -> {
@@ -72,7 +72,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         // Agreement handling is only wired for the JD tab; other tabs never observe the agreement
         // flow.
         if (isJdCategory) {
-            launchInFragmentScope {
+            launchRepeatOnLifecycle {
                 homeViewModel.agreementFlow.collectLatest { agreement ->
                     if (homeViewModel.isJdMallAgreed()) {
                         homeViewModel.withJdMallUrl(onSuccess = {

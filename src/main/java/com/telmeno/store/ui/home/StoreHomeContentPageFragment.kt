@@ -28,7 +28,7 @@ import com.telmeno.store.adapter.StoreHomeBannerProvider
 import com.telmeno.store.adapter.StoreProductProvider
 import com.telmeno.store.adapter.StoreRouteItem
 import com.telmeno.store.databinding.StoreFragmentHomeContentPageBinding
-import com.telmeno.store.extend.launchInScope
+import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.extend.showToast
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
@@ -233,7 +233,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
                     activityViewModel.showPrivacyAgreement()
                 }
             }
-            launchInScope {
+            launchRepeatOnLifecycle {
                 // When the user has already agreed, the URL is fetched right away. Otherwise the
                 // dialog is shown only once a non-null agreement arrives, and a null emission does
                 // nothing.
@@ -396,7 +396,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
         super.onViewCreated(view, savedInstanceState)
         // Collecting only while resumed means that only the visible page reacts when a category is
         // selected again.
-        launchInScope(state = Lifecycle.State.RESUMED) {
+        launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
             sharedViewModel.categoryEvents.collect { event ->
                 when (event) {
                     is CategoryEvent.Selected -> {

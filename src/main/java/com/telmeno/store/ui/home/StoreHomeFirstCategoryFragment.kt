@@ -12,8 +12,8 @@ import com.telmeno.base.core.DefaultViewModel
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.repository.data.store.StoreSecondCategoryData
 import com.telmeno.store.databinding.StoreFragmentHomeFirstCategoryBinding
-import com.telmeno.store.extend.applyDefaultConfig
-import com.telmeno.store.extend.launchWithLifecycle
+import com.telmeno.store.extend.disableOverScroll
+import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import com.telmeno.store.viewmodel.home.StoreTopBarUpdateType
 import kotlinx.coroutines.flow.FlowCollector
@@ -75,7 +75,7 @@ class StoreHomeFirstCategoryFragment :
     }
 
     private fun observeState() {
-        launchWithLifecycle {
+        launchRepeatOnLifecycle {
             viewModelLazy.categoryStateFlow.collect(ObserveStateCollector(this@StoreHomeFirstCategoryFragment))
         }
     }
@@ -99,7 +99,7 @@ class StoreHomeFirstCategoryFragment :
         // rebuilt from the arguments.
         binding.storeHomeFragmentVp.isSaveEnabled = false
         binding.storeHomeFragmentVp.adapter = createAdapter()
-        binding.storeHomeFragmentVp.applyDefaultConfig()
+        binding.storeHomeFragmentVp.disableOverScroll()
 
         // Each user swipe is reported as a second-category switch by position and refreshes the
         // top bar.

@@ -23,9 +23,8 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreFragmentHomeBinding
-import com.telmeno.store.extend.launchWithLifecycle
-import com.telmeno.store.extend.repeatWithLifecycle
-import com.telmeno.store.extend.setTab
+import com.telmeno.store.extend.launchRepeatOnLifecycle
+import com.telmeno.store.extend.handleTabBold
 import com.telmeno.store.extend.showToast
 import com.telmeno.store.extend.tabTextColor
 import com.telmeno.store.utils.StoreRouteUtils
@@ -105,7 +104,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        launchWithLifecycle {
+        launchRepeatOnLifecycle {
             viewModel.categoryEvents.collect { event ->
                 when (event) {
                     is StoreCategoryEvent.AllCategoriesUpdated -> {
@@ -180,7 +179,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         }
         // Page events are collected only while resumed, so toasts are not shown when the page is
         // in the background.
-        repeatWithLifecycle(state = Lifecycle.State.RESUMED) {
+        launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
             viewModel.pageEvents.collect { pageEvent ->
                 when (pageEvent) {
                     is StorePageEvent.ShowPoints -> {
@@ -240,11 +239,11 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 // The tab is assumed non-null; the position is sent to the view model, which
                 // answers with category events.
                 viewModel.dispatch(StorePageAction.SelectFirstCategory(tab!!.position))
-                tab.setTab(true)
+                handleTabBold(tab, true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab.setTab(false)
+                handleTabBold(tab, false)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -254,11 +253,11 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         binding.storeHomeSecondCategoryLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 viewModel.dispatch(StorePageAction.SelectSecondCategory(tab!!.position))
-                tab.setTab(true)
+                handleTabBold(tab, true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab.setTab(false)
+                handleTabBold(tab, false)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {

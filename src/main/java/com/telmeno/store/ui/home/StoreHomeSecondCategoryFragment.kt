@@ -13,7 +13,7 @@ import com.telmeno.store.adapter.StoreHomeBannerProvider
 import com.telmeno.store.adapter.StoreHomeRecommendProvider
 import com.telmeno.store.adapter.StoreHomeLoadingProvider
 import com.telmeno.store.databinding.StoreFragmentHomeSecondCategoryBinding
-import com.telmeno.store.extend.launchOnStarted
+import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.viewmodel.home.StoreHomeItemViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import storehome.StoreHomeResult
@@ -135,7 +135,7 @@ class StoreHomeSecondCategoryFragment : Hilt_StoreHomeSecondCategoryFragment<Sto
     }
 
     private fun observeState() {
-        launchOnStarted {
+        launchRepeatOnLifecycle {
             viewModel.results.collect { result ->
                 when (result) {
                     is StoreHomeResult.Refreshed -> {

@@ -18,8 +18,8 @@ import com.telmeno.store.adapter.StoreOrderItemProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
 import com.telmeno.store.adapter.StoreProductInfo
 import com.telmeno.store.databinding.StoreFragmentOrderStatusBinding
-import com.telmeno.store.extend.runWhenReady
-import com.telmeno.store.extend.showConfirmDialog
+import com.telmeno.store.extend.doOnResume
+import com.telmeno.store.extend.showOptionsMessageDialog
 import com.telmeno.store.utils.StoreRouteUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -59,17 +59,17 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
             "cancel_refund" -> {
                 // Cancelling a refund and confirming receipt both ask for confirmation first;
                 // paying and buying again act immediately.
-                showConfirmDialog(message = buildString {
+                showOptionsMessageDialog(message = buildString {
                     append(getString(R.string.store_order_cancel_refund_desc))
-                }, confirmCallback = {
+                }, onConfirm = {
                     parentViewModel.handleOrderCancelRefund(orderItem.refundOrderId)
                 })
             }
 
             "confirm_receive" -> {
-                showConfirmDialog(message = buildString {
+                showOptionsMessageDialog(message = buildString {
                     append(getString(R.string.store_dialog_confirm_receive_hint))
-                }, confirmCallback = {
+                }, onConfirm = {
                     parentViewModel.handleConfirmReceived(orderItem.orderId)
                 })
             }
@@ -92,7 +92,7 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
 
             // The refresh is deferred until the fragment is ready, because the observer can fire
             // while the view is still being set up.
-            runWhenReady {
+            doOnResume {
                 LogUtils.d("order list call refresh => $orderType")
                 refresh()
             }
