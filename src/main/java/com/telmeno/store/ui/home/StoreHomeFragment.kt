@@ -26,7 +26,7 @@ import com.telmeno.store.databinding.StoreFragmentHomeBinding
 import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.extend.handleTabBold
 import com.telmeno.store.extend.showToast
-import com.telmeno.store.extend.tabTextColor
+import com.telmeno.store.extend.handleTabTextColor
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import com.telmeno.store.viewmodel.home.StoreTopBarUpdateType
@@ -458,7 +458,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             colors.secondSelectedTabTextColorEnd,
             contentProgress
         )
-        binding.storeHomeSecondCategoryLayout.tabTextColor(
+        handleTabTextColor(binding.storeHomeSecondCategoryLayout,
             secondTextColor,
             secondSelectedTextColor
         )
@@ -468,7 +468,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             contentProgress
         )
         binding.storeHomeFirstCategoryLayout.run {
-            tabTextColor(
+            handleTabTextColor(this,
                 textColor,
                 taColor
             )
