@@ -2,9 +2,10 @@ package com.telmeno.store.ui.home
 
 /**
  * What the store home pages ask of their view models: the home view model loads the home and
- * switches or refreshes categories, the item view model loads a category's products page by page.
+ * switches or refreshes categories, the item view model loads a category's products page by page;
+ * each handles only its own kinds.
  */
-sealed class StoreHomeIntent {
+abstract class StoreHomeIntent {
     object Load : StoreHomeIntent()
 
     class SwitchFirstCategory(val position: Int) : StoreHomeIntent()
