@@ -14,7 +14,7 @@ open class StoreProviderAdapter(data: MutableList<StoreAdapterItem>? = null)
     }
 
     override fun getItemType(data: List<StoreAdapterItem>, position: Int): Int =
-        data[position].itemType
+        data[position].type
 
     override fun setNewInstance(list: MutableList<StoreAdapterItem>?) {
         // swap in a placeholder list first when the same instance is passed in again

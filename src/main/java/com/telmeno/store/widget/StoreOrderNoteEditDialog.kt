@@ -29,7 +29,7 @@ class StoreOrderNoteEditDialog(context: Context, initText: String?) : AlertDialo
         }
         it.tvConfirm.setOnClickListener {
             // Called before dismiss(), which clears the callback.
-            callback?.invoke(binding.etEditor.text?.toString())
+            callback?.invoke(it.etEditor.text?.toString())
             dismiss()
         }
         // Set before setText, so an initText longer than 100 characters is cut to 100.

@@ -65,15 +65,15 @@ class StorePurchasePrivacyDialog : DialogFragment() {
                     override fun onClick(widget: View) {
                         when (i) {
                             0 -> {
-                                StoreRouteUtils.openPaymentPolicy(requireActivity())
+                                StoreRouteUtils.openPolicyMpa(requireActivity())
                             }
 
                             1 -> {
-                                StoreRouteUtils.openAfterSalesPolicy(requireActivity())
+                                StoreRouteUtils.openPolicyApst(requireActivity())
                             }
 
                             else -> {
-                                StoreRouteUtils.openPrivacyPolicy(requireActivity())
+                                StoreRouteUtils.openPolicyPp(requireActivity())
                             }
                         }
                     }

@@ -1,13 +1,13 @@
 package com.telmeno.store.ui.order.confirm
 
 import com.telmeno.base.adatper.AdapterListEvent
-import com.telmeno.store.arch.StoreUiEvent
+import com.telmeno.store.arch.UiStateHolder
 
 /**
  * Every event carries the UI state it was raised with.
  */
 sealed class StoreOrderConfirmEvent(uiState: StoreOrderConfirmUiState) :
-    StoreUiEvent<StoreOrderConfirmUiState>(uiState) {
+    UiStateHolder<StoreOrderConfirmUiState>(uiState) {
 
     class Item(
         uiState: StoreOrderConfirmUiState,
