@@ -1,6 +1,6 @@
 package w3
 
-import com.telmeno.base.preview.MojitoView
+import x3.MojitoView
 
 interface MojitoListener {
     fun onMove(view: MojitoView, moveX: Float, moveY: Float)

@@ -9,7 +9,7 @@ import w3.MojitoViewCallback
  * A zoomable image view with an overlay; the caller drives it through gesture flags and size
  * updates.
  */
-internal interface MojitoView {
+interface MojitoView {
 
     fun getOverlayView(): View
 
