@@ -27,13 +27,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.ext.getRectOnScreen
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.preview.PreviewParams
 import com.telmeno.base.utils.ImageLoader
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.TouchUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.adapter.ProductNumberProvider
@@ -41,9 +41,9 @@ import com.telmeno.store.adapter.StoreProductAdapter
 import com.telmeno.store.adapter.StoreProductDialogDeliverSelectProvider
 import com.telmeno.store.adapter.StoreProductDialogSpuSelectProvider
 import com.telmeno.store.adapter.findIndex
-import com.telmeno.store.arch.StoreEventBinder
-import com.telmeno.store.arch.PageState
-import com.telmeno.store.arch.StoreEvent
+import com.telmeno.store.arch.StoreEventObserver
+import com.telmeno.store.arch.LoadingUiState
+import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.databinding.StoreDialogProductPackageSelectBinding
 import com.telmeno.store.ui.detail.DetailEvent
 import com.telmeno.store.ui.detail.StoreCartViewModel
@@ -101,10 +101,10 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
             ivSelectProduct.setOnClickListener { onSelectProductClick(it) }
             rvProductSpu.itemAnimator = null
             rvProductSpu.adapter = productAdapter
-            llAddToCart.setDebouncedClick {
+            llAddToCart.setLimitedClickListener {
                 detailViewModel.handler.post(DetailRequest.AddToCart(true))
             }
-            llBuyNow.setDebouncedClick {
+            llBuyNow.setLimitedClickListener {
                 detailViewModel.handler.post(DetailRequest.BuyNow(true))
             }
             ivCancel.setOnClickListener { dismissAllowingStateLoss() }
@@ -172,22 +172,22 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         // Opened from the cart, the detail page is not behind this dialog, so it binds the store
         // events itself and loads the product details.
         if (entrance == "from_cart_select"){
-            StoreEventBinder(activity as BaseActivity).bind(detailViewModel)
+            StoreEventObserver(activity as BaseActivity).bind(detailViewModel)
             detailViewModel.loadProductDetails()
         }
     }
 
-    private fun onPageStateChanged(it: PageState) {
+    private fun onPageStateChanged(it: LoadingUiState) {
         // The page state is assumed to carry detail UI state; any other type makes this cast
         // throw.
-        val state = it.state as StoreProductDetailUiState
+        val state = it.uiState as StoreProductDetailUiState
         val status = state.resource.status
         if (status == ResourceStatus.SUCCESS) {
             val products = cartViewModel.buildItems(state)
             productAdapter.setNewData(products)
             renderState(it, state)
         } else if (status == ResourceStatus.ERROR) {
-            ToastUtils.show(state.resource.message)
+            TelmenoToast.showShortToast(state.resource.message)
         }
     }
 
@@ -271,7 +271,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         }
     }
 
-    private fun renderState(event: StoreEvent, state: StoreProductDetailUiState) {
+    private fun renderState(event: StoreBasicUiEvent, state: StoreProductDetailUiState) {
         val binding = binding ?: return
         // A delivery change only rebinds its own list item, so header and buttons are left as they
         // are.
@@ -394,9 +394,9 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
             return binding?.root
         }
         (dialog as? BottomSheetDialog)?.apply {
-            behavior.A(false)
-            behavior.u(false)
-            behavior.clifor(3)
+            behavior.setHideable(false)
+            behavior.setDraggable(false)
+            behavior.setState(3)
             ViewCompat.setOnApplyWindowInsetsListener(window!!.decorView) { v, windowInsets ->
                 applyWindowInsets(v, windowInsets)
             }

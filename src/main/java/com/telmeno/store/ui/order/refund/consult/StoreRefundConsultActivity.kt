@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.telmeno.base.ext.showIn
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import decoration.SpacingDecoration
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.StoreAdapter
 import com.telmeno.store.adapter.StoreRefundConsultProvider
-import com.telmeno.store.arch.StoreEvent
-import com.telmeno.store.arch.StoreStateHelper
+import com.telmeno.store.arch.StoreBasicUiEvent
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundConsultBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.widget.StoreCustomerServiceDialog
@@ -22,11 +22,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description: 咨询记录页面
  */
 @AndroidEntryPoint
-class StoreRefundConsultActivity : StoreBaseActivity<StoreActivityRefundConsultBinding>() {
+class StoreRefundConsultActivity : Hilt_StoreRefundConsultActivity<StoreActivityRefundConsultBinding>() {
 
     private val consultViewModel: StoreRefundConsultViewModel by viewModels()
     private val orderConfigViewModel: StoreOrderConfigViewModel by viewModels()
-    private val stateHelper = StoreStateHelper(this)
+    private val stateHelper = StoreEventObserver(this)
     private val consultAdapter = StoreAdapter()
     private var childOrderSn: String = ""
 
@@ -46,12 +46,12 @@ class StoreRefundConsultActivity : StoreBaseActivity<StoreActivityRefundConsultB
             // number; a null here would crash.
             showIn(StoreCustomerServiceDialog.newInstance(resource.data!!), this)
         } else {
-            ToastHelper.show(resource.message)
+            TelmenoToast.showShortToast(resource.message)
         }
     }
 
     /** 更新UI */
-    private fun handleUiState(storeEvent: StoreEvent) {
+    private fun handleUiState(storeEvent: StoreBasicUiEvent) {
         val state = storeEvent.state
         val resource = state.resource
         when(resource.status) {
@@ -74,7 +74,7 @@ class StoreRefundConsultActivity : StoreBaseActivity<StoreActivityRefundConsultB
                 // An empty message produces no toast, so errors that carry no text fail silently
                 // apart from the dialog or state layout.
                 if (resource.message.isNotEmpty()) {
-                    ToastHelper.show(resource.message)
+                    TelmenoToast.showShortToast(resource.message)
                 }
             }
             ResourceStatus.SUCCESS -> {
@@ -96,7 +96,7 @@ class StoreRefundConsultActivity : StoreBaseActivity<StoreActivityRefundConsultB
     private fun observeConsults() {
         // The helper is attached before observing so it sees the view model's events from the
         // first request.
-        stateHelper.attach(consultViewModel)
+        stateHelper.bind(consultViewModel)
         consultViewModel.pageStates.observe(this) {
             handleUiState(it)
         }
