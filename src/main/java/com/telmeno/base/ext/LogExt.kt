@@ -1,6 +1,6 @@
 package com.telmeno.base.ext
 
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.dianping.logan.Logan
 
 fun logTagged(message: String?, tag: String? = "Debug") {
@@ -22,6 +22,9 @@ fun logError(message: String?, tag: String = "error") {
     writeLog(message, 6)
 }
 
+/** Logs this text at error level. */
+fun String?.logError() = logError(this)
+
 fun logPopup(message: String?) {
     writeLog("Popup: $message", 7)
 }
@@ -42,6 +45,6 @@ fun writeLog(message: String?, level: Int) {
     try {
         Logan.w(message, level)
     } catch (e: RuntimeException) {
-        cliextends_2.clibreak(e.message)
+        LogUtils.e(e.message)
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
@@ -108,11 +108,11 @@ class CommonResultDialog(
         if (customView != null && showCusService) {
             binding?.tvCustomerService?.visibility = View.VISIBLE
             SpanUtils.with(binding?.tvCustomerService)
-                .cligoto(getString(R.string.base_service_phone2))
-                .clido(getString(R.string.base_400_617_1017))
+                .appendLine(getString(R.string.base_service_phone2))
+                .append(getString(R.string.base_400_617_1017))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        clivolatile_2.cliif(
+                        PhoneUtils.dial(
                             getString(R.string.base_400_617_1017)
                         )
                     }
@@ -123,7 +123,7 @@ class CommonResultDialog(
                         ds.color = ContextCompat.getColor(context!!, R.color.base_color_ff7500)
                         ds.isUnderlineText = false
                     }
-                }).clicatch()
+                }).create()
         }
 
         dialog
@@ -131,12 +131,12 @@ class CommonResultDialog(
 
     private fun setupContentWithService() {
         SpanUtils.with(binding?.tvContent)
-            .cligoto(content)
-            .cligoto(getString(R.string.base_service_phone2))
-            .clido(getString(R.string.base_400_617_1017))
+            .appendLine(content)
+            .appendLine(getString(R.string.base_service_phone2))
+            .append(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    clivolatile_2.cliif(
+                    PhoneUtils.dial(
                         getString(
                             R.string.base_400_617_1017
                         )
@@ -147,7 +147,7 @@ class CommonResultDialog(
                     ds.color = ContextCompat.getColor(context!!, R.color.base_color_ff7500)
                     ds.isUnderlineText = false
                 }
-            }).clicatch()
+            }).create()
     }
 
     private fun setupClickListeners() {
