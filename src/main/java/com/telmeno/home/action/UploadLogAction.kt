@@ -12,7 +12,7 @@ import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.AppInfoUtils
 import com.telmeno.base.views.Toaster
 import com.therouter.router.Navigator
-import com.therouter.router.action.clido_2
+import com.therouter.router.action.ActionInterceptor
 import routeraction.BaseRouterAction
 import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
@@ -20,7 +20,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 
-@clido_2(actionName = "action_upload_log")
+@ActionInterceptor(actionName = "action_upload_log")
 class UploadLogAction : BaseRouterAction() {
 
     private fun uploadLog(

@@ -31,9 +31,9 @@ public class HomeActivityBrandGraphicBindingImpl extends HomeActivityBrandGraphi
     // Maps view ids to slots in the bindings array; slot 0 is the root, which is why numbering
     // starts at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-    sViewsWithIds.put(R.ViewIds.dynamicRefresh, 2);
-    sViewsWithIds.put(R.ViewIds.dynamicRecycler, 3);
+    sViewsWithIds.put(R.id.toolbar_layout, 1);
+    sViewsWithIds.put(R.id.dynamicRefresh, 2);
+    sViewsWithIds.put(R.id.dynamicRecycler, 3);
   }
 
   /**

@@ -31,10 +31,10 @@ public class HomeActivityCampaignsBindingImpl extends HomeActivityCampaignsBindi
     sIncludes = null;
     // Slot 0 holds the root, so the ids take slots 1 to 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-    sViewsWithIds.put(R.ViewIds.srlCampaigns, 2);
-    sViewsWithIds.put(R.ViewIds.rvCampaigns, 3);
-    sViewsWithIds.put(R.ViewIds.tvAddCampaigns, 4);
+    sViewsWithIds.put(R.id.toolbar_layout, 1);
+    sViewsWithIds.put(R.id.srlCampaigns, 2);
+    sViewsWithIds.put(R.id.rvCampaigns, 3);
+    sViewsWithIds.put(R.id.tvAddCampaigns, 4);
   }
 
   /**

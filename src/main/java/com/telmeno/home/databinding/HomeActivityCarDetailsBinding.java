@@ -99,49 +99,49 @@ public final class HomeActivityCarDetailsBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.backToCar;
+      id = R.id.backToCar;
       LinearLayout backToCar = ViewBindings.findChildViewById(rootView, id);
       if (backToCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backToTelmeno1;
+      id = R.id.backToTelmeno1;
       LinearLayout backToTelmeno1 = ViewBindings.findChildViewById(rootView, id);
       if (backToTelmeno1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_top;
+      id = R.id.banner_top;
       ConstraintLayout bannerTop = ViewBindings.findChildViewById(rootView, id);
       if (bannerTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blurLayout;
+      id = R.id.blurLayout;
       FrameLayout blurLayout = ViewBindings.findChildViewById(rootView, id);
       if (blurLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_book;
+      id = R.id.btn_book;
       TextView btnBook = ViewBindings.findChildViewById(rootView, id);
       if (btnBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_online;
+      id = R.id.btn_online;
       TextView btnOnline = ViewBindings.findChildViewById(rootView, id);
       if (btnOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flContainer;
+      id = R.id.flContainer;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;

@@ -109,37 +109,37 @@ public final class HomeActivityChangeEnvironmentBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnUploadLogan;
+      id = R.id.btnUploadLogan;
       Button btnUploadLogan = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadLogan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDEV;
+      id = R.id.rbDEV;
       RadioButton rbDEV = ViewBindings.findChildViewById(rootView, id);
       if (rbDEV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbProduct;
+      id = R.id.rbProduct;
       RadioButton rbProduct = ViewBindings.findChildViewById(rootView, id);
       if (rbProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbUAT;
+      id = R.id.rbUAT;
       RadioButton rbUAT = ViewBindings.findChildViewById(rootView, id);
       if (rbUAT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       // Looked up as a plain View because the include's root is then handed to its own binding.
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
@@ -148,25 +148,25 @@ public final class HomeActivityChangeEnvironmentBinding implements ViewBinding {
       // Any view missing inside the include makes that binding throw, not this block.
       BaseToolbarCommonBinding binding_toolbarLayout = BaseToolbarCommonBinding.bind(toolbarLayout);
 
-      id = R.ViewIds.tvAppVersion;
+      id = R.id.tvAppVersion;
       TextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceId;
+      id = R.id.tvDeviceId;
       TextView tvDeviceId = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEnvironment;
+      id = R.id.tvEnvironment;
       TextView tvEnvironment = ViewBindings.findChildViewById(rootView, id);
       if (tvEnvironment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSystemVersion;
+      id = R.id.tvSystemVersion;
       TextView tvSystemVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvSystemVersion == null) {
         break missingId;

@@ -31,8 +31,8 @@ public class HomeActivityItemFellowBindingImpl extends HomeActivityItemFellowBin
         // Only views without a binding expression are listed here; their index picks the slot in
         // the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivFellowLogo, 3);
-        sViewsWithIds.put(R.ViewIds.tvFellow, 4);
+        sViewsWithIds.put(R.id.ivFellowLogo, 3);
+        sViewsWithIds.put(R.id.tvFellow, 4);
     }
 
     public HomeActivityItemFellowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -71,19 +71,19 @@ public final class HomeActivityLocationItemBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so after a break it holds the id that was not found.
     missingId: {
-      id = R.ViewIds.activity_date;
+      id = R.id.activity_date;
       AppCompatTextView activityDate = ViewBindings.findChildViewById(rootView, id);
       if (activityDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_location;
+      id = R.id.activity_location;
       AppCompatTextView activityLocation = ViewBindings.findChildViewById(rootView, id);
       if (activityLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_navigation;
+      id = R.id.tv_navigation;
       AppCompatTextView tvNavigation = ViewBindings.findChildViewById(rootView, id);
       if (tvNavigation == null) {
         break missingId;

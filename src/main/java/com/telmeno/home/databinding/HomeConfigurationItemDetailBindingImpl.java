@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.home.DataBindingIds;
+import com.telmeno.home.BR;
 
 /**
  * Binds one BundledPack to a layout whose root is an ExpandableFeatureView; the root is the only
@@ -64,7 +64,7 @@ public class HomeConfigurationItemDetailBindingImpl extends HomeConfigurationIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.telmeno.repository.data.home.BundledPack) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class HomeConfigurationItemDetailBindingImpl extends HomeConfigurationIte
             // and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.home.DataBindingIds;
+import com.telmeno.home.BR;
 import com.telmeno.home.R;
 
 /**
@@ -79,7 +79,7 @@ public class HomeConfigurationItemDetailHeaderBindingImpl extends HomeConfigurat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.telmeno.repository.data.home.BundledPack) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class HomeConfigurationItemDetailHeaderBindingImpl extends HomeConfigurat
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

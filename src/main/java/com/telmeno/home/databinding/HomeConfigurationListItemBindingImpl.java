@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.home.DataBindingIds;
+import com.telmeno.home.BR;
 import com.telmeno.home.R;
 
 /**
@@ -74,7 +74,7 @@ public class HomeConfigurationListItemBindingImpl extends HomeConfigurationListI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.telmeno.repository.data.home.ConfigurationItem) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class HomeConfigurationListItemBindingImpl extends HomeConfigurationListI
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.telmeno.base.binding.CitySelectBindingAdapter;
 import com.telmeno.base.binding.TextFlagBindingAdapter;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
-import com.telmeno.home.BindingIds;
+import com.telmeno.home.BR;
 import com.telmeno.home.R;
 import com.telmeno.home.viewmodel.Ps4ReservationViewModel;
 import com.telmeno.repository.data.bean.AddressData;
@@ -36,20 +36,20 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         // their slots in the bindings array. Views that are not listed here are found by their
         // binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbarLayout, 12);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 13);
-        sViewsWithIds.put(R.ViewIds.viewBanner, 14);
-        sViewsWithIds.put(R.ViewIds.tvThanks, 15);
-        sViewsWithIds.put(R.ViewIds.tvContactYou, 16);
-        sViewsWithIds.put(R.ViewIds.tv_reservation_title, 17);
-        sViewsWithIds.put(R.ViewIds.tv_reservation_sub_title, 18);
-        sViewsWithIds.put(R.ViewIds.tvInterest, 19);
-        sViewsWithIds.put(R.ViewIds.guideLine, 20);
-        sViewsWithIds.put(R.ViewIds.tv_reservation_name_tips, 21);
-        sViewsWithIds.put(R.ViewIds.vw_divider1, 22);
-        sViewsWithIds.put(R.ViewIds.vw_divider2, 23);
-        sViewsWithIds.put(R.ViewIds.tv_reservation_phone_title, 24);
-        sViewsWithIds.put(R.ViewIds.vw_divider3, 25);
+        sViewsWithIds.put(R.id.toolbarLayout, 12);
+        sViewsWithIds.put(R.id.nestedScrollView, 13);
+        sViewsWithIds.put(R.id.viewBanner, 14);
+        sViewsWithIds.put(R.id.tvThanks, 15);
+        sViewsWithIds.put(R.id.tvContactYou, 16);
+        sViewsWithIds.put(R.id.tv_reservation_title, 17);
+        sViewsWithIds.put(R.id.tv_reservation_sub_title, 18);
+        sViewsWithIds.put(R.id.tvInterest, 19);
+        sViewsWithIds.put(R.id.guideLine, 20);
+        sViewsWithIds.put(R.id.tv_reservation_name_tips, 21);
+        sViewsWithIds.put(R.id.vw_divider1, 22);
+        sViewsWithIds.put(R.id.vw_divider2, 23);
+        sViewsWithIds.put(R.id.tv_reservation_phone_title, 24);
+        sViewsWithIds.put(R.id.vw_divider3, 25);
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener ecsReservationCityecsValueAttrChanged = new InverseBindingListener() {
@@ -272,7 +272,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the vm variable is recognised. Any other id returns false, and no change is made.
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((Ps4ReservationViewModel) variable);
         }
         else {
@@ -289,7 +289,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
             // field from the new model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -317,7 +317,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
     }
     private boolean onChangeVmIsShowVerifyCode(MutableLiveData<Boolean> VmIsShowVerifyCode, int fieldId) {
         // Only a whole-value change counts. Any other field id is ignored and causes no rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -326,7 +326,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         return false;
     }
     private boolean onChangeVmIsEditable(MutableLiveData<Boolean> VmIsEditable, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -335,7 +335,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         return false;
     }
     private boolean onChangeVmMobile(MutableLiveData<String> VmMobile, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -344,7 +344,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         return false;
     }
     private boolean onChangeVmVerifyCode(MutableLiveData<String> VmVerifyCode, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -353,7 +353,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         return false;
     }
     private boolean onChangeVmCityInfo(MutableLiveData<AddressData> VmCityInfo, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -362,7 +362,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         return false;
     }
     private boolean onChangeVmCustomerName(MutableLiveData<String> VmCustomerName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

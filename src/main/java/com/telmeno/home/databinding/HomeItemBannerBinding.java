@@ -103,37 +103,37 @@ public final class HomeItemBannerBinding implements ViewBinding {
     // Each lookup breaks out of this block on a null result; only when all ten views are found
     // does the method return.
     missingId: {
-      id = R.ViewIds.clChargeMap;
+      id = R.id.clChargeMap;
       LinearLayout clChargeMap = ViewBindings.findChildViewById(rootView, id);
       if (clChargeMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clConfigurator;
+      id = R.id.clConfigurator;
       LinearLayout clConfigurator = ViewBindings.findChildViewById(rootView, id);
       if (clConfigurator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clFinancialOrder;
+      id = R.id.clFinancialOrder;
       LinearLayout clFinancialOrder = ViewBindings.findChildViewById(rootView, id);
       if (clFinancialOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChargeMap;
+      id = R.id.ivChargeMap;
       ImageView ivChargeMap = ViewBindings.findChildViewById(rootView, id);
       if (ivChargeMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivConfigurator;
+      id = R.id.ivConfigurator;
       ImageView ivConfigurator = ViewBindings.findChildViewById(rootView, id);
       if (ivConfigurator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFinancialOrder;
+      id = R.id.ivFinancialOrder;
       ImageView ivFinancialOrder = ViewBindings.findChildViewById(rootView, id);
       if (ivFinancialOrder == null) {
         break missingId;
@@ -141,25 +141,25 @@ public final class HomeItemBannerBinding implements ViewBinding {
 
       // Found by ID lookup like the others, so a layout missing this banner fails here and no
       // later lookups run.
-      id = R.ViewIds.rvBanner;
+      id = R.id.rvBanner;
       DynamicLoopBanner rvBanner = ViewBindings.findChildViewById(rootView, id);
       if (rvBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tbChargeMap;
+      id = R.id.tbChargeMap;
       PCTextButton tbChargeMap = ViewBindings.findChildViewById(rootView, id);
       if (tbChargeMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tbConfigurator;
+      id = R.id.tbConfigurator;
       PCTextButton tbConfigurator = ViewBindings.findChildViewById(rootView, id);
       if (tbConfigurator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tbFinancialOrder;
+      id = R.id.tbFinancialOrder;
       PCTextButton tbFinancialOrder = ViewBindings.findChildViewById(rootView, id);
       if (tbFinancialOrder == null) {
         break missingId;

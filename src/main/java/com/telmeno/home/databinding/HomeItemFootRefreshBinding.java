@@ -56,7 +56,7 @@ public final class HomeItemFootRefreshBinding implements ViewBinding {
     // After a break, this still holds the ID that failed, for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.pbLoadMore;
+      id = R.id.pbLoadMore;
       ProgressBar pbLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadMore == null) {
         break missingId;

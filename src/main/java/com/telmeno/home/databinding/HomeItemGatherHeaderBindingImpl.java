@@ -21,16 +21,16 @@ public class HomeItemGatherHeaderBindingImpl extends HomeItemGatherHeaderBinding
         // Maps each view ID to a slot in the bindings array; the slot numbers must match the
         // indices read in the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvBanner, 1);
-        sViewsWithIds.put(R.ViewIds.iv_wedo, 2);
-        sViewsWithIds.put(R.ViewIds.cs_1, 3);
-        sViewsWithIds.put(R.ViewIds.ll_innovate, 4);
-        sViewsWithIds.put(R.ViewIds.iv_innovate, 5);
-        sViewsWithIds.put(R.ViewIds.tb_innovate, 6);
-        sViewsWithIds.put(R.ViewIds.ll_develop, 7);
-        sViewsWithIds.put(R.ViewIds.iv_develop, 8);
-        sViewsWithIds.put(R.ViewIds.tb_develop, 9);
-        sViewsWithIds.put(R.ViewIds.iv_add_dynamic, 10);
+        sViewsWithIds.put(R.id.rvBanner, 1);
+        sViewsWithIds.put(R.id.iv_wedo, 2);
+        sViewsWithIds.put(R.id.cs_1, 3);
+        sViewsWithIds.put(R.id.ll_innovate, 4);
+        sViewsWithIds.put(R.id.iv_innovate, 5);
+        sViewsWithIds.put(R.id.tb_innovate, 6);
+        sViewsWithIds.put(R.id.ll_develop, 7);
+        sViewsWithIds.put(R.id.iv_develop, 8);
+        sViewsWithIds.put(R.id.tb_develop, 9);
+        sViewsWithIds.put(R.id.iv_add_dynamic, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -73,13 +73,13 @@ public final class HomeItemKnowBinding implements ViewBinding {
       // The root is reused as clContainer, so this cast cannot fail over a missing view, only over
       // a wrong root type.
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImg;
+      id = R.id.ivImg;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class HomeItemKnowBinding implements ViewBinding {
 
       // The field is llPreownedCar but the layout ID is ll_preowned_car; a rename must keep both
       // in step.
-      id = R.ViewIds.ll_preowned_car;
+      id = R.id.ll_preowned_car;
       LinearLayout llPreownedCar = ViewBindings.findChildViewById(rootView, id);
       if (llPreownedCar == null) {
         break missingId;

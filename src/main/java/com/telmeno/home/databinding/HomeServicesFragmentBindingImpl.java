@@ -25,13 +25,13 @@ public class HomeServicesFragmentBindingImpl extends HomeServicesFragmentBinding
         // Values are indices into the bindings array that mapBindings fills; index 0 is reserved
         // for the root NestedScrollView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.page0, 1);
-        sViewsWithIds.put(R.ViewIds.ivServicesBg, 2);
-        sViewsWithIds.put(R.ViewIds.tvServicesTitle, 3);
-        sViewsWithIds.put(R.ViewIds.rvServices, 4);
-        sViewsWithIds.put(R.ViewIds.tvShop, 5);
-        sViewsWithIds.put(R.ViewIds.iv_shop, 6);
-        sViewsWithIds.put(R.ViewIds.tv_shop_enter, 7);
+        sViewsWithIds.put(R.id.page0, 1);
+        sViewsWithIds.put(R.id.ivServicesBg, 2);
+        sViewsWithIds.put(R.id.tvServicesTitle, 3);
+        sViewsWithIds.put(R.id.rvServices, 4);
+        sViewsWithIds.put(R.id.tvShop, 5);
+        sViewsWithIds.put(R.id.iv_shop, 6);
+        sViewsWithIds.put(R.id.tv_shop_enter, 7);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

@@ -69,13 +69,13 @@ public final class HomeWelcomeItemViewBinding implements ViewBinding {
     // id holds the last lookup attempted, so the message names the first missing child in lookup
     // order.
     missingId: {
-      id = R.ViewIds.tv_page_content;
+      id = R.id.tv_page_content;
       AppCompatTextView tvPageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_page_title;
+      id = R.id.tv_page_title;
       AppCompatTextView tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;

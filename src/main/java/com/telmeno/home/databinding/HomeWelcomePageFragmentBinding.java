@@ -70,20 +70,20 @@ public final class HomeWelcomePageFragmentBinding implements ViewBinding {
     // Checks run in field order; id is reassigned before each lookup so the failure names the
     // right view.
     missingId: {
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       // Searches only descendants of rootView, not the whole window.
       LinearLayout radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jump;
+      id = R.id.tv_jump;
       AppCompatTextView tvJump = ViewBindings.findChildViewById(rootView, id);
       if (tvJump == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_welcome_pages;
+      id = R.id.vp_welcome_pages;
       ViewPager vpWelcomePages = ViewBindings.findChildViewById(rootView, id);
       if (vpWelcomePages == null) {
         break missingId;

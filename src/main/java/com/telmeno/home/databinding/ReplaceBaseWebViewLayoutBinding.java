@@ -91,7 +91,7 @@ public final class ReplaceBaseWebViewLayoutBinding implements ViewBinding {
     // Each lookup stores its id first so that when a child is missing the break reports the name
     // of the first absent view.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class ReplaceBaseWebViewLayoutBinding implements ViewBinding {
 
       // Id names mix camel case and underscores; they must match the layout XML exactly or the
       // lookup returns null.
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.replace_base_web_view;
+      id = R.id.replace_base_web_view;
       LinearLayout replaceBaseWebView = ViewBindings.findChildViewById(rootView, id);
       if (replaceBaseWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       // toolbarLayout is a material AppBarLayout; a layout using a different type here fails the
       // assignment at runtime.
       AppBarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -125,13 +125,13 @@ public final class ReplaceBaseWebViewLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

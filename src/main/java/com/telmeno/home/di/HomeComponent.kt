@@ -13,7 +13,7 @@ import com.telmeno.repository.repo2.RepositoryModule
 import com.telmeno.repository.repo2.RepositoryProvidersModule
 import com.telmeno.repository.repo2.RepositoryServiceModule
 import com.telmeno.repository.repo2.RepositoryStorageModule
-import inject.InjectComponent
+import dagger.Component
 import scope.ComponentScope
 
 /**
@@ -21,7 +21,7 @@ import scope.ComponentScope
  * view models injected through one component instance.
  */
 @ComponentScope
-@InjectComponent(
+@Component(
     dependencies = [BaseComponent::class],
     modules = [
         RepositoryProvidersModule::class,

@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.cliwhile_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.ui.ViewModelBinder
 import com.telmeno.base.ext.clicks
@@ -156,7 +156,7 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityCha
         })
 
         // Shows both IDs so they can be copied for log lookup.
-        binding.tvDeviceId.text = "deviceId : " + cliwhile_2.clibreak() + " \n registrationID: " + UmengUtil.getToken()
+        binding.tvDeviceId.text = "deviceId : " + DeviceUtils.clibreak() + " \n registrationID: " + UmengUtil.getToken()
         viewModelBinder.bind(viewModel)
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.R
 import com.telmeno.base.adatper.FansDynamicAdapter
 import com.telmeno.base.enums.ShareType
@@ -253,7 +253,7 @@ class FansDynamicFragment : BaseFragment<ViewDataBinding, FanDynamicViewModel>()
 
     fun navigateToLogin() {
         TheRouter.build("/psLogin/login")
-            .navigation(n_2.clido(), object : RouteCallback() {
+            .navigation(Utils.clido(), object : RouteCallback() {
                 override fun onNavigated(navigator: Navigator) {
                     super.onNavigated(navigator)
                     // The flag is set once navigation to the login page has succeeded, so onResume

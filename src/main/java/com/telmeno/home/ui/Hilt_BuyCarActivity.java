@@ -12,14 +12,14 @@ import com.telmeno.base.core.ToolbarActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.GeneratedComponentOwner;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class inserted between BuyCarActivity and ToolbarActivity that performs field injection
  * once the activity context is available.
  */
-public abstract class Hilt_BuyCarActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements GeneratedComponentOwner {
+public abstract class Hilt_BuyCarActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -43,7 +43,7 @@ public abstract class Hilt_BuyCarActivity<DB extends ViewDataBinding, VM extends
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the fast path safe, and the lock ensures
     // only one manager is ever created.
     if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_BuyCarActivity<DB extends ViewDataBinding, VM extends
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -11,14 +11,14 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.GeneratedComponentOwner;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for CarDetailsActivity that injects its fields once the activity context is
  * available.
  */
-public abstract class Hilt_CarDetailsActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements GeneratedComponentOwner {
+public abstract class Hilt_CarDetailsActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_CarDetailsActivity<T extends ViewBinding> extends Bas
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Volatile plus lock gives lazy, single creation of the component manager across threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -68,7 +68,7 @@ public abstract class Hilt_CarDetailsActivity<T extends ViewBinding> extends Bas
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

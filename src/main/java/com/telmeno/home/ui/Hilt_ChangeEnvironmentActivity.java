@@ -11,14 +11,14 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.GeneratedComponentOwner;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for ChangeEnvironmentActivity that injects its fields once the activity context is
  * available.
  */
-public abstract class Hilt_ChangeEnvironmentActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements GeneratedComponentOwner {
+public abstract class Hilt_ChangeEnvironmentActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_ChangeEnvironmentActivity<T extends ViewBinding> exte
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Lazy creation with double-checked locking; volatile publication keeps the unlocked read
     // correct.
     if (componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class Hilt_ChangeEnvironmentActivity<T extends ViewBinding> exte
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

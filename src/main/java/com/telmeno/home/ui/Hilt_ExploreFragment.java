@@ -18,14 +18,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
-import injection.GeneratedComponentOwner;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for ExploreFragment that wraps its context and injects fields on attach.
  */
-public abstract class Hilt_ExploreFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements GeneratedComponentOwner {
+public abstract class Hilt_ExploreFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -47,7 +47,7 @@ public abstract class Hilt_ExploreFragment<DB extends ViewDataBinding, VM extend
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_ExploreFragment<DB extends ViewDataBinding, VM extend
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -113,7 +113,7 @@ public abstract class Hilt_ExploreFragment<DB extends ViewDataBinding, VM extend
     ContextWrapper wrappedContext = contextWrapper;
     // A retained fragment re-attached to a new activity would keep a wrapper bound to the old one,
     // so that case fails fast here.
-    Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();

@@ -18,14 +18,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Checks;
-import injection.GeneratedComponentOwner;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for FansDynamicFragment that wraps its context and injects fields on attach.
  */
-public abstract class Hilt_FansDynamicFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements GeneratedComponentOwner {
+public abstract class Hilt_FansDynamicFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
@@ -47,7 +47,7 @@ public abstract class Hilt_FansDynamicFragment<DB extends ViewDataBinding, VM ex
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_FansDynamicFragment<DB extends ViewDataBinding, VM ex
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -115,7 +115,7 @@ public abstract class Hilt_FansDynamicFragment<DB extends ViewDataBinding, VM ex
     ContextWrapper wrappedContext = contextWrapper;
     // Fails fast if the fragment was retained and re-attached to another activity, since the
     // cached wrapper points at the first one.
-    Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();

@@ -40,7 +40,7 @@ import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import event.MessageEvent
 import kotlin.math.abs
-import l9.clitry_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import service.UserService
@@ -258,11 +258,11 @@ class RecommendFragment:
         }
     }
 
-    private fun onRefresh(refreshLayout: clitry_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         refreshData()
     }
 
-    private fun onLoadMore(refreshLayout: clitry_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         loadNextPage()
     }
 

@@ -12,7 +12,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelStoreOwner
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.clicks
@@ -43,7 +43,7 @@ class SearchExploreFragment : BaseMVVMFragment<HomeSearchFragmentExploreBinding,
     override fun setupViews(savedInstanceState: Bundle?) {
         // Deleting history asks for confirmation first; history is cleared only from the dialog's
         // click listener.
-        clibreak_2.cliconst(getBinding().searchExploreDelete) {
+        ClickUtils.cliconst(getBinding().searchExploreDelete) {
             val context = requireContext()
             ConfirmDialog.Builder(context, View.OnClickListener {
                 getViewModel().clearSearchHistory()

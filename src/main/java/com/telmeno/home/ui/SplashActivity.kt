@@ -23,7 +23,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.utils.PreferenceUtils
 import com.therouter.router.Navigator
 import java.io.IOException
-import t9.cliint_2
+import com.therouter.router.interceptor.NavigationCallback
 
 class SplashActivity : BaseActivity(){
 
@@ -99,7 +99,7 @@ class SplashActivity : BaseActivity(){
     private fun navigateHome() {
         // Finishes this activity only once navigation has been handled, so the splash stays behind
         // the home screen until then.
-        RouterManager.navigateTo("/psHome/home", intent.extras, callback = object : cliint_2() {
+        RouterManager.navigateTo("/psHome/home", intent.extras, callback = object : NavigationCallback() {
             override fun cliif(navigator: Navigator) {
                 finish()
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.router.RouterManager
@@ -201,7 +201,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     }
 
     private fun showLoginPage() {
-        TheRouter.build("/psLogin/login").navigation(n_2.clido(), object: NavigationCallback() {
+        TheRouter.build("/psLogin/login").navigation(Utils.clido(), object: NavigationCallback() {
             override fun onArrival(navigator: Navigator) {
                 super.onArrival(navigator)
                 // Set only once navigation to the login page has arrived, so onResume on return

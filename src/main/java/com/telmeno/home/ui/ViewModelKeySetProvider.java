@@ -21,7 +21,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
 
   public static String keySet() {
     // Wraps the module's key; rejects a null result instead of returning it.
-    return Preconditions.clitry(ChangeEnvironmentViewModelModule.StringKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(ChangeEnvironmentViewModelModule.StringKeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

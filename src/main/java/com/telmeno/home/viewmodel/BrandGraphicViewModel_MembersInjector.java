@@ -1,12 +1,12 @@
 package com.telmeno.home.viewmodel;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Fills the communityRepo field of a BrandGraphicViewModel after it has been built, rather than
@@ -20,23 +20,23 @@ import ob.clifor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class BrandGraphicViewModel_MembersInjector implements clibyte_2<BrandGraphicViewModel> {
+public final class BrandGraphicViewModel_MembersInjector implements MembersInjector<BrandGraphicViewModel> {
   // Read on each injection, so every injected instance gets whatever the source returns at that
   // moment.
-  private final clifor<CommunityRepository> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public BrandGraphicViewModel_MembersInjector(clifor<CommunityRepository> communityRepoProvider) {
+  public BrandGraphicViewModel_MembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   // Static entry point for graph code. It returns the same kind of object the constructor builds.
-  public static clibyte_2<BrandGraphicViewModel> create(
-      clifor<CommunityRepository> communityRepoProvider) {
+  public static MembersInjector<BrandGraphicViewModel> create(
+      Provider<CommunityRepository> communityRepoProvider) {
     return new BrandGraphicViewModel_MembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(BrandGraphicViewModel instance) {
+  public void injectMembers(BrandGraphicViewModel instance) {
     // Runs after construction. Code in the view model's constructor cannot rely on communityRepo
     // being set yet.
     injectCommunityRepo(instance, communityRepoProvider.get());

@@ -1,12 +1,12 @@
 package com.telmeno.home.viewmodel;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Sets communityRepo on a CampaignsViewModel after construction.
@@ -19,22 +19,22 @@ import ob.clifor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CampaignsViewModel_MembersInjector implements clibyte_2<CampaignsViewModel> {
+public final class CampaignsViewModel_MembersInjector implements MembersInjector<CampaignsViewModel> {
   // Read each time an instance is injected, not cached here.
-  private final clifor<CommunityRepository> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public CampaignsViewModel_MembersInjector(clifor<CommunityRepository> communityRepoProvider) {
+  public CampaignsViewModel_MembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   // Static entry point for graph code, equivalent to the constructor.
-  public static clibyte_2<CampaignsViewModel> create(
-      clifor<CommunityRepository> communityRepoProvider) {
+  public static MembersInjector<CampaignsViewModel> create(
+      Provider<CommunityRepository> communityRepoProvider) {
     return new CampaignsViewModel_MembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(CampaignsViewModel instance) {
+  public void injectMembers(CampaignsViewModel instance) {
     // Happens after construction, so constructor code cannot use communityRepo.
     injectCommunityRepo(instance, communityRepoProvider.get());
   }

@@ -2,7 +2,7 @@ package com.telmeno.home.viewmodel
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.telmeno.base.InitService
@@ -15,7 +15,7 @@ import com.telmeno.repository.data.configurator.CacheVersionBean
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConfiguratorStateBean
 import com.telmeno.repository.repo.ConfiguratorRepository
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -107,7 +107,7 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
                 }
             },
             { _, error ->
-                cliextends_2.clibreak("getConfiguratorZip error: $error")
+                LogUtils.clibreak("getConfiguratorZip error: $error")
             },
             isShowLoading = false,
         )

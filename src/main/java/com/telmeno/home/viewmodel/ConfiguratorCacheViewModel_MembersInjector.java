@@ -1,13 +1,13 @@
 package com.telmeno.home.viewmodel;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.repository.repo.ConfiguratorRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Sets the repository field on a ConfiguratorCacheViewModel after it has been constructed.
@@ -20,23 +20,23 @@ import ob.clifor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ConfiguratorCacheViewModel_MembersInjector implements clibyte_2<ConfiguratorCacheViewModel> {
+public final class ConfiguratorCacheViewModel_MembersInjector implements MembersInjector<ConfiguratorCacheViewModel> {
   // Queried once per injection. Each instance receives whatever the source returns at that time.
-  private final clifor<ConfiguratorRepository> repositoryProvider;
+  private final Provider<ConfiguratorRepository> repositoryProvider;
 
   public ConfiguratorCacheViewModel_MembersInjector(
-      clifor<ConfiguratorRepository> repositoryProvider) {
+      Provider<ConfiguratorRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   // Static entry point for graph code, equivalent to the constructor.
-  public static clibyte_2<ConfiguratorCacheViewModel> create(
-      clifor<ConfiguratorRepository> repositoryProvider) {
+  public static MembersInjector<ConfiguratorCacheViewModel> create(
+      Provider<ConfiguratorRepository> repositoryProvider) {
     return new ConfiguratorCacheViewModel_MembersInjector(repositoryProvider);
   }
 
   @Override
-  public void clido(ConfiguratorCacheViewModel instance) {
+  public void injectMembers(ConfiguratorCacheViewModel instance) {
     // Runs after construction, so the view model's constructor and field initialisers see
     // repository as unset.
     injectRepository(instance, repositoryProvider.get());

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Builds a HomePS4ConfigViewModel from a single PS4ConfigRepository source.
@@ -21,10 +21,10 @@ import ob.clifor;
     "KotlinInternalInJava"
 })
 public final class HomePS4ConfigViewModel_Factory implements Factory<HomePS4ConfigViewModel> {
-  private final clifor<PS4ConfigRepository> pS4ConfigRepositoryProvider;
+  private final Provider<PS4ConfigRepository> pS4ConfigRepositoryProvider;
 
   public HomePS4ConfigViewModel_Factory(
-      clifor<PS4ConfigRepository> pS4ConfigRepositoryProvider) {
+      Provider<PS4ConfigRepository> pS4ConfigRepositoryProvider) {
     this.pS4ConfigRepositoryProvider = pS4ConfigRepositoryProvider;
   }
 
@@ -36,7 +36,7 @@ public final class HomePS4ConfigViewModel_Factory implements Factory<HomePS4Conf
 
   // Static entry point for graph code. It forwards to the constructor.
   public static HomePS4ConfigViewModel_Factory create(
-      clifor<PS4ConfigRepository> pS4ConfigRepositoryProvider) {
+      Provider<PS4ConfigRepository> pS4ConfigRepositoryProvider) {
     return new HomePS4ConfigViewModel_Factory(pS4ConfigRepositoryProvider);
   }
 

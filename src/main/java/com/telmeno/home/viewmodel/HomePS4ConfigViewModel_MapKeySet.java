@@ -31,7 +31,7 @@ public final class HomePS4ConfigViewModel_MapKeySet implements Factory<String> {
    * Takes the key from KeyModule so there is only one source of the string.
    */
   public static String keySet() {
-    return Preconditions.clitry(HomePS4ConfigViewModel_HiltModules.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(HomePS4ConfigViewModel_HiltModules.KeyModule.key());
   }
 
   /**

@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Builds a HomeViewModel in two steps: six repositories through the constructor, then a
@@ -29,30 +29,30 @@ import ob.clifor;
     "KotlinInternalInJava"
 })
 public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
-  private final clifor<CommunityRepository> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  private final clifor<CustomerServiceRepository> customerServiceRepoProvider;
+  private final Provider<CustomerServiceRepository> customerServiceRepoProvider;
 
-  private final clifor<AuthorizationRepository> authorizationRepoProvider;
+  private final Provider<AuthorizationRepository> authorizationRepoProvider;
 
-  private final clifor<BlacklistRepository> blacklistRepositoryProvider;
+  private final Provider<BlacklistRepository> blacklistRepositoryProvider;
 
-  private final clifor<PscnAccountRepo> pscnAccountRepoProvider;
+  private final Provider<PscnAccountRepo> pscnAccountRepoProvider;
 
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
   // Not a constructor argument. It is only applied after construction, in get().
-  private final clifor<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
   // Parameter order here is the order create() and the graph code use. Reordering must be done in
   // both places at once.
-  public HomeViewModel_Factory(clifor<CommunityRepository> communityRepoProvider,
-      clifor<CustomerServiceRepository> customerServiceRepoProvider,
-      clifor<AuthorizationRepository> authorizationRepoProvider,
-      clifor<BlacklistRepository> blacklistRepositoryProvider,
-      clifor<PscnAccountRepo> pscnAccountRepoProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider,
-      clifor<HomeRepository> repositoryProvider) {
+  public HomeViewModel_Factory(Provider<CommunityRepository> communityRepoProvider,
+      Provider<CustomerServiceRepository> customerServiceRepoProvider,
+      Provider<AuthorizationRepository> authorizationRepoProvider,
+      Provider<BlacklistRepository> blacklistRepositoryProvider,
+      Provider<PscnAccountRepo> pscnAccountRepoProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider,
+      Provider<HomeRepository> repositoryProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.customerServiceRepoProvider = customerServiceRepoProvider;
     this.authorizationRepoProvider = authorizationRepoProvider;
@@ -75,13 +75,13 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   }
 
   // Static entry point for graph code. It simply forwards to the constructor.
-  public static HomeViewModel_Factory create(clifor<CommunityRepository> communityRepoProvider,
-      clifor<CustomerServiceRepository> customerServiceRepoProvider,
-      clifor<AuthorizationRepository> authorizationRepoProvider,
-      clifor<BlacklistRepository> blacklistRepositoryProvider,
-      clifor<PscnAccountRepo> pscnAccountRepoProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider,
-      clifor<HomeRepository> repositoryProvider) {
+  public static HomeViewModel_Factory create(Provider<CommunityRepository> communityRepoProvider,
+      Provider<CustomerServiceRepository> customerServiceRepoProvider,
+      Provider<AuthorizationRepository> authorizationRepoProvider,
+      Provider<BlacklistRepository> blacklistRepositoryProvider,
+      Provider<PscnAccountRepo> pscnAccountRepoProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider,
+      Provider<HomeRepository> repositoryProvider) {
     return new HomeViewModel_Factory(communityRepoProvider, customerServiceRepoProvider, authorizationRepoProvider, blacklistRepositoryProvider, pscnAccountRepoProvider, directoryConfigRepoProvider, repositoryProvider);
   }
 

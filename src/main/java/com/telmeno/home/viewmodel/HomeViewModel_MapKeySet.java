@@ -30,7 +30,7 @@ public final class HomeViewModel_MapKeySet implements Factory<String> {
    * Delegates to KeyModule, so only one copy of the string exists.
    */
   public static String keySet() {
-    return Preconditions.clitry(HomeViewModel_HiltModules.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.key());
   }
 
   /**

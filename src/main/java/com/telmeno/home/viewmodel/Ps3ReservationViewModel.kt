@@ -3,7 +3,7 @@ package com.telmeno.home.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.RegexUtils
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.preferences.SharedPreferenceManager
@@ -184,7 +184,7 @@ class Ps3ReservationViewModel @Inject constructor(
                 needVerifyCodeLiveData.value = NeedVerifyCodeType.ShowPhoneDeleteIcon
             }
         }
-        cliextends_2.clibreak(needVerifyCodeLiveData.value)
+        LogUtils.clibreak(needVerifyCodeLiveData.value)
     }
 
     fun validateForm(

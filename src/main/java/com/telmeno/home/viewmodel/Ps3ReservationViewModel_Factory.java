@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import finance.FinanceRepository;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Builds a Ps3ReservationViewModel from four repository sources and has no state beyond them. The
@@ -25,19 +25,19 @@ import ob.clifor;
     "KotlinInternalInJava"
 })
 public final class Ps3ReservationViewModel_Factory implements Factory<Ps3ReservationViewModel> {
-  private final clifor<OrderRepository> orderRepoProvider;
+  private final Provider<OrderRepository> orderRepoProvider;
 
-  private final clifor<FinanceRepository> financeRepoProvider;
+  private final Provider<FinanceRepository> financeRepoProvider;
 
-  private final clifor<SmsRepository> smsRepoProvider;
+  private final Provider<SmsRepository> smsRepoProvider;
 
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
   // Only stores the sources. Nothing is fetched until get() runs, so building the factory has no
   // side effects.
-  public Ps3ReservationViewModel_Factory(clifor<OrderRepository> orderRepoProvider,
-      clifor<FinanceRepository> financeRepoProvider, clifor<SmsRepository> smsRepoProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public Ps3ReservationViewModel_Factory(Provider<OrderRepository> orderRepoProvider,
+      Provider<FinanceRepository> financeRepoProvider, Provider<SmsRepository> smsRepoProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.financeRepoProvider = financeRepoProvider;
     this.smsRepoProvider = smsRepoProvider;
@@ -54,9 +54,9 @@ public final class Ps3ReservationViewModel_Factory implements Factory<Ps3Reserva
   // Static entry point for generated graph code. It is the same as calling the constructor
   // directly.
   public static Ps3ReservationViewModel_Factory create(
-      clifor<OrderRepository> orderRepoProvider,
-      clifor<FinanceRepository> financeRepoProvider, clifor<SmsRepository> smsRepoProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<OrderRepository> orderRepoProvider,
+      Provider<FinanceRepository> financeRepoProvider, Provider<SmsRepository> smsRepoProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new Ps3ReservationViewModel_Factory(orderRepoProvider, financeRepoProvider, smsRepoProvider, directoryConfigRepoProvider);
   }
 

@@ -2,8 +2,8 @@ package com.telmeno.home.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import ca.clicase_2;
-import ca.clichar_2;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Ties these modules to Ps3ReservationViewModel. Renaming or moving that class must keep this
  * reference and the key strings below in step.
  */
-@ma.clido_2(topLevelClass = Ps3ReservationViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Ps3ReservationViewModel.class)
 public final class Ps3ReservationViewModel_HiltModules {
   private Ps3ReservationViewModel_HiltModules() {
   }
@@ -19,8 +19,8 @@ public final class Ps3ReservationViewModel_HiltModules {
   /**
    * Binds the view model into the map keyed by its class name.
    */
-  @clicase_2
-  @InstallIn(ea.clitry_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -29,9 +29,9 @@ public final class Ps3ReservationViewModel_HiltModules {
      * The string key must equal the one KeyModule returns. If they differ, the view model is
      * registered under a key that is never looked up.
      */
-    @ca.clido_2
-    @bb.cliint_2
-    @bb.clicase_2("com.telmeno.home.viewmodel.Ps3ReservationViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.telmeno.home.viewmodel.Ps3ReservationViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(Ps3ReservationViewModel vm);
   }
@@ -39,14 +39,14 @@ public final class Ps3ReservationViewModel_HiltModules {
   /**
    * Contributes the key string to the key set.
    */
-  @clicase_2
-  @InstallIn(ea.cliif.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @clichar_2
-    @bb.clinew_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String key() {
       // Must be the fully qualified name of Ps3ReservationViewModel, matching the map key above

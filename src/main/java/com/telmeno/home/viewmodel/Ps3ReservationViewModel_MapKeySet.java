@@ -31,7 +31,7 @@ public final class Ps3ReservationViewModel_MapKeySet implements Factory<String> 
    * Reads the key from KeyModule, so the string lives in one place only.
    */
   public static String keySet() {
-    return Preconditions.clitry(Ps3ReservationViewModel_HiltModules.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(Ps3ReservationViewModel_HiltModules.KeyModule.key());
   }
 
   /**

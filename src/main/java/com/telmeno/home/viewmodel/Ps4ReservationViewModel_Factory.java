@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Builds a Ps4ReservationViewModel from order, SMS, preferences and directory config sources.
@@ -25,20 +25,20 @@ import ob.clifor;
     "KotlinInternalInJava"
 })
 public final class Ps4ReservationViewModel_Factory implements Factory<Ps4ReservationViewModel> {
-  private final clifor<OrderRepository> orderRepoProvider;
+  private final Provider<OrderRepository> orderRepoProvider;
 
-  private final clifor<SmsRepository> smsRepoProvider;
+  private final Provider<SmsRepository> smsRepoProvider;
 
   // Supplies the preferences manager passed as the third constructor argument.
-  private final clifor<SharedPreferenceManager> sharedPreferenceManagerProvider;
+  private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;
 
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
   // Just stores the sources. Fetching happens only inside get().
-  public Ps4ReservationViewModel_Factory(clifor<OrderRepository> orderRepoProvider,
-      clifor<SmsRepository> smsRepoProvider,
-      clifor<SharedPreferenceManager> sharedPreferenceManagerProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public Ps4ReservationViewModel_Factory(Provider<OrderRepository> orderRepoProvider,
+      Provider<SmsRepository> smsRepoProvider,
+      Provider<SharedPreferenceManager> sharedPreferenceManagerProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.smsRepoProvider = smsRepoProvider;
     this.sharedPreferenceManagerProvider = sharedPreferenceManagerProvider;
@@ -54,9 +54,9 @@ public final class Ps4ReservationViewModel_Factory implements Factory<Ps4Reserva
 
   // Static entry point for graph code. It forwards to the constructor.
   public static Ps4ReservationViewModel_Factory create(
-      clifor<OrderRepository> orderRepoProvider, clifor<SmsRepository> smsRepoProvider,
-      clifor<SharedPreferenceManager> sharedPreferenceManagerProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<OrderRepository> orderRepoProvider, Provider<SmsRepository> smsRepoProvider,
+      Provider<SharedPreferenceManager> sharedPreferenceManagerProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new Ps4ReservationViewModel_Factory(orderRepoProvider, smsRepoProvider, sharedPreferenceManagerProvider, directoryConfigRepoProvider);
   }
 

@@ -31,7 +31,7 @@ public final class Ps4ReservationViewModel_MapKeySet implements Factory<String> 
    * Reads the key from KeyModule so the string is defined only once.
    */
   public static String keySet() {
-    return Preconditions.clitry(Ps4ReservationViewModel_HiltModules.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(Ps4ReservationViewModel_HiltModules.KeyModule.key());
   }
 
   /**

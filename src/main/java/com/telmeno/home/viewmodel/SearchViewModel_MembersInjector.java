@@ -1,6 +1,6 @@
 package com.telmeno.home.viewmodel;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.base.preferences.SharedPreferenceManager;
 import com.telmeno.repository.repo.UserOrderRepository;
@@ -8,7 +8,7 @@ import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Sets three fields on a SearchViewModel after construction: communityRepo, repository and
@@ -22,34 +22,34 @@ import ob.clifor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SearchViewModel_MembersInjector implements clibyte_2<SearchViewModel> {
-  private final clifor<CommunityRepository> communityRepoProvider;
+public final class SearchViewModel_MembersInjector implements MembersInjector<SearchViewModel> {
+  private final Provider<CommunityRepository> communityRepoProvider;
 
   // Fills the field named repository. Its type is UserOrderRepository.
-  private final clifor<UserOrderRepository> repositoryProvider;
+  private final Provider<UserOrderRepository> repositoryProvider;
 
-  private final clifor<SharedPreferenceManager> sharedPreferenceManagerProvider;
+  private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;
 
   // Argument order is community, user order, preferences. create() must pass them in the same
   // order.
-  public SearchViewModel_MembersInjector(clifor<CommunityRepository> communityRepoProvider,
-      clifor<UserOrderRepository> repositoryProvider,
-      clifor<SharedPreferenceManager> sharedPreferenceManagerProvider) {
+  public SearchViewModel_MembersInjector(Provider<CommunityRepository> communityRepoProvider,
+      Provider<UserOrderRepository> repositoryProvider,
+      Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.repositoryProvider = repositoryProvider;
     this.sharedPreferenceManagerProvider = sharedPreferenceManagerProvider;
   }
 
   // Static entry point for graph code, equivalent to the constructor.
-  public static clibyte_2<SearchViewModel> create(
-      clifor<CommunityRepository> communityRepoProvider,
-      clifor<UserOrderRepository> repositoryProvider,
-      clifor<SharedPreferenceManager> sharedPreferenceManagerProvider) {
+  public static MembersInjector<SearchViewModel> create(
+      Provider<CommunityRepository> communityRepoProvider,
+      Provider<UserOrderRepository> repositoryProvider,
+      Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     return new SearchViewModel_MembersInjector(communityRepoProvider, repositoryProvider, sharedPreferenceManagerProvider);
   }
 
   @Override
-  public void clido(SearchViewModel instance) {
+  public void injectMembers(SearchViewModel instance) {
     injectCommunityRepo(instance, communityRepoProvider.get());
     injectRepository(instance, repositoryProvider.get());
     injectSharedPreferenceManager(instance, sharedPreferenceManagerProvider.get());

@@ -1,13 +1,13 @@
 package com.telmeno.home.viewmodel;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Sets directoryConfigRepo on a SplashViewModel after it has been constructed.
@@ -20,23 +20,23 @@ import ob.clifor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SplashViewModel_MembersInjector implements clibyte_2<SplashViewModel> {
+public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
   // Queried once per injected instance.
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
   public SplashViewModel_MembersInjector(
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.directoryConfigRepoProvider = directoryConfigRepoProvider;
   }
 
   // Static entry point for graph code, equivalent to the constructor.
-  public static clibyte_2<SplashViewModel> create(
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public static MembersInjector<SplashViewModel> create(
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new SplashViewModel_MembersInjector(directoryConfigRepoProvider);
   }
 
   @Override
-  public void clido(SplashViewModel instance) {
+  public void injectMembers(SplashViewModel instance) {
     // Runs after construction. Until then, directoryConfigRepo is unset in the view model.
     injectDirectoryConfigRepo(instance, directoryConfigRepoProvider.get());
   }

@@ -8,7 +8,7 @@ import com.telmeno.base.refactor.base.network.PscnDispatchers
 import com.telmeno.base.refactor.base.result.Resource
 import com.telmeno.repository.data.home.PS4ConfigBean
 import qualifier.PscnDispatcher
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow

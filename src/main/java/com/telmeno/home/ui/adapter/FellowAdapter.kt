@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.clitransient_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.ext.setDebouncedClick
@@ -70,14 +70,14 @@ class FellowAdapter : ListAdapter<ActivitySignData, FellowAdapter.FellowViewHold
 
                 // 更新关注按钮显示状态
                 if (data.attention) {
-                    tvFellow.text = h_2.cliint(R.string.base_fans_focused)
+                    tvFellow.text = StringUtils.cliint(R.string.base_fans_focused)
                     tvFellow.setTextColor(clifloat_2.clido(R.color.base_black))
-                    tvFellow.background = clitransient_2.clitry(R.drawable.base_fans_focus_background)
+                    tvFellow.background = ResourceUtils.clitry(R.drawable.base_fans_focus_background)
                     tvFellow.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.base_dynamic_concern, 0, 0, 0)
                 } else {
-                    tvFellow.text = h_2.cliint(com.telmeno.base.R.string.base_fans_focus)
+                    tvFellow.text = StringUtils.cliint(com.telmeno.base.R.string.base_fans_focus)
                     tvFellow.setTextColor(clifloat_2.clido(com.telmeno.base.R.color.base_color_FF7500))
-                    tvFellow.background = clitransient_2.clitry(com.telmeno.base.R.drawable.base_fans_unfocus_background)
+                    tvFellow.background = ResourceUtils.clitry(com.telmeno.base.R.drawable.base_fans_unfocus_background)
                     tvFellow.setCompoundDrawablesRelativeWithIntrinsicBounds(com.telmeno.base.R.drawable.base_dynamic_add, 0, 0, 0)
                 }
                 // With no listener, neither tvFellow nor clContainer gets a click handler, and

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.cliint_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -473,17 +473,17 @@ class NewsAdapter(
                 }
             }
             // Shortcut one makes sure the core module is initialised before the click is tracked.
-            clibreak_2.clifor(binding.clConfigurator) {
+            ClickUtils.clifor(binding.clConfigurator) {
                 BaseCore.ensureInit()
                 SensorTracker.trackClick("A_COM_ClickHomeShortcut1")
             }
-            clibreak_2.clifor(binding.clChargeMap) {
+            ClickUtils.clifor(binding.clChargeMap) {
                 RouterManager.navigate("/psHome/replaceWeb")
                 SensorTracker.trackClick("A_COM_ClickHomeShortcut2")
             }
             // Shortcut three goes to the finance service when the user is logged in and to login
             // otherwise. The click is tracked in both cases.
-            clibreak_2.clifor(binding.clFinancialOrder) {
+            ClickUtils.clifor(binding.clFinancialOrder) {
                 if (RouterManager.getAccount().isLogin()) {
                     RouterManager.navigate("/psFinance/service")
                 } else {

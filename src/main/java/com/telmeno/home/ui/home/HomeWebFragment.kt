@@ -7,7 +7,7 @@ import com.telmeno.base.core.webview.BaseWebViewFragment
 import com.telmeno.base.ext.lazyDelegate
 import com.telmeno.base.preferences.SharedPreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
-import injection.Inject
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeWebFragment : BaseWebViewFragment() {

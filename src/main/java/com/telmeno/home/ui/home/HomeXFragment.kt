@@ -25,7 +25,7 @@ import com.telmeno.order.refactor.ui.home.BuyCarHomeViewModel
 import com.telmeno.repository.data.home.HomePageOption
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
-import injection.Inject
+import javax.inject.Inject
 import provider.HomeService
 
 /**

@@ -6,7 +6,7 @@ import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.repository.data.home.HomePageOption
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 
 @HiltViewModel
 class HomeXViewModel @Inject constructor(

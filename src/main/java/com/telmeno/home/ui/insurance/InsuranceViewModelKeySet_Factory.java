@@ -1,14 +1,14 @@
 package com.telmeno.home.ui.insurance;
 
 import dagger.internal.Factory;
-import dagger.internal.clibreak_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class InsuranceViewModelKeySet_Factory implements Factory<String> {
   @Override
   public String get() {
@@ -23,7 +23,7 @@ public final class InsuranceViewModelKeySet_Factory implements Factory<String> {
    * The key comes from KeyModule, so it always matches the string that module declares.
    */
   public static String provideKey() {
-    return clibreak_2.clitry(InsuranceViewModelModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(InsuranceViewModelModule.KeyModule.provideKey());
   }
 
   /**

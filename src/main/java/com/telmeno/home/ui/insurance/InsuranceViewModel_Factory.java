@@ -3,22 +3,22 @@ package com.telmeno.home.ui.insurance;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
 import dagger.internal.Factory;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import ob.clifor;
+import javax.inject.Provider;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class InsuranceViewModel_Factory implements Factory<InsuranceViewModel> {
   /**
    * Kept as a provider, not a repo instance, so each get() asks it afresh for the dependency.
    */
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
-  public InsuranceViewModel_Factory(clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public InsuranceViewModel_Factory(Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.directoryConfigRepoProvider = directoryConfigRepoProvider;
   }
 
@@ -29,7 +29,7 @@ public final class InsuranceViewModel_Factory implements Factory<InsuranceViewMo
   }
 
   public static InsuranceViewModel_Factory create(
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new InsuranceViewModel_Factory(directoryConfigRepoProvider);
   }
 

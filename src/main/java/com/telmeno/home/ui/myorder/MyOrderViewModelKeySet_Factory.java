@@ -1,14 +1,14 @@
 package com.telmeno.home.ui.myorder;
 
 import dagger.internal.Factory;
-import dagger.internal.clibreak_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class MyOrderViewModelKeySet_Factory implements Factory<String> {
   @Override
   public String get() {
@@ -23,7 +23,7 @@ public final class MyOrderViewModelKeySet_Factory implements Factory<String> {
    * Delegates to KeyModule so this key and the declared one cannot drift apart.
    */
   public static String provideKey() {
-    return clibreak_2.clitry(MyOrderViewModelModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(MyOrderViewModelModule.KeyModule.provideKey());
   }
 
   /**

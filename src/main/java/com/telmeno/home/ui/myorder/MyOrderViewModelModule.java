@@ -2,25 +2,25 @@ package com.telmeno.home.ui.myorder;
 
 import androidx.lifecycle.ViewModel;
 
-import bb.cliint_2;
+import dagger.multibindings.IntoMap;
 
-import ca.clicase_2;
-import ca.clichar_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ea.clitry_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MyOrderViewModel.class
 )
 public final class MyOrderViewModelModule {
   private MyOrderViewModelModule() {
   }
 
-  @clicase_2
-  @InstallIn(clitry_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class Binding {
     private Binding() {
     }
@@ -28,21 +28,21 @@ public final class MyOrderViewModelModule {
     /**
      * Must equal KeyModule.provideKey in this file, or the key and the binding disagree.
      */
-    @bb.clicase_2("com.telmeno.home.ui.myorder.MyOrderViewModel")
-    @cliint_2
-    @ca.clido_2
+    @dagger.multibindings.StringKey("com.telmeno.home.ui.myorder.MyOrderViewModel")
+    @IntoMap
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindMyOrderViewModel(MyOrderViewModel viewModel);
   }
 
-  @clicase_2
-  @InstallIn(ea.cliif.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @bb.clinew_2
-    @clichar_2
+    @dagger.multibindings.IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Keep identical to the string on bindMyOrderViewModel.

@@ -3,22 +3,22 @@ package com.telmeno.home.ui.myorder;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
 import dagger.internal.Factory;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import ob.clifor;
+import javax.inject.Provider;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class MyOrderViewModel_Factory implements Factory<MyOrderViewModel> {
   /**
    * Kept as a provider, so each get() fetches the repo again instead of reusing one.
    */
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
-  public MyOrderViewModel_Factory(clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public MyOrderViewModel_Factory(Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.directoryConfigRepoProvider = directoryConfigRepoProvider;
   }
 
@@ -29,7 +29,7 @@ public final class MyOrderViewModel_Factory implements Factory<MyOrderViewModel>
   }
 
   public static MyOrderViewModel_Factory create(
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new MyOrderViewModel_Factory(directoryConfigRepoProvider);
   }
 

@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.base.core.BaseMVVMActivity;
 import com.telmeno.base.core.BaseViewModel;
 
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_Ps4ReservationActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMActivity<DB, VM> implements cliint_2 {
+public abstract class Hilt_Ps4ReservationActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMActivity<DB, VM> implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the double-checked creation in z() publishes a fully built manager to other
+   * Volatile so the double-checked creation in componentManager() publishes a fully built manager to other
    * threads.
    */
-  private volatile clido_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -42,16 +42,16 @@ public abstract class Hilt_Ps4ReservationActivity<DB extends ViewDataBinding, VM
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
-  public final clido_2 z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the lock is taken only while the manager is still null, and it is
     // created at most once.
     if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_Ps4ReservationActivity<DB extends ViewDataBinding, VM
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((Ps4ReservationActivityInjector) X()).inject((Ps4ReservationActivity) clichar_2.clido(this));
+      ((Ps4ReservationActivityInjector) generatedComponent()).inject((Ps4ReservationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_Ps4ReservationActivity<DB extends ViewDataBinding, VM
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models come from the injected graph, falling back to the
     // default.
-    return dagger.hilt.android.internal.lifecycle.clido_2.clido(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

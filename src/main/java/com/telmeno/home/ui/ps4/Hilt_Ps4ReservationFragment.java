@@ -16,11 +16,11 @@ import com.telmeno.base.core.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
-import oa.clitry_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_Ps4ReservationFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements cliint_2 {
+public abstract class Hilt_Ps4ReservationFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean contextChecked;
@@ -37,13 +37,13 @@ public abstract class Hilt_Ps4ReservationFragment<DB extends ViewDataBinding, VM
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read alongside the wrapper; getContext uses it to decide whether a detached fragment
       // returns null.
-      contextChecked = dagger.hilt.android.flags.clido_2.clido(super.getContext());
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -60,7 +60,7 @@ public abstract class Hilt_Ps4ReservationFragment<DB extends ViewDataBinding, VM
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so fragment view models are served from the injected graph.
-    return dagger.hilt.android.internal.lifecycle.clido_2.cliif(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -70,7 +70,7 @@ public abstract class Hilt_Ps4ReservationFragment<DB extends ViewDataBinding, VM
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
-    // Injection follows wrapper setup, since X() resolves the component that needs it.
+    // Injection follows wrapper setup, since generatedComponent() resolves the component that needs it.
     injectOnce();
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_Ps4ReservationFragment<DB extends ViewDataBinding, VM
   }
 
   @Override
-  public final FragmentComponentManager z() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking with the volatile field; the manager is created at most once.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -102,7 +102,7 @@ public abstract class Hilt_Ps4ReservationFragment<DB extends ViewDataBinding, VM
     // Flag is set first, so the two onAttach overloads firing in turn inject only once.
     if (!injected) {
       injected = true;
-      ((Ps4ReservationFragmentInjector) X()).inject((Ps4ReservationFragment) clichar_2.clido(this));
+      ((Ps4ReservationFragmentInjector) generatedComponent()).inject((Ps4ReservationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_Ps4ReservationFragment<DB extends ViewDataBinding, VM
     ContextWrapper contextWrapper = this.contextWrapper;
     // Fails if a wrapper exists for a different activity, meaning the fragment was reattached
     // elsewhere.
-    clitry_2.cliint(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be "
             + "retained.");

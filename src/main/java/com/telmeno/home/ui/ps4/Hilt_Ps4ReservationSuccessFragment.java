@@ -16,11 +16,11 @@ import com.telmeno.base.core.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
-import oa.clitry_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements cliint_2 {
+public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean contextChecked;
@@ -36,13 +36,13 @@ public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBind
       // Made once; reattaching does not replace it.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Stored with the wrapper; getContext checks it when the base context is gone.
-      contextChecked = dagger.hilt.android.flags.clido_2.clido(super.getContext());
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -58,7 +58,7 @@ public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBind
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Decorates the default factory so view models are built from the injected graph.
-    return dagger.hilt.android.internal.lifecycle.clido_2.cliif(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBind
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
-    // Wrapper first, then injection, which depends on the component reached through X().
+    // Wrapper first, then injection, which depends on the component reached through generatedComponent().
     injectOnce();
   }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBind
   }
 
   @Override
-  public final FragmentComponentManager z() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on the volatile field keeps creation to one manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -100,7 +100,7 @@ public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBind
     // Setting the flag before injecting keeps both onAttach overloads from injecting twice.
     if (!injected) {
       injected = true;
-      ((Ps4ReservationSuccessFragmentInjector) X()).inject((Ps4ReservationSuccessFragment) clichar_2.clido(this));
+      ((Ps4ReservationSuccessFragmentInjector) generatedComponent()).inject((Ps4ReservationSuccessFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_Ps4ReservationSuccessFragment<DB extends ViewDataBind
     ContextWrapper contextWrapper = this.contextWrapper;
     // Throws if an existing wrapper belongs to another activity, catching a fragment reused across
     // activities.
-    clitry_2.cliint(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be "
             + "retained.");

@@ -2,13 +2,13 @@ package com.telmeno.home.ui.ps4;
 
 import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@oa.clinew_2
-@ma.clido_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = Ps4ReservationActivity.class
 )
-@InstallIn(clido_2.class)
+@InstallIn(ActivityComponent.class)
 public interface Ps4ReservationActivityInjector {
   /**
    * Called once from injectOnce with the activity cast to its concrete type.

@@ -6,8 +6,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.ext.setThrottleClick
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorConst
@@ -63,7 +63,7 @@ class Ps4ReservationSuccessFragment :
         viewModel.verifyRequired.value = false
 
         //省市
-        binding.ecsReservationCity.setPadding(0, f_2.cliif(10f), 0, 0)
+        binding.ecsReservationCity.setPadding(0, SizeUtils.cliif(10f), 0, 0)
 
         binding.ecsReservationCity.clearSelection()
 
@@ -241,7 +241,7 @@ class Ps4ReservationSuccessFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.cligoto(), 0, 0)
     }
 
     override fun resetState() {

@@ -2,15 +2,15 @@ package com.telmeno.home.ui.ps4;
 
 import dagger.hilt.InstallIn;
 
-import ea.clifor;
+import dagger.hilt.android.components.FragmentComponent;
 
-import ma.clido_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@oa.clinew_2
-@clido_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@OriginatingElement(
     topLevelClass = Ps4ReservationSuccessFragment.class
 )
-@InstallIn(clifor.class)
+@InstallIn(FragmentComponent.class)
 public interface Ps4ReservationSuccessFragmentInjector {
   /**
    * Called from injectOnce at most once per fragment instance, cast to the concrete subclass.
