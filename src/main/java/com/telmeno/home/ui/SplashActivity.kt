@@ -13,14 +13,14 @@ import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.ViewModelFactory
-import com.telmeno.base.ext.showShortToast
+import com.telmeno.base.views.TelmenoToast.showShortToast
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.VersionUtils
+import com.telmeno.base.utils.AppUtils
 import com.telmeno.home.R
 import com.telmeno.home.viewmodel.SplashViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
-import com.telmeno.repository.utils.PreferenceUtils
+import com.telmeno.repository.utils.TelmenoPrefs
 import com.therouter.router.Navigator
 import java.io.IOException
 import com.therouter.router.interceptor.NavigationCallback
@@ -99,19 +99,19 @@ class SplashActivity : BaseActivity(){
     private fun navigateHome() {
         // Finishes this activity only once navigation has been handled, so the splash stays behind
         // the home screen until then.
-        RouterManager.navigateTo("/psHome/home", intent.extras, callback = object : NavigationCallback() {
-            override fun cliif(navigator: Navigator) {
+        RouterManager.navigate("/psHome/home", intent.extras, callback = object : NavigationCallback() {
+            override fun onArrival(navigator: Navigator) {
                 finish()
             }
         })
     }
 
     private fun initNetwork() {
-        val domain = PreferenceUtils.getString("key_domain", "")
+        val domain = TelmenoPrefs.get("key_domain", "")
         val goHome = {
             ready = true
             if (isFirstLaunchOrUpgrade()) {
-                welcomeDialogFragment.showIn(supportFragmentManager)
+                welcomeDialogFragment.showDialog(supportFragmentManager)
             } else {
                 navigateHome()
             }
@@ -122,7 +122,7 @@ class SplashActivity : BaseActivity(){
             // 域名为空，本地没有配置
             val config = loadDomainConfig(this)
             if (config != null) {
-                DomainName.saveDomain(config)
+                DomainName.saveDomainName(config)
                 goHome()
             } else {
                 // 配置文件没有域名，走远程拉取
@@ -140,7 +140,7 @@ class SplashActivity : BaseActivity(){
                 // after the fetch succeeds. A failure only shows a toast and stays on this screen.
                 if (it) {
                     if (isFirstLaunchOrUpgrade()) {
-                        welcomeDialogFragment.showIn(supportFragmentManager)
+                        welcomeDialogFragment.showDialog(supportFragmentManager)
                     } else {
                         navigateHome()
                     }
@@ -155,9 +155,9 @@ class SplashActivity : BaseActivity(){
      * 判断是否首次安装或升级
      */
     private fun isFirstLaunchOrUpgrade(): Boolean {
-        val appVersion = VersionUtils.getAppVersion()
+        val appVersion = AppUtils.appVersion()
         val spVersion = spManager.getString("key_app_version", "0.0.0")
-        val compareResult = VersionUtils.compareVersion(appVersion, spVersion ?: "0.0.0")
+        val compareResult = AppUtils.compareVersion(appVersion, spVersion ?: "0.0.0")
         // A missing stored version counts as the default "0.0.0", so a fresh install compares
         // greater and shows the welcome dialog. An empty stored value also counts as first launch.
         return spVersion.isNullOrEmpty() || compareResult > 0

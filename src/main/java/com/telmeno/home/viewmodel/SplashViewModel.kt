@@ -15,7 +15,7 @@ class SplashViewModel: BaseViewModel() {
     init {
         // Injection runs in init, so directoryConfigRepo is set before fetchDomainName can be
         // called; reading it earlier throws.
-        DaggerHomeComponent.builder().baseComponent(InitService.baseComponent()).build().inject(this)
+        DaggerHomeComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     // Loads the domain config and reports through domainStatus whether it was received
@@ -25,7 +25,7 @@ class SplashViewModel: BaseViewModel() {
         }, {
             // A null result counts as failure, and the stored domain stays unchanged.
             if(it!=null){
-                DomainName.updateDomain(it)
+                DomainName.saveDomainName(it)
                 domainStatus.postValue(true)
             }else{
                 domainStatus.postValue(false)
