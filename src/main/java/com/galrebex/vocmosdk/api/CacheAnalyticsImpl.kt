@@ -74,7 +74,7 @@ class CacheAnalyticsImpl(
   private fun composeEventWithFailedResult(oidType: OidType, error: VocmoError) =
     vocmoAnalyticsHelper.composeFromResult(
       oidType = oidType.value,
-      result = error
+      vocmoError = error
     )
 
   /**

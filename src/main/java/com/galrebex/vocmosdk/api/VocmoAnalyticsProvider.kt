@@ -7,3 +7,6 @@ interface VocmoAnalyticsProvider {
    */
   fun getVocmoAnalytics(): VocmoAnalytics?
 }
+
+val VocmoAnalyticsProvider.vocmoAnalytics: VocmoAnalytics?
+    get() = getVocmoAnalytics()

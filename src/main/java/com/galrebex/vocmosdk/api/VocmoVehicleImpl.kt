@@ -166,23 +166,23 @@ internal class VocmoVehicleImpl(
     // the matching listener find it null and are dropped.
     init {
         prepareCcmCoder()
-        batteryChargeStatusRepository.setUpdateHandler(this)
-        batteryChargeTimerRepository.setUpdateHandler(this)
+        batteryChargeStatusRepository.updateHandler = this
+        batteryChargeTimerRepository.updateHandler = this
         batteryChargeAmperageLimitRepository.setIncomingMessageHandler(this)
-        climatizationStatusRepository.setUpdateHandler(this)
-        climatizationTimerListRepository.setUpdateHandler(this)
+        climatizationStatusRepository.updateHandler = this
+        climatizationTimerListRepository.updateHandler = this
         carAccessStateRepository.setCarAccessStateStatusUpdateHandler(this)
         activeEntryRepository.setIncomingClosureStateHandler(this)
         connectionStatusHandler.addListener(vehicleData.carNode, this)
         carLocatorRepository.setIncomingMessageHandler(this)
         deviceManagementRepository.setIncomingRemovalNotificatioHandler(this)
         preCleaningRepository.setIncomingPreCleaningStatusHandler(this)
-        engineRemoteStartRepository.setUpdateHandler(this)
+        engineRemoteStartRepository.updateHandler = this
         otaInstallationStatusRepository.setOtaInstallationStatusUpdateHandler(this)
         dataSharingStatusRepository.setDataSharingUpdateHandler(this)
         dashboardRepository.setDashboardUpdateHandler(this)
-        carInformationRepository.setUpdateHandler(this)
-        remoteVehicleServicesRepository.setUpdateHandler(this)
+        carInformationRepository.updateHandler = this
+        remoteVehicleServicesRepository.updateHandler = this
     }
 
     // This is recomputed on every access, so a finished enrolment takes effect without rebuilding

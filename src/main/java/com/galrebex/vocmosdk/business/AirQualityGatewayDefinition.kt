@@ -4,7 +4,7 @@ import com.galrebex.vocmosdk.business.precleaning.http.AirQualityApi
 import com.galrebex.vocmosdk.business.precleaning.http.AirQualityGateway
 import com.galrebex.vocmosdk.business.precleaning.http.AirQualityGatewayImpl
 import com.galrebex.vocmosdk.business.vehicle.entities.VehicleData
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -19,8 +19,8 @@ internal object AirQualityGatewayDefinition : (Scope, ParametersHolder) -> AirQu
     override fun invoke(scope: Scope, parameters: ParametersHolder): AirQualityGateway {
         val (data: VehicleData) = parameters
         return AirQualityGatewayImpl(
-            api = scope.get<AirQualityApi>(),
-            data = data,
+            airQualityApi = scope.get<AirQualityApi>(),
+            vehicleData = data,
         )
     }
 }

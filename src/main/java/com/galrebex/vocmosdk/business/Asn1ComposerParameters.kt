@@ -1,7 +1,7 @@
 package com.galrebex.vocmosdk.business
 
-import parameter.ParametersHolder
-import parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 
 /**
  * Parameters for the Asn1ComposerGateway injection.

@@ -1,8 +1,8 @@
 package com.galrebex.vocmosdk.business
 
 import com.galrebex.vocmosdk.common.ChannelNode
-import parameter.ParametersHolder
-import parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 
 /**
  * Parameters for the CarAccessComposer injection.

@@ -5,12 +5,12 @@ import com.galrebex.vocmosdk.business.carlocator.CarLocatorRepositoryImpl
 import com.galrebex.vocmosdk.business.channel.ChannelSelectorGateway
 import com.galrebex.vocmosdk.business.message.protobuf.rvs.RemoteVehicleServicesComposer
 import com.galrebex.vocmosdk.common.ChannelNode
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
-internal object CarLocatorRepositoryDefinition : Function2<Scope, DefinitionParameters, CarLocatorRepository> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): CarLocatorRepository {
+internal object CarLocatorRepositoryDefinition : Function2<Scope, ParametersHolder, CarLocatorRepository> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CarLocatorRepository {
         // Expects mobile node then car node as the first two parameters.
         val mobileNode: ChannelNode.Mobile = p2.component1()
         val carNode: ChannelNode.Car = p2.component2()

@@ -12,7 +12,7 @@ import com.galrebex.vocmosdk.utils.cache.CertificateStorage
 import com.galrebex.vocmosdk.utils.coder.Base64Utils
 import com.galrebex.vocmosdk.utils.coroutines.CoroutinesContextProvider
 import com.galrebex.vocmosdk.utils.keypair.VocKeyPairUtils
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -9,7 +9,7 @@ import com.galrebex.vocmosdk.common.Sendable
  * The idea of repositories is to map between the business to send the Message to Channel Repository
  * to sending information to the message's receiver(handler).
  */
-internal abstract class ChannelRepository(
+abstract class ChannelRepository(
     val carNode: ChannelNode.Car,
     val channelSelectorGateway: ChannelSelectorGateway,
 ) : ResponseHandler {

@@ -18,7 +18,7 @@ import com.galrebex.vocmosdk.utils.logging.Logger
  * This class is used as a wrapper for sending actual message to client based on timeout.
  *
  */
-internal abstract class ChannelRetryRepository(
+abstract class ChannelRetryRepository(
     carNode: ChannelNode.Car,
     channelSelectorGateway: ChannelSelectorGateway,
     private val channelTimeoutHandler: ChannelTimeoutHandler,

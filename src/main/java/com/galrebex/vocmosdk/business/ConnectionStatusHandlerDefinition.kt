@@ -3,15 +3,15 @@ package com.galrebex.vocmosdk.business
 import com.galrebex.vocmosdk.business.channel.ChannelStore
 import com.galrebex.vocmosdk.business.channel.status.ConnectionStatusHandler
 import com.galrebex.vocmosdk.business.channel.status.ConnectionStatusHandlerImpl
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ConnectionStatusHandlerDefinition : Function2<Scope, DefinitionParameters, ConnectionStatusHandler> {
+internal object ConnectionStatusHandlerDefinition : Function2<Scope, ParametersHolder, ConnectionStatusHandler> {
     /**
      * Definition parameters are ignored; the handler depends only on the channel store resolved
      * from the scope.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ConnectionStatusHandler {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ConnectionStatusHandler {
         val channelStore: ChannelStore = p1.get()
         return ConnectionStatusHandlerImpl(
             channelStore

@@ -5,14 +5,14 @@ import com.galrebex.vocmosdk.business.dashboard.DashboardRepository
 import com.galrebex.vocmosdk.business.dashboard.DashboardRepositoryImpl
 import com.galrebex.vocmosdk.business.message.protobuf.rvs.RemoteVehicleServicesComposer
 import com.galrebex.vocmosdk.common.ChannelNode
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
-internal object DashboardRepositoryDefinition : Function2<Scope, DefinitionParameters, DashboardRepository> {
+internal object DashboardRepositoryDefinition : Function2<Scope, ParametersHolder, DashboardRepository> {
     override fun invoke(
         scope: Scope,
-        parameters: DefinitionParameters
+        parameters: ParametersHolder
     ): DashboardRepository {
         // Positional parameters: mobile node, then car node.
         val mobileNode: ChannelNode.Mobile = parameters.component1()

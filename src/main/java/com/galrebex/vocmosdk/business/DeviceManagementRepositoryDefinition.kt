@@ -14,7 +14,7 @@ import com.galrebex.vocmosdk.utils.bluetooth.BluetoothDeviceUtil
 import com.galrebex.vocmosdk.utils.cache.VehicleStorage
 import com.galrebex.vocmosdk.utils.certificate.CertificateUtil
 import com.galrebex.vocmosdk.utils.coroutines.CoroutinesContextProvider
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

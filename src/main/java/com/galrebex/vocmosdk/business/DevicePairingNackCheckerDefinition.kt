@@ -5,7 +5,7 @@ import com.galrebex.vocmosdk.business.devicemanagement.DevicePairingNackChecker
 import com.galrebex.vocmosdk.service.base.AcknowledgementService
 import com.galrebex.vocmosdk.service.mqtt.MqttAcknowledgementService
 import com.galrebex.vocmosdk.utils.coroutines.CoroutinesContextProvider
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -5,12 +5,12 @@ import com.galrebex.vocmosdk.business.message.protobuf.rvs.RemoteVehicleServices
 import com.galrebex.vocmosdk.business.otastatus.OTAInstallationStatusRepository
 import com.galrebex.vocmosdk.business.otastatus.OTAInstallationStatusRepositoryImpl
 import com.galrebex.vocmosdk.common.ChannelNode
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
-internal object OtaInstallationStatusRepositoryDefinition : Function2<Scope, DefinitionParameters, OTAInstallationStatusRepository> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): OTAInstallationStatusRepository {
+internal object OtaInstallationStatusRepositoryDefinition : Function2<Scope, ParametersHolder, OTAInstallationStatusRepository> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): OTAInstallationStatusRepository {
         // Expects parameters as mobile node first, car node second; anything else fails the typed
         // component cast.
         val mobileNode: ChannelNode.Mobile = p2.component1()

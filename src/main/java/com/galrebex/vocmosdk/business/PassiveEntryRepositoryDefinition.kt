@@ -14,12 +14,12 @@ import com.galrebex.vocmosdk.business.vehicle.entities.VehicleData
 import com.galrebex.vocmosdk.common.ChannelNode
 import com.galrebex.vocmosdk.utils.cache.CertificateStorage
 import com.galrebex.vocmosdk.utils.config.BaseConfiguration
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
-internal object PassiveEntryRepositoryDefinition : Function2<Scope, DefinitionParameters, PassiveEntryRepository> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): PassiveEntryRepository {
+internal object PassiveEntryRepositoryDefinition : Function2<Scope, ParametersHolder, PassiveEntryRepository> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): PassiveEntryRepository {
         // Parameters are positional: mobile node, car node, then vehicle data. A caller passing
         // them in another order or type fails here with a cast error.
         val mobileNode: ChannelNode.Mobile = p2.component1()

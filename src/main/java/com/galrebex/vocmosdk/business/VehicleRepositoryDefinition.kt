@@ -9,7 +9,7 @@ import com.galrebex.vocmosdk.business.vehicle.VehicleScanner
 import com.galrebex.vocmosdk.utils.cache.CatalogStorage
 import com.galrebex.vocmosdk.utils.cache.VehicleStorage
 import com.galrebex.vocmosdk.utils.cache.VehicleStorageWrapper
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

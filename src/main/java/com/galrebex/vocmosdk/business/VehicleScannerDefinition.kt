@@ -8,7 +8,7 @@ import com.galrebex.vocmosdk.utils.beacon.api.BeaconScanner
 import com.galrebex.vocmosdk.utils.cache.CatalogStorage
 import com.galrebex.vocmosdk.utils.config.BaseConfiguration
 import com.galrebex.vocmosdk.utils.coroutines.CoroutinesContextProvider
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package com.galrebex.vocmosdk.common
 import com.galrebex.vocmo.djinni.VocMessageDto
 import com.galrebex.vocmosdk.utils.extensions.toHexString
 
-internal class CcmMessage(
+class CcmMessage(
     override val message: ByteArray,
     override val extendedMessage: ByteArray,
     override val identifier: ByteArray,

@@ -9,7 +9,7 @@ import com.galrebex.vocmo.djinni.Transactionid
  * Contains information about a CcmMessage
  */
 
-internal data class DecodedCCMData(
+data class DecodedCCMData(
     val timestamp: Int,
     val senderNode: Node,
     val identifier: ByteArray,

@@ -37,7 +37,7 @@ internal object ExceptionTracer {
         // outermost error first, then each cause in turn.
         builder.append("$error\n")
 
-        val cause = error.getCause()
+        val cause = error.cause
 
         // A VocmoEx wraps a thrown exception; its full stack trace is inserted right after that
         // error's line.

@@ -26,7 +26,7 @@ import com.galrebex.vocmosdk.business.vehicle.entities.VehicleData
  * One receiver for all pushed vehicle updates, so every repository's update callback can be routed
  * to the same object.
  */
-internal interface IncomingMessageHandler :
+interface IncomingMessageHandler :
     BatteryChargeStatusRepository.UpdateHandler,
     BatteryChargeTimerRepository.UpdateHandler,
     ClimatizationTimerListRepository.UpdateHandler,

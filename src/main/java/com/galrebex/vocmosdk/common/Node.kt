@@ -3,7 +3,7 @@ package com.galrebex.vocmosdk.common
 import androidx.annotation.Keep
 
 @Keep
-internal data class Node(val subjectKeyIdentifier: ByteArray) {
+data class Node(val subjectKeyIdentifier: ByteArray) {
     /**
      * Equality and hash compare key bytes by content; the data class default would compare array
      * references, so equal keys held in different arrays would not match as map keys.

@@ -5,7 +5,7 @@ import com.galrebex.vocmo.djinni.VocMessageDto
 /**
  * Outgoing message together with its addressee and resend count.
  */
-internal interface Sendable {
+interface Sendable {
     val raw: VocMessageDto
 
     val message: ByteArray

@@ -18,15 +18,15 @@ import com.galrebex.vocmosdk.configuration.enrolment.message.pki.PkiMessageDecod
 import com.galrebex.vocmosdk.configuration.enrolment.storage.EnrollForceStorage
 import com.galrebex.vocmosdk.configuration.enrolment.storage.EnrollForceStorageImpl
 import com.galrebex.vocmosdk.utils.di.VocmoQualifiers
-import pf.cliint
-import rf.clifor
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 
-val configuratorModule = clifor {
+val configuratorModule = module {
     factory<EnrolmentRepository>() {
         // Only the fifth argument carries the ENCRYPTED_CACHE qualifier; the others are resolved
         // by parameter type alone, so the order of these get() calls must follow the constructor's
         // parameter order.
-        EnrolmentRepositoryImpl(get(), get(), get(), get(), get(qualifier = cliint(VocmoQualifiers.ENCRYPTED_CACHE)), get())
+        EnrolmentRepositoryImpl(get(), get(), get(), get(), get(qualifier = named(VocmoQualifiers.ENCRYPTED_CACHE)), get())
     }
     factory<Enrolment>() {
         // The certificate signing request info is built from fixed values rather than resolved, so

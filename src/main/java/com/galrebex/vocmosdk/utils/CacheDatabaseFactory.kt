@@ -11,7 +11,7 @@ import com.galrebex.vocmosdk.utils.local.migrations.Migration7to8
 import com.galrebex.vocmosdk.utils.local.migrations.Migration8to9
 import com.galrebex.vocmosdk.utils.local.migrations.Migration9to10
 import com.galrebex.vocmosdk.utils.local.persistence.CacheDatabase
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
 

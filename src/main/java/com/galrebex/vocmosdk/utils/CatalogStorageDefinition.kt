@@ -3,7 +3,7 @@ package com.galrebex.vocmosdk.utils
 import com.galrebex.vocmosdk.utils.cache.CatalogStorage
 import com.galrebex.vocmosdk.utils.cache.CatalogStorageImpl
 import com.galrebex.vocmosdk.utils.di.VocmoQualifiers
-import of.clido_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Catalog data goes to the cache registered under UNENCRYPTED_CACHE; swapping the qualifier
  * changes which store holds it.
  */
-internal object CatalogStorageDefinition : (Scope, clido_2) -> CatalogStorage {
-    override fun invoke(scope: Scope, parameters: clido_2): CatalogStorage =
+internal object CatalogStorageDefinition : (Scope, ParametersHolder) -> CatalogStorage {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CatalogStorage =
         CatalogStorageImpl(cache = scope.get(named(VocmoQualifiers.UNENCRYPTED_CACHE)))
 }

@@ -2,7 +2,7 @@ package com.galrebex.vocmosdk.utils
 
 import com.galrebex.vocmosdk.data.climatization.local.database.dao.ClimatizationTimerListDao
 import com.galrebex.vocmosdk.utils.local.persistence.CacheDatabase
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -7,17 +7,17 @@ import com.galrebex.vocmosdk.utils.gson.ByteArrayDeserializer
 import com.galrebex.vocmosdk.utils.gson.ByteArraySerializer
 import com.galrebex.vocmosdk.utils.gson.DateTimeDeserializer
 import com.galrebex.vocmosdk.utils.gson.DateTimeSerializer
-import of.clido_2
+import org.koin.core.parameter.ParametersHolder
 import org.joda.time.DateTime
 import org.koin.core.scope.Scope
 
-internal object GsonDefinition : (Scope, clido_2) -> Gson {
+internal object GsonDefinition : (Scope, ParametersHolder) -> Gson {
 
     /**
      * Each call builds a new Gson instance; field names are kept exactly as declared, with no
      * renaming policy.
      */
-    override fun invoke(scope: Scope, parameters: clido_2): Gson {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Gson {
         return GsonBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.IDENTITY)
             .registerTypeAdapter(DateTime::class.java, DateTimeDeserializer())

@@ -2,7 +2,7 @@ package com.galrebex.vocmosdk.utils
 
 import com.galrebex.vocmosdk.utils.local.persistence.CacheDatabase
 import com.galrebex.vocmosdk.utils.local.persistence.VehicleDao
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object VehicleDaoFactory : Function2<Scope, ParametersHolder, VehicleDao> {

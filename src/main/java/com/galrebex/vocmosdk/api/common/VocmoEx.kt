@@ -8,4 +8,6 @@ public data class VocmoEx(
     override val cause: VocmoError? = null,
     override var message: String,
     val ex: Exception
-) : VocmoError
+) : VocmoError {
+    constructor(message: String, cause: Exception) : this(null, message, cause)
+}

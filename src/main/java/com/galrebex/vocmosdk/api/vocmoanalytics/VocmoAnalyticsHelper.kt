@@ -31,7 +31,7 @@ class VocmoAnalyticsHelper(private val carInformationHandler: CarInformationHand
     private fun getCarInformation(): HashMap<String, String> {
         // Left empty when no current car is known, so events then carry no vehicle keys at all.
         val vehicleInformation = hashMapOf<String, String>()
-        val currentCarInformation = carInformationHandler.getCurrentCarInformation()
+        val currentCarInformation = carInformationHandler.currentCarInformation
         if (currentCarInformation != null) {
             vehicleInformation[VocmoAnalyticsKeys.VEHICLE_TYPE_NAME.rawValue] =
                 currentCarInformation.vehicleTypeName.toString()

@@ -12,7 +12,7 @@ import com.galrebex.vocmosdk.common.Sendable
  * the chosen connection type or an error instead of returning nothing; connectionType defaults to
  * null for automatic selection.
  */
-internal interface ChannelSelectorGateway {
+interface ChannelSelectorGateway {
   /**
    * Method to locally add listener for handling callback responses received from the car.
    * @param [carNode] - vin of the car you should listen on

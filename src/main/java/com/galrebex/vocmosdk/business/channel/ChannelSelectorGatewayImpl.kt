@@ -1,6 +1,7 @@
 package com.galrebex.vocmosdk.business.channel
 
 import com.galrebex.vocmosdk.api.VocmoAnalyticsProvider
+import com.galrebex.vocmosdk.api.vocmoAnalytics
 import com.galrebex.vocmosdk.api.common.VocmoError
 import com.galrebex.vocmosdk.api.common.VocmoResult
 import com.galrebex.vocmosdk.api.entities.ConnectionType

@@ -7,7 +7,7 @@ import com.galrebex.vocmosdk.service.base.BaseChannel
 /**
  * Holds the live BLE and MQTT channels and the handler that receives their events.
  */
-internal interface ChannelStore {
+interface ChannelStore {
     val channels: ChannelContainer
 
     fun connectMqttChannel()

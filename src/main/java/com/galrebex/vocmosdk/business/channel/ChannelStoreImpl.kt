@@ -62,7 +62,7 @@ internal class ChannelStoreImpl : ChannelStore, ChannelHandler {
     override fun connectMqttChannel() {
         // Only connects when a channel exists and reports not connected; a null channel also lands
         // in the "already connected" log.
-        if (mqttChannel?.isConnected == false) {
+        if (mqttChannel?.isConnected() == false) {
             mqttChannel?.connect()
         } else {
             Logger.V(tag, "MQTT already connected")
@@ -106,7 +106,7 @@ internal class ChannelStoreImpl : ChannelStore, ChannelHandler {
         mqttChannel?.disconnect()
     }
 
-    override fun getChannels(): ChannelContainer {
+    override val channels: ChannelContainer get() {
         // Passes the live synchronized list, not a copy, so later adds and removals are visible
         // through the container.
         return ChannelContainer(mqttChannel, bleChannels)

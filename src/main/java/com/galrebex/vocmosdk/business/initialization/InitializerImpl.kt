@@ -1,6 +1,6 @@
 package com.galrebex.vocmosdk.business.initialization
 
-import persistence.MqttPersistence
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
 import com.galrebex.vocmo.djinni.CertificateApi
 import com.galrebex.vocmosdk.api.Authentication
@@ -67,7 +67,7 @@ internal class InitializerImpl(
         val mqttClient = MqttClient(
             fixedProtocolBrokerUrl,
             certificateApi.subjectCommonName,
-            MqttPersistence()
+            MemoryPersistence()
         )
 
         // The TLS context pairs the stored private key with the matching certificate DER and

@@ -8,7 +8,7 @@ import com.galrebex.vocmosdk.common.Sendable
  * Builds the message to send again when an earlier send of the given sendable is repeated; the
  * result reports failure rather than throwing.
  */
-internal interface MessageComposer {
+interface MessageComposer {
 
     fun composeResendMessage(sendable: Sendable): VocmoResult<Sendable, VocmoError>
 }

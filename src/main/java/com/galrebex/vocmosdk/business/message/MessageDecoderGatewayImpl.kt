@@ -34,8 +34,8 @@ internal class MessageDecoderGatewayImpl(
             ContentEncoding.DER, ContentEncoding.UPER -> {
                 asn1Decoder.decodeMessage(
                     timestamp = decodedCCMData.timestamp,
-                    payload = decodedCCMData.payload,
-                    contentType = decodedCCMData.contentType,
+                    data = decodedCCMData.payload,
+                    oid = decodedCCMData.contentType,
                     senderNode = Node(decodedCCMData.senderNode.subjectKeyIdentifier),
                     sessionId = decodedCCMData.sessionId,
                     transactionId = decodedCCMData.transactionId,
@@ -46,8 +46,8 @@ internal class MessageDecoderGatewayImpl(
             ContentEncoding.PB -> {
                 protobufDecoder.decodeMessage(
                     timestamp = decodedCCMData.timestamp,
-                    payload = decodedCCMData.payload,
-                    contentType = decodedCCMData.contentType,
+                    data = decodedCCMData.payload,
+                    oid = decodedCCMData.contentType,
                     senderNode = Node(decodedCCMData.senderNode.subjectKeyIdentifier),
                     sessionId = decodedCCMData.sessionId,
                     transactionId = decodedCCMData.transactionId,
@@ -111,8 +111,8 @@ internal class MessageDecoderGatewayImpl(
             ContentEncoding.DER, ContentEncoding.UPER -> {
                 asn1Decoder.decodeMessage(
                     timestamp = vocMessage.timestamp,
-                    payload = vocMessage.payload,
-                    contentType = vocMessage.contentType,
+                    data = vocMessage.payload,
+                    oid = vocMessage.contentType,
                     senderNode = Node(vocMessage.sender.subjectKeyIdentifier),
                     sessionId = vocMessage.sessionId,
                     transactionId = vocMessage.transactionId,
@@ -123,8 +123,8 @@ internal class MessageDecoderGatewayImpl(
             ContentEncoding.PB -> {
                 protobufDecoder.decodeMessage(
                     timestamp = vocMessage.timestamp,
-                    payload = vocMessage.payload,
-                    contentType = vocMessage.contentType,
+                    data = vocMessage.payload,
+                    oid = vocMessage.contentType,
                     senderNode = Node(vocMessage.sender.subjectKeyIdentifier),
                     sessionId = vocMessage.sessionId,
                     transactionId = vocMessage.transactionId,

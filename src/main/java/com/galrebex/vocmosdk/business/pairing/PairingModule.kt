@@ -16,7 +16,7 @@ val pairingModule = module {
         // The session is resolved with empty parameters, so it is built only from injected
         // dependencies.
         BlePairingService(
-            get(), get(), get(), get(), get(), pairingSession = get(parameters = { emptyParametersHolder() }), configuration = get<BaseConfiguration>(), connectionHistory = get(), uuidUtils = get()
+            get(), get(), get(), get(), get(), pairingSession = get(parameters = { emptyParametersHolder() }), baseConfiguration = get<BaseConfiguration>(), connectionHistory = get(), uuidUtils = get()
         )
     }
     // Each injection creates a new session, so a pairing service never shares Diffie-Hellman state

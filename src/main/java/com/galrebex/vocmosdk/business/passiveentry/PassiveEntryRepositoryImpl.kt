@@ -2,6 +2,7 @@ package com.galrebex.vocmosdk.business.passiveentry
 
 import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
 import com.galrebex.vocmosdk.api.VocmoAnalyticsProvider
+import com.galrebex.vocmosdk.api.vocmoAnalytics
 import com.galrebex.vocmosdk.api.common.VocmoResult
 import com.galrebex.vocmosdk.api.common.plus
 import com.galrebex.vocmosdk.api.entities.ConnectionStatus

@@ -3,7 +3,7 @@ package com.galrebex.vocmosdk.business.passiveentry
 /**
  * Values reported by the car in passive key status messages. Only Invalid triggers an action.
  */
-internal enum class PassiveKeyStatus {
+enum class PassiveKeyStatus {
     Unspecified,
     Invalid,
     Unrecognized,

@@ -4,7 +4,7 @@ import com.galrebex.vocmosdk.api.common.VocmoError
 import com.galrebex.vocmosdk.api.common.VocmoResult
 import com.galrebex.vocmosdk.configuration.featurediscovery.entities.FeatureDiscoveryResponse
 
-internal interface FeatureLocator {
+interface FeatureLocator {
     /**
      * Resolves the Car, RemoteVehicleServices and AppSettings entry points from the feature list
      * at path.

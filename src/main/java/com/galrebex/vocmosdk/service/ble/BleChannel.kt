@@ -11,7 +11,7 @@ import com.galrebex.vocmosdk.service.base.BaseChannel
 class BleChannel(private val bleConnection: BleConnection, private val vehicleNode: Node): BaseChannel, BleConnectionListener {
     init {
         // Becomes the connection's listener, so it forwards data and state changes to the handler.
-        bleConnection.setListener(this)
+        bleConnection.listener = this
     }
 
     override var handler: ChannelHandler? = null
@@ -24,7 +24,7 @@ class BleChannel(private val bleConnection: BleConnection, private val vehicleNo
         bleConnection.disconnect()
     }
 
-    override fun isConnected(): Boolean = bleConnection.isConnected()
+    override fun isConnected(): Boolean = bleConnection.isConnected
 
     /**
      * Sending is possible only to the node this channel was built for, compared by equality.

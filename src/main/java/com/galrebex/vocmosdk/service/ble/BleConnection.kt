@@ -1,6 +1,6 @@
 package com.galrebex.vocmosdk.service.ble
 
-internal interface BleConnection {
+interface BleConnection {
     fun connect()
     fun disconnect()
     fun send(data: ByteArray)

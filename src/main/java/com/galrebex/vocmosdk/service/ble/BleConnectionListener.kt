@@ -5,7 +5,7 @@ import com.galrebex.vocmosdk.api.common.VocmoError
 /**
  * Data and errors share the onReceived name and are told apart by parameter type.
  */
-internal interface BleConnectionListener {
+interface BleConnectionListener {
     fun onReceived(data: ByteArray)
     fun onReceived(error: VocmoError)
     fun onBleConnectionConnected()

@@ -7,7 +7,7 @@ import com.galrebex.vocmosdk.utils.logging.Logger
 /**
  * Every callback has a logging default, so implementers override only the events they care about.
  */
-internal interface BleListener {
+interface BleListener {
     fun onConnected(bleClient: BleClient) {
         Logger.instance.debug(getTag(), "onConnected - BLE connected")
     }

@@ -62,7 +62,7 @@ internal class BleTlsClientImpl(
         }
         // Rebuilding the failure with the concrete error types lets the result be returned as
         // VocmoResult<ByteArray, VocmoError>.
-        val error = (result as? VocmoResult.Failure<*, *>)?.error
+        val error = (result as? VocmoResult.Failure<*>)?.error
         @Suppress("UNCHECKED_CAST")
         return if (error != null) VocmoResult.Failure(error) else result as VocmoResult<ByteArray, VocmoError>
     }
@@ -103,7 +103,7 @@ internal class BleTlsClientImpl(
         }
     }
 
-    override fun isTlsConnectionEstablished(): Boolean {
+    override val isTlsConnectionEstablished: Boolean get() {
         return bleTlsManager.state == TlsState.TLS_STATE_HANDSHAKE_DONE
     }
 

@@ -30,7 +30,7 @@ class BluetoothAdapterProviderImpl(
 ) : BluetoothAdapterProvider {
 
     /**
-     * With unlimited capacity, offer() always succeeds, so state updates sent from the broadcast
+     * With unlimited capacity, trySend() always succeeds, so state updates sent from the broadcast
      * receiver are never dropped.
      */
     private val stateChannel = Channel<BluetoothAdapterHolder>(capacity = Channel.UNLIMITED)
@@ -50,22 +50,22 @@ class BluetoothAdapterProviderImpl(
 
         // The permission check comes before the location check, so missing permissions are
         // reported even when location is also off.
-        if (!vocmoPermissions.isBlePermissionsGranted) {
-            stateChannel.offer(BluetoothAdapterHolder.ConnectedWithNoPermissions)
+        if (!vocmoPermissions.isBlePermissionsGranted()) {
+            stateChannel.trySend(BluetoothAdapterHolder.ConnectedWithNoPermissions)
             return stateChannel
         }
 
         if (!isLocationEnabled()) {
-            stateChannel.offer(BluetoothAdapterHolder.ConnectedWithNoLocation)
+            stateChannel.trySend(BluetoothAdapterHolder.ConnectedWithNoLocation)
             return stateChannel
         }
 
         // The adapter is read again here, but the Connected state carries the one captured at the
         // start of subscribe().
         if (callback.bluetoothAdapter?.isEnabled == true) {
-            stateChannel.offer(BluetoothAdapterHolder.Connected(adapter))
+            stateChannel.trySend(BluetoothAdapterHolder.Connected(adapter))
         } else {
-            stateChannel.offer(BluetoothAdapterHolder.Disconnected)
+            stateChannel.trySend(BluetoothAdapterHolder.Disconnected)
         }
 
         return stateChannel
@@ -122,7 +122,7 @@ class BluetoothAdapterProviderImpl(
                 val state =
                     intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1)
 
-                channel.offer(
+                channel.trySend(
                     when (state) {
                         BluetoothAdapter.STATE_OFF -> BluetoothAdapterHolder.Disconnected
                         BluetoothAdapter.STATE_ON -> BluetoothAdapterHolder.Connected(

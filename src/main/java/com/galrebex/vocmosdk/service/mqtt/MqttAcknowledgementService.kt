@@ -27,7 +27,7 @@ internal class MqttAcknowledgementService(
     private val coroutinesContextProvider: CoroutinesContextProvider
 ) : CoroutineScope, AcknowledgementService {
     override val coroutineContext: CoroutineContext
-        get() = coroutinesContextProvider.Default
+        get() = coroutinesContextProvider.default
     /**
      * While this is null, ack() and the ACK subscription do nothing.
      */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * Scans for BLE devices and reports each result or failure through a channel, so callers can read
  * them as a stream.
  */
-internal interface BleScanner {
+interface BleScanner {
     fun startScan(
         scanFilters: List<ScanFilter>,
         scanSettings: ScanSettings,

@@ -2,7 +2,7 @@ package com.galrebex.vocmosdk.utils.blescanner
 
 import com.galrebex.vocmosdk.api.common.VocmoError
 
-internal data class BleScannerError(
+data class BleScannerError(
     val type: BleScannerErrorType,
     override val message: String,
 ) : VocmoError {

@@ -3,7 +3,7 @@ package com.galrebex.vocmosdk.utils.cache
 /**
  * A storage for class objects. This will convert the objects to JSON Strings and store them
  */
-internal interface Cache {
+interface Cache {
     /**
      * Get an object specified by key
      *

@@ -6,7 +6,7 @@ import com.galrebex.vocmosdk.common.Node
 /**
  * Certificate storage used by Vocmo to store and read certificates.
  */
-internal interface CertificateStorage {
+interface CertificateStorage {
 
     /**
      * Gets the VOC Mobile node along with its certificate.

@@ -6,7 +6,7 @@ import com.galrebex.vocmosdk.common.Node
 import java.io.ByteArrayInputStream
 import java.security.KeyStore
 import java.security.cert.CertificateFactory
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,7 +29,7 @@ internal class CertificateStorageImpl(private val keyStore: KeyStore) :
         // withContext moves the blocking keystore write off the caller's dispatcher, which is why
         // the blocking-call warning is suppressed.
         @Suppress("BlockingMethodInNonBlockingContext")
-        return withContext(g_2.clido()) {
+        return withContext(Dispatchers.Default) {
             keyStore.setCertificateEntry(
                 alias,
                 certFactory.generateCertificates(inputStream).first()

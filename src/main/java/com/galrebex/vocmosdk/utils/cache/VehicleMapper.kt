@@ -11,7 +11,7 @@ import com.galrebex.vocmosdk.utils.local.entities.VehicleTable
 /**
  * VehicleMapper is used for mapping VehicleTable to VehicleData and viceversa
  */
-internal class VehicleMapper(
+class VehicleMapper(
     private val base64Utils: Base64Utils
 ) : VocmoKoinComponent {
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
-internal open class CoroutinesContextProvider {
+open class CoroutinesContextProvider {
     /**
      * All three contexts share this one SupervisorJob, so one child failing does not cancel its
      * siblings.

@@ -13,7 +13,7 @@ internal class RuntimeModule(private val koinApplication: KoinApplication) {
      */
     fun add(module: Pair<String, Module>) {
         runtimeModules[module.first] = module.second
-        koinApplication.unloadModules(runtimeModules.values.toList())
+        koinApplication.koin.unloadModules(runtimeModules.values.toList())
         koinApplication.koin.loadModules(
             runtimeModules.values.toList(),
         )
@@ -23,6 +23,6 @@ internal class RuntimeModule(private val koinApplication: KoinApplication) {
      * The map is kept, so a later add reloads every module registered so far.
      */
     fun unload() {
-        koinApplication.unloadModules(runtimeModules.values.toList())
+        koinApplication.koin.unloadModules(runtimeModules.values.toList())
     }
 }

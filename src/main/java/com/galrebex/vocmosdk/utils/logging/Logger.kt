@@ -13,7 +13,10 @@ internal class Logger private constructor() :
 
     companion object {
         // The holder object is created on first access only.
+        @get:JvmName("instance")
         val instance: Logger by lazy { Holder.INSTANCE }
+
+        fun getInstance(): Logger = instance
 
         fun D(tag: String?, message: String?) {
             instance.debug(tag, message)

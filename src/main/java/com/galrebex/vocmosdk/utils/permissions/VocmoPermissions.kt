@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 
-internal class VocmoPermissions(private val appContext: Context) {
+class VocmoPermissions(private val appContext: Context) {
     private fun isPermissionGranted(permission: String): Boolean = run {
         ContextCompat.checkSelfPermission(appContext, permission) ==
             PackageManager.PERMISSION_GRANTED

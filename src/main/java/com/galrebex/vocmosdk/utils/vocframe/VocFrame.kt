@@ -3,7 +3,7 @@ package com.galrebex.vocmosdk.utils.vocframe
 /**
  * Equality and hash compare the payload by content, since ByteArray itself compares by identity.
  */
-internal data class VocFrame(val type: VocFrameType, val payload: ByteArray) {
+data class VocFrame(val type: VocFrameType, val payload: ByteArray) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

@@ -1,6 +1,6 @@
 package com.galrebex.vocmosdk.utils.vocframe
 
-internal enum class VocFrameType(val raw: Int) {
+enum class VocFrameType(val raw: Int) {
     CC_MESSAGE(0x00),
     ECDHE_REQUEST(0x01),
     ECDHE_APPROVAL(0x02),

@@ -6,7 +6,7 @@ import com.galrebex.vocmosdk.api.entities.parameters.ErsParameters
 import com.galrebex.vocmosdk.business.cache.model.CacheSettings
 import com.galrebex.vocmosdk.business.engineremotestart.model.ErsStatus
 
-internal interface EngineRemoteStartRepository {
+interface EngineRemoteStartRepository {
     /**
      * Success carries Unit; the status itself arrives through updateHandler rather than the return
      * value.

@@ -132,7 +132,7 @@ internal class Asn1DecoderGatewayImpl(
      */
     private fun <T> ErrorDto?.ifNoError(block: () -> T): VocmoResult<T, VehicleError> =
         when {
-            this != null -> VocmoResult.Failure(VehicleError(this.code, emptyList<String>()))
+            this != null -> VocmoResult.Failure(VehicleError(this.code, emptyList()))
             else -> VocmoResult.Success(block())
         }
 

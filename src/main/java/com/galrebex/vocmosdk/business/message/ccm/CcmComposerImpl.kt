@@ -32,7 +32,7 @@ class CcmComposerImpl(
                             extendedMessage = cmsDataDto.extendedMessage,
                             identifier = data.identifier,
                             receiver = Node(data.receiver.subjectKeyIdentifier),
-                            vocMessageDto = data
+                            raw = data
                         )
                     )
                 }

@@ -67,7 +67,7 @@ import java.util.TimeZone
 
 import org.joda.time.DateTime
 
-internal class EntityConverter {
+class EntityConverter {
 
     private val tag = getTag()
 

@@ -12,7 +12,7 @@ data class VehicleError(
     /**
      * A vehicle error never wraps a throwable; the code and details carry the failure.
      */
-    override val cause: Void? = null
+    override val cause: VocmoError? = null
     override val message: String
         get() = "Failed with error code: $code, details: $details"
 }

@@ -10,7 +10,7 @@ import com.galrebex.vocmosdk.common.Sendable
 /**
  * Defines contract for message composing
  */
-internal interface VocMessageComposer {
+interface VocMessageComposer {
 
     /**
      * Compose message with all attributes

@@ -307,7 +307,7 @@ internal class BlePairingService(
         val optionName = bluetoothAdapter?.name ?: "Unknown"
         val options =
             PairingSessionOptions(
-                phoneName = optionName,
+                deviceName = optionName,
                 pairingInfo = pairingInfo,
                 userId = userId
             )

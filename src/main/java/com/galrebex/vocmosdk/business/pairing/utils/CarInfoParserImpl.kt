@@ -1,6 +1,9 @@
 package com.galrebex.vocmosdk.business.pairing.utils
 
 import com.galrebex.vocmosdk.business.pairing.entities.CarInfo
+import com.galrebex.vocmosdk.business.pairing.utils.CarInfoParser.Companion.BDAK_SIZE
+import com.galrebex.vocmosdk.business.pairing.utils.CarInfoParser.Companion.TCAM1
+import com.galrebex.vocmosdk.business.pairing.utils.CarInfoParser.Companion.TCAM2
 import com.galrebex.vocmosdk.utils.extensions.tag
 import com.galrebex.vocmosdk.utils.logging.Logger
 

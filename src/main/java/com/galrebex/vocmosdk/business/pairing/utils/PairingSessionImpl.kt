@@ -34,7 +34,7 @@ internal class PairingSessionImpl(
     override fun initKeys() {
         publicKey = diffieHellman.generateKey()
 
-        certificateExchange.setOnCertificatesExchanged {
+        certificateExchange.onCertificatesExchanged = {
             listener?.onPairingSuccess(it)
         }
     }
@@ -207,12 +207,12 @@ internal class PairingSessionImpl(
         if (!accept) {
             Logger.D(tag, "Sending ECDHE decline")
             listener?.onSend(
-                VocFrame(frameType = VocFrameType.ECDHE_DECLINE, payload = byteArrayOf()),
+                VocFrame(type = VocFrameType.ECDHE_DECLINE, payload = byteArrayOf()),
             )
         } else {
             Logger.D(tag, "Sending ECDHE approval")
             listener?.onSend(
-                VocFrame(frameType = VocFrameType.ECDHE_APPROVAL, payload = byteArrayOf()),
+                VocFrame(type = VocFrameType.ECDHE_APPROVAL, payload = byteArrayOf()),
             )
         }
         exchangeCertificates()

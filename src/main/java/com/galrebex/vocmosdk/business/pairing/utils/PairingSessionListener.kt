@@ -5,7 +5,7 @@ import com.galrebex.vocmosdk.api.entities.error.PairingError
 import com.galrebex.vocmosdk.business.vehicle.entities.VehicleData
 import com.galrebex.vocmosdk.utils.vocframe.VocFrame
 
-internal interface PairingSessionListener {
+interface PairingSessionListener {
     /**
      * Called when a VocFrame needs to be sent
      */

@@ -8,7 +8,7 @@ import com.galrebex.vocmosdk.business.remotevehicleservices.http.RemoteVehicleSe
 import com.galrebex.vocmosdk.business.remotevehicleservices.http.Setting
 import java.util.Locale
 
-internal class RemoteVehicleServicesConverter {
+class RemoteVehicleServicesConverter {
 
     companion object {
         const val REMOTE_SERVICE_HONK_AND_FLASH = "honkandflash"

@@ -3,7 +3,7 @@ package com.galrebex.vocmosdk.configuration.enrolment.storage
 /**
  * Force-update flags are kept per volvoId; a different id never sees another's flag.
  */
-internal interface EnrollForceStorage {
+interface EnrollForceStorage {
     fun checkForceUpdateCertificatesIfNeeded(volvoId: String): Boolean
     fun setForceUpdateCertificatesIfNeeded(volvoId: String)
 }

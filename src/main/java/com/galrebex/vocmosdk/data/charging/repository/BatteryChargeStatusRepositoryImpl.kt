@@ -35,7 +35,7 @@ class BatteryChargeStatusRepositoryImpl(
     init {
         // Registering in init means remote pushes can arrive as soon as construction ends, before
         // any caller sets updateHandler; those are still cached but not delivered.
-        remoteDataSource.setUpdateHandler(this)
+        remoteDataSource.updateHandler = this
     }
 
     override var updateHandler: BatteryChargeStatusRepository.UpdateHandler? = null

@@ -40,7 +40,7 @@ class BatteryChargeTimerRepositoryImpl(
 
     init {
         // Registers this repository for pushed remote updates as soon as it is built.
-        remoteDataSource.setUpdateHandler(this)
+        remoteDataSource.updateHandler = this
     }
 
     /**

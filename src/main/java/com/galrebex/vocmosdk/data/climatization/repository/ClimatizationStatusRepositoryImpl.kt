@@ -45,7 +45,7 @@ internal class ClimatizationStatusRepositoryImpl(
     init {
         // Registered during construction. The remote source may call back into this object before
         // updateHandler has been set, and such statuses are saved but not reported.
-        remoteDataSource.setUpdateHandler(this)
+        remoteDataSource.updateHandler = this
     }
 
     override suspend fun getClimatizationStatus(cacheSettings: CacheSettings): VocmoResult<Unit, ClimateError> {

@@ -42,7 +42,7 @@ internal class ClimatizationTimerListRepositoryImpl internal constructor(
     init {
         // Registration happens before job is initialized, so a remote update delivered
         // synchronously during construction would reach saveTimerList while job is still null.
-        remoteDataSource.setUpdateHandler(this)
+        remoteDataSource.updateHandler = this
     }
 
     /**

@@ -49,7 +49,7 @@ internal class EngineRemoteStartRepositoryImpl(
      * routed here from then on.
      */
     init {
-        remoteDataSource.setUpdateHandler(this)
+        remoteDataSource.updateHandler = this
     }
 
     override suspend fun getErsStatus(

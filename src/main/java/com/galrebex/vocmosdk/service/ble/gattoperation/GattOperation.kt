@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothGatt
 /**
  * An operation performed towards a specific device
  */
-internal abstract class GattOperation(val bluetoothDevice: BluetoothDevice) {
+abstract class GattOperation(val bluetoothDevice: BluetoothDevice) {
     /**
      * Returns whether the request was started, not whether it completed.
      */

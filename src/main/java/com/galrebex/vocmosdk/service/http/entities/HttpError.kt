@@ -13,11 +13,11 @@ sealed class HttpError : VocmoError {
      */
     data class UnsuccessfulResponse(
         override var message: String,
-        val statusCode: Int,
+        val code: Int,
         override var cause: VocmoError? = null
     ) : HttpError() {
         override fun toString(): String {
-            return "HttpError - message: $message statusCode: $statusCode"
+            return "HttpError - message: $message statusCode: $code"
         }
     }
 

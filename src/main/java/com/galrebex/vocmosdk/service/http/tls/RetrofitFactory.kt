@@ -6,10 +6,10 @@ import com.galrebex.vocmosdk.service.http.interceptors.AuthInterceptor
 import com.galrebex.vocmosdk.utils.di.VocmoKoinComponent
 import com.galrebex.vocmosdk.utils.di.VocmoQualifiers
 import java.security.PrivateKey
-import of.cliif
+import org.koin.core.parameter.parametersOf
 import okhttp3.OkHttpClient
 import org.koin.core.component.inject
-import pf.cliint
+import org.koin.core.qualifier.named
 import retrofit2.Retrofit
 
 /**
@@ -81,8 +81,8 @@ class RetrofitFactory(
     ): Retrofit {
         // Resolved lazily through Koin with the certificate material as parameters; nothing is
         // built until the first read below.
-        val tlsContext: TlsContext by inject(qualifier = cliint(VocmoQualifiers.TLS_CONTEXT_WITH_KEY)) {
-            cliif(trustedCertificateAuthorities, privateKey, certificate)
+        val tlsContext: TlsContext by inject(qualifier = named(VocmoQualifiers.TLS_CONTEXT_WITH_KEY)) {
+            parametersOf(trustedCertificateAuthorities, privateKey, certificate)
         }
 
         // Modify CepMobNetworkAPIProvider

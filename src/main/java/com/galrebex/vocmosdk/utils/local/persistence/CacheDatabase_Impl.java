@@ -114,7 +114,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -151,7 +151,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
       // table is named per failure. A column missing from a map, an extra index or a changed
       // nullability all count as mismatches.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsVehicle = new HashMap<String, TableInfo.Column>(6);
         // The fourth argument is the column's place in the primary key, counting from 1, and 0
         // means not part of it. Here vin is 1 and userId is 2, matching PRIMARY KEY(`vin`,

@@ -7,6 +7,6 @@ import androidx.annotation.Keep
  * class by name.
  */
 @Keep
-internal data class PairedVehiclesDto(
+data class PairedVehiclesDto(
   val pairings: List<PairingDto>,
 )

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Kept so its field names survive shrinking; each entry pairs one device id with one vin.
  */
 @Keep
-internal data class PairingDto(
+data class PairingDto(
   val deviceId: String,
   val vin: String,
 )

@@ -10,7 +10,7 @@ import com.galrebex.vocmosdk.common.DecodedCCMData
  * The value is taken as seconds; no nanosecond part is set.
  */
 internal fun Int.asProtobufTimestamp(): CommonTypes.TimeStamp =
-    CommonTypes.TimeStamp.newBuilder().setSeconds(this).build()
+    CommonTypes.TimeStamp.newBuilder().setSeconds(this.toLong()).build()
 
 /**
  * The session id bytes are copied into a ByteString, so later changes to the source array do not

@@ -10,7 +10,7 @@ import com.galrebex.vocmosdk.common.Sendable
  * Composes car access requests; each result is either a Sendable ready to transmit or a VocmoError
  * from the underlying composer.
  */
-internal interface CarAccessComposer : MessageComposer {
+interface CarAccessComposer : MessageComposer {
 
     fun composeRemoteDiscoveryRequest(vin: String): VocmoResult<Sendable, VocmoError>
 

@@ -10,7 +10,7 @@ import com.galrebex.vocmosdk.business.passiveentry.PassiveKeyStatus
  * Each method turns a response payload into a domain result, with a VocmoError in place of a value
  * when decoding fails.
  */
-internal interface CarAccessDecoder {
+interface CarAccessDecoder {
     /**
      * Unit results only report whether the operation succeeded; there is no data to return.
      */

@@ -8,7 +8,7 @@ import com.galrebex.vocmosdk.common.Sendable
  * Builds outgoing messages for reading and changing the battery charge amperage limit, returning
  * errors instead of throwing.
  */
-internal interface BatteryChargeAmperageServices {
+interface BatteryChargeAmperageServices {
     fun composeGetBatteryChargeAmperageLimitRequest(): VocmoResult<Sendable, VocmoError>
     fun composeSetBatteryChargeAmperageLimitRequest(limit: Int): VocmoResult<Sendable, VocmoError>
 }

@@ -7,6 +7,6 @@ import com.galrebex.vocmosdk.common.Sendable
 /**
  * Composes the outgoing request that asks for dashboard data.
  */
-internal interface DashboardService {
+interface DashboardService {
     fun composeDashboardRequest(): VocmoResult<Sendable, VocmoError>
 }

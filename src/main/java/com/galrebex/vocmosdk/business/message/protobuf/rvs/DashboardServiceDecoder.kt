@@ -8,7 +8,7 @@ import com.galrebex.vocmosdk.api.entities.DashboardMessage
  * Turns raw payloads into dashboard data, both for replies to a request and for updates pushed
  * unprompted.
  */
-internal interface DashboardServiceDecoder {
+interface DashboardServiceDecoder {
     fun decodeDashboardResponse(data: ByteArray): VocmoResult<DashboardMessage, VocmoError>
     fun decodeDashboardUpdate(data: ByteArray): VocmoResult<DashboardMessage, VocmoError>
 }

@@ -15,7 +15,7 @@ import com.galrebex.vocmosdk.data.climatization.remote.model.ClimatizationTimerL
  * Builds every outgoing remote vehicle service message, adding the dashboard and amperage requests
  * through the inherited interfaces; each method returns an error result rather than throwing.
  */
-internal interface RemoteVehicleServicesComposer : MessageComposer, DashboardService, BatteryChargeAmperageServices {
+interface RemoteVehicleServicesComposer : MessageComposer, DashboardService, BatteryChargeAmperageServices {
     fun composeLockUnlockRequest(lockUnlockParameters: LockUnlockParameters): VocmoResult<Sendable, VocmoError>
     fun composeCarLocatorRequest(carLocatorParameters: CarLocatorParameters): VocmoResult<Sendable, VocmoError>
     fun composeDataSharingRequest(): VocmoResult<Sendable, VocmoError>

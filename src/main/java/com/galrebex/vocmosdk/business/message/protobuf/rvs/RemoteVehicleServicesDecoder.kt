@@ -22,7 +22,7 @@ import com.galrebex.vocmosdk.data.engineremotestart.remote.model.ErsStatusMessag
  * Turns raw payloads into remote vehicle service results; methods named Response decode replies to
  * a composed request, while Update methods decode messages pushed without one.
  */
-internal interface RemoteVehicleServicesDecoder : DashboardServiceDecoder {
+interface RemoteVehicleServicesDecoder : DashboardServiceDecoder {
     fun decodeLockUnlockResponse(data: ByteArray): VocmoResult<RemoteServiceResponse, VocmoError>
     /**
      * Pushed closure status yields the same result type as a lock or unlock reply, so callers can

@@ -8,7 +8,7 @@ import com.galrebex.vocmosdk.data.climatization.model.ClimatizationTimerList
  * Contract for requesting the climatization timer list; the list arrives through updateHandler,
  * while the result only reports success or failure.
  */
-internal interface ClimatizationTimerListRemoteDataSource {
+interface ClimatizationTimerListRemoteDataSource {
     /**
      * Function that retrieves information about the timers in the car's climatization settings.
      */

@@ -15,7 +15,7 @@ import com.galrebex.vocmosdk.data.climatization.remote.model.ClimatizationUpdate
  * @param climatizationTimerReceived whether the climatization timer was received
  */
 
-internal data class ClimatizationInfoResponseMessage(
+data class ClimatizationInfoResponseMessage(
     val climatizationRunningStatus: ClimatizationRunningStatus,
     val climatizationRequestType: ClimatizationRequestType,
     val timeRemaining: Int,

@@ -4,7 +4,7 @@ package com.galrebex.vocmosdk.data.climatization.remote.model
  * ClimatizationTimerListMessage, only read access.
  *
  */
-internal class ClimatizationTimerListMessage(
+class ClimatizationTimerListMessage(
     val index: ClimatizationTimerIndex,
     val timers: List<ClimatizationTimer>
 ) {
@@ -25,7 +25,7 @@ internal class ClimatizationTimerListMessage(
      * @param runOnDay5 start date day5 YES or NO
      * @param runOnDay6 start date day6 YES or NO
      */
-    internal class ClimatizationTimer(
+    class ClimatizationTimer(
         val timerState: ClimatizationOffOnNotSet = ClimatizationOffOnNotSet.NOT_SET,
         val timerCompletionTime: Int = 0,
         val repeatTimer: Boolean = false,

@@ -5,7 +5,7 @@ import com.galrebex.vocmosdk.api.common.VocmoResult
 import com.galrebex.vocmosdk.business.vehicle.entities.VehicleData
 import com.galrebex.vocmosdk.data.remotevehicleservices.model.RvsDataModel
 
-internal interface RvsRemoteDataSource {
+interface RvsRemoteDataSource {
     /**
      * Errors come back as a Failure result rather than being thrown, so callers branch on the
      * result.

@@ -34,7 +34,7 @@ class BeaconParser(
                     val major = bytes.sliceArray(beaconMajorRange)
                     BeaconScanResult(scanResult.device, major, minor)
                 }
-                result.errorOrNull()
+                result.getErrorOrNull()
                     ?.let { vocmoError ->
                         VocmoResult.Failure(vocmoError)
                     }

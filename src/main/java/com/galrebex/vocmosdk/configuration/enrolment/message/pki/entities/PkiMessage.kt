@@ -3,4 +3,4 @@ package com.galrebex.vocmosdk.configuration.enrolment.message.pki.entities
 /**
  * Holds every certificate response from one message; the list may be empty.
  */
-internal data class PkiMessage(val certResponses: List<CertResponse>)
+data class PkiMessage(val certResponses: List<CertResponse>)

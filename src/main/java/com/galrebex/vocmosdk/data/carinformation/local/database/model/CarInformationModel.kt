@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  *
  */
 @Entity(tableName = CarInformationModel.TABLE_NAME)
-internal data class CarInformationModel(
+data class CarInformationModel(
     @PrimaryKey
     val vin: String,
     val market: String?,

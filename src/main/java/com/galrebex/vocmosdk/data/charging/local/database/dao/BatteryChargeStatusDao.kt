@@ -9,7 +9,7 @@ import com.galrebex.vocmosdk.data.charging.local.database.model.BatteryChargeSta
 private const val TABLE_NAME = "batteryChargeStatus"
 
 @Dao
-internal interface BatteryChargeStatusDao {
+interface BatteryChargeStatusDao {
     /**
      * REPLACE keeps one row per conflicting key, so a repeated insert overwrites the stored status
      * instead of failing.

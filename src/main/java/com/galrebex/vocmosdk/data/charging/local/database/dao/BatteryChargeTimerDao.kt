@@ -9,7 +9,7 @@ import com.galrebex.vocmosdk.data.charging.local.database.model.BatteryChargeTim
 private const val TABLE_NAME = "batteryChargeTimer"
 
 @Dao
-internal interface BatteryChargeTimerDao {
+interface BatteryChargeTimerDao {
     /**
      * REPLACE makes a new timer overwrite the conflicting row rather than throw.
      */

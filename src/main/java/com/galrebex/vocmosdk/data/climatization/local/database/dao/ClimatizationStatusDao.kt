@@ -9,7 +9,7 @@ import com.galrebex.vocmosdk.data.climatization.local.database.model.Climatizati
 private const val TABLE_NAME = "climatizationStatus"
 
 @Dao
-internal interface ClimatizationStatusDao {
+interface ClimatizationStatusDao {
     /**
      * Return type is non-null, so a VIN with no stored row is not reported as null.
      */

@@ -9,7 +9,7 @@ import com.galrebex.vocmosdk.data.climatization.local.database.model.Climatizati
 private const val TABLE_NAME = "climatizationTimerList"
 
 @Dao
-internal interface ClimatizationTimerListDao {
+interface ClimatizationTimerListDao {
     /**
      * Nullable return: null when no timer list is stored for this VIN.
      */

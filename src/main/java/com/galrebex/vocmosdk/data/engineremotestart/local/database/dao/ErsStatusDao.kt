@@ -9,7 +9,7 @@ import com.galrebex.vocmosdk.data.engineremotestart.local.database.model.ErsStat
 private const val TABLE_NAME = "ersStatus"
 
 @Dao
-internal interface ErsStatusDao {
+interface ErsStatusDao {
 
     /**
      * REPLACE keeps one stored status per key, so the latest insert overwrites the earlier one.

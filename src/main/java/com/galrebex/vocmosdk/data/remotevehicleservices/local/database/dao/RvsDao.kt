@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.galrebex.vocmosdk.data.remotevehicleservices.local.database.model.RvsModel
 
 @Dao
-internal interface RvsDao {
+interface RvsDao {
 
     @Query("SELECT * FROM remoteVehicleServices WHERE vin = :vin")
     suspend fun getRemoteVehicleServices(vin: String): RvsModel

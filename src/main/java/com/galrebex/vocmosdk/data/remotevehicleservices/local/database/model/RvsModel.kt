@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Holds one row per vin, because vin is the primary key.
  */
 @Entity(tableName = RvsModel.TABLE_NAME)
-internal data class RvsModel(
+data class RvsModel(
     @PrimaryKey
     val vin: String,
     val honkEnabled: Boolean,
