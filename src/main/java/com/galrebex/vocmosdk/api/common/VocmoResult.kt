@@ -6,6 +6,12 @@ public sealed class VocmoResult<out T, out E : VocmoError> {
     data class Success<out T>(val value: T) : VocmoResult<T, Nothing>()
     data class Failure<out E : VocmoError>(val error: E) : VocmoResult<Nothing, E>()
 
+    // A Success goes on to block; a Failure is passed through unchanged.
+    inline fun <U> flatMap(block: (T) -> VocmoResult<U, @UnsafeVariance E>): VocmoResult<U, E> = when (this) {
+        is Success -> block(value)
+        is Failure -> this
+    }
+
     companion object {
         /**
          * Synchronized on the companion, so all blocks run through invoke execute one at a time
@@ -146,11 +152,4 @@ public suspend inline fun <T : Any, E : VocmoError> retry(
         currentDelay = (currentDelay * factor).toLong().coerceAtMost(maxDelay)
     }
     return block()
-}
-
-public inline fun <U, T, E : VocmoError> VocmoResult<T, E>.flatMap(
-    block: (T) -> VocmoResult<U, E>,
-): VocmoResult<U, E> = when (this) {
-    is VocmoResult.Success -> block(value)
-    is VocmoResult.Failure -> this
 }

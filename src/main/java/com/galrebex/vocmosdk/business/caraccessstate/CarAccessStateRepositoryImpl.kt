@@ -38,7 +38,7 @@ class CarAccessStateRepositoryImpl(
         var dataHandled = true
         when (data) {
             is DecodedData.CarAccessStateResponse -> {
-                Logger.i(tag = "CarAccess", message = "Got response")
+                Logger.I(tag = "CarAccess", message = "Got response")
                 // The callback is removed before being invoked, so each stored callback runs at
                 // most once; a response with no stored callback is dropped but still reported as
                 // handled.

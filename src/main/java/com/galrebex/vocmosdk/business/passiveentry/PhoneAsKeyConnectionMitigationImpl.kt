@@ -13,7 +13,7 @@ internal class PhoneAsKeyConnectionMitigationImpl(
      */
     override fun allowedToConnect(deviceAddress: String): Boolean {
         // Addresses already in the connection history are not allowed to connect
-        val allowed = !connectionHistory.knownAddresses.contains(deviceAddress)
+        val allowed = !connectionHistory.getKnownAddresses().contains(deviceAddress)
 
         Logger.V("Phone ", "Allowed to connect $deviceAddress allowed:$allowed")
 

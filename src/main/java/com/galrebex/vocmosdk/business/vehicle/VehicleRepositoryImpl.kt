@@ -53,9 +53,9 @@ internal class VehicleRepositoryImpl(
         phoneAsKeyConfiguration.repository
             ?.removePassiveEntry(vin = vehicleData.vin)
         vehicleStorageWrapper.deleteVehicle(vehicleData = vehicleData)
-        connectionStatusHandler.removeListeners(node = vehicleData.carNode)
+        connectionStatusHandler.removeListeners(carNode = vehicleData.carNode)
         vehicleScanner.removeVehicleSession(vehicleData = vehicleData)
-        channelSelector.removeHandlers(node = vehicleData.carNode)
+        channelSelector.removeHandlers(carNode = vehicleData.carNode)
         cachedVehicles.remove(vehicleData.uniqueId)
         catalogStorage.removeAll(vehicleData = vehicleData)
     }
@@ -69,10 +69,10 @@ internal class VehicleRepositoryImpl(
     }
 
     override suspend fun getPairedVehicle(volvoId: String, vin: String): VehicleData? =
-        vehicleStorage.getCachedVehicleForUser(userId = volvoId, vin = vin)
+        vehicleStorage.getCachedVehicleForUser(volvoId = volvoId, vin = vin)
 
     override suspend fun getAllPairedVehicles(volvoId: String): List<VehicleData> =
-        vehicleStorage.getAllCachedVehiclesForUser(userId = volvoId)
+        vehicleStorage.getAllCachedVehiclesForUser(volvoId = volvoId)
 
     override fun getCreatedVehicles(): List<VocmoVehicleInternal> =
         cachedVehicles.values.toList()

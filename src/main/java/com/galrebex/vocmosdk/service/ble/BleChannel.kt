@@ -8,7 +8,7 @@ import com.galrebex.vocmosdk.service.base.BaseChannel
 /**
  * BaseChannel over a BLE connection that can only reach its single vehicle node.
  */
-class BleChannel(private val bleConnection: BleConnection, private val vehicleNode: Node): BaseChannel, BleConnectionListener {
+class BleChannel(private val bleConnection: BleConnection, private val vehicleNode: Node?): BaseChannel, BleConnectionListener {
     init {
         // Becomes the connection's listener, so it forwards data and state changes to the handler.
         bleConnection.listener = this

@@ -14,7 +14,7 @@ interface CertificateStorage {
      * @param alias Storage key
      * @return Node along with its certificate, null if absent
      */
-    fun get(alias: String): Pair<Node, CertificateDto>?
+    operator fun get(alias: String): Pair<Node, CertificateDto>?
 
     /**
      * Store a certificate into the system.

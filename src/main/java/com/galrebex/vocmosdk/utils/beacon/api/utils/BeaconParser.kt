@@ -4,6 +4,7 @@ import android.bluetooth.le.ScanResult
 import com.galrebex.vocmosdk.api.common.VocmoError
 import com.galrebex.vocmosdk.api.common.VocmoErrorImpl
 import com.galrebex.vocmosdk.api.common.VocmoResult
+import com.galrebex.vocmosdk.api.common.getErrorOrNull
 import com.galrebex.vocmosdk.utils.beacon.api.entities.BeaconScanResult
 
 /**
