@@ -325,9 +325,9 @@ class BleClientImpl(
     override fun writeRawData(data: ByteArray) {
         val operation = WriteCharacteristicOperation(
             characteristicUuid = characteristicUuid,
-            serviceUuid = serviceUuid,
+            serviceUUID = serviceUuid,
             bluetoothDevice = bluetoothDevice,
-            value = data
+            data = data
         )
         // Unlike write, this path is not synchronized and adds to the queue directly; dequeue
         // itself is synchronized.

@@ -55,7 +55,7 @@ class VehicleStorageImpl(
      * The raw id would match no rows; it must be encoded first.
      */
     override suspend fun removeAllCachedVehiclesForUser(volvoId: String) =
-        localCacheVehicle.deleteAllForUser(volvoId = base64Utils.encodeToString(data = volvoId))
+        localCacheVehicle.deleteAllForUser(userId = base64Utils.encodeToString(data = volvoId))
 
     /**
      * Deletes by VIN for every user; the per-user variant narrows it to one owner.

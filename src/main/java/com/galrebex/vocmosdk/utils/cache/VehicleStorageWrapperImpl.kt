@@ -66,9 +66,9 @@ internal class VehicleStorageWrapperImpl(
         // The returned vehicle carries the certificates as stored, not the raw DTO values, and its
         // role is read from the actor certificate.
         vehicleData.copy(
-            car = ChannelNode.Car(carActorCertificate),
-            mobile = ChannelNode.Mobile(actorCertificate),
-            role = deviceRoleUtil.getFromActorCertificate(pairingCertificates.actorCertificate)
+            carNode = ChannelNode.Car(carActorCertificate),
+            mobileNode = ChannelNode.Mobile(actorCertificate),
+            deviceRole = deviceRoleUtil.getFromActorCertificate(pairingCertificates.actorCertificate)
         ).also {
             // The vehicle is cached only after all certificates and the BLE key were stored, so a
             // failure part way leaves no cached vehicle.

@@ -11,8 +11,8 @@ internal class DeviceManagementEntityConverter {
     fun convert(pairedDevicesResponse: PairedDevicesResponse): List<Device> =
         pairedDevicesResponse.devicesList.map {
             Device(
-                name = it.deviceAlias,
-                deviceReference = it.deviceReference.toByteArray(),
+                deviceName = it.deviceAlias,
+                deviceSki = it.deviceReference.toByteArray(),
                 userRole = it.deviceRole.name,
             )
         }.sortedBy { it.userRole }

@@ -19,11 +19,11 @@ abstract class ProtobufDecoder {
      */
     private fun vehicleError(responseStatus: ResponseStatus): VocmoResult.Failure<VehicleError> {
         val failure = VehicleError(responseStatus.statusCode, getDetails())
-        return VocmoResult.Failure(data = failure)
+        return VocmoResult.Failure(error = failure)
     }
 
     private fun vocmoError(message: String): VocmoResult.Failure<VocmoError> {
-        return VocmoResult.Failure(data = VocmoErrorImpl(message))
+        return VocmoResult.Failure(error = VocmoErrorImpl(message))
     }
 
     fun <T> mapResponse(

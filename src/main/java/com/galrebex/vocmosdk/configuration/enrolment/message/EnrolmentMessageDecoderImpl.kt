@@ -78,7 +78,7 @@ class EnrolmentMessageDecoderImpl(
                     } else {
                         VocmoResult.Success(
                             PkiUpdateResponse(
-                                ucc = CertificateDto(ucc.certificate)
+                                certificate = CertificateDto(ucc.certificate)
                             )
                         )
                     }
@@ -118,7 +118,7 @@ class EnrolmentMessageDecoderImpl(
                     } else {
                         VocmoResult.Success(
                             PkiUpdateResponse(
-                                ucc = CertificateDto(usec.certificate)
+                                certificate = CertificateDto(usec.certificate)
                             )
                         )
                     }
