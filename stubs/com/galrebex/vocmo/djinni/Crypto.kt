@@ -20,7 +20,7 @@ abstract class CertificateApi {
     abstract val subjectCommonName: String
     abstract val subjectKeyIdentifier: ByteArray
     abstract val expiryDateUTC: String
-    abstract val extensionCertificatePolicies: List<String>
+    abstract val extensionCertificatePolicies: String
 
     companion object {
         private const val SUBJECT_KEY_IDENTIFIER = "2.5.29.14"
@@ -44,8 +44,10 @@ abstract class CertificateApi {
                         .apply { timeZone = TimeZone.getTimeZone("UTC") }
                         .format(cert.notAfter)
 
-                override val extensionCertificatePolicies: List<String> =
-                    cert.getExtensionValue(CERTIFICATE_POLICIES)?.let { objectIds(unwrap(it)) } ?: emptyList()
+                // The policy identifiers as "Policy: <oid>", comma separated.
+                override val extensionCertificatePolicies: String =
+                    (cert.getExtensionValue(CERTIFICATE_POLICIES)?.let { objectIds(unwrap(it)) } ?: emptyList())
+                        .joinToString(", ") { "Policy: $it" }
             }
         }
 
