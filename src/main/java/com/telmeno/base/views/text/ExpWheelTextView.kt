@@ -175,10 +175,10 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
             LayoutInflater.from(context).inflate(R.layout.base_exp_wheel_textview_horizontal, this, true)
         else
             LayoutInflater.from(context).inflate(R.layout.base_exp_wheel_textview,this, true)
-        labelView = rootView.findViewById<TextView>(R.id.mLabel)
-        editTextView = rootView.findViewById<TextView>(R.id.mEditText)
-        arrowView = rootView.findViewById<ImageView>(R.id.mIvArrow)
-        errorView = rootView.findViewById<TextView>(R.id.mError)
+        labelView = rootView.findViewById(R.id.mLabel)
+        editTextView = rootView.findViewById(R.id.mEditText)
+        arrowView = rootView.findViewById(R.id.mIvArrow)
+        errorView = rootView.findViewById(R.id.mError)
 
         // Registered before the attribute loop so any later value change updates the text field.
         pairData.observe(getLifecycleOwner()) {
