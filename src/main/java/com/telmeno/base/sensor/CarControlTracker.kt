@@ -41,7 +41,7 @@ object CarControlTracker {
     ) {
         // The action property is fixed to "click"; the command type and status go in separate
         // keys.
-        SensorReporter.trackBusinessEvent(
+        SensorTracker.trackBusinessEvent(
             moduleName = "car_control",
             event = SensorEventType.ACTION_EVENT,
             extras = mapOf(
@@ -67,7 +67,7 @@ object CarControlTracker {
     ) {
         // A page exposure carries the page name rather than an action, and includes vin like the
         // other car-control events.
-        SensorReporter.trackBusinessEvent(
+        SensorTracker.trackBusinessEvent(
             moduleName = "car_control",
             event = SensorEventType.EXPOSE_EVENT,
             extras = mapOf(
@@ -91,7 +91,7 @@ object CarControlTracker {
     ) {
         // The exception type goes under a car-control specific key, and errorMsg under the shared
         // exception message key.
-        SensorReporter.trackBusinessEvent(
+        SensorTracker.trackBusinessEvent(
             moduleName = "car_control",
             event = SensorEventType.EXCEPTION_EVENT,
             extras = mapOf(
@@ -113,7 +113,7 @@ object CarControlTracker {
     ) {
         // The caller's extras are added last, so they override action or car_model_type if they
         // use the same keys. Unlike the other events, vin is not added here.
-        SensorReporter.trackBusinessEvent(
+        SensorTracker.trackBusinessEvent(
             moduleName = "car_control",
             event = SensorEventType.ACTION_EVENT,
             extras = mapOf(SensorProperty.ACTION to "response",

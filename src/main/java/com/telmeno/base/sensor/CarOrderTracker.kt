@@ -14,8 +14,8 @@ object CarOrderTracker {
     fun trackCarOrderError(errorMsg: String) {
         SensorTracker.trackBusinessEvent(
             moduleName = EventModule.CAR_ORDER,
-            action = "telmeno_app_exception",
-            param = mapOf(
+            event = SensorEventType.EXCEPTION_EVENT,
+            extras = mapOf(
                 CAR_ORDER_EXCEPTION_TYPE to "car_order_fail",
                 "exception_message" to errorMsg,
             ),

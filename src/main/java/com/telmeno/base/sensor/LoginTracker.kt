@@ -11,7 +11,7 @@ object LoginTracker {
      * Sends an action event whose action property is login or logout.
      */
     fun trackLoginAction(@LoginAction action: String) {
-        SensorReporter.trackBusinessEvent(
+        SensorTracker.trackBusinessEvent(
             moduleName = "polestarid_login",
             event = SensorEventType.ACTION_EVENT,
             extras = mapOf(SensorProperty.ACTION to action)
@@ -25,7 +25,7 @@ object LoginTracker {
     fun trackLoginException(@LoginExceptionType exceptionType: String, errorMsg: String) {
         // Both the free-text message and the typed exception kind are sent, so failures can be
         // grouped by kind.
-        SensorReporter.trackBusinessEvent(
+        SensorTracker.trackBusinessEvent(
             moduleName = "polestarid_login",
             event = SensorEventType.EXCEPTION_EVENT,
             extras = mapOf(
@@ -40,7 +40,7 @@ object LoginTracker {
      */
     fun trackLoginPageExpose(@LoginPage  page: String) {
         // Exposure events carry only the page name.
-        SensorReporter.trackBusinessEvent(
+        SensorTracker.trackBusinessEvent(
             moduleName = "polestarid_login",
             event = SensorEventType.EXPOSE_EVENT,
             extras = mapOf(SensorProperty.PAGE_NAME to page)

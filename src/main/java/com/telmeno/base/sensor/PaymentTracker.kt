@@ -19,8 +19,8 @@ object PaymentTracker {
         // exception type.
         SensorTracker.trackBusinessEvent(
             moduleName = EventModule.PAYMENT,
-            action = "telmeno_app_exception",
-            param = mapOf(
+            event = SensorEventType.EXCEPTION_EVENT,
+            extras = mapOf(
                 PAYMENT_CHANNEL to paymentChannel,
                 CHANNEL to channel,
                 "exception_message" to errorMsg,

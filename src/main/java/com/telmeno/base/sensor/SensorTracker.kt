@@ -103,21 +103,21 @@ object SensorTracker {
     }
 
     /**
-     * Caller data is added after the common fields with map plus, so a key in eventData such as
+     * Caller data is added after the common fields with map plus, so a key in extras such as
      * "pscn_id" or "business" overrides the value set here.
      */
     fun trackBusinessEvent(
-        @SensorBusiness business: String,
-        @SensorEventName eventId: String,
-        eventData: Map<String, Any?> = mapOf()
+        @EventModule moduleName: String,
+        @SensorEventType event: String,
+        extras: Map<String, Any?> = mapOf()
     ) {
         trackEvent(
-            eventId,
+            event,
             mapOf(
                 "pscn_id" to AppSettings.getPscnId(),
                 "platform_type" to "android",
-                "business" to business
-            ) + eventData
+                "business" to moduleName
+            ) + extras
         )
     }
 

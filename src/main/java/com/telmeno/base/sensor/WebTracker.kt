@@ -11,7 +11,7 @@ object WebTracker {
     fun trackWebError(errorCode: Int, errorMsg: String, url: String) {
         // errorMsg is sent twice, under the shared exception_message key and the web-specific
         // error_message key, so both kinds of query find it.
-        SensorReporter.trackBusinessEvent(
+        SensorTracker.trackBusinessEvent(
             moduleName = "web",
             event = SensorEventType.EXCEPTION_EVENT,
             extras = mapOf(

@@ -4,12 +4,12 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import com.google.android.exoplayer2.cliconst_2
-import com.google.android.exoplayer2.d1_2
-import com.google.android.exoplayer2.j0_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.MediaItem
 import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.core.VideoPlayerViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.databinding.BaseVideoPlayerActivityBinding
 import com.telmeno.base.ext.setLimitedClickListener
 
@@ -17,10 +17,10 @@ import com.telmeno.base.ext.setLimitedClickListener
  * Full-screen player for the URL in "key_video_url"; "key_video_control_show" picks whether
  * controls show, defaulting to true.
  */
-class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, VideoPlayerViewModel>(),
-        d1_2.clicase_2 {
+class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, EmptyViewModel>(),
+        Player.Listener {
 
-    private var exoPlayer: cliconst_2? = null
+    private var exoPlayer: ExoPlayer? = null
 
     override fun onPreInit() {}
 
@@ -52,8 +52,8 @@ class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, Vide
      * instance.
      */
     private fun releasePlayer() {
-        dataBinding.fullScreenPlayer.clinative()
-        exoPlayer?.p0(false)
+        dataBinding.fullScreenPlayer.onPause()
+        exoPlayer?.setPlayWhenReady(false)
     }
 
     /**
@@ -81,13 +81,13 @@ class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, Vide
         val videoUrl = intent.extras?.getString("key_video_url")
         val controlVisible =
                 intent.extras?.getBoolean("key_video_control_show", true)
-        exoPlayer = cliconst_2.clifor(this).cliwhile()
+        exoPlayer = ExoPlayer.Builder(this).build()
         // A missing URL extra makes Uri.parse receive null, which throws.
-        exoPlayer?.I0(j0_2.cliint(Uri.parse(videoUrl)))
+        exoPlayer?.setMediaItem(MediaItem.fromUri(Uri.parse(videoUrl)))
 
         // Attach listener
-        exoPlayer?.V0(this)
-        exoPlayer?.p0(true)
+        exoPlayer?.addListener(this)
+        exoPlayer?.setPlayWhenReady(true)
 
         dataBinding.fullScreenPlayer.setPlayer(exoPlayer)
 
@@ -99,6 +99,6 @@ class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, Vide
 
     override fun onResume() {
         super.onResume()
-        exoPlayer?.p0(true)
+        exoPlayer?.setPlayWhenReady(true)
     }
 }

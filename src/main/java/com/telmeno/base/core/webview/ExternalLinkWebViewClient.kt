@@ -13,7 +13,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.telmeno.base.R
 import com.telmeno.base.ext.AppInstallExt
-import com.telmeno.base.sensor.SensorReporter
+import com.telmeno.base.sensor.WebTracker
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 
@@ -83,7 +83,7 @@ open class ExternalLinkWebViewClient(
         super.onReceivedError(view, request, error)
         // Missing error details are reported as code 0 and empty strings so the report is always
         // sent.
-        SensorReporter.trackWebViewError(
+        WebTracker.trackWebError(
             error?.errorCode ?: 0,
             (error?.description ?: "").toString(),
             view?.url ?: ""

@@ -6,18 +6,18 @@ import android.view.Surface
 import android.view.SurfaceView
 import android.view.TextureView
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.d1_2
-import com.google.android.exoplayer2.j0_2
-import com.google.android.exoplayer2.p1_2
-import com.google.android.exoplayer2.video.cliimport_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.video.VideoSize
 import com.telmeno.base.player.core.BasePlayerCore
 import com.telmeno.base.player.core.PlayerCallback
 import com.telmeno.base.player.core.PlayerCore
 import kotlin.math.abs
 
-class ExoPlayerCore(context: Context) : BasePlayerCore<p1_2>(context) {
+class ExoPlayerCore(context: Context) : BasePlayerCore<SimpleExoPlayer>(context) {
 
-    private val player: p1_2 = p1_2.cliif(context).cliif()
+    private val player: SimpleExoPlayer = SimpleExoPlayer.Builder(context).build()
 
     /**
      * No line shown here sets this to true, so seekTo always takes its early branch.
@@ -44,14 +44,14 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<p1_2>(context) {
     }
 
     private fun registerListeners() {
-        player.clifloat { presentationTimeUs, releaseTimeNs, format, mediaFormat ->
+        player.setVideoFrameMetadataListener { presentationTimeUs, releaseTimeNs, format, mediaFormat ->
             for (l in listenerList()) {
                 l.onPositionChanged(presentationTimeUs)
             }
         }
 
-        player.V0(object : d1_2.clicase_2 {
-            override fun clithrow(playbackState: Int) {
+        player.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
                     // ready
                     3 -> {
@@ -91,7 +91,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<p1_2>(context) {
                 }
             }
 
-            override fun cliconst(isPlaying: Boolean) {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
                 for (l in listenerList()) {
                     l.onPlayingChanged(isPlaying)
                 }
@@ -103,48 +103,48 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<p1_2>(context) {
                 }
             }
 
-            override fun clilong(error: PlaybackException) {
+            override fun onPlayerError(error: PlaybackException) {
                 for (l in listenerList()) {
                     l.onError(error)
                 }
             }
 
-            override fun clielse(videoSize: cliimport_2) {
+            override fun onVideoSizeChanged(videoSize: VideoSize) {
                 for (l in listenerList()) {
-                    l.onVideoSizeChanged(videoSize.a, videoSize.b)
+                    l.onVideoSizeChanged(videoSize.width, videoSize.height)
                 }
             }
         })
     }
 
     override fun setDisplay(surfaceView: SurfaceView) {
-        player.clithis(surfaceView)
+        player.setVideoSurfaceView(surfaceView)
     }
 
     override fun setTextureView(textureView: TextureView) {
-        player.clithrows(textureView)
+        player.setVideoTextureView(textureView)
     }
 
     override fun getVolume(): Float {
-        return player.clielse()
+        return player.volume
     }
 
     override fun getSpeed(): Float {
-        return player.clicase().a
+        return player.playbackParameters.speed
     }
 
-    override fun prepare(adapter: PlayerCallback<p1_2>) {
+    override fun prepare(adapter: PlayerCallback<SimpleExoPlayer>) {
         super.prepare(adapter)
         adapter.onPlayerAvailable(player)
         player.prepare()
     }
 
     override fun setSurface(surface: Surface) {
-        player.clilong(surface)
+        player.setVideoSurface(surface)
     }
 
     override fun setVolume(volume: Float) {
-        player.clifor(volume)
+        player.volume = volume
     }
 
     override fun setPlaybackSpeed(speed: Float) {
@@ -158,7 +158,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<p1_2>(context) {
             if (reset || player.playbackState == 4) {
                 player.seekTo(0L)
             }
-            player.p0(true)
+            player.setPlayWhenReady(true)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -176,17 +176,17 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<p1_2>(context) {
     override fun pause() {
         if (released2) return
         try {
-            player.p0(false)
+            player.setPlayWhenReady(false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    override fun getPlayer(): p1_2 {
+    override fun getPlayer(): SimpleExoPlayer {
         return player
     }
 
-    override fun newInstance(): PlayerCore<p1_2> {
+    override fun newInstance(): PlayerCore<SimpleExoPlayer> {
         return ExoPlayerCore(getAppContext())
     }
 
@@ -246,7 +246,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<p1_2>(context) {
     override fun setDataSource(context: Context, uri: Uri) {
         super.setDataSource(context, uri)
         // setDataSource here also starts preparation, so prepare() need not be called afterwards.
-        player.I0(j0_2.cliint(uri))
+        player.setMediaItem(MediaItem.fromUri(uri))
         player.prepare()
     }
 
