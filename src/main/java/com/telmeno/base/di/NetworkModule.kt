@@ -17,6 +17,7 @@ import com.telmeno.base.utils.AppContext
 import com.blankj.utilcode.util.AppUtils
 import com.telmeno.base.utils.signRequestUrl
 import com.telmeno.repository.DomainName
+import com.telmeno.repository.domain.LocalUrlManager
 import com.telmeno.repository.calladapter.ResultCallAdapterFactory
 import com.telmeno.repository.repo2.GatewayQualifier
 import com.telmeno.repository.repo2.PscnQualifier
@@ -59,7 +60,7 @@ open class NetworkModule {
         }
         // Gateway URLs are rewritten by sign() instead of getting the Version/Device/X-User-Agent
         // headers; other hosts get those headers and are never signed.
-        if (DomainName.isGatewayUrl(request.url.toUrl().toString())) {
+        if (LocalUrlManager(LocalUrlManager.PROD).isGatewayUrl(request.url.toUrl().toString())) {
             val keyRequest = request.url.signRequestUrl()
             requestBuilder.url(keyRequest)
         } else {
@@ -148,7 +149,7 @@ open class NetworkModule {
         // Scalars comes before Gson so String bodies are passed through raw instead of being
         // parsed as JSON.
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().gatewayUrl())
+            .baseUrl(LocalUrlManager(LocalUrlManager.PROD).urlEnv.gateway())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
@@ -160,7 +161,7 @@ open class NetworkModule {
     @Singleton
     fun smsRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().smsUrl())
+            .baseUrl(DomainName.urls.smsGateway)
             .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)
@@ -173,7 +174,7 @@ open class NetworkModule {
         // Uses the same gateway base URL as gatewayRetrofit but the ConverterFactories JSON
         // converter; the qualifier picks which one is injected.
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().gatewayUrl())
+            .baseUrl(LocalUrlManager(LocalUrlManager.PROD).urlEnv.gateway())
             .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)
@@ -183,7 +184,7 @@ open class NetworkModule {
     @Singleton
     fun defaultRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().defaultUrl())
+            .baseUrl(DomainName.urls.base)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())

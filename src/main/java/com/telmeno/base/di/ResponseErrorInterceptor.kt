@@ -6,6 +6,7 @@ import com.telmeno.base.core.ERROR
 import com.telmeno.base.core.ErrorResponse
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.repository.DomainName
+import com.telmeno.repository.domain.LocalUrlManager
 import com.telmeno.repository.data.PscnResponse
 import okhttp3.Interceptor
 import okhttp3.Protocol
@@ -29,7 +30,7 @@ class ResponseErrorInterceptor : Interceptor {
 
         return when {
             // Handle gateway errors
-            DomainName.isGatewayUrl(request.url.toUrl().toString()) && ExceptionHandler.isGatewayError(responseCode) -> {
+            LocalUrlManager(LocalUrlManager.PROD).isGatewayUrl(request.url.toUrl().toString()) && ExceptionHandler.isGatewayError(responseCode) -> {
                 // Gateway failures are replaced with a synthetic GATEWAY_ERROR response with an
                 // empty body, and the server body is dropped.
                 Response.Builder()
@@ -118,7 +119,7 @@ class ResponseErrorInterceptor : Interceptor {
      */
     private fun isPscnError(requestUrl: String, responseCode: Int, responseStr: String?): Boolean {
         return try {
-            if (DomainName.isGatewayUrl(requestUrl)) {
+            if (LocalUrlManager(LocalUrlManager.PROD).isGatewayUrl(requestUrl)) {
                 val errorResponse = Gson().fromJson(responseStr, PscnResponse::class.java)
                 ExceptionHandler.shouldHandlePscn(responseCode, errorResponse.code)
             } else {

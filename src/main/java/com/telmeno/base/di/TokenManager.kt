@@ -47,7 +47,7 @@ object TokenManager {
             .build()
 
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().authUrl())
+            .baseUrl(DomainName.urls.authGateway)
             .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)

@@ -1,0 +1,12 @@
+package com.telmeno.repository.repo2
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Marks the Retrofit instance used for the PSCN gateway, as SmsQualifier marks the SMS one.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class PscnQualifier
