@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.base.R;
-import com.telmeno.base.preview.MojitoView;
+import x3.MojitoView;
 
 /**
  * Binding for base_fragment_preview, with a FrameLayout root holding a loading overlay and the

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.R
 import com.telmeno.base.utils.nonNullBoolean
 import kotlinx.coroutines.delay
-import span.SpanItem
+import text.SpannableItem
 
 @Deprecated(message = "use MessageDialog instead")
 class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
@@ -87,7 +87,7 @@ class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId)
             onlyCancel: Boolean = false,
             onlyConfirm: Boolean = false,
             isCanceledOnTouchOutside: Boolean? = null,
-            spanItems: List<SpanItem>? = null,
+            spanItems: List<SpannableItem>? = null,
             spanClick: ((String) -> Unit)? = null,
             leftBlock: (() -> Unit)? = null,
             rightBlock: (() -> Unit)? = null,
@@ -133,10 +133,10 @@ class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId)
                     val ssb = SpanUtils.with(this)
                     spanItems?.forEach { spanItem ->
                         ssb.append(spanItem.text)
-                        if (spanItem.isClickable) {
+                        if (spanItem.needClick) {
                             // The span colour is read from the Builder's context because inside
                             // run, this is the TextView.
-                            ssb.setClickSpan(ContextCompat.getColor(this@Builder.context, spanItem.colorRes), spanItem.isUnderline, View.OnClickListener {
+                            ssb.setClickSpan(ContextCompat.getColor(this@Builder.context, spanItem.colorRes), spanItem.needUnderLine, View.OnClickListener {
                                 spanClick?.invoke(spanItem.text)
                             }
                             )

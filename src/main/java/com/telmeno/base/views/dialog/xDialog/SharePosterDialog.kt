@@ -51,8 +51,8 @@ class SharePosterDialog {
             avatarUrl = userInfo.avatarUrl
             // 设置头像
             ivUserHead?.let {
-                Glide.with(context).load(avatarUrl).clilong()
-                    .C(com.telmeno.base.R.drawable.base_icon_profile).into(it)
+                Glide.with(context).load(avatarUrl).circleCrop()
+                    .placeholder(com.telmeno.base.R.drawable.base_icon_profile).into(it)
             }
 
             // 设置用户名称
@@ -85,7 +85,7 @@ class SharePosterDialog {
             SensorTracker.trackModel("A_pre_order_share_friends", productId)
 
             WeChatShareUtils.shareMiniProgram(
-                shareConfigInfo.pOShareTitle,
+                shareConfigInfo.POShareTitle,
                 "",
                 shareConfigInfo.shareLink,
                 shareConfigInfo.shareImageUrl[selectedImageIndex],
@@ -142,11 +142,11 @@ class SharePosterDialog {
             }
             this.shareConfigInfo = shareConfigInfo
             // 设置随机的描述
-            tvDescription?.text = shareConfigInfo.pOTitle.random()
+            tvDescription?.text = shareConfigInfo.POTitle.random()
             // 设置二维码
             ivQrCode?.let {
-                Glide.with(it.context).load(shareConfigInfo.qRUrl)
-                    .C(R.drawable.base_ic_ps_logo).into(it)
+                Glide.with(it.context).load(shareConfigInfo.QRUrl)
+                    .placeholder(R.drawable.base_ic_ps_logo).into(it)
             }
             // 设置随机的背景图
             ivHeadBg?.let {
@@ -156,7 +156,7 @@ class SharePosterDialog {
                 // throw. If ivHeadBg is missing the index stays 0.
                 selectedImageIndex = Random.nextInt(shareConfigInfo.headImageUrl.size)
                 Glide.with(it.context).load(shareConfigInfo.headImageUrl[selectedImageIndex])
-                    .C(com.telmeno.base.R.mipmap.base_image_loading_background)
+                    .placeholder(com.telmeno.base.R.mipmap.base_image_loading_background)
                     .into(it)
             }
             return this
