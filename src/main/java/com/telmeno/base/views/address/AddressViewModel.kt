@@ -3,11 +3,11 @@ package com.telmeno.base.views.address
 import androidx.collection.ArrayMap
 import androidx.lifecycle.LiveData
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.pinyin4j.PinyinHelper
-import com.telmeno.base.pinyin4j.format.HanyuPinyinOutputFormat
-import com.telmeno.base.pinyin4j.format.clido_2
-import com.telmeno.base.pinyin4j.format.clifor
-import com.telmeno.base.pinyin4j.format.cliint_2
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
 import com.telmeno.repository.data.directory.RegionDataBean
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,9 +24,9 @@ class AddressViewModel @Inject constructor(
     private val regionState = RegionState()
 
     private val pinyinFormat: HanyuPinyinOutputFormat = HanyuPinyinOutputFormat().apply {
-        clinew(clido_2.cliif)
-        clitry(clifor.clifor)
-        clibyte(cliint_2.cliif)
+        setCaseType(HanyuPinyinCaseType.LOWERCASE)
+        setToneType(HanyuPinyinToneType.WITHOUT_TONE)
+        setVCharType(HanyuPinyinVCharType.WITH_V)
     }
 
     fun emitFirstEvent() = dispatchEvent(AddressEvent.ClearFirstLevel(regionState))

@@ -111,7 +111,7 @@ class BlurView : View {
     }
 
     private fun blurBitmap() {
-        renderer?.blur(blurRadius)
+        renderer?.blur(blurRadius.toFloat())
     }
 
     /**

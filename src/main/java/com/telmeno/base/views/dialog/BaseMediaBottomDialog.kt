@@ -1,6 +1,5 @@
 package com.telmeno.base.views.dialog
 
-import album.AlbumPicker
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.StringUtils
+import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogMediaChooseBinding
@@ -179,7 +179,7 @@ class BaseMediaBottomDialog(
     // full photoMaxCount, because subtracting 0 leaves it unchanged.
     private fun launchAlbum() {
         if (selectedCount == 0) {
-            AlbumPicker.create(this, false, false, AlbumImageEngine.getInstance())
+            EasyPhotos.createAlbum(this, false, false, AlbumImageEngine.getInstance())
                 .setFlags(16)
                 .setFollowTheme(true)
                 .setLowMemory(false)
@@ -189,7 +189,7 @@ class BaseMediaBottomDialog(
                 .start(STATE_GALLERY_ALBUM)
         } else {
             // Items are already selected: only the remaining photo slots can be picked
-            AlbumPicker.create(this, false, false, AlbumImageEngine.getInstance())
+            EasyPhotos.createAlbum(this, false, false, AlbumImageEngine.getInstance())
                 .setLowMemory(false)
                 .setShowOriginal(!true)
                 .setCount(photoMaxCount - selectedCount)

@@ -1,6 +1,5 @@
 package com.telmeno.base.views.dialog
 
-import a1.cliif
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
@@ -16,6 +15,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ToastUtils
+import com.huantansheng.easyphotos.EasyPhotos
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
@@ -285,7 +285,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
     private fun openEvsaLixPicker() {
         // Picker started with request code 101, the same as the callback-mode camera page; both
         // results are handled alike by onActivityResultCallback.
-        cliif.clibyte(this, false, false, PhotoEngine.getInstance())
+        EasyPhotos.createAlbum(this, false, false, PhotoEngine.getInstance())
             .clisuper(9)
             .clireturn(false)
             .clishort(false)

@@ -124,7 +124,7 @@ class ExpandLinerInputLayout @JvmOverloads constructor(context: Context?, attrs:
         if (-1 != leftDrawable) {
             val drawable = context.getDrawable(leftDrawable)
             binding.etInput.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-            binding.etInput.compoundDrawablePadding = SizeUtils.dp2px(drawablePadding)
+            binding.etInput.compoundDrawablePadding = SizeUtils.dp2px(drawablePadding.toFloat())
         }
     }
 

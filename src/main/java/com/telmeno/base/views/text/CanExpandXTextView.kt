@@ -45,7 +45,7 @@ class CanExpandXTextView @JvmOverloads constructor(
                 val color = typedArray.getColor(indexAt, ContextCompat.getColor(context, R.color.base_color_primary_opacity_60))
                 binding.tvContent.setTextColor(color)
             } else if (indexAt == R.styleable.CanExpandXTextView_cet_textSize) {
-                val textSize = typedArray.getDimension(indexAt, SizeUtils.sp2px(16f))
+                val textSize = typedArray.getDimension(indexAt, SizeUtils.sp2px(16f).toFloat())
                 // The size from getDimension is in pixels, but the textSize property treats its
                 // value as sp, so the size is scaled a second time.
                 binding.tvContent.textSize = textSize

@@ -36,7 +36,7 @@ class CircleProgressView @JvmOverloads constructor(
         paint.strokeWidth = 2f
         paint.style = Paint.Style.STROKE
 
-        textPaint.textSize = SizeUtils.sp2px(15f)
+        textPaint.textSize = SizeUtils.sp2px(15f).toFloat()
         textPaint.strokeWidth = 2f
         textPaint.color = Color.WHITE
     }

@@ -25,19 +25,19 @@ class UpdateDialog {
          * Views are looked up lazily, so they resolve only after setContentView in init; any of
          * them may be null if the layout lacks the id.
          */
-        private val nameView: TextView? by lazy { findViewById<TextView?>(R.id.tv_update_name) }
+        private val nameView: TextView? by lazy { findViewById<TextView>(R.id.tv_update_name) }
 
-        private val detailsView: TextView? by lazy { findViewById<TextView?>(R.id.tv_update_details) }
+        private val detailsView: TextView? by lazy { findViewById<TextView>(R.id.tv_update_details) }
 
         private val progressView: ProgressBar? by lazy {
-            findViewById<ProgressBar?>(
+            findViewById<ProgressBar>(
                 R.id.pb_update_progress
             )
         }
 
-        private val updateView: TextView? by lazy { findViewById<TextView?>(R.id.tv_update_update) }
+        private val updateView: TextView? by lazy { findViewById<TextView>(R.id.tv_update_update) }
 
-        private val closeView: TextView? by lazy { findViewById<TextView?>(R.id.tv_update_close) }
+        private val closeView: TextView? by lazy { findViewById<TextView>(R.id.tv_update_close) }
 
         private var pendingFlag = false
         private var finishedFlag = false
