@@ -28,11 +28,11 @@ class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferD
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding?.blAccountName?.setValue(viewModel.bankInfoLiveData.value?.accountName?:"")
+        dataBinding?.blAccountName?.setValue(viewModel.bankInfoLiveData.value?.AccountName?:"")
         // The shown account number is the account followed directly by the sub-account, with no
         // separator; a missing part counts as empty.
-        dataBinding?.blAccount?.setValue("${viewModel.bankInfoLiveData.value?.account?:""}${viewModel.bankInfoLiveData.value?.subAccount?:""}")
-        dataBinding?.blBankName?.setValue(viewModel.bankInfoLiveData.value?.bankName?:"")
+        dataBinding?.blAccount?.setValue("${viewModel.bankInfoLiveData.value?.Account?:""}${viewModel.bankInfoLiveData.value?.SubAccount?:""}")
+        dataBinding?.blBankName?.setValue(viewModel.bankInfoLiveData.value?.BankName?:"")
         dataBinding?.bankTransferAmount?.setValue("¥${PriceFormatter.format(viewModel.price)}")
 
         SpanUtils.with(dataBinding?.tvBankTransferDescription)

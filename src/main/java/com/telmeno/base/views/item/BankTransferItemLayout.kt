@@ -14,11 +14,11 @@ class BankTransferItemLayout: ConstraintLayout {
      */
     val binding = BaseBankTransferItemLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var value: String
-        get() = binding.tvValue.text.toString()
-        set(value) {
-            binding.tvValue.text = value
-        }
+    fun getValue(): String = binding.tvValue.text.toString()
+
+    fun setValue(value: String) {
+        binding.tvValue.text = value
+    }
 
     constructor(context: Context):this(context, null)
     constructor(context: Context, attributeSet: AttributeSet?):super(context, attributeSet){

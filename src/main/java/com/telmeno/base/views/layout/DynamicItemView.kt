@@ -22,9 +22,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
-import com.telmeno.base.core.Navigator
 import com.telmeno.base.databinding.BaseItemDynamicBinding
 import com.telmeno.base.enums.ShareType
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
@@ -181,14 +181,14 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
                     bundle.putInt("key_cm_reftype", refType)
                     bundle.putBoolean("key_cm_share", false)
                     bundle.putString("key_cm_thumb_image_url", imageUrl)
-                    Navigator.navigate("/psCommunity/articleComments", bundle)
+                    RouterManager.navigate("/psCommunity/articleComments", bundle)
                     event.onCommentClick(memberId, itemId, contentType, refType)
                 }
                 2 -> {
                     event.onCommentClick(memberId, itemId, contentType, dynamicType)
                     SensorTracker.trackContentClick(
                         itemId,
-                        ShareType.EXTRA_REF_TYPE_DYNAMIC.value, dynamicType)
+                        ShareType.EXTRA_REF_TYPE_DYNAMIC.code, dynamicType)
                 }
             }
         }

@@ -44,7 +44,7 @@ class SafeDialog {
             // taps; nothing shown turns this off again.
             if (id == R.id.cv_safe_countdown) {
                 TelmenoToast.showShortToast(getString(R.string.base_code_send_hint))
-                countdownView?.start()
+                countdownView?.startCountdown()
                 setCancelable(false)
                 return
             } else if (id == R.id.tv_ui_cancel) {

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.R
-import com.telmeno.base.core.RouteNavigator
 import com.telmeno.base.core.ViewModelFactory
 import com.telmeno.base.databinding.BaseDialogShareBinding
 import com.telmeno.base.enums.ShareType
@@ -21,7 +20,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.base.viewmodel.ShareViewModel
 import com.therouter.TheRouter
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 class ShareDialog(
@@ -126,9 +125,9 @@ class ShareDialog(
         // Sends the user to login first when not logged in, otherwise runs the callback
         private fun checkLogin(context: Context, callback: () -> Unit) {
             if (!RouterManager.userService.isLoggedIn()) {
-                TheRouter.clibyte("/psLogin/login").cliclass {
+                TheRouter.build("/psLogin/login").fillParams {
                     it.putBoolean("key_need_back", true)
-                }.clistrictfp(context)
+                }.navigation(context)
             } else {
                 callback()
             }
@@ -148,7 +147,7 @@ class ShareDialog(
                 val dialog = ShareDialog(
                     isShowReport = isShowReport,
                     refId = refId,
-                    refType = shareType.refType
+                    refType = shareType.code
                 )
                 dialog.setListener(object : OnShareActionListener {
                     override fun onWechatFriend() {
@@ -158,7 +157,7 @@ class ShareDialog(
                             dialog.refType.toString(),
                             refId
                         ) {
-                            WeChatShareUtils.shareWebPage(it, title ?: "", thumbImage, false)
+                            WeChatShareUtils.shareWebpage(it, title ?: "", thumbImage, false)
                         }
                         // The event is posted as soon as the link is requested, without waiting
                         // for the link callback or the share to finish.
@@ -170,7 +169,7 @@ class ShareDialog(
                         // view model fallback runs only when no savePoster callback was given.
                         savePoster?.invoke() ?: dialog.viewModel.goToShareContent(
                             refId,
-                            shareType.refType
+                            shareType.code
                         )
                         postShareType(shareType)
                     }
@@ -180,19 +179,19 @@ class ShareDialog(
                             dialog.refType.toString(),
                             refId
                         ) {
-                            WeChatShareUtils.shareWebPage(it, title ?: "", thumbImage, true)
+                            WeChatShareUtils.shareWebpage(it, title ?: "", thumbImage, true)
                         }
                         postShareType(shareType)
                     }
 
                     // Reporting posts no share-type event, unlike the other actions.
                     override fun onReport() {
-                        RouteNavigator.navigate(
+                        RouterManager.navigate(
                             "/psCommunity/activityReport",
                             bundleOf(
                                 "key_cm_title" to title,
                                 "key_cm_refid" to refId,
-                                "key_cm_reftype" to shareType.refType
+                                "key_cm_reftype" to shareType.code
                             )
                         )
                     }
@@ -203,8 +202,8 @@ class ShareDialog(
 
         // Posts the event code matching the shared content type
         fun postShareType(shareType: ShareType) {
-            EventBus.getDefault().cliclass(
-                EventMessage(
+            EventBus.getDefault().post(
+                MessageEvent(
                     when (shareType) {
                         ShareType.EXTRA_REF_TYPE_ARTICLE -> 65574
                         ShareType.EXTRA_REF_TYPE_DYNAMIC -> 65573

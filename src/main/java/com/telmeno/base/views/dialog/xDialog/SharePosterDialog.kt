@@ -84,14 +84,14 @@ class SharePosterDialog {
         private fun onShareFriendsClick(view: View) {
             SensorTracker.trackModel("A_pre_order_share_friends", productId)
 
-            WeChatShareUtils.shareMiniProgram(
+            WeChatShareUtils.shareMiniProgramByUrl(
                 shareConfigInfo.POShareTitle,
                 "",
                 shareConfigInfo.shareLink,
                 shareConfigInfo.shareImageUrl[selectedImageIndex],
                 "YOUR_MINI_PROGRAM_ORIGINAL_ID",
                 "https://www.carbrand.example",
-                thumbWidth = 500, thumbHeight = 400
+                thumbBmpWidth = 500, thumbBmpHeight = 400
             )
         }
 
