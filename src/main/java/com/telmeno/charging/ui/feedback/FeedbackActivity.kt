@@ -6,24 +6,23 @@ import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.roundToCent
 import com.telmeno.base.ext.startDial
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityFeedbackBinding
-import com.telmeno.charging.utils.ChargeTimeFormatter
+import com.telmeno.charging.utils.ChargingStationUtils
 import com.telmeno.charging.viewmodel.FeedbackViewModel
 import com.telmeno.repository.data.charging.OrderDetails
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewModel>() {
+class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, BaseViewModel>() {
 
     private val viewModel by viewModels<FeedbackViewModel>()
 
@@ -36,7 +35,7 @@ class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewM
     override fun useImmersiveStatusBar() = true
 
     override fun initViews(savedInstanceState: Bundle?) {
-        ClickUtils.clifor(
+        ClickUtils.applyGlobalDebouncing(
             dataBinding.toolbarLayout.ivService
         ) { onServiceIconClick(it) }
     }
@@ -215,7 +214,7 @@ class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewM
             }
             //充电时间
             itemChargingTime.setDescriptionDetailText(
-                ChargeTimeFormatter.formatDuration(
+                ChargingStationUtils.durationText(
                     details.startTime, details.finishDetail?.endTime
                 )
             )
@@ -235,13 +234,13 @@ class FeedbackActivity : BaseActivity<ChargingActivityFeedbackBinding, BaseViewM
     private fun onCopyOrderNoClick(orderNo: String?, view: View) {
         // A null order number copies an empty string, and the copied toast is still shown.
         copyToClipboard(baseContext,orderNo ?: "")
-        ToastUtils.a(
+        ToastUtils.showShort(
             resources.getString(com.telmeno.base.R.string.base_text_copied)
         )
     }
 
     private fun showMessage(it: String) {
-        ToastView.show(it)
+        TelmenoToast.showShortToast(it)
     }
 
     /**

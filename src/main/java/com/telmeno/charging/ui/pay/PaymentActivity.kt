@@ -15,23 +15,22 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ui.PolymericHelper
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.formatMoney
-import com.telmeno.base.ext.setSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.ItemCouponsSelectDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityPaymentBinding
 import com.telmeno.charging.ui.polymeric.ChargingPolymericViewModel
-import com.telmeno.charging.utils.ChargingTimeUtils
-import com.telmeno.charging.utils.PointsInputWatcher
+import com.telmeno.charging.utils.ChargingStationUtils
+import com.telmeno.charging.utils.RangeTextWatcher
 import com.telmeno.charging.viewmodel.ChargingOrderPayViewModel
 import com.telmeno.charging.viewmodel.PaymentViewModel
 import com.telmeno.repository.data.SelectBean
@@ -43,7 +42,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PaymentActivity :
-    BaseActivity<ChargingActivityPaymentBinding, BaseViewModel>() {
+    Hilt_PaymentActivity<ChargingActivityPaymentBinding, BaseViewModel>() {
 
     private val paymentViewModel: PaymentViewModel by viewModels()
     private val polymericViewModel:ChargingPolymericViewModel by viewModels()
@@ -53,10 +52,10 @@ class PaymentActivity :
     private var orderWithPoint: OrderDetailsWithPoint? = null
     private var totalPrice = 0f
 
-    private var pointsWatcher: PointsInputWatcher? = null
+    private var pointsWatcher: RangeTextWatcher? = null
 
-    private val pointsRangeListener = object : PointsInputWatcher.Listener {
-        override fun onInputChanged(input: Int, range: Range<Int>) {
+    private val pointsRangeListener = object : RangeTextWatcher.RangeListener {
+        override fun onInRange(input: Int, range: Range<Int>) {
             // Paying is blocked until the reloaded order or point data re-enables the button
             // through the observers.
             binding.footer.btnNext.isEnabled = false
@@ -71,17 +70,17 @@ class PaymentActivity :
                 }
             }
         }
-        override fun onRangeError(input: Int?, range: Range<Int>) {
+        override fun onOutOfRange(input: Int?, range: Range<Int>) {
             // A range whose upper bound is zero or below means the user has no usable points, so a
             // dedicated message replaces the range text.
             if (range.lower <= 0){
                 if(range.upper<=0){
-                    AppToast.showRes(R.string.charging_order_points_not_enough)
+                    TelmenoToast.showShortToast(getString(R.string.charging_order_points_not_enough))
                 }else{
-                    AppToast.showText(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
+                    TelmenoToast.showShortToast(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
                 }
             }else{
-                AppToast.showText(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
+                TelmenoToast.showShortToast(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
             }
             // Out-of-range input keeps payment disabled until a valid value arrives.
             binding.footer.btnNext.isEnabled = false
@@ -125,8 +124,8 @@ class PaymentActivity :
     }
 
     private fun initView() {
-        ClickUtils.clifor(binding.footer.btnNext) { onNextClicked() }
-        ClickUtils.clifor(binding.toolbarLayout.ivService) { onServiceClicked() }
+        ClickUtils.applyGlobalDebouncing(binding.footer.btnNext) { onNextClicked() }
+        ClickUtils.applyGlobalDebouncing(binding.toolbarLayout.ivService) { onServiceClicked() }
 
         binding.footer.btnNext.isEnabled = false
         binding.footer.layoutFooterTotal.isEnabled = false
@@ -142,7 +141,7 @@ class PaymentActivity :
         binding.etInputPoints.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 v.clearFocus()
-                KeyboardUtils.cligoto(v)
+                KeyboardUtils.hideSoftInput(v)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -153,7 +152,7 @@ class PaymentActivity :
     fun observeData() {
         polymericHelper.bind(polymericViewModel)
         paymentViewModel.uiChange().toastEvent().observe(this) {
-            AppToast.showText(it)
+            TelmenoToast.showShortToast(it)
         }
         paymentViewModel.uiChange().loadingEvent().observe(this) { isLoading ->
             if (isLoading) {
@@ -274,7 +273,7 @@ class PaymentActivity :
         // updates do not stack listeners on the field.
         if (pointsWatcher == null) {
             val maxPoint = data.payPointLimit?.maxPoint ?: 0
-            pointsWatcher = PointsInputWatcher(Range(0, maxPoint), pointsRangeListener)
+            pointsWatcher = RangeTextWatcher(Range(0, maxPoint), pointsRangeListener)
             binding.etInputPoints.addTextChangedListener(pointsWatcher)
         }
         pointsWatcher?.updateRange(Range(0, data.payPointLimit?.maxPoint ?: 0))
@@ -376,11 +375,11 @@ class PaymentActivity :
             setImageResource(R.drawable.charging_ic_copy_to_clip_board)
             setOnClickListener {
                 baseContext.copyToClipboard(query?.orderNo ?: "")
-                ToastUtils.a(resources.getString(com.telmeno.base.R.string.base_text_copied))
+                ToastUtils.showShort(resources.getString(com.telmeno.base.R.string.base_text_copied))
             }
         }
         binding.itemOrderNumber.setIconArrowIsVisible(true)
-        binding.itemChargingTime.setDescriptionDetailText(ChargingTimeUtils.formatDuration(query?.startTime,query?.finishDetail?.endTime))
+        binding.itemChargingTime.setDescriptionDetailText(ChargingStationUtils.durationText(query?.startTime,query?.finishDetail?.endTime))
         binding.itemEndReason.setDescriptionDetailText(query?.finishDetail?.remark ?: "")
         binding.itemStartTime.setDescriptionDetailText(query?.startTime ?:"")
         binding.itemEndTime.setDescriptionDetailText(query?.finishDetail?.endTime ?: "")
@@ -430,7 +429,7 @@ class PaymentActivity :
                 )
                 setDescriptionDetailTextColor(R.color.base_orange)
                 setIconArrowIsVisible(true)
-                descriptionDetailTextView?.setSingleClickListener {
+                descriptionDetailTextView?.setLimitedClickListener {
                     showCouponsDialog(couponList)
                 }
             } else {

@@ -5,11 +5,11 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.expandClickArea
-import com.telmeno.base.ext.setSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.setStatusBarTransparent
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.charging.data.StationLock
 import com.telmeno.charging.data.UnLockProcess
@@ -51,7 +51,7 @@ class UnLockActivity : Hilt_UnLockActivity() {
     }
 
     private fun showToast(message: String) {
-        ToastUtils.show(message)
+        TelmenoToast.showShortToast(message)
     }
 
     private fun updateList(list: List<StationLock>?) {
@@ -87,7 +87,7 @@ class UnLockActivity : Hilt_UnLockActivity() {
         setStatusBarTransparent()
         binding.btnBack.expandClickArea()
         binding.btnBack.setOnClickListener { finish() }
-        binding.btnCommit.setSafeClickListener {
+        binding.btnCommit.setLimitedClickListener {
             viewModel.startUnlock()
         }
         adapter = StationLockAdapter(object : StationLockAdapter.OnItemClickListener {

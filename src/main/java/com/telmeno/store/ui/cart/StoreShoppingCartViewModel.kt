@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.adatper.ListDiff
-import com.telmeno.base.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.multiplyPrice
 import com.telmeno.base.utils.toBigDecimalPrice
 import com.telmeno.repository.data.store.StoreCartItemAddRequest
@@ -14,7 +14,7 @@ import com.telmeno.repository.data.store.StoreCartItemBean
 import com.telmeno.repository.data.store.StoreCartItemDeleteRequest
 import com.telmeno.repository.data.store.StoreOrderConfirmDetailRequest
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreCartItemState
 import com.telmeno.store.arch.StoreMultipleEventViewModel
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class StoreShoppingCartViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     private val configRepo: StoreConfigRepo
 ) : StoreMultipleEventViewModel(application) {
 

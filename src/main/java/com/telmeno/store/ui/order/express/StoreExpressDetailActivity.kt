@@ -13,14 +13,14 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.showIn
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
-import com.telmeno.store.arch.StorePageState
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.databinding.StoreActivityExpressDetailBinding
 import com.telmeno.store.widget.StoreCustomerServiceDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -47,7 +47,7 @@ class StoreExpressDetailActivity :
             }
             ResourceStatus.SUCCESS -> {
                 binding.stateLayout.showContent()
-                packageAdapter.v0(uiState.adapterState)
+                packageAdapter.setNewInstance(uiState.adapterState)
             }
             ResourceStatus.ERROR -> {
                 binding.stateLayout.showError(resource.message)
@@ -61,10 +61,10 @@ class StoreExpressDetailActivity :
         viewModel.loadExpressDetails()
     }
 
-    private fun handleStateChanged(pageState: StorePageState) {
+    private fun handleStateChanged(pageState: LoadingUiState) {
         // The cast assumes the view model only ever posts StoreExpressDetailUiState; any other
         // page state throws ClassCastException.
-        renderUiState(pageState.state as StoreExpressDetailUiState)
+        renderUiState(pageState.uiState as StoreExpressDetailUiState)
     }
 
     private fun onUiEventChanged(event: StoreExpressDetailUiEvent) {
@@ -77,7 +77,7 @@ class StoreExpressDetailActivity :
         binding.ivCopyCode.setOnClickListener(this::onCopyCodeClick)
         // Throttled, unlike the other buttons, to limit double taps that would each register an
         // observer.
-        binding.ivCustomerService.setOnThrottledClickListener(this::onCustomerServiceClick)
+        binding.ivCustomerService.setLimitedClickListener(listener = this::onCustomerServiceClick)
         packageAdapter.Q(SpaceDecoration())
         packageAdapter.B0 { _, _, position ->
             viewModel.selectPackage(packageAdapter.getItem(position))
@@ -113,7 +113,7 @@ class StoreExpressDetailActivity :
 
     private fun onCustomerServiceResult(resource: Resource<String>) {
         if (!resource.success) {
-            ToastUtils.showMessage(resource.message)
+            TelmenoToast.showShortToast(resource.message)
         } else {
             // data is force-unwrapped, so a successful resource with null data throws here.
             StoreCustomerServiceDialog.newInstance(resource.data!!).showIn(this)
@@ -126,7 +126,7 @@ class StoreExpressDetailActivity :
         // shown.
         if (trackingNumber != null) {
             ClipboardUtils.copyText(trackingNumber)
-            ToastUtils.showMessage(getString(R.string.store_order_ticket_copy_success))
+            TelmenoToast.showShortToast(getString(R.string.store_order_ticket_copy_success))
         }
     }
 

@@ -6,21 +6,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.adatper.AdapterPayload
-import com.telmeno.base.ext.stringRes
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.ext.updateList
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class StoreExpressDetailViewModel @Inject constructor(
   application: Application,
-  private val storeRepo: StoreRepo,
+  private val storeRepo: StoreRepository,
   private val configRepo: StoreConfigRepo
 ) : StoreMultipleEventViewModel(application) {
 
@@ -60,7 +60,7 @@ class StoreExpressDetailViewModel @Inject constructor(
     // Joined with two spaces, e.g. carrier "SF" and id "123" give "SF  123".
     uiState.expressText = pkgState.attachment.express + "  " + pkgState.attachment.expressId
     uiState.address =
-      stringRes(R.string.store_express_address_prefix, pkgState.attachment.receiverAddress ?: "")
+      getString(R.string.store_express_address_prefix, pkgState.attachment.receiverAddress ?: "")
 
 
     // Only the old and new rows are listed so the adapter rebinds just those two; an empty list
@@ -94,7 +94,7 @@ class StoreExpressDetailViewModel @Inject constructor(
         "additional_phone"
       }
       val response =
-        safeRequest { configRepo.fetchConfig() }
+        safeRequest { configRepo.getConfig() }
       if (!response.success) {
         data.value = Resource.error(response.message)
         return@launch
@@ -123,7 +123,7 @@ class StoreExpressDetailViewModel @Inject constructor(
       var index = 0
       val pkgStates = response?.map {
         StoreExpressPackageItem(
-          stringRes(
+          getString(
             R.string.store_express_package_title,
             (++index).toString()
           ), it.buyCount, it.itemImg, it, false
