@@ -114,4 +114,9 @@ object ExceptionHandler {
     fun isTokenError(code: Int): Boolean{
         return code == ERROR.TOKEN_ERROR.code
     }
+
+    /** A gateway that could not reach or wait for the service behind it (HTTP 502, 503, 504). */
+    fun isGatewayError(httpCode: Int): Boolean {
+        return httpCode == 502 || httpCode == 503 || httpCode == 504
+    }
 }

@@ -110,7 +110,7 @@ class ResponseErrorInterceptor : Interceptor {
     }
 
     private fun isHandledError(responseCode: Int, errorCode: Int): Boolean {
-        return ExceptionHandler.shouldHandle(responseCode, errorCode)
+        return ExceptionHandler.isUnauthorized(responseCode, errorCode)
     }
 
     /**
@@ -121,13 +121,13 @@ class ResponseErrorInterceptor : Interceptor {
         return try {
             if (LocalUrlManager(LocalUrlManager.PROD).isGatewayUrl(requestUrl)) {
                 val errorResponse = Gson().fromJson(responseStr, PscnResponse::class.java)
-                ExceptionHandler.shouldHandlePscn(responseCode, errorResponse.code)
+                ExceptionHandler.isAuthError(responseCode, errorResponse.code)
             } else {
-                ExceptionHandler.shouldHandle(responseCode, parseErrorCode(responseStr))
+                ExceptionHandler.isUnauthorized(responseCode, parseErrorCode(responseStr))
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ExceptionHandler.shouldHandle(responseCode, parseErrorCode(responseStr))
+            ExceptionHandler.isUnauthorized(responseCode, parseErrorCode(responseStr))
         }
     }
 

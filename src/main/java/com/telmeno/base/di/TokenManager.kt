@@ -11,7 +11,8 @@ import com.telmeno.base.ext.logWarn
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.calladapter.ResultCallAdapterFactory
-import store.TokenStore
+import com.telmeno.base.InitService
+import com.telmeno.base.preferences.TokenStore
 import converter.GsonConverterFactory as JsonConverterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -27,7 +28,7 @@ object TokenManager {
      * ResponseErrorInterceptor.
      */
     private val retrofit: Retrofit = buildRetrofit()
-    private val tokenStore: TokenStore = RouterManager.tokenStore()
+    private val tokenStore: TokenStore = InitService.getSharedPreferenceManager()
     private val lock = ReentrantLock()
     private var refreshing = false
 

@@ -5,11 +5,12 @@ import androidx.core.content.edit
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.telmeno.repository.data.Spec
+import com.telmeno.repository.data.account.LoginToken
 import com.telmeno.repository.data.authorization.AuthorizationVehicles
 import com.telmeno.repository.utils.TelmenoPrefs
 import javax.inject.Inject
 
-class SharedPreferenceManager @Inject constructor() : PreferenceStore {
+class SharedPreferenceManager @Inject constructor() : PreferenceStore, TokenStore {
 
     private val preferences =
         TelmenoPrefs.getSharedPreferences()
@@ -27,7 +28,7 @@ class SharedPreferenceManager @Inject constructor() : PreferenceStore {
     fun setDesensitizedPhone(phone: String?) { if (!phone.isNullOrEmpty()) saveString("key_desensitized_phone", phone) }
     fun getLastAccount(): String = getStringOrEmpty("key_last_account")
     fun setLastAccount(account: String?) = saveString("key_last_account", account)
-    fun getToken(): String = getStringOrEmpty("key_token")
+    override fun getToken(): String = getStringOrEmpty("key_token")
     fun setToken(token: String?) = saveString("key_token", token)
     fun getFingerprintEnabled(): Boolean = preferences.getBoolean("key_fingerprint", false)
     fun setFingerprintEnabled(enable: Boolean) {
@@ -35,7 +36,7 @@ class SharedPreferenceManager @Inject constructor() : PreferenceStore {
         editor.putBoolean("key_fingerprint", enable)
         editor.apply()
     }
-    fun getRefreshToken(): String = getStringOrEmpty("key_refresh_token")
+    override fun getRefreshToken(): String = getStringOrEmpty("key_refresh_token")
     fun setRefreshToken(refreshToken: String?) = saveString("key_refresh_token", refreshToken)
     fun getTokenExpireIn(): String = getStringOrEmpty("key_token_expire_in")
     /**
@@ -107,6 +108,16 @@ class SharedPreferenceManager @Inject constructor() : PreferenceStore {
     fun clearAll() {
         preferences.edit().clear().apply()
     }
+
+    /** Keeps the tokens of a (refreshed) sign-in; a null answer keeps nothing. */
+    override fun saveToken(token: LoginToken?) {
+        token ?: return
+        setToken(token.accessToken)
+        setRefreshToken(token.refreshToken)
+        setTokenExpireIn(token.expiresIn)
+    }
+
+    override fun clear() = clearAll()
 
 
     var PS4ConfigurationList : String get() = getStringOrEmpty("key_ps4_configuration_list"); set(value) = saveString("key_ps4_configuration_list", value)

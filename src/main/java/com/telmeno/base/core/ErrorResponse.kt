@@ -1,0 +1,10 @@
+package com.telmeno.base.core
+
+/**
+ * An error body whose "data" list holds the errors; the first one's code is the business code.
+ */
+data class ErrorResponse(
+    val data: List<Item>?
+) {
+    data class Item(val code: Int)
+}
