@@ -64,7 +64,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
 
     protected open fun needsEventBus(): Boolean = false
 
-    abstract fun layoutResId(): Int
+    abstract fun getResourceLayoutId(): Int
     abstract fun initView(savedInstanceState: Bundle?)
     var genericSuperType: Any? = null
     private val className = this.javaClass.simpleName
@@ -198,14 +198,14 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
         return if (isViewDataBinding) {
             // Setting the fragment as lifecycleOwner lets LiveData bound in the layout update the
             // views.
-            binding = DataBindingUtil.inflate<DB>(inflater, layoutResId(), container, false)!!.apply {
+            binding = DataBindingUtil.inflate<DB>(inflater, getResourceLayoutId(), container, false)!!.apply {
                 lifecycleOwner = this@BaseMVVMFragment
             }
             // requireBinding throws if accessed before onCreateView or after onDestroyView,
             // because binding is cleared in onDestroyView.
             requireBinding.root
         } else {
-            inflater.inflate(layoutResId(), container, false)
+            inflater.inflate(getResourceLayoutId(), container, false)
         }
     }
 
