@@ -21,7 +21,7 @@ suspend inline fun <T : Any> CoroutineScope.baseViewModelApolloSync3(
     } catch (e: Throwable) {
         // Every throwable, including one thrown by success, is mapped before reaching the error
         // callback.
-        error(ExceptionHandler.handle(e))
+        error(ExceptionHandler.handleException(e))
     } finally {
         // Progress is hidden on every path, before complete runs.
         if (showProcess) {

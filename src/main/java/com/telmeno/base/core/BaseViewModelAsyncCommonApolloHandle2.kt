@@ -2,5 +2,5 @@ package com.telmeno.base.core
 
 // Error callback: posts the exception's message to the toast event.
 fun BaseViewModel.baseViewModelAsyncCommonApolloHandle2(it: ResponseException) {
-    uiEvent.toastEvent.value = it.errorMessage
+    uiEvent.toastEvent.value = it.errorMsg
 }

@@ -18,7 +18,7 @@ private suspend fun <T> CoroutineScope.handleResponseWithSuccess(
         val data = block()
         success(data)
     } catch (e: Throwable) {
-        error(ExceptionHandler.toResponseException(e))
+        error(ExceptionHandler.handleException(e))
         e.printStackTrace()
     } finally {
         // Complete runs last, after success or error, even when error itself throws.
