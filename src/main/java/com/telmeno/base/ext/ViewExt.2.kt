@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.Utils
 import kotlin.math.floor
 
 private const val MATCH_PARENT = ViewGroup.LayoutParams.MATCH_PARENT
-private const val ZERO = 0
+@PublishedApi internal const val ZERO = 0
 private const val WRAP_CONTENT = ViewGroup.LayoutParams.WRAP_CONTENT
 private const val GONE = View.GONE
 private const val BOTTOM = Gravity.BOTTOM
