@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.databinding.BasePositioningMapActivityBinding
-import com.telmeno.base.utils.TextWatcherAdapter
+import com.telmeno.base.utils.SimpleTextWatcher
 import listener.TextActionListener
 
 class PositionMapActivity :
@@ -157,7 +157,7 @@ class PositionMapActivity :
         dataBinding.clearView.visibility = View.GONE
         // A blank or whitespace-only query only hides the clear button. It does not start a
         // search, so clearing is handled by clearView.
-        dataBinding.mapPositioningSearch.addTextChangedListener(object : TextWatcherAdapter() {
+        dataBinding.mapPositioningSearch.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 s.toString().trim().let { key ->
                     if (key.isEmpty()) {
