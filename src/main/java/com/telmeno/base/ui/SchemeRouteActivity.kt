@@ -53,7 +53,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                     uri.getQueryParameter("partnerType")?.let {
                         // toInt throws NumberFormatException when partnerType is not a number, so
                         // a malformed link crashes here.
-                        if (it.toInt() == PartnerType.TYPE_ATTESTATION_USER.value) {
+                        if (it.toInt() == PartnerType.TYPE_ATTESTATION_USER.code) {
                             // 判断是否是认证车主，不是认证车主，就跳转到 认证页面。
                             viewModel.isSupplier { e ->
                                 if (!e) {
@@ -86,7 +86,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                     // Same branching as the dynamic detail route, with the activity detail page as
                     // the target.
                     uri.getQueryParameter("partnerType")?.let {
-                        if (it.toInt() == PartnerType.TYPE_ATTESTATION_USER.value) {
+                        if (it.toInt() == PartnerType.TYPE_ATTESTATION_USER.code) {
                             // 判断是否是认证车主，不是认证车主，就跳转到 认证页面。
                             viewModel.isSupplier { e ->
                                 if (!e) {
@@ -155,7 +155,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                         } else {
                             // Unhandled telmeno links fall back to the home page, so the user
                             // never lands on an empty screen.
-                            startPage("/psHome/home")
+                            RouterManager.navigate("/psHome/home")
                             finish()
                         }
                     }

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.ExceptionHandler
-import com.telmeno.base.core.KotlinUtils
+
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.router.RouterManager
@@ -191,6 +191,6 @@ object WeDoUtils {
             putString("key_cm_thumb_image_url", articleBean.titleImg)
             putInt("key_cm_reftype", articleBean.articletype)
         }
-        KotlinUtils.startPage("/psCommunity/articleComments", bundle)
+        RouterManager.navigate("/psCommunity/articleComments", bundle)
     }
 }
