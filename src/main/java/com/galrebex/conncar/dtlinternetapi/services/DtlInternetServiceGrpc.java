@@ -1,16 +1,16 @@
 package com.galrebex.conncar.dtlinternetapi.services;
 
-import annotations.Generated;
-import annotations.GrpcMethod;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
 
-@Generated
+@GrpcGenerated
 public final class DtlInternetServiceGrpc {
 
   private DtlInternetServiceGrpc() { }
 
   public static final java.lang.String SERVICE_NAME = "dtlinternet.DtlInternetService";
 
-  @GrpcMethod(
+  @RpcMethod(
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING,
       fullMethodName = "dtlinternet.DtlInternetService/StreamLastKnownLocations",
       requestType = com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest.class,
@@ -216,6 +216,9 @@ public final class DtlInternetServiceGrpc {
                 service, METHODID_STREAM_LAST_KNOWN_LOCATIONS)))
         .build();
   }
+
+  private static volatile io.grpc.MethodDescriptor<com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest,
+      com.galrebex.conncar.dtlinternetapi.models.LastKnownLocation> getStreamLastKnownLocationsMethod;
 
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 

@@ -1,6 +1,5 @@
 package com.telmeno.base.views.dialog
 
-import album.AlbumPicker
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
@@ -13,10 +12,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.StringUtils
+import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogMediaChooseBinding
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ui.FakerEvsaLixActivity
 import com.telmeno.base.ui.RecordedVideoActivity
 import com.telmeno.base.utils.AlbumImageEngine
@@ -64,10 +64,10 @@ class BaseMediaBottomDialog(
         } else {
             getString(R.string.cm_album_des_number, photoMaxCount.toString(), videoMaxCount.toString())
         }
-        binding?.tvCancel?.throttleClick { onCancelClick(noBottomDialog) }
-        binding?.llCamera?.throttleClick { onCameraClick() }
-        binding?.llVideo?.throttleClick { onVideoClick() }
-        binding?.llAlbum?.throttleClick { onAlbumClick() }
+        binding?.tvCancel?.setLimitedClickListener { onCancelClick(noBottomDialog) }
+        binding?.llCamera?.setLimitedClickListener { onCameraClick() }
+        binding?.llVideo?.setLimitedClickListener { onVideoClick() }
+        binding?.llAlbum?.setLimitedClickListener { onAlbumClick() }
         noBottomDialog.setContentView(view)
         noBottomDialog.setCanceledOnTouchOutside(true)
         noBottomDialog.setCancelable(true)
@@ -179,7 +179,7 @@ class BaseMediaBottomDialog(
     // full photoMaxCount, because subtracting 0 leaves it unchanged.
     private fun launchAlbum() {
         if (selectedCount == 0) {
-            AlbumPicker.create(this, false, false, AlbumImageEngine.getInstance())
+            EasyPhotos.createAlbum(this, false, false, AlbumImageEngine.getInstance())
                 .setFlags(16)
                 .setFollowTheme(true)
                 .setLowMemory(false)
@@ -189,7 +189,7 @@ class BaseMediaBottomDialog(
                 .start(STATE_GALLERY_ALBUM)
         } else {
             // Items are already selected: only the remaining photo slots can be picked
-            AlbumPicker.create(this, false, false, AlbumImageEngine.getInstance())
+            EasyPhotos.createAlbum(this, false, false, AlbumImageEngine.getInstance())
                 .setLowMemory(false)
                 .setShowOriginal(!true)
                 .setCount(photoMaxCount - selectedCount)

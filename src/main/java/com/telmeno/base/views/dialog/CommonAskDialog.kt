@@ -11,9 +11,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.R
-import com.telmeno.base.utils.BooleanExt
+import com.telmeno.base.utils.nonNullBoolean
 import kotlinx.coroutines.delay
-import span.SpanItem
+import text.SpannableItem
 
 @Deprecated(message = "use MessageDialog instead")
 class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
@@ -49,11 +49,11 @@ class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId)
 
             // A null or empty tvConfirm keeps the label from the layout instead of blanking the
             // button.
-            if ((tvConfirm?.isNotEmpty()).BooleanExt()) {
+            if ((tvConfirm?.isNotEmpty()).nonNullBoolean()) {
                 view.findViewById<TextView>(R.id.tvConfirm).text = tvConfirm
             }
 
-            if ((tvCancel?.isNotEmpty()).BooleanExt()) {
+            if ((tvCancel?.isNotEmpty()).nonNullBoolean()) {
                 view.findViewById<TextView>(R.id.tvCancel).text = tvCancel
             }
             // The title view is shown only when titleString is non-empty, so an empty title keeps
@@ -87,7 +87,7 @@ class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId)
             onlyCancel: Boolean = false,
             onlyConfirm: Boolean = false,
             isCanceledOnTouchOutside: Boolean? = null,
-            spanItems: List<SpanItem>? = null,
+            spanItems: List<SpannableItem>? = null,
             spanClick: ((String) -> Unit)? = null,
             leftBlock: (() -> Unit)? = null,
             rightBlock: (() -> Unit)? = null,
@@ -133,10 +133,10 @@ class CommonAskDialog(context: Context, themeId: Int) : Dialog(context, themeId)
                     val ssb = SpanUtils.with(this)
                     spanItems?.forEach { spanItem ->
                         ssb.append(spanItem.text)
-                        if (spanItem.isClickable) {
+                        if (spanItem.needClick) {
                             // The span colour is read from the Builder's context because inside
                             // run, this is the TextView.
-                            ssb.setClickSpan(ContextCompat.getColor(this@Builder.context, spanItem.colorRes), spanItem.isUnderline, View.OnClickListener {
+                            ssb.setClickSpan(ContextCompat.getColor(this@Builder.context, spanItem.colorRes), spanItem.needUnderLine, View.OnClickListener {
                                 spanClick?.invoke(spanItem.text)
                             }
                             )
