@@ -18,7 +18,7 @@ import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.Logger
+import com.telmeno.base.ext.logTagged
 
 /**
  *    Desc : 支持页面状态展示的布局
@@ -64,7 +64,7 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         binding.vsState.hide()
         otherStateBinding?.emptyState?.hide()
         otherStateBinding?.errorState?.hide()
-        Logger.d("showLoading", TAG)
+        logTagged("showLoading", TAG)
     }
 
     /**
@@ -135,7 +135,7 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             it.tvEmptyRetry.setTextColor(hintRetryTextColor)
         }
-        Logger.d("showEmpty:$hintText", TAG)
+        logTagged("showEmpty:$hintText", TAG)
     }
 
     /**
@@ -200,7 +200,7 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             it.tvErrorRetry.setLimitedClickListener { retryCallback.invoke() }
             it.tvErrorRetry.setTextColor(errorRetryTextColor)
         }
-        Logger.d("showError:$message", TAG)
+        logTagged("showError:$message", TAG)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import com.telmeno.base.R
-import com.telmeno.base.utils.TextWatcherAdapter
+import com.telmeno.base.utils.SimpleTextWatcher
 
 class CustomEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -44,7 +44,7 @@ class CustomEditText @JvmOverloads constructor(
         if (linearLayout.getChildAt(1) is androidx.appcompat.widget.AppCompatTextView) {
             mTextView = linearLayout.getChildAt(1) as androidx.appcompat.widget.AppCompatTextView
 
-            addTextChangedListener(object : TextWatcherAdapter() {
+            addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     // Any edit hides the error again, using INVISIBLE so the layout keeps its

@@ -26,7 +26,7 @@ import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseViewTimePickerBinding
 import com.telmeno.base.ext.clear
 import com.telmeno.base.ext.dp
-import com.telmeno.base.ext.showKeyboard
+import com.telmeno.base.ext.showSoftKeyboard
 import com.telmeno.base.utils.LocaleDateUtil
 import com.telmeno.base.utils.LocaleDateUtil.HourFormat.AM
 import com.telmeno.base.utils.LocaleDateUtil.HourFormat.PM
@@ -358,7 +358,7 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
     fun requestHourFocus() {
         binding.hour1.apply {
             requestFocus()
-            showKeyboard()
+            showSoftKeyboard()
         }
     }
 
