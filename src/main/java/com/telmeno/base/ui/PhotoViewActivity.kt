@@ -52,8 +52,8 @@ class PhotoViewActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_activity_photo_view)
-        findViewById<View>(R.id.iv_close).setLimitedClickListener { onBackPressed() }
-        viewPager2 = findViewById<ViewPager2>(R.id.vp_photo_view)
+        findViewById<View>(R.id.iv_close)?.setLimitedClickListener { onBackPressed() }
+        viewPager2 = findViewById<ViewPager2>(R.id.vp_photo_view)!!
         // 处理参数
         pathList = intent.getStringArrayListExtra(KEY_PATH_LIST) ?: arrayListOf()
         currentPosition = intent.getIntExtra(KEY_CURRENT_POSITION, 0)
@@ -62,23 +62,23 @@ class PhotoViewActivity : Activity() {
         width = intent.getIntExtra(KEY_WIDTH, 0)
         height = intent.getIntExtra(KEY_HEIGHT, 0)
 
-        val pagerAdapter = PhotoPagerAdapter()
+        val pagerAdapter = PhotoViewPagerAdapter()
         viewPager2.adapter = pagerAdapter
         // One page view is inflated per path up front, so memory grows with the list size; pages
         // are never recycled.
         viewList = mutableListOf()
         for (i in 0 until pathList.size) {
             LayoutInflater.from(this).inflate(R.layout.base_item_photo_view, null, false).also { it ->
-                val imageView = it.findViewById<ImageView>(R.id.image_view)
+                val imageView = it.findViewById<ImageView>(R.id.image_view)!!
                 Glide.with(this).load(pathList[i]).into(imageView)
                 viewList.add(it)
             }
         }
-        pagerAdapter.setData(pathList)
+        pagerAdapter.setPathList(pathList)
         viewPager2.setCurrentItem(currentPosition , false)
         // Needs currentPosition inside pathList; an empty list or an out-of-range index throws
         // here.
-        photoView = viewList[currentPosition].findViewById<ImageView>(R.id.image_view)
+        photoView = viewList[currentPosition].findViewById<ImageView>(R.id.image_view)!!
         // 创建入场动画
         startEnterAnimation()
     }

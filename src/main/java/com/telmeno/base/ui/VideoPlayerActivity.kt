@@ -29,13 +29,13 @@ class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, Empt
         return R.layout.base_video_player_activity
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.root.findViewById<View>(R.id.exo_close).setLimitedClickListener {
+    override fun initViews(savedInstanceState: Bundle?) {
+        dataBinding.root.findViewById<View>(R.id.exo_close)?.setLimitedClickListener {
             finish()
         }
         // Toggles only between portrait and landscape; any other requested orientation, such as
         // the unspecified default, is left unchanged.
-        dataBinding.root.findViewById<View>(R.id.exo_request_orientation).setLimitedClickListener {
+        dataBinding.root.findViewById<View>(R.id.exo_request_orientation)?.setLimitedClickListener {
             when (requestedOrientation) {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> requestedOrientation =
                         ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
