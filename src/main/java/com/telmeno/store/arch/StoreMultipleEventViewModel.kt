@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 
 open class StoreMultipleEventViewModel(application: Application) : StoreBaseViewModel(application) {
-    protected val events: MediatorLiveData<StoreEvent> = MediatorLiveData()
-    private val pageStateEvents: MediatorLiveData<PageStateEvent> = MediatorLiveData()
+    protected val events: MediatorLiveData<StoreBasicUiEvent> = MediatorLiveData()
+    private val pageStateEvents: MediatorLiveData<LoadingUiState> = MediatorLiveData()
 
-    val pageStates: LiveData<PageStateEvent>
+    val pageStates: LiveData<LoadingUiState>
         get() = pageStateEvents
 
     interface ResourceHandler {
@@ -76,7 +76,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param runBeforeCallback 是否在回调之前执行
      */
     class PageResultHandler(
-        private val uiState: PageState,
+        private val uiState: BaseUiState,
         private val loadingType: Int = 0,
         private val dataNullError: Boolean = true,
         private val dataNullHint: String = BaseStrings.defaultHint(),
@@ -107,7 +107,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param type 事件类型
      * @return 资源无效时返回 true
      */
-    fun <S : PageState> tryDispatchInvalidResource(
+    fun <S : BaseUiState> tryDispatchInvalidResource(
         uiState: S,
         resource: Resource<*>,
         dataNullError: Boolean = true,
@@ -133,11 +133,11 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param uiState 页面状态对象
      * @param type 事件类型
      */
-    fun dispatchPageLoading(uiState: PageState, type: Int = 0) {
-        // The PageState is changed before the event is dispatched, and the same object travels in
+    fun dispatchPageLoading(uiState: BaseUiState, type: Int = 0) {
+        // The BaseUiState is changed before the event is dispatched, and the same object travels in
         // the event. An observer reads whatever state it holds when the event is delivered.
         uiState.setLoading()
-        dispatchEvent(PageStateEvent(uiState, type))
+        postEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -147,9 +147,9 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param message 错误消息
      * @param code 错误码
      */
-    fun dispatchPageFailure(uiState: PageState, type: Int = 0, message: String? = null, code: Int = 0) {
-        uiState.setError(message, code)
-        dispatchEvent(PageStateEvent(uiState, type))
+    fun dispatchPageFailure(uiState: BaseUiState, type: Int = 0, message: String? = null, code: Int = 0) {
+        uiState.setPageFailure(message, code)
+        postEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -157,9 +157,9 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param uiState 页面状态对象
      * @param type 事件类型
      */
-    fun dispatchPageSuccess(uiState: PageState, type: Int = 0) {
+    fun dispatchPageSuccess(uiState: BaseUiState, type: Int = 0) {
         uiState.setSuccess()
-        dispatchEvent(PageStateEvent(uiState, type))
+        postEvent(LoadingUiState(uiState, type))
     }
 
     /**
@@ -168,7 +168,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param payload 事件负载
      */
     fun dispatchShowLoading(cancelable: Boolean = true, payload: String? = null) {
-        dispatchEvent(ViewEvent.ShowLoading(cancelable, payload))
+        postEvent(StoreUiEvent.ShowLoading(cancelable, payload))
     }
 
     /**
@@ -176,7 +176,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param payload 事件负载
      */
     fun dispatchHideLoading(payload: String? = null) {
-        dispatchEvent(ViewEvent.HideLoading(payload))
+        postEvent(StoreUiEvent.DismissLoading(payload))
     }
 
     /**
@@ -185,25 +185,25 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param payload 事件负载
      */
     fun dispatchShowToast(message: String, payload: String? = null) {
-        dispatchEvent(ViewEvent.ShowToast(message, payload))
+        postEvent(StoreUiEvent.ShowToast(message, payload))
     }
 
     fun dispatchHideLoadingAndShowToast(message: String, payload: String? = null) {
         // Both actions are sent as one Batch, so an observer that only sees the latest value
         // cannot lose the hide behind the toast.
-        dispatchEvent(ViewEvent.Batch(listOf(ViewEvent.HideLoading(payload), ViewEvent.ShowToast(message, payload))))
+        postEvent(StoreUiEvent.Batch(listOf(StoreUiEvent.DismissLoading(payload), StoreUiEvent.ShowToast(message, payload))))
     }
 
     /**
      * 根据线程类型选择合适的方式发送事件
      * @param event 要发送的事件
      */
-    fun dispatchEvent(event: StoreEvent) {
-        // Page state events go to their own LiveData, so filterUiEvent, which only listens to
+    fun postEvent(event: StoreBasicUiEvent) {
+        // Page state events go to their own LiveData, so eventsOf, which only listens to
         // events, never sees them.
         if (ThreadUtils.v()) {
             // 主线程中，直接设置值
-            if (event is PageStateEvent) {
+            if (event is LoadingUiState) {
                 pageStateEvents.value = event
             } else {
                 events.value = event
@@ -211,7 +211,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         } else {
             // 非主线程中，切换到主线程设置值
             ThreadUtils.q().post {
-                if (event is PageStateEvent) {
+                if (event is LoadingUiState) {
                     pageStateEvents.value = event
                 } else {
                     events.value = event
@@ -312,14 +312,14 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
      * @param eventType 过滤的UI事件类型
      * @param strategy 事件接受策略
      */
-    fun <T : StoreEvent> filterUiEvent(eventType: Class<T>? = null,
+    fun <T : StoreBasicUiEvent> eventsOf(eventType: Class<T>? = null,
                                        strategy: EventAcceptStrategy = EventAcceptStrategy.ACCEPT_LATEST_EVENT):
             LiveData<T> {
-        // This is captured when filterUiEvent is called. It is the sticky value that addSource
+        // This is captured when eventsOf is called. It is the sticky value that addSource
         // replays to the new source once the mediator becomes active.
         val lastEvent = events.value
         var eventOnce = false
-        val filteredLiveData = MediatorLiveData<StoreEvent>()
+        val filteredLiveData = MediatorLiveData<StoreBasicUiEvent>()
 
         // The type filter runs before the strategy, so a replayed event of a filtered-out type
         // never sets eventOnce.
@@ -346,7 +346,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         }
 
         // The cast is unchecked. Values are only forwarded after the type filter when eventType is
-        // given, but with a null eventType every StoreEvent passes through as T.
+        // given, but with a null eventType every StoreBasicUiEvent passes through as T.
         @Suppress("UNCHECKED_CAST")
         return filteredLiveData as LiveData<T>
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.repository.data.store.StoreJDMallAgreementVO
@@ -19,7 +19,7 @@ import com.telmeno.store.adapter.StoreCategoryTitleProvider
 import com.telmeno.store.adapter.StoreProductAdapter
 import com.telmeno.store.adapter.StoreProductProvider
 import com.telmeno.store.databinding.StoreFragmentCategoryTabBinding
-import com.telmeno.store.extend.launchInFragmentScope
+import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.viewmodel.category.StoreCategoryTabViewModel
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,7 +53,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
 
     private fun observeState(){
 
-        launchInFragmentScope {
+        launchRepeatOnLifecycle {
             categoryViewModel.events.collect {
                 when (it) {
                     is Resource.Success -> {
@@ -72,7 +72,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         // Agreement handling is only wired for the JD tab; other tabs never observe the agreement
         // flow.
         if (isJdCategory) {
-            launchInFragmentScope {
+            launchRepeatOnLifecycle {
                 homeViewModel.agreementFlow.collectLatest { agreement ->
                     if (homeViewModel.isJdMallAgreed()) {
                         homeViewModel.withJdMallUrl(onSuccess = {
@@ -98,7 +98,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         binding.apply {
             frameContent.visibility = View.VISIBLE
             homeViewModel.loadBackground(storeBgImage)
-            goBuyBtn.setOnThrottleClick {
+            goBuyBtn.setLimitedClickListener {
                 if(homeViewModel.canGoBuy()){
                     homeViewModel.goBuy()
                 }
@@ -169,7 +169,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
             }
         }
 
-        productAdapter.s0(list)
+        productAdapter.setList(list)
 
         // After the list is replaced, the floating title is refreshed for the stored position.
         updateSuspensionTitle()

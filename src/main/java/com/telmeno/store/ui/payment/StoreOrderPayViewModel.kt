@@ -1,5 +1,6 @@
 package com.telmeno.store.ui.payment
 
+import com.telmeno.store.arch.StoreBasicUiEvent
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -8,18 +9,18 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.telmeno.base.R
 import com.telmeno.base.core.ErrorMessages
-import com.telmeno.base.ext.getStringRes
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.WechatUtils
 import com.telmeno.base.pay.bean.PayParamEvent
-import com.telmeno.base.utils.AppLog
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.isZeroPrice
 import com.telmeno.base.utils.toBigDecimalSafe
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.AlipayReq
 import com.telmeno.repository.data.store.ThirdPartyPayResponse
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
@@ -32,7 +33,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class StoreOrderPayViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
 ) : StoreMultipleEventViewModel(application), AliPayCallback, WechatCallback {
 
     private var orderSn: String? = null
@@ -51,7 +52,7 @@ class StoreOrderPayViewModel @Inject constructor(
         PayManager.registerWechatListener(this)
     }
 
-    fun getPayStateLiveData(): LiveData<StoreEvent> = eventsOf(StoreEvent::class.java)
+    fun getPayStateLiveData(): LiveData<StoreBasicUiEvent> = eventsOf(StoreBasicUiEvent::class.java)
 
     fun getOrderSn(): String = orderSn.orEmpty()
 
@@ -93,7 +94,7 @@ class StoreOrderPayViewModel @Inject constructor(
      * 微信支付成功
      */
     override fun onPayParamEvent(event: PayParamEvent?) {
-        AppLog.info("receive success event")
+        LogUtils.i("receive success event")
         payPending = false
         notifyPaySuccess()
     }
@@ -136,7 +137,7 @@ class StoreOrderPayViewModel @Inject constructor(
         // 2: 微信支付
         if (payState.price > BigDecimal.ZERO && payType == 2 && !WechatUtils.isInstalled()
         ) {
-            Toaster.showShort(getStringRes(R.string.base_uninstall_wechat))
+            TelmenoToast.showShortToast(getString(R.string.base_uninstall_wechat))
             return
         }
 
