@@ -24,9 +24,9 @@ class AddressViewModel @Inject constructor(
     private val regionState = RegionState()
 
     private val pinyinFormat: HanyuPinyinOutputFormat = HanyuPinyinOutputFormat().apply {
-        setCaseType(HanyuPinyinCaseType.LOWERCASE)
-        setToneType(HanyuPinyinToneType.WITHOUT_TONE)
-        setVCharType(HanyuPinyinVCharType.WITH_V)
+        setCaseType(HanyuPinyinCaseType.UPPERCASE)
+        setToneType(HanyuPinyinToneType.WITH_TONE_NUMBER)
+        setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE)
     }
 
     fun emitFirstEvent() = dispatchEvent(AddressEvent.ClearFirstLevel(regionState))
