@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelLazy
 
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.R
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import java.lang.reflect.ParameterizedType
@@ -97,14 +97,14 @@ abstract class BaseXMVVMActivity<DB : ViewDataBinding, VM : BaseViewModel> : Bas
      * submit handling.
      */
     open fun observeViewModel(vm: BaseViewModel) {
-        vm.uiEvent.showDialogEvent.observe(this) { showLoading() }
-        vm.uiEvent.dismissDialogEvent.observe(this) { dismissLoading() }
-        vm.uiEvent.toastEvent.observe(this) { CustomToast.show(it) }
-        vm.uiEvent.loadingEvent.observe(this) { 
+        vm.uiEvent.showLoading.observe(this) { showLoading() }
+        vm.uiEvent.hideLoading.observe(this) { dismissLoading() }
+        vm.uiEvent.toastEvent.observe(this) { TelmenoToast.showShortToast(it) }
+        vm.uiEvent.progressEvent.observe(this) { 
             if (it) showLoading() else dismissLoading() 
         }
         vm.uiEvent.submitEvent.observe(this) { param ->
-            if (param.isShow) showSubmitting(param.message) else dismissSubmitting()
+            if (param.isShow) showSubmitting(param.remind) else dismissSubmitting()
         }
     }
 
@@ -113,10 +113,10 @@ abstract class BaseXMVVMActivity<DB : ViewDataBinding, VM : BaseViewModel> : Bas
     protected fun initViews() {
         ivBack = findViewById(R.id.ivBack)
         toolbar = findViewById(R.id.toolbar)
-        // rootContainer gets top padding from clitry_2.cligoto(); if no view has the fallback id,
+        // rootContainer gets top padding from BarUtils.getStatusBarHeight(); if no view has the fallback id,
         // padding is skipped.
         rootContainer = findViewById(getFallbackLayoutId())
-        rootContainer?.setPadding(0, clitry_2.cligoto(), 0, 0)
+        rootContainer?.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         ivBack?.setOnClickListener {
             onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -10,10 +10,10 @@ import com.amap.api.location.AMapLocationListener
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
-import com.telmeno.base.ext.log
+import com.telmeno.base.ext.logInfo
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.AppInfo
@@ -50,7 +50,7 @@ class CommonJsBridgeStrategy(
             url.startsWith("telmeno://webview/phone") -> {
                 var phoneNumber = if (ext.isNotEmpty()) JSONObject(ext).optString("phoneNumber") else ""
                 if (phoneNumber.isEmpty()) phoneNumber = context.getString(R.string.base_400_617_1017)
-                clivolatile_2.cliif(phoneNumber)
+                PhoneUtils.dial(phoneNumber)
                 true
             }
             url.startsWith("telmeno://webview/getLocation") -> {
@@ -127,7 +127,7 @@ class CommonJsBridgeStrategy(
     private fun onLocation(url: String, webView: WebView, location: AMapLocation) {
         val longitude = location.longitude
         val latitude = location.latitude
-        log("CommonJs $longitude --- $latitude --- ${location.errorCode} --- ${location.errorInfo}")
+        logInfo("CommonJs $longitude --- $latitude --- ${location.errorCode} --- ${location.errorInfo}")
         val localQueryMap = mapOf(
             "success" to true,
             "latitude" to latitude.toString(),
