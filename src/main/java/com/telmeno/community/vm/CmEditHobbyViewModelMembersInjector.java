@@ -1,35 +1,35 @@
 package com.telmeno.community.vm;
 
 import com.telmeno.repository.repo.PscnAccountRepo;
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmEditHobbyViewModelMembersInjector implements ca.clibyte_2<CmEditHobbyViewModel> {
-  private final ob.clifor<PscnAccountRepo> accountRepoProvider;
+public final class CmEditHobbyViewModelMembersInjector implements dagger.MembersInjector<CmEditHobbyViewModel> {
+  private final javax.inject.Provider<PscnAccountRepo> accountRepoProvider;
 
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   /**
    * The parameter order, account then community, must match the order used by create().
    */
-  public CmEditHobbyViewModelMembersInjector(ob.clifor<PscnAccountRepo> accountRepoProvider,
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public CmEditHobbyViewModelMembersInjector(javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.accountRepoProvider = accountRepoProvider;
     this.communityRepoProvider = communityRepoProvider;
   }
 
-  public static ca.clibyte_2<CmEditHobbyViewModel> create(
-      ob.clifor<PscnAccountRepo> accountRepoProvider,
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public static dagger.MembersInjector<CmEditHobbyViewModel> create(
+      javax.inject.Provider<PscnAccountRepo> accountRepoProvider,
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new CmEditHobbyViewModelMembersInjector(accountRepoProvider, communityRepoProvider);
   }
 
   @Override
-  public void clido(CmEditHobbyViewModel instance) {
+  public void injectMembers(CmEditHobbyViewModel instance) {
     // The account repo is assigned first and the community repo second. Neither assignment depends
     // on the other.
     injectAccountRepo(instance, accountRepoProvider.get());
@@ -51,7 +51,7 @@ public final class CmEditHobbyViewModelMembersInjector implements ca.clibyte_2<C
    */
   @InjectedFieldSignature("com.telmeno.community.vm.CmEditHobbyViewModel.communityRepo")
   public static void injectCommunityRepo(CmEditHobbyViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

@@ -5,18 +5,18 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.AdditionalHelper
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.BR
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmFragmentPointCenterBinding
 import com.telmeno.community.ui.activity.CmEditProfileActivity
-import com.telmeno.community.ui.adapter.TaskAdapter
+import com.telmeno.community.ui.adapter.PointTaskAdapter as TaskAdapter
 import com.telmeno.community.vm.PointViewModel
 import kotlin.LazyThreadSafetyMode
 
@@ -45,7 +45,7 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
         // Any tapped task sets refreshOnResume, so points and tasks reload once the user comes
         // back.
         adapter.x0 { _, _, i ->
-            val router = adapter.clicontinue()[i].router
+            val router = adapter.data[i].router
             refreshOnResume = true
             when(router){
                 "Point.User.Register" -> {
@@ -133,18 +133,18 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
     }
 
     override fun onBindFailed(failMsg: String) {
-        ToastHelper.show(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        ToastHelper.show(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     /**
      * The activity call runs before super.onResume, ahead of the base class's resume work.
      */
     override fun onResume() {
-        clitry_2.cliprivate(requireActivity(), false)
+        BarUtils.setStatusBarLightMode(requireActivity(), false)
         super.onResume()
         if (refreshOnResume){
             // Setting loading to true also starts a refresh through the observer, so two requests
