@@ -1,6 +1,6 @@
 package y8
 
-import com.google.gson.cligoto_2
+import com.google.gson.JsonObject
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.base.BaseRequestBody
 import com.telmeno.repository.data.bean.ActivityBean
@@ -162,12 +162,12 @@ interface CommunityApi {
     suspend fun postWeDoInfo(@Url url:String): Response<BaseResult<WeDoInfoBean>>
 
     /**
-     * The body is a cligoto_2 that Gson serializes as given, so field names must match what the
+     * The body is a JsonObject that Gson serializes as given, so field names must match what the
      * endpoint expects.
      */
     @POST
     suspend fun postCommentList(
-        @Url url:String,@Body body:cligoto_2
+        @Url url:String,@Body body:JsonObject
     ):Response<BaseResult<CommentList>>
 
     /**
@@ -177,7 +177,7 @@ interface CommunityApi {
      */
     @POST
     suspend fun postJsonAction(
-        @Url url:String,@Body body:cligoto_2
+        @Url url:String,@Body body:JsonObject
     ):Response<BaseResult<Any>>
 
     @Multipart
@@ -189,15 +189,15 @@ interface CommunityApi {
 
     @POST
     suspend fun postJsonActionAlt(
-        @Url url: String, @Body body: cligoto_2
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     /**
-     * The parameter is named map but carries a cligoto_2 body.
+     * The parameter is named map but carries a JsonObject body.
      */
     @POST
     suspend fun postDynamicDate(
-        @Url url: String, @Body map: cligoto_2
+        @Url url: String, @Body map: JsonObject
     ): Response<BaseResult<DynamicDateBean>>
 
     /**
@@ -206,7 +206,7 @@ interface CommunityApi {
      */
     @POST
     suspend fun postActivityAction(
-        @Url url: String, @Body body: cligoto_2
+        @Url url: String, @Body body: JsonObject
     ): Response<ActivityResponseBean<Any>>
 
     @POST
@@ -254,23 +254,23 @@ interface CommunityApi {
 
     @POST
     suspend fun postDynamicDetail(
-        @Url url: String, @Body map: cligoto_2
+        @Url url: String, @Body map: JsonObject
     ): Response<DynamicResponseBean>
 
     @POST
     suspend fun postComment(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<BaseResult<SendCommentResp>>
 
     @POST
     suspend fun postJsonActionInterface(
-        @Url url: String, @Body body: cligoto_2
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     @POST
     suspend fun postJsonActionLong(
-        @Url url: String, @Body body: cligoto_2
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     /**
@@ -289,7 +289,7 @@ interface CommunityApi {
     @POST
     suspend fun postMemberCount(
         @Url url: String,
-        @Body body: cligoto_2
+        @Body body: JsonObject
     ): Response<BaseResult<MemberCountInfoBean>>
 
     @POST
@@ -314,7 +314,7 @@ interface CommunityApi {
 
     @POST
     suspend fun postJsonActionReturn(
-        @Url url: String, @Body body: cligoto_2
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     /**
@@ -335,7 +335,7 @@ interface CommunityApi {
     @POST
     suspend fun postArticle(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<BaseResult<ArticleBean>>
 
     /**
@@ -367,7 +367,7 @@ interface CommunityApi {
     @POST
     suspend fun postActivityList(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<ActivityResponseBean<ActivityResponseList>>
 
     /**
@@ -376,7 +376,7 @@ interface CommunityApi {
     @POST
     suspend fun postAddDynamic(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<BaseResult<AddDynamicData>>
 
     /**
@@ -385,7 +385,7 @@ interface CommunityApi {
     @POST
     suspend fun postActivitySign(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<ActivityResponseBean<ActivityListData<ActivitySignData>>>
 
     /**
@@ -394,7 +394,7 @@ interface CommunityApi {
     @POST
     suspend fun postCommentData(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<BaseResult<List<CommentData>>>
 
     /**
@@ -412,7 +412,7 @@ interface CommunityApi {
 
     @POST
     suspend fun postJsonActionWhile(
-        @Url url: String, @Body body: cligoto_2
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     @POST
@@ -427,7 +427,7 @@ interface CommunityApi {
 
     @POST
     suspend fun postDynamicQuery(
-        @Url url: String, @Body map: cligoto_2
+        @Url url: String, @Body map: JsonObject
     ): Response<DynamicResponseBean>
 
     /**

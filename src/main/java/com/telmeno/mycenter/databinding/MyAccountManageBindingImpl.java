@@ -186,7 +186,7 @@ public class MyAccountManageBindingImpl extends MyAccountManageBinding implement
     }
     private boolean onChangeVmMemberPhone(androidx.lifecycle.MutableLiveData<java.lang.String> VmMemberPhone, int fieldId) {
         // Only a change event for memberPhone marks the view dirty. Any other field id is ignored.
-        if (fieldId == BR.memberPhone) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

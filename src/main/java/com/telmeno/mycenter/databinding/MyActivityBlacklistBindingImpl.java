@@ -29,8 +29,8 @@ public class MyActivityBlacklistBindingImpl extends MyActivityBlacklistBinding {
     // The mapped indexes must match the constructor casts: 0 is the root, 1 the toolbar include, 2
     // the list. The count 3 passed to mapBindings is this table plus the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-    sViewsWithIds.put(R.ViewIds.recyclerView, 2);
+    sViewsWithIds.put(R.id.toolbar_layout, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
   }
 
   /**

@@ -73,19 +73,19 @@ public final class MyActivityBlacklistItemBinding implements ViewBinding {
     // Each lookup stores its id before checking. On a break, id names the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.ivProfile;
+      id = R.id.ivProfile;
       ShapeableImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDelete;
+      id = R.id.tvDelete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

@@ -29,9 +29,9 @@ public class MyActivityBookTestDriveRecordListBindingImpl extends MyActivityBook
     // Index 0 is the root, then 1 the toolbar, 2 the title and 3 the list. The constructor casts
     // rely on these numbers, and 4 is the total count.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-    sViewsWithIds.put(R.ViewIds.rvTravelTestList, 3);
+    sViewsWithIds.put(R.id.toolbar_layout, 1);
+    sViewsWithIds.put(R.id.tvTitle, 2);
+    sViewsWithIds.put(R.id.rvTravelTestList, 3);
   }
 
   /**

@@ -33,10 +33,10 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 20 to 23 are the slots mapBindings fills for these ids; they must match the
         // casts of bindings[20] to bindings[23] in the constructor.
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 20);
-        sViewsWithIds.put(R.ViewIds.ivBack, 21);
-        sViewsWithIds.put(R.ViewIds.tv_chat_title, 22);
-        sViewsWithIds.put(R.ViewIds.tv_chat_description, 23);
+        sViewsWithIds.put(R.id.rlTitleBar, 20);
+        sViewsWithIds.put(R.id.ivBack, 21);
+        sViewsWithIds.put(R.id.tv_chat_title, 22);
+        sViewsWithIds.put(R.id.tv_chat_description, 23);
     }
     // views
     @NonNull
@@ -244,9 +244,9 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         return false;
     }
     private boolean onChangeVmFaqAnswerNineText(androidx.lifecycle.LiveData<java.util.List<faq.FaqItem>> VmFaqAnswerNineText, int fieldId) {
-        // Only BR.all marks the field dirty; returning true asks the base class to schedule a
+        // Only BR._all marks the field dirty; returning true asks the base class to schedule a
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -255,7 +255,7 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         return false;
     }
     private boolean onChangeVmFaqAnswerThreeText(androidx.lifecycle.LiveData<java.util.List<faq.FaqItem>> VmFaqAnswerThreeText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -264,7 +264,7 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         return false;
     }
     private boolean onChangeVmFastQA1(androidx.databinding.ObservableField<java.lang.CharSequence> VmFastQA1, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -273,7 +273,7 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         return false;
     }
     private boolean onChangeVmFastQA2(androidx.databinding.ObservableField<java.lang.CharSequence> VmFastQA2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -282,7 +282,7 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         return false;
     }
     private boolean onChangeVmFaqAnswerFourText(androidx.lifecycle.LiveData<java.util.List<faq.FaqItem>> VmFaqAnswerFourText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -291,7 +291,7 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         return false;
     }
     private boolean onChangeVmFaqAnswerSixText(androidx.lifecycle.LiveData<java.util.List<faq.FaqItem>> VmFaqAnswerSixText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -300,7 +300,7 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         return false;
     }
     private boolean onChangeVmFaqAnswerEightText(androidx.lifecycle.LiveData<java.util.List<faq.FaqItem>> VmFaqAnswerEightText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

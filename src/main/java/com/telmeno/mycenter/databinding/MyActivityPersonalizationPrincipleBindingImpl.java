@@ -20,7 +20,7 @@ public class MyActivityPersonalizationPrincipleBindingImpl extends MyActivityPer
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 is the include's root, wrapped as its own binding in the constructor.
-        sViewsWithIds.put(R.ViewIds.toolbar_personalization, 2);
+        sViewsWithIds.put(R.id.toolbar_personalization, 2);
     }
     // views
     @NonNull

@@ -21,17 +21,17 @@ public class MyActivityPlatNumberBindingImpl extends MyActivityPlatNumberBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-    sViewsWithIds.put(R.ViewIds.iv_back, 2);
-    sViewsWithIds.put(R.ViewIds.tv_title, 3);
-    sViewsWithIds.put(R.ViewIds.text_pro, 4);
-    sViewsWithIds.put(R.ViewIds.text_code, 5);
-    sViewsWithIds.put(R.ViewIds.line, 6);
-    sViewsWithIds.put(R.ViewIds.text_hint, 7);
-    sViewsWithIds.put(R.ViewIds.btn_commit, 8);
-    sViewsWithIds.put(R.ViewIds.text_desc, 9);
-    sViewsWithIds.put(R.ViewIds.keyboard_frame, 10);
-    sViewsWithIds.put(R.ViewIds.keyboard, 11);
+    sViewsWithIds.put(R.id.toolbar_layout, 1);
+    sViewsWithIds.put(R.id.iv_back, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.text_pro, 4);
+    sViewsWithIds.put(R.id.text_code, 5);
+    sViewsWithIds.put(R.id.line, 6);
+    sViewsWithIds.put(R.id.text_hint, 7);
+    sViewsWithIds.put(R.id.btn_commit, 8);
+    sViewsWithIds.put(R.id.text_desc, 9);
+    sViewsWithIds.put(R.id.keyboard_frame, 10);
+    sViewsWithIds.put(R.id.keyboard, 11);
   }
 
   private long mDirtyFlags = -1L;

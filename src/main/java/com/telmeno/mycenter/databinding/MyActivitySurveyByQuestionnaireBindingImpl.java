@@ -29,10 +29,10 @@ public class MyActivitySurveyByQuestionnaireBindingImpl extends MyActivitySurvey
     sViewsWithIds = new SparseIntArray();
     // The slot numbers must match the bindings[] indices the constructor reads, for example the
     // toolbar at 1 and the recycler at 4.
-    sViewsWithIds.put(R.ViewIds.iclQuestionAsk, 1);
-    sViewsWithIds.put(R.ViewIds.tvPageTitle, 2);
-    sViewsWithIds.put(R.ViewIds.viewLineTop, 3);
-    sViewsWithIds.put(R.ViewIds.recyclerView, 4);
+    sViewsWithIds.put(R.id.iclQuestionAsk, 1);
+    sViewsWithIds.put(R.id.tvPageTitle, 2);
+    sViewsWithIds.put(R.id.viewLineTop, 3);
+    sViewsWithIds.put(R.id.recyclerView, 4);
   }
 
   private long mDirtyFlags = -1;

@@ -31,10 +31,10 @@ public class MyAllFansFragmentBindingImpl extends MyAllFansFragmentBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.llStarFans, 2);
+    sViewsWithIds.put(R.id.llStarFans, 2);
     // rvFellows is absent from this map yet still read from slot 1, because it carries a binding
     // expression and is found by its tag, which is later cleared.
-    sViewsWithIds.put(R.ViewIds.empty_view, 3);
+    sViewsWithIds.put(R.id.empty_view, 3);
   }
   @NonNull
   private final ConstraintLayout mboundView0;

@@ -30,16 +30,16 @@ public class MyAuthorizationFragmentBindingImpl extends MyAuthorizationFragmentB
     // Slots 1 through 10 must match the indices read in the constructor. For example, the add and
     // change buttons are read from 9 and 10.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.iv_back, 1);
-    sViewsWithIds.put(R.ViewIds.tv_title, 2);
-    sViewsWithIds.put(R.ViewIds.tv_right, 3);
-    sViewsWithIds.put(R.ViewIds.et_phone, 4);
-    sViewsWithIds.put(R.ViewIds.tv_phone_error, 5);
-    sViewsWithIds.put(R.ViewIds.et_alias, 6);
-    sViewsWithIds.put(R.ViewIds.tv_alias_error, 7);
-    sViewsWithIds.put(R.ViewIds.rv_authorization_item, 8);
-    sViewsWithIds.put(R.ViewIds.btn_add_authorization, 9);
-    sViewsWithIds.put(R.ViewIds.btn_change_authorization, 10);
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_right, 3);
+    sViewsWithIds.put(R.id.et_phone, 4);
+    sViewsWithIds.put(R.id.tv_phone_error, 5);
+    sViewsWithIds.put(R.id.et_alias, 6);
+    sViewsWithIds.put(R.id.tv_alias_error, 7);
+    sViewsWithIds.put(R.id.rv_authorization_item, 8);
+    sViewsWithIds.put(R.id.btn_add_authorization, 9);
+    sViewsWithIds.put(R.id.btn_change_authorization, 10);
   }
   @NonNull
   private final LinearLayout mboundView0;

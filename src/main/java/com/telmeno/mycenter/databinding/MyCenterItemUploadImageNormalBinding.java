@@ -71,13 +71,13 @@ public final class MyCenterItemUploadImageNormalBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so on a null result the thrown message
     // names the exact view that was missing.
     missingId: {
-      id = R.ViewIds.llNoImage;
+      id = R.id.llNoImage;
       LinearLayout llNoImage = ViewBindings.findChildViewById(rootView, id);
       if (llNoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvImageCount;
+      id = R.id.tvImageCount;
       TextView tvImageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImageCount == null) {
         break missingId;

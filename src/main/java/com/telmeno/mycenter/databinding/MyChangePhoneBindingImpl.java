@@ -27,30 +27,30 @@ public class MyChangePhoneBindingImpl extends MyChangePhoneBinding {
         // Maps each view ID to its slot in the bindings array; slots 0 and 1 (root and tvError)
         // carry binding tags instead, so they are absent here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 2);
-        sViewsWithIds.put(R.ViewIds.telmeno_tv, 3);
-        sViewsWithIds.put(R.ViewIds.ll_step_dot, 4);
-        sViewsWithIds.put(R.ViewIds.iv_step_one, 5);
-        sViewsWithIds.put(R.ViewIds.iv_step_line, 6);
-        sViewsWithIds.put(R.ViewIds.iv_step_two, 7);
-        sViewsWithIds.put(R.ViewIds.ll_step_label, 8);
-        sViewsWithIds.put(R.ViewIds.tv_step_one_label, 9);
-        sViewsWithIds.put(R.ViewIds.tv_send_code_to_old_phone, 10);
-        sViewsWithIds.put(R.ViewIds.tv_step_two_label, 11);
-        sViewsWithIds.put(R.ViewIds.fl_phone, 12);
-        sViewsWithIds.put(R.ViewIds.mePhone, 13);
-        sViewsWithIds.put(R.ViewIds.ivPhoneNumberClear, 14);
-        sViewsWithIds.put(R.ViewIds.tvPhone, 15);
-        sViewsWithIds.put(R.ViewIds.tvPhoneError, 16);
-        sViewsWithIds.put(R.ViewIds.fl_smsCode, 17);
-        sViewsWithIds.put(R.ViewIds.meVerify, 18);
-        sViewsWithIds.put(R.ViewIds.ivClearSmsCode, 19);
-        sViewsWithIds.put(R.ViewIds.tvVerifyCode, 20);
-        sViewsWithIds.put(R.ViewIds.tvSmsCode, 21);
-        sViewsWithIds.put(R.ViewIds.webviewBox, 22);
-        sViewsWithIds.put(R.ViewIds.webView, 23);
-        sViewsWithIds.put(R.ViewIds.btnWebviewLoadError, 24);
-        sViewsWithIds.put(R.ViewIds.tvChangePhone, 25);
+        sViewsWithIds.put(R.id.toolbar_layout, 2);
+        sViewsWithIds.put(R.id.telmeno_tv, 3);
+        sViewsWithIds.put(R.id.ll_step_dot, 4);
+        sViewsWithIds.put(R.id.iv_step_one, 5);
+        sViewsWithIds.put(R.id.iv_step_line, 6);
+        sViewsWithIds.put(R.id.iv_step_two, 7);
+        sViewsWithIds.put(R.id.ll_step_label, 8);
+        sViewsWithIds.put(R.id.tv_step_one_label, 9);
+        sViewsWithIds.put(R.id.tv_send_code_to_old_phone, 10);
+        sViewsWithIds.put(R.id.tv_step_two_label, 11);
+        sViewsWithIds.put(R.id.fl_phone, 12);
+        sViewsWithIds.put(R.id.mePhone, 13);
+        sViewsWithIds.put(R.id.ivPhoneNumberClear, 14);
+        sViewsWithIds.put(R.id.tvPhone, 15);
+        sViewsWithIds.put(R.id.tvPhoneError, 16);
+        sViewsWithIds.put(R.id.fl_smsCode, 17);
+        sViewsWithIds.put(R.id.meVerify, 18);
+        sViewsWithIds.put(R.id.ivClearSmsCode, 19);
+        sViewsWithIds.put(R.id.tvVerifyCode, 20);
+        sViewsWithIds.put(R.id.tvSmsCode, 21);
+        sViewsWithIds.put(R.id.webviewBox, 22);
+        sViewsWithIds.put(R.id.webView, 23);
+        sViewsWithIds.put(R.id.btnWebviewLoadError, 24);
+        sViewsWithIds.put(R.id.tvChangePhone, 25);
     }
 
     private long mDirtyFlags = -1L;

@@ -28,9 +28,9 @@ public class MyDocumentLayoutBindingImpl extends MyDocumentLayoutBinding {
         // Slots 0 and 1 are tag-bound (root and the included toolbar), so only 2 to 4 are mapped
         // by ID.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.document_error, 2);
-        sViewsWithIds.put(R.ViewIds.ll_card, 3);
-        sViewsWithIds.put(R.ViewIds.iv_licenses, 4);
+        sViewsWithIds.put(R.id.document_error, 2);
+        sViewsWithIds.put(R.id.ll_card, 3);
+        sViewsWithIds.put(R.id.iv_licenses, 4);
     }
     /**
      * The toolbar include is bound so its own views resolve, but no public field exposes it.

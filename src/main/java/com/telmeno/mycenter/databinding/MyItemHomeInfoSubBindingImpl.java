@@ -25,14 +25,14 @@ public class MyItemHomeInfoSubBindingImpl extends MyItemHomeInfoSubBinding {
         sViewsWithIds = new SparseIntArray();
         // Indices 5 to 12 cover views without bindings; 0 to 4 are the root and the bound text
         // views, together filling the 13 slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.iv_profile, 5);
-        sViewsWithIds.put(R.ViewIds.tv_other_fellow, 6);
-        sViewsWithIds.put(R.ViewIds.ll_fellow, 7);
-        sViewsWithIds.put(R.ViewIds.tv_my_fellows, 8);
-        sViewsWithIds.put(R.ViewIds.ll_fans, 9);
-        sViewsWithIds.put(R.ViewIds.tv_my_fans, 10);
-        sViewsWithIds.put(R.ViewIds.ll_dynamic, 11);
-        sViewsWithIds.put(R.ViewIds.tv_my_dynamic, 12);
+        sViewsWithIds.put(R.id.iv_profile, 5);
+        sViewsWithIds.put(R.id.tv_other_fellow, 6);
+        sViewsWithIds.put(R.id.ll_fellow, 7);
+        sViewsWithIds.put(R.id.tv_my_fellows, 8);
+        sViewsWithIds.put(R.id.ll_fans, 9);
+        sViewsWithIds.put(R.id.tv_my_fans, 10);
+        sViewsWithIds.put(R.id.ll_dynamic, 11);
+        sViewsWithIds.put(R.id.tv_my_dynamic, 12);
     }
 
     public MyItemHomeInfoSubBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,10 +25,10 @@ public class MyItemMaintenanceRepairBindingImpl extends MyItemMaintenanceRepairB
         sViewsWithIds = new SparseIntArray();
         // Indices 7 to 10 are views without bindings; 0 to 6 are the root and the bound views,
         // making up the 11 slots.
-        sViewsWithIds.put(R.ViewIds.iv_avatar, 7);
-        sViewsWithIds.put(R.ViewIds.barrier, 8);
-        sViewsWithIds.put(R.ViewIds.layoutBtn, 9);
-        sViewsWithIds.put(R.ViewIds.btnCommit, 10);
+        sViewsWithIds.put(R.id.iv_avatar, 7);
+        sViewsWithIds.put(R.id.barrier, 8);
+        sViewsWithIds.put(R.id.layoutBtn, 9);
+        sViewsWithIds.put(R.id.btnCommit, 10);
     }
 
     public MyItemMaintenanceRepairBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -29,9 +29,9 @@ public class MyItemMaintenanceServiceBindingImpl extends MyItemMaintenanceServic
     sViewsWithIds = new SparseIntArray();
     // Only views without a bound expression are listed here; slots 0 to 5 come from tags in the
     // layout.
-    sViewsWithIds.put(R.ViewIds.iv_maintenance_img, 6);
-    sViewsWithIds.put(R.ViewIds.barrier, 7);
-    sViewsWithIds.put(R.ViewIds.tv_maintenance_inspect_order, 8);
+    sViewsWithIds.put(R.id.iv_maintenance_img, 6);
+    sViewsWithIds.put(R.id.barrier, 7);
+    sViewsWithIds.put(R.id.tv_maintenance_inspect_order, 8);
   }
 
   public MyItemMaintenanceServiceBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -28,8 +28,8 @@ public class MyItemMessageBindingImpl extends MyItemMessageBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // The message and fold-switch views are reached by id only and get no binding expressions.
-    sViewsWithIds.put(R.ViewIds.tvMessage, 3);
-    sViewsWithIds.put(R.ViewIds.tvFoldSwitch, 4);
+    sViewsWithIds.put(R.id.tvMessage, 3);
+    sViewsWithIds.put(R.id.tvFoldSwitch, 4);
   }
 
   @NonNull

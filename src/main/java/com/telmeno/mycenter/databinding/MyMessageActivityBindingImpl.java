@@ -32,12 +32,12 @@ public class MyMessageActivityBindingImpl extends MyMessageActivityBinding {
   static {
     // Each value is the slot index in the bindings array that mapBindings fills; the constructor's
     // casts must use the same indices.
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.ivMessageBack, 2);
-    sViewsWithIds.put(R.ViewIds.ivCallPhone, 3);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-    sViewsWithIds.put(R.ViewIds.rvMessage, 5);
-    sViewsWithIds.put(R.ViewIds.empty_view, 6);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.ivMessageBack, 2);
+    sViewsWithIds.put(R.id.ivCallPhone, 3);
+    sViewsWithIds.put(R.id.tvTitle, 4);
+    sViewsWithIds.put(R.id.rvMessage, 5);
+    sViewsWithIds.put(R.id.empty_view, 6);
   }
 
   public MyMessageActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

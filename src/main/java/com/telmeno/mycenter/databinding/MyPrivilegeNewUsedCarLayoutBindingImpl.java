@@ -28,15 +28,15 @@ public class MyPrivilegeNewUsedCarLayoutBindingImpl extends MyPrivilegeNewUsedCa
   static {
     // The values are array slots; the constructor reads myTvId from 3 and myTextview2 from 4, so
     // order here must match those casts.
-    sViewsWithIds.put(R.ViewIds.cl_content, 1);
-    sViewsWithIds.put(R.ViewIds.iv_car, 2);
-    sViewsWithIds.put(R.ViewIds.my_tv_id, 3);
-    sViewsWithIds.put(R.ViewIds.my_textview2, 4);
-    sViewsWithIds.put(R.ViewIds.my_tv_vin, 5);
-    sViewsWithIds.put(R.ViewIds.my_tv_licensePlate, 6);
-    sViewsWithIds.put(R.ViewIds.rv_indicator, 7);
-    sViewsWithIds.put(R.ViewIds.recyclerView, 8);
-    sViewsWithIds.put(R.ViewIds.tv_tips, 9);
+    sViewsWithIds.put(R.id.cl_content, 1);
+    sViewsWithIds.put(R.id.iv_car, 2);
+    sViewsWithIds.put(R.id.my_tv_id, 3);
+    sViewsWithIds.put(R.id.my_textview2, 4);
+    sViewsWithIds.put(R.id.my_tv_vin, 5);
+    sViewsWithIds.put(R.id.my_tv_licensePlate, 6);
+    sViewsWithIds.put(R.id.rv_indicator, 7);
+    sViewsWithIds.put(R.id.recyclerView, 8);
+    sViewsWithIds.put(R.id.tv_tips, 9);
   }
 
   public MyPrivilegeNewUsedCarLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -86,37 +86,37 @@ public final class MyRightsDialogBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first missing
     // view; lookups run in the field order.
     missingId: {
-      id = R.ViewIds.dia_rights_cancel;
+      id = R.id.dia_rights_cancel;
       ImageView diaRightsCancel = ViewBindings.findChildViewById(rootView, id);
       if (diaRightsCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dia_rights_image;
+      id = R.id.dia_rights_image;
       ImageView diaRightsImage = ViewBindings.findChildViewById(rootView, id);
       if (diaRightsImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dia_rights_not_owner;
+      id = R.id.dia_rights_not_owner;
       TextView diaRightsNotOwner = ViewBindings.findChildViewById(rootView, id);
       if (diaRightsNotOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dia_rights_owner;
+      id = R.id.dia_rights_owner;
       TextView diaRightsOwner = ViewBindings.findChildViewById(rootView, id);
       if (diaRightsOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dia_rights_title;
+      id = R.id.dia_rights_title;
       TextView diaRightsTitle = ViewBindings.findChildViewById(rootView, id);
       if (diaRightsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_dia_rights;
+      id = R.id.rv_dia_rights;
       RecyclerView rvDiaRights = ViewBindings.findChildViewById(rootView, id);
       if (rvDiaRights == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class MyRightsItemBinding implements ViewBinding {
     // The id is set before each lookup so that a break reports the first missing view, in the
     // order description, image, owner.
     missingId: {
-      id = R.ViewIds.rights_description;
+      id = R.id.rights_description;
       TextView rightsDescription = ViewBindings.findChildViewById(rootView, id);
       if (rightsDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rights_image;
+      id = R.id.rights_image;
       ImageView rightsImage = ViewBindings.findChildViewById(rootView, id);
       if (rightsImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rights_owner;
+      id = R.id.rights_owner;
       TextView rightsOwner = ViewBindings.findChildViewById(rootView, id);
       if (rightsOwner == null) {
         break missingId;

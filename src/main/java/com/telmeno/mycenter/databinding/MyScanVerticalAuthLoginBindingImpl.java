@@ -25,10 +25,10 @@ public class MyScanVerticalAuthLoginBindingImpl extends MyScanVerticalAuthLoginB
         // Maps view ids to slots in the bindings array; slot 0 is the root, so numbering starts at
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scan_vertical_error, 1);
-        sViewsWithIds.put(R.ViewIds.ll_scan_login, 2);
-        sViewsWithIds.put(R.ViewIds.auth_login_btn, 3);
-        sViewsWithIds.put(R.ViewIds.cancle_auth_login_btn, 4);
+        sViewsWithIds.put(R.id.scan_vertical_error, 1);
+        sViewsWithIds.put(R.id.ll_scan_login, 2);
+        sViewsWithIds.put(R.id.auth_login_btn, 3);
+        sViewsWithIds.put(R.id.cancle_auth_login_btn, 4);
     }
 
     public MyScanVerticalAuthLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -74,7 +74,7 @@ public class MyScanVerticalAuthLoginBindingImpl extends MyScanVerticalAuthLoginB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false.
-        if (BR.scanVerticalAuthLogin_viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.mycenter.viewmodel.ScanVerticalAuthLoginViewModel) variable);
         }
         else {

@@ -23,10 +23,10 @@ public class MySecurityManagementActivityBindingImpl extends MySecurityManagemen
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers start at 1 because slot 0 holds the root view.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tvFingerprint, 2);
-        sViewsWithIds.put(R.ViewIds.tvFpText, 3);
-        sViewsWithIds.put(R.ViewIds.switchButton, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tvFingerprint, 2);
+        sViewsWithIds.put(R.id.tvFpText, 3);
+        sViewsWithIds.put(R.id.switchButton, 4);
     }
 
     public MySecurityManagementActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,10 +23,10 @@ public class MyServiceListActivityBindingImpl extends MyServiceListActivityBindi
         // Values are slots in the bindings array; slot 0 is the tagged root and is not listed
         // here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tvServiceListTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.viewPager, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tvServiceListTitle, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
 
     public MyServiceListActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

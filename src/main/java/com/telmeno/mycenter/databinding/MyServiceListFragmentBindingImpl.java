@@ -25,8 +25,8 @@ public class MyServiceListFragmentBindingImpl extends MyServiceListFragmentBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root ConstraintLayout; slots 1 and 2 are the list and the stub.
-        sViewsWithIds.put(R.ViewIds.rvMyServiceList, 1);
-        sViewsWithIds.put(R.ViewIds.empty_view, 2);
+        sViewsWithIds.put(R.id.rvMyServiceList, 1);
+        sViewsWithIds.put(R.id.empty_view, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -23,25 +23,25 @@ public class MySettingActivityBindingImpl extends MySettingActivityBinding {
         // Numbers are bindings-array slots; 0 is the NestedScrollView root and 1 is clRoot, which
         // are found by tag, not by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.llProfile, 4);
-        sViewsWithIds.put(R.ViewIds.profile, 5);
-        sViewsWithIds.put(R.ViewIds.iv_nextPage, 6);
-        sViewsWithIds.put(R.ViewIds.tvAccount, 7);
-        sViewsWithIds.put(R.ViewIds.vAccount, 8);
-        sViewsWithIds.put(R.ViewIds.tvSecurity, 9);
-        sViewsWithIds.put(R.ViewIds.tvCarPersonModel, 10);
-        sViewsWithIds.put(R.ViewIds.vCarPersonModel, 11);
-        sViewsWithIds.put(R.ViewIds.layout4, 12);
-        sViewsWithIds.put(R.ViewIds.tvCheckUpdate, 13);
-        sViewsWithIds.put(R.ViewIds.tvAppVersionCode, 14);
-        sViewsWithIds.put(R.ViewIds.iv_checkUpdatePage, 15);
-        sViewsWithIds.put(R.ViewIds.layout6, 16);
-        sViewsWithIds.put(R.ViewIds.viewLine6, 17);
-        sViewsWithIds.put(R.ViewIds.tvBlacklist, 18);
-        sViewsWithIds.put(R.ViewIds.tvQuite, 19);
-        sViewsWithIds.put(R.ViewIds.registration_number, 20);
+        sViewsWithIds.put(R.id.toolbar_layout, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.llProfile, 4);
+        sViewsWithIds.put(R.id.profile, 5);
+        sViewsWithIds.put(R.id.iv_nextPage, 6);
+        sViewsWithIds.put(R.id.tvAccount, 7);
+        sViewsWithIds.put(R.id.vAccount, 8);
+        sViewsWithIds.put(R.id.tvSecurity, 9);
+        sViewsWithIds.put(R.id.tvCarPersonModel, 10);
+        sViewsWithIds.put(R.id.vCarPersonModel, 11);
+        sViewsWithIds.put(R.id.layout4, 12);
+        sViewsWithIds.put(R.id.tvCheckUpdate, 13);
+        sViewsWithIds.put(R.id.tvAppVersionCode, 14);
+        sViewsWithIds.put(R.id.iv_checkUpdatePage, 15);
+        sViewsWithIds.put(R.id.layout6, 16);
+        sViewsWithIds.put(R.id.viewLine6, 17);
+        sViewsWithIds.put(R.id.tvBlacklist, 18);
+        sViewsWithIds.put(R.id.tvQuite, 19);
+        sViewsWithIds.put(R.id.registration_number, 20);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

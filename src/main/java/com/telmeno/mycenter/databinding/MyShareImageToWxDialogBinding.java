@@ -63,13 +63,13 @@ public final class MyShareImageToWxDialogBinding implements ViewBinding {
     // id holds the view id that was last looked up, so a failure reports the missing one.
     int id;
     missingId: {
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       PCButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo;
+      id = R.id.iv_photo;
       ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;

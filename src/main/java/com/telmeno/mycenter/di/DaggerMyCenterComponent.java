@@ -158,7 +158,7 @@ public final class DaggerMyCenterComponent {
      * repository client. provideOrderRepo is its only caller here.
      */
     private OrderService provideTemporaryRepoProvider() {
-      return OrderServiceFactory.provideOrderService(repositoryModule, Preconditions.clinew(baseComponent.repositoryClient()));
+      return OrderServiceFactory.provideOrderService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.repositoryClient()));
     }
 
     private PscnAccountRepo providePscnAccountRepo() {
@@ -171,7 +171,7 @@ public final class DaggerMyCenterComponent {
      * providePscnAccountRepo.
      */
     private PscnAccountDao providePscnAccountDao() {
-      return PscnAccountDaoFactory.providePscnAccountDao(pscnRepositoryModule, Preconditions.clinew(baseComponent.pscnClient()));
+      return PscnAccountDaoFactory.providePscnAccountDao(pscnRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.pscnClient()));
     }
 
     private MyServiceListViewModel fillMyServiceListViewModel(MyServiceListViewModel instance) {
@@ -218,7 +218,7 @@ public final class DaggerMyCenterComponent {
     }
 
     private DeviceService provideDeviceService() {
-      return DeviceServiceFactory.provideDeviceService(pscnAliTemporaryRepositoryModule, Preconditions.clinew(baseComponent.pscnAliTemporaryClient()));
+      return DeviceServiceFactory.provideDeviceService(pscnAliTemporaryRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.pscnAliTemporaryClient()));
     }
 
     private MyTelmenoRepo provideMyTelmenoRepo() {
@@ -229,11 +229,11 @@ public final class DaggerMyCenterComponent {
     }
 
     private DirectoryConfigApi provideDirectoryConfigApi() {
-      return DirectoryConfigApiFactory.provideDirectoryConfigApi(pscnRepositoryModule, Preconditions.clinew(baseComponent.pscnClient()));
+      return DirectoryConfigApiFactory.provideDirectoryConfigApi(pscnRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.pscnClient()));
     }
 
     private MyTelmenoService provideMyTelmenoService() {
-      return MyTelmenoServiceFactory.provideMyTelmenoService(repositoryModule, Preconditions.clinew(baseComponent.repositoryClient()));
+      return MyTelmenoServiceFactory.provideMyTelmenoService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.repositoryClient()));
     }
 
     /**
@@ -249,7 +249,7 @@ public final class DaggerMyCenterComponent {
     }
 
     private MemberApi provideMemberApi() {
-      return MemberApiFactory.provideMemberApi(pscnAliRepositoryModule, Preconditions.clinew(baseComponent.pscnAliClient()));
+      return MemberApiFactory.provideMemberApi(pscnAliRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.pscnAliClient()));
     }
 
     private MyMessageViewModel fillMyMessageViewModel(MyMessageViewModel instance) {
@@ -263,7 +263,7 @@ public final class DaggerMyCenterComponent {
     }
 
     private PscnAliService providePscnAliService() {
-      return PscnAliServiceFactory.providePscnAliService(pscnAliRepositoryModule, Preconditions.clinew(baseComponent.pscnAliClient()));
+      return PscnAliServiceFactory.providePscnAliService(pscnAliRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.pscnAliClient()));
     }
 
     private AccountSettingViewModel fillAccountSettingViewModel(
@@ -329,7 +329,7 @@ public final class DaggerMyCenterComponent {
     }
 
     private PscnService providePscnService() {
-      return PscnServiceFactory.providePscnService(pscnAliRepositoryModule, Preconditions.clinew(baseComponent.pscnAliClient()));
+      return PscnServiceFactory.providePscnService(pscnAliRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.pscnAliClient()));
     }
 
     private ServiceListViewModel fillServiceListViewModel(ServiceListViewModel instance) {
@@ -339,7 +339,7 @@ public final class DaggerMyCenterComponent {
     }
 
     private ClientService provideClientApi() {
-      return ClientServiceFactory.provideClientService(repositoryModule, Preconditions.clinew(baseComponent.repositoryClient()));
+      return ClientServiceFactory.provideClientService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.repositoryClient()));
     }
 
     private DeviceRepo provideDeviceRepo() {
@@ -349,7 +349,7 @@ public final class DaggerMyCenterComponent {
     }
 
     private DeviceApi provideDeviceApi() {
-      return DeviceApiFactory.provideDeviceApi(pscnRepositoryModule, Preconditions.clinew(baseComponent.pscnClient()));
+      return DeviceApiFactory.provideDeviceApi(pscnRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.pscnClient()));
     }
 
     /**
@@ -361,11 +361,11 @@ public final class DaggerMyCenterComponent {
     }
 
     private UserApi provideUserApi() {
-      return UserApiFactory.provideUserApi(repositoryModule, Preconditions.clinew(baseComponent.repositoryClient()));
+      return UserApiFactory.provideUserApi(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.repositoryClient()));
     }
 
     private TokenStore provideTokenStore() {
-      return TokenStoreModule.provideTokenStore(pscnAliTemporaryRepositoryModule, Preconditions.clinew(baseComponent.pscnAliTemporaryClient()));
+      return TokenStoreModule.provideTokenStore(pscnAliTemporaryRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.pscnAliTemporaryClient()));
     }
 
     @Override

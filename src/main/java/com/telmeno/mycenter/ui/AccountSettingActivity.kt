@@ -2,7 +2,7 @@ package com.telmeno.mycenter.ui
 
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyAccountSettingBinding
@@ -17,7 +17,7 @@ class AccountSettingActivity : ToolbarActivity<MyAccountSettingBinding, AccountS
         dataBinding.run {
             // The click is routed through this helper rather than a plain listener, so the switch
             // state changes only through onSwitchClick.
-            clibreak_2.clifor(switchButton) {
+            ClickUtils.applySingleDebouncing(switchButton) {
                 onSwitchClick(it)
             }
         }

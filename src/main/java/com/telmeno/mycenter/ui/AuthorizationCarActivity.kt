@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.utils.appendText
 import com.telmeno.base.utils.setTextColor
@@ -41,7 +41,7 @@ class AuthorizationCarActivity :
             ivBack.setOnClickListener {
                 onBackPressed()
             }
-            tvTitle.text = h_2.cliint(R.string.my_authorization_function)
+            tvTitle.text = StringUtils.getString(R.string.my_authorization_function)
 
             // The extra may be absent, so every use of currentCar below falls back to an empty
             // string or the default car image.
@@ -49,8 +49,8 @@ class AuthorizationCarActivity :
                 intent.getParcelableExtra<AuthorizationVehicle>("key_authorization_vehicle")
 
             tvModel.text = currentCar?.model ?: ""
-            tvVin.text = h_2.clifor(h_2.cliint(R.string.car_frame_number), currentCar?.vin ?: "")
-            tvPlateNumber.text = h_2.clifor(h_2.cliint(R.string.plate_number), currentCar?.plate ?: "")
+            tvVin.text = StringUtils.format(StringUtils.getString(R.string.car_frame_number), currentCar?.vin ?: "")
+            tvPlateNumber.text = StringUtils.format(StringUtils.getString(R.string.plate_number), currentCar?.plate ?: "")
             if (CarModelUtils.isPs4Model(currentCar?.model)) {
                 dataBinding.ivMyCarImg.setImageResource(R.mipmap.my_car_ps4)
             } else {

@@ -2,17 +2,16 @@ package com.telmeno.mycenter.ui;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
-
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * Entry point installed in the activity component, through which the activity base class injects
  * BookTestDriveRecordListActivity.
  */
 @InstallIn(ActivityComponent.class)
-@codegen.OriginatingElement(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BookTestDriveRecordListActivity.class
 )
-@injection.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BookTestDriveRecordListActivityComponent {
 
   void inject(BookTestDriveRecordListActivity activity);

@@ -10,7 +10,7 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.linearLayoutManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.appendColor
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityCarManagerBinding
@@ -50,7 +50,7 @@ class CarManagerActivity :
             binding.ivMyCarImg.setImageResource(R.mipmap.my_car)
         }
 
-        ClickUtils.cliconst(binding.tvPlateNumber) {
+        ClickUtils.applySingleDebouncing(binding.tvPlateNumber) {
             RouterManager.navigate(
                 "/psMyCenter/myPlatNumber",
                 bundleOf(
@@ -66,14 +66,14 @@ class CarManagerActivity :
 
         // Taps within 2000 ms of the last one are handled by ClickUtils.cliif, so the limit check
         // and navigation are not started twice.
-        ClickUtils.cliif(binding.ivAddAuthorizationUser, 2000) {
+        ClickUtils.applySingleDebouncing(binding.ivAddAuthorizationUser, 2000) {
             val count = viewModel.authorizationCount
             // Until the limit has loaded, fall back to 5
             val limit = viewModel.limitData.value?.limit ?: 5
             // The check runs against the count held by the view model, so at count 5 with the
             // default limit of 5 the toast shows and no screen opens.
             if (count >= limit) {
-                ToastUtils.show(StringUtils.getString(R.string.authorization_count_limit_hint))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.authorization_count_limit_hint))
             } else {
                 val args = Bundle()
                 args.putString("key_vehicle_name", viewModel.carModel)

@@ -194,17 +194,17 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
 
         // 清除按钮
-        ClickUtils.cliclass(dataBinding.ivPhoneNumberClear, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.ivPhoneNumberClear, 2000L) {
             viewModel.errorMessage.value = ""
             dataBinding.mePhone.setText("")
         }
-        ClickUtils.cliclass(dataBinding.ivClearSmsCode, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.ivClearSmsCode, 2000L) {
             viewModel.errorMessage.value = ""
             dataBinding.meVerify.setText("")
         }
 
         // 获取验证码
-        ClickUtils.cliclass(dataBinding.tvVerifyCode, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvVerifyCode, 2000L) {
             // canRequestCode blocks a second tap from reloading the check page until the countdown
             // ends or the number is edited. The 2000 ms throttle only guards against double taps.
             if (dataBinding.tvVerifyCode.isSelected && canRequestCode) {
@@ -219,7 +219,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
         }
 
         // 下一步/确认按钮
-        ClickUtils.cliclass(dataBinding.tvChangePhone, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvChangePhone, 2000L) {
             when (viewModel.stepState.value) {
                 ChangePhoneViewModel.STEP_ONE -> submitVerifyCode()
                 // In step two the confirm button submits the new number together with its code. It

@@ -2,17 +2,16 @@ package com.telmeno.mycenter.ui;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
-
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * Entry point installed in the activity component, used by the base class to inject
  * DailyCheckInActivity.
  */
 @InstallIn(ActivityComponent.class)
-@codegen.OriginatingElement(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DailyCheckInActivity.class
 )
-@injection.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DailyCheckInActivityComponent {
 
   void inject(DailyCheckInActivity activity);

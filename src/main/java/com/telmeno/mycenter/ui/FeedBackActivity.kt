@@ -7,9 +7,9 @@ import android.text.TextWatcher
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ActivityViewModel
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.MediaBottomUploadDialog
@@ -43,7 +43,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
 
     override fun initViews(savedInstanceState: Bundle?) {
         // Submit clicks are throttled to one per 2000 ms, guarding against duplicate submissions.
-        clibreak_2.cliclass(dataBinding.btnSubmit, 2000) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnSubmit, 2000) {
             val desc = dataBinding.etQuestionDesc.text.toString()
             viewModel.submitFeedBack(desc) { success ->
                 if (success) {
@@ -63,7 +63,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
 
             override fun afterTextChanged(s: Editable?) {
                 dataBinding.apTvCount.text =
-                    h_2.clifor(h_2.cliint(R.string.word_limit), s?.length)
+                    StringUtils.format(StringUtils.getString(R.string.word_limit), s?.length)
             }
 
         })
@@ -109,7 +109,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
     private fun createSpacingDecoration(): SpacingDecoration {
         val decoration = SpacingDecoration()
         decoration.setColor(Color.WHITE)
-        decoration.setSpacing(f_2.cliif(5.5f), f_2.cliif(7.0f))
+        decoration.setSpacing(SizeUtils.dp2px(5.5f), SizeUtils.dp2px(7.0f))
         decoration.setIncludeEdge(true)
         return decoration
     }

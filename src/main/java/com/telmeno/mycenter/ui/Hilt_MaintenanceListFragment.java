@@ -17,10 +17,9 @@ import com.telmeno.base.core.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentManagerHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
-
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for MaintenanceListFragment that injects it on attach and hands out a wrapped context and
  * inflater tied to its component.

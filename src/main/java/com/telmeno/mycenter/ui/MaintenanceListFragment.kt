@@ -15,7 +15,7 @@ import com.telmeno.base.utils.CashierBundles
 import com.telmeno.base.utils.LocationHelper
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.EmptyViewHelper
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFragmentMaintenanceListBinding
 import com.telmeno.mycenter.ui.adapter.MaintenanceAdapter
@@ -208,7 +208,7 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
 
         // ----- 列表 ViewModel -----
         repairListViewModel.uiState.toastMessage.observe(this) { message ->
-            ToastUtils.showToast(message)
+            TelmenoToast.showShortToast(message)
         }
         // This is observed with the fragment as owner rather than the view lifecycle owner.
         repairListViewModel.uiState.loading.observe(this) { isLoading ->

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.PhoneCallsDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.base.views.dialog.xDialog.createAccountUnRegisterDialog
@@ -66,7 +66,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.setVariable(BR.clickListener, PageListener())
+        dataBinding.setVariable(BR.click, ClickHandler())
         viewModel.userProfileLiveData.observe(this){
             showDesensitizedPhone(it)
         }
@@ -109,7 +109,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
      * in initViews.
      */
     override fun onPreInit() {
-        dataBinding.setVariable(BR.viewModel, viewModel)
+        dataBinding.setVariable(BR.vm, viewModel)
         viewModel.getBindErrorMessageLiveData().observe(this){
             showAccountError(it)
         }
@@ -122,7 +122,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
     }
 
     private fun showToast(msg:String){
-        ToastHelper.show(msg)
+        TelmenoToast.showShortToast(msg)
     }
 
     private fun onUnRegisterRequested(event:Boolean){
@@ -203,7 +203,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
     private fun requestWechatLogin() {
         // Without the WeChat app installed, no auth request is sent and only a toast is shown.
         if (!InitService.getWechatApi().isWXAppInstalled) {
-            ToastHelper.show(h_2.cliint(R.string.base_uninstall_wechat))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_uninstall_wechat))
             return
         }
         val req = SendAuth.Req()
@@ -221,11 +221,11 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
     }
 
     override fun onBindFailed(failMsg: String) {
-        cliextends_2.clithrows("微信授权失败")
+        LogUtils.e("微信授权失败")
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        cliextends_2.clithrows("微信授权出错")
+        LogUtils.e("微信授权出错")
     }
 
     private fun openPolicyPage(category: String) {
@@ -240,7 +240,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
             putBoolean("key_web_view_close_icon_show", false)
         })
     }
-    inner class PageListener{
+    inner class ClickHandler{
         fun onPolicyClick(category: String){
             openPolicyPage(category)
         }
@@ -251,7 +251,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
             if (PolicyUtils.isNetworkAvailable(this@MyAccountManageActivity)){
                 openWebViewPage()
             }else{
-                ToastHelper.show(getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(getString(R.string.base_network_error))
             }
 
         }

@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.BaseViewModel
@@ -30,7 +30,7 @@ import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.camera.QRCodeScanActivity
 import com.telmeno.camera.utils.UrlUtils
 import com.telmeno.mycenter.R
@@ -86,8 +86,8 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
             //适配沉浸状态栏
-            topLayout.setPadding(0, clitry_2.cligoto(), 0, 0)
-            topSpace.setPadding(0, clitry_2.cligoto(), 0, 0)
+            topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+            topSpace.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
             //根据滚动距离修改顶部布局的背景透明度
             val bgColor = ContextCompat.getColor(requireActivity(), R.color.white)
@@ -177,7 +177,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
                             if (granted) {
                                 startQrScan()
                             } else {
-                                ToastHelper.show(getString(R.string.charging_scan_permission_decline_des))
+                                TelmenoToast.showShortToast(getString(R.string.charging_scan_permission_decline_des))
                             }
                         }
                     )
@@ -397,9 +397,9 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     private fun handleWallBoxPermissionResult(it: WallBoxCheckPermission) {
         if (it.permission) {
             // 80 is Gravity.BOTTOM, so both wall box toasts appear at the bottom of the screen.
-            viewModel.fetchPiles { resId -> ToastHelper.showWithGravity(getString(resId), 80) }
+            viewModel.fetchPiles { resId -> TelmenoToast.showShortToast(getString(resId), 80) }
         } else {
-            ToastHelper.showWithGravity(
+            TelmenoToast.showShortToast(
                 it.msg,
                 80
             )
@@ -472,11 +472,11 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        ToastHelper.show(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     override fun onBindFailed(failMsg: String) {
-        ToastHelper.show(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -492,7 +492,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
                 startAuthLogin(qrSign.orEmpty())
             } catch (e: Exception) {
                 e.printStackTrace()
-                ToastHelper.show(getString(R.string.configurator_pls_scan_the_correct_qr_code))
+                TelmenoToast.showShortToast(getString(R.string.configurator_pls_scan_the_correct_qr_code))
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_AUTH_LOGIN) {
             // A successful authorization login reopens the scanner straight away. The transition

@@ -2,10 +2,8 @@ package com.telmeno.mycenter.ui;
 
 import dagger.hilt.InstallIn;
 
-import components.FragmentComponent;
-
-import codegen.OriginatingElement;
-
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 /**
  * Entry point installed in the fragment component, through which the fragment base class injects
  * MyCenterFragment.
@@ -14,7 +12,7 @@ import codegen.OriginatingElement;
 @OriginatingElement(
     topLevelClass = MyCenterFragment.class
 )
-@injection.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MyCenterFragmentComponent {
 
   void inject(MyCenterFragment fragment);

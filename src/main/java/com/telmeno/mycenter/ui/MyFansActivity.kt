@@ -2,7 +2,7 @@ package com.telmeno.mycenter.ui
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.FragmentListAdapter
 import com.telmeno.base.core.DefaultViewModel
@@ -32,7 +32,7 @@ class MyFansActivity : ToolbarActivity<MyActivityFansBinding, DefaultViewModel>(
 
         dataBinding.tlTabs.addTab(
             dataBinding.tlTabs.newTab().setText(
-                h_2.cliint(R.string.all)
+                StringUtils.getString(R.string.all)
             ),
         )
         // The fragment list must line up with the single tab added above, because the mediator
@@ -51,11 +51,11 @@ class MyFansActivity : ToolbarActivity<MyActivityFansBinding, DefaultViewModel>(
         ) { tab, position ->
             when (position) {
                 0 -> {
-                    tab.text = h_2.cliint(R.string.all)
+                    tab.text = StringUtils.getString(R.string.all)
                 }
 
                 else -> {
-                    tab.text = h_2.cliint(R.string.all)
+                    tab.text = StringUtils.getString(R.string.all)
                 }
             }
         }.attach()

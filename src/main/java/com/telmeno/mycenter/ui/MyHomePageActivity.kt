@@ -15,7 +15,7 @@ import com.telmeno.base.ext.setOnSingleClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.LoadViewHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.xDialog.DislikeDialog
 import com.telmeno.mycenter.R
@@ -70,7 +70,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                             item.attention = !item.attention
                             notifyItemChanged(position)
                         } else {
-                            ToastHelper.show(result.msg)
+                            TelmenoToast.showShortToast(result.msg)
                         }
                     }
                 }
@@ -81,7 +81,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                             item.attention = !item.attention
                             notifyItemChanged(position)
                         } else {
-                            ToastHelper.show(result.msg)
+                            TelmenoToast.showShortToast(result.msg)
                         }
                     }
                 }
@@ -110,7 +110,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                             item.likeCount = result.data.likeCount
                             notifyItemChanged(position)
                         } else {
-                            ToastHelper.show(result.msg)
+                            TelmenoToast.showShortToast(result.msg)
                         }
                     }
                 }
@@ -122,7 +122,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                             item.likeCount = result.data.likeCount
                             notifyItemChanged(position)
                         } else {
-                            ToastHelper.show(result.msg)
+                            TelmenoToast.showShortToast(result.msg)
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.isUrl
 import com.telmeno.base.router.RouterManager
@@ -34,12 +34,12 @@ class MyInAppChatActivity :
     }
 
     override fun onPreInit() {
-        dataBinding.setVariable(BR.viewModel, viewModel)
+        dataBinding.setVariable(BR.vm, viewModel)
         viewModel.populateHelpTexts(this)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.setVariable(BR.clickHandler, ChatClickHandler())
+        dataBinding.setVariable(BR.click, ClickHandler())
         // observeForever has no lifecycle owner, so the observer must be removed in onDestroy or
         // it keeps the activity alive.
         viewModel.stateFlag.observeForever(loadingObserver)
@@ -74,7 +74,7 @@ class MyInAppChatActivity :
      * 点击拨打电话号码
      * @param phoneNum String
      */
-    private fun dialPhone(phoneNum: String) = clivolatile_2.cliif(phoneNum)
+    private fun dialPhone(phoneNum: String) = PhoneUtils.dial(phoneNum)
 
     /**
      * A non-empty token counts as logged in. Without one, both the chat and the feedback actions
@@ -87,7 +87,7 @@ class MyInAppChatActivity :
         "https://chat.example/EClient/index.html"
 
     // 点击事件
-    inner class ChatClickHandler {
+    inner class ClickHandler {
 
         fun onCallPhoneClick(v: View) =
             dialPhone(this@MyInAppChatActivity.resources.getString(R.string.base_400_617_1017))

@@ -3,7 +3,7 @@ package com.telmeno.mycenter.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.StatusBarUtils
@@ -52,7 +52,7 @@ class MyMessageActivity : ToolbarActivity<MyMessageActivityBinding, MyMessageVie
     }
 
     private fun onCallPhoneClick(view: View) {
-        clivolatile_2.cliif(resources.getString(R.string.base_400_617_1017))
+        PhoneUtils.dial(resources.getString(R.string.base_400_617_1017))
     }
 
     override fun onResume() {

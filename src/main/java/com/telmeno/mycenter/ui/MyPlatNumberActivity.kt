@@ -84,7 +84,7 @@ class MyPlatNumberActivity : BaseMVVMActivity<MyActivityPlatNumberBinding, MyPla
         dataBinding.ivBack.setOnClickListener {
             onBackPressed()
         }
-        ClickUtils.cliconst(dataBinding.btnCommit) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnCommit) {
             // A non-null source returns the plate straight to the caller, while a null source
             // saves it through the view model and finishes only after a true result.
             if (viewModel.getSource() != null) {//新增车牌号

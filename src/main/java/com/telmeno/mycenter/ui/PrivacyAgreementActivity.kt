@@ -14,7 +14,7 @@ import com.telmeno.base.utils.AppContextProvider
 import com.telmeno.base.utils.DialogHelper
 import com.telmeno.base.utils.PolicyCache
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityPrivacyAgreementBinding
 import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel
@@ -188,7 +188,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
             if (PolicyUtils.isNetworkAvailable(this)) {
                 RouterManager.navigate("/psMyCenter/documents")
             } else {
-                Toaster.show(this.getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(this.getString(R.string.base_network_error))
             }
         }
 
@@ -212,7 +212,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
                     )
                 )
             } else {
-                Toaster.show(this.getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(this.getString(R.string.base_network_error))
             }
         }
 
@@ -258,7 +258,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
             if (PolicyUtils.isNetworkAvailable(this@PrivacyAgreementActivity)) {
                 openAccountPage()
             } else {
-                Toaster.show(this@PrivacyAgreementActivity.getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(this@PrivacyAgreementActivity.getString(R.string.base_network_error))
             }
         }
     }

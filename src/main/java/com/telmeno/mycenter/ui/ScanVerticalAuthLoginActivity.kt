@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.clickDebounced
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyScanVerticalAuthLoginBinding
 import com.telmeno.mycenter.viewmodel.ScanVerticalAuthLoginViewModel
@@ -69,7 +69,7 @@ class ScanVerticalAuthLoginActivity :
     }
 
     private fun showToast(message: String) {
-        ToastUtils.show(message)
+        TelmenoToast.showShortToast(message)
     }
 
     private fun onScanStatusChanged(response: NotifyAuthLoginScanResponse) {
@@ -94,7 +94,7 @@ class ScanVerticalAuthLoginActivity :
      */
     private fun onLoginSuccess(success: Boolean) {
         if (success) {
-            ToastUtils.showStyled(getString(R.string.my_auth_login_success))
+            TelmenoToast.showShortToast(getString(R.string.my_auth_login_success))
             finish()
         }
     }

@@ -3,9 +3,9 @@ package com.telmeno.mycenter.ui
 import android.Manifest
 import android.os.Bundle
 import android.widget.TextView
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.dialog.CustomDialog
 import com.telmeno.base.ext.setTextRes
@@ -16,7 +16,7 @@ import com.telmeno.base.utils.UpdateApkInstaller
 import com.telmeno.base.utils.UserManager
 import com.telmeno.base.utils.VersionUtils
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MySettingActivityBinding
@@ -45,16 +45,16 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
         }
         // Most click handlers pass 2000L as the second argument; tvQuite is the one bound without
         // it.
-        clibreak_2.cliclass(dataBinding.tvAccount, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvAccount, 2000L) {
             RouterManager.navigate("/psMyCenter/myAccountManage")
         }
-        clibreak_2.cliif(dataBinding.tvSecurity, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvSecurity, 2000L) {
         }
         // Registered here and unregistered in onDestroy; the two must stay paired so the manager
         // does not keep calling back into a destroyed activity.
         WechatBindManager.register(this)
 
-        clibreak_2.cliif(dataBinding.tvCarPersonModel, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvCarPersonModel, 2000L) {
             viewModel.loadAuthorizationVehicles()
         }
         dataBinding.tvAppVersionCode.setText(
@@ -62,19 +62,19 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
                         VersionUtils.getVersionName()))
         // The layout row and the icon both start the same version check, so either tap leads to
         // the same observer.
-        clibreak_2.cliclass(dataBinding.layout4, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.layout4, 2000L) {
             viewModel.checkAppVersion()
         }
-        clibreak_2.cliclass(dataBinding.ivCheckUpdatePage, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.ivCheckUpdatePage, 2000L) {
             viewModel.checkAppVersion()
         }
-        clibreak_2.cliclass(dataBinding.layout6, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.layout6, 2000L) {
             navigate2("/psMyCenter/feedBack")
         }
-        clibreak_2.cliif(dataBinding.tvBlacklist, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvBlacklist, 2000L) {
             RouterManager.navigate("/psMyCenter/blacklist")
         }
-        clibreak_2.cliconst(dataBinding.tvQuite) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvQuite) {
             CommonAskDialog.Builder(this)
                     .show(getString(R.string.base_ask_if_log_out), {
                         //退出登录
@@ -84,7 +84,7 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
                         finish()
                     })
         }
-        clibreak_2.cliclass(dataBinding.registrationNumber, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.registrationNumber, 2000L) {
              openWebView("beian.miit.gov.cn");
         }
         observeAppVersion()
@@ -130,7 +130,7 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
                                 if (result) {
                                     showUpdateDialog(it)
                                 } else {
-                                    CustomToast.show(h_2.cliint(R.string.no_storage_permission))
+                                    TelmenoToast.showShortToast(StringUtils.getString(R.string.no_storage_permission))
                                 }
                             })
                 } else {
@@ -230,11 +230,11 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
 
     override fun onBindFailed(failMsg: String) {
         // Bind failure and bind error are only logged under logTag; the user is shown nothing.
-        cliextends_2.clithrows(logTag, "微信授权失败")
+        LogUtils.eTag(logTag, "微信授权失败")
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        cliextends_2.clithrows(logTag, "微信授权出错")
+        LogUtils.eTag(logTag, "微信授权出错")
     }
 
     override fun onDestroy() {

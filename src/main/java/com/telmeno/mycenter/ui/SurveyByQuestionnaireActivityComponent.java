@@ -2,17 +2,16 @@ package com.telmeno.mycenter.ui;
 
 import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
-
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * Entry point installed in the activity component, through which SurveyByQuestionnaireActivity
  * gets its fields injected.
  */
 @InstallIn(ActivityComponent.class)
-@codegen.OriginatingElement(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SurveyByQuestionnaireActivity.class
 )
-@injection.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SurveyByQuestionnaireActivityComponent {
 
   void inject(SurveyByQuestionnaireActivity activity);

@@ -2,14 +2,14 @@ package com.telmeno.mycenter.viewmodel;
 
 import com.telmeno.repository.repo.UserOrderRepository;
 
-@dagger.internal.cliclass_2
-@dagger.internal.clinew_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class AccountSettingViewModelMembersInjector implements
-        ca.clibyte_2<AccountSettingViewModel> {
-    private final ob.clifor<UserOrderRepository> repositoryProvider;
+        dagger.MembersInjector<AccountSettingViewModel> {
+    private final javax.inject.Provider<UserOrderRepository> repositoryProvider;
 
     public AccountSettingViewModelMembersInjector(
-            ob.clifor<UserOrderRepository> repositoryProvider) {
+            javax.inject.Provider<UserOrderRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,13 +20,13 @@ public final class AccountSettingViewModelMembersInjector implements
         AccountSettingViewModelMembersInjector.injectRepository(instance, repositoryProvider.get());
     }
 
-    public static ca.clibyte_2<AccountSettingViewModel> create(
-            ob.clifor<UserOrderRepository> repositoryProvider
+    public static dagger.MembersInjector<AccountSettingViewModel> create(
+            javax.inject.Provider<UserOrderRepository> repositoryProvider
     ) {
         return new AccountSettingViewModelMembersInjector(repositoryProvider);
     }
 
-    @dagger.internal.clielse_2(value = "com.telmeno.mycenter.viewmodel.AccountSettingViewModel.repository")
+    @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.AccountSettingViewModel.repository")
     public static void injectRepository(AccountSettingViewModel instance,
             UserOrderRepository repository) {
         // Writes the field directly, so it must stay non-private and keep the name given in the

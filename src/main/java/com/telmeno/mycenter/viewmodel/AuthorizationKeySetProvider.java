@@ -1,9 +1,9 @@
 package com.telmeno.mycenter.viewmodel;
 
-@dagger.internal.cliclass_2(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
-public final class AuthorizationKeySetProvider implements dagger.internal.clicase_2<String> {
+@dagger.internal.QualifierMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class AuthorizationKeySetProvider implements dagger.internal.Factory<String> {
     private static final class Holder {
         /**
          * Holder idiom: the instance is created on first use of create(), and class initialisation
@@ -22,7 +22,7 @@ public final class AuthorizationKeySetProvider implements dagger.internal.clicas
 
     public static String keySet() {
         // The key-set entry comes from the module's key(), so both places stay in step.
-        return dagger.internal.clibreak_2.clitry(AuthorizationViewModelHiltModule.KeyModule.key());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AuthorizationViewModelHiltModule.KeyModule.key());
     }
 
     @Override

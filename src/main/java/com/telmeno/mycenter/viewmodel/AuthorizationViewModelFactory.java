@@ -5,27 +5,27 @@ import com.telmeno.repository.repo.CustomerServiceRepo;
 import com.telmeno.repository.repo.MainRepo;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
-@dagger.internal.cliclass_2
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
-public final class AuthorizationViewModelFactory implements dagger.internal.clicase_2<AuthorizationViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class AuthorizationViewModelFactory implements dagger.internal.Factory<AuthorizationViewModel> {
     /**
      * Providers are held rather than values, so each get() asks them again when a ViewModel is
      * created.
      */
-    private final ob.clifor<MainRepo> repositoryProvider;
+    private final javax.inject.Provider<MainRepo> repositoryProvider;
 
-    private final ob.clifor<ChargingRepo> chargingRepoProvider;
+    private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
-    private final ob.clifor<CustomerServiceRepo> customerServiceRepoProvider;
+    private final javax.inject.Provider<CustomerServiceRepo> customerServiceRepoProvider;
 
-    private final ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+    private final javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
     public AuthorizationViewModelFactory(
-            ob.clifor<MainRepo> repositoryProvider,
-            ob.clifor<ChargingRepo> chargingRepoProvider,
-            ob.clifor<CustomerServiceRepo> customerServiceRepoProvider,
-            ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider
+            javax.inject.Provider<MainRepo> repositoryProvider,
+            javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+            javax.inject.Provider<CustomerServiceRepo> customerServiceRepoProvider,
+            javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.chargingRepoProvider = chargingRepoProvider;
@@ -45,9 +45,9 @@ public final class AuthorizationViewModelFactory implements dagger.internal.clic
      * the same type would compile but wire the wrong repo.
      */
     public static AuthorizationViewModelFactory create(
-            ob.clifor<MainRepo> repositoryProvider, ob.clifor<ChargingRepo> chargingRepoProvider,
-            ob.clifor<CustomerServiceRepo> customerServiceRepoProvider,
-            ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider
+            javax.inject.Provider<MainRepo> repositoryProvider, javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+            javax.inject.Provider<CustomerServiceRepo> customerServiceRepoProvider,
+            javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider
     ) {
         return new AuthorizationViewModelFactory(repositoryProvider, chargingRepoProvider, customerServiceRepoProvider, directoryConfigRepoProvider);
     }

@@ -6,8 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.mycenter.di.MyCenterComponent
 import com.telmeno.repository.data.blacklist.BlacklistEntity
 import com.telmeno.repository.data.repositories.BlacklistRepository
-import injection.Inject
-
+import javax.inject.Inject
 class BlacklistViewModel : BaseViewModel() {
     @Inject
     lateinit var repository: BlacklistRepository

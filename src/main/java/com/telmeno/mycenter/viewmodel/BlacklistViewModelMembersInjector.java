@@ -2,12 +2,12 @@ package com.telmeno.mycenter.viewmodel;
 
 import com.telmeno.repository.data.repositories.BlacklistRepository;
 
-@dagger.internal.cliclass_2
-@dagger.internal.clinew_2
-public final class BlacklistViewModelMembersInjector implements ca.clibyte_2<BlacklistViewModel> {
-    private final ob.clifor<BlacklistRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class BlacklistViewModelMembersInjector implements dagger.MembersInjector<BlacklistViewModel> {
+    private final javax.inject.Provider<BlacklistRepository> repositoryProvider;
 
-    public BlacklistViewModelMembersInjector(ob.clifor<BlacklistRepository> repositoryProvider) {
+    public BlacklistViewModelMembersInjector(javax.inject.Provider<BlacklistRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -18,13 +18,13 @@ public final class BlacklistViewModelMembersInjector implements ca.clibyte_2<Bla
         BlacklistViewModelMembersInjector.injectRepository(instance, repositoryProvider.get());
     }
 
-    public static ca.clibyte_2<BlacklistViewModel> create(
-            ob.clifor<BlacklistRepository> repositoryProvider
+    public static dagger.MembersInjector<BlacklistViewModel> create(
+            javax.inject.Provider<BlacklistRepository> repositoryProvider
     ) {
         return new BlacklistViewModelMembersInjector(repositoryProvider);
     }
 
-    @dagger.internal.clielse_2(value = "com.telmeno.mycenter.viewmodel.BlacklistViewModel.repository")
+    @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.BlacklistViewModel.repository")
     public static void injectRepository(BlacklistViewModel instance,
             BlacklistRepository repository) {
         // Writes the field directly, so it must stay non-private and keep the name given in the

@@ -11,7 +11,7 @@ import com.telmeno.repository.data.authorization.AuthorizationLimit
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.authorization.VehicleAuthorizationsItem
 import com.telmeno.repository.repo.AuthorizationRepository
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class CarManagerViewModel : BaseViewModel() {

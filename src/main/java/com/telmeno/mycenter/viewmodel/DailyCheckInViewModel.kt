@@ -10,7 +10,7 @@ import com.haibin.calendarview.Calendar
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.widght.DailyCheckInMonthView
 import com.telmeno.repository.data.account.UserProfile
@@ -100,7 +100,7 @@ class DailyCheckInViewModel @Inject constructor(
                         // A null or zero recharge shows no toast.
                         if (it > 0) {
                             // 充值积分为 0 时不弹提示
-                            ToastHelper.show(StringUtils.format(StringUtils.getString(R.string.check_in_circle_toast), resp.rechargePoints), getApplication<Application>())
+                            TelmenoToast.showShortToast(StringUtils.format(StringUtils.getString(R.string.check_in_circle_toast), resp.rechargePoints))
                         }
                     }
                 },
@@ -299,7 +299,7 @@ class DailyCheckInViewModel @Inject constructor(
         syncFilterResult(
             { pointRepo.checkIn() },
             {
-                ToastHelper.show(StringUtils.format(StringUtils.getString(R.string.check_in_toast), it.rechargePoints), getApplication<Application>())
+                TelmenoToast.showShortToast(StringUtils.format(StringUtils.getString(R.string.check_in_toast), it.rechargePoints))
 
                 syncGo(
                     {

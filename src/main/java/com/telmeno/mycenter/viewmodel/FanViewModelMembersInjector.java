@@ -2,12 +2,12 @@ package com.telmeno.mycenter.viewmodel;
 
 import community.CommunityRepo;
 
-@dagger.internal.cliclass_2
-@dagger.internal.clinew_2
-public final class FanViewModelMembersInjector implements ca.clibyte_2<FanViewModel> {
-    private final ob.clifor<CommunityRepo> communityRepoProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class FanViewModelMembersInjector implements dagger.MembersInjector<FanViewModel> {
+    private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
 
-    public FanViewModelMembersInjector(ob.clifor<CommunityRepo> communityRepoProvider) {
+    public FanViewModelMembersInjector(javax.inject.Provider<CommunityRepo> communityRepoProvider) {
         this.communityRepoProvider = communityRepoProvider;
     }
 
@@ -18,12 +18,12 @@ public final class FanViewModelMembersInjector implements ca.clibyte_2<FanViewMo
         FanViewModelMembersInjector.injectCommunityRepo(instance, communityRepoProvider.get());
     }
 
-    public static ca.clibyte_2<FanViewModel> create(ob.clifor<CommunityRepo> communityRepoProvider
+    public static dagger.MembersInjector<FanViewModel> create(javax.inject.Provider<CommunityRepo> communityRepoProvider
     ) {
         return new FanViewModelMembersInjector(communityRepoProvider);
     }
 
-    @dagger.internal.clielse_2(value = "com.telmeno.mycenter.viewmodel.FanViewModel.communityRepo")
+    @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.FanViewModel.communityRepo")
     public static void injectCommunityRepo(FanViewModel instance, CommunityRepo communityRepo) {
         // Writes the field directly, so it must stay non-private and keep this name.
         instance.communityRepo = communityRepo;

@@ -5,20 +5,20 @@ import com.telmeno.repository.repo.MyCenterRepo;
 
 import personal.PersonalRepo;
 
-@dagger.internal.cliclass_2
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
-public final class FeedViewModelFactory implements dagger.internal.clicase_2<FeedViewModel> {
-    private final ob.clifor<MyCenterRepo> myCenterRepoProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class FeedViewModelFactory implements dagger.internal.Factory<FeedViewModel> {
+    private final javax.inject.Provider<MyCenterRepo> myCenterRepoProvider;
 
-    private final ob.clifor<PersonalRepo> personalRepoProvider;
+    private final javax.inject.Provider<PersonalRepo> personalRepoProvider;
 
-    private final ob.clifor<FileRepo> fileRepoProvider;
+    private final javax.inject.Provider<FileRepo> fileRepoProvider;
 
     public FeedViewModelFactory(
-            ob.clifor<MyCenterRepo> myCenterRepoProvider,
-            ob.clifor<PersonalRepo> personalRepoProvider,
-            ob.clifor<FileRepo> fileRepoProvider) {
+            javax.inject.Provider<MyCenterRepo> myCenterRepoProvider,
+            javax.inject.Provider<PersonalRepo> personalRepoProvider,
+            javax.inject.Provider<FileRepo> fileRepoProvider) {
         this.myCenterRepoProvider = myCenterRepoProvider;
         this.personalRepoProvider = personalRepoProvider;
         this.fileRepoProvider = fileRepoProvider;
@@ -31,9 +31,9 @@ public final class FeedViewModelFactory implements dagger.internal.clicase_2<Fee
     }
 
     public static FeedViewModelFactory create(
-            ob.clifor<MyCenterRepo> myCenterRepoProvider,
-            ob.clifor<PersonalRepo> personalRepoProvider,
-            ob.clifor<FileRepo> fileRepoProvider) {
+            javax.inject.Provider<MyCenterRepo> myCenterRepoProvider,
+            javax.inject.Provider<PersonalRepo> personalRepoProvider,
+            javax.inject.Provider<FileRepo> fileRepoProvider) {
         // Argument order must match the constructor: MyCenter, personal, file.
         return new FeedViewModelFactory(myCenterRepoProvider, personalRepoProvider, fileRepoProvider);
     }

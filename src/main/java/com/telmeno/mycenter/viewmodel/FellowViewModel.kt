@@ -12,7 +12,7 @@ import com.telmeno.repository.data.community.AttentionBean
 import com.telmeno.repository.data.community.AttentionData
 import com.telmeno.repository.data.community.AttentionPageData
 import community.CommunityApi
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import event.CommonEvent

@@ -2,7 +2,7 @@ package com.telmeno.mycenter.viewmodel
 
 import com.telmeno.base.core.CommonMessages
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.payment.domain.PolymericUseCase
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.repair.RepairPolymericRequestBean
@@ -19,9 +19,9 @@ class MaintenanceCashierViewModel @Inject constructor(
     private fun showPaymentError(res: Resource<RepairPolymericResponseBean>) {
         // An empty server message is replaced by the common default error text.
         if (res.message.isNotEmpty()) {
-            ToastUtils.show(res.message)
+            TelmenoToast.showShortToast(res.message)
         } else {
-            ToastUtils.show(CommonMessages.defaultError())
+            TelmenoToast.showShortToast(CommonMessages.defaultError())
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.TimeZone
  */
 class MyEventViewModel : BaseViewModel() {
 
-    @ob.clido_2
+    @javax.inject.Inject
     lateinit var communityRepo: CommunityRepo
 
     /**

@@ -2,12 +2,12 @@ package com.telmeno.mycenter.viewmodel;
 
 import community.CommunityRepo;
 
-@dagger.internal.cliclass_2
-@dagger.internal.clinew_2
-public final class MyEventViewModelMembersInjector implements ca.clibyte_2<MyEventViewModel> {
-    private final ob.clifor<CommunityRepo> communityRepoProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class MyEventViewModelMembersInjector implements dagger.MembersInjector<MyEventViewModel> {
+    private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
 
-    public MyEventViewModelMembersInjector(ob.clifor<CommunityRepo> communityRepoProvider) {
+    public MyEventViewModelMembersInjector(javax.inject.Provider<CommunityRepo> communityRepoProvider) {
         this.communityRepoProvider = communityRepoProvider;
     }
 
@@ -18,12 +18,12 @@ public final class MyEventViewModelMembersInjector implements ca.clibyte_2<MyEve
         MyEventViewModelMembersInjector.injectCommunityRepo(instance, communityRepoProvider.get());
     }
 
-    public static ca.clibyte_2<MyEventViewModel> create(ob.clifor<CommunityRepo> communityRepoProvider
+    public static dagger.MembersInjector<MyEventViewModel> create(javax.inject.Provider<CommunityRepo> communityRepoProvider
     ) {
         return new MyEventViewModelMembersInjector(communityRepoProvider);
     }
 
-    @dagger.internal.clielse_2(value = "com.telmeno.mycenter.viewmodel.MyEventViewModel.communityRepo")
+    @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.MyEventViewModel.communityRepo")
     public static void injectCommunityRepo(MyEventViewModel instance, CommunityRepo communityRepo) {
         // Writes the field directly, so it must stay non-private and keep the name given in the
         // annotation.

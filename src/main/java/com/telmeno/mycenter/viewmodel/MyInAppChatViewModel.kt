@@ -20,6 +20,11 @@ import com.telmeno.base.utils.IconSpan
 import com.telmeno.mycenter.R
 
 import model.TextItem
+import android.graphics.drawable.Drawable
+import android.text.Spanned
+import android.text.style.ImageSpan
+import androidx.annotation.DrawableRes
+import com.telmeno.base.utils.DrawableImageSpan
 
 /**
  * Holds the help text and FAQ content for the in-app chat screen, built from string resources with
@@ -151,4 +156,33 @@ class MyInAppChatViewModel : BaseViewModel() {
     val faqAnswerSix = liveData { emit(buildItems(R.array.faq_answer_six)) }
     val faqAnswerEight = liveData { emit(buildItems(R.array.faq_answer_eight)) }
     val faqAnswerNine = liveData { emit(buildItems(R.array.faq_answer_nine)) }
+}
+
+/**
+ * Appends content via builderAction and covers exactly what it added with an image span; the
+ * default appends one space as the placeholder glyph.
+ */
+fun SpannableStringBuilder.image(
+    context: Context,
+    @DrawableRes imageRes: Int,
+    builderAction: SpannableStringBuilder.() -> Unit = { append(" ") }
+): SpannableStringBuilder {
+    val span = DrawableImageSpan.create(context, imageRes)
+    // Start offset is taken before builderAction so the span covers only newly appended text; an
+    // action appending nothing gives an empty span.
+    val l = length
+    builderAction()
+    setSpan(span, l, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+    return this
+}
+
+fun SpannableStringBuilder.image(
+    imageRes: Drawable,
+    builderAction: SpannableStringBuilder.() -> Unit = { append(" ") }
+): SpannableStringBuilder {
+    val span = ImageSpan(imageRes)
+    val l = length
+    builderAction()
+    setSpan(span, l, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+    return this
 }

@@ -50,7 +50,7 @@ class MyMessageViewModel : BaseViewModel() {
             } finally {
                 // block runs in finally, so the caller is notified on success, empty list, null
                 // body or failure alike.
-                withContext(Dispatchers.clinew) {
+                withContext(Dispatchers.IO) {
                     block()
                 }
                 uiEvent.showLoading.postValue(false)

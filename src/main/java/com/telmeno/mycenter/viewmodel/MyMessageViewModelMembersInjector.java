@@ -2,12 +2,12 @@ package com.telmeno.mycenter.viewmodel;
 
 import com.telmeno.repository.repo.MyCenterRepo;
 
-@dagger.internal.cliclass_2
-@dagger.internal.clinew_2
-public final class MyMessageViewModelMembersInjector implements ca.clibyte_2<MyMessageViewModel> {
-    private final ob.clifor<MyCenterRepo> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class MyMessageViewModelMembersInjector implements dagger.MembersInjector<MyMessageViewModel> {
+    private final javax.inject.Provider<MyCenterRepo> repositoryProvider;
 
-    public MyMessageViewModelMembersInjector(ob.clifor<MyCenterRepo> repositoryProvider) {
+    public MyMessageViewModelMembersInjector(javax.inject.Provider<MyCenterRepo> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -18,13 +18,13 @@ public final class MyMessageViewModelMembersInjector implements ca.clibyte_2<MyM
         MyMessageViewModelMembersInjector.injectRepository(instance, repositoryProvider.get());
     }
 
-    public static ca.clibyte_2<MyMessageViewModel> create(
-            ob.clifor<MyCenterRepo> repositoryProvider
+    public static dagger.MembersInjector<MyMessageViewModel> create(
+            javax.inject.Provider<MyCenterRepo> repositoryProvider
     ) {
         return new MyMessageViewModelMembersInjector(repositoryProvider);
     }
 
-    @dagger.internal.clielse_2(value = "com.telmeno.mycenter.viewmodel.MyMessageViewModel.repository")
+    @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.MyMessageViewModel.repository")
     public static void injectRepository(MyMessageViewModel instance,
             MyCenterRepo repository) {
         // Writes the field directly, so it must stay non-private and keep the name given in the

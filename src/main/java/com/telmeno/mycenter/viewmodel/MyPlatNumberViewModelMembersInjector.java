@@ -2,12 +2,12 @@ package com.telmeno.mycenter.viewmodel;
 
 import com.telmeno.repository.repo.MainRepo;
 
-@dagger.internal.cliclass_2
-@dagger.internal.clinew_2
-public final class MyPlatNumberViewModelMembersInjector implements ca.clibyte_2<MyPlatNumberViewModel> {
-    private final ob.clifor<MainRepo> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class MyPlatNumberViewModelMembersInjector implements dagger.MembersInjector<MyPlatNumberViewModel> {
+    private final javax.inject.Provider<MainRepo> repositoryProvider;
 
-    public MyPlatNumberViewModelMembersInjector(ob.clifor<MainRepo> repositoryProvider) {
+    public MyPlatNumberViewModelMembersInjector(javax.inject.Provider<MainRepo> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -18,12 +18,12 @@ public final class MyPlatNumberViewModelMembersInjector implements ca.clibyte_2<
         MyPlatNumberViewModelMembersInjector.injectRepository(instance, repositoryProvider.get());
     }
 
-    public static ca.clibyte_2<MyPlatNumberViewModel> create(
-            ob.clifor<MainRepo> repositoryProvider) {
+    public static dagger.MembersInjector<MyPlatNumberViewModel> create(
+            javax.inject.Provider<MainRepo> repositoryProvider) {
         return new MyPlatNumberViewModelMembersInjector(repositoryProvider);
     }
 
-    @dagger.internal.clielse_2(value = "com.telmeno.mycenter.viewmodel.MyPlatNumberViewModel.repository")
+    @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.MyPlatNumberViewModel.repository")
     public static void injectRepository(MyPlatNumberViewModel instance, MainRepo repository) {
         // Writes the field directly, so it must stay non-private and keep the name given in the
         // annotation.

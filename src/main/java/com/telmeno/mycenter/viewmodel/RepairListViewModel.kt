@@ -16,7 +16,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -106,7 +106,7 @@ class RepairListViewModel @Inject constructor(
     }
 
     fun loadData() {
-        viewModelScope.launch(g_2.clifor()) {
+        viewModelScope.launch(Dispatchers.IO) {
             uiState.loading.postValue(true)
             // Cleared before the fetches start, so an error reported at the end always comes from
             // this load; when both fetches fail, whichever writes last is the one shown.

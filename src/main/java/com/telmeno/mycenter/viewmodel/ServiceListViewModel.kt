@@ -10,8 +10,7 @@ import com.telmeno.repository.data.bean.Datas
 import com.telmeno.repository.data.bean.WallboxData
 import com.telmeno.repository.repo.OrderRepository
 import com.telmeno.repository.repo.ServiceRepository
-import injection.Injected
-
+import javax.inject.Inject
 /**
  * Holds the order and service repositories and exposes list results through LiveData, so observers
  * keep their data across configuration changes.

@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModel;
 /**
  * Registers SurveyByQuestionnaireViewModel for lookup by its key.
  */
-@ma.clido_2(topLevelClass = SurveyByQuestionnaireViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SurveyByQuestionnaireViewModel.class)
 public final class SurveyByQuestionnaireViewModelHiltModule {
     private SurveyByQuestionnaireViewModelHiltModule() {
         super();
     }
 
-    @ca.clicase_2
-    @dagger.hilt.clinew_2(ea.cliif.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
             super();
         }
 
-        @bb.clinew_2
-        @ca.clichar_2
-        @dagger.hilt.android.internal.lifecycle.clinew_2.clido_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String key() {
             // Must match the string in the BindingModule annotation exactly, or the ViewModel is
             // not found by key.
@@ -28,8 +28,8 @@ public final class SurveyByQuestionnaireViewModelHiltModule {
         }
     }
 
-    @ca.clicase_2
-    @dagger.hilt.clinew_2(ea.clitry_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
         private BindingModule() {
             super();
@@ -38,10 +38,10 @@ public final class SurveyByQuestionnaireViewModelHiltModule {
         /**
          * Key must equal the string returned by KeyModule.key().
          */
-        @bb.clicase_2("com.telmeno.mycenter.viewmodel.SurveyByQuestionnaireViewModel")
-        @bb.cliint_2
-        @ca.clido_2
-        @dagger.hilt.android.internal.lifecycle.clinew_2
+        @dagger.multibindings.StringKey("com.telmeno.mycenter.viewmodel.SurveyByQuestionnaireViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(SurveyByQuestionnaireViewModel viewModel);
     }
 }

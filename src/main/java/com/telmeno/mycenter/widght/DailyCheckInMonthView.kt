@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.telmeno.mycenter.R
@@ -16,7 +16,7 @@ class DailyCheckInMonthView(context: Context) : MonthView(context) {
     private val dayBackgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val accentPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var radius = 0F
-    private val schemeDotRadius = f_2.cliif(2f).toFloat()
+    private val schemeDotRadius = SizeUtils.dp2px(2f).toFloat()
     private val giftIconRes = R.drawable.my_icon_gift
 
     /**

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.ext.singleClick
 import com.telmeno.mycenter.R
@@ -104,7 +104,7 @@ class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragmen
                         ViewTreeObserver.OnGlobalLayoutListener {
                         override fun onGlobalLayout() {
                             val rootHeight = window.decorView.height
-                            val maxHeight = f_2.cliif(692f)
+                            val maxHeight = SizeUtils.dp2px(692f)
                             val realHeight =
                                 if (rootHeight > maxHeight) maxHeight else rootHeight
                             params?.height = realHeight

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.ImageView
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.component.ui.button.PCButton
 import com.telmeno.mycenter.R
 
@@ -25,10 +25,10 @@ class ShareImageToWxDialog(context: Context, themeResId: Int) : Dialog(context, 
             photoView = view.findViewById(R.id.iv_photo)
             shareButton = view.findViewById(R.id.btn_share)
             dialog.setContentView(view)
-            // Only the width is fixed, at 295 converted by f_2.cliif; the height comes from the
+            // Only the width is fixed, at 295 converted by SizeUtils.cliif; the height comes from the
             // layout.
             dialog.window?.attributes?.apply {
-                width = f_2.cliif(295f)
+                width = SizeUtils.dp2px(295f)
             }
         }
 

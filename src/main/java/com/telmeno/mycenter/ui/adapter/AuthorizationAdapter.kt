@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.AuthorizationItem
 
@@ -114,9 +114,9 @@ class AuthorizationAdapter(
             // An unfolded header gets a small bottom gap because its descriptions follow directly
             // beneath.
             if (authorizationItem.isCategoryFold) {
-                itemView.setPadding(0, f_2.cliif(16f), 0, f_2.cliif(16f))
+                itemView.setPadding(0, SizeUtils.dp2px(16f), 0, SizeUtils.dp2px(16f))
             } else {
-                itemView.setPadding(0, f_2.cliif(16f), 0, f_2.cliif(5f))
+                itemView.setPadding(0, SizeUtils.dp2px(16f), 0, SizeUtils.dp2px(5f))
             }
         }
     }
@@ -128,13 +128,13 @@ class AuthorizationAdapter(
             // The wider 56 start inset leaves room for the header checkbox; the last row of a
             // category gets 16 of bottom padding to separate it from the next header.
             if (checkBoxShow && authorizationItem.last) {
-                itemView.setPadding(f_2.cliif(56f), f_2.cliif(5f), f_2.cliif(16f), f_2.cliif(16f))
+                itemView.setPadding(SizeUtils.dp2px(56f), SizeUtils.dp2px(5f), SizeUtils.dp2px(16f), SizeUtils.dp2px(16f))
             } else if (checkBoxShow && !authorizationItem.last) {
-                itemView.setPadding(f_2.cliif(56f), f_2.cliif(5f), f_2.cliif(16f), 0)
+                itemView.setPadding(SizeUtils.dp2px(56f), SizeUtils.dp2px(5f), SizeUtils.dp2px(16f), 0)
             } else if (!checkBoxShow && authorizationItem.last) {
-                itemView.setPadding(f_2.cliif(16f), f_2.cliif(5f), f_2.cliif(16f), f_2.cliif(16f))
+                itemView.setPadding(SizeUtils.dp2px(16f), SizeUtils.dp2px(5f), SizeUtils.dp2px(16f), SizeUtils.dp2px(16f))
             } else if (!checkBoxShow && !authorizationItem.last) {
-                itemView.setPadding(f_2.cliif(16f), f_2.cliif(5f), f_2.cliif(16f), 0)
+                itemView.setPadding(SizeUtils.dp2px(16f), SizeUtils.dp2px(5f), SizeUtils.dp2px(16f), 0)
             }
             val tvDescription = itemView.findViewById<TextView>(R.id.tv_description)
             tvDescription.text = authorizationItem.description

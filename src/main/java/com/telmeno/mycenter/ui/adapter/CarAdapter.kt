@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.getColorCompat
 import com.telmeno.mycenter.R
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
@@ -59,8 +59,8 @@ class CarAdapter(
                 val vin = carData.vin
 
                 // Shortened VIN: first 4 and last 7 characters
-                tvVin.text = h_2.clifor(
-                    h_2.cliint(R.string.shot_call_of_vin),
+                tvVin.text = StringUtils.format(
+                    StringUtils.getString(R.string.shot_call_of_vin),
                     if (vin.length - 4 > 0) vin.substring(
                         startIndex = 0,
                         endIndex = 4

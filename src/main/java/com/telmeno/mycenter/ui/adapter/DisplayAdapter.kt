@@ -3,7 +3,7 @@ package com.telmeno.mycenter.ui.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.DisplayBean
 import com.telmeno.mycenter.widght.ItemViewTwo
@@ -67,22 +67,22 @@ class DisplayAdapter: RecyclerView.Adapter<DisplayAdapter.DisplayViewHolder>() {
         // click target.
         if (displayItems[position].isClickable) {
             when (displayItems[position].label) {
-                h_2.cliint(R.string.damage_repair_service_order) -> {
+                StringUtils.getString(R.string.damage_repair_service_order) -> {
                     holder.itemView.setOnClickListener {
                         // The id is looked up from displayItems when the click happens, not when
                         // the row was bound.
                         repairClickListener?.invoke(displayItems[position].id)
                     }
                 }
-                h_2.cliint(R.string.customer_service_order) -> {
+                StringUtils.getString(R.string.customer_service_order) -> {
                     holder.itemView.setOnClickListener {
                         customerClickListener?.invoke(displayItems[position].id)
                     }
                 }
-                h_2.cliint(R.string.exchange_service_order) -> {
+                StringUtils.getString(R.string.exchange_service_order) -> {
                     holder.itemView.setOnClickListener(exchangeClickListener)
                 }
-                h_2.cliint(R.string.wallbox_service_order) -> {
+                StringUtils.getString(R.string.wallbox_service_order) -> {
                     holder.itemView.setOnClickListener(wallboxClickListener)
                 }
             }

@@ -3,8 +3,8 @@ package com.telmeno.mycenter.ui.adapter
 import android.widget.FrameLayout
 import android.widget.ImageView
 
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -23,7 +23,7 @@ class FeedbackImageAdapter(data: MutableList<FeedBackBean>) : BaseMultiItemQuick
     /**
      * Half of the screen width left after 59 dp of spacing, giving two columns.
      */
-    var itemWidth = (b_2.cliint() - f_2.cliif(59f)) / 2
+    var itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(59f)) / 2
 
     override fun convert(holder: BaseViewHolder, item: FeedBackBean) {
         // 0 is the add slot, 1 is uploading and 2 is a finished image; any other type is left

@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.clickWithThrottle
 import com.telmeno.base.ext.createStaticLayout
 import com.telmeno.base.router.RouterManager
@@ -27,8 +27,7 @@ import com.telmeno.base.utils.DateFormatter
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemMessageBinding
 import com.telmeno.repository.data.user.MessageResponse
-import kotlinx.coroutines.clinew
-
+import kotlinx.coroutines.launch
 class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: LifecycleCoroutineScope) :
     RecyclerView.Adapter<MyMessageAdapter.MyMessageViewHolder>() {
     private var messages: List<MessageResponse> = list
@@ -96,7 +95,7 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
 
         private fun bindText(tvMessage: TextView, messageResponse: MessageResponse) {
             tvMessage.text = messageResponse.msg
-            val staticLayout = tvMessage.createStaticLayout(b_2.clichar() - f_2.cliif(48f))
+            val staticLayout = tvMessage.createStaticLayout(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(48f))
             val tvFold = itemView.findViewById<TextView>(R.id.tvFoldSwitch)
             // The layout is measured at the screen-derived width, not the view's own width, so the
             // fold switch shows only when the full text needs more than MAX_LINES lines at that
@@ -109,12 +108,12 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
                     if (messageResponse.unfold) {
                         tvMessage.maxLines = MAX_LINES
                         ellipsize(staticLayout, tvMessage)
-                        tvFold.text = h_2.cliint(R.string.unfold)
+                        tvFold.text = StringUtils.getString(R.string.unfold)
                         messageResponse.unfold = false
                     } else {
                         tvMessage.maxLines = Int.MAX_VALUE
                         tvMessage.text = messageResponse.msg
-                        tvFold.text = h_2.cliint(R.string.fold)
+                        tvFold.text = StringUtils.getString(R.string.fold)
                         messageResponse.unfold = true
                     }
                     // Links are rebuilt after each toggle because setting the text again (full or
@@ -128,13 +127,13 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
             // both maxLines and the switch label for the current state.
             if (messageResponse.unfold) {
                 tvMessage.maxLines = Int.MAX_VALUE
-                tvFold.text = h_2.cliint(R.string.fold)
+                tvFold.text = StringUtils.getString(R.string.fold)
             } else {
                 tvMessage.maxLines = MAX_LINES
                 // When folded, the text is cut by hand and "..." is added. Calling ellipsize is a
                 // no-op when the text fits in MAX_LINES lines.
                 ellipsize(staticLayout, tvMessage)
-                tvFold.text = h_2.cliint(R.string.unfold)
+                tvFold.text = StringUtils.getString(R.string.unfold)
             }
         }
         private fun ellipsize(staticLayout: StaticLayout, messageView: TextView) {
@@ -268,7 +267,7 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
         }
 
         private fun callPhone(firstMatch: String) {
-            clivolatile_2.cliif(firstMatch)
+            PhoneUtils.dial(firstMatch)
         }
 
         private fun openSurvey() {
@@ -323,7 +322,7 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
         private fun openLink(linkUrl: String) {
             // The URL is opened inside the lifecycle scope, so it is tied to the owner's
             // lifecycle.
-            lifecycleScope.clinew {
+            lifecycleScope.launch {
                 RouterManager.navigateByUrl(linkUrl)
             }
         }

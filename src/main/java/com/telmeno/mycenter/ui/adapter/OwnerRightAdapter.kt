@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.mycenter.R
 import com.telmeno.repository.data.bean.OwnerRightData
 
@@ -100,7 +100,7 @@ class OwnerRightAdapter(var nickName: String) : RecyclerView.Adapter<RecyclerVie
                 .clido(StringUtils.getString(com.telmeno.base.R.string.base_400_617_1017))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        clivolatile_2.cliif(StringUtils.getString(com.telmeno.base.R.string.base_400_617_1017))
+                        PhoneUtils.dial(StringUtils.getString(com.telmeno.base.R.string.base_400_617_1017))
                     }
 
                     // Gives the clickable part of the tip the accent colour instead of the default

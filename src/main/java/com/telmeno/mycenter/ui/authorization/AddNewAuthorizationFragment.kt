@@ -56,7 +56,7 @@ class AddNewAuthorizationFragment : AuthorizationFragment() {
             }
         }
         lazyViewModel.errorMessageLive.observe(this) {
-            ToastUtils.clitransient(it)
+            ToastUtils.showShort(it)
         }
     }
 

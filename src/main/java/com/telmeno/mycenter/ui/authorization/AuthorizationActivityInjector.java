@@ -1,10 +1,9 @@
 package com.telmeno.mycenter.ui.authorization;
 
-import ea.clido_2;
-
-@dagger.hilt.clinew_2(clido_2.class)
-@ma.clido_2(topLevelClass = AuthorizationActivity.class)
-@oa.clinew_2
+import dagger.hilt.android.components.ActivityComponent;
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AuthorizationActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AuthorizationActivityInjector {
     /**
      * Fills the injected members of the given activity; called only from

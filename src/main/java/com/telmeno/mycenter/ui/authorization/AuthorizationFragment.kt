@@ -33,17 +33,17 @@ open class AuthorizationFragment : BaseMVVMFragment<MyAuthorizationFragmentBindi
         viewModel.phoneNumberHintLive.observe(this) {
             dataBinding.tvPhoneError.visibility = View.VISIBLE
             dataBinding.tvPhoneError.text = it
-            ToastUtils.clitransient(it)
+            ToastUtils.showShort(it)
         }
 
         viewModel.roleHintLive.observe(this) {
             dataBinding.tvAliasError.visibility = View.VISIBLE
             dataBinding.tvAliasError.text = it
-            ToastUtils.clitransient(it)
+            ToastUtils.showShort(it)
         }
 
         viewModel.processingHintLive.observe(this){
-            ToastUtils.clitransient(it)
+            ToastUtils.showShort(it)
         }
     }
 

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.utils.BiometricUtils
 import com.telmeno.base.utils.appendWithColor
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.AuthorizationItem
 import com.telmeno.mycenter.ui.adapter.AuthorizationAdapter
@@ -31,7 +31,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
             if (NetworkUtils.cliprivate()) {
                 viewModel.deleteAuthorization()
             } else {
-                CustomToast.show(StringUtils.getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.base_network_error))
             }
         }
         dataBinding.rvAuthorizationItem.adapter = adapter
@@ -49,7 +49,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
                     BiometricUtils.authenticate(requireActivity()) { viewModel.modifyAuthorization(aliasName, categoryCodes) }
                 }
             } else {
-                CustomToast.show(StringUtils.getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.base_network_error))
             }
         }
         // This private observeData does not override the base one; super.initViews has already
@@ -73,7 +73,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
             adapter.setItems(selectedItems)
         }
         viewModel.messageLive.observe(this){
-            ToastUtils.clitransient(it)
+            ToastUtils.showShort(it)
         }
         viewModel.operationSuccessLive.observe(this) {
             if (it) {
@@ -107,7 +107,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
             } else {
                 // The edit failure is only a toast, built as alias plus the same processing-order
                 // hint.
-                ToastUtils.clitransient(viewModel.aliasName + StringUtils.getString(R.string.authorization_have_processing_order_dialog_hint))
+                ToastUtils.showShort(viewModel.aliasName + StringUtils.getString(R.string.authorization_have_processing_order_dialog_hint))
             }
         }
 

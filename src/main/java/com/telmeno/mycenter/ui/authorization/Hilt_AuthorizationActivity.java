@@ -9,17 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.base.core.BaseViewModel;
 import com.telmeno.base.core.ToolbarActivity;
 
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
-
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base for AuthorizationActivity that builds its component manager lazily and injects the activity
  * once its context is available.
  */
-public abstract class Hilt_AuthorizationActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements cliint_2 {
-    private volatile clido_2 componentManager;
+public abstract class Hilt_AuthorizationActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -43,7 +42,7 @@ public abstract class Hilt_AuthorizationActivity<DB extends ViewDataBinding, VM 
     }
 
     @Override
-    public final clido_2 z() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
         // manager, and the lock keeps two threads from creating two.
         if (this.componentManager == null) {
@@ -58,8 +57,8 @@ public abstract class Hilt_AuthorizationActivity<DB extends ViewDataBinding, VM 
         return this.componentManager;
     }
 
-    protected clido_2 createComponentManager() {
-        return new clido_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -67,21 +66,21 @@ public abstract class Hilt_AuthorizationActivity<DB extends ViewDataBinding, VM 
         // once.
         if (!this.injected) {
             this.injected = true;
-            ((AuthorizationActivityInjector) this.X())
+            ((AuthorizationActivityInjector) this.generatedComponent())
                     .injectAuthorizationActivity(
-                            (AuthorizationActivity) clichar_2.clido(this));
+                            (AuthorizationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return this.z().X();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels registered through the key and binding modules
         // can be built with their dependencies.
-        return dagger.hilt.android.internal.lifecycle.clido_2.clido(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -16,7 +16,7 @@ import com.telmeno.repository.data.bean.RightsListBean
 /**
  * Each row shows one entry of list; a click hands its position and rightId to listenerCall.
  */
-class RightsAdapter constructor(val context: Context, val list: List<RightsListBean>, private val listenerCall: (Int, String) -> Unit) : RecyclerView.Adapter<RightsAdapter.RightsViewHolder>() {
+class RightsListAdapter constructor(val context: Context, val list: List<RightsListBean>, private val listenerCall: (Int, String) -> Unit) : RecyclerView.Adapter<RightsListAdapter.RightsViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RightsViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.my_rights_item, parent, false)
