@@ -102,7 +102,7 @@ interface CommunityApi {
      * 活动
      */
     @POST
-    suspend fun postCampaigns(
+    suspend fun postCampaignType(
         @Url url: String,
         @Body body: BaseRequestBody
     ): Response<Campaigns>
@@ -112,7 +112,13 @@ interface CommunityApi {
      * selects the action.
      */
     @POST
-    suspend fun postDynamicUpdate(
+    suspend fun postDynamicLike(
+        @Url url: String,
+        @Body body: DynamicRequestBean
+    ): Response<BaseResult<Any>>
+
+    @POST
+    suspend fun postDynamicUnlike(
         @Url url: String,
         @Body body: DynamicRequestBean
     ): Response<BaseResult<Any>>
@@ -127,14 +133,14 @@ interface CommunityApi {
      * 用户积分
      */
     @GET
-    suspend fun getUserPoint(@Url url: String): Response<UserPointBean>
+    suspend fun getMyPoints(@Url url: String): Response<UserPointBean>
 
     /**
      * The result is wrapped as BaseResult of Any, so only success or failure is read, not the
      * payload.
      */
     @POST
-    suspend fun postWeiDoVoid(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any>>
+    suspend fun postArticleLike(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any>>
 
     /**
      * 个人数据
@@ -146,7 +152,7 @@ interface CommunityApi {
      * postOperationBatch takes one OperationRequestBean like the single call, not a list.
      */
     @POST
-    suspend fun postOperationBatch(
+    suspend fun postDynamicLikeByOperation(
         @Url url: String,
         @Body operationRequestBean: OperationRequestBean
     ): Response<OperationResponseBean>
@@ -156,10 +162,10 @@ interface CommunityApi {
      * WeiDoRequestBean and differ by URL and result type.
      */
     @POST
-    suspend fun postWeiDoRecommend(@Url url:String, @Body weiDoRequestBean: WeiDoRequestBean):Response<BaseResult<RecommendBean>>
+    suspend fun postArticleList(@Url url:String, @Body weiDoRequestBean: WeiDoRequestBean):Response<BaseResult<RecommendBean>>
 
     @POST
-    suspend fun postWeDoInfo(@Url url:String): Response<BaseResult<WeDoInfoBean>>
+    suspend fun getMemberAppInfo(@Url url:String): Response<BaseResult<WeDoInfoBean>>
 
     /**
      * The body is a JsonObject that Gson serializes as given, so field names must match what the
@@ -176,19 +182,19 @@ interface CommunityApi {
      * the URL supplied.
      */
     @POST
-    suspend fun postJsonAction(
+    suspend fun postCommentLike(
         @Url url:String,@Body body:JsonObject
     ):Response<BaseResult<Any>>
 
     @Multipart
     @POST
-    suspend fun uploadFiles(@Url url: String, @Part partList: List<MultipartBody.Part>): Response<BaseResult<UploadMultipartResponse>>
+    suspend fun postUploadFiles(@Url url: String, @Part partList: List<MultipartBody.Part>): Response<BaseResult<UploadMultipartResponse>>
 
     @POST
-    suspend fun postWeiDoPartners(@Url url:String, @Body weiDoRequestBean:WeiDoRequestBean): Response<BaseResult<RecommendPartnerBean>>
+    suspend fun postRecommendPartner(@Url url:String, @Body weiDoRequestBean:WeiDoRequestBean): Response<BaseResult<RecommendPartnerBean>>
 
     @POST
-    suspend fun postJsonActionAlt(
+    suspend fun postMemberAttention(
         @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
@@ -196,21 +202,21 @@ interface CommunityApi {
      * The parameter is named map but carries a JsonObject body.
      */
     @POST
-    suspend fun postDynamicDate(
+    suspend fun postDynamicMembers(
         @Url url: String, @Body map: JsonObject
-    ): Response<BaseResult<DynamicDateBean>>
+    ): Response<DynamicResponseBean>
 
     /**
      * Returns ActivityResponseBean rather than BaseResult, so the success check differs from the
      * BaseResult endpoints.
      */
     @POST
-    suspend fun postActivityAction(
+    suspend fun postActivitySignList(
         @Url url: String, @Body body: JsonObject
-    ): Response<ActivityResponseBean<Any>>
+    ): Response<ActivityResponseBean<ActivityListData<ActivitySignData>>>
 
     @POST
-    suspend fun postSearchHot(
+    suspend fun postSearchHotKeywords(
         @Url url: String,
         @Body body: SearchHotRequestBean
     ): Response<SearchHotBeanList>
@@ -219,24 +225,24 @@ interface CommunityApi {
      * The payload is a plain string inside BaseResult.
      */
     @GET
-    suspend fun getConfigText(
+    suspend fun getCommunityDetailLink(
         @Url url: String
     ): Response<BaseResult<String>>
 
     @POST
-    suspend fun postBanners(
+    suspend fun postBanner(
         @Url url: String,
         @Body body: BannerRequestBean
     ): Response<BannerResponseBean>
 
     @POST
-    suspend fun postEvent(
+    suspend fun postActivityMyList(
         @Url url: String,
         @Body body: EventRequestBean
     ): Response<EventResponseBean>
 
     @POST
-    suspend fun postWeiDoCommand(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any>>
+    suspend fun postArticleUnlike(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any>>
 
     /**
      * The response is parsed as VerifyCode, not an activity response type.
@@ -258,18 +264,18 @@ interface CommunityApi {
     ): Response<DynamicResponseBean>
 
     @POST
-    suspend fun postComment(
+    suspend fun postCommentAdd(
         @Url url: String,
         @Body netMap: JsonObject
     ): Response<BaseResult<SendCommentResp>>
 
     @POST
-    suspend fun postJsonActionInterface(
+    suspend fun postMemberAttentionCancel(
         @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     @POST
-    suspend fun postJsonActionLong(
+    suspend fun postMemberCollect(
         @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
@@ -277,23 +283,23 @@ interface CommunityApi {
      * The response body is a bare integer, so a non-integer body fails conversion.
      */
     @POST
-    suspend fun postPointCalculate(
+    suspend fun postPointCalculator(
         @Url url:String, @Body body: PointCalculatorRequest
     ): Response<Int>
 
     @POST
-    suspend fun postActivityCityList(
+    suspend fun getCities(
         @Url url: String
     ): Response<ActivityResponseBean<ActivityCityListData<ActivityCityInfoData>>>
 
     @POST
-    suspend fun postMemberCount(
+    suspend fun postMemberCountInfo(
         @Url url: String,
         @Body body: JsonObject
     ): Response<BaseResult<MemberCountInfoBean>>
 
     @POST
-    suspend fun postOperationPrivate(
+    suspend fun postFollowByOperation(
         @Url url: String,
         @Body operationRequestBean: OperationRequestBean
     ): Response<OperationResponseBean>
@@ -303,12 +309,12 @@ interface CommunityApi {
      * imported above.
      */
     @POST
-    suspend fun postDynamicBean(
+    suspend fun postDynamicList(
         @Url url: String, @Body body: com.telmeno.repository.data.bean.DynamicRequestBean
     ): Response<DynamicResponseBean>
 
     @POST
-    suspend fun postShareArticleComplete(
+    suspend fun postArticleShareComplete(
         @Url url:String, @Body body: ShareArticleCompleteRequestBean
     ): Response<BaseResult<Any>>
 
@@ -327,13 +333,13 @@ interface CommunityApi {
     ): Response<MutableList<PointCenterTaskBean>>
 
     @POST
-    suspend fun postOperationQuery(
+    suspend fun postUnfollowOperation(
         @Url url: String,
         @Body operationRequestBean: OperationRequestBean
     ): Response<OperationResponseBean>
 
     @POST
-    suspend fun postArticle(
+    suspend fun postArticleDetail(
         @Url url: String,
         @Body netMap: JsonObject
     ): Response<BaseResult<ArticleBean>>
@@ -342,20 +348,20 @@ interface CommunityApi {
      * postAttentionQuery and postAttentionSync share the same request and response types.
      */
     @POST
-    suspend fun postAttentionQuery(
+    suspend fun postAttentionList(
         @Url url: String, @Body body: AttentionBean
     ): Response<BaseResult<List<AttentionData>>>
 
     @POST
-    suspend fun postWeiDoCollection(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<CollectionWrapBean>>
+    suspend fun postMemberCollections(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<CollectionWrapBean>>
 
     @POST
-    suspend fun postLiveQuery(
+    suspend fun postQueryHighestPriority(
         @Url url: String, @Body body: LiveQueryRequestBean
     ): Response<LiveQueryBean>
 
     @POST
-    suspend fun postTopics(
+    suspend fun postTopicList(
         @Url url: String,
         @Body body: BaseRequestBody
     ): Response<BaseResult<List<TopicData>>>
@@ -374,7 +380,7 @@ interface CommunityApi {
      * 动态添加
      */
     @POST
-    suspend fun postAddDynamic(
+    suspend fun postDynamicAdd(
         @Url url: String,
         @Body netMap: JsonObject
     ): Response<BaseResult<AddDynamicData>>
@@ -392,7 +398,7 @@ interface CommunityApi {
      * 获取评论请求
      */
     @POST
-    suspend fun postCommentData(
+    suspend fun postCommentMe(
         @Url url: String,
         @Body netMap: JsonObject
     ): Response<BaseResult<List<CommentData>>>
@@ -401,12 +407,12 @@ interface CommunityApi {
      * postActivityLike and postActivityLikeToggle are identical apart from the URL.
      */
     @POST
-    suspend fun postActivityLike(
+    suspend fun postActivityShareComplete(
         @Url url: String, @Body body: ActivityBean<ActivityLikeBean>
     ): Response<ActivityResponseBean<Any>>
 
     @POST
-    suspend fun postShareDynamicComplete(
+    suspend fun postDynamicShareComplete(
         @Url url:String, @Body body: ShareDynamicCompleteRequestBean
     ): Response<BaseResult<Any>>
 

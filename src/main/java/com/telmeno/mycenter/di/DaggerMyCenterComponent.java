@@ -78,7 +78,7 @@ import dagger.internal.Preconditions;
 
 import e9.MemberApi;
 
-import n8.CommunityRepo;
+import com.telmeno.repository.repo.community.CommunityRepo;
 
 import v8.DeviceApi;
 import v8.DeviceService;

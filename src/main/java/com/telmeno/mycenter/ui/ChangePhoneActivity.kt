@@ -15,7 +15,7 @@ import com.telmeno.base.constant.WebUrls
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.webview.WebViewCallback
 import com.telmeno.base.data.api.JsApi
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.setTextColorRes
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.InputValidator
@@ -69,7 +69,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
         viewModel.verifyCodeSent.observe(this) { startCountdown(it) }
 
         // 重试按钮
-        dataBinding.btnWebviewLoadError.setDebouncedClick {
+        dataBinding.btnWebviewLoadError.setLimitedClickListener {
             dataBinding.btnWebviewLoadError.visibility = View.GONE
             dataBinding.webviewBox.visibility = View.VISIBLE
             dataBinding.webView.visibility = View.VISIBLE

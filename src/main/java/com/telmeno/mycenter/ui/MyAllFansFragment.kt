@@ -3,7 +3,7 @@ package com.telmeno.mycenter.ui
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
@@ -74,7 +74,7 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
             }
 
         })
-        dataBinding.llStarFans.setOnSingleClickListener{
+        dataBinding.llStarFans.setLimitedClickListener {
             val wechatApi =RouterManager.getWechatService()
             val loginName = wechatApi.getNickName()
             val name =loginName.ifEmpty {wechatApi.getUserName()}

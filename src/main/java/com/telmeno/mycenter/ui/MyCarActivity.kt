@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.telmeno.base.core.BuyCarLauncher
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyCarActivityBinding
@@ -71,7 +71,7 @@ class MyCarActivity : ToolbarActivity<MyCarActivityBinding, MyCarViewModel>() {
             adapter = authorizationCarAdapter
         }
 
-        dataBinding.goBuyCarBtn.onSingleClick {
+        dataBinding.goBuyCarBtn.setLimitedClickListener {
             BuyCarLauncher.launch()
         }
     }

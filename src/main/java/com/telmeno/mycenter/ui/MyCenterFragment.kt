@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.locationRect
-import com.telmeno.base.ext.throttleClickListener
+import com.telmeno.base.ext.limitClickListener
 import com.telmeno.base.ext.withAlpha
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
@@ -65,7 +65,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         )
     }
 
-    private val clickListener = throttleClickListener {
+    private val clickListener = limitClickListener {
         when (it?.id) {
             R.id.tv_privacy_agreement -> {
                 RouterManager.navigate("/psMyCenter/agreement")

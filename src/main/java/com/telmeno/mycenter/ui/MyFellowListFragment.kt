@@ -3,7 +3,7 @@ package com.telmeno.mycenter.ui
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
@@ -83,7 +83,7 @@ class MyFellowListFragment : BaseMVVMFragment<MyFellowListFragmentBinding, Fello
 
         // Setting key_home_position to 0 and key_explore_position to 1 picks a tab on the home
         // page and a sub-tab inside it.
-        dataBinding.llStarFans.setThrottleClick {
+        dataBinding.llStarFans.setLimitedClickListener {
             // 跳转首页
             navigate(
                 "/psHome/home", Bundle().apply {

@@ -11,7 +11,7 @@ import com.telmeno.base.adatper.BaseDynamicAdapter
 import com.telmeno.base.adatper.IconType
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.LoadViewHelper
@@ -228,7 +228,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
     }
 
     private fun initListener() {
-        dataBinding.btnSendDynamic.setOnSingleClickListener {
+        dataBinding.btnSendDynamic.setLimitedClickListener {
             navigateTo("/psCommunity/addDynamic")
         }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.ViewModelFactory
-import com.telmeno.base.ext.setOnDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.AppActivityManager
 import com.telmeno.base.utils.AppContextProvider
@@ -139,7 +139,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
             }
         }
 
-        dataBinding.llServiceAgreement.setOnDebouncedClick {
+        dataBinding.llServiceAgreement.setLimitedClickListener {
             PolicyUtils.openPolicy(this, "up")
             CoroutineScope(Dispatchers.Main).launch {
                 // The cache is written only when the badge was still visible. Opening the same
@@ -156,7 +156,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
             }
         }
 
-        dataBinding.llPrivacyAgreement.setOnDebouncedClick {
+        dataBinding.llPrivacyAgreement.setLimitedClickListener {
             PolicyUtils.openPolicy(this, "pp")
             CoroutineScope(Dispatchers.Main).launch {
                 if (dataBinding.tvPpHasUpdate.visibility != View.GONE) {
@@ -170,7 +170,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
 
         }
 
-        dataBinding.llMsgOrder.setOnDebouncedClick {
+        dataBinding.llMsgOrder.setLimitedClickListener {
             // For "picl" and "tisl", the badge is cleared only when the page reports a successful
             // load. "pp" and "up" clear their badge on every click.
             PolicyUtils.openPolicy(this, "picl") { isLoadSuccess ->
@@ -182,7 +182,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
             }
         }
 
-        dataBinding.llDocumentInformation.setOnDebouncedClick {
+        dataBinding.llDocumentInformation.setLimitedClickListener {
             // Navigation happens only when the network check passes. Otherwise the user gets a
             // toast and stays on this screen.
             if (PolicyUtils.isNetworkAvailable(this)) {
@@ -192,7 +192,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
             }
         }
 
-        dataBinding.llSharedOrder.setOnDebouncedClick {
+        dataBinding.llSharedOrder.setLimitedClickListener {
             PolicyUtils.openPolicy(this, "tisl") { isLoadSuccess ->
                 updateVisibleState(
                     "tisl",
@@ -202,7 +202,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
             }
         }
 
-        dataBinding.llStar.setOnDebouncedClick {
+        dataBinding.llStar.setLimitedClickListener {
             if (PolicyUtils.isNetworkAvailable(this)) {
                 this.navigate2(
                     "/psBase/baseWebViewActivity", bundleOf(
@@ -217,7 +217,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
         }
 
 
-        dataBinding.llCancelAgreements.setOnDebouncedClick {
+        dataBinding.llCancelAgreements.setLimitedClickListener {
             // The callback passed here runs the cleanup, dismisses "revokeDialog" and restarts the
             // app.
             PolicyUtils.revokeAgreement({
@@ -236,7 +236,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
             }, this)
         }
 
-        dataBinding.llMyAccountPersonalInformation.setOnDebouncedClick {
+        dataBinding.llMyAccountPersonalInformation.setLimitedClickListener {
             val context = applicationContext
             // Opened with the application context rather than this activity. "showPolicyDialog"
             // does the same.

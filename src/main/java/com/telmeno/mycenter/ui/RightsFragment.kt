@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.getExtraString
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFragmentRightsBinding
 import com.telmeno.mycenter.ui.adapter.RightsIndicatorAdapter
@@ -126,7 +126,7 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
             binding.messageCard.background = requireContext().getDrawable(cardBg)
         }
         // Only the first car owner can open plate editing. For anyone else the click does nothing.
-        binding.llCarNum.setOnThrottleClick {
+        binding.llCarNum.setLimitedClickListener {
             if (equityData.firstCarOwner == true) {
                 plateNumberLauncher.launch(
                     bundleOf(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.clickDebounced
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyScanVerticalAuthLoginBinding
@@ -26,10 +26,10 @@ class ScanVerticalAuthLoginActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.authLoginBtn.clickDebounced { view: View? ->
+        dataBinding.authLoginBtn.setLimitedClickListener { view: View? ->
             viewModel.confirmAuthLogin()
         }
-        dataBinding.cancleAuthLoginBtn.clickDebounced { view: View? ->
+        dataBinding.cancleAuthLoginBtn.setLimitedClickListener { view: View? ->
             viewModel.cancelAuthLogin()
         }
     }

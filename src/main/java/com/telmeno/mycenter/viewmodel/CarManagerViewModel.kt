@@ -10,13 +10,13 @@ import com.telmeno.mycenter.di.MyCenterComponent
 import com.telmeno.repository.data.authorization.AuthorizationLimit
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.authorization.VehicleAuthorizationsItem
-import com.telmeno.repository.repo.AuthorizationRepository
+import com.telmeno.repository.repo.AuthorizationRepo
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class CarManagerViewModel : BaseViewModel() {
     @Inject
-    lateinit var repository: AuthorizationRepository
+    lateinit var repository: AuthorizationRepo
     private val auths = MutableLiveData<List<VehicleAuthorizationsItem>>()
     val authorizations: LiveData<List<VehicleAuthorizationsItem>> = auths
     private val mLimit = MutableLiveData<AuthorizationLimit>()

@@ -19,7 +19,7 @@ import com.telmeno.repository.data.community.QuerySignDateResponse
 import com.telmeno.repository.data.community.SignDateBean
 import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.PointRepo
-import community.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -14,7 +14,7 @@ import event.FollowEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import repository.CommunityRepository
+import community.CommunityRepository
 
 class FanViewModel  : BaseViewModel() {
 

@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import community.CommunityRepo;
+import com.telmeno.repository.repo.community.CommunityRepo;
 
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated

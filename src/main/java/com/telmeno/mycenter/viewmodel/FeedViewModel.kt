@@ -10,7 +10,7 @@ import com.telmeno.base.utils.FileCopier
 import com.telmeno.mycenter.data.FeedBackBean
 import com.telmeno.repository.data.file.UpLoadFileBean
 import com.telmeno.repository.data.personal.CreateCaseRequestBean
-import com.telmeno.repository.repo.FileRepo
+import com.telmeno.repository.repo.FileRepository
 import com.telmeno.repository.repo.MyCenterRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -23,7 +23,7 @@ import personal.PersonalRepo
 class FeedViewModel @Inject constructor(
     private val myCenterRepo: MyCenterRepo,
     private val personalRepo: PersonalRepo,
-    private val fileRepo: FileRepo
+    private val fileRepo: FileRepository
 ) : BaseViewModel() {
     var uploadResult = MutableLiveData<UpLoadFileBean>()
     var feedBackList = mutableListOf(FeedBackBean())

@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.FileRepo;
+import com.telmeno.repository.repo.FileRepository;
 import com.telmeno.repository.repo.MyCenterRepo;
 
 import personal.PersonalRepo;
@@ -13,12 +13,12 @@ public final class FeedViewModelFactory implements dagger.internal.Factory<FeedV
 
     private final javax.inject.Provider<PersonalRepo> personalRepoProvider;
 
-    private final javax.inject.Provider<FileRepo> fileRepoProvider;
+    private final javax.inject.Provider<FileRepository> fileRepoProvider;
 
     public FeedViewModelFactory(
             javax.inject.Provider<MyCenterRepo> myCenterRepoProvider,
             javax.inject.Provider<PersonalRepo> personalRepoProvider,
-            javax.inject.Provider<FileRepo> fileRepoProvider) {
+            javax.inject.Provider<FileRepository> fileRepoProvider) {
         this.myCenterRepoProvider = myCenterRepoProvider;
         this.personalRepoProvider = personalRepoProvider;
         this.fileRepoProvider = fileRepoProvider;
@@ -33,13 +33,13 @@ public final class FeedViewModelFactory implements dagger.internal.Factory<FeedV
     public static FeedViewModelFactory create(
             javax.inject.Provider<MyCenterRepo> myCenterRepoProvider,
             javax.inject.Provider<PersonalRepo> personalRepoProvider,
-            javax.inject.Provider<FileRepo> fileRepoProvider) {
+            javax.inject.Provider<FileRepository> fileRepoProvider) {
         // Argument order must match the constructor: MyCenter, personal, file.
         return new FeedViewModelFactory(myCenterRepoProvider, personalRepoProvider, fileRepoProvider);
     }
 
     public static FeedViewModel newInstance(MyCenterRepo myCenterRepo,
-            PersonalRepo personalRepo, FileRepo fileRepo) {
+            PersonalRepo personalRepo, FileRepository fileRepo) {
         // Direct construction path when the repositories are already at hand.
         return new FeedViewModel(myCenterRepo, personalRepo, fileRepo);
     }

@@ -11,7 +11,7 @@ import com.telmeno.mycenter.ui.adapter.FellowAdapter
 import com.telmeno.repository.data.community.AttentionBean
 import com.telmeno.repository.data.community.AttentionData
 import com.telmeno.repository.data.community.AttentionPageData
-import community.CommunityApi
+import com.telmeno.repository.repo.community.CommunityRepo
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -19,7 +19,7 @@ import event.CommonEvent
 
 class FellowViewModel : BaseViewModel() {
     @Inject
-    lateinit var communityRepo: CommunityApi
+    lateinit var communityRepo: CommunityRepo
 
     val adapter = FellowAdapter()
 

@@ -19,7 +19,7 @@ import com.telmeno.repository.repo.HomeRepo
 import com.telmeno.repository.repo.PointRepo
 import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.PscnChargingRepo
-import community.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async

@@ -6,7 +6,7 @@ import com.telmeno.repository.repo.HomeRepo;
 import com.telmeno.repository.repo.PointRepo;
 import com.telmeno.repository.repo.PscnAccountRepo;
 import com.telmeno.repository.repo.PscnChargingRepo;
-import community.CommunityRepo;
+import com.telmeno.repository.repo.community.CommunityRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

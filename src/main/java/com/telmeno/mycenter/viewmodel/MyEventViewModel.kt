@@ -10,7 +10,7 @@ import com.telmeno.mycenter.di.MyCenterInjector
 import com.telmeno.repository.data.community.EventBean
 import com.telmeno.repository.data.community.EventRequestBean
 import com.telmeno.repository.data.community.EventRequestPageData
-import community.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 import kotlinx.coroutines.launch
 import java.util.TimeZone
 

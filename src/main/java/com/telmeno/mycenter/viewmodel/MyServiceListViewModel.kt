@@ -6,13 +6,13 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
-import com.telmeno.repository.repo.CustomerServiceRepository
+import com.telmeno.repository.repo.CustomerServiceRepo
 import javax.inject.Inject
 
 class MyServiceListViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var repository: CustomerServiceRepository
+    lateinit var repository: CustomerServiceRepo
 
     init {
         // Field injection through the module's component

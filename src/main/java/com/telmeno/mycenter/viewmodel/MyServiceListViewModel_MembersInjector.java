@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.MyCenterRepository;
+import com.telmeno.repository.repo.MyCenterRepo;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MyServiceListViewModel_MembersInjector implements MembersInjector<MyServiceListViewModel> {
-  private final Provider<MyCenterRepository> repositoryProvider;
+  private final Provider<MyCenterRepo> repositoryProvider;
 
-  public MyServiceListViewModel_MembersInjector(Provider<MyCenterRepository> repositoryProvider) {
+  public MyServiceListViewModel_MembersInjector(Provider<MyCenterRepo> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<MyServiceListViewModel> create(
-      Provider<MyCenterRepository> repositoryProvider) {
+      Provider<MyCenterRepo> repositoryProvider) {
     return new MyServiceListViewModel_MembersInjector(repositoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class MyServiceListViewModel_MembersInjector implements MembersInje
    * signature string.
    */
   @InjectedFieldSignature("com.telmeno.mycenter.viewmodel.MyServiceListViewModel.repository")
-  public static void injectRepository(MyServiceListViewModel instance, MyCenterRepository repository) {
+  public static void injectRepository(MyServiceListViewModel instance, MyCenterRepo repository) {
     instance.repository = repository;
   }
 

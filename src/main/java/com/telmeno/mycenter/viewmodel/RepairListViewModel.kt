@@ -10,7 +10,7 @@ import com.telmeno.mycenter.data.MaintenanceBean
 import com.telmeno.mycenter.data.RepairDisplayBean
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
 import com.telmeno.repository.repo.RepairOrderRepo
-import com.telmeno.repository.repo.RepairRepo
+import com.telmeno.repository.repo.RepairOrderRepo
 import converter.RepairConverter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.TimeZone
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class RepairListViewModel @Inject constructor(
     private val repairOrderRepo: RepairOrderRepo,
-    private val repository: RepairRepo
+    private val repository: RepairOrderRepo
 ) : BaseViewModel() {
     private var lastError: Throwable? = null
     val emptyState = MutableLiveData<Boolean>(false)

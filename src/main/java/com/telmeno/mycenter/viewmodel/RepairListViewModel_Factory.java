@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.MyCenterRepository;
+import com.telmeno.repository.repo.MyCenterRepo;
 import com.telmeno.repository.repo.RepairOrderRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class RepairListViewModel_Factory implements Factory<RepairListViewModel> {
   private final Provider<RepairOrderRepo> repairOrderRepoProvider;
 
-  private final Provider<MyCenterRepository> repositoryProvider;
+  private final Provider<MyCenterRepo> repositoryProvider;
 
   public RepairListViewModel_Factory(Provider<RepairOrderRepo> repairOrderRepoProvider,
-      Provider<MyCenterRepository> repositoryProvider) {
+      Provider<MyCenterRepo> repositoryProvider) {
     this.repairOrderRepoProvider = repairOrderRepoProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -34,7 +34,7 @@ public final class RepairListViewModel_Factory implements Factory<RepairListView
 
   public static RepairListViewModel_Factory create(
       Provider<RepairOrderRepo> repairOrderRepoProvider,
-      Provider<MyCenterRepository> repositoryProvider) {
+      Provider<MyCenterRepo> repositoryProvider) {
     return new RepairListViewModel_Factory(repairOrderRepoProvider, repositoryProvider);
   }
 
@@ -42,7 +42,7 @@ public final class RepairListViewModel_Factory implements Factory<RepairListView
    * Forwards ready dependencies to the constructor without checking them.
    */
   public static RepairListViewModel newInstance(RepairOrderRepo repairOrderRepo,
-      MyCenterRepository repository) {
+      MyCenterRepo repository) {
     return new RepairListViewModel(repairOrderRepo, repository);
   }
 }

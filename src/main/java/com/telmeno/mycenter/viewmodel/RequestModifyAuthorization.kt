@@ -2,7 +2,7 @@ package com.telmeno.mycenter.viewmodel
 
 import com.telmeno.repository.data.authorization.AuthorizationPermission
 import com.telmeno.repository.data.authorization.AuthorizationPermissionModification
-import com.telmeno.repository.repo.AuthorizationRepository
+import com.telmeno.repository.repo.AuthorizationRepo
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 
@@ -16,7 +16,7 @@ private suspend fun AuthorizationViewModel.requestModifyAuthorization(
     alias: String,
     roles: List<String>
 ): Response<AuthorizationPermission> {
-    val repository: AuthorizationRepository = authorizationRepo
+    val repository: AuthorizationRepo = authorizationRepo
     return repository
         .modifyPermission(
             vehicleId,

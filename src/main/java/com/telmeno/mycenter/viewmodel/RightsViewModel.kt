@@ -9,7 +9,7 @@ import com.telmeno.base.core.ResponseException
 import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.bean.RightsDataBean
 import com.telmeno.repository.data.bean.RightsDetailsBean
-import com.telmeno.repository.repo.RightsRepo
+import com.telmeno.repository.repo.RightsRepository
 import javax.inject.Inject
 
 class RightsViewModel : BaseViewModel() {
@@ -18,7 +18,7 @@ class RightsViewModel : BaseViewModel() {
      * Set by the inject call in init, so it is ready before any fetch runs.
      */
     @Inject
-    lateinit var rightsRepo: RightsRepo
+    lateinit var rightsRepo: RightsRepository
 
     private val rightsDataLive = MutableLiveData<RightsDataBean>()
     var rightsDetails = MutableLiveData<RightsDetailsBean>()

@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.RightsRepo;
+import com.telmeno.repository.repo.RightsRepository;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RightsViewModel_MembersInjector implements MembersInjector<RightsViewModel> {
-  private final Provider<RightsRepo> rightsRepoProvider;
+  private final Provider<RightsRepository> rightsRepoProvider;
 
-  public RightsViewModel_MembersInjector(Provider<RightsRepo> rightsRepoProvider) {
+  public RightsViewModel_MembersInjector(Provider<RightsRepository> rightsRepoProvider) {
     this.rightsRepoProvider = rightsRepoProvider;
   }
 
   public static MembersInjector<RightsViewModel> create(
-      Provider<RightsRepo> rightsRepoProvider) {
+      Provider<RightsRepository> rightsRepoProvider) {
     return new RightsViewModel_MembersInjector(rightsRepoProvider);
   }
 
@@ -29,7 +29,7 @@ public final class RightsViewModel_MembersInjector implements MembersInjector<Ri
    * Direct assignment; renaming the field or making it private breaks this class.
    */
   @InjectedFieldSignature("com.telmeno.mycenter.viewmodel.RightsViewModel.rightsRepo")
-  public static void injectRightsRepo(RightsViewModel instance, RightsRepo rightsRepo) {
+  public static void injectRightsRepo(RightsViewModel instance, RightsRepository rightsRepo) {
     instance.rightsRepo = rightsRepo;
   }
 

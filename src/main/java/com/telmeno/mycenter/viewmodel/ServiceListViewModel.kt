@@ -9,7 +9,7 @@ import com.telmeno.repository.data.bean.CustomerServicesDataBean
 import com.telmeno.repository.data.bean.Datas
 import com.telmeno.repository.data.bean.WallboxData
 import com.telmeno.repository.repo.OrderRepository
-import com.telmeno.repository.repo.ServiceRepository
+import com.telmeno.repository.repo.ServiceRepo
 import javax.inject.Inject
 /**
  * Holds the order and service repositories and exposes list results through LiveData, so observers
@@ -39,7 +39,7 @@ class ServiceListViewModel :BaseViewModel(){
     @Injected
     lateinit var orderRepo: OrderRepository
     @Injected
-    lateinit var repository: ServiceRepository
+    lateinit var repository: ServiceRepo
     init {
         // Fills the injected repositories through the module's DI component.
         DaggerMyCenterComponent.builder().appComponent(InitService.Companion.appComponent()).build().inject(this)

@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.MyCenterRepository;
+import com.telmeno.repository.repo.MyCenterRepo;
 import com.telmeno.repository.repo.OrderRepo;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -17,17 +17,17 @@ import javax.inject.Provider;
 public final class ServiceListViewModel_MembersInjector implements MembersInjector<ServiceListViewModel> {
   private final Provider<OrderRepo> orderRepoProvider;
 
-  private final Provider<MyCenterRepository> repositoryProvider;
+  private final Provider<MyCenterRepo> repositoryProvider;
 
   public ServiceListViewModel_MembersInjector(Provider<OrderRepo> orderRepoProvider,
-      Provider<MyCenterRepository> repositoryProvider) {
+      Provider<MyCenterRepo> repositoryProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<ServiceListViewModel> create(
       Provider<OrderRepo> orderRepoProvider,
-      Provider<MyCenterRepository> repositoryProvider) {
+      Provider<MyCenterRepo> repositoryProvider) {
     return new ServiceListViewModel_MembersInjector(orderRepoProvider, repositoryProvider);
   }
 
@@ -42,7 +42,7 @@ public final class ServiceListViewModel_MembersInjector implements MembersInject
   }
 
   @InjectedFieldSignature("com.telmeno.mycenter.viewmodel.ServiceListViewModel.repository")
-  public static void injectRepository(ServiceListViewModel instance, MyCenterRepository repository) {
+  public static void injectRepository(ServiceListViewModel instance, MyCenterRepo repository) {
     instance.repository = repository;
   }
 

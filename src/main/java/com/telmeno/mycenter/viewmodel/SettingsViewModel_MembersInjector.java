@@ -1,7 +1,7 @@
 package com.telmeno.mycenter.viewmodel;
 
 import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
-import com.telmeno.repository.repo.MyCenterRepository;
+import com.telmeno.repository.repo.MyCenterRepo;
 import com.telmeno.repository.repo.UserOrderRepository;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 import dagger.MembersInjector;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SettingsViewModel_MembersInjector implements MembersInjector<SettingsViewModel> {
-  private final Provider<MyCenterRepository> repositoryProvider;
+  private final Provider<MyCenterRepo> repositoryProvider;
 
   private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
@@ -25,7 +25,7 @@ public final class SettingsViewModel_MembersInjector implements MembersInjector<
 
   private final Provider<AuthorizationVehiclesRepo> authorizationVehiclesRepoProvider;
 
-  public SettingsViewModel_MembersInjector(Provider<MyCenterRepository> repositoryProvider,
+  public SettingsViewModel_MembersInjector(Provider<MyCenterRepo> repositoryProvider,
       Provider<DirectoryConfigRepo> directoryConfigRepoProvider,
       Provider<UserOrderRepository> userRepoProvider,
       Provider<AuthorizationVehiclesRepo> authorizationVehiclesRepoProvider) {
@@ -36,7 +36,7 @@ public final class SettingsViewModel_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<SettingsViewModel> create(
-      Provider<MyCenterRepository> repositoryProvider,
+      Provider<MyCenterRepo> repositoryProvider,
       Provider<DirectoryConfigRepo> directoryConfigRepoProvider,
       Provider<UserOrderRepository> userRepoProvider,
       Provider<AuthorizationVehiclesRepo> authorizationVehiclesRepoProvider) {
@@ -48,7 +48,7 @@ public final class SettingsViewModel_MembersInjector implements MembersInjector<
    * the field must stay accessible from this package.
    */
   @InjectedFieldSignature("com.telmeno.mycenter.viewmodel.SettingsViewModel.repository")
-  public static void injectRepository(SettingsViewModel instance, MyCenterRepository repository) {
+  public static void injectRepository(SettingsViewModel instance, MyCenterRepo repository) {
     instance.repository = repository;
   }
 

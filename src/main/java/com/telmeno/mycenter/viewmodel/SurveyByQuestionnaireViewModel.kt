@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.repository.data.order.QuestionnaireBean
 import com.telmeno.repository.data.order.QuestionnaireRequestBean
-import com.telmeno.repository.repo.QuestionnaireRepo
+import com.telmeno.repository.repo.QuestionnaireRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class SurveyByQuestionnaireViewModel @Inject constructor(
-    private val questionnaireRepo: QuestionnaireRepo
+    private val questionnaireRepo: QuestionnaireRepository
 ): BaseViewModel() {
 
     private val questionnaireData: MutableLiveData<List<QuestionnaireBean>> =

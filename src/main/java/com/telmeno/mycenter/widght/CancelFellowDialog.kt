@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.telmeno.base.R
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.databinding.MyCancelFellowDialogBinding
 
 /**
@@ -37,11 +37,11 @@ class CancelFellowDialog(context: Context, private val listener: Listener) :
         // stays open.
         val binding: MyCancelFellowDialogBinding? = DataBindingUtil.bind(root)
         binding?.apply {
-            tvFellowConfirm.setDebouncedClick {
+            tvFellowConfirm.setLimitedClickListener {
                 listener.onConfirm()
                 dismiss()
             }
-            tvFellowCancel.setDebouncedClick {
+            tvFellowCancel.setLimitedClickListener {
                 listener.cancel()
                 dismiss()
             }

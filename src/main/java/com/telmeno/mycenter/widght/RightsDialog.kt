@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.ui.adapter.RightsDescriptionAdapter
 import com.telmeno.repository.data.bean.RightsDetailsBean
@@ -77,7 +77,7 @@ class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragmen
             rightsNotFirst.visibility = View.GONE
         }
         // singleClick wraps the close handler, so dismiss is called from the cancel icon.
-        cancelButton.singleClick {
+        cancelButton.setLimitedClickListener {
             dismiss()
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFanBinding
 import com.telmeno.mycenter.viewmodel.FanItemViewModel
@@ -47,11 +47,11 @@ class FanAdapter : ListAdapter<AttentionData, FanAdapter.FanViewHolder>(FanDiffC
                 // Without a listener no click handlers are set, so recycled views keep handlers
                 // from earlier binds.
                 listener?.let { action->
-                    binding.tvFellow.clickWithDebounce {
+                    binding.tvFellow.setLimitedClickListener {
                         // The callback gets the per-row view model, not the raw AttentionData.
                         action.onFollowClick(viewModel)
                     }
-                    binding.clContainer.clickWithDebounce {
+                    binding.clContainer.setLimitedClickListener {
                         action.onItemClick(viewModel)
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFellowBinding
 import com.telmeno.repository.data.community.AttentionData
@@ -41,11 +41,11 @@ class FellowAdapter : ListAdapter<AttentionData, FellowAdapter.FellowViewHolder>
                 // With a null listener no click handlers are set; recycled views may keep handlers
                 // from an earlier bind.
                 actionListener?.let { action->
-                    binding.tvFellow.clickWithDebounce {
+                    binding.tvFellow.setLimitedClickListener {
                         // The click sends the raw AttentionData, unlike FanAdapter's view model.
                         action.onFollowClick(data)
                     }
-                    binding.clContainer.clickWithDebounce {
+                    binding.clContainer.setLimitedClickListener {
                         action.onItemClick(data)
                     }
                 }

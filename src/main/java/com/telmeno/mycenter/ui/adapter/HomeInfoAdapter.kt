@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.adatper.FansDynamicAdapter
 import com.telmeno.base.adatper.FansDynamicViewHolder
 import com.telmeno.base.adatper.IconType
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemHomeInfoBinding
 import com.telmeno.repository.data.bean.DynamicDateBean
@@ -94,7 +94,7 @@ class HomeInfoAdapter(
                             ivProfile
                         )
                         tvNickName.text = data.nickName()
-                        tvFellow.clickWithDebounce {
+                        tvFellow.setLimitedClickListener {
                             // The follow tap is forwarded with an empty lambda and is ignored when
                             // callback is null.
                             callback?.onFellowClick {}

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.clicks
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.RepairDisplayBean
 import com.telmeno.mycenter.databinding.MyItemMaintenanceRepairBinding
@@ -103,12 +103,12 @@ class MaintenanceRepairAdapter(
             binding?.bean = bean
             // Tapping anywhere on the row goes to the book listener; the pay button has its own
             // listener.
-            binding?.root?.clicks {
+            binding?.root?.setLimitedClickListener {
                 bookItemClickListener.invoke(bean)
             }
             binding?.layoutBtn?.visibility = if (bean.repairOrderType == 3 && bean.isShowPayBtn == true) View.VISIBLE else View.GONE
             binding?.layoutBtn?.visibility = View.GONE
-            binding?.btnCommit?.clicks {
+            binding?.btnCommit?.setLimitedClickListener {
                 payClickListener.invoke(bean)
             }
 

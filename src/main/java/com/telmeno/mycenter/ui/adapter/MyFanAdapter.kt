@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFanBinding
 import com.telmeno.mycenter.viewmodel.AttentionDataViewModel
@@ -71,10 +71,10 @@ class MyFanAdapter : ListAdapter<AttentionData, MyFanAdapter.MyFanViewHolder>(Fa
                     this@apply.let {
                         // Debounced so repeated taps do not fire the follow or home action several
                         // times.
-                        tvFellow.applySingleDebouncing {
+                        tvFellow.setLimitedClickListener {
                             addFellow(model)
                         }
-                        clContainer.applySingleDebouncing {
+                        clContainer.setLimitedClickListener {
                             gotoOtherHome(model)
                         }
                     }

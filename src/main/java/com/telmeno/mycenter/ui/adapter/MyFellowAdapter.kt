@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFellowBinding
 import com.telmeno.repository.data.community.AttentionData
@@ -66,11 +66,11 @@ class MyFellowAdapter : ListAdapter<AttentionData, MyFellowAdapter.MyFellowViewH
                 // Handlers are attached only when a listener exists, and each one captures the
                 // data of this bind, so rebinding a recycled row replaces them.
                 actionListener?.apply {
-                    tvFellow.applySingleDebouncing {
+                    tvFellow.setLimitedClickListener {
                         this.cancelFellow(data)
                         SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     }
-                    clContainer.applySingleDebouncing {
+                    clContainer.setLimitedClickListener {
                         this.gotoOtherHome(data)
                         SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     }

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.adatper.FansDynamicAdapter
 import com.telmeno.base.adatper.FansDynamicViewHolder
 import com.telmeno.base.adatper.IconType
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemHomeInfoBinding
 import com.telmeno.repository.data.bean.DynamicDateBean
@@ -70,7 +70,7 @@ class MyHomePageAdapter (event: FansDynamicAdapter.HolderEvent):
                         RequestOptions.centerCropTransform().error(com.telmeno.base.R.mipmap.base_icon_profile_default)
                     ).load(data.logo)
                         .into(ivProfile)
-                    tvOtherFellow.applySingleDebouncing {
+                    tvOtherFellow.setLimitedClickListener {
                         // hide the follow button once following succeeded
                         actionListener?.addFellow{ -> it.visibility = View.GONE }
                         SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.clickWithThrottle
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.createStaticLayout
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
@@ -80,7 +80,7 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
                     tvMessage.setOnClickListener(null)
                     addLinks(tvMessage.text.toString(), tvMessage, messageResponse.bizType)
                 } else {
-                    tvMessage.clickWithThrottle {
+                    tvMessage.setLimitedClickListener {
                         openLink(linkUrl)
                     }
                 }

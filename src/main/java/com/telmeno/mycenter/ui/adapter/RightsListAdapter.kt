@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.repository.data.bean.RightsListBean
 
@@ -31,7 +31,7 @@ class RightsListAdapter constructor(val context: Context, val list: List<RightsL
         list[position].name?.let { holder.description.setText(it) }
         // The click only reports when rightId is non-null. The position used is the one captured
         // at bind time.
-        holder.itemView.clickWithDebounce { list[position].rightId?.let { listenerCall(position, it) } }
+        holder.itemView.setLimitedClickListener { list[position].rightId?.let { listenerCall(position, it) } }
         // A null rightCategory is not equal to "firstOwner", so the owner label is hidden.
         if (list[position].rightCategory.equals("firstOwner")) {
             holder.owner.visibility = View.VISIBLE

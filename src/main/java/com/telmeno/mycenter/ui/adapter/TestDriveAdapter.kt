@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.ext.setSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.mycenter.R
 import com.telmeno.repository.data.salesforce.DriveStatus
@@ -92,7 +92,7 @@ class TestDriveAdapter(itemLayoutId: Int, dataList: List<TestDriveRecord>? = nul
 
         // The listener is set on every bind, even while the button is invisible, so the click
         // always refers to this item.
-        btnCancel.setSingleClickListener {
+        btnCancel.setLimitedClickListener {
             onItemClick(item)
         }
     }
