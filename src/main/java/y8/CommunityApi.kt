@@ -8,7 +8,6 @@ import com.telmeno.repository.data.bean.ActivityCityInfoData
 import com.telmeno.repository.data.bean.ActivityCityListData
 import com.telmeno.repository.data.bean.ActivityDetailDataBean
 import com.telmeno.repository.data.bean.ActivityLikeBean
-import com.telmeno.repository.data.bean.ActivityListData
 import com.telmeno.repository.data.bean.ActivityMessageBean
 import com.telmeno.repository.data.bean.ActivityResponseBean
 import com.telmeno.repository.data.bean.ActivityResponseData
@@ -117,12 +116,6 @@ interface CommunityApi {
         @Body body: DynamicRequestBean
     ): Response<BaseResult<Any>>
 
-    @POST
-    suspend fun postDynamicUnlike(
-        @Url url: String,
-        @Body body: DynamicRequestBean
-    ): Response<BaseResult<Any>>
-
     /**
      * 打卡数据
      */
@@ -196,24 +189,24 @@ interface CommunityApi {
     @POST
     suspend fun postMemberAttention(
         @Url url: String, @Body body: JsonObject
-    ): Response<BaseResult<Any>>
+    ): Response<BaseResult<Any?>>
 
     /**
      * The parameter is named map but carries a JsonObject body.
      */
     @POST
-    suspend fun postDynamicMembers(
+    suspend fun postDynamicDetail(
         @Url url: String, @Body map: JsonObject
-    ): Response<DynamicResponseBean>
+    ): Response<BaseResult<DynamicDateBean>>
 
     /**
      * Returns ActivityResponseBean rather than BaseResult, so the success check differs from the
      * BaseResult endpoints.
      */
     @POST
-    suspend fun postActivitySignList(
+    suspend fun postActivitySign(
         @Url url: String, @Body body: JsonObject
-    ): Response<ActivityResponseBean<ActivityListData<ActivitySignData>>>
+    ): Response<ActivityResponseBean<Any?>>
 
     @POST
     suspend fun postSearchHotKeywords(
@@ -242,7 +235,7 @@ interface CommunityApi {
     ): Response<EventResponseBean>
 
     @POST
-    suspend fun postArticleUnlike(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any>>
+    suspend fun postArticleUnlike(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any?>>
 
     /**
      * The response is parsed as VerifyCode, not an activity response type.
@@ -253,13 +246,13 @@ interface CommunityApi {
     ): Response<VerifyCode>
 
     @POST
-    suspend fun postDynamicDelete(
+    suspend fun postDynamicUnlike(
         @Url url: String,
         @Body body: DynamicRequestBean
     ): Response<BaseResult<Any>>
 
     @POST
-    suspend fun postDynamicDetail(
+    suspend fun postDynamicMembers(
         @Url url: String, @Body map: JsonObject
     ): Response<DynamicResponseBean>
 
@@ -316,10 +309,10 @@ interface CommunityApi {
     @POST
     suspend fun postArticleShareComplete(
         @Url url:String, @Body body: ShareArticleCompleteRequestBean
-    ): Response<BaseResult<Any>>
+    ): Response<BaseResult<Any?>>
 
     @POST
-    suspend fun postJsonActionReturn(
+    suspend fun postDynamicDelete(
         @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
@@ -386,13 +379,13 @@ interface CommunityApi {
     ): Response<BaseResult<AddDynamicData>>
 
     /**
-     * The result nests ActivitySignData inside ActivityListData inside ActivityResponseBean.
+     * The result nests ActivitySignData inside ActivityCityListData inside ActivityResponseBean.
      */
     @POST
-    suspend fun postActivitySign(
+    suspend fun postActivitySignList(
         @Url url: String,
         @Body netMap: JsonObject
-    ): Response<ActivityResponseBean<ActivityListData<ActivitySignData>>>
+    ): Response<ActivityResponseBean<ActivityCityListData<ActivitySignData>>>
 
     /**
      * 获取评论请求
@@ -409,12 +402,12 @@ interface CommunityApi {
     @POST
     suspend fun postActivityShareComplete(
         @Url url: String, @Body body: ActivityBean<ActivityLikeBean>
-    ): Response<ActivityResponseBean<Any>>
+    ): Response<ActivityResponseBean<Any?>>
 
     @POST
     suspend fun postDynamicShareComplete(
         @Url url:String, @Body body: ShareDynamicCompleteRequestBean
-    ): Response<BaseResult<Any>>
+    ): Response<BaseResult<Any?>>
 
     @POST
     suspend fun postJsonActionWhile(
@@ -459,7 +452,7 @@ interface CommunityApi {
     @POST
     suspend fun postActivityLikeToggle(
         @Url url: String, @Body body: ActivityBean<ActivityLikeBean>
-    ): Response<ActivityResponseBean<Any>>
+    ): Response<ActivityResponseBean<Any?>>
 
     @POST
     suspend fun postUnfollow(@Url url:String, @Body followBean: FollowBean): Response<BaseResult<Any>>
@@ -468,5 +461,5 @@ interface CommunityApi {
      * Returns a mutable list so callers can change the parsed events in place.
      */
     @GET
-    suspend fun getUserPointEvents(@Url url:String) : Response<MutableList<UserPointEventBean>>
+    suspend fun getUserPointEvents(@Url url:String) : Response<List<UserPointEventBean>>
 }

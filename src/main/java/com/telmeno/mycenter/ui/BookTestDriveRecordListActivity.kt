@@ -14,7 +14,7 @@ import com.telmeno.base.views.dialog.TipDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityBookTestDriveRecordListBinding
-import com.telmeno.mycenter.ui.adapter.TestDriveRecordAdapter
+import com.telmeno.mycenter.ui.adapter.TestDriveAdapter
 import com.telmeno.mycenter.viewmodel.TestDriveRecordsViewModel
 import com.telmeno.repository.data.salesforce.TestDriveRecord
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +30,7 @@ class BookTestDriveRecordListActivity :
      * adapter is given.
      */
     private val adapter by lazy {
-        TestDriveRecordAdapter(R.layout.my_item_test_drive_record_list) { item ->
+        TestDriveAdapter(R.layout.my_item_test_drive_record_list) { item ->
             MessageDialog.Builder(this)
                 .messageView("")
                 .setMessage(getString(R.string.my_cancel_tips))

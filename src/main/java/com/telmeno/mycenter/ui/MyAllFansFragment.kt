@@ -9,7 +9,7 @@ import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyAllFansFragmentBinding
 import com.telmeno.mycenter.ui.adapter.FanAdapter
-import com.telmeno.mycenter.viewmodel.FanItemViewModel
+import com.telmeno.mycenter.viewmodel.AttentionDataViewModel
 import com.telmeno.mycenter.viewmodel.FanViewModel
 import eventbus.MessageEvent
 
@@ -18,7 +18,7 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
         return R.layout.my_all_fans_fragment
     }
 
-    private var selectedFan : FanItemViewModel?=null
+    private var selectedFan : AttentionDataViewModel?=null
     override fun canLazyLoad(): Boolean {
         return true
     }
@@ -50,7 +50,7 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
     private fun setupFanListeners(){
         viewModel.adapter.setLifecycleOwner(this)
         viewModel.setAdapterListener(object : FanAdapter.OnFanClickListener {
-            override fun onItemClick(data: FanItemViewModel) {
+            override fun onItemClick(data: AttentionDataViewModel) {
                 // Kept so a later follow event for this member can update the same item.
                 selectedFan=data
                 // The follow-status flag passed on is the inverse of this fan's current attention
@@ -61,7 +61,7 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
                     "key_member_fellow_status" to !data.data.attention))
             }
 
-            override fun onFollowClick(data: FanItemViewModel) {
+            override fun onFollowClick(data: AttentionDataViewModel) {
                 viewModel.addFellow(data.data.memberId)
                 // A new observer is added on every follow tap, so earlier tapped items also react
                 // to later followChanged values.

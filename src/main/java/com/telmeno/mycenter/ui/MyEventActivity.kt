@@ -6,12 +6,12 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.router.RouterManager
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityEventBinding
-import com.telmeno.mycenter.ui.adapter.MyEventAdapter
+import com.telmeno.mycenter.ui.adapter.EventAdapter
 import com.telmeno.mycenter.viewmodel.MyEventViewModel
 
 class MyEventActivity : ToolbarActivity<MyActivityEventBinding, MyEventViewModel>() {
 
-    private val eventAdapter = MyEventAdapter()
+    private val eventAdapter = EventAdapter()
 
     override fun getFallbackLayoutId(): Int {
         return R.id.cl_root

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityRightsBinding
-import com.telmeno.mycenter.ui.adapter.RightsPageAdapter
+import com.telmeno.mycenter.ui.adapter.RightsPagerAdapter
 import com.telmeno.mycenter.viewmodel.RightsViewModel
 import com.telmeno.repository.data.bean.EquityDataList
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class RightsActivity : ToolbarActivity<MyActivityRightsBinding, RightsViewModel>
 
         // 动态更新适配器
         viewModel.getErrorMessage().observe(this) {errorCode ->
-            dataBinding.rightsPage.adapter = RightsPageAdapter(this, ArrayList(), errorCode)
+            dataBinding.rightsPage.adapter = RightsPagerAdapter(this, ArrayList(), errorCode)
         }
 
         viewModel.getRightsData().observe(this) {data ->
@@ -44,9 +44,9 @@ class RightsActivity : ToolbarActivity<MyActivityRightsBinding, RightsViewModel>
 
             // An empty filtered list shows the no-rights state instead of an empty pager.
             if (equityList.isEmpty()) {
-                dataBinding.rightsPage.adapter = RightsPageAdapter(this, ArrayList(), STATE_NO_RIGHTS)
+                dataBinding.rightsPage.adapter = RightsPagerAdapter(this, ArrayList(), STATE_NO_RIGHTS)
             }else {
-                dataBinding.rightsPage.adapter = RightsPageAdapter(this, equityList, "")
+                dataBinding.rightsPage.adapter = RightsPagerAdapter(this, equityList, "")
             }
         }
 
@@ -78,7 +78,7 @@ class RightsActivity : ToolbarActivity<MyActivityRightsBinding, RightsViewModel>
 
     companion object {
         /**
-         * These state strings are passed to RightsPageAdapter to pick which empty or error page it
+         * These state strings are passed to RightsPagerAdapter to pick which empty or error page it
          * shows.
          */
         const val STATE_NO_INTERNET = "no_internet"

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivitySurveyByQuestionnaireBinding
-import com.telmeno.mycenter.ui.adapter.SurveyAdapter
+import com.telmeno.mycenter.ui.adapter.QuestionnaireAdapter
 import com.telmeno.mycenter.viewmodel.SurveyByQuestionnaireViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import event.Event
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class SurveyByQuestionnaireActivity :
     BaseVMActivity<MyActivitySurveyByQuestionnaireBinding, SurveyByQuestionnaireViewModel>() {
 
-    private val adapter by lazy { SurveyAdapter() }
+    private val adapter by lazy { QuestionnaireAdapter() }
 
     private val loadViewHelper by lazy { LoadViewHelper() }
 

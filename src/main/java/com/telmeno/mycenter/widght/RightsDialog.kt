@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
-import com.telmeno.mycenter.ui.adapter.RightsDescriptionAdapter
+import com.telmeno.mycenter.ui.adapter.RightsDialogAdapter
 import com.telmeno.repository.data.bean.RightsDetailsBean
 
 class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragment() {
@@ -61,7 +61,7 @@ class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragmen
         Glide.with(context).load(rightsDetails.imageUrl).clitry()
             .into(rightsImage)
         rightsMsg.layoutManager = LinearLayoutManager(context)
-        rightsMsg.adapter = RightsDescriptionAdapter(rightsDetails.description)
+        rightsMsg.adapter = RightsDialogAdapter(rightsDetails.description)
         // With "firstOwner" only the owner label shows, with any other value only the not-first
         // label shows, and with a null category both stay hidden.
         rightsDetails.rightCategory?.apply {

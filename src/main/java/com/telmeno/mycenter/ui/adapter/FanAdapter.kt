@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFanBinding
-import com.telmeno.mycenter.viewmodel.FanItemViewModel
+import com.telmeno.mycenter.viewmodel.AttentionDataViewModel
 import com.telmeno.repository.data.community.AttentionData
 
 /**
@@ -35,7 +35,7 @@ class FanAdapter : ListAdapter<AttentionData, FanAdapter.FanViewHolder>(FanDiffC
             // DataBindingUtil.bind gives null when the layout has no binding, and then the row is
             // left unbound.
             viewBinding?.let { binding ->
-                val viewModel = FanItemViewModel(data)
+                val viewModel = AttentionDataViewModel(data)
                 binding.fanData = viewModel
                 // Lets the binding observe LiveData on the view model; if attachLifecycleOwner was
                 // never called this is null.
@@ -92,7 +92,7 @@ class FanAdapter : ListAdapter<AttentionData, FanAdapter.FanViewHolder>(FanDiffC
     }
 
     interface OnFanActionListener {
-        fun onFollowClick(data: FanItemViewModel)
-        fun onItemClick(data: FanItemViewModel)
+        fun onFollowClick(data: AttentionDataViewModel)
+        fun onItemClick(data: AttentionDataViewModel)
     }
 }

@@ -11,7 +11,7 @@ import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.base.utils.UnpaidChargingChecker
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.mycenter.ui.adapter.AuthorizationAdapter
-import com.telmeno.mycenter.widght.ShareImageDialog
+import com.telmeno.mycenter.widght.ShareImageToWxDialog
 
 class AddNewAuthorizationFragment : AuthorizationFragment() {
     private val adapter by lazy {
@@ -44,7 +44,7 @@ class AddNewAuthorizationFragment : AuthorizationFragment() {
                     positiveText = StringUtils.getString(R.string.notify_now),
                     eventCallback = { commonDialog ->
                         commonDialog.dismiss()
-                        ShareImageDialog
+                        ShareImageToWxDialog
                             .Builder(this@AddNewAuthorizationFragment.requireContext())
                             .setImageListener { imageView ->
                                 WeChatShareUtils.shareImage(imageView, false)
