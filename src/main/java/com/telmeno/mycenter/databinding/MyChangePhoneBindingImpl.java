@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
-import com.telmeno.mycenter.BindingIds;
+import com.telmeno.mycenter.BR;
 import com.telmeno.mycenter.R;
 
 /**
@@ -120,10 +120,10 @@ public class MyChangePhoneBindingImpl extends MyChangePhoneBinding {
         // Returns false for unknown IDs so callers can tell the variable is not declared in this
         // layout.
         boolean variableSet = true;
-        if (BindingIds.errorMessage == variableId) {
+        if (BR.errorMessage == variableId) {
             setErrorMessage((androidx.lifecycle.MutableLiveData<String>) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.mycenter.viewmodel.ChangePhoneViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class MyChangePhoneBindingImpl extends MyChangePhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.errorMessage);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
     @Override
@@ -159,8 +159,8 @@ public class MyChangePhoneBindingImpl extends MyChangePhoneBinding {
         return false;
     }
     private boolean onChangeErrorMessage(androidx.lifecycle.MutableLiveData<String> ErrorMessage, int fieldId) {
-        // LiveData changes arrive as BindingIds.all; other IDs are ignored.
-        if (fieldId == BindingIds.all) {
+        // LiveData changes arrive as BR._all; other IDs are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

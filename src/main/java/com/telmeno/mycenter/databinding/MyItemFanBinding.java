@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.telmeno.mycenter.R;
-import com.telmeno.mycenter.viewmodel.FanData;
+import com.telmeno.mycenter.viewmodel.AttentionDataViewModel;
 
 /**
  * Data binding base for the fan item; the generated subclass applies mFanData to the views.
@@ -36,11 +36,11 @@ public abstract class MyItemFanBinding extends ViewDataBinding {
   public final TextView tvFellowTitle;
 
   /**
-   * The bound FanData, which may be null; it is set only through setFanData in the generated
+   * The bound AttentionDataViewModel, which may be null; it is set only through setFanData in the generated
    * subclass.
    */
   @Bindable
-  protected FanData mFanData;
+  protected AttentionDataViewModel mFanData;
 
   protected MyItemFanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clContainer, ShapeableImageView ivFellowLogo, TextView tvFellow,
@@ -57,10 +57,10 @@ public abstract class MyItemFanBinding extends ViewDataBinding {
    * Implementations are expected to store the value and schedule a rebind, not update the views at
    * once.
    */
-  public abstract void setFanData(@Nullable FanData fanData);
+  public abstract void setFanData(@Nullable AttentionDataViewModel fanData);
 
   @Nullable
-  public FanData getFanData() {
+  public AttentionDataViewModel getFanData() {
     return mFanData;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.telmeno.mycenter.BR;
 import com.telmeno.mycenter.R;
-import com.telmeno.mycenter.viewmodel.FanData;
+import com.telmeno.mycenter.viewmodel.AttentionDataViewModel;
 
 public class MyItemFanBindingImpl extends MyItemFanBinding {
 
@@ -74,7 +74,7 @@ public class MyItemFanBindingImpl extends MyItemFanBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.fanData == variableId) {
-      setFanData((FanData) variable);
+      setFanData((AttentionDataViewModel) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class MyItemFanBindingImpl extends MyItemFanBinding {
   }
 
   @Override
-  public void setFanData(@Nullable FanData FanData) {
+  public void setFanData(@Nullable AttentionDataViewModel FanData) {
     this.mFanData = FanData;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

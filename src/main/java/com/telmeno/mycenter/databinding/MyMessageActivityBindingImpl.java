@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telmeno.mycenter.BindingVariables;
+import com.telmeno.mycenter.BR;
 import com.telmeno.mycenter.R;
 import com.telmeno.mycenter.viewmodel.MyMessageViewModel;
 
@@ -86,7 +86,7 @@ public class MyMessageActivityBindingImpl extends MyMessageActivityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       // A non-MyMessageViewModel value here throws ClassCastException.
       setViewModel((MyMessageViewModel) variable);
     }

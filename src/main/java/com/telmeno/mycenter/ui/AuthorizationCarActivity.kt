@@ -14,7 +14,7 @@ import com.telmeno.mycenter.ui.adapter.AuthorizationAdapter
 import com.telmeno.mycenter.viewmodel.AuthorizationCarViewModel
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import dagger.hilt.android.AndroidEntryPoint
-import vehicle.CarModelUtils
+import v6.ModelChecker
 
 @AndroidEntryPoint
 class AuthorizationCarActivity :
@@ -51,7 +51,7 @@ class AuthorizationCarActivity :
             tvModel.text = currentCar?.model ?: ""
             tvVin.text = StringUtils.format(StringUtils.getString(R.string.car_frame_number), currentCar?.vin ?: "")
             tvPlateNumber.text = StringUtils.format(StringUtils.getString(R.string.plate_number), currentCar?.plate ?: "")
-            if (CarModelUtils.isPs4Model(currentCar?.model)) {
+            if (ModelChecker.isTelmeno4(currentCar?.model)) {
                 dataBinding.ivMyCarImg.setImageResource(R.mipmap.my_car_ps4)
             } else {
                 dataBinding.ivMyCarImg.setImageResource(R.mipmap.my_car)

@@ -34,7 +34,7 @@ class BlacklistActivity : ToolbarActivity<MyActivityBlacklistBinding, BlacklistV
             recyclerView.adapter = blacklistAdapter
             // The load view is attached before the first request so the list shows a placeholder
             // until data arrives.
-            blacklistAdapter.d0(loadViewHelper.getLoadView())
+            blacklistAdapter.setEmptyView(loadViewHelper.getLoadView())
             viewModel.loadBlacklistList()
             blacklistAdapter.x0 { adapter, view, position ->
                 onItemClick(adapter, view, position)
@@ -58,10 +58,10 @@ class BlacklistActivity : ToolbarActivity<MyActivityBlacklistBinding, BlacklistV
         viewModel.blacklistList.observe(this, {
             // The list is copied into a mutable list before it is handed to the adapter, so later
             // edits to the adapter's items never touch the LiveData value.
-            blacklistAdapter.v0(it.toMutableList())
+            blacklistAdapter.setList(it.toMutableList())
             // The empty check reads the adapter's data after replacement, so an empty result swaps
             // the placeholder to the empty image and text instead of content.
-            if (blacklistAdapter.clicontinue().isEmpty()) {
+            if (blacklistAdapter.data.isEmpty()) {
                 loadViewHelper.setEmptyImage(imageRes = R.drawable.my_empty_img_black_list)
                 loadViewHelper.setEmptyText("暂无名单")
             } else {

@@ -103,10 +103,10 @@ class BookTestDriveRecordListActivity :
     }
 
     private fun onRecordsLoaded(records: List<TestDriveRecord>?) {
-        adapter.v0(records)
+        adapter.setList(records)
         // Checks the adapter's own data after the update rather than the incoming list, so a null
         // records value also ends in the empty state.
-        if (adapter.clicontinue().isEmpty()) {
+        if (adapter.data.isEmpty()) {
             loadViewHelper.showEmpty(
                 R.drawable.my_empty_img_drive_record,
                 R.string.book_for_test_drive_list_is_empty

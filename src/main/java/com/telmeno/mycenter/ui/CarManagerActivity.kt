@@ -19,7 +19,7 @@ import com.telmeno.mycenter.viewmodel.CarManagerViewModel
 import com.telmeno.mycenter.widght.CancelAuthorizationDialog
 import com.telmeno.repository.data.authorization.AuthorizationLimit
 import com.telmeno.repository.data.authorization.VehicleAuthorizationsItem
-import v6.CarModelHelper
+import v6.ModelChecker
 
 class CarManagerActivity :
     ToolbarActivity<MyActivityCarManagerBinding, CarManagerViewModel>() {
@@ -44,7 +44,7 @@ class CarManagerActivity :
         )
         showPlateNumber(viewModel.plate)
 
-        if (CarModelHelper.isPs4(viewModel.carModel)) {
+        if (ModelChecker.isTelmeno4(viewModel.carModel)) {
             binding.ivMyCarImg.setImageResource(R.mipmap.my_car_ps4)
         } else {
             binding.ivMyCarImg.setImageResource(R.mipmap.my_car)

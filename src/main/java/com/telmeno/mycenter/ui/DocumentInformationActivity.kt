@@ -25,9 +25,9 @@ class DocumentInformationActivity : ToolbarActivity<MyDocumentLayoutBinding, Bas
         // for the error layout.
         Glide.with(this)
             .load("https://cdn.documents.example/policy/20240716-173844.jpeg")
-            .N(true)
-            .diskCacheStrategy(DiskCacheStrategy.cliif)
-            .x0(object : RequestListener<Drawable> {
+            .skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,

@@ -221,11 +221,11 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
     }
 
     override fun onBindFailed(failMsg: String) {
-        LogUtils.e("微信授权失败")
+        LogUtils.d("微信授权失败")
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        LogUtils.e("微信授权出错")
+        LogUtils.d("微信授权出错")
     }
 
     private fun openPolicyPage(category: String) {

@@ -128,8 +128,8 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         if (!viewModel.nickName.isNullOrEmpty()) {
             setNickName(viewModel.nickName)
         }
-        Glide.with(this).cliclass(
-            RequestOptions.c0().cliwhile(R.mipmap.ic_launcher_round)
+        Glide.with(this).apply(
+            RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
         ).load(viewModel.appTag).into(binding.ivProfile)
 
         viewModel.redDotLive.observe(viewLifecycleOwner) {
@@ -152,8 +152,8 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             if (!profile?.nick.isNullOrEmpty()) {
                 setNickName(profile?.nick)
             }
-            Glide.with(this).cliclass(
-                RequestOptions.c0().cliwhile(R.mipmap.ic_launcher_round)
+            Glide.with(this).apply(
+                RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
             ).load(profile?.logo).into(binding.ivProfile)
         }
     }
@@ -364,7 +364,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         // Caps the alpha so the background never goes past 36% opacity however far the page
         // scrolls.
         alpha = if (alpha > MAX_SCROLL_ALPHA)  MAX_SCROLL_ALPHA else alpha
-        LogUtils.clithrows("nestedScrollingLayout -- topLayoutY = $topLayoutBottom, f = $alpha, scrollY = $scrollY")
+        LogUtils.d("nestedScrollingLayout -- topLayoutY = $topLayoutBottom, f = $alpha, scrollY = $scrollY")
         binding.topLayout.setBackgroundColor(color.withAlpha(alpha))
     }
 
@@ -504,7 +504,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
                     R.anim.window_right_out
                 )
             } catch (e: Exception) {
-                LogUtils.clibreak("error: $e")
+                LogUtils.e("error: $e")
             }
         }
     }
@@ -532,13 +532,13 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             if (!viewModel.nickName.isNullOrEmpty()) {
                 setNickName(viewModel.nickName)
             }
-            Glide.with(this).cliclass(
-                RequestOptions.c0().cliwhile(R.mipmap.ic_launcher_round)
+            Glide.with(this).apply(
+                RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
             ).load(viewModel.appTag).into(binding.ivProfile)
             viewModel.fetchDashboardData()
         } else {
             setNickName(resources.getString(R.string.home_login))
-            Glide.with(this).clivoid(R.mipmap.ic_launcher_round).into(binding.ivProfile)
+            Glide.with(this).load(R.mipmap.ic_launcher_round).into(binding.ivProfile)
         }
         // A new coroutine and two observers are registered on each resume. Both observers bind to
         // the fragment's lifecycle, not the view's, and both refresh member counts when an item or

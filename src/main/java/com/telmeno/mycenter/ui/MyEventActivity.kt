@@ -25,7 +25,7 @@ class MyEventActivity : ToolbarActivity<MyActivityEventBinding, MyEventViewModel
         // This observer is bound to the activity lifecycle, so updates after destruction never
         // reach the adapter.
         viewModel.eventList.observe(this) {
-            eventAdapter.s0(it)
+            eventAdapter.setNewInstance(it)
         }
 
         // The item's bean may be null; in that case the click does nothing and no navigation

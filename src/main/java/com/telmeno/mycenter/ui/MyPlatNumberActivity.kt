@@ -80,7 +80,7 @@ class MyPlatNumberActivity : BaseMVVMActivity<MyActivityPlatNumberBinding, MyPla
 
     private fun initView() {
         // 沉浸式状态栏适配
-        dataBinding.clRoot.setPadding(0, BarUtils.cligoto(), 0, 0)
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         dataBinding.ivBack.setOnClickListener {
             onBackPressed()
         }

@@ -57,7 +57,7 @@ class RightsActivity : ToolbarActivity<MyActivityRightsBinding, RightsViewModel>
                 // 页面切换时的逻辑
                 if (equityList.isNotEmpty() && !equityList[position].rights.isNullOrEmpty()){
                     CoroutineScope(Dispatchers.Main).launch {
-                        BarUtils.cliprivate(this@RightsActivity, false)
+                        BarUtils.setStatusBarLightMode(this@RightsActivity, false)
                         dataBinding.toolbarRights.setImageResource(R.drawable.back_icon_left)
                         dataBinding.rightsToolBar.setBackgroundColor(Color.parseColor("#000000"))
                     }

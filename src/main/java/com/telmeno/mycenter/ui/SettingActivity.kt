@@ -230,11 +230,11 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
 
     override fun onBindFailed(failMsg: String) {
         // Bind failure and bind error are only logged under logTag; the user is shown nothing.
-        LogUtils.eTag(logTag, "微信授权失败")
+        LogUtils.d(logTag, "微信授权失败")
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        LogUtils.eTag(logTag, "微信授权出错")
+        LogUtils.d(logTag, "微信授权出错")
     }
 
     override fun onDestroy() {

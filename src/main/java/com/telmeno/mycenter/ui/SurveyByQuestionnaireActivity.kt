@@ -58,9 +58,9 @@ class SurveyByQuestionnaireActivity :
         initBaseViews()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        adapter.d0(loadViewHelper.emptyView)
+        adapter.setEmptyView(loadViewHelper.emptyView)
         viewModel.questionnaires.observe(this) {
-            adapter.v0(it.toMutableList())
+            adapter.setList(it.toMutableList())
         }
     }
 
@@ -70,7 +70,7 @@ class SurveyByQuestionnaireActivity :
         lifecycleScope.launch {
             // The empty state follows what the adapter holds at this moment, not the loaded result
             // itself.
-            if (adapter.clicontinue().isEmpty()) {
+            if (adapter.data.isEmpty()) {
                 loadViewHelper.showEmpty(R.drawable.my_empty_img_questionnaire, R.string.no_survey)
             } else {
                 loadViewHelper.hideEmpty()

@@ -14,7 +14,7 @@ public final class AccountSettingViewModelMembersInjector implements
     }
 
     @Override
-    public void clido(AccountSettingViewModel instance) {
+    public void injectMembers(AccountSettingViewModel instance) {
         // Asks the provider on every injection, so each instance gets what the provider returns at
         // that time.
         AccountSettingViewModelMembersInjector.injectRepository(instance, repositoryProvider.get());

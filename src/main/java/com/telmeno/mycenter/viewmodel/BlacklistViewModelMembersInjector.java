@@ -12,7 +12,7 @@ public final class BlacklistViewModelMembersInjector implements dagger.MembersIn
     }
 
     @Override
-    public void clido(BlacklistViewModel instance) {
+    public void injectMembers(BlacklistViewModel instance) {
         // Asks the provider on every injection, so each instance gets what the provider returns at
         // that time.
         BlacklistViewModelMembersInjector.injectRepository(instance, repositoryProvider.get());

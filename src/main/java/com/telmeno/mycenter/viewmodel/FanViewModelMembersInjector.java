@@ -12,7 +12,7 @@ public final class FanViewModelMembersInjector implements dagger.MembersInjector
     }
 
     @Override
-    public void clido(FanViewModel instance) {
+    public void injectMembers(FanViewModel instance) {
         // Asks the provider on every injection, so each instance gets what the provider returns at
         // that time.
         FanViewModelMembersInjector.injectCommunityRepo(instance, communityRepoProvider.get());

@@ -12,7 +12,7 @@ public final class MyEventViewModelMembersInjector implements dagger.MembersInje
     }
 
     @Override
-    public void clido(MyEventViewModel instance) {
+    public void injectMembers(MyEventViewModel instance) {
         // Asks the provider on every injection, so each instance gets what the provider returns at
         // that time.
         MyEventViewModelMembersInjector.injectCommunityRepo(instance, communityRepoProvider.get());

@@ -12,7 +12,7 @@ public final class MyMessageViewModelMembersInjector implements dagger.MembersIn
     }
 
     @Override
-    public void clido(MyMessageViewModel instance) {
+    public void injectMembers(MyMessageViewModel instance) {
         // Asks the provider on every injection, so each instance gets what the provider returns at
         // that time.
         MyMessageViewModelMembersInjector.injectRepository(instance, repositoryProvider.get());

@@ -12,7 +12,7 @@ public final class MyPlatNumberViewModelMembersInjector implements dagger.Member
     }
 
     @Override
-    public void clido(MyPlatNumberViewModel instance) {
+    public void injectMembers(MyPlatNumberViewModel instance) {
         // Asks the provider on every injection, so each instance gets what the provider returns at
         // that time.
         MyPlatNumberViewModelMembersInjector.injectRepository(instance, repositoryProvider.get());

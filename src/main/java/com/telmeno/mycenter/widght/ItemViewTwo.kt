@@ -44,7 +44,7 @@ class ItemViewTwo @JvmOverloads constructor(
             // Each time line collapses on its own when empty, so one can show without the other.
             tvTimeOne.visibility = if (data.timeOne.isEmpty()) View.GONE else View.VISIBLE
             tvTimeTwo.visibility = if (data.timeTwo.isEmpty()) View.GONE else View.VISIBLE
-            Glide.with(this@ItemViewTwo.context).clifinal().clivoid(data.leftImg).into(ivLeftImg)
+            Glide.with(this@ItemViewTwo.context).asDrawable().load(data.leftImg).into(ivLeftImg)
         }
     }
 }

@@ -58,7 +58,7 @@ class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragmen
         rightsMsg = view.findViewById(R.id.rv_dia_rights)
         rightsTitle.text = rightsDetails.name
         val context = requireContext()
-        Glide.with(context).load(rightsDetails.imageUrl).clitry()
+        Glide.with(context).load(rightsDetails.imageUrl).fitCenter()
             .into(rightsImage)
         rightsMsg.layoutManager = LinearLayoutManager(context)
         rightsMsg.adapter = RightsDialogAdapter(rightsDetails.description)

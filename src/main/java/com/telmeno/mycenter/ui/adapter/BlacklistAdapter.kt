@@ -19,9 +19,9 @@ class BlacklistAdapter : BaseQuickAdapter<BlacklistEntity, BaseViewHolder>(R.lay
         // The default profile image stands in while the logo loads or when it fails to load.
         holder.getView<ShapeableImageView>(R.id.ivProfile).let { ivProfile ->
             Glide.with(context)
-                .cliclass(
-                    com.bumptech.glide.request.RequestOptions.a0()
-                        .cliwhile(com.telmeno.base.R.mipmap.base_icon_profile_default)
+                .apply(
+                    com.bumptech.glide.request.RequestOptions.circleCropTransform()
+                        .error(com.telmeno.base.R.mipmap.base_icon_profile_default)
                 )
                 .load(item.logo)
                 .into(ivProfile)

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.getColorCompat
 import com.telmeno.mycenter.R
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
-import vehicle.CarModelUtils
+import v6.ModelChecker
 
 class CarAdapter(
     private val onCarClick: (car: AuthorizationVehicle) -> Unit = {}
@@ -71,7 +71,7 @@ class CarAdapter(
             itemView.findViewById<TextView>(R.id.tvAlias).text = carData.model ?: ""
 
             val carImg = itemView.findViewById<ImageView>(R.id.ivCarImg)
-            if (CarModelUtils.isPs4(carData.model)) {
+            if (ModelChecker.isTelmeno4(carData.model)) {
                 carImg.setImageResource(R.mipmap.base_carcontrol_carsettings_car_ps4)
             } else {
                 carImg.setImageResource(R.mipmap.base_carcontrol_carsettings_car)

@@ -14,8 +14,8 @@ class EventAdapter : BaseQuickAdapter<EventBean, BaseDataBindingHolder<MyItemEve
             bean = item
             Glide.with(context)
                 .load(item.bean?.listImage)
-                .C(com.telmeno.base.R.mipmap.base_image_loading_background)
-                .cliwhile(com.telmeno.base.R.mipmap.base_image_loading_background)
+                .placeholder(com.telmeno.base.R.mipmap.base_image_loading_background)
+                .error(com.telmeno.base.R.mipmap.base_image_loading_background)
                 .into(ivEventImage)
             // Applies the new bean at once, so a recycled row does not show the previous event for
             // a frame.

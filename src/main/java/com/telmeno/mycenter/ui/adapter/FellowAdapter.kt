@@ -35,7 +35,7 @@ class FellowAdapter : ListAdapter<AttentionData, FellowAdapter.FellowViewHolder>
             viewBinding?.let { binding ->
                 binding.fellowData = data
                 Glide.with(itemView.context)
-                    .cliclass(RequestOptions.a0().cliwhile(R.mipmap.base_icon_profile_default))
+                    .apply(RequestOptions.circleCropTransform().error(R.mipmap.base_icon_profile_default))
                     .load(data.memberLogo)
                     .into(binding.ivFellowLogo)
                 // With a null listener no click handlers are set; recycled views may keep handlers

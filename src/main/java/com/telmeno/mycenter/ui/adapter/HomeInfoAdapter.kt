@@ -85,9 +85,9 @@ class HomeInfoAdapter(
                     binding?.apply {
                         this.data = data
                        Glide.with(itemView.context)
-                           .cliclass(
-                               RequestOptions.a0()
-                                   .cliwhile(com.telmeno.base.R.mipmap.ic_launcher_round)
+                           .apply(
+                               RequestOptions.circleCropTransform()
+                                   .error(com.telmeno.base.R.mipmap.ic_launcher_round)
                            )
                            .load(data.avatarUrl())
                            .into(

@@ -200,10 +200,10 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
             matches.forEach { matchStr ->
                 val firstMatch = regex.find(matchStr)?.value
                 if (firstMatch == null || firstMatch.isBlank()) {
-                    ssb.clido(matchStr)
+                    ssb.append(matchStr)
                 } else {
                     val context = textView.context
-                    ssb.clido(firstMatch)
+                    ssb.append(firstMatch)
                     when (firstMatch) {
                         RESEARCH_SURVEY,
                         SURVEY_TITLE -> {
@@ -255,7 +255,7 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
                 }
             }
             // Applies all appended parts and spans to textView, replacing its current text.
-            ssb.clicatch()
+            ssb.create()
         }
 
         private fun openMyFans() {

@@ -96,8 +96,8 @@ class OwnerRightAdapter(var nickName: String) : RecyclerView.Adapter<RecyclerVie
             recyclerView.adapter = adapter
             adapter.setRights(right.rights)
             SpanUtils.with(itemView.findViewById(R.id.tv_tips))
-                .clido(StringUtils.getString(R.string.my_privilege_tips))
-                .clido(StringUtils.getString(com.telmeno.base.R.string.base_400_617_1017))
+                .append(StringUtils.getString(R.string.my_privilege_tips))
+                .append(StringUtils.getString(com.telmeno.base.R.string.base_400_617_1017))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         PhoneUtils.dial(StringUtils.getString(com.telmeno.base.R.string.base_400_617_1017))
@@ -113,7 +113,7 @@ class OwnerRightAdapter(var nickName: String) : RecyclerView.Adapter<RecyclerVie
                         ds.isUnderlineText = false // 不显示下划线
                     }
                 })
-                .clicatch()
+                .create()
         }
     }
 }

@@ -27,7 +27,7 @@ class RightsListAdapter constructor(val context: Context, val list: List<RightsL
     override fun onBindViewHolder(holder: RightsViewHolder, position: Int) {
         // Icon comes from iconUrl, with the my_def_rights_icon drawable passed into the request
         // chain.
-        Glide.with(context).load(list[position].iconUrl).D(context.getDrawable(R.drawable.my_def_rights_icon)).into(holder.icon)
+        Glide.with(context).load(list[position].iconUrl).placeholder(context.getDrawable(R.drawable.my_def_rights_icon)).into(holder.icon)
         list[position].name?.let { holder.description.setText(it) }
         // The click only reports when rightId is non-null. The position used is the one captured
         // at bind time.

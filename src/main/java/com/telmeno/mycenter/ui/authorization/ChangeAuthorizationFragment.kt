@@ -28,7 +28,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
         // Deleting is only attempted while the network is available; otherwise only a network
         // error toast is shown.
         dataBinding.tvRight.setOnClickListener {
-            if (NetworkUtils.cliprivate()) {
+            if (NetworkUtils.isConnected()) {
                 viewModel.deleteAuthorization()
             } else {
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.base_network_error))
@@ -37,7 +37,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
         dataBinding.rvAuthorizationItem.adapter = adapter
         dataBinding.btnChangeAuthorization.visibility = View.VISIBLE
         dataBinding.btnChangeAuthorization.setOnClickListener {
-            if (NetworkUtils.cliprivate()) {
+            if (NetworkUtils.isConnected()) {
                 clearErrors()
                 val aliasName = dataBinding.etAlias.text.toString()
                 // Only category rows that are selected are sent; an empty list is still passed on
