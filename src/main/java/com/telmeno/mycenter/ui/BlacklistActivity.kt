@@ -36,7 +36,7 @@ class BlacklistActivity : ToolbarActivity<MyActivityBlacklistBinding, BlacklistV
             // until data arrives.
             blacklistAdapter.setEmptyView(loadViewHelper.getLoadView())
             viewModel.loadBlacklistList()
-            blacklistAdapter.x0 { adapter, view, position ->
+            blacklistAdapter.setOnItemClickListener { adapter, view, position ->
                 onItemClick(adapter, view, position)
             }
         }

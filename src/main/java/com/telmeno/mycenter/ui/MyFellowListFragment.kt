@@ -10,7 +10,7 @@ import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFellowListFragmentBinding
 import com.telmeno.mycenter.ui.adapter.AttentionAdapter
 import com.telmeno.mycenter.viewmodel.FellowViewModel
-import com.telmeno.mycenter.widght.DeleteFellowDialog
+import com.telmeno.mycenter.widght.CancelFellowDialog
 import com.telmeno.repository.data.community.AttentionData
 
 /**
@@ -41,7 +41,7 @@ class MyFellowListFragment : BaseMVVMFragment<MyFellowListFragmentBinding, Fello
         viewModel.setAttentionClickListener(object : AttentionAdapter.OnAttentionClickListener {
             override fun onDeleteClick(data: AttentionData) {
                 context?.let {
-                    DeleteFellowDialog(it, object : DeleteFellowDialog.OnDialogClickListener {
+                    CancelFellowDialog(it, object : CancelFellowDialog.Listener {
                         override fun cancel() {
 
                         }
