@@ -31,16 +31,16 @@ public class MyFragmentCenterBindingImpl extends MyFragmentCenterBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.blurLayoutBottom, 1);
     sViewsWithIds.put(R.id.clRoot, 2);
-    sViewsWithIds.put(R.id.ivCheckIn, 3);
-    sViewsWithIds.put(R.id.ivMessage, 4);
-    sViewsWithIds.put(R.id.ivProfile, 5);
-    sViewsWithIds.put(R.id.ivRecommend, 6);
+    sViewsWithIds.put(R.id.iv_check_in, 3);
+    sViewsWithIds.put(R.id.iv_message, 4);
+    sViewsWithIds.put(R.id.iv_profile, 5);
+    sViewsWithIds.put(R.id.iv_recommend, 6);
     sViewsWithIds.put(R.id.ivRedDot, 7);
-    sViewsWithIds.put(R.id.ivScanCode, 8);
-    sViewsWithIds.put(R.id.ivSettings, 9);
-    sViewsWithIds.put(R.id.llNikeName, 10);
-    sViewsWithIds.put(R.id.myCar, 11);
-    sViewsWithIds.put(R.id.myChargingStations, 12);
+    sViewsWithIds.put(R.id.iv_scan_code, 8);
+    sViewsWithIds.put(R.id.iv_settings, 9);
+    sViewsWithIds.put(R.id.ll_nike_name, 10);
+    sViewsWithIds.put(R.id.my_car, 11);
+    sViewsWithIds.put(R.id.my_charging_stations, 12);
     sViewsWithIds.put(R.id.myConstraintlayout, 13);
     sViewsWithIds.put(R.id.myGuideline, 14);
     sViewsWithIds.put(R.id.myGuideline1, 15);
@@ -51,21 +51,21 @@ public class MyFragmentCenterBindingImpl extends MyFragmentCenterBinding {
     sViewsWithIds.put(R.id.nestedScrollingLayout, 20);
     sViewsWithIds.put(R.id.topLayout, 21);
     sViewsWithIds.put(R.id.topSpace, 22);
-    sViewsWithIds.put(R.id.tvActivity, 23);
-    sViewsWithIds.put(R.id.tvAddress, 24);
-    sViewsWithIds.put(R.id.tvBookDrive, 25);
-    sViewsWithIds.put(R.id.tvCollection, 26);
+    sViewsWithIds.put(R.id.tv_activity, 23);
+    sViewsWithIds.put(R.id.tv_address, 24);
+    sViewsWithIds.put(R.id.tv_book_drive, 25);
+    sViewsWithIds.put(R.id.tv_collection, 26);
     sViewsWithIds.put(R.id.tvCommonUi, 27);
-    sViewsWithIds.put(R.id.tvCoupon, 28);
-    sViewsWithIds.put(R.id.tvDynamic, 29);
-    sViewsWithIds.put(R.id.tvFans, 30);
-    sViewsWithIds.put(R.id.tvFellow, 31);
+    sViewsWithIds.put(R.id.tv_coupon, 28);
+    sViewsWithIds.put(R.id.tv_dynamic, 29);
+    sViewsWithIds.put(R.id.tv_fans, 30);
+    sViewsWithIds.put(R.id.tv_fellow, 31);
     sViewsWithIds.put(R.id.tvNickName, 32);
-    sViewsWithIds.put(R.id.tvNps, 33);
-    sViewsWithIds.put(R.id.tvOrders, 34);
-    sViewsWithIds.put(R.id.tvPoints, 35);
-    sViewsWithIds.put(R.id.tvPrivacyAgreement, 36);
-    sViewsWithIds.put(R.id.tvRights, 37);
+    sViewsWithIds.put(R.id.tv_nps, 33);
+    sViewsWithIds.put(R.id.tv_orders, 34);
+    sViewsWithIds.put(R.id.tv_points, 35);
+    sViewsWithIds.put(R.id.tv_privacy_agreement, 36);
+    sViewsWithIds.put(R.id.tv_rights, 37);
   }
 
   @NonNull
@@ -182,8 +182,35 @@ public class MyFragmentCenterBindingImpl extends MyFragmentCenterBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.ivCheckIn.setOnClickListener(click);
+      this.ivMessage.setOnClickListener(click);
+      this.ivProfile.setOnClickListener(click);
+      this.ivRecommend.setOnClickListener(click);
+      this.ivScanCode.setOnClickListener(click);
+      this.ivSettings.setOnClickListener(click);
+      this.llNikeName.setOnClickListener(click);
+      this.myCar.setOnClickListener(click);
+      this.myChargingStations.setOnClickListener(click);
+      this.tvActivity.setOnClickListener(click);
+      this.tvAddress.setOnClickListener(click);
+      this.tvBookDrive.setOnClickListener(click);
+      this.tvCollection.setOnClickListener(click);
+      this.tvCoupon.setOnClickListener(click);
+      this.tvDynamic.setOnClickListener(click);
+      this.tvFans.setOnClickListener(click);
+      this.tvFellow.setOnClickListener(click);
+      this.tvNps.setOnClickListener(click);
+      this.tvOrders.setOnClickListener(click);
+      this.tvPoints.setOnClickListener(click);
+      this.tvPrivacyAgreement.setOnClickListener(click);
+      this.tvRights.setOnClickListener(click);
     }
   }
 }
