@@ -22,9 +22,8 @@ data class FeedBackBean(
      * The upload state doubles as the adapter view type, so the row layout follows
      * IMAGE_NOT_UPLOAD, IMAGE_IS_UPLOADING or IMAGE_UPLOAD_COMPLETED (0, 1, 2).
      */
-    override fun getItemType(): Int {
-        return state
-    }
+    override val itemType: Int
+        get() = state
 
 
 }

@@ -55,7 +55,7 @@ class BlacklistActivity : ToolbarActivity<MyActivityBlacklistBinding, BlacklistV
     }
 
     override fun onPreInit() {
-        viewModel.blacklistList.observe(this, {
+        viewModel.getBlacklistList().observe(this, {
             // The list is copied into a mutable list before it is handed to the adapter, so later
             // edits to the adapter's items never touch the LiveData value.
             blacklistAdapter.setList(it.toMutableList())

@@ -25,7 +25,7 @@ class BlacklistViewModel : BaseViewModel() {
     fun getBlacklistList() = blacklistList
 
     fun loadBlacklistList() {
-        launchInScope {
+        launch {
             val list = repository.getBlacklistList()
             // postValue is safe from any thread and delivers on the main thread.
             blacklistList.postValue(list)
@@ -33,7 +33,7 @@ class BlacklistViewModel : BaseViewModel() {
     }
 
     fun deleteBlacklist(entity: BlacklistEntity) {
-        launchInScope {
+        launch {
             repository.deleteBlacklist(entity)
             // Reloads after the delete so observers get the list without the removed entry.
             loadBlacklistList()

@@ -67,7 +67,7 @@ class MyCenterViewModel @Inject constructor(
     }
 
     private fun getMyFavoriteList() {
-        launchInScope {
+        launch {
             syncFilterResultGoDefaults(
                 process = { pscnChargingRepo.getFavoriteList() },
                 onSuccess = { list ->
@@ -102,7 +102,7 @@ class MyCenterViewModel @Inject constructor(
     }
 
     private suspend fun getUserProfile() {
-        launchInScope {
+        launch {
             syncFilterResultGoDefaults(
                 process = {  pscnAccountRepo.getUserProfile() },
                 onSuccess = { profile ->
@@ -117,7 +117,7 @@ class MyCenterViewModel @Inject constructor(
     fun getAppTag() = appInfoProvider.getAppTag()
 
     fun getData() {
-        launchInScope {
+        launch {
             // Start all four loads at once, then wait for each of them in turn.
             val async1 = async { checkMessageStatus() }
             val async2 = async { getUserPoint() }
@@ -134,7 +134,7 @@ class MyCenterViewModel @Inject constructor(
     }
 
     fun getMemberCountInfo() {
-        launchInScope {
+        launch {
             val count = WeDoUtils.getMemberCount(communityRepo)
             // A count of zero or less skips the request, so memberCountData keeps its previous
             // value.
