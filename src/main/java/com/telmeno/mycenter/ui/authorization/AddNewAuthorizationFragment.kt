@@ -46,7 +46,7 @@ class AddNewAuthorizationFragment : AuthorizationFragment() {
                         commonDialog.dismiss()
                         ShareImageToWxDialog
                             .Builder(this@AddNewAuthorizationFragment.requireContext())
-                            .setImageListener { imageView ->
+                            .setShareListener { imageView ->
                                 WeChatShareUtils.shareImage(imageView, false)
                             }
                             .show()
