@@ -12,10 +12,10 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.ext.getViewBounds
-import com.telmeno.base.ext.setDebounceClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.pay.PayDialog
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityOrderPayBinding
 import com.telmeno.charging.databinding.ChargingSettlementAmountB2LayoutBinding
@@ -71,7 +71,7 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
             }
         }
         viewModel.errorMessage.observe(this) { message ->
-            ToastHelper.show(message)
+            TelmenoToast.showShortToast(message)
         }
         viewModel.finished.observe(this) { finished ->
             showPayResult(finished)
@@ -93,13 +93,13 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // The 1500 ms debounce keeps fast repeated taps from starting more than one payment.
-        binding.tvPayNow.setDebounceClickListener(1500) {
+        binding.tvPayNow.setLimitedClickListener(1500) {
             // The payment starts only after the policy has been accepted; otherwise a toast is
             // shown and nothing is charged.
             if (PolicyUtils.isPolicyAccepted(this)) {
                 viewModel.pay(this)
             } else {
-                ToastHelper.show(getString(R.string.base_network_error))
+                TelmenoToast.showShortToast(getString(R.string.base_network_error))
             }
             // 插入埋点SDK的点击监听代码
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

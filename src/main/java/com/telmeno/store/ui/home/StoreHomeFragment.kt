@@ -11,9 +11,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commitNow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.dp2px
@@ -24,11 +23,10 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreFragmentHomeBinding
-import com.telmeno.store.extend.launchWithLifecycle
-import com.telmeno.store.extend.repeatWithLifecycle
-import com.telmeno.store.extend.setTab
+import com.telmeno.store.extend.launchRepeatOnLifecycle
+import com.telmeno.store.extend.handleTabBold
 import com.telmeno.store.extend.showToast
-import com.telmeno.store.extend.tabTextColor
+import com.telmeno.store.extend.handleTabTextColor
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import com.telmeno.store.viewmodel.home.StoreTopBarUpdateType
@@ -65,7 +63,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         super.initView()
         binding.storeHomeTopLayout.setPadding(
             0,
-            clitry_2.cligoto() + requireContext().dp2px(16.0f),
+            BarUtils.getStatusBarHeight() + requireContext().dp2px(16.0f),
             0,
             requireContext().dp2px(14.0f)
         )
@@ -87,7 +85,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         // Only the page marked visible refreshes the config and top bar on resume.
         if (userVisibleHint) {
             if (RouterManager.accountService().isLoggedIn()) {
-                viewModel.storeConfigRepo.refreshIfChanged()
+                viewModel.configRepo.refreshCartNumber(false)
             }
             notifyPageChanged()
         }
@@ -106,7 +104,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
 
     @SuppressLint("SetTextI18n")
     private fun observeState() {
-        launchWithLifecycle {
+        launchRepeatOnLifecycle {
             viewModel.categoryEvents.collect { event ->
                 when (event) {
                     is StoreCategoryEvent.AllCategoriesUpdated -> {
@@ -140,7 +138,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 }
             }
         }
-        viewModel.storeConfigRepo.cartCount.observe(viewLifecycleOwner) { cartCount ->
+        viewModel.configRepo.cartNumber().observe(viewLifecycleOwner) { cartCount ->
             if (cartCount > 99) {
                 binding.cartNum.text = "99+"
                 binding.cartNum.show()
@@ -181,11 +179,11 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         }
         // Page events are collected only while resumed, so toasts are not shown when the page is
         // in the background.
-        repeatWithLifecycle(state = Lifecycle.State.RESUMED) {
+        launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
             viewModel.pageEvents.collect { pageEvent ->
                 when (pageEvent) {
                     is StorePageEvent.ShowPoints -> {
-                        showToast(h_2.clinew(com.telmeno.base.R.string.emall_point, pageEvent.points))
+                        showToast(StringUtils.getString(com.telmeno.base.R.string.emall_point, pageEvent.points))
                     }
 
                     else -> {}
@@ -241,11 +239,11 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 // The tab is assumed non-null; the position is sent to the view model, which
                 // answers with category events.
                 viewModel.dispatch(StorePageAction.SelectFirstCategory(tab!!.position))
-                tab.setTab(true)
+                handleTabBold(tab, true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab.setTab(false)
+                handleTabBold(tab, false)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -255,11 +253,11 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         binding.storeHomeSecondCategoryLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 viewModel.dispatch(StorePageAction.SelectSecondCategory(tab!!.position))
-                tab.setTab(true)
+                handleTabBold(tab, true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab.setTab(false)
+                handleTabBold(tab, false)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -427,7 +425,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
     }
 
     private fun applyBackgroundProgress(backgroundProgress: Float) {
-        val bgAlpha = clifloat_2.clibyte(
+        val bgAlpha = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(
             StoreHomeTopBarColors.topBarBackgroundColor,
             backgroundProgress
         )
@@ -460,7 +458,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             colors.secondSelectedTabTextColorEnd,
             contentProgress
         )
-        binding.storeHomeSecondCategoryLayout.tabTextColor(
+        handleTabTextColor(binding.storeHomeSecondCategoryLayout,
             secondTextColor,
             secondSelectedTextColor
         )
@@ -470,7 +468,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             contentProgress
         )
         binding.storeHomeFirstCategoryLayout.run {
-            tabTextColor(
+            handleTabTextColor(this,
                 textColor,
                 taColor
             )
@@ -522,7 +520,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 viewModel.dispatch(StorePageAction.Enter)
             }
             if (RouterManager.accountService().isLoggedIn()) {
-                viewModel.storeConfigRepo.refreshIfChanged()
+                viewModel.configRepo.refreshCartNumber(false)
             }
             notifyPageChanged()
             viewModel.onPageVisible()

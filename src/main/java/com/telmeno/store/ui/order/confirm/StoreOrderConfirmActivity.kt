@@ -10,11 +10,11 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.defaultString
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.utils.formatPrice
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.store.StoreOrderVinBean
 import com.telmeno.repository.data.store.StoreUserAddressBean
@@ -27,7 +27,7 @@ import com.telmeno.store.adapter.StoreOrderPrivacyProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
 import com.telmeno.store.adapter.StoreOrderTipProvider
 import com.telmeno.store.adapter.StoreOrderVinState
-import com.telmeno.store.arch.StoreOrderObserverHelper
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityOrderConfirmBinding
 import com.telmeno.store.extend.showToast
 import com.telmeno.store.ui.polymeric.StorePolymericViewModel
@@ -38,16 +38,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StoreOrderConfirmActivity : StoreBaseActivity<StoreActivityOrderConfirmBinding>() {
+class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOrderConfirmBinding>() {
 
     private val orderViewModel: StoreOrderConfirmViewModel by viewModels()
     private val polymericViewModel: StorePolymericViewModel by viewModels()
     private val productAdapter = StoreOrderAdapter()
-    private val orderObserverHelper = StoreOrderObserverHelper(this)
+    private val orderObserverHelper = StoreEventObserver(this)
 
-    override fun isTouchToHideKeyboardEnabled(): Boolean {
-        return true
-    }
+    override val isTouchToHideKeyboardEnabled: Boolean
+        get() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,19 +118,19 @@ class StoreOrderConfirmActivity : StoreBaseActivity<StoreActivityOrderConfirmBin
             insets
         }
         binding.orderToolbar.ivBack.setOnClickListener { onBackPressed() }
-        binding.llSubmitOrder.onSingleClick {
+        binding.llSubmitOrder.setLimitedClickListener {
             orderViewModel.submitOrder()
         }
 
         productAdapter.Q(StoreOrderItemDecoration.StoreOrderAdapterDivider())
-        productAdapter.K0(StoreOrderEmptyProvider())
-        productAdapter.K0(StoreOrderTipProvider())
-        productAdapter.K0(StoreOrderProductProvider(true))
-        productAdapter.K0(StoreOrderPaymentCheckProvider { points ->
+        productAdapter.addItemProvider(StoreOrderEmptyProvider())
+        productAdapter.addItemProvider(StoreOrderTipProvider())
+        productAdapter.addItemProvider(StoreOrderProductProvider(true))
+        productAdapter.addItemProvider(StoreOrderPaymentCheckProvider { points ->
             orderViewModel.setCustomPoints(points)
         })
-        productAdapter.K0(StoreOrderNoteEditProvider())
-        productAdapter.K0(StoreOrderPrivacyProvider({
+        productAdapter.addItemProvider(StoreOrderNoteEditProvider())
+        productAdapter.addItemProvider(StoreOrderPrivacyProvider({
             // Toggles agreement by reading the current value from the view model rather than from
             // the row, so the model stays the single source of the flag.
             orderViewModel.setPrivacyAgreed(!orderViewModel.getOrderConfirm().privacy.agreed)
@@ -181,7 +180,7 @@ class StoreOrderConfirmActivity : StoreBaseActivity<StoreActivityOrderConfirmBin
             ResourceStatus.LOADING -> binding.stateLayout.showLoading()
             ResourceStatus.SUCCESS -> {
                 binding.stateLayout.showContent()
-                productAdapter.v0(uiState.items)
+                productAdapter.setNewInstance(uiState.items)
                 updateSummary(uiState)
             }
 
@@ -190,7 +189,7 @@ class StoreOrderConfirmActivity : StoreBaseActivity<StoreActivityOrderConfirmBin
                 // The error layout is always shown; a toast is added only when the message is not
                 // empty.
                 if (uiState.resource.message.isNotEmpty()) {
-                    ToastHelper.show(uiState.resource.message)
+                    TelmenoToast.showShortToast(uiState.resource.message)
                 }
             }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.telmeno.base.paging.PagingResponse
-import com.telmeno.base.utils.LogUtil
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.views.StoreLoadMoreView
 import com.telmeno.store.R
 import com.telmeno.store.adapter.SpacingItemDecoration
@@ -18,8 +18,8 @@ import com.telmeno.store.adapter.StoreOrderItemProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
 import com.telmeno.store.adapter.StoreProductInfo
 import com.telmeno.store.databinding.StoreFragmentOrderStatusBinding
-import com.telmeno.store.extend.runWhenReady
-import com.telmeno.store.extend.showConfirmDialog
+import com.telmeno.store.extend.doOnResume
+import com.telmeno.store.extend.showOptionsMessageDialog
 import com.telmeno.store.utils.StoreRouteUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -59,17 +59,17 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
             "cancel_refund" -> {
                 // Cancelling a refund and confirming receipt both ask for confirmation first;
                 // paying and buying again act immediately.
-                showConfirmDialog(message = buildString {
+                showOptionsMessageDialog(message = buildString {
                     append(getString(R.string.store_order_cancel_refund_desc))
-                }, confirmCallback = {
+                }, onConfirm = {
                     parentViewModel.handleOrderCancelRefund(orderItem.refundOrderId)
                 })
             }
 
             "confirm_receive" -> {
-                showConfirmDialog(message = buildString {
+                showOptionsMessageDialog(message = buildString {
                     append(getString(R.string.store_dialog_confirm_receive_hint))
-                }, confirmCallback = {
+                }, onConfirm = {
                     parentViewModel.handleConfirmReceived(orderItem.orderId)
                 })
             }
@@ -86,14 +86,14 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
             // Tabs not yet resumed skip these refreshes, because their first onResume loads the
             // list anyway; refreshing here as well would load it twice.
             if (!isLoaded) {
-                LogUtil.d("fragment is not loaded yet, skip refresh => $orderType")
+                LogUtils.d("fragment is not loaded yet, skip refresh => $orderType")
                 return@observe
             }
 
             // The refresh is deferred until the fragment is ready, because the observer can fire
             // while the view is still being set up.
-            runWhenReady {
-                LogUtil.d("order list call refresh => $orderType")
+            doOnResume {
+                LogUtils.d("order list call refresh => $orderType")
                 refresh()
             }
         }
