@@ -1,6 +1,6 @@
 package y8
 
-import com.google.gson.cligoto_2
+import com.google.gson.JsonObject
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.base.BaseRequestBody
 import com.telmeno.repository.data.bean.ActivityBean
@@ -8,7 +8,6 @@ import com.telmeno.repository.data.bean.ActivityCityInfoData
 import com.telmeno.repository.data.bean.ActivityCityListData
 import com.telmeno.repository.data.bean.ActivityDetailDataBean
 import com.telmeno.repository.data.bean.ActivityLikeBean
-import com.telmeno.repository.data.bean.ActivityListData
 import com.telmeno.repository.data.bean.ActivityMessageBean
 import com.telmeno.repository.data.bean.ActivityResponseBean
 import com.telmeno.repository.data.bean.ActivityResponseData
@@ -102,7 +101,7 @@ interface CommunityApi {
      * 活动
      */
     @POST
-    suspend fun postCampaigns(
+    suspend fun postCampaignType(
         @Url url: String,
         @Body body: BaseRequestBody
     ): Response<Campaigns>
@@ -112,7 +111,7 @@ interface CommunityApi {
      * selects the action.
      */
     @POST
-    suspend fun postDynamicUpdate(
+    suspend fun postDynamicLike(
         @Url url: String,
         @Body body: DynamicRequestBean
     ): Response<BaseResult<Any>>
@@ -127,14 +126,14 @@ interface CommunityApi {
      * 用户积分
      */
     @GET
-    suspend fun getUserPoint(@Url url: String): Response<UserPointBean>
+    suspend fun getMyPoints(@Url url: String): Response<UserPointBean>
 
     /**
      * The result is wrapped as BaseResult of Any, so only success or failure is read, not the
      * payload.
      */
     @POST
-    suspend fun postWeiDoVoid(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any>>
+    suspend fun postArticleLike(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any>>
 
     /**
      * 个人数据
@@ -146,7 +145,7 @@ interface CommunityApi {
      * postOperationBatch takes one OperationRequestBean like the single call, not a list.
      */
     @POST
-    suspend fun postOperationBatch(
+    suspend fun postDynamicLikeByOperation(
         @Url url: String,
         @Body operationRequestBean: OperationRequestBean
     ): Response<OperationResponseBean>
@@ -156,18 +155,18 @@ interface CommunityApi {
      * WeiDoRequestBean and differ by URL and result type.
      */
     @POST
-    suspend fun postWeiDoRecommend(@Url url:String, @Body weiDoRequestBean: WeiDoRequestBean):Response<BaseResult<RecommendBean>>
+    suspend fun postArticleList(@Url url:String, @Body weiDoRequestBean: WeiDoRequestBean):Response<BaseResult<RecommendBean>>
 
     @POST
-    suspend fun postWeDoInfo(@Url url:String): Response<BaseResult<WeDoInfoBean>>
+    suspend fun getMemberAppInfo(@Url url:String): Response<BaseResult<WeDoInfoBean>>
 
     /**
-     * The body is a cligoto_2 that Gson serializes as given, so field names must match what the
+     * The body is a JsonObject that Gson serializes as given, so field names must match what the
      * endpoint expects.
      */
     @POST
     suspend fun postCommentList(
-        @Url url:String,@Body body:cligoto_2
+        @Url url:String,@Body body:JsonObject
     ):Response<BaseResult<CommentList>>
 
     /**
@@ -176,28 +175,28 @@ interface CommunityApi {
      * the URL supplied.
      */
     @POST
-    suspend fun postJsonAction(
-        @Url url:String,@Body body:cligoto_2
+    suspend fun postCommentLike(
+        @Url url:String,@Body body:JsonObject
     ):Response<BaseResult<Any>>
 
     @Multipart
     @POST
-    suspend fun uploadFiles(@Url url: String, @Part partList: List<MultipartBody.Part>): Response<BaseResult<UploadMultipartResponse>>
+    suspend fun postUploadFiles(@Url url: String, @Part partList: List<MultipartBody.Part>): Response<BaseResult<UploadMultipartResponse>>
 
     @POST
-    suspend fun postWeiDoPartners(@Url url:String, @Body weiDoRequestBean:WeiDoRequestBean): Response<BaseResult<RecommendPartnerBean>>
+    suspend fun postRecommendPartner(@Url url:String, @Body weiDoRequestBean:WeiDoRequestBean): Response<BaseResult<RecommendPartnerBean>>
 
     @POST
-    suspend fun postJsonActionAlt(
-        @Url url: String, @Body body: cligoto_2
-    ): Response<BaseResult<Any>>
+    suspend fun postMemberAttention(
+        @Url url: String, @Body body: JsonObject
+    ): Response<BaseResult<Any?>>
 
     /**
-     * The parameter is named map but carries a cligoto_2 body.
+     * The parameter is named map but carries a JsonObject body.
      */
     @POST
-    suspend fun postDynamicDate(
-        @Url url: String, @Body map: cligoto_2
+    suspend fun postDynamicDetail(
+        @Url url: String, @Body map: JsonObject
     ): Response<BaseResult<DynamicDateBean>>
 
     /**
@@ -205,12 +204,12 @@ interface CommunityApi {
      * BaseResult endpoints.
      */
     @POST
-    suspend fun postActivityAction(
-        @Url url: String, @Body body: cligoto_2
-    ): Response<ActivityResponseBean<Any>>
+    suspend fun postActivitySign(
+        @Url url: String, @Body body: JsonObject
+    ): Response<ActivityResponseBean<Any?>>
 
     @POST
-    suspend fun postSearchHot(
+    suspend fun postSearchHotKeywords(
         @Url url: String,
         @Body body: SearchHotRequestBean
     ): Response<SearchHotBeanList>
@@ -219,24 +218,24 @@ interface CommunityApi {
      * The payload is a plain string inside BaseResult.
      */
     @GET
-    suspend fun getConfigText(
+    suspend fun getCommunityDetailLink(
         @Url url: String
     ): Response<BaseResult<String>>
 
     @POST
-    suspend fun postBanners(
+    suspend fun postBanner(
         @Url url: String,
         @Body body: BannerRequestBean
     ): Response<BannerResponseBean>
 
     @POST
-    suspend fun postEvent(
+    suspend fun postActivityMyList(
         @Url url: String,
         @Body body: EventRequestBean
     ): Response<EventResponseBean>
 
     @POST
-    suspend fun postWeiDoCommand(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any>>
+    suspend fun postArticleUnlike(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<Any?>>
 
     /**
      * The response is parsed as VerifyCode, not an activity response type.
@@ -247,53 +246,53 @@ interface CommunityApi {
     ): Response<VerifyCode>
 
     @POST
-    suspend fun postDynamicDelete(
+    suspend fun postDynamicUnlike(
         @Url url: String,
         @Body body: DynamicRequestBean
     ): Response<BaseResult<Any>>
 
     @POST
-    suspend fun postDynamicDetail(
-        @Url url: String, @Body map: cligoto_2
+    suspend fun postDynamicMembers(
+        @Url url: String, @Body map: JsonObject
     ): Response<DynamicResponseBean>
 
     @POST
-    suspend fun postComment(
+    suspend fun postCommentAdd(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<BaseResult<SendCommentResp>>
 
     @POST
-    suspend fun postJsonActionInterface(
-        @Url url: String, @Body body: cligoto_2
+    suspend fun postMemberAttentionCancel(
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     @POST
-    suspend fun postJsonActionLong(
-        @Url url: String, @Body body: cligoto_2
+    suspend fun postMemberCollect(
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     /**
      * The response body is a bare integer, so a non-integer body fails conversion.
      */
     @POST
-    suspend fun postPointCalculate(
+    suspend fun postPointCalculator(
         @Url url:String, @Body body: PointCalculatorRequest
     ): Response<Int>
 
     @POST
-    suspend fun postActivityCityList(
+    suspend fun getCities(
         @Url url: String
     ): Response<ActivityResponseBean<ActivityCityListData<ActivityCityInfoData>>>
 
     @POST
-    suspend fun postMemberCount(
+    suspend fun postMemberCountInfo(
         @Url url: String,
-        @Body body: cligoto_2
+        @Body body: JsonObject
     ): Response<BaseResult<MemberCountInfoBean>>
 
     @POST
-    suspend fun postOperationPrivate(
+    suspend fun postFollowByOperation(
         @Url url: String,
         @Body operationRequestBean: OperationRequestBean
     ): Response<OperationResponseBean>
@@ -303,18 +302,18 @@ interface CommunityApi {
      * imported above.
      */
     @POST
-    suspend fun postDynamicBean(
+    suspend fun postDynamicList(
         @Url url: String, @Body body: com.telmeno.repository.data.bean.DynamicRequestBean
     ): Response<DynamicResponseBean>
 
     @POST
-    suspend fun postShareArticleComplete(
+    suspend fun postArticleShareComplete(
         @Url url:String, @Body body: ShareArticleCompleteRequestBean
-    ): Response<BaseResult<Any>>
+    ): Response<BaseResult<Any?>>
 
     @POST
-    suspend fun postJsonActionReturn(
-        @Url url: String, @Body body: cligoto_2
+    suspend fun postDynamicDelete(
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     /**
@@ -327,35 +326,35 @@ interface CommunityApi {
     ): Response<MutableList<PointCenterTaskBean>>
 
     @POST
-    suspend fun postOperationQuery(
+    suspend fun postUnfollowOperation(
         @Url url: String,
         @Body operationRequestBean: OperationRequestBean
     ): Response<OperationResponseBean>
 
     @POST
-    suspend fun postArticle(
+    suspend fun postArticleDetail(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<BaseResult<ArticleBean>>
 
     /**
      * postAttentionQuery and postAttentionSync share the same request and response types.
      */
     @POST
-    suspend fun postAttentionQuery(
+    suspend fun postAttentionList(
         @Url url: String, @Body body: AttentionBean
     ): Response<BaseResult<List<AttentionData>>>
 
     @POST
-    suspend fun postWeiDoCollection(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<CollectionWrapBean>>
+    suspend fun postMemberCollections(@Url url:String, @Body body: WeiDoRequestBean): Response<BaseResult<CollectionWrapBean>>
 
     @POST
-    suspend fun postLiveQuery(
+    suspend fun postQueryHighestPriority(
         @Url url: String, @Body body: LiveQueryRequestBean
     ): Response<LiveQueryBean>
 
     @POST
-    suspend fun postTopics(
+    suspend fun postTopicList(
         @Url url: String,
         @Body body: BaseRequestBody
     ): Response<BaseResult<List<TopicData>>>
@@ -367,52 +366,52 @@ interface CommunityApi {
     @POST
     suspend fun postActivityList(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<ActivityResponseBean<ActivityResponseList>>
 
     /**
      * 动态添加
      */
     @POST
-    suspend fun postAddDynamic(
+    suspend fun postDynamicAdd(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<BaseResult<AddDynamicData>>
 
     /**
-     * The result nests ActivitySignData inside ActivityListData inside ActivityResponseBean.
+     * The result nests ActivitySignData inside ActivityCityListData inside ActivityResponseBean.
      */
     @POST
-    suspend fun postActivitySign(
+    suspend fun postActivitySignList(
         @Url url: String,
-        @Body netMap: cligoto_2
-    ): Response<ActivityResponseBean<ActivityListData<ActivitySignData>>>
+        @Body netMap: JsonObject
+    ): Response<ActivityResponseBean<ActivityCityListData<ActivitySignData>>>
 
     /**
      * 获取评论请求
      */
     @POST
-    suspend fun postCommentData(
+    suspend fun postCommentMe(
         @Url url: String,
-        @Body netMap: cligoto_2
+        @Body netMap: JsonObject
     ): Response<BaseResult<List<CommentData>>>
 
     /**
      * postActivityLike and postActivityLikeToggle are identical apart from the URL.
      */
     @POST
-    suspend fun postActivityLike(
+    suspend fun postActivityShareComplete(
         @Url url: String, @Body body: ActivityBean<ActivityLikeBean>
-    ): Response<ActivityResponseBean<Any>>
+    ): Response<ActivityResponseBean<Any?>>
 
     @POST
-    suspend fun postShareDynamicComplete(
+    suspend fun postDynamicShareComplete(
         @Url url:String, @Body body: ShareDynamicCompleteRequestBean
-    ): Response<BaseResult<Any>>
+    ): Response<BaseResult<Any?>>
 
     @POST
     suspend fun postJsonActionWhile(
-        @Url url: String, @Body body: cligoto_2
+        @Url url: String, @Body body: JsonObject
     ): Response<BaseResult<Any>>
 
     @POST
@@ -427,7 +426,7 @@ interface CommunityApi {
 
     @POST
     suspend fun postDynamicQuery(
-        @Url url: String, @Body map: cligoto_2
+        @Url url: String, @Body map: JsonObject
     ): Response<DynamicResponseBean>
 
     /**
@@ -453,7 +452,7 @@ interface CommunityApi {
     @POST
     suspend fun postActivityLikeToggle(
         @Url url: String, @Body body: ActivityBean<ActivityLikeBean>
-    ): Response<ActivityResponseBean<Any>>
+    ): Response<ActivityResponseBean<Any?>>
 
     @POST
     suspend fun postUnfollow(@Url url:String, @Body followBean: FollowBean): Response<BaseResult<Any>>
@@ -462,5 +461,5 @@ interface CommunityApi {
      * Returns a mutable list so callers can change the parsed events in place.
      */
     @GET
-    suspend fun getUserPointEvents(@Url url:String) : Response<MutableList<UserPointEventBean>>
+    suspend fun getUserPointEvents(@Url url:String) : Response<List<UserPointEventBean>>
 }

@@ -14,7 +14,7 @@ import com.telmeno.base.views.dialog.TipDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityBookTestDriveRecordListBinding
-import com.telmeno.mycenter.ui.adapter.TestDriveRecordAdapter
+import com.telmeno.mycenter.ui.adapter.TestDriveAdapter
 import com.telmeno.mycenter.viewmodel.TestDriveRecordsViewModel
 import com.telmeno.repository.data.salesforce.TestDriveRecord
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +30,7 @@ class BookTestDriveRecordListActivity :
      * adapter is given.
      */
     private val adapter by lazy {
-        TestDriveRecordAdapter(R.layout.my_item_test_drive_record_list) { item ->
+        TestDriveAdapter(R.layout.my_item_test_drive_record_list) { item ->
             MessageDialog.Builder(this)
                 .messageView("")
                 .setMessage(getString(R.string.my_cancel_tips))
@@ -103,10 +103,10 @@ class BookTestDriveRecordListActivity :
     }
 
     private fun onRecordsLoaded(records: List<TestDriveRecord>?) {
-        adapter.v0(records)
+        adapter.setList(records)
         // Checks the adapter's own data after the update rather than the incoming list, so a null
         // records value also ends in the empty state.
-        if (adapter.clicontinue().isEmpty()) {
+        if (adapter.data.isEmpty()) {
             loadViewHelper.showEmpty(
                 R.drawable.my_empty_img_drive_record,
                 R.string.book_for_test_drive_list_is_empty

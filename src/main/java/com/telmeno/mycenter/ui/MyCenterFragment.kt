@@ -18,19 +18,19 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.locationRect
-import com.telmeno.base.ext.throttleClickListener
+import com.telmeno.base.ext.limitClickListener
 import com.telmeno.base.ext.withAlpha
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.camera.QRCodeScanActivity
 import com.telmeno.camera.utils.UrlUtils
 import com.telmeno.mycenter.R
@@ -65,7 +65,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         )
     }
 
-    private val clickListener = throttleClickListener {
+    private val clickListener = limitClickListener {
         when (it?.id) {
             R.id.tv_privacy_agreement -> {
                 RouterManager.navigate("/psMyCenter/agreement")
@@ -86,8 +86,8 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
             //适配沉浸状态栏
-            topLayout.setPadding(0, clitry_2.cligoto(), 0, 0)
-            topSpace.setPadding(0, clitry_2.cligoto(), 0, 0)
+            topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+            topSpace.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
             //根据滚动距离修改顶部布局的背景透明度
             val bgColor = ContextCompat.getColor(requireActivity(), R.color.white)
@@ -128,8 +128,8 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         if (!viewModel.nickName.isNullOrEmpty()) {
             setNickName(viewModel.nickName)
         }
-        Glide.with(this).cliclass(
-            RequestOptions.c0().cliwhile(R.mipmap.ic_launcher_round)
+        Glide.with(this).apply(
+            RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
         ).load(viewModel.appTag).into(binding.ivProfile)
 
         viewModel.redDotLive.observe(viewLifecycleOwner) {
@@ -152,8 +152,8 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             if (!profile?.nick.isNullOrEmpty()) {
                 setNickName(profile?.nick)
             }
-            Glide.with(this).cliclass(
-                RequestOptions.c0().cliwhile(R.mipmap.ic_launcher_round)
+            Glide.with(this).apply(
+                RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
             ).load(profile?.logo).into(binding.ivProfile)
         }
     }
@@ -177,7 +177,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
                             if (granted) {
                                 startQrScan()
                             } else {
-                                ToastHelper.show(getString(R.string.charging_scan_permission_decline_des))
+                                TelmenoToast.showShortToast(getString(R.string.charging_scan_permission_decline_des))
                             }
                         }
                     )
@@ -364,7 +364,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         // Caps the alpha so the background never goes past 36% opacity however far the page
         // scrolls.
         alpha = if (alpha > MAX_SCROLL_ALPHA)  MAX_SCROLL_ALPHA else alpha
-        LogUtils.clithrows("nestedScrollingLayout -- topLayoutY = $topLayoutBottom, f = $alpha, scrollY = $scrollY")
+        LogUtils.d("nestedScrollingLayout -- topLayoutY = $topLayoutBottom, f = $alpha, scrollY = $scrollY")
         binding.topLayout.setBackgroundColor(color.withAlpha(alpha))
     }
 
@@ -397,9 +397,9 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     private fun handleWallBoxPermissionResult(it: WallBoxCheckPermission) {
         if (it.permission) {
             // 80 is Gravity.BOTTOM, so both wall box toasts appear at the bottom of the screen.
-            viewModel.fetchPiles { resId -> ToastHelper.showWithGravity(getString(resId), 80) }
+            viewModel.fetchPiles { resId -> TelmenoToast.showShortToast(getString(resId), 80) }
         } else {
-            ToastHelper.showWithGravity(
+            TelmenoToast.showShortToast(
                 it.msg,
                 80
             )
@@ -472,11 +472,11 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        ToastHelper.show(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     override fun onBindFailed(failMsg: String) {
-        ToastHelper.show(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -492,7 +492,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
                 startAuthLogin(qrSign.orEmpty())
             } catch (e: Exception) {
                 e.printStackTrace()
-                ToastHelper.show(getString(R.string.configurator_pls_scan_the_correct_qr_code))
+                TelmenoToast.showShortToast(getString(R.string.configurator_pls_scan_the_correct_qr_code))
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_AUTH_LOGIN) {
             // A successful authorization login reopens the scanner straight away. The transition
@@ -504,7 +504,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
                     R.anim.window_right_out
                 )
             } catch (e: Exception) {
-                LogUtils.clibreak("error: $e")
+                LogUtils.e("error: $e")
             }
         }
     }
@@ -532,13 +532,13 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             if (!viewModel.nickName.isNullOrEmpty()) {
                 setNickName(viewModel.nickName)
             }
-            Glide.with(this).cliclass(
-                RequestOptions.c0().cliwhile(R.mipmap.ic_launcher_round)
+            Glide.with(this).apply(
+                RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
             ).load(viewModel.appTag).into(binding.ivProfile)
             viewModel.fetchDashboardData()
         } else {
             setNickName(resources.getString(R.string.home_login))
-            Glide.with(this).clivoid(R.mipmap.ic_launcher_round).into(binding.ivProfile)
+            Glide.with(this).load(R.mipmap.ic_launcher_round).into(binding.ivProfile)
         }
         // A new coroutine and two observers are registered on each resume. Both observers bind to
         // the fragment's lifecycle, not the view's, and both refresh member counts when an item or

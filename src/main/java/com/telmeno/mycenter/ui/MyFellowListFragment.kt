@@ -3,14 +3,14 @@ package com.telmeno.mycenter.ui
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFellowListFragmentBinding
 import com.telmeno.mycenter.ui.adapter.AttentionAdapter
 import com.telmeno.mycenter.viewmodel.FellowViewModel
-import com.telmeno.mycenter.widght.DeleteFellowDialog
+import com.telmeno.mycenter.widght.CancelFellowDialog
 import com.telmeno.repository.data.community.AttentionData
 
 /**
@@ -41,7 +41,7 @@ class MyFellowListFragment : BaseMVVMFragment<MyFellowListFragmentBinding, Fello
         viewModel.setAttentionClickListener(object : AttentionAdapter.OnAttentionClickListener {
             override fun onDeleteClick(data: AttentionData) {
                 context?.let {
-                    DeleteFellowDialog(it, object : DeleteFellowDialog.OnDialogClickListener {
+                    CancelFellowDialog(it, object : CancelFellowDialog.Listener {
                         override fun cancel() {
 
                         }
@@ -83,7 +83,7 @@ class MyFellowListFragment : BaseMVVMFragment<MyFellowListFragmentBinding, Fello
 
         // Setting key_home_position to 0 and key_explore_position to 1 picks a tab on the home
         // page and a sub-tab inside it.
-        dataBinding.llStarFans.setThrottleClick {
+        dataBinding.llStarFans.setLimitedClickListener {
             // 跳转首页
             navigate(
                 "/psHome/home", Bundle().apply {

@@ -11,11 +11,11 @@ import com.telmeno.base.adatper.BaseDynamicAdapter
 import com.telmeno.base.adatper.IconType
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.LoadViewHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.xDialog.DislikeDialog
 import com.telmeno.mycenter.R
@@ -70,7 +70,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                             item.attention = !item.attention
                             notifyItemChanged(position)
                         } else {
-                            ToastHelper.show(result.msg)
+                            TelmenoToast.showShortToast(result.msg)
                         }
                     }
                 }
@@ -81,7 +81,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                             item.attention = !item.attention
                             notifyItemChanged(position)
                         } else {
-                            ToastHelper.show(result.msg)
+                            TelmenoToast.showShortToast(result.msg)
                         }
                     }
                 }
@@ -110,7 +110,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                             item.likeCount = result.data.likeCount
                             notifyItemChanged(position)
                         } else {
-                            ToastHelper.show(result.msg)
+                            TelmenoToast.showShortToast(result.msg)
                         }
                     }
                 }
@@ -122,7 +122,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                             item.likeCount = result.data.likeCount
                             notifyItemChanged(position)
                         } else {
-                            ToastHelper.show(result.msg)
+                            TelmenoToast.showShortToast(result.msg)
                         }
                     }
                 }
@@ -228,7 +228,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
     }
 
     private fun initListener() {
-        dataBinding.btnSendDynamic.setOnSingleClickListener {
+        dataBinding.btnSendDynamic.setLimitedClickListener {
             navigateTo("/psCommunity/addDynamic")
         }
 

@@ -80,11 +80,11 @@ class MyPlatNumberActivity : BaseMVVMActivity<MyActivityPlatNumberBinding, MyPla
 
     private fun initView() {
         // 沉浸式状态栏适配
-        dataBinding.clRoot.setPadding(0, BarUtils.cligoto(), 0, 0)
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         dataBinding.ivBack.setOnClickListener {
             onBackPressed()
         }
-        ClickUtils.cliconst(dataBinding.btnCommit) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnCommit) {
             // A non-null source returns the plate straight to the caller, while a null source
             // saves it through the view model and finishes only after a true result.
             if (viewModel.getSource() != null) {//新增车牌号

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.clickDebounced
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyScanVerticalAuthLoginBinding
 import com.telmeno.mycenter.viewmodel.ScanVerticalAuthLoginViewModel
@@ -26,10 +26,10 @@ class ScanVerticalAuthLoginActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.authLoginBtn.clickDebounced { view: View? ->
+        dataBinding.authLoginBtn.setLimitedClickListener { view: View? ->
             viewModel.confirmAuthLogin()
         }
-        dataBinding.cancleAuthLoginBtn.clickDebounced { view: View? ->
+        dataBinding.cancleAuthLoginBtn.setLimitedClickListener { view: View? ->
             viewModel.cancelAuthLogin()
         }
     }
@@ -69,7 +69,7 @@ class ScanVerticalAuthLoginActivity :
     }
 
     private fun showToast(message: String) {
-        ToastUtils.show(message)
+        TelmenoToast.showShortToast(message)
     }
 
     private fun onScanStatusChanged(response: NotifyAuthLoginScanResponse) {
@@ -94,7 +94,7 @@ class ScanVerticalAuthLoginActivity :
      */
     private fun onLoginSuccess(success: Boolean) {
         if (success) {
-            ToastUtils.showStyled(getString(R.string.my_auth_login_success))
+            TelmenoToast.showShortToast(getString(R.string.my_auth_login_success))
             finish()
         }
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivitySurveyByQuestionnaireBinding
-import com.telmeno.mycenter.ui.adapter.SurveyAdapter
+import com.telmeno.mycenter.ui.adapter.QuestionnaireAdapter
 import com.telmeno.mycenter.viewmodel.SurveyByQuestionnaireViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import event.Event
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class SurveyByQuestionnaireActivity :
     BaseVMActivity<MyActivitySurveyByQuestionnaireBinding, SurveyByQuestionnaireViewModel>() {
 
-    private val adapter by lazy { SurveyAdapter() }
+    private val adapter by lazy { QuestionnaireAdapter() }
 
     private val loadViewHelper by lazy { LoadViewHelper() }
 
@@ -58,9 +58,9 @@ class SurveyByQuestionnaireActivity :
         initBaseViews()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        adapter.d0(loadViewHelper.emptyView)
+        adapter.setEmptyView(loadViewHelper.emptyView)
         viewModel.questionnaires.observe(this) {
-            adapter.v0(it.toMutableList())
+            adapter.setList(it.toMutableList())
         }
     }
 
@@ -70,7 +70,7 @@ class SurveyByQuestionnaireActivity :
         lifecycleScope.launch {
             // The empty state follows what the adapter holds at this moment, not the loaded result
             // itself.
-            if (adapter.clicontinue().isEmpty()) {
+            if (adapter.data.isEmpty()) {
                 loadViewHelper.showEmpty(R.drawable.my_empty_img_questionnaire, R.string.no_survey)
             } else {
                 loadViewHelper.hideEmpty()

@@ -6,8 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.mycenter.di.MyCenterComponent
 import com.telmeno.repository.data.blacklist.BlacklistEntity
 import com.telmeno.repository.data.repositories.BlacklistRepository
-import injection.Inject
-
+import javax.inject.Inject
 class BlacklistViewModel : BaseViewModel() {
     @Inject
     lateinit var repository: BlacklistRepository
@@ -26,7 +25,7 @@ class BlacklistViewModel : BaseViewModel() {
     fun getBlacklistList() = blacklistList
 
     fun loadBlacklistList() {
-        launchInScope {
+        launch {
             val list = repository.getBlacklistList()
             // postValue is safe from any thread and delivers on the main thread.
             blacklistList.postValue(list)
@@ -34,7 +33,7 @@ class BlacklistViewModel : BaseViewModel() {
     }
 
     fun deleteBlacklist(entity: BlacklistEntity) {
-        launchInScope {
+        launch {
             repository.deleteBlacklist(entity)
             // Reloads after the delete so observers get the list without the removed entry.
             loadBlacklistList()

@@ -1,24 +1,24 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.FileRepo;
+import com.telmeno.repository.repo.FileRepository;
 import com.telmeno.repository.repo.MyCenterRepo;
 
 import personal.PersonalRepo;
 
-@dagger.internal.cliclass_2
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
-public final class FeedViewModelFactory implements dagger.internal.clicase_2<FeedViewModel> {
-    private final ob.clifor<MyCenterRepo> myCenterRepoProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class FeedViewModelFactory implements dagger.internal.Factory<FeedViewModel> {
+    private final javax.inject.Provider<MyCenterRepo> myCenterRepoProvider;
 
-    private final ob.clifor<PersonalRepo> personalRepoProvider;
+    private final javax.inject.Provider<PersonalRepo> personalRepoProvider;
 
-    private final ob.clifor<FileRepo> fileRepoProvider;
+    private final javax.inject.Provider<FileRepository> fileRepoProvider;
 
     public FeedViewModelFactory(
-            ob.clifor<MyCenterRepo> myCenterRepoProvider,
-            ob.clifor<PersonalRepo> personalRepoProvider,
-            ob.clifor<FileRepo> fileRepoProvider) {
+            javax.inject.Provider<MyCenterRepo> myCenterRepoProvider,
+            javax.inject.Provider<PersonalRepo> personalRepoProvider,
+            javax.inject.Provider<FileRepository> fileRepoProvider) {
         this.myCenterRepoProvider = myCenterRepoProvider;
         this.personalRepoProvider = personalRepoProvider;
         this.fileRepoProvider = fileRepoProvider;
@@ -31,15 +31,15 @@ public final class FeedViewModelFactory implements dagger.internal.clicase_2<Fee
     }
 
     public static FeedViewModelFactory create(
-            ob.clifor<MyCenterRepo> myCenterRepoProvider,
-            ob.clifor<PersonalRepo> personalRepoProvider,
-            ob.clifor<FileRepo> fileRepoProvider) {
+            javax.inject.Provider<MyCenterRepo> myCenterRepoProvider,
+            javax.inject.Provider<PersonalRepo> personalRepoProvider,
+            javax.inject.Provider<FileRepository> fileRepoProvider) {
         // Argument order must match the constructor: MyCenter, personal, file.
         return new FeedViewModelFactory(myCenterRepoProvider, personalRepoProvider, fileRepoProvider);
     }
 
     public static FeedViewModel newInstance(MyCenterRepo myCenterRepo,
-            PersonalRepo personalRepo, FileRepo fileRepo) {
+            PersonalRepo personalRepo, FileRepository fileRepo) {
         // Direct construction path when the repositories are already at hand.
         return new FeedViewModel(myCenterRepo, personalRepo, fileRepo);
     }

@@ -1,29 +1,29 @@
 package com.telmeno.mycenter.viewmodel;
 
-import community.CommunityRepo;
+import com.telmeno.repository.repo.community.CommunityRepo;
 
-@dagger.internal.cliclass_2
-@dagger.internal.clinew_2
-public final class MyEventViewModelMembersInjector implements ca.clibyte_2<MyEventViewModel> {
-    private final ob.clifor<CommunityRepo> communityRepoProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class MyEventViewModelMembersInjector implements dagger.MembersInjector<MyEventViewModel> {
+    private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
 
-    public MyEventViewModelMembersInjector(ob.clifor<CommunityRepo> communityRepoProvider) {
+    public MyEventViewModelMembersInjector(javax.inject.Provider<CommunityRepo> communityRepoProvider) {
         this.communityRepoProvider = communityRepoProvider;
     }
 
     @Override
-    public void clido(MyEventViewModel instance) {
+    public void injectMembers(MyEventViewModel instance) {
         // Asks the provider on every injection, so each instance gets what the provider returns at
         // that time.
         MyEventViewModelMembersInjector.injectCommunityRepo(instance, communityRepoProvider.get());
     }
 
-    public static ca.clibyte_2<MyEventViewModel> create(ob.clifor<CommunityRepo> communityRepoProvider
+    public static dagger.MembersInjector<MyEventViewModel> create(javax.inject.Provider<CommunityRepo> communityRepoProvider
     ) {
         return new MyEventViewModelMembersInjector(communityRepoProvider);
     }
 
-    @dagger.internal.clielse_2(value = "com.telmeno.mycenter.viewmodel.MyEventViewModel.communityRepo")
+    @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.MyEventViewModel.communityRepo")
     public static void injectCommunityRepo(MyEventViewModel instance, CommunityRepo communityRepo) {
         // Writes the field directly, so it must stay non-private and keep the name given in the
         // annotation.

@@ -10,19 +10,19 @@ import com.telmeno.mycenter.data.MaintenanceBean
 import com.telmeno.mycenter.data.RepairDisplayBean
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
 import com.telmeno.repository.repo.RepairOrderRepo
-import com.telmeno.repository.repo.RepairRepo
+import com.telmeno.repository.repo.RepairOrderRepo
 import converter.RepairConverter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class RepairListViewModel @Inject constructor(
     private val repairOrderRepo: RepairOrderRepo,
-    private val repository: RepairRepo
+    private val repository: RepairOrderRepo
 ) : BaseViewModel() {
     private var lastError: Throwable? = null
     val emptyState = MutableLiveData<Boolean>(false)
@@ -106,7 +106,7 @@ class RepairListViewModel @Inject constructor(
     }
 
     fun loadData() {
-        viewModelScope.launch(g_2.clifor()) {
+        viewModelScope.launch(Dispatchers.IO) {
             uiState.loading.postValue(true)
             // Cleared before the fetches start, so an error reported at the end always comes from
             // this load; when both fetches fail, whichever writes last is the one shown.

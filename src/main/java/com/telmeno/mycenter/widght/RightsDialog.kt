@@ -16,11 +16,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
-import com.telmeno.mycenter.ui.adapter.RightsDescriptionAdapter
+import com.telmeno.mycenter.ui.adapter.RightsDialogAdapter
 import com.telmeno.repository.data.bean.RightsDetailsBean
 
 class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragment() {
@@ -58,10 +58,10 @@ class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragmen
         rightsMsg = view.findViewById(R.id.rv_dia_rights)
         rightsTitle.text = rightsDetails.name
         val context = requireContext()
-        Glide.with(context).load(rightsDetails.imageUrl).clitry()
+        Glide.with(context).load(rightsDetails.imageUrl).fitCenter()
             .into(rightsImage)
         rightsMsg.layoutManager = LinearLayoutManager(context)
-        rightsMsg.adapter = RightsDescriptionAdapter(rightsDetails.description)
+        rightsMsg.adapter = RightsDialogAdapter(rightsDetails.description)
         // With "firstOwner" only the owner label shows, with any other value only the not-first
         // label shows, and with a null category both stay hidden.
         rightsDetails.rightCategory?.apply {
@@ -77,7 +77,7 @@ class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragmen
             rightsNotFirst.visibility = View.GONE
         }
         // singleClick wraps the close handler, so dismiss is called from the cancel icon.
-        cancelButton.singleClick {
+        cancelButton.setLimitedClickListener {
             dismiss()
         }
     }
@@ -104,7 +104,7 @@ class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragmen
                         ViewTreeObserver.OnGlobalLayoutListener {
                         override fun onGlobalLayout() {
                             val rootHeight = window.decorView.height
-                            val maxHeight = f_2.cliif(692f)
+                            val maxHeight = SizeUtils.dp2px(692f)
                             val realHeight =
                                 if (rootHeight > maxHeight) maxHeight else rootHeight
                             params?.height = realHeight

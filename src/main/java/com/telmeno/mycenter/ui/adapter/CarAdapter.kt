@@ -9,11 +9,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.getColorCompat
 import com.telmeno.mycenter.R
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
-import vehicle.CarModelUtils
+import v6.ModelChecker
 
 class CarAdapter(
     private val onCarClick: (car: AuthorizationVehicle) -> Unit = {}
@@ -59,8 +59,8 @@ class CarAdapter(
                 val vin = carData.vin
 
                 // Shortened VIN: first 4 and last 7 characters
-                tvVin.text = h_2.clifor(
-                    h_2.cliint(R.string.shot_call_of_vin),
+                tvVin.text = StringUtils.format(
+                    StringUtils.getString(R.string.shot_call_of_vin),
                     if (vin.length - 4 > 0) vin.substring(
                         startIndex = 0,
                         endIndex = 4
@@ -71,7 +71,7 @@ class CarAdapter(
             itemView.findViewById<TextView>(R.id.tvAlias).text = carData.model ?: ""
 
             val carImg = itemView.findViewById<ImageView>(R.id.ivCarImg)
-            if (CarModelUtils.isPs4(carData.model)) {
+            if (ModelChecker.isTelmeno4(carData.model)) {
                 carImg.setImageResource(R.mipmap.base_carcontrol_carsettings_car_ps4)
             } else {
                 carImg.setImageResource(R.mipmap.base_carcontrol_carsettings_car)

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFanBinding
-import com.telmeno.mycenter.viewmodel.FanItemViewModel
+import com.telmeno.mycenter.viewmodel.AttentionDataViewModel
 import com.telmeno.repository.data.community.AttentionData
 
 /**
@@ -35,23 +35,23 @@ class FanAdapter : ListAdapter<AttentionData, FanAdapter.FanViewHolder>(FanDiffC
             // DataBindingUtil.bind gives null when the layout has no binding, and then the row is
             // left unbound.
             viewBinding?.let { binding ->
-                val viewModel = FanItemViewModel(data)
+                val viewModel = AttentionDataViewModel(data)
                 binding.fanData = viewModel
                 // Lets the binding observe LiveData on the view model; if attachLifecycleOwner was
                 // never called this is null.
                 binding.lifecycleOwner = lifecycleOwner
                 Glide.with(itemView.context)
-                    .cliclass(RequestOptions.a0().cliwhile(com.telmeno.base.R.mipmap.base_icon_profile_default))
+                    .apply(RequestOptions.circleCropTransform().error(com.telmeno.base.R.mipmap.base_icon_profile_default))
                     .load(data.memberLogo)
                     .into(binding.ivFellowLogo)
                 // Without a listener no click handlers are set, so recycled views keep handlers
                 // from earlier binds.
                 listener?.let { action->
-                    binding.tvFellow.clickWithDebounce {
+                    binding.tvFellow.setLimitedClickListener {
                         // The callback gets the per-row view model, not the raw AttentionData.
                         action.onFollowClick(viewModel)
                     }
-                    binding.clContainer.clickWithDebounce {
+                    binding.clContainer.setLimitedClickListener {
                         action.onItemClick(viewModel)
                     }
                 }
@@ -92,7 +92,7 @@ class FanAdapter : ListAdapter<AttentionData, FanAdapter.FanViewHolder>(FanDiffC
     }
 
     interface OnFanActionListener {
-        fun onFollowClick(data: FanItemViewModel)
-        fun onItemClick(data: FanItemViewModel)
+        fun onFollowClick(data: AttentionDataViewModel)
+        fun onItemClick(data: AttentionDataViewModel)
     }
 }
