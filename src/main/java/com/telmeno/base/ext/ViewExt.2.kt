@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 
 import kotlin.math.floor
 
 private const val MATCH_PARENT = ViewGroup.LayoutParams.MATCH_PARENT
-private const val ZERO = 0
+@PublishedApi internal const val ZERO = 0
 private const val WRAP_CONTENT = ViewGroup.LayoutParams.WRAP_CONTENT
 private const val GONE = View.GONE
 private const val BOTTOM = Gravity.BOTTOM
@@ -121,14 +121,14 @@ var View.background_res: Int
 inline val Float.dp: Int
     get() {
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, this, n_2.clido().resources.displayMetrics
+            TypedValue.COMPLEX_UNIT_DIP, this, Utils.getApp().resources.displayMetrics
         ).toInt()
     }
 
 inline val Int.dp: Int
     get() {
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), n_2.clido().resources.displayMetrics
+            TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), Utils.getApp().resources.displayMetrics
         ).toInt()
     }
 
@@ -137,7 +137,7 @@ inline val Int.sp: Int
         // Zero skips the display lookup. floor rounds down, so 14 at scaledDensity 1.3 gives 18
         // (from 18.2).
         if (this == 0) return 0
-        val fontScale = n_2.clido().resources.displayMetrics.scaledDensity
+        val fontScale = Utils.getApp().resources.displayMetrics.scaledDensity
         return floor(fontScale.toDouble() * this).toInt()
     }
 

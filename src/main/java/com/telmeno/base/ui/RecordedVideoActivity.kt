@@ -56,31 +56,31 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
     }
 
     override fun onPostInit() {
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.recordView,
             View.OnClickListener {
                 onRecordClick(it)
             },
         )
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.ivNext,
             View.OnClickListener {
                 onNextClick(it)
             },
         )
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.ivCancel,
             View.OnClickListener {
                 onCancelClick(it)
             },
         )
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.ivRevert,
             View.OnClickListener {
                 onRevertClick(it)
             },
         )
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.ivCameraMode,
             View.OnClickListener {
                 onCameraModeClick(it)
@@ -473,7 +473,7 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
         const val DEFAULT_TYPE = 0
         const val VIDEO_PATH_KEY = "video_path"
         const val RESULT_OK_TYPE = 1
-        private val TAG = RecordedVideoActivity::class.java.simpleName
+        val TAG = RecordedVideoActivity::class.java.simpleName
         private const val TIME_PATTERN = "yyyy-MM-dd-HH-mm-ss-SSS"
         private val helper = Helper()
     }
