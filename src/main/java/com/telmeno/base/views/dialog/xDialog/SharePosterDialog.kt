@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.telmeno.base.R
 import com.telmeno.base.action.WindowAnimation
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.ext.setDebounceClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.share.WeChatShareUtils
@@ -51,8 +51,8 @@ class SharePosterDialog {
             avatarUrl = userInfo.avatarUrl
             // 设置头像
             ivUserHead?.let {
-                Glide.with(context).load(avatarUrl).clilong()
-                    .C(com.telmeno.base.R.drawable.base_icon_profile).into(it)
+                Glide.with(context).load(avatarUrl).circleCrop()
+                    .placeholder(com.telmeno.base.R.drawable.base_icon_profile).into(it)
             }
 
             // 设置用户名称
@@ -60,23 +60,23 @@ class SharePosterDialog {
         }
 
         private fun initClickListeners() {
-            llShareWechatFriend?.setDebounceClickListener {
+            llShareWechatFriend?.setLimitedClickListener {
                 onShareFriendsClick(it)
             }
 
-            llShareWechatMoments?.setDebounceClickListener {
+            llShareWechatMoments?.setLimitedClickListener {
                 onShareMomentsClick(it)
             }
 
-            clShareRoot?.setDebounceClickListener {
+            clShareRoot?.setLimitedClickListener {
                 onShareRootClick(it)
             }
 
-            llShareRoot?.setDebounceClickListener {
+            llShareRoot?.setLimitedClickListener {
                 onCloseClick(it)
             }
 
-            llSavePoster?.setDebounceClickListener {
+            llSavePoster?.setLimitedClickListener {
                 onSavePosterClick(it)
             }
         }
@@ -85,7 +85,7 @@ class SharePosterDialog {
             SensorTracker.trackModel("A_pre_order_share_friends", productId)
 
             WeChatShareUtils.shareMiniProgram(
-                shareConfigInfo.pOShareTitle,
+                shareConfigInfo.POShareTitle,
                 "",
                 shareConfigInfo.shareLink,
                 shareConfigInfo.shareImageUrl[selectedImageIndex],
@@ -142,11 +142,11 @@ class SharePosterDialog {
             }
             this.shareConfigInfo = shareConfigInfo
             // 设置随机的描述
-            tvDescription?.text = shareConfigInfo.pOTitle.random()
+            tvDescription?.text = shareConfigInfo.POTitle.random()
             // 设置二维码
             ivQrCode?.let {
-                Glide.with(it.context).load(shareConfigInfo.qRUrl)
-                    .C(R.drawable.base_ic_ps_logo).into(it)
+                Glide.with(it.context).load(shareConfigInfo.QRUrl)
+                    .placeholder(R.drawable.base_ic_ps_logo).into(it)
             }
             // 设置随机的背景图
             ivHeadBg?.let {
@@ -156,7 +156,7 @@ class SharePosterDialog {
                 // throw. If ivHeadBg is missing the index stays 0.
                 selectedImageIndex = Random.nextInt(shareConfigInfo.headImageUrl.size)
                 Glide.with(it.context).load(shareConfigInfo.headImageUrl[selectedImageIndex])
-                    .C(com.telmeno.base.R.mipmap.base_image_loading_background)
+                    .placeholder(com.telmeno.base.R.mipmap.base_image_loading_background)
                     .into(it)
             }
             return this
