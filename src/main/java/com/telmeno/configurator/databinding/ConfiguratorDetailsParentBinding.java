@@ -85,9 +85,6 @@ public abstract class ConfiguratorDetailsParentBinding extends ViewDataBinding {
     return mIsOpen;
   }
 
-  /**
-   * The variable id is BR.TvContentShow with a capital T, unlike the other two.
-   */
   public abstract void setTvContentShow(@Nullable Boolean TvContentShow);
 
   @Nullable

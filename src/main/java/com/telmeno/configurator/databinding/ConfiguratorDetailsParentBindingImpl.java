@@ -77,7 +77,7 @@ public class ConfiguratorDetailsParentBindingImpl extends ConfiguratorDetailsPar
         else if (BR.isOpen == variableId) {
             setIsOpen((Boolean) variable);
         }
-        else if (BR.TvContentShow == variableId) {
+        else if (BR.tvContentShow == variableId) {
             setTvContentShow((Boolean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ConfiguratorDetailsParentBindingImpl extends ConfiguratorDetailsPar
             // Bit 0x4 here means TvContentShow, not invalidate-all as in the child binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.TvContentShow);
+        notifyPropertyChanged(BR.tvContentShow);
         super.requestRebind();
     }
 

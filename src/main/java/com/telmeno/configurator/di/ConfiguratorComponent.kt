@@ -13,14 +13,14 @@ import com.telmeno.repository.repo2.NativeModule
 import com.telmeno.repository.repo2.NewModule
 import com.telmeno.repository.repo2.RepositoryModule
 
-import injection.DependencyComponent
+import dagger.Component
 import scope.ComponentScope
 
 /**
  * Dependencies come from BaseComponent plus the four repository modules; each view model listed
  * below must be injected through this component before it reads those repositories.
  */
-@DependencyComponent(
+@Component(
     dependencies = [BaseComponent::class],
     modules = [RepositoryModule::class, NewModule::class, NativeModule::class, FinalModule::class])
 /**

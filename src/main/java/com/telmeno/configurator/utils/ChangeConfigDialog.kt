@@ -11,8 +11,8 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.configurator.R
 
 class ChangeConfigDialog : Dialog {
@@ -31,8 +31,8 @@ class ChangeConfigDialog : Dialog {
                 val layoutParams: WindowManager.LayoutParams = window.attributes
                 // The fixed size is set on the window attributes and written back, since changing
                 // the copy alone has no effect.
-                layoutParams.width = f_2.cliif(270f)
-                layoutParams.height = f_2.cliif(202f)
+                layoutParams.width = SizeUtils.dp2px(270f)
+                layoutParams.height = SizeUtils.dp2px(202f)
                 window.attributes = layoutParams
                 window.setGravity(Gravity.CENTER)
             } ?: return null
@@ -46,10 +46,10 @@ class ChangeConfigDialog : Dialog {
                 .clicontinue(ColorUtils.getColor(R.color.base_color_primary))
                 .setClickSpan(object : ClickableSpan() {
                     // Tapping the highlighted number passes the undashed phone string, not the
-                    // displayed one, to clivolatile_2.
+                    // displayed one, to PhoneUtils.
                     override fun onClick(widget: View) {
                         val tel = context.getString(R.string.base_4006171017)
-                        clivolatile_2.cliif(tel)
+                        PhoneUtils.dial(tel)
                     }
 
                     // Keeps the link in the primary colour without the default underline.

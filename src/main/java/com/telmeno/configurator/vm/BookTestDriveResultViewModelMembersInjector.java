@@ -1,6 +1,6 @@
 package com.telmeno.configurator.vm;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.repository.repo.MyCenterRepo;
 
@@ -13,25 +13,25 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class BookTestDriveResultViewModelMembersInjector implements clibyte_2<BookTestDriveResultViewModel> {
+public final class BookTestDriveResultViewModelMembersInjector implements MembersInjector<BookTestDriveResultViewModel> {
   /**
    * Held as a provider so the repository is resolved each time an injection runs.
    */
-  private final ob.clifor<MyCenterRepo> myCenterRepoProvider;
+  private final javax.inject.Provider<MyCenterRepo> myCenterRepoProvider;
 
-  public BookTestDriveResultViewModelMembersInjector(ob.clifor<MyCenterRepo> myCenterRepoProvider) {
+  public BookTestDriveResultViewModelMembersInjector(javax.inject.Provider<MyCenterRepo> myCenterRepoProvider) {
     this.myCenterRepoProvider = myCenterRepoProvider;
   }
 
   @Override
-  public void clido(BookTestDriveResultViewModel instance) {
+  public void injectMembers(BookTestDriveResultViewModel instance) {
     // Overwrites the field on each call; injecting the same instance twice replaces the earlier
     // repository.
     injectMyCenterRepo(instance, myCenterRepoProvider.get());
   }
 
-  public static clibyte_2<BookTestDriveResultViewModel> create(
-      ob.clifor<MyCenterRepo> myCenterRepoProvider) {
+  public static MembersInjector<BookTestDriveResultViewModel> create(
+      javax.inject.Provider<MyCenterRepo> myCenterRepoProvider) {
     return new BookTestDriveResultViewModelMembersInjector(myCenterRepoProvider);
   }
 

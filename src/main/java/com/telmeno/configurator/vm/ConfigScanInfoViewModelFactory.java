@@ -12,12 +12,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class ConfigScanInfoViewModelFactory implements Factory<ConfigScanInfoViewModel> {
-  private final ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider;
+  private final javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider;
 
-  private final ob.clifor<com.telmeno.repository.repo.OrderRepo> orderRepoProvider;
+  private final javax.inject.Provider<com.telmeno.repository.repo.OrderRepo> orderRepoProvider;
 
-  public ConfigScanInfoViewModelFactory(ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider,
-      ob.clifor<com.telmeno.repository.repo.OrderRepo> orderRepoProvider) {
+  public ConfigScanInfoViewModelFactory(javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider,
+      javax.inject.Provider<com.telmeno.repository.repo.OrderRepo> orderRepoProvider) {
     this.repositoryProvider = repositoryProvider;
     this.orderRepoProvider = orderRepoProvider;
   }
@@ -32,8 +32,8 @@ public final class ConfigScanInfoViewModelFactory implements Factory<ConfigScanI
   /**
    * Static creation path; it matches calling the constructor directly.
    */
-  public static ConfigScanInfoViewModelFactory create(ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider,
-                             ob.clifor<com.telmeno.repository.repo.OrderRepo> orderRepoProvider) {
+  public static ConfigScanInfoViewModelFactory create(javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider,
+                             javax.inject.Provider<com.telmeno.repository.repo.OrderRepo> orderRepoProvider) {
     return new ConfigScanInfoViewModelFactory(repositoryProvider, orderRepoProvider);
   }
 

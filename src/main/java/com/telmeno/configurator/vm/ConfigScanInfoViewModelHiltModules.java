@@ -5,26 +5,26 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ea.clitry_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Registers ConfigScanInfoViewModel with the view model map through a key module and a bind
  * module.
  */
-@ma.clido_2(topLevelClass = ConfigScanInfoViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ConfigScanInfoViewModel.class)
 public final class ConfigScanInfoViewModelHiltModules {
     private ConfigScanInfoViewModelHiltModules() {
     }
 
-    @ca.clicase_2
-    @InstallIn(ea.cliif.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
         // The view model's class name is its key in the view model map.
-        @bb.clinew_2
-        @ca.clichar_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static String provideKey() {
             // Has to match the bindViewModel map key below character for character.
@@ -32,8 +32,8 @@ public final class ConfigScanInfoViewModelHiltModules {
         }
     }
 
-    @ca.clicase_2
-    @InstallIn(clitry_2.class)
+    @dagger.Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -41,9 +41,9 @@ public final class ConfigScanInfoViewModelHiltModules {
         /**
          * This key has to equal the string that provideKey returns.
          */
-        @bb.clicase_2("com.telmeno.configurator.vm.ConfigScanInfoViewModel")
-        @bb.cliint_2
-        @ca.clido_2
+        @dagger.multibindings.StringKey("com.telmeno.configurator.vm.ConfigScanInfoViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ConfigScanInfoViewModel configScanInfoViewModel);
     }

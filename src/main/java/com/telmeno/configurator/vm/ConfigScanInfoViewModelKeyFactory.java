@@ -25,6 +25,6 @@ public final class ConfigScanInfoViewModelKeyFactory implements Factory<String> 
   }
 
   public static String provideKeySet() {
-    return Preconditions.clitry(ConfigScanInfoViewModelHiltModules.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(ConfigScanInfoViewModelHiltModules.KeyModule.provideKey());
   }
 }

@@ -18,15 +18,15 @@ public final class ConfiguratorViewModelFactory implements Factory<ConfiguratorV
   /**
    * All three are providers, so every get call resolves a fresh lookup for each dependency.
    */
-  private final ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider;
+  private final javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider;
 
-  private final ob.clifor<com.telmeno.repository.repo.OrderRepo> orderRepoProvider;
+  private final javax.inject.Provider<com.telmeno.repository.repo.OrderRepo> orderRepoProvider;
 
-  private final ob.clifor<PointRepo> pointRepoProvider;
+  private final javax.inject.Provider<PointRepo> pointRepoProvider;
 
-  public ConfiguratorViewModelFactory(ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider,
-      ob.clifor<com.telmeno.repository.repo.OrderRepo> orderRepoProvider,
-      ob.clifor<PointRepo> pointRepoProvider) {
+  public ConfiguratorViewModelFactory(javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider,
+      javax.inject.Provider<com.telmeno.repository.repo.OrderRepo> orderRepoProvider,
+      javax.inject.Provider<PointRepo> pointRepoProvider) {
     this.repositoryProvider = repositoryProvider;
     this.orderRepoProvider = orderRepoProvider;
     this.pointRepoProvider = pointRepoProvider;
@@ -42,9 +42,9 @@ public final class ConfiguratorViewModelFactory implements Factory<ConfiguratorV
   /**
    * Static creation path; it matches calling the constructor directly.
    */
-  public static ConfiguratorViewModelFactory create(ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider,
-                                 ob.clifor<com.telmeno.repository.repo.OrderRepo> orderRepoProvider,
-                                 ob.clifor<PointRepo> pointRepoProvider) {
+  public static ConfiguratorViewModelFactory create(javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo> repositoryProvider,
+                                 javax.inject.Provider<com.telmeno.repository.repo.OrderRepo> orderRepoProvider,
+                                 javax.inject.Provider<PointRepo> pointRepoProvider) {
     return new ConfiguratorViewModelFactory(repositoryProvider, orderRepoProvider, pointRepoProvider);
   }
 

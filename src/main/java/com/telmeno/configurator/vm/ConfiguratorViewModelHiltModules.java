@@ -5,25 +5,25 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ea.clitry_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Registers ConfiguratorViewModel with the view model map through a key module and a bind module.
  */
-@ma.clido_2(topLevelClass = ConfiguratorViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ConfiguratorViewModel.class)
 public final class ConfiguratorViewModelHiltModules {
     private ConfiguratorViewModelHiltModules() {
     }
 
-    @ca.clicase_2
-    @InstallIn(ea.cliif.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
         // The view model's class name is its key in the view model map.
-        @bb.clinew_2
-        @ca.clichar_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static String provideKey() {
             // Has to match the bindViewModel map key below character for character.
@@ -31,8 +31,8 @@ public final class ConfiguratorViewModelHiltModules {
         }
     }
 
-    @ca.clicase_2
-    @InstallIn(clitry_2.class)
+    @dagger.Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -40,9 +40,9 @@ public final class ConfiguratorViewModelHiltModules {
         /**
          * This key has to equal the string that provideKey returns.
          */
-        @bb.clicase_2("com.telmeno.configurator.vm.ConfiguratorViewModel")
-        @bb.cliint_2
-        @ca.clido_2
+        @dagger.multibindings.StringKey("com.telmeno.configurator.vm.ConfiguratorViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ConfiguratorViewModel configuratorViewModel);
     }

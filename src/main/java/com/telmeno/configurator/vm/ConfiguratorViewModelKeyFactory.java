@@ -32,6 +32,6 @@ public final class ConfiguratorViewModelKeyFactory implements Factory<String> {
 
   public static String provideKeySet() {
     // Passes the key through a Preconditions check before handing it back.
-    return Preconditions.clitry(ConfiguratorViewModelHiltModules.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(ConfiguratorViewModelHiltModules.KeyModule.provideKey());
   }
 }

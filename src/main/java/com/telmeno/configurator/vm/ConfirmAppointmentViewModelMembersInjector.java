@@ -1,6 +1,6 @@
 package com.telmeno.configurator.vm;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -10,14 +10,14 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class ConfirmAppointmentViewModelMembersInjector implements clibyte_2<ConfirmAppointmentViewModel> {
-    private final ob.clifor<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider;
+public final class ConfirmAppointmentViewModelMembersInjector implements MembersInjector<ConfirmAppointmentViewModel> {
+    private final javax.inject.Provider<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider;
 
-    public ConfirmAppointmentViewModelMembersInjector(ob.clifor<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider) {
+    public ConfirmAppointmentViewModelMembersInjector(javax.inject.Provider<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider) {
         this.salesforceRepoProvider = salesforceRepoProvider;
     }
 
-    public static clibyte_2<ConfirmAppointmentViewModel> create(ob.clifor<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider) {
+    public static MembersInjector<ConfirmAppointmentViewModel> create(javax.inject.Provider<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider) {
         return new ConfirmAppointmentViewModelMembersInjector(salesforceRepoProvider);
     }
 
@@ -30,7 +30,7 @@ public final class ConfirmAppointmentViewModelMembersInjector implements clibyte
     }
 
     @Override
-    public void clido(ConfirmAppointmentViewModel confirmAppointmentViewModel) {
+    public void injectMembers(ConfirmAppointmentViewModel confirmAppointmentViewModel) {
         // Fetches a repository from the provider on each call; repeating it on one instance
         // replaces the field.
         injectSalesforceRepo(confirmAppointmentViewModel, this.salesforceRepoProvider.get());

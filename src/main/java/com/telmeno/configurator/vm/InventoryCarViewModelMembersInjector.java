@@ -1,6 +1,6 @@
 package com.telmeno.configurator.vm;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -12,37 +12,37 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class InventoryCarViewModelMembersInjector implements clibyte_2<InventoryCarViewModel> {
+public final class InventoryCarViewModelMembersInjector implements MembersInjector<InventoryCarViewModel> {
   /**
    * Providers are held instead of instances, so each injection pass fetches its repositories at
    * that moment.
    */
-  private final ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo>
+  private final javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
       configuratorRepoProvider;
 
-  private final ob.clifor<com.telmeno.repository.repo.HomeRepo>
+  private final javax.inject.Provider<com.telmeno.repository.repo.HomeRepo>
       homeRepoProvider;
 
   public InventoryCarViewModelMembersInjector(
-      ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo>
+      javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
           configuratorRepoProvider,
-      ob.clifor<com.telmeno.repository.repo.HomeRepo> homeRepoProvider) {
+      javax.inject.Provider<com.telmeno.repository.repo.HomeRepo> homeRepoProvider) {
     this.configuratorRepoProvider = configuratorRepoProvider;
     this.homeRepoProvider = homeRepoProvider;
   }
 
   @Override
-  public void clido(InventoryCarViewModel instance) {
+  public void injectMembers(InventoryCarViewModel instance) {
     // The configurator repository is set before the home repository; each one comes from its own
     // provider call.
     injectConfiguratorRepo(instance, configuratorRepoProvider.get());
     injectHomeRepo(instance, homeRepoProvider.get());
   }
 
-  public static clibyte_2<InventoryCarViewModel> create(
-      ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo>
+  public static MembersInjector<InventoryCarViewModel> create(
+      javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
           configuratorRepoProvider,
-      ob.clifor<com.telmeno.repository.repo.HomeRepo> homeRepoProvider) {
+      javax.inject.Provider<com.telmeno.repository.repo.HomeRepo> homeRepoProvider) {
     return new InventoryCarViewModelMembersInjector(configuratorRepoProvider, homeRepoProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.telmeno.configurator.vm
 
 import android.content.Context
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.ext.logTag
 import com.telmeno.base.utils.ZipFileHelper
 import okhttp3.ResponseBody
@@ -19,7 +19,7 @@ private suspend inline fun saveConfiguratorZipBody(
         ZipFileHelper.saveZipBody2Local(context, fileName, it)
     val endTime = System.currentTimeMillis()
     // Logs elapsed milliseconds from startTime, including download and save.
-    cliextends_2.clilong(viewModel.logTag(), "version更新到下载完缓存到本地时间==${(endTime - startTime)}")
+    LogUtils.dTag(viewModel.logTag(), "version更新到下载完缓存到本地时间==${(endTime - startTime)}")
     // Version and cache load happen only after the zip is saved; on failure the old version stays
     // recorded.
     if (isSuccess) {

@@ -1,6 +1,6 @@
 package com.telmeno.configurator.vm;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -11,25 +11,25 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SecondHandCarViewModelMembersInjector implements clibyte_2<SecondHandCarViewModel> {
-  private final ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo>
+public final class SecondHandCarViewModelMembersInjector implements MembersInjector<SecondHandCarViewModel> {
+  private final javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
       configuratorRepoProvider;
 
   public SecondHandCarViewModelMembersInjector(
-      ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo>
+      javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
           configuratorRepoProvider) {
     this.configuratorRepoProvider = configuratorRepoProvider;
   }
 
   @Override
-  public void clido(SecondHandCarViewModel instance) {
+  public void injectMembers(SecondHandCarViewModel instance) {
     // Fetches a repository from the provider on each call, so repeating it on one instance
     // replaces the field.
     injectConfiguratorRepo(instance, configuratorRepoProvider.get());
   }
 
-  public static clibyte_2<SecondHandCarViewModel> create(
-      ob.clifor<com.telmeno.repository.repo.ConfiguratorRepo>
+  public static MembersInjector<SecondHandCarViewModel> create(
+      javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
           configuratorRepoProvider) {
     return new SecondHandCarViewModelMembersInjector(configuratorRepoProvider);
   }

@@ -15,20 +15,20 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class TelmenoSpaceTestDriveViewModelFactory implements Factory<TelmenoSpaceTestDriveViewModel> {
-  private final ob.clifor<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider;
+  private final javax.inject.Provider<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider;
 
   /**
    * The info repository is the one named "repository" in the constructor; the test drive
    * repository is a separate dependency.
    */
-  private final ob.clifor<com.telmeno.repository.repo.TestDriveInfoRepo> repositoryProvider;
+  private final javax.inject.Provider<com.telmeno.repository.repo.TestDriveInfoRepo> repositoryProvider;
 
-  private final ob.clifor<TestDriveRepo> testDriveRepoProvider;
+  private final javax.inject.Provider<TestDriveRepo> testDriveRepoProvider;
 
   public TelmenoSpaceTestDriveViewModelFactory(
-      ob.clifor<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider,
-      ob.clifor<com.telmeno.repository.repo.TestDriveInfoRepo> repositoryProvider,
-      ob.clifor<TestDriveRepo> testDriveRepoProvider) {
+      javax.inject.Provider<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider,
+      javax.inject.Provider<com.telmeno.repository.repo.TestDriveInfoRepo> repositoryProvider,
+      javax.inject.Provider<TestDriveRepo> testDriveRepoProvider) {
     this.salesforceRepoProvider = salesforceRepoProvider;
     this.repositoryProvider = repositoryProvider;
     this.testDriveRepoProvider = testDriveRepoProvider;
@@ -44,9 +44,9 @@ public final class TelmenoSpaceTestDriveViewModelFactory implements Factory<Telm
   /**
    * Static creation path; it matches calling the constructor directly.
    */
-  public static TelmenoSpaceTestDriveViewModelFactory create(ob.clifor<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider,
-                                 ob.clifor<com.telmeno.repository.repo.TestDriveInfoRepo> repositoryProvider,
-                                 ob.clifor<TestDriveRepo> testDriveRepoProvider) {
+  public static TelmenoSpaceTestDriveViewModelFactory create(javax.inject.Provider<com.telmeno.repository.repo.SalesforceRepo> salesforceRepoProvider,
+                                 javax.inject.Provider<com.telmeno.repository.repo.TestDriveInfoRepo> repositoryProvider,
+                                 javax.inject.Provider<TestDriveRepo> testDriveRepoProvider) {
     return new TelmenoSpaceTestDriveViewModelFactory(salesforceRepoProvider, repositoryProvider, testDriveRepoProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.telmeno.configurator.vm;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -12,28 +12,28 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class TestDriveContactInfoViewModelMembersInjector
-    implements clibyte_2<TestDriveContactInfoViewModel> {
+    implements MembersInjector<TestDriveContactInfoViewModel> {
   /**
    * Supplies the test drive info repository, which the view model's "repository" field receives.
    */
-  private final ob.clifor<com.telmeno.repository.repo.TestDriveInfoRepo>
+  private final javax.inject.Provider<com.telmeno.repository.repo.TestDriveInfoRepo>
       repositoryProvider;
 
   public TestDriveContactInfoViewModelMembersInjector(
-      ob.clifor<com.telmeno.repository.repo.TestDriveInfoRepo>
+      javax.inject.Provider<com.telmeno.repository.repo.TestDriveInfoRepo>
           repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
-  public void clido(TestDriveContactInfoViewModel instance) {
+  public void injectMembers(TestDriveContactInfoViewModel instance) {
     // Fetches a repository from the provider on each call; repeating it on one instance replaces
     // the field.
     injectRepository(instance, repositoryProvider.get());
   }
 
-  public static clibyte_2<TestDriveContactInfoViewModel> create(
-      ob.clifor<com.telmeno.repository.repo.TestDriveInfoRepo>
+  public static MembersInjector<TestDriveContactInfoViewModel> create(
+      javax.inject.Provider<com.telmeno.repository.repo.TestDriveInfoRepo>
           repositoryProvider) {
     return new TestDriveContactInfoViewModelMembersInjector(repositoryProvider);
   }

@@ -16,12 +16,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class TestDriveDetailViewModelFactory implements Factory<TestDriveDetailViewModel> {
-  private final ob.clifor<CommunityRepo> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
 
-  private final ob.clifor<TestDriveRepo> testDriveRepoProvider;
+  private final javax.inject.Provider<TestDriveRepo> testDriveRepoProvider;
 
-  public TestDriveDetailViewModelFactory(ob.clifor<CommunityRepo> communityRepoProvider,
-      ob.clifor<TestDriveRepo> testDriveRepoProvider) {
+  public TestDriveDetailViewModelFactory(javax.inject.Provider<CommunityRepo> communityRepoProvider,
+      javax.inject.Provider<TestDriveRepo> testDriveRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.testDriveRepoProvider = testDriveRepoProvider;
   }
@@ -35,8 +35,8 @@ public final class TestDriveDetailViewModelFactory implements Factory<TestDriveD
   /**
    * Static creation path; it matches calling the constructor directly.
    */
-  public static TestDriveDetailViewModelFactory create(ob.clifor<CommunityRepo> communityRepoProvider,
-      ob.clifor<TestDriveRepo> testDriveRepoProvider) {
+  public static TestDriveDetailViewModelFactory create(javax.inject.Provider<CommunityRepo> communityRepoProvider,
+      javax.inject.Provider<TestDriveRepo> testDriveRepoProvider) {
     return new TestDriveDetailViewModelFactory(communityRepoProvider, testDriveRepoProvider);
   }
 

@@ -32,6 +32,6 @@ public final class TestDriveDetailViewModelKeyFactory implements Factory<String>
 
   public static String provideKeySet() {
     // Passes the key through a Preconditions check before handing it back.
-    return Preconditions.clitry(TestDriveDetailViewModelHiltModules.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(TestDriveDetailViewModelHiltModules.KeyModule.provideKey());
   }
 }

@@ -26,7 +26,7 @@ public final class ViewModelKeyFactory implements dagger.internal.Factory<String
     public static String provideKeySet() {
         // The key comes from ViewModelHiltModules.KeyModule and goes through a Preconditions
         // check.
-        return dagger.internal.Preconditions.clitry(ViewModelHiltModules.KeyModule.provideKey());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelHiltModules.KeyModule.provideKey());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.telmeno.configurator.R
@@ -35,7 +35,7 @@ class CircleMonthView(context: Context) : MonthView(context) {
          */
         circlePaint.color = context.resources.getColor(R.color.base_color_primary,null)
         circlePaint.style = Paint.Style.STROKE
-        circlePaint.strokeWidth = f_2.cliif(1f).toFloat()
+        circlePaint.strokeWidth = SizeUtils.dp2px(1f).toFloat()
         //日期背景
         backgroundPaint.color = resources.getColor(R.color.base_color_f0f0f0,null)
 
@@ -44,7 +44,7 @@ class CircleMonthView(context: Context) : MonthView(context) {
          */
         schemeTextPaint = Paint()
         schemeBasicPaint = Paint()
-        schemeTextPaint.textSize = f_2.cliif(8f).toFloat()
+        schemeTextPaint.textSize = SizeUtils.dp2px(8f).toFloat()
         schemeTextPaint.color = Color.WHITE
         schemeTextPaint.isAntiAlias = true
         schemeTextPaint.isFakeBoldText = true
@@ -52,11 +52,11 @@ class CircleMonthView(context: Context) : MonthView(context) {
         schemeBasicPaint.style = Paint.Style.FILL
         schemeBasicPaint.textAlign = Paint.Align.CENTER
         schemeBasicPaint.isFakeBoldText = true
-        textOffset = f_2.cliif(7f).toFloat()
-        dotRadius = f_2.cliif(4F)
+        textOffset = SizeUtils.dp2px(7f).toFloat()
+        dotRadius = SizeUtils.dp2px(4F)
         val fontMetrics = schemeBasicPaint.fontMetrics
         textBaseline =
-                textOffset - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2f + f_2.cliif(1f)
+                textOffset - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2f + SizeUtils.dp2px(1f)
     }
 
     override fun clicase() {

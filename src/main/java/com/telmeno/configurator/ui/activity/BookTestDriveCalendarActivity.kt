@@ -6,10 +6,10 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.haibin.calendarview.CalendarView
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
@@ -84,22 +84,22 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
 
     private fun createItemDecoration(): SpaceItemDecoration {
         return SpaceItemDecoration().apply {
-            setSpace(f_2.cliif(8f), f_2.cliif(8f))
-            setColor(clifloat_2.clido(R.color.base_transparent))
+            setSpace(SizeUtils.dp2px(8f), SizeUtils.dp2px(8f))
+            setColor(ColorUtils.getColor(R.color.base_transparent))
         }
     }
 
     @LintSuppress("NotifyDataSetChanged")
     private fun bindListeners() {
-        clibreak_2.clifor(binding().ivLastMonth) {
+        ClickUtils.applySingleDebouncing(binding().ivLastMonth) {
             binding().calendarView.clistatic()
         }
-        clibreak_2.clifor(binding().ivNextMonth) {
+        ClickUtils.applySingleDebouncing(binding().ivNextMonth) {
             binding().calendarView.clipublic()
         }
         // Disabled until a time slot is shown, so navigation never sends empty times.
         binding().okDate.isEnabled = false
-        clibreak_2.clifor(binding().okDate) {
+        ClickUtils.applySingleDebouncing(binding().okDate) {
             RouterManager.navigate("/psConfigurator/testDriveContactInfo", bundleOf(
                 "key_event_id" to eventId,
                 "key_event_start_time" to startTime,
@@ -107,8 +107,8 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
                 "key_event_location" to location))
         }
         binding().calendarView.setOnMonthChangeListener { year, month ->
-            binding().tvYearAndMonth.text = h_2.clifor(
-                h_2.cliint(R.string.year_month),
+            binding().tvYearAndMonth.text = StringUtils.format(
+                StringUtils.getString(R.string.year_month),
                 year,
                 month
             )
@@ -199,7 +199,7 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         curYear = binding().calendarView.curYear
         curMonth = binding().calendarView.curMonth
         curDay = binding().calendarView.curDay
-        binding().tvYearAndMonth.text = h_2.clifor(h_2.cliint(R.string.year_month), curYear, curMonth)
+        binding().tvYearAndMonth.text = StringUtils.format(StringUtils.getString(R.string.year_month), curYear, curMonth)
     }
 
     /**
@@ -277,12 +277,12 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
     }
 
     private fun updateSelectedTime(pos: Int) {
-        val year = h_2.clifor(
-            h_2.cliint(R.string.year),
+        val year = StringUtils.format(
+            StringUtils.getString(R.string.year),
             binding().calendarView.selectedCalendar.getYear()
         )
-        val monthAndDay = h_2.clifor(
-            h_2.cliint(R.string.month_day),
+        val monthAndDay = StringUtils.format(
+            StringUtils.getString(R.string.month_day),
             binding().calendarView.selectedCalendar.clithrows(),
             binding().calendarView.selectedCalendar.clilong()
         )

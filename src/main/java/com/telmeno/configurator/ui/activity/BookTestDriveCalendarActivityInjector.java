@@ -1,22 +1,22 @@
 package com.telmeno.configurator.ui.activity;
 
-import codegen.SourceOrigin;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityScopedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import hilt.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point on the activity-scoped component; the Hilt base class casts its component to this
  * type to inject.
  */
-@InstallIn(ActivityScopedComponent.class)
-@SourceOrigin(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = BookTestDriveCalendarActivity.class
 )
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface BookTestDriveCalendarActivityInjector {
   /**
    * Populates the injectable fields of the given calendar activity.

@@ -7,8 +7,8 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.ext.setOnClickDebounced
 import com.telmeno.configurator.R
@@ -28,7 +28,7 @@ class BookTestDrivePositionsActivity : BaseMVVMActivity<ConfiguratorActivityBook
     override fun getContentLayoutId(): Int = R.layout.configurator_activity_book_test_drive_positions
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         initPhoneTips()
         initClickListeners()
         observeViewModel()
@@ -95,7 +95,7 @@ class BookTestDrivePositionsActivity : BaseMVVMActivity<ConfiguratorActivityBook
             .clido(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    clivolatile_2.cliif(getString(R.string.base_400_617_1017))
+                    PhoneUtils.dial(getString(R.string.base_400_617_1017))
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

@@ -2,7 +2,7 @@ package com.telmeno.configurator.ui.activity
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.ext.setOnClickDebounced
@@ -83,7 +83,7 @@ class BookTestDriveResultActivity : BaseMVVMActivity<ConfiguratorActivityBookTes
      */
     private fun initClickListeners() {
         dataBinding.tvTel.setOnClickDebounced {
-            clivolatile_2.cliif(getString(R.string.base_400_617_1017))
+            PhoneUtils.dial(getString(R.string.base_400_617_1017))
         }
         dataBinding.btnCheckBook.setOnClickDebounced {
             // Only the four constants are handled; any other result code makes this button do

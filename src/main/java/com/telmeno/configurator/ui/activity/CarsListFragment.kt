@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.PagerFragmentAdapter
 import com.telmeno.base.core.BaseMVVMFragment
@@ -34,7 +34,7 @@ class CarsListFragment : BaseMVVMFragment<ConfiguratorSecondhandCarsBinding, Sec
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.llCars.setPadding(0, clitry_2.cligoto(), 0, 0)
+        dataBinding.llCars.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         // Clears the list first so the two tabs are not added again when the view is recreated.
         fragments.removeAll(fragments)

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.ClickFilter
@@ -99,7 +99,7 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
                 startCheckout()
             }
 
-            R.id.iv_400 -> clivolatile_2.cliif(resources.getString(R.string.base_400_617_1017))
+            R.id.iv_400 -> PhoneUtils.dial(resources.getString(R.string.base_400_617_1017))
         }
     }
 

@@ -1,21 +1,21 @@
 package com.telmeno.configurator.ui.activity;
 
-import codegen.SourceOrigin;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityScopedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import hilt.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Activity-scoped entry point through which ConfigScanInfoActivity gets its fields injected.
  */
-@InstallIn(ActivityScopedComponent.class)
-@SourceOrigin(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = ConfigScanInfoActivity.class
 )
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface ConfigScanInfoActivityInjector {
   /**
    * Populates the injectable fields of the given activity.

@@ -1,22 +1,22 @@
 package com.telmeno.configurator.ui.activity;
 
-import codegen.SourceOrigin;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityScopedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import hilt.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Activity-scoped entry point; Hilt_ConfiguratorActivity.inject() casts its component to this
  * type.
  */
-@InstallIn(ActivityScopedComponent.class)
-@SourceOrigin(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = ConfiguratorActivity.class
 )
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface ConfiguratorActivityInjector {
   /**
    * Populates the injectable fields of the given activity.

@@ -129,7 +129,7 @@ class ConfirmTestDriverActivity : ToolbarActivity<ConfiguratorActivityConfirmTes
                     "key_book_result" to failedBook
                 )
             )
-            EventBus.getDefault().cliclass(EventMessage(65584, ""))
+            EventBus.getDefault().post(EventMessage(65584, ""))
         }
     }
 }

@@ -12,14 +12,14 @@ import com.telmeno.base.core.ToolbarActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.Casts;
-import hilt.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class for BookTestDriveCalendarActivity: gets its component lazily and injects once,
  * as soon as a Context exists.
  */
-public abstract class Hilt_BookTestDriveCalendarActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements ComponentManagerHolder {
+public abstract class Hilt_BookTestDriveCalendarActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -67,7 +67,7 @@ public abstract class Hilt_BookTestDriveCalendarActivity<DB extends ViewDataBind
     // relies on main-thread calls.
     if (!injected) {
       injected = true;
-      ((BookTestDriveCalendarActivityInjector) generatedComponent()).injectBookTestDriveCalendarActivity((BookTestDriveCalendarActivity) Casts.cast(this));
+      ((BookTestDriveCalendarActivityInjector) generatedComponent()).injectBookTestDriveCalendarActivity((BookTestDriveCalendarActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,14 +12,14 @@ import com.telmeno.base.core.ToolbarActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.Casts;
-import hilt.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class for ConfiguratorActivity: component is created lazily and field injection
  * happens exactly once.
  */
-public abstract class Hilt_ConfiguratorActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements ComponentManagerHolder {
+public abstract class Hilt_ConfiguratorActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -67,7 +67,7 @@ public abstract class Hilt_ConfiguratorActivity<DB extends ViewDataBinding, VM e
     // main thread is assumed.
     if (!injected) {
       injected = true;
-      ((ConfiguratorActivityInjector) generatedComponent()).injectConfiguratorActivity((ConfiguratorActivity) Casts.cast(this));
+      ((ConfiguratorActivityInjector) generatedComponent()).injectConfiguratorActivity((ConfiguratorActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

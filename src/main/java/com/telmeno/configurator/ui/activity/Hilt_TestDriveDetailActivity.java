@@ -12,14 +12,14 @@ import com.telmeno.base.core.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.Casts;
-import hilt.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class for TestDriveDetailActivity; it extends BaseMVVMActivity rather than
  * ToolbarActivity like the other two.
  */
-public abstract class Hilt_TestDriveDetailActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMActivity<DB, VM> implements ComponentManagerHolder {
+public abstract class Hilt_TestDriveDetailActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMActivity<DB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -66,7 +66,7 @@ public abstract class Hilt_TestDriveDetailActivity<DB extends ViewDataBinding, V
     // state.
     if (!injected) {
       injected = true;
-      ((TestDriveDetailActivityInjector) generatedComponent()).injectTestDriveDetailActivity((TestDriveDetailActivity) Casts.cast(this));
+      ((TestDriveDetailActivityInjector) generatedComponent()).injectTestDriveDetailActivity((TestDriveDetailActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

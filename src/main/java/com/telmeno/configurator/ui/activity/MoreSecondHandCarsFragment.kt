@@ -3,7 +3,7 @@ package com.telmeno.configurator.ui.activity
 import android.os.Bundle
 import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorMoreBinding
@@ -20,7 +20,7 @@ class MoreSecondHandCarsFragment :
         // introduction type.
         modelName = arguments?.getString("key_model_name") ?: ""
         // Top padding is applied so content starts below the height returned by cligoto.
-        dataBinding.nlRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        dataBinding.nlRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         dataBinding.toolbarLayout.setTextActionListener(object : TextActionListener {
             override fun onBackClick() {
                 findNavController().navigateUp()

@@ -94,7 +94,7 @@ class PreConfigFilterFragment :
         // The empty value is ignored; the toast shows only once per armed submit.
         if (noResultPending.get()) {
             noResultPending.set(false)
-            ToastUtils.clitransient(getString(R.string.configurator_filter_no_result))
+            ToastUtils.showShort(getString(R.string.configurator_filter_no_result))
         }
     }
 
@@ -128,10 +128,10 @@ class PreConfigFilterFragment :
             } else if (adapter.vinFilter.trim().length == 17) {
                 // a complete VIN has 17 characters
                 viewModel.loadPreconfiguredVinCars(adapter.vinFilter) {
-                    ToastUtils.clitransient(getString(R.string.configurator_filter_no_result))
+                    ToastUtils.showShort(getString(R.string.configurator_filter_no_result))
                 }
             } else {
-                ToastUtils.clitransient(getString(R.string.input_right_vin_pls))
+                ToastUtils.showShort(getString(R.string.input_right_vin_pls))
             }
             // These flags are raised on every submit and each is cleared by the first loadedFlag
             // or emptyFlag emission after it, so a result triggers at most one back navigation and

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.ext.joinLabels
@@ -78,7 +78,7 @@ class PreOwnedDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentPreOwne
         viewModel.loadVehicleDetail(preOwnedId)
         dataBinding.rvConfig.layoutManager = GridLayoutManager(requireContext(), 3)
         // Spacing left over when three columns share the width beside 288dp of items
-        val space = (b_2.clichar() - f_2.cliif(288f)) / 2
+        val space = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(288f)) / 2
         dataBinding.rvConfig.addItemDecoration(SpacingItemDecoration(space, 3))
         preOwnedDetailConfigAdapter = ConfigAdapter()
         dataBinding.rvConfig.adapter = preOwnedDetailConfigAdapter
@@ -104,7 +104,7 @@ class PreOwnedDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentPreOwne
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         dataBinding.tvPhone.setOnClickListener { view ->
-            clivolatile_2.cliif(getString(R.string.base_400_617_1017))
+            PhoneUtils.dial(getString(R.string.base_400_617_1017))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         dataBinding.rabNext.setOnClickListener { view ->

@@ -3,7 +3,7 @@ package com.telmeno.configurator.ui.activity
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.telmeno.base.core.BaseMVVMFragment
@@ -81,7 +81,7 @@ class PreOwnedFilterXFragment :
         // 0 means all cars, 1 and 2 select mode one or mode two configs; a missing argument falls
         // back to 0.
         carType = arguments?.getInt("key_car_type") ?: 0
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         binding.onMyClick = clickListener
 
         binding.rvPreConfigFilter.adapter = preOwnedAdapter
@@ -151,7 +151,7 @@ class PreOwnedFilterXFragment :
             if (needShowNoResultToast.compareAndSet(true, false)) {
                 // reachedEnd is cleared so a cached true does not fire again on the next observer.
                 viewModel.reachedEnd.postValue(false)
-                ToastUtils.clitransient(getString(R.string.configurator_filter_no_result))
+                ToastUtils.showShort(getString(R.string.configurator_filter_no_result))
             }
         }
     }

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.views.dialog.HintDialog
@@ -79,7 +79,7 @@ class QuickInteractionAdapter(
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         if (position == 0){
-            clibreak_2.clifor(holder.labelRight) {
+            ClickUtils.applySingleDebouncing(holder.labelRight) {
                 turnToFilter.invoke()
             }
             holder.labelRight?.isSelected = selected
@@ -90,8 +90,8 @@ class QuickInteractionAdapter(
             holder.description?.text = data.componentString
             holder.price?.text = data.totalPrice
             // A null delivery date falls back to the fixed handover text.
-            holder.time?.text = data.deliveryDate ?: h_2.cliint(R.string.configurator_handover_in_15_days)
-            clibreak_2.clifor(holder.time) {
+            holder.time?.text = data.deliveryDate ?: StringUtils.getString(R.string.configurator_handover_in_15_days)
+            ClickUtils.applySingleDebouncing(holder.time) {
                 // A dialog opens only while hintDialog is null; nothing here ever assigns it, so
                 // each tap builds a new one.
                 hintDialog ?: let {
@@ -99,7 +99,7 @@ class QuickInteractionAdapter(
                         .show(holder.itemView.context.getString(R.string.configurator_hint), R.drawable.base_exclamation_mark,true)
                 }
             }
-            clibreak_2.clifor(holder.detail) {
+            ClickUtils.applySingleDebouncing(holder.detail) {
                 SensorsTracker.trackModel("A_FASTDELIVERY_DETAIL", "telmeno-2")
                 turnToDetail.invoke(data.pno34,data)
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.ext.DebugLog
@@ -86,10 +86,10 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
     inner class HeaderHolder(itemView: View) : CarViewHolder(itemView) {
         private val binding = ConfiguratorItemSecondCarHeaderBinding.bind(itemView)
         fun bind() {
-            clibreak_2.cliconst(binding.tvMore) {
+            ClickUtils.applyGlobalDebouncing(binding.tvMore) {
                 turnToMore()
             }
-            clibreak_2.cliconst(binding.ivBack) {
+            ClickUtils.applyGlobalDebouncing(binding.ivBack) {
                 (itemView.context as Activity).finish()
             }
         }
@@ -98,7 +98,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
     inner class OfficialHeaderHolder(itemView: View) : CarViewHolder(itemView) {
         private val binding = ConfiguratorItemOfficialSecondCarHeaderBinding.bind(itemView)
         fun bind() {
-            clibreak_2.cliconst(binding.tvMore) {
+            ClickUtils.applyGlobalDebouncing(binding.tvMore) {
                 turnToMore()
             }
         }
@@ -110,7 +110,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
             // INVISIBLE hides the "more" control but keeps its space in the layout. Its click
             // listener is still set.
             binding.tvMore.visibility = View.INVISIBLE
-            clibreak_2.cliconst(binding.tvMore) {
+            ClickUtils.applyGlobalDebouncing(binding.tvMore) {
                 turnToMore()
             }
         }
@@ -219,7 +219,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
             }
             1 -> {
                 //排序
-                clibreak_2.clifor(holder.mileageIcon) {
+                ClickUtils.applySingleDebouncing(holder.mileageIcon) {
                     priceSort = false
                     // Switching from another property clears the order first, so the first tap on
                     // a new property always gives Asc.
@@ -230,7 +230,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                     toggleOrder(carType)
                     updateSortIcons(holder.itemView, holder)
                 }
-                clibreak_2.clifor(holder.priceIcon) {
+                ClickUtils.applySingleDebouncing(holder.priceIcon) {
                     priceSort = true
                     // This works the same as the mileage branch. An empty property also counts as
                     // a switch, so the first price tap gives Asc.
@@ -241,7 +241,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                     toggleOrder(carType)
                     updateSortIcons(holder.itemView, holder)
                 }
-                clibreak_2.clifor(holder.labelRight) { turnToFilter(carType) }
+                ClickUtils.applySingleDebouncing(holder.labelRight) { turnToFilter(carType) }
                 // This shows whether a filter is active, using the flag passed to setData.
                 holder.labelRight?.setSelected(selected)
             }
@@ -265,7 +265,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                             ?: 0.0) / 10000)
                 }
                 holder.locationText?.text = curModel.partnerLocation.city
-                clibreak_2.clifor(holder.detailButton) {
+                ClickUtils.applySingleDebouncing(holder.detailButton) {
                     SensorsTracker.trackModel("A_SECONDHAND_DETAIL", "telmeno-2")
                     turnToDetail(curModel.id, curModel.versionTimestamp, carType)
                 }

@@ -1,11 +1,11 @@
 package com.telmeno.configurator.ui.testdrive;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 // Entry point through which the activity component injects BookTestDriveActivity.
-@dagger.hilt.InstallIn(clido_2.class)
-@ma.clido_2(topLevelClass = BookTestDriveActivity.class)
-@oa.clinew_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BookTestDriveActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BookTestDriveActivityInjector {
     /**
      * Fills the activity's injected members; the activity base calls this once, through its

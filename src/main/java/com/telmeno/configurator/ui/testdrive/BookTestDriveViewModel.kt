@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import ob.clido_2
+import javax.inject.Inject
 
 @HiltViewModel
-class BookTestDriveViewModel @clido_2
+class BookTestDriveViewModel @Inject
 constructor(private val repo: DirectoryConfigRepo) : BaseEventViewModel() {
 
     private val urlData = MutableLiveData<String>()

@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class BookTestDriveViewModelFactory implements Factory<BookTestDriveViewModel> {
-  private final ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
-  public BookTestDriveViewModelFactory(ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public BookTestDriveViewModelFactory(javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.directoryConfigRepoProvider = directoryConfigRepoProvider;
   }
 
@@ -30,7 +30,7 @@ public final class BookTestDriveViewModelFactory implements Factory<BookTestDriv
   /**
    * Static creation path; it matches calling the constructor directly.
    */
-  public static BookTestDriveViewModelFactory create(ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public static BookTestDriveViewModelFactory create(javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new BookTestDriveViewModelFactory(directoryConfigRepoProvider);
   }
 

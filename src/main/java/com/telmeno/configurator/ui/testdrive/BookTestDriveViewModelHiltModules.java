@@ -2,31 +2,31 @@ package com.telmeno.configurator.ui.testdrive;
 
 import androidx.lifecycle.ViewModel;
 
-import ca.clicase_2;
-import ca.clichar_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ea.clitry_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Registers BookTestDriveViewModel with the view model map: one module gives its key, the other
  * binds the instance.
  */
-@ma.clido_2(topLevelClass = BookTestDriveViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BookTestDriveViewModel.class)
 public final class BookTestDriveViewModelHiltModules {
     private BookTestDriveViewModelHiltModules() {
     }
 
-    @clicase_2
-    @dagger.hilt.InstallIn(ea.cliif.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
         // The view model's class name is its key in the view model map.
-        @bb.clinew_2
-        @clichar_2
+        @dagger.multibindings.IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static String provideKey() {
             // Must stay equal to the map key on bindViewModel below; if the two differ, the view
@@ -35,8 +35,8 @@ public final class BookTestDriveViewModelHiltModules {
         }
     }
 
-    @clicase_2
-    @dagger.hilt.InstallIn(clitry_2.class)
+    @Module
+    @dagger.hilt.InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -44,9 +44,9 @@ public final class BookTestDriveViewModelHiltModules {
         /**
          * This key string has to match provideKey exactly, with the full package and class name.
          */
-        @bb.clicase_2("com.telmeno.configurator.ui.testdrive.BookTestDriveViewModel")
-        @bb.cliint_2
-        @ca.clido_2
+        @dagger.multibindings.StringKey("com.telmeno.configurator.ui.testdrive.BookTestDriveViewModel")
+        @dagger.multibindings.IntoMap
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(BookTestDriveViewModel bookTestDriveViewModel);
     }

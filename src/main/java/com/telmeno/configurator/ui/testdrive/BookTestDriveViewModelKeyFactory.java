@@ -32,6 +32,6 @@ public final class BookTestDriveViewModelKeyFactory implements Factory<String> {
 
   public static String provideKeySet() {
     // The value is wrapped in a Preconditions check before it is returned.
-    return Preconditions.clitry(BookTestDriveViewModelHiltModules.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(BookTestDriveViewModelHiltModules.KeyModule.provideKey());
   }
 }

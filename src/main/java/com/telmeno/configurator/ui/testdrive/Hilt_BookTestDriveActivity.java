@@ -9,13 +9,13 @@ import com.telmeno.base.core.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the test drive activity: it builds the activity component on first use and injects the
  * activity into it once a context exists.
  */
-public abstract class Hilt_BookTestDriveActivity extends BaseActivity implements oa.cliint_2 {
+public abstract class Hilt_BookTestDriveActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -41,12 +41,12 @@ public abstract class Hilt_BookTestDriveActivity extends BaseActivity implements
     }
 
     @Override
-    public final Object X() {
-        return z().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager z() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets readers skip the lock once set, and the
         // second null check stops two threads from each building a manager.
         if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_BookTestDriveActivity extends BaseActivity implements
         // The flag keeps injection to a single run even if the context callback fires again.
         if (!injected) {
             injected = true;
-            ((BookTestDriveActivityInjector) X()).injectActivity((BookTestDriveActivity) clichar_2.clido(this));
+            ((BookTestDriveActivityInjector) generatedComponent()).injectActivity((BookTestDriveActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
