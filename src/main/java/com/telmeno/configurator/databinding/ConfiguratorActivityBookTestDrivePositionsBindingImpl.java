@@ -25,12 +25,12 @@ public class ConfiguratorActivityBookTestDrivePositionsBindingImpl extends Confi
         // 0 to 5 are the expression-bound views, which hold null tags so mapBindings can find
         // them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tl_toolbar, 6);
-        sViewsWithIds.put(R.ViewIds.iv_back, 7);
-        sViewsWithIds.put(R.ViewIds.tv_search, 8);
-        sViewsWithIds.put(R.ViewIds.tv_title, 9);
-        sViewsWithIds.put(R.ViewIds.ll_tips, 10);
-        sViewsWithIds.put(R.ViewIds.topPhoneTips, 11);
+        sViewsWithIds.put(R.id.tl_toolbar, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.tv_search, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.ll_tips, 10);
+        sViewsWithIds.put(R.id.topPhoneTips, 11);
     }
     // views
     @NonNull

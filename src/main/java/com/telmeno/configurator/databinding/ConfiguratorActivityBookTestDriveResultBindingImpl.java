@@ -24,12 +24,12 @@ public class ConfiguratorActivityBookTestDriveResultBindingImpl extends Configur
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 7 hold views that have IDs but no expressions; slot 0 is the root and slot 1
         // is tvId.
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.vw_divide, 3);
-        sViewsWithIds.put(R.ViewIds.tv_hint, 4);
-        sViewsWithIds.put(R.ViewIds.tv_tel, 5);
-        sViewsWithIds.put(R.ViewIds.vehicle_survey, 6);
-        sViewsWithIds.put(R.ViewIds.btn_check_book, 7);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.vw_divide, 3);
+        sViewsWithIds.put(R.id.tv_hint, 4);
+        sViewsWithIds.put(R.id.tv_tel, 5);
+        sViewsWithIds.put(R.id.vehicle_survey, 6);
+        sViewsWithIds.put(R.id.btn_check_book, 7);
     }
     // views
     @NonNull

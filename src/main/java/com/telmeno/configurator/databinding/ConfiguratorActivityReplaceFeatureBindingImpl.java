@@ -22,16 +22,16 @@ public class ConfiguratorActivityReplaceFeatureBindingImpl extends ConfiguratorA
         // Values are slots in the bindings array; slot 0 is the root view, which is why numbering
         // starts at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mScrollView, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 3);
-        sViewsWithIds.put(R.ViewIds.ll_remove_container, 4);
-        sViewsWithIds.put(R.ViewIds.ll_remove_list, 5);
-        sViewsWithIds.put(R.ViewIds.ll_add_container, 6);
-        sViewsWithIds.put(R.ViewIds.ll_add_list, 7);
-        sViewsWithIds.put(R.ViewIds.cl_footer, 8);
-        sViewsWithIds.put(R.ViewIds.btn_cancel, 9);
-        sViewsWithIds.put(R.ViewIds.btn_accept, 10);
+        sViewsWithIds.put(R.id.mScrollView, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
+        sViewsWithIds.put(R.id.ll_remove_container, 4);
+        sViewsWithIds.put(R.id.ll_remove_list, 5);
+        sViewsWithIds.put(R.id.ll_add_container, 6);
+        sViewsWithIds.put(R.id.ll_add_list, 7);
+        sViewsWithIds.put(R.id.cl_footer, 8);
+        sViewsWithIds.put(R.id.btn_cancel, 9);
+        sViewsWithIds.put(R.id.btn_accept, 10);
     }
 
     public ConfiguratorActivityReplaceFeatureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

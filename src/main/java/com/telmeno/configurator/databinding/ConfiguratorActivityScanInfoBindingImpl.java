@@ -22,19 +22,19 @@ public class ConfiguratorActivityScanInfoBindingImpl extends ConfiguratorActivit
         // Slot 1 has no id because ivCarPicture is reached through its binding tag, which is why
         // the numbering starts at 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fl_toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.ivBack, 3);
-        sViewsWithIds.put(R.ViewIds.mScrollView, 4);
-        sViewsWithIds.put(R.ViewIds.tv_model_name, 5);
-        sViewsWithIds.put(R.ViewIds.tv_divider, 6);
-        sViewsWithIds.put(R.ViewIds.tv_title_motor, 7);
-        sViewsWithIds.put(R.ViewIds.tv_change_config, 8);
-        sViewsWithIds.put(R.ViewIds.tv_car_price, 9);
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 10);
-        sViewsWithIds.put(R.ViewIds.cl_footer, 11);
-        sViewsWithIds.put(R.ViewIds.line, 12);
-        sViewsWithIds.put(R.ViewIds.tv_next, 13);
-        sViewsWithIds.put(R.ViewIds.iv_400, 14);
+        sViewsWithIds.put(R.id.fl_toolbar, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.mScrollView, 4);
+        sViewsWithIds.put(R.id.tv_model_name, 5);
+        sViewsWithIds.put(R.id.tv_divider, 6);
+        sViewsWithIds.put(R.id.tv_title_motor, 7);
+        sViewsWithIds.put(R.id.tv_change_config, 8);
+        sViewsWithIds.put(R.id.tv_car_price, 9);
+        sViewsWithIds.put(R.id.mRecyclerView, 10);
+        sViewsWithIds.put(R.id.cl_footer, 11);
+        sViewsWithIds.put(R.id.line, 12);
+        sViewsWithIds.put(R.id.tv_next, 13);
+        sViewsWithIds.put(R.id.iv_400, 14);
     }
 
     public ConfiguratorActivityScanInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

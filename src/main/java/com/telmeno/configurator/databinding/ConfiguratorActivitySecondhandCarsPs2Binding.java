@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.configurator.R;
-import com.telmeno.configurator.R.ViewIds;
 
 /**
  * View binding for the PS2 second-hand cars layout; the FrameLayout root must hold a
@@ -61,7 +60,7 @@ public final class ConfiguratorActivitySecondhandCarsPs2Binding implements ViewB
     // The labelled block lets every lookup failure reach one shared error path. Here, a missing
     // child jumps to the throw below with id still holding the ID that failed.
     missingId: {
-      id = ViewIds.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       // Searches only the descendants of rootView, so a view with this ID elsewhere in the window
       // does not count.
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);

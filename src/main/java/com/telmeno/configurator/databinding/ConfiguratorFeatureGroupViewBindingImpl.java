@@ -30,9 +30,9 @@ public class ConfiguratorFeatureGroupViewBindingImpl extends ConfiguratorFeature
     // Maps view ids to their slots in the bindings array; slot 1 (the arrow) and slot 0 (the root)
     // come from binding tags instead.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_title, 2);
-    sViewsWithIds.put(R.ViewIds.tv_subtitle, 3);
-    sViewsWithIds.put(R.ViewIds.ll_featuresList, 4);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_subtitle, 3);
+    sViewsWithIds.put(R.id.ll_featuresList, 4);
   }
 
   @NonNull

@@ -24,29 +24,29 @@ public class ConfiguratorFragmentPreOwnedDetailBindingImpl extends ConfiguratorF
         // Maps each view id to its slot in the bindings array; the slot numbers must match the
         // indices read in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.carPinTitle, 1);
-        sViewsWithIds.put(R.ViewIds.pinLine, 2);
-        sViewsWithIds.put(R.ViewIds.tvExterior, 3);
-        sViewsWithIds.put(R.ViewIds.tvPrice, 4);
-        sViewsWithIds.put(R.ViewIds.banner, 5);
-        sViewsWithIds.put(R.ViewIds.tvVehicleRecord, 6);
-        sViewsWithIds.put(R.ViewIds.vriModel, 7);
-        sViewsWithIds.put(R.ViewIds.vriModelYear, 8);
-        sViewsWithIds.put(R.ViewIds.vriRegistrationNumber, 9);
-        sViewsWithIds.put(R.ViewIds.vriVin, 10);
-        sViewsWithIds.put(R.ViewIds.vriDistance, 11);
-        sViewsWithIds.put(R.ViewIds.vriFirstTimeRegistration, 12);
-        sViewsWithIds.put(R.ViewIds.vriEmissionSticker, 13);
-        sViewsWithIds.put(R.ViewIds.tvVehicleConfig, 14);
-        sViewsWithIds.put(R.ViewIds.rvConfig, 15);
-        sViewsWithIds.put(R.ViewIds.tvPhoto, 16);
-        sViewsWithIds.put(R.ViewIds.rvPhoto, 17);
-        sViewsWithIds.put(R.ViewIds.tvFAQ, 18);
-        sViewsWithIds.put(R.ViewIds.tvFAQContent, 19);
-        sViewsWithIds.put(R.ViewIds.tvFAQDetail, 20);
-        sViewsWithIds.put(R.ViewIds.rlBottom, 21);
-        sViewsWithIds.put(R.ViewIds.tvPhone, 22);
-        sViewsWithIds.put(R.ViewIds.rabNext, 23);
+        sViewsWithIds.put(R.id.carPinTitle, 1);
+        sViewsWithIds.put(R.id.pinLine, 2);
+        sViewsWithIds.put(R.id.tvExterior, 3);
+        sViewsWithIds.put(R.id.tvPrice, 4);
+        sViewsWithIds.put(R.id.banner, 5);
+        sViewsWithIds.put(R.id.tvVehicleRecord, 6);
+        sViewsWithIds.put(R.id.vriModel, 7);
+        sViewsWithIds.put(R.id.vriModelYear, 8);
+        sViewsWithIds.put(R.id.vriRegistrationNumber, 9);
+        sViewsWithIds.put(R.id.vriVin, 10);
+        sViewsWithIds.put(R.id.vriDistance, 11);
+        sViewsWithIds.put(R.id.vriFirstTimeRegistration, 12);
+        sViewsWithIds.put(R.id.vriEmissionSticker, 13);
+        sViewsWithIds.put(R.id.tvVehicleConfig, 14);
+        sViewsWithIds.put(R.id.rvConfig, 15);
+        sViewsWithIds.put(R.id.tvPhoto, 16);
+        sViewsWithIds.put(R.id.rvPhoto, 17);
+        sViewsWithIds.put(R.id.tvFAQ, 18);
+        sViewsWithIds.put(R.id.tvFAQContent, 19);
+        sViewsWithIds.put(R.id.tvFAQDetail, 20);
+        sViewsWithIds.put(R.id.rlBottom, 21);
+        sViewsWithIds.put(R.id.tvPhone, 22);
+        sViewsWithIds.put(R.id.rabNext, 23);
     }
     // views
     @NonNull

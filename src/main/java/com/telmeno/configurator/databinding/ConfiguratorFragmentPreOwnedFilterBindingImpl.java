@@ -24,8 +24,8 @@ public class ConfiguratorFragmentPreOwnedFilterBindingImpl extends ConfiguratorF
         sViewsWithIds = new SparseIntArray();
         // Only views with no bound expression are listed here; the clickable views get slots 1 to
         // 3 from their layout tags instead.
-        sViewsWithIds.put(R.ViewIds.fl_title_bar, 4);
-        sViewsWithIds.put(R.ViewIds.rvPreConfigFilter, 5);
+        sViewsWithIds.put(R.id.fl_title_bar, 4);
+        sViewsWithIds.put(R.id.rvPreConfigFilter, 5);
     }
     // listeners
     private ClickDispatcher mOnMyClickDispatcher;

@@ -81,31 +81,31 @@ public final class ConfiguratorItemCheckConfigDetailHeadBinding implements ViewB
         // reports the first missing child in this order, and the constructor runs only if all five
         // are found.
         missingId: {
-            id = R.ViewIds.banner;
+            id = R.id.banner;
             Banner banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.carPinTitle;
+            id = R.id.carPinTitle;
             TextView carPinTitle = ViewBindings.findChildViewById(rootView, id);
             if (carPinTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pinLine;
+            id = R.id.pinLine;
             View pinLine = ViewBindings.findChildViewById(rootView, id);
             if (pinLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvEstimatedDeliveryDate;
+            id = R.id.tvEstimatedDeliveryDate;
             TextView tvEstimatedDeliveryDate = ViewBindings.findChildViewById(rootView, id);
             if (tvEstimatedDeliveryDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvExterior;
+            id = R.id.tvExterior;
             TextView tvExterior = ViewBindings.findChildViewById(rootView, id);
             if (tvExterior == null) {
                 break missingId;

@@ -80,31 +80,31 @@ public final class ConfiguratorItemConfigDetailBinding implements ViewBinding {
         // Lookups run in field order. The first null breaks out with id set to that child, so only
         // that one is named in the exception.
         missingId: {
-            id = R.ViewIds.ivIcon;
+            id = R.id.ivIcon;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvHeading;
+            id = R.id.tvHeading;
             TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
             if (tvHeading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvName;
+            id = R.id.tvName;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvValue;
+            id = R.id.tvValue;
             TextView tvValue = ViewBindings.findChildViewById(rootView, id);
             if (tvValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvZero;
+            id = R.id.tvZero;
             TextView tvZero = ViewBindings.findChildViewById(rootView, id);
             if (tvZero == null) {
                 break missingId;

@@ -65,13 +65,13 @@ public final class ConfiguratorItemConfigFilterHeadBinding implements ViewBindin
         // If scaleViewMileage is missing, the error names it and scaleViewPrice is never looked
         // up. The constructor runs only when both are found.
         missingId: {
-            id = R.ViewIds.scaleViewMileage;
+            id = R.id.scaleViewMileage;
             ScaleView scaleViewMileage = ViewBindings.findChildViewById(rootView, id);
             if (scaleViewMileage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scaleViewPrice;
+            id = R.id.scaleViewPrice;
             ScaleView scaleViewPrice = ViewBindings.findChildViewById(rootView, id);
             if (scaleViewPrice == null) {
                 break missingId;

@@ -65,13 +65,13 @@ public final class ConfiguratorItemDealerInfoBinding implements ViewBinding {
         // tvName is checked first. If both children are missing, the exception names tvName, and
         // the binding is built only when both exist.
         missingId: {
-            id = R.ViewIds.tvName;
+            id = R.id.tvName;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvValue;
+            id = R.id.tvValue;
             TextView tvValue = ViewBindings.findChildViewById(rootView, id);
             if (tvValue == null) {
                 break missingId;

@@ -24,10 +24,10 @@ public class ConfiguratorItemEngineBindingImpl extends ConfiguratorItemEngineBin
         // Views with ids but no binding expression; their indices 25 to 28 follow the
         // expression-bound views 0 to 24.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_default, 25);
-        sViewsWithIds.put(R.ViewIds.cl_selected, 26);
-        sViewsWithIds.put(R.ViewIds.ll_engine_item_info, 27);
-        sViewsWithIds.put(R.ViewIds.ll_selected_info, 28);
+        sViewsWithIds.put(R.id.cl_default, 25);
+        sViewsWithIds.put(R.id.cl_selected, 26);
+        sViewsWithIds.put(R.id.ll_engine_item_info, 27);
+        sViewsWithIds.put(R.id.ll_selected_info, 28);
     }
     // views
     @NonNull

@@ -22,10 +22,10 @@ public class ConfiguratorItemEngineHeaderBindingImpl extends ConfiguratorItemEng
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.tv_price_title, 4);
-        sViewsWithIds.put(R.ViewIds.ll_mileage, 5);
-        sViewsWithIds.put(R.ViewIds.ll_km_0_100, 6);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_price_title, 4);
+        sViewsWithIds.put(R.id.ll_mileage, 5);
+        sViewsWithIds.put(R.id.ll_km_0_100, 6);
     }
     // views
     @NonNull

@@ -47,13 +47,13 @@ public final class ConfiguratorItemPreOwnedDetailConfigBinding implements ViewBi
     missingId: {
       // Children are checked in field order; a missing ivConfig is reported even if tvValue is
       // also absent.
-      id = R.ViewIds.ivConfig;
+      id = R.id.ivConfig;
       AppCompatImageView ivConfig = ViewBindings.findChildViewById(rootView, id);
       if (ivConfig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

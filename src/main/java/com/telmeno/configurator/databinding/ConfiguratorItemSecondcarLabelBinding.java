@@ -77,25 +77,25 @@ public final class ConfiguratorItemSecondcarLabelBinding implements ViewBinding 
     // id always holds the id currently being looked up, so after a break it names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.iv_mileages;
+      id = R.id.iv_mileages;
       ImageView ivMileages = ViewBindings.findChildViewById(rootView, id);
       if (ivMileages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_price;
+      id = R.id.iv_price;
       ImageView ivPrice = ViewBindings.findChildViewById(rootView, id);
       if (ivPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_left;
+      id = R.id.tv_label_left;
       AppCompatTextView tvLabelLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_right;
+      id = R.id.tv_label_right;
       ImageView tvLabelRight = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelRight == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ConfiguratorItemTestDriveTimeBinding implements ViewBinding {
     int id;
     missingId: {
       // The id here is the camel-case tvTime, not a snake-case name.
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ConfiguratorItemVehicleRecordBinding implements ViewBinding {
     missingId: {
       // Lookups run in order, and the first missing view ends binding with an exception naming its
       // id.
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

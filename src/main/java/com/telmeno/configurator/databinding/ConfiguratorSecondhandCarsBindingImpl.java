@@ -19,9 +19,9 @@ public class ConfiguratorSecondhandCarsBindingImpl extends ConfiguratorSecondhan
         sIncludes = null;
         // Maps view ids to slots in the bindings array; slot 0 is the root, so these start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tl_cars, 2);
-        sViewsWithIds.put(R.ViewIds.view_pager, 3);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tl_cars, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
 
     private long mDirtyFlags = -1L;

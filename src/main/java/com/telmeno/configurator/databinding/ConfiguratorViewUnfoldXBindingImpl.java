@@ -21,10 +21,10 @@ public class ConfiguratorViewUnfoldXBindingImpl extends ConfiguratorViewUnfoldXB
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the LinearLayout root and slot 1 is the arrow image, which has no entry here,
         // so these start at 2.
-        sViewsWithIds.put(R.ViewIds.cl_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.tv_subtitle, 4);
-        sViewsWithIds.put(R.ViewIds.ll_content, 5);
+        sViewsWithIds.put(R.id.cl_title, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_subtitle, 4);
+        sViewsWithIds.put(R.id.ll_content, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
