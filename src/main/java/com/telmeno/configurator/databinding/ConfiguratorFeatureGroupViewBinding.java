@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.telmeno.configurator.R;
-import com.telmeno.configurator.widget.FeatureUnfoldState;
+import com.telmeno.configurator.widget.FeatureUnfold;
 
 /**
  * Binding for configurator_feature_group_view; the subclass fills mFeatureUnfold and turns its
@@ -38,7 +38,7 @@ public abstract class ConfiguratorFeatureGroupViewBinding extends ViewDataBindin
    * Held as LiveData so the subclass can observe it; the value may be null or hold a null state.
    */
   @Bindable
-  protected LiveData<FeatureUnfoldState> mFeatureUnfold;
+  protected LiveData<FeatureUnfold> mFeatureUnfold;
 
   protected ConfiguratorFeatureGroupViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivArrows, LinearLayout llFeaturesList,
@@ -54,10 +54,10 @@ public abstract class ConfiguratorFeatureGroupViewBinding extends ViewDataBindin
    * Implementations must register the LiveData and schedule a rebind, not just store the field.
    */
   public abstract void setFeatureUnfold(
-      @Nullable LiveData<FeatureUnfoldState> featureUnfold);
+      @Nullable LiveData<FeatureUnfold> featureUnfold);
 
   @Nullable
-  public LiveData<FeatureUnfoldState> getFeatureUnfold() {
+  public LiveData<FeatureUnfold> getFeatureUnfold() {
     return mFeatureUnfold;
   }
 

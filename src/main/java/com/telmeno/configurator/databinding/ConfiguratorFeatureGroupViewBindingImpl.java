@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.telmeno.configurator.BR;
 import com.telmeno.configurator.R;
-import com.telmeno.configurator.widget.FeatureUnfoldState;
+import com.telmeno.configurator.widget.FeatureUnfold;
 
 public class ConfiguratorFeatureGroupViewBindingImpl extends ConfiguratorFeatureGroupViewBinding {
 
@@ -89,7 +89,7 @@ public class ConfiguratorFeatureGroupViewBindingImpl extends ConfiguratorFeature
     // Only featureUnfold is known here; other ids return false so callers can tell the variable
     // was not taken.
     if (BR.featureUnfold == variableId) {
-      setFeatureUnfold((androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfoldState>) variable);
+      setFeatureUnfold((androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold>) variable);
     }
     else {
       variableSet = false;
@@ -99,7 +99,7 @@ public class ConfiguratorFeatureGroupViewBindingImpl extends ConfiguratorFeature
 
   @Override
   public void setFeatureUnfold(
-      @Nullable LiveData<FeatureUnfoldState> FeatureUnfold) {
+      @Nullable LiveData<FeatureUnfold> FeatureUnfold) {
     // Swaps the observer to the new LiveData, dropping the old one; null just removes the
     // observation.
     updateLiveDataRegistration(0, (LiveData<?>) FeatureUnfold);
@@ -115,14 +115,14 @@ public class ConfiguratorFeatureGroupViewBindingImpl extends ConfiguratorFeature
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeFeatureUnfold((androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfoldState>) object, fieldId);
+        return onChangeFeatureUnfold((androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold>) object, fieldId);
     }
     return false;
   }
   /**
    * Only a whole-value change (BR._all) marks the binding dirty; other field ids are ignored.
    */
-  private boolean onChangeFeatureUnfold(LiveData<FeatureUnfoldState> FeatureUnfold, int fieldId) {
+  private boolean onChangeFeatureUnfold(LiveData<FeatureUnfold> FeatureUnfold, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -141,9 +141,9 @@ public class ConfiguratorFeatureGroupViewBindingImpl extends ConfiguratorFeature
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.telmeno.configurator.widget.FeatureUnfoldState fFeatureUnfoldGetValue = null;
+    com.telmeno.configurator.widget.FeatureUnfold fFeatureUnfoldGetValue = null;
     boolean fFeatureUnfoldGetValueBoolea = false;
-    androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfoldState> featureUnfold = mFeatureUnfold;
+    androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold> featureUnfold = mFeatureUnfold;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

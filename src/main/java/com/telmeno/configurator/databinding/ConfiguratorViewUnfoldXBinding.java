@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.telmeno.configurator.R;
-import com.telmeno.configurator.widget.UnfoldState;
+import com.telmeno.configurator.widget.FeatureUnfold;
 
 public abstract class ConfiguratorViewUnfoldXBinding extends ViewDataBinding {
   @NonNull
@@ -39,7 +39,7 @@ public abstract class ConfiguratorViewUnfoldXBinding extends ViewDataBinding {
    * value.
    */
   @Bindable
-  protected LiveData<UnfoldState> mFeatureUnfold;
+  protected LiveData<FeatureUnfold> mFeatureUnfold;
 
   protected ConfiguratorViewUnfoldXBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clTitle, AppCompatImageView ivArrows,
@@ -70,10 +70,10 @@ public abstract class ConfiguratorViewUnfoldXBinding extends ViewDataBinding {
    * The setter also observes the LiveData, so later value changes schedule a rebind without
    * calling it again.
    */
-  public abstract void setFeatureUnfold(@Nullable LiveData<UnfoldState> featureUnfold);
+  public abstract void setFeatureUnfold(@Nullable LiveData<FeatureUnfold> featureUnfold);
 
   @Nullable
-  public LiveData<UnfoldState> getFeatureUnfold() {
+  public LiveData<FeatureUnfold> getFeatureUnfold() {
     return mFeatureUnfold;
   }
 

@@ -78,7 +78,7 @@ public class ConfiguratorViewUnfoldXBindingImpl extends ConfiguratorViewUnfoldXB
         // Any variable id other than featureUnfold is reported back as not set so callers can tell
         // it was ignored.
         if (BR.featureUnfold == variableId) {
-            setFeatureUnfold((androidx.lifecycle.LiveData<com.telmeno.configurator.widget.UnfoldState>) variable);
+            setFeatureUnfold((androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold>) variable);
         }
         else {
             variableSet = false;
@@ -87,10 +87,10 @@ public class ConfiguratorViewUnfoldXBindingImpl extends ConfiguratorViewUnfoldXB
     }
 
     @Override
-    public void setFeatureUnfold(@Nullable androidx.lifecycle.LiveData<com.telmeno.configurator.widget.UnfoldState> FeatureUnfold) {
+    public void setFeatureUnfold(@Nullable androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold> FeatureUnfold) {
         // Registers slot 0 to observe the new LiveData and drops the previous observer, so only
         // the latest LiveData drives rebinds.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.telmeno.configurator.widget.UnfoldState>) FeatureUnfold);
+        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold>) FeatureUnfold);
         this.mFeatureUnfold = FeatureUnfold;
         synchronized(this) {
             // Flag 0x1 marks featureUnfold as changed; it is read and cleared in executeBindings.
@@ -104,11 +104,11 @@ public class ConfiguratorViewUnfoldXBindingImpl extends ConfiguratorViewUnfoldXB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFeatureUnfold((androidx.lifecycle.LiveData<com.telmeno.configurator.widget.UnfoldState>) object, fieldId);
+                return onChangeFeatureUnfold((androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFeatureUnfold(androidx.lifecycle.LiveData<com.telmeno.configurator.widget.UnfoldState> FeatureUnfold, int fieldId) {
+    private boolean onChangeFeatureUnfold(androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold> FeatureUnfold, int fieldId) {
         // Only a whole-object change marks the LiveData dirty; other field ids from this LiveData
         // return false and cause no rebind.
         if (fieldId == BR._all) {
@@ -129,8 +129,8 @@ public class ConfiguratorViewUnfoldXBindingImpl extends ConfiguratorViewUnfoldXB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<com.telmeno.configurator.widget.UnfoldState> featureUnfold = mFeatureUnfold;
-        com.telmeno.configurator.widget.UnfoldState featureUnfoldDataValue = null;
+        androidx.lifecycle.LiveData<com.telmeno.configurator.widget.FeatureUnfold> featureUnfold = mFeatureUnfold;
+        com.telmeno.configurator.widget.FeatureUnfold featureUnfoldDataValue = null;
         boolean featureUnfoldIsUnfold = false;
 
         // Either the featureUnfold flag or the full-rebind flag triggers a read of the current

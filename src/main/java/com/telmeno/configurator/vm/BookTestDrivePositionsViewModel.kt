@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.logDebug
-import com.telmeno.configurator.ui.adapter.PositionAdapter
+import com.telmeno.configurator.ui.adapter.ShopPositionAdapter
 import com.telmeno.repository.data.salesforce.PsShopBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class BookTestDrivePositionsViewModel : BaseViewModel() {
         val sharedPositions: MutableLiveData<List<PsShopBean>> = MutableLiveData(arrayListOf())
     }
 
-    val adapter = PositionAdapter()
+    val adapter = ShopPositionAdapter()
     val keyword = MutableLiveData<String>()
     val searching = MutableLiveData<Boolean>(false)
     val positions = MutableLiveData<List<PsShopBean>>(arrayListOf())

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.utils.ConfiguratorHelper
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.configurator.R
 
@@ -39,7 +39,7 @@ class CheckoutErrorHandler(
                 .show()
         } else {
             // Any other error shows its unstripped message.
-            Toaster.show(it.errorMessage())
+            TelmenoToast.showShortToast(it.errorMessage())
         }
     }
 }

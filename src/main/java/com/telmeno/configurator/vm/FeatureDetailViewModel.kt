@@ -7,7 +7,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.BooleanExt
 import com.telmeno.base.ext.Otherwise
 import com.telmeno.base.ext.WithData
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.configurator.R
 import com.telmeno.configurator.di.DaggerViewModelComponent
 import com.telmeno.repository.data.base.BaseErrorBean
@@ -33,17 +33,17 @@ class FeatureDetailViewModel : BaseViewModel() {
                 // Only the first error is shown; an empty errors list makes first() throw, which
                 // the catch turns into the generic toast.
                 val error = GsonUtils.fromJson(json, BaseErrorBean::class.java).errors.first()
-                AppToast.show(error.message)
+                TelmenoToast.showShortToast(error.message)
                 WithData(Unit)
             } else {
                 Otherwise
             }
             when (result) {
-                is Otherwise -> AppToast.show(StringUtils.getString(R.string.base_response_parse_error))
+                is Otherwise -> TelmenoToast.showShortToast(StringUtils.getString(R.string.base_response_parse_error))
                 is WithData -> result.data
             }
         } catch (e: Exception) {
-            AppToast.show(StringUtils.getString(R.string.base_response_parse_error))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_response_parse_error))
         }
     }
 

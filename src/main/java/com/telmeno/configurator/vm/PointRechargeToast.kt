@@ -1,7 +1,7 @@
 package com.telmeno.configurator.vm
 
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.configurator.R
 import com.telmeno.repository.data.CheckInRowResponse
 
@@ -9,6 +9,6 @@ import com.telmeno.repository.data.CheckInRowResponse
 fun pointRechargeToast(response: CheckInRowResponse) {
     // No toast when rows or points are null; points are truncated to an integer, so 12.9 shows 12.
     response.rows?.rechargePoints?.let { points ->
-        Toaster.show(StringUtils.getString(R.string.configurator_point, points.toInt().toString()))
+        TelmenoToast.showShortToast(StringUtils.getString(R.string.configurator_point, points.toInt().toString()))
     }
 }

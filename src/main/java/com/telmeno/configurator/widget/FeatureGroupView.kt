@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import lint.DataChange
 
 import com.telmeno.base.ext.DimenUtils
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.GridSpacingItemDecoration
 import com.telmeno.base.utils.SpacingItemDecoration
 import com.telmeno.base.utils.ViewMeasurer
@@ -55,7 +55,7 @@ class FeatureGroupView @JvmOverloads constructor(
     private lateinit var binding: ConfiguratorFeatureGroupViewBinding
 
     //是否正在展开收起状态，true 展开，false 收起
-    private val unfoldState = MutableLiveData(UnfoldState(isUnfold = false, isAnimation = false, isNested = false))
+    private val unfoldState = MutableLiveData(FeatureUnfold(isUnfold = false, isAnimation = false, special = false))
 
     // 选择的功能包 id
     private var packageId: String = ""
@@ -73,7 +73,7 @@ class FeatureGroupView @JvmOverloads constructor(
 
         // Clicking the whole view flips the current state, animates it and reports the package id
         // with the new state.
-        setThrottledClickListener {
+        setLimitedClickListener {
             // The !! relies on unfoldState always being created with an initial value.
             val test = !unfoldState.value!!.isUnfold
             setUnfold(isUnfold = test, isAnimation = true)

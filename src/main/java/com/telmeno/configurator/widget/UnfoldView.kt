@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.ViewMeasurer
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorViewUnfoldXBinding
@@ -59,7 +59,7 @@ class UnfoldView @JvmOverloads constructor(
     init {
         binding.lifecycleOwner = lifecycleOwner
         binding.featureUnfold = featureUnfold
-        setDebouncedClick { onTitleClick(it) }
+        setLimitedClickListener { onTitleClick(it) }
         featureUnfold.observe(lifecycleOwner) {
             render(it)
         }

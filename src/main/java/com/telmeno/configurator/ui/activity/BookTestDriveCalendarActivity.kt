@@ -15,13 +15,13 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDriveCalendarBinding
-import com.telmeno.configurator.ui.adapter.TestDriveTimeAdapter
+import com.telmeno.configurator.ui.adapter.TimeAdapter
 import com.telmeno.configurator.vm.TestDriveViewModel
 import com.telmeno.repository.data.salesforce.TimeBean
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import decoration.SpaceItemDecoration
+import com.telmeno.base.utils.SpaceItemDecoration
 
 import lint.LintSuppress
 
@@ -40,7 +40,7 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
     private var isOutOfRange = false
     private var isBeforeToday = false
 
-    lateinit var adapter: TestDriveTimeAdapter
+    lateinit var adapter: TimeAdapter
 
     var timeSlots = mutableListOf<TimeBean>()
 
@@ -213,7 +213,7 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         binding().recycleView.layoutManager = GridLayoutManager(this,2)
         binding().recycleView.addItemDecoration(createItemDecoration())
 
-        adapter = TestDriveTimeAdapter(R.layout.configurator_item_test_drive_time, timeSlots)
+        adapter = TimeAdapter(R.layout.configurator_item_test_drive_time, timeSlots)
         binding().recycleView.adapter = adapter
 
         adapter.B0{ _, _, position ->

@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.ext.setOnClickDebounced
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDrivePositionsBinding
-import com.telmeno.configurator.ui.adapter.OnShopClickListener
+import com.telmeno.configurator.ui.adapter.ShopClickListener
 import com.telmeno.configurator.vm.BookTestDrivePositionsViewModel
 import com.telmeno.repository.data.salesforce.PsShopBean
 
@@ -36,8 +36,8 @@ class BookTestDrivePositionsActivity : BaseMVVMActivity<ConfiguratorActivityBook
 
     override fun onPreInit() {
         dataBinding.data = viewModel
-        viewModel.adapter.attach(this)
-        viewModel.adapter.setOnShopClickListener(object : OnShopClickListener() {
+        viewModel.adapter.setOwner(this)
+        viewModel.adapter.setListener(object : ShopClickListener {
             override fun onShopClick(bean: PsShopBean) {
                 // The picked shop goes back to the caller under "key_test_drive_positions"; the
                 // caller must read that same key.
@@ -51,14 +51,14 @@ class BookTestDrivePositionsActivity : BaseMVVMActivity<ConfiguratorActivityBook
     }
 
     private fun initClickListeners() {
-        dataBinding.ivBack.setOnClickDebounced { onBackPressed() }
-        dataBinding.ivDelete.setOnClickDebounced {
+        dataBinding.ivBack.setLimitedClickListener { onBackPressed() }
+        dataBinding.ivDelete.setLimitedClickListener {
             // Clearing the keyword also triggers the keyword observer, which calls restoreAll
             // again, so the full list is restored twice.
             viewModel.keyword.value = ""
             viewModel.restoreAll()
         }
-        dataBinding.tvSearch.setOnClickDebounced {
+        dataBinding.tvSearch.setLimitedClickListener {
             // Searches with the last keyword seen by the observer, which already searches on every
             // non-empty change, so this repeats the current query.
             viewModel.find(searchKeyword)
@@ -79,13 +79,13 @@ class BookTestDrivePositionsActivity : BaseMVVMActivity<ConfiguratorActivityBook
             // An empty result switches the view to its searching state; any non-empty list clears
             // it.
             viewModel.searching.value = it.isEmpty()
-            viewModel.adapter.setItems(it)
+            viewModel.adapter.replaceItems(it)
         }
         // Both the view model's list and the shared list write to the same adapter, so whichever
         // emits last is what is shown.
         BookTestDrivePositionsViewModel.getSharedPositions().observe(this) {
             viewModel.searching.value = it.isEmpty()
-            viewModel.adapter.setItems(it)
+            viewModel.adapter.replaceItems(it)
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.data.api.JsApi
-import com.telmeno.base.ext.setOnClickDebounced
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDriveResultBinding
@@ -82,10 +82,10 @@ class BookTestDriveResultActivity : BaseMVVMActivity<ConfiguratorActivityBookTes
      * 绑定点击事件
      */
     private fun initClickListeners() {
-        dataBinding.tvTel.setOnClickDebounced {
+        dataBinding.tvTel.setLimitedClickListener {
             PhoneUtils.dial(getString(R.string.base_400_617_1017))
         }
-        dataBinding.btnCheckBook.setOnClickDebounced {
+        dataBinding.btnCheckBook.setLimitedClickListener {
             // Only the four constants are handled; any other result code makes this button do
             // nothing.
             when (result) {
@@ -104,7 +104,7 @@ class BookTestDriveResultActivity : BaseMVVMActivity<ConfiguratorActivityBookTes
             }
         }
 
-        dataBinding.vehicleSurvey.setOnClickDebounced {
+        dataBinding.vehicleSurvey.setLimitedClickListener {
             // The survey id and the test drive id must be set before the web page opens, so the
             // page can read them.
             JsApi.Constant.setFeedBackId("TestDrive_VehiclePreference")

@@ -9,7 +9,7 @@ import com.telmeno.configurator.R
 import com.telmeno.configurator.converter.ConfigConverter
 import com.telmeno.configurator.data.ConfigDetail
 import com.telmeno.configurator.databinding.ConfiguratorFragmentCheckConfigDetailBinding
-import com.telmeno.configurator.ui.adapter.CheckConfigAdapter
+import com.telmeno.configurator.ui.adapter.ConfigDetailAdapter
 import com.telmeno.configurator.vm.InventoryCarViewModel
 import com.telmeno.repository.data.configurator.Car
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class CheckConfigDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentCheckConfigDetailBinding, InventoryCarViewModel>() {
     private var productNo: String = ""
     private var vin: String = ""
-    private lateinit var adapter: CheckConfigAdapter
+    private lateinit var adapter: ConfigDetailAdapter
     /**
      * Set only by a click on Next, so an order-created value that the shared view model already
      * holds or re-delivers never triggers checkout by itself.
@@ -64,7 +64,7 @@ class CheckConfigDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentChec
     private fun onCarLoaded(car: Car) {
         val configDetail = ConfigDetail()
         ConfigConverter.fillDetail(car, configDetail)
-        adapter.setData(configDetail)
+        adapter.updateDetail(configDetail)
         binding.tvPrice.text = configDetail.totalPriceDisplay
     }
 
@@ -95,7 +95,7 @@ class CheckConfigDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentChec
         return requireActivity()
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.configurator_fragment_check_config_detail
     }
 
@@ -103,12 +103,12 @@ class CheckConfigDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentChec
      * 初始化数据和视图
      * @param savedInstanceState Bundle
      */
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Missing arguments fall back to empty strings, so an empty VIN selects the product-number
         // order path.
         productNo = arguments?.getString("pno34") ?: ""
         vin = arguments?.getString("key_vin") ?: ""
-        adapter = CheckConfigAdapter(this)
+        adapter = ConfigDetailAdapter(this)
         binding.rvCheckConfigDetail.adapter = adapter
         setupListeners()
         observeViewModel()

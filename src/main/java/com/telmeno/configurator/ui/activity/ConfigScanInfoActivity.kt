@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.ClickFilter
+import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.views.dialog.PS3PreorderDialog
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityScanInfoBinding
@@ -57,7 +57,7 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
      */
     fun onMyClick(view: View) {
         // Repeated fast taps are dropped so one tap cannot open two pages or start two checkouts.
-        if (ClickFilter.isFastClick(view)) {
+        if (ClickUtils.isFastClick(view)) {
             return
         }
         when (view.id) {

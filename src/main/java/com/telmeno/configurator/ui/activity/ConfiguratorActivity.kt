@@ -39,7 +39,7 @@ import com.telmeno.base.utils.PriceUtils
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.utils.StatusBarUtils
 import com.telmeno.base.utils.isFastClick
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.PS3PreorderDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.camera.QRCodeScanActivity
@@ -49,11 +49,11 @@ import com.telmeno.configurator.databinding.ConfiguratorActivityConfiguratorBind
 import com.telmeno.configurator.databinding.ConfiguratorChangeFetureTipsBinding
 import com.telmeno.configurator.ui.adapter.CouponAdapter
 import com.telmeno.configurator.ui.adapter.EngineAdapter
-import com.telmeno.configurator.ui.adapter.PreviewAdapter
-import com.telmeno.configurator.utils.toEngineInfo
+import com.telmeno.configurator.ui.adapter.PreviewImageAdapter
+import com.telmeno.configurator.utils.parseEngineInfo
 import com.telmeno.configurator.vm.ConfiguratorViewModel
 import com.telmeno.configurator.widget.FeatureGroupView
-import com.telmeno.configurator.widget.UnfoldableView
+import com.telmeno.configurator.widget.Unfoldable
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConfiguratorStateBean
 import com.telmeno.repository.data.configurator.Feature
@@ -69,7 +69,7 @@ import org.json.JSONObject
 @AndroidEntryPoint
 class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfiguratorBinding, BaseViewModel>() {
 
-    private lateinit var previewAdapter: PreviewAdapter
+    private lateinit var previewAdapter: PreviewImageAdapter
 
     private lateinit var engineAdapter: EngineAdapter
 
@@ -117,7 +117,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
         StatusBarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.base_color_fff0f0f0))
         handleIntent(intent)
         // Preview (使用 ViewPager2 展示大图)
-        previewAdapter = PreviewAdapter()
+        previewAdapter = PreviewImageAdapter()
         binding.mPreviewPager.adapter = previewAdapter
         viewModel.galleryUrls.observe(this) { onPreviewListChanged(it) }
         binding.mPreviewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -345,7 +345,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
         if (it) {
             qrScanLauncher.launch("scan_configurator")
         } else {
-            AppToast.show(getString(R.string.charging_scan_permission_decline_des))
+            TelmenoToast.showShortToast(getString(R.string.charging_scan_permission_decline_des))
         }
     }
 
@@ -382,7 +382,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
                     )//解析二维码
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    AppToast.show(getString(R.string.configurator_pls_scan_the_correct_qr_code))
+                    TelmenoToast.showShortToast(getString(R.string.configurator_pls_scan_the_correct_qr_code))
                 }
             }
         }
@@ -643,7 +643,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
         }
         val configData = viewModel.configData.value
         val techData = configData?.configuration?.techData
-        val engineInfo = techData.toEngineInfo()
+        val engineInfo = techData.parseEngineInfo()
         val featureItems = feature?.featureData?.featureGroups?.firstOrNull()?.features
         if (featureItems != null) {
             engineAdapter.bindFeatureId(feature!!.featureData.id)
@@ -796,7 +796,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
      */
     private fun collapseOthers(currentFeatureId: String, llUnfoldViewList: ViewGroup) {
         llUnfoldViewList.children.forEach {
-            if (it is UnfoldableView) {
+            if (it is Unfoldable) {
                 if (currentFeatureId != it.onlyId) {
                     it.setUnfold(false, true)
                 }
@@ -814,7 +814,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
      */
     private fun setUnfoldState(currentFeatureId: String, isAnimation: Boolean) {
         binding.llUnfoldViewList.children.forEach {
-            if (it is UnfoldableView) {
+            if (it is Unfoldable) {
                 if (it.onlyId != currentFeatureId)return@forEach else it.setUnfold(true, isAnimation)
             }
         }
@@ -853,7 +853,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
 
     private fun onPreviewListChanged(list: List<String>) {
         // A new image list always resets the pager and the counter to the first page.
-        previewAdapter.setImages(list)
+        previewAdapter.setImageUrls(list)
         binding.tvImgIndex.text = "1"
         binding.tvImgTotal.text = "${list.size}"
         binding.mPreviewPager.setCurrentItem(0, false)
@@ -873,7 +873,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
                 )
             )
         } else {
-            AppToast.show(getString(R.string.configurator_pls_scan_the_correct_qr_code))
+            TelmenoToast.showShortToast(getString(R.string.configurator_pls_scan_the_correct_qr_code))
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.configurator.R
@@ -94,7 +94,7 @@ class ConfirmTestDriverActivity : ToolbarActivity<ConfiguratorActivityConfirmTes
     private fun setupConfirmButton() {
         // The four contact values are read when the button is tapped, not when it is set up, so
         // the values from the extras are the ones submitted.
-        dataBinding.confirmAppointment.singleClick {
+        dataBinding.confirmAppointment.setLimitedClickListener {
             viewModel.submitAppointment(
                 testDriverName.orEmpty(),
                 driverPhone.orEmpty(),

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PermissionFactory
 import com.telmeno.base.utils.RouterManager
 import com.telmeno.base.views.dialog.SingleBtnDialog
@@ -109,7 +109,7 @@ class DeepTestDriveFragment :
   }
 
   private fun initListener() {
-    view?.findViewById<View>(R.id.ll_location)?.applySingleDebouncing {
+    view?.findViewById<View>(R.id.ll_location)?.setLimitedClickListener {
       if (TelmenoSpaceTestDriveViewModel.hasLocPermissions) {
         toPosPage()
       } else {
@@ -117,7 +117,7 @@ class DeepTestDriveFragment :
       }
       SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
-    view?.findViewById<View>(R.id.btn_book)?.applySingleDebouncing {
+    view?.findViewById<View>(R.id.btn_book)?.setLimitedClickListener {
       viewModel.getData(
         "Extended",
         "Telmeno 2",
@@ -128,7 +128,7 @@ class DeepTestDriveFragment :
   }
 
   private fun initUnderstand() {
-    view?.findViewById<View>(R.id.cb_drive_understand)?.applySingleDebouncing {
+    view?.findViewById<View>(R.id.cb_drive_understand)?.setLimitedClickListener {
       view?.findViewById<CheckedTextView>(R.id.cb_drive_understand)?.apply {
         // The checked state is flipped by hand and mirrored into the view model, which drives
         // canBook.
@@ -159,7 +159,7 @@ class DeepTestDriveFragment :
   }
 
   private fun initAccept() {
-    view?.findViewById<View>(R.id.cb_drive_accept)?.applySingleDebouncing {
+    view?.findViewById<View>(R.id.cb_drive_accept)?.setLimitedClickListener {
       view?.findViewById<CheckedTextView>(R.id.cb_drive_accept)?.apply {
         isChecked = !isChecked
         viewModel.checkAccept.value = isChecked

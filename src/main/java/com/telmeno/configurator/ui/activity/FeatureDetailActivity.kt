@@ -14,13 +14,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.utils.FastClickUtils
+import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.ContactServiceDialog
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityFeatureDetailBinding
-import com.telmeno.configurator.ui.adapter.FeatureImagePagerAdapter
+import com.telmeno.configurator.ui.adapter.GalleryAdapter
 import com.telmeno.configurator.vm.FeatureDetailViewModel
 import com.telmeno.repository.data.configurator.FeatureX
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -137,8 +137,8 @@ class FeatureDetailActivity : ToolbarActivity<ConfiguratorActivityFeatureDetailB
             // unchanged.
             imageList.add(baseUrl + gallery.imageUrl)
         }
-        val adapter = FeatureImagePagerAdapter()
-        adapter.setImages(imageList)
+        val adapter = GalleryAdapter()
+        adapter.updateGalleries(imageList)
 
         dataBinding.mViewPager2.adapter = adapter
         dataBinding.tvImgTotal.text = imageList.size.toString()
@@ -198,8 +198,8 @@ class FeatureDetailActivity : ToolbarActivity<ConfiguratorActivityFeatureDetailB
     }
 
     fun onMyClick(view: View) {
-        // Ignores repeated taps on the same view within the short window FastClickUtils checks.
-        if (FastClickUtils.isFastClick(view)) {
+        // Ignores repeated taps on the same view within the short window ClickUtils checks.
+        if (ClickUtils.isFastClick(view)) {
             return
         }
         // Returns the same feature and type to the caller with RESULT_OK for both add and remove;

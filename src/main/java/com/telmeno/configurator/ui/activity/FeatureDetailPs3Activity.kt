@@ -7,12 +7,12 @@ import android.text.Html
 import android.view.View
 import androidx.core.view.isVisible
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.utils.FastClickUtils
+import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.views.dialog.ContactServiceDialog
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityFeatureDetailPs3Binding
-import com.telmeno.configurator.ui.adapter.IncludedPackFeatureAdapter
+import com.telmeno.configurator.ui.adapter.IncludedPackFeaturesAdapter
 import com.telmeno.configurator.vm.FeatureDetailViewModel
 import com.telmeno.repository.data.configurator.FeatureX
 import toolbar.OnTextActionListener
@@ -64,7 +64,7 @@ class FeatureDetailPs3Activity : BaseMVVMActivity<ConfiguratorActivityFeatureDet
 
         // 5. included packages
         featureX.includedPackFeatures?.let {
-            val adapter = IncludedPackFeatureAdapter(it)
+            val adapter = IncludedPackFeaturesAdapter(it)
             dataBinding.rvPackageDescription.adapter = adapter
             // Each included-packages list adds another decoration, so this must run once per view
             // setup.
@@ -118,7 +118,7 @@ class FeatureDetailPs3Activity : BaseMVVMActivity<ConfiguratorActivityFeatureDet
 
     fun onMyClick(view: View) {
         // Repeated taps are dropped so a double tap can't set the result or finish twice.
-        if (FastClickUtils.isFastClick(view)) return
+        if (ClickUtils.isFastClick(view)) return
 
         // Add and remove return the same result: the unchanged feature and its type with
         // RESULT_OK, so the caller decides the action from the feature's selected state.

@@ -19,7 +19,7 @@ import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityFeatureReplaceBinding
 import com.telmeno.configurator.ui.adapter.AddReplaceAdapter
 import com.telmeno.configurator.ui.adapter.EngineReplaceAdapter
-import com.telmeno.configurator.ui.adapter.RemoveReplaceAdapter
+import com.telmeno.configurator.ui.adapter.FeatureAdapter
 import com.telmeno.configurator.vm.FeatureReplaceViewModel
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConflictPageData
@@ -180,7 +180,7 @@ class FeatureReplaceActivity : ToolbarActivity<ConfiguratorActivityFeatureReplac
                     EngineReplaceAdapter(ConflictType.REMOVED, arrayList)
                 }
                 else -> {
-                    RemoveReplaceAdapter(viewModel.pageName, arrayList)
+                    FeatureAdapter(viewModel.pageName, arrayList)
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.ClickUtils
-import com.telmeno.base.views.ToastManager
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorFragmentPreOwnedFilterBinding
 import com.telmeno.configurator.ui.adapter.PreOwnedFilterXAdapter
@@ -129,7 +129,7 @@ class PreOwnedFilterXFragment :
         }
         viewModel.tempFilterMetadata.observe(this@PreOwnedFilterXFragment) { metadata ->
             if (metadata.count <= 0) {
-                ToastManager.show(
+                TelmenoToast.showShortToast(
                     getString(com.telmeno.base.R.string.filter_error),
                     80
                 )

@@ -20,7 +20,7 @@ import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityReplaceFeatureBinding
 import com.telmeno.configurator.ui.adapter.AddReplaceAdapter
 import com.telmeno.configurator.ui.adapter.EngineReplaceAdapter
-import com.telmeno.configurator.ui.adapter.RemoveReplaceAdapter
+import com.telmeno.configurator.ui.adapter.FeatureAdapter
 import com.telmeno.configurator.vm.ConfiguratorViewModel
 import com.telmeno.repository.data.configurator.ConflictPageData
 import com.telmeno.repository.data.configurator.ConflictType
@@ -95,7 +95,7 @@ class ReplaceFeatureActivity : ToolbarActivity<ConfiguratorActivityReplaceFeatur
         // engine and electric motor sections use the engine adapter
         recyclerView.adapter = when (label) {
             "引擎", "电机", "Engine" -> EngineReplaceAdapter(ConflictType.REMOVED, list)
-            else -> RemoveReplaceAdapter(configuratorViewModel.getBaseUrl(), list)
+            else -> FeatureAdapter(configuratorViewModel.getBaseUrl(), list)
         }
         parent.addView(recyclerView)
     }

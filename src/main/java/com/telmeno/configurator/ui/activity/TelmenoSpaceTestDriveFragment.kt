@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PermissionFactory
 import com.telmeno.base.utils.RouterManager
 import com.telmeno.base.utils.RxUtils
@@ -148,22 +148,22 @@ class TelmenoSpaceTestDriveFragment : BaseMVVMFragment<ConfiguratorFragmentTelme
     }
 
     private fun initListener() {
-        requireView().findViewById<View>(R.id.ll_location).applySingleDebouncing {
+        requireView().findViewById<View>(R.id.ll_location).setLimitedClickListener {
             if (TelmenoSpaceTestDriveViewModel.hasLocPermissions) {
                 toPosPage()
             } else {
                 requestLocPermission()
             }
         }
-        requireView().findViewById<View>(R.id.iv_delete_phone_number).applySingleDebouncing {
+        requireView().findViewById<View>(R.id.iv_delete_phone_number).setLimitedClickListener {
             viewModel.phoneNumber.value = ""
         }
-        requireView().findViewById<View>(R.id.tv_click_to_get).applySingleDebouncing {
-            val mobile = viewModel.phoneNumber.value ?: return@applySingleDebouncing
+        requireView().findViewById<View>(R.id.tv_click_to_get).setLimitedClickListener {
+            val mobile = viewModel.phoneNumber.value ?: return@setLimitedClickListener
             Log.d(TAG, "ClickToGet: mobile=$mobile")
             viewModel.getVerifyCode(mobile = mobile)
         }
-        requireView().findViewById<View>(R.id.btn_book).applySingleDebouncing {
+        requireView().findViewById<View>(R.id.btn_book).setLimitedClickListener {
             // With no shop chosen or set by default, an empty hub id is sent.
             val hubId = shopBean?.hubid ?: ""
             viewModel.getData(
@@ -175,7 +175,7 @@ class TelmenoSpaceTestDriveFragment : BaseMVVMFragment<ConfiguratorFragmentTelme
     }
 
     private fun initUnderstand() {
-        requireView().findViewById<View>(R.id.cb_drive_understand).applySingleDebouncing {
+        requireView().findViewById<View>(R.id.cb_drive_understand).setLimitedClickListener {
             val checkedTextView =
                 requireView().findViewById<CheckedTextView>(R.id.cb_drive_understand)
             // The checked state is toggled by hand and then mirrored into the view model, which
@@ -204,7 +204,7 @@ class TelmenoSpaceTestDriveFragment : BaseMVVMFragment<ConfiguratorFragmentTelme
     }
 
     private fun initAccept() {
-        requireView().findViewById<View>(R.id.cb_drive_accept).applySingleDebouncing {
+        requireView().findViewById<View>(R.id.cb_drive_accept).setLimitedClickListener {
             val checkedTextView = requireView().findViewById<CheckedTextView>(R.id.cb_drive_accept)
             checkedTextView.isChecked = !checkedTextView.isChecked
             viewModel.checkAccept.value = checkedTextView.isChecked

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
@@ -58,7 +58,7 @@ class TestDriveContactInfoActivity :
      */
     private fun initClickListeners() = with(dataBinding) {
         // 提交预约
-        btnNext.throttleClick {
+        btnNext.setLimitedClickListener {
             // Both values are force-unwrapped, so the button must stay disabled until mobile and
             // code are set, which canSubmitChanges is expected to ensure.
             viewModel.submitVerifyCode(
@@ -68,18 +68,18 @@ class TestDriveContactInfoActivity :
         }
 
         // click to get driver verification code
-        tvClickToGet.throttleClick {
+        tvClickToGet.setLimitedClickListener {
             // A null number sends no request; false marks the driver, true the companion.
             viewModel.mobile.value?.let { viewModel.requestVerifyCode(it, false) }
         }
 
         // click to get companion verification code
-        passageClickToGet.throttleClick {
+        passageClickToGet.setLimitedClickListener {
             viewModel.passageMobile.value?.let { viewModel.requestVerifyCode(it, true) }
         }
 
         // add/remove passage section
-        addOrRemovePassage.throttleClick {
+        addOrRemovePassage.setLimitedClickListener {
             // The label text is the only record of the current mode: when it reads the
             // add-companions string, a click turns companion mode on, otherwise off.
             viewModel.passageMode.value = addOrRemovePassage.text == getString(R.string.add_companions)
@@ -272,7 +272,7 @@ class TestDriveContactInfoActivity :
      */
     private fun initDriveUnderstandSection() {
         with(dataBinding) {
-            cbDriveUnderstand.throttleClick { v -> toggleDriveUnderstand(v) }
+            cbDriveUnderstand.setLimitedClickListener { v -> toggleDriveUnderstand(v) }
             // navigate to user agreement section
             SpanUtils.with(tvDriveUnderstand)
                 .append(getString(R.string.login_register_ruler_desc_2_a))
@@ -325,7 +325,7 @@ class TestDriveContactInfoActivity :
     private fun initDriveAcceptSection() {
         with(dataBinding) {
             // initialize reservation agreement check box
-            cbDriveAccept.throttleClick { toggleDriveAccept(it) }
+            cbDriveAccept.setLimitedClickListener { toggleDriveAccept(it) }
             // click user agreement to navigate to the specified page
             SpanUtils.with(tvDriveAccept)
                 .append(getString(R.string.configurator_test_drive_accept_1))

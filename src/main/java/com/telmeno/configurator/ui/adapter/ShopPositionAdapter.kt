@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorItemBookTestDrivePositionBinding
 import com.telmeno.configurator.vm.BookPositionViewModel
@@ -79,7 +79,7 @@ class ShopPositionAdapter : RecyclerView.Adapter<ShopPositionAdapter.BookPositio
                 lifecycleOwner = owner
                 // The click listener is replaced on each bind, so a recycled row always reports
                 // the shop it shows now.
-                clContainer.setThrottledClick {
+                clContainer.setLimitedClickListener {
                     listener?.onShopClick(data)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.setVisibleIf
 import com.telmeno.base.router.RouterManager
 import com.telmeno.configurator.R
@@ -95,9 +95,9 @@ class StockCarHeaderAdapter(
                 // The rights link is shown only when the item asks for it, but its click handler
                 // is always attached.
                 tvRights.setVisibleIf { item.showLink }
-                tvRights.setThrottledClick { openPs1Page() }
-                ivFilterBack.setThrottledClick { backEvent.invoke() }
-                tvValue2.setThrottledClick { openLifetimeWarrantyPage() }
+                tvRights.setLimitedClickListener { openPs1Page() }
+                ivFilterBack.setLimitedClickListener { backEvent.invoke() }
+                tvValue2.setLimitedClickListener { openLifetimeWarrantyPage() }
             }
         }
     }
