@@ -167,13 +167,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CONFIGURATORTEACHERINFO = 47;
 
   private static final int LAYOUT_CONFIGURATORVIEWUNFOLDX = 48;
+  private static final int LAYOUT_CONFIGURATORFRAGMENTDEEPTESTDRIVE = 49;
+
+  private static final int LAYOUT_CONFIGURATORFRAGMENTTELMENOSPACETESTDRIVE = 50;
+  private static final int LAYOUT_CONFIGURATORACTIVITYCONFIGURATORDETAILS = 51;
+  private static final int LAYOUT_CONFIGURATORFRAGMENTBOOKTESTDRIVE = 52;
 
   /**
    * Translates a resource id, which is large and sparse, into the small local id the switch
    * dispatches on. SparseIntArray.get returns 0 for a missing key, so an unknown resource id lands
    * on the unused value 0. The initial capacity of 48 equals the number of entries below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(48);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
 
   static {
     // Each resource id appears once. A second put for the same key would overwrite the first, and
@@ -226,6 +231,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.configurator.R.layout.configurator_secondhand_cars, LAYOUT_CONFIGURATORSECONDHANDCARS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.configurator.R.layout.configurator_teacher_info, LAYOUT_CONFIGURATORTEACHERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.configurator.R.layout.configurator_view_unfold_x, LAYOUT_CONFIGURATORVIEWUNFOLDX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.configurator.R.layout.configurator_fragment_deep_test_drive, LAYOUT_CONFIGURATORFRAGMENTDEEPTESTDRIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.configurator.R.layout.configurator_fragment_telmeno_space_test_drive, LAYOUT_CONFIGURATORFRAGMENTTELMENOSPACETESTDRIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.configurator.R.layout.configurator_activity_configurator_details, LAYOUT_CONFIGURATORACTIVITYCONFIGURATORDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.configurator.R.layout.configurator_fragment_book_test_drive, LAYOUT_CONFIGURATORFRAGMENTBOOKTESTDRIVE);
   }
 
   @Override
@@ -556,6 +565,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for configurator_view_unfold_x is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONFIGURATORFRAGMENTDEEPTESTDRIVE: {
+          if ("layout/configurator_fragment_deep_test_drive_0".equals(tag)) {
+            return new ConfiguratorFragmentDeepTestDriveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for configurator_fragment_deep_test_drive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONFIGURATORFRAGMENTTELMENOSPACETESTDRIVE: {
+          if ("layout/configurator_fragment_telmeno_space_test_drive_0".equals(tag)) {
+            return new ConfiguratorFragmentTelmenoSpaceTestDriveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for configurator_fragment_telmeno_space_test_drive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONFIGURATORACTIVITYCONFIGURATORDETAILS: {
+          if ("layout/configurator_activity_configurator_details_0".equals(tag)) {
+            return new ConfiguratorActivityConfiguratorDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for configurator_activity_configurator_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONFIGURATORFRAGMENTBOOKTESTDRIVE: {
+          if ("layout/configurator_fragment_book_test_drive_0".equals(tag)) {
+            return new ConfiguratorFragmentBookTestDriveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for configurator_fragment_book_test_drive is invalid. Received: " + tag);
+        }
       }
     }
     // Returning null rather than throwing lets the caller try the mappers from collectDependencies
@@ -640,7 +673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * corresponding case, or getLayoutId and getDataBinder disagree about that layout. The initial
      * capacity equals the 48 entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
 
     static {
       // The value is the resource id, not the local LAYOUT_ constant. Callers get back an id that
@@ -693,6 +726,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/configurator_secondhand_cars_0", com.telmeno.configurator.R.layout.configurator_secondhand_cars);
       sKeys.put("layout/configurator_teacher_info_0", com.telmeno.configurator.R.layout.configurator_teacher_info);
       sKeys.put("layout/configurator_view_unfold_x_0", com.telmeno.configurator.R.layout.configurator_view_unfold_x);
+      sKeys.put("layout/configurator_fragment_deep_test_drive_0", com.telmeno.configurator.R.layout.configurator_fragment_deep_test_drive);
+      sKeys.put("layout/configurator_fragment_telmeno_space_test_drive_0", com.telmeno.configurator.R.layout.configurator_fragment_telmeno_space_test_drive);
+      sKeys.put("layout/configurator_activity_configurator_details_0", com.telmeno.configurator.R.layout.configurator_activity_configurator_details);
+      sKeys.put("layout/configurator_fragment_book_test_drive_0", com.telmeno.configurator.R.layout.configurator_fragment_book_test_drive);
     }
   }
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.telmeno.configurator.R;
 
 /**
- * Binding of configurator_i_second_car_header.xml: its views are found by id; the layout binds no expressions, so the
+ * Binding of configurator_fragment_book_test_drive.xml: its views are found by id; the layout binds no expressions, so the
  * variables are only kept for the screen code that reads them back.
  */
-public class ConfiguratorISecondCarHeaderBindingImpl extends ConfiguratorISecondCarHeaderBinding {
+public class ConfiguratorFragmentBookTestDriveBindingImpl extends ConfiguratorFragmentBookTestDriveBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,23 +21,21 @@ public class ConfiguratorISecondCarHeaderBindingImpl extends ConfiguratorISecond
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivBack, 1);
-        sViewsWithIds.put(R.id.iv_car, 2);
-        sViewsWithIds.put(R.id.tv_more, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
-        sViewsWithIds.put(R.id.tvValue, 5);
+        sViewsWithIds.put(R.id.cl_layout, 1);
+        sViewsWithIds.put(R.id.tl_tabs, 2);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.vp_pages, 4);
     }
 
-    public ConfiguratorISecondCarHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ConfiguratorFragmentBookTestDriveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ConfiguratorISecondCarHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConfiguratorFragmentBookTestDriveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (com.telmeno.base.views.CoordinatorConstraintLayout) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (com.telmeno.base.views.toolbar.ToolbarWithIconTitle) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
         setRootTag(root);
         invalidateAll();
