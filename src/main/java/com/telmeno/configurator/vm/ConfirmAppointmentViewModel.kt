@@ -14,14 +14,14 @@ import com.telmeno.repository.data.salesforce.ConfirmAppointmentRequest
 import com.telmeno.repository.data.salesforce.DriverBean
 import com.telmeno.repository.data.salesforce.OrderBean
 import com.telmeno.repository.data.salesforce.UserBean
-import com.telmeno.repository.repo.SalesforceRepository
+import com.telmeno.repository.repo.SalesforceRepo
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @Deprecated("没有活动试驾后，这个类应该用不到了")
 class ConfirmAppointmentViewModel : BaseViewModel() {
     @Inject
-    lateinit var salesforceRepo: SalesforceRepository
+    lateinit var salesforceRepo: SalesforceRepo
 
     private val logTag = "TelmenoApp"
     private val appName = StringUtils.getString(R.string.base_telmeno_2)
@@ -69,7 +69,7 @@ class ConfirmAppointmentViewModel : BaseViewModel() {
                     val order = OrderBean("Event", appName, eventId, startTime, endTime)
                     val request =
                         ConfirmAppointmentRequest(logTag, user, driver, coPerson, order)
-                    salesforceRepo.confirmAppointment(request)
+                    salesforceRepo.submitAppointment(request)
                 },
                 back = {
                     appointmentResult = it

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.dialog.HintDialog
 import com.telmeno.base.views.layout.RightArrowButton
 import com.telmeno.configurator.R
@@ -100,7 +100,7 @@ class QuickInteractionAdapter(
                 }
             }
             ClickUtils.applySingleDebouncing(holder.detail) {
-                SensorsTracker.trackModel("A_FASTDELIVERY_DETAIL", "telmeno-2")
+                SensorTracker.trackModel("A_FASTDELIVERY_DETAIL", "telmeno-2")
                 turnToDetail.invoke(data.pno34,data)
             }
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.ext.DebugLog
 import com.telmeno.base.ext.toLabelText
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.views.layout.RightArrowButton
@@ -266,7 +266,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                 }
                 holder.locationText?.text = curModel.partnerLocation.city
                 ClickUtils.applySingleDebouncing(holder.detailButton) {
-                    SensorsTracker.trackModel("A_SECONDHAND_DETAIL", "telmeno-2")
+                    SensorTracker.trackModel("A_SECONDHAND_DETAIL", "telmeno-2")
                     turnToDetail(curModel.id, curModel.versionTimestamp, carType)
                 }
 
