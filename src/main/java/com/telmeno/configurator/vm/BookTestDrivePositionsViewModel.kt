@@ -3,7 +3,7 @@ package com.telmeno.configurator.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.configurator.ui.adapter.ShopPositionAdapter
 import com.telmeno.repository.data.salesforce.PsShopBean
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class BookTestDrivePositionsViewModel : BaseViewModel() {
                 val result = sharedPositions.value?.let { shops ->
                     val list = ArrayList<PsShopBean>()
                     shops.forEach {
-                        logDebug("find: shopBean=${it}")
+                        logTagged("find: shopBean=${it}")
                         // Matching is a case-sensitive substring test; an empty word matches every
                         // shop.
                         if (it.name.contains(word)) {

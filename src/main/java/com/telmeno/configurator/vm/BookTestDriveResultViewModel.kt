@@ -7,7 +7,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.configurator.di.DaggerCarConfigComponent
 import com.telmeno.repository.repo.MyCenterRepo
-import router.RouterService
+import service.RouterService
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

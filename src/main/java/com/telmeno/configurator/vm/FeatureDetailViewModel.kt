@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.BooleanExt
-import com.telmeno.base.ext.Otherwise
-import com.telmeno.base.ext.WithData
+import com.telmeno.base.ext.FalseAny
+import com.telmeno.base.ext.TrueAny
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.configurator.R
 import com.telmeno.configurator.di.DaggerViewModelComponent
@@ -27,20 +27,20 @@ class FeatureDetailViewModel : BaseViewModel() {
 
     private fun showErrorMessage(json: String?) {
         try {
-            // A null error body falls to Otherwise and shows the generic parse-error toast instead
+            // A null error body falls to FalseAny and shows the generic parse-error toast instead
             // of a server message.
             val result: BooleanExt<Unit> = if (json != null) {
                 // Only the first error is shown; an empty errors list makes first() throw, which
                 // the catch turns into the generic toast.
                 val error = GsonUtils.fromJson(json, BaseErrorBean::class.java).errors.first()
                 TelmenoToast.showShortToast(error.message)
-                WithData(Unit)
+                TrueAny(Unit)
             } else {
-                Otherwise
+                FalseAny
             }
             when (result) {
-                is Otherwise -> TelmenoToast.showShortToast(StringUtils.getString(R.string.base_response_parse_error))
-                is WithData -> result.data
+                is FalseAny -> TelmenoToast.showShortToast(StringUtils.getString(R.string.base_response_parse_error))
+                is TrueAny -> result.data
             }
         } catch (e: Exception) {
             TelmenoToast.showShortToast(StringUtils.getString(R.string.base_response_parse_error))

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import lint.DataChange
+import android.annotation.SuppressLint
 
 import com.telmeno.base.ext.DimenUtils
 import com.telmeno.base.ext.setLimitedClickListener
@@ -130,7 +130,7 @@ class FeatureGroupView @JvmOverloads constructor(
         parentView.requestLayout()
     }
 
-    @DataChange("NotifyDataSetChanged")
+    @SuppressLint("NotifyDataSetChanged")
     private fun notifyNestedAdapters(parentView: ViewGroup, notifyUpdate: Boolean) {
         parentView.children.forEach { child ->
             if (child is ViewGroup) {

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import com.telmeno.base.utils.SpaceItemDecoration
 
-import lint.LintSuppress
+import android.annotation.SuppressLint
 
 import java.util.Calendar
 
@@ -89,13 +89,13 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         }
     }
 
-    @LintSuppress("NotifyDataSetChanged")
+    @SuppressLint("NotifyDataSetChanged")
     private fun bindListeners() {
         ClickUtils.applySingleDebouncing(binding().ivLastMonth) {
-            binding().calendarView.clistatic()
+            binding().calendarView.scrollToPre()
         }
         ClickUtils.applySingleDebouncing(binding().ivNextMonth) {
-            binding().calendarView.clipublic()
+            binding().calendarView.scrollToNext()
         }
         // Disabled until a time slot is shown, so navigation never sends empty times.
         binding().okDate.isEnabled = false
@@ -140,7 +140,7 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
 
                     if (!isOutOfRange){
                         setCalendarListener(calendarListener)
-                        binding().calendarView.cliinterface(
+                        binding().calendarView.setRange(
                             if (isBeforeToday) binding().calendarView.curYear else eventStartYear,
                             if (isBeforeToday) binding().calendarView.curMonth else eventStartMonth,
                             if (isBeforeToday) binding().calendarView.curDay else eventStartDay,
@@ -162,8 +162,8 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
                     for (j in 0 until (timeslots[i].getTimeslots()?.size ?: 0)) {
 
                         // On the current day, skip slots whose start time has already passed
-                        if (curMonth == binding().calendarView.selectedCalendar.clithrows()
-                            && curDay == binding().calendarView.selectedCalendar.clilong()
+                        if (curMonth == binding().calendarView.selectedCalendar.getMonth()
+                            && curDay == binding().calendarView.selectedCalendar.getDay()
                             && ((timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(0)?.toInt() ?: 0) < calendar.get(
                                 Calendar.HOUR_OF_DAY)
                                     || ((timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(0)
@@ -222,23 +222,23 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         }
     }
 
-    private fun setCalendarListener(calendarSelectListener: CalendarView.clilong_2?) {
+    private fun setCalendarListener(calendarSelectListener: CalendarView.OnCalendarSelectListener?) {
         binding().calendarView.setOnCalendarSelectListener(calendarSelectListener)
         // Null means the calendar is not yet selectable, so every state gets the muted colours.
         if (calendarSelectListener == null) {
-            binding().calendarView.f(getColor(R.color.base_color_ffffff),
+            binding().calendarView.setSelectedColor(getColor(R.color.base_color_ffffff),
                 getColor(R.color.base_color_B1B3B3),
                 getColor(R.color.base_color_B1B3B3))
-            binding().calendarView.g(getColor(R.color.base_color_primary_opacity_30),
+            binding().calendarView.setTextColor(getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30))
         } else {
-            binding().calendarView.f(getColor(R.color.base_orange),
+            binding().calendarView.setSelectedColor(getColor(R.color.base_orange),
                 getColor(R.color.base_white),
                 getColor(R.color.base_color_primary))
-            binding().calendarView.g(
+            binding().calendarView.setTextColor(
                 if (isOutOfRange || isBeforeToday) getColor(R.color.base_color_primary) else getColor(R.color.base_color_primary_opacity_30) ,
                 getColor(R.color.base_color_primary),
                 getColor(R.color.base_color_B1B3B3),
@@ -247,24 +247,24 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         }
     }
 
-    val calendarListener = object:CalendarView.clilong_2{
-        override fun clido(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
+    val calendarListener = object:CalendarView.OnCalendarSelectListener{
+        override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
             calendar?.let {
                 // Month and day are zero-padded to two digits, for example 2024, 3 and 7 become
                 // "2024-03-07", to match the slot refDate.
                 selectedDate = StringBuilder()
                     .append(it.getYear())
                     .append("-")
-                    .append(if (it.clithrows() > 9) it.clithrows() else "0${it.clithrows()}")
+                    .append(if (it.getMonth() > 9) it.getMonth() else "0${it.getMonth()}")
                     .append("-")
-                    .append(if (it.clilong() > 9) it.clilong() else "0${it.clilong()}")
+                    .append(if (it.getDay() > 9) it.getDay() else "0${it.getDay()}")
                     .toString()
 
                 queryTimeSlots()
             }
         }
 
-        override fun cliif(calendar: com.haibin.calendarview.Calendar?) = Unit
+        override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) = Unit
     }
 
     private fun queryTimeSlots() {
@@ -283,8 +283,8 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         )
         val monthAndDay = StringUtils.format(
             StringUtils.getString(R.string.month_day),
-            binding().calendarView.selectedCalendar.clithrows(),
-            binding().calendarView.selectedCalendar.clilong()
+            binding().calendarView.selectedCalendar.getMonth(),
+            binding().calendarView.selectedCalendar.getDay()
         )
         // Rebuilds a full date string from the selected calendar day plus the slot's "HH:mm"
         // start, then reformats it to an ISO-8601 style timestamp for the next screen.

@@ -30,7 +30,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.databinding.BaseItemFeaturePricePairBinding
 import com.telmeno.base.databinding.BaseItemPriceDiscountBinding
 import com.telmeno.base.ext.dp
-import com.telmeno.base.ext.logD
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.matchParent
 import com.telmeno.base.ext.wrapContent
 import com.telmeno.base.router.RouterManager
@@ -584,7 +584,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
         val engineFeature = configData.configuration.features.first { it.featureData.id == "engine" }
         // The map already returns a List, so toList() is only a copy.
         engineCodeList = engineFeature.featureData.featureGroups.flatMap { it.features }.map { it.code }.toList()
-        logD("engineCodeList: $engineCodeList")
+        logTagged("engineCodeList: $engineCodeList")
         updateFooter(configData)
     }
 

@@ -10,7 +10,7 @@ import com.telmeno.base.utils.DateUtils2
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityConfirmTestDriverBinding
 import com.telmeno.configurator.vm.ConfirmAppointmentViewModel
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 @Deprecated("没有活动试驾后，这个页面应该用不到了")
@@ -129,7 +129,7 @@ class ConfirmTestDriverActivity : ToolbarActivity<ConfiguratorActivityConfirmTes
                     "key_book_result" to failedBook
                 )
             )
-            EventBus.getDefault().post(EventMessage(65584, ""))
+            EventBus.getDefault().post(MessageEvent(65584, ""))
         }
     }
 }

@@ -15,7 +15,7 @@ import com.telmeno.configurator.databinding.ConfiguratorActivityFeatureDetailPs3
 import com.telmeno.configurator.ui.adapter.IncludedPackFeaturesAdapter
 import com.telmeno.configurator.vm.FeatureDetailViewModel
 import com.telmeno.repository.data.configurator.FeatureX
-import toolbar.OnTextActionListener
+import com.telmeno.base.views.toolbar.ActionListener
 
 class FeatureDetailPs3Activity : BaseMVVMActivity<ConfiguratorActivityFeatureDetailPs3Binding, FeatureDetailViewModel>() {
 
@@ -42,9 +42,9 @@ class FeatureDetailPs3Activity : BaseMVVMActivity<ConfiguratorActivityFeatureDet
 
         // 1. header
         dataBinding.toolbar.setTextActionListener(object :
-            OnTextActionListener {
-            override fun onActionClick() = Unit
-            override fun onBackClick() = finish()
+            ActionListener {
+            override fun onTextAction() = Unit
+            override fun onBackAction() = finish()
         })
 
         // 2. desc

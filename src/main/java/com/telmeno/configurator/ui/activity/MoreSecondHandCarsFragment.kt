@@ -8,7 +8,7 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorMoreBinding
 import com.telmeno.configurator.vm.SecondHandCarViewModel
-import toolbar.TextActionListener
+import com.telmeno.base.views.toolbar.ActionListener
 
 class MoreSecondHandCarsFragment :
     BaseMVVMFragment<ConfiguratorMoreBinding, SecondHandCarViewModel>() {
@@ -21,12 +21,12 @@ class MoreSecondHandCarsFragment :
         modelName = arguments?.getString("key_model_name") ?: ""
         // Top padding is applied so content starts below the height returned by cligoto.
         dataBinding.nlRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        dataBinding.toolbarLayout.setTextActionListener(object : TextActionListener {
-            override fun onBackClick() {
+        dataBinding.toolbarLayout.setTextActionListener(object : ActionListener {
+            override fun onBackAction() {
                 findNavController().navigateUp()
             }
 
-            override fun onTextClick() {
+            override fun onTextAction() {
             }
         })
     }

@@ -13,7 +13,7 @@ import com.telmeno.configurator.databinding.ConfiguratorFragmentPreConfigFilterB
 import com.telmeno.configurator.ui.adapter.ConfigAdapter
 import com.telmeno.configurator.vm.InventoryCarViewModel
 import com.telmeno.repository.data.configurator.InventorCarBean
-import toolbar.TextActionListener
+import com.telmeno.base.views.toolbar.ActionListener
 import java.util.concurrent.atomic.AtomicBoolean
 
 class PreConfigFilterFragment :
@@ -110,12 +110,12 @@ class PreConfigFilterFragment :
     }
 
     private fun setupListeners() {
-        binding.preConfigFilterToolbar.setTextActionListener(object : TextActionListener {
-            override fun onTextActionClicked() {
+        binding.preConfigFilterToolbar.setTextActionListener(object : ActionListener {
+            override fun onTextAction() {
                 adapter.reset()
             }
 
-            override fun onBackClicked() {
+            override fun onBackAction() {
                 navigateBack()
             }
         })

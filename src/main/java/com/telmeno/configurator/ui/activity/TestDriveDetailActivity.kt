@@ -13,7 +13,7 @@ import com.telmeno.configurator.vm.TestDriveDetailViewModel
 import com.telmeno.repository.data.salesforce.DriveStatus
 import com.telmeno.repository.data.salesforce.TestDriveOrderDetails
 import dagger.hilt.android.AndroidEntryPoint
-import toolbar.TextActionListener
+import com.telmeno.base.views.toolbar.ActionWithRightListener
 
 @AndroidEntryPoint
 class TestDriveDetailActivity :
@@ -139,12 +139,12 @@ class TestDriveDetailActivity :
 
     private fun setupToolbar() {
         dataBinding.toolbarLayout.setRightIcon(R.drawable.base_icon_share)
-        dataBinding.toolbarLayout.setTextActionListener(object : TextActionListener {
-            override fun onLeftClick() {
+        dataBinding.toolbarLayout.setTextActionListener(object : ActionWithRightListener {
+            override fun onBackAction() {
                 finish()
             }
 
-            override fun onRightClick() {
+            override fun onRightIconAction() {
                 viewModel.shareContent()
             }
         })
