@@ -10,7 +10,7 @@ import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorFSecondhandCarsBinding
 import com.telmeno.configurator.ui.adapter.SecondCarAdapter
 import com.telmeno.configurator.vm.SecondHandCarViewModel
-import com.telmeno.repository.data.configurator.AllCarBean
+import com.telmeno.repository.data.configurator.Result
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -94,7 +94,7 @@ class SecondHandCarsFragment :
      * Ends the refresh indicator on every result, including null, so the footer never stays
      * spinning after a response.
      */
-    private fun updateCarList(list: List<AllCarBean>?) {
+    private fun updateCarList(list: List<Result>?) {
         binding.refreshLayout.finishRefresh()
         (binding.rvFast.adapter as SecondCarAdapter)
             .updateList(list, viewModel.hasFilterChanges())

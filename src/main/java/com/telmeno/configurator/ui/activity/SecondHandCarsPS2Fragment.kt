@@ -10,7 +10,7 @@ import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorFSecondhandCarsBinding
 import com.telmeno.configurator.ui.adapter.SecondCarAdapter
 import com.telmeno.configurator.vm.SecondHandCarViewModel
-import com.telmeno.repository.data.configurator.AllCarBean
+import com.telmeno.repository.data.configurator.Result
 
 class SecondHandCarsPS2Fragment :
     BaseMVVMFragment<ConfiguratorFSecondhandCarsBinding, SecondHandCarViewModel>() {
@@ -94,7 +94,7 @@ class SecondHandCarsPS2Fragment :
         )
     }
 
-    private fun updateCarListForType1(list: List<AllCarBean>?) {
+    private fun updateCarListForType1(list: List<Result>?) {
         // Selection 1 matches official results and 2 unofficial; updates for the unselected tab
         // are dropped, not queued.
         if ((binding.rvFast.adapter as SecondCarAdapter).selected == 1) {
@@ -103,7 +103,7 @@ class SecondHandCarsPS2Fragment :
         }
     }
 
-    private fun updateCarListForType2(list: List<AllCarBean>?) {
+    private fun updateCarListForType2(list: List<Result>?) {
         if ((binding.rvFast.adapter as SecondCarAdapter).selected == 2) {
             (binding.rvFast.adapter as SecondCarAdapter)
                 .updateList(list, viewModel.hasFilterChanges(carType))

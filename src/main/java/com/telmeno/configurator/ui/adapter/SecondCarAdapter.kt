@@ -48,7 +48,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
 
 
     /**
-     * Seeding the placeholders here means getItemCount is already 2 before setData, so the header
+     * Seeding the placeholders here means getItemCount is already 2 before updateList, so the header
      * and sort bar show with no data.
      */
     init {
@@ -242,7 +242,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                     updateSortIcons(holder.itemView, holder)
                 }
                 ClickUtils.applySingleDebouncing(holder.labelRight) { turnToFilter(carType) }
-                // This shows whether a filter is active, using the flag passed to setData.
+                // This shows whether a filter is active, using the flag passed to updateList.
                 holder.labelRight?.setSelected(selected)
             }
             else -> {
@@ -311,7 +311,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
      * The list is rebuilt with the two placeholders first. A null list leaves only the header and
      * sort bar.
      */
-    fun setData(dataList: MutableList<Result>?, selected: Boolean) {
+    fun updateList(dataList: List<Result>?, selected: Boolean) {
         // This value is stored here and only applied to the filter label when row 1 binds.
         this.selected = selected
         listData.clear()
