@@ -36,6 +36,8 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     NavigationHost {
 
     protected lateinit var viewModel: VM
+    @JvmName("viewModelOf")
+    fun getViewModel(): VM = viewModel
     private var binding: DB? = null
     private val isFirst by Delegates.create { true }
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = this

@@ -11,7 +11,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.DefaultHints
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.ext.getStringRes
+import com.telmeno.base.ext.getAppString
 import com.telmeno.repository.data.bean.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ open class BaseEventViewModel : BaseViewModel() {
 
     private val eventLiveData = MutableLiveData<UiEvent>()
 
-    private val uiState = MediatorLiveData<PageEvent>()
+    private val uiState = MediatorLiveData<LoadState>()
 
     /**
      * 基于 [eventType] 订阅事件，并处理 [EventAcceptStrategy] 控制多次添加观察者时
@@ -73,9 +73,9 @@ open class BaseEventViewModel : BaseViewModel() {
     }
 
     /**
-     * 订阅 [PageEvent] 状态变化
+     * 订阅 [LoadState] 状态变化
      */
-    fun getUiState(): LiveData<PageEvent> {
+    fun getUiState(): LiveData<LoadState> {
         return uiState
     }
 
@@ -149,8 +149,8 @@ open class BaseEventViewModel : BaseViewModel() {
         handler?.onStart(this)
         // The network check fails fast before any coroutine starts, but onStart has already run,
         // so a DialogHandler's loading dialog is not hidden on this path.
-        if (isCheckNet && !NetworkUtils.cliprivate()) {
-            dispatchPageFailure(0, 0, null, getStringRes(R.string.base_network_error))
+        if (isCheckNet && !NetworkUtils.isConnected()) {
+            dispatchPageFailure(0, 0, null, getAppString(R.string.base_network_error))
             return
         }
         viewModelScope.launch {
@@ -184,8 +184,8 @@ open class BaseEventViewModel : BaseViewModel() {
         try {
             toResource(block())
         } catch (throwable: Throwable) {
-            val ret = ExceptionHandler.convert(throwable)
-            Resource.error<T>(ret, null, ret.errorCode, ret.errorMessage)
+            val ret = ExceptionHandler.handleException(throwable)
+            Resource.error<T>(ret, null, ret.code, ret.errorMsg)
         }
     }
 
@@ -195,7 +195,7 @@ open class BaseEventViewModel : BaseViewModel() {
         result.isSuccessful -> Resource.success(result.body())
         else -> {
             val ret = ResponseException(result)
-            Resource.error(ret, null, ret.errorCode, ret.errorMessage)
+            Resource.error(ret, null, ret.code, ret.errorMsg)
         }
     }
 
@@ -203,27 +203,27 @@ open class BaseEventViewModel : BaseViewModel() {
                             code: Int = 0,
                             throwable: Throwable? = null,
                             message: String = "") {
-        dispatchEvent(PageEvent.Failure(type, code, throwable, message))
+        dispatchEvent(LoadState.Error(type, code, throwable, message))
     }
 
     fun dispatchPageLoading(type: Int = 0) {
-        dispatchEvent(PageEvent.Loading(type))
+        dispatchEvent(LoadState.Loading(type))
     }
 
-    fun dispatchPageSuccess(type: Int = 0, uiState: PageState? = null) {
-        dispatchEvent(PageEvent.Success(type, uiState))
+    fun dispatchPageSuccess(type: Int = 0, uiState: UiState? = null) {
+        dispatchEvent(LoadState.Success(type, uiState))
     }
 
     fun dispatchShowLoading(cancelable: Boolean = true, payload: String? = null) {
-        dispatchEvent(DialogEvent.ShowLoading(cancelable, payload))
+        dispatchEvent(PageUiEvent.ShowLoading(cancelable, payload))
     }
 
     fun dispatchHideLoading(payload: String? = null) {
-        dispatchEvent(DialogEvent.HideLoading(payload))
+        dispatchEvent(PageUiEvent.HideLoading(payload))
     }
 
     fun dispatchShowToast(message: String, payload: String? = null) {
-        dispatchEvent(DialogEvent.Toast(message, payload))
+        dispatchEvent(PageUiEvent.ShowMessage(message, payload))
     }
 
     fun dispatchEvent(event: UiEvent) {
@@ -231,14 +231,14 @@ open class BaseEventViewModel : BaseViewModel() {
         // several quick posts into the last one.
         if (ThreadUtils.isMainThread()) {
             // Page states go to uiState and everything else to eventLiveData, so filterUiEvent
-            // never delivers PageEvent instances.
-            if (event is PageEvent) {
+            // never delivers LoadState instances.
+            if (event is LoadState) {
                 uiState.value = event
             } else {
                 eventLiveData.value = event
             }
         } else {
-            if (event is PageEvent) {
+            if (event is LoadState) {
                 uiState.postValue(event)
             } else {
                 eventLiveData.postValue(event)
@@ -264,7 +264,7 @@ open class BaseEventViewModel : BaseViewModel() {
     }
 
     class PageHandler(
-        private val uiState: PageState? = null,
+        private val uiState: UiState? = null,
 
         private val loadingType: Int = 0,
 

@@ -1,0 +1,21 @@
+package com.telmeno.base.utils
+
+import java.text.DecimalFormat
+
+/**
+ * Small null-safe checks and text helpers of the bindings and views.
+ */
+object BooleanUtils {
+
+    /** True only for a non-null true. */
+    fun isTrue(value: Boolean?): Boolean = value == true
+
+    /** The text cut to maxEms characters with "..." after it when longer; null gives "". */
+    fun ellipsize(text: String?, maxEms: Int): String {
+        if (text == null) return ""
+        return if (maxEms > 0 && text.length > maxEms) text.substring(0, maxEms) + "..." else text
+    }
+
+    /** A scale value with at most two decimals and no trailing zeros: 12.50 gives "12.5". */
+    fun formatValue(value: Float): String = DecimalFormat("#.##").format(value.toDouble())
+}
