@@ -6,22 +6,22 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 
-import featurescope.FeatureComponent
+import dagger.hilt.components.SingletonComponent
 
-import search.SearchRepository
+import com.telmeno.charging.repositories.SearchRepository
 
 /**
- * Installed in FeatureComponent; SearchDao must be reachable from a parent component.
+ * Installed in SingletonComponent; SearchDao must be reachable from a parent component.
  */
 @Module
-@InstallIn(FeatureComponent::class)
+@InstallIn(SingletonComponent::class)
 class SearchModule {
 
     /**
      * Builds a fresh repository per injection, since no scope is declared.
      */
     @Provides
-    fun provideSearch(searchDao: SearchDao): SearchRepository {
+    fun provideSearchRepository(searchDao: SearchDao): SearchRepository {
         return SearchRepository(searchDao)
     }
 }

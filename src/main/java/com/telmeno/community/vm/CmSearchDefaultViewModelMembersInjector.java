@@ -1,26 +1,26 @@
 package com.telmeno.community.vm;
 
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmSearchDefaultViewModelMembersInjector implements ca.clibyte_2<CmSearchDefaultViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+public final class CmSearchDefaultViewModelMembersInjector implements dagger.MembersInjector<CmSearchDefaultViewModel> {
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  public CmSearchDefaultViewModelMembersInjector(ob.clifor<CommunityApi> communityRepoProvider) {
+  public CmSearchDefaultViewModelMembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
-  public static ca.clibyte_2<CmSearchDefaultViewModel> create(
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public static dagger.MembersInjector<CmSearchDefaultViewModel> create(
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new CmSearchDefaultViewModelMembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(CmSearchDefaultViewModel instance) {
+  public void injectMembers(CmSearchDefaultViewModel instance) {
     // Each call pulls a fresh value from the provider. Injecting the same instance twice replaces
     // the earlier repo.
     injectCommunityRepo(instance, communityRepoProvider.get());
@@ -32,7 +32,7 @@ public final class CmSearchDefaultViewModelMembersInjector implements ca.clibyte
    */
   @InjectedFieldSignature("com.telmeno.community.vm.CmSearchDefaultViewModel.communityRepo")
   public static void injectCommunityRepo(CmSearchDefaultViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

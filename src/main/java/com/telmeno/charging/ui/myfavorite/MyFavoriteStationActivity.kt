@@ -7,11 +7,10 @@ import androidx.activity.viewModels
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.createAskDialog
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.CommonToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityMyFavoriteStationBinding
-import com.telmeno.charging.ui.BaseChargingToolbarActivity
 import com.telmeno.charging.ui.station.StationDetailActivity
 import com.telmeno.charging.utils.NavigationUtils
 import com.telmeno.charging.viewmodel.MyFavoriteStationViewModel
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MyFavoriteStationActivity :
-    BaseChargingToolbarActivity<ChargingActivityMyFavoriteStationBinding, BaseViewModel>() {
+    Hilt_MyFavoriteStationActivity<ChargingActivityMyFavoriteStationBinding, BaseViewModel>() {
 
     private val viewModel: MyFavoriteStationViewModel by viewModels()
 
@@ -43,7 +42,7 @@ class MyFavoriteStationActivity :
                 if (PolicyUtils.isNetworkConnected(this@MyFavoriteStationActivity)) {
                     viewModel.toggleFavorite(item.stationId)
                 } else {
-                    CommonToast.show(getString(R.string.base_network_error))
+                    TelmenoToast.showShortToast(getString(R.string.base_network_error))
                 }
             }
 
@@ -115,7 +114,7 @@ class MyFavoriteStationActivity :
 
 
     private fun showMessage(message: String) {
-        CommonToast.show(message)
+        TelmenoToast.showShortToast(message)
     }
 
     private fun updateLoadingUI(isLoading: Boolean) {
@@ -170,7 +169,7 @@ class MyFavoriteStationActivity :
         if (PolicyUtils.isNetworkConnected(this)) {
             viewModel.loadFavorites()
         } else {
-            CommonToast.show(getString(R.string.base_network_error))
+            TelmenoToast.showShortToast(getString(R.string.base_network_error))
         }
     }
 

@@ -15,11 +15,10 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.charging.R
-import com.telmeno.charging.R.ViewIds
 import com.telmeno.charging.databinding.ChargingItemSearchResultBinding
 import com.telmeno.repository.data.charging.NearStation
 
-import distance.DistanceFormatter
+import b5.formatDistance
 
 /**
  * Lists stations first, then POI items, then one trailing hint row; positions in every method
@@ -145,7 +144,7 @@ class SearchResultAdapter(
             // A null distance shows as "0km".
             binding?.tvDistance?.text = "${stationData.distance ?: 0}km"
             // Clicks within 2000 ms of the last one are ignored.
-            ClickUtils.cliif(rootView, 2000L) {
+            ClickUtils.applyGlobalDebouncing(rootView, 2000L) {
                 onStationItemClick(stationData)
             }
         }
@@ -157,7 +156,7 @@ class SearchResultAdapter(
             // Distance is computed once per item and reused on rebinds during scrolling.
             if (!distanceCache.containsKey(poiItem)) {
                 poiItem?.let {
-                    val distance = DistanceFormatter.format(
+                    val distance = (
                         AMapUtils.calculateLineDistance(
                             LatLng(
                                 latitude ?: it.latLonPoint.latitude, longitude
@@ -168,7 +167,7 @@ class SearchResultAdapter(
                                     ?: it.latLonPoint).longitude
                             )
                         )
-                    )
+                    ).formatDistance()
                     distanceCache[poiItem] = distance
                     binding?.tvDistance?.text = distance
                 }
@@ -176,7 +175,7 @@ class SearchResultAdapter(
                 binding?.tvDistance?.text = distanceCache[poiItem]
             }
 
-            ClickUtils.cliclass(rootView, 2000L) {
+            ClickUtils.applySingleDebouncing(rootView, 2000L) {
                 poiItem?.let {
                     onItemClick.invoke(it)
                 }
@@ -191,16 +190,16 @@ class SearchResultAdapter(
          */
         fun bindLoading(isLoading: Boolean) {
             if (empty) {
-                itemView.findViewById<TextView>(ViewIds.tvHint).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvHint).visibility = View.VISIBLE
             } else {
-                itemView.findViewById<TextView>(ViewIds.tvHint).visibility = View.INVISIBLE
+                itemView.findViewById<TextView>(R.id.tvHint).visibility = View.INVISIBLE
             }
 
             if (isLoading) {
-                itemView.findViewById<ProgressBar>(ViewIds.pbLoadMore).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(ViewIds.tvHint).visibility = View.INVISIBLE
+                itemView.findViewById<ProgressBar>(R.id.pbLoadMore).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvHint).visibility = View.INVISIBLE
             } else {
-                itemView.findViewById<ProgressBar>(ViewIds.pbLoadMore).visibility = View.INVISIBLE
+                itemView.findViewById<ProgressBar>(R.id.pbLoadMore).visibility = View.INVISIBLE
             }
         }
     }

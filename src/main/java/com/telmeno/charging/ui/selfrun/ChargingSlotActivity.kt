@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivitySlotListBinding
-import com.telmeno.charging.ui.adapters.ChargingSlotAdapter
+import com.telmeno.charging.ui.adapters.EquipmentAdapter
 import com.telmeno.charging.viewmodel.ChargingSlotViewModel
 import com.telmeno.repository.data.charging.Equipment
 import com.telmeno.repository.data.charging.StationDetail
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChargingSlotActivity :
-    BaseActivity<ChargingActivitySlotListBinding, BaseViewModel>() {
+    Hilt_ChargingSlotActivity<ChargingActivitySlotListBinding, BaseViewModel>() {
 
     private val viewModel by viewModels<ChargingSlotViewModel>()
 
@@ -59,7 +58,7 @@ class ChargingSlotActivity :
             }
         }
         viewModel.uiEvent.toastMessage.observe(this) {
-            ToastUtils.showToast(it)
+            TelmenoToast.showShortToast(it)
         }
         viewModel.stationDetail.observe(this) {
             updateSlotList(it)
@@ -86,7 +85,7 @@ class ChargingSlotActivity :
         if (plugs?.isNotEmpty() == true) {
             dataBinding.slotRv.layoutManager = LinearLayoutManager(this)
             // Already reserved slots open their record, free ones ask for a reservation
-            dataBinding.slotRv.adapter = ChargingSlotAdapter(plugs, isSelf) { equipment, isReserve ->
+            dataBinding.slotRv.adapter = EquipmentAdapter(plugs, isSelf) { equipment, isReserve ->
                 if (isReserve) {
                     openReservationRecord(equipment.reserveId)
                 } else {

@@ -6,11 +6,10 @@ import android.text.format.DateFormat
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.cliextends_2
-import com.telmeno.base.core.BaseActivity
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityReservationRecordBinding
 import com.telmeno.charging.utils.MapUtils
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReservationRecordActivity :
-    BaseActivity<ChargingActivityReservationRecordBinding, BaseViewModel>() {
+    Hilt_ReservationRecordActivity<ChargingActivityReservationRecordBinding, BaseViewModel>() {
     private val viewModel: ChargingReservationRecordViewModel by viewModels()
     override val fallbackLayoutId: Int
         get() = R.id.root_layout
@@ -30,19 +29,19 @@ class ReservationRecordActivity :
     }
 
     private fun bindClickListeners() {
-        clibreak_2.cliconst(dataBinding.cancelTv) {
+        ClickUtils.applySingleDebouncing(dataBinding.cancelTv) {
             viewModel.cancelReserve()
         }
-        clibreak_2.cliconst(dataBinding.naviLl) {
+        ClickUtils.applySingleDebouncing(dataBinding.naviLl) {
             // The tap is ignored until a reservation detail has loaded.
             val detail = viewModel.reserveDetailLiveData.value ?: return@cliconst
             MapUtils.startNavigation(
                 this, detail.doubleLat(), detail.doubleLng(), detail.stationName)
         }
-        dataBinding.btnDownLock.singleClick {
+        dataBinding.btnDownLock.setLimitedClickListener {
             viewModel.downTheLock()
         }
-        clibreak_2.cliconst(dataBinding.btnScan) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnScan) {
             viewModel.startScanFromActivity(this)
         }
     }
@@ -74,7 +73,7 @@ class ReservationRecordActivity :
     }
 
     private fun showToast(message: String) {
-        com.telmeno.base.views.AppToast.show(message)
+        com.telmeno.base.views.TelmenoToast.showShortToast(message)
     }
 
     /**
@@ -83,7 +82,7 @@ class ReservationRecordActivity :
      */
     private fun bindReserveDetail(data: ReserveDetail?) {
         if (data == null) {
-            cliextends_2.cliboolean(TAG, "data is null")
+            LogUtils.dTag(TAG, "data is null")
             showEmptyState()
             return
         }

@@ -8,13 +8,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.adatper.CategoryPagerAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.ArrayListUtils
 import com.telmeno.repository.data.store.StoreSecondCategoryData
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreFragmentCategoryItemBinding
-import com.telmeno.store.extend.ViewPagerUtils
+import com.telmeno.store.extend.disableOverScroll
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -44,10 +44,10 @@ class StoreCategoryItemFragment : Hilt_StoreCategoryItemFragment<StoreFragmentCa
     private val tabAdapter = CategoryTabAdapter()
 
     // Pager Adapter for ViewPager2
-    private val pagerAdapter: CategoryPagerAdapter by lazy {
+    private val pagerAdapter: FragmentTabAdapter by lazy {
         // Lazy, because childFragmentManager and lifecycle are only valid once the fragment is
         // attached.
-        CategoryPagerAdapter(childFragmentManager, lifecycle)
+        FragmentTabAdapter(childFragmentManager, lifecycle)
     }
 
     private fun setupViews() {
@@ -69,7 +69,7 @@ class StoreCategoryItemFragment : Hilt_StoreCategoryItemFragment<StoreFragmentCa
 
         // Setup ViewPager2
         binding.categoryItemViewpager.adapter = pagerAdapter
-        ViewPagerUtils.setup(binding.categoryItemViewpager)
+        binding.categoryItemViewpager.disableOverScroll()
 
         binding.categoryItemViewpager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {

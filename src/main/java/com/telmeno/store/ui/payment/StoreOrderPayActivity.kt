@@ -3,18 +3,18 @@ package com.telmeno.store.ui.payment
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.AppLogger
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.PriceFormatType
 import com.telmeno.base.utils.format
 import com.telmeno.base.utils.isPositive
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
-import com.telmeno.store.arch.PageState
-import com.telmeno.store.arch.PayEventBinder
+import com.telmeno.store.arch.LoadingUiState
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityOrderPayBinding
 import com.telmeno.store.utils.StoreRouteUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,7 +28,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
 
     private val viewModel: StoreOrderPayViewModel by viewModels()
 
-    private val viewModelBinder = PayEventBinder(this)
+    private val viewModelBinder = StoreEventObserver(this)
 
     override fun createBinding(inflater: LayoutInflater): StoreActivityOrderPayBinding {
         return StoreActivityOrderPayBinding.inflate(inflater)
@@ -48,7 +48,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         binding.flPayAlipay.setOnClickListener { viewModel.selectPayType(1) }
         binding.flPayWechat.setOnClickListener { viewModel.selectPayType(2) }
         // A debounced click keeps a quick double tap from launching the payment twice.
-        binding.tvPayNow.clickWithDebounce { viewModel.launchPayment(this@StoreOrderPayActivity) }
+        binding.tvPayNow.setLimitedClickListener { viewModel.launchPayment(this@StoreOrderPayActivity) }
         binding.payToolbar.ivBack.setOnClickListener { onBackPressed() }
     }
 
@@ -72,10 +72,10 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         }
     }
 
-    private fun handleUiState(pageState: PageState) {
+    private fun handleUiState(pageState: LoadingUiState) {
         // This cast fails unless every page state from this view model carries a
         // StoreOrderPayUiState.
-        val uiState = pageState.state as StoreOrderPayUiState
+        val uiState = pageState.uiState as StoreOrderPayUiState
         // Statuses other than these three leave the current layout unchanged.
         when (uiState.resource.status) {
             ResourceStatus.SUCCESS -> {
@@ -178,7 +178,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         // The server message is shown for both success and failure, and is skipped only when
         // empty.
         if (resource.message.isNotEmpty()) {
-            ToastHelper.showToast(resource.message)
+            TelmenoToast.showShortToast(resource.message)
         }
         // A failed payment opens the order detail, and a successful one opens the order list.
         // Either way, this page is closed afterwards.
@@ -195,11 +195,11 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         // On returning to this page while a payment is still marked as in progress, the order
         // detail opens and this page closes, so the page is not left waiting for a result.
         if (viewModel.isPaying) {
-            AppLogger.log("wechat pay is pending")
+            LogUtils.d("wechat pay is pending")
             StoreRouteUtils.navigateToOrderDetail(viewModel.orderSn, true)
             finish()
         } else {
-            AppLogger.log("wechat pay is not pending")
+            LogUtils.d("wechat pay is not pending")
         }
     }
 }

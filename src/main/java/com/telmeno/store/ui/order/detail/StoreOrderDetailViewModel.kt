@@ -1,5 +1,6 @@
 package com.telmeno.store.ui.order.detail
 
+import com.telmeno.store.arch.StoreBasicUiEvent
 import android.app.Application
 import android.content.Intent
 import android.graphics.Color
@@ -15,13 +16,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ThreadUtils
-import com.telmeno.base.ext.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.utils.DateFormatter
 import com.telmeno.base.utils.isZero
 import com.telmeno.base.utils.nonNegative
 import com.telmeno.base.utils.toBigDecimalOrZero
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.StoreCartAddBatchRequest
 import com.telmeno.repository.data.store.StoreCartItemAddRequest
@@ -29,7 +31,7 @@ import com.telmeno.repository.data.store.StoreConfigParam
 import com.telmeno.repository.data.store.StoreOrderDetailInfoBean
 import com.telmeno.repository.data.store.showCarriage
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreAddressInfo
@@ -52,7 +54,7 @@ import org.greenrobot.eventbus.EventBus
 @HiltViewModel
 class StoreOrderDetailViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     private val configRepo: StoreConfigRepo,
 ) : StoreMultipleEventViewModel(application) {
     val uiState: StoreOrderDetailUiState = StoreOrderDetailUiState()
@@ -117,7 +119,7 @@ class StoreOrderDetailViewModel @Inject constructor(
             "check_rights" -> {
                 // Without a link the user only sees a toast and no navigation happens.
                 if (orderDetail?.extLink.isNullOrEmpty()) {
-                    AppToast.showToast(R.string.store_order_action_check_rights_tips)
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_action_check_rights_tips))
                 } else {
                     events.value = StoreEvent.Route(
                         uiState,
@@ -257,8 +259,8 @@ class StoreOrderDetailViewModel @Inject constructor(
         return result
     }
 
-    fun observeEvents(): LiveData<StoreEvent> {
-        return filterEvents(StoreEvent::class.java)
+    fun observeEvents(): LiveData<StoreBasicUiEvent> {
+        return filterEvents(StoreBasicUiEvent::class.java)
     }
 
     //region 获取UI状态

@@ -7,10 +7,11 @@ import androidx.activity.viewModels
 import animation.FadeInAnimation
 import com.telmeno.base.core.BaseViewBindingActivity
 import com.telmeno.base.ext.gone
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.ext.visible
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.store.RefundDetailReqBean
 import com.telmeno.store.R
@@ -20,8 +21,8 @@ import com.telmeno.store.adapter.RefundDetailAdapter
 import com.telmeno.store.adapter.RefundDetailItemProvider
 import com.telmeno.store.adapter.RefundStateInfoItemProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
-import com.telmeno.store.arch.UiStateEvent
-import com.telmeno.store.arch.ViewModelBinder
+import com.telmeno.store.arch.LoadingUiState
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundDetailsBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.ui.order.refund.commit.StoreRefundCommitViewModel
@@ -31,7 +32,7 @@ import com.telmeno.store.widget.StoreRefundLogisticsDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDetailsBinding>() {
+class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivityRefundDetailsBinding>() {
 
     companion object {
         const val ACTION_CANCEL_REFUND: Int = 1
@@ -51,7 +52,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
 
     private val refundAdapter = RefundDetailAdapter()
 
-    private val viewModelBinder = ViewModelBinder(this)
+    private val viewModelBinder = StoreEventObserver(this)
 
     private val refundDetailViewModel: StoreRefundDetailsViewModel by viewModels()
     private val orderConfigViewModel: StoreOrderConfigViewModel by viewModels()
@@ -99,14 +100,14 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
         refundDetailViewModel.loadRefundDetail(RefundDetailReqBean(orderSn, refundSn))
     }
 
-    private fun handleDetailEvent(event: UiStateEvent) {
+    private fun handleDetailEvent(event: LoadingUiState) {
         val result = event.uiState.resource
         when (result.status) {
             ResourceStatus.LOADING -> {
                 // With loadType 1, the current list stays on screen under a loading dialog and the
                 // empty view is switched off. Other load types swap the whole page to the loading,
                 // content or error state.
-                if (event.loadType == 1) {
+                if (event.loadingType == 1) {
                     refundAdapter.setUseEmpty(false)
                     showLoading(false)
                 } else {
@@ -114,7 +115,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
                 }
             }
             ResourceStatus.SUCCESS -> {
-                if (event.loadType == 1) {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
                     binding.stateLayout.showContentState()
@@ -128,7 +129,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
                 updateActionButtons(bean?.refundStatusTidy)
             }
             ResourceStatus.ERROR -> {
-                if (event.loadType == 1) {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
                     binding.stateLayout.showErrorState(result.message)
@@ -136,7 +137,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
                 // An empty message shows no toast, so some errors show only the error page, and
                 // loadType 1 errors show nothing.
                 if (result.message.isNotEmpty()) {
-                    ToastUtils.showToast(result.message)
+                    TelmenoToast.showShortToast(result.message)
                 }
             }
         }
@@ -151,7 +152,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
         refundAdapter.addItemProvider(RefundAmountInfoItemProvider())
         binding.rvRefundDetails.adapter = refundAdapter
         // The left button only ever carries the cancel action, so every other value is ignored.
-        binding.llRefundFuncLeft.setOnSingleClickListener {
+        binding.llRefundFuncLeft.setLimitedClickListener {
             when (leftAction) {
                 ACTION_CANCEL_REFUND -> {
                     showCancelRefundConfirm()
@@ -161,7 +162,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
                 }
             }
         }
-        binding.llRefundFuncRight.setOnSingleClickListener {
+        binding.llRefundFuncRight.setLimitedClickListener {
             when (rightAction) {
                 ACTION_CANCEL_REFUND -> {
                     showCancelRefundConfirm()
@@ -240,7 +241,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
             message = getString(R.string.store_order_cancel_refund_desc),
             onConfirm = {
                 refundDetailViewModel.cancelRefund(refundSn) {
-                    ToastUtils.showToastRes(R.string.store_order_action_operate_success)
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_action_operate_success))
                     // RESULT_OK tells the calling screen that the refund changed, so it can
                     // refresh before this screen closes.
                     setResult(Activity.RESULT_OK)
@@ -264,7 +265,7 @@ class StoreRefundDetailsActivity : BaseViewBindingActivity<StoreActivityRefundDe
         orderConfigViewModel.customerServiceTel.observe(this) { res ->
             when {
                 !res.success -> {
-                    ToastUtils.showToast(res.message)
+                    TelmenoToast.showShortToast(res.message)
                 }
                 else -> {
                     // This assumes a successful result always carries non-null data. A success
