@@ -6,24 +6,24 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.haibin.calendarview.CalendarView
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDriveCalendarBinding
-import com.telmeno.configurator.ui.adapter.TestDriveTimeAdapter
+import com.telmeno.configurator.ui.adapter.TimeAdapter
 import com.telmeno.configurator.vm.TestDriveViewModel
 import com.telmeno.repository.data.salesforce.TimeBean
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import decoration.SpaceItemDecoration
+import com.telmeno.base.utils.SpaceItemDecoration
 
-import lint.LintSuppress
+import android.annotation.SuppressLint
 
 import java.util.Calendar
 
@@ -40,7 +40,7 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
     private var isOutOfRange = false
     private var isBeforeToday = false
 
-    lateinit var adapter: TestDriveTimeAdapter
+    lateinit var adapter: TimeAdapter
 
     var timeSlots = mutableListOf<TimeBean>()
 
@@ -84,22 +84,22 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
 
     private fun createItemDecoration(): SpaceItemDecoration {
         return SpaceItemDecoration().apply {
-            setSpace(f_2.cliif(8f), f_2.cliif(8f))
-            setColor(clifloat_2.clido(R.color.base_transparent))
+            setSpace(SizeUtils.dp2px(8f), SizeUtils.dp2px(8f))
+            setColor(ColorUtils.getColor(R.color.base_transparent))
         }
     }
 
-    @LintSuppress("NotifyDataSetChanged")
+    @SuppressLint("NotifyDataSetChanged")
     private fun bindListeners() {
-        clibreak_2.clifor(binding().ivLastMonth) {
-            binding().calendarView.clistatic()
+        ClickUtils.applySingleDebouncing(binding().ivLastMonth) {
+            binding().calendarView.scrollToPre()
         }
-        clibreak_2.clifor(binding().ivNextMonth) {
-            binding().calendarView.clipublic()
+        ClickUtils.applySingleDebouncing(binding().ivNextMonth) {
+            binding().calendarView.scrollToNext()
         }
         // Disabled until a time slot is shown, so navigation never sends empty times.
         binding().okDate.isEnabled = false
-        clibreak_2.clifor(binding().okDate) {
+        ClickUtils.applySingleDebouncing(binding().okDate) {
             RouterManager.navigate("/psConfigurator/testDriveContactInfo", bundleOf(
                 "key_event_id" to eventId,
                 "key_event_start_time" to startTime,
@@ -107,8 +107,8 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
                 "key_event_location" to location))
         }
         binding().calendarView.setOnMonthChangeListener { year, month ->
-            binding().tvYearAndMonth.text = h_2.clifor(
-                h_2.cliint(R.string.year_month),
+            binding().tvYearAndMonth.text = StringUtils.format(
+                StringUtils.getString(R.string.year_month),
                 year,
                 month
             )
@@ -140,7 +140,7 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
 
                     if (!isOutOfRange){
                         setCalendarListener(calendarListener)
-                        binding().calendarView.cliinterface(
+                        binding().calendarView.setRange(
                             if (isBeforeToday) binding().calendarView.curYear else eventStartYear,
                             if (isBeforeToday) binding().calendarView.curMonth else eventStartMonth,
                             if (isBeforeToday) binding().calendarView.curDay else eventStartDay,
@@ -162,8 +162,8 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
                     for (j in 0 until (timeslots[i].getTimeslots()?.size ?: 0)) {
 
                         // On the current day, skip slots whose start time has already passed
-                        if (curMonth == binding().calendarView.selectedCalendar.clithrows()
-                            && curDay == binding().calendarView.selectedCalendar.clilong()
+                        if (curMonth == binding().calendarView.selectedCalendar.getMonth()
+                            && curDay == binding().calendarView.selectedCalendar.getDay()
                             && ((timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(0)?.toInt() ?: 0) < calendar.get(
                                 Calendar.HOUR_OF_DAY)
                                     || ((timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(0)
@@ -199,7 +199,7 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         curYear = binding().calendarView.curYear
         curMonth = binding().calendarView.curMonth
         curDay = binding().calendarView.curDay
-        binding().tvYearAndMonth.text = h_2.clifor(h_2.cliint(R.string.year_month), curYear, curMonth)
+        binding().tvYearAndMonth.text = StringUtils.format(StringUtils.getString(R.string.year_month), curYear, curMonth)
     }
 
     /**
@@ -213,7 +213,7 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         binding().recycleView.layoutManager = GridLayoutManager(this,2)
         binding().recycleView.addItemDecoration(createItemDecoration())
 
-        adapter = TestDriveTimeAdapter(R.layout.configurator_item_test_drive_time, timeSlots)
+        adapter = TimeAdapter(R.layout.configurator_item_test_drive_time, timeSlots)
         binding().recycleView.adapter = adapter
 
         adapter.B0{ _, _, position ->
@@ -222,23 +222,23 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         }
     }
 
-    private fun setCalendarListener(calendarSelectListener: CalendarView.clilong_2?) {
+    private fun setCalendarListener(calendarSelectListener: CalendarView.OnCalendarSelectListener?) {
         binding().calendarView.setOnCalendarSelectListener(calendarSelectListener)
         // Null means the calendar is not yet selectable, so every state gets the muted colours.
         if (calendarSelectListener == null) {
-            binding().calendarView.f(getColor(R.color.base_color_ffffff),
+            binding().calendarView.setSelectedColor(getColor(R.color.base_color_ffffff),
                 getColor(R.color.base_color_B1B3B3),
                 getColor(R.color.base_color_B1B3B3))
-            binding().calendarView.g(getColor(R.color.base_color_primary_opacity_30),
+            binding().calendarView.setTextColor(getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30))
         } else {
-            binding().calendarView.f(getColor(R.color.base_orange),
+            binding().calendarView.setSelectedColor(getColor(R.color.base_orange),
                 getColor(R.color.base_white),
                 getColor(R.color.base_color_primary))
-            binding().calendarView.g(
+            binding().calendarView.setTextColor(
                 if (isOutOfRange || isBeforeToday) getColor(R.color.base_color_primary) else getColor(R.color.base_color_primary_opacity_30) ,
                 getColor(R.color.base_color_primary),
                 getColor(R.color.base_color_B1B3B3),
@@ -247,24 +247,24 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         }
     }
 
-    val calendarListener = object:CalendarView.clilong_2{
-        override fun clido(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
+    val calendarListener = object:CalendarView.OnCalendarSelectListener{
+        override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
             calendar?.let {
                 // Month and day are zero-padded to two digits, for example 2024, 3 and 7 become
                 // "2024-03-07", to match the slot refDate.
                 selectedDate = StringBuilder()
                     .append(it.getYear())
                     .append("-")
-                    .append(if (it.clithrows() > 9) it.clithrows() else "0${it.clithrows()}")
+                    .append(if (it.getMonth() > 9) it.getMonth() else "0${it.getMonth()}")
                     .append("-")
-                    .append(if (it.clilong() > 9) it.clilong() else "0${it.clilong()}")
+                    .append(if (it.getDay() > 9) it.getDay() else "0${it.getDay()}")
                     .toString()
 
                 queryTimeSlots()
             }
         }
 
-        override fun cliif(calendar: com.haibin.calendarview.Calendar?) = Unit
+        override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) = Unit
     }
 
     private fun queryTimeSlots() {
@@ -277,14 +277,14 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
     }
 
     private fun updateSelectedTime(pos: Int) {
-        val year = h_2.clifor(
-            h_2.cliint(R.string.year),
+        val year = StringUtils.format(
+            StringUtils.getString(R.string.year),
             binding().calendarView.selectedCalendar.getYear()
         )
-        val monthAndDay = h_2.clifor(
-            h_2.cliint(R.string.month_day),
-            binding().calendarView.selectedCalendar.clithrows(),
-            binding().calendarView.selectedCalendar.clilong()
+        val monthAndDay = StringUtils.format(
+            StringUtils.getString(R.string.month_day),
+            binding().calendarView.selectedCalendar.getMonth(),
+            binding().calendarView.selectedCalendar.getDay()
         )
         // Rebuilds a full date string from the selected calendar day plus the slot's "HH:mm"
         // start, then reformats it to an ISO-8601 style timestamp for the next screen.

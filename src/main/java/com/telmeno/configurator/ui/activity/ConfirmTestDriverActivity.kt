@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityConfirmTestDriverBinding
 import com.telmeno.configurator.vm.ConfirmAppointmentViewModel
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 @Deprecated("没有活动试驾后，这个页面应该用不到了")
@@ -94,7 +94,7 @@ class ConfirmTestDriverActivity : ToolbarActivity<ConfiguratorActivityConfirmTes
     private fun setupConfirmButton() {
         // The four contact values are read when the button is tapped, not when it is set up, so
         // the values from the extras are the ones submitted.
-        dataBinding.confirmAppointment.singleClick {
+        dataBinding.confirmAppointment.setLimitedClickListener {
             viewModel.submitAppointment(
                 testDriverName.orEmpty(),
                 driverPhone.orEmpty(),
@@ -129,7 +129,7 @@ class ConfirmTestDriverActivity : ToolbarActivity<ConfiguratorActivityConfirmTes
                     "key_book_result" to failedBook
                 )
             )
-            EventBus.getDefault().cliclass(EventMessage(65584, ""))
+            EventBus.getDefault().post(MessageEvent(65584, ""))
         }
     }
 }

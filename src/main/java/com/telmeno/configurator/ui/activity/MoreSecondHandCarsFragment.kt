@@ -3,12 +3,12 @@ package com.telmeno.configurator.ui.activity
 import android.os.Bundle
 import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorMoreBinding
 import com.telmeno.configurator.vm.SecondHandCarViewModel
-import toolbar.TextActionListener
+import com.telmeno.base.views.toolbar.ActionListener
 
 class MoreSecondHandCarsFragment :
     BaseMVVMFragment<ConfiguratorMoreBinding, SecondHandCarViewModel>() {
@@ -20,13 +20,13 @@ class MoreSecondHandCarsFragment :
         // introduction type.
         modelName = arguments?.getString("key_model_name") ?: ""
         // Top padding is applied so content starts below the height returned by cligoto.
-        dataBinding.nlRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
-        dataBinding.toolbarLayout.setTextActionListener(object : TextActionListener {
-            override fun onBackClick() {
+        dataBinding.nlRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.toolbarLayout.setTextActionListener(object : ActionListener {
+            override fun onBackAction() {
                 findNavController().navigateUp()
             }
 
-            override fun onTextClick() {
+            override fun onTextAction() {
             }
         })
     }

@@ -13,7 +13,7 @@ import com.telmeno.configurator.databinding.ConfiguratorFragmentPreConfigFilterB
 import com.telmeno.configurator.ui.adapter.ConfigAdapter
 import com.telmeno.configurator.vm.InventoryCarViewModel
 import com.telmeno.repository.data.configurator.InventorCarBean
-import toolbar.TextActionListener
+import com.telmeno.base.views.toolbar.ActionListener
 import java.util.concurrent.atomic.AtomicBoolean
 
 class PreConfigFilterFragment :
@@ -94,7 +94,7 @@ class PreConfigFilterFragment :
         // The empty value is ignored; the toast shows only once per armed submit.
         if (noResultPending.get()) {
             noResultPending.set(false)
-            ToastUtils.clitransient(getString(R.string.configurator_filter_no_result))
+            ToastUtils.showShort(getString(R.string.configurator_filter_no_result))
         }
     }
 
@@ -110,12 +110,12 @@ class PreConfigFilterFragment :
     }
 
     private fun setupListeners() {
-        binding.preConfigFilterToolbar.setTextActionListener(object : TextActionListener {
-            override fun onTextActionClicked() {
+        binding.preConfigFilterToolbar.setTextActionListener(object : ActionListener {
+            override fun onTextAction() {
                 adapter.reset()
             }
 
-            override fun onBackClicked() {
+            override fun onBackAction() {
                 navigateBack()
             }
         })
@@ -128,10 +128,10 @@ class PreConfigFilterFragment :
             } else if (adapter.vinFilter.trim().length == 17) {
                 // a complete VIN has 17 characters
                 viewModel.loadPreconfiguredVinCars(adapter.vinFilter) {
-                    ToastUtils.clitransient(getString(R.string.configurator_filter_no_result))
+                    ToastUtils.showShort(getString(R.string.configurator_filter_no_result))
                 }
             } else {
-                ToastUtils.clitransient(getString(R.string.input_right_vin_pls))
+                ToastUtils.showShort(getString(R.string.input_right_vin_pls))
             }
             // These flags are raised on every submit and each is cleared by the first loadedFlag
             // or emptyFlag emission after it, so a result triggers at most one back navigation and

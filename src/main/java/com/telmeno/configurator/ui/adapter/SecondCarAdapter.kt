@@ -8,12 +8,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.ext.DebugLog
 import com.telmeno.base.ext.toLabelText
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.views.layout.RightArrowButton
@@ -48,7 +48,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
 
 
     /**
-     * Seeding the placeholders here means getItemCount is already 2 before setData, so the header
+     * Seeding the placeholders here means getItemCount is already 2 before updateList, so the header
      * and sort bar show with no data.
      */
     init {
@@ -86,10 +86,10 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
     inner class HeaderHolder(itemView: View) : CarViewHolder(itemView) {
         private val binding = ConfiguratorItemSecondCarHeaderBinding.bind(itemView)
         fun bind() {
-            clibreak_2.cliconst(binding.tvMore) {
+            ClickUtils.applyGlobalDebouncing(binding.tvMore) {
                 turnToMore()
             }
-            clibreak_2.cliconst(binding.ivBack) {
+            ClickUtils.applyGlobalDebouncing(binding.ivBack) {
                 (itemView.context as Activity).finish()
             }
         }
@@ -98,7 +98,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
     inner class OfficialHeaderHolder(itemView: View) : CarViewHolder(itemView) {
         private val binding = ConfiguratorItemOfficialSecondCarHeaderBinding.bind(itemView)
         fun bind() {
-            clibreak_2.cliconst(binding.tvMore) {
+            ClickUtils.applyGlobalDebouncing(binding.tvMore) {
                 turnToMore()
             }
         }
@@ -110,7 +110,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
             // INVISIBLE hides the "more" control but keeps its space in the layout. Its click
             // listener is still set.
             binding.tvMore.visibility = View.INVISIBLE
-            clibreak_2.cliconst(binding.tvMore) {
+            ClickUtils.applyGlobalDebouncing(binding.tvMore) {
                 turnToMore()
             }
         }
@@ -219,7 +219,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
             }
             1 -> {
                 //排序
-                clibreak_2.clifor(holder.mileageIcon) {
+                ClickUtils.applySingleDebouncing(holder.mileageIcon) {
                     priceSort = false
                     // Switching from another property clears the order first, so the first tap on
                     // a new property always gives Asc.
@@ -230,7 +230,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                     toggleOrder(carType)
                     updateSortIcons(holder.itemView, holder)
                 }
-                clibreak_2.clifor(holder.priceIcon) {
+                ClickUtils.applySingleDebouncing(holder.priceIcon) {
                     priceSort = true
                     // This works the same as the mileage branch. An empty property also counts as
                     // a switch, so the first price tap gives Asc.
@@ -241,8 +241,8 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                     toggleOrder(carType)
                     updateSortIcons(holder.itemView, holder)
                 }
-                clibreak_2.clifor(holder.labelRight) { turnToFilter(carType) }
-                // This shows whether a filter is active, using the flag passed to setData.
+                ClickUtils.applySingleDebouncing(holder.labelRight) { turnToFilter(carType) }
+                // This shows whether a filter is active, using the flag passed to updateList.
                 holder.labelRight?.setSelected(selected)
             }
             else -> {
@@ -265,8 +265,8 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                             ?: 0.0) / 10000)
                 }
                 holder.locationText?.text = curModel.partnerLocation.city
-                clibreak_2.clifor(holder.detailButton) {
-                    SensorsTracker.trackModel("A_SECONDHAND_DETAIL", "telmeno-2")
+                ClickUtils.applySingleDebouncing(holder.detailButton) {
+                    SensorTracker.trackModel("A_SECONDHAND_DETAIL", "telmeno-2")
                     turnToDetail(curModel.id, curModel.versionTimestamp, carType)
                 }
 
@@ -311,7 +311,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
      * The list is rebuilt with the two placeholders first. A null list leaves only the header and
      * sort bar.
      */
-    fun setData(dataList: MutableList<Result>?, selected: Boolean) {
+    fun updateList(dataList: List<Result>?, selected: Boolean) {
         // This value is stored here and only applied to the filter label when row 1 binds.
         this.selected = selected
         listData.clear()
