@@ -11,8 +11,8 @@ import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.ToolbarViewModel
 import com.telmeno.base.databinding.BaseBankTransferDoneActivityBinding
-import com.telmeno.base.ext.setThrottledClick
-import event.MessageEvent
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -47,18 +47,18 @@ class BankTransferDoneActivity : ToolbarActivity<BaseBankTransferDoneActivityBin
     }
 
 
-    override val contentLayoutId: Int
-        get() = R.layout.base_bank_transfer_done_activity
+    override fun getContentLayoutId(): Int
+        = R.layout.base_bank_transfer_done_activity
 
     override val isEventBusEnabled: Boolean
         get() = true
 
     override fun onPostInit() {
-        dataBinding.tvLinkText.setThrottledClick { onBackClick() }
-        dataBinding.btnBackToHome.setThrottledClick { onBackToHomeClick() }
+        dataBinding.tvLinkText.setLimitedClickListener { onBackClick() }
+        dataBinding.btnBackToHome.setLimitedClickListener { onBackToHomeClick() }
         // The whole text view also dials on click, so a tap anywhere on it dials, not just on the
         // number span.
-        dataBinding.tvDescription2.setThrottledClick { onDescriptionClick() }
+        dataBinding.tvDescription2.setLimitedClickListener { onDescriptionClick() }
     }
 
     private fun onDescriptionClick() {

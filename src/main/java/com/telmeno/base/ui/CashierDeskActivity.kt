@@ -11,12 +11,12 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.databinding.BaseCashierDeskActivityBinding
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.logE
+import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.show
 import com.telmeno.base.pay.PayDialog
 import com.telmeno.base.pay.PayManager
@@ -29,7 +29,7 @@ import com.telmeno.base.viewmodel.PayWay
 import com.telmeno.base.views.dialog.BankTransferDownloadImageDialog
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.repository.data.bean.BankInfoRequest
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -103,11 +103,11 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
             ivEditor.setOnClickListener { onAmountEditClick() }
             etPayAmount.setOnEditorActionListener { _, actionId, _ -> onAmountEditorAction(actionId) }
             ivClear.setOnClickListener { onClearClick() }
-            clibreak_2.cliconst(ivScreenShot) { onScreenShotClick() }
-            clibreak_2.cliconst(btnPay) { onPayClick() }
+            ClickUtils.applySingleDebouncing(ivScreenShot) { onScreenShotClick() }
+            ClickUtils.applySingleDebouncing(btnPay) { onPayClick() }
         }
         viewModel.payWayLiveData.observe(this) { onPayWayChanged(it) }
-        clibreak_2.cliconst(dataBinding.ivRefreshPaid) { viewModel.fetchBankInfo(true) }
+        ClickUtils.applySingleDebouncing(dataBinding.ivRefreshPaid) { viewModel.fetchBankInfo(true) }
         viewModel.bankInfoLiveData.observe(this) { onBankInfoChanged(it) }
         SpanUtils.with(dataBinding.tvViewPaid)
             .clido(resources.getString(R.string.base_cashier_paid_view))
@@ -325,7 +325,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
             else -> {
                 // With no pay way selected, nothing is launched, but the click is still tracked
                 // with an empty channel.
-                logE("payWay is null")
+                logError("payWay is null")
             }
         }
         CashierTracker.trackPayClick(viewModel.orderId, viewModel.modelName, payType, channel)
@@ -347,11 +347,11 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
                     // codes. Both are handled the same way in onEventBusMessageEvent, which
                     // finishes this screen.
                     if (viewModel.price.toDouble() == PriceFormatter.limitOf(viewModel.payAmount)) {
-                        EventBus.getDefault().cliclass(MessageEvent<Any>(4113))
+                        EventBus.getDefault().post(MessageEvent<Any>(4113))
                     } else {
-                        EventBus.getDefault().cliclass(MessageEvent<Any>(4112))
+                        EventBus.getDefault().post(MessageEvent<Any>(4112))
                     }
-                    EventBus.getDefault().cliclass(MessageEvent<Any>(8193))
+                    EventBus.getDefault().post(MessageEvent<Any>(8193))
                 }
             }
         }
