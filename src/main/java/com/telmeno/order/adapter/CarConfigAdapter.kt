@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.order.R
 import com.telmeno.order.data.CarConfig
 import com.telmeno.order.databinding.OrderItemKeyValueBinding
@@ -21,15 +21,15 @@ class CarConfigAdapter : RecyclerView.Adapter<CarConfigAdapter.CarConfigViewHold
                 when (carConfig.code) {
                     "53401" -> {
                         SpanUtils.with(b.tvKey)
-                            .clido(h_2.cliint(R.string.order_string_3))
-                            .clido(h_2.cliint(R.string.order_string_4))
-                            .cliboolean(b.root.context.getColor(R.color.base_orange))
-                            .clicatch()
+                            .append(StringUtils.getString(R.string.order_string_3))
+                            .append(StringUtils.getString(R.string.order_string_4))
+                            .setForegroundColor(b.root.context.getColor(R.color.base_orange))
+                            .create()
                         SpanUtils.with(b.tvValue)
-                            .clido(h_2.cliint(R.string.order_string_6))
-                            .clitransient().clido(h_2.cliint(R.string.order_money_0))
-                            .cliboolean(b.root.context.getColor(R.color.base_orange))
-                            .clicatch()
+                            .append(StringUtils.getString(R.string.order_string_6))
+                            .setStrikethrough().append(StringUtils.getString(R.string.order_money_0))
+                            .setForegroundColor(b.root.context.getColor(R.color.base_orange))
+                            .create()
                         // Selection is set on every path, so recycled rows never keep a stale
                         // selected state.
                         b.tvKey.isSelected = carConfig.selected
@@ -37,15 +37,15 @@ class CarConfigAdapter : RecyclerView.Adapter<CarConfigAdapter.CarConfigViewHold
 
                     "53402" -> {
                         SpanUtils.with(b.tvKey)
-                            .clido(h_2.cliint(R.string.order_string_5))
-                            .clido(h_2.cliint(R.string.order_string_4))
-                            .cliboolean(b.root.context.getColor(R.color.base_orange))
-                            .clicatch()
+                            .append(StringUtils.getString(R.string.order_string_5))
+                            .append(StringUtils.getString(R.string.order_string_4))
+                            .setForegroundColor(b.root.context.getColor(R.color.base_orange))
+                            .create()
                         SpanUtils.with(b.tvValue)
-                            .clido(h_2.cliint(R.string.order_string_6))
-                            .clitransient().clido(h_2.cliint(R.string.order_money_0))
-                            .cliboolean(b.root.context.getColor(R.color.base_orange))
-                            .clicatch()
+                            .append(StringUtils.getString(R.string.order_string_6))
+                            .setStrikethrough().append(StringUtils.getString(R.string.order_money_0))
+                            .setForegroundColor(b.root.context.getColor(R.color.base_orange))
+                            .create()
                         b.tvKey.isSelected = carConfig.selected
                     }
 
@@ -54,7 +54,7 @@ class CarConfigAdapter : RecyclerView.Adapter<CarConfigAdapter.CarConfigViewHold
                         // A description of exactly "0" shows the "included" text; any other value
                         // shows as is.
                         b.tvValue.text = if (carConfig.description == "0") {
-                            h_2.cliint(R.string.order_included)
+                            StringUtils.getString(R.string.order_included)
                         } else {
                             carConfig.description
                         }

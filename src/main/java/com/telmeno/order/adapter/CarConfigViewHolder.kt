@@ -21,32 +21,32 @@ internal class CarConfigViewHolder(private val view: View) : RecyclerView.ViewHo
         when (carConfig.code) {
             "53401" -> {
                 SpanUtils.with(binding?.carConfigDescriptionDetailText)
-                    .clido(context.getString(R.string.order_string_3))
-                    .clido(context.getString(R.string.order_string_4))
-                    .cliboolean(view.resources.getColor(R.color.base_orange))
-                    .clicatch()
+                    .append(context.getString(R.string.order_string_3))
+                    .append(context.getString(R.string.order_string_4))
+                    .setForegroundColor(view.resources.getColor(R.color.base_orange))
+                    .create()
                 SpanUtils.with(binding?.carConfigDescriptionText)
-                    .clido(context.getString(R.string.order_string_6))
-                    .clitransient()
-                    .clido(context.getString(R.string.order_money_0))
-                    .cliboolean(view.resources.getColor(R.color.base_orange))
-                    .clicatch()
+                    .append(context.getString(R.string.order_string_6))
+                    .setStrikethrough()
+                    .append(context.getString(R.string.order_money_0))
+                    .setForegroundColor(view.resources.getColor(R.color.base_orange))
+                    .create()
                 // The selected state is set after the text, so every branch leaves the row's
                 // highlight matching carConfig.selected.
                 binding?.carConfigDescriptionDetailText?.isSelected = carConfig.selected
             }
             "53402" -> {
                 SpanUtils.with(binding?.carConfigDescriptionDetailText)
-                    .clido(view.context.getString(R.string.order_string_5))
-                    .clido(view.context.getString(R.string.order_string_4))
-                    .cliboolean(view.resources.getColor(R.color.base_orange))
-                    .clicatch()
+                    .append(view.context.getString(R.string.order_string_5))
+                    .append(view.context.getString(R.string.order_string_4))
+                    .setForegroundColor(view.resources.getColor(R.color.base_orange))
+                    .create()
                 SpanUtils.with(binding?.carConfigDescriptionText)
-                    .clido(context.getString(R.string.order_string_6))
-                    .clitransient()
-                    .clido(context.getString(R.string.order_money_0))
-                    .cliboolean(view.resources.getColor(R.color.base_orange))
-                    .clicatch()
+                    .append(context.getString(R.string.order_string_6))
+                    .setStrikethrough()
+                    .append(context.getString(R.string.order_money_0))
+                    .setForegroundColor(view.resources.getColor(R.color.base_orange))
+                    .create()
                 binding?.carConfigDescriptionDetailText?.isSelected = carConfig.selected
             }
             else -> {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.DateUtils2
@@ -147,7 +147,7 @@ class CarOrderListAdapter(
                 }
             }
 
-            binding?.ivCar?.let { it -> Glide.with(itemView.context).load(carOrder.imgUrl).override(f_2.cliif(284.0f), f_2.cliif(140.0f)).into(it)}
+            binding?.ivCar?.let { it -> Glide.with(itemView.context).load(carOrder.imgUrl).override(SizeUtils.dp2px(284.0f), SizeUtils.dp2px(140.0f)).into(it)}
 
             // This runs after the canceled alpha is set, so second-car orders stay dimmed even
             // when they are not canceled.

@@ -60,7 +60,7 @@ class DescriptionAdapter(val context: Context) :
             binding?.let {
                 // The placeholder shows while loading and covers a null or failing imageUrl.
                 Glide.with(context).load(extraDescription.imageUrl)
-                    .apply(RequestOptions.i0(R.mipmap.base_img_car_place_holder).clitry())
+                    .apply(RequestOptions.placeholderOf(R.mipmap.base_img_car_place_holder).centerCrop())
                     .into(it.imageGoodIcon)
             }
         }

@@ -20,7 +20,7 @@ class EmployeePurchaseViewHolder(private val view: View) : RecyclerView.ViewHold
     fun bind(carConfig: CarConfig) {
         val context = view.context
         val binding = DataBindingUtil.bind<OrderItemEmployeePurchaseBinding>(view)
-        binding?.setVariable(BR.carConfig, carConfig)
+        binding?.setVariable(BR.data, carConfig)
         // Every branch sets tvConfig's selected state from carConfig.selected, so a recycled row
         // never keeps the previous item's highlight.
         when (carConfig.code) {
@@ -28,32 +28,32 @@ class EmployeePurchaseViewHolder(private val view: View) : RecyclerView.ViewHold
                 // The second string is coloured base_orange. The first string keeps the view's
                 // default colour.
                 SpanUtils.with(binding?.tvConfig)
-                    .clido(context.getString(R.string.order_string_3))
-                    .clido(context.getString(R.string.order_string_4))
-                    .cliboolean(view.resources.getColor(R.color.base_orange))
-                    .clicatch()
+                    .append(context.getString(R.string.order_string_3))
+                    .append(context.getString(R.string.order_string_4))
+                    .setForegroundColor(view.resources.getColor(R.color.base_orange))
+                    .create()
                 // The two strings are split by the clitransient call, and only the amount string
                 // is coloured orange.
                 SpanUtils.with(binding?.tvDescription)
-                    .clido(context.getString(R.string.order_string_6))
-                    .clitransient()
-                    .clido(context.getString(R.string.order_money_0))
-                    .cliboolean(view.resources.getColor(R.color.base_orange))
-                    .clicatch()
+                    .append(context.getString(R.string.order_string_6))
+                    .setStrikethrough()
+                    .append(context.getString(R.string.order_money_0))
+                    .setForegroundColor(view.resources.getColor(R.color.base_orange))
+                    .create()
                 binding?.tvConfig?.isSelected = carConfig.selected
             }
             "53402" -> {
                 SpanUtils.with(binding?.tvConfig)
-                    .clido(context.getString(R.string.order_string_5))
-                    .clido(context.getString(R.string.order_string_4))
-                    .cliboolean(view.resources.getColor(R.color.base_orange))
-                    .clicatch()
+                    .append(context.getString(R.string.order_string_5))
+                    .append(context.getString(R.string.order_string_4))
+                    .setForegroundColor(view.resources.getColor(R.color.base_orange))
+                    .create()
                 SpanUtils.with(binding?.tvDescription)
-                    .clido(context.getString(R.string.order_string_6))
-                    .clitransient()
-                    .clido(context.getString(R.string.order_money_0))
-                    .cliboolean(view.resources.getColor(R.color.base_orange))
-                    .clicatch()
+                    .append(context.getString(R.string.order_string_6))
+                    .setStrikethrough()
+                    .append(context.getString(R.string.order_money_0))
+                    .setForegroundColor(view.resources.getColor(R.color.base_orange))
+                    .create()
                 binding?.tvConfig?.isSelected = carConfig.selected
             }
             else -> {

@@ -9,8 +9,8 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.onClick
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemOtdMatterBinding
@@ -89,14 +89,14 @@ class OtdMatterAdapter(
                                     R.color.base_orange
                                 )
                             )
-                            b.tvStatus.text = h_2.cliint(R.string.otd_complete)
+                            b.tvStatus.text = StringUtils.getString(R.string.otd_complete)
                         } else {
                             b.tvStatus.setBackgroundColor(
                                 b.tvStatus.context.getColor(
                                     R.color.base_color_primary_opacity_15
                                 )
                             )
-                            b.tvStatus.text = h_2.cliint(R.string.otd_incomplete)
+                            b.tvStatus.text = StringUtils.getString(R.string.otd_incomplete)
                         }
                     } else {
                         b.tvStatus.isVisible = false
@@ -111,8 +111,8 @@ class OtdMatterAdapter(
                         b.clOtdMatter.isVisible = false
                         b.elTemporaryLicense.isVisible = false
                         SpanUtils.with(b.tvShVehicleLicenceDesc)
-                            .clido(h_2.cliint(R.string.sh_vehicle_licence_desc1))
-                            .clido(h_2.cliint(R.string.base_400_617_1017))
+                            .append(StringUtils.getString(R.string.sh_vehicle_licence_desc1))
+                            .append(StringUtils.getString(R.string.base_400_617_1017))
                             .setClickSpan(object : ClickableSpan() {
                                 override fun updateDrawState(ds: TextPaint) {
                                     ds.color = b.tvShVehicleLicenceDesc.context
@@ -121,11 +121,11 @@ class OtdMatterAdapter(
                                 }
 
                                 override fun onClick(widget: View) {
-                                    clivolatile_2.cliif(h_2.cliint(R.string.base_400_617_1017))
+                                    PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
                                 }
 
                             })
-                            .clicatch()
+                            .create()
                     } else if (otdMatter.key == ("temporaryLicense")) {
                         b.elTemporaryLicense.isVisible = true
                         b.clOtdMatter.isVisible = false

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderLayoutMatterBinding
 import com.telmeno.repository.data.order.OtdMatter
@@ -92,12 +92,12 @@ class OtdMatterSectionsAdapter(
                         !enable && isCompleteMatter -> {
                             it.tvEmpty.visibility = View.VISIBLE
                             it.rvMatter.visibility = View.GONE
-                            it.tvEmpty.text = h_2.cliint(R.string.otd_state_not_reached)
+                            it.tvEmpty.text = StringUtils.getString(R.string.otd_state_not_reached)
                         }
                         matters.isNullOrEmpty() -> {
                             it.tvEmpty.visibility = View.VISIBLE
                             it.rvMatter.visibility = View.GONE
-                            it.tvEmpty.text = h_2.cliint(R.string.order_detail_no_case)
+                            it.tvEmpty.text = StringUtils.getString(R.string.order_detail_no_case)
                         }
                         else -> {
                             it.tvEmpty.visibility = View.GONE

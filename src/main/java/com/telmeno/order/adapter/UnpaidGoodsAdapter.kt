@@ -19,7 +19,7 @@ class UnpaidGoodsAdapter(dataList: MutableList<ExtrasDetail>) :
         // rather than showing a stale image.
         Glide.with(context)
             .load(item.imageUrl)
-            .apply(RequestOptions.i0(R.mipmap.base_img_car_place_holder).clitry())
+            .apply(RequestOptions.placeholderOf(R.mipmap.base_img_car_place_holder).centerCrop())
             .into(holder.getView<ImageView>(R.id.goodOrderIcon))
         holder.setText(R.id.tvGoodName, item.name)
         holder.setText(

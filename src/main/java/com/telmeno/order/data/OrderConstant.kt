@@ -1,6 +1,6 @@
 package com.telmeno.order.data
 
-import com.blankj.utilcode.util.clistrictfp_2
+import com.blankj.utilcode.util.PathUtils
 
 interface OrderConstant {
     interface Path{
@@ -10,7 +10,7 @@ interface OrderConstant {
              * not refreshed, and the path ends with a slash so file names can be appended
              * directly.
              */
-            val IdentityPath = clistrictfp_2.clistatic() + "/telmeno_cn/boc/"
+            val IdentityPath = PathUtils.getExternalAppFilesPath() + "/telmeno_cn/boc/"
         }
     }
 

@@ -1,7 +1,7 @@
 package com.telmeno.order.data
 
 import androidx.databinding.BaseObservable
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.order.R
 import com.telmeno.repository.data.bean.Invoice
 import com.telmeno.repository.data.order.WallBoxDetailBean
@@ -73,7 +73,7 @@ class OrderGoodsDetail : BaseObservable() {
      * Defaults are read from string resources when the object is built, so the current locale at
      * that moment decides the text.
      */
-    var modelDisplayName: String = h_2.cliint(R.string.base_telmeno_2)
+    var modelDisplayName: String = StringUtils.getString(R.string.base_telmeno_2)
         set(value) {
             field = value
             notifyChange()
@@ -151,12 +151,12 @@ class OrderGoodsDetail : BaseObservable() {
             field = value
             notifyChange()
         }
-    var invoiceBtnText :String = h_2.cliint(R.string.base_apply_invoice)
+    var invoiceBtnText :String = StringUtils.getString(R.string.base_apply_invoice)
         set(value) {
             field = value
             notifyChange()
         }
-    var wallboxServiceText :String = h_2.cliint(R.string.order_apply_install_service)
+    var wallboxServiceText :String = StringUtils.getString(R.string.order_apply_install_service)
         set(value) {
             field = value
             notifyChange()

@@ -85,7 +85,7 @@ public class OrderActivityPs4OrderDetailBindingImpl extends OrderActivityPs4Orde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.TOKEN_SEPARATOR == variableId) {
+        if (BR.vm == variableId) {
             setVm((Ps4OrderDetailViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class OrderActivityPs4OrderDetailBindingImpl extends OrderActivityPs4Orde
             // Only the vm bit is set, so both the order detail and the personal info get re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.TOKEN_SEPARATOR);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class OrderActivityRedeemBindingImpl extends OrderActivityRedeemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false.
-        if (BR.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RedeemViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class OrderActivityRedeemBindingImpl extends OrderActivityRedeemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

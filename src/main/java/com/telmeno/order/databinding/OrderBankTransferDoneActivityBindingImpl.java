@@ -79,7 +79,7 @@ public class OrderBankTransferDoneActivityBindingImpl extends OrderBankTransferD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, so callers can tell the variable was not taken.
-        if (BR.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.order.viewmodel.BankTransferDoneViewModel) variable);
         }
         else {

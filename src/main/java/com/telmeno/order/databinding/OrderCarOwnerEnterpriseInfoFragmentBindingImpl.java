@@ -79,7 +79,7 @@ public class OrderCarOwnerEnterpriseInfoFragmentBindingImpl extends OrderCarOwne
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id is rejected by returning false.
-        if (BR.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CarOwnerInfoViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class OrderCarOwnerEnterpriseInfoFragmentBindingImpl extends OrderCarOwne
             // Marks the model as replaced so the next pass re-reads and re-registers the LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -235,9 +235,9 @@ public class OrderCheckoutItemDeliveryLicensingBindingImpl extends OrderCheckout
     return false;
   }
   private boolean onChangeViewModelMutableCheckout(androidx.lifecycle.MutableLiveData<com.telmeno.order.data.Checkout> ViewModelCheckout, int fieldId) {
-    // Only a change notification with fieldId BR.bean counts, meaning a new value on the LiveData.
+    // Only a change notification with fieldId BR._all counts, meaning a new value on the LiveData.
     // Other ids leave the binding clean.
-    if (fieldId == BR.bean) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

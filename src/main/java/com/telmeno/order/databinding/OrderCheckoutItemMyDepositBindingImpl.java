@@ -98,8 +98,8 @@ public class OrderCheckoutItemMyDepositBindingImpl extends OrderCheckoutItemMyDe
     return false;
   }
   private boolean onChangeViewModelMutableCheckout(androidx.lifecycle.MutableLiveData<com.telmeno.order.data.Checkout> ViewModelCheckout, int fieldId) {
-    // Only the BR.bean id counts as a change of the checkout value.
-    if (fieldId == BR.bean) {
+    // Only the BR._all id counts as a change of the checkout value.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

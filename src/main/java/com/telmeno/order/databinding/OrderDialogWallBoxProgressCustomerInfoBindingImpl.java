@@ -82,13 +82,13 @@ public class OrderDialogWallBoxProgressCustomerInfoBindingImpl extends OrderDial
     }
 
     /**
-     * Returns false for any id other than BR.TOKEN_OPERATOR, so callers can tell the variable was
+     * Returns false for any id other than BR.visible, so callers can tell the variable was
      * not taken; a non-Integer value throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.TOKEN_OPERATOR == variableId) {
+        if (BR.visible == variableId) {
             setVisible((Integer) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class OrderDialogWallBoxProgressCustomerInfoBindingImpl extends OrderDial
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.TOKEN_OPERATOR);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

@@ -82,12 +82,12 @@ public class OrderDialogWallBoxReservationEvaluationBindingImpl extends OrderDia
     }
 
     /**
-     * Only BR.TOKEN_OPERATOR is accepted; a value of the wrong type throws ClassCastException.
+     * Only BR.visible is accepted; a value of the wrong type throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.TOKEN_OPERATOR == variableId) {
+        if (BR.visible == variableId) {
             setVisible((Integer) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class OrderDialogWallBoxReservationEvaluationBindingImpl extends OrderDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.TOKEN_OPERATOR);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

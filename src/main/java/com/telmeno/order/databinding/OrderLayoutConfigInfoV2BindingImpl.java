@@ -75,7 +75,7 @@ public class OrderLayoutConfigInfoV2BindingImpl extends OrderLayoutConfigInfoV2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.telmeno.order.BR.TOKEN_IDENTIFIER == variableId) {
+        if (com.telmeno.order.BR.viewModel == variableId) {
             setViewModel((com.telmeno.order.viewmodel.OrderDetailV2ViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class OrderLayoutConfigInfoV2BindingImpl extends OrderLayoutConfigInfoV2B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.telmeno.order.BR.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(com.telmeno.order.BR.viewModel);
         // The bit is set before requestRebind so the scheduled pass sees the change; setting null
         // is allowed and clears all four texts.
         super.requestRebind();

@@ -85,7 +85,7 @@ public class OrderLayoutDealerInfoV2BindingImpl extends OrderLayoutDealerInfoV2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.telmeno.order.BR.TOKEN_IDENTIFIER == variableId) {
+        if (com.telmeno.order.BR.viewModel == variableId) {
             setViewModel((com.telmeno.order.viewmodel.OrderDetailV2ViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class OrderLayoutDealerInfoV2BindingImpl extends OrderLayoutDealerInfoV2B
             // new model, including null.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.telmeno.order.BR.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(com.telmeno.order.BR.viewModel);
         super.requestRebind();
     }
 

@@ -139,13 +139,13 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
     }
 
     /**
-     * Returns false for any id other than BR.TOKEN_IDENTIFIER, which tells the caller the variable
+     * Returns false for any id other than BR.viewModel, which tells the caller the variable
      * does not belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.telmeno.order.BR.TOKEN_IDENTIFIER == variableId) {
+        if (com.telmeno.order.BR.viewModel == variableId) {
             setViewModel((com.telmeno.order.viewmodel.OrderDetailV2ViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
             // four LiveData sources.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.telmeno.order.BR.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(com.telmeno.order.BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,9 +186,9 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
         return false;
     }
     private boolean onChangeViewModelDrivingLicenseNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDrivingLicenseNameLiveData, int fieldId) {
-        // Only a BR.ALL notification marks the field dirty. Any other fieldId returns false and
+        // Only a BR._all notification marks the field dirty. Any other fieldId returns false and
         // triggers no rebind.
-        if (fieldId == com.telmeno.order.BR.ALL) {
+        if (fieldId == com.telmeno.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
         return false;
     }
     private boolean onChangeViewModelDrivingLicensePublisherNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDrivingLicensePublisherNameLiveData, int fieldId) {
-        if (fieldId == com.telmeno.order.BR.ALL) {
+        if (fieldId == com.telmeno.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
         return false;
     }
     private boolean onChangeViewModelOrderResponseLiveData(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.order.OrderResponse> ViewModelOrderResponseLiveData, int fieldId) {
-        if (fieldId == com.telmeno.order.BR.ALL) {
+        if (fieldId == com.telmeno.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
         return false;
     }
     private boolean onChangeViewModelPersonageLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPersonageLiveData, int fieldId) {
-        if (fieldId == com.telmeno.order.BR.ALL) {
+        if (fieldId == com.telmeno.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

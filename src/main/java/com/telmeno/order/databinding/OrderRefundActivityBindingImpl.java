@@ -113,7 +113,7 @@ public class OrderRefundActivityBindingImpl extends OrderRefundActivityBinding {
         boolean variableSet = true;
         // Only this BR id is accepted; every other id returns false so the caller knows it was not
         // set.
-        if (BR.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RefundViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class OrderRefundActivityBindingImpl extends OrderRefundActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

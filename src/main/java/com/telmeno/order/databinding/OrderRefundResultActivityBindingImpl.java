@@ -100,7 +100,7 @@ public class OrderRefundResultActivityBindingImpl extends OrderRefundResultActiv
     private boolean onChangeCshvHint(com.telmeno.base.databinding.BaseHelpAndCustomServiceBinding CshvHint, int fieldId) {
         // Only a change to all of its properties marks this binding dirty; single property changes
         // return false.
-        if (fieldId == BR.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -40,7 +40,7 @@ import dagger.Component
  * Scope annotation applied to this component, so scoped bindings it provides are shared for the
  * component's lifetime.
  */
-@o3.clido_2
+@com.telmeno.base.di.scope.ActivityScope
 interface OrderComponent {
     /**
      * Each inject method fills the annotated fields of one view model type; a view model without

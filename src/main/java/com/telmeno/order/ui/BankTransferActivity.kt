@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.order.R
@@ -51,13 +51,13 @@ class BankTransferActivity : ToolbarActivity<OrderBankTransferActivityBinding, B
      * Click listeners are attached after init so the views found by id already exist.
      */
     override fun onPostInit() {
-        clibreak_2.cliconst(findViewById(R.id.imgScreenshot)) {
+        ClickUtils.applySingleDebouncing(findViewById(R.id.imgScreenshot)) {
             showBankTransferDialog(it)
         }
-        clibreak_2.cliconst(findViewById(R.id.btnBankTransferCancel)) {
+        ClickUtils.applySingleDebouncing(findViewById(R.id.btnBankTransferCancel)) {
             showAbandonDialog(it)
         }
-        clibreak_2.cliconst(findViewById(R.id.btnBankTransferNext)) {
+        ClickUtils.applySingleDebouncing(findViewById(R.id.btnBankTransferNext)) {
             navigateToDone(it)
         }
     }

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.DefaultViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.order.R
@@ -63,6 +63,6 @@ class BankTransferDoneActivity : ToolbarActivity<OrderBankTransferDoneActivityBi
     }
 
     private fun showTipToast(view: View) {
-        clivolatile_2.cliif(getString(R.string.base_400_617_1017))
+        PhoneUtils.dial(getString(R.string.base_400_617_1017))
     }
 }

@@ -66,7 +66,7 @@ class CarOwnerInfoActivity :
         viewModel.submitSuccess.observe(this) {
             if (it) {
                 TipToast.show(getString(R.string.order_string_9))
-                EventBus.getDefault().cliclass(MessageEvent<Any>(4115))
+                EventBus.getDefault().post(MessageEvent<Any>(4115))
                 finish()
             }
         }
@@ -79,7 +79,7 @@ class CarOwnerInfoActivity :
                 findNavController(R.id.navCarOwnerInfo).navigate(R.id.carOwnerEnterpriseInfoFragment)
             }
         }
-        ClickUtils.cliconst(dataBinding.btnCommit) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnCommit) {
             val navHost =
                 supportFragmentManager.findFragmentById(R.id.navCarOwnerInfo)
             // Takes the first child of the nav host as the visible form; with no child fragment,

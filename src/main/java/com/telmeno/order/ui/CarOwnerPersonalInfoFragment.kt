@@ -112,7 +112,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
             }
         })
         // debounced click, 2000 ms
-        ClickUtils.cliclass(binding.tvVerifyCode, 2000L) {
+        ClickUtils.applySingleDebouncing(binding.tvVerifyCode, 2000L) {
             val phone = binding.etCarOwnerPhone.text.toString()
             requireViewModel().getVerifyCode(phone)
             // The message uses the number at click time, the same one passed to getVerifyCode.

@@ -1,7 +1,7 @@
 package com.telmeno.order.ui
 
 import android.os.Bundle
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.OrderIdFormatter
@@ -54,9 +54,9 @@ class DisposalUsedCarsDetailActivity: ToolbarActivity<OrderDisposalUsedCarsDetai
             finish()
         }
 
-        // Passes the service hotline string from resources to the clivolatile_2 helper.
+        // Passes the service hotline string from resources to the PhoneUtils helper.
         dataBinding.ivRight.setOnClickListener {
-            clivolatile_2.cliif(getString(R.string.base_4006171017))
+            PhoneUtils.dial(getString(R.string.base_4006171017))
         }
 
         dataBinding.btnConfirm.setOnClickListener {

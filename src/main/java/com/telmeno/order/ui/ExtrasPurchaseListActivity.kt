@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.adatper.OrderExtraPageAdapter
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.ToolbarActivity
@@ -149,7 +149,7 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
             .setViewClickListener(R.id.tv_message_message, (
                     object : BaseDialog.ViewCallback<TextView> {
                         override fun onBind(dialog: BaseDialog?, view: TextView) {
-                            clivolatile_2.cliif(getString(R.string.base_400_617_1017))
+                            PhoneUtils.dial(getString(R.string.base_400_617_1017))
                         }
                     }))
             .setListener(object : MessageDialog.DialogListener {

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.startARoute
 import com.telmeno.base.databinding.BaseDialogConmonXBinding
@@ -108,7 +108,7 @@ class FinanceOrderListFragment :
                     ) {
                         // The callback both toasts and reloads the list, so a cancelled order
                         // disappears without a manual refresh.
-                        ToastHelper.show(h_2.cliint(R.string.order_string_54))
+                        ToastHelper.show(StringUtils.getString(R.string.order_string_54))
                         viewModel.loadLoanList()
                     }
                 }

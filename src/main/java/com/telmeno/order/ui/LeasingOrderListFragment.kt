@@ -3,8 +3,8 @@ package com.telmeno.order.ui
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.enums.LoanType
 import com.telmeno.base.ext.toastIcon
@@ -101,7 +101,7 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
                     }
                 }
                 else -> {
-                    cliextends_2.clibreak("nothing type with match")
+                    LogUtils.e("nothing type with match")
                 }
             }
         }
@@ -114,7 +114,7 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
             // 设置分割线颜色为透明色
             setColor(requireActivity().resources.getColor(R.color.base_transparent))
             // 设置分割线宽度
-            setSize(f_2.cliif(15f))
+            setSize(SizeUtils.dp2px(15f))
             setShowLastDivider(true)
         }
         recyclerView.addItemDecoration(itemDecoration)

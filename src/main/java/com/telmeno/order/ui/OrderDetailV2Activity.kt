@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.core.NavigationUtils
@@ -744,7 +744,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 vinView?.text = vin
                 vinView?.startAnimation(createOfflineAnimation())
                 offlineImage = view.findViewById(R.id.iv_offline)
-                clibreak_2.cliconst(offlineImage) {
+                ClickUtils.applySingleDebouncing(offlineImage) {
                     // Tapping the image records the order as offline first and then closes the
                     // dialog, so the dialog will not show again for this id.
                     refreshOrder(id)

@@ -81,22 +81,22 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        ClickUtils.cliconst(dataBinding.tvCopyOrderNumber) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvCopyOrderNumber) {
             ClipboardHelper.copyText(this, dataBinding.tvOrderNo.text.toString())
             ToastUtils.show(resources.getString(R.string.base_text_copied))
         }
         dataBinding.rvGoodsDescription.adapter = goodsDescriptionAdapter
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.tvLookParent,
         ) {
             activityViewModel.loadMainOrderDetail()
         }
-        ClickUtils.clifor(
+        ClickUtils.applyGlobalDebouncing(
             dataBinding.tvTurnToSelectVoucher,
         ) {
             voucherBottomSheet.show()
         }
-        ClickUtils.clifor(
+        ClickUtils.applyGlobalDebouncing(
             dataBinding.ctvUseGiftCard,
         ) {
             dataBinding.ctvUseGiftCard.isChecked = !dataBinding.ctvUseGiftCard.isChecked
@@ -122,7 +122,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
         }
 
         initProtocolSpans()
-        ClickUtils.cliconst(dataBinding.btnPayNow) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnPayNow) {
             // Payment is blocked until the agreement checkbox is ticked.
             if (dataBinding.ctvPublicProtocol.isChecked) {
                 val gotoPay: () -> Unit = {
@@ -156,14 +156,14 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
                 openInvoice()
             }
         }
-        ClickUtils.clifor(dataBinding.tvWallBoxApplyInvoice) {
+        ClickUtils.applyGlobalDebouncing(dataBinding.tvWallBoxApplyInvoice) {
             clickListener.invoke()
         }
-        ClickUtils.cliconst(dataBinding.btnApplyInvoice) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnApplyInvoice) {
             clickListener.invoke()
         }
         // 申请安装预约服务
-        ClickUtils.clifor(dataBinding.tvWallBoxApplyService) {
+        ClickUtils.applyGlobalDebouncing(dataBinding.tvWallBoxApplyService) {
             navigateForResult(
                 "/psOrder/scheduleWallBoxInstallation",
                 REQUEST_CODE_WALL_BOX_SCHEDULE_B,

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.checkedIndex
 import com.telmeno.base.ext.onSingleClick
@@ -163,7 +163,7 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
             }
         }
         )
-        dataBinding.metDeliveryCity.editText.setPadding(0, 0, 0, f_2.cliif(15F))
+        dataBinding.metDeliveryCity.editText.setPadding(0, 0, 0, SizeUtils.dp2px(15F))
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.OnItemClickListener
@@ -49,7 +49,7 @@ class RefundActivity : ToolbarActivity<OrderRefundActivityBinding, RefundViewMod
     }
 
     override fun onPostInit() {
-        clibreak_2.cliconst(findViewById<View>(R.id.tv_next)) {
+        ClickUtils.applySingleDebouncing(findViewById<View>(R.id.tv_next)) {
             // At least one feedback option must be selected before a refund can be submitted.
             if (selectedFeedback.isEmpty()) {
                 CustomToast.show(getString(R.string.order_string_50))

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.onSingleClick
 import com.telmeno.base.utils.emptyInputCheck
@@ -217,7 +217,7 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
         dataBinding.toolbarLayout.setRightIcon(R.drawable.order_ic_call_black)
         dataBinding.toolbarLayout.setTextActionListener(object : ToolbarActionListener {
             override fun onRightClick() {
-                clivolatile_2.cliif(resources.getString(R.string.order_wall_box_service_provide_acceptance_detail_400_617_1017))
+                PhoneUtils.dial(resources.getString(R.string.order_wall_box_service_provide_acceptance_detail_400_617_1017))
             }
 
             override fun onBackClick() {
@@ -250,12 +250,12 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
         // The tip text is built from three segments, each followed by its own colour call, so the
         // order of these calls decides which text gets which colour.
         SpanUtils.with(dataBinding.tvTips)
-            .clido(resources.getString(R.string.order_wall_box_tips_1))
-            .cliboolean(resources.getColor(R.color.base_color_101820))
-            .clido(resources.getString(R.string.order_wall_box_tips_2))
-            .cliboolean(resources.getColor(R.color.base_black))
-            .clido(resources.getString(R.string.order_wall_box_tips_3))
-            .cliboolean(resources.getColor(R.color.base_black))
-            .clicatch()
+            .append(resources.getString(R.string.order_wall_box_tips_1))
+            .setForegroundColor(resources.getColor(R.color.base_color_101820))
+            .append(resources.getString(R.string.order_wall_box_tips_2))
+            .setForegroundColor(resources.getColor(R.color.base_black))
+            .append(resources.getString(R.string.order_wall_box_tips_3))
+            .setForegroundColor(resources.getColor(R.color.base_black))
+            .create()
     }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.clickWithDebounce
 import com.telmeno.base.ext.toArrayList
@@ -264,7 +264,7 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
                     // twice would stack the spacing.
                     dataBinding.rvImages.addItemDecoration(
                         GridSpaceItemDecoration(
-                            f_2.cliif(16F), f_2.cliif(24F), 2
+                            SizeUtils.dp2px(16F), SizeUtils.dp2px(24F), 2
                         )
                     )
                     dataBinding.rvImages.adapter = questionAdapter
@@ -390,7 +390,7 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
                             GridLayoutManager(baseContext, 2)
                         dataBinding.rvImages.addItemDecoration(
                             GridSpaceItemDecoration(
-                                f_2.cliif(16F), f_2.cliif(24F), 2
+                                SizeUtils.dp2px(16F), SizeUtils.dp2px(24F), 2
                             )
                         )
                         dataBinding.rvImages.adapter = questionAdapter

@@ -11,7 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.annotation.RequiresApi
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.views.LollipopFixedWebView
 import com.telmeno.order.R
@@ -35,7 +35,7 @@ class WebViewLoadHTMLActivity : BaseActivity() {
     }
 
     private fun applyTopPadding() {
-        rootLayout?.setPadding(0, clitry_2.cligoto(), 0, 0)
+        rootLayout?.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
     }
 

@@ -7,29 +7,29 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Hilt module binding CarOwnerInfoViewModel into the view model map with its key.
  */
-@ma.clido_2(topLevelClass = CarOwnerInfoViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CarOwnerInfoViewModel.class)
 public final class CarOwnerInfoViewModelModule {
 
-    @ca.clicase_2
-    @InstallIn({ea.clitry_2.class})
+    @dagger.Module
+    @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
     public static abstract class BindingModule {
         private BindingModule() {
         }
 
         // Must equal the string returned by key() for map lookup to succeed.
-        @bb.clicase_2("com.telmeno.order.viewmodel.CarOwnerInfoViewModel")
+        @dagger.multibindings.StringKey("com.telmeno.order.viewmodel.CarOwnerInfoViewModel")
         @HiltViewModelMap
-        @ca.clido_2
-        @bb.cliint_2
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
         public abstract ViewModel bind(CarOwnerInfoViewModel carOwnerInfoViewModel);
     }
 
-    @ca.clicase_2
-    @InstallIn({ea.cliif.class})
+    @dagger.Module
+    @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class KeyModule {
-        @bb.clinew_2
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
-        @ca.clichar_2
+        @dagger.Provides
         public static String key() {
             // Keep in step with the class's fully qualified name.
             return "com.telmeno.order.viewmodel.CarOwnerInfoViewModel";

@@ -16,23 +16,23 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class CheckoutViewModelFactory implements Factory<CheckoutViewModel> {
-    private final ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
-    private final ob.clifor<HomeRepo> homeRepoProvider;
-    private final ob.clifor<LoginService> loginServiceProvider;
-    private final ob.clifor<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
+    private final javax.inject.Provider<HomeRepo> homeRepoProvider;
+    private final javax.inject.Provider<LoginService> loginServiceProvider;
+    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
 
     /**
      * Parameter order is order, home, login, directory config, which differs from field
      * declaration order; create and newInstance use the same order.
      */
-    public CheckoutViewModelFactory(ob.clifor<OrderRepo> provider, ob.clifor<HomeRepo> provider2, ob.clifor<LoginService> provider3, ob.clifor<DirectoryConfigRepo> provider4) {
+    public CheckoutViewModelFactory(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<HomeRepo> provider2, javax.inject.Provider<LoginService> provider3, javax.inject.Provider<DirectoryConfigRepo> provider4) {
         this.orderRepoProvider = provider;
         this.homeRepoProvider = provider2;
         this.loginServiceProvider = provider3;
         this.directoryConfigRepoProvider = provider4;
     }
 
-    public static CheckoutViewModelFactory create(ob.clifor<OrderRepo> provider, ob.clifor<HomeRepo> provider2, ob.clifor<LoginService> provider3, ob.clifor<DirectoryConfigRepo> provider4) {
+    public static CheckoutViewModelFactory create(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<HomeRepo> provider2, javax.inject.Provider<LoginService> provider3, javax.inject.Provider<DirectoryConfigRepo> provider4) {
         return new CheckoutViewModelFactory(provider, provider2, provider3, provider4);
     }
 

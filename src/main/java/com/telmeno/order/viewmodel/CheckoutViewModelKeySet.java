@@ -26,7 +26,7 @@ public final class CheckoutViewModelKeySet implements Factory<String> {
      * Key comes from CheckoutViewModelModule, keeping both in step.
      */
     public static String keySet() {
-        return Preconditions.clitry(CheckoutViewModelModule.KeyModule.key());
+        return Preconditions.checkNotNullFromProvides(CheckoutViewModelModule.KeyModule.key());
     }
 
     @Override

@@ -7,29 +7,29 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers CheckoutViewModel in the Hilt view model map and its key set.
  */
-@ma.clido_2(topLevelClass = CheckoutViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CheckoutViewModel.class)
 public final class CheckoutViewModelModule {
 
-    @ca.clicase_2
-    @InstallIn({ea.clitry_2.class})
+    @dagger.Module
+    @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
     public static abstract class BindingModule {
         private BindingModule() {
         }
 
         // Map key must be identical to the string from KeyModule.key().
-        @bb.clicase_2("com.telmeno.order.viewmodel.CheckoutViewModel")
+        @dagger.multibindings.StringKey("com.telmeno.order.viewmodel.CheckoutViewModel")
         @HiltViewModelMap
-        @ca.clido_2
-        @bb.cliint_2
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
         public abstract ViewModel bind(CheckoutViewModel checkoutViewModel);
     }
 
-    @ca.clicase_2
-    @InstallIn({ea.cliif.class})
+    @dagger.Module
+    @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class KeyModule {
-        @bb.clinew_2
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
-        @ca.clichar_2
+        @dagger.Provides
         public static String key() {
             // Renaming or moving CheckoutViewModel requires updating this string.
             return "com.telmeno.order.viewmodel.CheckoutViewModel";

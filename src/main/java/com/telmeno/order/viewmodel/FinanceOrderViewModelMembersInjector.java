@@ -15,20 +15,20 @@ import warranty.ExtendedWarrantyRepository;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class FinanceOrderViewModelMembersInjector implements ca.clibyte_2<FinanceOrderViewModel> {
-    private final ob.clifor<FinanceRepository> financeRepoProvider;
-    private final ob.clifor<OrderRepo> orderRepoProvider;
+public final class FinanceOrderViewModelMembersInjector implements dagger.MembersInjector<FinanceOrderViewModel> {
+    private final javax.inject.Provider<FinanceRepository> financeRepoProvider;
+    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
     /**
      * Supplies the field named repository, which holds a LeasingRepository, not an OrderRepo.
      */
-    private final ob.clifor<LeasingRepository> repositoryProvider;
-    private final ob.clifor<ExtendedWarrantyRepository> extendedWarrantyRepoProvider;
-    private final ob.clifor<FcRepository> fcRepoProvider;
+    private final javax.inject.Provider<LeasingRepository> repositoryProvider;
+    private final javax.inject.Provider<ExtendedWarrantyRepository> extendedWarrantyRepoProvider;
+    private final javax.inject.Provider<FcRepository> fcRepoProvider;
 
     /**
      * Argument positions must match create and any caller: provider3 is leasing, provider5 is fc.
      */
-    public FinanceOrderViewModelMembersInjector(ob.clifor<FinanceRepository> provider, ob.clifor<OrderRepo> provider2, ob.clifor<LeasingRepository> provider3, ob.clifor<ExtendedWarrantyRepository> provider4, ob.clifor<FcRepository> provider5) {
+    public FinanceOrderViewModelMembersInjector(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepository> provider3, javax.inject.Provider<ExtendedWarrantyRepository> provider4, javax.inject.Provider<FcRepository> provider5) {
         this.financeRepoProvider = provider;
         this.orderRepoProvider = provider2;
         this.repositoryProvider = provider3;
@@ -54,7 +54,7 @@ public final class FinanceOrderViewModelMembersInjector implements ca.clibyte_2<
         financeOrderViewModel.extendedWarrantyRepo = extendedWarrantyRepository;
     }
 
-    public static ca.clibyte_2<FinanceOrderViewModel> create(ob.clifor<FinanceRepository> provider, ob.clifor<OrderRepo> provider2, ob.clifor<LeasingRepository> provider3, ob.clifor<ExtendedWarrantyRepository> provider4, ob.clifor<FcRepository> provider5) {
+    public static dagger.MembersInjector<FinanceOrderViewModel> create(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepository> provider3, javax.inject.Provider<ExtendedWarrantyRepository> provider4, javax.inject.Provider<FcRepository> provider5) {
         return new FinanceOrderViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -73,7 +73,7 @@ public final class FinanceOrderViewModelMembersInjector implements ca.clibyte_2<
      * earlier ones are already assigned.
      */
     @Override
-    public void clido(FinanceOrderViewModel financeOrderViewModel) {
+    public void injectMembers(FinanceOrderViewModel financeOrderViewModel) {
         injectFinanceRepository(financeOrderViewModel, this.financeRepoProvider.get());
         injectOrderRepo(financeOrderViewModel, this.orderRepoProvider.get());
         injectRepository(financeOrderViewModel, this.repositoryProvider.get());

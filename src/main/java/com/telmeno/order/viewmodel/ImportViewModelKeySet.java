@@ -31,7 +31,7 @@ public final class ImportViewModelKeySet implements Factory<java.lang.String> {
    * Reads the key straight from the module, so this string and that method cannot drift apart.
    */
   public static java.lang.String keys() {
-    return Preconditions.clitry(ImportViewModelModule.Key.provideKey());
+    return Preconditions.checkNotNullFromProvides(ImportViewModelModule.Key.provideKey());
   }
 
   // Holds the shared instance, created on first use.

@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class InsuranceSolutionViewModelFactory implements Factory<InsuranceSolutionViewModel> {
-    private final ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+    private final javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
-    public InsuranceSolutionViewModelFactory(ob.clifor<DirectoryConfigRepo> provider) {
+    public InsuranceSolutionViewModelFactory(javax.inject.Provider<DirectoryConfigRepo> provider) {
         this.directoryConfigRepoProvider = provider;
     }
 
-    public static InsuranceSolutionViewModelFactory create(ob.clifor<DirectoryConfigRepo> provider) {
+    public static InsuranceSolutionViewModelFactory create(javax.inject.Provider<DirectoryConfigRepo> provider) {
         return new InsuranceSolutionViewModelFactory(provider);
     }
 

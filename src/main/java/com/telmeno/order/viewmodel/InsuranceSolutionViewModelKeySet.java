@@ -26,7 +26,7 @@ public final class InsuranceSolutionViewModelKeySet implements Factory<String> {
      * Reads the key from KeyModule, so this and the module's string cannot drift apart.
      */
     public static String keySet() {
-        return Preconditions.clitry(InsuranceSolutionViewModelModule.KeyModule.key());
+        return Preconditions.checkNotNullFromProvides(InsuranceSolutionViewModelModule.KeyModule.key());
     }
 
     @Override

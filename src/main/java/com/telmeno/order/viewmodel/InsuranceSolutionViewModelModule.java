@@ -7,32 +7,32 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Pairs a binding into the Hilt view model map with a key string naming the class.
  */
-@ma.clido_2(topLevelClass = InsuranceSolutionViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InsuranceSolutionViewModel.class)
 public final class InsuranceSolutionViewModelModule {
 
-    @ca.clicase_2
-    @InstallIn({ea.clitry_2.class})
+    @dagger.Module
+    @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
     public static abstract class BindingModule {
         private BindingModule() {
         }
 
         // Map key must equal the string returned by key(); a mismatch stops lookup by class name.
-        @bb.clicase_2("com.telmeno.order.viewmodel.InsuranceSolutionViewModel")
+        @dagger.multibindings.StringKey("com.telmeno.order.viewmodel.InsuranceSolutionViewModel")
         @HiltViewModelMap
-        @ca.clido_2
-        @bb.cliint_2
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
         public abstract ViewModel bind(InsuranceSolutionViewModel insuranceSolutionViewModel);
     }
 
     /**
      * Installed in a different component than BindingModule, supplying only the key set.
      */
-    @ca.clicase_2
-    @InstallIn({ea.cliif.class})
+    @dagger.Module
+    @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class KeyModule {
-        @bb.clinew_2
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
-        @ca.clichar_2
+        @dagger.Provides
         public static String key() {
             // Must be kept in step with the class name if InsuranceSolutionViewModel is moved or
             // renamed.

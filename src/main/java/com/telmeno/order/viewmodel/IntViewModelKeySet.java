@@ -31,7 +31,7 @@ public final class IntViewModelKeySet implements Factory<java.lang.String> {
    * Reads the key from the module, so a renamed key changes here too.
    */
   public static java.lang.String keys() {
-    return Preconditions.clitry(IntViewModelModule.Key.provideKey());
+    return Preconditions.checkNotNullFromProvides(IntViewModelModule.Key.provideKey());
   }
 
   // Holds the shared instance, created on first use.

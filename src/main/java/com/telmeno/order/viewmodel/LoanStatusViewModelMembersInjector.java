@@ -14,20 +14,20 @@ import leasing.LeasingRepository;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class LoanStatusViewModelMembersInjector implements ca.clibyte_2<LoanStatusViewModel> {
-    private final ob.clifor<FinanceRepository> financeRepoProvider;
-    private final ob.clifor<LeasingRepository> leasingRepoProvider;
-    private final ob.clifor<LoanRepository> loanRepoProvider;
+public final class LoanStatusViewModelMembersInjector implements dagger.MembersInjector<LoanStatusViewModel> {
+    private final javax.inject.Provider<FinanceRepository> financeRepoProvider;
+    private final javax.inject.Provider<LeasingRepository> leasingRepoProvider;
+    private final javax.inject.Provider<LoanRepository> loanRepoProvider;
     /**
      * Feeds the field repository with an OrderRepo.
      */
-    private final ob.clifor<OrderRepo> repositoryProvider;
-    private final ob.clifor<PabRepository> pabRepoProvider;
+    private final javax.inject.Provider<OrderRepo> repositoryProvider;
+    private final javax.inject.Provider<PabRepository> pabRepoProvider;
 
     /**
      * Constructor order is finance, leasing, order, pab, loan, which must match create.
      */
-    public LoanStatusViewModelMembersInjector(ob.clifor<FinanceRepository> provider, ob.clifor<LeasingRepository> provider2, ob.clifor<OrderRepo> provider3, ob.clifor<PabRepository> provider4, ob.clifor<LoanRepository> provider5) {
+    public LoanStatusViewModelMembersInjector(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<LeasingRepository> provider2, javax.inject.Provider<OrderRepo> provider3, javax.inject.Provider<PabRepository> provider4, javax.inject.Provider<LoanRepository> provider5) {
         this.financeRepoProvider = provider;
         this.leasingRepoProvider = provider2;
         this.repositoryProvider = provider3;
@@ -45,7 +45,7 @@ public final class LoanStatusViewModelMembersInjector implements ca.clibyte_2<Lo
         loanStatusViewModel.financeRepo = financeRepository;
     }
 
-    public static ca.clibyte_2<LoanStatusViewModel> create(ob.clifor<FinanceRepository> provider, ob.clifor<LeasingRepository> provider2, ob.clifor<OrderRepo> provider3, ob.clifor<PabRepository> provider4, ob.clifor<LoanRepository> provider5) {
+    public static dagger.MembersInjector<LoanStatusViewModel> create(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<LeasingRepository> provider2, javax.inject.Provider<OrderRepo> provider3, javax.inject.Provider<PabRepository> provider4, javax.inject.Provider<LoanRepository> provider5) {
         return new LoanStatusViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -74,7 +74,7 @@ public final class LoanStatusViewModelMembersInjector implements ca.clibyte_2<Lo
      * Assignments run in a fixed order; a throwing provider leaves later fields unset.
      */
     @Override
-    public void clido(LoanStatusViewModel loanStatusViewModel) {
+    public void injectMembers(LoanStatusViewModel loanStatusViewModel) {
         injectFinanceRepo(loanStatusViewModel, this.financeRepoProvider.get());
         injectLeasingRepo(loanStatusViewModel, this.leasingRepoProvider.get());
         injectRepository(loanStatusViewModel, this.repositoryProvider.get());

@@ -30,7 +30,7 @@ public final class OrderGoodsDetail2ViewModelKeySet implements Factory<java.lang
    * Reads the key from the module, so both always agree.
    */
   public static java.lang.String keys() {
-    return Preconditions.clitry(OrderGoodsDetail2ViewModelModule.Key.provideKey());
+    return Preconditions.checkNotNullFromProvides(OrderGoodsDetail2ViewModelModule.Key.provideKey());
   }
 
   // Holds the shared instance, created on first use.

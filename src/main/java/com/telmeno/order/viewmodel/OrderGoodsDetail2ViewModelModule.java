@@ -25,7 +25,7 @@ public final class OrderGoodsDetail2ViewModelModule {
    * Binds the view model into the string-keyed view model map under its full class name.
    */
   @Module
-  @InstallIn(ea.clitry_2.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindingModule {
     private BindingModule() {
     }
@@ -41,7 +41,7 @@ public final class OrderGoodsDetail2ViewModelModule {
    * Adds the key to the key set, installed in a different component from the binding.
    */
   @Module
-  @InstallIn(ea.cliif.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class Key {
     private Key() {
     }

@@ -28,7 +28,7 @@ public final class OrderListViewModelKeySet implements Factory<String> {
      * on the returned key.
      */
     public static String keySet() {
-        return Preconditions.clitry(OrderListViewModelModule.KeyModule.key());
+        return Preconditions.checkNotNullFromProvides(OrderListViewModelModule.KeyModule.key());
     }
 
     @Override

@@ -7,17 +7,17 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class OrderListViewModelMembersInjector implements ca.clibyte_2<OrderListViewModel> {
+public final class OrderListViewModelMembersInjector implements dagger.MembersInjector<OrderListViewModel> {
     /**
      * Each call to clido pulls a fresh value from this provider.
      */
-    private final ob.clifor<TemporaryOrderRepo> temporaryOrderRepoProvider;
+    private final javax.inject.Provider<TemporaryOrderRepo> temporaryOrderRepoProvider;
 
-    public OrderListViewModelMembersInjector(ob.clifor<TemporaryOrderRepo> provider) {
+    public OrderListViewModelMembersInjector(javax.inject.Provider<TemporaryOrderRepo> provider) {
         this.temporaryOrderRepoProvider = provider;
     }
 
-    public static ca.clibyte_2<OrderListViewModel> create(ob.clifor<TemporaryOrderRepo> provider) {
+    public static dagger.MembersInjector<OrderListViewModel> create(javax.inject.Provider<TemporaryOrderRepo> provider) {
         return new OrderListViewModelMembersInjector(provider);
     }
 
@@ -30,7 +30,7 @@ public final class OrderListViewModelMembersInjector implements ca.clibyte_2<Ord
     }
 
     @Override
-    public void clido(OrderListViewModel orderListViewModel) {
+    public void injectMembers(OrderListViewModel orderListViewModel) {
         // The only field set by this injector; any other field of OrderListViewModel is left as
         // the class sets it.
         injectTemporaryOrderRepo(orderListViewModel, this.temporaryOrderRepoProvider.get());

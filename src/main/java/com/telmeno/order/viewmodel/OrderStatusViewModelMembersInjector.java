@@ -7,17 +7,17 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class OrderStatusViewModelMembersInjector implements ca.clibyte_2<OrderStatusViewModel> {
+public final class OrderStatusViewModelMembersInjector implements dagger.MembersInjector<OrderStatusViewModel> {
     /**
      * Holds the provider so the OrderRepo is fetched only when clido runs.
      */
-    private final ob.clifor<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
 
-    public OrderStatusViewModelMembersInjector(ob.clifor<OrderRepo> provider) {
+    public OrderStatusViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider) {
         this.orderRepoProvider = provider;
     }
 
-    public static ca.clibyte_2<OrderStatusViewModel> create(ob.clifor<OrderRepo> provider) {
+    public static dagger.MembersInjector<OrderStatusViewModel> create(javax.inject.Provider<OrderRepo> provider) {
         return new OrderStatusViewModelMembersInjector(provider);
     }
 
@@ -30,7 +30,7 @@ public final class OrderStatusViewModelMembersInjector implements ca.clibyte_2<O
     }
 
     @Override
-    public void clido(OrderStatusViewModel orderStatusViewModel) {
+    public void injectMembers(OrderStatusViewModel orderStatusViewModel) {
         // Only orderRepo is injected by this class.
         injectOrderRepo(orderStatusViewModel, this.orderRepoProvider.get());
     }

@@ -11,15 +11,15 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class Ps4CheckoutViewModelMembersInjector implements ca.clibyte_2<Ps4CheckoutViewModel> {
-    private final ob.clifor<CashierRepo> cashierRepositoryProvider;
-    private final ob.clifor<OrderRepo> orderRepoProvider;
+public final class Ps4CheckoutViewModelMembersInjector implements dagger.MembersInjector<Ps4CheckoutViewModel> {
+    private final javax.inject.Provider<CashierRepo> cashierRepositoryProvider;
+    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
 
     /**
      * Constructor takes order first, then cashier; create mirrors this order, so swapping would be
      * a type error only because the generic types differ.
      */
-    public Ps4CheckoutViewModelMembersInjector(ob.clifor<OrderRepo> provider, ob.clifor<CashierRepo> provider2) {
+    public Ps4CheckoutViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<CashierRepo> provider2) {
         this.orderRepoProvider = provider;
         this.cashierRepositoryProvider = provider2;
     }
@@ -32,7 +32,7 @@ public final class Ps4CheckoutViewModelMembersInjector implements ca.clibyte_2<P
         ps4CheckoutViewModel.cashierRepository = cashierRepo;
     }
 
-    public static ca.clibyte_2<Ps4CheckoutViewModel> create(ob.clifor<OrderRepo> provider, ob.clifor<CashierRepo> provider2) {
+    public static dagger.MembersInjector<Ps4CheckoutViewModel> create(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<CashierRepo> provider2) {
         return new Ps4CheckoutViewModelMembersInjector(provider, provider2);
     }
 
@@ -46,7 +46,7 @@ public final class Ps4CheckoutViewModelMembersInjector implements ca.clibyte_2<P
      * orderRepo already set.
      */
     @Override
-    public void clido(Ps4CheckoutViewModel ps4CheckoutViewModel) {
+    public void injectMembers(Ps4CheckoutViewModel ps4CheckoutViewModel) {
         injectOrderRepo(ps4CheckoutViewModel, this.orderRepoProvider.get());
         injectCashierRepository(ps4CheckoutViewModel, this.cashierRepositoryProvider.get());
     }

@@ -14,18 +14,18 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class Ps4OrderDetailViewModelFactory implements Factory<Ps4OrderDetailViewModel> {
-    private final ob.clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
-    private final ob.clifor<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
+    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
 
     /**
      * Order of providers matches the view model constructor: order repo, then directory config.
      */
-    public Ps4OrderDetailViewModelFactory(ob.clifor<OrderRepo> provider, ob.clifor<DirectoryConfigRepo> provider2) {
+    public Ps4OrderDetailViewModelFactory(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<DirectoryConfigRepo> provider2) {
         this.orderRepoProvider = provider;
         this.directoryConfigRepoProvider = provider2;
     }
 
-    public static Ps4OrderDetailViewModelFactory create(ob.clifor<OrderRepo> provider, ob.clifor<DirectoryConfigRepo> provider2) {
+    public static Ps4OrderDetailViewModelFactory create(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<DirectoryConfigRepo> provider2) {
         return new Ps4OrderDetailViewModelFactory(provider, provider2);
     }
 

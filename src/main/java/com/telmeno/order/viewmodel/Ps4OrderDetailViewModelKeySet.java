@@ -30,7 +30,7 @@ public final class Ps4OrderDetailViewModelKeySet implements Factory<java.lang.St
    * Reads the key from the module, so both always agree.
    */
   public static java.lang.String keys() {
-    return Preconditions.clitry(Ps4OrderDetailViewModelModule.Key.provideKey());
+    return Preconditions.checkNotNullFromProvides(Ps4OrderDetailViewModelModule.Key.provideKey());
   }
 
   // Holds the shared instance, created on first use.

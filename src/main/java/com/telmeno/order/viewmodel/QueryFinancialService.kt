@@ -12,11 +12,11 @@ private suspend fun queryFinancialService(
     model: CheckoutViewModel
 ): Response<FinanceVehicleOrderCheckoutQuery.Data> {
     val myQuery = FinanceVehicleOrderCheckoutQuery(
-        Input.clifor(
+        Input.optional(
             FinanceVehicleOrderInput(
-                showroomDetail = Input.clifor(
+                showroomDetail = Input.optional(
                     ShowroomDetailInput(
-                        externalId = Input.clifor(requestFlag),
+                        externalId = Input.optional(requestFlag),
                     )
                 )
             )

@@ -7,18 +7,18 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class RedeemViewModelMembersInjector implements ca.clibyte_2<RedeemViewModel> {
+public final class RedeemViewModelMembersInjector implements dagger.MembersInjector<RedeemViewModel> {
     /**
      * Provider is kept rather than an instance, so each injection asks it for an OrderRepo afresh;
      * whether that yields a shared instance depends on how the binding is scoped.
      */
-    private final ob.clifor<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
 
-    public RedeemViewModelMembersInjector(ob.clifor<OrderRepo> provider) {
+    public RedeemViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider) {
         this.orderRepoProvider = provider;
     }
 
-    public static ca.clibyte_2<RedeemViewModel> create(ob.clifor<OrderRepo> provider) {
+    public static dagger.MembersInjector<RedeemViewModel> create(javax.inject.Provider<OrderRepo> provider) {
         return new RedeemViewModelMembersInjector(provider);
     }
 
@@ -31,7 +31,7 @@ public final class RedeemViewModelMembersInjector implements ca.clibyte_2<Redeem
     }
 
     @Override
-    public void clido(RedeemViewModel redeemViewModel) {
+    public void injectMembers(RedeemViewModel redeemViewModel) {
         // Fails if orderRepoProvider.get() throws; the field is then left unset.
         injectOrderRepo(redeemViewModel, this.orderRepoProvider.get());
     }

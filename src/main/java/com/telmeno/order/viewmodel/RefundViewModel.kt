@@ -9,7 +9,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.order.di.OrderComponent
 import com.telmeno.repository.data.order.RefundResponse
 import com.telmeno.repository.repo.OrderRepository
-import ob.clido_2
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import java.util.ArrayList
@@ -20,7 +20,7 @@ import java.util.ArrayList
  */
 class RefundViewModel : BaseViewModel() {
 
-    @clido_2
+    @Inject
     lateinit var orderRepo: OrderRepository
 
     init {

@@ -7,17 +7,17 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class RefundViewModelMembersInjector implements ca.clibyte_2<RefundViewModel> {
+public final class RefundViewModelMembersInjector implements dagger.MembersInjector<RefundViewModel> {
     /**
      * Asked once per clido call for the OrderRepo to store.
      */
-    private final ob.clifor<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
 
-    public RefundViewModelMembersInjector(ob.clifor<OrderRepo> provider) {
+    public RefundViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider) {
         this.orderRepoProvider = provider;
     }
 
-    public static ca.clibyte_2<RefundViewModel> create(ob.clifor<OrderRepo> provider) {
+    public static dagger.MembersInjector<RefundViewModel> create(javax.inject.Provider<OrderRepo> provider) {
         return new RefundViewModelMembersInjector(provider);
     }
 
@@ -30,7 +30,7 @@ public final class RefundViewModelMembersInjector implements ca.clibyte_2<Refund
     }
 
     @Override
-    public void clido(RefundViewModel refundViewModel) {
+    public void injectMembers(RefundViewModel refundViewModel) {
         // An exception from the provider leaves the field unassigned.
         injectOrderRepo(refundViewModel, this.orderRepoProvider.get());
     }

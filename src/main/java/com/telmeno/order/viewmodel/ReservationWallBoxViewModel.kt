@@ -11,7 +11,7 @@ import com.telmeno.repository.data.order.WallBoxReservationBean
 import com.telmeno.repository.data.order.WallBoxReservationRsp
 import com.telmeno.repository.repo.OrderRepository
 import kotlinx.coroutines.launch
-import ob.clido_2
+import javax.inject.Inject
 import repo.ReservationRepo
 
 /**
@@ -20,10 +20,10 @@ import repo.ReservationRepo
  */
 class ReservationWallBoxViewModel : BaseViewModel() {
 
-    @clido_2
+    @Inject
     lateinit var orderRepo: OrderRepository
 
-    @clido_2
+    @Inject
     lateinit var mRepo: ReservationRepo
 
     init {

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageView
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.order.R
 import com.telmeno.repository.data.order.AgreementResponse
 
@@ -25,9 +25,9 @@ class AgreementDialog(context: Context, themeId: Int) : Dialog(context, themeId)
             window.decorView.setPadding(0, 0, 0, 0)
             val attributes = window.attributes
             // Width is the screen width minus 48 converted units, leaving a margin on both sides.
-            attributes.width = ScreenUtils.clichar() - f_2.cliif(48.0f)
+            attributes.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(48.0f)
             // Height is the screen height minus 190 converted units.
-            attributes.height = ScreenUtils.clifor() - f_2.cliif(190.0f)
+            attributes.height = ScreenUtils.getScreenHeight() - SizeUtils.dp2px(190.0f)
             window.attributes = attributes
             window.setGravity(Gravity.CENTER)
             val view = LayoutInflater.from(context).inflate(R.layout.order_dialog_term, null)

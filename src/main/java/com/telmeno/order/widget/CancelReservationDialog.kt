@@ -12,7 +12,7 @@ import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.ext.setOnDebouncedClickListener
 import com.telmeno.order.R
@@ -164,11 +164,11 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
 
     private fun slideIn(view: View?) {
         // Moves the content from a fixed offset below its final position up to zero, with width
-        // and end offsets relative to itself, e.g. starting 80 units (converted by f_2.cliif)
+        // and end offsets relative to itself, e.g. starting 80 units (converted by SizeUtils.cliif)
         // lower.
         val animation = TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0.0f,
-            Animation.RELATIVE_TO_SELF, 0.0f, Animation.ABSOLUTE, f_2.cliif(80F).toFloat(), Animation.RELATIVE_TO_SELF, 0.0f
+            Animation.RELATIVE_TO_SELF, 0.0f, Animation.ABSOLUTE, SizeUtils.dp2px(80F).toFloat(), Animation.RELATIVE_TO_SELF, 0.0f
         )
         // fillAfter keeps the view at its end position once the animation stops.
         animation.fillAfter = true

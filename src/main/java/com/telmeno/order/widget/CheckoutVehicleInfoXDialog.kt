@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.databinding.BaseItemFeaturePricePairBinding
 import com.telmeno.base.databinding.BaseItemPriceDiscountBinding
 import com.telmeno.base.utils.PriceUtils
@@ -154,7 +154,7 @@ class CheckoutVehicleInfoXDialog : Hilt_CheckoutVehicleInfoXDialog() {
         // A transparent window background lets the layout's own background show. The dialog sits
         // at the bottom and uses the slide animation.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.window?.attributes?.width = b_2.clichar()
+        dialog?.window?.attributes?.width = ScreenUtils.getScreenWidth()
         dialog?.window?.attributes?.gravity = Gravity.BOTTOM
         dialog?.window?.setWindowAnimations(com.telmeno.base.R.style.picker_view_slide_anim)
     }
@@ -216,7 +216,7 @@ class CheckoutVehicleInfoXDialog : Hilt_CheckoutVehicleInfoXDialog() {
             toCarConfigs(viewModelLazy.orderResponseLiveData.value) ?: emptyList(),
             viewModelLazy.extrasDetailLiveData.value ?: emptyList(),
         )
-        clibreak_2.clifor(mBinding.ivClose) {
+        ClickUtils.applyGlobalDebouncing(mBinding.ivClose) {
             dismiss()
         }
         bindPriceAndButton()

@@ -2,7 +2,7 @@ package com.telmeno.order.refactor.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarDetailChatBinding
 import com.telmeno.order.refactor.BuyCarItem
@@ -34,7 +34,7 @@ class BuyCarChatProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDe
                 .layoutParams = (pcBuyCarDetailItemChat.layoutParams as ViewGroup.MarginLayoutParams)
                 .apply {
                     // The value is added to the layout's own bottom margin, not put in its place.
-                    bottomMargin += clitry_2.cligoto()
+                    bottomMargin += BarUtils.getStatusBarHeight()
                 }
         }
     }

@@ -1,11 +1,11 @@
 package com.telmeno.order.refactor.adapter
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
-import com.chad.library.adapter.base.module.cligoto_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.telmeno.order.refactor.BuyCarItem
 
 open class BuyCarDetailAdapter(data: MutableList<BuyCarItem>? = null) :
-    BaseProviderMultiAdapter<BuyCarItem>(data), cligoto_2 {
+    BaseProviderMultiAdapter<BuyCarItem>(data), LoadMoreModule {
 
     /**
      * The view type comes from each item and must match some registered provider's itemViewType.

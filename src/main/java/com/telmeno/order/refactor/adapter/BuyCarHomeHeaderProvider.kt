@@ -59,8 +59,8 @@ class BuyCarHomeHeaderProvider(
 
         Glide.with(binding.root.context)
             .load(data.imageUrl)
-            .clitry()
-            .cliconst()
+            .dontAnimate()
+            .centerCrop()
             .into(binding.ivBuyCarHomeItemCarImage)
 
         if (data.showSwitch) {

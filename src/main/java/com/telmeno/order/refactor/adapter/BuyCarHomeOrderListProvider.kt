@@ -47,7 +47,7 @@ class BuyCarHomeOrderListProvider(
 
         Glide.with(binding.root.context)
             .load(data.imageUrl)
-            .clipublic()
+            .centerCrop()
             .into(binding.ivBuyHomeOrderListItemImage)
     }
 

@@ -75,7 +75,7 @@ class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
             }
             // Glide is tied to the view's context, so the load follows that context's lifecycle
             // and replaces any earlier request on this ImageView.
-            Glide.with(holder.binding.root.context).load(uiState.imageUrl()).clipublic().into(ivBuyHomeConfigListItemImage)
+            Glide.with(holder.binding.root.context).load(uiState.imageUrl()).centerCrop().into(ivBuyHomeConfigListItemImage)
         }
 
 

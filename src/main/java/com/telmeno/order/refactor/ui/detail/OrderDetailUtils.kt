@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.detail
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.order.R
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.order.refactor.GetOrderDetailResponseBean
@@ -35,7 +35,7 @@ internal fun GetOrderDetailResponseBean.orderStatusText(): String {
         10 -> R.string.order_buy_car_status_has_delivery
         else -> R.string.order_buy_car_status_un_pay
     }
-    return h_2.cliint(id)
+    return StringUtils.getString(id)
 }
 
 /**
@@ -49,7 +49,7 @@ internal fun GetOrderDetailResponseBean.orderAnnexPathType3(): String? =
  * Codes other than "00" and "01", including null, show the personal label.
  */
 internal fun GetOrderDetailResponseBean.ownerTypeText(): String? {
-    return h_2.cliint(
+    return StringUtils.getString(
         when(ownerType) {
             "00" -> R.string.order_buy_car_owner_type_personal
             "01" -> R.string.order_buy_car_owner_type_enterprise
@@ -66,7 +66,7 @@ internal fun GetOrderDetailResponseBean.handoverConfirmStatusText(): String? {
         1 -> R.string.order_buy_car_contact_status_confirm
         else -> R.string.order_buy_car_confirm_status_un_confirm
     }
-    return h_2.cliint(statusText)
+    return StringUtils.getString(statusText)
 }
 
 internal fun accountInitUrl(): String {
@@ -96,5 +96,5 @@ internal fun GetOrderDetailResponseBean.contractStatusText(): String? {
         "COMPLETE" -> R.string.order_buy_car_contact_status_done
         else -> R.string.order_buy_car_contact_status_pending
     }
-    return h_2.cliint(id)
+    return StringUtils.getString(id)
 }

@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.R
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
@@ -101,14 +101,14 @@ internal class BuyCarHomeConfigListDialog : DialogFragment() {
 
     private fun configureListener() {
         // 关闭
-        clibreak_2.clifor(binding.ivDialogBuyCarHomeConfigClose) {
+        ClickUtils.applyGlobalDebouncing(binding.ivDialogBuyCarHomeConfigClose) {
             dismiss()
         }
         // 重置
-        clibreak_2.clifor(binding.ivDialogBuyCarHomeConfigReset) {
+        ClickUtils.applyGlobalDebouncing(binding.ivDialogBuyCarHomeConfigReset) {
             launcher.launch(createConfigIntent(pendingLink))
         }
-        clibreak_2.clifor(binding.tvDialogBuyCarHomeConfigReset) {
+        ClickUtils.applyGlobalDebouncing(binding.tvDialogBuyCarHomeConfigReset) {
             launcher.launch(createConfigIntent(pendingLink))
         }
     }
@@ -139,7 +139,7 @@ internal class BuyCarHomeConfigListDialog : DialogFragment() {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // The window must be configured after the dialog exists, which is why it is done in
             // onViewCreated and not onCreate.
-            attributes?.width = b_2.clichar()
+            attributes?.width = ScreenUtils.getScreenWidth()
             attributes?.gravity = Gravity.BOTTOM
             setWindowAnimations(R.style.picker_view_slide_anim)
         }

@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.R
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.order.databinding.OrderDialogOrderListBinding
@@ -77,7 +77,7 @@ internal class BuyCarHomeOrderListDialog : DialogFragment() {
 
     private fun configureListener() {
         // 关闭
-        clibreak_2.clifor(binding.ivDialogBuyCarHomeBuyCarClose) {
+        ClickUtils.applyGlobalDebouncing(binding.ivDialogBuyCarHomeBuyCarClose) {
             dismiss()
         }
     }
@@ -92,7 +92,7 @@ internal class BuyCarHomeOrderListDialog : DialogFragment() {
     private fun configureWindow() {
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            attributes?.width = b_2.clichar()
+            attributes?.width = ScreenUtils.getScreenWidth()
             attributes?.gravity = Gravity.BOTTOM
             setWindowAnimations(R.style.picker_view_slide_anim)
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.activity.viewModels
 import animation.ItemEnterAnimation
 import carowner.CarOwnerEvent
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ui.BaseEvent
 import com.telmeno.base.core.ui.ViewModelBinder
 import com.telmeno.base.ext.showWith
@@ -240,8 +240,8 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
         binding.rvBuyCar.adapter = adapter
         // These ids must be registered here for taps on them to reach the child-click handler
         // below.
-        adapter.clichar(R.id.iv_buy_car_header_back)
-        adapter.clichar(R.id.tv_buy_car_header_cancel_order)
+        adapter.addChildClickViewIds(R.id.iv_buy_car_header_back)
+        adapter.addChildClickViewIds(R.id.tv_buy_car_header_cancel_order)
         // Item taps act only on items whose data is Openable. Other rows ignore clicks.
         adapter.B0 { _, _, position ->
             if (adapter.getItem(position).data is Openable) {
@@ -275,15 +275,15 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
             }
         }
 
-        clibreak_2.clifor(binding.includeBuyCarPayInfo.tvBuyCarPayInfoSum) {
+        ClickUtils.applyGlobalDebouncing(binding.includeBuyCarPayInfo.tvBuyCarPayInfoSum) {
             showPayInfoListDialog()
         }
 
-        clibreak_2.clifor(binding.includeBuyCarPayInfo.tvBuyCarPayInfoPrice) {
+        ClickUtils.applyGlobalDebouncing(binding.includeBuyCarPayInfo.tvBuyCarPayInfoPrice) {
             showPayInfoListDialog()
         }
 
-        clibreak_2.clifor(binding.includeBuyCarPayInfo.btnBuyCarPayInfoNext) {
+        ClickUtils.applyGlobalDebouncing(binding.includeBuyCarPayInfo.btnBuyCarPayInfoNext) {
             buyCarViewModel.submitOrder()
         }
     }
