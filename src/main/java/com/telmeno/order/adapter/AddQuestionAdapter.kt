@@ -10,10 +10,10 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.huantansheng.easyphotos.models.album.entity.Photo
-import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.utils.FileCopier
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.data.WallBoxQuestionItemBean
 import com.telmeno.order.widget.WallBoxImageBottomDialog
@@ -49,7 +49,7 @@ class AddQuestionAdapter(
                 dialog?.show((context as AppCompatActivity).supportFragmentManager, "AddWallBoxQuestionActivity")
             }
         } else {
-            ToastUtil.show(StringUtils.getString(R.string.cm_album_des_only_image))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_album_des_only_image)))
         }
     }
 
@@ -77,7 +77,7 @@ class AddQuestionAdapter(
                     }, {
                         // Failed uploads are removed by the copied file's name.
                         removeByFileName(file.name)
-                        ToastUtil.show(StringUtils.getString(R.string.base_string_34))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34)))
                     })
                 },
                 openCameralCallBack = { resultPhotos ->
@@ -97,7 +97,7 @@ class AddQuestionAdapter(
                             notifyDataSetChanged()
                         }, {
                             removeByFileName(file.name)
-                            ToastUtil.show(StringUtils.getString(R.string.base_string_34))
+                            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34)))
                         })
                     }
                 }
@@ -137,7 +137,7 @@ class AddQuestionAdapter(
             .into(holder.getView<ImageView>(R.id.ivPic))
         if (editMode == 1) {
             holder.getView<ImageView>(R.id.ivDelete).visibility = View.VISIBLE
-            holder.getView<View>(R.id.ivDelete).setThrottleClick{
+            holder.getView<View>(R.id.ivDelete).setLimitedClickListener{
                 // layoutPosition is read when the click happens, so it reflects earlier removals.
                 callBack.removeAt(holder.layoutPosition)
 
@@ -153,7 +153,7 @@ class AddQuestionAdapter(
         } else {
             holder.getView<ImageView>(R.id.ivDelete).visibility = View.GONE
         }
-        holder.getView<View>(R.id.ivPic).setThrottleClick{
+        holder.getView<View>(R.id.ivPic).setLimitedClickListener{
             // Screen position and size of the thumbnail are passed so the viewer can open from
             // where the image sits.
             val pos = IntArray(2)
@@ -187,7 +187,7 @@ class AddQuestionAdapter(
                 holder.getView<TextView>(R.id.tv_count).text =
                     context.resources.getString(R.string.order_wall_box_media_count)
                         .format(data.size - 1)
-                holder.getView<View>(R.id.cl_main).setThrottleClick{
+                holder.getView<View>(R.id.cl_main).setLimitedClickListener{
                     onAddButtonClick(it)
                 }
             }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.repository.data.order.ExtrasDetail
 
@@ -47,7 +47,7 @@ class ExtrasDetailAdapter(val clickListener: (extrasDetail: ExtrasDetail) -> Uni
             itemView.findViewById<TextView>(R.id.tvGoodName).text = item.name
             // onSingleClick is re-registered on every bind, so a recycled row always reports the
             // item it currently shows.
-            itemView.findViewById<TextView>(R.id.tvGoLook).onSingleClick {
+            itemView.findViewById<TextView>(R.id.tvGoLook).setLimitedClickListener {
                 clickListener.invoke(item)
             }
         }

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemFinanceListBinding
 import com.telmeno.repository.data.finance.FinanceOrder
@@ -86,7 +86,7 @@ class FinanceOrderAdapter(
           val clipboard = itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
           val clip = ClipData.newPlainText("planId", item.financeOrderNo)
           clipboard.setPrimaryClip(clip)
-          ToastHelper.showNormal(StringUtils.getString(R.string.order_already_copied))
+          TelmenoToast.showShortToast(StringUtils.getString(R.string.order_already_copied)))
         }
 
         tvCancel.setOnClickListener {

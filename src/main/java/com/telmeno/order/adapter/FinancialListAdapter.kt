@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemLeasingOrderBinding
 import com.telmeno.repository.data.finance.FinanceOrder
@@ -35,13 +35,13 @@ class FinancialListAdapter(list: MutableList<FinanceOrder>, val actionCallback: 
         bind?.tvValue3?.setText(StringUtils.getString(R.string.base_leasing_agency, item.providerName))
 
         bind?.let {
-            bind.btnOrderDetail.clickWithDebounce {
+            bind.btnOrderDetail.setLimitedClickListener {
                 onDetailClick(item)
             }
-            bind.btnRightsInterests.clickWithDebounce {
+            bind.btnRightsInterests.setLimitedClickListener {
                 onRightsClick(item)
             }
-            bind.tvCancel.clickWithDebounce {
+            bind.tvCancel.setLimitedClickListener {
                 onCancelClick(item)
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.repository.data.order.ExtrasDetail
 
@@ -44,7 +44,7 @@ class GoodAttachV2Adapter(val clickListener: (ExtrasDetail) -> Unit) : RecyclerV
       fun bind(item: ExtrasDetail){
           itemView.findViewById<TextView>(R.id.tvGoodName).text = item.name
           // The debounce stops quick repeated taps from opening the same extra more than once.
-          itemView.findViewById<TextView>(R.id.tvGoLook).applySingleDebouncing {
+          itemView.findViewById<TextView>(R.id.tvGoLook).setLimitedClickListener {
               clickListener(item)
           }
       }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.telmeno.base.dialog.DialogFactory
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.setTextById
 import com.telmeno.base.ext.setTextRes
 import com.telmeno.base.router.RouterManager
@@ -37,7 +37,7 @@ class MyExtendedWarrantyAdapter(private val cancelOrderAction: (item: ExtendedWa
          */
         fun bind(item: ExtendedWarrantyOrderItem) {
             binding.status = item
-            binding.cancelAction.clickWithDebounce {
+            binding.cancelAction.setLimitedClickListener {
                 // The dialog captures item, so confirming cancels the order bound at the time of
                 // the tap.
                 DialogFactory.builder(itemView.context)
@@ -46,12 +46,12 @@ class MyExtendedWarrantyAdapter(private val cancelOrderAction: (item: ExtendedWa
                         dialogView.setTextById(R.id.tv1, R.string.base_extended_warranty_dialog_title)
                         val btnLeft = dialogView.findViewById<TextView>(R.id.tvLeftButton)
                         btnLeft.setTextRes(R.string.base_extended_warranty_dialog_left_button_text)
-                        btnLeft.clickWithDebounce {
+                        btnLeft.setLimitedClickListener {
                             dialog.dismiss()
                         }
                         val btnRight = dialogView.findViewById<TextView>(R.id.tvRightButton)
                         btnRight.setTextRes(R.string.base_extended_warranty_dialog_right_button_text)
-                        btnRight.clickWithDebounce {
+                        btnRight.setLimitedClickListener {
                             // The callback fires before dismiss, so it runs while the dialog is
                             // still attached.
                             cancelOrderAction(item)

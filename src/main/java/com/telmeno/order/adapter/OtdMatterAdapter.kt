@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.onClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemOtdMatterBinding
 import com.telmeno.repository.data.order.OtdMatter
@@ -134,7 +134,7 @@ class OtdMatterAdapter(
                         // The click handler is set only on this path; onMatterClick still ignores
                         // rows whose enable is false.
                         commonLayoutShow()
-                        b.clOtdMatter.onClick {
+                        b.clOtdMatter.setLimitedClickListener {
                             onMatterClick(
                                 otdMatter, adapter, it
                             )

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.setOnDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.ReservationUtils
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemRvReservationBinding
@@ -72,7 +72,7 @@ class ReservationAdapter(
             // The click goes on itemView.rootView, the root of the view hierarchy holding this
             // item, not on the item view itself. Each bind replaces the debounced handler with one
             // for the current item.
-            itemView.rootView.setOnDebounceClick {
+            itemView.rootView.setLimitedClickListener {
                 itemListener(reservationItem, isPs4)
             }
 
@@ -84,7 +84,7 @@ class ReservationAdapter(
             if (reservationItem.status == STATUS_NEW) {
                 // 待转正
                 binding?.tvGoDetail?.text = itemView.context.getString(R.string.pay_reservation_text)
-                binding?.tvGoDetail?.setOnDebounceClick {
+                binding?.tvGoDetail?.setLimitedClickListener {
                     listener.invoke(reservationItem, isPs4)
                 }
             } else {
@@ -92,7 +92,7 @@ class ReservationAdapter(
                 // purchase-on-line action.
                 binding?.tvGoDetail?.visibility = View.VISIBLE
                 binding?.tvGoDetail?.text = itemView.context.getString(R.string.purchase_on_line)
-                binding?.tvGoDetail?.setOnDebounceClick {
+                binding?.tvGoDetail?.setLimitedClickListener {
                     if (isPs4) {
                         ps4OrderDetailsListener.invoke(
                             reservationItem
@@ -140,7 +140,7 @@ class ReservationAdapter(
                     binding?.tvOrderState?.text = itemView.context.getString(R.string.order_already_paid)
                     binding?.tvOrderState?.setBackgroundResource(R.color.base_orange)
                     binding?.tvReservationCancelOrder?.visibility = View.VISIBLE
-                    binding?.tvReservationCancelOrder?.setOnDebounceClick {
+                    binding?.tvReservationCancelOrder?.setLimitedClickListener {
                         // The cancel listener always gets true as its flag, whatever isPs4 is.
                         cancelListener.invoke(reservationItem, true)
                     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.ext.formatValidTo
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.data.Voucher
 import com.telmeno.order.databinding.OrderRecycleItemVoucherBinding
@@ -123,7 +123,7 @@ class VoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // Selection is exclusive across enabled vouchers. The clicked voucher is marked, and
             // every row is rebound so the other switches clear.
-            dataBinding.switchVoucher.setThrottledClick {
+            dataBinding.switchVoucher.setLimitedClickListener {
                 enabledVouchers.forEach { it.selected = false }
                 voucher.selected = true
                 selectedDetail = voucher.voucherDetail

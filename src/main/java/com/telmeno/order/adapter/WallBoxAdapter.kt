@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.R
 
@@ -33,7 +33,7 @@ class WallBoxAdapter(dataList :MutableList<Report?>,private val imageClickCallBa
             Glide.with(context).load(item.url ?: "")
                 .placeholder(R.mipmap.base_img_car_place_holder)
                 .into(ivImage)
-            ivImage.setThrottledClick {
+            ivImage.setLimitedClickListener {
                 // getLocationOnScreen fills the array with x at index 0 and y at index 1.
                 val l = IntArray(2)
                 ivImage.getLocationOnScreen(l)
@@ -43,7 +43,7 @@ class WallBoxAdapter(dataList :MutableList<Report?>,private val imageClickCallBa
             // Type 2 always shows a fixed PDF icon. Tapping it opens the report URL in the web
             // view, with the toolbar shown and the close icon hidden.
             Glide.with(context).load(R.mipmap.order_wall_box_pdf).into(ivImage)
-            ivImage.setThrottledClick {
+            ivImage.setLimitedClickListener {
                 val bundle = Bundle()
                 bundle.putString("key_web_view_url", item.url ?: "")
                 bundle.putBoolean("key_web_view_toolbar_show",true)

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelStoreOwner
 import com.telmeno.base.utils.InputValidator
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderCarOwnerEnterpriseInfoFragmentBinding
 import com.telmeno.order.viewmodel.CarOwnerInfoViewModel
@@ -67,26 +67,26 @@ class CarOwnerEnterpriseInfoFragment : Hilt_CarOwnerEnterpriseInfoFragment<Order
         if (!binding.metCarEnterpriseName.checkValid()) {
             // A detached fragment has no context, so the toast is skipped, yet the field still
             // counts as invalid.
-            if (context != null) ToastHelper.show(binding.metCarEnterpriseName.errorHint)
+            if (context != null) TelmenoToast.showShortToast(binding.metCarEnterpriseName.errorHint)
             isAllFilled = false
         }
         if (!binding.metEnterpriseCode.checkValid()) {
-            if (isAllFilled && context != null) ToastHelper.show(binding.metEnterpriseCode.errorHint)
+            if (isAllFilled && context != null) TelmenoToast.showShortToast(binding.metEnterpriseCode.errorHint)
             isAllFilled = false
         }
         if (!binding.easCarOwnerAddress.checkAddress()) {
-            if (isAllFilled && context != null) ToastHelper.show(resources.getString(R.string.order_area_check_pls))
+            if (isAllFilled && context != null) TelmenoToast.showShortToast(resources.getString(R.string.order_area_check_pls))
             isAllFilled = false
         }
         if (!binding.metCarOwnerDetailAddress.checkValid()) {
-            if (isAllFilled && context != null) ToastHelper.show(binding.metCarOwnerDetailAddress.errorHint)
+            if (isAllFilled && context != null) TelmenoToast.showShortToast(binding.metCarOwnerDetailAddress.errorHint)
             isAllFilled = false
         }
         // A second check on the detail address: a non-empty result from InputValidator means the
         // text was rejected. That result is shown on the field before the toast.
         if (InputValidator.validate(binding.metCarOwnerDetailAddress.etValue).isNotEmpty()) {
             binding.metCarOwnerDetailAddress.showError(InputValidator.validate(binding.metCarOwnerDetailAddress.etValue))
-            if (isAllFilled && context != null) ToastHelper.show(binding.metCarOwnerDetailAddress.errorHint)
+            if (isAllFilled && context != null) TelmenoToast.showShortToast(binding.metCarOwnerDetailAddress.errorHint)
             isAllFilled = false
         }
         return isAllFilled

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.blankj.utilcode.util.ClickUtils
-import com.telmeno.base.views.TipToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.order.R
 import com.telmeno.order.data.CarOwnerInfo
@@ -65,7 +65,7 @@ class CarOwnerInfoActivity :
         // save while this screen is closing.
         viewModel.submitSuccess.observe(this) {
             if (it) {
-                TipToast.show(getString(R.string.order_string_9))
+                TelmenoToast.showShortToast(getString(R.string.order_string_9))
                 EventBus.getDefault().post(MessageEvent<Any>(4115))
                 finish()
             }

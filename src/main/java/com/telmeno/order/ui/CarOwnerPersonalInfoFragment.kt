@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.CountdownUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.SingleSelectDialog
 import com.telmeno.base.views.dialog.VerifyCodeDialog
 import com.telmeno.order.R
@@ -143,7 +143,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
                 // The toast is shown only while attached, but the phone is still saved and the
                 // error cleared.
                 if (context != null)
-                    ToastUtils.show(getString(R.string.order_check_car_owner_phone_success))
+                    TelmenoToast.showShortToast(getString(R.string.order_check_car_owner_phone_success))
                 // Storing the phone here is what lets validateForm accept a number that is not the
                 // login phone.
                 requireViewModel().setSavedPhone(binding.etCarOwnerPhone.text.toString())
@@ -202,7 +202,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
         if(!binding.metCarOwnerName.isValid()) {
             isValid = false
             context?.let {
-                ToastUtils.show(binding.metCarOwnerName.errorHint)
+                TelmenoToast.showShortToast(binding.metCarOwnerName.errorHint)
             }
         }
         with(InputValidator) {
@@ -213,7 +213,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
                 )
                 if (isValid) {
                     context?.let {
-                        ToastUtils.show(binding.metCarOwnerName.errorHint)
+                        TelmenoToast.showShortToast(binding.metCarOwnerName.errorHint)
                     }
                 }
                 isValid = false
@@ -225,7 +225,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
             binding.tvCarOwnerPhoneError.setText(R.string.order_input_car_owner_phone_pls_error_hint)
             if (isValid) {
                 context?.let {
-                    ToastUtils.show(getResources().getString(R.string.order_input_car_owner_phone_pls_error_hint));
+                    TelmenoToast.showShortToast(getResources().getString(R.string.order_input_car_owner_phone_pls_error_hint));
                 }
             }
             isValid = false
@@ -234,7 +234,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
             binding.tvCarOwnerPhoneError.setText(R.string.order_check_car_owner_phone_pls)
             if (isValid) {
                 context?.let {
-                    ToastUtils.show(getResources().getString(R.string.order_check_car_owner_phone_pls));
+                    TelmenoToast.showShortToast(getResources().getString(R.string.order_check_car_owner_phone_pls));
                 }
             }
             isValid = false
@@ -243,7 +243,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
         if(!binding.metCarOwnerMail.isValid()) {
             if (isValid) {
                 context?.let {
-                    ToastUtils.show(binding.metCarOwnerMail.errorHint)
+                    TelmenoToast.showShortToast(binding.metCarOwnerMail.errorHint)
                 }
             }
             isValid = false
@@ -256,7 +256,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
                 )
                 if (isValid) {
                     context?.let {
-                        ToastUtils.show(binding.metCarOwnerMail.errorHint)
+                        TelmenoToast.showShortToast(binding.metCarOwnerMail.errorHint)
                     }
                 }
                 isValid = false
@@ -266,7 +266,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
         if(!binding.metTypeOfCertificate.isValid()) {
             if (isValid) {
                 context?.let {
-                    ToastUtils.show(binding.metTypeOfCertificate.errorHint)
+                    TelmenoToast.showShortToast(binding.metTypeOfCertificate.errorHint)
                 }
             }
             isValid = false
@@ -274,7 +274,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
         if(!binding.metDocumentNumber.isValid()) {
             if (isValid) {
                 context?.let {
-                    ToastUtils.show(binding.metDocumentNumber.errorHint)
+                    TelmenoToast.showShortToast(binding.metDocumentNumber.errorHint)
                 }
             }
             isValid = false
@@ -282,7 +282,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
         if(!binding.easCarOwnerAddress.isValid()) {
             if (isValid) {
                 context?.let {
-                    ToastUtils.show(getResources().getString(R.string.order_area_check_pls));
+                    TelmenoToast.showShortToast(getResources().getString(R.string.order_area_check_pls));
                 }
             }
             isValid = false
@@ -290,7 +290,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
         if(!binding.metCarOwnerDetailAddress.isValid()) {
             if (isValid) {
                 context?.let {
-                    ToastUtils.show(binding.metCarOwnerDetailAddress.errorHint);
+                    TelmenoToast.showShortToast(binding.metCarOwnerDetailAddress.errorHint);
                 }
             }
             isValid = false
@@ -303,7 +303,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
                 )
                 if (isValid) {
                     context?.let {
-                        ToastUtils.show(binding.metCarOwnerDetailAddress.errorHint)
+                        TelmenoToast.showShortToast(binding.metCarOwnerDetailAddress.errorHint)
                     }
                 }
                 isValid = false
@@ -316,7 +316,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
             if(!binding.includeCarOwnerLicenseInfo.ecsLicenseAddress.isValid()) {
                 if (isValid) {
                     context?.let {
-                        ToastUtils.show(getResources().getString(R.string.order_drive_card_area_pls));
+                        TelmenoToast.showShortToast(getResources().getString(R.string.order_drive_card_area_pls));
                     }
                 }
                 isValid = false
@@ -324,7 +324,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
             if(!binding.includeCarOwnerLicenseInfo.metDriverLicenseIssuingUnit.isValid()) {
                 if (isValid) {
                     context?.let {
-                        ToastUtils.show(binding.includeCarOwnerLicenseInfo.metDriverLicenseIssuingUnit.errorHint)
+                        TelmenoToast.showShortToast(binding.includeCarOwnerLicenseInfo.metDriverLicenseIssuingUnit.errorHint)
                     }
                 }
                 isValid = false

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.cn.introduction.FinanceVehicleOrderCheckoutQuery
 import com.telmeno.order.R
 import com.telmeno.order.adapter.OnItemClickListener
@@ -27,7 +27,7 @@ class CheckoutFragmentFinancialServiceClickListener(val fragment:CheckoutFragmen
             if (fragment.viewModel.orderInfo.deliveryCity.handovercityNameCn.isEmpty()) {
                 // Without a delivery city the calculator has no handover city, so navigation stops
                 // here.
-                ToastHelper.show(StringUtils.getString(R.string.order_choose_delivery_city))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.order_choose_delivery_city)))
                 return
             }
             // Both city name and invoice city code come from the same delivery city; only the name

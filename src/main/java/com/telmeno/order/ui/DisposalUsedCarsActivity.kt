@@ -14,7 +14,7 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.SpecialCharChecker
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.SelectDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderDisposalUsedCarsBinding
@@ -257,7 +257,7 @@ class DisposalUsedCarsActivity :
     ) {
         // A null or empty list shows a toast and does not open the dialog.
         if (all.isNullOrEmpty()) {
-            ToastHelper.showToast(resources.getString(R.string.order_no_city_select))
+            TelmenoToast.showShortToast(resources.getString(R.string.order_no_city_select))
             return
         }
         // Only names are shown. The selection callback maps the position back to the full item.
@@ -284,7 +284,7 @@ class DisposalUsedCarsActivity :
         // The province field was filled just before this call, so this branch is reached only when
         // the chosen province has an empty name.
         if (dataBinding.metProvince.etValue.isEmpty()) {
-            ToastHelper.showToast(getString(R.string.base_choose_province))
+            TelmenoToast.showShortToast(getString(R.string.base_choose_province))
         } else {
             viewModel.checkCode(provinceCode)
         }

@@ -16,9 +16,9 @@ import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.SelectionFailure
 import com.telmeno.base.ext.SelectionSuccess
-import com.telmeno.base.ext.setDebouncedClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.appendColoredText
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.order.R
@@ -52,7 +52,7 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.rvExtraList.adapter = extraSelectAdapter
-        dataBinding.confirmButton.setDebouncedClickListener { onConfirmClick(it) }
+        dataBinding.confirmButton.setLimitedClickListener { onConfirmClick(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -77,7 +77,7 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
         // An empty selection shows a toast and produces a failure whose handler does nothing
         // further.
         val selectionResult = if (selectedExtras.isEmpty()) {
-            ToastHelper.showToast(getString(R.string.order_string_32))
+            TelmenoToast.showShortToast(getString(R.string.order_string_32))
             SelectionFailure(Unit)
         } else {
             SelectionSuccess

@@ -11,7 +11,7 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.startARoute
 import com.telmeno.base.databinding.BaseDialogConmonXBinding
 import com.telmeno.base.views.LoadViewHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonXDialog
 import com.telmeno.base.views.dialog.LoanFailureDialog
 import com.telmeno.order.R
@@ -108,7 +108,7 @@ class FinanceOrderListFragment :
                     ) {
                         // The callback both toasts and reloads the list, so a cancelled order
                         // disappears without a manual refresh.
-                        ToastHelper.show(StringUtils.getString(R.string.order_string_54))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_54)))
                         viewModel.loadLoanList()
                     }
                 }

@@ -9,7 +9,7 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.enums.LoanType
 import com.telmeno.base.ext.toastIcon
 import com.telmeno.base.views.LoadViewHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.adapter.FinancialListAdapter
 import com.telmeno.order.databinding.OrderFragmentLeasingListBinding
@@ -95,7 +95,7 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
                     ) {
                         // Runs as the callback of the cancel request; the list refresh comes
                         // separately through the cancel-result observer.
-                        ToastHelper.show(
+                        TelmenoToast.showShortToast(
                             StringUtils.getString(R.string.order_string_54)
                         )
                     }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.blankj.utilcode.util.ClipboardUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.enums.LoanType
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.manager.FinanceSkipManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.LoanFailureDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderLoanStatusProgressActivityBinding
@@ -24,7 +24,7 @@ class LoanStatusProgressActivity :
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.viewModel = viewModel
         setStatusBarColor(getColor(R.color.base_color_ecece7), false)
-        dataBinding.viewDetail.setDebouncedClick {
+        dataBinding.viewDetail.setLimitedClickListener {
             // GC loans load leasing info; every other type loads the order, which leads into the
             // finance flow.
             when (viewModel.loanType) {
@@ -34,7 +34,7 @@ class LoanStatusProgressActivity :
         }
         dataBinding.llCopyFinanceOrderSn.setOnClickListener {
             ClipboardUtils.copyText(dataBinding.tvFinancialOrderNo.text.toString())
-            ToastHelper.show(getString(R.string.order_already_copied))
+            TelmenoToast.showShortToast(getString(R.string.order_already_copied))
         }
         // Missing ids default to empty strings; without "data_type" the loan type stays unchanged.
         intent?.extras?.apply {
@@ -116,7 +116,7 @@ class LoanStatusProgressActivity :
                     if (orderResponse?.financeType == "Cash") {
                         skipFSProcess.invoke()
                     } else {
-                        ToastHelper.show(getString(R.string.order_string_20))
+                        TelmenoToast.showShortToast(getString(R.string.order_string_20))
                     }
                 }.show(this@LoanStatusProgressActivity.supportFragmentManager, "loanFailure")
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.ui.UiEvent
 import com.telmeno.base.views.LoadViewHelper
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.core.ActivityStack
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.order.R
@@ -175,7 +175,7 @@ class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrd
                 if (event.type == 1) {
                     hideLoading()
                     if (event.message.isNotEmpty()) {
-                        Toaster.show(event.message)
+                        TelmenoToast.showShortToast(event.message)
                     }
                 }
             }

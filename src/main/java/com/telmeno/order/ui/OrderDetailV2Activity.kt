@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.core.NavigationUtils
 import com.telmeno.base.core.ui.FinanceObserver
 import com.telmeno.base.data.api.JsApi
-import com.telmeno.base.ext.click
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
@@ -243,20 +243,20 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
     }
 
     override fun onPostInit() {
-        dataBinding.tvVinCopyText.click {
+        dataBinding.tvVinCopyText.setLimitedClickListener {
             copyToClipboard(dataBinding.tvVin.text.toString())
-            ToastUtils.a(resources.getString(R.string.base_text_copied))
+            ToastUtils.showShort(resources.getString(R.string.base_text_copied))
         }
-        dataBinding.detailLayout.ivEmployeePolicy.click {
+        dataBinding.detailLayout.ivEmployeePolicy.setLimitedClickListener {
             EmployeePurchaseV2Dialog().show(supportFragmentManager, OrderDetailV2Activity::class.simpleName)
         }
-        dataBinding.orderInfoLayout.orderInfoBill.click {
+        dataBinding.orderInfoLayout.orderInfoBill.setLimitedClickListener {
             val bundle = Bundle().apply {
                 putSerializable("key_order_id", viewModel.orderId)
             }
             navigate2("/psOrder/BankTransferBill", bundle)
         }
-        dataBinding.materialsLayout.llVehicleQualifiedCertificate.click {
+        dataBinding.materialsLayout.llVehicleQualifiedCertificate.setLimitedClickListener {
             // With no certificate URL, the uploading notice is shown and the click returns early
             // without navigating.
             val url = viewModel.certificateUrl ?: run {
@@ -272,7 +272,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 bundleOf("key_receipt_detail_url" to url)
             )
         }
-        dataBinding.materialsLayout.llVehicleInvoice.click {
+        dataBinding.materialsLayout.llVehicleInvoice.setLimitedClickListener {
             // Same rule as the certificate: with no invoice URL, only the uploading notice is
             // shown.
             val url = viewModel.invoiceUrl ?: run {
@@ -288,8 +288,8 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 bundleOf("key_receipt_detail_url" to url)
             )
         }
-        dataBinding.rabPurchaseAgreement.click { viewModel.requestESign() }
-        dataBinding.tvDeliveryDateTitle.click {
+        dataBinding.rabPurchaseAgreement.setLimitedClickListener { viewModel.requestESign() }
+        dataBinding.tvDeliveryDateTitle.setLimitedClickListener {
             SingleBtnDialog(
                 gravity = Gravity.CENTER,
                 message = StringUtils.getString(R.string.order_delivery_tips),

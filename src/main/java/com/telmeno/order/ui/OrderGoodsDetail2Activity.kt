@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.ext.ClipboardHelper
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.pay.PayAlertDialog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.OrderRouteHelper
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.PriceFormatter
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.order.R
 import com.telmeno.order.adapter.GoodsDescriptionAdapter
@@ -83,7 +83,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
     override fun initViews(savedInstanceState: Bundle?) {
         ClickUtils.applySingleDebouncing(dataBinding.tvCopyOrderNumber) {
             ClipboardHelper.copyText(this, dataBinding.tvOrderNo.text.toString())
-            ToastUtils.show(resources.getString(R.string.base_text_copied))
+            TelmenoToast.showShortToast(resources.getString(R.string.base_text_copied))
         }
         dataBinding.rvGoodsDescription.adapter = goodsDescriptionAdapter
         ClickUtils.applySingleDebouncing(
@@ -114,7 +114,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
                     ds.isUnderlineText = true
                 }
             }).create()
-        dataBinding.tvDeliveryShowDetail.setOnSafeClick {
+        dataBinding.tvDeliveryShowDetail.setLimitedClickListener {
             activityViewModel.wallBoxProgress.value?.let {
                 val fragment = WallBoxProgressDialog.Builder()
                 fragment.show(supportFragmentManager, OrderGoodsDetail2Activity::class.java)
@@ -147,7 +147,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
                     gotoPay.invoke()
                 }
             } else {
-                ToastUtils.show(resources.getString(R.string.order_protocol_hint_extra))
+                TelmenoToast.showShortToast(resources.getString(R.string.order_protocol_hint_extra))
             }
         }
         // 申请开票按钮
@@ -389,7 +389,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
         // the box from the plain text too.
         dataBinding.ctvPublicProtocol.apply {
             movementMethod = LinkMovementMethod.getInstance()
-            setOnSafeClick {
+            setLimitedClickListener {
                 dataBinding.ctvPublicProtocol.toggle()
             }
         }
@@ -424,7 +424,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
                 navigate2("/psBase/baseWebViewActivity", bundle)
             } else {
                 if (activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.id == null) {
-                    ToastUtils.show(activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.statusText)
+                    TelmenoToast.showShortToast(activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.statusText)
                     return
                 }
                 JsApi.Constant.orderId = activityViewModel.orderGoodsDetail.relatedOrderId

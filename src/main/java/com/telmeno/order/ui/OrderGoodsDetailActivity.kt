@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.event.MessageEvent
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.formatAmountOfMoneyNoParamWithSymbol
 import com.telmeno.base.ext.setClipData
 import com.telmeno.base.ext.setForegroundColorRes
@@ -374,7 +374,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
             applayWallBoxInstallService()
         }
         // Select coupons
-        findViewById<CheckedTextView>(R.id.ctvUseCoupon).applySingleDebouncing {
+        findViewById<CheckedTextView>(R.id.ctvUseCoupon).setLimitedClickListener {
             // Refresh the total amount of money the user has to pay
             when (findViewById<CheckedTextView>(R.id.ctvUseCoupon).isChecked) {
                 true -> {

@@ -2,7 +2,7 @@ package com.telmeno.order.ui
 
 import android.os.Bundle
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderInsuranceDetailActivityBinding
 import com.telmeno.order.viewmodel.OrderInsuranceDetailViewModel
@@ -20,7 +20,7 @@ class OrderInsuranceDetailActivity : ToolbarActivity<OrderInsuranceDetailActivit
         // The adapter is owned by the view model, so its contents outlive this activity's views.
         dataBinding.rvVciDetail.adapter = viewModel.detailAdapter
         viewModel.errorMessage.observe(this) {
-            ToastHelper.show(it)
+            TelmenoToast.showShortToast(it)
         }
     }
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.checkedIndex
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.PayResultDialog
 import com.telmeno.base.pay.bean.PayParamEvent
 import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.utils.PriceFormatter
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.base.views.dialog.SelectDialog
 import com.telmeno.order.R
@@ -122,13 +122,13 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
             }
         }
 
-        dataBinding.btnPayReservation.onSingleClick {
+        dataBinding.btnPayReservation.setLimitedClickListener {
             SensorsTracker.track("A_pre_order_pay_deposit_now_ps4")
             // An empty hub id means no store is selected yet; payment is blocked until one is
             // chosen.
             val spaceId = viewModel.hubIdBySpaceName
             if (spaceId.isEmpty()) {
-                Toaster.show("请选择门店")
+                TelmenoToast.showShortToast("请选择门店")
                 return@onSingleClick
             }
             lifecycleScope.launch {

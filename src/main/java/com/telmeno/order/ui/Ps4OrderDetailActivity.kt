@@ -7,8 +7,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.telmeno.base.ext.debounceClick
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.SharePosterDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityPs4OrderDetailBinding
@@ -53,7 +53,7 @@ class Ps4OrderDetailActivity :
             }
         }
 
-        dataBinding.ivVehicleShare.debounceClick {
+        dataBinding.ivVehicleShare.setLimitedClickListener {
             viewModel.getShareConfig {
                 // Only the ps4s part of the returned share config is passed to the poster dialog.
                 SharePosterDialog.Builder(this)
@@ -80,7 +80,7 @@ class Ps4OrderDetailActivity :
         val mClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(null, text)
         mClipboardManager.setPrimaryClip(clipData)
-        CustomToast.show(getString(R.string.order_already_copied))
+        TelmenoToast.showShortToast(getString(R.string.order_already_copied))
     }
 
 

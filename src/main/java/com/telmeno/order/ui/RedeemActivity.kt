@@ -5,9 +5,9 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.DigitsKeyListener
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.debounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.couponRule
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityRedeemBinding
 import com.telmeno.order.viewmodel.RedeemViewModel
@@ -64,7 +64,7 @@ class RedeemActivity : ToolbarActivity<OrderActivityRedeemBinding, RedeemViewMod
             orderId = it.getString("key_order_id", "")
         }
 
-        dataBinding.btnConfirm.debounceClick {
+        dataBinding.btnConfirm.setLimitedClickListener {
             checkout()
         }
 
@@ -88,7 +88,7 @@ class RedeemActivity : ToolbarActivity<OrderActivityRedeemBinding, RedeemViewMod
                     .build().show()
             }
         } else {
-            CustomToast.show(getString(R.string.input_right_coupon_no_pls))
+            TelmenoToast.showShortToast(getString(R.string.input_right_coupon_no_pls))
         }
     }
 }

@@ -10,7 +10,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.OnItemClickListener
 import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.adapter.OrderFeedbackAdapter
 import com.telmeno.order.data.OrderFeedback
@@ -52,7 +52,7 @@ class RefundActivity : ToolbarActivity<OrderRefundActivityBinding, RefundViewMod
         ClickUtils.applySingleDebouncing(findViewById<View>(R.id.tv_next)) {
             // At least one feedback option must be selected before a refund can be submitted.
             if (selectedFeedback.isEmpty()) {
-                CustomToast.show(getString(R.string.order_string_50))
+                TelmenoToast.showShortToast(getString(R.string.order_string_50))
             } else {
                 viewModel.submitRefund(
                     selectedFeedback,

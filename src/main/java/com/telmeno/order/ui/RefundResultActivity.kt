@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseActivity
-import com.telmeno.base.ext.setOnDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderRefundResultActivityBinding
 
@@ -25,7 +25,7 @@ class RefundResultActivity : BaseActivity() {
             clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
             // Opens the checkout screen and closes this result screen, so going back from checkout
             // does not return here.
-            tvFinish.setOnDebouncedClick {
+            tvFinish.setLimitedClickListener {
                 ActivityUtils.startActivity(NewCheckoutActivity::class.java)
                 finish()
             }

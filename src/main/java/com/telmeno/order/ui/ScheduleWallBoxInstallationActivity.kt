@@ -6,11 +6,11 @@ import android.view.View
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.emptyInputCheck
 import com.telmeno.base.utils.nameInputCheck
 import com.telmeno.base.utils.phoneInputCheck
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.ListPickerDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityScheduleWalBoxInstanationBinding
@@ -51,7 +51,7 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
             // A city can only be picked under a chosen province, because its regionId is the
             // parent passed to validateParams. The !! relies on this null check.
             if (provinceData == null) {
-                ToastView.show(
+                TelmenoToast.showShortToast(
                     activity.resources.getString(R.string.base_province_unchecked_tip)
                 )
             } else {
@@ -69,14 +69,14 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
     private fun onAreaClick(activity: ScheduleWallBoxInstallationActivity, view: View) {
         with(viewModel) {
             if (provinceData == null) {
-                ToastView.show(
+                TelmenoToast.showShortToast(
                     activity.resources.getString(R.string.base_province_unchecked_tip)
                 )
             } else {
                 // The district needs both levels above it. Province is checked first, so the user
                 // is told about the highest missing level.
                 if (cityData == null) {
-                    ToastView.show(
+                    TelmenoToast.showShortToast(
                         activity.resources.getString(R.string.base_city_unchecked_tip)
                     )
                 } else {
@@ -225,14 +225,14 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
             }
 
         })
-        dataBinding.etProvince.editText.onSingleClick {  onProvinceClick(this, it) }
-        dataBinding.etCity.editText.onSingleClick {
+        dataBinding.etProvince.editText.setLimitedClickListener {  onProvinceClick(this, it) }
+        dataBinding.etCity.editText.setLimitedClickListener {
             onCityClick(this, it)
         }
-        dataBinding.etArea.editText.onSingleClick {
+        dataBinding.etArea.editText.setLimitedClickListener {
             onAreaClick(this, it)
         }
-        dataBinding.btSubmit.onSingleClick {
+        dataBinding.btSubmit.setLimitedClickListener {
             onSubmitClick(this, it)
         }
 

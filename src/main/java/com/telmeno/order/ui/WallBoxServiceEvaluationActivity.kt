@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.R
@@ -83,10 +83,10 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
 
     override fun initViews(savedInstanceState: Bundle?) {
         observeViewModel()
-        dataBinding.btWallBoxSubmit.clickWithDebounce { onSubmitClick() }
-        dataBinding.btWallBoxBack.clickWithDebounce { onBackClick() }
-        dataBinding.ivSuccessClose.clickWithDebounce { onSuccessCloseClick() }
-        dataBinding.btGoToDetail.clickWithDebounce { onGoToDetailClick() }
+        dataBinding.btWallBoxSubmit.setLimitedClickListener { onSubmitClick() }
+        dataBinding.btWallBoxBack.setLimitedClickListener { onBackClick() }
+        dataBinding.ivSuccessClose.setLimitedClickListener { onSuccessCloseClick() }
+        dataBinding.btGoToDetail.setLimitedClickListener { onGoToDetailClick() }
 
         // Type 1 is the editable form and type 2 shows a saved survey. Any other value sets up
         // neither mode, so the page stays empty.

@@ -1,11 +1,10 @@
 package com.telmeno.order.viewmodel
 
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.views.ToastUtils
-
+import com.telmeno.base.views.TelmenoToast
 /**
  * Shows the server's display message. No navigation or retry follows.
  */
 suspend fun confirmBuyExtrasError(exception: ResponseException) {
-    ToastUtils.showToast(exception.displayMessage)
+    TelmenoToast.showShortToast(exception.displayMessage)
 }

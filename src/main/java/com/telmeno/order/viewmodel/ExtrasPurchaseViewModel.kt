@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.di.DaggerExtrasViewModelCmp
 import com.telmeno.repository.data.configurator.BuyExtraData
 import com.telmeno.repository.data.configurator.BuyExtraDataItem
@@ -38,7 +38,7 @@ class ExtrasPurchaseViewModel :BaseViewModel(){
             },{
                 RouterManager.instance.navigate("/psOrder/goods")
             },errorAction = {
-                ToastUtils.instance.show(it.errorMessage)
+                TelmenoToast.showShortToast(it.errorMessage)
             }, showLoading = true)
 
         }

@@ -8,7 +8,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.order.R
 import com.telmeno.order.di.OrderComponent
@@ -139,7 +139,7 @@ class FinanceOrderViewModel : BaseViewModel() {
             // the response body counts as success when its text contains "true"
             cancelLeasingResult.value = it.toString().isNotEmpty() && it.toString().contains("true")
         }, {
-            ToastUtils.showShort(it.displayMessage)
+            TelmenoToast.showShortToast(it.displayMessage)
         })
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -162,7 +162,7 @@ class FinanceOrderViewModel : BaseViewModel() {
                     // new state.
                     getFinanceOrderList()
                 } else {
-                    ToastUtils.show(StringUtils.getString(R.string.order_string_23))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_23)))
                 }
             })
         }

@@ -1,13 +1,12 @@
 package com.telmeno.order.viewmodel
 
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.views.ToastHelper
-
+import com.telmeno.base.views.TelmenoToast
 class GiftCardErrorHandler {
     /**
      * Only shows the server's error message; nothing is rethrown.
      */
     suspend operator fun invoke(e: ResponseException) {
-        ToastHelper.show(e.errorMessage)
+        TelmenoToast.showShortToast(e.errorMessage)
     }
 }

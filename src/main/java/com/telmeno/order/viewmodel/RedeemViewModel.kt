@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.di.DaggerOrderComponent
 import com.telmeno.repository.data.order.Redeem
@@ -50,12 +50,12 @@ class RedeemViewModel : BaseViewModel() {
                 { orderRepo.verifyRedeemNumber(sn) },
                 onSuccess = {
                     if (it) couldUse(sn)
-                    else CustomToast.show(StringUtils.getString(R.string.input_right_coupon_no_pls))
+                    else TelmenoToast.showShortToast(StringUtils.getString(R.string.input_right_coupon_no_pls)))
                 },
                 onError = {
                     // A malformed number gets the localized hint instead of the server text
-                    if (it.errorMsg == "SN format error") CustomToast.show(StringUtils.getString(R.string.input_right_coupon_no_pls))
-                    else CustomToast.show(it.errorMsg)
+                    if (it.errorMsg == "SN format error") TelmenoToast.showShortToast(StringUtils.getString(R.string.input_right_coupon_no_pls)))
+                    else TelmenoToast.showShortToast(it.errorMsg)
                 },
                 showError = true
             )

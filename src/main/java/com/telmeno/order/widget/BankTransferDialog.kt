@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderDialogBankTransferBinding
 import com.telmeno.order.viewmodel.BankTransferViewModel
@@ -66,7 +66,7 @@ class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding
                     // Copies the cache, which the view may reuse or clear.
                     val bitmap = Bitmap.createBitmap(it)
                     ImageSaver.save(requireContext(), bitmap)
-                    ToastHelper.show(
+                    TelmenoToast.showShortToast(
                         getString(R.string.order_string_2)
                     )
                     dismiss()

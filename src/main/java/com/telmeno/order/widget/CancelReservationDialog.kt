@@ -14,7 +14,7 @@ import android.view.animation.TranslateAnimation
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMDialogFragment
-import com.telmeno.base.ext.setOnDebouncedClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderDialogCancelReservationBinding
 import com.telmeno.order.viewmodel.OrderListViewModel
@@ -77,7 +77,7 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
 
     override fun initViews() {
         dataBinding?.viewModel = viewModel
-        dataBinding?.ivCancel?.setOnDebouncedClickListener {
+        dataBinding?.ivCancel?.setLimitedClickListener {
             onCloseClick(it)
         }
         dataBinding?.rgGroupCancelType?.setOnCheckedChangeListener { group, checkedId ->
@@ -94,7 +94,7 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
         }
 
-        dataBinding?.btnCancelConfirm?.setOnDebouncedClickListener {
+        dataBinding?.btnCancelConfirm?.setLimitedClickListener {
             onConfirmClick(it)
 
         }

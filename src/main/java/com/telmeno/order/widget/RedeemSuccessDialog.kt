@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
-import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 
 class RedeemSuccessDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
@@ -30,7 +30,7 @@ class RedeemSuccessDialog(context: Context, themeId: Int) : Dialog(context, them
          * The callback does not dismiss the dialog by itself; it must do so if needed.
          */
         fun onConfirm(confirmCallback: () -> Unit): Builder {
-            tvConfirm.setDebounceClick {
+            tvConfirm.setLimitedClickListener {
                 confirmCallback.invoke()
             }
             return this

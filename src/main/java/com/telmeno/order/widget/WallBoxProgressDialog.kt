@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.Utils
-import com.telmeno.base.ext.setOnThrottleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.utils.SpaceItemDecoration
@@ -65,7 +65,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
             height = ScreenUtils.getScreenHeight() - SizeUtils.dp2px(250f)
         }
 
-        binding?.ivClose?.setOnThrottleClickListener {
+        binding?.ivClose?.setLimitedClickListener {
             onCloseClick(this, it)
         }
         // The dialog reads the shared view model once, when the view is created. It does not
@@ -186,7 +186,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                 .append(phoneNumber)
                 .setForegroundColor(resources.getColor(R.color.base_color_F06E00, null))
                 .create()
-            binding?.tvServiceProvideAcceptanceDetail?.setOnThrottleClickListener { view ->
+            binding?.tvServiceProvideAcceptanceDetail?.setLimitedClickListener { view ->
                 callPhone(phoneNumber, view)
             }
         } else {
@@ -201,7 +201,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                 .append(engineerMobile)
                 .setForegroundColor(resources.getColor(R.color.base_color_F06E00, null))
                 .create()
-            binding?.tvServiceProvideAcceptanceDetail?.setOnThrottleClickListener { view ->
+            binding?.tvServiceProvideAcceptanceDetail?.setLimitedClickListener { view ->
                 callEngineerMobile(engineerMobile, view)
             }
         }
@@ -365,12 +365,12 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
 
         // Both survey entry points open the same page. openEvaluationPage chooses the mode from
         // surveyAnswer at tap time, using the response captured here.
-        binding?.tvGoToSurvey?.setOnThrottleClickListener { view ->
+        binding?.tvGoToSurvey?.setLimitedClickListener { view ->
             openEvaluationPage(wallBoxReservationRsp)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        binding?.lyInstallReport?.btGoToSurvey?.setOnThrottleClickListener { view ->
+        binding?.lyInstallReport?.btGoToSurvey?.setLimitedClickListener { view ->
             openEvaluationPage(wallBoxReservationRsp)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -478,11 +478,11 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
             // response.
             if (syncToEvaluation) {
                 val timeOpen = openTimeLong.time
-                binding?.lyReservationEvaluation?.btWallBoxEvaluateSyncToCalender?.setOnThrottleClickListener { view ->
+                binding?.lyReservationEvaluation?.btWallBoxEvaluateSyncToCalender?.setLimitedClickListener { view ->
                     onReservationSyncClick(timeOpen, wallBoxReservationRsp, view)
                 }
 
-                binding?.tvEvaluationReportSyncToCalender?.setOnThrottleClickListener { view ->
+                binding?.tvEvaluationReportSyncToCalender?.setLimitedClickListener { view ->
                     onReportSyncClick(timeOpen, wallBoxReservationRsp, view)
                 }
                 binding?.tvEvaluationReportSyncToCalender?.visibility = View.VISIBLE
@@ -500,7 +500,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
             // Click handlers and the result text are bound only when a response is passed. The
             // hide path and an empty show leave earlier bindings in place.
             wallBoxReservationRsp?.also { rsp ->
-                binding?.ivEvaluationReport?.setOnThrottleClickListener {
+                binding?.ivEvaluationReport?.setLimitedClickListener {
                     onEvaluationReportToggle(this@WallBoxProgressDialog, it)
                 }
                 // The report value row is always cleared. The outcome is shown in
@@ -522,7 +522,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                         View.VISIBLE
                     // The contact button dials the same hotline string resource used by the
                     // acceptance text.
-                    binding?.lyEvaluationReport?.btWallBoxEvaluateContactStarSteward?.setOnThrottleClickListener { view ->
+                    binding?.lyEvaluationReport?.btWallBoxEvaluateContactStarSteward?.setLimitedClickListener { view ->
                         copyAcceptanceDetail(this@WallBoxProgressDialog, view)
                     }
                 }
@@ -570,7 +570,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
         if (showOrHide) {
             binding?.llInstallReport?.visibility = View.VISIBLE
             binding?.lyInstallReport?.root?.visibility = View.VISIBLE
-            binding?.ivInstallReport?.setOnThrottleClickListener {
+            binding?.ivInstallReport?.setLimitedClickListener {
                 onInstallReportToggle(this@WallBoxProgressDialog, it)
             }
         } else {
@@ -630,7 +630,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                     binding?.rvInstallProduct?.adapter = adapter
                 }
             }
-            binding?.ivInstallProduct?.setOnThrottleClickListener {
+            binding?.ivInstallProduct?.setLimitedClickListener {
                 onInstallProductToggle(this@WallBoxProgressDialog, it)
             }
 
@@ -770,10 +770,10 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                     .setUnderline()
                     .create()
                 val time = installDateLong.time
-                binding?.lyInstallAppointment?.btWallBoxInstallSyncToCalender?.setOnThrottleClickListener { view ->
+                binding?.lyInstallAppointment?.btWallBoxInstallSyncToCalender?.setLimitedClickListener { view ->
                     onInstallSyncClick(time, rsp, view)
                 }
-                binding?.tvInstallSyncToCalender?.setOnThrottleClickListener { view ->
+                binding?.tvInstallSyncToCalender?.setLimitedClickListener { view ->
                     onInstallSyncTextClick(time, rsp, view)
                 }
                 binding?.lyInstallAppointment?.tvInstallTime?.setValue(installDate)
@@ -881,7 +881,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                     it.engineerMobile ?: ""
                 )
             }
-            binding?.ivReservationEvaluation?.setOnThrottleClickListener {
+            binding?.ivReservationEvaluation?.setLimitedClickListener {
                 onReservationEvaluationToggle(this@WallBoxProgressDialog, rsp, it)
             }
 
@@ -931,7 +931,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
         if (showOrHide) {
             binding?.llInstallAppointment?.visibility = View.VISIBLE
             binding?.lyInstallAppointment?.root?.visibility = View.VISIBLE
-            binding?.ivInstallAppointment?.setOnThrottleClickListener {
+            binding?.ivInstallAppointment?.setLimitedClickListener {
                 onInstallAppointmentToggle(this@WallBoxProgressDialog, it)
             }
 
@@ -985,7 +985,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                 )
             }
 
-            binding?.ivCustomerInfo?.setOnThrottleClickListener {
+            binding?.ivCustomerInfo?.setLimitedClickListener {
                 onCustomerInfoToggle(this@WallBoxProgressDialog, it)
             }
         } else {
@@ -1121,7 +1121,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                     .append(phoneNumber)
                     .setForegroundColor(resources.getColor(R.color.base_color_F06E00, null))
                     .create()
-                it.setOnThrottleClickListener { view ->
+                it.setLimitedClickListener { view ->
                     onEvaluationFailedClick(this@WallBoxProgressDialog, view)
                 }
             }

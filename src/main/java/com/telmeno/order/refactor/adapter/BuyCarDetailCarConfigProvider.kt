@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.gone
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.visible
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.order.R
@@ -74,10 +74,10 @@ class BuyCarDetailCarConfigProvider :
             }
 
             tvBuyCarDetailCarConfigOrderNumValue.text = data.orderNum
-            tvBuyCarDetailCarConfigOrderNumCopy.onSingleClick {
+            tvBuyCarDetailCarConfigOrderNumCopy.setLimitedClickListener {
                 // toString turns a null order number into the text "null" before it is copied.
                 copyToClipboard(it.context, data.orderNum.toString())
-                ToastUtils.a(it.resources.getString(R.string.base_text_copied))
+                ToastUtils.showShort(it.resources.getString(R.string.base_text_copied))
             }
             rvBuyCarDetailCarConfig.run {
                 adapter = payInfoListAdapter

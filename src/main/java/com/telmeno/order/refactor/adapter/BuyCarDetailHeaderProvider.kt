@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.ClipboardUtils
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.order.R
@@ -42,10 +42,10 @@ class BuyCarDetailHeaderProvider(
         if (state.isVinVisible) {
             binding.llBuyCarDetailItemVin.show()
             binding.tvBuyCarDetailItemVinValue.text = state.vin
-            binding.tvBuyCarDetailItemVinCopy.onClick {
+            binding.tvBuyCarDetailItemVinCopy.setLimitedClickListener {
                 // toString() turns a null vin into the text "null" instead of failing.
                 ClipboardUtils.copyText(it.context, state.vin.toString())
-                ToastUtils.a(it.resources.getString(R.string.base_text_copied))
+                ToastUtils.showShort(it.resources.getString(R.string.base_text_copied))
             }
         } else {
             // Hiding is required in the else branch because recycled holders keep the visibility
@@ -59,7 +59,7 @@ class BuyCarDetailHeaderProvider(
             binding.tvBuyCarDetailLockCountDownDes.text =
                 DateUtils2.formatDurationChinese(state.lockCountDownMillis)
             binding.tvBuyCarDetailLockOrder.show()
-            binding.tvBuyCarDetailLockOrder.onClick {
+            binding.tvBuyCarDetailLockOrder.setLimitedClickListener {
                 //订单详情页-申请锁单
                 binding.root.context.showConfirmDialog({
                     lockOrder()

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.toDataType
@@ -59,7 +59,7 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<DetailItem, OrderIt
 
         // The click listener is set even while the row is hidden; it only fires once the row is
         // shown.
-        binding.llBuyCarDetailOptionalInsurance.onClick {
+        binding.llBuyCarDetailOptionalInsurance.setLimitedClickListener {
             RouterManager.navigate(
                 "/psOrder/InsuranceSolution",
                 Bundle().apply {
@@ -72,7 +72,7 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<DetailItem, OrderIt
 
         }
 
-        binding.llBuyCarDetailOptinalPolesatrId.onClick { view ->
+        binding.llBuyCarDetailOptinalPolesatrId.setLimitedClickListener { view ->
             state.telmenoUrl?.let {
                 // The cast assumes the row sits inside a FragmentActivity; any other context
                 // throws here.

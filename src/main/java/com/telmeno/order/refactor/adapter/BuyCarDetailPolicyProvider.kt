@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.onThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.databinding.OrderItemBuyCarDetailPolicyBinding
 import com.telmeno.order.refactor.OrderItem
@@ -21,7 +21,7 @@ class BuyCarDetailPolicyProvider : ViewBindingItemProvider<OrderItem, OrderItemB
      */
     override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarDetailPolicyBinding>, item: OrderItem) {
         val data = item.data as BuyCarCarDetailPolicyUiState
-        holder.binding.mlBuyCarDetailPolicy.llBuyCarDetailPolicyPp.onThrottleClick {
+        holder.binding.mlBuyCarDetailPolicy.llBuyCarDetailPolicyPp.setLimitedClickListener {
             // These keys are the arguments the web view route reads: the page URL, and flags that
             // show the action bar and the toolbar.
             val bundle = Bundle().apply {

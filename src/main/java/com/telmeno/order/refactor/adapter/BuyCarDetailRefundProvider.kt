@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.onClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailRefundBinding
@@ -48,7 +48,7 @@ class BuyCarDetailRefundProvider(
         }
 
         //订单详情页-申请退款，点击跳转申请退款页
-        binding.llBuyCarDetailRefund.onClick {
+        binding.llBuyCarDetailRefund.setLimitedClickListener {
             // Statuses 3 and 5 must match the branches of the when above, so that a refund shown
             // as in progress or done opens its detail page instead of starting a new request.
             if (state.refundStatus == 3 || state.refundStatus == 5) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.order.databinding.OrderItemHomeBuyCarHeaderBinding
@@ -65,22 +65,22 @@ class BuyCarHomeHeaderProvider(
 
         if (data.showSwitch) {
             binding.ivBuyCarHomeSwitch.hide()
-            binding.tvBuyCarHomeTitle.setOnSafeClick {
+            binding.tvBuyCarHomeTitle.setLimitedClickListener {
             }
         } else {
             binding.ivBuyCarHomeSwitch.show()
-            binding.tvBuyCarHomeTitle.setOnSafeClick {
+            binding.tvBuyCarHomeTitle.setLimitedClickListener {
                 switchCar()
             }
 
-            binding.ivBuyCarHomeSwitch.setOnSafeClick {
+            binding.ivBuyCarHomeSwitch.setLimitedClickListener {
                 switchCar()
             }
         }
 
         // The listener is set on every bind so a recycled view reports this row's carId and
         // isCurrent, not the previous row's.
-        binding.ivBuyCarHomeMenu.setOnSafeClick {
+        binding.ivBuyCarHomeMenu.setLimitedClickListener {
             menuClick(it, data.carId, data.isCurrent)
         }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarHomeOrderListBinding
 import com.telmeno.order.refactor.OrderItem
@@ -41,7 +41,7 @@ class BuyCarHomeOrderListProvider(
         }
 
         // The listener captures this bind's data, so each reuse reports the current orderId.
-        binding.clBuyHomeOrderListItemContainer.setOnSafeClick {
+        binding.clBuyHomeOrderListItemContainer.setLimitedClickListener {
             itemClick.invoke(data.orderId)
         }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.gone
-import com.telmeno.base.ext.setOnDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderItemHomeBuyCarProductBinding
 import com.telmeno.order.ext.requireLogin
@@ -57,7 +57,7 @@ class BuyCarHomeProductProvider(
                 }
             }
             tvBuyCarHomeDetail.text = data.detailText
-            viewBuyCarHomeDetail.setOnDebounceClick {
+            viewBuyCarHomeDetail.setLimitedClickListener {
                 // Type 0 pays the existing order and type 6 locks only after login; every other
                 // type opens the product detail.
                 when(data.type) {
@@ -79,10 +79,10 @@ class BuyCarHomeProductProvider(
             val navigateProductDesc = {
                 clickConfig()
             }
-            ivBuyCarHomeProductDesc.setOnDebounceClick {
+            ivBuyCarHomeProductDesc.setLimitedClickListener {
                 navigateProductDesc()
             }
-            tvBuyCarHomeProductDesc.setOnDebounceClick {
+            tvBuyCarHomeProductDesc.setLimitedClickListener {
                 navigateProductDesc()
             }
 
@@ -95,10 +95,10 @@ class BuyCarHomeProductProvider(
                     OrderNavigator.openDetail(data.productId)
                 }
             }
-            ivBuyCarHomeOwnerInfo.setOnDebounceClick {
+            ivBuyCarHomeOwnerInfo.setLimitedClickListener {
                 navigateOwnerInfo()
             }
-            tvBuyCarHomeOwnerInfo.setOnDebounceClick {
+            tvBuyCarHomeOwnerInfo.setLimitedClickListener {
                 navigateOwnerInfo()
             }
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.parseColor
-import com.telmeno.base.ext.setOnDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.databinding.OrderItemHomeBuyCarRightsBinding
 import com.telmeno.order.databinding.OrderItemHomeBuyCarRightsItemBinding
@@ -53,7 +53,7 @@ class BuyCarHomeRightsProvider : ViewBindingItemProvider<HomeItem, OrderItemHome
                     )
                 )
             }
-            tvBuyCarHomeItemRightsTitle.setOnDebounceClick {
+            tvBuyCarHomeItemRightsTitle.setLimitedClickListener {
                 navigateRightDetail()
             }
             // Row clicks lead to the same page as the title, so rows carry no link of their own.

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.SingleBtnDialog
@@ -54,12 +54,12 @@ class BuyCarMaterialProvider :
             }
             // Listeners are set again on every bind so they capture this item's URLs and not those
             // of a recycled row.
-            mlBuyCarDetailMaterial.llBuyCarDetailCertificate.setDebounceClick {
+            mlBuyCarDetailMaterial.llBuyCarDetailCertificate.setLimitedClickListener {
                 // Assumes the row is hosted directly by a FragmentActivity; any other context
                 // makes this cast throw.
                 handleCertificateClick(state.certificateUrl, it.context as FragmentActivity)
             }
-            mlBuyCarDetailMaterial.llBuyCarDetailBill.setDebounceClick {
+            mlBuyCarDetailMaterial.llBuyCarDetailBill.setLimitedClickListener {
                 handleBillClick(state.billUrl, it.context as FragmentActivity)
             }
         }

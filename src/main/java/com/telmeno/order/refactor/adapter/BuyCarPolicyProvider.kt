@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.binding.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarPolicyBinding
@@ -54,11 +54,11 @@ class BuyCarPolicyProvider(
             ctBuyCarPersonalPolicySelect.isChecked = data.personalPolicySelected ?: false
             // The click handler writes the checkbox's current checked state back into the item
             // state, then asks the host to re-evaluate whether payment can proceed.
-            ctBuyCarPolicySelect.onSingleClick {
+            ctBuyCarPolicySelect.setLimitedClickListener {
                 data.policySelected = ctBuyCarPolicySelect.isChecked
                 checkPayment()
             }
-            ctBuyCarPersonalPolicySelect.onSingleClick {
+            ctBuyCarPersonalPolicySelect.setLimitedClickListener {
                 data.personalPolicySelected = ctBuyCarPersonalPolicySelect.isChecked
                 checkPayment()
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.SingleBtnDialog
@@ -55,7 +55,7 @@ class BuyCarRequiredProvider :
             }
             // With no receipt URL the contract entry shows the "uploading" dialog instead of
             // opening the receipt page.
-            llBuyCarDetailRequiredContractList.setDebounceClick {
+            llBuyCarDetailRequiredContractList.setLimitedClickListener {
                 if (state.receiptUrl.isNullOrEmpty()) {
                     showConfirmDialog(it.context as FragmentActivity)
                 } else {
@@ -65,7 +65,7 @@ class BuyCarRequiredProvider :
                 }
 
             }
-            llBuyCarDetailRequiredConfirmList.setDebounceClick {
+            llBuyCarDetailRequiredConfirmList.setLimitedClickListener {
                 // The confirmation page needs the web URL plus series code and order id; an empty
                 // URL stops navigation entirely.
                 if (state.webUrl.isNullOrEmpty()) {

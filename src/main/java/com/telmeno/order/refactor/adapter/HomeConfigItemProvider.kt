@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderItemBuyCarHomeConfigListBinding
 import com.telmeno.order.refactor.BuyCarItem
@@ -68,7 +68,7 @@ class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
             }
             // The listener is set again on every bind, so it captures this row's uiState and not a
             // recycled one; canChange() is checked again at click time.
-            tvBuyHomeConfigListItemChange.setOnDebouncedClick {
+            tvBuyHomeConfigListItemChange.setLimitedClickListener {
                 if (uiState.canChange()) {
                     changeConfig(uiState.changeText())
                 }

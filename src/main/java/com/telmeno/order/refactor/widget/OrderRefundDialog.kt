@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.telmeno.base.ext.setSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderDialogOrderRefundBinding
@@ -109,8 +109,8 @@ class OrderRefundDialog  : BottomSheetDialogFragment() {
 
             }
             // Both the button and the whole row select, so a tap anywhere on the row works.
-            optionBinding.rbReason.setSafeClickListener{ click.invoke() }
-            optionBinding.root.setSafeClickListener{ click.invoke() }
+            optionBinding.rbReason.setLimitedClickListener{ click.invoke() }
+            optionBinding.root.setLimitedClickListener{ click.invoke() }
 
             optionBindings.add(optionBinding)
         }

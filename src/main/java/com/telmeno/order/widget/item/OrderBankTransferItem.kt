@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.telmeno.base.ext.copyToClipboard
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBankTransferBinding
 
@@ -58,7 +58,7 @@ class OrderBankTransferItem @JvmOverloads constructor(
             // Copies the current info text at tap time, so values set later through
             // setOrderBankInfo are copied too.
             context.copyToClipboard(binding?.tvBankTransferItemInfo?.text.toString())
-            ToastUtils.showToast(resources.getString(R.string.base_text_copied))
+            TelmenoToast.showShortToast(resources.getString(R.string.base_text_copied))
         }
 
         // Without link text the link view keeps no horizontal margins

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityBuyCarBillBinding
 import com.telmeno.order.databinding.OrderItemBuyCarBillBinding
@@ -54,7 +54,7 @@ class BuyCarBillActivity :
      */
     private fun initViews() {
         // 返回按钮逻辑
-        getBinding().detailToolbar.ivBack.setOnSafeClickListener {
+        getBinding().detailToolbar.ivBack.setLimitedClickListener {
             onBackPressed()
         }
 

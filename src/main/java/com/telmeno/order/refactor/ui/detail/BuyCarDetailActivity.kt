@@ -11,7 +11,7 @@ import com.telmeno.base.core.ui.ViewModelBinder
 import com.telmeno.base.ext.FirstRunDelegate
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.LoanFailureDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityBuyCarDetailBinding
@@ -75,7 +75,7 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
             if (event.code == 1) {
                 dismissLoading()
                 if (event.message.isNotEmpty()) {
-                    ToastUtils.showToast(message = event.message)
+                    TelmenoToast.showShortToast(event.message)
                 }
             } else {
                 binding.stateLayout.showState(event.message)

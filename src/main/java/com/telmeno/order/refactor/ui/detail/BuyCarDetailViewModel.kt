@@ -6,7 +6,7 @@ import com.telmeno.base.core.RouteHelper
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.refactor.DetailItem
 import com.telmeno.order.refactor.findItem
 import com.telmeno.order.refactor.findTypeById
@@ -344,7 +344,7 @@ class BuyCarDetailViewModel @Inject constructor(
         requestHttpApi<OrderLockResponseBean>(requestOption = BaseEventViewModel.NoneOption(), requestInitial = {
             orderRepo.lockOrder(orderNum.ifEmpty { detailState.orderNum })
         }, onSuccess = { _, _ ->
-            ToastHelper.show("锁单成功")
+            TelmenoToast.showShortToast("锁单成功")
             refreshOrderDetail()
         })
     }

@@ -26,7 +26,7 @@ import com.telmeno.base.ext.once
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.databinding.OrderFragmentHomeBuyCarBinding
 import com.telmeno.order.ext.interceptBackPress
 import com.telmeno.order.ext.showOrderFinishDialog
@@ -86,7 +86,7 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
                 if (event.type == 1) {
                     hideLoading()
                     if (event.message.isNotEmpty()) {
-                        AppToast.show(event.message)
+                        TelmenoToast.showShortToast(event.message)
                     }
                 } else {
                     // Any other type replaces the page with the state layout's error view.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.databinding.OrderPopupBuyCarHomeBinding
 
 /**
@@ -35,9 +35,9 @@ class BuyCarHomePopup(
 
     private fun initViews() {
         // Clicks are throttled so a fast double tap cannot fire the same navigation twice.
-        binding.tvPopupBuyCarHomeBuyCar.throttleClick { onBuyCarClick() }
-        binding.tvPopupBuyCarHomeDetail.throttleClick { onDetailClick() }
-        binding.tvPopupBuyCarHomeBindCar.throttleClick { onBindCarClick() }
+        binding.tvPopupBuyCarHomeBuyCar.setLimitedClickListener { onBuyCarClick() }
+        binding.tvPopupBuyCarHomeDetail.setLimitedClickListener { onDetailClick() }
+        binding.tvPopupBuyCarHomeBindCar.setLimitedClickListener { onBindCarClick() }
         // The detail button's visibility is fixed once at construction, so a popup built with
         // showDetailBtn false never shows it.
         if (showDetailBtn) {

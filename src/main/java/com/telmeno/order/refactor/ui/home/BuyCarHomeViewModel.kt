@@ -8,7 +8,7 @@ import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.ext.getOrderSubtitle
 import com.telmeno.order.ext.getOrderTitle
@@ -182,7 +182,7 @@ class BuyCarHomeViewModel @Inject constructor(
             // An empty argument falls back to the currently selected order.
             orderRepo.lockOrder(orderNum.ifEmpty { getSelectedOrderNum() })
         }, { _ ->
-            ToastHelper.show("锁单成功")
+            TelmenoToast.showShortToast("锁单成功")
             refreshHomePage("lock_success")
         })
     }
@@ -197,7 +197,7 @@ class BuyCarHomeViewModel @Inject constructor(
 
     fun updateSelectOrderConfig(skuId: String) {
         if (skuId.isEmpty()) {
-            ToastHelper.showStringRes(R.string.order_home_change_config_fail)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.order_home_change_config_fail))
             return
         }
         // The order is updated only after the purchase policy URL is fetched, because the request
@@ -208,7 +208,7 @@ class BuyCarHomeViewModel @Inject constructor(
                 val requestBean = CreateOrderRequestBean(skuId = skuId, orderNum = getSelectedOrderNum(), carCpaUrl = purchaseProtocolUrl)
                 orderRepo.updateOrder(requestBean)
             }, success = { _ ->
-                ToastHelper.showStringRes(R.string.order_home_change_config_success)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.order_home_change_config_success))
                 refreshHomePage("change_config")
             })
         }

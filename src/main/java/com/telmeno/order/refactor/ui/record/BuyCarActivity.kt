@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ui.BaseEvent
 import com.telmeno.base.core.ui.ViewModelBinder
 import com.telmeno.base.ext.showWith
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.address.AddressAreaSelectDialog
 import com.telmeno.base.views.address.AddressEvent
 import com.telmeno.base.views.address.AddressViewModel
@@ -109,7 +109,7 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
                     dismissLoading()
                     // An empty failure message is skipped so no blank toast appears.
                     if (event.msg.isNotEmpty()) {
-                        AppToast.show(event.msg)
+                        TelmenoToast.showShortToast(event.msg)
                     }
                 }
             }

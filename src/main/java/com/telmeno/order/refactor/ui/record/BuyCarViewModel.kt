@@ -9,7 +9,7 @@ import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.sensor.ByteSensor
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.address.AddressRegionItem
 import com.telmeno.order.R
 import com.telmeno.order.data.ErrorTipBean
@@ -79,7 +79,7 @@ class BuyCarViewModel @Inject constructor(
                 if (cfg.success && orderDetail.success) {
                     cfg.data?.let { inflateUiState(it, orderDetail.data) }
                 } else if (cfg.success) {
-                    ToastHelper.showRes(R.string.order_buy_car_load_order_detail_error)
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.order_buy_car_load_order_detail_error))
                     cfg.data?.let { inflateUiState(it, orderDetail.data) }
                 }
                 pageState.onResult(cfg, this@BuyCarViewModel)
@@ -179,7 +179,7 @@ class BuyCarViewModel @Inject constructor(
             OrderFormUtils.findItem(orderFormState.items, 1003)
                 ?.data as BuyCarPlateUiState
         if (plateCardForm.delCityId == null) {
-            ToastHelper.showText(StringUtils.getString(R.string.order_choose_delivery_city))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.order_choose_delivery_city)))
         } else {
             AbstractRouter.navigate(
                 "/psFinance/plan",
@@ -222,7 +222,7 @@ class BuyCarViewModel @Inject constructor(
     private fun checkOrderRequestBean(requestBean: CreateOrderRequestBean): Boolean {
         return checkPageAllData(
             updateErrorMsg = {},
-            updateToastMsg = { ToastHelper.showText(it) },
+            updateToastMsg = { TelmenoToast.showShortToast(it) },
             requestBean = requestBean
         )
     }

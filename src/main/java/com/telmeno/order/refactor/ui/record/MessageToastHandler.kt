@@ -1,10 +1,9 @@
 package com.telmeno.order.refactor.ui.record
 
-import com.telmeno.base.views.ToastUtil
-
+import com.telmeno.base.views.TelmenoToast
 /**
- * Shows the given message as a toast through ToastUtil, passing it on unchanged.
+ * Shows the given message as a toast through TelmenoToast, passing it on unchanged.
  */
 val showMessageToast: (message: String) -> Unit = {
-    ToastUtil.show(it)
+    TelmenoToast.showShortToast(it)
 }

@@ -8,7 +8,7 @@ import com.telmeno.base.core.ui.UiEvent
 import com.telmeno.base.core.ui.ViewModelBinder
 import com.telmeno.base.ext.flagDelegate
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityBuyCarRefundDetailBinding
 import com.telmeno.order.refactor.adapter.BuyCarRefundAdapter
@@ -97,7 +97,7 @@ class BuyCarRefundActivity : Hilt_BuyCarRefundActivity<OrderActivityBuyCarRefund
                     dismissLoading()
                     // An empty message shows no toast; only the dialog is dismissed.
                     if (event.message.isNotEmpty()) {
-                        ToastHelper.show(event.message)
+                        TelmenoToast.showShortToast(event.message)
                     }
                 } else {
                     binding.stateLayout.showError(event.message)

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.core.ui.BaseEventViewModel.LoadingConfig
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.payment.ui.cashier.BankUiState
 import com.telmeno.payment.ui.cashier.PaymentCashierViewModel
 import com.telmeno.payment.ui.cashier.PaymentTypeHelper
@@ -119,9 +119,9 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
     private fun showPayError(response: Resource<CreatePolymericPaymentResponseBean>) {
         // Falls back to the shared default message when the server sends an empty one.
         if (response.message.isNotEmpty())
-            ToastHelper.showToast(response.message)
+            TelmenoToast.showShortToast(response.message)
         else
-            ToastHelper.showToast(
+            TelmenoToast.showShortToast(
                 ErrorMessages.defaultMessage()
             )
     }

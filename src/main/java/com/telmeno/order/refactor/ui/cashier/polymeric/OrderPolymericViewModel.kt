@@ -3,7 +3,7 @@ package com.telmeno.order.refactor.ui.cashier.polymeric
 import androidx.lifecycle.LiveData
 import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.refactor.ui.cashier.payment.OrderPayType
 import com.telmeno.payment.domain.PolymericUseCase
 import com.telmeno.repository.data.bean.Resource
@@ -90,9 +90,9 @@ class OrderPolymericViewModel @Inject constructor(
      */
     private fun showError(result: Resource<CreatePolymericPaymentResponseBean>) {
         if (result.message.isNotEmpty()) {
-            ToastUtils.show(result.message)
+            TelmenoToast.showShortToast(result.message)
         } else {
-            ToastUtils.show(ErrorMessages.defaultMessage())
+            TelmenoToast.showShortToast(ErrorMessages.defaultMessage())
         }
     }
 
