@@ -78,7 +78,7 @@ import com.telmeno.repository.repo2.ReturnApiFactory;
 import com.telmeno.repository.repo2.RetrofitApiFactory;
 import com.telmeno.repository.repo2.TemporaryOrderApiFactory;
 import com.telmeno.repository.repo2.TemporaryOrderRepoFactory;
-import com.telmeno.repository.repo.CashierRepository;
+import com.telmeno.repository.repo.CashierRepo;
 import com.telmeno.repository.repo.FileRepository;
 import com.telmeno.repository.repo.MyTelmenoRepository;
 import com.telmeno.repository.repo.OrderRepository;
@@ -257,7 +257,7 @@ public final class DaggerOrderComponent {
       return ApiServiceFactory.create(repositoryProvidersModule, Preconditions.checkNotNullFromComponent(appModule.app()));
     }
 
-    private CashierRepository cashierRepo() {
+    private CashierRepo cashierRepo() {
       return CashierRepoFactory.create(repositoryProvidersModule, apiService());
     }
 
@@ -485,7 +485,7 @@ public final class DaggerOrderComponent {
 
     private Ps4CheckoutViewModel injectPs4Checkout(Ps4CheckoutViewModel instance) {
       Ps4CheckoutViewModel_MembersInjector.injectOrderRepo(instance, orderRepo());
-      // CashierRepository depends only on ApiService, built from the app instance.
+      // CashierRepo depends only on ApiService, built from the app instance.
       Ps4CheckoutViewModel_MembersInjector.injectCashierRepo(instance, cashierRepo());
       return instance;
     }

@@ -23,7 +23,7 @@ import com.telmeno.repository.repo.OrderRepository
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import finance.FcRepository
 import finance.FinanceRepository
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import leasing.Repository
 import warranty.ExtendedWarrantyRepository

@@ -12,7 +12,7 @@ import com.telmeno.repository.data.finance.PabOrderStatus
 import com.telmeno.repository.data.leasing.H5UrlBean
 import com.telmeno.repository.data.order.OrderResponse
 import com.telmeno.repository.repo.Repository
-import injection.Inject
+import javax.inject.Inject
 import finance.FinanceRepo
 import finance.PabRepo
 import finance.Repo

@@ -7,7 +7,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.order.di.DaggerOrderComponent
 import com.telmeno.repository.data.order.Payments
-import com.telmeno.repository.repo.TemporaryOrderRepo
+import com.telmeno.repository.repo.OrderRepo
 import javax.inject.Inject
 
 class OrderDetailBillViewModel : BaseViewModel() {
@@ -19,7 +19,7 @@ class OrderDetailBillViewModel : BaseViewModel() {
     val payments: LiveData<List<Payments>> = mutablePayments
 
     @Inject
-    lateinit var temporaryOrderRepo: TemporaryOrderRepo
+    lateinit var temporaryOrderRepo: OrderRepo
 
     /**
      * Must be set by handleIntent before getMyOrder runs.

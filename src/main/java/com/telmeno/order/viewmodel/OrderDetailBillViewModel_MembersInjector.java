@@ -1,6 +1,6 @@
 package com.telmeno.order.viewmodel;
 
-import com.telmeno.repository.repo.TemporaryOrderRepo;
+import com.telmeno.repository.repo.OrderRepo;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -13,15 +13,15 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class OrderDetailBillViewModel_MembersInjector implements MembersInjector<OrderDetailBillViewModel> {
-  private final Provider<TemporaryOrderRepo> temporaryOrderRepoProvider;
+  private final Provider<OrderRepo> temporaryOrderRepoProvider;
 
   public OrderDetailBillViewModel_MembersInjector(
-      Provider<TemporaryOrderRepo> temporaryOrderRepoProvider) {
+      Provider<OrderRepo> temporaryOrderRepoProvider) {
     this.temporaryOrderRepoProvider = temporaryOrderRepoProvider;
   }
 
   public static MembersInjector<OrderDetailBillViewModel> create(
-      Provider<TemporaryOrderRepo> temporaryOrderRepoProvider) {
+      Provider<OrderRepo> temporaryOrderRepoProvider) {
     return new OrderDetailBillViewModel_MembersInjector(temporaryOrderRepoProvider);
   }
 
@@ -40,7 +40,7 @@ public final class OrderDetailBillViewModel_MembersInjector implements MembersIn
    */
   @InjectedFieldSignature("com.telmeno.order.viewmodel.OrderDetailBillViewModel.temporaryOrderRepo")
   public static void injectTemporaryOrderRepo(OrderDetailBillViewModel instance,
-      TemporaryOrderRepo temporaryOrderRepo) {
+      OrderRepo temporaryOrderRepo) {
     instance.temporaryOrderRepo = temporaryOrderRepo;
   }
 }

@@ -35,7 +35,7 @@ import com.telmeno.repository.data.order.OtdStatus
 import com.telmeno.repository.data.order.Summarize
 import com.telmeno.repository.data.order.Vehicle
 import com.telmeno.repository.repo.OrderRepo
-import com.telmeno.repository.repo.TemporaryOrderRepo
+import com.telmeno.repository.repo.OrderRepo
 import care.FamSysCareRepo
 import finance.ExtendedWarrantyRepo
 import finance.FinanceRepo
@@ -49,7 +49,7 @@ class OrderDetailV2ViewModel: BaseViewModel() {
     @Inject
     public lateinit var orderRepo: OrderRepo
     @Inject
-    public lateinit var temporaryOrderRepo: TemporaryOrderRepo
+    public lateinit var temporaryOrderRepo: OrderRepo
     @Inject
     public lateinit var mRepo: FinanceRepo
     @Inject

@@ -2,7 +2,7 @@ package com.telmeno.order.viewmodel;
 
 import com.telmeno.base.preferences.SharedPreferenceManager;
 import com.telmeno.repository.repo.OrderRepo;
-import com.telmeno.repository.repo.TemporaryOrderRepo;
+import com.telmeno.repository.repo.OrderRepo;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -21,7 +21,7 @@ import repos.MRepository;
 public final class OrderDetailV2ViewModel_MembersInjector implements MembersInjector<OrderDetailV2ViewModel> {
   private final Provider<OrderRepo> orderRepoProvider;
 
-  private final Provider<TemporaryOrderRepo> temporaryOrderRepoProvider;
+  private final Provider<OrderRepo> temporaryOrderRepoProvider;
 
   private final Provider<MRepository> mRepoProvider;
 
@@ -36,7 +36,7 @@ public final class OrderDetailV2ViewModel_MembersInjector implements MembersInje
    * this injector never creates a repository.
    */
   public OrderDetailV2ViewModel_MembersInjector(Provider<OrderRepo> orderRepoProvider,
-      Provider<TemporaryOrderRepo> temporaryOrderRepoProvider, Provider<MRepository> mRepoProvider,
+      Provider<OrderRepo> temporaryOrderRepoProvider, Provider<MRepository> mRepoProvider,
       Provider<FcRepo> fcRepoProvider, Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     this.orderRepoProvider = orderRepoProvider;
@@ -48,7 +48,7 @@ public final class OrderDetailV2ViewModel_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<OrderDetailV2ViewModel> create(
-      Provider<OrderRepo> orderRepoProvider, Provider<TemporaryOrderRepo> temporaryOrderRepoProvider,
+      Provider<OrderRepo> orderRepoProvider, Provider<OrderRepo> temporaryOrderRepoProvider,
       Provider<MRepository> mRepoProvider, Provider<FcRepo> fcRepoProvider,
       Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
@@ -81,7 +81,7 @@ public final class OrderDetailV2ViewModel_MembersInjector implements MembersInje
 
   @InjectedFieldSignature("com.telmeno.order.viewmodel.OrderDetailV2ViewModel.temporaryOrderRepo")
   public static void injectTemporaryOrderRepo(OrderDetailV2ViewModel instance,
-      TemporaryOrderRepo temporaryOrderRepo) {
+      OrderRepo temporaryOrderRepo) {
     instance.temporaryOrderRepo = temporaryOrderRepo;
   }
 

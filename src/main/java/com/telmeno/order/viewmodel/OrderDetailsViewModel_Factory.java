@@ -1,7 +1,7 @@
 package com.telmeno.order.viewmodel;
 
 import com.telmeno.repository.repo.OrderRepo;
-import com.telmeno.repository.repo.TemporaryOrderRepo;
+import com.telmeno.repository.repo.OrderRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -18,12 +18,12 @@ import repos.ExtendedWarrantyRepo;
 public final class OrderDetailsViewModel_Factory implements Factory<OrderDetailsViewModel> {
   private final Provider<OrderRepo> orderRepoProvider;
 
-  private final Provider<TemporaryOrderRepo> temporaryOrderRepoProvider;
+  private final Provider<OrderRepo> temporaryOrderRepoProvider;
 
   private final Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider;
 
   public OrderDetailsViewModel_Factory(Provider<OrderRepo> orderRepoProvider,
-      Provider<TemporaryOrderRepo> temporaryOrderRepoProvider,
+      Provider<OrderRepo> temporaryOrderRepoProvider,
       Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.temporaryOrderRepoProvider = temporaryOrderRepoProvider;
@@ -41,7 +41,7 @@ public final class OrderDetailsViewModel_Factory implements Factory<OrderDetails
   }
 
   public static OrderDetailsViewModel_Factory create(Provider<OrderRepo> orderRepoProvider,
-      Provider<TemporaryOrderRepo> temporaryOrderRepoProvider,
+      Provider<OrderRepo> temporaryOrderRepoProvider,
       Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider) {
     return new OrderDetailsViewModel_Factory(orderRepoProvider, temporaryOrderRepoProvider, extendedWarrantyRepoProvider);
   }
@@ -50,7 +50,7 @@ public final class OrderDetailsViewModel_Factory implements Factory<OrderDetails
    * Parameter names differ from the provider fields, but only their position and type matter here.
    */
   public static OrderDetailsViewModel newInstance(OrderRepo orderRepository,
-      TemporaryOrderRepo temporaryOrderRepository,
+      OrderRepo temporaryOrderRepository,
       ExtendedWarrantyRepo extendedWarrantyRepository) {
     return new OrderDetailsViewModel(orderRepository, temporaryOrderRepository, extendedWarrantyRepository);
   }

@@ -11,7 +11,7 @@ import com.telmeno.repository.data.order.InsuranceDetailResponse
 import com.telmeno.repository.data.order.Tci
 import com.telmeno.repository.data.order.Vci
 import com.telmeno.repository.repo.OrderRepo
-import injection.Inject
+import javax.inject.Inject
 
 class OrderInsuranceDetailViewModel : BaseViewModel() {
 

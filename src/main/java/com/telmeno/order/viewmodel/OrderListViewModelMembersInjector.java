@@ -1,6 +1,6 @@
 package com.telmeno.order.viewmodel;
 
-import com.telmeno.repository.repo.TemporaryOrderRepo;
+import com.telmeno.repository.repo.OrderRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -11,13 +11,13 @@ public final class OrderListViewModelMembersInjector implements dagger.MembersIn
     /**
      * Each call to clido pulls a fresh value from this provider.
      */
-    private final javax.inject.Provider<TemporaryOrderRepo> temporaryOrderRepoProvider;
+    private final javax.inject.Provider<OrderRepo> temporaryOrderRepoProvider;
 
-    public OrderListViewModelMembersInjector(javax.inject.Provider<TemporaryOrderRepo> provider) {
+    public OrderListViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider) {
         this.temporaryOrderRepoProvider = provider;
     }
 
-    public static dagger.MembersInjector<OrderListViewModel> create(javax.inject.Provider<TemporaryOrderRepo> provider) {
+    public static dagger.MembersInjector<OrderListViewModel> create(javax.inject.Provider<OrderRepo> provider) {
         return new OrderListViewModelMembersInjector(provider);
     }
 
@@ -25,7 +25,7 @@ public final class OrderListViewModelMembersInjector implements dagger.MembersIn
      * Writes straight to the field, so the field must stay non-private and in this package.
      */
     @InjectedFieldSignature("com.telmeno.order.viewmodel.OrderListViewModel.temporaryOrderRepo")
-    public static void injectTemporaryOrderRepo(OrderListViewModel orderListViewModel, TemporaryOrderRepo temporaryOrderRepo2) {
+    public static void injectTemporaryOrderRepo(OrderListViewModel orderListViewModel, OrderRepo temporaryOrderRepo2) {
         orderListViewModel.temporaryOrderRepo = temporaryOrderRepo2;
     }
 

@@ -21,15 +21,15 @@ import com.telmeno.repository.data.bean.SpaceBean
 import com.telmeno.repository.data.home.ConfigurationBean
 import com.telmeno.repository.data.home.ConfigurationItem
 import com.telmeno.repository.data.order.ReservationInfo
-import com.telmeno.repository.repo.CashierRepository
+import com.telmeno.repository.repo.CashierRepo
 import com.telmeno.repository.repo.OrderRepository
 import event.ControlEvent
-import injection.Inject
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 class Ps4CheckoutViewModel : BaseViewModel() {
     @Inject lateinit var orderRepo: OrderRepository
-    @Inject lateinit var cashierRepository: CashierRepository
+    @Inject lateinit var cashierRepository: CashierRepo
     lateinit var orderId: String
     var reservationInfo: ReservationInfo? = null
     private var orderUid = ""

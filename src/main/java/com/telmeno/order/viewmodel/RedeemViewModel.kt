@@ -9,11 +9,11 @@ import com.telmeno.order.R
 import com.telmeno.order.di.DaggerOrderComponent
 import com.telmeno.repository.data.order.Redeem
 import com.telmeno.repository.repo.OrderRepository
-import injection.Injected
+import javax.inject.Inject
 
 class RedeemViewModel : BaseViewModel() {
 
-    @Injected
+    @Inject
     lateinit var orderRepo: OrderRepository
 
     /**

@@ -1,6 +1,6 @@
 package com.telmeno.order.viewmodel;
 
-import com.telmeno.repository.repo.FileRepo;
+import com.telmeno.repository.repo.FileRepository;
 import com.telmeno.repository.repo.OrderRepo;
 import com.telmeno.repository.repo.SurveyRepository;
 import dagger.MembersInjector;
@@ -20,10 +20,10 @@ public final class SurveyAnswerViewModel_MembersInjector implements MembersInjec
 
   private final Provider<SurveyRepository> repositoryProvider;
 
-  private final Provider<FileRepo> fileRepoProvider;
+  private final Provider<FileRepository> fileRepoProvider;
 
   public SurveyAnswerViewModel_MembersInjector(Provider<OrderRepo> orderRepoProvider,
-      Provider<SurveyRepository> repositoryProvider, Provider<FileRepo> fileRepoProvider) {
+      Provider<SurveyRepository> repositoryProvider, Provider<FileRepository> fileRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.repositoryProvider = repositoryProvider;
     this.fileRepoProvider = fileRepoProvider;
@@ -31,7 +31,7 @@ public final class SurveyAnswerViewModel_MembersInjector implements MembersInjec
 
   public static MembersInjector<SurveyAnswerViewModel> create(
       Provider<OrderRepo> orderRepoProvider, Provider<SurveyRepository> repositoryProvider,
-      Provider<FileRepo> fileRepoProvider) {
+      Provider<FileRepository> fileRepoProvider) {
     return new SurveyAnswerViewModel_MembersInjector(orderRepoProvider, repositoryProvider, fileRepoProvider);
   }
 
@@ -65,7 +65,7 @@ public final class SurveyAnswerViewModel_MembersInjector implements MembersInjec
    * Each static injector writes one field directly, so the field cannot be private.
    */
   @InjectedFieldSignature("com.telmeno.order.viewmodel.SurveyAnswerViewModel.fileRepo")
-  public static void injectFileRepo(SurveyAnswerViewModel instance, FileRepo fileRepo) {
+  public static void injectFileRepo(SurveyAnswerViewModel instance, FileRepository fileRepo) {
     instance.fileRepo = fileRepo;
   }
 }

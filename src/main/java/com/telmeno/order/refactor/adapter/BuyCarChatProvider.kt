@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarDetailChatBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 
-class BuyCarChatProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDetailChatBinding>() {
+class BuyCarChatProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailChatBinding>() {
 
     override fun itemViewType(): Int {
         return 1019
@@ -18,7 +18,7 @@ class BuyCarChatProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDe
      */
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailChatBinding>,
-        item: BuyCarItem
+        item: ViewItem
     ) {
 
     }

@@ -13,7 +13,7 @@ import com.telmeno.base.utils.DateUtils2
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailHeaderBinding
 import com.telmeno.order.ext.showConfirmDialog
-import com.telmeno.order.refactor.DetailItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailHeaderUiState
 
 /**
@@ -22,7 +22,7 @@ import com.telmeno.order.refactor.ui.detail.BuyCarDetailHeaderUiState
  */
 class BuyCarDetailHeaderProvider(
     val lockOrder: () -> Unit
-) : ViewBindingItemProvider<DetailItem, OrderItemBuyCarDetailHeaderBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailHeaderBinding>() {
 
     override fun getItemViewType(): Int {
         // Must differ from the view types of the other providers in this adapter, or items get
@@ -32,7 +32,7 @@ class BuyCarDetailHeaderProvider(
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailHeaderBinding>,
-        item: DetailItem
+        item: ViewItem
     ) {
         // Throws ClassCastException if an item with this view type carries any other data type.
         val state = item.data as BuyCarDetailHeaderUiState

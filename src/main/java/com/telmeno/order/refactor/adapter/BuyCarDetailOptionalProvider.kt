@@ -15,14 +15,14 @@ import com.telmeno.base.utils.toDataType
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailOptionalItemBinding
-import com.telmeno.order.refactor.DetailItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailActivity
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailOptionalUiState
 
 /**
  * Renders the optional services block (finance, insurance, ID) for the order detail page.
  */
-class BuyCarDetailOptionalProvider : ViewBindingItemProvider<DetailItem, OrderItemBuyCarDetailOptionalItemBinding>() {
+class BuyCarDetailOptionalProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailOptionalItemBinding>() {
 
     override fun getItemViewType(): Int {
         return 1013
@@ -30,7 +30,7 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<DetailItem, OrderIt
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailOptionalItemBinding>,
-        item: DetailItem
+        item: ViewItem
     ) {
         // The cast fails if the item's data is not BuyCarDetailOptionalUiState.
         val state = item.data as BuyCarDetailOptionalUiState

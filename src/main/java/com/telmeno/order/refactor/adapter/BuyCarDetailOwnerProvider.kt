@@ -6,14 +6,14 @@ import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderItemBuyCarDetailOwnerBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailOwnerUiState
 
 /**
  * Renders the car owner block of the order detail list, either as a personal owner or as an
  * enterprise owner.
  */
-class BuyCarDetailOwnerProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarDetailOwnerBinding>() {
+class BuyCarDetailOwnerProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailOwnerBinding>() {
     /**
      * Each provider's view type must stay unique within the adapter, or rows would be bound by the
      * wrong provider.
@@ -22,7 +22,7 @@ class BuyCarDetailOwnerProvider : ViewBindingItemProvider<OrderItem, OrderItemBu
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailOwnerBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
         // The cast throws a ClassCastException if an item with this view type carries any other
         // state class.

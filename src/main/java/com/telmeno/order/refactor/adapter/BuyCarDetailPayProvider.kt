@@ -4,18 +4,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarDetailPayListBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailPayUiState
 
 /**
  * Binds the amount and the paid amount of the order detail payment section.
  */
-class BuyCarDetailPayProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarDetailPayListBinding>() {
+class BuyCarDetailPayProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailPayListBinding>() {
     override val itemViewType: Int = 1015
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailPayListBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
         // An item of this view type must carry this state class, or the cast throws at bind time.
         val uiState = item.state as BuyCarCarDetailPayUiState

@@ -9,7 +9,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailRefundBinding
 import com.telmeno.order.ext.showRefundConfirmDialog
-import com.telmeno.order.refactor.DetailItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailRefundUiState
 
 /**
@@ -17,7 +17,7 @@ import com.telmeno.order.refactor.ui.detail.BuyCarDetailRefundUiState
  */
 class BuyCarDetailRefundProvider(
     private val refundCallback: (Int) -> Unit
-) : ViewBindingItemProvider<DetailItem, OrderItemBuyCarDetailRefundBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailRefundBinding>() {
 
     override fun getItemViewType(): Int {
         return 1020
@@ -25,7 +25,7 @@ class BuyCarDetailRefundProvider(
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailRefundBinding>,
-        item: DetailItem
+        item: ViewItem
     ) {
         // The cast fails if the item's data is not BuyCarDetailRefundUiState.
         val state = item.data as BuyCarDetailRefundUiState

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarFinanceBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.record.BuyCarFinanceUiState
 
 /**
  * Shows a title and description taken from a BuyCarFinanceUiState.
  */
-class BuyCarFinanceProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarFinanceBinding>() {
+class BuyCarFinanceProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarFinanceBinding>() {
 
     override fun itemViewType(): Int {
         return 1004
@@ -18,7 +18,7 @@ class BuyCarFinanceProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCa
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarFinanceBinding>,
-        item: BuyCarItem
+        item: ViewItem
     ) {
         // Throws ClassCastException if an item of type 1004 carries a different uiState.
         val state = item.uiState as BuyCarFinanceUiState

@@ -8,13 +8,13 @@ import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderItemBuyCarHeaderBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.record.BuyCarHeaderUiState
 
 /**
  * Header row of the purchase record page, drawn under the status bar.
  */
-class BuyCarHeaderProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarHeaderBinding>() {
+class BuyCarHeaderProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarHeaderBinding>() {
 
     override fun itemType(): Int = 1001
 
@@ -30,7 +30,7 @@ class BuyCarHeaderProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarH
         return binding
     }
 
-    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarHeaderBinding>, item: OrderItem) {
+    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarHeaderBinding>, item: ViewItem) {
         // Unchecked cast: type 1001 items must hold a BuyCarHeaderUiState.
         val data = item.data as BuyCarHeaderUiState
         val binding = holder.binding

@@ -10,7 +10,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.order.databinding.OrderItemHomeBuyCarHeaderBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeHeaderUiState
 
 /**
@@ -20,7 +20,7 @@ import com.telmeno.order.refactor.ui.home.BuyCarHomeHeaderUiState
 class BuyCarHomeHeaderProvider(
     private val switchCar: () -> Unit,
     private val menuClick: (View, String, Boolean) -> Unit
-) : ViewBindingItemProvider<OrderItem, OrderItemHomeBuyCarHeaderBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemHomeBuyCarHeaderBinding>() {
 
     /**
      * The view type must be unique among the providers registered on the same adapter, or rows get
@@ -32,7 +32,7 @@ class BuyCarHomeHeaderProvider(
         return OrderItemHomeBuyCarHeaderBinding.inflate(inflater, parent, false)
     }
 
-    override fun convert(holder: ViewBindingViewHolder<OrderItemHomeBuyCarHeaderBinding>, item: OrderItem) {
+    override fun convert(holder: ViewBindingViewHolder<OrderItemHomeBuyCarHeaderBinding>, item: ViewItem) {
         // Unchecked cast: any item reported as type 1040 must carry a BuyCarHomeHeaderUiState,
         // otherwise binding throws ClassCastException.
         val data = item.data as BuyCarHomeHeaderUiState

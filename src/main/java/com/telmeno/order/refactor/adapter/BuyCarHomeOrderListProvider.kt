@@ -7,7 +7,7 @@ import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarHomeOrderListBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeOrderListItemUiState
 
 /**
@@ -15,7 +15,7 @@ import com.telmeno.order.refactor.ui.home.BuyCarHomeOrderListItemUiState
  */
 class BuyCarHomeOrderListProvider(
     private val itemClick: (String) -> Unit
-) : ViewBindingItemProvider<OrderItem, OrderItemBuyCarHomeOrderListBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarHomeOrderListBinding>() {
 
     override fun itemType(): Int = 1043
 
@@ -23,7 +23,7 @@ class BuyCarHomeOrderListProvider(
         return OrderItemBuyCarHomeOrderListBinding.inflate(inflater, parent, false)
     }
 
-    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarHomeOrderListBinding>, item: OrderItem) {
+    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarHomeOrderListBinding>, item: ViewItem) {
         // Unchecked cast: type 1043 items must hold a BuyCarHomeOrderListItemUiState.
         val data = item.data as BuyCarHomeOrderListItemUiState
         val binding = holder.binding

@@ -8,7 +8,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderItemHomeBuyCarProductBinding
 import com.telmeno.order.ext.requireLogin
-import com.telmeno.order.refactor.HomeItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeProductUiState
 import navigation.OrderNavigator
 
@@ -20,7 +20,7 @@ class BuyCarHomeProductProvider(
     private val clickConfig: () -> Unit,
     private val lockOrder: () -> Unit,
     private val payOrder: (orderNo: String, productId: String, skuId: String, ownerId: String) -> Unit
-) : ViewBindingItemProvider<HomeItem, OrderItemHomeBuyCarProductBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemHomeBuyCarProductBinding>() {
 
     /**
      * Must differ from the view types of the other providers in the same adapter; the rights card
@@ -33,7 +33,7 @@ class BuyCarHomeProductProvider(
 
     override fun convert(
         holder: ViewBindingItemProvider.ViewBindingViewHolder<OrderItemHomeBuyCarProductBinding>,
-        item: HomeItem
+        item: ViewItem
     ) {
         // Throws ClassCastException if the item carries any other data type, so the adapter must
         // route only BuyCarHomeProductUiState items to 1041.

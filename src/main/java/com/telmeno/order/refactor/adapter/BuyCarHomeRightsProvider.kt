@@ -11,7 +11,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.databinding.OrderItemHomeBuyCarRightsBinding
 import com.telmeno.order.databinding.OrderItemHomeBuyCarRightsItemBinding
-import com.telmeno.order.refactor.HomeItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeRightsUiState
 import com.telmeno.repository.data.order.refactor.OrderHomePageCopyWriteDetail
 
@@ -19,7 +19,7 @@ import com.telmeno.repository.data.order.refactor.OrderHomePageCopyWriteDetail
  * Binds the rights card: a coloured title plus a nested list of rows, all of which open the same
  * web page.
  */
-class BuyCarHomeRightsProvider : ViewBindingItemProvider<HomeItem, OrderItemHomeBuyCarRightsBinding>() {
+class BuyCarHomeRightsProvider : ViewBindingItemProvider<ViewItem, OrderItemHomeBuyCarRightsBinding>() {
 
     /**
      * Must differ from the other providers' view types in the shared adapter; the product card
@@ -32,7 +32,7 @@ class BuyCarHomeRightsProvider : ViewBindingItemProvider<HomeItem, OrderItemHome
 
     override fun convert(
         holder: ViewBindingItemProvider.ViewBindingViewHolder<OrderItemHomeBuyCarRightsBinding>,
-        item: HomeItem,
+        item: ViewItem,
     ) {
         val data = item.data as BuyCarHomeRightsUiState
         holder.binding.apply {

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarLockTipsBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.record.BuyCarLockTipsUiState
 
 /**
  * Shows a title and description tip card for view type 1007.
  */
-class BuyCarLockTipsProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarLockTipsBinding>() {
+class BuyCarLockTipsProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarLockTipsBinding>() {
 
     override fun getItemViewType(): Int {
         return 1007
@@ -18,7 +18,7 @@ class BuyCarLockTipsProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCa
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarLockTipsBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
         // The cast throws if the item data is not a BuyCarLockTipsUiState.
         val data = item.data as BuyCarLockTipsUiState

@@ -14,7 +14,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailMaterialBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailActivity
 import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailMaterialUiState
 
@@ -23,10 +23,10 @@ import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailMaterialUiState
  * that open a receipt page or show an "uploading" dialog.
  */
 class BuyCarMaterialProvider :
-    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDetailMaterialBinding>() {
+    ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailMaterialBinding>() {
 
     /**
-     * Must equal the itemType of the BuyCarItem entries meant for this provider, and differ from
+     * Must equal the itemType of the ViewItem entries meant for this provider, and differ from
      * the other providers' types.
      */
     override fun itemViewType(): Int = 1018
@@ -37,7 +37,7 @@ class BuyCarMaterialProvider :
         return OrderItemBuyCarDetailMaterialBinding.inflate(inflater, parent, false)
     }
 
-    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarDetailMaterialBinding>, item: BuyCarItem) {
+    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarDetailMaterialBinding>, item: ViewItem) {
         // Throws ClassCastException if an item of this view type carries any other uiState type.
         val state = item.uiState as BuyCarCarDetailMaterialUiState
         holder.binding.apply {

@@ -10,13 +10,13 @@ import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarOwnerInfoBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.record.BuyCarOwnerInfoUiState
 import com.telmeno.repository.data.general.Pair
 
 class BuyCarOwnerInfoProvider(
     private val checkPayment: () -> Unit
-) : ViewBindingItemProvider<OrderItem, OrderItemBuyCarOwnerInfoBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarOwnerInfoBinding>() {
 
     /**
      * Holds the state last bound by any holder, shared by every view this provider creates. The
@@ -30,7 +30,7 @@ class BuyCarOwnerInfoProvider(
 
     override fun bindViewHolder(
         holder: ViewBindingViewHolder<OrderItemBuyCarOwnerInfoBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
         // Throws ClassCastException if an item of this view type carries other data.
         val state = item.data as BuyCarOwnerInfoUiState

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.views.text.ExpLabelEditorText
 import com.telmeno.order.databinding.OrderItemBuyCarPlateBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.record.BuyCarPlateUiState
 
 /**
@@ -15,12 +15,12 @@ import com.telmeno.order.refactor.ui.record.BuyCarPlateUiState
 class BuyCarPlateProvider(
     private val plateClickListener: (ExpLabelEditorText) -> Unit,
     private val deliveryClickListener: (ExpLabelEditorText) -> Unit
-) : ViewBindingItemProvider<OrderItem, OrderItemBuyCarPlateBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarPlateBinding>() {
     override fun viewType(): Int = 1003
 
     override fun bindViewHolder(
         holder: ViewBindingViewHolder<OrderItemBuyCarPlateBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
         // Throws ClassCastException if an item of this view type carries other data.
         val state = item.data as BuyCarPlateUiState

@@ -14,7 +14,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarPolicyBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.record.BuyCarPolicyUiState
 
 /**
@@ -23,7 +23,7 @@ import com.telmeno.order.refactor.ui.record.BuyCarPolicyUiState
  */
 class BuyCarPolicyProvider(
     private val checkPayment: () -> Unit
-) : ViewBindingItemProvider<OrderItem, OrderItemBuyCarPolicyBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarPolicyBinding>() {
 
     /**
      * The returned value must stay unique among the item providers registered on the same adapter,
@@ -41,9 +41,9 @@ class BuyCarPolicyProvider(
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarPolicyBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
-        // The cast throws if an OrderItem of this view type carries data of another class.
+        // The cast throws if an ViewItem of this view type carries data of another class.
         val data = item.data as BuyCarPolicyUiState
         uiState = data
         holder.binding.apply {

@@ -8,13 +8,13 @@ import androidx.core.content.ContextCompat
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarRefundHeaderBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.refund.BuyCarRefundHeaderUiState
 
 /**
  * Draws a three-step refund progress header: submit, refunding, success.
  */
-class BuyCarRefundHeaderProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarRefundHeaderBinding>() {
+class BuyCarRefundHeaderProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarRefundHeaderBinding>() {
     /**
      * This view type must not collide with the other providers registered in the same adapter.
      */
@@ -22,7 +22,7 @@ class BuyCarRefundHeaderProvider : ViewBindingItemProvider<OrderItem, OrderItemB
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarRefundHeaderBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
         val uiState = item.state as BuyCarRefundHeaderUiState
         holder.binding.run {

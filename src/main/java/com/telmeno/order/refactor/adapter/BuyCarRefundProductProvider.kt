@@ -5,18 +5,18 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarRefundProductInfoBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.refund.BuyCarRefundProductUiState
 
 /**
  * Shows the product row of a refund: image, name, description and price.
  */
-class BuyCarRefundProductProvider : ViewBindingItemProvider<OrderItem, OrderItemBuyCarRefundProductInfoBinding>() {
+class BuyCarRefundProductProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarRefundProductInfoBinding>() {
     override val itemViewType: Int = 1032
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarRefundProductInfoBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
         val uiState = item.state as BuyCarRefundProductUiState
         holder.binding.run {

@@ -15,7 +15,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailRequiredItemBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailActivity
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailRequiredUiState
 
@@ -24,7 +24,7 @@ import com.telmeno.order.refactor.ui.detail.BuyCarDetailRequiredUiState
  * highlight colours.
  */
 class BuyCarRequiredProvider :
-    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDetailRequiredItemBinding>() {
+    ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailRequiredItemBinding>() {
 
 
     override fun itemViewType(): Int {
@@ -33,7 +33,7 @@ class BuyCarRequiredProvider :
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailRequiredItemBinding>,
-        item: BuyCarItem,
+        item: ViewItem,
     ) {
         val state = item.uiState as BuyCarDetailRequiredUiState
         holder.binding.apply {

@@ -5,20 +5,20 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemCarListBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.list.CarListItemUiState
 
 /**
  * Renders one car order in the list, dimmed when the entry is disabled.
  */
-class CarListItemProvider : ViewBindingItemProvider<OrderItem, OrderItemCarListBinding>() {
+class CarListItemProvider : ViewBindingItemProvider<ViewItem, OrderItemCarListBinding>() {
 
     override val itemViewType: Int
         get() = 1099
 
     override fun convert(
         holder: ViewBindingItemProvider.ViewBindingViewHolder<OrderItemCarListBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
         val uiState = item.state as CarListItemUiState
         holder.binding.run {

@@ -4,11 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarDetailDeliveryBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailPlateUiState
 
 class DeliveryItemProvider :
-    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDetailDeliveryBinding>() {
+    ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailDeliveryBinding>() {
     /**
      * This view type must be unique among the providers sharing one adapter; it maps items to this
      * layout.
@@ -18,7 +18,7 @@ class DeliveryItemProvider :
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailDeliveryBinding>,
-        item: BuyCarItem
+        item: ViewItem
     ) {
         // The cast throws if an item of this view type carries data other than
         // BuyCarCarDetailPlateUiState.

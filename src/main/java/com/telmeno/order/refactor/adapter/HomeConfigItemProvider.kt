@@ -9,7 +9,7 @@ import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderItemBuyCarHomeConfigListBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeConfigListItemUiState
 
 /**
@@ -17,14 +17,14 @@ import com.telmeno.order.refactor.ui.home.BuyCarHomeConfigListItemUiState
  * allowed.
  */
 class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
-    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarHomeConfigListBinding>() {
+    ViewBindingItemProvider<ViewItem, OrderItemBuyCarHomeConfigListBinding>() {
     override val itemViewType: Int
         get() = 1044
 
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarHomeConfigListBinding>,
-        item: BuyCarItem
+        item: ViewItem
     ) {
         val uiState = item.data as BuyCarHomeConfigListItemUiState
 

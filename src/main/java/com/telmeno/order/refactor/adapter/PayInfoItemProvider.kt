@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarPayInfoBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 
 class PayInfoItemProvider :
-    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarPayInfoBinding>() {
+    ViewBindingItemProvider<ViewItem, OrderItemBuyCarPayInfoBinding>() {
     /**
      * Reading this property throws NotImplementedError, so registering this provider with an
      * adapter fails as soon as the type is queried.
@@ -21,7 +21,7 @@ class PayInfoItemProvider :
      */
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarPayInfoBinding>,
-        item: BuyCarItem
+        item: ViewItem
     ) {
         TODO("Not yet implemented")
     }

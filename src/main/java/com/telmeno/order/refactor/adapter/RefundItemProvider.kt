@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.order.databinding.OrderItemBuyCarRefundBillDetailBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.refund.BuyCarRefundDetailUiState
 
-class RefundItemProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarRefundBillDetailBinding>() {
+class RefundItemProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarRefundBillDetailBinding>() {
 
     /**
      * This view type must be distinct from the other providers' types, such as 1016 and 1044, so
@@ -18,7 +18,7 @@ class RefundItemProvider : ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarRe
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarRefundBillDetailBinding>,
-        item: BuyCarItem
+        item: ViewItem
     ) {
         // The cast throws ClassCastException if the item data is not a BuyCarRefundDetailUiState.
         val uiState = item.data as BuyCarRefundDetailUiState

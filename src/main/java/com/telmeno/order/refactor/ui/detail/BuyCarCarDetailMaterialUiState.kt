@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.detail
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * Both visibility flags default to true, so a default state shows both links.
@@ -10,4 +10,4 @@ data class BuyCarCarDetailMaterialUiState(
     val showCertificate: Boolean? = true,
     val billLink: String? = "",
     val showBill: Boolean? = true,
-) : BaseUiState()
+) : UiState()

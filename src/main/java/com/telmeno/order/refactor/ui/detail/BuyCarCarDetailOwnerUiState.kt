@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.detail
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * All fields default to an empty string rather than null, though each type still admits null.
@@ -13,4 +13,4 @@ data class BuyCarCarDetailOwnerUiState(
     val ownerCardNo: String? = "",
     val enterpriseName: String? = "",
     val enterpriseCode: String? = "",
-) : BaseUiState()
+) : UiState()

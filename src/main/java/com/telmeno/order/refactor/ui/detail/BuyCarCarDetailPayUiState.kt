@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.detail
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * The pay item list and its entries may be null; the amounts arrive as preformatted text.
@@ -9,4 +9,4 @@ data class BuyCarCarDetailPayUiState(
     val depositAmountText: String? = "",
     val gatheringAmountText: String? = "",
     val payItem: List<PayInfoItemUiState?>? = null,
-) : BaseUiState()
+) : UiState()

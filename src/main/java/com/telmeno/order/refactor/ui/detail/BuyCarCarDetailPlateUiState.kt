@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.detail
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * Both city fields are display text and default to an empty string.
@@ -8,4 +8,4 @@ import com.telmeno.base.core.ui.BaseUiState
 data class BuyCarCarDetailPlateUiState(
     val plateCityInfo: String? = "",
     val deliveryCityInfo: String? = "",
-) : BaseUiState()
+) : UiState()

@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.detail
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 // 头部数据
 data class BuyCarDetailHeaderUiState(
@@ -12,4 +12,4 @@ data class BuyCarDetailHeaderUiState(
     val showLock: Boolean = false,
     var countDownTime: Long = 0,
     var lockExpireDate: Long = 0,
-) : BaseUiState()
+) : UiState()

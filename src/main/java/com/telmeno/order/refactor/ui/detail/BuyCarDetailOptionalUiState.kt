@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.detail
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 //可选数据
 data class BuyCarDetailOptionalUiState(
@@ -24,4 +24,4 @@ data class BuyCarDetailOptionalUiState(
 
     //购车保险
     val showInsurance: Boolean = false
-) : BaseUiState()
+) : UiState()

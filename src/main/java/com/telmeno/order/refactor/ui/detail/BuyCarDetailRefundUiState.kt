@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.detail
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 //退款数据
 data class BuyCarDetailRefundUiState(
@@ -12,4 +12,4 @@ data class BuyCarDetailRefundUiState(
 
     val orderNum: String = ""
 
-) : BaseUiState()
+) : UiState()

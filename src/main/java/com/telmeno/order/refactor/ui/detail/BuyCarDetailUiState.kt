@@ -1,14 +1,14 @@
 package com.telmeno.order.refactor.ui.detail
 
 import com.telmeno.base.core.ui.UiState
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 
 /**
  * Defaults let an empty state exist before loading: no order items, blank identifiers, polymeric
  * option shown.
  */
 data class BuyCarDetailUiState(
-    val uiStateData: List<OrderItem> = ArrayList(),
+    val uiStateData: List<ViewItem> = ArrayList(),
     var orderId: String = "",
     var productCode: String = "",
     var gatheringAmount: String = "",

@@ -7,7 +7,7 @@ import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.order.refactor.DetailItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.findItem
 import com.telmeno.order.refactor.findTypeById
 import com.telmeno.order.refactor.ui.record.PayTypeMapper
@@ -112,7 +112,7 @@ class BuyCarDetailViewModel @Inject constructor(
         detailState.productCode = detailResponseBean.productCode ?: ""
         detailState.gatheringAmount = detailResponseBean.gatheringAmount?.toString() ?: "0"
         detailState.aggregatePayment = detailResponseBean.aggregatePayment ?: true
-        val newItems = mutableListOf<DetailItem>()
+        val newItems = mutableListOf<ViewItem>()
 
         // 计算订单状态
         val orderStatus = detailResponseBean.getOrderStatus()
@@ -137,7 +137,7 @@ class BuyCarDetailViewModel @Inject constructor(
 
         // 车辆信息
         newItems.add(
-            DetailItem(
+            ViewItem(
                 1010,
                 CarInfoItem(
                     detailResponseBean.vin,
@@ -173,7 +173,7 @@ class BuyCarDetailViewModel @Inject constructor(
         // The action card is added only when at least one of its three rows has content, so an
         // order with nothing to act on shows no empty card.
         if (actionItem.hasTop() || actionItem.hasMiddle() || actionItem.hasBottom()) {
-            newItems.add(DetailItem(1012, actionItem))
+            newItems.add(ViewItem(1012, actionItem))
         }
 
         val orderPayInfo = PayActionInfo(
@@ -188,7 +188,7 @@ class BuyCarDetailViewModel @Inject constructor(
         )
         // Same rule as the action card: the pay card is left out when all of its rows are empty.
         if (orderPayInfo.hasTop() || orderPayInfo.hasMiddle() || orderPayInfo.hasBottom()) {
-            newItems.add(DetailItem(1013, orderPayInfo))
+            newItems.add(ViewItem(1013, orderPayInfo))
         }
 
         // 汇总信息
@@ -216,7 +216,7 @@ class BuyCarDetailViewModel @Inject constructor(
         )
         // Summary, pay list, location and owner items are always added, even when their source
         // lists or fields are null.
-        newItems.add(DetailItem(1014, summary))
+        newItems.add(ViewItem(1014, summary))
 
         // 支付信息
         val payArrays = mutableListOf<PayInfoItemUiState>().apply {
@@ -236,7 +236,7 @@ class BuyCarDetailViewModel @Inject constructor(
             totalAmount = detailResponseBean.gatheringAmountText,
             payArrays = payArrays
         )
-        newItems.add(DetailItem(1015, payListInfo))
+        newItems.add(ViewItem(1015, payListInfo))
 
         // 各种PATH信息
         val locationInfo = LocationInfo(
@@ -246,7 +246,7 @@ class BuyCarDetailViewModel @Inject constructor(
                 detailResponseBean.licenseLocationCity
             )
         )
-        newItems.add(DetailItem(1016, locationInfo))
+        newItems.add(ViewItem(1016, locationInfo))
 
         // 车主信息
         val clientInfo = OwnerInfo(
@@ -258,7 +258,7 @@ class BuyCarDetailViewModel @Inject constructor(
             enterpriseName = detailResponseBean.enterpriseName,
             enterpriseCode = detailResponseBean.enterpriseCode
         )
-        newItems.add(DetailItem(1017, clientInfo))
+        newItems.add(ViewItem(1017, clientInfo))
 
         // 金融信息
         val financeInfo = FinanceInfo(
@@ -271,22 +271,22 @@ class BuyCarDetailViewModel @Inject constructor(
         when {
             // 金融信息展示
             financeInfo.showFinance == true || financeInfo.showFinanceAlt == true -> {
-                newItems.add(DetailItem(1018, financeInfo))
+                newItems.add(ViewItem(1018, financeInfo))
             }
         }
         // 购车合同
         if (!detailResponseBean.purchaseProtocolUrl.isNullOrEmpty()) {
             val protocol = ProtocolInfo(protocolUrl = detailResponseBean.purchaseProtocolUrl)
-            newItems.add(DetailItem(1021, protocol))
+            newItems.add(ViewItem(1021, protocol))
         }
         // 可锁单的订单状态
         if (orderStatus == 6 || orderStatus == 3 || orderStatus == 5) {
             val lockInfo =
                 LockInfo(canLockOrder = true, status = orderStatus, orderNum = detailResponseBean.orderNum ?: "")
-            newItems.add(DetailItem(1020, lockInfo))
+            newItems.add(ViewItem(1020, lockInfo))
         }
         // 附加信息
-        newItems.add(DetailItem(1019, detailState))
+        newItems.add(ViewItem(1019, detailState))
         // 更新UI显示
         detailState.items.clear()
         detailState.items.addAll(newItems)

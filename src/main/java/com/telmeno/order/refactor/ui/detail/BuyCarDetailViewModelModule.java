@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import hiltcodegen.OriginatingElement;
 import hiltcomponents.ActivityRetainedComponent;
 import hiltcomponents.ViewModelComponent;

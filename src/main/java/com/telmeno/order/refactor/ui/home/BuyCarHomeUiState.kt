@@ -1,7 +1,7 @@
 package com.telmeno.order.refactor.ui.home
 
-import com.telmeno.base.core.ui.BaseUiState
-import com.telmeno.order.refactor.UiStateItem
+import com.telmeno.base.core.ui.UiState
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.repository.data.order.refactor.OrderHomePageResponseBean
 import com.telmeno.repository.data.order.refactor.OrderRecord
 
@@ -10,8 +10,8 @@ import com.telmeno.repository.data.order.refactor.OrderRecord
  * shares that list with the original.
  */
 data class BuyCarHomeUiState(
-    val uiStateData: MutableList<UiStateItem> = mutableListOf(),
+    val uiStateData: MutableList<ViewItem> = mutableListOf(),
     var lastResponseBean: OrderHomePageResponseBean? = null,
     var selectOrderRecord: OrderRecord? = null,
     var hasOrder: Boolean = false
-) : BaseUiState()
+) : UiState()

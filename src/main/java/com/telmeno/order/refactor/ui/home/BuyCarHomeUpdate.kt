@@ -1,21 +1,21 @@
 package com.telmeno.order.refactor.ui.home
 
 import com.telmeno.base.adatper.AdapterEvent
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 import com.telmeno.base.core.ui.BaseUiUpdate
-import com.telmeno.order.refactor.UiStateItem
+import com.telmeno.order.refactor.ViewItem
 
 /**
  * Every update carries the whole BuyCarHomeUiState, so a receiver can rebuild the screen from any
  * single update.
  */
-sealed class BuyCarHomeUpdate(uiState: BuyCarHomeUiState) : BaseUiUpdate<BaseUiState>(uiState) {
+sealed class BuyCarHomeUpdate(uiState: BuyCarHomeUiState) : BaseUiUpdate<UiState>(uiState) {
     class Initial(uiState: BuyCarHomeUiState) : BuyCarHomeUpdate(uiState)
     class WithOrder(uiState: BuyCarHomeUiState, val hasOrder: Boolean = false) : BuyCarHomeUpdate(uiState)
     class ListEvent(uiState: BuyCarHomeUiState, val listEvent: AdapterEvent, val viewType: Int) :
         BuyCarHomeUpdate(uiState)
 
-    class Data(uiState: BuyCarHomeUiState, val uiStateData: MutableList<UiStateItem>) :
+    class Data(uiState: BuyCarHomeUiState, val uiStateData: MutableList<ViewItem>) :
         BuyCarHomeUpdate(uiState)
 
     /**
@@ -23,7 +23,7 @@ sealed class BuyCarHomeUpdate(uiState: BuyCarHomeUiState) : BaseUiUpdate<BaseUiS
      */
     class Editable(
         uiState: BuyCarHomeUiState,
-        val uiStateData: MutableList<UiStateItem>,
+        val uiStateData: MutableList<ViewItem>,
         val resetLink: String,
         val showEditable: Boolean = true
     ) : BuyCarHomeUpdate(uiState)

@@ -2,7 +2,7 @@ package com.telmeno.order.refactor.ui.list
 
 import androidx.lifecycle.LiveData
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.order.refactor.UiItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.repository.data.order.refactor.OrderListRequestBean
 import com.telmeno.repository.data.order.refactor.OrderListResponseBean
 import com.telmeno.repository.data.order.refactor.getCarOrderStatus
@@ -41,7 +41,7 @@ class CarListViewModel @Inject constructor(
     }
 
     private fun updateCarList(responseBean: OrderListResponseBean) {
-        val dataList = mutableListOf<UiItem>()
+        val dataList = mutableListOf<ViewItem>()
         // Null records produce an empty list, which still clears the page and reports success.
         responseBean.records?.forEach {
             val orderStatus = getCarOrderStatus(it.status, it.orderStatus)
@@ -62,7 +62,7 @@ class CarListViewModel @Inject constructor(
             )
             // Every item uses view type 1099, so the list shows a single kind of row.
             dataList.add(
-                UiItem(
+                ViewItem(
                     1099,
                     carListItem
                 )

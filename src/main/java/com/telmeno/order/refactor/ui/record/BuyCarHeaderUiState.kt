@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.record
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * Car header state; only showCancelOrder is var, so it can change after construction.
@@ -12,4 +12,4 @@ data class BuyCarHeaderUiState(
 
     //true:显示 控制”取消订单“ 按钮是否显示
     var showCancelOrder: Boolean = false,
-): BaseUiState()
+): UiState()

@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.record
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * Title and description are nullable but default to empty strings.
@@ -9,4 +9,4 @@ data class BuyCarLockTipsUiState(
     var title: String? = "",
     var description: String? = "",
 
-    ) : BaseUiState()
+    ) : UiState()

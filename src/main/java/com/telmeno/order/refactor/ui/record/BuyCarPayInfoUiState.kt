@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.record
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * Pricing block for the buy-car payment section. Fields are var, so copies made with copy() share
@@ -17,4 +17,4 @@ data class BuyCarPayInfoUiState(
     var orderPriceText:String? = "",  //订单金额
     var paymentEnable: Boolean = false
 
-) : BaseUiState()
+) : UiState()

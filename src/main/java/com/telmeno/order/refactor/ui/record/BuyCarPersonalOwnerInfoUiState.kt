@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.record
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 import com.telmeno.repository.data.general.Pair
 
 /**
@@ -15,4 +15,4 @@ data class BuyCarPersonalOwnerInfoUiState(
     var personalCarOwnerIdentityType: Pair = Pair(),
     var personalCarOwnerIdentityNo:String? = "",
     var personalCarOwnerIdentityNoErrorText:String? = "",
-) : BaseUiState()
+) : UiState()

@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.record
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * Plate and delivery regions each carry names and codes as separate nullable fields defaulting to
@@ -23,4 +23,4 @@ data class BuyCarPlateUiState(
 
     var deliveryProvinceCode: String? = "" ,
 
-    ) : BaseUiState()
+    ) : UiState()

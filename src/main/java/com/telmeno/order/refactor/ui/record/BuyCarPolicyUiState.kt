@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.record
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * Both consent flags are nullable Booleans defaulting to false, so null and unchecked are distinct
@@ -15,4 +15,4 @@ data class BuyCarPolicyUiState(
     // 个人信息处理规则
     var personalPolicyIsChecked: Boolean? = false,
 
-    ) : BaseUiState()
+    ) : UiState()

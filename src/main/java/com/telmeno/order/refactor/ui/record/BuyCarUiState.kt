@@ -1,7 +1,7 @@
 package com.telmeno.order.refactor.ui.record
 
 import com.telmeno.base.core.ui.UiState
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.repository.data.directory.CityDataBean
 
 /**
@@ -9,7 +9,7 @@ import com.telmeno.repository.data.directory.CityDataBean
  * cities.
  */
 data class BuyCarUiState(
-    val uiStateData: List<OrderItem> = arrayListOf(),
+    val uiStateData: List<ViewItem> = arrayListOf(),
     val deliveryData:List<CityDataBean> = arrayListOf(),
     var payInfoUiState: PayInfoUiState = PayInfoUiState(),
     var orderId: String = "",

@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.record
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * One priced line in the SKU summary; isTotalPrice marks the total row, and hasDiscount decides
@@ -14,4 +14,4 @@ data class SkuSummaryUiState(
     val isTotalPrice: Boolean = false,  // true： 合计
     val hasDiscount: Boolean = false,
 
-    ) : BaseUiState()
+    ) : UiState()

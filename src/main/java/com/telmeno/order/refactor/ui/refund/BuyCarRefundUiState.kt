@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor.ui.refund
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 import com.telmeno.order.refactor.OrderUiStateItem
 
 /**
@@ -10,4 +10,4 @@ import com.telmeno.order.refactor.OrderUiStateItem
 data class BuyCarRefundUiState(
     val uiStateData: MutableList<OrderUiStateItem> = mutableListOf(),
     var orderNum: String = ""
-) : BaseUiState()
+) : UiState()

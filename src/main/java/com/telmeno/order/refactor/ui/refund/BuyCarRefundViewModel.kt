@@ -3,7 +3,7 @@ package com.telmeno.order.refactor.ui.refund
 import androidx.lifecycle.LiveData
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.order.ext.buildCarTags
-import com.telmeno.order.refactor.UiItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.PayInfoItemUiState
 import com.telmeno.repository.data.order.refactor.OrderRefundDetailResponseBean
 import com.telmeno.repository.data.order.refactor.getCarOrderStatus
@@ -70,7 +70,7 @@ class BuyCarRefundViewModel @Inject constructor(
      * 1019.
      */
     private fun buildRefundItems(responseBean: OrderRefundDetailResponseBean) {
-        val items = mutableListOf<UiItem>()
+        val items = mutableListOf<ViewItem>()
         // 订单状态
         var status = getCarOrderStatus(responseBean.status, responseBean.orderStatus)
         val headerUiState = BuyCarRefundHeaderUiState(
@@ -78,7 +78,7 @@ class BuyCarRefundViewModel @Inject constructor(
                 refundDescText = responseBean.refundTip.orEmpty(),
                 refundStatus = status,
         )
-        items.add(UiItem(1030, headerUiState))
+        items.add(ViewItem(1030, headerUiState))
 
         val itemsPay = mutableListOf<PayInfoItemUiState>()
         // Null entries in payList still yield a row, with every field null.
@@ -97,7 +97,7 @@ class BuyCarRefundViewModel @Inject constructor(
                 refundDate = responseBean.refundTime ?: "",
                 payItem = itemsPay
         )
-        items.add(UiItem(1031, detailUiState))
+        items.add(ViewItem(1031, detailUiState))
 
 
         val carUiState = BuyCarRefundCarUiState(
@@ -107,10 +107,10 @@ class BuyCarRefundViewModel @Inject constructor(
                 carPriceText = responseBean.totalPrice ?: "",
         )
         items.add(
-                UiItem(1032, carUiState)
+                ViewItem(1032, carUiState)
         )
 
-        items.add(UiItem(1019, state))
+        items.add(ViewItem(1019, state))
 
         // Replaces the list in place rather than appending, so repeated refreshes do not duplicate
         // rows.

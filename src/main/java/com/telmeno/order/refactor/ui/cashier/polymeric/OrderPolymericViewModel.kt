@@ -10,7 +10,7 @@ import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentRequestBean
 import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentResponseBean
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import repository.OrderRepository
 
 @HiltViewModel

@@ -1,0 +1,104 @@
+package com.telmeno.order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmeno.order.BR;
+import com.telmeno.order.R;
+
+/**
+ * Concrete binding of order_vehicle_info_layout: the views are found by their ids; no expressions are bound.
+ */
+public class OrderVehicleInfoLayoutBindingImpl extends OrderVehicleInfoLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.emission_sticker, 1);
+        sViewsWithIds.put(R.id.first_time_registration, 2);
+        sViewsWithIds.put(R.id.mileage_info, 3);
+        sViewsWithIds.put(R.id.model_name, 4);
+        sViewsWithIds.put(R.id.model_year, 5);
+        sViewsWithIds.put(R.id.registration_number, 6);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public OrderVehicleInfoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private OrderVehicleInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.telmeno.base.views.item.OrderClickableItem) bindings[1]
+            , (com.telmeno.base.views.item.OrderClickableItem) bindings[2]
+            , (com.telmeno.base.views.item.OrderClickableItem) bindings[3]
+            , (com.telmeno.base.views.item.OrderClickableItem) bindings[4]
+            , (com.telmeno.base.views.item.OrderClickableItem) bindings[5]
+            , (com.telmeno.base.views.item.OrderClickableItem) bindings[6]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((OrderDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable OrderDetailsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
