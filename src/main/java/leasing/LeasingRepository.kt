@@ -16,7 +16,7 @@ import retrofit2.Response
 import leasingmodel.LeasingRights
 import leasingmodel.LeasingType
 import leasingmodel.RightsDescription
-import leasingapi.LeasingService
+import com.telmeno.repository.service.LeasingService
 
 /**
  * Builds endpoint URLs from DomainName.current() on every call, so a domain switch takes effect on

@@ -94,20 +94,20 @@ import financeapi.FcApi;
 import financeapi.FinanceService;
 import financeapi.ReturnApi;
 
-import financerepo.BocRepository;
+import finance.BocRepository;
 import financerepo.FcRepository;
-import financerepo.FinanceRepository;
-import financerepo.PabRepository;
+import finance.FinanceRepository;
+import finance.PabRepository;
 
-import leasingrepo.LeasingRepository;
+import leasing.LeasingRepository;
 
-import serviceapi.CustomServiceApi;
-import serviceapi.HandoverApi;
+import com.telmeno.repository.service.customerservice.CustomServiceApi;
+import e9.HandoverApi;
 import serviceapi.RetrofitApi;
 
 import servicerepo.CustomServiceRepository;
-import servicerepo.ExtendedWarrantyRepository;
-import servicerepo.HandoverRepository;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
+import com.telmeno.repository.repo.customerservice.HandoverRepo;
 
 /**
  * Entry point for the order screens' view models. Nothing here is cached: every provision method
@@ -284,7 +284,7 @@ public final class DaggerOrderComponent {
      * Creates a new ExternalApi. orderRepo() creates another, so OrderDetailV2ViewModel ends up
      * holding two distinct ExternalApi instances, one inside each repository.
      */
-    private HandoverRepository handoverRepo() {
+    private HandoverRepo handoverRepo() {
       return HandoverRepoFactory.create(repositoryProvidersModule, handoverApi(), externalApi());
     }
 
@@ -292,7 +292,7 @@ public final class DaggerOrderComponent {
       return RetrofitApiFactory.create(repositoryProvidersModule, Preconditions.checkNotNullFromComponent(appModule.app()));
     }
 
-    private ExtendedWarrantyRepository extendedWarrantyRepo() {
+    private ExtendedWarrantyRepo extendedWarrantyRepo() {
       return ExtendedWarrantyFactory.create(repositoryProvidersModule, retrofitApi());
     }
 
@@ -467,7 +467,7 @@ public final class DaggerOrderComponent {
     private OrderDetailV2ViewModel injectOrderDetailV2(OrderDetailV2ViewModel instance) {
       OrderDetailV2ViewModel_MembersInjector.injectOrderRepo(instance, orderRepo());
       OrderDetailV2ViewModel_MembersInjector.injectTemporaryOrderRepo(instance, temporaryOrderRepo());
-      // HandoverRepository is assigned to the member named MRepo.
+      // HandoverRepo is assigned to the member named MRepo.
       OrderDetailV2ViewModel_MembersInjector.injectMRepo(instance, handoverRepo());
       OrderDetailV2ViewModel_MembersInjector.injectFcRepo(instance, fcRepo());
       OrderDetailV2ViewModel_MembersInjector.injectExtendedWarrantyRepo(instance, extendedWarrantyRepo());

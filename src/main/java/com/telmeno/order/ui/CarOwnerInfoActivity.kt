@@ -13,7 +13,7 @@ import com.telmeno.order.data.CarOwnerInfo
 import com.telmeno.order.databinding.OrderCarOwnerInfoActivityBinding
 import com.telmeno.order.viewmodel.CarOwnerInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint

@@ -20,7 +20,7 @@ import com.telmeno.order.databinding.OrderFragmentFinanceListBinding
 import com.telmeno.order.viewmodel.FinanceOrderViewModel
 import com.telmeno.repository.data.bean.FinancePlanType
 import com.telmeno.repository.data.finance.FinanceOrder
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.launch
 
 class FinanceOrderListFragment :

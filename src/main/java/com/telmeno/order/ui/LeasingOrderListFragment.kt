@@ -17,7 +17,7 @@ import com.telmeno.order.viewmodel.FinanceOrderViewModel
 import com.telmeno.repository.data.finance.FinanceOrder
 import com.telmeno.repository.data.leasing.H5UrlBean
 import decoration.ItemDivider
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBinding, FinanceOrderViewModel>() {
     override fun getLayoutId(): Int  = R.layout.order_fragment_leasing_list

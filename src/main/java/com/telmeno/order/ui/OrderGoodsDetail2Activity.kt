@@ -36,12 +36,13 @@ import com.telmeno.repository.data.order.VoucherDetail
 import com.telmeno.repository.data.order.VoucherResponse
 import dagger.hilt.android.AndroidEntryPoint
 import event.EventMessage
+import com.telmeno.base.core.BaseMVVMActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBinding, OrderGoodsDetail2ViewModel>() {
+class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBinding, OrderGoodsDetail2ViewModel>() {
 
     companion object {
         const val REQUEST_CODE_WALL_BOX_SCHEDULE_A = 1000
@@ -71,6 +72,9 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
 
     private var voucherDeduction = 0
     private var selectedVoucher: VoucherDetail? = null
+
+    private val activityViewModel: OrderGoodsDetail2ViewModel
+        get() = viewModel
 
     private val orderTotal: String
         get() = activityViewModel.orderAmount

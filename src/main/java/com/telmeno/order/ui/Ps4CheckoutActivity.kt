@@ -21,7 +21,7 @@ import com.telmeno.order.databinding.OrderFragmentPs4CheckoutBinding
 import com.telmeno.order.viewmodel.Ps4CheckoutViewModel
 import com.telmeno.repository.data.home.ConfigurationItem
 import com.telmeno.repository.data.order.ReservationInfo
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus

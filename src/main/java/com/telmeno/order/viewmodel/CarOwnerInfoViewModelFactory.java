@@ -1,7 +1,7 @@
 package com.telmeno.order.viewmodel;
 
 import com.telmeno.repository.repo.HomeRepo;
-import com.telmeno.repository.repo.LoginService;
+import com.telmeno.base.provider.LoginService;
 import com.telmeno.repository.repo.OrderRepo;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 import dagger.internal.DaggerGenerated;

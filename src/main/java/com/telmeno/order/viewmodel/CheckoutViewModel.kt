@@ -51,7 +51,7 @@ import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
-import login.LoginService
+import com.telmeno.base.provider.LoginService
 import mapper.ConsumerMapper
 import mapper.OrderResponseMapper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

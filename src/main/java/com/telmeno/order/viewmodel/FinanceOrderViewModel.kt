@@ -26,7 +26,7 @@ import finance.FinanceRepository
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import leasing.Repository
-import warranty.ExtendedWarrantyRepository
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 
 /**
  * Loads and cancels the user's finance, leasing, loan, lease and extended-warranty orders, and
@@ -43,7 +43,7 @@ class FinanceOrderViewModel : BaseViewModel() {
     lateinit var repository: Repository
 
     @Inject
-    lateinit var extendedWarrantyRepo: ExtendedWarrantyRepository
+    lateinit var extendedWarrantyRepo: ExtendedWarrantyRepo
 
     @Inject
     lateinit var fcRepo: FcRepository

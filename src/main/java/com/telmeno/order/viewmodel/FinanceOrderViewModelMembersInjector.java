@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import finance.FcRepository;
 import finance.FinanceRepository;
 import leasing.LeasingRepository;
-import warranty.ExtendedWarrantyRepository;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
 
 /**
  * Sets five repository fields on an already constructed FinanceOrderViewModel; the provider order
@@ -22,13 +22,13 @@ public final class FinanceOrderViewModelMembersInjector implements dagger.Member
      * Supplies the field named repository, which holds a LeasingRepository, not an OrderRepo.
      */
     private final javax.inject.Provider<LeasingRepository> repositoryProvider;
-    private final javax.inject.Provider<ExtendedWarrantyRepository> extendedWarrantyRepoProvider;
+    private final javax.inject.Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider;
     private final javax.inject.Provider<FcRepository> fcRepoProvider;
 
     /**
      * Argument positions must match create and any caller: provider3 is leasing, provider5 is fc.
      */
-    public FinanceOrderViewModelMembersInjector(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepository> provider3, javax.inject.Provider<ExtendedWarrantyRepository> provider4, javax.inject.Provider<FcRepository> provider5) {
+    public FinanceOrderViewModelMembersInjector(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepository> provider3, javax.inject.Provider<ExtendedWarrantyRepo> provider4, javax.inject.Provider<FcRepository> provider5) {
         this.financeRepoProvider = provider;
         this.orderRepoProvider = provider2;
         this.repositoryProvider = provider3;
@@ -50,11 +50,11 @@ public final class FinanceOrderViewModelMembersInjector implements dagger.Member
     }
 
     @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.extendedWarrantyRepo")
-    public static void injectExtendedWarrantyRepo(FinanceOrderViewModel financeOrderViewModel, ExtendedWarrantyRepository extendedWarrantyRepository) {
+    public static void injectExtendedWarrantyRepo(FinanceOrderViewModel financeOrderViewModel, ExtendedWarrantyRepo extendedWarrantyRepository) {
         financeOrderViewModel.extendedWarrantyRepo = extendedWarrantyRepository;
     }
 
-    public static dagger.MembersInjector<FinanceOrderViewModel> create(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepository> provider3, javax.inject.Provider<ExtendedWarrantyRepository> provider4, javax.inject.Provider<FcRepository> provider5) {
+    public static dagger.MembersInjector<FinanceOrderViewModel> create(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepository> provider3, javax.inject.Provider<ExtendedWarrantyRepo> provider4, javax.inject.Provider<FcRepository> provider5) {
         return new FinanceOrderViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import fc.FcRepo;
 import javax.inject.Provider;
-import repos.ExtendedWarrantyRepo;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
 import repos.MRepository;
 
 /**

@@ -26,14 +26,14 @@ import com.telmeno.repository.repo.OrderRepository
 import com.telmeno.repository.repo.TemporaryOrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import warranty.ExtendedWarrantyRepository
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 import java.util.TimeZone
 
 @HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
     private val orderRepository: OrderRepository,
     private val temporaryOrderRepository: TemporaryOrderRepository,
-    private val extendedWarrantyRepository: ExtendedWarrantyRepository
+    private val extendedWarrantyRepository: ExtendedWarrantyRepo
 ) : BaseEventViewModel() {
     lateinit var orderId: String
     lateinit var modelName: String

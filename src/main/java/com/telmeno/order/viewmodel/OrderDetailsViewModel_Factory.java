@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import repos.ExtendedWarrantyRepo;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
 
 /**
  * Builds an OrderDetailsViewModel through constructor injection with three repositories.

@@ -2,9 +2,9 @@ package com.telmeno.order.refactor.ui.detail;
 
 import dagger.hilt.InstallIn;
 
-import hiltcodegen.OriginatingElement;
-import hiltcomponents.ActivityComponent;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(
         ActivityComponent.class

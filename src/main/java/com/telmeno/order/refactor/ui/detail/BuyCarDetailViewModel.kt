@@ -24,7 +24,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import finance.FinanceCenterRepository
 import java.util.Date
 import javax.inject.Inject
-import order.OrderRepository
+import com.telmeno.repository.repo.OrderRepository
 
 @HiltViewModel
 class BuyCarDetailViewModel @Inject constructor(

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import orderrepo.OrderRepository
+import com.telmeno.repository.repo.OrderRepository
 
 @HiltViewModel
 class BuyCarHomeViewModel @Inject constructor(

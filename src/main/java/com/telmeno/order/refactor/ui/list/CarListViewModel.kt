@@ -8,7 +8,7 @@ import com.telmeno.repository.data.order.refactor.OrderListResponseBean
 import com.telmeno.repository.data.order.refactor.getCarOrderStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import s8.OrderRepository
+import com.telmeno.repository.repo.OrderRepository
 import z6.OrderClick
 
 @HiltViewModel

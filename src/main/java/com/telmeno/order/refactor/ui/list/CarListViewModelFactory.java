@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import order.OrderRepository;
+import com.telmeno.repository.repo.OrderRepository;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -26,7 +26,7 @@ import configurator.ConfiguratorRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import order.OrderRepo
+import com.telmeno.repository.repo.OrderRepo
 
 @HiltViewModel
 class BuyCarViewModel @Inject constructor(

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import order.OrderRepository;
+import com.telmeno.repository.repo.OrderRepository;
 import vehicle.VehicleRepository;
 
 @ScopeMetadata

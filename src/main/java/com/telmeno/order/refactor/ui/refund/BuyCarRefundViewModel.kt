@@ -9,7 +9,7 @@ import com.telmeno.repository.data.order.refactor.OrderRefundDetailResponseBean
 import com.telmeno.repository.data.order.refactor.getCarOrderStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import repository.OrderRepository
+import com.telmeno.repository.repo.OrderRepository
 
 @HiltViewModel
 class BuyCarRefundViewModel @Inject constructor(

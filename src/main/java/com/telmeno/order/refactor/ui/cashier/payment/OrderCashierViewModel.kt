@@ -18,7 +18,7 @@ import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentRequestB
 import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentResponseBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import repository.OrderRepository
+import com.telmeno.repository.repo.OrderRepository
 
 @HiltViewModel
 class OrderCashierViewModel @Inject constructor(private val orderRepository: OrderRepository) :

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telmeno.payment.ui.polymeric.PolymericPaymentActivity;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the polymeric payment activity; it holds no component itself and takes the one exposed

@@ -11,7 +11,7 @@ import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentRequestB
 import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentResponseBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import repository.OrderRepository
+import com.telmeno.repository.repo.OrderRepository
 
 @HiltViewModel
 class OrderPolymericViewModel @Inject constructor(
