@@ -75,16 +75,16 @@ public class OrderActivityDetailV2BindingImpl extends OrderActivityDetailV2Bindi
         // Indices 26-35 are views that have an id but no expressions; they are looked up once and
         // never rebound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 26);
-        sViewsWithIds.put(R.ViewIds.ivBack, 27);
-        sViewsWithIds.put(R.ViewIds.tvOrderTitle, 28);
-        sViewsWithIds.put(R.ViewIds.tvVinTitle, 29);
-        sViewsWithIds.put(R.ViewIds.tvDeliveryDateTitle, 30);
-        sViewsWithIds.put(R.ViewIds.rvGoodOrderRecyclerView, 31);
-        sViewsWithIds.put(R.ViewIds.llMatterAndCustomerService, 32);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 33);
-        sViewsWithIds.put(R.ViewIds.viewPager, 34);
-        sViewsWithIds.put(R.ViewIds.rabPurchaseAgreement, 35);
+        sViewsWithIds.put(R.id.rlTitleBar, 26);
+        sViewsWithIds.put(R.id.ivBack, 27);
+        sViewsWithIds.put(R.id.tvOrderTitle, 28);
+        sViewsWithIds.put(R.id.tvVinTitle, 29);
+        sViewsWithIds.put(R.id.tvDeliveryDateTitle, 30);
+        sViewsWithIds.put(R.id.rvGoodOrderRecyclerView, 31);
+        sViewsWithIds.put(R.id.llMatterAndCustomerService, 32);
+        sViewsWithIds.put(R.id.tabLayout, 33);
+        sViewsWithIds.put(R.id.viewPager, 34);
+        sViewsWithIds.put(R.id.rabPurchaseAgreement, 35);
     }
     /**
      * Starts with every bit set so nothing is skipped before the constructor's invalidateAll

@@ -20,10 +20,10 @@ public class OrderActivityExtrasPurchaseListBindingImpl extends OrderActivityExt
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.order_textview, 2);
-        sViewsWithIds.put(R.ViewIds.rvExtraList, 3);
-        sViewsWithIds.put(R.ViewIds.confirm_button, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.order_textview, 2);
+        sViewsWithIds.put(R.id.rvExtraList, 3);
+        sViewsWithIds.put(R.id.confirm_button, 4);
     }
 
     public OrderActivityExtrasPurchaseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

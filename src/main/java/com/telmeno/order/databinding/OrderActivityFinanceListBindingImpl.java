@@ -19,8 +19,8 @@ public class OrderActivityFinanceListBindingImpl extends OrderActivityFinanceLis
         sViewsWithIds = new SparseIntArray();
         // Index 1 has no entry here, yet slot 1 is read below for the toolbar. When that slot
         // comes back empty, mboundView0 stays null.
-        sViewsWithIds.put(R.ViewIds.mTabLayout, 2);
-        sViewsWithIds.put(R.ViewIds.mViewPager, 3);
+        sViewsWithIds.put(R.id.mTabLayout, 2);
+        sViewsWithIds.put(R.id.mViewPager, 3);
     }
     // views
     @Nullable

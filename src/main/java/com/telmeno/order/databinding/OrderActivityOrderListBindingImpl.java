@@ -19,10 +19,10 @@ public class OrderActivityOrderListBindingImpl extends OrderActivityOrderListBin
         sViewsWithIds = new SparseIntArray();
         // Slot numbers tie each id to a constructor argument. Changing one here means changing the
         // matching bindings index below.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.viewPager, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
 
     public OrderActivityOrderListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

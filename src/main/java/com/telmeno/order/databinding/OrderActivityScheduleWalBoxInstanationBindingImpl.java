@@ -17,18 +17,18 @@ public class OrderActivityScheduleWalBoxInstanationBindingImpl extends OrderActi
         // Each value is the slot in the bindings array that mapBindings fills with the view
         // carrying that id; the constructor casts by these slot numbers, so changing one here
         // without changing the matching cast breaks the binding.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.et_name, 2);
-        sViewsWithIds.put(R.ViewIds.et_phone_number, 3);
-        sViewsWithIds.put(R.ViewIds.et_province, 4);
-        sViewsWithIds.put(R.ViewIds.ll_city_area, 5);
-        sViewsWithIds.put(R.ViewIds.et_city, 6);
-        sViewsWithIds.put(R.ViewIds.et_area, 7);
-        sViewsWithIds.put(R.ViewIds.et_detail_address, 8);
-        sViewsWithIds.put(R.ViewIds.et_alternate_contact, 9);
-        sViewsWithIds.put(R.ViewIds.et_alternate_contact_phone, 10);
-        sViewsWithIds.put(R.ViewIds.tv_tips, 11);
-        sViewsWithIds.put(R.ViewIds.bt_submit, 12);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.et_name, 2);
+        sViewsWithIds.put(R.id.et_phone_number, 3);
+        sViewsWithIds.put(R.id.et_province, 4);
+        sViewsWithIds.put(R.id.ll_city_area, 5);
+        sViewsWithIds.put(R.id.et_city, 6);
+        sViewsWithIds.put(R.id.et_area, 7);
+        sViewsWithIds.put(R.id.et_detail_address, 8);
+        sViewsWithIds.put(R.id.et_alternate_contact, 9);
+        sViewsWithIds.put(R.id.et_alternate_contact_phone, 10);
+        sViewsWithIds.put(R.id.tv_tips, 11);
+        sViewsWithIds.put(R.id.bt_submit, 12);
     }
 
     public OrderActivityScheduleWalBoxInstanationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,24 +20,24 @@ public class OrderActivityWallBoxServiceEvaluationBindingImpl extends OrderActiv
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.sv_main, 3);
-        sViewsWithIds.put(R.ViewIds.ll_dynamic, 4);
-        sViewsWithIds.put(R.ViewIds.ll_comment, 5);
-        sViewsWithIds.put(R.ViewIds.tv_comment_title, 6);
-        sViewsWithIds.put(R.ViewIds.tv_comment, 7);
-        sViewsWithIds.put(R.ViewIds.ll_edit, 8);
-        sViewsWithIds.put(R.ViewIds.et_comment, 9);
-        sViewsWithIds.put(R.ViewIds.tv_count, 10);
-        sViewsWithIds.put(R.ViewIds.ll_images, 11);
-        sViewsWithIds.put(R.ViewIds.tv_images_title, 12);
-        sViewsWithIds.put(R.ViewIds.rv_images, 13);
-        sViewsWithIds.put(R.ViewIds.bt_wall_box_submit, 14);
-        sViewsWithIds.put(R.ViewIds.bt_wall_box_back, 15);
-        sViewsWithIds.put(R.ViewIds.ll_success, 16);
-        sViewsWithIds.put(R.ViewIds.iv_success_status, 17);
-        sViewsWithIds.put(R.ViewIds.iv_success_close, 18);
-        sViewsWithIds.put(R.ViewIds.tv_success_message, 19);
-        sViewsWithIds.put(R.ViewIds.bt_go_to_detail, 20);
+        sViewsWithIds.put(R.id.sv_main, 3);
+        sViewsWithIds.put(R.id.ll_dynamic, 4);
+        sViewsWithIds.put(R.id.ll_comment, 5);
+        sViewsWithIds.put(R.id.tv_comment_title, 6);
+        sViewsWithIds.put(R.id.tv_comment, 7);
+        sViewsWithIds.put(R.id.ll_edit, 8);
+        sViewsWithIds.put(R.id.et_comment, 9);
+        sViewsWithIds.put(R.id.tv_count, 10);
+        sViewsWithIds.put(R.id.ll_images, 11);
+        sViewsWithIds.put(R.id.tv_images_title, 12);
+        sViewsWithIds.put(R.id.rv_images, 13);
+        sViewsWithIds.put(R.id.bt_wall_box_submit, 14);
+        sViewsWithIds.put(R.id.bt_wall_box_back, 15);
+        sViewsWithIds.put(R.id.ll_success, 16);
+        sViewsWithIds.put(R.id.iv_success_status, 17);
+        sViewsWithIds.put(R.id.iv_success_close, 18);
+        sViewsWithIds.put(R.id.tv_success_message, 19);
+        sViewsWithIds.put(R.id.bt_go_to_detail, 20);
     }
     // views
     @NonNull

@@ -20,17 +20,17 @@ public class OrderBankTransferActivityBindingImpl extends OrderBankTransferActiv
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.clRoot, 1);
-        sViewsWithIds.put(R.ViewIds.pinTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tv_pay_status, 3);
-        sViewsWithIds.put(R.ViewIds.bankTransferItemPostscript, 4);
-        sViewsWithIds.put(R.ViewIds.bankTransferItemAmount, 5);
-        sViewsWithIds.put(R.ViewIds.tvBankTransferItemWarning, 6);
-        sViewsWithIds.put(R.ViewIds.separateBankTransfer, 7);
-        sViewsWithIds.put(R.ViewIds.imgScreenshot, 8);
-        sViewsWithIds.put(R.ViewIds.btnBankTransferCancel, 9);
-        sViewsWithIds.put(R.ViewIds.spBankTransfer, 10);
-        sViewsWithIds.put(R.ViewIds.btnBankTransferNext, 11);
+        sViewsWithIds.put(R.id.clRoot, 1);
+        sViewsWithIds.put(R.id.pinTitle, 2);
+        sViewsWithIds.put(R.id.tv_pay_status, 3);
+        sViewsWithIds.put(R.id.bankTransferItemPostscript, 4);
+        sViewsWithIds.put(R.id.bankTransferItemAmount, 5);
+        sViewsWithIds.put(R.id.tvBankTransferItemWarning, 6);
+        sViewsWithIds.put(R.id.separateBankTransfer, 7);
+        sViewsWithIds.put(R.id.imgScreenshot, 8);
+        sViewsWithIds.put(R.id.btnBankTransferCancel, 9);
+        sViewsWithIds.put(R.id.spBankTransfer, 10);
+        sViewsWithIds.put(R.id.btnBankTransferNext, 11);
     }
 
     public OrderBankTransferActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,11 +24,11 @@ public class OrderBankTransferDoneActivityBindingImpl extends OrderBankTransferD
         // Maps each view id to its slot in the bindings array, so the constructor can cast each
         // slot to its view type.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 2);
-        sViewsWithIds.put(R.ViewIds.tvDescription2, 3);
-        sViewsWithIds.put(R.ViewIds.tvLinkText, 4);
-        sViewsWithIds.put(R.ViewIds.btnBackToHOme, 5);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDescription, 2);
+        sViewsWithIds.put(R.id.tvDescription2, 3);
+        sViewsWithIds.put(R.id.tvLinkText, 4);
+        sViewsWithIds.put(R.id.btnBackToHOme, 5);
     }
     /**
      * Starts as all bits set, so the binding reports pending work before invalidateAll runs.

@@ -21,10 +21,10 @@ public class OrderBottomSheetVoucherListBindingImpl extends OrderBottomSheetVouc
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers here must match the bindings array indexes cast in the private constructor.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.ivClose, 2);
-        sViewsWithIds.put(R.ViewIds.rvVoucher, 3);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.rvVoucher, 3);
+        sViewsWithIds.put(R.id.btnConfirm, 4);
     }
     /**
      * All bits set means a rebind is pending until executeBindings first clears it.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.order.R;
-import com.telmeno.order.OrderBindingIds;
+import com.telmeno.order.BR;
 
 /**
  * Two-way binding of CarOwnerInfoViewModel.getPersonalInfo() to the personal-info fields.
@@ -33,10 +33,10 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no bound expressions. Their slot numbers must match the
         // positional casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.flCarOwnerPhone, 9);
-        sViewsWithIds.put(R.ViewIds.tvCarOwnerPhoneError, 10);
-        sViewsWithIds.put(R.ViewIds.tvVerifyCode, 11);
-        sViewsWithIds.put(R.ViewIds.tvCarOwnerPhoneTitle, 12);
+        sViewsWithIds.put(R.id.flCarOwnerPhone, 9);
+        sViewsWithIds.put(R.id.tvCarOwnerPhoneError, 10);
+        sViewsWithIds.put(R.id.tvVerifyCode, 11);
+        sViewsWithIds.put(R.id.tvCarOwnerPhoneTitle, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -480,9 +480,9 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable id OrderBindingIds.TOKEN_IDENTIFIER is accepted. Any other id returns
+        // Only the variable id BR.viewModel is accepted. Any other id returns
         // false and leaves the binding unchanged.
-        if (OrderBindingIds.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.order.viewmodel.CarOwnerInfoViewModel) variable);
         }
         else {
@@ -499,7 +499,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
             // new view model to the include.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(OrderBindingIds.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -522,7 +522,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
     private boolean onChangeViewModelCarOwnerPersonalInfo(androidx.lifecycle.MutableLiveData<com.telmeno.order.data.CarOwnerPersonalInfo> ViewModelCarOwnerPersonalInfo, int fieldId) {
         // Only ALL_FIELDS marks the whole personalInfo read path dirty. Other field ids are
         // ignored and return false.
-        if (fieldId == OrderBindingIds.ALL_FIELDS) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -533,7 +533,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
     private boolean onChangeIncludeCarOwnerLicenseInfo(com.telmeno.order.databinding.OrderCarOwnerLicenseInfoLayoutBinding IncludeCarOwnerLicenseInfo, int fieldId) {
         // Marks the include dirty. No branch in executeBindings tests 0x2 on its own; the include
         // rebinds through executeBindingsOn.
-        if (fieldId == OrderBindingIds.ALL_FIELDS) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

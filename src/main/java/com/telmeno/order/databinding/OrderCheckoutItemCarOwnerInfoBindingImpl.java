@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.telmeno.base.binding.ExpViewBindingAdapter;
 import com.telmeno.order.R;
-import com.telmeno.order.OrderBindingIds;
+import com.telmeno.order.BR;
 
 public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemCarOwnerInfoBinding  {
 
@@ -24,11 +24,11 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         // These views have ids but no bound expressions, so they are mapped into slots 18 to 22 by
         // id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rg_group_user_type, 18);
-        sViewsWithIds.put(R.ViewIds.flCarOwnerPhone, 19);
-        sViewsWithIds.put(R.ViewIds.tvCarOwnerPhoneError, 20);
-        sViewsWithIds.put(R.ViewIds.tvVerifyCode, 21);
-        sViewsWithIds.put(R.ViewIds.tvCarOwnerPhoneTitle, 22);
+        sViewsWithIds.put(R.id.rg_group_user_type, 18);
+        sViewsWithIds.put(R.id.flCarOwnerPhone, 19);
+        sViewsWithIds.put(R.id.tvCarOwnerPhoneError, 20);
+        sViewsWithIds.put(R.id.tvVerifyCode, 21);
+        sViewsWithIds.put(R.id.tvCarOwnerPhoneTitle, 22);
     }
     // views
     @NonNull
@@ -711,7 +711,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         boolean variableSet = true;
         // Only the view model variable is accepted. Any other id returns false so the caller knows
         // the variable does not belong to this layout.
-        if (OrderBindingIds.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.order.viewmodel.CheckoutViewModel) variable);
         }
         else {
@@ -729,7 +729,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
             mDirtyFlags |= 0x2L;
         }
         // This notifies observers of the variable under the same id that setVariable checks.
-        notifyPropertyChanged(OrderBindingIds.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -746,7 +746,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
     private boolean onChangeViewModelMutableCheckout(androidx.lifecycle.MutableLiveData<com.telmeno.order.data.Checkout> ViewModelMutableCheckout, int fieldId) {
         // Only the id matching the LiveData's value change marks the binding dirty and triggers a
         // rebind.
-        if (fieldId == OrderBindingIds.CHECKOUT_LIVE_DATA) {
+        if (fieldId == BR._all) {
 
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;

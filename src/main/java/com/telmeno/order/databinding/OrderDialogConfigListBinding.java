@@ -82,31 +82,31 @@ public final class OrderDialogConfigListBinding implements ViewBinding {
     // Each lookup records its id before checking, so a break out of this block leaves id naming
     // the first missing view, in the order listed.
     missingId: {
-      id = R.ViewIds.iv_dialog_buy_car_home_config_close;
+      id = R.id.iv_dialog_buy_car_home_config_close;
       ImageView ivDialogBuyCarHomeConfigClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBuyCarHomeConfigClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_buy_car_home_config_reset;
+      id = R.id.iv_dialog_buy_car_home_config_reset;
       ImageView ivDialogBuyCarHomeConfigReset = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBuyCarHomeConfigReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_config_list;
+      id = R.id.rv_config_list;
       RecyclerView rvConfigList = ViewBindings.findChildViewById(rootView, id);
       if (rvConfigList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_buy_car_home_config_list;
+      id = R.id.tv_dialog_buy_car_home_config_list;
       TextView tvDialogBuyCarHomeConfigList = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBuyCarHomeConfigList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_buy_car_home_config_reset;
+      id = R.id.tv_dialog_buy_car_home_config_reset;
       TextView tvDialogBuyCarHomeConfigReset = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBuyCarHomeConfigReset == null) {
         break missingId;

@@ -25,9 +25,9 @@ public class OrderDialogMediaChooseBindingImpl extends OrderDialogMediaChooseBin
         // The values are indexes into the bindings array; index 0 is reserved for the root, so 4
         // slots hold the root plus three views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_camera, 1);
-        sViewsWithIds.put(R.ViewIds.ll_album, 2);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 3);
+        sViewsWithIds.put(R.id.ll_camera, 1);
+        sViewsWithIds.put(R.id.ll_album, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

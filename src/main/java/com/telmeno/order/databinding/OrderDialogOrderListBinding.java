@@ -69,19 +69,19 @@ public final class OrderDialogOrderListBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the first missing view.
     missingId: {
-      id = R.ViewIds.iv_dialog_buy_car_home_buy_car_close;
+      id = R.id.iv_dialog_buy_car_home_buy_car_close;
       ImageView ivDialogBuyCarHomeBuyCarClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBuyCarHomeBuyCarClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_order_list;
+      id = R.id.rv_order_list;
       RecyclerView rvOrderList = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_buy_car_home_buy_car_list;
+      id = R.id.tv_dialog_buy_car_home_buy_car_list;
       TextView tvDialogBuyCarHomeBuyCarList = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBuyCarHomeBuyCarList == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class OrderDialogOrderRefundBinding implements ViewBinding {
     // Lookups run in field order, and id keeps the one being tried, so a failure reports that
     // view.
     missingId: {
-      id = R.ViewIds.ll_reason_items;
+      id = R.id.ll_reason_items;
       LinearLayout llReasonItems = ViewBindings.findChildViewById(rootView, id);
       if (llReasonItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reason_title;
+      id = R.id.tv_reason_title;
       TextView tvReasonTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonTitle == null) {
         break missingId;

@@ -98,13 +98,13 @@ public final class OrderDialogPayInfoListBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, and the first null lookup exits the block with that id.
     missingId: {
-      id = R.ViewIds.btn_buy_car_pay_info_next;
+      id = R.id.btn_buy_car_pay_info_next;
       View btnBuyCarPayInfoNext = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyCarPayInfoNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_close;
+      id = R.id.buy_car_pay_info_close;
       AppCompatImageView buyCarPayInfoClose = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoClose == null) {
         break missingId;
@@ -114,32 +114,32 @@ public final class OrderDialogPayInfoListBinding implements ViewBinding {
       // view; this same cast fails if the root is not a LinearLayout.
       LinearLayout buyCarPayInfoContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.buy_car_pay_info_footer;
+      id = R.id.buy_car_pay_info_footer;
       ConstraintLayout buyCarPayInfoFooter = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_label;
+      id = R.id.buy_car_pay_info_label;
       AppCompatTextView buyCarPayInfoLabel = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_list;
+      id = R.id.buy_car_pay_info_list;
       RecyclerView buyCarPayInfoList = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoList == null) {
         break missingId;
       }
 
       // A distinct id from btn_buy_car_pay_info_next, and it must resolve to a MaterialButton.
-      id = R.ViewIds.buy_car_pay_info_next;
+      id = R.id.buy_car_pay_info_next;
       MaterialButton buyCarPayInfoNext = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_price;
+      id = R.id.buy_car_pay_info_price;
       AppCompatTextView buyCarPayInfoPrice = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoPrice == null) {
         break missingId;

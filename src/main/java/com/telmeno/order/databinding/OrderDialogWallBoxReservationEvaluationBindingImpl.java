@@ -29,8 +29,8 @@ public class OrderDialogWallBoxReservationEvaluationBindingImpl extends OrderDia
           // These two views are found by id rather than by binding tag, so they keep slots 4 and 5
           // without taking part in any binding expression.
           sViewsWithIds = new SparseIntArray();
-          sViewsWithIds.put(R.ViewIds.tv_technician_appointment_time, 4);
-          sViewsWithIds.put(R.ViewIds.bt_wall_box_evaluate_sync_to_calender, 5);
+          sViewsWithIds.put(R.id.tv_technician_appointment_time, 4);
+          sViewsWithIds.put(R.id.bt_wall_box_evaluate_sync_to_calender, 5);
       
     }
   // views

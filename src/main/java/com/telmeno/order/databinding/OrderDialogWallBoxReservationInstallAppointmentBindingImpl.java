@@ -26,10 +26,10 @@ public class OrderDialogWallBoxReservationInstallAppointmentBindingImpl extends 
     static {
           sIncludes = null;         
           sViewsWithIds = new SparseIntArray();
-          sViewsWithIds.put(R.ViewIds.tv_install_name, 1);
-          sViewsWithIds.put(R.ViewIds.tv_install_phone, 2);
-          sViewsWithIds.put(R.ViewIds.tv_install_time, 3);
-          sViewsWithIds.put(R.ViewIds.bt_wall_box_install_sync_to_calender, 4);
+          sViewsWithIds.put(R.id.tv_install_name, 1);
+          sViewsWithIds.put(R.id.tv_install_phone, 2);
+          sViewsWithIds.put(R.id.tv_install_time, 3);
+          sViewsWithIds.put(R.id.bt_wall_box_install_sync_to_calender, 4);
       
     }
   // views

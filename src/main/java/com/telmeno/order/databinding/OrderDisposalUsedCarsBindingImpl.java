@@ -30,15 +30,15 @@ public class OrderDisposalUsedCarsBindingImpl extends OrderDisposalUsedCarsBindi
           sViewsWithIds = new SparseIntArray();
           // Slot numbers here must match the casts in the private constructor; a mismatch gives a
           // ClassCastException or the wrong field.
-          sViewsWithIds.put(R.ViewIds.clRoot, 1);
-          sViewsWithIds.put(R.ViewIds.ivBack, 2);
-          sViewsWithIds.put(R.ViewIds.met_name, 3);
-          sViewsWithIds.put(R.ViewIds.met_phone, 4);
-          sViewsWithIds.put(R.ViewIds.met_province, 5);
-          sViewsWithIds.put(R.ViewIds.met_city, 6);
-          sViewsWithIds.put(R.ViewIds.met_car_model, 7);
-          sViewsWithIds.put(R.ViewIds.ctv_public_protocol, 8);
-          sViewsWithIds.put(R.ViewIds.btn_commit, 9);
+          sViewsWithIds.put(R.id.clRoot, 1);
+          sViewsWithIds.put(R.id.ivBack, 2);
+          sViewsWithIds.put(R.id.met_name, 3);
+          sViewsWithIds.put(R.id.met_phone, 4);
+          sViewsWithIds.put(R.id.met_province, 5);
+          sViewsWithIds.put(R.id.met_city, 6);
+          sViewsWithIds.put(R.id.met_car_model, 7);
+          sViewsWithIds.put(R.id.ctv_public_protocol, 8);
+          sViewsWithIds.put(R.id.btn_commit, 9);
       
     }
   // views

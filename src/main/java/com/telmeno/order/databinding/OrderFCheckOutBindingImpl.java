@@ -36,15 +36,15 @@ public class OrderFCheckOutBindingImpl extends OrderFCheckOutBinding {
         // These are views with ids but no binding expressions, indexed 21 to 29 after the included
         // layouts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.clRoot, 21);
-        sViewsWithIds.put(R.ViewIds.iv_back, 22);
-        sViewsWithIds.put(R.ViewIds.pinTitle, 23);
-        sViewsWithIds.put(R.ViewIds.iv_pin_car, 24);
-        sViewsWithIds.put(R.ViewIds.tvPublicProtocol, 25);
-        sViewsWithIds.put(R.ViewIds.tv_label, 26);
-        sViewsWithIds.put(R.ViewIds.tvEarnestTitle, 27);
-        sViewsWithIds.put(R.ViewIds.tvEarnestDescription, 28);
-        sViewsWithIds.put(R.ViewIds.tvEarnestNext, 29);
+        sViewsWithIds.put(R.id.clRoot, 21);
+        sViewsWithIds.put(R.id.iv_back, 22);
+        sViewsWithIds.put(R.id.pinTitle, 23);
+        sViewsWithIds.put(R.id.iv_pin_car, 24);
+        sViewsWithIds.put(R.id.tvPublicProtocol, 25);
+        sViewsWithIds.put(R.id.tv_label, 26);
+        sViewsWithIds.put(R.id.tvEarnestTitle, 27);
+        sViewsWithIds.put(R.id.tvEarnestDescription, 28);
+        sViewsWithIds.put(R.id.tvEarnestNext, 29);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView12;

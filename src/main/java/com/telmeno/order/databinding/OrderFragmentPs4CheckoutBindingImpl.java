@@ -27,14 +27,14 @@ public class OrderFragmentPs4CheckoutBindingImpl extends OrderFragmentPs4Checkou
         // Maps each view id to its slot in the bindings array passed to the private constructor;
         // slots 0 to 6 are views with binding expressions, 7 to 14 are plain id lookups.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 7);
-        sViewsWithIds.put(R.ViewIds.tvHTitle, 8);
-        sViewsWithIds.put(R.ViewIds.rgPay, 9);
-        sViewsWithIds.put(R.ViewIds.rbWeChat, 10);
-        sViewsWithIds.put(R.ViewIds.rbAliPay, 11);
-        sViewsWithIds.put(R.ViewIds.vDivider, 12);
-        sViewsWithIds.put(R.ViewIds.tvReservation, 13);
-        sViewsWithIds.put(R.ViewIds.btnPayReservation, 14);
+        sViewsWithIds.put(R.id.toolbar_layout, 7);
+        sViewsWithIds.put(R.id.tvHTitle, 8);
+        sViewsWithIds.put(R.id.rgPay, 9);
+        sViewsWithIds.put(R.id.rbWeChat, 10);
+        sViewsWithIds.put(R.id.rbAliPay, 11);
+        sViewsWithIds.put(R.id.vDivider, 12);
+        sViewsWithIds.put(R.id.tvReservation, 13);
+        sViewsWithIds.put(R.id.btnPayReservation, 14);
     }
     // views
     @NonNull

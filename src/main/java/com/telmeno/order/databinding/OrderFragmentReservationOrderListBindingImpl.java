@@ -26,9 +26,9 @@ public class OrderFragmentReservationOrderListBindingImpl extends OrderFragmentR
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlCarOrderList, 1);
-        sViewsWithIds.put(R.ViewIds.rvCarOrderList, 2);
-        sViewsWithIds.put(R.ViewIds.empty_view, 3);
+        sViewsWithIds.put(R.id.rlCarOrderList, 1);
+        sViewsWithIds.put(R.id.rvCarOrderList, 2);
+        sViewsWithIds.put(R.id.empty_view, 3);
     }
 
     private long mDirtyFlags = -1L;

@@ -71,7 +71,7 @@ public class OrderGoodsOrderLayoutBindingImpl extends OrderGoodsOrderLayoutBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The index 1 here must match the bindings[1] cast in the private constructor.
-        sViewsWithIds.put(R.ViewIds.rvGoodOrderRecyclerView, 1);
+        sViewsWithIds.put(R.id.rvGoodOrderRecyclerView, 1);
     }
 
     private OrderGoodsOrderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -68,19 +68,19 @@ public final class OrderGoodsPaidItemBinding implements ViewBinding {
     public static OrderGoodsPaidItemBinding bind(@NonNull View rootView) {
         // id always holds the view being looked up, so when a lookup fails it names the missing
         // view in the exception.
-        int id = R.ViewIds.goodOrderIcon;
+        int id = R.id.goodOrderIcon;
         ImageView goodOrderIconView = (ImageView)ViewBindings.findChildViewById(rootView, id);
         if (goodOrderIconView != null) {
-            id = R.ViewIds.tvGoPay;
+            id = R.id.tvGoPay;
             TextView goPayView = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (goPayView != null) {
-                id = R.ViewIds.tvGoodName;
+                id = R.id.tvGoodName;
                 TextView goodNameView = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (goodNameView != null) {
-                    id = R.ViewIds.tvGoodPrice;
+                    id = R.id.tvGoodPrice;
                     TextView goodPriceView = (TextView)ViewBindings.findChildViewById(rootView, id);
                     if (goodPriceView != null) {
-                        id = R.ViewIds.tvOrderNo;
+                        id = R.id.tvOrderNo;
                         TextView orderNoView = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (orderNoView != null) {
                             // The root is cast to ConstraintLayout, so a different root type in

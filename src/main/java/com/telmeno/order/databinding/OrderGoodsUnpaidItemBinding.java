@@ -67,19 +67,19 @@ public final class OrderGoodsUnpaidItemBinding implements ViewBinding {
     public static OrderGoodsUnpaidItemBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order and stop at the first missing view; id is left on that view
         // for the error message.
-        int id = R.ViewIds.goodOrderIcon;
+        int id = R.id.goodOrderIcon;
         ImageView goodOrderIconView = (ImageView)ViewBindings.findChildViewById(rootView, id);
         if (goodOrderIconView != null) {
-            id = R.ViewIds.tvGoPay;
+            id = R.id.tvGoPay;
             TextView goPayView = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (goPayView != null) {
-                id = R.ViewIds.tvGoodName;
+                id = R.id.tvGoodName;
                 TextView goodNameView = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (goodNameView != null) {
-                    id = R.ViewIds.tvGoodPrice;
+                    id = R.id.tvGoodPrice;
                     TextView goodPriceView = (TextView)ViewBindings.findChildViewById(rootView, id);
                     if (goodPriceView != null) {
-                        id = R.ViewIds.tvOrderNo;
+                        id = R.id.tvOrderNo;
                         TextView orderNoView = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (orderNoView != null) {
                             // The cast assumes the layout root is a ConstraintLayout.

@@ -54,10 +54,10 @@ public final class OrderGraceLayoutBinding implements ViewBinding {
     @NonNull
     public static OrderGraceLayoutBinding bind(@NonNull View rootView) {
         // If llAccelerate is missing, id still names it when the exception is thrown.
-        int id = R.ViewIds.llAccelerate;
+        int id = R.id.llAccelerate;
         LinearLayout accelerateLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
         if (accelerateLayout != null) {
-            id = R.ViewIds.llResidue;
+            id = R.id.llResidue;
             LinearLayout residueLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (residueLayout != null) {
                 // The cast requires the layout root to be a LinearLayout.

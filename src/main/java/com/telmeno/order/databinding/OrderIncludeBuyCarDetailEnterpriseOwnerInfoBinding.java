@@ -73,22 +73,22 @@ public final class OrderIncludeBuyCarDetailEnterpriseOwnerInfoBinding implements
         ConstraintLayout ownerEnterpriseLayout = (ConstraintLayout)rootView;
         // The ids are snake_case while the fields are camelCase; renaming an id in the layout
         // means renaming it here as well.
-        int id = R.ViewIds.ll_buy_car_enterprise_code;
+        int id = R.id.ll_buy_car_enterprise_code;
         LinearLayout enterpriseCodeLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
         if (enterpriseCodeLayout != null) {
-            id = R.ViewIds.ll_buy_car_enterprise_name;
+            id = R.id.ll_buy_car_enterprise_name;
             LinearLayout enterpriseNameLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (enterpriseNameLayout != null) {
-                id = R.ViewIds.ll_buy_car_owner_enterprise_type;
+                id = R.id.ll_buy_car_owner_enterprise_type;
                 LinearLayout ownerEnterpriseTypeLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                 if (ownerEnterpriseTypeLayout != null) {
-                    id = R.ViewIds.tv_buy_car_enterprise_code_value;
+                    id = R.id.tv_buy_car_enterprise_code_value;
                     TextView enterpriseCodeValueView = (TextView)ViewBindings.findChildViewById(rootView, id);
                     if (enterpriseCodeValueView != null) {
-                        id = R.ViewIds.tv_buy_car_enterprise_name_value;
+                        id = R.id.tv_buy_car_enterprise_name_value;
                         TextView enterpriseNameValueView = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (enterpriseNameValueView != null) {
-                            id = R.ViewIds.tv_buy_car_owner_type_value;
+                            id = R.id.tv_buy_car_owner_type_value;
                             TextView ownerTypeValueView = (TextView)ViewBindings.findChildViewById(rootView, id);
                             if (ownerTypeValueView != null) {
                                 // The root is passed twice, once as rootView and once as

@@ -118,61 +118,61 @@ public final class OrderIncludeBuyCarDetailPersonalOwnerInfoBinding implements V
       // layout root is not a ConstraintLayout.
       ConstraintLayout clBuyCarOwnerPersonal = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ll_buy_car_owner_card_no;
+      id = R.id.ll_buy_car_owner_card_no;
       LinearLayout llBuyCarOwnerCardNo = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarOwnerCardNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_owner_card_type;
+      id = R.id.ll_buy_car_owner_card_type;
       LinearLayout llBuyCarOwnerCardType = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarOwnerCardType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_owner_mobile;
+      id = R.id.ll_buy_car_owner_mobile;
       LinearLayout llBuyCarOwnerMobile = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarOwnerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_owner_name;
+      id = R.id.ll_buy_car_owner_name;
       LinearLayout llBuyCarOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarOwnerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_owner_personal_type;
+      id = R.id.ll_buy_car_owner_personal_type;
       LinearLayout llBuyCarOwnerPersonalType = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarOwnerPersonalType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_owner_card_no_value;
+      id = R.id.tv_buy_car_owner_card_no_value;
       TextView tvBuyCarOwnerCardNoValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarOwnerCardNoValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_owner_card_type_value;
+      id = R.id.tv_buy_car_owner_card_type_value;
       TextView tvBuyCarOwnerCardTypeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarOwnerCardTypeValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_owner_mobile_value;
+      id = R.id.tv_buy_car_owner_mobile_value;
       TextView tvBuyCarOwnerMobileValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarOwnerMobileValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_owner_name_value;
+      id = R.id.tv_buy_car_owner_name_value;
       TextView tvBuyCarOwnerNameValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarOwnerNameValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_owner_type_value;
+      id = R.id.tv_buy_car_owner_type_value;
       TextView tvBuyCarOwnerTypeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarOwnerTypeValue == null) {
         break missingId;

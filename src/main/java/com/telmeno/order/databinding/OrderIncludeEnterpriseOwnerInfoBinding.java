@@ -71,19 +71,19 @@ public final class OrderIncludeEnterpriseOwnerInfoBinding implements ViewBinding
     int id;
     // id is set before each lookup so the code after the block can report which child was missing.
     missingId: {
-      id = R.ViewIds.elet_car_owner_enterprise_code;
+      id = R.id.elet_car_owner_enterprise_code;
       ExpLabelEditorText eletCarOwnerEnterpriseCode = ViewBindings.findChildViewById(rootView, id);
       if (eletCarOwnerEnterpriseCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.elet_car_owner_enterprise_name;
+      id = R.id.elet_car_owner_enterprise_name;
       ExpLabelEditorText eletCarOwnerEnterpriseName = ViewBindings.findChildViewById(rootView, id);
       if (eletCarOwnerEnterpriseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_owner_personal_name_tips;
+      id = R.id.tv_car_owner_personal_name_tips;
       TextView tvCarOwnerPersonalNameTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCarOwnerPersonalNameTips == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class OrderIncludePersonalOwnerInfoBinding implements ViewBinding {
     // Lookups run in field order; the first null ends the block with id naming that view, and
     // later views are not searched.
     missingId: {
-      id = R.ViewIds.elet_car_owner_personal_identity_no;
+      id = R.id.elet_car_owner_personal_identity_no;
       ExpLabelEditorText eletCarOwnerPersonalIdentityNo = ViewBindings.findChildViewById(rootView, id);
       if (eletCarOwnerPersonalIdentityNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.elet_car_owner_personal_name;
+      id = R.id.elet_car_owner_personal_name;
       ExpLabelEditorText eletCarOwnerPersonalName = ViewBindings.findChildViewById(rootView, id);
       if (eletCarOwnerPersonalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.elet_car_owner_personal_phone;
+      id = R.id.elet_car_owner_personal_phone;
       ExpLabelEditorText eletCarOwnerPersonalPhone = ViewBindings.findChildViewById(rootView, id);
       if (eletCarOwnerPersonalPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.met_car_owner_personal_identity_type;
+      id = R.id.met_car_owner_personal_identity_type;
       // The view type is taken from the declared variable, so a layout element of another class
       // with this id throws ClassCastException.
       ExpWheelTextView metCarOwnerPersonalIdentityType = ViewBindings.findChildViewById(rootView, id);
@@ -108,7 +108,7 @@ public final class OrderIncludePersonalOwnerInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_car_owner_personal_name_tips;
+      id = R.id.tv_car_owner_personal_name_tips;
       TextView tvCarOwnerPersonalNameTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCarOwnerPersonalNameTips == null) {
         break missingId;

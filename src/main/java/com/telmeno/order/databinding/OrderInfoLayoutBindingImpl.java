@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.order.R;
-import com.telmeno.order.BindingIds;
+import com.telmeno.order.BR;
 import com.telmeno.order.viewmodel.OrderDetailsViewModel;
 
 /**
@@ -26,7 +26,7 @@ public class OrderInfoLayoutBindingImpl extends OrderInfoLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the bill view has an id but no binding expression, so it is listed here to land in
         // bindings slot 5; the other views are found through their tags.
-        sViewsWithIds.put(R.ViewIds.orderInfoBill, 5);
+        sViewsWithIds.put(R.id.orderInfoBill, 5);
     }
     @NonNull
     private final com.telmeno.base.views.item.OrderClickableItem mboundView4;
@@ -85,7 +85,7 @@ public class OrderInfoLayoutBindingImpl extends OrderInfoLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected with false, so the caller can try another binding.
-        if (BindingIds.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.order.viewmodel.OrderDetailsViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class OrderInfoLayoutBindingImpl extends OrderInfoLayoutBinding {
             // orderResponseData and swaps the LiveData observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class OrderInfoLayoutBindingImpl extends OrderInfoLayoutBinding {
     private boolean onChangeViewModelOrderResponseLiveData(androidx.lifecycle.LiveData<com.telmeno.repository.data.order.OrderResponse> ViewModelOrderResponseLiveData, int fieldId) {
         // Only a whole-value change dirties the binding. Any other field id is ignored and returns
         // false, so no rebind is requested.
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -160,31 +160,31 @@ public final class OrderItemBuyCarDetailHeaderBinding implements ViewBinding {
     // Each lookup sets id before searching, so on break the id names exactly the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.fl_buy_car_detail_item_container;
+      id = R.id.fl_buy_car_detail_item_container;
       LinearLayout flBuyCarDetailItemContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBuyCarDetailItemContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_buy_car_detail_item_car_image;
+      id = R.id.iv_buy_car_detail_item_car_image;
       ImageView ivBuyCarDetailItemCarImage = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarDetailItemCarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_item_delivery;
+      id = R.id.ll_buy_car_detail_item_delivery;
       LinearLayout llBuyCarDetailItemDelivery = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailItemDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_item_vin;
+      id = R.id.ll_buy_car_detail_item_vin;
       LinearLayout llBuyCarDetailItemVin = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailItemVin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_lock_count_down_container;
+      id = R.id.ll_buy_car_detail_lock_count_down_container;
       LinearLayout llBuyCarDetailLockCountDownContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailLockCountDownContainer == null) {
         break missingId;
@@ -192,19 +192,19 @@ public final class OrderItemBuyCarDetailHeaderBinding implements ViewBinding {
 
       // The found view must be an OrderProgressBar; a plain view under this id would fail on
       // assignment with a cast error, not this block's error.
-      id = R.ViewIds.pb_buy_car_detail_item;
+      id = R.id.pb_buy_car_detail_item;
       OrderProgressBar pbBuyCarDetailItem = ViewBindings.findChildViewById(rootView, id);
       if (pbBuyCarDetailItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_delivery_title;
+      id = R.id.tv_buy_car_detail_item_delivery_title;
       TextView tvBuyCarDetailItemDeliveryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemDeliveryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_delivery_value;
+      id = R.id.tv_buy_car_detail_item_delivery_value;
       TextView tvBuyCarDetailItemDeliveryValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemDeliveryValue == null) {
         break missingId;
@@ -212,37 +212,37 @@ public final class OrderItemBuyCarDetailHeaderBinding implements ViewBinding {
 
       // The five Otd fields are looked up in order one to five; a missing one stops the search
       // there and the rest are not checked.
-      id = R.ViewIds.tv_buy_car_detail_item_otd1;
+      id = R.id.tv_buy_car_detail_item_otd1;
       TextView tvBuyCarDetailItemOtd1 = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemOtd1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_otd2;
+      id = R.id.tv_buy_car_detail_item_otd2;
       TextView tvBuyCarDetailItemOtd2 = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemOtd2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_otd3;
+      id = R.id.tv_buy_car_detail_item_otd3;
       TextView tvBuyCarDetailItemOtd3 = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemOtd3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_otd4;
+      id = R.id.tv_buy_car_detail_item_otd4;
       TextView tvBuyCarDetailItemOtd4 = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemOtd4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_otd5;
+      id = R.id.tv_buy_car_detail_item_otd5;
       TextView tvBuyCarDetailItemOtd5 = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemOtd5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_title;
+      id = R.id.tv_buy_car_detail_item_title;
       TextView tvBuyCarDetailItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemTitle == null) {
         break missingId;
@@ -250,31 +250,31 @@ public final class OrderItemBuyCarDetailHeaderBinding implements ViewBinding {
 
       // Must be an UnderlinedTextView in the layout, not a plain TextView, to satisfy this field's
       // type.
-      id = R.ViewIds.tv_buy_car_detail_item_vin_copy;
+      id = R.id.tv_buy_car_detail_item_vin_copy;
       UnderlinedTextView tvBuyCarDetailItemVinCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemVinCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_vin_title;
+      id = R.id.tv_buy_car_detail_item_vin_title;
       TextView tvBuyCarDetailItemVinTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemVinTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_item_vin_value;
+      id = R.id.tv_buy_car_detail_item_vin_value;
       TextView tvBuyCarDetailItemVinValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailItemVinValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_lock_count_down_des;
+      id = R.id.tv_buy_car_detail_lock_count_down_des;
       TextView tvBuyCarDetailLockCountDownDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailLockCountDownDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_lock_count_down_title;
+      id = R.id.tv_buy_car_detail_lock_count_down_title;
       TextView tvBuyCarDetailLockCountDownTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailLockCountDownTitle == null) {
         break missingId;
@@ -282,7 +282,7 @@ public final class OrderItemBuyCarDetailHeaderBinding implements ViewBinding {
 
       // Despite the tv prefix this id is read as a LinearLayout; the layout must declare it as
       // one.
-      id = R.ViewIds.tv_buy_car_detail_lock_order;
+      id = R.id.tv_buy_car_detail_lock_order;
       LinearLayout tvBuyCarDetailLockOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailLockOrder == null) {
         break missingId;

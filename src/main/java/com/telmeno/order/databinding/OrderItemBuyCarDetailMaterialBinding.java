@@ -64,13 +64,13 @@ public final class OrderItemBuyCarDetailMaterialBinding implements ViewBinding {
     int id;
     // id tracks the current lookup so the error names the view that was not found.
     missingId: {
-      id = R.ViewIds.el_buy_car_detail_material;
+      id = R.id.el_buy_car_detail_material;
       ExtensibleLayout elBuyCarDetailMaterial = ViewBindings.findChildViewById(rootView, id);
       if (elBuyCarDetailMaterial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ml_buy_car_detail_material;
+      id = R.id.ml_buy_car_detail_material;
       // Found as a plain View because it is the root of an included layout, which is then bound on
       // its own.
       View mlBuyCarDetailMaterial = ViewBindings.findChildViewById(rootView, id);

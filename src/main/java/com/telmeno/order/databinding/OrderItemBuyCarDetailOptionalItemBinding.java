@@ -79,25 +79,25 @@ public final class OrderItemBuyCarDetailOptionalItemBinding implements ViewBindi
     // Checks run in field order, and the first absent view ends the search with its id kept.
     missingId: {
       // The id spelling follows the layout resource as written and must stay in step with it.
-      id = R.ViewIds.ll_buy_car_detail_optinal_polesatr_id;
+      id = R.id.ll_buy_car_detail_optinal_polesatr_id;
       LinearLayout llBuyCarDetailOptinalPolesatrId = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailOptinalPolesatrId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_optional_finance;
+      id = R.id.ll_buy_car_detail_optional_finance;
       LinearLayout llBuyCarDetailOptionalFinance = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailOptionalFinance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_optional_insurance;
+      id = R.id.ll_buy_car_detail_optional_insurance;
       LinearLayout llBuyCarDetailOptionalInsurance = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailOptionalInsurance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_optional_title;
+      id = R.id.tv_buy_car_detail_optional_title;
       TextView tvBuyCarDetailOptionalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailOptionalTitle == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class OrderItemBuyCarDetailOwnerBinding implements ViewBinding {
     int id;
     // Each id is stored before lookup so a break reports the right view.
     missingId: {
-      id = R.ViewIds.el_buy_car_detail_car_owner;
+      id = R.id.el_buy_car_detail_car_owner;
       ExtensibleLayout elBuyCarDetailCarOwner = ViewBindings.findChildViewById(rootView, id);
       if (elBuyCarDetailCarOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ml_buy_car_detail_car_owner;
+      id = R.id.ml_buy_car_detail_car_owner;
       // Taken as a plain View since it roots an included layout bound below.
       View mlBuyCarDetailCarOwner = ViewBindings.findChildViewById(rootView, id);
       if (mlBuyCarDetailCarOwner == null) {

@@ -64,13 +64,13 @@ public final class OrderItemBuyCarDetailPayListBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, so the error names the first absent view.
     missingId: {
-      id = R.ViewIds.el_buy_car_detail_pay_list;
+      id = R.id.el_buy_car_detail_pay_list;
       ExtensibleLayout elBuyCarDetailPayList = ViewBindings.findChildViewById(rootView, id);
       if (elBuyCarDetailPayList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ml_buy_car_detail_pay_list;
+      id = R.id.ml_buy_car_detail_pay_list;
       View mlBuyCarDetailPayList = ViewBindings.findChildViewById(rootView, id);
       if (mlBuyCarDetailPayList == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class OrderItemBuyCarDetailPolicyBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, so the error names the first absent view.
     missingId: {
-      id = R.ViewIds.el_buy_car_detail_policy;
+      id = R.id.el_buy_car_detail_policy;
       ExtensibleLayout elBuyCarDetailPolicy = ViewBindings.findChildViewById(rootView, id);
       if (elBuyCarDetailPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ml_buy_car_detail_policy;
+      id = R.id.ml_buy_car_detail_policy;
       View mlBuyCarDetailPolicy = ViewBindings.findChildViewById(rootView, id);
       if (mlBuyCarDetailPolicy == null) {
         break missingId;

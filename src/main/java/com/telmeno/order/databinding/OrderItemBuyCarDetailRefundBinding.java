@@ -65,13 +65,13 @@ public final class OrderItemBuyCarDetailRefundBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, so the error names the first absent view.
     missingId: {
-      id = R.ViewIds.ll_buy_car_detail_refund;
+      id = R.id.ll_buy_car_detail_refund;
       LinearLayout llBuyCarDetailRefund = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailRefund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_refund;
+      id = R.id.tv_buy_car_detail_refund;
       TextView tvBuyCarDetailRefund = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailRefund == null) {
         break missingId;

@@ -91,37 +91,37 @@ public final class OrderItemBuyCarDetailRequiredItemBinding implements ViewBindi
     // Ids are checked in field order, so with several views absent the error names only the first,
     // the confirm list.
     missingId: {
-      id = R.ViewIds.ll_buy_car_detail_required_confirm_list;
+      id = R.id.ll_buy_car_detail_required_confirm_list;
       LinearLayout llBuyCarDetailRequiredConfirmList = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailRequiredConfirmList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_required_contract_list;
+      id = R.id.ll_buy_car_detail_required_contract_list;
       LinearLayout llBuyCarDetailRequiredContractList = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailRequiredContractList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_required_pay;
+      id = R.id.ll_buy_car_detail_required_pay;
       LinearLayout llBuyCarDetailRequiredPay = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailRequiredPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_required_confirm_status;
+      id = R.id.tv_buy_car_detail_required_confirm_status;
       TextView tvBuyCarDetailRequiredConfirmStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailRequiredConfirmStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_required_contract_status;
+      id = R.id.tv_buy_car_detail_required_contract_status;
       TextView tvBuyCarDetailRequiredContractStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailRequiredContractStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_required_title;
+      id = R.id.tv_buy_car_detail_required_title;
       TextView tvBuyCarDetailRequiredTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailRequiredTitle == null) {
         break missingId;

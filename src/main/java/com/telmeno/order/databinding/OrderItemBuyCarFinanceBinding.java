@@ -64,13 +64,13 @@ public final class OrderItemBuyCarFinanceBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, so the error names the first absent view.
     missingId: {
-      id = R.ViewIds.tv_buy_car_finance_desc;
+      id = R.id.tv_buy_car_finance_desc;
       TextView tvBuyCarFinanceDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarFinanceDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_finance_title;
+      id = R.id.tv_buy_car_finance_title;
       TextView tvBuyCarFinanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarFinanceTitle == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class OrderItemBuyCarHeaderBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, so the error names the first absent of the seven views.
     missingId: {
-      id = R.ViewIds.iv_buy_car_car_image;
+      id = R.id.iv_buy_car_car_image;
       ImageView ivBuyCarCarImage = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarCarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_buy_car_header_back;
+      id = R.id.iv_buy_car_header_back;
       ImageView ivBuyCarHeaderBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarHeaderBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_buy_car_header_icon;
+      id = R.id.iv_buy_car_header_icon;
       ImageView ivBuyCarHeaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarHeaderIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_header_cancel_order;
+      id = R.id.tv_buy_car_header_cancel_order;
       TextView tvBuyCarHeaderCancelOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHeaderCancelOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_header_detail;
+      id = R.id.tv_buy_car_header_detail;
       TextView tvBuyCarHeaderDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHeaderDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_header_name;
+      id = R.id.tv_buy_car_header_name;
       TextView tvBuyCarHeaderName = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHeaderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_header_divider;
+      id = R.id.view_buy_car_header_divider;
       View viewBuyCarHeaderDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarHeaderDivider == null) {
         break missingId;

@@ -106,13 +106,13 @@ public final class OrderItemBuyCarHomeConfigListBinding implements ViewBinding {
     // Lookups run in field order and the first absent id ends the block, so the error names only
     // that id even if later ones are also absent.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier2;
+      id = R.id.barrier2;
       Barrier barrier2 = ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
@@ -122,43 +122,43 @@ public final class OrderItemBuyCarHomeConfigListBinding implements ViewBinding {
       // check if the layout root is not a ConstraintLayout.
       ConstraintLayout clBuyHomeConfigListItemContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_buy_home_config_list_item_image;
+      id = R.id.iv_buy_home_config_list_item_image;
       ImageView ivBuyHomeConfigListItemImage = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyHomeConfigListItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeholder;
+      id = R.id.placeholder;
       TextView placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_config_list_item_actual_des;
+      id = R.id.tv_buy_home_config_list_item_actual_des;
       TextView tvBuyHomeConfigListItemActualDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeConfigListItemActualDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_config_list_item_change;
+      id = R.id.tv_buy_home_config_list_item_change;
       TextView tvBuyHomeConfigListItemChange = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeConfigListItemChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_config_list_item_config;
+      id = R.id.tv_buy_home_config_list_item_config;
       TextView tvBuyHomeConfigListItemConfig = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeConfigListItemConfig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_config_list_item_des;
+      id = R.id.tv_buy_home_config_list_item_des;
       TextView tvBuyHomeConfigListItemDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeConfigListItemDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_config_list_item_title;
+      id = R.id.tv_buy_home_config_list_item_title;
       TextView tvBuyHomeConfigListItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeConfigListItemTitle == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class OrderItemBuyCarHomeOrderListBinding implements ViewBinding {
       // non-ConstraintLayout root fails with ClassCastException.
       ConstraintLayout clBuyHomeOrderListItemContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_buy_home_order_list_item_image;
+      id = R.id.iv_buy_home_order_list_item_image;
       ImageView ivBuyHomeOrderListItemImage = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyHomeOrderListItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_order_list_item_config;
+      id = R.id.tv_buy_home_order_list_item_config;
       TextView tvBuyHomeOrderListItemConfig = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeOrderListItemConfig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_order_list_item_price;
+      id = R.id.tv_buy_home_order_list_item_price;
       TextView tvBuyHomeOrderListItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeOrderListItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_order_list_item_status;
+      id = R.id.tv_buy_home_order_list_item_status;
       TextView tvBuyHomeOrderListItemStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeOrderListItemStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_home_order_list_item_title;
+      id = R.id.tv_buy_home_order_list_item_title;
       TextView tvBuyHomeOrderListItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHomeOrderListItemTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class OrderItemBuyCarLockTipsBinding implements ViewBinding {
     int id;
     // Any missing id jumps past the return to the exception below, carrying that id.
     missingId: {
-      id = R.ViewIds.tv_buy_car_lock_tips_des;
+      id = R.id.tv_buy_car_lock_tips_des;
       TextView tvBuyCarLockTipsDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarLockTipsDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_lock_tips_title;
+      id = R.id.tv_buy_car_lock_tips_title;
       TextView tvBuyCarLockTipsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarLockTipsTitle == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class OrderItemBuyCarOwnerInfoBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.container_buy_enterprise_car_owner_editor;
+      id = R.id.container_buy_enterprise_car_owner_editor;
       // Fetched as a plain View because the include root is handed to the nested binding, which
       // does its own type and child checks.
       View containerBuyEnterpriseCarOwnerEditor = ViewBindings.findChildViewById(rootView, id);
@@ -92,7 +92,7 @@ public final class OrderItemBuyCarOwnerInfoBinding implements ViewBinding {
       // later ids here are checked.
       OrderIncludeEnterpriseOwnerInfoBinding binding_containerBuyEnterpriseCarOwnerEditor = OrderIncludeEnterpriseOwnerInfoBinding.bind(containerBuyEnterpriseCarOwnerEditor);
 
-      id = R.ViewIds.container_buy_personal_car_owner_editor;
+      id = R.id.container_buy_personal_car_owner_editor;
       View containerBuyPersonalCarOwnerEditor = ViewBindings.findChildViewById(rootView, id);
       if (containerBuyPersonalCarOwnerEditor == null) {
         break missingId;
@@ -101,19 +101,19 @@ public final class OrderItemBuyCarOwnerInfoBinding implements ViewBinding {
       // this method's message.
       OrderIncludePersonalOwnerInfoBinding binding_containerBuyPersonalCarOwnerEditor = OrderIncludePersonalOwnerInfoBinding.bind(containerBuyPersonalCarOwnerEditor);
 
-      id = R.ViewIds.rb_buy_car_owner_enterprise;
+      id = R.id.rb_buy_car_owner_enterprise;
       RadioButton rbBuyCarOwnerEnterprise = ViewBindings.findChildViewById(rootView, id);
       if (rbBuyCarOwnerEnterprise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_buy_car_owner_personal;
+      id = R.id.rb_buy_car_owner_personal;
       RadioButton rbBuyCarOwnerPersonal = ViewBindings.findChildViewById(rootView, id);
       if (rbBuyCarOwnerPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_buy_car_owner_info;
+      id = R.id.rg_buy_car_owner_info;
       // The radio group is looked up from the root like the buttons, so the buttons are found at
       // any depth under the root, whether or not they sit inside the group.
       RadioGroup rgBuyCarOwnerInfo = ViewBindings.findChildViewById(rootView, id);
@@ -121,7 +121,7 @@ public final class OrderItemBuyCarOwnerInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_owner_title;
+      id = R.id.tv_buy_car_owner_title;
       TextView tvBuyCarOwnerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarOwnerTitle == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class OrderItemBuyCarPayInfoBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_buy_car_pay_info_next;
+      id = R.id.btn_buy_car_pay_info_next;
       View btnBuyCarPayInfoNext = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyCarPayInfoNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_pay_info_next;
+      id = R.id.tv_buy_car_pay_info_next;
       // The generic lookup returns the declared type, so a view of another type under this id
       // throws ClassCastException instead of the missing-view error.
       MaterialButton tvBuyCarPayInfoNext = ViewBindings.findChildViewById(rootView, id);
@@ -86,13 +86,13 @@ public final class OrderItemBuyCarPayInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_pay_info_price;
+      id = R.id.tv_buy_car_pay_info_price;
       AppCompatTextView tvBuyCarPayInfoPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarPayInfoPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_pay_info_sum;
+      id = R.id.tv_buy_car_pay_info_sum;
       AppCompatTextView tvBuyCarPayInfoSum = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarPayInfoSum == null) {
         break missingId;

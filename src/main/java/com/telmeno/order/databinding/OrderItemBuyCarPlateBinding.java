@@ -71,19 +71,19 @@ public final class OrderItemBuyCarPlateBinding implements ViewBinding {
     // Views are looked up in field order, and the first missing one breaks out with its id still
     // in the id variable.
     missingId: {
-      id = R.ViewIds.ele_delivery_city;
+      id = R.id.ele_delivery_city;
       ExpLabelEditorText eleDeliveryCity = ViewBindings.findChildViewById(rootView, id);
       if (eleDeliveryCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ele_plate_city;
+      id = R.id.ele_plate_city;
       ExpLabelEditorText elePlateCity = ViewBindings.findChildViewById(rootView, id);
       if (elePlateCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_plate_title;
+      id = R.id.tv_buy_car_plate_title;
       TextView tvBuyCarPlateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarPlateTitle == null) {
         break missingId;

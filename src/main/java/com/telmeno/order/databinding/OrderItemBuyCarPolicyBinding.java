@@ -76,25 +76,25 @@ public final class OrderItemBuyCarPolicyBinding implements ViewBinding {
     // Each required id is checked in turn; the first one absent from the tree ends the block and
     // skips construction.
     missingId: {
-      id = R.ViewIds.ct_buy_car_personal_policy_select;
+      id = R.id.ct_buy_car_personal_policy_select;
       CheckedTextView ctBuyCarPersonalPolicySelect = ViewBindings.findChildViewById(rootView, id);
       if (ctBuyCarPersonalPolicySelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_buy_car_policy_select;
+      id = R.id.ct_buy_car_policy_select;
       CheckedTextView ctBuyCarPolicySelect = ViewBindings.findChildViewById(rootView, id);
       if (ctBuyCarPolicySelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_personal_policy_desc;
+      id = R.id.tv_buy_car_personal_policy_desc;
       TextView tvBuyCarPersonalPolicyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarPersonalPolicyDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_policy_desc;
+      id = R.id.tv_buy_car_policy_desc;
       TextView tvBuyCarPolicyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarPolicyDesc == null) {
         break missingId;

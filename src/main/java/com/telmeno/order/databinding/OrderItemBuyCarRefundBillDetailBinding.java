@@ -86,25 +86,25 @@ public final class OrderItemBuyCarRefundBillDetailBinding implements ViewBinding
     // Six lookups run in field order; a missing view stops at that point and later ids are never
     // looked up.
     missingId: {
-      id = R.ViewIds.ll_buy_car_refund_pay_list_amount;
+      id = R.id.ll_buy_car_refund_pay_list_amount;
       LinearLayout llBuyCarRefundPayListAmount = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarRefundPayListAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_refund_pay_request_time;
+      id = R.id.ll_buy_car_refund_pay_request_time;
       LinearLayout llBuyCarRefundPayRequestTime = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarRefundPayRequestTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_bill_title;
+      id = R.id.tv_buy_car_refund_bill_title;
       TextView tvBuyCarRefundBillTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundBillTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_pay_list_amount;
+      id = R.id.tv_buy_car_refund_pay_list_amount;
       // Typed as UnderlinedTextView, so the view with this id in the layout must be that class or
       // a subclass.
       UnderlinedTextView tvBuyCarRefundPayListAmount = ViewBindings.findChildViewById(rootView, id);
@@ -112,13 +112,13 @@ public final class OrderItemBuyCarRefundBillDetailBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_pay_list_amount_value;
+      id = R.id.tv_buy_car_refund_pay_list_amount_value;
       TextView tvBuyCarRefundPayListAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundPayListAmountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_pay_request_time;
+      id = R.id.tv_buy_car_refund_pay_request_time;
       TextView tvBuyCarRefundPayRequestTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundPayRequestTime == null) {
         break missingId;

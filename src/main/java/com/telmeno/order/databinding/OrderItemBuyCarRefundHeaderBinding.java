@@ -122,55 +122,55 @@ public final class OrderItemBuyCarRefundHeaderBinding implements ViewBinding {
     // Thirteen required lookups run in field order; the first one that finds nothing breaks out
     // and leaves its id for the message.
     missingId: {
-      id = R.ViewIds.tv_buy_car_refund_item_desc;
+      id = R.id.tv_buy_car_refund_item_desc;
       TextView tvBuyCarRefundItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundItemDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_item_title;
+      id = R.id.tv_buy_car_refund_item_title;
       TextView tvBuyCarRefundItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundItemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_submit;
+      id = R.id.tv_buy_car_refund_submit;
       TextView tvBuyCarRefundSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_success;
+      id = R.id.tv_buy_car_refund_success;
       TextView tvBuyCarRefundSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refunding;
+      id = R.id.tv_buy_car_refunding;
       TextView tvBuyCarRefunding = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefunding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_refund_divider1;
+      id = R.id.view_buy_car_refund_divider1;
       View viewBuyCarRefundDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarRefundDivider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_refund_divider2;
+      id = R.id.view_buy_car_refund_divider2;
       View viewBuyCarRefundDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarRefundDivider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_refund_submit_normal;
+      id = R.id.view_buy_car_refund_submit_normal;
       View viewBuyCarRefundSubmitNormal = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarRefundSubmitNormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_refund_submit_select;
+      id = R.id.view_buy_car_refund_submit_select;
       // The found view is assigned to an ImageView, so the layout must declare this id on an
       // ImageView or subclass.
       ImageView viewBuyCarRefundSubmitSelect = ViewBindings.findChildViewById(rootView, id);
@@ -178,25 +178,25 @@ public final class OrderItemBuyCarRefundHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_refund_success_normal;
+      id = R.id.view_buy_car_refund_success_normal;
       View viewBuyCarRefundSuccessNormal = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarRefundSuccessNormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_refund_success_select;
+      id = R.id.view_buy_car_refund_success_select;
       ImageView viewBuyCarRefundSuccessSelect = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarRefundSuccessSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_refunding_normal;
+      id = R.id.view_buy_car_refunding_normal;
       View viewBuyCarRefundingNormal = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarRefundingNormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_refunding_select;
+      id = R.id.view_buy_car_refunding_select;
       ImageView viewBuyCarRefundingSelect = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarRefundingSelect == null) {
         break missingId;

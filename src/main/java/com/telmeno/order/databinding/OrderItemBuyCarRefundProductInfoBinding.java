@@ -78,31 +78,31 @@ public final class OrderItemBuyCarRefundProductInfoBinding implements ViewBindin
     // Lookups are ordered image first, then texts; a missing view ends the block before the
     // constructor runs.
     missingId: {
-      id = R.ViewIds.iv_buy_car_refund_product;
+      id = R.id.iv_buy_car_refund_product;
       ImageView ivBuyCarRefundProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarRefundProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_product_des;
+      id = R.id.tv_buy_car_refund_product_des;
       TextView tvBuyCarRefundProductDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundProductDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_product_name;
+      id = R.id.tv_buy_car_refund_product_name;
       TextView tvBuyCarRefundProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_product_price;
+      id = R.id.tv_buy_car_refund_product_price;
       TextView tvBuyCarRefundProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_refund_product_title;
+      id = R.id.tv_buy_car_refund_product_title;
       TextView tvBuyCarRefundProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarRefundProductTitle == null) {
         break missingId;

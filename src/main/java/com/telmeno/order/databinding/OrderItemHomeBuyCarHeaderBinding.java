@@ -97,43 +97,43 @@ public final class OrderItemHomeBuyCarHeaderBinding implements ViewBinding {
       // type throws ClassCastException here, before any child lookup runs.
       ConstraintLayout clBuyCarHomeContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_buy_car_home_item_car_image;
+      id = R.id.iv_buy_car_home_item_car_image;
       ImageView ivBuyCarHomeItemCarImage = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarHomeItemCarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_buy_car_home_menu;
+      id = R.id.iv_buy_car_home_menu;
       ImageView ivBuyCarHomeMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarHomeMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_buy_car_home_switch;
+      id = R.id.iv_buy_car_home_switch;
       ImageView ivBuyCarHomeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarHomeSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_item_desc;
+      id = R.id.tv_buy_car_home_item_desc;
       TextView tvBuyCarHomeItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeItemDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_item_status;
+      id = R.id.tv_buy_car_home_item_status;
       TextView tvBuyCarHomeItemStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeItemStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_lock_count_down_des;
+      id = R.id.tv_buy_car_home_lock_count_down_des;
       TextView tvBuyCarHomeLockCountDownDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeLockCountDownDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_title;
+      id = R.id.tv_buy_car_home_title;
       TextView tvBuyCarHomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeTitle == null) {
         break missingId;

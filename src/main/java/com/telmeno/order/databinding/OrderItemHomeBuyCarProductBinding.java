@@ -96,55 +96,55 @@ public final class OrderItemHomeBuyCarProductBinding implements ViewBinding {
     // The lookups run in a fixed order, and the first missing view stops the rest. With two views
     // absent, only the first one checked is named in the exception.
     missingId: {
-      id = R.ViewIds.iv_buy_car_home_owner_info;
+      id = R.id.iv_buy_car_home_owner_info;
       ImageView ivBuyCarHomeOwnerInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarHomeOwnerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_buy_car_home_product_desc;
+      id = R.id.iv_buy_car_home_product_desc;
       ImageView ivBuyCarHomeProductDesc = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyCarHomeProductDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_detail;
+      id = R.id.tv_buy_car_home_detail;
       TextView tvBuyCarHomeDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_item_desc;
+      id = R.id.tv_buy_car_home_item_desc;
       TextView tvBuyCarHomeItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeItemDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_owner_info;
+      id = R.id.tv_buy_car_home_owner_info;
       TextView tvBuyCarHomeOwnerInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeOwnerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_product_desc;
+      id = R.id.tv_buy_car_home_product_desc;
       TextView tvBuyCarHomeProductDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeProductDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_product_price;
+      id = R.id.tv_buy_car_home_product_price;
       TextView tvBuyCarHomeProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_product_title;
+      id = R.id.tv_buy_car_home_product_title;
       TextView tvBuyCarHomeProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeProductTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_home_detail;
+      id = R.id.view_buy_car_home_detail;
       // This view is found as a plain View, so its exact widget class in the layout can change
       // without touching this binding.
       View viewBuyCarHomeDetail = ViewBindings.findChildViewById(rootView, id);

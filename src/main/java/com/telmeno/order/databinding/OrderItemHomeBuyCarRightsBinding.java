@@ -64,13 +64,13 @@ public final class OrderItemHomeBuyCarRightsBinding implements ViewBinding {
     // The first absent child ends the lookup. Its id is then turned into a readable name for the
     // exception thrown below the block.
     missingId: {
-      id = R.ViewIds.rv_buy_car_home_item_rights;
+      id = R.id.rv_buy_car_home_item_rights;
       RecyclerView rvBuyCarHomeItemRights = ViewBindings.findChildViewById(rootView, id);
       if (rvBuyCarHomeItemRights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_home_item_rights_title;
+      id = R.id.tv_buy_car_home_item_rights_title;
       TextView tvBuyCarHomeItemRightsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarHomeItemRightsTitle == null) {
         break missingId;

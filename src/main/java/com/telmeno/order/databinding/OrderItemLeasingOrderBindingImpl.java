@@ -24,17 +24,17 @@ public class OrderItemLeasingOrderBindingImpl extends OrderItemLeasingOrderBindi
   static {
     // Index 0 is reserved for the root, so tagged views start at 1; these numbers must match the
     // bindings[] reads in the constructor.
-    sViewsWithIds.put(R.ViewIds.iv_img, 1);
-    sViewsWithIds.put(R.ViewIds.ll1, 2);
-    sViewsWithIds.put(R.ViewIds.tv_label, 3);
-    sViewsWithIds.put(R.ViewIds.tv_status_type, 4);
-    sViewsWithIds.put(R.ViewIds.tv_value_1, 5);
-    sViewsWithIds.put(R.ViewIds.tv_value_2, 6);
-    sViewsWithIds.put(R.ViewIds.tv_value_3, 7);
-    sViewsWithIds.put(R.ViewIds.ll3, 8);
-    sViewsWithIds.put(R.ViewIds.btn_order_detail, 9);
-    sViewsWithIds.put(R.ViewIds.btn_rights_interests, 10);
-    sViewsWithIds.put(R.ViewIds.tvCancel, 11);
+    sViewsWithIds.put(R.id.iv_img, 1);
+    sViewsWithIds.put(R.id.ll1, 2);
+    sViewsWithIds.put(R.id.tv_label, 3);
+    sViewsWithIds.put(R.id.tv_status_type, 4);
+    sViewsWithIds.put(R.id.tv_value_1, 5);
+    sViewsWithIds.put(R.id.tv_value_2, 6);
+    sViewsWithIds.put(R.id.tv_value_3, 7);
+    sViewsWithIds.put(R.id.ll3, 8);
+    sViewsWithIds.put(R.id.btn_order_detail, 9);
+    sViewsWithIds.put(R.id.btn_rights_interests, 10);
+    sViewsWithIds.put(R.id.tvCancel, 11);
   }
 
   @NonNull

@@ -23,13 +23,13 @@ public class OrderItemRvReservationBindingImpl extends OrderItemRvReservationBin
 
   static {
     // Index 0 is the root; these indices must agree with the bindings[] reads below.
-    sViewsWithIds.put(R.ViewIds.iv_vehicle, 1);
-    sViewsWithIds.put(R.ViewIds.tv_fixed_title, 2);
-    sViewsWithIds.put(R.ViewIds.tv_order_state, 3);
-    sViewsWithIds.put(R.ViewIds.tv_order_no_desc, 4);
-    sViewsWithIds.put(R.ViewIds.tv_order_no, 5);
-    sViewsWithIds.put(R.ViewIds.tv_go_detail, 6);
-    sViewsWithIds.put(R.ViewIds.tv_reservation_cancel_order, 7);
+    sViewsWithIds.put(R.id.iv_vehicle, 1);
+    sViewsWithIds.put(R.id.tv_fixed_title, 2);
+    sViewsWithIds.put(R.id.tv_order_state, 3);
+    sViewsWithIds.put(R.id.tv_order_no_desc, 4);
+    sViewsWithIds.put(R.id.tv_order_no, 5);
+    sViewsWithIds.put(R.id.tv_go_detail, 6);
+    sViewsWithIds.put(R.id.tv_reservation_cancel_order, 7);
   }
 
   @NonNull

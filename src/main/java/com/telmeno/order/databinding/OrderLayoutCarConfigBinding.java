@@ -104,49 +104,49 @@ public final class OrderLayoutCarConfigBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so after a break the message below names
     // exactly the view that was missing, and lookups stop at the first one.
     missingId: {
-      id = R.ViewIds.ll_buy_car_detail_car_config_order_num;
+      id = R.id.ll_buy_car_detail_car_config_order_num;
       LinearLayout llBuyCarDetailCarConfigOrderNum = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailCarConfigOrderNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_car_config_price;
+      id = R.id.ll_buy_car_detail_car_config_price;
       ConstraintLayout llBuyCarDetailCarConfigPrice = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailCarConfigPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_buy_car_detail_car_config;
+      id = R.id.rv_buy_car_detail_car_config;
       RecyclerView rvBuyCarDetailCarConfig = ViewBindings.findChildViewById(rootView, id);
       if (rvBuyCarDetailCarConfig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_car_config_discount_price_value;
+      id = R.id.tv_buy_car_detail_car_config_discount_price_value;
       TextView tvBuyCarDetailCarConfigDiscountPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailCarConfigDiscountPriceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_car_config_order_num_copy;
+      id = R.id.tv_buy_car_detail_car_config_order_num_copy;
       UnderlinedTextView tvBuyCarDetailCarConfigOrderNumCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailCarConfigOrderNumCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_car_config_order_num_value;
+      id = R.id.tv_buy_car_detail_car_config_order_num_value;
       TextView tvBuyCarDetailCarConfigOrderNumValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailCarConfigOrderNumValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_car_config_price_value;
+      id = R.id.tv_buy_car_detail_car_config_price_value;
       TextView tvBuyCarDetailCarConfigPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailCarConfigPriceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_buy_car_detail_car_config_order_line;
+      id = R.id.view_buy_car_detail_car_config_order_line;
       View viewBuyCarDetailCarConfigOrderLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyCarDetailCarConfigOrderLine == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class OrderLayoutDeliveryBinding implements ViewBinding {
     // Labeled block: any missing view breaks out with id still holding the id that failed, so the
     // error below names the first absent view in lookup order.
     missingId: {
-      id = R.ViewIds.ll_buy_car_detail_delivery;
+      id = R.id.ll_buy_car_detail_delivery;
       LinearLayout llBuyCarDetailDelivery = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy_car_detail_plate;
+      id = R.id.ll_buy_car_detail_plate;
       LinearLayout llBuyCarDetailPlate = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailPlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_delivery_value;
+      id = R.id.tv_buy_car_detail_delivery_value;
       TextView tvBuyCarDetailDeliveryValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailDeliveryValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_car_detail_plate_value;
+      id = R.id.tv_buy_car_detail_plate_value;
       TextView tvBuyCarDetailPlateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCarDetailPlateValue == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.order.BindingIds;
+import com.telmeno.order.BR;
 import com.telmeno.order.R;
 
 /**
@@ -26,10 +26,10 @@ public class OrderLayoutDeliveryV2BindingImpl extends OrderLayoutDeliveryV2Bindi
         sViewsWithIds = new SparseIntArray();
         // Only views without binding expressions are listed here, with their slot in the bindings
         // array; slots 1 to 5 are the expression-bound views found by tag.
-        sViewsWithIds.put(R.ViewIds.llVehicleLicencePlateName, 6);
-        sViewsWithIds.put(R.ViewIds.llDealName, 7);
-        sViewsWithIds.put(R.ViewIds.llDealAddress, 8);
-        sViewsWithIds.put(R.ViewIds.llHandOverTime, 9);
+        sViewsWithIds.put(R.id.llVehicleLicencePlateName, 6);
+        sViewsWithIds.put(R.id.llDealName, 7);
+        sViewsWithIds.put(R.id.llDealAddress, 8);
+        sViewsWithIds.put(R.id.llHandOverTime, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -91,7 +91,7 @@ public class OrderLayoutDeliveryV2BindingImpl extends OrderLayoutDeliveryV2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.order.viewmodel.OrderDetailV2ViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class OrderLayoutDeliveryV2BindingImpl extends OrderLayoutDeliveryV2Bindi
         }
         // Notifies observers of this binding that the viewModel variable changed; 0x4 makes the
         // next pass re-read and re-register both LiveData sources.
-        notifyPropertyChanged(BindingIds.TOKEN_IDENTIFIER);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class OrderLayoutDeliveryV2BindingImpl extends OrderLayoutDeliveryV2Bindi
     private boolean onChangeViewModelIsPreOwnedLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPreOwnedLiveData, int fieldId) {
         // Any change notification from the observed LiveData arrives as ALL_PROPERTIES; other
         // field ids are ignored and return false.
-        if (fieldId == BindingIds.ALL_PROPERTIES) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class OrderLayoutDeliveryV2BindingImpl extends OrderLayoutDeliveryV2Bindi
         return false;
     }
     private boolean onChangeViewModelOrderResponseLiveData(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.order.OrderResponse> ViewModelOrderResponseLiveData, int fieldId) {
-        if (fieldId == BindingIds.ALL_PROPERTIES) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

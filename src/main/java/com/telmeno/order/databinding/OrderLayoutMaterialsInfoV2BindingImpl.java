@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.order.BindingIds;
+import com.telmeno.order.BR;
 import com.telmeno.order.R;
 import com.telmeno.order.viewmodel.OrderDetailV2ViewModel;
 
@@ -22,8 +22,8 @@ public class OrderLayoutMaterialsInfoV2BindingImpl extends OrderLayoutMaterialsI
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the bindings array that mapBindings fills; they must match the
         // indices read in the constructor, 1 for the certificate row and 2 for the invoice row.
-        sViewsWithIds.put(R.ViewIds.llVehicleQualifiedCertificate, 1);
-        sViewsWithIds.put(R.ViewIds.llVehicleInvoice, 2);
+        sViewsWithIds.put(R.id.llVehicleQualifiedCertificate, 1);
+        sViewsWithIds.put(R.id.llVehicleInvoice, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -71,7 +71,7 @@ public class OrderLayoutMaterialsInfoV2BindingImpl extends OrderLayoutMaterialsI
         boolean variableSet = true;
         // Any variable id other than TOKEN_IDENTIFIER is refused with false so the caller can tell
         // the variable is not part of this layout.
-        if (BindingIds.TOKEN_IDENTIFIER == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderDetailV2ViewModel) variable);
         }
         else {

@@ -63,7 +63,7 @@ public final class OrderLayoutOwnerBinding implements ViewBinding {
     // Each lookup records its id before searching, so when a view is missing the break leaves id
     // holding the name reported in the exception.
     missingId: {
-      id = R.ViewIds.container_buy_enterprise_car_owner_editor;
+      id = R.id.container_buy_enterprise_car_owner_editor;
       View containerBuyEnterpriseCarOwnerEditor = ViewBindings.findChildViewById(rootView, id);
       if (containerBuyEnterpriseCarOwnerEditor == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class OrderLayoutOwnerBinding implements ViewBinding {
       // before the personal editor is checked.
       OrderIncludeBuyCarDetailEnterpriseOwnerInfoBinding binding_containerBuyEnterpriseCarOwnerEditor = OrderIncludeBuyCarDetailEnterpriseOwnerInfoBinding.bind(containerBuyEnterpriseCarOwnerEditor);
 
-      id = R.ViewIds.container_buy_personal_car_owner_editor;
+      id = R.id.container_buy_personal_car_owner_editor;
       View containerBuyPersonalCarOwnerEditor = ViewBindings.findChildViewById(rootView, id);
       if (containerBuyPersonalCarOwnerEditor == null) {
         break missingId;

@@ -25,18 +25,18 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
         // in the bindings array. Slots 0 to 18 are found through their binding tags, so these
         // numbers must stay in step with the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llOwnerType, 19);
-        sViewsWithIds.put(R.ViewIds.llPersonageName, 20);
-        sViewsWithIds.put(R.ViewIds.llPersonageMobile, 21);
-        sViewsWithIds.put(R.ViewIds.llPersonageEmail, 22);
-        sViewsWithIds.put(R.ViewIds.llPersonageIdentityType, 23);
-        sViewsWithIds.put(R.ViewIds.llPersonageIdentityNo, 24);
-        sViewsWithIds.put(R.ViewIds.llProvinceName, 25);
-        sViewsWithIds.put(R.ViewIds.llCityName, 26);
-        sViewsWithIds.put(R.ViewIds.llAddress, 27);
-        sViewsWithIds.put(R.ViewIds.llEnterpriseName, 28);
-        sViewsWithIds.put(R.ViewIds.llEnterpriseCode, 29);
-        sViewsWithIds.put(R.ViewIds.llEnterpriseAddress, 30);
+        sViewsWithIds.put(R.id.llOwnerType, 19);
+        sViewsWithIds.put(R.id.llPersonageName, 20);
+        sViewsWithIds.put(R.id.llPersonageMobile, 21);
+        sViewsWithIds.put(R.id.llPersonageEmail, 22);
+        sViewsWithIds.put(R.id.llPersonageIdentityType, 23);
+        sViewsWithIds.put(R.id.llPersonageIdentityNo, 24);
+        sViewsWithIds.put(R.id.llProvinceName, 25);
+        sViewsWithIds.put(R.id.llCityName, 26);
+        sViewsWithIds.put(R.id.llAddress, 27);
+        sViewsWithIds.put(R.id.llEnterpriseName, 28);
+        sViewsWithIds.put(R.id.llEnterpriseCode, 29);
+        sViewsWithIds.put(R.id.llEnterpriseAddress, 30);
     }
     // views
     @NonNull

@@ -84,31 +84,31 @@ public final class OrderLayoutPayListBinding implements ViewBinding {
         // The labeled block lets each failed lookup jump straight to the error path. id keeps the
         // last id that was tried, so the message names the view that was not found.
         missingId: {
-            id = R.ViewIds.ll_buy_car_detail_pay_list_amount;
+            id = R.id.ll_buy_car_detail_pay_list_amount;
             LinearLayout llBuyCarDetailPayListAmount = ViewBindings.findChildViewById(rootView, id);
             if (llBuyCarDetailPayListAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_buy_car_detail_pay_list_pay_amount;
+            id = R.id.ll_buy_car_detail_pay_list_pay_amount;
             LinearLayout llBuyCarDetailPayListPayAmount = ViewBindings.findChildViewById(rootView, id);
             if (llBuyCarDetailPayListPayAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_buy_car_detail_pay_list_amount;
+            id = R.id.tv_buy_car_detail_pay_list_amount;
             UnderlinedTextView tvBuyCarDetailPayListAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvBuyCarDetailPayListAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_buy_car_detail_pay_list_amount_value;
+            id = R.id.tv_buy_car_detail_pay_list_amount_value;
             TextView tvBuyCarDetailPayListAmountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvBuyCarDetailPayListAmountValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_buy_car_detail_pay_list_pay_amount_value;
+            id = R.id.tv_buy_car_detail_pay_list_pay_amount_value;
             TextView tvBuyCarDetailPayListPayAmountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvBuyCarDetailPayListPayAmountValue == null) {
                 break missingId;

@@ -23,7 +23,7 @@ public class OrderLayoutPayV2BindingImpl extends OrderLayoutPayV2Binding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 7 is the slot in the bindings array that mapBindings fills with the view carrying
         // this ID; the constructor reads it back as bindings[7].
-        sViewsWithIds.put(R.ViewIds.orderInfoBill, 7);
+        sViewsWithIds.put(R.id.orderInfoBill, 7);
     }
     @NonNull
     private final android.widget.LinearLayout preOrderLayout;

@@ -21,12 +21,12 @@ public class OrderLayoutPersonalInfoBindingImpl extends OrderLayoutPersonalInfoB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvName, 5);
-        sViewsWithIds.put(R.ViewIds.tvPhoneNumber, 6);
-        sViewsWithIds.put(R.ViewIds.tvProvince, 7);
+        sViewsWithIds.put(R.id.tvName, 5);
+        sViewsWithIds.put(R.id.tvPhoneNumber, 6);
+        sViewsWithIds.put(R.id.tvProvince, 7);
         // Indices 5 to 8 must match the bindings[] positions the constructor passes for the label
         // views.
-        sViewsWithIds.put(R.ViewIds.tvCity, 8);
+        sViewsWithIds.put(R.id.tvCity, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootConstraintLayout;

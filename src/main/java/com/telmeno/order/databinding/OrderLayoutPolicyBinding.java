@@ -57,7 +57,7 @@ public final class OrderLayoutPolicyBinding implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.ll_buy_car_detail_policy_pp;
+      id = R.id.ll_buy_car_detail_policy_pp;
       LinearLayout llBuyCarDetailPolicyPp = ViewBindings.findChildViewById(rootView, id);
       if (llBuyCarDetailPolicyPp == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class OrderPayInfoListItemBinding implements ViewBinding {
     // The lookups run in this order, so when several views are missing, the barrier is reported
     // first.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_item_discount_price;
+      id = R.id.buy_car_pay_info_item_discount_price;
       TextView buyCarPayInfoItemDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoItemDiscountPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_item_name;
+      id = R.id.buy_car_pay_info_item_name;
       TextView buyCarPayInfoItemName = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_item_price;
+      id = R.id.buy_car_pay_info_item_price;
       TextView buyCarPayInfoItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class OrderPayInfoListTotalPriceItemBinding implements ViewBinding 
     // Lookups stop at the first missing view, so only one missing id is ever reported, even if
     // more are absent.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_item_discount_price;
+      id = R.id.buy_car_pay_info_item_discount_price;
       TextView buyCarPayInfoItemDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoItemDiscountPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_item_name;
+      id = R.id.buy_car_pay_info_item_name;
       TextView buyCarPayInfoItemName = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_car_pay_info_item_price;
+      id = R.id.buy_car_pay_info_item_price;
       TextView buyCarPayInfoItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (buyCarPayInfoItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;

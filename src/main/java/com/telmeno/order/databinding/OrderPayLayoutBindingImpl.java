@@ -19,11 +19,11 @@ public class OrderPayLayoutBindingImpl extends OrderPayLayoutBinding  {
         // Maps each child id to its slot in the bindings array. For example, pinPay goes to slot 1
         // and rb_bank to slot 5, while slot 0 is kept for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.pinPay, 1);
-        sViewsWithIds.put(R.ViewIds.rg_group_pay, 2);
-        sViewsWithIds.put(R.ViewIds.rb_wechat, 3);
-        sViewsWithIds.put(R.ViewIds.rb_alipay, 4);
-        sViewsWithIds.put(R.ViewIds.rb_bank, 5);
+        sViewsWithIds.put(R.id.pinPay, 1);
+        sViewsWithIds.put(R.id.rg_group_pay, 2);
+        sViewsWithIds.put(R.id.rb_wechat, 3);
+        sViewsWithIds.put(R.id.rb_alipay, 4);
+        sViewsWithIds.put(R.id.rb_bank, 5);
     }
     // views
     @NonNull

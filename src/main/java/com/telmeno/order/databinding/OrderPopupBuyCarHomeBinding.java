@@ -69,19 +69,19 @@ public final class OrderPopupBuyCarHomeBinding implements ViewBinding {
     int id;
     // On the first missing view, control breaks out with id still set to that view's id.
     missingId: {
-      id = R.ViewIds.tv_popup_buy_car_home_bind_car;
+      id = R.id.tv_popup_buy_car_home_bind_car;
       TextView tvPopupBuyCarHomeBindCar = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupBuyCarHomeBindCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popup_buy_car_home_buy_car;
+      id = R.id.tv_popup_buy_car_home_buy_car;
       TextView tvPopupBuyCarHomeBuyCar = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupBuyCarHomeBuyCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popup_buy_car_home_detail;
+      id = R.id.tv_popup_buy_car_home_detail;
       TextView tvPopupBuyCarHomeDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupBuyCarHomeDetail == null) {
         break missingId;

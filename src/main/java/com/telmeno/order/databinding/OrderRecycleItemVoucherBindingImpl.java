@@ -22,17 +22,17 @@ public class OrderRecycleItemVoucherBindingImpl extends OrderRecycleItemVoucherB
         // Each id maps to its slot in the bindings array; slot 0 is the untagged ConstraintLayout
         // root, and slots 1 to 11 hold the views with ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvVoucherDescription, 1);
-        sViewsWithIds.put(R.ViewIds.tvVoucherEnableTag, 2);
-        sViewsWithIds.put(R.ViewIds.dashDivider, 3);
-        sViewsWithIds.put(R.ViewIds.leftHalfCircle, 4);
-        sViewsWithIds.put(R.ViewIds.rightHalfCircle, 5);
-        sViewsWithIds.put(R.ViewIds.ivVoucher, 6);
-        sViewsWithIds.put(R.ViewIds.tvVoucherTitle, 7);
-        sViewsWithIds.put(R.ViewIds.tvVoucherAmount, 8);
-        sViewsWithIds.put(R.ViewIds.tvVoucherDeadLine, 9);
-        sViewsWithIds.put(R.ViewIds.switchVoucher, 10);
-        sViewsWithIds.put(R.ViewIds.vMask, 11);
+        sViewsWithIds.put(R.id.tvVoucherDescription, 1);
+        sViewsWithIds.put(R.id.tvVoucherEnableTag, 2);
+        sViewsWithIds.put(R.id.dashDivider, 3);
+        sViewsWithIds.put(R.id.leftHalfCircle, 4);
+        sViewsWithIds.put(R.id.rightHalfCircle, 5);
+        sViewsWithIds.put(R.id.ivVoucher, 6);
+        sViewsWithIds.put(R.id.tvVoucherTitle, 7);
+        sViewsWithIds.put(R.id.tvVoucherAmount, 8);
+        sViewsWithIds.put(R.id.tvVoucherDeadLine, 9);
+        sViewsWithIds.put(R.id.switchVoucher, 10);
+        sViewsWithIds.put(R.id.vMask, 11);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

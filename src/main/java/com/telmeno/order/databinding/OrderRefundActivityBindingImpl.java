@@ -29,19 +29,19 @@ public class OrderRefundActivityBindingImpl extends OrderRefundActivityBinding {
             new int[] {3},
             new int[] {R.layout.base_deposit});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.clRoot, 4);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.ivBack, 5);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.pinTitle, 6);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.pinCar, 7);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.orderLayout, 8);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.tvKey, 9);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.line, 10);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.refundReason, 11);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.rvRefund, 12);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.tvFeedback, 13);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.feedbackLayout, 14);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.feedbackContent, 15);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.wordsAmount, 16);
+        sViewsWithIds.put(com.telmeno.order.R.id.clRoot, 4);
+        sViewsWithIds.put(com.telmeno.order.R.id.ivBack, 5);
+        sViewsWithIds.put(com.telmeno.order.R.id.pinTitle, 6);
+        sViewsWithIds.put(com.telmeno.order.R.id.pinCar, 7);
+        sViewsWithIds.put(com.telmeno.order.R.id.orderLayout, 8);
+        sViewsWithIds.put(com.telmeno.order.R.id.tvKey, 9);
+        sViewsWithIds.put(com.telmeno.order.R.id.line, 10);
+        sViewsWithIds.put(com.telmeno.order.R.id.refundReason, 11);
+        sViewsWithIds.put(com.telmeno.order.R.id.rvRefund, 12);
+        sViewsWithIds.put(com.telmeno.order.R.id.tvFeedback, 13);
+        sViewsWithIds.put(com.telmeno.order.R.id.feedbackLayout, 14);
+        sViewsWithIds.put(com.telmeno.order.R.id.feedbackContent, 15);
+        sViewsWithIds.put(com.telmeno.order.R.id.wordsAmount, 16);
     }
     @Nullable
     private final com.telmeno.base.databinding.BaseDepositBinding mboundView1;

@@ -27,9 +27,9 @@ public class OrderRefundResultActivityBindingImpl extends OrderRefundResultActiv
             new int[] {1},
             new int[] {R.layout.base_help_and_custom_service});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.refundTip, 3);
-        sViewsWithIds.put(com.telmeno.order.R.ViewIds.tvFinish, 4);
+        sViewsWithIds.put(com.telmeno.order.R.id.ivBack, 2);
+        sViewsWithIds.put(com.telmeno.order.R.id.refundTip, 3);
+        sViewsWithIds.put(com.telmeno.order.R.id.tvFinish, 4);
     }
 
     public OrderRefundResultActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
