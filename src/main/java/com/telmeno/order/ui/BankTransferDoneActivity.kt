@@ -8,12 +8,12 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.PhoneUtils
-import com.telmeno.base.core.DefaultViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderBankTransferDoneActivityBinding
 
-class BankTransferDoneActivity : ToolbarActivity<OrderBankTransferDoneActivityBinding, DefaultViewModel>() {
+class BankTransferDoneActivity : ToolbarActivity<OrderBankTransferDoneActivityBinding, EmptyViewModel>() {
 
     override fun getContentLayoutId(): Int {
         return R.layout.order_bank_transfer_done_activity

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderCertificateActivityBinding
@@ -21,7 +21,7 @@ import com.telmeno.order.utils.OrderImageUtils
  *@description： 凭证页面
  */
 @Deprecated("use ReceiptDetailActivity instead")
-class CertificateActivity : ToolbarActivity<OrderCertificateActivityBinding, NoViewModel>() {
+class CertificateActivity : ToolbarActivity<OrderCertificateActivityBinding, EmptyViewModel>() {
     lateinit var vehicleFileName: String
     override fun getResourceLayoutId(): Int {
         return R.layout.order_certificate_activity
