@@ -29,8 +29,8 @@ public class OrderDialogWallBoxReservationEvaluationBindingImpl extends OrderDia
           // These two views are found by id rather than by binding tag, so they keep slots 4 and 5
           // without taking part in any binding expression.
           sViewsWithIds = new SparseIntArray();
-          sViewsWithIds.put(R.ViewIds.tv_technician_appointment_time, 4);
-          sViewsWithIds.put(R.ViewIds.bt_wall_box_evaluate_sync_to_calender, 5);
+          sViewsWithIds.put(R.id.tv_technician_appointment_time, 4);
+          sViewsWithIds.put(R.id.bt_wall_box_evaluate_sync_to_calender, 5);
       
     }
   // views
@@ -82,12 +82,12 @@ public class OrderDialogWallBoxReservationEvaluationBindingImpl extends OrderDia
     }
 
     /**
-     * Only BR.TOKEN_OPERATOR is accepted; a value of the wrong type throws ClassCastException.
+     * Only BR.visible is accepted; a value of the wrong type throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.TOKEN_OPERATOR == variableId) {
+        if (BR.visible == variableId) {
             setVisible((Integer) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class OrderDialogWallBoxReservationEvaluationBindingImpl extends OrderDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.TOKEN_OPERATOR);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

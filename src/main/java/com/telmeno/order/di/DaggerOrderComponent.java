@@ -78,7 +78,7 @@ import com.telmeno.repository.repo2.ReturnApiFactory;
 import com.telmeno.repository.repo2.RetrofitApiFactory;
 import com.telmeno.repository.repo2.TemporaryOrderApiFactory;
 import com.telmeno.repository.repo2.TemporaryOrderRepoFactory;
-import com.telmeno.repository.repo.CashierRepository;
+import com.telmeno.repository.repo.CashierRepo;
 import com.telmeno.repository.repo.FileRepository;
 import com.telmeno.repository.repo.MyTelmenoRepository;
 import com.telmeno.repository.repo.OrderRepository;
@@ -94,20 +94,20 @@ import financeapi.FcApi;
 import financeapi.FinanceService;
 import financeapi.ReturnApi;
 
-import financerepo.BocRepository;
+import finance.BocRepository;
 import financerepo.FcRepository;
-import financerepo.FinanceRepository;
-import financerepo.PabRepository;
+import finance.FinanceRepository;
+import finance.PabRepository;
 
-import leasingrepo.LeasingRepository;
+import leasing.LeasingRepository;
 
-import serviceapi.CustomServiceApi;
-import serviceapi.HandoverApi;
+import com.telmeno.repository.service.customerservice.CustomServiceApi;
+import e9.HandoverApi;
 import serviceapi.RetrofitApi;
 
 import servicerepo.CustomServiceRepository;
-import servicerepo.ExtendedWarrantyRepository;
-import servicerepo.HandoverRepository;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
+import com.telmeno.repository.repo.customerservice.HandoverRepo;
 
 /**
  * Entry point for the order screens' view models. Nothing here is cached: every provision method
@@ -257,7 +257,7 @@ public final class DaggerOrderComponent {
       return ApiServiceFactory.create(repositoryProvidersModule, Preconditions.checkNotNullFromComponent(appModule.app()));
     }
 
-    private CashierRepository cashierRepo() {
+    private CashierRepo cashierRepo() {
       return CashierRepoFactory.create(repositoryProvidersModule, apiService());
     }
 
@@ -284,7 +284,7 @@ public final class DaggerOrderComponent {
      * Creates a new ExternalApi. orderRepo() creates another, so OrderDetailV2ViewModel ends up
      * holding two distinct ExternalApi instances, one inside each repository.
      */
-    private HandoverRepository handoverRepo() {
+    private HandoverRepo handoverRepo() {
       return HandoverRepoFactory.create(repositoryProvidersModule, handoverApi(), externalApi());
     }
 
@@ -292,7 +292,7 @@ public final class DaggerOrderComponent {
       return RetrofitApiFactory.create(repositoryProvidersModule, Preconditions.checkNotNullFromComponent(appModule.app()));
     }
 
-    private ExtendedWarrantyRepository extendedWarrantyRepo() {
+    private ExtendedWarrantyRepo extendedWarrantyRepo() {
       return ExtendedWarrantyFactory.create(repositoryProvidersModule, retrofitApi());
     }
 
@@ -467,7 +467,7 @@ public final class DaggerOrderComponent {
     private OrderDetailV2ViewModel injectOrderDetailV2(OrderDetailV2ViewModel instance) {
       OrderDetailV2ViewModel_MembersInjector.injectOrderRepo(instance, orderRepo());
       OrderDetailV2ViewModel_MembersInjector.injectTemporaryOrderRepo(instance, temporaryOrderRepo());
-      // HandoverRepository is assigned to the member named MRepo.
+      // HandoverRepo is assigned to the member named MRepo.
       OrderDetailV2ViewModel_MembersInjector.injectMRepo(instance, handoverRepo());
       OrderDetailV2ViewModel_MembersInjector.injectFcRepo(instance, fcRepo());
       OrderDetailV2ViewModel_MembersInjector.injectExtendedWarrantyRepo(instance, extendedWarrantyRepo());
@@ -485,7 +485,7 @@ public final class DaggerOrderComponent {
 
     private Ps4CheckoutViewModel injectPs4Checkout(Ps4CheckoutViewModel instance) {
       Ps4CheckoutViewModel_MembersInjector.injectOrderRepo(instance, orderRepo());
-      // CashierRepository depends only on ApiService, built from the app instance.
+      // CashierRepo depends only on ApiService, built from the app instance.
       Ps4CheckoutViewModel_MembersInjector.injectCashierRepo(instance, cashierRepo());
       return instance;
     }

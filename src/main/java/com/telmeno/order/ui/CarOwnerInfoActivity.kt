@@ -6,14 +6,14 @@ import androidx.activity.viewModels
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.blankj.utilcode.util.ClickUtils
-import com.telmeno.base.views.TipToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.order.R
 import com.telmeno.order.data.CarOwnerInfo
 import com.telmeno.order.databinding.OrderCarOwnerInfoActivityBinding
 import com.telmeno.order.viewmodel.CarOwnerInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
@@ -65,8 +65,8 @@ class CarOwnerInfoActivity :
         // save while this screen is closing.
         viewModel.submitSuccess.observe(this) {
             if (it) {
-                TipToast.show(getString(R.string.order_string_9))
-                EventBus.getDefault().cliclass(MessageEvent<Any>(4115))
+                TelmenoToast.showShortToast(getString(R.string.order_string_9))
+                EventBus.getDefault().post(MessageEvent<Any>(4115))
                 finish()
             }
         }
@@ -79,7 +79,7 @@ class CarOwnerInfoActivity :
                 findNavController(R.id.navCarOwnerInfo).navigate(R.id.carOwnerEnterpriseInfoFragment)
             }
         }
-        ClickUtils.cliconst(dataBinding.btnCommit) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnCommit) {
             val navHost =
                 supportFragmentManager.findFragmentById(R.id.navCarOwnerInfo)
             // Takes the first child of the nav host as the visible form; with no child fragment,

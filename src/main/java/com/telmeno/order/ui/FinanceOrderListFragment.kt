@@ -6,12 +6,12 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.startARoute
 import com.telmeno.base.databinding.BaseDialogConmonXBinding
 import com.telmeno.base.views.LoadViewHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonXDialog
 import com.telmeno.base.views.dialog.LoanFailureDialog
 import com.telmeno.order.R
@@ -20,7 +20,7 @@ import com.telmeno.order.databinding.OrderFragmentFinanceListBinding
 import com.telmeno.order.viewmodel.FinanceOrderViewModel
 import com.telmeno.repository.data.bean.FinancePlanType
 import com.telmeno.repository.data.finance.FinanceOrder
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.launch
 
 class FinanceOrderListFragment :
@@ -108,7 +108,7 @@ class FinanceOrderListFragment :
                     ) {
                         // The callback both toasts and reloads the list, so a cancelled order
                         // disappears without a manual refresh.
-                        ToastHelper.show(h_2.cliint(R.string.order_string_54))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_54)))
                         viewModel.loadLoanList()
                     }
                 }

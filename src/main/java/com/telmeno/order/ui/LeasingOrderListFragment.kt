@@ -3,13 +3,13 @@ package com.telmeno.order.ui
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.enums.LoanType
 import com.telmeno.base.ext.toastIcon
 import com.telmeno.base.views.LoadViewHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.adapter.FinancialListAdapter
 import com.telmeno.order.databinding.OrderFragmentLeasingListBinding
@@ -17,7 +17,7 @@ import com.telmeno.order.viewmodel.FinanceOrderViewModel
 import com.telmeno.repository.data.finance.FinanceOrder
 import com.telmeno.repository.data.leasing.H5UrlBean
 import decoration.ItemDivider
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBinding, FinanceOrderViewModel>() {
     override fun getLayoutId(): Int  = R.layout.order_fragment_leasing_list
@@ -95,13 +95,13 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
                     ) {
                         // Runs as the callback of the cancel request; the list refresh comes
                         // separately through the cancel-result observer.
-                        ToastHelper.show(
+                        TelmenoToast.showShortToast(
                             StringUtils.getString(R.string.order_string_54)
                         )
                     }
                 }
                 else -> {
-                    cliextends_2.clibreak("nothing type with match")
+                    LogUtils.e("nothing type with match")
                 }
             }
         }
@@ -114,7 +114,7 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
             // 设置分割线颜色为透明色
             setColor(requireActivity().resources.getColor(R.color.base_transparent))
             // 设置分割线宽度
-            setSize(f_2.cliif(15f))
+            setSize(SizeUtils.dp2px(15f))
             setShowLastDivider(true)
         }
         recyclerView.addItemDecoration(itemDecoration)

@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.ext.ClipboardHelper
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.pay.PayAlertDialog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.OrderRouteHelper
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.PriceFormatter
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.order.R
 import com.telmeno.order.adapter.GoodsDescriptionAdapter
@@ -36,12 +36,13 @@ import com.telmeno.repository.data.order.VoucherDetail
 import com.telmeno.repository.data.order.VoucherResponse
 import dagger.hilt.android.AndroidEntryPoint
 import event.EventMessage
+import com.telmeno.base.core.BaseMVVMActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBinding, OrderGoodsDetail2ViewModel>() {
+class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBinding, OrderGoodsDetail2ViewModel>() {
 
     companion object {
         const val REQUEST_CODE_WALL_BOX_SCHEDULE_A = 1000
@@ -72,6 +73,9 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
     private var voucherDeduction = 0
     private var selectedVoucher: VoucherDetail? = null
 
+    private val activityViewModel: OrderGoodsDetail2ViewModel
+        get() = viewModel
+
     private val orderTotal: String
         get() = activityViewModel.orderAmount
 
@@ -81,22 +85,22 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        ClickUtils.cliconst(dataBinding.tvCopyOrderNumber) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvCopyOrderNumber) {
             ClipboardHelper.copyText(this, dataBinding.tvOrderNo.text.toString())
-            ToastUtils.show(resources.getString(R.string.base_text_copied))
+            TelmenoToast.showShortToast(resources.getString(R.string.base_text_copied))
         }
         dataBinding.rvGoodsDescription.adapter = goodsDescriptionAdapter
-        ClickUtils.cliconst(
+        ClickUtils.applySingleDebouncing(
             dataBinding.tvLookParent,
         ) {
             activityViewModel.loadMainOrderDetail()
         }
-        ClickUtils.clifor(
+        ClickUtils.applyGlobalDebouncing(
             dataBinding.tvTurnToSelectVoucher,
         ) {
             voucherBottomSheet.show()
         }
-        ClickUtils.clifor(
+        ClickUtils.applyGlobalDebouncing(
             dataBinding.ctvUseGiftCard,
         ) {
             dataBinding.ctvUseGiftCard.isChecked = !dataBinding.ctvUseGiftCard.isChecked
@@ -114,7 +118,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
                     ds.isUnderlineText = true
                 }
             }).create()
-        dataBinding.tvDeliveryShowDetail.setOnSafeClick {
+        dataBinding.tvDeliveryShowDetail.setLimitedClickListener {
             activityViewModel.wallBoxProgress.value?.let {
                 val fragment = WallBoxProgressDialog.Builder()
                 fragment.show(supportFragmentManager, OrderGoodsDetail2Activity::class.java)
@@ -122,7 +126,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
         }
 
         initProtocolSpans()
-        ClickUtils.cliconst(dataBinding.btnPayNow) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnPayNow) {
             // Payment is blocked until the agreement checkbox is ticked.
             if (dataBinding.ctvPublicProtocol.isChecked) {
                 val gotoPay: () -> Unit = {
@@ -147,7 +151,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
                     gotoPay.invoke()
                 }
             } else {
-                ToastUtils.show(resources.getString(R.string.order_protocol_hint_extra))
+                TelmenoToast.showShortToast(resources.getString(R.string.order_protocol_hint_extra))
             }
         }
         // 申请开票按钮
@@ -156,14 +160,14 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
                 openInvoice()
             }
         }
-        ClickUtils.clifor(dataBinding.tvWallBoxApplyInvoice) {
+        ClickUtils.applyGlobalDebouncing(dataBinding.tvWallBoxApplyInvoice) {
             clickListener.invoke()
         }
-        ClickUtils.cliconst(dataBinding.btnApplyInvoice) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnApplyInvoice) {
             clickListener.invoke()
         }
         // 申请安装预约服务
-        ClickUtils.clifor(dataBinding.tvWallBoxApplyService) {
+        ClickUtils.applyGlobalDebouncing(dataBinding.tvWallBoxApplyService) {
             navigateForResult(
                 "/psOrder/scheduleWallBoxInstallation",
                 REQUEST_CODE_WALL_BOX_SCHEDULE_B,
@@ -389,7 +393,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
         // the box from the plain text too.
         dataBinding.ctvPublicProtocol.apply {
             movementMethod = LinkMovementMethod.getInstance()
-            setOnSafeClick {
+            setLimitedClickListener {
                 dataBinding.ctvPublicProtocol.toggle()
             }
         }
@@ -424,7 +428,7 @@ class OrderGoodsDetail2Activity : BindingActivity<OrderGoodsDetail2ActvityBindin
                 navigate2("/psBase/baseWebViewActivity", bundle)
             } else {
                 if (activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.id == null) {
-                    ToastUtils.show(activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.statusText)
+                    TelmenoToast.showShortToast(activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.statusText)
                     return
                 }
                 JsApi.Constant.orderId = activityViewModel.orderGoodsDetail.relatedOrderId

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.text.Editable
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.OnItemClickListener
 import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.adapter.OrderFeedbackAdapter
 import com.telmeno.order.data.OrderFeedback
@@ -49,10 +49,10 @@ class RefundActivity : ToolbarActivity<OrderRefundActivityBinding, RefundViewMod
     }
 
     override fun onPostInit() {
-        clibreak_2.cliconst(findViewById<View>(R.id.tv_next)) {
+        ClickUtils.applySingleDebouncing(findViewById<View>(R.id.tv_next)) {
             // At least one feedback option must be selected before a refund can be submitted.
             if (selectedFeedback.isEmpty()) {
-                CustomToast.show(getString(R.string.order_string_50))
+                TelmenoToast.showShortToast(getString(R.string.order_string_50))
             } else {
                 viewModel.submitRefund(
                     selectedFeedback,

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.emptyInputCheck
 import com.telmeno.base.utils.nameInputCheck
 import com.telmeno.base.utils.phoneInputCheck
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.ListPickerDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityScheduleWalBoxInstanationBinding
@@ -51,7 +51,7 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
             // A city can only be picked under a chosen province, because its regionId is the
             // parent passed to validateParams. The !! relies on this null check.
             if (provinceData == null) {
-                ToastView.show(
+                TelmenoToast.showShortToast(
                     activity.resources.getString(R.string.base_province_unchecked_tip)
                 )
             } else {
@@ -69,14 +69,14 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
     private fun onAreaClick(activity: ScheduleWallBoxInstallationActivity, view: View) {
         with(viewModel) {
             if (provinceData == null) {
-                ToastView.show(
+                TelmenoToast.showShortToast(
                     activity.resources.getString(R.string.base_province_unchecked_tip)
                 )
             } else {
                 // The district needs both levels above it. Province is checked first, so the user
                 // is told about the highest missing level.
                 if (cityData == null) {
-                    ToastView.show(
+                    TelmenoToast.showShortToast(
                         activity.resources.getString(R.string.base_city_unchecked_tip)
                     )
                 } else {
@@ -217,7 +217,7 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
         dataBinding.toolbarLayout.setRightIcon(R.drawable.order_ic_call_black)
         dataBinding.toolbarLayout.setTextActionListener(object : ToolbarActionListener {
             override fun onRightClick() {
-                clivolatile_2.cliif(resources.getString(R.string.order_wall_box_service_provide_acceptance_detail_400_617_1017))
+                PhoneUtils.dial(resources.getString(R.string.order_wall_box_service_provide_acceptance_detail_400_617_1017))
             }
 
             override fun onBackClick() {
@@ -225,14 +225,14 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
             }
 
         })
-        dataBinding.etProvince.editText.onSingleClick {  onProvinceClick(this, it) }
-        dataBinding.etCity.editText.onSingleClick {
+        dataBinding.etProvince.editText.setLimitedClickListener {  onProvinceClick(this, it) }
+        dataBinding.etCity.editText.setLimitedClickListener {
             onCityClick(this, it)
         }
-        dataBinding.etArea.editText.onSingleClick {
+        dataBinding.etArea.editText.setLimitedClickListener {
             onAreaClick(this, it)
         }
-        dataBinding.btSubmit.onSingleClick {
+        dataBinding.btSubmit.setLimitedClickListener {
             onSubmitClick(this, it)
         }
 
@@ -250,12 +250,12 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
         // The tip text is built from three segments, each followed by its own colour call, so the
         // order of these calls decides which text gets which colour.
         SpanUtils.with(dataBinding.tvTips)
-            .clido(resources.getString(R.string.order_wall_box_tips_1))
-            .cliboolean(resources.getColor(R.color.base_color_101820))
-            .clido(resources.getString(R.string.order_wall_box_tips_2))
-            .cliboolean(resources.getColor(R.color.base_black))
-            .clido(resources.getString(R.string.order_wall_box_tips_3))
-            .cliboolean(resources.getColor(R.color.base_black))
-            .clicatch()
+            .append(resources.getString(R.string.order_wall_box_tips_1))
+            .setForegroundColor(resources.getColor(R.color.base_color_101820))
+            .append(resources.getString(R.string.order_wall_box_tips_2))
+            .setForegroundColor(resources.getColor(R.color.base_black))
+            .append(resources.getString(R.string.order_wall_box_tips_3))
+            .setForegroundColor(resources.getColor(R.color.base_black))
+            .create()
     }
 }

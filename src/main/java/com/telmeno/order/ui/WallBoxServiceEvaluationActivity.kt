@@ -9,9 +9,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.R
@@ -83,10 +83,10 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
 
     override fun initViews(savedInstanceState: Bundle?) {
         observeViewModel()
-        dataBinding.btWallBoxSubmit.clickWithDebounce { onSubmitClick() }
-        dataBinding.btWallBoxBack.clickWithDebounce { onBackClick() }
-        dataBinding.ivSuccessClose.clickWithDebounce { onSuccessCloseClick() }
-        dataBinding.btGoToDetail.clickWithDebounce { onGoToDetailClick() }
+        dataBinding.btWallBoxSubmit.setLimitedClickListener { onSubmitClick() }
+        dataBinding.btWallBoxBack.setLimitedClickListener { onBackClick() }
+        dataBinding.ivSuccessClose.setLimitedClickListener { onSuccessCloseClick() }
+        dataBinding.btGoToDetail.setLimitedClickListener { onGoToDetailClick() }
 
         // Type 1 is the editable form and type 2 shows a saved survey. Any other value sets up
         // neither mode, so the page stays empty.
@@ -264,7 +264,7 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
                     // twice would stack the spacing.
                     dataBinding.rvImages.addItemDecoration(
                         GridSpaceItemDecoration(
-                            f_2.cliif(16F), f_2.cliif(24F), 2
+                            SizeUtils.dp2px(16F), SizeUtils.dp2px(24F), 2
                         )
                     )
                     dataBinding.rvImages.adapter = questionAdapter
@@ -390,7 +390,7 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
                             GridLayoutManager(baseContext, 2)
                         dataBinding.rvImages.addItemDecoration(
                             GridSpaceItemDecoration(
-                                f_2.cliif(16F), f_2.cliif(24F), 2
+                                SizeUtils.dp2px(16F), SizeUtils.dp2px(24F), 2
                             )
                         )
                         dataBinding.rvImages.adapter = questionAdapter

@@ -8,7 +8,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.order.R
 import com.telmeno.order.di.OrderComponent
@@ -23,10 +23,10 @@ import com.telmeno.repository.repo.OrderRepository
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import finance.FcRepository
 import finance.FinanceRepository
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import leasing.Repository
-import warranty.ExtendedWarrantyRepository
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 
 /**
  * Loads and cancels the user's finance, leasing, loan, lease and extended-warranty orders, and
@@ -43,7 +43,7 @@ class FinanceOrderViewModel : BaseViewModel() {
     lateinit var repository: Repository
 
     @Inject
-    lateinit var extendedWarrantyRepo: ExtendedWarrantyRepository
+    lateinit var extendedWarrantyRepo: ExtendedWarrantyRepo
 
     @Inject
     lateinit var fcRepo: FcRepository
@@ -139,7 +139,7 @@ class FinanceOrderViewModel : BaseViewModel() {
             // the response body counts as success when its text contains "true"
             cancelLeasingResult.value = it.toString().isNotEmpty() && it.toString().contains("true")
         }, {
-            ToastUtils.showShort(it.displayMessage)
+            TelmenoToast.showShortToast(it.displayMessage)
         })
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -162,7 +162,7 @@ class FinanceOrderViewModel : BaseViewModel() {
                     // new state.
                     getFinanceOrderList()
                 } else {
-                    ToastUtils.show(StringUtils.getString(R.string.order_string_23))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_23)))
                 }
             })
         }

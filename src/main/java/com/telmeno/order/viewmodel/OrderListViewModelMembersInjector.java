@@ -1,23 +1,23 @@
 package com.telmeno.order.viewmodel;
 
-import com.telmeno.repository.repo.TemporaryOrderRepo;
+import com.telmeno.repository.repo.OrderRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class OrderListViewModelMembersInjector implements ca.clibyte_2<OrderListViewModel> {
+public final class OrderListViewModelMembersInjector implements dagger.MembersInjector<OrderListViewModel> {
     /**
      * Each call to clido pulls a fresh value from this provider.
      */
-    private final ob.clifor<TemporaryOrderRepo> temporaryOrderRepoProvider;
+    private final javax.inject.Provider<OrderRepo> temporaryOrderRepoProvider;
 
-    public OrderListViewModelMembersInjector(ob.clifor<TemporaryOrderRepo> provider) {
+    public OrderListViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider) {
         this.temporaryOrderRepoProvider = provider;
     }
 
-    public static ca.clibyte_2<OrderListViewModel> create(ob.clifor<TemporaryOrderRepo> provider) {
+    public static dagger.MembersInjector<OrderListViewModel> create(javax.inject.Provider<OrderRepo> provider) {
         return new OrderListViewModelMembersInjector(provider);
     }
 
@@ -25,12 +25,12 @@ public final class OrderListViewModelMembersInjector implements ca.clibyte_2<Ord
      * Writes straight to the field, so the field must stay non-private and in this package.
      */
     @InjectedFieldSignature("com.telmeno.order.viewmodel.OrderListViewModel.temporaryOrderRepo")
-    public static void injectTemporaryOrderRepo(OrderListViewModel orderListViewModel, TemporaryOrderRepo temporaryOrderRepo2) {
+    public static void injectTemporaryOrderRepo(OrderListViewModel orderListViewModel, OrderRepo temporaryOrderRepo2) {
         orderListViewModel.temporaryOrderRepo = temporaryOrderRepo2;
     }
 
     @Override
-    public void clido(OrderListViewModel orderListViewModel) {
+    public void injectMembers(OrderListViewModel orderListViewModel) {
         // The only field set by this injector; any other field of OrderListViewModel is left as
         // the class sets it.
         injectTemporaryOrderRepo(orderListViewModel, this.temporaryOrderRepoProvider.get());

@@ -12,9 +12,9 @@ import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMDialogFragment
-import com.telmeno.base.ext.setOnDebouncedClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderDialogCancelReservationBinding
 import com.telmeno.order.viewmodel.OrderListViewModel
@@ -77,7 +77,7 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
 
     override fun initViews() {
         dataBinding?.viewModel = viewModel
-        dataBinding?.ivCancel?.setOnDebouncedClickListener {
+        dataBinding?.ivCancel?.setLimitedClickListener {
             onCloseClick(it)
         }
         dataBinding?.rgGroupCancelType?.setOnCheckedChangeListener { group, checkedId ->
@@ -94,7 +94,7 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
         }
 
-        dataBinding?.btnCancelConfirm?.setOnDebouncedClickListener {
+        dataBinding?.btnCancelConfirm?.setLimitedClickListener {
             onConfirmClick(it)
 
         }
@@ -164,11 +164,11 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
 
     private fun slideIn(view: View?) {
         // Moves the content from a fixed offset below its final position up to zero, with width
-        // and end offsets relative to itself, e.g. starting 80 units (converted by f_2.cliif)
+        // and end offsets relative to itself, e.g. starting 80 units (converted by SizeUtils.cliif)
         // lower.
         val animation = TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0.0f,
-            Animation.RELATIVE_TO_SELF, 0.0f, Animation.ABSOLUTE, f_2.cliif(80F).toFloat(), Animation.RELATIVE_TO_SELF, 0.0f
+            Animation.RELATIVE_TO_SELF, 0.0f, Animation.ABSOLUTE, SizeUtils.dp2px(80F).toFloat(), Animation.RELATIVE_TO_SELF, 0.0f
         )
         // fillAfter keeps the view at its end position once the animation stops.
         animation.fillAfter = true

@@ -7,13 +7,13 @@ import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.ClipboardUtils
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailHeaderBinding
 import com.telmeno.order.ext.showConfirmDialog
-import com.telmeno.order.refactor.DetailItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailHeaderUiState
 
 /**
@@ -22,7 +22,7 @@ import com.telmeno.order.refactor.ui.detail.BuyCarDetailHeaderUiState
  */
 class BuyCarDetailHeaderProvider(
     val lockOrder: () -> Unit
-) : ViewBindingItemProvider<DetailItem, OrderItemBuyCarDetailHeaderBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailHeaderBinding>() {
 
     override fun getItemViewType(): Int {
         // Must differ from the view types of the other providers in this adapter, or items get
@@ -32,7 +32,7 @@ class BuyCarDetailHeaderProvider(
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailHeaderBinding>,
-        item: DetailItem
+        item: ViewItem
     ) {
         // Throws ClassCastException if an item with this view type carries any other data type.
         val state = item.data as BuyCarDetailHeaderUiState
@@ -42,10 +42,10 @@ class BuyCarDetailHeaderProvider(
         if (state.isVinVisible) {
             binding.llBuyCarDetailItemVin.show()
             binding.tvBuyCarDetailItemVinValue.text = state.vin
-            binding.tvBuyCarDetailItemVinCopy.onClick {
+            binding.tvBuyCarDetailItemVinCopy.setLimitedClickListener {
                 // toString() turns a null vin into the text "null" instead of failing.
                 ClipboardUtils.copyText(it.context, state.vin.toString())
-                ToastUtils.a(it.resources.getString(R.string.base_text_copied))
+                ToastUtils.showShort(it.resources.getString(R.string.base_text_copied))
             }
         } else {
             // Hiding is required in the else branch because recycled holders keep the visibility
@@ -59,7 +59,7 @@ class BuyCarDetailHeaderProvider(
             binding.tvBuyCarDetailLockCountDownDes.text =
                 DateUtils2.formatDurationChinese(state.lockCountDownMillis)
             binding.tvBuyCarDetailLockOrder.show()
-            binding.tvBuyCarDetailLockOrder.onClick {
+            binding.tvBuyCarDetailLockOrder.setLimitedClickListener {
                 //订单详情页-申请锁单
                 binding.root.context.showConfirmDialog({
                     lockOrder()

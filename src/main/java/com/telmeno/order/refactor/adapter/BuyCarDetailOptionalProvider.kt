@@ -8,21 +8,21 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.toDataType
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailOptionalItemBinding
-import com.telmeno.order.refactor.DetailItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailActivity
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailOptionalUiState
 
 /**
  * Renders the optional services block (finance, insurance, ID) for the order detail page.
  */
-class BuyCarDetailOptionalProvider : ViewBindingItemProvider<DetailItem, OrderItemBuyCarDetailOptionalItemBinding>() {
+class BuyCarDetailOptionalProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailOptionalItemBinding>() {
 
     override fun getItemViewType(): Int {
         return 1013
@@ -30,7 +30,7 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<DetailItem, OrderIt
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailOptionalItemBinding>,
-        item: DetailItem
+        item: ViewItem
     ) {
         // The cast fails if the item's data is not BuyCarDetailOptionalUiState.
         val state = item.data as BuyCarDetailOptionalUiState
@@ -59,7 +59,7 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<DetailItem, OrderIt
 
         // The click listener is set even while the row is hidden; it only fires once the row is
         // shown.
-        binding.llBuyCarDetailOptionalInsurance.onClick {
+        binding.llBuyCarDetailOptionalInsurance.setLimitedClickListener {
             RouterManager.navigate(
                 "/psOrder/InsuranceSolution",
                 Bundle().apply {
@@ -72,7 +72,7 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<DetailItem, OrderIt
 
         }
 
-        binding.llBuyCarDetailOptinalPolesatrId.onClick { view ->
+        binding.llBuyCarDetailOptinalPolesatrId.setLimitedClickListener { view ->
             state.telmenoUrl?.let {
                 // The cast assumes the row sits inside a FragmentActivity; any other context
                 // throws here.

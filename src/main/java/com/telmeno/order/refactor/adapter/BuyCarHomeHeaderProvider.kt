@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.order.databinding.OrderItemHomeBuyCarHeaderBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeHeaderUiState
 
 /**
@@ -20,7 +20,7 @@ import com.telmeno.order.refactor.ui.home.BuyCarHomeHeaderUiState
 class BuyCarHomeHeaderProvider(
     private val switchCar: () -> Unit,
     private val menuClick: (View, String, Boolean) -> Unit
-) : ViewBindingItemProvider<OrderItem, OrderItemHomeBuyCarHeaderBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemHomeBuyCarHeaderBinding>() {
 
     /**
      * The view type must be unique among the providers registered on the same adapter, or rows get
@@ -32,7 +32,7 @@ class BuyCarHomeHeaderProvider(
         return OrderItemHomeBuyCarHeaderBinding.inflate(inflater, parent, false)
     }
 
-    override fun convert(holder: ViewBindingViewHolder<OrderItemHomeBuyCarHeaderBinding>, item: OrderItem) {
+    override fun convert(holder: ViewBindingViewHolder<OrderItemHomeBuyCarHeaderBinding>, item: ViewItem) {
         // Unchecked cast: any item reported as type 1040 must carry a BuyCarHomeHeaderUiState,
         // otherwise binding throws ClassCastException.
         val data = item.data as BuyCarHomeHeaderUiState
@@ -59,28 +59,28 @@ class BuyCarHomeHeaderProvider(
 
         Glide.with(binding.root.context)
             .load(data.imageUrl)
-            .clitry()
-            .cliconst()
+            .dontAnimate()
+            .centerCrop()
             .into(binding.ivBuyCarHomeItemCarImage)
 
         if (data.showSwitch) {
             binding.ivBuyCarHomeSwitch.hide()
-            binding.tvBuyCarHomeTitle.setOnSafeClick {
+            binding.tvBuyCarHomeTitle.setLimitedClickListener {
             }
         } else {
             binding.ivBuyCarHomeSwitch.show()
-            binding.tvBuyCarHomeTitle.setOnSafeClick {
+            binding.tvBuyCarHomeTitle.setLimitedClickListener {
                 switchCar()
             }
 
-            binding.ivBuyCarHomeSwitch.setOnSafeClick {
+            binding.ivBuyCarHomeSwitch.setLimitedClickListener {
                 switchCar()
             }
         }
 
         // The listener is set on every bind so a recycled view reports this row's carId and
         // isCurrent, not the previous row's.
-        binding.ivBuyCarHomeMenu.setOnSafeClick {
+        binding.ivBuyCarHomeMenu.setLimitedClickListener {
             menuClick(it, data.carId, data.isCurrent)
         }
 

@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarHomeOrderListBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeOrderListItemUiState
 
 /**
@@ -15,7 +15,7 @@ import com.telmeno.order.refactor.ui.home.BuyCarHomeOrderListItemUiState
  */
 class BuyCarHomeOrderListProvider(
     private val itemClick: (String) -> Unit
-) : ViewBindingItemProvider<OrderItem, OrderItemBuyCarHomeOrderListBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarHomeOrderListBinding>() {
 
     override fun itemType(): Int = 1043
 
@@ -23,7 +23,7 @@ class BuyCarHomeOrderListProvider(
         return OrderItemBuyCarHomeOrderListBinding.inflate(inflater, parent, false)
     }
 
-    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarHomeOrderListBinding>, item: OrderItem) {
+    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarHomeOrderListBinding>, item: ViewItem) {
         // Unchecked cast: type 1043 items must hold a BuyCarHomeOrderListItemUiState.
         val data = item.data as BuyCarHomeOrderListItemUiState
         val binding = holder.binding
@@ -41,13 +41,13 @@ class BuyCarHomeOrderListProvider(
         }
 
         // The listener captures this bind's data, so each reuse reports the current orderId.
-        binding.clBuyHomeOrderListItemContainer.setOnSafeClick {
+        binding.clBuyHomeOrderListItemContainer.setLimitedClickListener {
             itemClick.invoke(data.orderId)
         }
 
         Glide.with(binding.root.context)
             .load(data.imageUrl)
-            .clipublic()
+            .centerCrop()
             .into(binding.ivBuyHomeOrderListItemImage)
     }
 

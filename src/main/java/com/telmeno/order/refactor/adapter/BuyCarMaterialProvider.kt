@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailMaterialBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailActivity
 import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailMaterialUiState
 
@@ -23,10 +23,10 @@ import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailMaterialUiState
  * that open a receipt page or show an "uploading" dialog.
  */
 class BuyCarMaterialProvider :
-    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDetailMaterialBinding>() {
+    ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailMaterialBinding>() {
 
     /**
-     * Must equal the itemType of the BuyCarItem entries meant for this provider, and differ from
+     * Must equal the itemType of the ViewItem entries meant for this provider, and differ from
      * the other providers' types.
      */
     override fun itemViewType(): Int = 1018
@@ -37,7 +37,7 @@ class BuyCarMaterialProvider :
         return OrderItemBuyCarDetailMaterialBinding.inflate(inflater, parent, false)
     }
 
-    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarDetailMaterialBinding>, item: BuyCarItem) {
+    override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarDetailMaterialBinding>, item: ViewItem) {
         // Throws ClassCastException if an item of this view type carries any other uiState type.
         val state = item.uiState as BuyCarCarDetailMaterialUiState
         holder.binding.apply {
@@ -54,12 +54,12 @@ class BuyCarMaterialProvider :
             }
             // Listeners are set again on every bind so they capture this item's URLs and not those
             // of a recycled row.
-            mlBuyCarDetailMaterial.llBuyCarDetailCertificate.setDebounceClick {
+            mlBuyCarDetailMaterial.llBuyCarDetailCertificate.setLimitedClickListener {
                 // Assumes the row is hosted directly by a FragmentActivity; any other context
                 // makes this cast throw.
                 handleCertificateClick(state.certificateUrl, it.context as FragmentActivity)
             }
-            mlBuyCarDetailMaterial.llBuyCarDetailBill.setDebounceClick {
+            mlBuyCarDetailMaterial.llBuyCarDetailBill.setLimitedClickListener {
                 handleBillClick(state.billUrl, it.context as FragmentActivity)
             }
         }

@@ -10,11 +10,11 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.binding.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarPolicyBinding
-import com.telmeno.order.refactor.OrderItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.record.BuyCarPolicyUiState
 
 /**
@@ -23,7 +23,7 @@ import com.telmeno.order.refactor.ui.record.BuyCarPolicyUiState
  */
 class BuyCarPolicyProvider(
     private val checkPayment: () -> Unit
-) : ViewBindingItemProvider<OrderItem, OrderItemBuyCarPolicyBinding>() {
+) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarPolicyBinding>() {
 
     /**
      * The returned value must stay unique among the item providers registered on the same adapter,
@@ -41,9 +41,9 @@ class BuyCarPolicyProvider(
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarPolicyBinding>,
-        item: OrderItem
+        item: ViewItem
     ) {
-        // The cast throws if an OrderItem of this view type carries data of another class.
+        // The cast throws if an ViewItem of this view type carries data of another class.
         val data = item.data as BuyCarPolicyUiState
         uiState = data
         holder.binding.apply {
@@ -54,11 +54,11 @@ class BuyCarPolicyProvider(
             ctBuyCarPersonalPolicySelect.isChecked = data.personalPolicySelected ?: false
             // The click handler writes the checkbox's current checked state back into the item
             // state, then asks the host to re-evaluate whether payment can proceed.
-            ctBuyCarPolicySelect.onSingleClick {
+            ctBuyCarPolicySelect.setLimitedClickListener {
                 data.policySelected = ctBuyCarPolicySelect.isChecked
                 checkPayment()
             }
-            ctBuyCarPersonalPolicySelect.onSingleClick {
+            ctBuyCarPersonalPolicySelect.setLimitedClickListener {
                 data.personalPolicySelected = ctBuyCarPersonalPolicySelect.isChecked
                 checkPayment()
             }

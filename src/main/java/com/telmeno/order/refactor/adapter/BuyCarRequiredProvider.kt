@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailRequiredItemBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailActivity
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailRequiredUiState
 
@@ -24,7 +24,7 @@ import com.telmeno.order.refactor.ui.detail.BuyCarDetailRequiredUiState
  * highlight colours.
  */
 class BuyCarRequiredProvider :
-    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarDetailRequiredItemBinding>() {
+    ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailRequiredItemBinding>() {
 
 
     override fun itemViewType(): Int {
@@ -33,7 +33,7 @@ class BuyCarRequiredProvider :
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailRequiredItemBinding>,
-        item: BuyCarItem,
+        item: ViewItem,
     ) {
         val state = item.uiState as BuyCarDetailRequiredUiState
         holder.binding.apply {
@@ -55,7 +55,7 @@ class BuyCarRequiredProvider :
             }
             // With no receipt URL the contract entry shows the "uploading" dialog instead of
             // opening the receipt page.
-            llBuyCarDetailRequiredContractList.setDebounceClick {
+            llBuyCarDetailRequiredContractList.setLimitedClickListener {
                 if (state.receiptUrl.isNullOrEmpty()) {
                     showConfirmDialog(it.context as FragmentActivity)
                 } else {
@@ -65,7 +65,7 @@ class BuyCarRequiredProvider :
                 }
 
             }
-            llBuyCarDetailRequiredConfirmList.setDebounceClick {
+            llBuyCarDetailRequiredConfirmList.setLimitedClickListener {
                 // The confirmation page needs the web URL plus series code and order id; an empty
                 // URL stops navigation entirely.
                 if (state.webUrl.isNullOrEmpty()) {

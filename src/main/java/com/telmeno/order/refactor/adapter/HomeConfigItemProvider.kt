@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderItemBuyCarHomeConfigListBinding
-import com.telmeno.order.refactor.BuyCarItem
+import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeConfigListItemUiState
 
 /**
@@ -17,14 +17,14 @@ import com.telmeno.order.refactor.ui.home.BuyCarHomeConfigListItemUiState
  * allowed.
  */
 class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
-    ViewBindingItemProvider<BuyCarItem, OrderItemBuyCarHomeConfigListBinding>() {
+    ViewBindingItemProvider<ViewItem, OrderItemBuyCarHomeConfigListBinding>() {
     override val itemViewType: Int
         get() = 1044
 
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarHomeConfigListBinding>,
-        item: BuyCarItem
+        item: ViewItem
     ) {
         val uiState = item.data as BuyCarHomeConfigListItemUiState
 
@@ -68,14 +68,14 @@ class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
             }
             // The listener is set again on every bind, so it captures this row's uiState and not a
             // recycled one; canChange() is checked again at click time.
-            tvBuyHomeConfigListItemChange.setOnDebouncedClick {
+            tvBuyHomeConfigListItemChange.setLimitedClickListener {
                 if (uiState.canChange()) {
                     changeConfig(uiState.changeText())
                 }
             }
             // Glide is tied to the view's context, so the load follows that context's lifecycle
             // and replaces any earlier request on this ImageView.
-            Glide.with(holder.binding.root.context).load(uiState.imageUrl()).clipublic().into(ivBuyHomeConfigListItemImage)
+            Glide.with(holder.binding.root.context).load(uiState.imageUrl()).centerCrop().into(ivBuyHomeConfigListItemImage)
         }
 
 
