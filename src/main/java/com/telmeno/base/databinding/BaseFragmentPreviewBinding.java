@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.base.R;
-import com.telmeno.base.preview.MojitoView;
+import x3.MojitoView;
 
 /**
  * Binding for base_fragment_preview, with a FrameLayout root holding a loading overlay and the
@@ -62,13 +62,13 @@ public final class BaseFragmentPreviewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first missing one sets id and stops, so only that view
       // is reported.
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mojitoView;
+      id = R.id.mojitoView;
       MojitoView mojitoView = ViewBindings.findChildViewById(rootView, id);
       if (mojitoView == null) {
         break missingId;

@@ -14,9 +14,10 @@ import com.telmeno.base.interceptor.CommonHeaderInterceptor
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.AppContext
-import com.telmeno.base.utils.AppInfo
-import com.telmeno.base.utils.sign
+import com.blankj.utilcode.util.AppUtils
+import com.telmeno.base.utils.signRequestUrl
 import com.telmeno.repository.DomainName
+import com.telmeno.repository.domain.LocalUrlManager
 import com.telmeno.repository.calladapter.ResultCallAdapterFactory
 import com.telmeno.repository.repo2.GatewayQualifier
 import com.telmeno.repository.repo2.PscnQualifier
@@ -26,7 +27,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import converter.ConverterFactories
+import converter.GsonConverterFactory as JsonConverterFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -55,15 +56,15 @@ open class NetworkModule {
         val token = sharedPreferenceManager.getString("key_token", "")
         if (!token.isNullOrEmpty()) {
             requestBuilder.addHeader("Authorization", "Bearer $token")
-            requestBuilder.addHeader("psoneid", AppSettings.psOneId())
+            requestBuilder.addHeader("psoneid", AppSettings.getPscnId())
         }
         // Gateway URLs are rewritten by sign() instead of getting the Version/Device/X-User-Agent
         // headers; other hosts get those headers and are never signed.
-        if (DomainName.isGatewayUrl(request.url.toUrl().toString())) {
-            val keyRequest = request.url.sign()
+        if (LocalUrlManager(LocalUrlManager.PROD).isGatewayUrl(request.url.toUrl().toString())) {
+            val keyRequest = request.url.signRequestUrl()
             requestBuilder.url(keyRequest)
         } else {
-            requestBuilder.addHeader("Version", AppInfo.versionName())
+            requestBuilder.addHeader("Version", AppUtils.getAppVersionName())
             requestBuilder.addHeader("Device", "Android")
             requestBuilder.addHeader("X-User-Agent", DeviceUtils.getModel())
         }
@@ -106,14 +107,14 @@ open class NetworkModule {
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return ApolloClientManager(
             loggingInterceptor,
-            AppContext.application()
+            AppContext.app
         )
     }
 
     @Provides
     fun gson(): Gson {
         return GsonBuilder().apply {
-            clipublic()
+            serializeNulls()
             // Maps Kotlin field names to snake_case JSON keys, e.g. userName becomes user_name.
             setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
         }.create()
@@ -148,7 +149,7 @@ open class NetworkModule {
         // Scalars comes before Gson so String bodies are passed through raw instead of being
         // parsed as JSON.
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().gatewayUrl())
+            .baseUrl(LocalUrlManager(LocalUrlManager.PROD).urlEnv.gateway())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
@@ -160,8 +161,8 @@ open class NetworkModule {
     @Singleton
     fun smsRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().smsUrl())
-            .addConverterFactory(ConverterFactories.Json.create())
+            .baseUrl(DomainName.urls.smsGateway)
+            .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)
             .build()
@@ -173,8 +174,8 @@ open class NetworkModule {
         // Uses the same gateway base URL as gatewayRetrofit but the ConverterFactories JSON
         // converter; the qualifier picks which one is injected.
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().gatewayUrl())
-            .addConverterFactory(ConverterFactories.Json.create())
+            .baseUrl(LocalUrlManager(LocalUrlManager.PROD).urlEnv.gateway())
+            .addConverterFactory(JsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .client(okHttpClient)
             .build()
@@ -183,7 +184,7 @@ open class NetworkModule {
     @Singleton
     fun defaultRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(DomainName.urls().defaultUrl())
+            .baseUrl(DomainName.urls.base)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(ResultCallAdapterFactory())

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.clibreak_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
 import com.telmeno.base.core.Navigator
 import com.telmeno.base.databinding.BaseItemDynamicBinding
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.dp
-import com.telmeno.base.ext.setOnThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.SpacingItemDecoration
 import com.telmeno.base.utils.WeDoUtils
@@ -93,7 +93,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
         field = value
     }
 
-    private var spacingDecoration: SpacingItemDecoration = SpacingItemDecoration(6.dp(), 2.dp())
+    private var spacingDecoration: SpacingItemDecoration = SpacingItemDecoration(6.dp, 2.dp)
 
     private lateinit var viewModel: DynamicItemViewModel
 
@@ -150,28 +150,28 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
         event: ActionListener,
         imageUrl: String = "") {
         viewModel = DynamicItemViewModel()
-        binding.ivLogo.setOnThrottledClickListener{
+        binding.ivLogo.setLimitedClickListener{
             viewModel.navigateToMyHome(memberId)
         }
-        binding.llShares.setOnThrottledClickListener {
+        binding.llShares.setLimitedClickListener {
             event.onShareClick(dynamicType, contentType, itemId, title, imageUrl)
         }
-        binding.tvFollow.setOnThrottledClickListener {
+        binding.tvFollow.setLimitedClickListener {
             // tvFollow is shown only while not following, so the current state false is passed.
             // tvFollowed passes true for the same reason.
             viewModel.setAttention(false, memberId, event)
         }
-        binding.tvFollowed.setOnThrottledClickListener {
+        binding.tvFollowed.setLimitedClickListener {
             viewModel.setAttention(true, memberId, event)
         }
-        binding.llLikes.setOnThrottledClickListener {
+        binding.llLikes.setLimitedClickListener {
             // Any contentType other than 1 or 2 makes a like tap do nothing.
             when(contentType) {
                 1 -> viewModel.setArticleLike(itemId, likeCount, liked, event)
                 2 -> viewModel.setDynamicLike(dynamicType, itemId, liked, event)
             }
         }
-        binding.itemView.setOnThrottledClickListener {
+        binding.itemView.setLimitedClickListener {
             when(contentType) {
                 // Articles open the comment screen here and then notify the listener. Dynamics
                 // only notify the listener and record the click.
@@ -231,17 +231,17 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
             binding.ivSplash.setImageResource(R.mipmap.base_video_loading_background)
         } else {
             Glide.with(binding.ivSplash)
-                .clisynchronized(RequestOptions()
-                    .N(true)
-                    .cliclass(DiskCacheStrategy.clido)
-                    .clistatic(1000000)
-                    .clitry()
+                .setDefaultRequestOptions(RequestOptions()
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .frame(1000000)
+                    .centerCrop()
                 )
                 .load(url)
-                .N(false)
-                .C(R.mipmap.base_video_loading_background)
-                .cliwhile(R.mipmap.base_video_loading_background)
-                .v0(binding.ivSplash)
+                .skipMemoryCache(false)
+                .placeholder(R.mipmap.base_video_loading_background)
+                .error(R.mipmap.base_video_loading_background)
+                .into(binding.ivSplash)
         }
 
     }
@@ -374,11 +374,11 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
         } else {
             Glide.with(context)
                 .load(logoUrl)
-                .N(false)
-                .Q(clibreak_2())
-                .C(R.mipmap.base_icon_profile_default)
-                .cliwhile(R.mipmap.base_icon_profile_default)
-                .v0(binding.ivLogo)
+                .skipMemoryCache(false)
+                .transform(CircleCrop())
+                .placeholder(R.mipmap.base_icon_profile_default)
+                .error(R.mipmap.base_icon_profile_default)
+                .into(binding.ivLogo)
         }
     }
 
@@ -451,7 +451,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
             holder.bind(list[position])
             // position is captured when the item is bound, so it stays valid only until the next
             // rebind.
-            holder.itemView.setOnThrottledClickListener {
+            holder.itemView.setLimitedClickListener {
                 clickCallback(list[position])
             }
         }
@@ -487,12 +487,12 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
                 if (imageView != null) {
                      Glide.with(itemView.context)
                          .load(s)
-                         .N(false)
-                         .B(width, Int.MIN_VALUE)
-                         .C(R.mipmap.base_image_loading_background)
-                         .cliwhile(R.mipmap.base_image_loading_background)
-                         .clipublic()
-                         .v0(imageView)
+                         .skipMemoryCache(false)
+                         .override(width, Int.MIN_VALUE)
+                         .placeholder(R.mipmap.base_image_loading_background)
+                         .error(R.mipmap.base_image_loading_background)
+                         .dontAnimate()
+                         .into(imageView)
                 }
             }
         }

@@ -8,9 +8,9 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
-import com.telmeno.base.ext.setOnDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 
 @SuppressLint("AppCompatCustomView")
 class PhoneCallText @JvmOverloads constructor(
@@ -57,10 +57,10 @@ class PhoneCallText @JvmOverloads constructor(
     }
 
     private fun setupClickListener() {
-        setOnDebounceClick {
+        setLimitedClickListener {
             // The displayed text is passed as a plain String. The debounced click ignores rapid
             // repeat taps.
-            clivolatile_2.cliif(text.toString())
+            PhoneUtils.dial(text.toString())
         }
     }
 

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogWechatShareBinding
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.therouter.TheRouter
 
@@ -63,10 +63,10 @@ class ShareWechatDialog: BottomSheetDialogFragment() {
     }
 
     private fun setupClicks() {
-        binding.shareWechatFriend.singleClick { onFriendClick(it) }
-        binding.shareWechatMoments.singleClick { onMomentsClick(it) }
-        binding.savePoster.singleClick { onSavePosterClick(it) }
-        binding.tvCancel.singleClick { onCancelClick(it) }
+        binding.shareWechatFriend.setLimitedClickListener { onFriendClick(it) }
+        binding.shareWechatMoments.setLimitedClickListener { onMomentsClick(it) }
+        binding.savePoster.setLimitedClickListener { onSavePosterClick(it) }
+        binding.tvCancel.setLimitedClickListener { onCancelClick(it) }
     }
 
     private fun onFriendClick(v: View) {
@@ -119,7 +119,7 @@ class ShareWechatDialog: BottomSheetDialogFragment() {
                 // Cleared only by BitmapShareTarget.clinew; if that is never called, later create
                 // calls on this Builder do nothing.
                 loading = true
-                Glide.with(n_2.clido())
+                Glide.with(Utils.getApp())
                     .asBitmap()
                     .load(thumbImageUrl)
                     .into(BitmapShareTarget(fragmentManager, clazz, savePoster, this))
