@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.finance.BindingVariables;
+import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
 
 /**
@@ -22,16 +22,16 @@ public class FsActivityBocLoanStatusBindingImpl extends FsActivityBocLoanStatusB
     static {
         // Values are slots in the array from mapBindings; slot 0 is the root, so these start at 1
         // and each must match the cast index in the constructor.
-        sViewsWithIds.put(R.ViewIds.tlBocLoan, 1);
-        sViewsWithIds.put(R.ViewIds.bocLoanFlowBar, 2);
-        sViewsWithIds.put(R.ViewIds.clFinancialInstitution, 3);
-        sViewsWithIds.put(R.ViewIds.tvFinancialInstitutionTitle, 4);
-        sViewsWithIds.put(R.ViewIds.tvFinancialInstitution, 5);
-        sViewsWithIds.put(R.ViewIds.tvFinancialOrderNoTitle, 6);
-        sViewsWithIds.put(R.ViewIds.tvFinancialOrderNo, 7);
-        sViewsWithIds.put(R.ViewIds.tvCopy, 8);
-        sViewsWithIds.put(R.ViewIds.flContainer, 9);
-        sViewsWithIds.put(R.ViewIds.psConsultant, 10);
+        sViewsWithIds.put(R.id.tlBocLoan, 1);
+        sViewsWithIds.put(R.id.bocLoanFlowBar, 2);
+        sViewsWithIds.put(R.id.clFinancialInstitution, 3);
+        sViewsWithIds.put(R.id.tvFinancialInstitutionTitle, 4);
+        sViewsWithIds.put(R.id.tvFinancialInstitution, 5);
+        sViewsWithIds.put(R.id.tvFinancialOrderNoTitle, 6);
+        sViewsWithIds.put(R.id.tvFinancialOrderNo, 7);
+        sViewsWithIds.put(R.id.tvCopy, 8);
+        sViewsWithIds.put(R.id.flContainer, 9);
+        sViewsWithIds.put(R.id.psConsultant, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -91,7 +91,7 @@ public class FsActivityBocLoanStatusBindingImpl extends FsActivityBocLoanStatusB
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false so a caller can tell
         // it was ignored.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws ClassCastException if a non-null value of another type is passed for
             // viewModel.
             setViewModel((com.telmeno.finance.vm.boc.BocLoanStatusViewModel) variable);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.finance.BindingVariables;
+import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
 
 /**
@@ -22,21 +22,21 @@ public class FsActivityBocRefundBindingImpl extends FsActivityBocRefundBinding {
     static {
         // Each id maps to a slot after the root's slot 0; the numbers must agree with the indices
         // cast in the constructor below.
-        sViewsWithIds.put(R.ViewIds.refund_apply_title, 1);
-        sViewsWithIds.put(R.ViewIds.ll_refund_id, 2);
-        sViewsWithIds.put(R.ViewIds.tv_finance, 3);
-        sViewsWithIds.put(R.ViewIds.ll_refund_amount, 4);
-        sViewsWithIds.put(R.ViewIds.tv_refund_money, 5);
-        sViewsWithIds.put(R.ViewIds.ll_refund_reason, 6);
-        sViewsWithIds.put(R.ViewIds.ll_account_info, 7);
-        sViewsWithIds.put(R.ViewIds.tv_finance_refund_account_title, 8);
-        sViewsWithIds.put(R.ViewIds.ele_bank_name, 9);
-        sViewsWithIds.put(R.ViewIds.ele_bank_number, 10);
-        sViewsWithIds.put(R.ViewIds.ele_person_name, 11);
-        sViewsWithIds.put(R.ViewIds.ele_boc_open_id_no, 12);
-        sViewsWithIds.put(R.ViewIds.ele_boc_open_mobile, 13);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 14);
-        sViewsWithIds.put(R.ViewIds.psConsultant, 15);
+        sViewsWithIds.put(R.id.refund_apply_title, 1);
+        sViewsWithIds.put(R.id.ll_refund_id, 2);
+        sViewsWithIds.put(R.id.tv_finance, 3);
+        sViewsWithIds.put(R.id.ll_refund_amount, 4);
+        sViewsWithIds.put(R.id.tv_refund_money, 5);
+        sViewsWithIds.put(R.id.ll_refund_reason, 6);
+        sViewsWithIds.put(R.id.ll_account_info, 7);
+        sViewsWithIds.put(R.id.tv_finance_refund_account_title, 8);
+        sViewsWithIds.put(R.id.ele_bank_name, 9);
+        sViewsWithIds.put(R.id.ele_bank_number, 10);
+        sViewsWithIds.put(R.id.ele_person_name, 11);
+        sViewsWithIds.put(R.id.ele_boc_open_id_no, 12);
+        sViewsWithIds.put(R.id.ele_boc_open_mobile, 13);
+        sViewsWithIds.put(R.id.btn_submit, 14);
+        sViewsWithIds.put(R.id.psConsultant, 15);
     }
 
     public FsActivityBocRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -94,7 +94,7 @@ public class FsActivityBocRefundBindingImpl extends FsActivityBocRefundBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids are reported by returning false rather than throwing.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // A non-null argument that is not a BocRefundViewModel fails the cast.
             setViewModel((com.telmeno.finance.vm.boc.BocRefundViewModel) variable);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.finance.BindingVariables;
+import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
 import com.telmeno.finance.vm.boc.BocRefundViewModel;
 
@@ -75,7 +75,7 @@ public class FsActivityBocRefundSuccessBindingImpl extends FsActivityBocRefundSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BocRefundViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.finance.BindingVariables;
+import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel;
 
@@ -87,7 +87,7 @@ public class FsActivityCcbLoanStatusBindingImpl extends FsActivityCcbLoanStatusB
         boolean variableSet = true;
         // Only the viewModel variable is recognized; for any other id this returns false and
         // nothing changes.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws if a non-CcbLoanStatusViewModel object is passed under the viewModel
             // id.
             setViewModel((CcbLoanStatusViewModel) variable);

@@ -24,22 +24,22 @@ public class FsActivityCcbRefundBindingImpl extends FsActivityCcbRefundBinding  
         // the root, so ids start at 1 and the array size passed below must stay one above the
         // highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refund_apply_title, 1);
-        sViewsWithIds.put(R.ViewIds.ll_refund_id, 2);
-        sViewsWithIds.put(R.ViewIds.tv_finance, 3);
-        sViewsWithIds.put(R.ViewIds.ll_refund_amount, 4);
-        sViewsWithIds.put(R.ViewIds.tv_refund_money, 5);
-        sViewsWithIds.put(R.ViewIds.ll_refund_reason, 6);
-        sViewsWithIds.put(R.ViewIds.tv_refund_reason, 7);
-        sViewsWithIds.put(R.ViewIds.ll_account_info, 8);
-        sViewsWithIds.put(R.ViewIds.tv_finance_refund_account_title, 9);
-        sViewsWithIds.put(R.ViewIds.ele_bank_name, 10);
-        sViewsWithIds.put(R.ViewIds.ele_bank_number, 11);
-        sViewsWithIds.put(R.ViewIds.ele_person_name, 12);
-        sViewsWithIds.put(R.ViewIds.ele_boc_open_id_no, 13);
-        sViewsWithIds.put(R.ViewIds.ele_boc_open_mobile, 14);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 15);
-        sViewsWithIds.put(R.ViewIds.psConsultant, 16);
+        sViewsWithIds.put(R.id.refund_apply_title, 1);
+        sViewsWithIds.put(R.id.ll_refund_id, 2);
+        sViewsWithIds.put(R.id.tv_finance, 3);
+        sViewsWithIds.put(R.id.ll_refund_amount, 4);
+        sViewsWithIds.put(R.id.tv_refund_money, 5);
+        sViewsWithIds.put(R.id.ll_refund_reason, 6);
+        sViewsWithIds.put(R.id.tv_refund_reason, 7);
+        sViewsWithIds.put(R.id.ll_account_info, 8);
+        sViewsWithIds.put(R.id.tv_finance_refund_account_title, 9);
+        sViewsWithIds.put(R.id.ele_bank_name, 10);
+        sViewsWithIds.put(R.id.ele_bank_number, 11);
+        sViewsWithIds.put(R.id.ele_person_name, 12);
+        sViewsWithIds.put(R.id.ele_boc_open_id_no, 13);
+        sViewsWithIds.put(R.id.ele_boc_open_mobile, 14);
+        sViewsWithIds.put(R.id.btn_submit, 15);
+        sViewsWithIds.put(R.id.psConsultant, 16);
     }
 
     public FsActivityCcbRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,10 +19,10 @@ public class FsActivityFinanceApplyListBindingImpl extends FsActivityFinanceAppl
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tv_second_title, 2);
-        sViewsWithIds.put(R.ViewIds.rv_order, 3);
-        sViewsWithIds.put(R.ViewIds.state_layout, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tv_second_title, 2);
+        sViewsWithIds.put(R.id.rv_order, 3);
+        sViewsWithIds.put(R.id.state_layout, 4);
     }
 
     public FsActivityFinanceApplyListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
-import com.telmeno.finance.R.ViewIds;
+import com.telmeno.finance.R;
 
 /**
  * Binding for the second-hand car calculator screen; its only live binding is showBalanceView,
@@ -25,40 +25,40 @@ public class FsActivitySecondHandCarBindingImpl extends FsActivitySecondHandCarB
         // Maps each view ID to its slot in the bindings array; slots 0 to 2 are left out because
         // those views are reached by tag rather than ID.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.layout_title, 3);
-        sViewsWithIds.put(ViewIds.toolbar, 4);
-        sViewsWithIds.put(ViewIds.ivBack, 5);
-        sViewsWithIds.put(ViewIds.tvTitle, 6);
-        sViewsWithIds.put(ViewIds.mScrollView, 7);
-        sViewsWithIds.put(ViewIds.et_price, 8);
-        sViewsWithIds.put(ViewIds.tv_price_hint, 9);
-        sViewsWithIds.put(ViewIds.esv_delivery_city, 10);
-        sViewsWithIds.put(ViewIds.iv_plan_info, 11);
-        sViewsWithIds.put(ViewIds.rv_product_types, 12);
-        sViewsWithIds.put(ViewIds.rv_providers, 13);
-        sViewsWithIds.put(ViewIds.tv_product_type, 14);
-        sViewsWithIds.put(ViewIds.rv_term, 15);
-        sViewsWithIds.put(ViewIds.esv_loan_quota, 16);
-        sViewsWithIds.put(ViewIds.dpv_down_payment, 17);
-        sViewsWithIds.put(ViewIds.tv_config_price, 18);
-        sViewsWithIds.put(ViewIds.ll_loan_info, 19);
-        sViewsWithIds.put(ViewIds.tv_plan_name, 20);
-        sViewsWithIds.put(ViewIds.tv_provider_name, 21);
-        sViewsWithIds.put(ViewIds.tv_label_loan_term, 22);
-        sViewsWithIds.put(ViewIds.tv_loan_term, 23);
-        sViewsWithIds.put(ViewIds.tv_down_payment, 24);
-        sViewsWithIds.put(ViewIds.tv_year_fee_rate, 25);
-        sViewsWithIds.put(ViewIds.tv_customer_APR_2, 26);
-        sViewsWithIds.put(ViewIds.tv_down_payment_price, 27);
-        sViewsWithIds.put(ViewIds.ll_loan_price, 28);
-        sViewsWithIds.put(ViewIds.fl_balance_rate, 29);
-        sViewsWithIds.put(ViewIds.tv_balance_payment, 30);
-        sViewsWithIds.put(ViewIds.fl_balance_price, 31);
-        sViewsWithIds.put(ViewIds.tv_balance_payment_price, 32);
-        sViewsWithIds.put(ViewIds.tv_label_loan_price, 33);
-        sViewsWithIds.put(ViewIds.tv_loan_price, 34);
-        sViewsWithIds.put(ViewIds.tv_first_payment_label, 35);
-        sViewsWithIds.put(ViewIds.tv_first_payment_price, 36);
+        sViewsWithIds.put(R.id.layout_title, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.ivBack, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.mScrollView, 7);
+        sViewsWithIds.put(R.id.et_price, 8);
+        sViewsWithIds.put(R.id.tv_price_hint, 9);
+        sViewsWithIds.put(R.id.esv_delivery_city, 10);
+        sViewsWithIds.put(R.id.iv_plan_info, 11);
+        sViewsWithIds.put(R.id.rv_product_types, 12);
+        sViewsWithIds.put(R.id.rv_providers, 13);
+        sViewsWithIds.put(R.id.tv_product_type, 14);
+        sViewsWithIds.put(R.id.rv_term, 15);
+        sViewsWithIds.put(R.id.esv_loan_quota, 16);
+        sViewsWithIds.put(R.id.dpv_down_payment, 17);
+        sViewsWithIds.put(R.id.tv_config_price, 18);
+        sViewsWithIds.put(R.id.ll_loan_info, 19);
+        sViewsWithIds.put(R.id.tv_plan_name, 20);
+        sViewsWithIds.put(R.id.tv_provider_name, 21);
+        sViewsWithIds.put(R.id.tv_label_loan_term, 22);
+        sViewsWithIds.put(R.id.tv_loan_term, 23);
+        sViewsWithIds.put(R.id.tv_down_payment, 24);
+        sViewsWithIds.put(R.id.tv_year_fee_rate, 25);
+        sViewsWithIds.put(R.id.tv_customer_APR_2, 26);
+        sViewsWithIds.put(R.id.tv_down_payment_price, 27);
+        sViewsWithIds.put(R.id.ll_loan_price, 28);
+        sViewsWithIds.put(R.id.fl_balance_rate, 29);
+        sViewsWithIds.put(R.id.tv_balance_payment, 30);
+        sViewsWithIds.put(R.id.fl_balance_price, 31);
+        sViewsWithIds.put(R.id.tv_balance_payment_price, 32);
+        sViewsWithIds.put(R.id.tv_label_loan_price, 33);
+        sViewsWithIds.put(R.id.tv_loan_price, 34);
+        sViewsWithIds.put(R.id.tv_first_payment_label, 35);
+        sViewsWithIds.put(R.id.tv_first_payment_price, 36);
     }
 
     @NonNull

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.R.ViewIds;
 
 /**
  * View binding for fs_activity_title; it holds no variables and has no rebind logic.
@@ -78,19 +77,19 @@ public final class FsActivityTitleBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       // id is assigned before each lookup, so after a break it names the view that was not found.
-      id = ViewIds.content_lay;
+      id = R.id.content_lay;
       FrameLayout contentLay = ViewBindings.findChildViewById(rootView, id);
       if (contentLay == null) {
         break missingId;
       }
 
-      id = ViewIds.mToolBar;
+      id = R.id.mToolBar;
       Toolbar mToolBar = ViewBindings.findChildViewById(rootView, id);
       if (mToolBar == null) {
         break missingId;
       }
 
-      id = ViewIds.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
-import com.telmeno.finance.R.ViewIds;
+import com.telmeno.finance.R;
 
 /**
  * Generated binding for fs_boc_client_manager; no bankDetail expression ever reaches the views.
@@ -22,8 +22,8 @@ public class FsBocClientManagerBindingImpl extends FsBocClientManagerBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_label_manager, 1);
-        sViewsWithIds.put(ViewIds.tv_label_manager_phone, 2);
+        sViewsWithIds.put(R.id.tv_label_manager, 1);
+        sViewsWithIds.put(R.id.tv_label_manager_phone, 2);
     }
 
     @NonNull

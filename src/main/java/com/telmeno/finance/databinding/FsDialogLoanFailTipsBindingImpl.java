@@ -18,10 +18,10 @@ public class FsDialogLoanFailTipsBindingImpl extends FsDialogLoanFailTipsBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The second value is the slot in the bindings array; slot 0 is the root LinearLayout, so
         // the ids take slots 1 to 4.
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.tv_loan_fail_title, 1);
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.tv_loan_fail_des, 2);
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.tv_customPhone, 3);
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.tv_loan_confirm, 4);
+        sViewsWithIds.put(com.telmeno.finance.R.id.tv_loan_fail_title, 1);
+        sViewsWithIds.put(com.telmeno.finance.R.id.tv_loan_fail_des, 2);
+        sViewsWithIds.put(com.telmeno.finance.R.id.tv_customPhone, 3);
+        sViewsWithIds.put(com.telmeno.finance.R.id.tv_loan_confirm, 4);
     }
     // views
     @NonNull

@@ -46,13 +46,13 @@ public final class FsDialogLoanPlanConfirmBinding implements ViewBinding {
         // Each lookup stores its id before checking it, so a break names the first view that was
         // not found.
         missingId: {
-            id = R.ViewIds.tv_cancel;
+            id = R.id.tv_cancel;
             AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_confirm;
+            id = R.id.tv_confirm;
             AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;

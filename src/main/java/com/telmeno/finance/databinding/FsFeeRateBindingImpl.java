@@ -74,7 +74,7 @@ public class FsFeeRateBindingImpl extends FsFeeRateBinding {
         else if (com.telmeno.finance.BR.customerFeeRate == variableId) {
             setCustomerFeeRate((String) variable);
         }
-        else if (com.telmeno.finance.BR.KEYWORD_ASSERT == variableId) {
+        else if (com.telmeno.finance.BR.standardAPR == variableId) {
             setStandardAPR((String) variable);
         }
         else if (com.telmeno.finance.BR.customerAPR == variableId) {
@@ -112,7 +112,7 @@ public class FsFeeRateBindingImpl extends FsFeeRateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.telmeno.finance.BR.KEYWORD_ASSERT);
+        notifyPropertyChanged(com.telmeno.finance.BR.standardAPR);
         super.requestRebind();
     }
     @Override

@@ -28,18 +28,18 @@ public class FsFragmentBocContractSignedBindingImpl extends FsFragmentBocContrac
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array the constructor reads; changing one here
         // without changing the matching cast puts the wrong view in a field.
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.ll_plan_info, 3);
-        sViewsWithIds.put(R.ViewIds.tv_project_type, 4);
-        sViewsWithIds.put(R.ViewIds.tv_payment, 5);
-        sViewsWithIds.put(R.ViewIds.tv_term, 6);
-        sViewsWithIds.put(R.ViewIds.fl_fee_rate, 7);
-        sViewsWithIds.put(R.ViewIds.tv_fee_rate, 8);
-        sViewsWithIds.put(R.ViewIds.tv_yearRate, 9);
-        sViewsWithIds.put(R.ViewIds.tv_loan_amount, 10);
-        sViewsWithIds.put(R.ViewIds.tv_month_money, 11);
-        sViewsWithIds.put(R.ViewIds.fl_final_payment, 12);
-        sViewsWithIds.put(R.ViewIds.tv_final_payment, 13);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.ll_plan_info, 3);
+        sViewsWithIds.put(R.id.tv_project_type, 4);
+        sViewsWithIds.put(R.id.tv_payment, 5);
+        sViewsWithIds.put(R.id.tv_term, 6);
+        sViewsWithIds.put(R.id.fl_fee_rate, 7);
+        sViewsWithIds.put(R.id.tv_fee_rate, 8);
+        sViewsWithIds.put(R.id.tv_yearRate, 9);
+        sViewsWithIds.put(R.id.tv_loan_amount, 10);
+        sViewsWithIds.put(R.id.tv_month_money, 11);
+        sViewsWithIds.put(R.id.fl_final_payment, 12);
+        sViewsWithIds.put(R.id.tv_final_payment, 13);
     }
     // views
     @NonNull

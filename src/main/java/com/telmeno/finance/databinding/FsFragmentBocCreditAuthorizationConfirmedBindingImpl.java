@@ -31,7 +31,7 @@ public class FsFragmentBocCreditAuthorizationConfirmedBindingImpl extends FsFrag
             new int[] {R.layout.fs_boc_client_manager});
     sViewsWithIds = new SparseIntArray();
     // Slot 2 matches the cast of tvTitle in the constructor.
-    sViewsWithIds.put(R.ViewIds.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_title, 2);
   }
 
   // views

@@ -31,7 +31,7 @@ public class FsFragmentBocCreditPassedBindingImpl extends FsFragmentBocCreditPas
             new int[] {R.layout.fs_boc_client_manager});
     sViewsWithIds = new SparseIntArray();
     // Index 2 matches the tvTitle cast in the constructor.
-    sViewsWithIds.put(R.ViewIds.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_title, 2);
   }
 
   // views

@@ -90,7 +90,7 @@ public class FsFragmentBocPaymentPaidBindingImpl extends FsFragmentBocPaymentPai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BocViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FsFragmentBocPaymentPaidBindingImpl extends FsFragmentBocPaymentPai
 
     private boolean onChangeLlManager(FsBocClientManagerBinding LlManager, int fieldId) {
         // Only a whole-object change of the included binding marks this binding dirty.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -88,7 +88,7 @@ public class FsFragmentBocRemainingPaymentBindingImpl extends FsFragmentBocRemai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BocViewModel) variable);
         }
         else {

@@ -71,7 +71,7 @@ public class FsFragmentBocStartSdkBindingImpl extends FsFragmentBocStartSdkBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.ON_MY_CLICK == variableId) {
+        if (BR.onMyClick == variableId) {
             setOnMyClick((View.OnClickListener) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FsFragmentBocStartSdkBindingImpl extends FsFragmentBocStartSdkBindi
             // Marks the listener dirty so the next pass reattaches it to both buttons.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.ON_MY_CLICK);
+        notifyPropertyChanged(BR.onMyClick);
         super.requestRebind();
     }
 

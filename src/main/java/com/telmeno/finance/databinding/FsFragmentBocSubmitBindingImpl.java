@@ -23,8 +23,8 @@ public class FsFragmentBocSubmitBindingImpl extends FsFragmentBocSubmitBinding {
         sViewsWithIds = new SparseIntArray();
         // Views listed here have an id but no binding expression; the value is their index in the
         // bound-view array, after the indices already used by views that carry expressions.
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 3);
-        sViewsWithIds.put(R.ViewIds.fl_footer, 4);
+        sViewsWithIds.put(R.id.mRecyclerView, 3);
+        sViewsWithIds.put(R.id.fl_footer, 4);
     }
     // views
     @NonNull

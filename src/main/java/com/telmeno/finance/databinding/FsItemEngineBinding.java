@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.R.ViewIds;
 
 /**
  * View binding for fs_item_engine, whose root is a ConstraintLayout that also serves as clBorder.
@@ -80,19 +79,19 @@ public final class FsItemEngineBinding implements ViewBinding {
       // the root is not a ConstraintLayout.
       ConstraintLayout clBorder = (ConstraintLayout) rootView;
 
-      id = ViewIds.iv_picture;
+      id = R.id.iv_picture;
       ImageView ivPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_default_icon;
+      id = R.id.tv_default_icon;
       AppCompatImageView tvDefaultIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.R.ViewIds;
 
 /**
  * View binding for fs_item_exterior. Every field is a child of the ConstraintLayout root, and all
@@ -83,31 +82,31 @@ public final class FsItemExteriorBinding implements ViewBinding {
     // id is set before each lookup, so on break it names the first child not found. The order of
     // the lookups decides which id gets reported.
     missingId: {
-      id = ViewIds.fl_picture;
+      id = R.id.fl_picture;
       FrameLayout flPicture = ViewBindings.findChildViewById(rootView, id);
       if (flPicture == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_icon;
+      id = R.id.iv_icon;
       AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_default_icon;
+      id = R.id.tv_default_icon;
       AppCompatImageView tvDefaultIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_price;
+      id = R.id.tv_price;
       AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

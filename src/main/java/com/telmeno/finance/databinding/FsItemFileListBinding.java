@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.R.ViewIds;
 
 /**
  * 附件
@@ -86,13 +85,13 @@ public final class FsItemFileListBinding implements ViewBinding {
     // On break, id holds the first missing child. Ids in this layout mix snake_case and camelCase,
     // so each ViewIds name has to match the layout as written.
     missingId: {
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPicCover;
+      id = R.id.ivPicCover;
       ImageView ivPicCover = ViewBindings.findChildViewById(rootView, id);
       if (ivPicCover == null) {
         break missingId;
@@ -102,19 +101,19 @@ public final class FsItemFileListBinding implements ViewBinding {
       // the same object as rootView.
       LinearLayout llFileListRoot = (LinearLayout) rootView;
 
-      id = ViewIds.rlMain;
+      id = R.id.rlMain;
       RelativeLayout rlMain = ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFileLength;
+      id = R.id.tvFileLength;
       TextView tvFileLength = ViewBindings.findChildViewById(rootView, id);
       if (tvFileLength == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFileName;
+      id = R.id.tvFileName;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;

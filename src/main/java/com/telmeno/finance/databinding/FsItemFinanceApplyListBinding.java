@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.R.ViewIds;
 
 /**
  * View binding for fs_item_finance_apply_list. It requires nine children under a ConstraintLayout
@@ -99,55 +98,55 @@ public final class FsItemFinanceApplyListBinding implements ViewBinding {
     // Lookups run in field order, and each one assigns id first. If several views are missing, the
     // exception names only the first one in this order, for example iv_vehicle before tv_price.
     missingId: {
-      id = ViewIds.iv_vehicle;
+      id = R.id.iv_vehicle;
       ImageView ivVehicle = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicle == null) {
         break missingId;
       }
 
-      id = ViewIds.rlVehiclePic;
+      id = R.id.rlVehiclePic;
       RelativeLayout rlVehiclePic = ViewBindings.findChildViewById(rootView, id);
       if (rlVehiclePic == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_fixed_title;
+      id = R.id.tv_fixed_title;
       TextView tvFixedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFixedTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_go_detail;
+      id = R.id.tv_go_detail;
       TextView tvGoDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvGoDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_no;
+      id = R.id.tv_order_no;
       TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_no_desc;
+      id = R.id.tv_order_no_desc;
       TextView tvOrderNoDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNoDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_state;
+      id = R.id.tv_order_state;
       TextView tvOrderState = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderState == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_price_desc;
+      id = R.id.tv_price_desc;
       TextView tvPriceDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDesc == null) {
         break missingId;

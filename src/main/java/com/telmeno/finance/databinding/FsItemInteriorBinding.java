@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.R.ViewIds;
 
 /**
  * View binding for fs_item_interior. The FrameLayout root doubles as flRoot, and clBorder is a
@@ -86,7 +85,7 @@ public final class FsItemInteriorBinding implements ViewBinding {
     int id;
     // id tracks the view being looked up, so a break reports the first missing required child.
     missingId: {
-      id = ViewIds.cl_border;
+      id = R.id.cl_border;
       ConstraintLayout clBorder = ViewBindings.findChildViewById(rootView, id);
       if (clBorder == null) {
         break missingId;
@@ -96,25 +95,25 @@ public final class FsItemInteriorBinding implements ViewBinding {
       // is not a FrameLayout, even though clBorder was already found.
       FrameLayout flRoot = (FrameLayout) rootView;
 
-      id = ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_default_icon;
+      id = R.id.tv_default_icon;
       AppCompatImageView tvDefaultIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

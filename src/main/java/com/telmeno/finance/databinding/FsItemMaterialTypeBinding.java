@@ -51,7 +51,7 @@ public final class FsItemMaterialTypeBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on a break the message names exactly the view
     // that was missing.
     missingId: {
-      id = R.ViewIds.ivCheckers;
+      id = R.id.ivCheckers;
       ImageView ivCheckers = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckers == null) {
         break missingId;
@@ -61,7 +61,7 @@ public final class FsItemMaterialTypeBinding implements ViewBinding {
       // with ClassCastException instead.
       LinearLayout llMateriaType = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvMarteriaType;
+      id = R.id.tvMarteriaType;
       TextView tvMarteriaType = ViewBindings.findChildViewById(rootView, id);
       if (tvMarteriaType == null) {
         break missingId;

@@ -66,25 +66,25 @@ public final class FsItemNewsArticleBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException here.
       ConstraintLayout clNewsArticleContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_news_article;
+      id = R.id.iv_news_article;
       ImageView ivNewsArticle = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_article_list_content;
+      id = R.id.tv_article_list_content;
       TextView tvArticleListContent = ViewBindings.findChildViewById(rootView, id);
       if (tvArticleListContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_article_list_time;
+      id = R.id.tv_article_list_time;
       TextView tvArticleListTime = ViewBindings.findChildViewById(rootView, id);
       if (tvArticleListTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_article_list_title;
+      id = R.id.tv_article_list_title;
       TextView tvArticleListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvArticleListTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FsItemPackagesBinding implements ViewBinding {
       // root type.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_default_icon;
+      id = R.id.tv_default_icon;
       // tvDefaultIcon is bound as an AppCompatImageView, so the layout must keep that view type
       // under this id.
       AppCompatImageView tvDefaultIcon = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +78,13 @@ public final class FsItemPackagesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class FsItemTermBinding implements ViewBinding {
   public static FsItemTermBinding bind(@NonNull View rootView) {
     // With only one child to find, a direct throw replaces the labelled block used when several
     // views are looked up.
-    int id = R.ViewIds.tv_content;
+    int id = R.id.tv_content;
     TextView tvContent = ViewBindings.findChildViewById(rootView, id);
     if (tvContent == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -27,12 +27,12 @@ public class FsManualAuditActivityBindingImpl extends FsManualAuditActivityBindi
             new int[] {com.telmeno.base.R.layout.base_help_and_custom_service});
         // Maps each view id to its slot in the bindings array built by mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.toolbar_layout, 2);
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.appTvDesc, 4);
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.reasonDesc, 5);
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.viewLine, 6);
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.llActPay, 7);
-        sViewsWithIds.put(com.telmeno.finance.R.ViewIds.btnActPay, 8);
+        sViewsWithIds.put(com.telmeno.finance.R.id.toolbar_layout, 2);
+        sViewsWithIds.put(com.telmeno.finance.R.id.appTvDesc, 4);
+        sViewsWithIds.put(com.telmeno.finance.R.id.reasonDesc, 5);
+        sViewsWithIds.put(com.telmeno.finance.R.id.viewLine, 6);
+        sViewsWithIds.put(com.telmeno.finance.R.id.llActPay, 7);
+        sViewsWithIds.put(com.telmeno.finance.R.id.btnActPay, 8);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

@@ -22,8 +22,8 @@ public class FsPabClientManagerBindingImpl extends FsPabClientManagerBinding {
         // No included layouts; five slots, with the two labelled views at 3 and 4.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_label_manager, 3);
-        sViewsWithIds.put(R.ViewIds.tv_label_manager_phone, 4);
+        sViewsWithIds.put(R.id.tv_label_manager, 3);
+        sViewsWithIds.put(R.id.tv_label_manager_phone, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

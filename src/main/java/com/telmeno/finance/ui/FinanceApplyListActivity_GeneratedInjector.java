@@ -1,19 +1,19 @@
 package com.telmeno.finance.ui;
 
-import components.ActivityLevelComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import origin.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Installed in the activity-level component; injecting needs an activity-scoped component.
  */
-@InstallIn(ActivityLevelComponent.class)
-@OriginatingClass(topLevelClass = FinanceApplyListActivity.class)
-@EntryPointMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = FinanceApplyListActivity.class)
+@GeneratedEntryPoint
 public interface FinanceApplyListActivity_GeneratedInjector {
 
   void injectFinanceApplyListActivity(FinanceApplyListActivity financeApplyListActivity);

@@ -1,20 +1,20 @@
 package com.telmeno.finance.ui;
 
-import components.ActivityLevelComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import origin.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Installed in the activity-level component, so members are injected with activity-scoped
  * bindings.
  */
-@InstallIn(ActivityLevelComponent.class)
-@OriginatingClass(topLevelClass = FinanceServiceActivity.class)
-@EntryPointMarker
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = FinanceServiceActivity.class)
+@GeneratedEntryPoint
 public interface FinanceServiceActivity_GeneratedInjector {
 
   void injectFinanceServiceActivity(FinanceServiceActivity financeServiceActivity);

@@ -11,15 +11,15 @@ import com.telmeno.base.core.ToolbarActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.Casts;
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class: the activity is injected once, when its context first becomes available, which
  * happens before onCreate code in subclasses runs.
  */
 public abstract class Hilt_FinanceApplyListActivity<DB extends ViewDataBinding,VM extends BaseViewModel> extends
-        ToolbarActivity<DB,VM> implements ComponentManagerHolder {
+        ToolbarActivity<DB,VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager activityComponentManager;
 
     private final Object componentLock = new Object();
@@ -65,7 +65,7 @@ public abstract class Hilt_FinanceApplyListActivity<DB extends ViewDataBinding,V
         if (!injected) {
             injected = true;
             ((FinanceApplyListActivity_GeneratedInjector) generatedComponent()).injectFinanceApplyListActivity(
-                    (FinanceApplyListActivity) Casts.unsafeCast(this));
+                    (FinanceApplyListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
     

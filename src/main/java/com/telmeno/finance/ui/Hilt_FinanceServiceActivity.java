@@ -11,15 +11,15 @@ import com.telmeno.base.core.ToolbarActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.Casts;
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class: injection runs once, when the context becomes available, ahead of subclass
  * onCreate code.
  */
 public abstract class Hilt_FinanceServiceActivity<DB extends ViewDataBinding,VM extends BaseViewModel> extends
-        ToolbarActivity<DB,VM> implements ComponentManagerHolder {
+        ToolbarActivity<DB,VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager activityComponentManager;
 
     private final Object componentLock = new Object();
@@ -64,7 +64,7 @@ public abstract class Hilt_FinanceServiceActivity<DB extends ViewDataBinding,VM 
         if (!injected) {
             injected = true;
             ((FinanceServiceActivity_GeneratedInjector) generatedComponent()).injectFinanceServiceActivity(
-                    (FinanceServiceActivity) Casts.unsafeCast(this));
+                    (FinanceServiceActivity) UnsafeCasts.unsafeCast(this));
         }
     }
     

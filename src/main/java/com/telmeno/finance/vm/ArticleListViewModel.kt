@@ -11,7 +11,7 @@ import com.telmeno.repository.data.community.WeiDoPageData
 import com.telmeno.repository.data.community.WeiDoRequestBean
 import com.telmeno.repository.data.enums.ArticleType
 import community.CommunityRepository
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class ArticleListViewModel : BaseViewModel() {

@@ -3,9 +3,9 @@ package com.telmeno.finance.vm;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import di.MembersInjector;
+import dagger.MembersInjector;
 import fc.FcRepository;
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -11,7 +11,7 @@ import com.telmeno.repository.data.finance.OfferHierarchyRes
 import com.telmeno.repository.data.finance.ProductBean
 import com.telmeno.repository.data.finance.ProductDetailBean
 import com.telmeno.repository.data.general.PsPair
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import repository.FinanceRepository
 

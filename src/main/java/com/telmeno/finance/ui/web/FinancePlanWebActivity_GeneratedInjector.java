@@ -1,9 +1,9 @@
 package com.telmeno.finance.ui.web;
 
-import codegen.OriginatingElement;
-import components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.InstallIn;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Installed in the activity component, so the injector receives activity-scoped bindings.

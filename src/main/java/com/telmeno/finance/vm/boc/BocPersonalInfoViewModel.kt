@@ -9,7 +9,7 @@ import com.telmeno.repository.data.general.CityData
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import finance.FinanceRepo
-import injection.Inject
+import javax.inject.Inject
 
 /**
  * ViewModel for the personal-info form; it loads regions and borrower details, and submits the

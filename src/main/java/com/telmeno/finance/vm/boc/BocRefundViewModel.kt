@@ -6,7 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.finance.di.DaggerfinClient
 import com.telmeno.repository.data.finance.RefundInfoReq
 import com.telmeno.repository.data.finance.RefundRes
-import injection.Inject
+import javax.inject.Inject
 import repository.FcRepository
 
 /**

@@ -5,7 +5,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.finance.di.DaggerfinClient
 import com.telmeno.repository.data.finance.OrderProgressRes
-import injection.Inject
+import javax.inject.Inject
 import repository.FcRepository
 
 class CcbLoanStatusViewModel : BaseViewModel() {

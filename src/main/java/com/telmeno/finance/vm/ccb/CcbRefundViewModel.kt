@@ -6,7 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.finance.di.FinanceComponent
 import com.telmeno.repository.data.finance.RefundInfoReq
-import inject.Inject
+import javax.inject.Inject
 import repo.FcRepository
 
 class CcbRefundViewModel : BaseViewModel() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.os.bundleOf
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.utils.RouterManager
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
  * Shown when BOC credit is refused; lets the user go back to choosing a loan plan for the PSCN
  * order.
  */
-class BocCreditFailActivity: ToolbarActivity<FsActivityBocCreditFailBinding, NoViewModel>() {
+class BocCreditFailActivity: ToolbarActivity<FsActivityBocCreditFailBinding, EmptyViewModel>() {
 
     private var pscnOrderId = ""
 

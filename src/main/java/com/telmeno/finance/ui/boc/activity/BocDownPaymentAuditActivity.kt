@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.os.bundleOf
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.utils.isJitter
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
  * screen.
  */
 class BocDownPaymentAuditActivity :
-    ToolbarActivity<FsActivityBocDownPaymentAuditBinding, NoViewModel>() {
+    ToolbarActivity<FsActivityBocDownPaymentAuditBinding, EmptyViewModel>() {
 
     private var bocOrderId = ""
 

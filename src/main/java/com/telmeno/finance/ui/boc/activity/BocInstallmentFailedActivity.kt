@@ -3,7 +3,7 @@ package com.telmeno.finance.ui.boc.activity
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.utils.isJitter
@@ -11,7 +11,7 @@ import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityBocInstallmentFailedBinding
 import org.greenrobot.eventbus.EventBus
 
-class BocInstallmentFailedActivity : ToolbarActivity<FsActivityBocInstallmentFailedBinding, NoViewModel>() {
+class BocInstallmentFailedActivity : ToolbarActivity<FsActivityBocInstallmentFailedBinding, EmptyViewModel>() {
 
     /**
      * Defaults to empty when the extra is absent, and is then forwarded as-is to the plan screen.

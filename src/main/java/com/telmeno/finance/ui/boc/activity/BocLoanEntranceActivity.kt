@@ -2,7 +2,7 @@ package com.telmeno.finance.ui.boc.activity
 
 import android.os.Bundle
 import android.view.View
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.utils.RouterManager
@@ -13,7 +13,7 @@ import com.telmeno.finance.databinding.FsActivityBocLoanEntranceBinding
 import com.telmeno.repository.data.bean.BocPreApprovalType
 import org.greenrobot.eventbus.EventBus
 
-class BocLoanEntranceActivity : ToolbarActivity<FsActivityBocLoanEntranceBinding, NoViewModel>() {
+class BocLoanEntranceActivity : ToolbarActivity<FsActivityBocLoanEntranceBinding, EmptyViewModel>() {
 
     /**
      * Holds the incoming extras so they can be forwarded unchanged, plus the page type, to

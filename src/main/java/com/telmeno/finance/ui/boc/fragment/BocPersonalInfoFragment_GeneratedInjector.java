@@ -1,19 +1,19 @@
 package com.telmeno.finance.ui.boc.fragment;
 
-import components.FragmentLevelComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import origin.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Installed in the fragment-level component, giving access to fragment-scoped bindings.
  */
-@InstallIn(FragmentLevelComponent.class)
-@OriginatingClass(topLevelClass = BocPersonalInfoFragment.class)
-@EntryPointMarker
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = BocPersonalInfoFragment.class)
+@GeneratedEntryPoint
 public interface BocPersonalInfoFragment_GeneratedInjector {
 
   void injectBocPersonalInfoFragment(BocPersonalInfoFragment bocPersonalInfoFragment);

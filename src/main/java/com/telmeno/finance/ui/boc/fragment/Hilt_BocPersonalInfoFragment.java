@@ -16,16 +16,16 @@ import com.telmeno.base.core.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Casts;
-import injection.Checks;
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base fragment: it injects in onAttach and hands out a context wrapper that is tied to this
  * fragment.
  */
 public abstract class Hilt_BocPersonalInfoFragment<DB extends ViewDataBinding,VM extends BaseViewModel> extends
-        BaseMVVMFragment<DB,VM> implements ComponentManagerHolder {
+        BaseMVVMFragment<DB,VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     /**
      * When true, getContext keeps returning the wrapper even after the fragment has been detached.
@@ -103,7 +103,7 @@ public abstract class Hilt_BocPersonalInfoFragment<DB extends ViewDataBinding,VM
         if (!injected) {
             injected = true;
             ((BocPersonalInfoFragment_GeneratedInjector) generatedComponent()).injectBocPersonalInfoFragment(
-                    (BocPersonalInfoFragment) Casts.unsafeCast(this));
+                    (BocPersonalInfoFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     
@@ -115,7 +115,7 @@ public abstract class Hilt_BocPersonalInfoFragment<DB extends ViewDataBinding,VM
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment that is reattached to a new activity would keep the old wrapper, so
         // this throws instead.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                     + " retained.");
         initializeContext();

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.utils.RouterManager
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 接单借款
  */
-class PabEntranceActivity : ToolbarActivity<FsActivityPabEntranceBinding, NoViewModel>() {
+class PabEntranceActivity : ToolbarActivity<FsActivityPabEntranceBinding, EmptyViewModel>() {
 
     /**
      * Holds the launching intent's extras unchanged; stays null when the activity was started

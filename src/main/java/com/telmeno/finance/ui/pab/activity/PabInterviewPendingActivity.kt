@@ -1,7 +1,7 @@
 package com.telmeno.finance.ui.pab.activity
 
 import android.os.Bundle
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityPabInterviewPendingBinding
@@ -9,7 +9,7 @@ import com.telmeno.finance.databinding.FsActivityPabInterviewPendingBinding
 /**
  * 面签待完成
  */
-class PabInterviewPendingActivity : ToolbarActivity<FsActivityPabInterviewPendingBinding, NoViewModel>() {
+class PabInterviewPendingActivity : ToolbarActivity<FsActivityPabInterviewPendingBinding, EmptyViewModel>() {
 
     /**
      * A static screen with no view model, reading no extras.
@@ -19,7 +19,7 @@ class PabInterviewPendingActivity : ToolbarActivity<FsActivityPabInterviewPendin
     override fun getContentId() = R.id.ll_root
 
     /**
-     * Nothing to bind, as this screen uses NoViewModel.
+     * Nothing to bind, as this screen uses EmptyViewModel.
      */
     override fun initViewModel() {
 
