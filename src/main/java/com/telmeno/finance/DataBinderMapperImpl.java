@@ -53,7 +53,6 @@ import com.telmeno.finance.databinding.FsFragmentCcbRemainingPaymentBindingImpl;
 import com.telmeno.finance.databinding.FsFragmentCcbReviewedBindingImpl;
 import com.telmeno.finance.databinding.FsFragmentPabRemainingPaymentBindingImpl;
 import com.telmeno.finance.databinding.FsFragmentPabToCreditH5BindingImpl;
-import com.telmeno.finance.databinding.FsIncludePabClientManagerBindingImpl;
 import com.telmeno.finance.databinding.FsItemBannerBindingImpl;
 import com.telmeno.finance.databinding.FsItemIntroduceBindingImpl;
 import com.telmeno.finance.databinding.FsItemMaterialFileBindingImpl;
@@ -174,7 +173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FSFRAGMENTPABTOCREDITH5 = 45;
 
-  private static final int LAYOUT_FSINCLUDEPABCLIENTMANAGER = 46;
 
   private static final int LAYOUT_FSITEMBANNER = 47;
 
@@ -256,7 +254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_ccb_reviewed, LAYOUT_FSFRAGMENTCCBREVIEWED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_pab_remaining_payment, LAYOUT_FSFRAGMENTPABREMAININGPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_pab_to_credit_h5, LAYOUT_FSFRAGMENTPABTOCREDITH5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_include_pab_client_manager, LAYOUT_FSINCLUDEPABCLIENTMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_item_banner, LAYOUT_FSITEMBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_item_introduce, LAYOUT_FSITEMINTRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_item_material_file, LAYOUT_FSITEMMATERIALFILE);
@@ -563,12 +560,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fs_fragment_pab_to_credit_h5 is invalid. Received: " + tag);
         }
-        case  LAYOUT_FSINCLUDEPABCLIENTMANAGER: {
-          if ("layout/fs_include_pab_client_manager_0".equals(tag)) {
-            return new FsIncludePabClientManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fs_include_pab_client_manager is invalid. Received: " + tag);
-        }
         case  LAYOUT_FSITEMBANNER: {
           if ("layout/fs_item_banner_0".equals(tag)) {
             return new FsItemBannerBindingImpl(component, view);
@@ -766,7 +757,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fs_fragment_ccb_reviewed_0", R.layout.fs_fragment_ccb_reviewed);
       sKeys.put("layout/fs_fragment_pab_remaining_payment_0", R.layout.fs_fragment_pab_remaining_payment);
       sKeys.put("layout/fs_fragment_pab_to_credit_h5_0", R.layout.fs_fragment_pab_to_credit_h5);
-      sKeys.put("layout/fs_include_pab_client_manager_0", R.layout.fs_include_pab_client_manager);
       sKeys.put("layout/fs_item_banner_0", R.layout.fs_item_banner);
       sKeys.put("layout/fs_item_introduce_0", R.layout.fs_item_introduce);
       sKeys.put("layout/fs_item_material_file_0", R.layout.fs_item_material_file);

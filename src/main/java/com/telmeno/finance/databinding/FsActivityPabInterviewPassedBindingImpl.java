@@ -41,7 +41,7 @@ public class FsActivityPabInterviewPassedBindingImpl extends FsActivityPabInterv
         // The client manager layout is included under slot 1, the content layout, and its binding
         // lands in slot 12.
         sIncludes.setIncludes(
-                1, new String[] { "fs_include_pab_client_manager"}, new int[] { 12}, new int[] { R.layout.fs_include_pab_client_manager});
+                1, new String[] { "fs_pab_client_manager"}, new int[] { 12}, new int[] { R.layout.fs_pab_client_manager});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 13);
         sViewsWithIds.put(R.id.iv_check, 14);
@@ -73,7 +73,7 @@ public class FsActivityPabInterviewPassedBindingImpl extends FsActivityPabInterv
         this.toolbarBinding = bindings[10] != null ? BaseToolbarCommonBinding.bind((View) bindings[10]) : null;
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.clientManagerBinding = (com.telmeno.finance.databinding.FsIncludePabClientManagerBinding) bindings[12];
+        this.clientManagerBinding = (com.telmeno.finance.databinding.FsPabClientManagerBinding) bindings[12];
         // Registering the include as contained lets it share this binding's lifecycle owner and
         // rebind cycle.
         setContainedBinding(this.clientManagerBinding);
@@ -100,7 +100,7 @@ public class FsActivityPabInterviewPassedBindingImpl extends FsActivityPabInterv
     }
 
     private final BaseToolbarCommonBinding toolbarBinding;
-    private final com.telmeno.finance.databinding.FsIncludePabClientManagerBinding clientManagerBinding;
+    private final com.telmeno.finance.databinding.FsPabClientManagerBinding clientManagerBinding;
     private final BaseHelpAndCustomServiceBinding helpBinding;
 
     private final androidx.appcompat.widget.AppCompatTextView downPaymentView;

@@ -30,7 +30,7 @@ public class FsActivityPabInterviewPendingBindingImpl extends FsActivityPabInter
         // in slot 1, and slot 5 is the title.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(
-                1, new String[] { "fs_include_pab_client_manager"}, new int[] { 4}, new int[] { R.layout.fs_include_pab_client_manager});
+                1, new String[] { "fs_pab_client_manager"}, new int[] { 4}, new int[] { R.layout.fs_pab_client_manager});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 5);
     }
@@ -50,7 +50,7 @@ public class FsActivityPabInterviewPendingBindingImpl extends FsActivityPabInter
         this.toolbarBinding = bindings[2] != null ? BaseToolbarCommonBinding.bind((View) bindings[2]) : null;
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.clientManagerBinding = (com.telmeno.finance.databinding.FsIncludePabClientManagerBinding) bindings[4];
+        this.clientManagerBinding = (com.telmeno.finance.databinding.FsPabClientManagerBinding) bindings[4];
         setContainedBinding(this.clientManagerBinding);
         this.helpBinding = bindings[3] != null ? BaseHelpAndCustomServiceBinding.bind((View) bindings[3]) : null;
         setRootTag(root);
@@ -60,7 +60,7 @@ public class FsActivityPabInterviewPendingBindingImpl extends FsActivityPabInter
     private final BaseToolbarCommonBinding toolbarBinding;
     @NonNull
     private final android.widget.LinearLayout contentLayout;
-    private final com.telmeno.finance.databinding.FsIncludePabClientManagerBinding clientManagerBinding;
+    private final com.telmeno.finance.databinding.FsPabClientManagerBinding clientManagerBinding;
     private final BaseHelpAndCustomServiceBinding helpBinding;
 
     @Override

@@ -22,9 +22,9 @@ public class FsActivityPabPaymentPassedBindingImpl extends FsActivityPabPaymentP
         // Index 1 is the LinearLayout that hosts the client manager include, and the included
         // binding lands at bindings slot 6. The slot count of 7 must cover indexes 0 to 6.
         sIncludes.setIncludes(1, 
-            new String[] {"fs_include_pab_client_manager"},
+            new String[] {"fs_pab_client_manager"},
             new int[] {6},
-            new int[] {com.telmeno.finance.R.layout.fs_include_pab_client_manager});
+            new int[] {com.telmeno.finance.R.layout.fs_pab_client_manager});
         sViewsWithIds = null;
     }
     @Nullable
@@ -34,7 +34,7 @@ public class FsActivityPabPaymentPassedBindingImpl extends FsActivityPabPaymentP
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final com.telmeno.finance.databinding.FsIncludePabClientManagerBinding mboundView11;
+    private final com.telmeno.finance.databinding.FsPabClientManagerBinding mboundView11;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     @NonNull
@@ -58,7 +58,7 @@ public class FsActivityPabPaymentPassedBindingImpl extends FsActivityPabPaymentP
         this.mboundView01 = oldViewContainer_0 != null ? (com.telmeno.base.databinding.BaseHelpAndCustomServiceBinding) BaseHelpAndCustomServiceBinding.bind((View) oldViewContainer_0) : null;
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.telmeno.finance.databinding.FsIncludePabClientManagerBinding) bindings[6];
+        this.mboundView11 = (com.telmeno.finance.databinding.FsPabClientManagerBinding) bindings[6];
         setContainedBinding(this.mboundView11);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);
