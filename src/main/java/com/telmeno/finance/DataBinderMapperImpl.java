@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.finance.databinding.FsActivityArticleListBindingImpl;
 import com.telmeno.finance.databinding.FsActivityBocCreditFailBindingImpl;
 import com.telmeno.finance.databinding.FsActivityBocCreditPendingBindingImpl;
 import com.telmeno.finance.databinding.FsActivityBocCreditSuccessBindingImpl;
@@ -51,8 +50,6 @@ import com.telmeno.finance.databinding.FsFragmentCcbPaymentSuccessBindingImpl;
 import com.telmeno.finance.databinding.FsFragmentCcbPersonalInfoBindingImpl;
 import com.telmeno.finance.databinding.FsFragmentCcbRemainingPaymentBindingImpl;
 import com.telmeno.finance.databinding.FsFragmentCcbReviewedBindingImpl;
-import com.telmeno.finance.databinding.FsFragmentPabRemainingPaymentBindingImpl;
-import com.telmeno.finance.databinding.FsFragmentPabToCreditH5BindingImpl;
 import com.telmeno.finance.databinding.FsItemBannerBindingImpl;
 import com.telmeno.finance.databinding.FsItemIntroduceBindingImpl;
 import com.telmeno.finance.databinding.FsItemMaterialFileBindingImpl;
@@ -62,7 +59,6 @@ import com.telmeno.finance.databinding.FsItemSubmitBindingImpl;
 import com.telmeno.finance.databinding.FsManualAuditActivityBindingImpl;
 import com.telmeno.finance.databinding.FsPabClientManagerBindingImpl;
 import com.telmeno.finance.databinding.FsPlanConfiguratorBindingImpl;
-import com.telmeno.finance.databinding.FsRemainingPaymentActivityBindingImpl;
 import com.telmeno.finance.databinding.FsTotalInfoTabViewBindingImpl;
 import com.telmeno.finance.databinding.FsViewDownPaymentBindingImpl;
 import com.telmeno.finance.databinding.FsViewMaterialBindingImpl;
@@ -83,7 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Internal ids start at 1 because 0 is the "not found" result of the lookup table. No constant
    * may be 0, and no two may share a value, or the switch would stop compiling.
    */
-  private static final int LAYOUT_FSACTIVITYARTICLELIST = 1;
 
   private static final int LAYOUT_FSACTIVITYBOCCREDITFAIL = 2;
 
@@ -169,9 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FSFRAGMENTCCBREVIEWED = 43;
 
-  private static final int LAYOUT_FSFRAGMENTPABREMAININGPAYMENT = 44;
 
-  private static final int LAYOUT_FSFRAGMENTPABTOCREDITH5 = 45;
 
 
   private static final int LAYOUT_FSITEMBANNER = 47;
@@ -192,7 +185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FSPLANCONFIGURATOR = 55;
 
-  private static final int LAYOUT_FSREMAININGPAYMENTACTIVITY = 56;
 
   private static final int LAYOUT_FSTOTALINFOTABVIEW = 57;
 
@@ -209,7 +201,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_article_list, LAYOUT_FSACTIVITYARTICLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_boc_credit_fail, LAYOUT_FSACTIVITYBOCCREDITFAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_boc_credit_pending, LAYOUT_FSACTIVITYBOCCREDITPENDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_boc_credit_success, LAYOUT_FSACTIVITYBOCCREDITSUCCESS);
@@ -252,8 +243,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_ccb_personal_info, LAYOUT_FSFRAGMENTCCBPERSONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_ccb_remaining_payment, LAYOUT_FSFRAGMENTCCBREMAININGPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_ccb_reviewed, LAYOUT_FSFRAGMENTCCBREVIEWED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_pab_remaining_payment, LAYOUT_FSFRAGMENTPABREMAININGPAYMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_pab_to_credit_h5, LAYOUT_FSFRAGMENTPABTOCREDITH5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_item_banner, LAYOUT_FSITEMBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_item_introduce, LAYOUT_FSITEMINTRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_item_material_file, LAYOUT_FSITEMMATERIALFILE);
@@ -263,7 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_manual_audit_activity, LAYOUT_FSMANUALAUDITACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_pab_client_manager, LAYOUT_FSPABCLIENTMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_plan_configurator, LAYOUT_FSPLANCONFIGURATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_remaining_payment_activity, LAYOUT_FSREMAININGPAYMENTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_total_info_tab_view, LAYOUT_FSTOTALINFOTABVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_view_down_payment, LAYOUT_FSVIEWDOWNPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_view_material, LAYOUT_FSVIEWMATERIAL);
@@ -287,15 +275,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_FSACTIVITYARTICLELIST: {
-          // The tag must equal the string exactly, including the "layout/" prefix and "_0" suffix.
-          // If the tag differs, the method throws instead of returning null, so a wrong view is
-          // never bound silently.
-          if ("layout/fs_activity_article_list_0".equals(tag)) {
-            return new FsActivityArticleListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fs_activity_article_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_FSACTIVITYBOCCREDITFAIL: {
           if ("layout/fs_activity_boc_credit_fail_0".equals(tag)) {
             return new FsActivityBocCreditFailBindingImpl(component, view);
@@ -548,18 +527,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fs_fragment_ccb_reviewed is invalid. Received: " + tag);
         }
-        case  LAYOUT_FSFRAGMENTPABREMAININGPAYMENT: {
-          if ("layout/fs_fragment_pab_remaining_payment_0".equals(tag)) {
-            return new FsFragmentPabRemainingPaymentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fs_fragment_pab_remaining_payment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FSFRAGMENTPABTOCREDITH5: {
-          if ("layout/fs_fragment_pab_to_credit_h5_0".equals(tag)) {
-            return new FsFragmentPabToCreditH5BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fs_fragment_pab_to_credit_h5 is invalid. Received: " + tag);
-        }
         case  LAYOUT_FSITEMBANNER: {
           if ("layout/fs_item_banner_0".equals(tag)) {
             return new FsItemBannerBindingImpl(component, view);
@@ -613,12 +580,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FsPlanConfiguratorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fs_plan_configurator is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FSREMAININGPAYMENTACTIVITY: {
-          if ("layout/fs_remaining_payment_activity_0".equals(tag)) {
-            return new FsRemainingPaymentActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fs_remaining_payment_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FSTOTALINFOTABVIEW: {
           if ("layout/fs_total_info_tab_view_0".equals(tag)) {
@@ -712,7 +673,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
 
     static {
-      sKeys.put("layout/fs_activity_article_list_0", R.layout.fs_activity_article_list);
       sKeys.put("layout/fs_activity_boc_credit_fail_0", R.layout.fs_activity_boc_credit_fail);
       sKeys.put("layout/fs_activity_boc_credit_pending_0", R.layout.fs_activity_boc_credit_pending);
       sKeys.put("layout/fs_activity_boc_credit_success_0", R.layout.fs_activity_boc_credit_success);
@@ -755,8 +715,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fs_fragment_ccb_personal_info_0", R.layout.fs_fragment_ccb_personal_info);
       sKeys.put("layout/fs_fragment_ccb_remaining_payment_0", R.layout.fs_fragment_ccb_remaining_payment);
       sKeys.put("layout/fs_fragment_ccb_reviewed_0", R.layout.fs_fragment_ccb_reviewed);
-      sKeys.put("layout/fs_fragment_pab_remaining_payment_0", R.layout.fs_fragment_pab_remaining_payment);
-      sKeys.put("layout/fs_fragment_pab_to_credit_h5_0", R.layout.fs_fragment_pab_to_credit_h5);
       sKeys.put("layout/fs_item_banner_0", R.layout.fs_item_banner);
       sKeys.put("layout/fs_item_introduce_0", R.layout.fs_item_introduce);
       sKeys.put("layout/fs_item_material_file_0", R.layout.fs_item_material_file);
@@ -766,7 +724,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fs_manual_audit_activity_0", R.layout.fs_manual_audit_activity);
       sKeys.put("layout/fs_pab_client_manager_0", R.layout.fs_pab_client_manager);
       sKeys.put("layout/fs_plan_configurator_0", R.layout.fs_plan_configurator);
-      sKeys.put("layout/fs_remaining_payment_activity_0", R.layout.fs_remaining_payment_activity);
       sKeys.put("layout/fs_total_info_tab_view_0", R.layout.fs_total_info_tab_view);
       sKeys.put("layout/fs_view_down_payment_0", R.layout.fs_view_down_payment);
       sKeys.put("layout/fs_view_material_0", R.layout.fs_view_material);

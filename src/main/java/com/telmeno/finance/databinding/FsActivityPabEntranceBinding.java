@@ -1,0 +1,69 @@
+package com.telmeno.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmeno.finance.R;
+
+/**
+ * Binding for fs_activity_pab_entrance.
+ */
+public abstract class FsActivityPabEntranceBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View FsActivityPabEntranceBinding;
+
+  @NonNull
+  public final android.widget.LinearLayout llRoot;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.Button btnNext;
+
+  protected FsActivityPabEntranceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabEntranceBinding, android.widget.LinearLayout llRoot, android.widget.TextView tvTitle, android.widget.Button btnNext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.FsActivityPabEntranceBinding = FsActivityPabEntranceBinding;
+    this.llRoot = llRoot;
+    this.tvTitle = tvTitle;
+    this.btnNext = btnNext;
+  }
+
+  @NonNull
+  public static FsActivityPabEntranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FsActivityPabEntranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FsActivityPabEntranceBinding>inflateInternal(inflater, R.layout.fs_activity_pab_entrance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FsActivityPabEntranceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FsActivityPabEntranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FsActivityPabEntranceBinding>inflateInternal(inflater, R.layout.fs_activity_pab_entrance, null, false, component);
+  }
+
+  public static FsActivityPabEntranceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FsActivityPabEntranceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FsActivityPabEntranceBinding)bind(component, view, R.layout.fs_activity_pab_entrance);
+  }
+}

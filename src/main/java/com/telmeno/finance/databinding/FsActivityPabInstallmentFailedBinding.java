@@ -1,0 +1,71 @@
+package com.telmeno.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmeno.finance.R;
+
+/**
+ * Binding for fs_activity_pab_installment_failed.
+ */
+public abstract class FsActivityPabInstallmentFailedBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View FsActivityPabInstallmentFailedBinding;
+
+  @NonNull
+  public final android.widget.LinearLayout llRoot;
+
+  @Bindable
+  protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
+
+  protected FsActivityPabInstallmentFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabInstallmentFailedBinding, android.widget.LinearLayout llRoot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.FsActivityPabInstallmentFailedBinding = FsActivityPabInstallmentFailedBinding;
+    this.llRoot = llRoot;
+  }
+
+  public abstract void setViewModel(@Nullable com.telmeno.finance.vm.pab.PabOrderViewModel viewModel);
+
+  @Nullable
+  public com.telmeno.finance.vm.pab.PabOrderViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FsActivityPabInstallmentFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FsActivityPabInstallmentFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FsActivityPabInstallmentFailedBinding>inflateInternal(inflater, R.layout.fs_activity_pab_installment_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FsActivityPabInstallmentFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FsActivityPabInstallmentFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FsActivityPabInstallmentFailedBinding>inflateInternal(inflater, R.layout.fs_activity_pab_installment_failed, null, false, component);
+  }
+
+  public static FsActivityPabInstallmentFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FsActivityPabInstallmentFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FsActivityPabInstallmentFailedBinding)bind(component, view, R.layout.fs_activity_pab_installment_failed);
+  }
+}

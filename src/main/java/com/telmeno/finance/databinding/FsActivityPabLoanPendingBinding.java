@@ -1,0 +1,71 @@
+package com.telmeno.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmeno.finance.R;
+
+/**
+ * Binding for fs_activity_pab_loan_pending.
+ */
+public abstract class FsActivityPabLoanPendingBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View FsActivityPabLoanPendingBinding;
+
+  @NonNull
+  public final android.widget.LinearLayout llRoot;
+
+  @Bindable
+  protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
+
+  protected FsActivityPabLoanPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabLoanPendingBinding, android.widget.LinearLayout llRoot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.FsActivityPabLoanPendingBinding = FsActivityPabLoanPendingBinding;
+    this.llRoot = llRoot;
+  }
+
+  public abstract void setViewModel(@Nullable com.telmeno.finance.vm.pab.PabOrderViewModel viewModel);
+
+  @Nullable
+  public com.telmeno.finance.vm.pab.PabOrderViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FsActivityPabLoanPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FsActivityPabLoanPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FsActivityPabLoanPendingBinding>inflateInternal(inflater, R.layout.fs_activity_pab_loan_pending, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FsActivityPabLoanPendingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FsActivityPabLoanPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FsActivityPabLoanPendingBinding>inflateInternal(inflater, R.layout.fs_activity_pab_loan_pending, null, false, component);
+  }
+
+  public static FsActivityPabLoanPendingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FsActivityPabLoanPendingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FsActivityPabLoanPendingBinding)bind(component, view, R.layout.fs_activity_pab_loan_pending);
+  }
+}

@@ -1,0 +1,75 @@
+package com.telmeno.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmeno.finance.R;
+
+/**
+ * Binding for fs_activity_pab_loan_reject.
+ */
+public abstract class FsActivityPabLoanRejectBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View FsActivityPabLoanRejectBinding;
+
+  @NonNull
+  public final android.widget.LinearLayout llRoot;
+
+  @NonNull
+  public final android.widget.Button btnChangeProduct;
+
+  @Bindable
+  protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
+
+  protected FsActivityPabLoanRejectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabLoanRejectBinding, android.widget.LinearLayout llRoot, android.widget.Button btnChangeProduct) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.FsActivityPabLoanRejectBinding = FsActivityPabLoanRejectBinding;
+    this.llRoot = llRoot;
+    this.btnChangeProduct = btnChangeProduct;
+  }
+
+  public abstract void setViewModel(@Nullable com.telmeno.finance.vm.pab.PabOrderViewModel viewModel);
+
+  @Nullable
+  public com.telmeno.finance.vm.pab.PabOrderViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FsActivityPabLoanRejectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FsActivityPabLoanRejectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FsActivityPabLoanRejectBinding>inflateInternal(inflater, R.layout.fs_activity_pab_loan_reject, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FsActivityPabLoanRejectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FsActivityPabLoanRejectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FsActivityPabLoanRejectBinding>inflateInternal(inflater, R.layout.fs_activity_pab_loan_reject, null, false, component);
+  }
+
+  public static FsActivityPabLoanRejectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FsActivityPabLoanRejectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FsActivityPabLoanRejectBinding)bind(component, view, R.layout.fs_activity_pab_loan_reject);
+  }
+}
