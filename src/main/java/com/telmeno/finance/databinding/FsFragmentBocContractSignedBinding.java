@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.vm.boc.BocContractSignedViewModel;
+import com.telmeno.finance.vm.boc.BocViewModel;
 
 /**
  * Data-binding base for the signed-contract screen; the only variable is the view model.
@@ -67,7 +67,7 @@ public abstract class FsFragmentBocContractSignedBinding extends ViewDataBinding
    * updates it.
    */
   @Bindable
-  protected BocContractSignedViewModel mViewModel;
+  protected BocViewModel mViewModel;
 
   protected FsFragmentBocContractSignedBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout flFeeRate, FrameLayout flFinalPayment,
@@ -95,10 +95,10 @@ public abstract class FsFragmentBocContractSignedBinding extends ViewDataBinding
    * The subclass schedules the rebind; the views update on the next executeBindings, not during
    * the call.
    */
-  public abstract void setViewModel(@Nullable BocContractSignedViewModel viewModel);
+  public abstract void setViewModel(@Nullable BocViewModel viewModel);
 
   @Nullable
-  public BocContractSignedViewModel getViewModel() {
+  public BocViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.vm.boc.BocLoanViewModel;
+import com.telmeno.finance.vm.boc.BocViewModel;
 
 /**
  * Abstract binding for the loan-success layout; the Impl subclass supplies slot mapping and rebind
@@ -67,7 +67,7 @@ public abstract class FsFragmentBocLoanSuccessBinding extends ViewDataBinding {
    * Marked bindable so the generated BR.viewModel id exists for setVariable.
    */
   @Bindable
-  protected BocLoanViewModel mViewModel;
+  protected BocViewModel mViewModel;
 
   /**
    * Parameter order must match the casts in the Impl constructor; swapping two views of the same
@@ -99,10 +99,10 @@ public abstract class FsFragmentBocLoanSuccessBinding extends ViewDataBinding {
   /**
    * Implemented in the Impl class, which is the type the generated mapper creates.
    */
-  public abstract void setViewModel(@Nullable BocLoanViewModel viewModel);
+  public abstract void setViewModel(@Nullable BocViewModel viewModel);
 
   @Nullable
-  public BocLoanViewModel getViewModel() {
+  public BocViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -101,7 +101,7 @@ public class FsFragmentBocLoanSuccessBindingImpl extends FsFragmentBocLoanSucces
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.telmeno.finance.vm.boc.BocLoanViewModel) variable);
+            setViewModel((com.telmeno.finance.vm.boc.BocViewModel) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class FsFragmentBocLoanSuccessBindingImpl extends FsFragmentBocLoanSucces
     }
 
     @Override
-    public void setViewModel(@Nullable com.telmeno.finance.vm.boc.BocLoanViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telmeno.finance.vm.boc.BocViewModel ViewModel) {
         // Only stores the view model; no rebind follows, since no view expression reads it.
         this.mViewModel = ViewModel;
     }

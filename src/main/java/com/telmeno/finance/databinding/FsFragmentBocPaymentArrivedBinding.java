@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.vm.boc.BocLoanViewModel;
+import com.telmeno.finance.vm.boc.BocViewModel;
 
 /**
  * Abstract binding for the payment-arrived layout: an included manager block and two text views.
@@ -28,7 +28,7 @@ public abstract class FsFragmentBocPaymentArrivedBinding extends ViewDataBinding
   public final AppCompatTextView tvPayment;
 
   @Bindable
-  protected BocLoanViewModel mViewModel;
+  protected BocViewModel mViewModel;
 
   /**
    * Order matches the Impl casts: llManager in slot 1, tvPayTime in slot 3, tvPayment in slot 2.
@@ -45,10 +45,10 @@ public abstract class FsFragmentBocPaymentArrivedBinding extends ViewDataBinding
   /**
    * Defined by the Impl class; it stores the view model but binds no views from it.
    */
-  public abstract void setViewModel(@Nullable BocLoanViewModel viewModel);
+  public abstract void setViewModel(@Nullable BocViewModel viewModel);
 
   @Nullable
-  public BocLoanViewModel getViewModel() {
+  public BocViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -78,7 +78,7 @@ public class FsFragmentBocPaymentArrivedBindingImpl extends FsFragmentBocPayment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.telmeno.finance.vm.boc.BocLoanViewModel) variable);
+            setViewModel((com.telmeno.finance.vm.boc.BocViewModel) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class FsFragmentBocPaymentArrivedBindingImpl extends FsFragmentBocPayment
     }
 
     @Override
-    public void setViewModel(@Nullable com.telmeno.finance.vm.boc.BocLoanViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telmeno.finance.vm.boc.BocViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

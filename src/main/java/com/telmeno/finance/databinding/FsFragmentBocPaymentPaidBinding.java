@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.views.layout.RightArrowButton;
 import com.telmeno.finance.R;
-import com.telmeno.finance.vm.boc.BocLoanViewModel;
+import com.telmeno.finance.vm.boc.BocViewModel;
 
 /**
  * Abstract binding for the payment-paid layout, with two texts, an action button and the manager
@@ -37,7 +37,7 @@ public abstract class FsFragmentBocPaymentPaidBinding extends ViewDataBinding {
   public final AppCompatTextView reasonDesc;
 
   @Bindable
-  protected BocLoanViewModel mViewModel;
+  protected BocViewModel mViewModel;
 
   /**
    * Field assignment order matters only for readability; the argument order must match the Impl
@@ -53,10 +53,10 @@ public abstract class FsFragmentBocPaymentPaidBinding extends ViewDataBinding {
     this.reasonDesc = reasonDesc;
   }
 
-  public abstract void setViewModel(@Nullable BocLoanViewModel viewModel);
+  public abstract void setViewModel(@Nullable BocViewModel viewModel);
 
   @Nullable
-  public BocLoanViewModel getViewModel() {
+  public BocViewModel getViewModel() {
     return mViewModel;
   }
 

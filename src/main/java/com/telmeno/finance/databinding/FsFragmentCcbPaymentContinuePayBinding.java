@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.views.layout.RightArrowButton;
 import com.telmeno.finance.R;
-import com.telmeno.finance.vm.ccb.CcbPaymentViewModel;
+import com.telmeno.finance.vm.ccb.CcbViewModel;
 
 /**
  * Binding for the continue-pay layout; the concrete subclass fills the view fields and implements
@@ -33,7 +33,7 @@ public abstract class FsFragmentCcbPaymentContinuePayBinding extends ViewDataBin
    * Layout variable "vm"; stays null until setVm is called, so getVm may return null.
    */
   @Bindable
-  protected CcbPaymentViewModel mVm;
+  protected CcbViewModel mVm;
 
   /**
    * Called only by the concrete binding, which passes views already found in the inflated
@@ -62,14 +62,14 @@ public abstract class FsFragmentCcbPaymentContinuePayBinding extends ViewDataBin
   }
 
   @Nullable
-  public CcbPaymentViewModel getVm() {
+  public CcbViewModel getVm() {
     return mVm;
   }
 
   /**
    * Implemented by the concrete binding; null is allowed and clears the variable.
    */
-  public abstract void setVm(@Nullable CcbPaymentViewModel vm);
+  public abstract void setVm(@Nullable CcbViewModel vm);
 
   @Deprecated
   public static FsFragmentCcbPaymentContinuePayBinding bind(@NonNull View view,

@@ -66,7 +66,7 @@ public class FsFragmentCcbPaymentContinuePayBindingImpl extends FsFragmentCcbPay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((CcbPaymentViewModel) variable);
+            setVm((CcbViewModel) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class FsFragmentCcbPaymentContinuePayBindingImpl extends FsFragmentCcbPay
     }
 
     @Override
-    public void setVm(@Nullable CcbPaymentViewModel vm) {
+    public void setVm(@Nullable CcbViewModel vm) {
         this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

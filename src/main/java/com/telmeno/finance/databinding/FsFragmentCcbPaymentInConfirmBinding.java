@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.vm.ccb.CcbPaymentViewModel;
+import com.telmeno.finance.vm.ccb.CcbViewModel;
 
 /**
  * Binding for the in-confirm layout, holding two text views and the "vm" variable.
@@ -28,7 +28,7 @@ public abstract class FsFragmentCcbPaymentInConfirmBinding extends ViewDataBindi
    * Layout variable "vm"; null until setVm is called.
    */
   @Bindable
-  protected CcbPaymentViewModel mVm;
+  protected CcbViewModel mVm;
 
   /**
    * Invoked only by the concrete binding with views found in the inflated hierarchy.
@@ -51,14 +51,14 @@ public abstract class FsFragmentCcbPaymentInConfirmBinding extends ViewDataBindi
   }
 
   @Nullable
-  public CcbPaymentViewModel getVm() {
+  public CcbViewModel getVm() {
     return mVm;
   }
 
   /**
    * Implemented by the concrete binding; accepts null.
    */
-  public abstract void setVm(@Nullable CcbPaymentViewModel vm);
+  public abstract void setVm(@Nullable CcbViewModel vm);
 
   @Deprecated
   public static FsFragmentCcbPaymentInConfirmBinding bind(@NonNull View view,

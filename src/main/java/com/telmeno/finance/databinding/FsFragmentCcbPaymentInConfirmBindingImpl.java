@@ -64,7 +64,7 @@ public class FsFragmentCcbPaymentInConfirmBindingImpl extends FsFragmentCcbPayme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((CcbPaymentViewModel) variable);
+            setVm((CcbViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class FsFragmentCcbPaymentInConfirmBindingImpl extends FsFragmentCcbPayme
     }
 
     @Override
-    public void setVm(@Nullable CcbPaymentViewModel vm) {
+    public void setVm(@Nullable CcbViewModel vm) {
         this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.R;
-import com.telmeno.finance.vm.ccb.CcbPaymentViewModel;
+import com.telmeno.finance.vm.ccb.CcbViewModel;
 
 /**
  * Binding for the payment-success layout; the view fields are set once in the constructor and
@@ -48,7 +48,7 @@ public abstract class FsFragmentCcbPaymentSuccessBinding extends ViewDataBinding
    * Layout variable "vm"; null until setVm is called.
    */
   @Bindable
-  protected CcbPaymentViewModel mVm;
+  protected CcbViewModel mVm;
 
   /**
    * Argument order must match the subclass call, which passes the views from its bindings array by
@@ -79,14 +79,14 @@ public abstract class FsFragmentCcbPaymentSuccessBinding extends ViewDataBinding
   }
 
   @Nullable
-  public CcbPaymentViewModel getVm() {
+  public CcbViewModel getVm() {
     return mVm;
   }
 
   /**
    * Implemented by the concrete binding; null is accepted.
    */
-  public abstract void setVm(@Nullable CcbPaymentViewModel vm);
+  public abstract void setVm(@Nullable CcbViewModel vm);
 
   @Deprecated
   public static FsFragmentCcbPaymentSuccessBinding bind(@NonNull View view,

@@ -81,7 +81,7 @@ public class FsFragmentCcbPaymentSuccessBindingImpl extends FsFragmentCcbPayment
         boolean variableSet = true;
         // Only the "vm" id is accepted; for any other id this returns false and stores nothing.
         if (BR.vm == variableId) {
-            setVm((com.telmeno.finance.vm.ccb.CcbPaymentViewModel) variable);
+            setVm((com.telmeno.finance.vm.ccb.CcbViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class FsFragmentCcbPaymentSuccessBindingImpl extends FsFragmentCcbPayment
     }
 
     @Override
-    public void setVm(@Nullable com.telmeno.finance.vm.ccb.CcbPaymentViewModel Vm) {
+    public void setVm(@Nullable com.telmeno.finance.vm.ccb.CcbViewModel Vm) {
         // Stores the value only; it neither sets dirty flags nor requests a rebind.
         this.mVm = Vm;
     }

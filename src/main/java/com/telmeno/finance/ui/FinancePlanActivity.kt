@@ -13,7 +13,7 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.databinding.BaseDialogConmonXBinding
 import com.telmeno.base.ext.dp2px
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonSelectDialog
 import com.telmeno.base.views.dialog.CommonXDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
@@ -454,7 +454,7 @@ class FinancePlanActivity : ToolbarActivity<FsActivityFinancePlanBinding, FsPlan
             val handoverCityName = viewModel.handoverCityNameLiveData.value
             // A delivery city is required before a plan can be added to the comparison.
             if (handoverCityName.isNullOrEmpty()) {
-                ToastHelper.show(getString(R.string.order_choose_delivery_city))
+                TelmenoToast.showShortToast(getString(R.string.order_choose_delivery_city))
                 return
             }
             // Only an explicit false adds the view; a null value does nothing.

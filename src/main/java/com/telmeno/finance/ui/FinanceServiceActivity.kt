@@ -20,7 +20,7 @@ import com.telmeno.base.ext.onSingleClick
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.finance.R
@@ -258,7 +258,7 @@ class FinanceServiceActivity :
                 bundle.putBoolean("key_cm_share", false)
                 PageNavigator.navigate("/psCommunity/articleComments", bundle)
             } else {
-                ToastHelper.show("无效ID:$id")
+                TelmenoToast.showShortToast("无效ID:$id")
             }
         }
     }

@@ -54,7 +54,7 @@ class PlanConfiguratorFragment : DialogFragment() {
     private val onClickListener = View.OnClickListener {
         // Repeated taps filtered by isJitter are dropped, so confirm cannot request the plan
         // twice.
-        if (it.isJitter()) return@OnClickListener
+        if (isJitter(it)) return@OnClickListener
         when (it.id) {
             R.id.iv_close -> {
                 dismiss()

@@ -16,7 +16,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsDialogDzReadingCodeBinding
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 
 // 展示朗读码，授权后开始拍摄
 class DzReadingCodeDialog(private val startShootEvent: (String) -> Unit) : DialogFragment() {

@@ -60,7 +60,7 @@ class BocBankTransferActivity :
 
 
     fun onMyClick(view: View) {
-        if (view.isJitter()) return
+        if (isJitter(view)) return
 
         if (view.id == R.id.btn_complete) {
             // Without an order id the status change is skipped silently, with no toast.

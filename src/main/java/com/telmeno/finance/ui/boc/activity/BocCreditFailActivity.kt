@@ -42,7 +42,7 @@ class BocCreditFailActivity: ToolbarActivity<FsActivityBocCreditFailBinding, Emp
     }
 
     fun onMyClick(view: View) {
-        if (view.isJitter()) return
+        if (isJitter(view)) return
 
         if (view.id == R.id.btChangeLoanType) {
             // The plan screen needs the PSCN order id, so an empty id stops here with an error

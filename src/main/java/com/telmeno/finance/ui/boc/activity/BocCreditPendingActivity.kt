@@ -37,7 +37,7 @@ class BocCreditPendingActivity :
     }
 
     fun onMyClick(view: View) {
-        if (view.isJitter()) return
+        if (isJitter(view)) return
 
         if (view.id == R.id.mButton) {
             // The countdown starts before the query, so the button is disabled at once and repeat

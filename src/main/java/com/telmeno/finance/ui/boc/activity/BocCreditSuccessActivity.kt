@@ -60,7 +60,7 @@ class BocCreditSuccessActivity :
     }
 
     fun onMyClick(view: View) {
-        if (view.isJitter()) return
+        if (isJitter(view)) return
 
         if (view.id == R.id.btn_apply) {
             val bundle = bundleOf(

@@ -36,7 +36,7 @@ class BocDownPaymentAuditActivity :
     }
 
     fun onMyClick(view: View) {
-        if (view.isJitter())return
+        if (isJitter(view))return
 
         if (view.id == R.id.btn_return) {
             // An empty order id shows an error toast instead of opening the transfer screen

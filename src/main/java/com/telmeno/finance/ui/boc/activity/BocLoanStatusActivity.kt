@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.webview.BaseWebViewFragment
 import com.telmeno.base.ext.setOnClick
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityBocLoanStatusBinding
 import com.telmeno.finance.ui.boc.FlowState
@@ -53,7 +53,7 @@ class BocLoanStatusActivity :
 
     private fun onCopyClick(view: View) {
         ClipboardUtils.copyText(dataBinding.tvFinancialOrderNo.text.toString())
-        ToastHelper.show(getString(R.string.order_already_copied))
+        TelmenoToast.showShortToast(getString(R.string.order_already_copied))
     }
 
     private fun onStatusChanged(status: String) {

@@ -69,7 +69,7 @@ class BocAddressFragment :
     }
 
     private val onMyClick = View.OnClickListener { v ->
-        if (v.isJitter()) {
+        if (isJitter(v)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return@OnClickListener
         }

@@ -49,7 +49,7 @@ class BocAssetFragment : BaseMVVMFragment<FsFragmentBocAssetBinding, BocInstallm
     }
 
     private val onMyClick = View.OnClickListener { v ->
-        if (v.isJitter()) {
+        if (isJitter(v)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return@OnClickListener
         }

@@ -48,7 +48,7 @@ class BocBasicFragment : BaseMVVMFragment<FsFragmentBocBasicBinding, BocInstallm
     }
 
     private val onMyClick = View.OnClickListener { v ->
-        if (v.isJitter()) {
+        if (isJitter(v)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return@OnClickListener
         }

@@ -58,7 +58,7 @@ class BocCarFragment : BaseMVVMFragment<FsFragmentBocCarBinding, BocInstallmentV
     private val onMyClick = View.OnClickListener {
         // A repeated click inside the jitter window is still tracked but triggers no navigation or
         // validation.
-        if (it.isJitter()) {
+        if (isJitter(it)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)  //Sensors 控件被击中
             return@OnClickListener
         }

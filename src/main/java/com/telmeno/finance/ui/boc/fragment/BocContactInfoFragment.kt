@@ -48,7 +48,7 @@ class BocContactInfoFragment : BaseMVVMFragment<FsFragmentBocContactInfoBinding,
 
     private val onMyClick = View.OnClickListener {
         // A repeated click inside the jitter window is still tracked but does nothing else.
-        if (it.isJitter()) {
+        if (isJitter(it)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)  //Sensors 控件被击中
             return@OnClickListener
         }

@@ -7,13 +7,13 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.MoneyFormatter
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocContractSignedBinding
-import com.telmeno.finance.vm.boc.BocBaseViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
 
 /**
  * boc贷款申请->合同签署-签署合同
  */
-class BocContractSignedFragment : BaseMVVMFragment<FsFragmentBocContractSignedBinding, BocBaseViewModel>() {
+class BocContractSignedFragment : BaseMVVMFragment<FsFragmentBocContractSignedBinding, BocViewModel>() {
 
     /**
      * Shared with the host activity, so orderProgress is whatever the activity's view model

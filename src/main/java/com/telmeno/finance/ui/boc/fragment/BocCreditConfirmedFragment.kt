@@ -5,13 +5,13 @@ import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocCreditAuthorizationConfirmedBinding
-import com.telmeno.finance.vm.boc.BocBaseViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
 
 /**
  * boc信息认证->授信待确认
  */
-class BocCreditConfirmedFragment : BaseMVVMFragment<FsFragmentBocCreditAuthorizationConfirmedBinding, BocBaseViewModel>() {
+class BocCreditConfirmedFragment : BaseMVVMFragment<FsFragmentBocCreditAuthorizationConfirmedBinding, BocViewModel>() {
 
     /**
      * Shared with the host activity; the progress read below must already be loaded there.

@@ -5,13 +5,13 @@ import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocCreditPassedBinding
-import com.telmeno.finance.vm.boc.BocBaseViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
 
 /**
  * boc信认认证->额度审批通过
  */
-class BocCreditPassedFragment : BaseMVVMFragment<FsFragmentBocCreditPassedBinding, BocBaseViewModel>() {
+class BocCreditPassedFragment : BaseMVVMFragment<FsFragmentBocCreditPassedBinding, BocViewModel>() {
 
     /**
      * Scoped to the activity so all loan status fragments read the same orderProgress.

@@ -39,7 +39,7 @@ class BocLoanFragment : BaseMVVMFragment<FsFragmentBocLoanBinding, BocInstallmen
 
     private val onMyClick = View.OnClickListener {
         // A repeated click inside the jitter window is still tracked but does not navigate.
-        if (it.isJitter()) {
+        if (isJitter(it)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)  //Sensors 控件被击中
             return@OnClickListener
         }

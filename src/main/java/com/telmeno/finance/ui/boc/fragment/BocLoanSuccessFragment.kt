@@ -7,10 +7,10 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocLoanSuccessBinding
-import com.telmeno.finance.vm.boc.BocFragmentViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
 
-class BocLoanSuccessFragment : BaseMVVMFragment<FsFragmentBocLoanSuccessBinding, BocFragmentViewModel>() {
+class BocLoanSuccessFragment : BaseMVVMFragment<FsFragmentBocLoanSuccessBinding, BocViewModel>() {
 
     /**
      * Scoped to the activity's ViewModelStore, so this reads the same BocLoanStatusViewModel

@@ -6,11 +6,11 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocPaymentArrivedBinding
-import com.telmeno.finance.vm.boc.BocFragmentViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
 
 class BocPaymentArrivedFragment :
-    BaseMVVMFragment<FsFragmentBocPaymentArrivedBinding, BocFragmentViewModel>() {
+    BaseMVVMFragment<FsFragmentBocPaymentArrivedBinding, BocViewModel>() {
 
     /**
      * Uses the activity's store so the order data matches what the other loan-status fragments

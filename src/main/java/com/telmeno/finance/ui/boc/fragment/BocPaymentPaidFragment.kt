@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocPaymentPaidBinding
-import com.telmeno.finance.vm.boc.BocFragmentViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 /**
  * Shows only the manager contact from the shared order progress, plus a pay button.
  */
-class BocPaymentPaidFragment : BaseMVVMFragment<FsFragmentBocPaymentPaidBinding, BocFragmentViewModel>() {
+class BocPaymentPaidFragment : BaseMVVMFragment<FsFragmentBocPaymentPaidBinding, BocViewModel>() {
 
     /**
      * Activity-scoped so the manager details come from the shared BocLoanStatusViewModel instance.

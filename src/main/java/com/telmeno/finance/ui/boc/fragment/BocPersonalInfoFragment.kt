@@ -13,7 +13,7 @@ import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.idCardRule
 import com.telmeno.base.utils.mobileRule
 import com.telmeno.base.utils.nameRule
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocInputPersonalInfoBinding
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
@@ -49,7 +49,7 @@ class BocPersonalInfoFragment :
         // Consent is checked before any field validation, so an unticked box only shows a toast
         // and leaves earlier error hints as they are.
         if (dataBinding.ctBocCheck.isChecked.not()) {
-            ToastHelper.show(getString(R.string.cm_please_check_privacy_protocal))
+            TelmenoToast.showShortToast(getString(R.string.cm_please_check_privacy_protocal))
             return
         }
         // Every field is validated so that all errors are shown at once

@@ -5,15 +5,15 @@ import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setOnDebounceClickListener
 import com.telmeno.base.utils.MoneyFormatter
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocRemainingPaymentBinding
 import com.telmeno.finance.ui.boc.activity.BocLoanStatusActivity
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
-import com.telmeno.finance.vm.boc.BocRemainingPaymentViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
 import eventbus.BusEvent
 
-class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPaymentBinding, BocRemainingPaymentViewModel>() {
+class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPaymentBinding, BocViewModel>() {
 
     /**
      * Activity-scoped, so this fragment reads the same order progress and status that its host
@@ -78,7 +78,7 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
         if(downPaymentDiff!!>0){
             navigate("/psBase/baseCashierDeskActivity", bundle)
         }else{
-            ToastUtils.show(getString(R.string.finance_prepay_completed))
+            TelmenoToast.showShortToast(getString(R.string.finance_prepay_completed))
         }
 
     }

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.clicatch_2
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.webview.BaseWebViewFragment
 import com.telmeno.base.ext.onClick
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityCcbLoanStatusBinding
 import com.telmeno.finance.ui.boc.FlowState
@@ -64,7 +64,7 @@ class CcbLoanStatusActivity: ToolbarActivity<FsActivityCcbLoanStatusBinding , Cc
 
         dataBinding.tvCopy.onClick {
             clicatch_2.clifor(dataBinding.tvFinancialOrderNo.text.toString())
-            Toaster.show(getString(R.string.order_already_copied))
+            TelmenoToast.showShortToast(getString(R.string.order_already_copied))
         }
 
     }

@@ -6,14 +6,14 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.debounceClick
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbConfirmH5Binding
-import com.telmeno.finance.vm.ccb.CcbConfirmViewModel
+import com.telmeno.finance.vm.ccb.CcbViewModel
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
 
 /**
  * Shows the confirm step; its button reports progress through the activity-scoped loan status
- * model instead of its own CcbConfirmViewModel.
+ * model instead of its own CcbViewModel.
  */
-class CcbConfirmH5Fragment : BaseMVVMFragment<FsFragmentCcbConfirmH5Binding, CcbConfirmViewModel>() {
+class CcbConfirmH5Fragment : BaseMVVMFragment<FsFragmentCcbConfirmH5Binding, CcbViewModel>() {
     private fun getViewModel() = ccbLoanStatusViewModel
 
     /**

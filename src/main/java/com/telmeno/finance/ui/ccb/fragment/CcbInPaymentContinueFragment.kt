@@ -5,12 +5,12 @@ import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbPaymentContinuePayBinding
-import com.telmeno.finance.vm.ccb.CcbPaymentViewModel
+import com.telmeno.finance.vm.ccb.CcbViewModel
 
 /**
  * Payment step where the user continues paying; the button currently does nothing when clicked.
  */
-class CcbInPaymentContinueFragment : BaseMVVMFragment<FsFragmentCcbPaymentContinuePayBinding, CcbPaymentViewModel>(
+class CcbInPaymentContinueFragment : BaseMVVMFragment<FsFragmentCcbPaymentContinuePayBinding, CcbViewModel>(
 
 ) {
 

@@ -4,12 +4,12 @@ import android.os.Bundle
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbPaymentInConfirmBinding
-import com.telmeno.finance.vm.ccb.CcbPaymentViewModel
+import com.telmeno.finance.vm.ccb.CcbViewModel
 
 /**
  * Payment step waiting for confirmation; it only inflates its layout and binds no data.
  */
-class CcbInPaymentInConfirmFragment : BaseMVVMFragment<FsFragmentCcbPaymentInConfirmBinding, CcbPaymentViewModel>(
+class CcbInPaymentInConfirmFragment : BaseMVVMFragment<FsFragmentCcbPaymentInConfirmBinding, CcbViewModel>(
 
 ) {
 

@@ -7,9 +7,9 @@ import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbPaymentSuccessBinding
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
-import com.telmeno.finance.vm.ccb.CcbPaymentViewModel
+import com.telmeno.finance.vm.ccb.CcbViewModel
 
-class CcbInPaymentSuccessFragment : BaseMVVMFragment<FsFragmentCcbPaymentSuccessBinding, CcbPaymentViewModel>(
+class CcbInPaymentSuccessFragment : BaseMVVMFragment<FsFragmentCcbPaymentSuccessBinding, CcbViewModel>(
 
 ) {
     private fun getViewModel() = ccbLoanStatusViewModel

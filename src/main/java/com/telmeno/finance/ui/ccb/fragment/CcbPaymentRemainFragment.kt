@@ -5,7 +5,7 @@ import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.utils.MoneyUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbRemainingPaymentBinding
 import com.telmeno.finance.ui.ccb.activity.CcbLoanStatusActivity
@@ -34,7 +34,7 @@ class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentB
         if (diff > 0) {
             navigate("/psBase/baseCashierDeskActivity", bundle)
         } else {
-            ToastUtils.showToast(getString(R.string.finance_prepay_completed))
+            TelmenoToast.showShortToast(getString(R.string.finance_prepay_completed))
         }
     }
 

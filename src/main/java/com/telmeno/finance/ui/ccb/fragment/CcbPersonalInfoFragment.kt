@@ -14,7 +14,7 @@ import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.nameChecker
 import com.telmeno.base.utils.phoneChecker
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbPersonalInfoBinding
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
@@ -110,7 +110,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
     private fun validateAndSubmit() {
         // Agreement is checked first, so no field errors appear until it is ticked.
         if (!dataBinding.ctCcbCheck.isChecked) {
-            ToastUtils.showToast(getString(R.string.cm_please_check_privacy_protocal))
+            TelmenoToast.showShortToast(getString(R.string.cm_please_check_privacy_protocal))
             return
         }
         var allValid = true

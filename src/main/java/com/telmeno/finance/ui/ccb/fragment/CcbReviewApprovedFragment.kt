@@ -7,7 +7,7 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbReviewedBinding
-import com.telmeno.finance.vm.ccb.CcbFirstOfferViewModel
+import com.telmeno.finance.vm.ccb.CcbOfferViewModel
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
 import com.telmeno.repository.data.finance.OrderProgressRes
 
@@ -15,7 +15,7 @@ import com.telmeno.repository.data.finance.OrderProgressRes
  * 建行客户审核相关
  * 客户授信 - 额度
  * */
-class CcbReviewApprovedFragment : BaseMVVMFragment<FsFragmentCcbReviewedBinding, CcbFirstOfferViewModel>() {
+class CcbReviewApprovedFragment : BaseMVVMFragment<FsFragmentCcbReviewedBinding, CcbOfferViewModel>() {
 
     private val loanViewModel by activityViewModels<CcbLoanStatusViewModel>()
 

@@ -119,7 +119,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
 
     fun onMyClick(view: View) {
         // Ignores rapid repeated taps so the authorization is not submitted twice.
-        if (view.isJitter())
+        if (isJitter(view))
             return
         when (view.id) {
             R.id.btNext -> {

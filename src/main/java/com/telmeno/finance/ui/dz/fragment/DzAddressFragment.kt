@@ -67,7 +67,7 @@ class DzAddressFragment : BaseMVVMFragment<FsFragmentDzAddressBinding, DzPersona
 
     private val onMyClick = View.OnClickListener {
         // Ignores repeated taps so a double tap cannot navigate twice.
-        if (it.isJitter()) return@OnClickListener
+        if (isJitter(it)) return@OnClickListener
         when (it.id) {
             R.id.btn_last -> {
                 findNavController().navigate(R.id.dz_address_to_basic)

@@ -19,7 +19,7 @@ import com.telmeno.finance.vm.dz.DzRealNameVerifyViewModel
 import com.telmeno.finance.widget.DzReadingCodeDialog
 import com.telmeno.repository.data.bean.DzVerifyType
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 
 /**
  * 身份验证-活体

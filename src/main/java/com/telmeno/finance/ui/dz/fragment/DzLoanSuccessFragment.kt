@@ -13,7 +13,7 @@ import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentDzLoanSuccessedBinding
 import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 
 class DzLoanSuccessFragment : Fragment() {
 

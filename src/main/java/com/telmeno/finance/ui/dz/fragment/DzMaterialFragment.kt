@@ -47,7 +47,7 @@ class DzMaterialFragment : BaseMVVMFragment<FsFragmentDzMaterialXBinding, DzPers
     }
 
     private val onMyClick: View.OnClickListener = View.OnClickListener { view ->
-        if (view.isJitter()) {
+        if (isJitter(view)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return@OnClickListener
         }

@@ -11,7 +11,7 @@ import com.telmeno.base.utils.CommonUtils
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentDzPaymentCheckPassedBinding
 import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel
-import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 
 class DzPaymentVoucherCheckPassedFragment : Fragment() {
 

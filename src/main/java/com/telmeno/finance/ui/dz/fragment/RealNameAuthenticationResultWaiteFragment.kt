@@ -17,7 +17,7 @@ import com.telmeno.finance.R
 import com.telmeno.finance.vm.dz.DzCertificationAuthorModel
 import com.telmeno.repository.data.bean.TransmitBean
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow

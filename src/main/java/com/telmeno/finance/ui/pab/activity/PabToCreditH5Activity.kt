@@ -55,7 +55,7 @@ class PabToCreditH5Activity :
     }
 
     fun onMyClick(view: View) {
-        if (view.isJitter()) return
+        if (isJitter(view)) return
         when (view.id) {
             R.id.btm_to_h5 -> {
             startWebActivity()
