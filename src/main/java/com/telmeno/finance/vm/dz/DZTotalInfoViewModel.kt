@@ -12,7 +12,7 @@ import com.telmeno.finance.data.model.DZTabType
 import com.telmeno.finance.data.model.DistrictType
 import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.finance.repo.MajorInfoRepo
-import com.telmeno.repository.data.bean.DeliveryCity
+import com.telmeno.repository.data.finance.DeliveryCity
 import com.telmeno.repository.data.bean.DownPaymentResponse
 import com.telmeno.repository.data.bean.ImageData
 import com.telmeno.repository.data.bean.SchemeResponse
@@ -939,7 +939,7 @@ class DZTotalInfoViewModel : ViewModel() {
                             // Any other code is treated as validation failure: the returned data
                             // is turned into page data so the failing pages can be highlighted.
                             val temp = data.data.convertToPageData()
-                            val errorListIndex = getMainErrorPageList(temp).toList()
+                            val errorListIndex = temp.getMainErrorPageList().toList()
                             LogUtils.i("errorListIndex:" + errorListIndex)
                             LogUtils.i("temp:" + temp)
 
@@ -1769,7 +1769,7 @@ class DZTotalInfoViewModel : ViewModel() {
                 addressInfoList = arrayListOf(),
                 jobInfoList = arrayListOf(),
                 contactInfo = DZContactInfoEntity("", "",
-                    zhidingRenRelationship = Pair("", "")
+                    emergencyRelationship = Pair("", "")
                 ),
                 loanInfo = DZLoanInfoEntity(),
                 vehicleInfo = DZVehicleInfoEntity(

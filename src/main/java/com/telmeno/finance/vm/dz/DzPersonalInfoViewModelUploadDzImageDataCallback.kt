@@ -1,11 +1,11 @@
 package com.telmeno.finance.vm.dz
 
-import com.telmeno.repository.data.finance.UpLoadImageData
+import com.telmeno.repository.data.finance.UpLoadImageDataBean
 
 import java.io.File
 
 fun uploadDzImageDataCallback(
-    data: UpLoadImageData,
+    data: UpLoadImageDataBean,
     file: File,
     back: (id: String, file: File) -> Unit
 ) {

@@ -23,7 +23,6 @@ import com.telmeno.repository.data.bean.CreditCheckResponse
 import com.telmeno.repository.data.bean.CreditagreeResponse
 import com.telmeno.repository.data.bean.DzVerifyType
 import com.telmeno.repository.data.bean.TransmitBean
-import kotlinx.android.synthetic.main.fs_activity_certificate_of_authorization.*
 import org.greenrobot.eventbus.EventBus
 import java.io.Serializable
 
@@ -37,6 +36,8 @@ class CertificateAuthorizationActivity : TitleActivity() {
     }
     private lateinit var transmitBean: TransmitBean
     var map: HashMap<String, String> = HashMap()
+    // The agreement page, found in fs_activity_certificate_of_authorization.
+    private val webView: WebView by lazy { findViewById(R.id.webView) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -30,12 +30,11 @@ import com.telmeno.finance.R
 import com.telmeno.finance.base.TitleActivity
 import com.telmeno.finance.databinding.FsActivityDzCarHadProducedBinding
 import com.telmeno.finance.ui.adapter.MateriaAdapter
-import com.telmeno.finance.ui.adapter.MyPageAdapter
+import com.telmeno.finance.ui.adapter.ViewPagerAdapter
 import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel
 import com.telmeno.repository.data.bean.ImageData
 import com.telmeno.repository.data.finance.FileBean
 import com.telmeno.repository.data.finance.MateriaMainBean
-import kotlinx.android.synthetic.main.fs_activity_dz_car_had_produced.*
 
 /**
  * These three codes sit alongside the financialInfo index order used for bank name, account name
@@ -56,6 +55,10 @@ class DzCarHadProducedForActivity : TitleActivity() {
     lateinit var itemViewOne: View
     lateinit var itemViewTwo: View
     lateinit var uploadIdcardDialog: UploadIdcardDialog
+    // The pager, its tabs and the material list, found in fs_activity_dz_car_had_produced.
+    private val tabLayout: TabLayout by lazy { findViewById(R.id.tabLayout) }
+    private val viewPage: ViewPager by lazy { findViewById(R.id.viewPage) }
+    private val recyclerView: RecyclerView by lazy { findViewById(R.id.recyclerView) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,7 +150,7 @@ class DzCarHadProducedForActivity : TitleActivity() {
             R.layout.fs_item_viewpage_pay_account_infor,
             null
         )
-        viewPage.adapter = MyPageAdapter(
+        viewPage.adapter = ViewPagerAdapter(
             this,
             mutableListOf(itemViewOne, itemViewTwo),
             mViewModel.tabTitleList

@@ -56,7 +56,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
         // The loading shown here is hidden by the WebView progress or page finished callbacks on
         // success, or straight away on a failed request.
         showLoading()
-        val accreditLive: LiveData<BaseBean> = dzCertificationAuthorModel.proxybook(RouterManager.getLoginService().getId())
+        val accreditLive: LiveData<BaseBean<*>> = dzCertificationAuthorModel.proxybook(RouterManager.getLoginService().getId())
         accreditLive?.observe(this) {
             LogUtils.i("tag", "it:" + it.errorCode)
             if (it.isSuccess) {

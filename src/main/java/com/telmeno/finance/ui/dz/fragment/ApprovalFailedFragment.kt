@@ -11,8 +11,8 @@ import com.telmeno.finance.R
 import com.telmeno.finance.data.model.DZTabType
 
 class ApprovalFailedFragment : FinanceBaseFragment() {
-    override val type: DZTabType
-        get() = TODO("Not yet implemented")
+    override fun getType(): DZTabType =
+        TODO("Not yet implemented")
     lateinit var mView: View
     lateinit var bundle: Bundle
     override fun onAttach(context: Context) {

@@ -11,8 +11,8 @@ class ApprovalInHandFragment : FinanceBaseFragment() {
     /**
      * Reading type throws NotImplementedError, so nothing may query the tab type of this fragment.
      */
-    override val type: DZTabType
-        get() = TODO("Not yet implemented")
+    override fun getType(): DZTabType =
+        TODO("Not yet implemented")
 
     override fun onCreateView(
             inflater: LayoutInflater,

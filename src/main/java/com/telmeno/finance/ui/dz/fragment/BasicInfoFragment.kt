@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 
 class BasicInfoFragment : FinanceBaseFragment() {
     private lateinit var binding: FsFragmentDzBasicInfoBinding
-    override val type: DZTabType
-        get() = DZTabType.BASIC
+    override fun getType(): DZTabType =
+        DZTabType.BASIC
     /**
      * Scoped to the activity, so every tab fragment in that activity shares one view model and its
      * filled data.

@@ -24,8 +24,8 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
         ViewModelProvider(requireActivity()).get(DZTotalInfoViewModel::class.java)
     }
 
-    override val type: DZTabType
-        get() = DZTabType.LOAN
+    override fun getType(): DZTabType =
+        DZTabType.LOAN
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -22,8 +22,8 @@ class SystemCheckResultFragment : FinanceBaseFragment() {
      * the other form fragments.
      */
     private val viewModel by lazy { ViewModelProvider(requireActivity())[DZTotalInfoViewModel::class.java] }
-    override val type: DZTabType
-        get() = DZTabType.SUBMIT
+    override fun getType(): DZTabType =
+        DZTabType.SUBMIT
     lateinit var binding: FragmentDzSystemCheckResultBinding
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

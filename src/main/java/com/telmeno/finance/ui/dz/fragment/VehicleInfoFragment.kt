@@ -16,7 +16,7 @@ import com.telmeno.finance.R
 import com.telmeno.finance.data.model.DZTabType
 import com.telmeno.finance.databinding.FsFragmentDzVehicleBinding
 import com.telmeno.finance.vm.dz.DZTotalInfoViewModel
-import com.telmeno.repository.data.bean.DeliveryCity
+import com.telmeno.repository.data.finance.DeliveryCity
 import com.telmeno.repository.data.general.Pair
 
 import kotlinx.coroutines.delay
@@ -107,8 +107,8 @@ class VehicleInfoFragment : FinanceBaseFragment() {
     private lateinit var selectDialog: CitySelectDialog<Pair>
     private lateinit var mortgageCitySelectDialog: CitySelectDialog<DeliveryCity>
 
-    override val type: DZTabType
-        get() = DZTabType.VEHICLE
+    override fun getType(): DZTabType =
+        DZTabType.VEHICLE
 
     /**
      * handle click event
