@@ -136,7 +136,7 @@ class FinanceServiceActivity :
         // passes a separate unformatted number resource to PhoneUtils, so both resources must stay
         // in step.
         SpanUtils.with(binding.tvLineOne)
-            .clido(getString(R.string.order_contact_service_pls))
+            .append(getString(R.string.order_contact_service_pls))
             .cligoto(resources.getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun updateDrawState(ds: TextPaint) {
@@ -145,14 +145,14 @@ class FinanceServiceActivity :
                 }
 
                 override fun onClick(widget: View) {
-                    PhoneUtils.cliif(
+                    PhoneUtils.dial(
                         resources.getString(
                             R.string.base_4006171017
                         )
                     )
                 }
 
-            }).clicatch()
+            }).create()
     }
 
     fun goExtendedWarranty(view: View) {

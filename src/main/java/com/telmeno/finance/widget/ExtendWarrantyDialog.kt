@@ -9,9 +9,9 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogExtendWarrantyBinding
 import com.telmeno.base.ext.setOnSingleClickListener
@@ -36,28 +36,28 @@ class ExtendWarrantyDialog : DialogFragment() {
         }
 
         // A transparent highlight keeps the tapped link from being tinted when pressed.
-        binding.tvContent.highlightColor = clifloat_2.clido(com.telmeno.finance.R.color.base_transparent)
+        binding.tvContent.highlightColor = ColorUtils.getColor(com.telmeno.finance.R.color.base_transparent)
         SpanUtils.with(binding.tvContent)
-            .clido(resources.getString(R.string.base_extend_warranty_tip))
-            .clido(resources.getString(com.telmeno.finance.R.string.base_400_617_1017)).setClickSpan(object :
+            .append(resources.getString(R.string.base_extend_warranty_tip))
+            .append(resources.getString(com.telmeno.finance.R.string.base_400_617_1017)).setClickSpan(object :
                 ClickableSpan() {
                 // Colors and underlines only the clickable number, not the tip text before it.
                 override fun updateDrawState(ds: TextPaint) {
-                    ds.color = clifloat_2.clido(R.color.base_color_F06E00)
+                    ds.color = ColorUtils.getColor(R.color.base_color_F06E00)
                     ds.isUnderlineText = true
                 }
 
                 override fun onClick(widget: View) {
                     // Uses the same string resource family as the shown number, so the tap and the
                     // label stay tied to resources.
-                    clivolatile_2.cliif(resources.getString(R.string.base_4006171017))
+                    PhoneUtils.dial(resources.getString(R.string.base_4006171017))
                 }
-            }).clicatch()
+            }).create()
 
         // TextView.setLineHeight exists only from API 28; older devices keep the layout's line
         // spacing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            binding.tvContent.setLineHeight(f_2.cliif(22.4f))
+            binding.tvContent.setLineHeight(SizeUtils.dp2px(22.4f))
         }
 
         mDialog.setContentView(binding.root)

@@ -2,7 +2,7 @@ package com.telmeno.finance.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.finance.databinding.FsItemFinanceApplyListBinding
@@ -38,10 +38,10 @@ class ApplyListItemProvider : ViewBindingItemProvider<FinanceListItem, FsItemFin
         holder.binding.tvOrderNo.text = data.orderNo
         holder.binding.tvPrice.text = data.price
 
-        // The load is sized through f_2.cliif on 284 by 140 for the vehicle image.
+        // The load is sized through SizeUtils.dp2px on 284 by 140 for the vehicle image.
         Glide.with(holder.binding.root.context)
             .load(data.vehicleImage)
-            .override(f_2.cliif(284f), f_2.cliif(140f))
+            .override(SizeUtils.dp2px(284f), SizeUtils.dp2px(140f))
             .into(holder.binding.ivVehicle)
     }
 }

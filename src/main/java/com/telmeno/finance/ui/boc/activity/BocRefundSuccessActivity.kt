@@ -1,7 +1,7 @@
 package com.telmeno.finance.ui.boc.activity
 
 import android.os.Bundle
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityBocRefundSuccessBinding
@@ -21,7 +21,7 @@ class BocRefundSuccessActivity : ToolbarActivity<FsActivityBocRefundSuccessBindi
         // an empty string in the formatted message.
         intent.extras?.let {
             dataBinding.tvApplyContent.text =
-                h_2.clifor(getString(R.string.finance_refund_content, it.getString("key_loan_refund_id", "")))
+                StringUtils.format(getString(R.string.finance_refund_content, it.getString("key_loan_refund_id", "")))
         }
 
     }

@@ -8,12 +8,12 @@ import com.telmeno.base.ext.setOnDebounceClickListener
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocToCreditH5Binding
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
-import com.telmeno.finance.vm.boc.BocToCreditH5ViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
 
-class BocToCreditH5Fragment : BaseMVVMFragment<FsFragmentBocToCreditH5Binding, BocToCreditH5ViewModel>() {
+class BocToCreditH5Fragment : BaseMVVMFragment<FsFragmentBocToCreditH5Binding, BocViewModel>() {
 
     private val viewModel by activityViewModels<BocLoanStatusViewModel>()
 

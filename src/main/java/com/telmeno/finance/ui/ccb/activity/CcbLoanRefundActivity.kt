@@ -1,7 +1,7 @@
 package com.telmeno.finance.ui.ccb.activity
 
 import android.os.Bundle
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.CurrencyUtils
@@ -72,7 +72,7 @@ import com.telmeno.repository.data.finance.RefundInfoReq
 
         private fun showRefundResult(refundOrderNo: String?) {
             MessageDialog.Builder(this)
-                .setMessage(h_2.clifor(getString(R.string.refund_result_dialog) , refundOrderNo))
+                .setMessage(StringUtils.format(getString(R.string.refund_result_dialog) , refundOrderNo))
                 .setConfirm(getString(com.telmeno.base.R.string.ok))
                 .setListener(object : MessageDialog.OnListener {
                     override fun onConfirm(dialog: BaseDialog?) {

@@ -10,9 +10,9 @@ import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbRemainingPaymentBinding
 import com.telmeno.finance.ui.ccb.activity.CcbLoanStatusActivity
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
-import com.telmeno.finance.vm.ccb.CcbPaymentRemainViewModel
+import com.telmeno.finance.vm.ccb.CcbViewModel
 
-class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentBinding, CcbPaymentRemainViewModel>() {
+class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentBinding, CcbViewModel>() {
 
     private val statusViewModel by activityViewModels<CcbLoanStatusViewModel>()
     /**

@@ -52,7 +52,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
         statusViewModel.orderProgress?.let { fillOrderInfo(it) }
 
         // terms text; the link opens the policy and ticks the checkbox
-        SpanUtils.with(dataBinding.tvCcbTerms).clido(getString(R.string.base_car_loan_agreement_1)).clido(getString(R.string.cs_personal_power_of_attorney)).setClickSpan(object : ClickableSpan() {
+        SpanUtils.with(dataBinding.tvCcbTerms).append(getString(R.string.base_car_loan_agreement_1)).append(getString(R.string.cs_personal_power_of_attorney)).setClickSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // The checkbox is ticked only through the policy callback, not by tapping the link
                 // alone.
@@ -63,7 +63,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
                 ds.color = ContextCompat.getColor(requireContext(), R.color.base_color_ff7500)
                 ds.isUnderlineText = true
             }
-        }).clicatch()
+        }).create()
 
         dataBinding.btnSubmit.setOnSafeClickListener { validateAndSubmit() }
     }
