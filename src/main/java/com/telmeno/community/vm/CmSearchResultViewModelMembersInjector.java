@@ -1,26 +1,26 @@
 package com.telmeno.community.vm;
 
-import community.CommunityApi;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CmSearchResultViewModelMembersInjector implements ca.clibyte_2<CmSearchResultViewModel> {
-  private final ob.clifor<CommunityApi> communityRepoProvider;
+public final class CmSearchResultViewModelMembersInjector implements dagger.MembersInjector<CmSearchResultViewModel> {
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  public CmSearchResultViewModelMembersInjector(ob.clifor<CommunityApi> communityRepoProvider) {
+  public CmSearchResultViewModelMembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
-  public static ca.clibyte_2<CmSearchResultViewModel> create(
-      ob.clifor<CommunityApi> communityRepoProvider) {
+  public static dagger.MembersInjector<CmSearchResultViewModel> create(
+      javax.inject.Provider<CommunityRepository> communityRepoProvider) {
     return new CmSearchResultViewModelMembersInjector(communityRepoProvider);
   }
 
   @Override
-  public void clido(CmSearchResultViewModel instance) {
+  public void injectMembers(CmSearchResultViewModel instance) {
     // Calling clido again replaces the field with whatever the provider returns next.
     injectCommunityRepo(instance, communityRepoProvider.get());
   }
@@ -31,7 +31,7 @@ public final class CmSearchResultViewModelMembersInjector implements ca.clibyte_
    */
   @InjectedFieldSignature("com.telmeno.community.vm.CmSearchResultViewModel.communityRepo")
   public static void injectCommunityRepo(CmSearchResultViewModel instance,
-      CommunityApi communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

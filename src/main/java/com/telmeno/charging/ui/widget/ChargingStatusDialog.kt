@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
-import com.telmeno.base.ext.setThrottledClick
+import com.blankj.utilcode.util.PhoneUtils
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.highlightClickable
 import com.telmeno.base.utils.highlightText
 import com.telmeno.base.views.dialog.PaddingDialog
@@ -41,14 +41,14 @@ class ChargingStatusDialog(context: Context, themeId: Int) : Dialog(context, the
                     context.getString(R.string.base_400_617_1017),
                     R.color.base_blue_2,
                     onClick = {
-                        clivolatile_2.cliif(context.getString(R.string.base_4006171017))
+                        PhoneUtils.dial(context.getString(R.string.base_4006171017))
                     })
                 .create()
 
             contentView?.let {
                 // The confirm button notifies the listener with the clicked view, then dismisses;
                 // there is no other way out since cancel and outside touch are disabled.
-                it.findViewById<TextView>(R.id.tvWithPhoneNumberConfirm)?.setThrottledClick {
+                it.findViewById<TextView>(R.id.tvWithPhoneNumberConfirm)?.setLimitedClickListener {
                     listener?.onClick(it)
                     dialog?.dismiss()
                 }

@@ -16,7 +16,7 @@ import com.telmeno.base.core.ui.ViewEvent
 import com.telmeno.base.ext.ItemDecorationExt
 import com.telmeno.base.ext.launchWhenState
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.community.R
 import com.telmeno.community.databinding.FragmentStarChooseBinding
@@ -26,10 +26,10 @@ import com.telmeno.community.widget.SlideLayout
 import com.telmeno.repository.data.bean.CollectionBean
 import com.telmeno.repository.data.bean.CollectionWrapBean
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * 收藏页面
@@ -158,7 +158,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
                                     adapter.addData(list)
                                 }
                             }
-                            adapter.loadMoreModule.clidouble()
+                            adapter.loadMoreModule.loadMoreComplete()
                             // Paging advances only after a page arrives. Calling loadMore here
                             // means the next loadData asks for the following page.
                             if (listState.hasMore()) {
@@ -204,7 +204,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
             if (adapter.data.isEmpty()) {
                 binding.stateLayout.showEmpty(it)
             } else {
-                AppToast.show(it)
+                TelmenoToast.showShortToast(it)
             }
         }
     }
@@ -221,8 +221,8 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
                 if (adapter.data.isEmpty()) {
                     binding.stateLayout.showEmpty(event.message)
                 } else {
-                    AppToast.show(event.message)
-                    adapter.loadMoreModule.clireturn()
+                    TelmenoToast.showShortToast(event.message)
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
@@ -247,10 +247,10 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
                 // while the list has not shifted between the tap and the reply.
                 adapter.removeAt(selectedPosition)
                 updateEmptyState()
-                AppToast.showWithGravity(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
             } else if (it != null) {
                 val msg = it.msg
-                if (msg != null) AppToast.showWithGravity(msg, 80)
+                if (msg != null) TelmenoToast.showShortToast(msg, 80)
             }
         }) {
             // Runs on the failure path so the loading dialog is never left open.

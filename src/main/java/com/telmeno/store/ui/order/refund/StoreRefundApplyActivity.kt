@@ -10,14 +10,14 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.showIn
 import com.telmeno.base.utils.formatPrice
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
-import com.telmeno.store.arch.StorePageState
-import com.telmeno.store.arch.StoreViewModelBinder
+import com.telmeno.store.arch.LoadingUiState
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundApplyBinding
 import com.telmeno.store.widget.StoreOrderRefundDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,7 +27,7 @@ import java.math.BigDecimal
 class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefundApplyBinding>() {
 
     private val viewModel: StoreRefundApplyViewModel by viewModels()
-    private val viewModelBinder = StoreViewModelBinder(this)
+    private val viewModelBinder = StoreEventObserver(this)
 
     override fun createBinding(inflater: LayoutInflater): StoreActivityRefundApplyBinding = StoreActivityRefundApplyBinding.inflate(inflater)
 
@@ -43,8 +43,8 @@ class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefu
     private fun setupViews() {
         viewModelBinder.bind(viewModel)
         binding.refundToolbar.ivBack.setOnClickListener { onBackPressed() }
-        binding.flRefundReason.onThrottledClick { viewModel.loadRefundReasons() }
-        binding.llRefundApply.onThrottledClick { viewModel.submitRefund() }
+        binding.flRefundReason.setLimitedClickListener { viewModel.loadRefundReasons() }
+        binding.llRefundApply.setLimitedClickListener { viewModel.submitRefund() }
     }
 
     private fun initData() {
@@ -52,11 +52,11 @@ class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefu
         viewModel.events.observe(this) { handleUiEvent(it) }
     }
 
-    private fun handleUiState(state: StorePageState) {
-        when (state.state.resource.status) {
+    private fun handleUiState(state: LoadingUiState) {
+        when (state.uiState.resource.status) {
             // Only SUCCESS states are rendered; loading and error states leave the current views
             // unchanged, and the cast assumes this page only emits StoreRefundApplyUiState.
-            ResourceStatus.SUCCESS -> renderUiState(state.state as StoreRefundApplyUiState)
+            ResourceStatus.SUCCESS -> renderUiState(state.uiState as StoreRefundApplyUiState)
             else -> Unit
         }
     }
