@@ -16,27 +16,11 @@ import com.telmeno.finance.R;
  * Binding for fragment_dz_system_check.
  */
 public abstract class FragmentDzSystemCheckBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View DataBindingUtil;
-
-  @NonNull
-  public final android.view.View FragmentDzSystemCheckBinding;
-
-  @NonNull
-  public final android.view.View financeDzYstemCheckToResult;
-
-  @NonNull
-  public final android.view.View financeDzYstemCheckToMateria;
-
   @Bindable
   protected java.lang.Object mHandler;
 
-  protected FragmentDzSystemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View DataBindingUtil, android.view.View FragmentDzSystemCheckBinding, android.view.View financeDzYstemCheckToResult, android.view.View financeDzYstemCheckToMateria) {
+  protected FragmentDzSystemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.DataBindingUtil = DataBindingUtil;
-    this.FragmentDzSystemCheckBinding = FragmentDzSystemCheckBinding;
-    this.financeDzYstemCheckToResult = financeDzYstemCheckToResult;
-    this.financeDzYstemCheckToMateria = financeDzYstemCheckToMateria;
   }
 
   public abstract void setHandler(@Nullable java.lang.Object handler);

@@ -22,24 +22,16 @@ public class FragmentDzSystemCheckBindingImpl extends FragmentDzSystemCheckBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.data_binding_util, 1);
-        sViewsWithIds.put(R.id.fragment_dz_system_check_binding, 2);
-        sViewsWithIds.put(R.id.finance_dz_ystem_check_to_result, 3);
-        sViewsWithIds.put(R.id.finance_dz_ystem_check_to_materia, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentDzSystemCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private FragmentDzSystemCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,12 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FragmentDzSystemCheckResultBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View DataBindingUtil;
-
-  @NonNull
-  public final android.view.View FragmentDzSystemCheckResultBinding;
-
-  @NonNull
   public final android.widget.RadioButton rbBaseInfor;
 
   @NonNull
@@ -46,16 +40,11 @@ public abstract class FragmentDzSystemCheckResultBinding extends ViewDataBinding
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvErrorTip;
 
-  @NonNull
-  public final android.view.View financeDzBasicInfo;
-
   @Bindable
   protected java.lang.Object mHandler;
 
-  protected FragmentDzSystemCheckResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View DataBindingUtil, android.view.View FragmentDzSystemCheckResultBinding, android.widget.RadioButton rbBaseInfor, android.widget.RadioButton rbAddressInfor, android.widget.RadioButton rbJobInfor, android.widget.RadioButton rbEmergencyInfor, android.widget.RadioButton rbLoanInfor, android.widget.RadioButton rbCarInfor, android.widget.RadioButton rbMateriaInfor, androidx.appcompat.widget.AppCompatTextView tvErrorTip, android.view.View financeDzBasicInfo) {
+  protected FragmentDzSystemCheckResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton rbBaseInfor, android.widget.RadioButton rbAddressInfor, android.widget.RadioButton rbJobInfor, android.widget.RadioButton rbEmergencyInfor, android.widget.RadioButton rbLoanInfor, android.widget.RadioButton rbCarInfor, android.widget.RadioButton rbMateriaInfor, androidx.appcompat.widget.AppCompatTextView tvErrorTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.DataBindingUtil = DataBindingUtil;
-    this.FragmentDzSystemCheckResultBinding = FragmentDzSystemCheckResultBinding;
     this.rbBaseInfor = rbBaseInfor;
     this.rbAddressInfor = rbAddressInfor;
     this.rbJobInfor = rbJobInfor;
@@ -64,7 +53,6 @@ public abstract class FragmentDzSystemCheckResultBinding extends ViewDataBinding
     this.rbCarInfor = rbCarInfor;
     this.rbMateriaInfor = rbMateriaInfor;
     this.tvErrorTip = tvErrorTip;
-    this.financeDzBasicInfo = financeDzBasicInfo;
   }
 
   public abstract void setHandler(@Nullable java.lang.Object handler);

@@ -22,38 +22,32 @@ public class FragmentDzSystemCheckResultBindingImpl extends FragmentDzSystemChec
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.data_binding_util, 1);
-        sViewsWithIds.put(R.id.fragment_dz_system_check_result_binding, 2);
-        sViewsWithIds.put(R.id.rbBaseInfor, 3);
-        sViewsWithIds.put(R.id.rbAddressInfor, 4);
-        sViewsWithIds.put(R.id.rbJobInfor, 5);
-        sViewsWithIds.put(R.id.rbEmergencyInfor, 6);
-        sViewsWithIds.put(R.id.rbLoanInfor, 7);
-        sViewsWithIds.put(R.id.rbCarInfor, 8);
-        sViewsWithIds.put(R.id.rbMateriaInfor, 9);
-        sViewsWithIds.put(R.id.tvErrorTip, 10);
-        sViewsWithIds.put(R.id.finance_dz_basic_info, 11);
+        sViewsWithIds.put(R.id.rbBaseInfor, 1);
+        sViewsWithIds.put(R.id.rbAddressInfor, 2);
+        sViewsWithIds.put(R.id.rbJobInfor, 3);
+        sViewsWithIds.put(R.id.rbEmergencyInfor, 4);
+        sViewsWithIds.put(R.id.rbLoanInfor, 5);
+        sViewsWithIds.put(R.id.rbCarInfor, 6);
+        sViewsWithIds.put(R.id.rbMateriaInfor, 7);
+        sViewsWithIds.put(R.id.tvErrorTip, 8);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentDzSystemCheckResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentDzSystemCheckResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.RadioButton) bindings[1]
+            , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[7]
-            , (android.widget.RadioButton) bindings[8]
-            , (android.widget.RadioButton) bindings[9]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
-            , (android.view.View) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocBankTransferBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocBankTransferBinding;
-
-  @NonNull
   public final com.telmeno.base.views.item.CanBeCopyView cbcAccount;
 
   @NonNull
@@ -40,9 +37,8 @@ public abstract class FsActivityBocBankTransferBinding extends ViewDataBinding {
   @Bindable
   protected com.telmeno.finance.vm.boc.BocBankTransferViewModel mViewmodel;
 
-  protected FsActivityBocBankTransferBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocBankTransferBinding, com.telmeno.base.views.item.CanBeCopyView cbcAccount, com.telmeno.base.views.item.CanBeCopyView cbcAccountNumber, com.telmeno.base.views.item.CanBeCopyView cbcBankName, com.telmeno.base.views.item.CanBeCopyView cbcTransferPs, android.widget.LinearLayout llTitleBorder, android.widget.Button btnComplete) {
+  protected FsActivityBocBankTransferBinding(Object _bindingComponent, View _root, int _localFieldCount, com.telmeno.base.views.item.CanBeCopyView cbcAccount, com.telmeno.base.views.item.CanBeCopyView cbcAccountNumber, com.telmeno.base.views.item.CanBeCopyView cbcBankName, com.telmeno.base.views.item.CanBeCopyView cbcTransferPs, android.widget.LinearLayout llTitleBorder, android.widget.Button btnComplete) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocBankTransferBinding = FsActivityBocBankTransferBinding;
     this.cbcAccount = cbcAccount;
     this.cbcAccountNumber = cbcAccountNumber;
     this.cbcBankName = cbcBankName;

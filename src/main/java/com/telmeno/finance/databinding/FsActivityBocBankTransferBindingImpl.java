@@ -22,30 +22,28 @@ public class FsActivityBocBankTransferBindingImpl extends FsActivityBocBankTrans
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_boc_bank_transfer_binding, 1);
-        sViewsWithIds.put(R.id.cbc_account, 2);
-        sViewsWithIds.put(R.id.cbc_account_number, 3);
-        sViewsWithIds.put(R.id.cbc_bank_name, 4);
-        sViewsWithIds.put(R.id.cbc_transfer_ps, 5);
-        sViewsWithIds.put(R.id.ll_title_border, 6);
-        sViewsWithIds.put(R.id.btn_complete, 7);
+        sViewsWithIds.put(R.id.cbc_account, 1);
+        sViewsWithIds.put(R.id.cbc_account_number, 2);
+        sViewsWithIds.put(R.id.cbc_bank_name, 3);
+        sViewsWithIds.put(R.id.cbc_transfer_ps, 4);
+        sViewsWithIds.put(R.id.ll_title_border, 5);
+        sViewsWithIds.put(R.id.btn_complete, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityBocBankTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FsActivityBocBankTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.telmeno.base.views.item.CanBeCopyView) bindings[1]
             , (com.telmeno.base.views.item.CanBeCopyView) bindings[2]
             , (com.telmeno.base.views.item.CanBeCopyView) bindings[3]
             , (com.telmeno.base.views.item.CanBeCopyView) bindings[4]
-            , (com.telmeno.base.views.item.CanBeCopyView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.Button) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.Button) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

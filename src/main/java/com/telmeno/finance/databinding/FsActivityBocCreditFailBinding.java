@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocCreditFailBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocCreditFailBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @NonNull
   public final android.widget.Button btChangeLoanType;
 
-  protected FsActivityBocCreditFailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocCreditFailBinding, android.widget.LinearLayout llRoot, android.widget.Button btChangeLoanType) {
+  protected FsActivityBocCreditFailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot, android.widget.Button btChangeLoanType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocCreditFailBinding = FsActivityBocCreditFailBinding;
     this.llRoot = llRoot;
     this.btChangeLoanType = btChangeLoanType;
   }

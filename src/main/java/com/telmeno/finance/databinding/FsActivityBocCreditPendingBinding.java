@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocCreditPendingBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocCreditPendingBinding;
-
-  @NonNull
   public final com.telmeno.component.ui.button.PCButton mButton;
 
   @NonNull
   public final android.widget.LinearLayout llRoot;
 
-  protected FsActivityBocCreditPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocCreditPendingBinding, com.telmeno.component.ui.button.PCButton mButton, android.widget.LinearLayout llRoot) {
+  protected FsActivityBocCreditPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.telmeno.component.ui.button.PCButton mButton, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocCreditPendingBinding = FsActivityBocCreditPendingBinding;
     this.mButton = mButton;
     this.llRoot = llRoot;
   }

@@ -22,22 +22,20 @@ public class FsActivityBocCreditPendingBindingImpl extends FsActivityBocCreditPe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_boc_credit_pending_binding, 1);
-        sViewsWithIds.put(R.id.mButton, 2);
-        sViewsWithIds.put(R.id.ll_root, 3);
+        sViewsWithIds.put(R.id.mButton, 1);
+        sViewsWithIds.put(R.id.ll_root, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityBocCreditPendingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FsActivityBocCreditPendingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (com.telmeno.component.ui.button.PCButton) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (com.telmeno.component.ui.button.PCButton) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

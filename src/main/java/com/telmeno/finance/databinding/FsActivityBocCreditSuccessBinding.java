@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocCreditSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocCreditSuccessBinding;
-
-  @NonNull
   public final android.widget.Button btnApply;
 
   @NonNull
@@ -37,9 +34,8 @@ public abstract class FsActivityBocCreditSuccessBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.LinearLayout llRoot;
 
-  protected FsActivityBocCreditSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocCreditSuccessBinding, android.widget.Button btnApply, android.widget.TextView tvOffLineTip, android.widget.LinearLayout llCustomService, android.widget.TextView tvPrice, android.widget.TextView tvDate, android.widget.LinearLayout llRoot) {
+  protected FsActivityBocCreditSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnApply, android.widget.TextView tvOffLineTip, android.widget.LinearLayout llCustomService, android.widget.TextView tvPrice, android.widget.TextView tvDate, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocCreditSuccessBinding = FsActivityBocCreditSuccessBinding;
     this.btnApply = btnApply;
     this.tvOffLineTip = tvOffLineTip;
     this.llCustomService = llCustomService;

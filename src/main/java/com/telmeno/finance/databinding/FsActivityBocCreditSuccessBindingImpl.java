@@ -22,30 +22,28 @@ public class FsActivityBocCreditSuccessBindingImpl extends FsActivityBocCreditSu
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_boc_credit_success_binding, 1);
-        sViewsWithIds.put(R.id.btn_apply, 2);
-        sViewsWithIds.put(R.id.tv_off_line_tip, 3);
-        sViewsWithIds.put(R.id.ll_custom_service, 4);
-        sViewsWithIds.put(R.id.tv_price, 5);
-        sViewsWithIds.put(R.id.tv_date, 6);
-        sViewsWithIds.put(R.id.ll_root, 7);
+        sViewsWithIds.put(R.id.btn_apply, 1);
+        sViewsWithIds.put(R.id.tv_off_line_tip, 2);
+        sViewsWithIds.put(R.id.ll_custom_service, 3);
+        sViewsWithIds.put(R.id.tv_price, 4);
+        sViewsWithIds.put(R.id.tv_date, 5);
+        sViewsWithIds.put(R.id.ll_root, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityBocCreditSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FsActivityBocCreditSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocDownPaymentAuditBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocDownPaymentAuditBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @NonNull
   public final android.widget.Button btnReturn;
 
-  protected FsActivityBocDownPaymentAuditBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocDownPaymentAuditBinding, android.widget.LinearLayout llRoot, android.widget.Button btnReturn) {
+  protected FsActivityBocDownPaymentAuditBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot, android.widget.Button btnReturn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocDownPaymentAuditBinding = FsActivityBocDownPaymentAuditBinding;
     this.llRoot = llRoot;
     this.btnReturn = btnReturn;
   }

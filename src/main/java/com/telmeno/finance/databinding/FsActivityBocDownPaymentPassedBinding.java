@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocDownPaymentPassedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocDownPaymentPassedBinding;
-
-  @NonNull
   public final android.widget.TextView tvCompleteDate;
 
   @NonNull
@@ -28,9 +25,8 @@ public abstract class FsActivityBocDownPaymentPassedBinding extends ViewDataBind
   @Bindable
   protected com.telmeno.finance.vm.boc.BocDownPaymentPassedViewModel mViewModel;
 
-  protected FsActivityBocDownPaymentPassedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocDownPaymentPassedBinding, android.widget.TextView tvCompleteDate, android.widget.LinearLayout llRoot) {
+  protected FsActivityBocDownPaymentPassedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCompleteDate, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocDownPaymentPassedBinding = FsActivityBocDownPaymentPassedBinding;
     this.tvCompleteDate = tvCompleteDate;
     this.llRoot = llRoot;
   }

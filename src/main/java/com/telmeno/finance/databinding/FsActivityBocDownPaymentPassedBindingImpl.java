@@ -22,22 +22,20 @@ public class FsActivityBocDownPaymentPassedBindingImpl extends FsActivityBocDown
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_boc_down_payment_passed_binding, 1);
-        sViewsWithIds.put(R.id.tv_complete_date, 2);
-        sViewsWithIds.put(R.id.ll_root, 3);
+        sViewsWithIds.put(R.id.tv_complete_date, 1);
+        sViewsWithIds.put(R.id.ll_root, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityBocDownPaymentPassedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FsActivityBocDownPaymentPassedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

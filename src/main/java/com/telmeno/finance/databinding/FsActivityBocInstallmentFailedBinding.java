@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocInstallmentFailedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocInstallmentFailedBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @NonNull
   public final android.widget.Button btnChangeProduct;
 
-  protected FsActivityBocInstallmentFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocInstallmentFailedBinding, android.widget.LinearLayout llRoot, android.widget.Button btnChangeProduct) {
+  protected FsActivityBocInstallmentFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot, android.widget.Button btnChangeProduct) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocInstallmentFailedBinding = FsActivityBocInstallmentFailedBinding;
     this.llRoot = llRoot;
     this.btnChangeProduct = btnChangeProduct;
   }

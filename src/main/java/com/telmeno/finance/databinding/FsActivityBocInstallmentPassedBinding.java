@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocInstallmentPassedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocInstallmentPassedBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @Bindable
   protected com.telmeno.finance.vm.boc.BocInstallmentPassedViewModel mViewmodel;
 
-  protected FsActivityBocInstallmentPassedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocInstallmentPassedBinding, android.widget.LinearLayout llRoot) {
+  protected FsActivityBocInstallmentPassedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocInstallmentPassedBinding = FsActivityBocInstallmentPassedBinding;
     this.llRoot = llRoot;
   }
 

@@ -17,14 +17,10 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocInstallmentPendingBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocInstallmentPendingBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
-  protected FsActivityBocInstallmentPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocInstallmentPendingBinding, android.widget.LinearLayout llRoot) {
+  protected FsActivityBocInstallmentPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocInstallmentPendingBinding = FsActivityBocInstallmentPendingBinding;
     this.llRoot = llRoot;
   }
 

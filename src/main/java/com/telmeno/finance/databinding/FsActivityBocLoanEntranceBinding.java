@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocLoanEntranceBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocLoanEntranceBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @NonNull
   public final android.widget.Button btnNext;
 
-  protected FsActivityBocLoanEntranceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocLoanEntranceBinding, android.widget.LinearLayout llRoot, android.widget.Button btnNext) {
+  protected FsActivityBocLoanEntranceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot, android.widget.Button btnNext) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocLoanEntranceBinding = FsActivityBocLoanEntranceBinding;
     this.llRoot = llRoot;
     this.btnNext = btnNext;
   }

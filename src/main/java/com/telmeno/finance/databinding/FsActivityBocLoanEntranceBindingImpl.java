@@ -22,22 +22,20 @@ public class FsActivityBocLoanEntranceBindingImpl extends FsActivityBocLoanEntra
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_boc_loan_entrance_binding, 1);
-        sViewsWithIds.put(R.id.ll_root, 2);
-        sViewsWithIds.put(R.id.btn_next, 3);
+        sViewsWithIds.put(R.id.ll_root, 1);
+        sViewsWithIds.put(R.id.btn_next, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityBocLoanEntranceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FsActivityBocLoanEntranceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.Button) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityBocLoanSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityBocLoanSuccessBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @NonNull
@@ -28,9 +25,8 @@ public abstract class FsActivityBocLoanSuccessBinding extends ViewDataBinding {
   @Bindable
   protected com.telmeno.finance.vm.boc.BocLoanSuccessViewModel mViewModel;
 
-  protected FsActivityBocLoanSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityBocLoanSuccessBinding, android.widget.LinearLayout llRoot, android.widget.Button btnComfirm) {
+  protected FsActivityBocLoanSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot, android.widget.Button btnComfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityBocLoanSuccessBinding = FsActivityBocLoanSuccessBinding;
     this.llRoot = llRoot;
     this.btnComfirm = btnComfirm;
   }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.LinearLayout;
 
 /**
  * Concrete binding of fs_activity_boc_pre_approval: the views are found by their ids; no expressions are bound.

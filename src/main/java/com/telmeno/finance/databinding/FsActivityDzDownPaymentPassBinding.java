@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityDzDownPaymentPassBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityDzDownPaymentPassBinding;
-
-  @NonNull
   public final android.widget.TextView tvCompleteDate;
 
   @NonNull
@@ -28,9 +25,8 @@ public abstract class FsActivityDzDownPaymentPassBinding extends ViewDataBinding
   @Bindable
   protected com.telmeno.finance.vm.dz.DzBankTransferViewModel mViewmodel;
 
-  protected FsActivityDzDownPaymentPassBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityDzDownPaymentPassBinding, android.widget.TextView tvCompleteDate, android.widget.FrameLayout llContent) {
+  protected FsActivityDzDownPaymentPassBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCompleteDate, android.widget.FrameLayout llContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityDzDownPaymentPassBinding = FsActivityDzDownPaymentPassBinding;
     this.tvCompleteDate = tvCompleteDate;
     this.llContent = llContent;
   }

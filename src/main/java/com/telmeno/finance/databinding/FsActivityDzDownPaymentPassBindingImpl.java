@@ -22,22 +22,20 @@ public class FsActivityDzDownPaymentPassBindingImpl extends FsActivityDzDownPaym
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_dz_down_payment_pass_binding, 1);
-        sViewsWithIds.put(R.id.tv_complete_date, 2);
-        sViewsWithIds.put(R.id.ll_content, 3);
+        sViewsWithIds.put(R.id.tv_complete_date, 1);
+        sViewsWithIds.put(R.id.ll_content, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityDzDownPaymentPassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FsActivityDzDownPaymentPassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityDzPersonalInfoBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityDzPersonalInfoBinding;
-
-  @NonNull
   public final com.telmeno.finance.widget.TotalInfoTabView mTabView;
 
   @NonNull
   public final android.widget.LinearLayout llRoot;
 
-  protected FsActivityDzPersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityDzPersonalInfoBinding, com.telmeno.finance.widget.TotalInfoTabView mTabView, android.widget.LinearLayout llRoot) {
+  protected FsActivityDzPersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.telmeno.finance.widget.TotalInfoTabView mTabView, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityDzPersonalInfoBinding = FsActivityDzPersonalInfoBinding;
     this.mTabView = mTabView;
     this.llRoot = llRoot;
   }

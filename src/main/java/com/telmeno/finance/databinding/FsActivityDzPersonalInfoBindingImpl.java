@@ -22,22 +22,20 @@ public class FsActivityDzPersonalInfoBindingImpl extends FsActivityDzPersonalInf
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_dz_personal_info_binding, 1);
-        sViewsWithIds.put(R.id.mTabView, 2);
-        sViewsWithIds.put(R.id.ll_root, 3);
+        sViewsWithIds.put(R.id.mTabView, 1);
+        sViewsWithIds.put(R.id.ll_root, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityDzPersonalInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FsActivityDzPersonalInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (com.telmeno.finance.widget.TotalInfoTabView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (com.telmeno.finance.widget.TotalInfoTabView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

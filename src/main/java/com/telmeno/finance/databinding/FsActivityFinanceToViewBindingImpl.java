@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Concrete binding of fs_activity_finance_to_view: the views are found by their ids; no expressions are bound.

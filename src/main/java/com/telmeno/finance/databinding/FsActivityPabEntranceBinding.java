@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabEntranceBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabEntranceBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @NonNull
@@ -28,9 +25,8 @@ public abstract class FsActivityPabEntranceBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnNext;
 
-  protected FsActivityPabEntranceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabEntranceBinding, android.widget.LinearLayout llRoot, android.widget.TextView tvTitle, android.widget.Button btnNext) {
+  protected FsActivityPabEntranceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot, android.widget.TextView tvTitle, android.widget.Button btnNext) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabEntranceBinding = FsActivityPabEntranceBinding;
     this.llRoot = llRoot;
     this.tvTitle = tvTitle;
     this.btnNext = btnNext;

@@ -22,24 +22,22 @@ public class FsActivityPabEntranceBindingImpl extends FsActivityPabEntranceBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_pab_entrance_binding, 1);
-        sViewsWithIds.put(R.id.ll_root, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(R.id.btn_next, 4);
+        sViewsWithIds.put(R.id.ll_root, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.btn_next, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityPabEntranceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FsActivityPabEntranceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.Button) bindings[4]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabInstallmentFailedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabInstallmentFailedBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @Bindable
   protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
 
-  protected FsActivityPabInstallmentFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabInstallmentFailedBinding, android.widget.LinearLayout llRoot) {
+  protected FsActivityPabInstallmentFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabInstallmentFailedBinding = FsActivityPabInstallmentFailedBinding;
     this.llRoot = llRoot;
   }
 

@@ -22,20 +22,18 @@ public class FsActivityPabInstallmentFailedBindingImpl extends FsActivityPabInst
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_pab_installment_failed_binding, 1);
-        sViewsWithIds.put(R.id.ll_root, 2);
+        sViewsWithIds.put(R.id.ll_root, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityPabInstallmentFailedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FsActivityPabInstallmentFailedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

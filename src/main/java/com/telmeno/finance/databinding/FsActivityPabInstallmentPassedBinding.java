@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabInstallmentPassedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabInstallmentPassedBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @Bindable
   protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
 
-  protected FsActivityPabInstallmentPassedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabInstallmentPassedBinding, android.widget.LinearLayout llRoot) {
+  protected FsActivityPabInstallmentPassedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabInstallmentPassedBinding = FsActivityPabInstallmentPassedBinding;
     this.llRoot = llRoot;
   }
 

@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabInstallmentPendingBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabInstallmentPendingBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @Bindable
   protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
 
-  protected FsActivityPabInstallmentPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabInstallmentPendingBinding, android.widget.LinearLayout llRoot) {
+  protected FsActivityPabInstallmentPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabInstallmentPendingBinding = FsActivityPabInstallmentPendingBinding;
     this.llRoot = llRoot;
   }
 

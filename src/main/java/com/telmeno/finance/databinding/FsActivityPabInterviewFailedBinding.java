@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabInterviewFailedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabInterviewFailedBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @Bindable
   protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
 
-  protected FsActivityPabInterviewFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabInterviewFailedBinding, android.widget.LinearLayout llRoot) {
+  protected FsActivityPabInterviewFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabInterviewFailedBinding = FsActivityPabInterviewFailedBinding;
     this.llRoot = llRoot;
   }
 

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.telmeno.finance.vm.pab.PabOrderViewModel;
 
 /**
  * Concrete binding of fs_activity_pab_loan_confirm: the views are found by their ids; no expressions are bound.

@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabLoanPendingBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabLoanPendingBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @Bindable
   protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
 
-  protected FsActivityPabLoanPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabLoanPendingBinding, android.widget.LinearLayout llRoot) {
+  protected FsActivityPabLoanPendingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabLoanPendingBinding = FsActivityPabLoanPendingBinding;
     this.llRoot = llRoot;
   }
 

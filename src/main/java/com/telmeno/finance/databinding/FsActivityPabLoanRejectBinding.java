@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabLoanRejectBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabLoanRejectBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @NonNull
@@ -28,9 +25,8 @@ public abstract class FsActivityPabLoanRejectBinding extends ViewDataBinding {
   @Bindable
   protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
 
-  protected FsActivityPabLoanRejectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabLoanRejectBinding, android.widget.LinearLayout llRoot, android.widget.Button btnChangeProduct) {
+  protected FsActivityPabLoanRejectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot, android.widget.Button btnChangeProduct) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabLoanRejectBinding = FsActivityPabLoanRejectBinding;
     this.llRoot = llRoot;
     this.btnChangeProduct = btnChangeProduct;
   }

@@ -22,22 +22,20 @@ public class FsActivityPabLoanRejectBindingImpl extends FsActivityPabLoanRejectB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_activity_pab_loan_reject_binding, 1);
-        sViewsWithIds.put(R.id.ll_root, 2);
-        sViewsWithIds.put(R.id.btn_change_product, 3);
+        sViewsWithIds.put(R.id.ll_root, 1);
+        sViewsWithIds.put(R.id.btn_change_product, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsActivityPabLoanRejectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FsActivityPabLoanRejectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.Button) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabLoanSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabLoanSuccessBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @Bindable
   protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
 
-  protected FsActivityPabLoanSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabLoanSuccessBinding, android.widget.LinearLayout llRoot) {
+  protected FsActivityPabLoanSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabLoanSuccessBinding = FsActivityPabLoanSuccessBinding;
     this.llRoot = llRoot;
   }
 

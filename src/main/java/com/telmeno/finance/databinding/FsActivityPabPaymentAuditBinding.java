@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsActivityPabPaymentAuditBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsActivityPabPaymentAuditBinding;
-
-  @NonNull
   public final android.widget.LinearLayout llRoot;
 
   @NonNull
@@ -28,9 +25,8 @@ public abstract class FsActivityPabPaymentAuditBinding extends ViewDataBinding {
   @Bindable
   protected com.telmeno.finance.vm.pab.PabOrderViewModel mViewModel;
 
-  protected FsActivityPabPaymentAuditBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsActivityPabPaymentAuditBinding, android.widget.LinearLayout llRoot, android.widget.Button btnContinuePayment) {
+  protected FsActivityPabPaymentAuditBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llRoot, android.widget.Button btnContinuePayment) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsActivityPabPaymentAuditBinding = FsActivityPabPaymentAuditBinding;
     this.llRoot = llRoot;
     this.btnContinuePayment = btnContinuePayment;
   }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Concrete binding of fs_dialog_back_prompt: the views are found by their ids; no expressions are bound.

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.Button;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Concrete binding of fs_dialog_dz_update_idcard: the views are found by their ids; no expressions are bound.

@@ -17,14 +17,10 @@ import com.telmeno.finance.R;
  */
 public abstract class FsFragmentBocToCreditH5Binding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsFragmentBocToCreditH5Binding;
-
-  @NonNull
   public final android.widget.Button btnToH5;
 
-  protected FsFragmentBocToCreditH5Binding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsFragmentBocToCreditH5Binding, android.widget.Button btnToH5) {
+  protected FsFragmentBocToCreditH5Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnToH5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsFragmentBocToCreditH5Binding = FsFragmentBocToCreditH5Binding;
     this.btnToH5 = btnToH5;
   }
 

@@ -22,20 +22,18 @@ public class FsFragmentBocToCreditH5BindingImpl extends FsFragmentBocToCreditH5B
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_fragment_boc_to_credit_h5_binding, 1);
-        sViewsWithIds.put(R.id.btn_to_h5, 2);
+        sViewsWithIds.put(R.id.btn_to_h5, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsFragmentBocToCreditH5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FsFragmentBocToCreditH5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,14 +17,10 @@ import com.telmeno.finance.R;
  */
 public abstract class FsFragmentCcbConfirmH5Binding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsFragmentCcbConfirmH5Binding;
-
-  @NonNull
   public final android.widget.Button btnToH5;
 
-  protected FsFragmentCcbConfirmH5Binding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsFragmentCcbConfirmH5Binding, android.widget.Button btnToH5) {
+  protected FsFragmentCcbConfirmH5Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnToH5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsFragmentCcbConfirmH5Binding = FsFragmentCcbConfirmH5Binding;
     this.btnToH5 = btnToH5;
   }
 

@@ -22,20 +22,18 @@ public class FsFragmentCcbConfirmH5BindingImpl extends FsFragmentCcbConfirmH5Bin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_fragment_ccb_confirm_h5_binding, 1);
-        sViewsWithIds.put(R.id.btn_to_h5, 2);
+        sViewsWithIds.put(R.id.btn_to_h5, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsFragmentCcbConfirmH5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FsFragmentCcbConfirmH5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

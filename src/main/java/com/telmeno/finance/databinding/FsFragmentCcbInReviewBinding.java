@@ -16,12 +16,8 @@ import com.telmeno.finance.R;
  * Binding for fs_fragment_ccb_in_review.
  */
 public abstract class FsFragmentCcbInReviewBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View FsFragmentCcbInReviewBinding;
-
-  protected FsFragmentCcbInReviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsFragmentCcbInReviewBinding) {
+  protected FsFragmentCcbInReviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsFragmentCcbInReviewBinding = FsFragmentCcbInReviewBinding;
   }
 
   @NonNull

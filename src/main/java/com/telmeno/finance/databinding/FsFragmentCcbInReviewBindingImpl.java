@@ -22,18 +22,16 @@ public class FsFragmentCcbInReviewBindingImpl extends FsFragmentCcbInReviewBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_fragment_ccb_in_review_binding, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsFragmentCcbInReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private FsFragmentCcbInReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

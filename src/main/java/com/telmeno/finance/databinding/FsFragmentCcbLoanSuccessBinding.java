@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsFragmentCcbLoanSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsFragmentCcbLoanSuccessBinding;
-
-  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvProjectType;
 
   @NonNull
@@ -55,9 +52,8 @@ public abstract class FsFragmentCcbLoanSuccessBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvCreditType;
 
-  protected FsFragmentCcbLoanSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsFragmentCcbLoanSuccessBinding, androidx.appcompat.widget.AppCompatTextView tvProjectType, androidx.appcompat.widget.AppCompatTextView tvTerm, android.widget.FrameLayout flFeeRate, androidx.appcompat.widget.AppCompatTextView tvFeeRate, androidx.appcompat.widget.AppCompatTextView tvYearRate, androidx.appcompat.widget.AppCompatTextView tvPayment, androidx.appcompat.widget.AppCompatTextView tvLoanAmount, android.widget.FrameLayout flFinalPayment, androidx.appcompat.widget.AppCompatTextView tvFinalPayment, androidx.appcompat.widget.AppCompatTextView tvPayType, androidx.appcompat.widget.AppCompatTextView tvMonthMoney, androidx.appcompat.widget.AppCompatTextView tvCreditType) {
+  protected FsFragmentCcbLoanSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvProjectType, androidx.appcompat.widget.AppCompatTextView tvTerm, android.widget.FrameLayout flFeeRate, androidx.appcompat.widget.AppCompatTextView tvFeeRate, androidx.appcompat.widget.AppCompatTextView tvYearRate, androidx.appcompat.widget.AppCompatTextView tvPayment, androidx.appcompat.widget.AppCompatTextView tvLoanAmount, android.widget.FrameLayout flFinalPayment, androidx.appcompat.widget.AppCompatTextView tvFinalPayment, androidx.appcompat.widget.AppCompatTextView tvPayType, androidx.appcompat.widget.AppCompatTextView tvMonthMoney, androidx.appcompat.widget.AppCompatTextView tvCreditType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsFragmentCcbLoanSuccessBinding = FsFragmentCcbLoanSuccessBinding;
     this.tvProjectType = tvProjectType;
     this.tvTerm = tvTerm;
     this.flFeeRate = flFeeRate;

@@ -22,42 +22,40 @@ public class FsFragmentCcbLoanSuccessBindingImpl extends FsFragmentCcbLoanSucces
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_fragment_ccb_loan_success_binding, 1);
-        sViewsWithIds.put(R.id.tv_project_type, 2);
-        sViewsWithIds.put(R.id.tv_term, 3);
-        sViewsWithIds.put(R.id.fl_fee_rate, 4);
-        sViewsWithIds.put(R.id.tv_fee_rate, 5);
-        sViewsWithIds.put(R.id.tv_year_rate, 6);
-        sViewsWithIds.put(R.id.tv_payment, 7);
-        sViewsWithIds.put(R.id.tv_loan_amount, 8);
-        sViewsWithIds.put(R.id.fl_final_payment, 9);
-        sViewsWithIds.put(R.id.tv_final_payment, 10);
-        sViewsWithIds.put(R.id.tv_pay_type, 11);
-        sViewsWithIds.put(R.id.tv_month_money, 12);
-        sViewsWithIds.put(R.id.tv_credit_type, 13);
+        sViewsWithIds.put(R.id.tv_project_type, 1);
+        sViewsWithIds.put(R.id.tv_term, 2);
+        sViewsWithIds.put(R.id.fl_fee_rate, 3);
+        sViewsWithIds.put(R.id.tv_fee_rate, 4);
+        sViewsWithIds.put(R.id.tv_year_rate, 5);
+        sViewsWithIds.put(R.id.tv_payment, 6);
+        sViewsWithIds.put(R.id.tv_loan_amount, 7);
+        sViewsWithIds.put(R.id.fl_final_payment, 8);
+        sViewsWithIds.put(R.id.tv_final_payment, 9);
+        sViewsWithIds.put(R.id.tv_pay_type, 10);
+        sViewsWithIds.put(R.id.tv_month_money, 11);
+        sViewsWithIds.put(R.id.tv_credit_type, 12);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsFragmentCcbLoanSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FsFragmentCcbLoanSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

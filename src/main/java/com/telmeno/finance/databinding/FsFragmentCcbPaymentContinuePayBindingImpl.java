@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.telmeno.base.views.layout.RightArrowButton;
+import com.telmeno.finance.vm.ccb.CcbViewModel;
 
 /**
  * Concrete binding of fs_fragment_ccb_payment_continue_pay: the views are found by their ids; no expressions are bound.

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.telmeno.finance.vm.ccb.CcbViewModel;
 
 /**
  * Concrete binding of fs_fragment_ccb_payment_in_confirm: the views are found by their ids; no expressions are bound.

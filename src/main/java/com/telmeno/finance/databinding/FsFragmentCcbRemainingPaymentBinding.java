@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsFragmentCcbRemainingPaymentBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsFragmentCcbRemainingPaymentBinding;
-
-  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvPaymentDiff;
 
   @NonNull
@@ -34,9 +31,8 @@ public abstract class FsFragmentCcbRemainingPaymentBinding extends ViewDataBindi
   @NonNull
   public final com.telmeno.base.views.layout.RightArrowButton btnActPay;
 
-  protected FsFragmentCcbRemainingPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsFragmentCcbRemainingPaymentBinding, androidx.appcompat.widget.AppCompatTextView tvPaymentDiff, android.widget.TextView tvCarPrice, androidx.appcompat.widget.AppCompatTextView tvPayment, androidx.appcompat.widget.AppCompatTextView tvPaymentPaid, com.telmeno.base.views.layout.RightArrowButton btnActPay) {
+  protected FsFragmentCcbRemainingPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvPaymentDiff, android.widget.TextView tvCarPrice, androidx.appcompat.widget.AppCompatTextView tvPayment, androidx.appcompat.widget.AppCompatTextView tvPaymentPaid, com.telmeno.base.views.layout.RightArrowButton btnActPay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsFragmentCcbRemainingPaymentBinding = FsFragmentCcbRemainingPaymentBinding;
     this.tvPaymentDiff = tvPaymentDiff;
     this.tvCarPrice = tvCarPrice;
     this.tvPayment = tvPayment;

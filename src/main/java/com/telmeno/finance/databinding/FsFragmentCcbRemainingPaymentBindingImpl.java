@@ -22,28 +22,26 @@ public class FsFragmentCcbRemainingPaymentBindingImpl extends FsFragmentCcbRemai
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_fragment_ccb_remaining_payment_binding, 1);
-        sViewsWithIds.put(R.id.tv_payment_diff, 2);
-        sViewsWithIds.put(R.id.tv_car_price, 3);
-        sViewsWithIds.put(R.id.tv_payment, 4);
-        sViewsWithIds.put(R.id.tv_payment_paid, 5);
-        sViewsWithIds.put(R.id.btnActPay, 6);
+        sViewsWithIds.put(R.id.tv_payment_diff, 1);
+        sViewsWithIds.put(R.id.tv_car_price, 2);
+        sViewsWithIds.put(R.id.tv_payment, 3);
+        sViewsWithIds.put(R.id.tv_payment_paid, 4);
+        sViewsWithIds.put(R.id.btnActPay, 5);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsFragmentCcbRemainingPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FsFragmentCcbRemainingPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (com.telmeno.base.views.layout.RightArrowButton) bindings[6]
+            , (com.telmeno.base.views.layout.RightArrowButton) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,9 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsFragmentCcbReviewedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsFragmentCcbReviewedBinding;
-
-  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvProjectType;
 
   @NonNull
@@ -49,9 +46,8 @@ public abstract class FsFragmentCcbReviewedBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvFinalPayment;
 
-  protected FsFragmentCcbReviewedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsFragmentCcbReviewedBinding, androidx.appcompat.widget.AppCompatTextView tvProjectType, androidx.appcompat.widget.AppCompatTextView tvPayment, androidx.appcompat.widget.AppCompatTextView tvTerm, android.widget.FrameLayout flFeeRate, androidx.appcompat.widget.AppCompatTextView tvFeeRate, androidx.appcompat.widget.AppCompatTextView tvYearRate, androidx.appcompat.widget.AppCompatTextView tvLoanAmount, androidx.appcompat.widget.AppCompatTextView tvMonthMoney, android.widget.FrameLayout flFinalPayment, androidx.appcompat.widget.AppCompatTextView tvFinalPayment) {
+  protected FsFragmentCcbReviewedBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvProjectType, androidx.appcompat.widget.AppCompatTextView tvPayment, androidx.appcompat.widget.AppCompatTextView tvTerm, android.widget.FrameLayout flFeeRate, androidx.appcompat.widget.AppCompatTextView tvFeeRate, androidx.appcompat.widget.AppCompatTextView tvYearRate, androidx.appcompat.widget.AppCompatTextView tvLoanAmount, androidx.appcompat.widget.AppCompatTextView tvMonthMoney, android.widget.FrameLayout flFinalPayment, androidx.appcompat.widget.AppCompatTextView tvFinalPayment) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsFragmentCcbReviewedBinding = FsFragmentCcbReviewedBinding;
     this.tvProjectType = tvProjectType;
     this.tvPayment = tvPayment;
     this.tvTerm = tvTerm;

@@ -22,38 +22,36 @@ public class FsFragmentCcbReviewedBindingImpl extends FsFragmentCcbReviewedBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_fragment_ccb_reviewed_binding, 1);
-        sViewsWithIds.put(R.id.tv_project_type, 2);
-        sViewsWithIds.put(R.id.tv_payment, 3);
-        sViewsWithIds.put(R.id.tv_term, 4);
-        sViewsWithIds.put(R.id.fl_fee_rate, 5);
-        sViewsWithIds.put(R.id.tv_fee_rate, 6);
-        sViewsWithIds.put(R.id.tv_year_rate, 7);
-        sViewsWithIds.put(R.id.tv_loan_amount, 8);
-        sViewsWithIds.put(R.id.tv_month_money, 9);
-        sViewsWithIds.put(R.id.fl_final_payment, 10);
-        sViewsWithIds.put(R.id.tv_final_payment, 11);
+        sViewsWithIds.put(R.id.tv_project_type, 1);
+        sViewsWithIds.put(R.id.tv_payment, 2);
+        sViewsWithIds.put(R.id.tv_term, 3);
+        sViewsWithIds.put(R.id.fl_fee_rate, 4);
+        sViewsWithIds.put(R.id.tv_fee_rate, 5);
+        sViewsWithIds.put(R.id.tv_year_rate, 6);
+        sViewsWithIds.put(R.id.tv_loan_amount, 7);
+        sViewsWithIds.put(R.id.tv_month_money, 8);
+        sViewsWithIds.put(R.id.fl_final_payment, 9);
+        sViewsWithIds.put(R.id.tv_final_payment, 10);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsFragmentCcbReviewedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FsFragmentCcbReviewedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (android.widget.FrameLayout) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (android.widget.FrameLayout) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
+import com.telmeno.finance.vm.dz.DzRealNameVerifyViewModel;
 
 /**
  * Concrete binding of fs_fragment_dz_living: the views are found by their ids; no expressions are bound.

@@ -17,12 +17,6 @@ import com.telmeno.finance.R;
  */
 public abstract class FsFragmentDzLoanSuccessedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View DataBindingUtil;
-
-  @NonNull
-  public final android.view.View FsFragmentDzLoanSuccessedBinding;
-
-  @NonNull
   public final android.widget.Button mBtnOk;
 
   @Bindable
@@ -31,10 +25,8 @@ public abstract class FsFragmentDzLoanSuccessedBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Object mBean;
 
-  protected FsFragmentDzLoanSuccessedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View DataBindingUtil, android.view.View FsFragmentDzLoanSuccessedBinding, android.widget.Button mBtnOk) {
+  protected FsFragmentDzLoanSuccessedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button mBtnOk) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.DataBindingUtil = DataBindingUtil;
-    this.FsFragmentDzLoanSuccessedBinding = FsFragmentDzLoanSuccessedBinding;
     this.mBtnOk = mBtnOk;
   }
 

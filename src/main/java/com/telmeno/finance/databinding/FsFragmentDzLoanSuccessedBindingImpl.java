@@ -22,22 +22,18 @@ public class FsFragmentDzLoanSuccessedBindingImpl extends FsFragmentDzLoanSucces
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.data_binding_util, 1);
-        sViewsWithIds.put(R.id.fs_fragment_dz_loan_successed_binding, 2);
-        sViewsWithIds.put(R.id.mBtnOk, 3);
+        sViewsWithIds.put(R.id.mBtnOk, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsFragmentDzLoanSuccessedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FsFragmentDzLoanSuccessedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

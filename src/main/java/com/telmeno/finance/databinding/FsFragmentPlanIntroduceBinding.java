@@ -17,17 +17,13 @@ import com.telmeno.finance.R;
  */
 public abstract class FsFragmentPlanIntroduceBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View FsFragmentPlanIntroduceBinding;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mRecyclerView;
 
   @NonNull
   public final android.widget.ImageView ivClose;
 
-  protected FsFragmentPlanIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View FsFragmentPlanIntroduceBinding, androidx.recyclerview.widget.RecyclerView mRecyclerView, android.widget.ImageView ivClose) {
+  protected FsFragmentPlanIntroduceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView mRecyclerView, android.widget.ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.FsFragmentPlanIntroduceBinding = FsFragmentPlanIntroduceBinding;
     this.mRecyclerView = mRecyclerView;
     this.ivClose = ivClose;
   }

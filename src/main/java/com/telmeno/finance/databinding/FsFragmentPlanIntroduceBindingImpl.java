@@ -22,22 +22,20 @@ public class FsFragmentPlanIntroduceBindingImpl extends FsFragmentPlanIntroduceB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fs_fragment_plan_introduce_binding, 1);
-        sViewsWithIds.put(R.id.mRecyclerView, 2);
-        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FsFragmentPlanIntroduceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FsFragmentPlanIntroduceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.telmeno.component.ui.web.PCMarkdownView;
 
 /**
  * Concrete binding of fs_item_introduce: the views are found by their ids; no expressions are bound.

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Concrete binding of fs_item_material_file: the views are found by their ids; no expressions are bound.

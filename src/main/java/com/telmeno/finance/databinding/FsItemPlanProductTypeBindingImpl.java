@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 /**
  * Concrete binding of fs_item_plan_product_type: the views are found by their ids; no expressions are bound.

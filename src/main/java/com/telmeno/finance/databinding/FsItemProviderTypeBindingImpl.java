@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.TextView;
 
 /**
  * Concrete binding of fs_item_provider_type: the views are found by their ids; no expressions are bound.

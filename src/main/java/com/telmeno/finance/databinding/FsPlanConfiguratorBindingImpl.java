@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.telmeno.component.ui.button.PCButton;
 
 /**
  * Concrete binding of fs_plan_configurator: the views are found by their ids; no expressions are bound.

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.telmeno.base.views.indicator.LineIndicatorViewX;
 
 /**
  * Concrete binding of fs_total_info_tab_view: the views are found by their ids; no expressions are bound.

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
+import com.google.android.material.tabs.TabLayout;
+import com.telmeno.base.views.viewpager.MyViewPager;
 
 /**
  * Concrete binding of layout_tab_car_had: the views are found by their ids; no expressions are bound.
