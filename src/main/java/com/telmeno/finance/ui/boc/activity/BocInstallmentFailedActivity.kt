@@ -34,7 +34,7 @@ class BocInstallmentFailedActivity : ToolbarActivity<FsActivityBocInstallmentFai
 
     fun onMyClick(view: View) {
         // Ignores rapid repeated taps so the plan screen is not opened twice.
-        if (view.isJitter) return
+        if (isJitter(view)) return
         when (view.id) {
             R.id.btn_change_product -> {
                 // Sends the user back to product selection with the same order id, then closes

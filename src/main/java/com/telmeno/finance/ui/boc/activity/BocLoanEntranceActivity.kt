@@ -40,7 +40,7 @@ class BocLoanEntranceActivity : ToolbarActivity<FsActivityBocLoanEntranceBinding
     }
 
     fun onMyClick(view: View) {
-        if (view.isJitter) return
+        if (isJitter(view)) return
         when (view.id) {
             R.id.btn_next -> {
                 // The bundle is assigned only when the intent carried extras, so this guards

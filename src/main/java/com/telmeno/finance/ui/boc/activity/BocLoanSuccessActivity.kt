@@ -27,7 +27,7 @@ class BocLoanSuccessActivity : ToolbarActivity<FsActivityBocLoanSuccessBinding, 
     }
 
     fun onMyClick(view: View) {
-        if (view.isJitter) return
+        if (isJitter(view)) return
         when (view.id) {
             // Confirm only closes the screen; no event is posted, unlike the other result screens.
             R.id.btn_comfirm -> {

@@ -98,7 +98,7 @@ class BocStartSDKFragment : BaseMVVMFragment<FsFragmentBocStartSdkBinding, BocPr
 
     private val onMyClick = View.OnClickListener {
         // Repeated taps are still tracked but do nothing else.
-        if (it.isJitter) {
+        if (isJitter(it)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
             return@OnClickListener
         }

@@ -40,7 +40,7 @@ class BocSubmitFragment : BaseMVVMFragment<FsFragmentBocSubmitBinding, BocInstal
 
     private val onMyClick = View.OnClickListener {
         // Repeated taps are still tracked but trigger no navigation or submit.
-        if (it.isJitter) {
+        if (isJitter(it)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
             return@OnClickListener
         }

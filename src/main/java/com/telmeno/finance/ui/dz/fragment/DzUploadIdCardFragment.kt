@@ -18,7 +18,7 @@ import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentDzUploadIdCardBinding
 import com.telmeno.finance.ui.dz.activity.DzRealNameVerifyActivity
 import com.telmeno.finance.vm.dz.DzRealNameVerifyViewModel
-import com.telmeno.finance.widget.DzUpLoadIdCardDialog
+import com.telmeno.base.views.dialog.UploadIdcardDialog
 import com.telmeno.repository.data.bean.DzVerifyType
 
 class DzUploadIdCardFragment : Fragment() {
@@ -26,8 +26,8 @@ class DzUploadIdCardFragment : Fragment() {
     internal lateinit var mBinding: FsFragmentDzUploadIdCardBinding
     internal lateinit var mViewModel: DzRealNameVerifyViewModel
 
-    private lateinit var frontDialog: DzUpLoadIdCardDialog
-    private lateinit var backDialog: DzUpLoadIdCardDialog
+    private lateinit var frontDialog: UploadIdcardDialog
+    private lateinit var backDialog: UploadIdcardDialog
 
     private val onMyClick = View.OnClickListener {
         // Rapid repeated taps are dropped, so a dialog is not shown twice and submit does not fire
@@ -79,7 +79,7 @@ class DzUploadIdCardFragment : Fragment() {
         }
         // Both callbacks of each dialog do the same thing: preview the image and store it on the
         // matching side.
-        frontDialog = DzUpLoadIdCardDialog({ path ->
+        frontDialog = UploadIdcardDialog({ path ->
             getBitmapBase64(path) { bitmap, base64 ->
                 mBinding.ivPreviewFront.setImageBitmap(bitmap)
                 // Assumes idcardLD already holds a value; if it is null this throws.
@@ -97,7 +97,7 @@ class DzUploadIdCardFragment : Fragment() {
             }
         })
 
-        backDialog = DzUpLoadIdCardDialog({ path ->
+        backDialog = UploadIdcardDialog({ path ->
             getBitmapBase64(path) { bitmap, base64 ->
                 mBinding.ivPreviewBack.setImageBitmap(bitmap)
                 mViewModel.idcardLD.value!!.back = base64
