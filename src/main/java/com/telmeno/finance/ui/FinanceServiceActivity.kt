@@ -20,7 +20,7 @@ import com.telmeno.base.ext.onSingleClick
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.finance.R
@@ -136,7 +136,7 @@ class FinanceServiceActivity :
         // passes a separate unformatted number resource to PhoneUtils, so both resources must stay
         // in step.
         SpanUtils.with(binding.tvLineOne)
-            .clido(getString(R.string.order_contact_service_pls))
+            .append(getString(R.string.order_contact_service_pls))
             .cligoto(resources.getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun updateDrawState(ds: TextPaint) {
@@ -145,14 +145,14 @@ class FinanceServiceActivity :
                 }
 
                 override fun onClick(widget: View) {
-                    PhoneUtils.cliif(
+                    PhoneUtils.dial(
                         resources.getString(
                             R.string.base_4006171017
                         )
                     )
                 }
 
-            }).clicatch()
+            }).create()
     }
 
     fun goExtendedWarranty(view: View) {
@@ -258,7 +258,7 @@ class FinanceServiceActivity :
                 bundle.putBoolean("key_cm_share", false)
                 PageNavigator.navigate("/psCommunity/articleComments", bundle)
             } else {
-                ToastHelper.show("无效ID:$id")
+                TelmenoToast.showShortToast("无效ID:$id")
             }
         }
     }

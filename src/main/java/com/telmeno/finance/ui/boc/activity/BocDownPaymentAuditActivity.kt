@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.os.bundleOf
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.utils.isJitter
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
  * screen.
  */
 class BocDownPaymentAuditActivity :
-    ToolbarActivity<FsActivityBocDownPaymentAuditBinding, NoViewModel>() {
+    ToolbarActivity<FsActivityBocDownPaymentAuditBinding, EmptyViewModel>() {
 
     private var bocOrderId = ""
 
@@ -36,7 +36,7 @@ class BocDownPaymentAuditActivity :
     }
 
     fun onMyClick(view: View) {
-        if (view.isJitter())return
+        if (isJitter(view))return
 
         if (view.id == R.id.btn_return) {
             // An empty order id shows an error toast instead of opening the transfer screen

@@ -5,14 +5,14 @@ import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.utils.MoneyUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbRemainingPaymentBinding
 import com.telmeno.finance.ui.ccb.activity.CcbLoanStatusActivity
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
-import com.telmeno.finance.vm.ccb.CcbPaymentRemainViewModel
+import com.telmeno.finance.vm.ccb.CcbViewModel
 
-class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentBinding, CcbPaymentRemainViewModel>() {
+class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentBinding, CcbViewModel>() {
 
     private val statusViewModel by activityViewModels<CcbLoanStatusViewModel>()
     /**
@@ -34,7 +34,7 @@ class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentB
         if (diff > 0) {
             navigate("/psBase/baseCashierDeskActivity", bundle)
         } else {
-            ToastUtils.showToast(getString(R.string.finance_prepay_completed))
+            TelmenoToast.showShortToast(getString(R.string.finance_prepay_completed))
         }
     }
 

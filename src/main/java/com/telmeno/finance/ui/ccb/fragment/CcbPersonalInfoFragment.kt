@@ -14,7 +14,7 @@ import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.nameChecker
 import com.telmeno.base.utils.phoneChecker
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbPersonalInfoBinding
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
@@ -52,7 +52,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
         statusViewModel.orderProgress?.let { fillOrderInfo(it) }
 
         // terms text; the link opens the policy and ticks the checkbox
-        SpanUtils.with(dataBinding.tvCcbTerms).clido(getString(R.string.base_car_loan_agreement_1)).clido(getString(R.string.cs_personal_power_of_attorney)).setClickSpan(object : ClickableSpan() {
+        SpanUtils.with(dataBinding.tvCcbTerms).append(getString(R.string.base_car_loan_agreement_1)).append(getString(R.string.cs_personal_power_of_attorney)).setClickSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // The checkbox is ticked only through the policy callback, not by tapping the link
                 // alone.
@@ -63,7 +63,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
                 ds.color = ContextCompat.getColor(requireContext(), R.color.base_color_ff7500)
                 ds.isUnderlineText = true
             }
-        }).clicatch()
+        }).create()
 
         dataBinding.btnSubmit.setOnSafeClickListener { validateAndSubmit() }
     }
@@ -110,7 +110,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
     private fun validateAndSubmit() {
         // Agreement is checked first, so no field errors appear until it is ticked.
         if (!dataBinding.ctCcbCheck.isChecked) {
-            ToastUtils.showToast(getString(R.string.cm_please_check_privacy_protocal))
+            TelmenoToast.showShortToast(getString(R.string.cm_please_check_privacy_protocal))
             return
         }
         var allValid = true

@@ -56,7 +56,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
         // The loading shown here is hidden by the WebView progress or page finished callbacks on
         // success, or straight away on a failed request.
         showLoading()
-        val accreditLive: LiveData<BaseBean> = dzCertificationAuthorModel.proxybook(RouterManager.getLoginService().getId())
+        val accreditLive: LiveData<BaseBean<*>> = dzCertificationAuthorModel.proxybook(RouterManager.getLoginService().getId())
         accreditLive?.observe(this) {
             LogUtils.i("tag", "it:" + it.errorCode)
             if (it.isSuccess) {
@@ -119,7 +119,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
 
     fun onMyClick(view: View) {
         // Ignores rapid repeated taps so the authorization is not submitted twice.
-        if (view.isJitter())
+        if (isJitter(view))
             return
         when (view.id) {
             R.id.btNext -> {
