@@ -15,11 +15,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         // (the tree holds these module mappers; the ones marked "missing" are not in the tree yet):
         //   addMapper(new com.telmeno.cn.DataBinderMapperImpl());          // app (missing)
         //   addMapper(new com.telmeno.base.DataBinderMapperImpl());        // base-core / base-views
-<<<<<<< HEAD
         addMapper(new com.telmeno.component.ui.DataBinderMapperImpl()); // small-modules
-=======
-        //   addMapper(new com.telmeno.component.ui.DataBinderMapperImpl()); // small-modules
->>>>>>> part/finance
         //   addMapper(new com.telmeno.carcontrol.DataBinderMapperImpl());  // carcontrol
         //   addMapper(new com.telmeno.charging.DataBinderMapperImpl());    // charging
         //   addMapper(new com.telmeno.community.DataBinderMapperImpl());   // community
