@@ -17,7 +17,7 @@ import com.king.camera.scan.CameraScan
 import com.king.camera.scan.analyze.Analyzer
 import com.king.zxing.DecodeConfig
 import com.king.zxing.DecodeFormatManager
-import com.king.zxing.analyze.clinew_2
+import com.king.zxing.analyze.QRCodeAnalyzer
 import com.telmeno.base.router.RouterManager
 import com.telmeno.camera.utils.QrCodeScanChargingHelper
 import com.telmeno.camera.utils.UrlUtils
@@ -60,7 +60,7 @@ class QRCodeScanActivity : BaseCaptureActivity() {
 
     override fun initCameraScan(cameraScan: CameraScan<Result>) {
         cameraScan.setAnalyzer(createAnalyzer())
-            .clisuper(true)
+            .setPlayBeep(true)
             .setOnScanResultCallback(this)
     }
 
@@ -137,7 +137,7 @@ class QRCodeScanActivity : BaseCaptureActivity() {
             .setAreaRectVerticalOffset(0)
             .setAreaRectHorizontalOffset(0)
 
-        return clinew_2(decodeConfig)
+        return QRCodeAnalyzer(decodeConfig)
     }
 
     /**

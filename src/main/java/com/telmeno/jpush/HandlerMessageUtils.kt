@@ -65,8 +65,8 @@ object HandlerMessageUtils {
         lastPostTime = System.currentTimeMillis()
         val eventBus = EventBus.getDefault()
         // an action of -1 falls back to the error action code 65604
-        eventBus.cliclass(CarControlMessageEvent<String>(if (carAction == -1) 65604 else carAction))
-        eventBus.cliclass(CarActionEvent.CarKeyAction(carAction))
+        eventBus.post(CarControlMessageEvent<String>(if (carAction == -1) 65604 else carAction))
+        eventBus.post(CarActionEvent.CarKeyAction(carAction))
         // This runs on a separate coroutine, so the flow event can arrive after the EventBus
         // events.
         GlobalScope.launch {
@@ -88,8 +88,8 @@ object HandlerMessageUtils {
      */
     private fun postErrorEvent(errorCode: Int, silentMsg: String, vin: String) {
         val eventBus = EventBus.getDefault()
-        eventBus.cliclass(CarControlMessageEvent<String>(65604))
-        eventBus.cliclass(CarActionEvent.CarKeyAction(65604, errorCode, silentMsg))
+        eventBus.post(CarControlMessageEvent<String>(65604))
+        eventBus.post(CarActionEvent.CarKeyAction(65604, errorCode, silentMsg))
         if (silentMsg.isNotEmpty()) {
             ToastUtils.showText(silentMsg)
         }

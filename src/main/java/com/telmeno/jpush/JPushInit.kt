@@ -3,12 +3,12 @@ package com.telmeno.jpush
 import android.content.Context
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
-import q9.clido_2
+import com.therouter.app.flowtask.lifecycle.FlowTask
 
 /**
  * Waits for "Agree_Privacy" and then turns collection back on.
  */
-@clido_2(taskName = "module_jpush_initFinanceModule", dependsOn = "Agree_Privacy")
+@FlowTask(taskName = "module_jpush_initFinanceModule", dependsOn = "Agree_Privacy")
 fun initJPush(context: Context) {
     // Collection auth is set before JPushInterface.init, so init runs with collection already
     // allowed.

@@ -16,9 +16,9 @@ internal object OfflineRepairOrderPushHandler {
                 if (orderId.isNullOrBlank()) {
                     throw IllegalArgumentException("must extra orderId, $message")
                 }
-                TheRouter.clibyte("action_offline_repair_order_push")
+                TheRouter.build("action_offline_repair_order_push")
                     .s("key_order_id", orderId)
-                    .clichar()
+                    .navigation()
             } catch (t: Throwable) {
                 // Bad JSON or a missing id is only logged; the exception never reaches the caller.
                 t.printStackTrace()

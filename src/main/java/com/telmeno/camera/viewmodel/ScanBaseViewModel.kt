@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.R
 import com.telmeno.base.ext.logD
 import com.telmeno.base.preferences.SharedPreferenceManager
@@ -49,7 +49,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
         }
 
         val activity = fragment.activity ?: run {
-            cliextends_2.cliboolean(TAG, "activity is null")
+            LogUtils.e(TAG, "activity is null")
             return
         }
 

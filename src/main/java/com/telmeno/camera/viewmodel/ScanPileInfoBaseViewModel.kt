@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
@@ -200,7 +200,7 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
             val pileInfo = info?.scanResult
             // If the cached info has no scanResult, the event is logged and no navigation happens.
             if (pileInfo == null) {
-                cliextends_2.cliboolean(logTag(this), "pileInfo is null")
+                LogUtils.e(logTag(this), "pileInfo is null")
                 return@observe
             }
             val bundle = Bundle()

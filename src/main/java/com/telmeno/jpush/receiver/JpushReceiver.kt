@@ -10,8 +10,8 @@ import cn.jpush.android.api.JPushMessage
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageService
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.cliint_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.AppUtils
 import com.google.gson.JsonObject
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.router.RouterManager
@@ -48,7 +48,7 @@ class JpushReceiver : JPushMessageService() {
                     }
                 }
             } catch (e: Exception) {
-                cliextends_2.cliboolean("JpushReceiver", "onNotifyMessageArrived, error: $e")
+                LogUtils.e("JpushReceiver", "onNotifyMessageArrived, error: $e")
             }
         }
     }
@@ -99,7 +99,7 @@ class JpushReceiver : JPushMessageService() {
                             JPushInterface.getRegistrationID(it)
                         ).withString(
                             "action_upload_log_content", customMessage?.message ?: ""
-                        ).withBoolean("action_silent", true).clichar()
+                        ).withBoolean("action_silent", true).navigation()
                     }
                 }
                 // 自动更新
@@ -126,7 +126,7 @@ class JpushReceiver : JPushMessageService() {
                         ).withString(
                             "action_app_mandatory_update",
                             isUpdate
-                        ).clichar()
+                        ).navigation()
                     }
                 }
             }
@@ -175,7 +175,7 @@ class JpushReceiver : JPushMessageService() {
         Log.e(TAG, "[onNotifyMessageOpened]" + notificationMessage);
         val defaultMessageOpen = {
             context?.packageName?.let { packageName ->
-                if (cliint_2.cliimplements(packageName)) {
+                if (AppUtils.isAppForeground(packageName)) {
                     BadgeUtils.setBadgeCount(0, context)
                     RouterManager.navigate("/psMyCenter/message")
                 } else {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.views.dialog.CommonCustomServiceDialog
 import com.telmeno.base.views.dialog.CommonPhoneCallTextAlertDialog
@@ -207,7 +207,7 @@ class FinanceListFragment : BaseMVVMFragment<LeasingFinanicalListBinding, Leasin
         getViewModel().setOrderNo(resultQuery ?: "")
         // The contract id read back from the ViewModel chooses between the two preparation
         // destinations.
-        val destId = if (h_2.clibyte(getViewModel().getContractId())) {
+        val destId = if (StringUtils.isEmpty(getViewModel().getContractId())) {
             R.id.gotoleasingpreparefagment
         } else {
             R.id.gotoleasingprepare3fagment

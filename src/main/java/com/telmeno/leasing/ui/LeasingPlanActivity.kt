@@ -11,7 +11,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.PriceUtils
 import com.telmeno.base.utils.FastClickUtils
@@ -62,10 +62,10 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
         button.setBackgroundResource(R.drawable.base_selector_check_provider_bg)
         // 16 is Gravity.CENTER_VERTICAL.
         button.gravity = 16
-        button.setPadding(f_2.cliif(16.0f), 0, f_2.cliif(16.0f), 0)
+        button.setPadding(SizeUtils.dp2px(16.0f), 0, SizeUtils.dp2px(16.0f), 0)
         button.iconDrawable =
             AppCompatResources.getDrawable(this, R.drawable.base_icon_radio_check)
-        button.iconWidth = f_2.cliif(16.0f)
+        button.iconWidth = SizeUtils.dp2px(16.0f)
         when (provider.provider_code) {
             "BOC" -> {
                 button.id = ViewIds.rb_boc
@@ -83,8 +83,8 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
                     AppCompatResources.getDrawable(this, R.drawable.base_selector_check_pab)
             }
         }
-        val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, f_2.cliif(70.0f))
-        params.topMargin = f_2.cliif(16.0f)
+        val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(70.0f))
+        params.topMargin = SizeUtils.dp2px(16.0f)
         this.dataBinding.lrgLogo.addView(button, params)
     }
 
@@ -98,7 +98,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
         // finds this button; two equal types would share an id.
         button.id = type.hashCode()
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        params.setMargins(0, 0, f_2.cliif(30.0f), 0)
+        params.setMargins(0, 0, SizeUtils.dp2px(30.0f), 0)
         // 3 is Gravity.LEFT.
         params.gravity = 3
         button.layoutParams = params

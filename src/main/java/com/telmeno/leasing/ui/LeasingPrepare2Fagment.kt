@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ClickUtils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.utils.WebViewCacheHelper
 import com.telmeno.base.views.dialog.CloseLoadingDialog
@@ -54,7 +54,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
                             LinearLayout.LayoutParams.WRAP_CONTENT,
                             LinearLayout.LayoutParams.WRAP_CONTENT
                         )
-                        layoutParams.rightMargin = f_2.cliif(30f)
+                        layoutParams.rightMargin = SizeUtils.dp2px(30f)
                         addView(radioBtn,layoutParams)
                     }
                     // The product type is 0 for the direct-rent name and 1 for the lease-back
@@ -96,15 +96,15 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
         })
     }
     private fun initListeners(){
-        ClickUtils.cliconst(binding.btnCancel) {
+        ClickUtils.applySingleDebouncing(binding.btnCancel) {
             requireActivity().finishAfterTransition()
         }
-        ClickUtils.cliconst(binding.btnStart) {
+        ClickUtils.applySingleDebouncing(binding.btnStart) {
             viewModel.requestH5Url(requireActivity())
             loadingDialog = CloseLoadingDialog.Builder(requireContext(), getString(R.string.leasing_hint7)) {}.build()
 
         }
-        ClickUtils.cliconst(binding.tvChooseValue) {
+        ClickUtils.applySingleDebouncing(binding.tvChooseValue) {
             // An empty date_id and the LeaseType data type are what
             // LeasingPrepare4Fragment.loadArguments reads.
             findNavController().navigate(R.id.leasing_action_leasing_leasingprepare2fagment_to_leasing_leasingprepare4fragment, Bundle().apply {

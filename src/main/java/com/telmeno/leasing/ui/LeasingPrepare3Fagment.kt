@@ -36,15 +36,15 @@ open class LeasingPrepare3Fagment: BaseAnimTitleFragment<LeasingFPrepare3Binding
         openPage("/psBase/baseWebViewActivity", bundle)
     }
     open fun initListeners(){
-        ClickUtils.cliconst(binding.btnStatusCheck) {
+        ClickUtils.applySingleDebouncing(binding.btnStatusCheck) {
             // The value passed as the page URL is the order number, set by the activity from its
             // extras, or "" when absent.
             openWebPage(viewModel.getOrderNo())
         }
-        ClickUtils.cliconst(binding.btnContiner) {
+        ClickUtils.applySingleDebouncing(binding.btnContiner) {
             openWebPage(viewModel.getContractId())
         }
-        ClickUtils.cliconst(binding.btnPre) {
+        ClickUtils.applySingleDebouncing(binding.btnPre) {
             // navigateUp returns false at the graph's start destination; the activity is then
             // finished instead.
             if (!findNavController().navigateUp()){

@@ -24,7 +24,7 @@ class LeasingPrepare5Fragment : BaseAnimTitleFragment<LeasingFPrepare5Binding, L
         return true
     }
     private fun initListeners(){
-        ClickUtils.cliconst(binding.btnOk) {
+        ClickUtils.applySingleDebouncing(binding.btnOk) {
             // The activity is finished first, then the order details route is opened.
             requireActivity().finish();
             navigateTo("/psOrder/detailsV2")

@@ -2,7 +2,7 @@ package com.telmeno.leasing.ui
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.views.dialog.HintDialog
 import com.telmeno.leasing.R
@@ -32,10 +32,10 @@ class LeasingPrepareFagment : BaseAnimTitleFragment<LeasingFPrepareBinding, Leas
     }
 
     private fun setupButtons() {
-        clibreak_2.cliconst(binding.btnCancel) {
+        ClickUtils.applySingleDebouncing(binding.btnCancel) {
             requireActivity().finishAfterTransition()
         }
-        clibreak_2.cliconst(binding.btnContiner) {
+        ClickUtils.applySingleDebouncing(binding.btnContiner) {
             viewModel.requestLoanStatus(requireActivity())
         }
     }

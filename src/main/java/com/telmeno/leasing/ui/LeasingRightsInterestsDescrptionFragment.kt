@@ -2,8 +2,8 @@ package com.telmeno.leasing.ui
 
 import android.os.Bundle
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.leasing.R
 import com.telmeno.leasing.databinding.LeasingFRightInterestsDescrptionBinding
@@ -30,7 +30,7 @@ class LeasingRightsInterestsDescrptionFragment :
        adapter= RightsAdapter( mutableListOf())
         binding.recyclerview.addItemDecoration(
             SpaceItemDecoration().apply {
-                setSpacing(f_2.cliif(16f))
+                setSpacing(SizeUtils.dp2px(16f))
                 setColor(requireActivity().resources.getColor(R.color.base_transparent))
             }
         )
@@ -38,18 +38,18 @@ class LeasingRightsInterestsDescrptionFragment :
         binding.tvCustomTip.run {
             // Builds the contact tip: the service number is coloured and clickable, and its click
             // handler receives that same number string.
-            SpanUtils.g(this)
-                .clido(getString(R.string.base_contact_service_pls))
-                .clido(requireActivity().getString(R.string.base_400_617_1017))
-                .cliwhile(
+            SpanUtils.with(this)
+                .append(getString(R.string.base_contact_service_pls))
+                .append(requireActivity().getString(R.string.base_400_617_1017))
+                .setClickSpan(
                     requireActivity().resources.getColor(
                         R.color.base_color_FF7500
                     ), true
                 ) {
-                    clivolatile_2.cliif(requireActivity().getString(R.string.base_400_617_1017))
+                    PhoneUtils.dial(requireActivity().getString(R.string.base_400_617_1017))
                 }
-                .cliboolean(requireActivity().resources.getColor(R.color.base_color_53565A))
-                .clido("\n" + getString(R.string.base_9_00_21_00)).clicatch()
+                .setForegroundColor(requireActivity().resources.getColor(R.color.base_color_53565A))
+                .append("\n" + getString(R.string.base_9_00_21_00)).create()
 
         }
 
@@ -67,10 +67,10 @@ class LeasingRightsInterestsDescrptionFragment :
                 )
             // The whole line, label plus description, gets one colour: orange when generated,
             // primary at 40% opacity otherwise.
-            SpanUtils.g(binding.tvStateDesc)
-                .clido(getString(R.string.leasing_insurance_tips)+"：")
-                .clido(it.description)
-                .cliboolean(   colorDimOrange).clicatch()
+            SpanUtils.with(binding.tvStateDesc)
+                .append(getString(R.string.leasing_insurance_tips)+"：")
+                .append(it.description)
+                .setForegroundColor(   colorDimOrange).create()
         }
     }
 

@@ -3,7 +3,7 @@ package com.telmeno.leasing.vm
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
@@ -17,15 +17,15 @@ import kotlinx.coroutines.launch
 import leasingmodel.Cms
 import leasingmodel.CurrentRights
 import leasingmodel.LeasingType
-import ob.clido_2
+import javax.inject.Inject
 import repository.LeasingRepository
 import warranty.ExtendedWarrantyRepository
 
 class LeasingPrepareViewModel : BaseViewModel() {
-    @clido_2
+    @Inject
     lateinit var repository: LeasingRepository
 
-    @clido_2
+    @Inject
     lateinit var extendedWarrantyRepo: ExtendedWarrantyRepository
 
     var leasingOrderId = ""
@@ -100,7 +100,7 @@ class LeasingPrepareViewModel : BaseViewModel() {
         // Only reads the extras while pscnOrderId is still unset, so an id assigned before this
         // call is kept. When both ids come from the intent, a missing extra becomes "" rather than
         // null.
-        if (h_2.clibyte(pscnOrderId)) {
+        if (StringUtils.isEmpty(pscnOrderId)) {
             activity.intent.extras?.let {
                 pscnOrderId = it.getString("key_pscn_order_id") ?: ""
                 leasingOrderId = it.getString("key_leasing_order_id") ?: ""

@@ -162,9 +162,9 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                 // fails, so no code request is sent.
                 val parseJsonStr = parseJsonStr(jsonString)
                 val gson: JsonObject = JsonParser().parse(parseJsonStr).asJsonObject
-                viewModel.aliSessionId.value = gson.cliswitch("sessionId").asString
-                viewModel.aliSign.value = gson.cliswitch("sig").asString
-                viewModel.aliToken.value = gson.cliswitch("token").asString
+                viewModel.aliSessionId.value = gson.get("sessionId").asString
+                viewModel.aliSign.value = gson.get("sig").asString
+                viewModel.aliToken.value = gson.get("token").asString
                 // The phone is captured at captcha success, so a later edit to the field does not
                 // change the number sent on submit unless phone is null.
                 phone = dataBinding.mePhone.text.toString()
@@ -227,15 +227,15 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
 
         dataBinding.mePhone.requestFocus()
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
-        ClickUtils.cliclass(dataBinding.ivPhoneNumberClear, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.ivPhoneNumberClear, 2000L) {
             viewModel.errorMessage.value = ""
             dataBinding.mePhone.setText("")
         }
-        ClickUtils.cliclass(dataBinding.ivClearSmsCode, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.ivClearSmsCode, 2000L) {
             viewModel.errorMessage.value = ""
             dataBinding.meVerify.setText("")
         }
-        ClickUtils.cliclass(dataBinding.tvVerifyCode, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvVerifyCode, 2000L) {
             // canSendCode guards against reopening the captcha before the previous attempt
             // finishes; it is reset when the countdown completes or the phone length changes.
             if (dataBinding.tvVerifyCode.isSelected && canSendCode) {
@@ -248,7 +248,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                 dataBinding.webView.loadUrl(WebConstants.Captcha.pageUrl())
             }
         }
-        ClickUtils.cliclass(dataBinding.tvBindPhone, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvBindPhone, 2000L) {
             submitBind()
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import cn.jiguang.verifysdk.api.JVerificationInterface
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setDebouncedClickListener
@@ -92,7 +92,7 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
                     // the dialog.
                     JVerificationInterface.loginAuth(requireContext()) { code, content, operator, _ ->
                         // content carries the login token on success, so it is not logged
-                        cliextends_2.clithrows("JVerificationInterface", "code:$code operator:$operator")
+                        LogUtils.d("JVerificationInterface", "code:$code operator:$operator")
                     }
                 }
 

@@ -11,9 +11,9 @@ import cn.jiguang.verifysdk.api.AuthPageEventListener
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jiguang.verifysdk.api.JVerifyUIConfig
 import cn.jiguang.verifysdk.api.PrivacyBean
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ViewUtils
 import com.google.android.material.button.MaterialButton
 import com.telmeno.base.InitService
 import com.telmeno.base.core.ToolbarActivity
@@ -123,7 +123,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
             application,
             getString(R.string.login_check_privacy_tip), Toast.LENGTH_SHORT
         )
-        toast.setView(r_2.clifor(R.layout.login_toast_dialog))
+        toast.setView(ViewUtils.layoutId2View(R.layout.login_toast_dialog))
         uiBuilder.enableHintToast(true, toast)
         uiBuilder.setUncheckedImgPath(resources.getResourceEntryName(R.drawable.base_check_box_unselector))
         uiBuilder.setCheckedImgPath(resources.getResourceEntryName(R.drawable.base_ic_square_red_checked))
@@ -159,9 +159,9 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-        // Top margin of 320 converted through f_2.cliif, so it matches the offsets of the other
+        // Top margin of 320 converted through SizeUtils.dp2px, so it matches the offsets of the other
         // custom views rather than raw pixels.
-        smsLayoutParams.setMargins(0, f_2.cliif(320f), 0, 0)
+        smsLayoutParams.setMargins(0, SizeUtils.dp2px(320f), 0, 0)
         smsLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE)
         smsLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
         val smsLoginBtn: View =
@@ -176,7 +176,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
             // Reveals the SMS fragment container underneath the auth page as it closes.
             dataBinding.loginFragmentContainer.visibility = View.VISIBLE
             JVerificationInterface.dismissLoginAuthActivity(false) { code, result ->
-                cliextends_2.clithrows(
+                LogUtils.d(
                     TAG,
                     "switch phone login dismissLoginAuthActivity code = $code, desc = $result"
                 )
@@ -193,7 +193,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-            wxLayoutParams.setMargins(0, f_2.cliif(596f), 0, 0)
+            wxLayoutParams.setMargins(0, SizeUtils.dp2px(596f), 0, 0)
             wxLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE)
             wxLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
             val wxLoginBtn: View =
@@ -338,12 +338,12 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
     }
 
     override fun onWxAuthFailed(failMsg: String) {
-        cliextends_2.clithrows("微信授权失败")
+        LogUtils.d("微信授权失败")
         AppToast.showFailure(failMsg)
     }
 
     override fun onWxAuthError(errorCode: String, errorMsg: String) {
-        cliextends_2.clithrows("微信授权出错")
+        LogUtils.d("微信授权出错")
         AppToast.showFailure(errorMsg)
     }
 
@@ -445,7 +445,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
         super.onDestroy()
         // Unregistered after super.onDestroy so no WeChat callbacks reach a destroyed activity.
         WechatBindManager.unregister(this)
-        cliextends_2.clithrows(TAG, "onDestroy")
+        LogUtils.d(TAG, "onDestroy")
     }
 
     override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {

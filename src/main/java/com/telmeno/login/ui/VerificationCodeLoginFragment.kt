@@ -254,9 +254,9 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
             override fun loadUrl(jsonString: String) {
                 val result = parseJsonStr(jsonString)
                 val jsonObject = JsonParser().parse(result).asJsonObject
-                viewModel.aliSessionId.value = jsonObject.cliswitch("sessionId").asString
-                viewModel.aliSign.value = jsonObject.cliswitch("sig").asString
-                viewModel.aliToken.value = jsonObject.cliswitch("token").asString
+                viewModel.aliSessionId.value = jsonObject.get("sessionId").asString
+                viewModel.aliSign.value = jsonObject.get("sig").asString
+                viewModel.aliToken.value = jsonObject.get("token").asString
                 // The phone number is captured when the page answers, not when the button was
                 // tapped. submitLogin reuses this value if it is already set.
                 phoneNumber = binding.mePhone.text.toString()
@@ -365,7 +365,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
 
 
         binding.tvLogin?.let {
-            ClickUtils.cliclass(it, 2000L) {
+            ClickUtils.applySingleDebouncing(it, 2000L) {
                 // Login and code requests go through the policy dialog when the checkbox is not
                 // checked. Confirming the dialog ticks the box and then continues the same action.
                 if (binding.codeLoginPolicyDescCb?.isChecked == true) {
@@ -377,7 +377,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         }
 
         binding.tvVerifyCode?.let {
-            ClickUtils.cliclass(it, 2000L) {
+            ClickUtils.applySingleDebouncing(it, 2000L) {
                 // Both conditions are needed. isSelected reflects a valid 11-digit number, and
                 // canRequestCode blocks a second request while one is in progress.
                 if (binding.tvVerifyCode.isSelected && canRequestCode) {

@@ -12,11 +12,11 @@ import com.telmeno.login.di.component.DaggerLoginComponent
 import com.telmeno.repository.data.account.LoginToken
 import com.telmeno.repository.data.base.BaseErrorBean
 import com.telmeno.repository.repo.PscnAccountRepo
-import ob.clido_2
+import javax.inject.Inject
 
 class VerificationCodeLoginViewModel : BaseViewModel() {
 
-    @clido_2
+    @Inject
     lateinit var mPscnAccountRepo: PscnAccountRepo
 
     companion object {

@@ -1,13 +1,13 @@
 package com.telmeno.payment.adapter
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
-import com.chad.library.adapter.base.module.cligoto_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.telmeno.payment.ui.ViewItem
 
 class ViewItemAdapter @JvmOverloads constructor(
     data: MutableList<ViewItem>? = null,
 ) :
-    BaseProviderMultiAdapter<ViewItem>(data), cligoto_2 {
+    BaseProviderMultiAdapter<ViewItem>(data), LoadMoreModule {
 
     companion object {
         private val pendingItems = mutableListOf<ViewItem>()
@@ -17,12 +17,12 @@ class ViewItemAdapter @JvmOverloads constructor(
         return data[position].type
     }
 
-    override fun v0(data: MutableList<ViewItem>?) {
+    override fun setNewInstance(data: MutableList<ViewItem>?) {
         // Swap to another list first when the same list instance is set again
         if (data === this.data) {
             val list = pendingItems
-            V(list)
+            setNewData(list)
         }
-        super.v0(data)
+        super.setNewInstance(data)
     }
 }

@@ -2,7 +2,7 @@ package com.telmeno.payment.domain
 
 import repo.CashierRepo
 
-class PolymericUseCase @ob.clido_2 constructor(
+class PolymericUseCase @Inject constructor(
     private val cashierRepo: CashierRepo,
 ) {
 

@@ -51,9 +51,9 @@ class CashierBankTransferDownloadImageDialog :
             }
 
             val spanUtils = SpanUtils.with(binding?.tvBankTransferDescription)
-            spanUtils.clido(getString(R.string.base_string_23)).clido(getString(R.string.base_string_24)).cliboolean(
+            spanUtils.append(getString(R.string.base_string_23)).append(getString(R.string.base_string_24)).setForegroundColor(
                 ContextCompat.getColor(requireContext(), R.color.base_color_primary)
-            ).clido(getString(R.string.base_string_25)).clicatch()
+            ).append(getString(R.string.base_string_25)).create()
 
         }
     }

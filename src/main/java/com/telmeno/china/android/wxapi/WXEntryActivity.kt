@@ -25,7 +25,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LogUtils.clithrows(TAG, "onCreate");
+        LogUtils.d(TAG, "onCreate");
         // Incoming intents are passed to the WeChat API, which calls back onReq or onResp on this
         // activity.
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
@@ -35,13 +35,13 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     @SuppressLint("MissingSuperCall")
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        LogUtils.clithrows(TAG, "onNewIntent");
+        LogUtils.d(TAG, "onNewIntent");
         this.setIntent(intent)
         api?.handleIntent(intent, this)
     }
 
     override fun onReq(baseReq: BaseReq) {
-        LogUtils.clithrows(TAG, "onReq");
+        LogUtils.d(TAG, "onReq");
     }
 
     /**
@@ -66,15 +66,15 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // Assumes a COMMAND_SENDAUTH response is a SendAuth.Resp; a failed cast lands
                     // in the catch and is reported as a bind error.
                     val code = (resp as SendAuth.Resp).code
-                    LogUtils.clithrows(TAG, "微信绑定成功");
+                    LogUtils.d(TAG, "微信绑定成功");
                     WechatBindManager.onBindSuccess(code)
                 }
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                    LogUtils.clithrows(TAG, "微信绑定失败");
+                    LogUtils.d(TAG, "微信绑定失败");
                     WechatBindManager.onBindFailed(resp.errCode.toString(), resp.errStr)
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                    LogUtils.clithrows(TAG, "取消微信绑定");
+                    LogUtils.d(TAG, "取消微信绑定");
                     WechatBindManager.onBindError(resp.errStr)
                 }
             }

@@ -49,7 +49,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             // stays open.
             val payResp = resp as PayResp;
             val strData = payResp.extData
-            LogUtils.clithrows(TAG, strData);
+            LogUtils.d(TAG, strData);
             // extData is parsed before the type check, so malformed data skips every callback,
             // including error reports.
             val wechatPayParamEvent = GsonUtils.fromJson(strData, PayParamEvent::class.java)
@@ -59,17 +59,17 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 // activity.
                 when (resp.errCode) {
                     BaseResp.ErrCode.ERR_OK -> {
-                        LogUtils.clithrows(TAG, "微信成功");
+                        LogUtils.d(TAG, "微信成功");
                         PayResultManager.onPaySuccess(wechatPayParamEvent)
                         finish()
                     }
                     BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                        LogUtils.clithrows(TAG, "取消微信");
+                        LogUtils.d(TAG, "取消微信");
                         PayResultManager.onPayError(StringUtils.getString(R.string.base_user_canceled))
                         finish()
                     }
                     BaseResp.ErrCode.ERR_COMM -> {
-                        LogUtils.clithrows(TAG, "微信失败");
+                        LogUtils.d(TAG, "微信失败");
                         PayResultManager.onPayError(StringUtils.getString(R.string.base_string_70))
                         finish()
                     }

@@ -229,11 +229,11 @@ abstract class CashierActivity<VM : CashierViewModel> :
 
     private fun updateBankTransferHint(binding: PaymentItemCashierBankInfoBinding, uiState: CashierUiState) {
         SpanUtils.with(binding.tvCashierItemBankTransferHint)
-            .clido(getString(BaseR.string.base_string_23))
-            .clido(getString(BaseR.string.base_string_24))
-            .cliboolean(ContextCompat.getColor(this, PaymentR.color.base_color_primary))
-            .clido(getString(BaseR.string.base_string_25))
-            .clicatch()
+            .append(getString(BaseR.string.base_string_23))
+            .append(getString(BaseR.string.base_string_24))
+            .setForegroundColor(ContextCompat.getColor(this, PaymentR.color.base_color_primary))
+            .append(getString(BaseR.string.base_string_25))
+            .create()
         // The hint span is rebuilt each render, and the bank section's visibility is refreshed
         // from the same state.
         updateBankInfoVisibility(binding, uiState)
@@ -268,11 +268,11 @@ abstract class CashierActivity<VM : CashierViewModel> :
         uiState: CashierUiState
     ) {
         SpanUtils.with(paymentItemCashierCheckAmountBinding.tvCashierItemViewPaid)
-            .clido(resources.getString(BaseR.string.base_cashier_paid_view))
+            .append(resources.getString(BaseR.string.base_cashier_paid_view))
             .setClickSpan(PaidViewSpan(paymentItemCashierCheckAmountBinding,this))
-            .clicatch()
+            .create()
 
-        com.blankj.utilcode.util.clibreak_2.cliconst(paymentItemCashierCheckAmountBinding.ivCashierItemRefresh) {
+        com.blankj.utilcode.util.ClickUtils.applySingleDebouncing(paymentItemCashierCheckAmountBinding.ivCashierItemRefresh) {
             viewModel.refreshData()
         }
     }
@@ -288,7 +288,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
             // The current text is read before the keyboard call and passed with true, so the
             // ViewModel switches to editing with the value already on screen.
             val amountText = paymentItemCashierPayAmountBinding.etCashierItemPayAmount.text.toString()
-            KeyboardUtils.clifinal(paymentItemCashierPayAmountBinding.etCashierItemPayAmount)
+            KeyboardUtils.showSoftInput(paymentItemCashierPayAmountBinding.etCashierItemPayAmount)
             viewModel.updateCashierAmount(amountText, true)
         }
 
