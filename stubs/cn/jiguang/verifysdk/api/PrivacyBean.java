@@ -1,0 +1,15 @@
+/* Stand-in for the JiGuang one-tap operator login SDK (cn.jiguang.sdk:jverification, not served): no operator sign-in service here, so the SDK never initialises and every login request answers with a failure code; only the members the project calls. */
+package cn.jiguang.verifysdk.api;
+
+public class PrivacyBean {
+    private final String name;
+    private final String url;
+    private final String separator;
+
+    public PrivacyBean(String name, String url, String separator) {
+        this.name = name;
+        this.url = url;
+        this.separator = separator;
+    }
+
+}

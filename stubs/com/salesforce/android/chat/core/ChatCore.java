@@ -1,0 +1,8 @@
+/* Stand-in for the Salesforce Embedded Service chat SDK (com.salesforce.service:chat-core/chat-ui, not served): no chat server is reachable here, so availability answers Unknown and no chat client can be made; only the members the project calls. */
+package com.salesforce.android.chat.core;
+
+public class ChatCore {
+    public static AgentAvailabilityClient configureAgentAvailability(ChatConfiguration configuration, boolean includeQueuePosition) {
+        return new AgentAvailabilityClient();
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the Salesforce Embedded Service chat SDK (com.salesforce.service:chat-core/chat-ui, not served): no chat server is reachable here, so availability answers Unknown and no chat client can be made; only the members the project calls. */
+package com.salesforce.android.chat.core.model;
+
+public class AvailabilityState {
+    public enum Status { AgentsAvailable, NoAgentsAvailable, Unknown }
+
+    private final Status status;
+
+    public AvailabilityState(Status status) { this.status = status; }
+
+    public Status getStatus() { return status; }
+}
