@@ -3,7 +3,8 @@ package com.telmeno.jpush
 import com.telmeno.base.ext.printLog
 import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.china.module_jpush.R
 import event.CarControlMessageEvent
@@ -79,7 +80,7 @@ object HandlerMessageUtils {
             )
         }
         if (carAction == 131124) {
-            ToastUtils.showToast(R.string.car_control_open_trunk_hint)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.car_control_open_trunk_hint))
         }
     }
 
@@ -91,7 +92,7 @@ object HandlerMessageUtils {
         eventBus.post(CarControlMessageEvent<String>(65604))
         eventBus.post(CarActionEvent.CarKeyAction(65604, errorCode, silentMsg))
         if (silentMsg.isNotEmpty()) {
-            ToastUtils.showText(silentMsg)
+            TelmenoToast.showShortToast(silentMsg)
         }
         // Tracked even when silentMsg is empty.
         SensorsTracker.trackEvent("car_control_command", "push:$silentMsg")

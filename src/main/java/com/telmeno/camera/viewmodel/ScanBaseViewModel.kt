@@ -15,7 +15,7 @@ import com.telmeno.base.ext.logD
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.camera.QRCodeScanActivity
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.authorization.AuthorizationVehicles
@@ -71,7 +71,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
                     // scan result is ignored.
                     fragment.startActivityForResult(Intent(activity.applicationContext, QRCodeScanActivity::class.java), 1)
                 }else{
-                    ToastHelper.showToast(fragment.getString(R.string.charging_scan_permission_decline_des))
+                    TelmenoToast.showShortToast(fragment.getString(R.string.charging_scan_permission_decline_des))
                 }
             }
         )
@@ -96,7 +96,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
                     }
                     activity.startActivityForResult(intent, 1)
                 }else{
-                    ToastHelper.showToast(activity.getString(R.string.charging_scan_permission_decline_des))
+                    TelmenoToast.showShortToast(activity.getString(R.string.charging_scan_permission_decline_des))
                 }
             }
         )

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.cn.introduction.LeasingQuery
 import com.telmeno.leasing.dagger.DaggerLeasingComponent
 import com.telmeno.repository.data.leasing.H5UrlBean
@@ -121,7 +121,7 @@ class LeasingPrepareViewModel : BaseViewModel() {
             h5UrlLiveData?.postValue(it.url)
         }, fail = {
             h5UrlLiveData?.postValue(null)
-            AppToast.show(it.errorMessage)
+            TelmenoToast.showShortToast(it.errorMessage)
         }, isUseResponse = false)
     }
     fun doNothing(){}

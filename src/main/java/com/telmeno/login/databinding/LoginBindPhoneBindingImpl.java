@@ -21,22 +21,22 @@ public class LoginBindPhoneBindingImpl extends LoginBindPhoneBinding  {
         // Maps view ids to slots in the bindings array; slots 0 and 1 are missing because the root
         // and tvError are found by their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.toolbar_layout, 2);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.telmeno_tv, 3);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.fl_phone, 4);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.mePhone, 5);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.ivPhoneNumberClear, 6);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.tvPhone, 7);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.tvPhoneError, 8);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.fl_smsCode, 9);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.meVerify, 10);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.ivClearSmsCode, 11);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.tvVerifyCode, 12);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.tvSmsCode, 13);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.webviewBox, 14);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.webView, 15);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.btnWebviewLoadError, 16);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.tvBindPhone, 17);
+        sViewsWithIds.put(com.telmeno.login.R.id.toolbar_layout, 2);
+        sViewsWithIds.put(com.telmeno.login.R.id.telmeno_tv, 3);
+        sViewsWithIds.put(com.telmeno.login.R.id.fl_phone, 4);
+        sViewsWithIds.put(com.telmeno.login.R.id.mePhone, 5);
+        sViewsWithIds.put(com.telmeno.login.R.id.ivPhoneNumberClear, 6);
+        sViewsWithIds.put(com.telmeno.login.R.id.tvPhone, 7);
+        sViewsWithIds.put(com.telmeno.login.R.id.tvPhoneError, 8);
+        sViewsWithIds.put(com.telmeno.login.R.id.fl_smsCode, 9);
+        sViewsWithIds.put(com.telmeno.login.R.id.meVerify, 10);
+        sViewsWithIds.put(com.telmeno.login.R.id.ivClearSmsCode, 11);
+        sViewsWithIds.put(com.telmeno.login.R.id.tvVerifyCode, 12);
+        sViewsWithIds.put(com.telmeno.login.R.id.tvSmsCode, 13);
+        sViewsWithIds.put(com.telmeno.login.R.id.webviewBox, 14);
+        sViewsWithIds.put(com.telmeno.login.R.id.webView, 15);
+        sViewsWithIds.put(com.telmeno.login.R.id.btnWebviewLoadError, 16);
+        sViewsWithIds.put(com.telmeno.login.R.id.tvBindPhone, 17);
     }
 
     public LoginBindPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

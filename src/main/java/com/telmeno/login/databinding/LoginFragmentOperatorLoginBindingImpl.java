@@ -19,11 +19,11 @@ public class LoginFragmentOperatorLoginBindingImpl extends LoginFragmentOperator
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, found by its binding tag, so ids start at 1.
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.vertical_phone_tv, 1);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.operator_fast_login_btn, 2);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.switch_verification_code_login_btn, 3);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.operator_login_policy_desc_cb, 4);
-        sViewsWithIds.put(com.telmeno.login.R.ViewIds.operator_login_policy_desc_tv, 5);
+        sViewsWithIds.put(com.telmeno.login.R.id.vertical_phone_tv, 1);
+        sViewsWithIds.put(com.telmeno.login.R.id.operator_fast_login_btn, 2);
+        sViewsWithIds.put(com.telmeno.login.R.id.switch_verification_code_login_btn, 3);
+        sViewsWithIds.put(com.telmeno.login.R.id.operator_login_policy_desc_cb, 4);
+        sViewsWithIds.put(com.telmeno.login.R.id.operator_login_policy_desc_tv, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout operatorLoginRoot;

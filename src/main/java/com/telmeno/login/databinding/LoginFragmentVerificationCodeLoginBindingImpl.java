@@ -23,27 +23,27 @@ public class LoginFragmentVerificationCodeLoginBindingImpl extends LoginFragment
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.login_imageview, 1);
-        sViewsWithIds.put(R.ViewIds.login_imageview2, 2);
-        sViewsWithIds.put(R.ViewIds.login_imageview3, 3);
-        sViewsWithIds.put(R.ViewIds.login_imageview4, 4);
-        sViewsWithIds.put(R.ViewIds.login_imageview5, 5);
-        sViewsWithIds.put(R.ViewIds.mePhone, 6);
-        sViewsWithIds.put(R.ViewIds.meVerify, 7);
-        sViewsWithIds.put(R.ViewIds.tvVerifyCode, 8);
-        sViewsWithIds.put(R.ViewIds.login_phone_tip, 9);
-        sViewsWithIds.put(R.ViewIds.login_phone_tip_line, 10);
-        sViewsWithIds.put(R.ViewIds.login_sms_code_tip, 11);
-        sViewsWithIds.put(R.ViewIds.login_sms_code_tip_line, 12);
-        sViewsWithIds.put(R.ViewIds.webviewBox, 13);
-        sViewsWithIds.put(R.ViewIds.webView, 14);
-        sViewsWithIds.put(R.ViewIds.btnWebviewLoadError, 15);
-        sViewsWithIds.put(R.ViewIds.tvLogin, 16);
-        sViewsWithIds.put(R.ViewIds.codeLoginPolicyDescCb, 17);
-        sViewsWithIds.put(R.ViewIds.appRegisterRuler, 18);
-        sViewsWithIds.put(R.ViewIds.appAccountAbroadPolicyCb, 19);
-        sViewsWithIds.put(R.ViewIds.appAccountAbroadPolicyTv, 20);
-        sViewsWithIds.put(R.ViewIds.wechat_login_btn, 21);
+        sViewsWithIds.put(R.id.login_imageview, 1);
+        sViewsWithIds.put(R.id.login_imageview2, 2);
+        sViewsWithIds.put(R.id.login_imageview3, 3);
+        sViewsWithIds.put(R.id.login_imageview4, 4);
+        sViewsWithIds.put(R.id.login_imageview5, 5);
+        sViewsWithIds.put(R.id.mePhone, 6);
+        sViewsWithIds.put(R.id.meVerify, 7);
+        sViewsWithIds.put(R.id.tvVerifyCode, 8);
+        sViewsWithIds.put(R.id.login_phone_tip, 9);
+        sViewsWithIds.put(R.id.login_phone_tip_line, 10);
+        sViewsWithIds.put(R.id.login_sms_code_tip, 11);
+        sViewsWithIds.put(R.id.login_sms_code_tip_line, 12);
+        sViewsWithIds.put(R.id.webviewBox, 13);
+        sViewsWithIds.put(R.id.webView, 14);
+        sViewsWithIds.put(R.id.btnWebviewLoadError, 15);
+        sViewsWithIds.put(R.id.tvLogin, 16);
+        sViewsWithIds.put(R.id.codeLoginPolicyDescCb, 17);
+        sViewsWithIds.put(R.id.appRegisterRuler, 18);
+        sViewsWithIds.put(R.id.appAccountAbroadPolicyCb, 19);
+        sViewsWithIds.put(R.id.appAccountAbroadPolicyTv, 20);
+        sViewsWithIds.put(R.id.wechat_login_btn, 21);
     }
 
     public LoginFragmentVerificationCodeLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,26 +21,26 @@ public class LoginFragmentVerificationCodeLoginSubBindingImpl extends LoginFragm
         // Maps each view id to its slot in the bindings array. Slots 0 and 1 are absent because
         // the root and tvError are found through their binding tags, not by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.telmeno_tv, 2);
-        sViewsWithIds.put(R.ViewIds.fl_phone, 3);
-        sViewsWithIds.put(R.ViewIds.mePhone, 4);
-        sViewsWithIds.put(R.ViewIds.ivPhoneNumberClear, 5);
-        sViewsWithIds.put(R.ViewIds.tvPhone, 6);
-        sViewsWithIds.put(R.ViewIds.tvPhoneError, 7);
-        sViewsWithIds.put(R.ViewIds.fl_smsCode, 8);
-        sViewsWithIds.put(R.ViewIds.meVerify, 9);
-        sViewsWithIds.put(R.ViewIds.ivClearSmsCode, 10);
-        sViewsWithIds.put(R.ViewIds.tvVerifyCode, 11);
-        sViewsWithIds.put(R.ViewIds.tvSmsCode, 12);
-        sViewsWithIds.put(R.ViewIds.webviewBox, 13);
-        sViewsWithIds.put(R.ViewIds.webView, 14);
-        sViewsWithIds.put(R.ViewIds.btnWebviewLoadError, 15);
-        sViewsWithIds.put(R.ViewIds.tvLogin, 16);
-        sViewsWithIds.put(R.ViewIds.codeLoginPolicyDescCb, 17);
-        sViewsWithIds.put(R.ViewIds.appRegisterRuler, 18);
-        sViewsWithIds.put(R.ViewIds.appAccountAbroadPolicyCb, 19);
-        sViewsWithIds.put(R.ViewIds.appAccountAbroadPolicyTv, 20);
-        sViewsWithIds.put(R.ViewIds.wechat_login_btn, 21);
+        sViewsWithIds.put(R.id.telmeno_tv, 2);
+        sViewsWithIds.put(R.id.fl_phone, 3);
+        sViewsWithIds.put(R.id.mePhone, 4);
+        sViewsWithIds.put(R.id.ivPhoneNumberClear, 5);
+        sViewsWithIds.put(R.id.tvPhone, 6);
+        sViewsWithIds.put(R.id.tvPhoneError, 7);
+        sViewsWithIds.put(R.id.fl_smsCode, 8);
+        sViewsWithIds.put(R.id.meVerify, 9);
+        sViewsWithIds.put(R.id.ivClearSmsCode, 10);
+        sViewsWithIds.put(R.id.tvVerifyCode, 11);
+        sViewsWithIds.put(R.id.tvSmsCode, 12);
+        sViewsWithIds.put(R.id.webviewBox, 13);
+        sViewsWithIds.put(R.id.webView, 14);
+        sViewsWithIds.put(R.id.btnWebviewLoadError, 15);
+        sViewsWithIds.put(R.id.tvLogin, 16);
+        sViewsWithIds.put(R.id.codeLoginPolicyDescCb, 17);
+        sViewsWithIds.put(R.id.appRegisterRuler, 18);
+        sViewsWithIds.put(R.id.appAccountAbroadPolicyCb, 19);
+        sViewsWithIds.put(R.id.appAccountAbroadPolicyTv, 20);
+        sViewsWithIds.put(R.id.wechat_login_btn, 21);
     }
     // bit 0 (0x1L): errorMessage changed, bit 2 (0x4L): full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -58,7 +58,7 @@ public final class LoginOperatorLoginPhoneBinding implements ViewBinding {
   public static LoginOperatorLoginPhoneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.verification_code_login_btn;
+      id = R.id.verification_code_login_btn;
       MaterialButton verificationCodeLoginBtn = ViewBindings.findChildViewById(rootView, id);
       // A missing button exits the labelled block to the error path, which reports the resource
       // name of the missing id.

@@ -56,7 +56,7 @@ public final class LoginToastDialogBinding implements ViewBinding {
   public static LoginToastDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_toast;
+      id = R.id.tv_toast;
       TextView tvToast = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_toast breaks to the error path, which throws with the full resource name of
       // the id.

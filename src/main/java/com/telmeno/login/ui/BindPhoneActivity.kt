@@ -22,7 +22,7 @@ import com.telmeno.base.ext.setTextColorRes
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.SimpleTextWatcher
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.buildAccountUnRegisterDialog
 import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginBindPhoneBinding
@@ -71,7 +71,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
             finish()
         }
         viewModel.toastMessage.observe(this) { toastMessage ->
-            CustomToast.show(toastMessage)
+            TelmenoToast.showShortToast(toastMessage)
         }
         viewModel.alreadyBound.observe(this) { alreadyBound ->
             if (alreadyBound) {

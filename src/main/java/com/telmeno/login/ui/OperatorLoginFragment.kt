@@ -11,7 +11,7 @@ import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setDebouncedClickListener
 import com.telmeno.base.policy.PolicyHelper
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginFragmentOperatorLoginBinding
@@ -64,7 +64,7 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
         val policyList: List<String> = listOf(getString(R.string.login_telmeno_account_service), getString(R.string.login_telmeno_account_policy))
         val onPolicyClickListener = object : PolicyHelper.OnPolicyClickListener{
             override fun onClick(context: Context?, index: Int) {
-                ToastUtils.show("index:$index")
+                TelmenoToast.showShortToast("index:$index")
             }
         }
         val policyDesc = PolicyHelper.buildPolicySpannable(resources.getString(R.string.policy_agreement_desc), policyList, resources.getColor(R.color.base_color_primary), onPolicyClickListener)

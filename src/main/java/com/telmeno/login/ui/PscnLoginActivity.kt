@@ -22,7 +22,7 @@ import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.base.views.dialog.xDialog.createAccountUnRegisterDialog
 import com.telmeno.login.R
@@ -205,7 +205,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
                 // 直接检查勾选状态
                 if (!privacyChecked) {
                     // 80 = Gravity.BOTTOM
-                    AppToast.showWithGravity(
+                    TelmenoToast.showShortToast(
                         getString(R.string.login_check_privacy_tip),
                         80
                     )
@@ -339,12 +339,12 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
 
     override fun onWxAuthFailed(failMsg: String) {
         LogUtils.d("微信授权失败")
-        AppToast.showFailure(failMsg)
+        TelmenoToast.showShortToast(failMsg)
     }
 
     override fun onWxAuthError(errorCode: String, errorMsg: String) {
         LogUtils.d("微信授权出错")
-        AppToast.showFailure(errorMsg)
+        TelmenoToast.showShortToast(errorMsg)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -371,7 +371,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
             }
         }
         viewModel.errorMessage.observe(this@PscnLoginActivity) { msg ->
-            AppToast.showShort(msg)
+            TelmenoToast.showShortToast(msg)
         }
         viewModel.needAuth.observe(
             this@PscnLoginActivity
@@ -384,7 +384,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
         // CLOSED event does not race the navigation below.
         viewModel.loginState.observe(this@PscnLoginActivity) { success ->
             if (success) {
-                AppToast.showSuccess(getString(R.string.login_login_success))
+                TelmenoToast.showShortToast(getString(R.string.login_login_success))
                 PolicyUtils.agreePolicies(arrayOf("paup", "papp"))
                 switchingToPhone = true
                 JVerificationInterface.dismissLoginAuthActivity()

@@ -37,7 +37,7 @@ import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.SoftKeyboardUtil
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.base.views.dialog.xDialog.createAccountUnRegisterDialog
 import com.telmeno.base.views.text.setOnClearListener
@@ -204,7 +204,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
 
         viewModel.networkErrorMessage.observe(viewLifecycleOwner) { networkError ->
             if (networkError.isNotEmpty()) {
-                ToastUtils.showToast(networkError)
+                TelmenoToast.showShortToast(networkError)
             }
         }
         viewModel.newAccount.observe(viewLifecycleOwner) { notExist ->

@@ -122,25 +122,25 @@ public final class PaymentActivityCashierBinding implements ViewBinding {
     // Breaking out of this labelled block is the only way to reach the throw below, and a full
     // pass returns from inside it.
     missingId: {
-      id = R.ResourceIds.btn_cashier_footer_pay;
+      id = R.id.btn_cashier_footer_pay;
       MaterialButton btnCashierFooterPay = ViewBindings.findChildViewById(rootView, id);
       if (btnCashierFooterPay == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cl_cashier_footer;
+      id = R.id.cl_cashier_footer;
       ConstraintLayout clCashierFooter = ViewBindings.findChildViewById(rootView, id);
       if (clCashierFooter == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_cashier_footer_snapshot;
+      id = R.id.iv_cashier_footer_snapshot;
       ImageView ivCashierFooterSnapshot = ViewBindings.findChildViewById(rootView, id);
       if (ivCashierFooterSnapshot == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_payment_item_cashier_bank_info;
+      id = R.id.layout_payment_item_cashier_bank_info;
       View layoutPaymentItemCashierBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentItemCashierBankInfo == null) {
         break missingId;
@@ -149,47 +149,47 @@ public final class PaymentActivityCashierBinding implements ViewBinding {
       // views before the rest of this screen is checked.
       PaymentItemCashierBankInfoBinding binding_layoutPaymentItemCashierBankInfo = PaymentItemCashierBankInfoBinding.bind(layoutPaymentItemCashierBankInfo);
 
-      id = R.ResourceIds.layout_payment_item_cashier_check_amount;
+      id = R.id.layout_payment_item_cashier_check_amount;
       View layoutPaymentItemCashierCheckAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentItemCashierCheckAmount == null) {
         break missingId;
       }
       PaymentItemCashierCheckAmountBinding binding_layoutPaymentItemCashierCheckAmount = PaymentItemCashierCheckAmountBinding.bind(layoutPaymentItemCashierCheckAmount);
 
-      id = R.ResourceIds.layout_payment_item_cashier_pay_amount;
+      id = R.id.layout_payment_item_cashier_pay_amount;
       View layoutPaymentItemCashierPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentItemCashierPayAmount == null) {
         break missingId;
       }
       PaymentItemCashierPayAmountBinding binding_layoutPaymentItemCashierPayAmount = PaymentItemCashierPayAmountBinding.bind(layoutPaymentItemCashierPayAmount);
 
-      id = R.ResourceIds.layout_payment_item_cashier_payment_type;
+      id = R.id.layout_payment_item_cashier_payment_type;
       View layoutPaymentItemCashierPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentItemCashierPaymentType == null) {
         break missingId;
       }
       PaymentItemCashierPaymentTypeBinding binding_layoutPaymentItemCashierPaymentType = PaymentItemCashierPaymentTypeBinding.bind(layoutPaymentItemCashierPaymentType);
 
-      id = R.ResourceIds.state_layout;
+      id = R.id.state_layout;
       PageStateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
       BaseToolbarCommonBinding binding_toolbarLayout = BaseToolbarCommonBinding.bind(toolbarLayout);
 
-      id = R.ResourceIds.tv_cashier_title;
+      id = R.id.tv_cashier_title;
       TextView tvCashierTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCashierTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_cashier_footer_divider;
+      id = R.id.view_cashier_footer_divider;
       View viewCashierFooterDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewCashierFooterDivider == null) {
         break missingId;

@@ -27,12 +27,12 @@ public class PaymentBankTransferDownloadImageDialogBindingImpl extends PaymentBa
         // Each value is the slot in the bindings array that mapBindings fills with the view of
         // that id, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.bl_account_name, 1);
-        sViewsWithIds.put(R.ResourceIds.bl_account, 2);
-        sViewsWithIds.put(R.ResourceIds.bl_bank_name, 3);
-        sViewsWithIds.put(R.ResourceIds.bankTransferPostscript, 4);
-        sViewsWithIds.put(R.ResourceIds.bankTransferAmount, 5);
-        sViewsWithIds.put(R.ResourceIds.tvBankTransferDescription, 6);
+        sViewsWithIds.put(R.id.bl_account_name, 1);
+        sViewsWithIds.put(R.id.bl_account, 2);
+        sViewsWithIds.put(R.id.bl_bank_name, 3);
+        sViewsWithIds.put(R.id.bankTransferPostscript, 4);
+        sViewsWithIds.put(R.id.bankTransferAmount, 5);
+        sViewsWithIds.put(R.id.tvBankTransferDescription, 6);
     }
 
     public PaymentBankTransferDownloadImageDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -97,7 +97,7 @@ public final class PaymentItemCashierBankInfoBinding implements ViewBinding {
     int id;
     // The throw below is reached only by breaking out of this block.
     missingId: {
-      id = R.ResourceIds.ccp_cashier_item_bank_account;
+      id = R.id.ccp_cashier_item_bank_account;
       // findChildViewById searches the whole subtree under rootView, so these views can be nested
       // at any depth.
       CashierCopyTextView ccpCashierItemBankAccount = ViewBindings.findChildViewById(rootView, id);
@@ -105,37 +105,37 @@ public final class PaymentItemCashierBankInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.ccp_cashier_item_bank_name;
+      id = R.id.ccp_cashier_item_bank_name;
       CashierCopyTextView ccpCashierItemBankName = ViewBindings.findChildViewById(rootView, id);
       if (ccpCashierItemBankName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ccp_cashier_item_bank_no;
+      id = R.id.ccp_cashier_item_bank_no;
       CashierCopyTextView ccpCashierItemBankNo = ViewBindings.findChildViewById(rootView, id);
       if (ccpCashierItemBankNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ccp_cashier_item_bank_title;
+      id = R.id.ccp_cashier_item_bank_title;
       CashierCopyTextView ccpCashierItemBankTitle = ViewBindings.findChildViewById(rootView, id);
       if (ccpCashierItemBankTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_cashier_item_bank_title;
+      id = R.id.tv_cashier_item_bank_title;
       TextView tvCashierItemBankTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCashierItemBankTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_cashier_item_bank_transfer_hint;
+      id = R.id.tv_cashier_item_bank_transfer_hint;
       TextView tvCashierItemBankTransferHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCashierItemBankTransferHint == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_cashier_item_bank_divider;
+      id = R.id.view_cashier_item_bank_divider;
       View viewCashierItemBankDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewCashierItemBankDivider == null) {
         break missingId;

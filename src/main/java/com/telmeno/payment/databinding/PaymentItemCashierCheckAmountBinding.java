@@ -88,31 +88,31 @@ public final class PaymentItemCashierCheckAmountBinding implements ViewBinding {
     // A full pass returns from inside this block, so the code after it runs only on a missing
     // view.
     missingId: {
-      id = R.ResourceIds.iv_cashier_item_refresh;
+      id = R.id.iv_cashier_item_refresh;
       ImageView ivCashierItemRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivCashierItemRefresh == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_cashier_item_paid;
+      id = R.id.tv_cashier_item_paid;
       TextView tvCashierItemPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvCashierItemPaid == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_cashier_item_paid_tips;
+      id = R.id.tv_cashier_item_paid_tips;
       TextView tvCashierItemPaidTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCashierItemPaidTips == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_cashier_item_view_paid;
+      id = R.id.tv_cashier_item_view_paid;
       TextView tvCashierItemViewPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvCashierItemViewPaid == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_cashier_item_pay_bg;
+      id = R.id.view_cashier_item_pay_bg;
       View viewCashierItemPayBg = ViewBindings.findChildViewById(rootView, id);
       if (viewCashierItemPayBg == null) {
         break missingId;

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.utils.ImageFileUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.payment.R
 import com.telmeno.payment.databinding.PaymentBankTransferDownloadImageDialogBinding
 import com.telmeno.payment.ui.cashier.CashierActivity
@@ -72,7 +72,7 @@ class CashierBankTransferDownloadImageDialog :
                 ImageFileUtils.createImageFile(this)?.let { file ->
                     ImageFileUtils.saveBitmap(this, bitmap, file)
                 }
-                ToastUtils.showToast(
+                TelmenoToast.showShortToast(
                     getString(R.string.order_string_2)
                 )
             }
@@ -80,7 +80,7 @@ class CashierBankTransferDownloadImageDialog :
         } catch (e: IOException) {
             e.printStackTrace()
             context?.apply {
-                ToastUtils.showToast(
+                TelmenoToast.showShortToast(
                     getString(R.string.screenshot_failed)
                 )
             }

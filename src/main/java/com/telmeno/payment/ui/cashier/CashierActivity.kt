@@ -18,7 +18,7 @@ import com.telmeno.base.ext.show
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.PayResultDialog
 import com.telmeno.base.pay.bean.PayParamEvent
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.payment.databinding.PaymentActivityCashierBinding
 import com.telmeno.payment.databinding.PaymentItemCashierBankInfoBinding
@@ -139,7 +139,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
                     // An empty failure message is not toasted, so a silent failure only removes
                     // the loading dialog.
                     if (event.message.isNotEmpty()) {
-                        ToastUtil.show(event.message)
+                        TelmenoToast.showShortToast(event.message)
                     }
                 } else {
                     binding.stateLayout.showError(event.message)

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.webview.BaseWebViewActivity
 import com.telmeno.base.core.webview.UrlHandler
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.payment.R
 
@@ -25,7 +25,7 @@ abstract class PolymericPaymentActivity : BaseWebViewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ToastHelper.show(StringUtils.getString(R.string.polymeric_policy_message), Gravity.BOTTOM)
+        TelmenoToast.showShortToast(StringUtils.getString(R.string.polymeric_policy_message), Gravity.BOTTOM)
     }
 
     override fun onResume() {
