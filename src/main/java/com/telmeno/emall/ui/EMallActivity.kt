@@ -51,7 +51,7 @@ class EMallActivity : BaseMVVMActivity<ViewDataBinding, NoViewModel>() {
         )
         navController.navigatorProvider.addNavigator(navigator)
 
-        val graph = navController.navInflater.inflate(R.navigation.emall_navigation)
+        val graph = navController.navInflater.inflate(R.xml.emall_navigation)
         // Only top-level destinations are checked; if several share the label, the last one wins.
         for (it in graph) {
             if (label == it.label) {

@@ -35,7 +35,7 @@ class LeasingPrepareActivity : ToolbarActivity<ViewDataBinding, LeasingPrepareVi
         // can be resolved.
         navController.navigatorProvider += ContainerFragmentNavigator(this, supportFragmentManager, mFragment.id)
         val navInflater = navController.navInflater
-        val navGraph = navInflater.inflate(R.navigation.leasing_navigation)
+        val navGraph = navInflater.inflate(R.xml.leasing_navigation)
         // Start the graph at the destination whose label was passed in
         navGraph.forEach {
                 // When several labels match, the last one wins. With no match, the graph keeps its
