@@ -44,7 +44,7 @@ object ChatLauncher {
                 .chatEntities(chatEntitiesList)
                 .build()
         } catch (e: IllegalArgumentException) {
-            TelmenoToast.showLongToast(e.message)
+            TelmenoToast.showLongToast(e.message.orEmpty())
         }
     }
 

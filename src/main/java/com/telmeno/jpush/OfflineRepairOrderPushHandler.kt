@@ -17,7 +17,7 @@ internal object OfflineRepairOrderPushHandler {
                     throw IllegalArgumentException("must extra orderId, $message")
                 }
                 TheRouter.build("action_offline_repair_order_push")
-                    .s("key_order_id", orderId)
+                    .withString("key_order_id", orderId)
                     .navigation()
             } catch (t: Throwable) {
                 // Bad JSON or a missing id is only logged; the exception never reaches the caller.

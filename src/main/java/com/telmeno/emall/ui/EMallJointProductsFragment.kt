@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.dp
-import com.telmeno.base.views.decoration.GridSpacingItemDecoration
+import i4.GridSpacingItemDecoration
 import com.telmeno.emall.R
 import com.telmeno.emall.adapter.EMallProductsAdapter
 import com.telmeno.emall.databinding.EmallFragmentJointProductsBinding

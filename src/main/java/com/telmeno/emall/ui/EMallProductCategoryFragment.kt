@@ -10,7 +10,7 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.getDp
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.base.views.decoration.GridSpacingItemDecoration
+import i4.GridSpacingItemDecoration
 import com.telmeno.emall.R
 import com.telmeno.emall.adapter.EMallProductsAdapter
 import com.telmeno.emall.databinding.EmallFragmentCategoryBinding

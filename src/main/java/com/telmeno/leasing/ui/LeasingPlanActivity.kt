@@ -30,7 +30,7 @@ import com.telmeno.repository.data.general.Pair
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import org.greenrobot.eventbus.EventBus
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingPlanViewModel>() {
 

@@ -11,9 +11,9 @@ import com.telmeno.repository.data.account.LoginToken
 import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.data.account.WxUser
 import com.therouter.TheRouter
-import service.LoginService
+import com.telmeno.base.provider.LoginService
 import org.greenrobot.eventbus.EventBus
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 /**
  * All state is read from and written to the shared preference manager, so this holds no user data

@@ -1,7 +1,7 @@
 package com.telmeno.login.provider
 
 import com.therouter.inject.ServiceProvider
-import service.LoginService
+import com.telmeno.base.provider.LoginService
 
 /**
  * TheRouter registers this as the LoginService source; each call returns a new LoginServiceImp,

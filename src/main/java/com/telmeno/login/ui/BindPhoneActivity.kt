@@ -28,7 +28,7 @@ import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginBindPhoneBinding
 import com.telmeno.login.viewmodel.BindPhoneViewModel
 
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 import io.reactivex.rxjava3.disposables.Disposable
 

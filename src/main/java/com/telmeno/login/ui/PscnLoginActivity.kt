@@ -32,7 +32,7 @@ import com.telmeno.login.viewmodel.PscnLoginViewModel
 import com.telmeno.repository.data.account.LoginToken
 import com.telmeno.repository.data.account.WxLoginResponse
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 /**
  * Login screen that tries carrier one-tap login first and falls back to the SMS code fragment,

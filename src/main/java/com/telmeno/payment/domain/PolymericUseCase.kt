@@ -1,6 +1,7 @@
 package com.telmeno.payment.domain
 
-import repo.CashierRepo
+import com.telmeno.repository.repo.CashierRepo
+import javax.inject.Inject
 
 class PolymericUseCase @Inject constructor(
     private val cashierRepo: CashierRepo,
