@@ -7,7 +7,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.china.module_jpush.R
-import event.CarControlMessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -66,7 +66,7 @@ object HandlerMessageUtils {
         lastPostTime = System.currentTimeMillis()
         val eventBus = EventBus.getDefault()
         // an action of -1 falls back to the error action code 65604
-        eventBus.post(CarControlMessageEvent<String>(if (carAction == -1) 65604 else carAction))
+        eventBus.post(MessageEvent<String>(if (carAction == -1) 65604 else carAction))
         eventBus.post(CarActionEvent.CarKeyAction(carAction))
         // This runs on a separate coroutine, so the flow event can arrive after the EventBus
         // events.
@@ -74,9 +74,9 @@ object HandlerMessageUtils {
             FlowEventBus.post(
                 "car_control_message",
                 if (carAction == -1)
-                    CarControlMessageEvent(65604, vin)
+                    MessageEvent(65604, vin)
                 else
-                    CarControlMessageEvent(carAction, vin)
+                    MessageEvent(carAction, vin)
             )
         }
         if (carAction == 131124) {
@@ -89,7 +89,7 @@ object HandlerMessageUtils {
      */
     private fun postErrorEvent(errorCode: Int, silentMsg: String, vin: String) {
         val eventBus = EventBus.getDefault()
-        eventBus.post(CarControlMessageEvent<String>(65604))
+        eventBus.post(MessageEvent<String>(65604))
         eventBus.post(CarActionEvent.CarKeyAction(65604, errorCode, silentMsg))
         if (silentMsg.isNotEmpty()) {
             TelmenoToast.showShortToast(silentMsg)
@@ -99,7 +99,7 @@ object HandlerMessageUtils {
         GlobalScope.launch {
             FlowEventBus.post(
                 "car_control_message",
-                CarControlMessageEvent(65604, vin)
+                MessageEvent(65604, vin)
             )
         }
     }
