@@ -16,7 +16,7 @@ import com.telmeno.emall.data.EMallOrderForAdapter
 import com.telmeno.emall.databinding.EmallFragmentOrderTabListBinding
 import com.telmeno.emall.vm.EMallOrderListViewModel
 import com.telmeno.emall.vm.EMallViewModel
-import com.telmeno.emall.widget.CustomerLoadMoreView
+import com.telmeno.base.views.CollectLoadMoreView
 import com.telmeno.repository.data.emall.EMallOrder
 
 public class EMallOrderPartListFragment : BaseMVVMFragment<EmallFragmentOrderTabListBinding, EMallOrderListViewModel>() {
@@ -58,7 +58,7 @@ public class EMallOrderPartListFragment : BaseMVVMFragment<EmallFragmentOrderTab
             refreshData(true)
         }
 
-        adapter.loadMoreModule.loadMoreView = CustomerLoadMoreView();
+        adapter.loadMoreModule.loadMoreView = CollectLoadMoreView();
 
         adapter.setOnItemClickListener { adapter, view, position ->
             mainViewModel.currentOrder.value = (adapter.data[position] as EMallOrderForAdapter).eMallOrder

@@ -16,7 +16,7 @@ import com.telmeno.emall.adapter.EMallProductsAdapter
 import com.telmeno.emall.databinding.EmallFragmentCategoryBinding
 import com.telmeno.emall.vm.EMallCategoryViewModel
 import com.telmeno.emall.vm.EMallViewModel
-import com.telmeno.emall.widget.CustomerLoadMoreView
+import com.telmeno.base.views.CollectLoadMoreView
 import com.telmeno.repository.data.emall.EMallCategory
 import kotlinx.android.synthetic.main.emall_fragment_category.*
 
@@ -69,7 +69,7 @@ class EMallProductCategoryFragment :
         // grid.
         rv_product.addItemDecoration(GridSpacingItemDecoration(2, getDp(7), false))
         adapter.loadMoreModule.setOnLoadMoreListener { viewModel.getCategoryMoreProduct(eMallCategory.id) }
-        adapter.loadMoreModule.loadMoreView = CustomerLoadMoreView()
+        adapter.loadMoreModule.loadMoreView = CollectLoadMoreView()
         rv_product.adapter = adapter
         // The first load waits until the fragment is resumed, so a tab built but not yet shown
         // does not fetch its products.

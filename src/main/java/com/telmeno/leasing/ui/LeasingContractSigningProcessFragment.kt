@@ -6,7 +6,7 @@ import com.telmeno.leasing.R
 import com.telmeno.leasing.databinding.LeasingFContractSignProcessBinding
 import com.telmeno.leasing.ui.adapter.ContractSigningProcessResultAdapter
 import com.telmeno.leasing.vm.LeasingPrepareViewModel
-import model.ProcessResultItem
+import model.SigningStep as ProcessResultItem
 
 /**
  * Shows a fixed list of signing process result rows.
@@ -34,7 +34,7 @@ class LeasingContractSigningProcessFragment: BaseAnimTitleFragment<LeasingFContr
      * Row values are literal strings, shown exactly as written and not formatted from numbers. For
      * example, a term of 36 and a rate of 0.12.
      */
-    private fun buildSigningItems(): List<ProcessResultItem> {
+    private fun buildSigningItems(): MutableList<ProcessResultItem> {
         val items = mutableListOf<ProcessResultItem>()
         // Each item pairs a label resource with its displayed value. The insertion order here is
         // the display order.

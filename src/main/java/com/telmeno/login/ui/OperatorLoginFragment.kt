@@ -15,9 +15,9 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginFragmentOperatorLoginBinding
-import com.telmeno.login.viewmodel.OperatorLoginViewModel
+import com.telmeno.login.viewmodel.EmptyViewModel
 
-class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding, OperatorLoginViewModel>() {
+class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding, EmptyViewModel>() {
     private lateinit var policyDialogBuilder: MessageDialog.Builder
 
     companion object {
