@@ -8,13 +8,13 @@ import com.telmeno.repository.repo2.DataSourceModule
 import com.telmeno.repository.repo2.RepositoryModule
 import com.telmeno.repository.repo2.RepositoryProvidersModule
 import dagger.Component
-import scope.ComponentScope
+import com.telmeno.base.di.scope.ActivityScope
 
 /**
  * Each injected ViewModel gets one shared set of repository and data source instances for the
  * component scope. Those instances depend on what BaseComponent exposes.
  */
-@ComponentScope
+@ActivityScope
 @Component(
     dependencies = [BaseComponent::class],
     modules = [RepositoryProvidersModule::class, RepositoryModule::class, DataSourceModule::class]

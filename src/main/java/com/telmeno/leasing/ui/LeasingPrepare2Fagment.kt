@@ -15,7 +15,7 @@ import com.telmeno.base.views.dialog.CloseLoadingDialog
 import com.telmeno.leasing.R
 import com.telmeno.leasing.databinding.LeasingF2PrepareBinding
 import com.telmeno.leasing.vm.LeasingPrepareViewModel
-import repository.LeasingTypes
+import t6.LeasingTypes
 
 class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, LeasingPrepareViewModel>() {
     var loadingDialog: CloseLoadingDialog? = null

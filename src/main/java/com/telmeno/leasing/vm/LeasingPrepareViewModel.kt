@@ -14,16 +14,16 @@ import com.telmeno.repository.data.leasing.H5UrlBean
 import com.telmeno.repository.data.leasing.LeasingOrderBean
 import com.telmeno.repository.data.leasing.RequestH5Bean
 import kotlinx.coroutines.launch
-import leasingmodel.Cms
+import t6.Cms
 import leasingmodel.CurrentRights
-import leasingmodel.LeasingType
+import t6.LeasingTypes
 import javax.inject.Inject
-import repository.LeasingRepository
+import com.telmeno.repository.repo.leasing.LeasingRepo
 import warranty.ExtendedWarrantyRepository
 
 class LeasingPrepareViewModel : BaseViewModel() {
     @Inject
-    lateinit var repository: LeasingRepository
+    lateinit var repository: LeasingRepo
 
     @Inject
     lateinit var extendedWarrantyRepo: ExtendedWarrantyRepository
@@ -49,7 +49,7 @@ class LeasingPrepareViewModel : BaseViewModel() {
 
      val cmsLiveData: MutableLiveData<Cms> = MutableLiveData()
 
-     val leasingTypesLiveData: MutableLiveData<List<LeasingType>> = MutableLiveData()
+     val leasingTypesLiveData: MutableLiveData<List<LeasingTypes>> = MutableLiveData()
      val currentRightsLiveData = MutableLiveData<CurrentRights>()
 
 

@@ -18,9 +18,9 @@ import com.telmeno.repository.data.account.WxLoginRequestBean
 import com.telmeno.repository.data.account.WxLoginResponse
 import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.UserOrderRepository
-import communityrepo.community
-import event.LoginEvent
-import injection.Injected
+import community.CommunityRepository
+import com.telmeno.base.event.MessageEvent
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 import kotlin.collections.mapOf
@@ -28,14 +28,14 @@ import kotlin.to
 
 class PscnLoginViewModel : BaseViewModel() {
 
-    @Injected
+    @Inject
     lateinit var mPscnAccountRepo: PscnAccountRepo
 
-    @Injected
+    @Inject
     lateinit var userRepo: UserOrderRepository
 
-    @Injected
-    lateinit var communityRepo: community
+    @Inject
+    lateinit var communityRepo: CommunityRepository
 
     var loginState = MutableLiveData<Boolean>()
     var tokenLiveData = MutableLiveData<LoginToken>()
@@ -88,7 +88,7 @@ class PscnLoginViewModel : BaseViewModel() {
     private fun loginWeDo() {
         // Event 4098 is posted before the request, whatever its outcome; 4118 follows only on a
         // successful result with data.
-        EventBus.getDefault().post(LoginEvent<Any>(4098))
+        EventBus.getDefault().post(MessageEvent<Any>(4098))
         syncFilterResultGo({ communityRepo.getMemberAppInfo() },
                 { result ->
                     if (result.code == 0) {
@@ -96,7 +96,7 @@ class PscnLoginViewModel : BaseViewModel() {
                         result.data?.apply {
                             WeDoUtils.saveInfo(this)
                             //微导登录成功通知
-                            EventBus.getDefault().post(LoginEvent<Any>(4118))
+                            EventBus.getDefault().post(MessageEvent<Any>(4118))
                         }
                     } else {
                         Logger.log("login WeDo failed:${result.msg}")

@@ -9,13 +9,13 @@ import com.telmeno.repository.repo2.NetworkModule
 import com.telmeno.repository.repo2.RepositoryProvidersModule
 import com.telmeno.repository.repo2.ServiceModule
 import dagger.Component
-import scope.LoginScope
+import com.telmeno.base.di.scope.ActivityScope
 
 /**
- * Lives in LoginScope and takes the shared bindings from BaseComponent; the repo2 modules supply
+ * Lives in ActivityScope and takes the shared bindings from BaseComponent; the repo2 modules supply
  * repositories, network, database and services.
  */
-@LoginScope
+@ActivityScope
 @Component(
         dependencies = [BaseComponent::class],
         modules = [RepositoryProvidersModule::class, NetworkModule::class, DatabaseModule::class, ServiceModule::class],
