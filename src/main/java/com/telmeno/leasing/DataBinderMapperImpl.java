@@ -1,0 +1,144 @@
+package com.telmeno.leasing;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmeno.leasing.databinding.LeasingActivityPlanBindingImpl;
+import com.telmeno.leasing.databinding.LeasingFRightInterestsDescrptionBindingImpl;
+import com.telmeno.leasing.databinding.LeasingFeeRateBindingImpl;
+import com.telmeno.leasing.databinding.LeasingFinanicalListBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The data-binding mapper of this module, written as the data-binding compiler writes it (the
+ * pattern of com.telmeno.emall.DataBinderMapperImpl) for the layouts whose BindingImpl is in the tree.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_LEASINGACTIVITYPLAN = 1;
+
+  private static final int LAYOUT_LEASINGFRIGHTINTERESTSDESCRPTION = 2;
+
+  private static final int LAYOUT_LEASINGFEERATE = 3;
+
+  private static final int LAYOUT_LEASINGFINANICALLIST = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_activity_plan, LAYOUT_LEASINGACTIVITYPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_right_interests_descrption, LAYOUT_LEASINGFRIGHTINTERESTSDESCRPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_fee_rate, LAYOUT_LEASINGFEERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_finanical_list, LAYOUT_LEASINGFINANICALLIST);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LEASINGACTIVITYPLAN: {
+          if ("layout/leasing_activity_plan_0".equals(tag)) {
+            return new LeasingActivityPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_activity_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFRIGHTINTERESTSDESCRPTION: {
+          if ("layout/leasing_f_right_interests_descrption_0".equals(tag)) {
+            return new LeasingFRightInterestsDescrptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_f_right_interests_descrption is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFEERATE: {
+          if ("layout/leasing_fee_rate_0".equals(tag)) {
+            return new LeasingFeeRateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_fee_rate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFINANICALLIST: {
+          if ("layout/leasing_finanical_list_0".equals(tag)) {
+            return new LeasingFinanicalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_finanical_list is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.telmeno.base.DataBinderMapperImpl());
+    result.add(new com.telmeno.component.ui.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "customerAPR");
+      sKeys.put(2, "customerFeeRate");
+      sKeys.put(3, "discount");
+      sKeys.put(4, "moneyUtils");
+      sKeys.put(5, "standardAPR");
+      sKeys.put(6, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+
+    static {
+      sKeys.put("layout/leasing_activity_plan_0", com.telmeno.leasing.R.layout.leasing_activity_plan);
+      sKeys.put("layout/leasing_f_right_interests_descrption_0", com.telmeno.leasing.R.layout.leasing_f_right_interests_descrption);
+      sKeys.put("layout/leasing_fee_rate_0", com.telmeno.leasing.R.layout.leasing_fee_rate);
+      sKeys.put("layout/leasing_finanical_list_0", com.telmeno.leasing.R.layout.leasing_finanical_list);
+    }
+  }
+}
