@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
@@ -17,7 +17,7 @@ import com.telmeno.base.preferences.SharedPreferenceHelper.Companion.readString
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.charging.R
-import com.telmeno.charging.utils.ChargingUtils
+import com.telmeno.charging.utils.ChargingStationUtils
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.charging.NumberPlate
 import com.telmeno.repository.data.charging.OrderDetails
@@ -165,7 +165,7 @@ class ChargingStatusViewModel @Inject constructor(
                     e.printStackTrace()
                     this.duration = 0
                 }
-                cliextends_2.cliboolean(
+                LogUtils.dTag(
                     "ChargingStatusViewModel", "计算的timeDuration = $duration"
                 )
 
@@ -248,7 +248,7 @@ class ChargingStatusViewModel @Inject constructor(
                 stationName = args.getString("key_station_name", "") ?: ""
             } else {
                 pileNo = scanResult?.connectorId ?: ""
-                stationName = ChargingUtils.formatStationName(
+                stationName = ChargingStationUtils.stationTitle(
                     scanResult?.cpoName, scanResult?.stationName
                 )
             }
@@ -260,7 +260,7 @@ class ChargingStatusViewModel @Inject constructor(
         // A charge cannot start without scan data, so the call only logs and returns. No loading
         // state is posted.
         val tempPileInfo = scanResult ?: run {
-            cliextends_2.cliboolean(
+            LogUtils.dTag(
                 this.logTag(), "pileInfo is null"
             )
             return

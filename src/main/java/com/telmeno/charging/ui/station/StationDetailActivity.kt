@@ -13,31 +13,31 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clishort_2
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.data.model.StationLockEntry
 import com.telmeno.charging.databinding.ChargingActivityStationDetailBinding
 import com.telmeno.charging.utils.StationLocationCache
-import com.telmeno.charging.utils.StationMarkerHelper
+import com.telmeno.charging.utils.MarkerUtils
 import com.telmeno.charging.viewmodel.MyFavoriteStationViewModel
 import com.telmeno.charging.viewmodel.StationDetailViewModel
 import com.telmeno.charging.viewmodel.StationLockViewModel
 import com.telmeno.charging.viewmodel.StationsOrderViewModel
 import com.telmeno.repository.data.bean.LatLonBean
-import com.telmeno.repository.data.charging.CurrentReserveDetail
+import com.telmeno.repository.data.charging.ReserveDetail
 import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.charging.isFavorite
 import com.telmeno.repository.data.charging.isValid
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import mapstyle.MapStyleHelper
+import com.amap.api.maps.model.CustomMapStyleOptions
 
 @AndroidEntryPoint
 class StationDetailActivity : Hilt_StationDetailActivity() {
@@ -76,10 +76,10 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
 
     // 地图自定义样式数据 style.data 和 style_extra.data
     private val styleData: ByteArray by lazy {
-        clishort_2.clithrows(assets.open("style.data"))
+        ConvertUtils.inputStream2Bytes(assets.open("style.data"))
     }
     private val styleExtraData: ByteArray by lazy {
-        clishort_2.clithrows(assets.open("style_extra.data"))
+        ConvertUtils.inputStream2Bytes(assets.open("style_extra.data"))
     }
 
     /**
@@ -109,7 +109,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         // 创建MapView
         binding.mapView.onCreate(savedInstanceState)
         // 添加自定义样式
-        MapStyleHelper.applyCustomStyle(binding.mapView)
+        binding.mapView.map.setCustomMapStyle(CustomMapStyleOptions().setEnable(true).setStyleData(styleData).setStyleExtraData(styleExtraData))
         binding.mapView.apply {
             this.map.apply {
                 // 设置地图模式
@@ -124,7 +124,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
                 isMyLocationEnabled = false
                 // 设置marker事件监听,地图事件监听
                 setOnMarkerClickListener { marker ->
-                    StationMarkerHelper.onMarkerClick(marker)
+                    MarkerUtils.animateMarker(marker)
                     // Returning true consumes the click, so the map's default marker handling is
                     // skipped.
                     return@setOnMarkerClickListener true
@@ -254,10 +254,10 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         // dialog.
         if (stationDetail.isValid()) {
             // 创建电站的Marker
-            val options = StationMarkerHelper.stationLatLng(stationDetail)?.let { position ->
+            val options = MarkerUtils.stationLatLng(stationDetail)?.let { position ->
                 MarkerOptions().apply {
                     this.position(position)
-                    icon(StationMarkerHelper.markerIcon(stationDetail))
+                    icon(MarkerUtils.expandedMarkerIcon(stationDetail))
                 }.also {
                     it.infoWindowEnable(true)
                 }
@@ -265,7 +265,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
             // 添加Marker到地图
             val marker = binding.mapView.map.addMarker(options)
             // 移动地图
-            animateMarkerToCenter(marker, binding.mapView.map, f_2.cliif(markerOffset), 12f)
+            animateMarkerToCenter(marker, binding.mapView.map, SizeUtils.dp2px(markerOffset), 12f)
         } else {
             // 电站下架
             showDisabledStationDialog()
@@ -276,10 +276,10 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
      * 绑定提示消息和加载状态
      */
     private fun observeMessages() {
-        stationsOrderViewModel.uiEvent.toastMessage.observe(this) { ToastUtil.show(it) }
+        stationsOrderViewModel.uiEvent.toastMessage.observe(this) { TelmenoToast.showShortToast(it) }
         stationsOrderViewModel.uiEvent.loading.observe(this) { if (it) showLoading() else dismissLoading() }
 
-        stationDetailViewModel.uiEvent.toastMessage.observe(this) { ToastUtil.show(it) }
+        stationDetailViewModel.uiEvent.toastMessage.observe(this) { TelmenoToast.showShortToast(it) }
         stationDetailViewModel.uiEvent.loading.observe(this) { if (it) showLoading() else dismissLoading() }
     }
 
@@ -294,8 +294,8 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         // A search location passed in the intent takes precedence over the view model's current
         // location; if neither exists, 0.0/0.0 is cached.
         val location = this@StationDetailActivity.searchLocation ?: stationDetailViewModel.getCurrentLocation()
-        val longitude = location?.lng ?: 0.0
-        val latitude = location?.lat ?: 0.0
+        val longitude = location?.longitude ?: 0.0
+        val latitude = location?.latitude ?: 0.0
         val station = LatLonBean(longitude, latitude)
         // 保存电站对应的位置
         StationLocationCache.save(stationDetail.stationId, station)
@@ -343,7 +343,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
     /**
      * 显示当前预约信息，点击进入预约记录
      */
-    private fun onReserveChanged(detail: CurrentReserveDetail?) {
+    private fun onReserveChanged(detail: ReserveDetail?) {
         if (detail == null) {
             // No current reservation hides the banner and installs no click handler.
             binding.clCurrentReserve.visibility = View.GONE
@@ -378,7 +378,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         binding.clCurrentReserve.visibility = View.VISIBLE
         // The click handler is installed on every non-null update and captures that update's
         // detail.
-        clibreak_2.cliconst(binding.clCurrentReserve) {
+        ClickUtils.applySingleDebouncing(binding.clCurrentReserve) {
             val reserveId = detail.reserveId
             // Without a reserve ID the click does nothing.
             if (reserveId != null) {
@@ -423,7 +423,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
             onBackClicked(this)
         }
         // Top padding pushes the content below the value returned by cligoto.
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // The map is created before any observer, so marker callbacks find an initialised MapView.
         initMap(savedInstanceState)
         observeMessages()

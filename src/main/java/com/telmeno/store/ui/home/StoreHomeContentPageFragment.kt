@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.ext.DimenUtils
 import com.telmeno.base.ext.getSpanIndex2
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.paging.PageResponse
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
@@ -28,7 +28,7 @@ import com.telmeno.store.adapter.StoreHomeBannerProvider
 import com.telmeno.store.adapter.StoreProductProvider
 import com.telmeno.store.adapter.StoreRouteItem
 import com.telmeno.store.databinding.StoreFragmentHomeContentPageBinding
-import com.telmeno.store.extend.launchInScope
+import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.extend.showToast
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
@@ -228,12 +228,12 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
             binding?.refreshLayout?.visibility = View.GONE
             binding?.frameContent?.visibility = View.VISIBLE
             binding?.storeBgImage?.let { activityViewModel.loadBackground(it) }
-            binding?.goBuyBtn?.setOnThrottleClick {
+            binding?.goBuyBtn?.setLimitedClickListener {
                 if (activityViewModel.isPrivacyAgreementRequired()) {
                     activityViewModel.showPrivacyAgreement()
                 }
             }
-            launchInScope {
+            launchRepeatOnLifecycle {
                 // When the user has already agreed, the URL is fetched right away. Otherwise the
                 // dialog is shown only once a non-null agreement arrives, and a null emission does
                 // nothing.
@@ -396,7 +396,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
         super.onViewCreated(view, savedInstanceState)
         // Collecting only while resumed means that only the visible page reacts when a category is
         // selected again.
-        launchInScope(state = Lifecycle.State.RESUMED) {
+        launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
             sharedViewModel.categoryEvents.collect { event ->
                 when (event) {
                     is CategoryEvent.Selected -> {

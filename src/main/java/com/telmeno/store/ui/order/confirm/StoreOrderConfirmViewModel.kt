@@ -6,9 +6,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.ext.formatString
-import com.telmeno.base.ext.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.ext.replaceAll
-import com.telmeno.base.utils.Logger
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.orZero
 import com.telmeno.base.utils.scaleBy
 import com.telmeno.repository.data.bean.Resource
@@ -23,7 +23,7 @@ import com.telmeno.repository.data.store.StoreOrderVinRequestBean
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.repository.data.store.showCarriage
 import com.telmeno.repository.repo.StoreConfigRepo
-import com.telmeno.repository.repo.StoreRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreListItem
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class StoreOrderConfirmViewModel @Inject constructor(
     application: Application,
-    private val storeRepo: StoreRepo,
+    private val storeRepo: StoreRepository,
     private val configRepo: StoreConfigRepo
 ) : StoreMultipleEventViewModel(application) {
 
@@ -212,7 +212,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
             actionError = { _, _: Resource<StoreOrderPointsBean> -> failure?.invoke() },
             onSuccess = { _, pointsBean: StoreOrderPointsBean? ->
                 if (pointsBean == null) {
-                    Logger.logDebug("calculate points failed, pointsBean is null")
+                    LogUtils.d("calculate points failed, pointsBean is null")
                     failure?.invoke()
                 } else {
                     // The coupon is applied to state only after the server has recalculated, so a
@@ -540,7 +540,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
     fun selectCoupon(coupon: StoreOrderCouponInfoBean?) {
         // Reselecting the current coupon, or null when none is selected, sends no request.
         if (coupon == uiState.selectedCoupon) {
-            Logger.logDebug("reselect coupon ${coupon?.couponName}")
+            LogUtils.d("reselect coupon ${coupon?.couponName}")
             return
         }
         val summary = uiState.summary

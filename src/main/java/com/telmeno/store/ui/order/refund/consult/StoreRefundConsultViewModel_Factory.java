@@ -5,13 +5,13 @@ import android.app.Application;
 import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
+import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@cliconst_2
-@dagger.internal.clinew_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class StoreRefundConsultViewModel_Factory implements dagger.internal.Factory<StoreRefundConsultViewModel> {
   /**
    * Providers are held rather than instances, so each get() asks for fresh values.

@@ -7,12 +7,12 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import clivolatile.clido_2
 import com.telmeno.base.ext.showDialog
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.RefundRecordItemProvider
 import com.telmeno.store.adapter.StoreRecordAdapter
-import com.telmeno.store.arch.StoreEvent
-import com.telmeno.store.arch.StoreEventHelper
+import com.telmeno.store.arch.StoreBasicUiEvent
+import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundRecordBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.widget.StoreCustomerServiceDialog
@@ -23,7 +23,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
 
     private val recordViewModel: StoreRefundRecordViewModel by viewModels()
     private val configViewModel: StoreOrderConfigViewModel by viewModels()
-    private val eventHelper = StoreEventHelper(this)
+    private val eventHelper = StoreEventObserver(this)
 
     private val recordAdapter = StoreRecordAdapter()
     private var orderSn: String = ""
@@ -66,7 +66,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
         recordViewModel.orderRecordList(orderSn)
     }
 
-    private fun handleUiEvent(event: StoreEvent) {
+    private fun handleUiEvent(event: StoreBasicUiEvent) {
         val resource = event.state.resource
         // Mode 1 reports progress through the loading dialog, other modes through the page state layout
         when (resource.status) {
@@ -88,7 +88,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
                 // The cast assumes every success event here carries the record state; any other
                 // state type would throw.
                 val state = event.state as StoreRefundRecordUiState
-                recordAdapter.v0(state.records)
+                recordAdapter.setNewInstance(state.records)
             }
 
             ResourceStatus.ERROR -> {
@@ -101,7 +101,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
                 }
                 // Empty messages are skipped so no blank toast appears.
                 if (resource.message.isNotEmpty()) {
-                    ToastUtil.show(message = resource.message)
+                    TelmenoToast.showShortToast(resource.message)
                 }
             }
 
@@ -118,7 +118,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
                     val dialog = StoreCustomerServiceDialog.newInstance(it.data!!)
                     dialog.showDialog(this)
                 }
-                else -> ToastUtil.show(message = it.message)
+                else -> TelmenoToast.showShortToast(it.message)
             }
         }
     }
