@@ -15,6 +15,7 @@ import com.google.zxing.Result
 import com.king.camera.scan.AnalyzeResult
 import com.king.camera.scan.CameraScan
 import com.king.camera.scan.analyze.Analyzer
+import com.king.zxing.BarcodeCameraScanActivity
 import com.king.zxing.DecodeConfig
 import com.king.zxing.DecodeFormatManager
 import com.king.zxing.analyze.QRCodeAnalyzer
@@ -28,7 +29,7 @@ import qrcode.BitmapDecoder
 import java.util.concurrent.Executors
 
 @AndroidEntryPoint
-class QRCodeScanActivity : BaseCaptureActivity() {
+class QRCodeScanActivity : BarcodeCameraScanActivity() {
 
     companion object {
         const val EXTRA_SCAN_RESULT = "com.telmeno.camera.qr_scan_result"
