@@ -21,11 +21,12 @@ import com.king.zxing.DecodeFormatManager
 import com.king.zxing.analyze.QRCodeAnalyzer
 import com.telmeno.base.router.RouterManager
 import com.telmeno.camera.utils.QrCodeScanChargingHelper
-import com.telmeno.camera.utils.UrlUtils
+import com.telmeno.camera.utils.getPath
+import com.telmeno.camera.utils.getQueryParam
 import com.telmeno.camera.viewmodel.QrCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import qrcode.BitmapDecoder
+import com.king.zxing.util.CodeUtils
 import java.util.concurrent.Executors
 
 @AndroidEntryPoint
@@ -200,7 +201,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
      * touches views on the main thread and stops if the activity is destroyed.
      */
     private fun parseBitmap(bitmap: Bitmap?, scope: LifecycleCoroutineScope) {
-        val str: String? = BitmapDecoder.decode(bitmap)
+        val str: String? = CodeUtils.parseQRCode(bitmap)
         scope.launch {
             handleScanResult(str)
         }
@@ -254,8 +255,8 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
      */
     private fun isLoginInCarQr(result: String): Boolean {
         return try {
-            val path = UrlUtils.getPath(result)
-            val querySign = UrlUtils.getQueryParam(result, "qrSign")
+            val path = getPath(result)
+            val querySign = getQueryParam(result, "qrSign")
             "/loginInCar.html" == path && !querySign.isNullOrEmpty()
         } catch (e: Exception) {
             false

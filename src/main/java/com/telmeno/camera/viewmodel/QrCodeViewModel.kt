@@ -13,7 +13,7 @@ import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.authorization.AuthorizationVehicles
 import com.telmeno.repository.data.charging.ParentScanInfo
 import com.telmeno.repository.repo.ScanRepository
-import com.telmeno.repository.repo.VehiclesRepository
+import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class QrCodeViewModel @Inject constructor(
-    vehiclesRepo: VehiclesRepository,
+    vehiclesRepo: AuthorizationVehiclesRepo,
     repository: ScanRepository,
     pref: SharedPreferenceManager,
 ) : BaseViewModel() {
