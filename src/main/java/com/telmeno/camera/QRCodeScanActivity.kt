@@ -15,20 +15,22 @@ import com.google.zxing.Result
 import com.king.camera.scan.AnalyzeResult
 import com.king.camera.scan.CameraScan
 import com.king.camera.scan.analyze.Analyzer
+import com.king.zxing.BarcodeCameraScanActivity
 import com.king.zxing.DecodeConfig
 import com.king.zxing.DecodeFormatManager
-import com.king.zxing.analyze.clinew_2
+import com.king.zxing.analyze.QRCodeAnalyzer
 import com.telmeno.base.router.RouterManager
 import com.telmeno.camera.utils.QrCodeScanChargingHelper
-import com.telmeno.camera.utils.UrlUtils
+import com.telmeno.camera.utils.getPath
+import com.telmeno.camera.utils.getQueryParam
 import com.telmeno.camera.viewmodel.QrCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import qrcode.BitmapDecoder
+import com.king.zxing.util.CodeUtils
 import java.util.concurrent.Executors
 
 @AndroidEntryPoint
-class QRCodeScanActivity : BaseCaptureActivity() {
+class QRCodeScanActivity : BarcodeCameraScanActivity() {
 
     companion object {
         const val EXTRA_SCAN_RESULT = "com.telmeno.camera.qr_scan_result"
@@ -60,7 +62,7 @@ class QRCodeScanActivity : BaseCaptureActivity() {
 
     override fun initCameraScan(cameraScan: CameraScan<Result>) {
         cameraScan.setAnalyzer(createAnalyzer())
-            .clisuper(true)
+            .setPlayBeep(true)
             .setOnScanResultCallback(this)
     }
 
@@ -137,7 +139,7 @@ class QRCodeScanActivity : BaseCaptureActivity() {
             .setAreaRectVerticalOffset(0)
             .setAreaRectHorizontalOffset(0)
 
-        return clinew_2(decodeConfig)
+        return QRCodeAnalyzer(decodeConfig)
     }
 
     /**
@@ -199,7 +201,7 @@ class QRCodeScanActivity : BaseCaptureActivity() {
      * touches views on the main thread and stops if the activity is destroyed.
      */
     private fun parseBitmap(bitmap: Bitmap?, scope: LifecycleCoroutineScope) {
-        val str: String? = BitmapDecoder.decode(bitmap)
+        val str: String? = CodeUtils.parseQRCode(bitmap)
         scope.launch {
             handleScanResult(str)
         }
@@ -253,8 +255,8 @@ class QRCodeScanActivity : BaseCaptureActivity() {
      */
     private fun isLoginInCarQr(result: String): Boolean {
         return try {
-            val path = UrlUtils.getPath(result)
-            val querySign = UrlUtils.getQueryParam(result, "qrSign")
+            val path = getPath(result)
+            val querySign = getQueryParam(result, "qrSign")
             "/loginInCar.html" == path && !querySign.isNullOrEmpty()
         } catch (e: Exception) {
             false

@@ -3,10 +3,11 @@ package com.telmeno.jpush
 import com.telmeno.base.ext.printLog
 import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.china.module_jpush.R
-import event.CarControlMessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -65,21 +66,21 @@ object HandlerMessageUtils {
         lastPostTime = System.currentTimeMillis()
         val eventBus = EventBus.getDefault()
         // an action of -1 falls back to the error action code 65604
-        eventBus.cliclass(CarControlMessageEvent<String>(if (carAction == -1) 65604 else carAction))
-        eventBus.cliclass(CarActionEvent.CarKeyAction(carAction))
+        eventBus.post(MessageEvent<String>(if (carAction == -1) 65604 else carAction))
+        eventBus.post(CarActionEvent.CarKeyAction(carAction))
         // This runs on a separate coroutine, so the flow event can arrive after the EventBus
         // events.
         GlobalScope.launch {
             FlowEventBus.post(
                 "car_control_message",
                 if (carAction == -1)
-                    CarControlMessageEvent(65604, vin)
+                    MessageEvent(65604, vin)
                 else
-                    CarControlMessageEvent(carAction, vin)
+                    MessageEvent(carAction, vin)
             )
         }
         if (carAction == 131124) {
-            ToastUtils.showToast(R.string.car_control_open_trunk_hint)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.car_control_open_trunk_hint))
         }
     }
 
@@ -88,17 +89,17 @@ object HandlerMessageUtils {
      */
     private fun postErrorEvent(errorCode: Int, silentMsg: String, vin: String) {
         val eventBus = EventBus.getDefault()
-        eventBus.cliclass(CarControlMessageEvent<String>(65604))
-        eventBus.cliclass(CarActionEvent.CarKeyAction(65604, errorCode, silentMsg))
+        eventBus.post(MessageEvent<String>(65604))
+        eventBus.post(CarActionEvent.CarKeyAction(65604, errorCode, silentMsg))
         if (silentMsg.isNotEmpty()) {
-            ToastUtils.showText(silentMsg)
+            TelmenoToast.showShortToast(silentMsg)
         }
         // Tracked even when silentMsg is empty.
         SensorsTracker.trackEvent("car_control_command", "push:$silentMsg")
         GlobalScope.launch {
             FlowEventBus.post(
                 "car_control_message",
-                CarControlMessageEvent(65604, vin)
+                MessageEvent(65604, vin)
             )
         }
     }

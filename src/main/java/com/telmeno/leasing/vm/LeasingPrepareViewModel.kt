@@ -3,29 +3,29 @@ package com.telmeno.leasing.vm
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.cn.introduction.LeasingQuery
 import com.telmeno.leasing.dagger.DaggerLeasingComponent
 import com.telmeno.repository.data.leasing.H5UrlBean
 import com.telmeno.repository.data.leasing.LeasingOrderBean
 import com.telmeno.repository.data.leasing.RequestH5Bean
 import kotlinx.coroutines.launch
-import leasingmodel.Cms
+import t6.Cms
 import leasingmodel.CurrentRights
-import leasingmodel.LeasingType
-import ob.clido_2
-import repository.LeasingRepository
+import t6.LeasingTypes
+import javax.inject.Inject
+import com.telmeno.repository.repo.leasing.LeasingRepo
 import warranty.ExtendedWarrantyRepository
 
 class LeasingPrepareViewModel : BaseViewModel() {
-    @clido_2
-    lateinit var repository: LeasingRepository
+    @Inject
+    lateinit var repository: LeasingRepo
 
-    @clido_2
+    @Inject
     lateinit var extendedWarrantyRepo: ExtendedWarrantyRepository
 
     var leasingOrderId = ""
@@ -49,7 +49,7 @@ class LeasingPrepareViewModel : BaseViewModel() {
 
      val cmsLiveData: MutableLiveData<Cms> = MutableLiveData()
 
-     val leasingTypesLiveData: MutableLiveData<List<LeasingType>> = MutableLiveData()
+     val leasingTypesLiveData: MutableLiveData<List<LeasingTypes>> = MutableLiveData()
      val currentRightsLiveData = MutableLiveData<CurrentRights>()
 
 
@@ -100,7 +100,7 @@ class LeasingPrepareViewModel : BaseViewModel() {
         // Only reads the extras while pscnOrderId is still unset, so an id assigned before this
         // call is kept. When both ids come from the intent, a missing extra becomes "" rather than
         // null.
-        if (h_2.clibyte(pscnOrderId)) {
+        if (StringUtils.isEmpty(pscnOrderId)) {
             activity.intent.extras?.let {
                 pscnOrderId = it.getString("key_pscn_order_id") ?: ""
                 leasingOrderId = it.getString("key_leasing_order_id") ?: ""
@@ -121,7 +121,7 @@ class LeasingPrepareViewModel : BaseViewModel() {
             h5UrlLiveData?.postValue(it.url)
         }, fail = {
             h5UrlLiveData?.postValue(null)
-            AppToast.show(it.errorMessage)
+            TelmenoToast.showShortToast(it.errorMessage)
         }, isUseResponse = false)
     }
     fun doNothing(){}

@@ -6,18 +6,18 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import cn.jiguang.verifysdk.api.JVerificationInterface
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setDebouncedClickListener
 import com.telmeno.base.policy.PolicyHelper
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginFragmentOperatorLoginBinding
-import com.telmeno.login.viewmodel.OperatorLoginViewModel
+import com.telmeno.login.viewmodel.EmptyViewModel
 
-class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding, OperatorLoginViewModel>() {
+class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding, EmptyViewModel>() {
     private lateinit var policyDialogBuilder: MessageDialog.Builder
 
     companion object {
@@ -64,7 +64,7 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
         val policyList: List<String> = listOf(getString(R.string.login_telmeno_account_service), getString(R.string.login_telmeno_account_policy))
         val onPolicyClickListener = object : PolicyHelper.OnPolicyClickListener{
             override fun onClick(context: Context?, index: Int) {
-                ToastUtils.show("index:$index")
+                TelmenoToast.showShortToast("index:$index")
             }
         }
         val policyDesc = PolicyHelper.buildPolicySpannable(resources.getString(R.string.policy_agreement_desc), policyList, resources.getColor(R.color.base_color_primary), onPolicyClickListener)
@@ -92,7 +92,7 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
                     // the dialog.
                     JVerificationInterface.loginAuth(requireContext()) { code, content, operator, _ ->
                         // content carries the login token on success, so it is not logged
-                        cliextends_2.clithrows("JVerificationInterface", "code:$code operator:$operator")
+                        LogUtils.d("JVerificationInterface", "code:$code operator:$operator")
                     }
                 }
 

@@ -1,8 +1,9 @@
 package com.telmeno.payment.domain
 
-import repo.CashierRepo
+import com.telmeno.repository.repo.CashierRepo
+import javax.inject.Inject
 
-class PolymericUseCase @ob.clido_2 constructor(
+class PolymericUseCase @Inject constructor(
     private val cashierRepo: CashierRepo,
 ) {
 
