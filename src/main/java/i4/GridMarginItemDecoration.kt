@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 
 class GridMarginItemDecoration(
     private val left: Float = 0F,
@@ -31,36 +31,36 @@ class GridMarginItemDecoration(
         // With spanCount 1 every item lands in branch 0, so the right margin is never applied.
         when (position % spanCount) {
             0 -> { // 左
-                outRect.left = f_2.cliif(left)
-                outRect.right = f_2.cliif(horizontalGap)
+                outRect.left = SizeUtils.dp2px(left)
+                outRect.right = SizeUtils.dp2px(horizontalGap)
             }
 
             spanCount - 1 -> { // 右
                 outRect.left = 0
-                outRect.right = f_2.cliif(right)
+                outRect.right = SizeUtils.dp2px(right)
             }
 
             else -> {
                 outRect.left = 0
-                outRect.right = f_2.cliif(horizontalGap)
+                outRect.right = SizeUtils.dp2px(horizontalGap)
             }
         }
         when {
             position < spanCount -> { // 上
-                outRect.top = f_2.cliif(top)
-                outRect.bottom = f_2.cliif(verticalGap)
+                outRect.top = SizeUtils.dp2px(top)
+                outRect.bottom = SizeUtils.dp2px(verticalGap)
             }
 
             // Top-row items are caught first, so a grid with a single row gets the top margin and
             // verticalGap, never bottom.
             position >= (spanCount * (count - 1)) -> { // 下
                 outRect.top = 0
-                outRect.bottom = f_2.cliif(bottom)
+                outRect.bottom = SizeUtils.dp2px(bottom)
             }
 
             else -> {
                 outRect.top = 0
-                outRect.bottom = f_2.cliif(verticalGap)
+                outRect.bottom = SizeUtils.dp2px(verticalGap)
             }
         }
     }

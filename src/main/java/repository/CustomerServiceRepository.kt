@@ -11,7 +11,7 @@ import apiservice.MaintenanceApiService
 
 import customerapi.CustomServiceApi
 
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Most calls build a full URL from the domains current at call time, so switching the domain takes

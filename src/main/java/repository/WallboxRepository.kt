@@ -9,7 +9,7 @@ import com.telmeno.repository.data.customerservice.WallBoxPilesInfo
 
 import apiservice.WallboxService
 
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Thin pass-through to WallboxService; each call is suspend, and its result and errors are the

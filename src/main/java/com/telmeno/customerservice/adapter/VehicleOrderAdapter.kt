@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.utils.isTrue
@@ -55,7 +55,7 @@ class VehicleOrderAdapter(
             item.configDetail.exteriorUrl?.get(0)
         } ?: ""
         Glide.with(ivVehiclePic.context)
-            .load(path).override(f_2.cliif(284f), f_2.cliif(140f))
+            .load(path).override(SizeUtils.dp2px(284f), SizeUtils.dp2px(140f))
             .into(ivVehiclePic)
 
         // The grey is only applied and never reset, so a recycled holder can keep it for a row

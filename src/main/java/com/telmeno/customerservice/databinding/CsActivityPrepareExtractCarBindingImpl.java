@@ -124,9 +124,9 @@ public class CsActivityPrepareExtractCarBindingImpl extends CsActivityPrepareExt
         return false;
     }
     private boolean onChangeViewmodelHandOverInfoLD(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.bean.HandOverBean> ViewmodelHandOverInfoLD, int fieldId) {
-        // Only a change reported as BR.handOverInfo marks bit 0. Other field ids return false and
+        // Only a change reported as BR._all marks bit 0. Other field ids return false and
         // cause no rebind.
-        if (fieldId == BR.handOverInfo) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -141,9 +141,9 @@ public class CsEwVehicleInfoLayoutBindingImpl extends CsEwVehicleInfoLayoutBindi
         return false;
     }
     private boolean onChangeViewModelSelectedVehicleProperty(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.customerservice.VehicleUsage> ViewModelSelectedVehicleProperty, int fieldId) {
-        // Only the BR.ALL notification marks the field dirty, and every LiveData change arrives
+        // Only the BR._all notification marks the field dirty, and every LiveData change arrives
         // that way. The other three handlers below follow the same pattern.
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class CsEwVehicleInfoLayoutBindingImpl extends CsEwVehicleInfoLayoutBindi
         return false;
     }
     private boolean onChangeViewModelInitializedData(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.customerservice.WarrantyInitData> ViewModelInitializedData, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class CsEwVehicleInfoLayoutBindingImpl extends CsEwVehicleInfoLayoutBindi
         return false;
     }
     private boolean onChangeViewModelSelectedVehicleType(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.customerservice.VehicleType> ViewModelSelectedVehicleType, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class CsEwVehicleInfoLayoutBindingImpl extends CsEwVehicleInfoLayoutBindi
         return false;
     }
     private boolean onChangeViewModelPlate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPlate, int fieldId) {
-        if (fieldId == BR.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -127,9 +127,9 @@ public class CsFragmentExtendedWarrantyOrderDetailBindingImpl extends CsFragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.digit5 is accepted; any other id returns false so a caller can tell the variable
+        // Only BR.viewModel is accepted; any other id returns false so a caller can tell the variable
         // is not part of this layout.
-        if (BR.digit5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.customerservice.vm.ExtendedWarrantyViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class CsFragmentExtendedWarrantyOrderDetailBindingImpl extends CsFragment
             // and the visibility pass (0x62).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.digit5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

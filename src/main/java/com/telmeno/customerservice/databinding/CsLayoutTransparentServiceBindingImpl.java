@@ -131,8 +131,8 @@ public class CsLayoutTransparentServiceBindingImpl extends CsLayoutTransparentSe
         return false;
     }
     private boolean onChangeViewModelDamageRepairLiveData(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.bean.DamageRepair> ViewModelDamageRepairLiveData, int fieldId) {
-        // Only changes reported under BR.damageRepair mark the binding dirty.
-        if (fieldId == BR.damageRepair) {
+        // Only changes reported under BR._all mark the binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -61,7 +61,7 @@ import com.telmeno.repository.repo2.SyncManagerFactory;
 import com.telmeno.repository.repo2.NetworkClientFactory;
 import com.telmeno.repository.repo2.WalletRepositoryFactory;
 import com.telmeno.repository.repo2.ApiClientFactory;
-import com.telmeno.repository.repo.ReferralRepository;
+import com.telmeno.repository.repo.ReferralRepo;
 import com.telmeno.repository.repo.AggregateRepository;
 import com.telmeno.repository.repo.OrderRepository;
 import com.telmeno.repository.repo.SyncRepository;
@@ -207,10 +207,10 @@ public final class DaggerCustomerServiceComponent {
     }
 
     /**
-     * The method name says settings store, but it yields the ReferralRepository built on the
+     * The method name says settings store, but it yields the ReferralRepo built on the
      * ReferralServiceFactory client config.
      */
-    private ReferralRepository provideSettingsStore() {
+    private ReferralRepo provideSettingsStore() {
       return ReferralRepoFactory.provide(repositoryProvidersModule, provideClientConfig());
     }
 

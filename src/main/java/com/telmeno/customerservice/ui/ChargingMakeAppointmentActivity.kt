@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.WeekAdapter
@@ -41,7 +41,7 @@ class ChargingMakeAppointmentActivity :
         binding.weekRecyclerView.adapter = weekAdapter
         binding.weekRecyclerView.addItemDecoration(SpacingItemDecoration().apply {
             setEdgeSpacing(0)
-            setSpacing(f_2.cliif(10.0f), 0)
+            setSpacing(SizeUtils.dp2px(10.0f), 0)
         })
         weekAdapter.setOnItemClickListener { adapter, _, position ->
             val bean = viewModel.weeks[position]
@@ -50,7 +50,7 @@ class ChargingMakeAppointmentActivity :
             bean.isSelect = !bean.isSelect
             adapter.notifyItemChanged(position)
         }
-        clibreak_2.cliconst(binding.llSaveAppointment) {
+        ClickUtils.applySingleDebouncing(binding.llSaveAppointment) {
             // Start and end times are read from the picker at click time, so the values sent are
             // whatever the picker shows when Save is pressed.
             if (viewModel.isCreate) {
@@ -65,11 +65,11 @@ class ChargingMakeAppointmentActivity :
                 )
             }
         }
-        clibreak_2.cliconst(binding.tvRemoveAppointment) {
+        ClickUtils.applySingleDebouncing(binding.tvRemoveAppointment) {
             viewModel.deleteChargingPlan()
         }
         binding.tivCharging.setupView()
-        clibreak_2.cliconst(binding.ivCancel) {
+        ClickUtils.applySingleDebouncing(binding.ivCancel) {
             binding.clException.visibility = View.GONE
         }
     }

@@ -49,12 +49,12 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
         dataBinding.toolbarLayout.tvRight.visibility = View.GONE
         findViewById<TextView>(R.id.tvTitle).setOnClickListener { openWallBoxList() }
         findViewById<TextView>(R.id.tvRight).setOnClickListener { openWallBoxInfo() }
-        ClickUtils.clifor(dataBinding.tvPlugAndCharge) { openPlugAndChargeGuide() }
-        ClickUtils.cliconst(dataBinding.addChargingPlan.root) { openCreateAppointment() }
-        ClickUtils.cliconst(dataBinding.showChargingPlan.root) { openEditAppointment() }
-        ClickUtils.cliconst(dataBinding.showChargingPlan.switchButton) { toggleChargingPlan() }
-        ClickUtils.cliconst(dataBinding.tvStartCharging) { startOrStopCharging() }
-        ClickUtils.cliconst(dataBinding.ivCancel) { hideException() }
+        ClickUtils.applyGlobalDebouncing(dataBinding.tvPlugAndCharge) { openPlugAndChargeGuide() }
+        ClickUtils.applySingleDebouncing(dataBinding.addChargingPlan.root) { openCreateAppointment() }
+        ClickUtils.applySingleDebouncing(dataBinding.showChargingPlan.root) { openEditAppointment() }
+        ClickUtils.applySingleDebouncing(dataBinding.showChargingPlan.switchButton) { toggleChargingPlan() }
+        ClickUtils.applySingleDebouncing(dataBinding.tvStartCharging) { startOrStopCharging() }
+        ClickUtils.applySingleDebouncing(dataBinding.ivCancel) { hideException() }
     }
 
     @SuppressLint("CommitTransaction")

@@ -20,9 +20,9 @@ import com.amap.api.services.geocoder.RegeocodeResult
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.ext.isValidName
 import com.telmeno.base.ext.setOnSingleClickListener
@@ -92,7 +92,7 @@ class ChooseAWayToPickUpActivity :
         }
 
         dataBinding.ivCallPhone.setOnSingleClickListener {
-            clivolatile_2.cliif(resources.getString(R.string.base_400_617_1017))
+            PhoneUtils.dial(resources.getString(R.string.base_400_617_1017))
         }
 
         with(dataBinding.petDeliveryEndPlace.editText) {
@@ -100,7 +100,7 @@ class ChooseAWayToPickUpActivity :
             // Lets long delivery addresses wrap over up to 10 lines. The extra right padding keeps
             // the text clear of the trailing area.
             maxLines = 10
-            val padding19 = f_2.cliif(19f)
+            val padding19 = SizeUtils.dp2px(19f)
             setPadding(paddingLeft, paddingTop, padding19, paddingBottom)
         }
 
@@ -272,7 +272,7 @@ class ChooseAWayToPickUpActivity :
             .append(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    clivolatile_2.cliif(
+                    PhoneUtils.dial(
                         getString(R.string.base_400_617_1017)
                     )
                 }
@@ -343,7 +343,7 @@ class ChooseAWayToPickUpActivity :
             }
         } else {
             val strError = "地理位置编码获取失败"
-            cliextends_2.clibreak(strError)
+            LogUtils.e(strError)
         }
     }
 
@@ -496,7 +496,7 @@ class ChooseAWayToPickUpActivity :
                     )
                     geocoderSearch.getFromLocationNameAsyn(geocodeQuery)
                 }
-            cliextends_2.clibreak(
+            LogUtils.e(
                 "KEY_STORE_ADDRESS_ITEM",
                 storeUserAddress
             )

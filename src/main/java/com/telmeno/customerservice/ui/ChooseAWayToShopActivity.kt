@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.ext.isValidInput
 import com.telmeno.base.ext.setDebouncedClick
@@ -27,7 +27,7 @@ import com.telmeno.base.permission.Permission
 import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityChooseAWayToShopBinding
 import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel
@@ -106,7 +106,7 @@ class ChooseAWayToShopActivity :
         // 电话图标
         dataBinding.ivCallPhone.setDebouncedClick {
             // The hotline number comes from the same string resource that tvHint uses below.
-            clivolatile_2.cliif(resources.getString(R.string.base_400_617_1017))
+            PhoneUtils.dial(resources.getString(R.string.base_400_617_1017))
         }
 
         // 上门取车地址 EditText 设置多行显示（最多10行）
@@ -174,7 +174,7 @@ class ChooseAWayToShopActivity :
 
                         // 校验联系人名称输入
                         if (!name.isValidInput() && name.isNotBlank()) {
-                            ToastHelper.showToast(getString(R.string.cs_maintenance_contact_tip))
+                            TelmenoToast.showShortToast(getString(R.string.cs_maintenance_contact_tip))
                         }
                     }
                 }
@@ -354,7 +354,7 @@ class ChooseAWayToShopActivity :
             .append(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(view: View) {
-                    clivolatile_2.cliif(getString(R.string.base_400_617_1017))
+                    PhoneUtils.dial(getString(R.string.base_400_617_1017))
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -374,33 +374,33 @@ class ChooseAWayToShopActivity :
             if (!isSelfDriving) {
                 // 上门模式：需要验证所有必填项
                 if (viewModel.contactName.value.isNullOrBlank()) {
-                    ToastHelper.showTipToast(getString(R.string.cs_input_real_name_pls))
+                    TelmenoToast.showShortToast(getString(R.string.cs_input_real_name_pls))
                     return@setDebouncedClick
                 }
                 if (viewModel.contactPhone.value.isNullOrBlank()) {
-                    ToastHelper.showTipToast(getString(R.string.cs_input_real_phone_pls))
+                    TelmenoToast.showShortToast(getString(R.string.cs_input_real_phone_pls))
                     return@setDebouncedClick
                 }
                 // A verification code is required only when the view model says this phone needs
                 // one.
                 if (viewModel.needVerifyCode.value == true) {
                     if (viewModel.verifyCode.value.isNullOrBlank()) {
-                        ToastHelper.showTipToast(getString(R.string.cs_input_verify_code))
+                        TelmenoToast.showShortToast(getString(R.string.cs_input_verify_code))
                         return@setDebouncedClick
                     }
                 }
                 if (viewModel.startPlace.value == null) {
-                    ToastHelper.showTipToast(getString(R.string.cs_input_start_place_pls))
+                    TelmenoToast.showShortToast(getString(R.string.cs_input_start_place_pls))
                     return@setDebouncedClick
                 }
                 if (viewModel.pickupTime.value.isNullOrBlank()) {
-                    ToastHelper.showTipToast(getString(R.string.cs_input_pick_up_time_pls))
+                    TelmenoToast.showShortToast(getString(R.string.cs_input_pick_up_time_pls))
                     return@setDebouncedClick
                 }
                 // This mirrors updateSubmitButton. A null agreement value is not rejected, only an
                 // explicit false is.
                 if (viewModel.deliveryTermAgreed.value == false || viewModel.privacyAgreed.value == false) {
-                    ToastHelper.showTipToast(getString(R.string.cs_agree_terms_pls))
+                    TelmenoToast.showShortToast(getString(R.string.cs_agree_terms_pls))
                     return@setDebouncedClick
                 }
             }
@@ -437,7 +437,7 @@ class ChooseAWayToShopActivity :
                     // explains the denial and the map is not opened.
                     navigateForResult("/psBase/positionMap", REQUEST_CODE_POSITION)
                 } else {
-                    ToastHelper.showToast(getString(R.string.location_permission_denied_for))
+                    TelmenoToast.showShortToast(getString(R.string.location_permission_denied_for))
                 }
             }
         )

@@ -2,7 +2,7 @@ package com.telmeno.customerservice.ui
 
 import android.os.Bundle
 import com.blankj.utilcode.util.ClickUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.customerservice.R
@@ -23,12 +23,12 @@ class DamageRepairSubmitActivity : ToolbarActivity<CsDamageRepairSubmitActivityB
     override fun initViews(savedInstanceState: Bundle?) {
         // Either button only closes the page; tapping the phone number passes its visible text on,
         // so the layout text must stay a dialable number.
-        ClickUtils.cliconst(dataBinding.tvIKnow) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvIKnow) {
             finish()
         }
-        ClickUtils.cliconst(dataBinding.tvPhone) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvPhone) {
             // The number is read from the view at click time, not stored.
-            clivolatile_2.cliif(dataBinding.tvPhone.text.toString())
+            PhoneUtils.dial(dataBinding.tvPhone.text.toString())
         }
     }
 }

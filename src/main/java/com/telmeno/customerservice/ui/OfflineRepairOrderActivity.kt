@@ -19,7 +19,7 @@ import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.CashierBundles
 import com.telmeno.base.utils.SpacingItemDecoration
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.RepairInvoice
 import com.telmeno.customerservice.data.RepairOrderUiState
@@ -95,7 +95,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
         viewModelBinder.bind(polymericViewModel)
         statusViewModel.boolEvent.observe(this, Observer { close: Boolean -> this.onCloseSignal(close) })
         statusViewModel.events.loading.observe(this, Observer { show: Boolean -> this.onLoadingChanged(show) })
-        statusViewModel.events.toast.observe(this, Observer { message: String -> ToastUtils.showToast(message) })
+        statusViewModel.events.toast.observe(this, Observer { message: String -> TelmenoToast.showShortToast(message) })
         statusViewModel.uiStateLiveData.observe(this, Observer { uiState: RepairOrderUiState -> this.bindOrderState(uiState) })
     }
 

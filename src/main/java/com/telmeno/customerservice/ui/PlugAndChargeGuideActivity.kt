@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ClickUtils
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.ext.LogExt
@@ -70,7 +70,7 @@ class PlugAndChargeGuideActivity : BaseActivity() {
     private fun applyStatusBarPadding() {
         // Top padding pushes content below the status bar, since the immersive status bar draws
         // behind it.
-        binding.root.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     private fun loadImeiFromIntent() {
@@ -79,16 +79,16 @@ class PlugAndChargeGuideActivity : BaseActivity() {
     }
 
     private fun setupClickListeners() {
-        ClickUtils.cliconst(binding.btnActive) { openBluetoothSettings() }
-        ClickUtils.cliconst(binding.ivBack) { finish() }
+        ClickUtils.applySingleDebouncing(binding.btnActive) { openBluetoothSettings() }
+        ClickUtils.applySingleDebouncing(binding.ivBack) { finish() }
         // move the pager by one page, then set the resulting item again
-        ClickUtils.cliclass(binding.btnRight, CLICK_INTERVAL) {
+        ClickUtils.applySingleDebouncing(binding.btnRight, CLICK_INTERVAL) {
             // The apply block already moves the page; assigning the same item again changes
             // nothing. Out-of-range moves are clamped by ViewPager2 and the buttons disable at
             // either end.
             binding.viewPager.currentItem = binding.viewPager.apply { currentItem += 1 }.currentItem
         }
-        ClickUtils.cliclass(binding.btnLeft, CLICK_INTERVAL) {
+        ClickUtils.applySingleDebouncing(binding.btnLeft, CLICK_INTERVAL) {
             binding.viewPager.currentItem = binding.viewPager.apply { currentItem -= 1 }.currentItem
         }
     }

@@ -41,7 +41,7 @@ class SummaryDialog(
      */
     init {
         DaggerCustomServiceComponent.builder()
-            .baseComponent(InitService.getDaggerBaseComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
         repairOrderId = ""

@@ -8,8 +8,8 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.ext.AmountFormatter
 import com.telmeno.base.ext.setOnSafeClickListener
@@ -81,7 +81,7 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
         dataBinding.ivBack.setOnSafeClickListener {  onBackPressed()  }
         
         dataBinding.ivCallPhone.setOnSafeClickListener {
-            clivolatile_2.cliif(resources.getString(R.string.base_400_617_1017))
+            PhoneUtils.dial(resources.getString(R.string.base_400_617_1017))
         }
         dataBinding.rvContent.adapter = contentAdapter
         dataBinding.rvServiceChange.adapter = serviceChangeAdapter
@@ -223,7 +223,7 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
                // Distance is shown as a float through the km format string, and is skipped when
                // absent.
                pickUp?.distance?.toFloat()?.let {
-                   dataBinding.llvPickUpDistance.setValueText(value = h_2.clifor(getString(R.string.cs_total_km), it))
+                   dataBinding.llvPickUpDistance.setValueText(value = StringUtils.format(getString(R.string.cs_total_km), it))
                }
 
                // The amount row is shown only when both amounts are present, but the span is still
@@ -265,7 +265,7 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
                     dataBinding.llvDeliveryDuration.setValueText(value = DateFormatter.formatSecondsToChinese(it))
                 }
                 delivery?.distance?.toFloat()?.let {
-                    dataBinding.llvDeliveryDistance.setValueText(value = h_2.clifor(getString(R.string.cs_total_km), it))
+                    dataBinding.llvDeliveryDistance.setValueText(value = StringUtils.format(getString(R.string.cs_total_km), it))
                 }
                 // The row is shown only when both amounts are present. The span below is built
                 // regardless, on the hidden view.
@@ -355,7 +355,7 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
             .append(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    clivolatile_2.cliif(getString(R.string.base_400_617_1017))
+                    PhoneUtils.dial(getString(R.string.base_400_617_1017))
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

@@ -5,8 +5,8 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.cliint_2
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.ext.setOnSafeClick
 import com.telmeno.base.utils.BrowserRouter
@@ -48,8 +48,8 @@ class VehicleLicenceCheckActivity : BaseActivity() {
         }
         dataBinding.webView.loadUrl(DomainName.getConfig().resourceCDN + checkPath)
         dataBinding.btnGoCheck.setOnSafeClick {
-            if (cliint_2.cliprotected(appPackage)) {
-                cliint_2.d(appPackage)
+            if (AppUtils.isAppInstalled(appPackage)) {
+                AppUtils.launchApp(appPackage)
             } else {
                 CommonAskDialog.Builder(this)
                     .setButtons(
@@ -77,7 +77,7 @@ class VehicleLicenceCheckActivity : BaseActivity() {
     }
 
     private fun applyStatusBarPadding() {
-        dataBinding.root.setPadding(0, clitry_2.cligoto(), 0, 0)
+        dataBinding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

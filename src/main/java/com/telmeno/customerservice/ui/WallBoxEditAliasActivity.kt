@@ -2,8 +2,8 @@ package com.telmeno.customerservice.ui
 
 import android.app.Activity
 import android.os.Bundle
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.customerservice.R
@@ -22,7 +22,7 @@ class WallBoxEditAliasActivity :
             onBackPressed()
         }
         dataBinding.aetUpdateAlias.setText(viewModel.nickname)
-        clibreak_2.cliconst(dataBinding.cvRename) {
+        ClickUtils.applySingleDebouncing(dataBinding.cvRename) {
             viewModel.modifyPiles(dataBinding.aetUpdateAlias.text.toString())
         }
     }
@@ -38,7 +38,7 @@ class WallBoxEditAliasActivity :
         viewModel.updateErrorMessage.observe(this) { error ->
             SingleBtnDialog(
                 contentGravity = 17,
-                buttonText = h_2.cliint(R.string.base_confirm),
+                buttonText = StringUtils.getString(R.string.base_confirm),
                 content = error
             ).show(supportFragmentManager, WallBoxEditAliasActivity::class.simpleName)
         }

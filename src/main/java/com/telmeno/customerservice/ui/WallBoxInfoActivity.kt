@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.customerservice.R
@@ -75,7 +75,7 @@ class WallBoxInfoActivity : ToolbarActivity<CsActivityWallBoxInfoBinding, WallBo
         viewModel.unbindError.observe(this) {
             SingleBtnDialog(
                 contentGravity = 17,
-                buttonText = h_2.cliint(R.string.base_confirm),
+                buttonText = StringUtils.getString(R.string.base_confirm),
                 content = it
             ).show(supportFragmentManager, WallBoxInfoActivity::class.simpleName)
         }

@@ -10,8 +10,8 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.telmeno.base.ext.clipDebouncingClick
@@ -55,9 +55,9 @@ class CouponDialog : AppCompatDialogFragment() {
         binding.apply {
             dialog?.window?.let {
                 it.decorView.setPadding(0, 0, 0, 0)
-                // The dialog width is 80% of the value from b_2.clichar(), truncated toward zero.
+                // The dialog width is 80% of the value from ScreenUtils.getScreenWidth(), truncated toward zero.
                 // For example, 1080 gives 864 and 1081 gives 864.
-                it.attributes.width = (b_2.clichar() * 0.8).toInt()
+                it.attributes.width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
             }
         }
         return binding.root
@@ -88,7 +88,7 @@ class CouponDialog : AppCompatDialogFragment() {
     private fun showUsageInfo() {
         binding.exchangeGroup.isGone = true
         binding.tvCouponTitle.text =
-            couponInfo?.couponName + h_2.cliint(R.string.instructions_hint)
+            couponInfo?.couponName + StringUtils.getString(R.string.instructions_hint)
         binding.usageWebView.isVisible = true
         // The HTML body starts with the usage notice, or nothing if it is null. Each item adds a
         // line reading "适用<type>：<name>". The receive object is added with its own break after it,

@@ -6,10 +6,10 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 
 /**
- * Offsets are given unconverted and pass through f_2.cliif on every use.
+ * Offsets are given unconverted and pass through SizeUtils.cliif on every use.
  */
 class LineItemDecoration(private val left: Float = 0f, private val top: Float = 0f, private val right: Float = 0f, private val bottom: Float = 0f) : RecyclerView.ItemDecoration() {
 
@@ -18,7 +18,7 @@ class LineItemDecoration(private val left: Float = 0f, private val top: Float = 
     init {
         // The first hex pair, B3, is the alpha byte in the ARGB colour string.
         paint.color = Color.parseColor("#B3101820")
-        paint.strokeWidth = f_2.cliif(1f).toFloat()
+        paint.strokeWidth = SizeUtils.dp2px(1f).toFloat()
     }
 
     /**
@@ -26,10 +26,10 @@ class LineItemDecoration(private val left: Float = 0f, private val top: Float = 
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        outRect.left = f_2.cliif(left)
-        outRect.top = f_2.cliif(top)
-        outRect.right = f_2.cliif(right)
-        outRect.bottom = f_2.cliif(bottom)
+        outRect.left = SizeUtils.dp2px(left)
+        outRect.top = SizeUtils.dp2px(top)
+        outRect.right = SizeUtils.dp2px(right)
+        outRect.bottom = SizeUtils.dp2px(bottom)
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -40,9 +40,9 @@ class LineItemDecoration(private val left: Float = 0f, private val top: Float = 
             val childAt = parent.getChildAt(i)
             val startX = childAt.x
             // Uses child.y so the line follows items that move or animate.
-            val startY = childAt.y + childAt.height + f_2.cliif(bottom)
+            val startY = childAt.y + childAt.height + SizeUtils.dp2px(bottom)
             val endX = childAt.x + childAt.width
-            val endY = childAt.y + childAt.height + f_2.cliif(bottom)
+            val endY = childAt.y + childAt.height + SizeUtils.dp2px(bottom)
             c.drawLine(startX, startY, endX, endY, paint)
         }
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.customerservice.R
 import com.telmeno.repository.data.customerservice.TransparentServiceOrderBean
@@ -32,7 +32,7 @@ class SummaryDataView constructor(
         val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         orderBean?.totalOverview?.forEach {
             // Set on every pass, but since the object is shared the last value wins for all rows.
-            layoutParams.bottomMargin = f_2.cliif(16f)
+            layoutParams.bottomMargin = SizeUtils.dp2px(16f)
             val view = LabelValueView(context).apply {
                 setLabelAndValue(it.nameText, it.amountText)
                 applyValueGravity(Gravity.END)
@@ -47,8 +47,8 @@ class SummaryDataView constructor(
                 text = context.getString(R.string.cs_deduct)
                 setTextColor(ContextCompat.getColor(context, R.color.base_color_101820))
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
-                // Converted values: 0, 6, 24 and 22 passed through f_2.cliif.
-                setPadding(f_2.cliif(0f), f_2.cliif(6f), f_2.cliif(24f), f_2.cliif(22f))
+                // Converted values: 0, 6, 24 and 22 passed through SizeUtils.cliif.
+                setPadding(SizeUtils.dp2px(0f), SizeUtils.dp2px(6f), SizeUtils.dp2px(24f), SizeUtils.dp2px(22f))
             }
             addView(view, layoutParams)
         }
@@ -63,9 +63,9 @@ class SummaryDataView constructor(
         }
 
         val dividerLayoutParams = LayoutParams(LayoutParams.MATCH_PARENT,
-                f_2.cliif(1f))
+                SizeUtils.dp2px(1f))
         // Leaves a 28 gap between the divider and the final total row.
-        dividerLayoutParams.setMargins(0, 0, 0, f_2.cliif(28f))
+        dividerLayoutParams.setMargins(0, 0, 0, SizeUtils.dp2px(28f))
         val divider = View(context).apply {
             setBackgroundColor(ContextCompat.getColor(context, R.color.base_color_26101820))
         }
@@ -77,7 +77,7 @@ class SummaryDataView constructor(
             applyValueGravity(Gravity.END)
             setColors(R.color.base_color_101820, R.color.base_color_101820)
             applyStyle(true, true)
-            setPadding(0, 0, 0, f_2.cliif(28f))
+            setPadding(0, 0, 0, SizeUtils.dp2px(28f))
         }
         finalTotal.setLayoutParams(layoutParams)
         addView(finalTotal)

@@ -1,6 +1,6 @@
 package com.telmeno.customerservice.vm
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
@@ -19,7 +19,7 @@ class AddWallBoxViewModel : BaseViewModel() {
     /**
      * Default message, replaced by the server message when a bind fails.
      */
-    var errorMessage = h_2.cliint(R.string.bind_charging_pile_fail_hint)
+    var errorMessage = StringUtils.getString(R.string.bind_charging_pile_fail_hint)
 
     val bindSuccess = SingleLiveEvent<Boolean>()
     val nameError = SingleLiveEvent<String>()
@@ -27,7 +27,7 @@ class AddWallBoxViewModel : BaseViewModel() {
 
     init {
         CustomerServiceComponent.builder()
-                .appComponent(InitService.instance.appComponent())
+                .appComponent(InitService.appComponent())
                 .build()
                 .inject(this)
     }
@@ -39,7 +39,7 @@ class AddWallBoxViewModel : BaseViewModel() {
             nameError.postValue("")
             return true
         }
-        nameError.postValue(h_2.cliint(R.string.name_error_hint))
+        nameError.postValue(StringUtils.getString(R.string.name_error_hint))
         return false
     }
 
@@ -49,7 +49,7 @@ class AddWallBoxViewModel : BaseViewModel() {
             imeiError.postValue("")
             return true
         }
-        imeiError.postValue(h_2.cliint(R.string.imei_error_hint))
+        imeiError.postValue(StringUtils.getString(R.string.imei_error_hint))
         return false
     }
 

@@ -3,9 +3,9 @@ package com.telmeno.customerservice.vm
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.R
@@ -92,7 +92,7 @@ class ChargingAppointViewModel : BaseViewModel() {
     }
 
     private fun computeCellWidth(): Int =
-        (b_2.cliint() - f_2.cliif(108f)) / 7
+        (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(108f)) / 7
 
     // 创建充电计划
     fun createChargingPlan(startTime: String, endTime: String) {
@@ -111,7 +111,7 @@ class ChargingAppointViewModel : BaseViewModel() {
             val modifyResult = ChargingPlanModifyResult(0)
             modifyResultLiveData.postValue(modifyResult)
         }, { _, _ ->
-            errorMessageLiveData.postValue(h_2.cliint(R.string.add_charging_plan_fail))
+            errorMessageLiveData.postValue(StringUtils.getString(R.string.add_charging_plan_fail))
         })
     }
 
@@ -132,7 +132,7 @@ class ChargingAppointViewModel : BaseViewModel() {
             val modifyResult = ChargingPlanModifyResult(0)
             modifyResultLiveData.postValue(modifyResult)
         }, { _, _ ->
-            errorMessageLiveData.postValue(h_2.cliint(R.string.modify_charging_plan_fail))
+            errorMessageLiveData.postValue(StringUtils.getString(R.string.modify_charging_plan_fail))
         })
     }
 
@@ -147,10 +147,10 @@ class ChargingAppointViewModel : BaseViewModel() {
                 val modifyResult = ChargingPlanModifyResult(1)
                 modifyResultLiveData.postValue(modifyResult)
             } else {
-                errorMessageLiveData.postValue(h_2.cliint(R.string.delete_charging_plan_fail))
+                errorMessageLiveData.postValue(StringUtils.getString(R.string.delete_charging_plan_fail))
             }
         }, { _, _ ->
-            errorMessageLiveData.postValue(h_2.cliint(R.string.delete_charging_plan_fail))
+            errorMessageLiveData.postValue(StringUtils.getString(R.string.delete_charging_plan_fail))
         })
     }
 

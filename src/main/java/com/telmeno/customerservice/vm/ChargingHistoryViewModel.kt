@@ -8,7 +8,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.ChargingHistory
 import com.telmeno.customerservice.di.CustomerServiceComponent
-import injection.Inject
+import javax.inject.Inject
 import wallbox.WallboxRepo
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit

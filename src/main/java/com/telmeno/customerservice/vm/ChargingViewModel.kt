@@ -11,8 +11,8 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.R
@@ -153,7 +153,7 @@ class ChargingViewModel : BaseViewModel() {
             chargingPlan = it
         }, isLoading = false, finally = {
             chargingPlanLiveData.postValue(null)
-            cliextends_2.clithrows("没有充电计划")
+            LogUtils.i("没有充电计划")
         })
     }
 
@@ -252,8 +252,8 @@ class ChargingViewModel : BaseViewModel() {
             val dialogWindow = dialog!!.window!!
             val lp = dialogWindow.attributes
             // Sizes are given in dp and converted to pixels for the window layout.
-            lp.width = f_2.cliif(270f)
-            lp.height = f_2.cliif(180f) // px = dp1 * (dpi / 160)
+            lp.width = SizeUtils.dp2px(270f)
+            lp.height = SizeUtils.dp2px(180f) // px = dp1 * (dpi / 160)
             dialogWindow.attributes = lp
             dialog!!.setCanceledOnTouchOutside(false)
         }

@@ -3,7 +3,7 @@ package com.telmeno.customerservice.vm
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import bookrepair.BookRepairRepository
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
@@ -23,7 +23,7 @@ import com.telmeno.repository.data.customerservice.Space
 import com.telmeno.repository.data.customerservice.SpaceAddress
 import com.telmeno.repository.repo.OrderRepository
 import com.telmeno.repository.repo.PscnPudRepository
-import com.telmeno.repository.repo.SmsRepository
+import com.telmeno.repository.repo.SmsRepo
 import javax.inject.Inject
 
 class ChooseAWayToDrivingViewModel : BaseViewModel() {
@@ -38,7 +38,7 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
     lateinit var pscnPudRepo: PscnPudRepository
 
     @Inject
-    lateinit var smsRepo: SmsRepository
+    lateinit var smsRepo: SmsRepo
 
     var space: Space? = null
 
@@ -104,7 +104,7 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
      */
     init {
         DaggerCustomerServiceComponent.builder()
-            .appComponent(InitService.getAppComponent())
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
@@ -381,7 +381,7 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
             )
         } else {
             // No request is made here, so callers that wait for distance or fee get no update.
-            cliextends_2.cliboolean(
+            LogUtils.d(
                 logTag(),
                 "something is wrong! startLng=$startLng endLng = $endLng bookingTime = $bookingTime"
             )

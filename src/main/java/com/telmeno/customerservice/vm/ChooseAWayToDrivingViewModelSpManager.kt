@@ -10,7 +10,7 @@ internal object ChooseAWayToDrivingViewModelSpManager:()->SharedPreferenceManage
     override fun invoke(): SharedPreferenceManager {
        // Each invoke asks InitService again rather than caching, so the current manager is always
        // returned.
-       return InitService.sharedPreferenceManager()
+       return InitService.getSharedPreferenceManager()
     }
 
 }

@@ -1,7 +1,7 @@
 package com.telmeno.customerservice.vm;
 
 import com.telmeno.repository.repo.OrderRepo;
-import com.telmeno.repository.repo.PscnPudRepo;
+import com.telmeno.repository.repo.PudRepository;
 import com.telmeno.repository.repo.SmsRepo;
 
 import dagger.MembersInjector;
@@ -11,22 +11,21 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.RepairRepo;
-
+import com.telmeno.repository.repo.RepairOrderRepo;
 @DaggerGenerated
 
 @QualifierMetadata
 public final class ChooseAWayToDrivingViewModel_MembersInjector implements MembersInjector<ChooseAWayToDrivingViewModel> {
-  private final Provider<RepairRepo> bookRepairRepoProvider;
+  private final Provider<RepairOrderRepo> bookRepairRepoProvider;
 
   private final Provider<OrderRepo> orderRepoProvider;
 
-  private final Provider<PscnPudRepo> pscnPudRepoProvider;
+  private final Provider<PudRepository> pscnPudRepoProvider;
 
   private final Provider<SmsRepo> smsRepoProvider;
 
-  public ChooseAWayToDrivingViewModel_MembersInjector(Provider<RepairRepo> bookRepairRepoProvider,
-      Provider<OrderRepo> orderRepoProvider, Provider<PscnPudRepo> pscnPudRepoProvider,
+  public ChooseAWayToDrivingViewModel_MembersInjector(Provider<RepairOrderRepo> bookRepairRepoProvider,
+      Provider<OrderRepo> orderRepoProvider, Provider<PudRepository> pscnPudRepoProvider,
       Provider<SmsRepo> smsRepoProvider) {
     this.bookRepairRepoProvider = bookRepairRepoProvider;
     this.orderRepoProvider = orderRepoProvider;
@@ -35,8 +34,8 @@ public final class ChooseAWayToDrivingViewModel_MembersInjector implements Membe
   }
 
   public static MembersInjector<ChooseAWayToDrivingViewModel> create(
-      Provider<RepairRepo> bookRepairRepoProvider, Provider<OrderRepo> orderRepoProvider,
-      Provider<PscnPudRepo> pscnPudRepoProvider, Provider<SmsRepo> smsRepoProvider) {
+      Provider<RepairOrderRepo> bookRepairRepoProvider, Provider<OrderRepo> orderRepoProvider,
+      Provider<PudRepository> pscnPudRepoProvider, Provider<SmsRepo> smsRepoProvider) {
     return new ChooseAWayToDrivingViewModel_MembersInjector(bookRepairRepoProvider, orderRepoProvider, pscnPudRepoProvider, smsRepoProvider);
   }
 
@@ -54,7 +53,7 @@ public final class ChooseAWayToDrivingViewModel_MembersInjector implements Membe
       "com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel.bookRepairRepo"
   )
   public static void injectBookRepairRepo(ChooseAWayToDrivingViewModel instance,
-      RepairRepo bookRepairRepo) {
+      RepairOrderRepo bookRepairRepo) {
     // Writes the field directly; renaming or making it private breaks this class and the field
     // signature above.
     instance.bookRepairRepo = bookRepairRepo;
@@ -71,7 +70,7 @@ public final class ChooseAWayToDrivingViewModel_MembersInjector implements Membe
       "com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel.pscnPudRepo"
   )
   public static void injectPscnPudRepo(ChooseAWayToDrivingViewModel instance,
-      PscnPudRepo pscnPudRepo) {
+      PudRepository pscnPudRepo) {
     instance.pscnPudRepo = pscnPudRepo;
   }
 

@@ -20,15 +20,15 @@ import com.telmeno.repository.data.customerservice.CancelBean
 import com.telmeno.repository.data.customerservice.Resources
 import com.telmeno.repository.data.customerservice.ServiceDepartureTicketBean
 import com.telmeno.repository.data.customerservice.Timeline
-import com.telmeno.repository.repo.PscnPudRepo
-import injection.Inject
+import com.telmeno.repository.repo.PudRepository
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repair.RepairRepo
+import com.telmeno.repository.repo.RepairOrderRepo
 import java.util.Date
 
 /**
@@ -39,12 +39,12 @@ import java.util.Date
 class CsAfterSaleMainPageViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var repairRepo: RepairRepo
+    lateinit var repairRepo: RepairOrderRepo
 
     @Inject
-    lateinit var pscnPudRepo: PscnPudRepo
+    lateinit var pscnPudRepo: PudRepository
     private val spManager: SharedPreferenceManager by lazy {
-        InitService.sharedPreferenceManager()
+        InitService.getSharedPreferenceManager()
     }
     private val departureTicket = MutableLiveData<ServiceDepartureTicketBean>()
     private val timelines = MutableLiveData<List<Timeline>>()
@@ -493,7 +493,7 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
         }
     }
 
-    override fun onIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         maintenanceOrderId = intent.getStringExtra("key_maintenance_order_id") ?: ""
     }
 

@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.vm;
 
-import com.telmeno.repository.repo.PscnPudRepo;
-
+import com.telmeno.repository.repo.PudRepository;
 import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
@@ -10,39 +9,38 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.RepairRepo;
-
+import com.telmeno.repository.repo.RepairOrderRepo;
 @QualifierMetadata
 @DaggerGenerated
 public final class CsAfterSaleMainPageViewModel_MembersInjector implements MembersInjector<CsAfterSaleMainPageViewModel> {
   /**
    * Two independent providers; each is resolved once per injectMembers call.
    */
-  private final Provider<RepairRepo> repairRepoProvider;
+  private final Provider<RepairOrderRepo> repairRepoProvider;
 
-  private final Provider<PscnPudRepo> pscnPudRepoProvider;
+  private final Provider<PudRepository> pscnPudRepoProvider;
 
-  public CsAfterSaleMainPageViewModel_MembersInjector(Provider<RepairRepo> repairRepoProvider,
-      Provider<PscnPudRepo> pscnPudRepoProvider) {
+  public CsAfterSaleMainPageViewModel_MembersInjector(Provider<RepairOrderRepo> repairRepoProvider,
+      Provider<PudRepository> pscnPudRepoProvider) {
     this.repairRepoProvider = repairRepoProvider;
     this.pscnPudRepoProvider = pscnPudRepoProvider;
   }
 
   public static MembersInjector<CsAfterSaleMainPageViewModel> create(
-      Provider<RepairRepo> repairRepoProvider, Provider<PscnPudRepo> pscnPudRepoProvider) {
+      Provider<RepairOrderRepo> repairRepoProvider, Provider<PudRepository> pscnPudRepoProvider) {
     return new CsAfterSaleMainPageViewModel_MembersInjector(repairRepoProvider, pscnPudRepoProvider);
   }
 
   @InjectedFieldSignature("com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel.pscnPudRepo")
   public static void injectPscnPudRepo(CsAfterSaleMainPageViewModel instance,
-      PscnPudRepo pscnPudRepo) {
+      PudRepository pscnPudRepo) {
     // Direct field writes require both fields to stay non-private with the names recorded in the
     // signatures.
     instance.pscnPudRepo = pscnPudRepo;
   }
 
   @InjectedFieldSignature("com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel.repairRepo")
-  public static void injectRepairRepo(CsAfterSaleMainPageViewModel instance, RepairRepo repairRepo) {
+  public static void injectRepairRepo(CsAfterSaleMainPageViewModel instance, RepairOrderRepo repairRepo) {
     instance.repairRepo = repairRepo;
   }
 

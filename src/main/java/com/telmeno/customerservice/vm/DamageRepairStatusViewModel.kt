@@ -24,7 +24,7 @@ class DamageRepairStatusViewModel : BaseViewModel() {
     init {
         // The repository must be injected here before any request method runs, or it is still
         // uninitialized.
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.getAppComponent())
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }

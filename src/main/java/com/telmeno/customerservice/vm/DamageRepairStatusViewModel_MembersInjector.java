@@ -7,20 +7,19 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.RepairRepo;
-
+import com.telmeno.repository.repo.RepairOrderRepo;
 @DaggerGenerated
 
 @QualifierMetadata
 public final class DamageRepairStatusViewModel_MembersInjector implements MembersInjector<DamageRepairStatusViewModel> {
-  private final Provider<RepairRepo> repairRepoProvider;
+  private final Provider<RepairOrderRepo> repairRepoProvider;
 
-  public DamageRepairStatusViewModel_MembersInjector(Provider<RepairRepo> repairRepoProvider) {
+  public DamageRepairStatusViewModel_MembersInjector(Provider<RepairOrderRepo> repairRepoProvider) {
     this.repairRepoProvider = repairRepoProvider;
   }
 
   public static MembersInjector<DamageRepairStatusViewModel> create(
-      Provider<RepairRepo> repairRepoProvider) {
+      Provider<RepairOrderRepo> repairRepoProvider) {
     return new DamageRepairStatusViewModel_MembersInjector(repairRepoProvider);
   }
 
@@ -34,7 +33,7 @@ public final class DamageRepairStatusViewModel_MembersInjector implements Member
   @InjectedFieldSignature(
       "com.telmeno.customerservice.vm.DamageRepairStatusViewModel.mRepo"
   )
-  public static void injectMRepo(DamageRepairStatusViewModel instance, RepairRepo mRepo) {
+  public static void injectMRepo(DamageRepairStatusViewModel instance, RepairOrderRepo mRepo) {
     instance.mRepo = mRepo;
   }
 }

@@ -3,11 +3,11 @@ package com.telmeno.customerservice.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo.api.Input
-import com.blankj.utilcode.util.cliinstanceof_2
-import com.blankj.utilcode.util.clinative_2
-import com.blankj.utilcode.util.cliswitch_2
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.FileIOUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
@@ -33,7 +33,7 @@ import com.telmeno.repository.data.customerservice.WarrantyOrder
 import com.telmeno.repository.data.customerservice.WarrantyOrderRequest
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
 import com.telmeno.repository.data.finance.WarrantyType
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import repository.ExtendedWarrantyRepo
@@ -142,7 +142,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
     init {
         DaggerCustomerServiceComponent
             .builder()
-            .appComponent(InitService.getAppComponent())
+            .appComponent(InitService.appComponent())
             .build().inject(this)
     }
 
@@ -283,7 +283,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                 app.resources.getString(R.string.base_request_failed)
             }
             val errorEntity =
-                cliswitch_2.clicase(errorBody, ExtendedWarrantyError::class.java)
+                GsonUtils.fromJson(errorBody, ExtendedWarrantyError::class.java)
             val invoiceData = InvoiceData()
             // These status strings must match the server's field labels exactly. Any other status
             // shows as a general error message instead.
@@ -311,7 +311,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
     }
 
     fun showBaseErrorToast() {
-        clivolatile_2.cliif(h_2.cliint(R.string.base_400_617_1017))
+        PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
     }
 
     private suspend fun initExtendedWarrantyData() {
@@ -592,7 +592,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
     fun getContractFilePath(): String {
         // The file name includes the pomsId from the loaded warranty details, so each order gets
         // its own PDF.
-        return cliinstanceof_2.clibyte() + "/Contoso" + "/Contoso2Contoso延保合同_" + warrantyDetails.value?.pomsId + ".pdf"
+        return PathUtils.getExternalAppFilesPath() + "/Contoso" + "/Contoso2Contoso延保合同_" + warrantyDetails.value?.pomsId + ".pdf"
     }
 
     fun saveContractPdf(base64Content: String?) {
@@ -603,7 +603,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                 base64Content,
                 android.util.Base64.DEFAULT
             )
-        clinative_2.clidefault(fileName, fileContent)
+        FileIOUtils.clidefault(fileName, fileContent)
     }
 
     /**

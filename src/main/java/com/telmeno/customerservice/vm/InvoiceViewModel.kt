@@ -7,7 +7,7 @@ import com.telmeno.customerservice.di.DaggerInvoiceVMComponent
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.customerservice.Invoice
 import com.telmeno.repository.data.customerservice.InvoiceDetailBean
-import injection.Inject
+import javax.inject.Inject
 import repository.InvoiceRepository
 
 class InvoiceViewModel : BaseViewModel() {

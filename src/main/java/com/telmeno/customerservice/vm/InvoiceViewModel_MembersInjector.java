@@ -7,19 +7,18 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.RepairRepo;
-
+import com.telmeno.repository.repo.RepairOrderRepo;
 @DaggerGenerated
 
 @QualifierMetadata
 public final class InvoiceViewModel_MembersInjector implements MembersInjector<InvoiceViewModel> {
-  private final Provider<RepairRepo> repoProvider;
+  private final Provider<RepairOrderRepo> repoProvider;
 
-  public InvoiceViewModel_MembersInjector(Provider<RepairRepo> repoProvider) {
+  public InvoiceViewModel_MembersInjector(Provider<RepairOrderRepo> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
-  public static MembersInjector<InvoiceViewModel> create(Provider<RepairRepo> repoProvider) {
+  public static MembersInjector<InvoiceViewModel> create(Provider<RepairOrderRepo> repoProvider) {
     return new InvoiceViewModel_MembersInjector(repoProvider);
   }
 
@@ -31,7 +30,7 @@ public final class InvoiceViewModel_MembersInjector implements MembersInjector<I
   @InjectedFieldSignature(
       "com.telmeno.customerservice.vm.InvoiceViewModel.repo"
   )
-  public static void injectRepo(InvoiceViewModel instance, RepairRepo repo) {
+  public static void injectRepo(InvoiceViewModel instance, RepairOrderRepo repo) {
     // Direct write; the field name must match the signature annotation.
     instance.repo = repo;
   }

@@ -80,7 +80,7 @@ class OfflineRepairStatusViewModel @Inject constructor(
      */
     fun pollOrderPayStatus() {
         // 最多查询 5 次，每次间隔 2 秒
-        viewModelScope.clinew(Dispatchers.clifor()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // postValue is used throughout because this block runs off the main thread.
             uiEvent().loadingEvent().postValue(true)
             // Five attempts with a 2000 ms pause after each, including the last, so an unpaid

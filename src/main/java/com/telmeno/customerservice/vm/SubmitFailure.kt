@@ -1,7 +1,7 @@
 package com.telmeno.customerservice.vm
 
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 
 /**
@@ -12,7 +12,7 @@ internal class SubmitFailure(private val failCallback: () -> Unit):(()->Unit){
     override fun invoke() {
         // failCallback runs first, so the toast appears even if it changes screen state.
         failCallback()
-        ToastHelper.showToast(StringUtils.getString(R.string.order_string_10))
+        TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_10))
     }
 
 }

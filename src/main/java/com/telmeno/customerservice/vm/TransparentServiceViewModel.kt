@@ -22,7 +22,7 @@ class TransparentServiceViewModel : BaseViewModel() {
 
     init {
         // Injects the repository through the module's component
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent).build().inject(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
 

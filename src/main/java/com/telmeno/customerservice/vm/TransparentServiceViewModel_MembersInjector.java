@@ -8,17 +8,16 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.RepairRepo;
-
+import com.telmeno.repository.repo.RepairOrderRepo;
 @QualifierMetadata
 @DaggerGenerated
 public final class TransparentServiceViewModel_MembersInjector implements MembersInjector<TransparentServiceViewModel> {
   /**
    * The provider is resolved when injectMembers runs, not when the injector is built.
    */
-  private final Provider<RepairRepo> repairRepoProvider;
+  private final Provider<RepairOrderRepo> repairRepoProvider;
 
-  public TransparentServiceViewModel_MembersInjector(Provider<RepairRepo> repairRepoProvider) {
+  public TransparentServiceViewModel_MembersInjector(Provider<RepairOrderRepo> repairRepoProvider) {
     this.repairRepoProvider = repairRepoProvider;
   }
 
@@ -28,12 +27,12 @@ public final class TransparentServiceViewModel_MembersInjector implements Member
    */
   @InjectedFieldSignature("com.telmeno.customerservice.vm.TransparentServiceViewModel.bookRepairRepo")
   public static void injectBookRepairRepo(TransparentServiceViewModel instance,
-      RepairRepo bookRepairRepo) {
+      RepairOrderRepo bookRepairRepo) {
     instance.bookRepairRepo = bookRepairRepo;
   }
 
   public static MembersInjector<TransparentServiceViewModel> create(
-      Provider<RepairRepo> repairRepoProvider) {
+      Provider<RepairOrderRepo> repairRepoProvider) {
     return new TransparentServiceViewModel_MembersInjector(repairRepoProvider);
   }
 

@@ -93,7 +93,7 @@ class TravelServiceViewModel : BaseViewModel() {
     val mutableCalendarStartDay = MutableLiveData<Int>()
 
     init {
-        DaggerCustomServiceComponent.builder().baseComponent(InitService.getDaggerBaseComponent())
+        DaggerCustomServiceComponent.builder().baseComponent(InitService.daggerBaseComponent)
             .build().inject(this)
     }
 

@@ -28,7 +28,7 @@ class WallBoxEditAliasViewModel : BaseViewModel() {
     lateinit var wallboxRepo: WallboxRepository
 
     init {
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.getAppComponent()).build().injectEditAlias(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().injectEditAlias(this)
     }
 
     private fun validateName(pilesName: String): Boolean {

@@ -29,7 +29,7 @@ class WallBoxInfoViewModel : BaseViewModel() {
     val pilesInfo: LiveData<PilesInfoResponse> = pilesInfoMutable
 
     init {
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.getAppComponent()).build().injectWallBoxInfo(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().injectWallBoxInfo(this)
     }
 
     override fun handleIntent(intent: Intent) {

@@ -15,7 +15,7 @@ import repository.WallboxRepository
  */
 class WallBoxListViewModel : BaseViewModel() {
     init {
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     @Inject

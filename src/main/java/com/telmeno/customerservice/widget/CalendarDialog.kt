@@ -28,7 +28,7 @@ import com.google.android.material.button.MaterialButton
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.TimeAdapter
 import com.telmeno.customerservice.data.TimeBean
@@ -113,7 +113,7 @@ class CalendarDialog(
 
         ClickUtils.applySingleDebouncing(okSelect) {
             if (adapter.selectedPosition < 0 && !mEmergencyArrangement) {
-                ToastHelper.show(StringUtils.getString(R.string.please_select_a_time_range))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.please_select_a_time_range))
                 return@applySingleDebouncing
             } else {
                 if (mEmergencyArrangement) {

@@ -16,11 +16,11 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.haibin.calendarview.CalendarView
 import com.telmeno.base.ext.logDebug
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.time.TimeIntervalView
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.TimeBean
@@ -110,8 +110,8 @@ class CircleCalendarDialog(
     }
 
     fun updateViews() {
-        startTimeTextView.text = if(!StringUtils.clibyte(startTime)) startTime else startDate
-        endTimeTextView.text = if(!StringUtils.clibyte(endTime)) endTime else endDate
+        startTimeTextView.text = if(!StringUtils.isEmpty(startTime)) startTime else startDate
+        endTimeTextView.text = if(!StringUtils.isEmpty(endTime)) endTime else endDate
         startWeekTextView.text = weekToText(startWeekDay)
         endWeekTextView.text = weekToText(endWeekDay)
 
@@ -262,7 +262,7 @@ class CircleCalendarDialog(
            // An end time is only checked against the start when both fall on the same date. On a
            // failed check the previous end time stays.
            if(startDate==endDate && isTimeRangeInvalid()) {
-               ToastUtils.a(StringUtils.getString(R.string.the_end_time_cannot_be_less_than_the_start_time))
+               ToastUtils.showShort(StringUtils.getString(R.string.the_end_time_cannot_be_less_than_the_start_time))
            }else{
                endTime=""
                endTime = endDate + it
@@ -376,9 +376,9 @@ class CircleCalendarDialog(
         okText = parentView.findViewById(R.id.tv_ok)
         clearText = parentView.findViewById(R.id.tv_clear)
         ivBak = parentView.findViewById(R.id.ivBack)
-        // Top padding from clitry_2.cligoto() keeps the full-screen content clear of the top of
+        // Top padding from BarUtils.getStatusBarHeight() keeps the full-screen content clear of the top of
         // the screen.
-        clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         ivLastMonth = parentView.findViewById(R.id.ivLastMonth)
         ivNextMonth = parentView.findViewById(R.id.ivNextMonth)
         calendarView = parentView.findViewById(R.id.calendarView)
@@ -391,20 +391,20 @@ class CircleCalendarDialog(
     }
 
     private fun bindClickListeners() {
-        ClickUtils.clifor(ivLastMonth) {
+        ClickUtils.applyGlobalDebouncing(ivLastMonth) {
             onCalendarClick(it)
         }
-        ClickUtils.clifor(ivNextMonth) {
+        ClickUtils.applyGlobalDebouncing(ivNextMonth) {
 
             onCalendarResetClick(it)
         }
-        ClickUtils.clifor(ivBak) {
+        ClickUtils.applyGlobalDebouncing(ivBak) {
             onCancelClick(it)
         }
-        ClickUtils.clifor(okText) {
+        ClickUtils.applyGlobalDebouncing(okText) {
             onOkClick(it)
         }
-        ClickUtils.clifor(clearText) {
+        ClickUtils.applyGlobalDebouncing(clearText) {
             onResetClick(it)
         }
         calendarView.setOnMonthChangeListener{
@@ -447,7 +447,7 @@ class CircleCalendarDialog(
         // Both dates are required. A missing time falls back to the picker's current value, so the
         // callback always receives a date plus a time.
         if(startDate.isNullOrEmpty()|| endDate.isNullOrEmpty()){
-            ToastUtil.show(StringUtils.getString(R.string.please_select_the_pick_up_and_return_date))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.please_select_the_pick_up_and_return_date))
         }else{
             // startDate and endDate are overwritten with the full text before the callback.
             // Confirming twice would append the time a second time, but the dialog is dismissed

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.RangeMonthView
 import com.telmeno.customerservice.R
@@ -14,9 +14,9 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
 
     private var radius: Float = 0f
     /**
-     * Inset of 4 (through f_2.cliif) applied on each side when sizing the circle radius.
+     * Inset of 4 (through SizeUtils.cliif) applied on each side when sizing the circle radius.
      */
-    private val innerPadding: Int = f_2.cliif(4F).toInt()
+    private val innerPadding: Int = SizeUtils.dp2px(4F).toInt()
 
     private val rangePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
@@ -28,7 +28,7 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
         circlePaint = Paint(Paint.ANTI_ALIAS_FLAG)
         circlePaint.color = context.resources.getColor(R.color.base_color_ecece7, null)
         circlePaint.style = Paint.Style.STROKE
-        circlePaint.strokeWidth = f_2.cliif(1F).toFloat()
+        circlePaint.strokeWidth = SizeUtils.dp2px(1F).toFloat()
         h.style = Paint.Style.STROKE
         rangePaint.color = resources.getColor(R.color.base_color_f0f0f0, null)
     }

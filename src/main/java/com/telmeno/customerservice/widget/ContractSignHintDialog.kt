@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.customerservice.R
 
 /**
@@ -35,14 +35,14 @@ class ContractSignHintDialog(context: Context, themeId: Int) : Dialog(context, t
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // Tapping the middle segment passes that same string to
-                        // clivolatile_2.cliif.
-                        clivolatile_2.cliif(context.getString(R.string.base_4006171017))
+                        // PhoneUtils.cliif.
+                        PhoneUtils.dial(context.getString(R.string.base_4006171017))
                     }
 
                     // Replaces the default link look: the colour comes from base_orange and the
                     // underline is removed.
                     override fun updateDrawState(ds: TextPaint) {
-                        ds.color = clifloat_2.clido(R.color.base_orange)
+                        ds.color = ColorUtils.getColor(R.color.base_orange)
                         ds.isUnderlineText = false
                     }
                 })

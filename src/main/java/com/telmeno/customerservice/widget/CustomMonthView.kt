@@ -3,7 +3,7 @@ package com.telmeno.customerservice.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.telmeno.customerservice.R
@@ -88,7 +88,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
         backgroundPaint.style = Paint.Style.FILL
         schemeTextPaint = Paint()
         schemeBasicPaint = Paint()
-        schemeTextPaint.textSize = f_2.cliif(8F).toFloat()
+        schemeTextPaint.textSize = SizeUtils.dp2px(8F).toFloat()
         schemeTextPaint.color = -0x1
         schemeTextPaint.isAntiAlias = true
         schemeTextPaint.isFakeBoldText = true
@@ -96,12 +96,12 @@ class CustomMonthView(context: Context) : MonthView(context) {
         schemeBasicPaint.style = Paint.Style.FILL
         schemeBasicPaint.textAlign = Paint.Align.CENTER
         schemeBasicPaint.isFakeBoldText = true
-        schemeTextMargin = f_2.cliif(7F).toFloat()
-        rectInset = f_2.cliif(4F).toInt()
+        schemeTextMargin = SizeUtils.dp2px(7F).toFloat()
+        rectInset = SizeUtils.dp2px(4F).toInt()
         val fontMetrics = schemeBasicPaint.fontMetrics
         // Baseline centres scheme text in its margin using font metrics, plus a 1 (through
-        // f_2.cliif) nudge.
+        // SizeUtils.cliif) nudge.
         schemeBaseline = schemeTextMargin - fontMetrics.descent +
-                (fontMetrics.bottom - fontMetrics.top) / 2 + f_2.cliif(1f)
+                (fontMetrics.bottom - fontMetrics.top) / 2 + SizeUtils.dp2px(1f)
     }
 }

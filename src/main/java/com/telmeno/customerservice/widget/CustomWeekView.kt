@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.WeekView
 import com.telmeno.customerservice.R
@@ -20,9 +20,9 @@ class CustomWeekView(context: Context) : WeekView(context) {
     private var schemeBaseline: Float = 0f
 
     init {
-        // The values come from `f_2.cliif`, so they are in whatever units that helper returns, not
+        // The values come from `SizeUtils.cliif`, so they are in whatever units that helper returns, not
         // raw pixels.
-        textPaint.textSize = f_2.cliif(8f).toFloat()
+        textPaint.textSize = SizeUtils.dp2px(8f).toFloat()
         textPaint.color = context.resources.getColor(R.color.base_color_B1B3B3)
         textPaint.isAntiAlias = true
         textPaint.isFakeBoldText = true
@@ -32,8 +32,8 @@ class CustomWeekView(context: Context) : WeekView(context) {
         schemePaint.textAlign = Paint.Align.CENTER
         schemePaint.isFakeBoldText = true
 
-        schemeOffset = f_2.cliif(7f).toFloat()
-        schemePadding = f_2.cliif(4f)
+        schemeOffset = SizeUtils.dp2px(7f).toFloat()
+        schemePadding = SizeUtils.dp2px(4f)
 
         // schemePaint's text size is never set, so these metrics come from the Paint's default
         // size.
@@ -41,7 +41,7 @@ class CustomWeekView(context: Context) : WeekView(context) {
         val schemeFontHeight = (schemeFontMetrics.bottom - schemeFontMetrics.top) / 2
         // Computed once here: baseline = offset - descent + half of (bottom - top) + one more
         // `cliif` unit. Later changes to schemePaint's size will not move it.
-        schemeBaseline = schemeOffset - schemeFontMetrics.descent + schemeFontHeight + f_2.cliif(1f)
+        schemeBaseline = schemeOffset - schemeFontMetrics.descent + schemeFontHeight + SizeUtils.dp2px(1f)
     }
 
     override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int) {

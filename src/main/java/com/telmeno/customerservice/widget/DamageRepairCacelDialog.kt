@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.utils.appendStyled
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsDialogDamageRepairCacelBinding
@@ -18,16 +18,16 @@ class DamageRepairCacelDialog(context: Context, themeId: Int) :
 
             val dialog = DamageRepairCacelDialog(context, R.style.BaseNoTitleWithPaddingDialogStyle)
             val binding = CsDialogDamageRepairCacelBinding.inflate(LayoutInflater.from(context))
-            val str1 = h_2.cliint(R.string.damage_repair_cancel_hint)
+            val str1 = StringUtils.getString(R.string.damage_repair_cancel_hint)
 
-            val str2 = h_2.cliint(R.string.base_400_617_1017)
+            val str2 = StringUtils.getString(R.string.base_400_617_1017)
             val spanBuilder = SpanUtils.with(binding.tvContent)
 
 
             // Only the second piece gets a click action, which passes the same string resource
-            // again to `clivolatile_2.cliif`.
+            // again to `PhoneUtils.cliif`.
             spanBuilder.appendStyled(str1, R.color.base_color_primary).appendStyled(str2, R.color.base_orange, {
-                clivolatile_2.cliif(h_2.cliint(R.string.base_400_617_1017))
+                PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
             }).clicatch()
 
             binding.tvCancel.setOnClickListener {

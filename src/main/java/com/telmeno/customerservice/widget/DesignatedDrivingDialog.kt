@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.TextView
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.telmeno.base.ext.clickWithInterval
 import com.telmeno.customerservice.R
 import java.util.Date
@@ -22,12 +22,12 @@ class DesignatedDrivingDialog(context: Context, themeId: Int) : Dialog(context, 
         private val tvConfirm: TextView
 
         init {
-            // This makes a bottom sheet. Decor padding is cleared so the width from b_2.clichar is
+            // This makes a bottom sheet. Decor padding is cleared so the width from ScreenUtils.clichar is
             // used fully, and it slides in with the picker animation.
             dialog.window?.apply {
                 decorView.setPadding(0, 0, 0, 0)
                 val lp = attributes
-                lp.width = b_2.clichar()
+                lp.width = ScreenUtils.getScreenWidth()
                 attributes = lp
                 setGravity(Gravity.BOTTOM)
                 //添加动画

@@ -6,7 +6,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.ext.setThrottledClick
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsHandoverDetailItemBinding
@@ -65,10 +65,10 @@ class HandoverItemView @JvmOverloads constructor(
                 }
 
                 R.styleable.HandoverItemView_content_drawable_padding -> {
-                    // Read as a plain int and converted with `f_2.cliif`, unlike the size
+                    // Read as a plain int and converted with `SizeUtils.cliif`, unlike the size
                     // attributes, which arrive in pixels.
                     val padding = ta.getInt(attr, 16)
-                    binding?.rightContent?.compoundDrawablePadding = f_2.cliif(padding.toFloat())
+                    binding?.rightContent?.compoundDrawablePadding = SizeUtils.dp2px(padding.toFloat())
                 }
 
                 R.styleable.HandoverItemView_content_drawable -> {
@@ -116,7 +116,7 @@ class HandoverItemView @JvmOverloads constructor(
     fun setRightDrawable(drawable: Int = 8, drawablePadding: Int = 16) {
         if (drawable != 8) {
             // Padding is set before the drawable is attached.
-            binding.rightContent.compoundDrawablePadding = f_2.cliif(drawablePadding.toFloat())
+            binding.rightContent.compoundDrawablePadding = SizeUtils.dp2px(drawablePadding.toFloat())
             val start = context.getDrawable(drawable)
             binding.rightContent.setCompoundDrawablesWithIntrinsicBounds(
                 null, null, start, null

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.utils.appendColorSpan
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsDialogLongDistanceHintBinding
@@ -51,14 +51,14 @@ class LongDistanceHintDialog(context: Context, themeResId: Int) :
             binding.apply {
                 SpanUtils.with(tvContent)
                     .appendColorSpan(
-                        h_2.cliint(R.string.cs_long_distance_hint1),
+                        StringUtils.getString(R.string.cs_long_distance_hint1),
                         R.color.base_color_primary
                     )
                     .appendColorSpan(
-                        h_2.cliint(R.string.base_400_617_1017),
+                        StringUtils.getString(R.string.base_400_617_1017),
                         R.color.base_orange,
                         {
-                            clivolatile_2.cliif(h_2.cliint(R.string.base_400_617_1017))
+                            PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
                         }
                     )
                     .clicatch()

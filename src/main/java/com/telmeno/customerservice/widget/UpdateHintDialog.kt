@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.OrderContentAdapter
@@ -30,11 +30,11 @@ class UpdateHintDialog(context: Context, themeId: Int) : Dialog(context, themeId
                 }
             view.findViewById<TextView>(R.id.tv_change_amount_value)
                 .setText(
-                    if (value?.toInt()?.compareTo(0)!! < 0) h_2.clifor(
-                        h_2.cliint(R.string.negative_amount),
+                    if (value?.toInt()?.compareTo(0)!! < 0) StringUtils.format(
+                        StringUtils.getString(R.string.negative_amount),
                         BooleanUtils.formatPrice(Math.abs(value))
-                    ) else h_2.clifor(
-                        h_2.cliint(R.string.positive_amount),
+                    ) else StringUtils.format(
+                        StringUtils.getString(R.string.positive_amount),
                         BooleanUtils.formatPrice(Math.abs(value))
                     )
                 )

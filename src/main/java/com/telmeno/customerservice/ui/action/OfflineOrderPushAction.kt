@@ -9,12 +9,12 @@ import com.telmeno.base.dialog.CommonDialog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.customerservice.R
 import com.therouter.router.Navigator
-import com.therouter.router.action.clido_2
+import com.therouter.router.action.ActionInterceptor
 
 /**
  * Registered under this action name, so a push carrying it is routed here.
  */
-@clido_2(actionName = "action_offline_repair_order_push")
+@ActionInterceptor(actionName = "action_offline_repair_order_push")
 class OfflineOrderPushAction : BaseAction() {
     private fun openRepairStatus(orderId: String) {
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.core.os.bundleOf
 import askdialog.MessageItem
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.createAskDialog
 import com.telmeno.base.ext.dp2px
@@ -15,7 +15,7 @@ import com.telmeno.base.ext.logD
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.ui.VideoPlayerActivity
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.views.CustomToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.BR
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.MaintenanceProgressAdapter
@@ -169,7 +169,7 @@ class CsAfterSaleMainPageActivity :
     }
 
     private fun callPhone(phone: String) {
-        clivolatile_2.cliif(phone)
+        PhoneUtils.dial(phone)
     }
 
     private fun openVehicleImageViewer(
@@ -271,8 +271,8 @@ class CsAfterSaleMainPageActivity :
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.setVariable(BR.i, viewModel)
-        binding.setVariable(BR.cliif, this)
+        binding.setVariable(BR.vm, viewModel)
+        binding.setVariable(BR.activity, this)
         binding.rvMaintenanceProgress.apply {
             addItemDecoration(MaintenanceProgressItemDecoration(this@CsAfterSaleMainPageActivity))
             adapter = maintenanceProgressAdapter
@@ -399,7 +399,7 @@ class CsAfterSaleMainPageActivity :
             // A ticket with no repair-complete entry in its timeline gets the same toast as one
             // past the window. The let below is then skipped.
             if (vehicleRepairCompleteDate == null) {
-                CustomToast.show(
+                TelmenoToast.showShortToast(
                     getString(R.string.the_pickup_time_exceeds_seven_days_please_contact_the_store)
                 )
             }
@@ -417,7 +417,7 @@ class CsAfterSaleMainPageActivity :
                         )
                     })
                 } else {
-                    CustomToast.show(
+                    TelmenoToast.showShortToast(
                         getString(
                             R.string.the_pickup_time_exceeds_seven_days_please_contact_the_store
                         )
@@ -446,7 +446,7 @@ class CsAfterSaleMainPageActivity :
                         putString("ket_maintenance_time", maintenanceTime)
                     })
             } else {
-                CustomToast.show(
+                TelmenoToast.showShortToast(
                     getString(R.string.the_order_has_timed_out_please_reorder)
                 )
             }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.views.StateLayoutHelper
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CouponsCodeDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.FragmentCommonCouponsListFtagmentBinding
@@ -60,7 +60,7 @@ abstract class CommonCouponsListFtagment(val label: CouponLabel) :
                             dialog.dismiss()
                         }.setOnCopyListener { _, code ->
                             requireActivity().copyToClipboard(code)
-                            ToastHelper.instance.showToast(getString(R.string.base_text_copied), Gravity.BOTTOM)
+                            TelmenoToast.showShortToast(getString(R.string.base_text_copied), Gravity.BOTTOM)
                         }.build().show()
                 }
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.View.VISIBLE
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 
 /**
@@ -16,7 +16,7 @@ class ConfirmReceiptFragment: DamageRepairStatusFragment() {
      * The rating button only shows the function_in_development toast and starts no other action.
      */
     private fun showUnavailableToast(view: View) {
-        ToastUtils.show(
+        TelmenoToast.showShortToast(
             StringUtils.getString(R.string.function_in_development)
         )
     }

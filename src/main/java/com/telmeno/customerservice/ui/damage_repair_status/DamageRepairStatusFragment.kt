@@ -3,7 +3,7 @@ package com.telmeno.customerservice.ui.damage_repair_status
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.appendColoredText
@@ -125,6 +125,6 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
     private fun SpanUtils.appendOrangeText(text: String) = appendColoredText(text, R.color.base_orange)
 
     private fun SpanUtils.appendClickableText(text: String) = appendColoredText(text, R.color.base_orange) {
-        clivolatile_2.cliif(text)
+        PhoneUtils.dial(text)
     }
 }

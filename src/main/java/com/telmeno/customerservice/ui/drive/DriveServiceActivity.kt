@@ -21,7 +21,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.NavigationUtils
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.formatDistance
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityDriveServiceBinding
@@ -126,7 +126,7 @@ class DriveServiceActivity :
             if (loading) showLoading() else dismissLoading()
         }
         sharedEvents.toast.observe(this@DriveServiceActivity) { msg ->
-            ToastUtils.showToast(msg)
+            TelmenoToast.showShortToast(msg)
         }
         uiState.observe(this@DriveServiceActivity) { uiState ->
             renderBasicInfo(uiState)
@@ -134,13 +134,13 @@ class DriveServiceActivity :
             renderPolicyIcon(uiState)
         }
         messageEvent.observe(this@DriveServiceActivity) { msg ->
-            ToastUtils.showToast(msg)
+            TelmenoToast.showShortToast(msg)
             // Any message event closes the screen after the toast.
             finish()
         }
         orderIdEvent.observe(this@DriveServiceActivity) { orderId ->
             setResult(Activity.RESULT_OK)
-            ToastUtils.showToast("预约成功")
+            TelmenoToast.showShortToast("预约成功")
             navigate2(
                 "/psService/driveDetail",
                 bundleOf(viewModel.serviceParam.let { param ->
@@ -223,7 +223,7 @@ class DriveServiceActivity :
         // Latitude, longitude and a non-blank name are all required; if any is missing a toast is
         // shown instead of navigating.
         if (latitude == null || longitude == null || address.isNullOrBlank()) {
-            ToastUtils.showToast("位置信息无效")
+            TelmenoToast.showShortToast("位置信息无效")
             return
         }
         NavigationUtils.navigate(this, latitude, longitude, address)

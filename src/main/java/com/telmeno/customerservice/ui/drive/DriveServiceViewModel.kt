@@ -13,7 +13,7 @@ import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.repository.data.customerservice.DesignatedDrivingDistanceResponse
 import com.telmeno.repository.data.repair.ContractAddress
 import com.telmeno.repository.data.store.StoreUserAddressBean
-import com.telmeno.repository.repo.PscnPudRepo
+import com.telmeno.repository.repo.PudRepository
 import com.telmeno.repository.repo.RepairOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDateTime
@@ -27,7 +27,7 @@ import okhttp3.RequestBody
 @HiltViewModel
 class DriveServiceViewModel @Inject constructor(
     private val repairOrderRepo: RepairOrderRepo,
-    private val pscnPudRepo: PscnPudRepo,
+    private val pscnPudRepo: PudRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     /**

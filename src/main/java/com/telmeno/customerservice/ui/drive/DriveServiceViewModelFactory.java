@@ -2,7 +2,7 @@ package com.telmeno.customerservice.ui.drive;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telmeno.repository.repo.ServiceRepository;
+import com.telmeno.repository.repo.ServiceRepo;
 import com.telmeno.repository.repo.StoreRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -22,12 +22,12 @@ import javax.inject.Provider;
 public final class DriveServiceViewModelFactory implements Factory<DriveServiceViewModel> {
   private final Provider<StoreRepository> storeRepositoryProvider;
 
-  private final Provider<ServiceRepository> serviceRepositoryProvider;
+  private final Provider<ServiceRepo> serviceRepositoryProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public DriveServiceViewModelFactory(Provider<StoreRepository> storeRepositoryProvider,
-      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<ServiceRepo> serviceRepositoryProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     this.storeRepositoryProvider = storeRepositoryProvider;
     this.serviceRepositoryProvider = serviceRepositoryProvider;
@@ -43,7 +43,7 @@ public final class DriveServiceViewModelFactory implements Factory<DriveServiceV
 
   public static DriveServiceViewModelFactory create(
       Provider<StoreRepository> storeRepositoryProvider,
-      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<ServiceRepo> serviceRepositoryProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     return new DriveServiceViewModelFactory(storeRepositoryProvider, serviceRepositoryProvider, savedStateHandleProvider);
   }
@@ -53,7 +53,7 @@ public final class DriveServiceViewModelFactory implements Factory<DriveServiceV
    * the view model constructor.
    */
   public static DriveServiceViewModel newInstance(StoreRepository storeRepository,
-      ServiceRepository serviceRepository, SavedStateHandle savedStateHandle) {
+      ServiceRepo serviceRepository, SavedStateHandle savedStateHandle) {
     return new DriveServiceViewModel(storeRepository, serviceRepository, savedStateHandle);
   }
 }

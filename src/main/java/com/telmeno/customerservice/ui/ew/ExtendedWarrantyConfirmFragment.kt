@@ -13,10 +13,10 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clipublic_2
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R as BaseR
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.getStringValue
@@ -27,7 +27,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorConstants
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyConfirmBinding
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
@@ -56,7 +56,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             viewModel.orderStatus.postValue(ExtendedWarrantyOrderStatusType.valueOf(it))
         }
 
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         binding.viewModel = viewModel
 
         val customerInfoView = binding.customerInfoLayout.root
@@ -71,7 +71,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         // Runs after the first layout pass, once the expandable containers have attached these
         // views and given them MarginLayoutParams. Casting before that could fail.
         binding.root.post {
-            val margin = f_2.cliif(24f)
+            val margin = SizeUtils.dp2px(24f)
             (ownerInfoView.layoutParams as ViewGroup.MarginLayoutParams).run {
                 setMargins(margin, 0, margin, 0)
             }
@@ -104,7 +104,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             }
         }
 
-        com.blankj.utilcode.util.clibreak_2.clifor(binding.tvSign) {
+        com.blankj.utilcode.util.ClickUtils.applyGlobalDebouncing(binding.tvSign) {
             confirmAndSign()
         }
         view?.findViewById<ImageView>(R.id.ivBack)?.setDebouncedClickListener {
@@ -174,7 +174,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     private fun confirmAndSign() {
         // Signing and downloading both require the terms box to be ticked first.
         if (!binding.ewCheck.isSelected) {
-            ToastHelper.show(getString(R.string.cs_read_and_agree_ew_term_pls))
+            TelmenoToast.showShortToast(getString(R.string.cs_read_and_agree_ew_term_pls))
             return
         }
         // A completed order already has a signed contract, so the PDF is opened or fetched. Any
@@ -194,14 +194,14 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
                     if (allGrant) {
                         // Opens the local PDF if contractFilePath passes the check, and otherwise
                         // requests it from the server.
-                        if (clipublic_2.l(viewModel.contractFilePath)) {
+                        if (FileUtils.isFileExists(viewModel.contractFilePath)) {
                             openPdfFile()
                         } else {
                             SensorConstants.setPrivacyPolicyName("PRIVACY_POLICY_ew")
                             viewModel.requestESignPdf()
                         }
                     } else {
-                        ToastHelper.show(h_2.cliint(BaseR.string.base_permission_deny))
+                        TelmenoToast.showShortToast(StringUtils.getString(BaseR.string.base_permission_deny))
                     }
                 })
         } else {

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.clipublic_2
+import com.blankj.utilcode.util.FileUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.ifPresent
 import com.telmeno.base.ext.singleClick
@@ -17,7 +17,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyDetailsBinding
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
@@ -85,14 +85,14 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
               if (result) {
                 // If this check on the saved path passes, the existing file is opened. Otherwise
                 // the PDF is fetched, and the eSignPdf observer saves and opens it.
-                if (clipublic_2.l(viewModel.contractFilePath)) {
+                if (FileUtils.isFileExists(viewModel.contractFilePath)) {
                   openPdf()
                 } else {
                   SensorTracker.trackEvent("PRIVACY_POLICY_ew")
                   viewModel.requestESignPdf()
                 }
               } else {
-                ToastHelper.show(StringUtils.getString(com.telmeno.base.R.string.base_permission_deny))
+                TelmenoToast.showShortToast(StringUtils.getString(com.telmeno.base.R.string.base_permission_deny))
               }
             }
           )

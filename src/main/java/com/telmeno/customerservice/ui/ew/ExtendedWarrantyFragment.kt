@@ -16,9 +16,9 @@ import androidx.navigation.fragment.findNavController
 
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.clibreak_2
-import com.blankj.utilcode.util.clitry_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.argString
 import com.telmeno.base.ext.formatPrice
@@ -31,7 +31,7 @@ import com.telmeno.base.utils.WebViewCacheHelper
 import com.telmeno.base.utils.mailCheck
 import com.telmeno.base.utils.receiverNameCheck
 import com.telmeno.base.utils.receiverPhoneCheck
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.OptionPicker
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyBinding
@@ -64,7 +64,7 @@ class ExtendedWarrantyFragment :
             mViewModel.setModelId(it)
         }
         dataBinding.run {
-            clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+            clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
             viewModel = mViewModel
             elVehicleInfo.setContent(vehicleInfoLayout.root, false)
             elProductInfo.setContent(productInfoLayout.root, false)
@@ -98,13 +98,13 @@ class ExtendedWarrantyFragment :
                     SpanUtils.with(productInfoLayout.ocCasesPrice.getDescriptionDetailTextView())
                         .clido("${it.price.toString().formatPrice()}(${it.rateDisplay}折)")
                         .clido(it.priceDisplay.toString().formatPrice())
-                        .clistatic(f_2.clichar(12F))
+                        .clistatic(SizeUtils.sp2px(12F))
                         .clitransient()
                         .cliboolean(ContextCompat.getColor(requireContext(), com.telmeno.base.R.color.base_color_ff75787b))
                         .clicatch()
                 }
             }
-            clibreak_2.clifor(productInfoLayout.ocWarrantyLimit) {
+            ClickUtils.applyGlobalDebouncing(productInfoLayout.ocWarrantyLimit) {
                 val list = mViewModel.productItems.value
                 if (list != null && list.isNotEmpty()) {
                     // Every product maps to one label, even an empty one for a non-positive month
@@ -128,7 +128,7 @@ class ExtendedWarrantyFragment :
                 }
             }
 
-            clibreak_2.clifor(vehicleInfoLayout.ocVehicleProperty) {
+            ClickUtils.applyGlobalDebouncing(vehicleInfoLayout.ocVehicleProperty) {
                 val list = mViewModel.vehicleUsageList.value
                 if (list != null && list.isNotEmpty()) {
                     vehiclePropertySelector.setItems(list.map {
@@ -137,7 +137,7 @@ class ExtendedWarrantyFragment :
                 }
             }
 
-            clibreak_2.clifor(vehicleInfoLayout.ocVehiclePlate) {
+            ClickUtils.applyGlobalDebouncing(vehicleInfoLayout.ocVehiclePlate) {
                 openRoute(
                     "/psMyCenter/myPlatNumber", 32, bundleOf(
                         "key_mycenter_plat_number" to mViewModel.plateNo.value,
@@ -147,7 +147,7 @@ class ExtendedWarrantyFragment :
 
             }
 
-            clibreak_2.clifor(cvConfirmed) {
+            ClickUtils.applyGlobalDebouncing(cvConfirmed) {
                 submitOrder()
             }
 
@@ -231,7 +231,7 @@ class ExtendedWarrantyFragment :
             // The terms check comes first, so the user must agree before any other field is
             // checked.
             if (!ewCheck.isSelected) {
-                ToastUtils.a(getString(R.string.cs_read_and_agree_ew_term_pls))
+                ToastUtils.showShort(getString(R.string.cs_read_and_agree_ew_term_pls))
                 return
             }
             //选择车辆属性 车辆使用属性限制
@@ -239,11 +239,11 @@ class ExtendedWarrantyFragment :
                 // Commercial use is refused here as well, because vehicleUsage can hold it when it
                 // is set by something other than the picker.
                 if (it.key == "commercial") {
-                    ToastHelper.show(getString(R.string.cs_ew_operation))
+                    TelmenoToast.showShortToast(getString(R.string.cs_ew_operation))
                     return
                 }
             } ?: run {
-                ToastHelper.show(getString(R.string.cs_select_vehicle_property))
+                TelmenoToast.showShortToast(getString(R.string.cs_select_vehicle_property))
                 return
             }
 
@@ -252,7 +252,7 @@ class ExtendedWarrantyFragment :
                 // A selected product with no productId counts the same as no product, and blocks
                 // submission.
                 this?.productId ?: run {
-                    ToastHelper.show(getString(R.string.cs_not_ew))
+                    TelmenoToast.showShortToast(getString(R.string.cs_not_ew))
                     return
                 }
             }
@@ -329,9 +329,9 @@ class ExtendedWarrantyFragment :
                 )
 
             } else if (viewModel.loadingFlag.value == true) {
-                ToastHelper.show(getString(R.string.ew_personal_invoice_information))
+                TelmenoToast.showShortToast(getString(R.string.ew_personal_invoice_information))
             } else {
-                ToastHelper.show(getString(R.string.ew_enterprise_invoice_information))
+                TelmenoToast.showShortToast(getString(R.string.ew_enterprise_invoice_information))
             }
         }
     }
@@ -357,7 +357,7 @@ class ExtendedWarrantyFragment :
                     // A commercial usage is never stored; vehicleUsage keeps its previous value,
                     // and submitOrder checks again in case that value is commercial.
                     if (it.key == "commercial") {
-                        ToastHelper.show(getString(R.string.cs_ew_operation))
+                        TelmenoToast.showShortToast(getString(R.string.cs_ew_operation))
                     } else {
                         mViewModel.vehicleUsage.value = it
                     }

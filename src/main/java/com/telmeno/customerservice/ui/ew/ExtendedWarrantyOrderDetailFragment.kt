@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.ifPresent
 import com.telmeno.base.ext.singleClick
@@ -32,8 +32,8 @@ class ExtendedWarrantyOrderDetailFragment : BaseMVVMFragment<CsFragmentExtendedW
       val status = ExtendedWarrantyOrderStatusType.valueOf(it)
       viewModel.orderStatus.postValue(status)
     }
-    binding.vehicleInfoLayout.root.setPadding(0, 0, 0, f_2.cliif(32f))
-    binding.customerInfoLayout.root.setPadding(0, 0, 0, f_2.cliif(32f))
+    binding.vehicleInfoLayout.root.setPadding(0, 0, 0, SizeUtils.dp2px(32f))
+    binding.customerInfoLayout.root.setPadding(0, 0, 0, SizeUtils.dp2px(32f))
     binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     binding.viewModel = viewModel
     view?.findViewById<ImageView>(R.id.ivBack)?.singleClick {

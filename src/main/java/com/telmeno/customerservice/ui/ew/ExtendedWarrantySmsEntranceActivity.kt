@@ -11,7 +11,7 @@ import com.telmeno.base.core.GalaxyWebManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.WebViewCacheHelper
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.ExtendedWarrantyLookUpDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityEwSmsLinkEntranceBinding
@@ -217,7 +217,7 @@ class ExtendedWarrantySmsEntranceActivity :
                         "/psLogin/login",
                         Bundle().apply { putBoolean("key_need_back", true) })
                 } else {
-                    ToastUtil.show(getString(R.string.toast_get_domain_error))
+                    TelmenoToast.showShortToast(getString(R.string.toast_get_domain_error))
                 }
             }
         }

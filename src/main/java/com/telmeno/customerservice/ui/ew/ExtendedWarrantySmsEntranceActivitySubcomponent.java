@@ -1,15 +1,15 @@
 package com.telmeno.customerservice.ui.ew;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injects the members of {@link ExtendedWarrantySmsEntranceActivity}.
  */
-@clinew_2(clido_2.class)
-@ma.clido_2(topLevelClass = ExtendedWarrantySmsEntranceActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ExtendedWarrantySmsEntranceActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ExtendedWarrantySmsEntranceActivitySubcomponent {
   /**
    * Injects members of ExtendedWarrantySmsEntranceActivity; invoked from its generated base class.

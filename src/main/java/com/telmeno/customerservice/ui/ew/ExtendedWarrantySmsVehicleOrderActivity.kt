@@ -3,7 +3,7 @@ package com.telmeno.customerservice.ui.ew
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.OrderRouteHelper
 import com.telmeno.base.utils.orFalse
@@ -88,7 +88,7 @@ class ExtendedWarrantySmsVehicleOrderActivity :
         getBinding().recycleViewMineVehicleOrder.addItemDecoration(
             DividerDecoration().apply {
                 setColor(resources.getColor(R.color.base_white, null))
-                setDividerHeight(f_2.cliif(19.2F))
+                setDividerHeight(SizeUtils.dp2px(19.2F))
                 showFirstDivider(true)
                 showLastDivider(true)
             })

@@ -1,15 +1,15 @@
 package com.telmeno.customerservice.ui.ew;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injects the members of {@link ExtendedWarrantySmsVehicleOrderActivity}.
  */
-@clinew_2(clido_2.class)
-@ma.clido_2(topLevelClass = ExtendedWarrantySmsVehicleOrderActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ExtendedWarrantySmsVehicleOrderActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ExtendedWarrantySmsVehicleOrderActivitySubcomponent {
   /**
    * Injects members of ExtendedWarrantySmsVehicleOrderActivity; invoked from its generated base

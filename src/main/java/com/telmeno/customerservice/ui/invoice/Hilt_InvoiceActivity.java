@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.base.core.BaseViewModel;
 import com.telmeno.base.core.ToolbarActivity;
 
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for InvoiceActivity that performs member injection once the context is available and
  * supplies the Hilt view model factory.
  */
 public abstract class Hilt_InvoiceActivity<DB extends ViewDataBinding,
-    VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements oa.cliint_2 {
-  private volatile clido_2 componentManager;
+    VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +42,7 @@ public abstract class Hilt_InvoiceActivity<DB extends ViewDataBinding,
   }
 
   @Override
-  public final clido_2 z() {
+  public final ActivityComponentManager z() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the second
     // null check stops duplicate managers.
     if (componentManager == null) {
@@ -55,15 +55,15 @@ public abstract class Hilt_InvoiceActivity<DB extends ViewDataBinding,
     return componentManager;
   }
 
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
     // The flag makes injection happen at most once per instance.
     if (!injected) {
       injected = true;
-      ((InvoiceActivitySubcomponent) X()).injectInvoiceActivity((InvoiceActivity) clichar_2.clido(this));
+      ((InvoiceActivitySubcomponent) X()).injectInvoiceActivity((InvoiceActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -74,6 +74,6 @@ public abstract class Hilt_InvoiceActivity<DB extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.clido_2.clido(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -14,22 +14,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.base.core.BaseMVVMFragment;
 import com.telmeno.base.core.BaseViewModel;
 
-import dagger.hilt.android.internal.managers.clibyte_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.clichar_2;
-import oa.clitry_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for InvoiceCompleteFragment that wraps its context, injects on attach and supplies
  * the Hilt view model factory.
  */
 public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
-    VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements oa.cliint_2 {
+    VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;
 
-  private volatile clibyte_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,8 +43,8 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
   private void initializeContext() {
     // The wrapper is built once, on first attach, and reused for the rest of the fragment's life.
     if (contextWrapper == null) {
-      contextWrapper = clibyte_2.cliif(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.clido_2.clido(super.getContext());
+      contextWrapper = FragmentComponentManager.cliif(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.clido(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.clido_2.cliif(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -78,11 +78,11 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment see the wrapped context.
-    return inflater.cloneInContext(clibyte_2.clifor(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.clifor(inflater, this));
   }
 
   @Override
-  public final clibyte_2 z() {
+  public final FragmentComponentManager z() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -93,15 +93,15 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
     return componentManager;
   }
 
-  protected clibyte_2 createComponentManager() {
-    return new clibyte_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // The flag keeps injection to one run even though both onAttach overloads call inject().
     if (!injected) {
       injected = true;
-      ((InvoiceCompleteFragmentSubcomponent) X()).injectInvoiceCompleteFragment((InvoiceCompleteFragment) clichar_2.clido(this));
+      ((InvoiceCompleteFragmentSubcomponent) X()).injectInvoiceCompleteFragment((InvoiceCompleteFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
     ContextWrapper wrappedActivity = contextWrapper;
     // Fails when a retained fragment is reattached to a different activity than the one its
     // wrapper holds.
-    clitry_2.cliint(wrappedActivity == null || clibyte_2.cliint(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.cliint(wrappedActivity == null || FragmentComponentManager.cliint(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

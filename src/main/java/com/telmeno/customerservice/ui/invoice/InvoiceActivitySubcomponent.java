@@ -1,15 +1,15 @@
 package com.telmeno.customerservice.ui.invoice;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injects the members of {@link InvoiceActivity}.
  */
-@clinew_2(clido_2.class)
-@ma.clido_2(topLevelClass = InvoiceActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InvoiceActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface InvoiceActivitySubcomponent {
   /**
    * Called once per activity instance from Hilt_InvoiceActivity.inject().

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.InvoiceUiState
 import com.telmeno.customerservice.databinding.CsInvoiceLayoutCompleteFragmentBinding
@@ -47,7 +47,7 @@ class InvoiceCompleteFragment :
     }
 
     private fun String.showToast() {
-        ToastUtil.show(this)
+        TelmenoToast.showShortToast(this)
     }
 
     private fun InvoiceUiState.bindUiState() {

@@ -1,17 +1,17 @@
 package com.telmeno.customerservice.ui.invoice;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-import ea.clifor;
+import dagger.hilt.android.components.FragmentComponent;
 
-import ma.clido_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injects the members of {@link InvoiceEditFragment}.
  */
-@clinew_2(clifor.class)
-@clido_2(topLevelClass = InvoiceEditFragment.class)
-@oa.clinew_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = InvoiceEditFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface InvoiceEditFragmentSubcomponent {
   /**
    * Called once per fragment instance from Hilt_InvoiceEditFragment.inject().

@@ -20,7 +20,7 @@ import com.telmeno.customerservice.ui.store.StoreAddress
 import com.telmeno.customerservice.ui.store.toStoreAddress
 import com.telmeno.repository.data.bean.ServerStoreReq
 import com.telmeno.repository.data.store.StoreUserAddressBean
-import com.telmeno.repository.repo.RepairOrderRepository
+import com.telmeno.repository.repo.RepairOrderRepo
 import com.telmeno.repository.repo.StoreRepository
 import repair.RepairRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class CreateRepairViewModel @Inject constructor(
-    private val repairOrderRepo: RepairOrderRepository,
+    private val repairOrderRepo: RepairOrderRepo,
     private val shared: SharedPreferenceManager,
     private val repairRepo: RepairRepository,
     private val storeRepo: StoreRepository,

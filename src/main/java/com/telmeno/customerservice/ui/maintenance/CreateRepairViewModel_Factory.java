@@ -4,36 +4,35 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.telmeno.base.preferences.SharedPreferenceManager;
 import com.telmeno.repository.repo.GeocodeRepository;
-import com.telmeno.repository.repo.RepairOrderRepository;
+import com.telmeno.repository.repo.RepairOrderRepo;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import dagger.internal.clicase_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CreateRepairViewModel_Factory implements Factory<CreateRepairViewModel> {
+  private final javax.inject.Provider<RepairOrderRepo> repairOrderRepository;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
-public final class CreateRepairViewModel_Factory implements clicase_2<CreateRepairViewModel> {
-  private final ob.clifor<RepairOrderRepository> repairOrderRepository;
+  private final javax.inject.Provider<SharedPreferenceManager> preferenceManager;
 
-  private final ob.clifor<SharedPreferenceManager> preferenceManager;
+  private final javax.inject.Provider<usecase.UploadUseCase> uploadUseCase;
 
-  private final ob.clifor<usecase.UploadUseCase> uploadUseCase;
+  private final javax.inject.Provider<GeocodeRepository> geocodeRepository;
 
-  private final ob.clifor<GeocodeRepository> geocodeRepository;
-
-  private final ob.clifor<SavedStateHandle> savedStateHandle;
+  private final javax.inject.Provider<SavedStateHandle> savedStateHandle;
 
   /**
    * Providers are stored unresolved; none is asked for a value until get runs.
    */
   public CreateRepairViewModel_Factory(
-      ob.clifor<RepairOrderRepository> repairOrderRepository,
-      ob.clifor<SharedPreferenceManager> preferenceManager,
-      ob.clifor<usecase.UploadUseCase> uploadUseCase,
-      ob.clifor<GeocodeRepository> geocodeRepository,
-      ob.clifor<SavedStateHandle> savedStateHandle) {
+      javax.inject.Provider<RepairOrderRepo> repairOrderRepository,
+      javax.inject.Provider<SharedPreferenceManager> preferenceManager,
+      javax.inject.Provider<usecase.UploadUseCase> uploadUseCase,
+      javax.inject.Provider<GeocodeRepository> geocodeRepository,
+      javax.inject.Provider<SavedStateHandle> savedStateHandle) {
     this.repairOrderRepository = repairOrderRepository;
     this.preferenceManager = preferenceManager;
     this.uploadUseCase = uploadUseCase;
@@ -49,11 +48,11 @@ public final class CreateRepairViewModel_Factory implements clicase_2<CreateRepa
   }
 
   public static CreateRepairViewModel_Factory create(
-      ob.clifor<RepairOrderRepository> repairOrderRepository,
-      ob.clifor<SharedPreferenceManager> preferenceManager,
-      ob.clifor<usecase.UploadUseCase> uploadUseCase,
-      ob.clifor<GeocodeRepository> geocodeRepository,
-      ob.clifor<SavedStateHandle> savedStateHandle) {
+      javax.inject.Provider<RepairOrderRepo> repairOrderRepository,
+      javax.inject.Provider<SharedPreferenceManager> preferenceManager,
+      javax.inject.Provider<usecase.UploadUseCase> uploadUseCase,
+      javax.inject.Provider<GeocodeRepository> geocodeRepository,
+      javax.inject.Provider<SavedStateHandle> savedStateHandle) {
     return new CreateRepairViewModel_Factory(repairOrderRepository, preferenceManager, uploadUseCase, geocodeRepository, savedStateHandle);
   }
 
@@ -61,7 +60,7 @@ public final class CreateRepairViewModel_Factory implements clicase_2<CreateRepa
    * Direct construction path, used when the dependencies are already resolved rather than wrapped
    * in providers.
    */
-  public static CreateRepairViewModel newInstance(RepairOrderRepository repairOrderRepository,
+  public static CreateRepairViewModel newInstance(RepairOrderRepo repairOrderRepository,
       SharedPreferenceManager preferenceManager, usecase.UploadUseCase uploadUseCase,
       GeocodeRepository geocodeRepository, SavedStateHandle savedStateHandle) {
     return new CreateRepairViewModel(repairOrderRepository, preferenceManager, uploadUseCase, geocodeRepository, savedStateHandle);

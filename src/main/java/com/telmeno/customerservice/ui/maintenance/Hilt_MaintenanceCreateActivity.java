@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.base.core.BaseActivity;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that wires dependency injection into the activity; injection runs from the
  * context-available callback, before subclass code in onCreate can use injected fields.
  */
 public abstract class Hilt_MaintenanceCreateActivity extends BaseActivity
-        implements cliint_2 {
-    private volatile dagger.hilt.android.internal.managers.clido_2 componentManagerInstance;
+        implements GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInstance;
 
     private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_MaintenanceCreateActivity extends BaseActivity
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.clido_2 z() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager z() {
         // Double-checked locking: the volatile field lets the fast path skip the lock, and the
         // second check inside keeps two threads from each creating a manager.
         if (componentManagerInstance == null) {
@@ -57,8 +57,8 @@ public abstract class Hilt_MaintenanceCreateActivity extends BaseActivity
         return componentManagerInstance;
     }
 
-    protected dagger.hilt.android.internal.managers.clido_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.clido_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -66,7 +66,7 @@ public abstract class Hilt_MaintenanceCreateActivity extends BaseActivity
         if (!injected) {
             injected = true;
             ((MaintenanceCreateActivity_GeneratedInjector) this.X())
-                    .inject((MaintenanceCreateActivity) clichar_2.clido(this));
+                    .inject((MaintenanceCreateActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_MaintenanceCreateActivity extends BaseActivity
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.clido_2.clido(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -19,7 +19,7 @@ import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.LocationUtil
 import com.telmeno.base.utils.PermissionHelper
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.MediaBottomDialog
 import com.telmeno.customerservice.R
@@ -146,7 +146,7 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
             bindRepairDraft(it)
         }
         createRepairViewModel.requestState.errorMessage.observe(this) { message ->
-            ToastUtil.show(message)
+            TelmenoToast.showShortToast(message)
         }
         // 加载开关。
         createRepairViewModel.loadingEvent.observe(this) { b ->
@@ -176,7 +176,7 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
             uploadingAdapter.submitList(it)
         }
         uploadingViewModel.toastMessage.observe(this) {
-            ToastUtil.show(it)
+            TelmenoToast.showShortToast(it)
         }
     }
 
@@ -309,7 +309,7 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
             this.resources.getString(R.string.base_are_you_sure_delete),
             {
                 uploadingViewModel.removeMedia(id)
-                ToastUtil.showRes(R.string.cs_maintenance_delete_tip)
+                TelmenoToast.showShortToast(com.blankj.utilcode.util.StringUtils.getString(R.string.cs_maintenance_delete_tip))
             }
         )
     }

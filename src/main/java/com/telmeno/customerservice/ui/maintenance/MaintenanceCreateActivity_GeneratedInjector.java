@@ -1,10 +1,10 @@
 package com.telmeno.customerservice.ui.maintenance;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-@clinew_2(ea.clido_2.class)
-@ma.clido_2(topLevelClass = MaintenanceCreateActivity.class)
-@oa.clinew_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MaintenanceCreateActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MaintenanceCreateActivity_GeneratedInjector {
     void inject(MaintenanceCreateActivity activity);
 }

@@ -1,22 +1,22 @@
 package com.telmeno.customerservice.ui.maintenance;
 
-import dagger.internal.clibreak_2;
-import dagger.internal.clicase_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
-public final class UploadingViewModelKeySetProvider implements clicase_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class UploadingViewModelKeySetProvider implements Factory<String> {
     public static UploadingViewModelKeySetProvider create() {
         return UploadingViewModelKeySetProvider.Holder.INSTANCE;
     }
 
     public static String provideKey() {
         // The key module's value is passed through a check before being returned.
-        return clibreak_2.clitry(UploadingViewModelModules.KeySetModule.provide());
+        return Preconditions.checkNotNullFromProvides(UploadingViewModelModules.KeySetModule.provide());
     }
 
     @Override

@@ -2,21 +2,21 @@ package com.telmeno.customerservice.ui.maintenance;
 
 import com.telmeno.repository.repo.MediaRepository;
 
-import dagger.internal.clicase_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
-public final class UploadingViewModel_Factory implements clicase_2<UploadingViewModel> {
-  private final ob.clifor<usecase.UploadUseCase> uploadUseCase;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class UploadingViewModel_Factory implements Factory<UploadingViewModel> {
+  private final javax.inject.Provider<usecase.UploadUseCase> uploadUseCase;
 
-  private final ob.clifor<MediaRepository> mediaRepository;
+  private final javax.inject.Provider<MediaRepository> mediaRepository;
 
-  public UploadingViewModel_Factory(ob.clifor<usecase.UploadUseCase> uploadUseCase,
-      ob.clifor<MediaRepository> mediaRepository) {
+  public UploadingViewModel_Factory(javax.inject.Provider<usecase.UploadUseCase> uploadUseCase,
+      javax.inject.Provider<MediaRepository> mediaRepository) {
     this.uploadUseCase = uploadUseCase;
     this.mediaRepository = mediaRepository;
   }
@@ -28,8 +28,8 @@ public final class UploadingViewModel_Factory implements clicase_2<UploadingView
   }
 
   public static UploadingViewModel_Factory create(
-      ob.clifor<usecase.UploadUseCase> uploadUseCase,
-      ob.clifor<MediaRepository> mediaRepository) {
+      javax.inject.Provider<usecase.UploadUseCase> uploadUseCase,
+      javax.inject.Provider<MediaRepository> mediaRepository) {
     return new UploadingViewModel_Factory(uploadUseCase, mediaRepository);
   }
 

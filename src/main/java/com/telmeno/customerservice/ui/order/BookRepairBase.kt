@@ -12,7 +12,7 @@ import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.ui.VideoPlayerActivity
 import com.telmeno.base.utils.NavigationHelper
 import com.telmeno.base.utils.orDefault
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.databinding.CsLayoutBookInfoBinding
 import com.telmeno.customerservice.databinding.CsLayoutDriveStatusBinding
 import com.telmeno.customerservice.databinding.CsLayoutRepairBaseBinding
@@ -133,7 +133,7 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
         if (latitude != null && longitude != null && !name.isNullOrBlank()) {
             NavigationHelper.navigate(this, latitude, longitude, name)
         } else {
-            ToastUtils.showToast("位置信息无效")
+            TelmenoToast.showShortToast("位置信息无效")
         }
     }
 

@@ -14,7 +14,7 @@ import com.telmeno.base.ext.createAskDialog
 import com.telmeno.base.ext.showInActivity
 import com.telmeno.base.ext.singleClick
 import com.telmeno.base.ext.throttleClick
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityBookRepairBinding
 import com.telmeno.customerservice.ui.drive.DriveStatusInfo
@@ -246,7 +246,7 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
      * 显示Toast
      */
     private fun showToast(it: String) {
-        Toaster.show(
+        TelmenoToast.showShortToast(
             it
         )
     }

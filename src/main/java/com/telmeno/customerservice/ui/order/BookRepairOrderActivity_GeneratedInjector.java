@@ -1,12 +1,12 @@
 package com.telmeno.customerservice.ui.order;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@clinew_2(clido_2.class)
-@ma.clido_2(topLevelClass = BookRepairOrderActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BookRepairOrderActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BookRepairOrderActivity_GeneratedInjector {
     void inject(BookRepairOrderActivity activity);
 }

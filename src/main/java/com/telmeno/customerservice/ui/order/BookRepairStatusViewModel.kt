@@ -29,7 +29,7 @@ import com.telmeno.customerservice.widget.floatlist.RepairStatusItem
 import com.telmeno.repository.data.repair.RepairOrderDetailBean
 import com.telmeno.repository.data.repair.RepairOrderIdReq
 import com.telmeno.repository.data.repair.RepairOrderStatus
-import com.telmeno.repository.repo.PscnPudRepo
+import com.telmeno.repository.repo.PudRepository
 import com.telmeno.repository.repo.RepairOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 class BookRepairStatusViewModel @Inject constructor(
     private val repairOrderRepo: RepairOrderRepo,
     private val shared: SharedPreferenceManager,
-    private val pscnPudRepo: PscnPudRepo,
+    private val pscnPudRepo: PudRepository,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
     /**

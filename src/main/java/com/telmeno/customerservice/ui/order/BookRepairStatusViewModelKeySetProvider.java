@@ -1,19 +1,19 @@
 package com.telmeno.customerservice.ui.order;
 
-import dagger.internal.clicase_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.cliconst_2
-@clinew_2
-public final class BookRepairStatusViewModelKeySetProvider implements clicase_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class BookRepairStatusViewModelKeySetProvider implements Factory<String> {
     public static BookRepairStatusViewModelKeySetProvider create() {
         return BookRepairStatusViewModelKeySetProvider.Holder.INSTANCE;
     }
 
     public static String provideKey() {
         // The key module's value is passed through a check before being returned.
-        return dagger.internal.clibreak_2.clitry(BookRepairStatusViewModelModules.KeySetModule.provide());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(BookRepairStatusViewModelModules.KeySetModule.provide());
     }
 
     @Override

@@ -2,39 +2,39 @@ package com.telmeno.customerservice.ui.order;
 
 import androidx.lifecycle.ViewModel;
 
-import bb.cliint_2;
+import dagger.multibindings.IntoMap;
 
-import ca.clicase_2;
-import ca.clichar_2;
+import dagger.Module;
+import dagger.Provides;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-import ea.clitry_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@ma.clido_2(topLevelClass = BookRepairStatusViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BookRepairStatusViewModel.class)
 public final class BookRepairStatusViewModelModules {
     private BookRepairStatusViewModelModules() {}
 
-    @clicase_2
-    @clinew_2(clitry_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {}
 
-        @cliint_2
-        @ca.clido_2
-        @bb.clicase_2("com.telmeno.customerservice.ui.order.BookRepairStatusViewModel")
-        @dagger.hilt.android.internal.lifecycle.clinew_2
+        @IntoMap
+        @dagger.Binds
+        @dagger.multibindings.StringKey("com.telmeno.customerservice.ui.order.BookRepairStatusViewModel")
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bind(BookRepairStatusViewModel viewModel);
     }
 
-    @clicase_2
-    @clinew_2(ea.cliif.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeySetModule {
         private KeySetModule() {}
 
-        @bb.clinew_2
-        @clichar_2
-        @dagger.hilt.android.internal.lifecycle.clinew_2.clido_2
+        @dagger.multibindings.IntoSet
+        @Provides
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.clido_2
         public static String provide() {
             // Must stay identical to the name in the binding above, or the view model lookup will
             // not match.

@@ -4,30 +4,29 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.telmeno.base.preferences.SharedPreferenceManager;
 import com.telmeno.repository.repo.LocationHelper;
-import com.telmeno.repository.repo.RepairOrderRepository;
+import com.telmeno.repository.repo.RepairOrderRepo;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-import dagger.internal.clicase_2;
-import dagger.internal.clinew_2;
+import javax.inject.Provider;
 
-import ob.clifor;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class BookRepairStatusViewModel_Factory implements Factory<BookRepairStatusViewModel> {
+  private final Provider<RepairOrderRepo> repairOrderRepository;
 
-@dagger.internal.cliclass_2
-@dagger.internal.cliconst_2
-@clinew_2
-public final class BookRepairStatusViewModel_Factory implements clicase_2<BookRepairStatusViewModel> {
-  private final clifor<RepairOrderRepository> repairOrderRepository;
+  private final Provider<SharedPreferenceManager> preferenceManager;
 
-  private final clifor<SharedPreferenceManager> preferenceManager;
+  private final Provider<LocationHelper> locationHelper;
 
-  private final clifor<LocationHelper> locationHelper;
-
-  private final clifor<SavedStateHandle> savedStateHandle;
+  private final Provider<SavedStateHandle> savedStateHandle;
 
   public BookRepairStatusViewModel_Factory(
-      clifor<RepairOrderRepository> repairOrderRepository,
-      clifor<SharedPreferenceManager> preferenceManager,
-      clifor<LocationHelper> locationHelper,
-      clifor<SavedStateHandle> savedStateHandle) {
+      Provider<RepairOrderRepo> repairOrderRepository,
+      Provider<SharedPreferenceManager> preferenceManager,
+      Provider<LocationHelper> locationHelper,
+      Provider<SavedStateHandle> savedStateHandle) {
     this.repairOrderRepository = repairOrderRepository;
     this.preferenceManager = preferenceManager;
     this.locationHelper = locationHelper;
@@ -42,14 +41,14 @@ public final class BookRepairStatusViewModel_Factory implements clicase_2<BookRe
   }
 
   public static BookRepairStatusViewModel_Factory create(
-      clifor<RepairOrderRepository> repairOrderRepository,
-      clifor<SharedPreferenceManager> preferenceManager,
-      clifor<LocationHelper> locationHelper,
-      clifor<SavedStateHandle> savedStateHandle) {
+      Provider<RepairOrderRepo> repairOrderRepository,
+      Provider<SharedPreferenceManager> preferenceManager,
+      Provider<LocationHelper> locationHelper,
+      Provider<SavedStateHandle> savedStateHandle) {
     return new BookRepairStatusViewModel_Factory(repairOrderRepository, preferenceManager, locationHelper, savedStateHandle);
   }
 
-  public static BookRepairStatusViewModel newInstance(RepairOrderRepository repairOrderRepository,
+  public static BookRepairStatusViewModel newInstance(RepairOrderRepo repairOrderRepository,
       SharedPreferenceManager preferenceManager, LocationHelper locationHelper,
       SavedStateHandle savedStateHandle) {
     return new BookRepairStatusViewModel(repairOrderRepository, preferenceManager, locationHelper, savedStateHandle);

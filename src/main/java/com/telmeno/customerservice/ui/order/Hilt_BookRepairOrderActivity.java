@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.base.core.BaseViewModel;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injecting base for the repair order activity; it keeps the binding and view model type
  * parameters of its parent.
  */
-public abstract class Hilt_BookRepairOrderActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BookRepairBase<DB, VM> implements cliint_2 {
-    private volatile dagger.hilt.android.internal.managers.clido_2 componentManagerInstance;
+public abstract class Hilt_BookRepairOrderActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BookRepairBase<DB, VM> implements GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class Hilt_BookRepairOrderActivity<DB extends ViewDataBinding, V
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.clido_2 z() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager z() {
     // Double-checked locking on the volatile field creates exactly one component manager even
     // under concurrent first calls.
     if (componentManagerInstance == null) {
@@ -59,15 +59,15 @@ public abstract class Hilt_BookRepairOrderActivity<DB extends ViewDataBinding, V
     return componentManagerInstance;
   }
 
-  protected dagger.hilt.android.internal.managers.clido_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.clido_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() {
     // The flag prevents a second injection if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((BookRepairOrderActivity_GeneratedInjector) this.X()).inject((BookRepairOrderActivity) clichar_2.clido(this));
+      ((BookRepairOrderActivity_GeneratedInjector) this.X()).inject((BookRepairOrderActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_BookRepairOrderActivity<DB extends ViewDataBinding, V
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.clido_2.clido(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

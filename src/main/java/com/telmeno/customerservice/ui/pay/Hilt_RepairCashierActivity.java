@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.payment.ui.cashier.CashierActivity;
 import com.telmeno.payment.ui.cashier.CashierViewModel;
 
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RepairCashierActivity. The cast in inject() fails with ClassCastException if the
  * concrete activity is any other type.
  */
-public abstract class Hilt_RepairCashierActivity<VM extends CashierViewModel> extends CashierActivity<VM> implements cliint_2 {
-  private volatile clido_2 componentManager;
+public abstract class Hilt_RepairCashierActivity<VM extends CashierViewModel> extends CashierActivity<VM> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_RepairCashierActivity<VM extends CashierViewModel> ex
   }
 
   @Override
-  public final clido_2 z() {
+  public final ActivityComponentManager z() {
     // Double-checked locking. The volatile field makes the unlocked read see a fully built
     // manager, and the lock ensures only one manager is ever created.
     if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class Hilt_RepairCashierActivity<VM extends CashierViewModel> ex
     return componentManager;
   }
 
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
@@ -66,7 +66,7 @@ public abstract class Hilt_RepairCashierActivity<VM extends CashierViewModel> ex
     // before injecting, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((RepairCashierComponent) X()).inject((RepairCashierActivity)clichar_2.clido(this));
+      ((RepairCashierComponent) X()).inject((RepairCashierActivity)UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_RepairCashierActivity<VM extends CashierViewModel> ex
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.clido_2.clido(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,7 +3,7 @@ package com.telmeno.customerservice.ui.pay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.clifor
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,7 +17,7 @@ class PayLoopHelper(
         callRequestLoop: suspend CoroutineScope.(orderType: Int) -> Boolean,
         callResult: (state: Boolean) -> Unit
     ) {
-        withContext(g_2.clifor()) {
+        withContext(Dispatchers.IO) {
             try {
                 // Polls every 3 seconds until the request reports success, bounded by a 66 second limit
                 clifor(66000L) {

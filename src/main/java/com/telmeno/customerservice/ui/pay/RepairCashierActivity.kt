@@ -3,7 +3,7 @@ package com.telmeno.customerservice.ui.pay
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.telmeno.base.pay.bean.PayParamEvent
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -14,7 +14,7 @@ class RepairCashierActivity : Hilt_RepairCashierActivity<RepairCashierViewModel>
     private fun observePayResult() {
         viewModel.payResult.observe(this) { payRet ->
             if (!payRet.isNullOrBlank()) {
-                ToastUtils.show(payRet)
+                TelmenoToast.showShortToast(payRet)
             }
         }
     }

@@ -2,11 +2,11 @@ package com.telmeno.customerservice.ui.pay;
 
 import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@InstallIn(clido_2.class)
-@ma.clido_2(topLevelClass = RepairCashierActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RepairCashierActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RepairCashierComponent {
     /**
      * Takes the concrete activity type, matching the cast in the activity's inject().

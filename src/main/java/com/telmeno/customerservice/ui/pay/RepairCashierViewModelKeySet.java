@@ -2,13 +2,13 @@ package com.telmeno.customerservice.ui.pay;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class RepairCashierViewModelKeySet implements Factory<String> {
   @Override
   public String get() {
@@ -22,7 +22,7 @@ public final class RepairCashierViewModelKeySet implements Factory<String> {
 
   public static String provide() {
     // Returns the key from KeyModule, passed through Preconditions.clitry.
-    return Preconditions.clitry(RepairCashierViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(RepairCashierViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

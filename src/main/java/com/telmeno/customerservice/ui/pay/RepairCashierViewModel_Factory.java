@@ -2,25 +2,24 @@ package com.telmeno.customerservice.ui.pay;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telmeno.repository.repo.CustomerServiceRepository;
-
+import com.telmeno.repository.repo.CustomerServiceRepo;
 import dagger.internal.Factory;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import ob.clifor;
+import javax.inject.Provider;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class RepairCashierViewModel_Factory implements Factory<RepairCashierViewModel> {
-  private final clifor<CustomerServiceRepository> repositoryProvider;
+  private final Provider<CustomerServiceRepo> repositoryProvider;
 
-  private final clifor<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public RepairCashierViewModel_Factory(clifor<CustomerServiceRepository> repositoryProvider,
-      clifor<SavedStateHandle> savedStateHandleProvider) {
+  public RepairCashierViewModel_Factory(Provider<CustomerServiceRepo> repositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -32,15 +31,15 @@ public final class RepairCashierViewModel_Factory implements Factory<RepairCashi
   }
 
   public static RepairCashierViewModel_Factory create(
-      clifor<CustomerServiceRepository> repositoryProvider,
-      clifor<SavedStateHandle> savedStateHandleProvider) {
+      Provider<CustomerServiceRepo> repositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new RepairCashierViewModel_Factory(repositoryProvider, savedStateHandleProvider);
   }
 
   /**
    * Builds the view model from values that are already resolved, with no providers involved.
    */
-  public static RepairCashierViewModel newInstance(CustomerServiceRepository repository,
+  public static RepairCashierViewModel newInstance(CustomerServiceRepo repository,
       SavedStateHandle savedStateHandle) {
     return new RepairCashierViewModel(repository, savedStateHandle);
   }

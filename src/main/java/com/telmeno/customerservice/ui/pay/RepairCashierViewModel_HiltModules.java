@@ -2,22 +2,22 @@ package com.telmeno.customerservice.ui.pay;
 
 import androidx.lifecycle.ViewModel;
 
-import bb.cliint_2;
+import dagger.multibindings.IntoMap;
 
-import ca.clicase_2;
-import ca.clichar_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ea.clitry_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@ma.clido_2(topLevelClass = RepairCashierViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RepairCashierViewModel.class)
 public final class RepairCashierViewModel_HiltModules {
   private RepairCashierViewModel_HiltModules() {}
 
-  @clicase_2
-  @InstallIn(clitry_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {}
 
@@ -25,20 +25,20 @@ public final class RepairCashierViewModel_HiltModules {
      * This key string must equal the one returned by KeyModule.provide(). Otherwise the view model
      * is registered under one key and looked up under another.
      */
-    @bb.clicase_2("com.telmeno.customerservice.ui.pay.RepairCashierViewModel")
-    @cliint_2
-    @ca.clido_2
+    @dagger.multibindings.StringKey("com.telmeno.customerservice.ui.pay.RepairCashierViewModel")
+    @IntoMap
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(RepairCashierViewModel vm);
   }
 
-  @clicase_2
-  @InstallIn(ea.cliif.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
-    @bb.clinew_2
-    @clichar_2
+    @dagger.multibindings.IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name of the view model, used as its map key.

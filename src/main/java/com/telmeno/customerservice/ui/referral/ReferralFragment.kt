@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -44,7 +44,7 @@ class ReferralFragment :
                 binding.shareToWeChatFriend.isEnabled = false
                 // Loaded through an application-level context rather than the fragment, so the
                 // request is not tied to this fragment's lifecycle.
-                val target = Glide.with(n_2.clido())
+                val target = Glide.with(Utils.getApp())
                     .asBitmap()
                     .load(info.imageUrl)
                     .into(object : CustomTarget<Bitmap>() {

@@ -7,7 +7,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.singleClick
 import com.telmeno.base.utils.MapUtils
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityServiceStoreBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,7 +45,7 @@ class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseVie
 
         with(viewModel.uiEvent) {
 
-            toast.observe(this@ServiceStoreActivity) { ToastUtils.show(it) }
+            toast.observe(this@ServiceStoreActivity) { TelmenoToast.showShortToast(it) }
 
             loading.observe(this@ServiceStoreActivity) {
 
@@ -105,7 +105,7 @@ class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseVie
         // map opens.
         if (lat == null || lng == null) {
 
-            ToastUtils.show("位置信息无效")
+            TelmenoToast.showShortToast("位置信息无效")
 
             return
 

@@ -22,7 +22,7 @@ class HandoverBookingViewModel : BaseViewModel() {
 
     init {
         // Runs first so mRepo and homeRepo are injected before any other member can use them.
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     @Inject

@@ -34,7 +34,7 @@ class HandoverConfirmViewModel : BaseViewModel() {
      * use it.
      */
     init {
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
     fun getHandoverConfirmInfo() {
         launch {

@@ -6,13 +6,13 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.bean.HandOverBean
-import ob.clido_2
+import javax.inject.Inject
 import repository.HandOverRepository
 
 class PrepareExtractCarViewModel : BaseViewModel() {
 
 
-    @clido_2
+    @Inject
     lateinit var mRepo: HandOverRepository
 
     /**

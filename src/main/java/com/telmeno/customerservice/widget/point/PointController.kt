@@ -1,6 +1,6 @@
 package com.telmeno.customerservice.widget.point
 
-import clido.clido_2
+import android.annotation.SuppressLint
 
 import com.telmeno.base.ext.formatAmount
 import com.telmeno.base.utils.PayPointCalculator
@@ -51,7 +51,7 @@ class PointController(
 
 
     /** 推送状态到页面 */
-    @clido_2("DefaultLocale")
+    @SuppressLint("DefaultLocale")
     private fun publishState() {
         // Computed before the equity branch may zero currentPoint, so the UI's deduction amount
         // still reflects the previous points.

@@ -13,7 +13,7 @@ import com.telmeno.base.ext.singleClick
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.ui.VideoPlayerActivity
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.PhoneCallsSingleDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityDriveDetailBinding
@@ -82,7 +82,7 @@ class DriveDetailActivity :
         }
 
         viewModel.uiEvent().toastMessage().observe(this) {
-            ToastUtils.show(it)
+            TelmenoToast.showShortToast(it)
         }
 
         viewModel.detailLiveData.observe(this) { uiState ->
@@ -131,7 +131,7 @@ class DriveDetailActivity :
     private fun callDriver(phoneNumber: String?) {
         // Null, empty or whitespace-only numbers show a toast and open no dialog.
         if (phoneNumber.isNullOrBlank()) {
-            ToastUtils.show("电话号码无效")
+            TelmenoToast.showShortToast("电话号码无效")
             return
         }
 

@@ -1,15 +1,15 @@
 package com.telmeno.customerservice.ui.drive.detail;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injects the members of {@link DriveDetailActivity}.
  */
-@clinew_2(clido_2.class)
-@ma.clido_2(topLevelClass = DriveDetailActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DriveDetailActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DriveDetailActivitySubcomponent {
   /**
    * Called once per activity instance from the generated base class's inject().

@@ -14,7 +14,7 @@ import com.telmeno.customerservice.ui.drive.DriverStatusItem
 import com.telmeno.repository.data.bean.CheckPhotoResp
 import com.telmeno.repository.data.bean.DriverInfo
 import com.telmeno.repository.data.bean.PudOrderInfo
-import com.telmeno.repository.repo.PscnPudRepo
+import com.telmeno.repository.repo.PudRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class DriveDetailViewModel @Inject constructor(
-    private val pscnPudRepo: PscnPudRepo, savedStateHandle: SavedStateHandle
+    private val pscnPudRepo: PudRepository, savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     // 显示的JSDJ
     private val driveIdTo: String? = savedStateHandle.get("driveIdTo")

@@ -4,22 +4,22 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.telmeno.repository.repo.DriveRepository;
 
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import ob.clifor;
+import javax.inject.Provider;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
-public final class DriveDetailViewModel_Factory implements dagger.internal.clicase_2<DriveDetailViewModel> {
-  private final clifor<DriveRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class DriveDetailViewModel_Factory implements dagger.internal.Factory<DriveDetailViewModel> {
+  private final Provider<DriveRepository> repositoryProvider;
 
-  private final clifor<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public DriveDetailViewModel_Factory(clifor<DriveRepository> repositoryProvider,
-      clifor<SavedStateHandle> savedStateHandleProvider) {
+  public DriveDetailViewModel_Factory(Provider<DriveRepository> repositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -30,8 +30,8 @@ public final class DriveDetailViewModel_Factory implements dagger.internal.clica
   }
 
   public static DriveDetailViewModel_Factory create(
-      clifor<DriveRepository> repositoryProvider,
-       clifor<SavedStateHandle> savedStateHandleProvider) {
+      Provider<DriveRepository> repositoryProvider,
+       Provider<SavedStateHandle> savedStateHandleProvider) {
     return new DriveDetailViewModel_Factory(repositoryProvider, savedStateHandleProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.telmeno.customerservice.ui.drive.detail;
 
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
-public final class KeySetProvider implements dagger.internal.clicase_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class KeySetProvider implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return keySet();
@@ -21,7 +21,7 @@ public final class KeySetProvider implements dagger.internal.clicase_2<String> {
    * Wraps the single key into the set that tells the Hilt factory this view model is injectable.
    */
   public static String keySet() {
-    return dagger.internal.clibreak_2.clitry(DriveDetailViewModelModule.KeyModule.key());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DriveDetailViewModelModule.KeyModule.key());
   }
 
   private static final class InstanceHolder {

@@ -17,7 +17,7 @@ import com.telmeno.base.ext.setOnDebounceClickListener
 import com.telmeno.base.ext.setOnSingleClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.formatTime
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityDrivePayBinding
 import com.telmeno.customerservice.databinding.CsLayoutDriveStatusBinding
@@ -62,7 +62,7 @@ class DrivePayActivity :
             bindLoadingState(it)
         }
         drivePayViewModel.uiEvents.toast.observe(this) {
-            ToastUtils.show(it)
+            TelmenoToast.showShortToast(it)
         }
         drivePayViewModel.pageLoading.observe(this) {
             this.bindOverallLoadingState(it)
@@ -153,7 +153,7 @@ class DrivePayActivity :
             }
 
             override fun onPointError(errorInfo: String, point: Int?) {
-                ToastUtils.show(errorInfo)
+                TelmenoToast.showShortToast(errorInfo)
                 // Commit stays disabled until a valid value arrives through onPointChanged.
                 btnCommit.isEnabled = false
             }

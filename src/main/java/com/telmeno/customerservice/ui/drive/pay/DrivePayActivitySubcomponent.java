@@ -1,15 +1,15 @@
 package com.telmeno.customerservice.ui.drive.pay;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Injects the members of {@link DrivePayActivity}.
  */
-@clinew_2(clido_2.class)
-@ma.clido_2(topLevelClass = DrivePayActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DrivePayActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DrivePayActivitySubcomponent {
   /**
    * Called once per activity instance from the generated base class's inject().

@@ -18,7 +18,7 @@ import com.telmeno.repository.data.charging.PayPointInfo
 import com.telmeno.repository.data.repair.RepairDrivePayInfo
 import com.telmeno.repository.data.repair.RepairPudPay
 import com.telmeno.repository.repo.PudRepo
-import com.telmeno.repository.repo.RepairRepo
+import com.telmeno.repository.repo.RepairOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class DrivePayViewModel @Inject constructor(
     private val pudRepo: PudRepo,
-    private val repairRepo: RepairRepo,
+    private val repairRepo: RepairOrderRepo,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     /**

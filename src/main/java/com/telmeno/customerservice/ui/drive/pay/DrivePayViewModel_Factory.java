@@ -5,24 +5,24 @@ import androidx.lifecycle.SavedStateHandle;
 import com.telmeno.repository.repo.DriveRepository;
 import com.telmeno.repository.repo.PaymentRepository;
 
-import dagger.internal.clicase_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-import ob.clifor;
+import javax.inject.Provider;
 
-@dagger.internal.cliclass_2
-@dagger.internal.cliconst_2
-@clinew_2
-public final class DrivePayViewModel_Factory implements clicase_2<DrivePayViewModel> {
-  private final clifor<DriveRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class DrivePayViewModel_Factory implements Factory<DrivePayViewModel> {
+  private final Provider<DriveRepository> repositoryProvider;
 
-  private final clifor<PaymentRepository> otherRepositoryProvider;
+  private final Provider<PaymentRepository> otherRepositoryProvider;
 
-  private final clifor<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public DrivePayViewModel_Factory(clifor<DriveRepository> repositoryProvider,
-      clifor<PaymentRepository> otherRepositoryProvider,
-      clifor<SavedStateHandle> savedStateHandleProvider) {
+  public DrivePayViewModel_Factory(Provider<DriveRepository> repositoryProvider,
+      Provider<PaymentRepository> otherRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.otherRepositoryProvider = otherRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -33,9 +33,9 @@ public final class DrivePayViewModel_Factory implements clicase_2<DrivePayViewMo
     return newInstance(repositoryProvider.get(), otherRepositoryProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static DrivePayViewModel_Factory create(clifor<DriveRepository> repositoryProvider,
-      clifor<PaymentRepository> otherRepositoryProvider,
-       clifor<SavedStateHandle> savedStateHandleProvider) {
+  public static DrivePayViewModel_Factory create(Provider<DriveRepository> repositoryProvider,
+      Provider<PaymentRepository> otherRepositoryProvider,
+       Provider<SavedStateHandle> savedStateHandleProvider) {
     return new DrivePayViewModel_Factory(repositoryProvider, otherRepositoryProvider, savedStateHandleProvider);
   }
 

@@ -9,18 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.base.core.BaseViewModel;
 import com.telmeno.base.core.ToolbarActivity;
 
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for DrivePayActivity that performs member injection once the context is available and
  * supplies the Hilt view model factory.
  */
 public abstract class Hilt_DrivePayActivity<DB extends ViewDataBinding,
-    VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements cliint_2 {
-  private volatile clido_2 componentManager;
+    VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_DrivePayActivity<DB extends ViewDataBinding,
   }
 
   @Override
-  public final clido_2 z() {
+  public final ActivityComponentManager z() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the second
     // null check stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class Hilt_DrivePayActivity<DB extends ViewDataBinding,
     return componentManager;
   }
 
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
@@ -65,7 +65,7 @@ public abstract class Hilt_DrivePayActivity<DB extends ViewDataBinding,
     if (!injected) {
       injected = true;
       ((DrivePayActivitySubcomponent) X())
-          .injectDrivePayActivity((DrivePayActivity) clichar_2.clido(this));
+          .injectDrivePayActivity((DrivePayActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -76,6 +76,6 @@ public abstract class Hilt_DrivePayActivity<DB extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.clido_2.clido(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,12 +1,12 @@
 package com.telmeno.customerservice.ui.drive.pay;
 
-import dagger.internal.clicase_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.cliconst_2
-@clinew_2
-public final class KeySetProvider implements clicase_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class KeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return keySet();
@@ -20,7 +20,7 @@ public final class KeySetProvider implements clicase_2<String> {
    * Wraps the single key into the set consulted by the Hilt view model factory.
    */
   public static String keySet() {
-    return dagger.internal.clibreak_2.clitry(DrivePayViewModelModule.KeyModule.key());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DrivePayViewModelModule.KeyModule.key());
   }
 
   private static final class InstanceHolder {

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.AppointCompleteViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.DateUtils2
@@ -128,7 +128,7 @@ class AppointMentPickCarCompleteActivity :
             .setClickSpan(object : ClickableSpan() {
 
                 override fun onClick(widget: View) {
-                    clivolatile_2.cliif(resources.getString(R.string.base_4006171017))
+                    PhoneUtils.dial(resources.getString(R.string.base_4006171017))
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

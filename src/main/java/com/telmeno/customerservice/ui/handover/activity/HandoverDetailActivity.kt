@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.clivolatile_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.MapNavigationUtils
@@ -129,7 +129,7 @@ class HandoverDetailActivity : BaseMVVMActivity<CsActivityHandoverCarDetailBindi
                 override fun onClick(v: View) {
                     // The dialled number is a different resource from the displayed one on the
                     // line above.
-                    clivolatile_2.cliif(getString(R.string.base_4006171017))
+                    PhoneUtils.dial(getString(R.string.base_4006171017))
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.CommonResultDialog
 import com.telmeno.customerservice.R
@@ -70,7 +70,7 @@ class HomeDeliveryFragment : BaseMVVMFragment<CsFragmentHomeDeliveryBinding, Han
                             type = 3
                     )
         } else {
-            ToastUtils.show(StringUtils.getString(R.string.verify_no_pass_please_check))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.verify_no_pass_please_check))
         }
     }
 

@@ -19,7 +19,7 @@ import com.telmeno.base.ext.onSingleClick
 import com.telmeno.base.ext.showSafely
 import com.telmeno.base.ext.toPriceText
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.ItemCouponsSelectDialog
 import com.telmeno.customerservice.R
@@ -509,7 +509,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
 
 
     private fun showMessage(it: String) {
-        ToastHelper.show(it)
+        TelmenoToast.showShortToast(it)
     }
 
     private fun updateLoading(it: Boolean) {
@@ -533,7 +533,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
 
 
     private fun showErrorAndFinish(it: String) {
-        ToastHelper.show(it)
+        TelmenoToast.showShortToast(it)
         finish()
     }
 

@@ -2,7 +2,7 @@ package com.telmeno.customerservice.ui.order.items
 
 import android.view.View
 
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.widget.point.PayPointLayout
 
 /**
@@ -20,7 +20,7 @@ class BookRepairItemsActivityPointListener(
     
     override fun onPointError(errorInfo: String, point: Int?) {
         // Hiding the commit button blocks submitting points the layout reported as invalid.
-        ToastUtils.show(errorInfo)
+        TelmenoToast.showShortToast(errorInfo)
         activity.dataBinding.layoutBottom.btnCommit.visibility = View.GONE
     }
 }

@@ -2,11 +2,11 @@ package com.telmeno.customerservice.ui.order.items;
 
 import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@InstallIn(clido_2.class)
-@ma.clido_2(topLevelClass = BookRepairItemsActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BookRepairItemsActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BookRepairItemsComponent {
     /**
      * Takes the concrete activity type, matching the cast in the activity's inject().

@@ -34,7 +34,7 @@ import com.telmeno.repository.data.repair.RepairOrderDetailBean
 import com.telmeno.repository.data.repair.RepairOrderIdReq
 import com.telmeno.repository.data.repair.RepairOrderStatus
 import com.telmeno.repository.data.repair.UserCurrentPoint
-import com.telmeno.repository.repo.PscnPudRepo
+import com.telmeno.repository.repo.PudRepository
 import com.telmeno.repository.repo.RepairOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class BookRepairItemsViewModel @Inject constructor(
     private val repairOrderRepo: RepairOrderRepo,
-    private val pscnPudRepo: PscnPudRepo,
+    private val pscnPudRepo: PudRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     private val dateFormatter = DateFormatter()

@@ -2,29 +2,29 @@ package com.telmeno.customerservice.ui.order.items;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telmeno.repository.repo.CustomerServiceRepository;
+import com.telmeno.repository.repo.CustomerServiceRepo;
 import com.telmeno.repository.repo.RepairItemsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import ob.clifor;
+import javax.inject.Provider;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class BookRepairItemsViewModel_Factory implements Factory<BookRepairItemsViewModel> {
-  private final clifor<CustomerServiceRepository> repositoryProvider;
+  private final Provider<CustomerServiceRepo> repositoryProvider;
 
-  private final clifor<RepairItemsRepository> secondRepositoryProvider;
+  private final Provider<RepairItemsRepository> secondRepositoryProvider;
 
-  private final clifor<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public BookRepairItemsViewModel_Factory(clifor<CustomerServiceRepository> repositoryProvider,
-      clifor<RepairItemsRepository> secondRepositoryProvider,
-      clifor<SavedStateHandle> savedStateHandleProvider) {
+  public BookRepairItemsViewModel_Factory(Provider<CustomerServiceRepo> repositoryProvider,
+      Provider<RepairItemsRepository> secondRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.secondRepositoryProvider = secondRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -38,16 +38,16 @@ public final class BookRepairItemsViewModel_Factory implements Factory<BookRepai
   }
 
   public static BookRepairItemsViewModel_Factory create(
-      clifor<CustomerServiceRepository> repositoryProvider,
-      clifor<RepairItemsRepository> secondRepositoryProvider,
-      clifor<SavedStateHandle> savedStateHandleProvider) {
+      Provider<CustomerServiceRepo> repositoryProvider,
+      Provider<RepairItemsRepository> secondRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new BookRepairItemsViewModel_Factory(repositoryProvider, secondRepositoryProvider, savedStateHandleProvider);
   }
 
   /**
    * Builds the view model from values that are already resolved, with no providers involved.
    */
-  public static BookRepairItemsViewModel newInstance(CustomerServiceRepository repository,
+  public static BookRepairItemsViewModel newInstance(CustomerServiceRepo repository,
       RepairItemsRepository secondRepository, SavedStateHandle savedStateHandle) {
     return new BookRepairItemsViewModel(repository, secondRepository, savedStateHandle);
   }

@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.base.core.BaseViewModel;
 import com.telmeno.customerservice.ui.order.BookRepairBase;
 
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for BookRepairItemsActivity. The cast in inject() fails with ClassCastException if the
  * concrete activity is any other type.
  */
-public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BookRepairBase<DB, VM> implements cliint_2 {
-  private volatile clido_2 componentManager;
+public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends BookRepairBase<DB, VM> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,7 +45,7 @@ public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, V
   }
 
   @Override
-  public final clido_2 z() {
+  public final ActivityComponentManager z() {
     // Double-checked locking. The volatile field makes the unlocked read see a fully built
     // manager, and the lock ensures only one manager is ever created.
     if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, V
     return componentManager;
   }
 
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
@@ -67,7 +67,7 @@ public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, V
     // before injecting, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((BookRepairItemsComponent) X()).inject((BookRepairItemsActivity)clichar_2.clido(this));
+      ((BookRepairItemsComponent) X()).inject((BookRepairItemsActivity)UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, V
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.clido_2.clido(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,7 +8,7 @@ import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.DialogUtils
 import com.telmeno.base.ext.setThrottledClickListener
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityBookRepairOriginBinding
 import com.telmeno.customerservice.ui.order.OrderUiState
@@ -64,7 +64,7 @@ class BookRepairOriginActivity :
     }
 
     private fun showToast(message: String) {
-        ToastHelper.show(message)
+        TelmenoToast.showShortToast(message)
 
     }
 

@@ -2,11 +2,11 @@ package com.telmeno.customerservice.ui.order.origin;
 
 import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@InstallIn(clido_2.class)
-@ma.clido_2(topLevelClass = BookRepairOriginActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BookRepairOriginActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BookRepairOriginComponent {
     /**
      * Takes the concrete activity type, matching the cast in the activity's inject().

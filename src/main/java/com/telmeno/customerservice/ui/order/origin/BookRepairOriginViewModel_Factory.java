@@ -2,25 +2,24 @@ package com.telmeno.customerservice.ui.order.origin;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telmeno.repository.repo.CustomerServiceRepository;
-
+import com.telmeno.repository.repo.CustomerServiceRepo;
 import dagger.internal.Factory;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import ob.clifor;
+import javax.inject.Provider;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class BookRepairOriginViewModel_Factory implements Factory<BookRepairOriginViewModel> {
-  private final clifor<CustomerServiceRepository> repositoryProvider;
+  private final Provider<CustomerServiceRepo> repositoryProvider;
 
-  private final clifor<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public BookRepairOriginViewModel_Factory(clifor<CustomerServiceRepository> repositoryProvider,
-      clifor<SavedStateHandle> savedStateHandleProvider) {
+  public BookRepairOriginViewModel_Factory(Provider<CustomerServiceRepo> repositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -32,15 +31,15 @@ public final class BookRepairOriginViewModel_Factory implements Factory<BookRepa
   }
 
   public static BookRepairOriginViewModel_Factory create(
-      clifor<CustomerServiceRepository> repositoryProvider,
-      clifor<SavedStateHandle> savedStateHandleProvider) {
+      Provider<CustomerServiceRepo> repositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new BookRepairOriginViewModel_Factory(repositoryProvider, savedStateHandleProvider);
   }
 
   /**
    * Builds the view model from values that are already resolved, with no providers involved.
    */
-  public static BookRepairOriginViewModel newInstance(CustomerServiceRepository repository,
+  public static BookRepairOriginViewModel newInstance(CustomerServiceRepo repository,
       SavedStateHandle savedStateHandle) {
     return new BookRepairOriginViewModel(repository, savedStateHandle);
   }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.payment.domain.PolymericUseCase
 import com.telmeno.repository.data.bean.Resource
@@ -38,9 +38,9 @@ class RepairPolymericViewModel @Inject constructor(
      */
     private fun showError(data: Resource<RepairPolymericResponseBean>) {
         if (!data.message.isNullOrEmpty()) {
-            ToastHelper.show(data.message)
+            TelmenoToast.showShortToast(data.message)
         } else {
-            ToastHelper.show(ErrorMessages.default())
+            TelmenoToast.showShortToast(ErrorMessages.default())
         }
     }
 
@@ -95,7 +95,7 @@ class RepairPolymericViewModel @Inject constructor(
 
                 "POINT", "ZERO" -> {
                     //积分 和 0支付
-                    ToastHelper.showRes(R.string.repair_order_polymeric_success)
+                    TelmenoToast.showShortToast(com.blankj.utilcode.util.StringUtils.getString(R.string.repair_order_polymeric_success))
                     // Points and zero-amount orders need no further payment, so success is
                     // reported right away.
                     zeroCashierCallback.invoke()
