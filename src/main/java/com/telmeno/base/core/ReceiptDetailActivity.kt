@@ -32,8 +32,8 @@ import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogReceiptCopyInfoBinding
 import com.telmeno.base.databinding.BaseItemPdfBinding
 import com.telmeno.base.ext.ContextExt
-import com.telmeno.base.ext.StringExt
-import com.telmeno.base.utils.ImageSaver
+import com.telmeno.base.ext.hasFileSuffix
+import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.toolbar.ToolbarWithActions
@@ -220,7 +220,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
         }
         // Only .pdf, .jpg, .png and .jpeg suffixes are handled; any other URL leaves both the
         // image and the pager empty.
-        if(StringExt.hasSuffix(receiptDetailUrl, ".pdf")){
+        if(receiptDetailUrl.hasFileSuffix(".pdf")){
             showLoading()
             ivVehiclePicture.visibility = View.GONE
             // The save button is hidden for PDFs, and the permission callback also skips saving
@@ -228,9 +228,9 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
             fileSaveButton.visibility = View.GONE
             isPdf = true
             downloadReceipt()
-        }else if(StringExt.hasSuffix(receiptDetailUrl, ".jpg")
-            || StringExt.hasSuffix(receiptDetailUrl, ".png")
-            || StringExt.hasSuffix(receiptDetailUrl, ".jpeg")){
+        }else if(receiptDetailUrl.hasFileSuffix(".jpg")
+            || receiptDetailUrl.hasFileSuffix(".png")
+            || receiptDetailUrl.hasFileSuffix(".jpeg")){
             ivVehiclePicture.visibility = View.VISIBLE
             fileSaveButton.visibility = View.VISIBLE
             isPdf = false
@@ -299,7 +299,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
             .load(receiptDetailUrl)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                    ImageSaver.saveBitmap(this@ReceiptDetailActivity, resource)
+                    ImageUtils.saveToGallery(this@ReceiptDetailActivity, resource)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {

@@ -12,11 +12,11 @@ fun Boolean?.ifFalse(onFalseCallback: () -> Unit) {
 /**
  * Runs the block only when false; resolve supplies the value for the true case.
  */
-inline fun <T> Boolean.otherwise(block: () -> T): Conditional<T> {
+inline fun <T> Boolean.otherwise(block: () -> T): BooleanExt<T> {
     return if (this) {
-        ConditionalEmpty
+        FalseAny
     } else {
-        ConditionalValue(block())
+        TrueAny(block())
     }
 }
 
@@ -30,17 +30,17 @@ fun Boolean?.ifTrue(onTrueCallback: () -> Unit) {
  * Wraps the block's result when true, otherwise returns an empty result that resolve fills from
  * its own block.
  */
-inline fun <T> Boolean.then(block: () -> T): Conditional<T> {
+inline fun <T> Boolean.then(block: () -> T): BooleanExt<T> {
     return if (this) {
-        ConditionalValue(block())
+        TrueAny(block())
     } else {
-        ConditionalEmpty
+        FalseAny
     }
 }
 
-inline fun <T> Conditional<T>.resolve(block: () -> T): T {
+inline fun <T> BooleanExt<T>.resolve(block: () -> T): T {
     return when (this) {
-        is ConditionalEmpty -> block()
-        is ConditionalValue<T> -> this.value
+        is FalseAny -> block()
+        is TrueAny<T> -> this.data
     }
 }

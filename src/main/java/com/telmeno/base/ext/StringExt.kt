@@ -13,3 +13,10 @@ fun String.hasFileSuffix(suffix: String) = try {
 } catch (e: Exception) {
     endsWith(suffix)
 }
+
+/**
+ * Runs the block with this text when it is not empty; the result is wrapped as NotNullAny, an
+ * empty text gives NullAny.
+ */
+inline fun <R> String.isNotEmptyExt(block: (String) -> R): NullableAnyExt<*> =
+    if (isNotEmpty()) NotNullAny(block(this)) else NullAny

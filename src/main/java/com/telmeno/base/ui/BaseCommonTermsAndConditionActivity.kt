@@ -10,17 +10,17 @@ import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.databinding.BaseCommonTermsAndConditionBinding
 import com.telmeno.base.ext.NullAny
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.getBoolean
-import com.telmeno.base.ext.getString
+import com.telmeno.base.ext.getIntentExtBoolean
+import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.base.ext.isNotEmptyExt
 import com.telmeno.base.viewmodel.BaseCommonTermsAndConditionViewModel
 import com.telmeno.base.viewmodel.TermsAndConditionType
 
 class BaseCommonTermsAndConditionActivity :
     BaseMVVMActivity<BaseCommonTermsAndConditionBinding, BaseCommonTermsAndConditionViewModel>() {
-    override fun getResourceLayoutId(): Int = R.layout.base_common_terms_and_condition
+    override fun getContentLayoutId(): Int = R.layout.base_common_terms_and_condition
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
@@ -28,14 +28,14 @@ class BaseCommonTermsAndConditionActivity :
      * Either intent extra may be set; if both are, the fetched content replaces the direct content
      * when it arrives.
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // 带内容的 termsAndCondition 直显示指定内容
-        intent.getString("key_terms_and_condition_content").isNotEmptyExt {
+        intent.getIntentExtString("key_terms_and_condition_content").isNotEmptyExt {
             updateView(it)
         }
 
         // 协议标识型的延时加载
-        intent.getString("key_terms_type").isNotEmptyExt {
+        intent.getIntentExtString("key_terms_type").isNotEmptyExt {
             // valueOf throws for a name that is not a TermsAndConditionType constant, so the extra
             // must match exactly.
             viewModel.getContent(TermsAndConditionType.valueOf(it))
@@ -43,7 +43,7 @@ class BaseCommonTermsAndConditionActivity :
 
         // terms and condition 点击确认
         dataBinding.acceptButton.visibility =
-            if (intent.getBoolean("key_hide_confirm_button")) View.GONE else View.VISIBLE
+            if (intent.getIntentExtBoolean("key_hide_confirm_button")) View.GONE else View.VISIBLE
 
         viewModel.content.observe(this) {
             // Null or empty content is ignored, so any text already shown stays.

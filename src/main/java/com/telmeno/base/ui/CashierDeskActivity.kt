@@ -21,8 +21,8 @@ import com.telmeno.base.ext.show
 import com.telmeno.base.pay.PayDialog
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.bean.PayParamEvent
-import com.telmeno.base.sensor.CashierTracker
-import com.telmeno.base.sensor.PayErrorTracker
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.sensor.PaymentTracker
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.viewmodel.CashierDeskViewModel
 import com.telmeno.base.viewmodel.PayWay
@@ -53,18 +53,18 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         // later query does not treat it as still in progress.
         viewModel.cancelPayment()
         showPayResult(false)
-        PayErrorTracker.trackPayError("wechat", viewModel.channel, failMsg)
+        PaymentTracker.trackPaymentError("wechat", viewModel.channel, failMsg)
     }
 
     override fun onAliPayFailure(failMsg: String?) {
         viewModel.cancelPayment()
         showPayResult(false)
-        PayErrorTracker.trackPayError("alipay", viewModel.channel, failMsg.toString())
+        PaymentTracker.trackPaymentError("alipay", viewModel.channel, failMsg.toString())
     }
 
     override fun onWechatError(errorCode: String, errorMsg: String) {
         viewModel.cancelPayment()
-        PayErrorTracker.trackPayError(
+        PaymentTracker.trackPaymentError(
             "wechat",
             viewModel.channel,
             "errorCode is $errorCode , errorMsg is $errorMsg"
@@ -75,7 +75,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
     override fun onAliPayError(errorCode: String, errorMsg: String) {
         viewModel.cancelPayment()
         showPayResult(false)
-        PayErrorTracker.trackPayError(
+        PaymentTracker.trackPaymentError(
             "alipay",
             viewModel.channel,
             "errorCode is $errorCode , errorMsg is $errorMsg"
@@ -220,7 +220,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         viewModel.price = viewModel.payAmount
         dataBinding.etPayAmount.setText(PriceFormatter.format(viewModel.price))
         if ("finalPayment" == viewModel.cashierRemark) {
-            CashierTracker.trackFinalPaymentPageView(viewModel.orderId)
+            SensorTracker.trackFinalPaymentPageView(viewModel.orderId)
         }
         if (viewModel.cashierHint.isNotEmpty()) {
             dataBinding.tvHint.visibility = View.VISIBLE
@@ -328,7 +328,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
                 logError("payWay is null")
             }
         }
-        CashierTracker.trackPayClick(viewModel.orderId, viewModel.modelName, payType, channel)
+        SensorTracker.trackConfirmPayment(viewModel.orderId, viewModel.modelName, payType, channel)
     }
 
     private fun showPayResult(success: Boolean) {

@@ -21,15 +21,15 @@ class InvoiceActivity : ToolbarActivity<ViewDataBinding, InvoiceViewModel>() {
 
     override fun isToolbarTransparent(): Boolean = true
 
-    override fun getResourceLayoutId(): Int = R.layout.base_invoice_activity
+    override fun getContentLayoutId(): Int = R.layout.base_invoice_activity
 
-    override fun getContentId(): Int = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
     /**
      * Each hasInvoice value replaces the container with the matching fragment; the lazy fragments
      * are reused across switches.
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         viewModel.mutableHasInvoice.observe(this) { mHasInvoice ->
             supportFragmentManager.beginTransaction()
                 .replace(
@@ -52,6 +52,6 @@ class InvoiceActivity : ToolbarActivity<ViewDataBinding, InvoiceViewModel>() {
         }
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
     }
 }

@@ -13,7 +13,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.therouter.TheRouter
-import community.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -107,7 +107,7 @@ object WeDoUtils {
      * -1: 请求失败
      * -2: 未登录
      */
-    suspend fun getWeDoMemberId(
+    suspend fun getMemberId(
         communityRepo: CommunityRepo,
         isNeedBack: Boolean = false,
         isNeedNavigateLogin: Boolean = true

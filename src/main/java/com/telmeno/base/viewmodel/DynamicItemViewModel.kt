@@ -19,7 +19,7 @@ import com.telmeno.repository.data.community.WeiDoPageData
 import com.telmeno.repository.data.community.WeiDoRequestBean
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repo.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 
 class DynamicItemViewModel constructor() : BaseViewModel() {
     @Injected

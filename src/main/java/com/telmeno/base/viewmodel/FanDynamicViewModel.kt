@@ -21,7 +21,7 @@ import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestBean
 import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestData
 import com.telmeno.repository.data.repositories.BlacklistRepository
 import com.telmeno.repository.repo.UserOrderRepository
-import community.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -17,7 +17,7 @@ class ApplyEnterpriseInvoiceFragment : BaseMVVMFragment<ViewDataBinding, Invoice
 
     // Scoping the view model to the host activity lets this form share the invoice state set by
     // the parent screen; falls back to the fragment when detached.
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return activity ?: this
     }
 

@@ -15,7 +15,7 @@ class ApplyInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>
     private val applyEnterpriseInvoiceFragment by lazy { ApplyEnterpriseInvoiceFragment() }
     private val applyPersonalInvoiceFragment by lazy { ApplyPersonalInvoiceFragment() }
 
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return activity ?: this
     }
 

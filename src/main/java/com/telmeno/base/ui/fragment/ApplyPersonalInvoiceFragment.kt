@@ -16,7 +16,7 @@ class ApplyPersonalInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceVi
 
     // Uses the activity's view model so this form sees the same invoice as the parent and sibling
     // form.
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return activity ?: this
     }
 

@@ -97,5 +97,5 @@ class InvoiceCompleteFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewMod
      * Share the view model with the hosting activity so the invoice set there is visible here.
      * Fall back to the fragment itself when it is not attached.
      */
-    override fun getOwner(): ViewModelStoreOwner = activity ?: this
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = activity ?: this
 }

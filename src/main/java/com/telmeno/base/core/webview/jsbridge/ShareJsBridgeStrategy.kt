@@ -17,7 +17,7 @@ import com.telmeno.base.data.WeChatShareInfo
 import com.telmeno.base.ext.showShortToast
 import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.base.utils.ImageLoaderUtils
-import com.telmeno.base.utils.ImageSaver
+import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.ShareWechatDialog
@@ -65,7 +65,7 @@ class ShareJsBridgeStrategy(
                                     if (granted) {
                                         // This bitmap is the one delivered by the loader callback,
                                         // not a fresh download.
-                                        ImageSaver.saveToGallery(context, it)
+                                        ImageUtils.saveToGallery(context, it)
                                     } else {
                                         TelmenoToast.showShortToast(StringUtils.getString(R.string.base_storage_permission_denied))
                                     }
@@ -136,7 +136,7 @@ class ShareJsBridgeStrategy(
                 // decodeByteArray returns null for unreadable bytes instead of throwing, and that
                 // null is passed straight to saveToGallery.
                 val bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.size)
-                ImageSaver.saveToGallery(context, bitmap)
+                ImageUtils.saveToGallery(context, bitmap)
                 toast(handler, "图片保存成功", true)
             } catch (e: Exception) {
                 toast(handler, "图片保存失败", false)

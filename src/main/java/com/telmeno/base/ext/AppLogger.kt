@@ -1,0 +1,8 @@
+package com.telmeno.base.ext
+
+/**
+ * Plain log entry point of the file helpers (FileExt), written through the app log at info level.
+ */
+object AppLogger {
+    fun log(message: String?) = logInfo(message)
+}
