@@ -180,7 +180,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
                     ?.errors
                     ?.takeIf { it.isNotEmpty() }
                     ?.first()
-                    ?.let { error(ResponseException(response.code(), it.message, errorCode = it.code)) }
+                    ?.let { error(ResponseException(response.code(), it.message, codeStr = it.code)) }
                     ?: throw HttpException(response)
             }
         } catch (e: Exception) {

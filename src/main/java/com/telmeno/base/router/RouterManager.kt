@@ -9,6 +9,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import service.LoginService
 import service.RouterApi
 import service.RouterComponent
 import service.RouterModule
@@ -98,6 +99,11 @@ object RouterManager {
      */
     val routerComponent: RouterComponent get() = TheRouter.get(RouterComponent::class.java)!!
     val routerApi: RouterApi? get() = TheRouter.get(RouterApi::class.java)
+
+    /** The signed-in user's session (id, token, profile), from the LoginService the login module provides. */
+    val loginService: LoginService get() = TheRouter.get(LoginService::class.java)!!
+
+    fun getUserInfo(): LoginService = loginService
 
     /**
      * 导航（带导航选项）

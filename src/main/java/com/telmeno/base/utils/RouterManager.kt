@@ -150,6 +150,9 @@ object RouterManager {
 
     /*----------------------------------系列服务跳转--------------------------------------------*/
 
+    @get:JvmName("loginServiceProperty")
+    val loginService: LoginService get() = getLoginService()
+
     fun getLoginService(): LoginService {
         // Throws NullPointerException when no provider is registered for the interface, rather
         // than returning null.

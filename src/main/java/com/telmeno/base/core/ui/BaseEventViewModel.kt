@@ -185,7 +185,7 @@ open class BaseEventViewModel : BaseViewModel() {
             toResource(block())
         } catch (throwable: Throwable) {
             val ret = ExceptionHandler.handleException(throwable)
-            Resource.error<T>(ret, null, ret.code, ret.errorMsg)
+            Resource.error<T>(ret, null, ret.errorMsg, ret.code)
         }
     }
 
@@ -195,7 +195,7 @@ open class BaseEventViewModel : BaseViewModel() {
         result.isSuccessful -> Resource.success(result.body())
         else -> {
             val ret = ResponseException(result)
-            Resource.error(ret, null, ret.code, ret.errorMsg)
+            Resource.error(ret, null, ret.errorMsg, ret.code)
         }
     }
 
