@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseItemExtraBinding
-import com.telmeno.base.utils.FormatUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.repository.data.configurator.FeatureX
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -86,7 +86,7 @@ class ExtraAdapter(
             } catch (e: Exception) {
 
             }
-            binding.tvPrice.text = "+ ¥ " + FormatUtils.formatFloat(price)
+            binding.tvPrice.text = "+ ¥ " + PriceFormatter.formatPrice(price)
             // An empty price hides the label entirely instead of showing a zero amount.
             binding.tvPrice.visibility = if (TextUtils.isEmpty(item.price)) View.GONE else View.VISIBLE
 

@@ -5,15 +5,15 @@ import com.telmeno.base.core.ListItem
 
 class ListItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
     /**
-     * Identity uses itemId() only; two items with equal ids are treated as one row even if their
+     * Identity uses getItemId() only; two items with equal ids are treated as one row even if their
      * types differ.
      */
     override fun areItemsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
-        return oldItem.itemId() == newItem.itemId()
+        return oldItem.getItemId() == newItem.getItemId()
     }
 
     override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
         // Called only after areItemsTheSame returned true for the pair.
-        return oldItem.isContentSame(newItem)
+        return oldItem.isSameAs(newItem)
     }
 }

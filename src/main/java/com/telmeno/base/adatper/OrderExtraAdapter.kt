@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseOrderItemExtraBinding
 import com.telmeno.base.ext.dp
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.repository.data.configurator.FeatureX
 
 @Deprecated("二手车详情页可能也用不到此类")
@@ -82,7 +82,7 @@ class OrderExtraAdapter(
             } catch (ex: Exception) {
                 0.0f
             }
-            binding.tvPrice.text = "+ \u00A5 ${PriceUtils.formatAmount(price)}"
+            binding.tvPrice.text = "+ \u00A5 ${PriceFormatter.formatPrice(price)}"
             // An empty price string hides the price even though its zero text was already set.
             binding.tvPrice.visibility = if (TextUtils.isEmpty(item.price)) View.GONE else View.VISIBLE
             // Both branches set the background, alpha and padding, because recycled holders keep

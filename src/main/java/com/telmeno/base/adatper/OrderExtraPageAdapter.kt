@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseItemExtra2Binding
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.repository.data.configurator.FeatureX
 
 /**
@@ -57,7 +57,7 @@ class OrderExtraPageAdapter(
             } catch (ex: Exception) {
                 0.0f
             }
-            binding.tvPrice.text = "+ \u00A5 ${PriceUtils.formatAmount(price)}"
+            binding.tvPrice.text = "+ \u00A5 ${PriceFormatter.formatPrice(price)}"
             binding.tvPrice.visibility = if (TextUtils.isEmpty(item.price)) View.GONE else View.VISIBLE
             // The background is reset in both branches so a recycled holder does not keep a stale
             // border.

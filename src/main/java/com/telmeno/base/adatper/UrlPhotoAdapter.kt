@@ -72,9 +72,9 @@ private class UrlPhotoAdapter(
             imageView?.run {
                 Glide.with(itemView.context)
                     .load(url)
-                    .clitry()
-                    .C(R.mipmap.base_image_loading_background)
-                    .cliwhile(R.mipmap.base_image_loading_background)
+                    .centerCrop()
+                    .placeholder(R.mipmap.base_image_loading_background)
+                    .error(R.mipmap.base_image_loading_background)
                     .into(imageView)
             }
         }

@@ -13,7 +13,7 @@ abstract class ViewBindingItemProvider<T, V : ViewBinding> : BaseItemProvider<T>
     abstract fun createBinding(inflater: LayoutInflater, parent: ViewGroup): V
     abstract fun bind(holder: ViewBindingViewHolder<V>, item: T)
 
-    override fun cligoto(): Int {
+    override val layoutId: Int get() {
         return 0
     }
     /**

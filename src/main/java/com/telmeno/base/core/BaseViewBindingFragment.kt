@@ -11,10 +11,13 @@ import com.telmeno.base.R
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 
 abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
-    NetworkUtils.clielse_2 {
+    NetworkUtils.OnNetworkStatusChangedListener {
 
 
-    override fun F(networkType: NetworkUtils.NetworkType?) {
+    override fun onConnected(networkType: NetworkUtils.NetworkType?) {
+    }
+
+    override fun onDisconnected() {
     }
 
     open fun needsNetworkMonitor(): Boolean {
@@ -36,7 +39,7 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
         // Subclasses opt in by overriding needsNetworkMonitor; the default false registers
         // nothing.
         if (needsNetworkMonitor()) {
-            NetworkUtils.a(this);
+            NetworkUtils.registerNetworkStatusChangedListener(this);
         }
         return binding.root
     }
@@ -103,8 +106,8 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
 
     override fun onDestroyView() {
         // Unregisters only when registered, since registration depends on needsNetworkMonitor.
-        if (NetworkUtils.clistrictfp(this)) {
-            NetworkUtils.g(this);
+        if (NetworkUtils.isRegisteredNetworkStatusChangedListener(this)) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(this);
         }
         super.onDestroyView()
     }

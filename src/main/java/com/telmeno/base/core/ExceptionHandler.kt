@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParseException
 import com.google.gson.stream.MalformedJsonException
 import com.telmeno.repository.data.BasePscnException
-import com.telmeno.repository.utils.PreferenceUtils
+import com.telmeno.repository.utils.TelmenoPrefs
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 
@@ -21,7 +21,7 @@ import org.json.JSONException
 
 import retrofit2.HttpException
 
-import t9.cliint_2
+import com.therouter.router.interceptor.NavigationCallback
 
 object ExceptionHandler {
     const val UNAUTHORIZED = "UNAUTHORIZED"
@@ -30,7 +30,7 @@ object ExceptionHandler {
      * loginType 2 asks the login page to return to the caller afterwards.
      */
     fun handleException(throwable: Throwable, loginType: Int = 1): ResponseException {
-        val sp = PreferenceUtils.getPreferences()
+        val sp = TelmenoPrefs.getSharedPreferences()
         // Order matters only where types overlap; ResponseException passes through unchanged
         // except for the token check.
         return when (throwable) {
@@ -52,8 +52,8 @@ object ExceptionHandler {
                     throwable.code,
                     throwable.message ?: "",
                     throwable,
-                    isBusiness = true,
-                    ext = throwable.extraData,
+                    isBusinessError = true,
+                    extraData = throwable.extraData,
                 )
 
             is ResponseException -> {
@@ -72,9 +72,9 @@ object ExceptionHandler {
                             .fillParams {
                                 it.putBoolean("key_need_back", needBack)
                             }
-                            .navigation(Utils.getApp(), object : cliint_2() {
-                                override fun cliif(navigator: Navigator) {
-                                    super.cliif(navigator)
+                            .navigation(Utils.getApp(), object : NavigationCallback() {
+                                override fun onArrival(navigator: Navigator) {
+                                    super.onArrival(navigator)
                                     sp.edit().putBoolean(UNAUTHORIZED, false).apply()
                                 }
                             })

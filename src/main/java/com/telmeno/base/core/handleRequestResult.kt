@@ -13,7 +13,7 @@ private suspend fun <T> handleRequestResult(
 ): BaseResult<T> {
     // A null data yields a default result without the response code, yet success still runs with
     // null.
-    val baseResult = if (data == null) BaseResult() else BaseResult(
+    val baseResult = if (data == null) BaseResult<T>() else BaseResult<T>(
         code = response.code(),data = data
     )
     //成功回调

@@ -19,17 +19,17 @@ fun AppCompatImageView.loadSvg(url: String, imgRes: Int? = null) {
         .build()
     val imageRequest = ImageRequest
         .Builder(context)
-        .clichar(true)
-        .clido("CF-Access-Client-Id", "YOUR_CF_ACCESS_CLIENT_ID")
-        .clido(
+        .crossfade(true)
+        .addHeader("CF-Access-Client-Id", "YOUR_CF_ACCESS_CLIENT_ID")
+        .addHeader(
             "CF-Access-Client-Secret",
             "YOUR_CF_ACCESS_CLIENT_SECRET"
         )
-        .clielse(url)
+        .data(url)
         .target(this)
     // This is applied only when a resource id is given.
     if (imgRes != null) {
-        imageRequest.cliprivate(imgRes)
+        imageRequest.placeholder(imgRes)
     }
     imageLoader.enqueue(imageRequest.build())
 }

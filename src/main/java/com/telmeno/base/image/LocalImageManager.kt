@@ -59,7 +59,7 @@ class LocalImageManager
             .build()
         // Any HTTP status body is decoded, and the response is never closed here; null comes back
         // when decoding fails or there is no body.
-        return client.newCall(req).execute().body()?.byteStream().run {
+        return client.newCall(req).execute().body?.byteStream().run {
             BitmapFactory.decodeStream(this)
         }
     }

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.InitService
 import com.telmeno.base.pay.bean.WechatPayData
-import com.telmeno.base.utils.ThreadPoolUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
@@ -32,7 +32,7 @@ object PayLauncher {
     fun payByAliPay(activity: Activity, mHandler: Handler, orderInfo: String) {
         // The activity is captured by the runnable and held until payV2 returns.
         val payRunnable = Runnable { payAliPay(activity, orderInfo, mHandler) }
-        ThreadPoolUtils().getExecutor().execute(payRunnable)
+        ThreadUtils.getCachedPool().execute(payRunnable)
     }
 
     val isWechatInstalled: Boolean

@@ -15,6 +15,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -28,10 +29,10 @@ class FileUtils() {
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             val file = File(imagePath)
             val requestBody =
-                RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
             builder.addFormDataPart("file", file.name, requestBody)
-            val parts = builder.build().parts()
-            return parts
+            val parts = builder.build().parts
+            return parts.toMutableList()
         }
 
 

@@ -4,7 +4,7 @@ import com.telmeno.base.utils.PriceFormatType.*
 import java.math.BigDecimal
 
 fun BigDecimal.formatPrice(formatType: PriceFormatType = WITH_CURRENCY_AND_SPACE): String =
-    CurrencyUtils.priceFormat().format(this)
+    CurrencyUtils.priceFormatter.format(this)
         .let {
             // The yuan sign is added only after number formatting; NO_CURRENCY_APPEND returns the
             // formatted number alone.

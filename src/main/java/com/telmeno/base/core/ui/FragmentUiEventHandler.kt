@@ -33,13 +33,11 @@ class FragmentUiEventHandler (private val fragment: BaseFragment){
     }
 
     private fun onHideLoading(event: PageUiEvent.HideLoading) {
-        fragment.hideLoadingDialog()
+        fragment.dismissLoading()
     }
 
     private fun onShowLoading(event: PageUiEvent.ShowLoading) {
-        // This fragment type uses showLoadingDialog and hideLoadingDialog instead of showLoading
-        // and dismissLoading.
-        fragment.showLoadingDialog(event.cancelable)
+        fragment.showLoading(event.cancelable)
     }
 
     private fun onShowMessage(event: PageUiEvent.ShowMessage) {

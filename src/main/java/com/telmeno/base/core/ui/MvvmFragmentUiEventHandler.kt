@@ -41,7 +41,7 @@ class MvvmFragmentUiEventHandler<DB: ViewDataBinding, VM: BaseViewModel> (privat
     }
 
     private fun onHideLoading(event: PageUiEvent.HideLoading) {
-        fragment.dismissLoading()
+        fragment.hideLoading()
     }
 
     private fun onShowLoading(event: PageUiEvent.ShowLoading) {

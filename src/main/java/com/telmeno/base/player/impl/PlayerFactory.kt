@@ -2,7 +2,7 @@ package com.telmeno.base.player.impl
 
 import android.content.Context
 import android.media.MediaPlayer
-import com.google.android.exoplayer2.p1_2
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.telmeno.base.player.core.MainThreadCoreWrapper
 import com.telmeno.base.player.core.PlayerCore
 
@@ -10,7 +10,7 @@ object PlayerFactory {
     /**
      * Both cores are returned inside MainThreadCoreWrapper rather than used directly.
      */
-    fun createExoPlayer(context: Context): PlayerCore<p1_2> {
+    fun createExoPlayer(context: Context): PlayerCore<SimpleExoPlayer> {
         return MainThreadCoreWrapper(ExoPlayerCore(context))
     }
 

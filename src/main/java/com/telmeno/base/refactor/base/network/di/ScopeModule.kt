@@ -8,7 +8,7 @@ import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.clifor
+import kotlinx.coroutines.SupervisorJob
 import qualifier.PscnDispatcher
 
 @Module
@@ -21,6 +21,6 @@ object ScopeModule {
     fun provideScope(@PscnDispatcher(PscnDispatchers.Default) dispatcher: CoroutineDispatcher): CoroutineScope {
         // The scope is a singleton, so the dispatcher passed in here runs every coroutine launched
         // on it unless a launch names another.
-        return CoroutineScope(clifor() + dispatcher)
+        return CoroutineScope(SupervisorJob() + dispatcher)
     }
 }
