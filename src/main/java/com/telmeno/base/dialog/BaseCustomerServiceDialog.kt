@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.databinding.BaseDialogCustomerServiceTelBinding
-import com.blankj.utilcode.util.PhoneUtils
+import com.telmeno.base.utils.AppUtils
 
 class BaseCustomerServiceDialog : BottomSheetDialogFragment() {
 
@@ -39,7 +39,7 @@ class BaseCustomerServiceDialog : BottomSheetDialogFragment() {
                 // Tapping does nothing when no number was supplied; the dialog stays open until
                 // cancelled.
                 if (!phone.isNullOrEmpty()) {
-                    PhoneUtils.dial(phone)
+                    AppUtils.dial(requireContext(), phone)
                     // Allowing state loss avoids a crash if the tap lands after the host has saved
                     // its state.
                     dismissAllowingStateLoss()

@@ -65,3 +65,6 @@ fun <T> List<T>.toArrayList(): ArrayList<T> {
         return arrayList
     }
 }
+
+/** A count worth showing: not null and above zero. */
+fun Int?.isValid(): Boolean = this != null && this > 0

@@ -68,7 +68,7 @@ open class VersionedLiveData<T> : LiveData<T>() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other == null || javaClass != other.javaClass) return false
-            val that = other as ObserverWrapper
+            val that = other as VersionedLiveData<*>.ObserverWrapper
             return observer == that.observer
         }
 

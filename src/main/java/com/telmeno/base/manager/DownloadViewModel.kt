@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.ext.formatByteSize
 import com.telmeno.base.preferences.SharedPreferenceManager
-import com.telmeno.base.utils.AppInfoUtils
+import com.telmeno.base.utils.AppUtils
 import com.telmeno.repository.data.bean.VersionResponse
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -38,7 +38,7 @@ class DownloadViewModel @Inject constructor(
                 if (resp != null) {
                     // The running app version is recorded only when the server returned version
                     // info.
-                    sharedPreferenceManager.putString("key_app_version", AppInfoUtils.getAppVersion())
+                    sharedPreferenceManager.putString("key_app_version", AppUtils.appVersion())
                     _version.postValue(resp)
                 }
             }

@@ -19,3 +19,6 @@ object BooleanUtils {
     /** A scale value with at most two decimals and no trailing zeros: 12.50 gives "12.5". */
     fun formatValue(value: Float): String = DecimalFormat("#.##").format(value.toDouble())
 }
+
+/** True only for a non-null true. */
+fun Boolean?.isTrue(): Boolean = this == true

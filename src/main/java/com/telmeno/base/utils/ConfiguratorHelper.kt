@@ -58,7 +58,7 @@ class ConfiguratorHelper private constructor() {
                 "telmeno-4" -> "configurator/configuratorPS4.zip"
                 else -> ""
             }
-            val jsonString = ZipFileHelper.readAsset(assetName)
+            val jsonString = ZipFileHelper.readAssetZip(assetName)
             return if (jsonString.isNotEmpty()) {
                 val configuratorStateList: Map<String, ConfiguratorBean> =
                     Gson().fromJson(jsonString, DefaultConfiguratorToken().type)
@@ -131,7 +131,7 @@ class ConfiguratorHelper private constructor() {
             }
             // The downloaded zip is read first; an empty result falls back to the bundled asset.
             // The result of getApplicationContext() must not be null here.
-            val result = ZipFileHelper.readFile(getApplicationContext()!!, file)
+            val result = ZipFileHelper.readCachedZip(getApplicationContext()!!, file)
             return if (result.isNotEmpty()) {
                 val configuratorStateList: Map<String, ConfiguratorBean> =
                     Gson().fromJson(result, BeanMapToken().type)

@@ -69,7 +69,7 @@ private fun buildDisplay(): String {
     return Build.DISPLAY ?: ""
 }
 
-private fun appVersion(): String = AppInfoUtils.getVersionName()
+private fun appVersion(): String = AppUtils.appVersion()
 
 private fun systemVersion(): String {
     // ro.build.mask.id if present, otherwise Build.DISPLAY

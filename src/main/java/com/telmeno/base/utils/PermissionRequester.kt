@@ -146,7 +146,7 @@ object PermissionRequester {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             requestInFragment(
                 fragment,
-                Permission.Bluetooth.getPermissions() + Permission.Location.getPermissions(),
+                Permission.Bluetooth.permissions + Permission.Location.permissions,
                 grantedSuccess = grantedSuccess
             )
         } else {

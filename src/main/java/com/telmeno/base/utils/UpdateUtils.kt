@@ -33,6 +33,6 @@ object UpdateUtils {
      * 跳转应用商店下载
      */
     fun downLoadWithMobileShop(context: Context) {
-        MarketTools.startMarket(context)
+        MarketTools.openMarketForApp(context)
     }
 }

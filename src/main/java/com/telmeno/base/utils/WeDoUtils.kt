@@ -83,6 +83,11 @@ object WeDoUtils {
     }
     
     /**
+     * True while a user is signed in, read from the stored login token like getMemberId does.
+     */
+    fun isLoggedIn(): Boolean = !InitService.getSharedPreferenceManager().getString("key_token", "").isNullOrEmpty()
+
+    /**
      * 是否存在WeDo信息
      * @return Boolean
      */ 

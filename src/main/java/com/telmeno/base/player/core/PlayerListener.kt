@@ -9,6 +9,8 @@ interface PlayerListener {
     fun onCompletion()
     fun onPlayingChanged(isPlaying: Boolean)
     fun onFrameRendered(presentationTimeUs: Long)
+    /** The first video frame is on screen; nothing to do unless a listener overrides it. */
+    fun onFirstFrame() {}
     /**
      * The exception may be null.
      */

@@ -46,7 +46,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<SimpleExoPlayer>(context)
     private fun registerListeners() {
         player.setVideoFrameMetadataListener { presentationTimeUs, releaseTimeNs, format, mediaFormat ->
             for (l in listenerList()) {
-                l.onPositionChanged(presentationTimeUs)
+                l.onFrameRendered(presentationTimeUs)
             }
         }
 
@@ -56,7 +56,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<SimpleExoPlayer>(context)
                     // ready
                     3 -> {
                         for (l in listenerList()) {
-                            l.onReady()
+                            l.onPrepared()
                         }
                         // Listeners are told about readiness even when the seek bookkeeping below
                         // is skipped.
@@ -97,7 +97,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<SimpleExoPlayer>(context)
                 }
             }
 
-            override fun M() {
+            override fun onRenderedFirstFrame() {
                 for (l in listenerList()) {
                     l.onFirstFrame()
                 }

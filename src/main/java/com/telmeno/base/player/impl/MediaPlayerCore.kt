@@ -72,7 +72,7 @@ class MediaPlayerCore(context: Context) : BasePlayerCore<MediaPlayer>(context), 
                 this@MediaPlayerCore.start(false)
             }
             for (l in listenerList()) {
-                l.onReady()
+                l.onPrepared()
             }
         }
     }
@@ -258,7 +258,7 @@ class MediaPlayerCore(context: Context) : BasePlayerCore<MediaPlayer>(context), 
             val currentPosition = getCurrentPosition()
             // Multiplies milliseconds by 1000 to report microseconds, the unit the other core
             // reports; 2500 ms becomes 2500000.
-            for (l in listenerList()) { l.onPositionChanged(currentPosition * 1000) }
+            for (l in listenerList()) { l.onFrameRendered(currentPosition * 1000) }
             // Keeps sending itself every 40 ms until pause or release removes the pending message.
             progressHandler.sendEmptyMessageDelayed(PROGRESS_MESSAGE, 40)
         }

@@ -24,7 +24,7 @@ class SharePopupWindow(
      */
     init {
         // Lets a touch outside the popup dismiss it.
-        outsideTouchable = true
+        isOutsideTouchable = true
 
         binding.sharePopupBack.setOnClickListener {
             dismiss()
