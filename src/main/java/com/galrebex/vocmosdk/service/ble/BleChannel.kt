@@ -8,10 +8,10 @@ import com.galrebex.vocmosdk.service.base.BaseChannel
 /**
  * BaseChannel over a BLE connection that can only reach its single vehicle node.
  */
-class BleChannel(private val bleConnection: BleConnection, private val vehicleNode: Node): BaseChannel, BleConnectionListener {
+class BleChannel(private val bleConnection: BleConnection, private val vehicleNode: Node?): BaseChannel, BleConnectionListener {
     init {
         // Becomes the connection's listener, so it forwards data and state changes to the handler.
-        bleConnection.setListener(this)
+        bleConnection.listener = this
     }
 
     override var handler: ChannelHandler? = null
@@ -24,7 +24,7 @@ class BleChannel(private val bleConnection: BleConnection, private val vehicleNo
         bleConnection.disconnect()
     }
 
-    override fun isConnected(): Boolean = bleConnection.isConnected()
+    override fun isConnected(): Boolean = bleConnection.isConnected
 
     /**
      * Sending is possible only to the node this channel was built for, compared by equality.

@@ -6,7 +6,7 @@ import com.galrebex.vocmosdk.common.Node
 /**
  * Certificate storage used by Vocmo to store and read certificates.
  */
-internal interface CertificateStorage {
+interface CertificateStorage {
 
     /**
      * Gets the VOC Mobile node along with its certificate.
@@ -14,7 +14,7 @@ internal interface CertificateStorage {
      * @param alias Storage key
      * @return Node along with its certificate, null if absent
      */
-    fun get(alias: String): Pair<Node, CertificateDto>?
+    operator fun get(alias: String): Pair<Node, CertificateDto>?
 
     /**
      * Store a certificate into the system.
