@@ -168,7 +168,7 @@ object WeChatShareUtils {
         }
         this.listener = listener
         val wxMiniProgramObject = WXMiniProgramObject()
-        wxMiniProgramObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+        wxMiniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
         wxMiniProgramObject.userName = userName
         wxMiniProgramObject.webpageUrl = webpageUrl
         var targetPathStr = path

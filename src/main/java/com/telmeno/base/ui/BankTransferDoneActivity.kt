@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.core.ToolbarViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.databinding.BaseBankTransferDoneActivityBinding
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.event.MessageEvent
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 用途：银行转账完成页
  */
-class BankTransferDoneActivity : ToolbarActivity<BaseBankTransferDoneActivityBinding, ToolbarViewModel>() {
+class BankTransferDoneActivity : ToolbarActivity<BaseBankTransferDoneActivityBinding, EmptyViewModel>() {
 
     override fun onPreInit() {}
 
@@ -50,8 +50,8 @@ class BankTransferDoneActivity : ToolbarActivity<BaseBankTransferDoneActivityBin
     override fun getContentLayoutId(): Int
         = R.layout.base_bank_transfer_done_activity
 
-    override val isEventBusEnabled: Boolean
-        get() = true
+    override fun isRegisterEventBus(): Boolean
+        = true
 
     override fun onPostInit() {
         dataBinding.tvLinkText.setLimitedClickListener { onBackClick() }
