@@ -17,8 +17,9 @@ import androidx.navigation.fragment.findNavController
 
 import com.telmeno.base.R
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LoadingDialogUtils
-import com.telmeno.base.utils.logD
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.views.TelmenoToast
 
 import com.telmeno.base.event.MessageEvent
@@ -69,17 +70,17 @@ abstract class BaseMVVMFragment2<DB : ViewDataBinding> : Fragment(), ViewModelHo
      * 订阅viewModel的加载与提示事件
      * @param vm BaseViewModel
      */
-    override fun onViewModelCreated(vm: BaseViewModel) {
-        (vm.uiChange.showLoadingEvent).observe(viewLifecycleOwner){
+    override fun bindViewModel(vm: BaseViewModel) {
+        (vm.uiEvent.showLoading).observe(viewLifecycleOwner){
             showLoading()
         }
-        (vm.uiChange.hideLoadingEvent).observe(viewLifecycleOwner){
+        (vm.uiEvent.hideLoading).observe(viewLifecycleOwner){
             hideLoading()
         }
-        (vm.uiChange.toastEvent).observe(viewLifecycleOwner){
+        (vm.uiEvent.toastEvent).observe(viewLifecycleOwner){
             showToast(it)
         }
-        (vm.uiChange.loadingEvent).observe(viewLifecycleOwner){
+        (vm.uiEvent.progressEvent).observe(viewLifecycleOwner){
             onLoadingChanged(it)
         }
     }
@@ -128,7 +129,7 @@ abstract class BaseMVVMFragment2<DB : ViewDataBinding> : Fragment(), ViewModelHo
 
     fun showLoading(isCancelable: Boolean = true) {
         if (activity == null) return
-        LoadingDialogUtils.show(requireActivity().supportFragmentManager,"loading", isCancelable)
+        showLoadingDialog(requireActivity().supportFragmentManager,"loading", isCancelable)
 
     }
 
@@ -143,7 +144,7 @@ abstract class BaseMVVMFragment2<DB : ViewDataBinding> : Fragment(), ViewModelHo
             // The activity is checked again after the delay because the fragment may have detached
             // meanwhile.
             if (activity == null) return@launch
-            LoadingDialogUtils.dismiss(requireActivity().supportFragmentManager, "loading")
+            hideLoadingDialog(requireActivity().supportFragmentManager, "loading")
         }
 
 
@@ -282,7 +283,7 @@ abstract class BaseMVVMFragment2<DB : ViewDataBinding> : Fragment(), ViewModelHo
     override fun onResume() {
         super.onResume()
         checkFirstResume()
-        logD("onResume:"+javaClass.simpleName)
+        logTagged("onResume:"+javaClass.simpleName)
 
     }
 

@@ -432,8 +432,8 @@ object SensorTracker {
      */
     private fun getIdRefMap(id: Int, refType: String): Map<String, Int> {
         return when (refType) {
-            ShareType.EXTRA_REF_TYPE_ARTICLE.value -> mapOf("article_ID" to id)
-            ShareType.EXTRA_REF_TYPE_DYNAMIC.value -> mapOf("dynamic_ID" to id)
+            ShareType.EXTRA_REF_TYPE_ARTICLE.code -> mapOf("article_ID" to id)
+            ShareType.EXTRA_REF_TYPE_DYNAMIC.code -> mapOf("dynamic_ID" to id)
             else -> mapOf()
         }
     }
@@ -449,11 +449,11 @@ object SensorTracker {
         id: String,
     ): Map<String, String> {
         val map = when (type) {
-            ShareType.EXTRA_REF_TYPE_ARTICLE.value -> mapOf(
+            ShareType.EXTRA_REF_TYPE_ARTICLE.code -> mapOf(
                 "article_ID" to id
             )
 
-            ShareType.EXTRA_REF_TYPE_DYNAMIC.value -> {
+            ShareType.EXTRA_REF_TYPE_DYNAMIC.code -> {
                 if (dynamicType == DynamicType.CAMPAIGN.code) {
                     mapOf(
                         "article_ID" to id

@@ -63,7 +63,7 @@ class ShareBannerActivity : BaseMVVMActivity<BaseActivityShareBannerBinding, Pos
 
         // For activity shares, the save button shows the create-poster text instead of the layout
         // default.
-        if (viewModel.refType == ShareType.EXTRA_REF_TYPE_ACTIVITY.value) {
+        if (viewModel.refType == ShareType.EXTRA_REF_TYPE_ACTIVITY.code) {
            dataBinding.tvSavePostersTV.text = StringUtils.getString(com.telmeno.base.R.string.base_share_create_banner)
         }
 

@@ -36,7 +36,7 @@ class BottomNaviDialog constructor(context: Context, themeId: Int) : Dialog(cont
             window?.setGravity(Gravity.BOTTOM)
             val view = LayoutInflater.from(context).inflate(R.layout.base_map_nav_layout, null)
             // The title can only appear in navigation mode and only when showTitle is true.
-            if (type.value == NaviType.TYPE_NAVI.value) {
+            if (type.code == NaviType.TYPE_NAVI.code) {
                 view.findViewById<View>(R.id.titleLayout).isVisible = showTitle
             } else {
                 view.findViewById<View>(R.id.titleLayout).isVisible = false

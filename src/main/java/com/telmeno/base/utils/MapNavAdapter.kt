@@ -26,7 +26,7 @@ class MapNavAdapter(
     override fun getItemCount(): Int {
         // Navigation mode always shows the three fixed entries and ignores the size of datas;
         // other modes show one row per entry in datas.
-        return if (type.value == NaviType.TYPE_NAVI.value) items.size else datas.size
+        return if (type.code == NaviType.TYPE_NAVI.code) items.size else datas.size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ class MapNavAdapter(
             is MapNavViewHolder -> {
                 // The row label follows the same mode split as getItemCount, but the full datas
                 // list is always passed so the holder can look up entries itself.
-                holder.bind(if (type.value == NaviType.TYPE_NAVI.value) items[position] else datas[position], datas, listener)
+                holder.bind(if (type.code == NaviType.TYPE_NAVI.code) items[position] else datas[position], datas, listener)
             }
         }
     }

@@ -30,7 +30,7 @@ object WeDoUtils {
      */
     fun openPostersShareBanner(
         memberId: String,
-        refType: String = ShareType.EXTRA_REF_TYPE_ARTICLE.value,
+        refType: String = ShareType.EXTRA_REF_TYPE_ARTICLE.code,
         type: String = "1",
         dynamicType: Int = 0
     ) {
@@ -54,7 +54,7 @@ object WeDoUtils {
     fun openPostersShareBannerWithRef(
         memberId: String,
         refId: String,
-        refType: String = ShareType.EXTRA_REF_TYPE_ARTICLE.value,
+        refType: String = ShareType.EXTRA_REF_TYPE_ARTICLE.code,
         type: String = "1",
         dynamicType: Int = 0
     ) {

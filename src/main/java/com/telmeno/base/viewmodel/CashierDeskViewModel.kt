@@ -117,9 +117,9 @@ class CashierDeskViewModel : BaseViewModel() {
                 // For a 400 the raw error body is shown as the toast text. Every other failure
                 // gets the generic string.
                 if (response.code() == 400) {
-                    uiEvents.toastEvent.value = response.errorBody()?.string()
+                    uiEvent.toastEvent.value = response.errorBody()?.string()
                 } else {
-                    uiEvents.toastEvent.value = StringUtils.getString(R.string.order_string_15)
+                    uiEvent.toastEvent.value = StringUtils.getString(R.string.order_string_15)
                 }
             }
         }, showLoading = true)
@@ -161,9 +161,9 @@ class CashierDeskViewModel : BaseViewModel() {
                 )
             } else {
                 if (response.code() == 400) {
-                    uiEvents.toastEvent.value = response.errorBody()?.string()
+                    uiEvent.toastEvent.value = response.errorBody()?.string()
                 } else {
-                    uiEvents.toastEvent.value = StringUtils.getString(R.string.order_string_15)
+                    uiEvent.toastEvent.value = StringUtils.getString(R.string.order_string_15)
                 }
             }
         }, showLoading = true)
@@ -287,9 +287,9 @@ class CashierDeskViewModel : BaseViewModel() {
                 )
             } else {
                 if (response.code() == 400) {
-                    uiEvents.toastEvent.value = response.errorBody()?.string()
+                    uiEvent.toastEvent.value = response.errorBody()?.string()
                 } else {
-                    uiEvents.toastEvent.value = StringUtils.getString(R.string.order_string_15)
+                    uiEvent.toastEvent.value = StringUtils.getString(R.string.order_string_15)
                 }
             }
         }, showLoading = true)
@@ -306,7 +306,7 @@ class CashierDeskViewModel : BaseViewModel() {
                 // postValue is used so the update is delivered to observers on the main thread.
                 bankInfoLiveData.postValue(response.body())
             } else if (isShowLoading) {
-                uiEvents.toastEvent.value = StringUtils.getString(R.string.order_string_15)
+                uiEvent.toastEvent.value = StringUtils.getString(R.string.order_string_15)
             }
         }, showLoading = true)
     }

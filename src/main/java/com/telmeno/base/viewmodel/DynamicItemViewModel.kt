@@ -276,7 +276,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
         } else {
             // The tracking call runs before the request is sent, so it fires whether or not the
             // like succeeds.
-            SensorTracker.trackDynamicUnlike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.refType(),dynamicType)
+            SensorTracker.trackDynamicUnlike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code(),dynamicType)
             dynamicLike(dynamicId) {
                 if (it.code == 0) {
                     event.onLikeUpdated(

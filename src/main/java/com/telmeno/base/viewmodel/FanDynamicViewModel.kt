@@ -103,7 +103,7 @@ class FanDynamicViewModel : BaseViewModel() {
             if (memberId > 0) {
                 WeDoUtils.reportShare(
                     memberId.toString(), item.id.toString(),
-                    ShareType.EXTRA_REF_TYPE_DYNAMIC.typeCode
+                    ShareType.EXTRA_REF_TYPE_DYNAMIC.code
                 )
             }
         }
@@ -125,7 +125,7 @@ class FanDynamicViewModel : BaseViewModel() {
     fun like(dynamicId: Int, callback: (OperationResponseBean) -> Unit) {
         // The like is tracked before the request is made, so it is recorded even if the request
         // later fails.
-        SensorTracker.trackLike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.typeCode)
+        SensorTracker.trackLike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code)
 
         viewModelScope.launch {
             val memberId = WeDoUtils.fetchCount(communityRepo)

@@ -121,8 +121,8 @@ class PostersViewModel : BaseViewModel() {
         // The event is posted for every call, including channel values that match none of the
         // branches above.
         val shareResult = when(refType) {
-            ShareType.EXTRA_REF_TYPE_ARTICLE.value -> 65574
-            ShareType.EXTRA_REF_TYPE_DYNAMIC.value -> 65573
+            ShareType.EXTRA_REF_TYPE_ARTICLE.code -> 65574
+            ShareType.EXTRA_REF_TYPE_DYNAMIC.code -> 65573
             else -> 65577
         }
         EventBus.getDefault().post(ShareEvent(shareResult, ""))
