@@ -44,7 +44,7 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
         return binding.root
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return 0
     }
 
@@ -101,7 +101,7 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
         }, onConfirm, onCancel)
     }
 
-    override fun onLazyLoad() {
+    open fun onLazyLoad() {
     }
 
     override fun onDestroyView() {

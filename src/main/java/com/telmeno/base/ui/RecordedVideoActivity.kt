@@ -50,7 +50,7 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
     override fun getLayoutId() = R.layout.base_activity_record_video
     override fun onPreInit() {
     }
-    fun resetState() {}
+    fun resetCameraState() {}
     override fun initViews(savedInstanceState: Bundle?) {
         initCamera()
     }
@@ -274,7 +274,7 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
 
 
     private fun initCamera() {
-        resetState()
+        resetCameraState()
         lifecycleScope.launch {
             // Waits for the camera probe so that cameraCapabilities is filled before
             // bindCaptureUseCase indexes it. The job is then dropped, so later calls skip the
