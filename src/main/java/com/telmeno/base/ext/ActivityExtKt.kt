@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.telmeno.base.binding.spannable.SpannableItem
+import text.SpannableItem
 import com.telmeno.base.views.datapicker.DatePickerDialog
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.CommonBottomListDialog
@@ -15,7 +15,7 @@ import java.util.Calendar
 /**
  * The block runs on the Intent before it is sent, so extras set there reach the started activity.
  */
-inline fun <reified T : Activity> Activity.startActivityForResult(requestCode: Int, crossinline block: (Intent.() -> Unit)? = null) {
+inline fun <reified T : Activity> Activity.startActivityForResult(requestCode: Int, noinline block: (Intent.() -> Unit)? = null) {
     val clazz = T::class.java
     val intent = Intent(this, clazz)
     block?.invoke(intent)
@@ -32,12 +32,6 @@ fun Activity.askPrivacyDialog(
     onDismiss: (Boolean) -> Unit
 ): Dialog = PrivacyAskDialog.Builder(this).create(onTip, spanClick, onDismiss)
 
-
-/**
- *  展示显示通用的下标对话框
- */
-fun <T> FragmentActivity.showBottomListDialog(list: List<T>, item: (T) -> String, click: (T) -> Unit) =
-    CommonBottomListDialog(list, item, click).show(supportFragmentManager, "BottomListDialog")
 
 /**
  * 展示年月日字段的 dialog

@@ -66,7 +66,7 @@ class FanDynamicViewModel : BaseViewModel() {
      */
     private fun getDynamicList() {
         viewModelScope.launch {
-            var memberId = WeDoUtils.fetchCount(communityRepo)
+            var memberId = WeDoUtils.getMemberId(communityRepo)
             // A zero or negative id is sent as 0, so the list still loads when no member id is
             // available. The like, follow and unfollow calls pass the fetched value through
             // without this clamp.
@@ -98,7 +98,7 @@ class FanDynamicViewModel : BaseViewModel() {
 
     fun goToSharePage(item: DynamicDateBean) {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
             // The share is reported only for a positive member id. Otherwise nothing is sent.
             if (memberId > 0) {
                 WeDoUtils.reportShare(
@@ -128,7 +128,7 @@ class FanDynamicViewModel : BaseViewModel() {
         SensorTracker.trackLike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code)
 
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
 
             syncFilterResultGo(
                 call = {
@@ -148,7 +148,7 @@ class FanDynamicViewModel : BaseViewModel() {
 
     fun shareComplete(id: Int, callback: (BaseResult<out Any>) -> Unit) {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
 
             // Completion is sent only for a positive member id. Otherwise the callback is never
             // invoked.
@@ -172,7 +172,7 @@ class FanDynamicViewModel : BaseViewModel() {
 
     fun attention(followmemberid: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
 
             syncFilterResultGo(
                 call = {
@@ -192,7 +192,7 @@ class FanDynamicViewModel : BaseViewModel() {
 
     fun deleteAttention(followmemberid: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
 
             syncFilterResultGo(
                 call = {
@@ -212,7 +212,7 @@ class FanDynamicViewModel : BaseViewModel() {
 
     fun deleteLike(dynamicId: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
 
             syncFilterResultGo(
                 call = {
