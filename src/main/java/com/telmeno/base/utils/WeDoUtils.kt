@@ -13,7 +13,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.therouter.TheRouter
-import community.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ object WeDoUtils {
      */
     fun openPostersShareBanner(
         memberId: String,
-        refType: String = ShareType.EXTRA_REF_TYPE_ARTICLE.value,
+        refType: String = ShareType.EXTRA_REF_TYPE_ARTICLE.code,
         type: String = "1",
         dynamicType: Int = 0
     ) {
@@ -54,7 +54,7 @@ object WeDoUtils {
     fun openPostersShareBannerWithRef(
         memberId: String,
         refId: String,
-        refType: String = ShareType.EXTRA_REF_TYPE_ARTICLE.value,
+        refType: String = ShareType.EXTRA_REF_TYPE_ARTICLE.code,
         type: String = "1",
         dynamicType: Int = 0
     ) {
@@ -83,6 +83,11 @@ object WeDoUtils {
     }
     
     /**
+     * True while a user is signed in, read from the stored login token like getMemberId does.
+     */
+    fun isLoggedIn(): Boolean = !InitService.getSharedPreferenceManager().getString("key_token", "").isNullOrEmpty()
+
+    /**
      * 是否存在WeDo信息
      * @return Boolean
      */ 
@@ -107,7 +112,7 @@ object WeDoUtils {
      * -1: 请求失败
      * -2: 未登录
      */
-    suspend fun getWeDoMemberId(
+    suspend fun getMemberId(
         communityRepo: CommunityRepo,
         isNeedBack: Boolean = false,
         isNeedNavigateLogin: Boolean = true
