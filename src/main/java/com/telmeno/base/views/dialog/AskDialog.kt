@@ -36,10 +36,10 @@ class AskDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
                 dialog.dismiss()
             }
             // Null or empty labels leave the layout's own button text in place.
-            if (tvConfirm?.isNotEmpty().isTrue) {
+            if (tvConfirm?.isNotEmpty().isTrue()) {
                 confirm.text = tvConfirm
             }
-            if (tvCancel?.isNotEmpty().isTrue) {
+            if (tvCancel?.isNotEmpty().isTrue()) {
                 cancel.text = tvCancel
             }
 
