@@ -3,6 +3,7 @@ package com.telmeno.base.utils
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.CacheDiskUtils
 import com.blankj.utilcode.util.Utils
 import com.meizu.flyme.policy.sdk.PolicyManager
 import com.meizu.flyme.policy.sdk.PolicySdk
@@ -25,7 +26,7 @@ object PolicyUtils {
     const val privacyPolicyUrl = "https://in.m.jd.com/help/app/private_policy.html"
     const val userServiceUrl = "https://help.jd.com/user/issue/945-4503.html"
 
-    private var cache: PolicyStore? = null
+    private var cache: CacheDiskUtils? = null
     private var ppText = ""
     private var upText = ""
     private var extraText =""
@@ -39,8 +40,8 @@ object PolicyUtils {
     fun uploadRecord(
         categoryList: Array<String>,
         operationType: String = "2",
-        context: Context = AppHolder.instance.context(),
-        userId: String = RouterManager.instance.user().id
+        context: Context = Utils.getApp(),
+        userId: String = RouterManager.getUserInfo().id
     ) {
 
         PolicySdk.autoUploadRecord(
@@ -74,7 +75,7 @@ object PolicyUtils {
         // The store setup and SDK init run in a coroutine on the main dispatcher, so callback
         // fires only after initSDK returns, never synchronously from initSdk.
         CoroutineScope(policyMain).launch {
-            cache = PolicyStore.create(AppHolder.instance.context(), "policyUpdate")
+            cache = CacheDiskUtils.getInstance("policyUpdate")
             val channel = ChannelProvider.instance.channel()
             val map = HashMap<String, String>()
             // Local asset pages registered for the "up" and "pp" categories.
@@ -122,7 +123,7 @@ object PolicyUtils {
         // The store may already have been created by initSdk. It is created lazily here so
         // checkPolicies also works when initSdk's coroutine has not run yet.
         if (cache == null) {
-            cache = PolicyStore.create(AppHolder.instance.context(), "policyUpdate")
+            cache = CacheDiskUtils.getInstance("policyUpdate")
         }
         // requestNum is mutated from SDK callbacks, and the completion test relies on those
         // callbacks not overlapping.
@@ -134,7 +135,7 @@ object PolicyUtils {
         // The list is loaded from the store, so categories saved by an earlier run are kept and
         // new ones are appended. Nothing here removes entries, so a category can appear more than
         // once.
-        var promptCategory = cache?.get("promptCategory") as ArrayList<String>?
+        var promptCategory = cache?.getSerializable("promptCategory") as ArrayList<String>?
         if (promptCategory == null) {
             promptCategory = ArrayList()
         }
@@ -307,7 +308,7 @@ object PolicyUtils {
         }
     }
     fun clearPolicyCache(){
-        PolicyManager.cleanPolicyCategoryVersion(AppHolder.instance.context())
+        PolicyManager.cleanPolicyCategoryVersion(Utils.getApp())
     }
 
     fun revokePrivacy(
@@ -318,12 +319,12 @@ object PolicyUtils {
         val title = activity.getString(R.string.revoking_privacy_title)
         PolicyPublishDialog().setContent(content)
             .setPrivatePolicyCategory("pp")
-            .setCancelButtonText(activity.getString(R.string.base_cancel))
-            .setConfirmButtonText(activity.getString(R.string.base_agree_revert))
+            .setCancelTitle(activity.getString(R.string.base_cancel))
+            .setConfirmTitle(activity.getString(R.string.base_agree_revert))
             .setTitle(title)
-            .setDialogCancelable(true)
+            .apply { isCancelable = true }
             .setAutoDismiss(false)
-            .setOnConfirm {
+            .setConfirmListener {
                 // Connectivity is checked again on confirm, because the dialog does not
                 // auto-dismiss and may stay open while the connection drops.
                 if (PolicySdkNetworkUtil.isNetworkAvailable(activity)) {
@@ -356,13 +357,13 @@ object PolicyUtils {
                 activity.getString(R.string.base_telmeno_cn)
             )
             .setOnline(false)
-            .setUpdateCategory("up")
+            .setServiceAgreementCategory("up")
             .setPrivatePolicyCategory("pp")
-            .setCancelButtonText(activity.getString(R.string.base_exit))
-            .setConfirmButtonText(activity.getString(R.string.base_agree))
-            .setOnCancel {
+            .setCancelTitle(activity.getString(R.string.base_exit))
+            .setConfirmTitle(activity.getString(R.string.base_agree))
+            .setCancelListener {
                 cancel()
-            }.setOnConfirm {
+            }.setConfirmListener {
                 // Agreeing records consent for pp, up and psp with operation type "2" before the
                 // caller's confirm runs.
                 uploadRecord(thirdPart, "2", activity)
@@ -389,14 +390,14 @@ object PolicyUtils {
                 activity.getString(R.string.base_telmeno_cn)
             )
             .setOnline(false)
-            .setUpdateCategory("up")
+            .setServiceAgreementCategory("up")
             .setPrivatePolicyCategory("pp")
-            .setCancelButtonText(activity.getString(R.string.base_exit))
-            .setConfirmButtonText(activity.getString(R.string.base_agree))
-            .setOnCancel {
+            .setCancelTitle(activity.getString(R.string.base_exit))
+            .setConfirmTitle(activity.getString(R.string.base_agree))
+            .setCancelListener {
                 cancel()
             }
-            .setOnConfirm {
+            .setConfirmListener {
                 uploadRecord(thirdPart, "2", activity)
                 confirm()
             }
@@ -463,14 +464,14 @@ object PolicyUtils {
 
         // A category missing from versionDescMap is passed to the dialog as an empty string.
         PolicyPublishDialog().setContent(updateString.toString()).setTitle(activity.getString(R.string.base_telmeno_cn))
-            .setUpdateCategory(userServiceCategory)
+            .setServiceAgreementCategory(userServiceCategory)
             .setPrivatePolicyCategory(privacyCategory)
-            .setConfirmButtonText(activity.getString(R.string.base_agree))
-            .setCancelButtonText(activity.getString(R.string.base_exit))
-            .setOnCancel {
+            .setConfirmTitle(activity.getString(R.string.base_agree))
+            .setCancelTitle(activity.getString(R.string.base_exit))
+            .setCancelListener {
                 cancel()
             }
-            .setOnConfirm {
+            .setConfirmListener {
                 // Confirming records consent for the whole categoryList, not only for the
                 // categories in versionDescMap.
                 uploadRecord(categoryList, "2", activity)
