@@ -323,9 +323,9 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         success: (data: T) -> Unit,
         error: suspend CoroutineScope.(e: ResponseException) -> Unit = { uiEvent.toastEvent.value = it.message },
         complete: suspend CoroutineScope.() -> Unit = {},
-        showProgress: Boolean = true,
+        showLoading: Boolean = true,
     ) {
-        if (showProgress) uiEvent.progressEvent.value = true
+        if (showLoading) uiEvent.progressEvent.value = true
         launch {
             handleResponses(
                 withContext(Dispatchers.IO) { block },
@@ -333,7 +333,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
                 { error(it) },
                 {
                     complete()
-                    // Unlike the other launchers, this hides the indicator whatever showProgress
+                    // Unlike the other launchers, this hides the indicator whatever showLoading
                     // is.
                     uiEvent.progressEvent.value = false
                 }
@@ -347,11 +347,11 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         success: suspend (data: T) -> Unit,
         error: suspend CoroutineScope.(e: ResponseException) -> Unit = { uiEvent.toastEvent.value = it.message },
         complete: suspend CoroutineScope.() -> Unit = {},
-        showProgress: Boolean = true,
+        showLoading: Boolean = true,
         nullExceptionHandler: () -> Unit = {},
         checkLogin: Boolean = false
     ) {
-        if (showProgress) uiEvent.progressEvent.value = true
+        if (showLoading) uiEvent.progressEvent.value = true
         // The user id is read once, at call time, not when the coroutine runs. A login that
         // happens after this call does not change the check.
         val id = RouterManager.getUserInfo().id
@@ -368,7 +368,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
                 { error(it) },
                 {
                     complete()
-                    if (showProgress) uiEvent.progressEvent.value = false
+                    if (showLoading) uiEvent.progressEvent.value = false
                 }
             )
         }
@@ -378,17 +378,17 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         block: suspend CoroutineScope.() -> Unit,
         error: suspend CoroutineScope.(e: ResponseException) -> Unit = { uiEvent.toastEvent.value = it.message },
         complete: suspend CoroutineScope.() -> Unit = {},
-        showProgress: Boolean = true,
+        showLoading: Boolean = true,
     ) {
         // The block's outcome is only reported through error and complete. No result is returned.
-        if (showProgress) uiEvent.progressEvent.value = true
+        if (showLoading) uiEvent.progressEvent.value = true
         launch {
             handleResponse(
                 withContext(Dispatchers.IO) { block },
                 { error(it) },
                 {
                     complete()
-                    if (showProgress) uiEvent.progressEvent.value = false
+                    if (showLoading) uiEvent.progressEvent.value = false
                 }
             )
         }
