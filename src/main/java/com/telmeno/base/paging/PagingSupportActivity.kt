@@ -71,7 +71,7 @@ abstract class PagingSupportActivity<T> : BaseActivity(), PagingView<T> {
     }
 
     override fun onDataLoaded(listData: MutableList<T>?, response: PagingResponse<Any>) {
-        recyclerAdapter.v0(listData)
+        recyclerAdapter.setNewInstance(listData)
         if (!response.hasMore) {
             recyclerAdapter.loadMoreModule.loadMoreEnd()
         }
@@ -84,25 +84,25 @@ abstract class PagingSupportActivity<T> : BaseActivity(), PagingView<T> {
             recyclerAdapter.notifyItemRangeInserted(insertIndex, diffData.size)
         }
         if (response.hasMore) {
-            recyclerAdapter.loadMoreModule.clidouble()
+            recyclerAdapter.loadMoreModule.loadMoreComplete()
         } else {
             recyclerAdapter.loadMoreModule.loadMoreEnd()
         }
     }
 
     override fun onDataReset(response: PagingResponse<Any>) {
-        recyclerAdapter.v0(null)
+        recyclerAdapter.setNewInstance(null)
     }
 
     override fun onLoadFailed(response: PagingResponse<Any>) {
-        recyclerAdapter.loadMoreModule.clireturn()
+        recyclerAdapter.loadMoreModule.loadMoreFail()
     }
 
     override fun onPageLoaded(listData: MutableList<T>?, success: Boolean, hasMore: Boolean) {
         // A failed full-page load clears the list through onDataReset with a synthetic
         // unsuccessful response.
         if (success) {
-            recyclerAdapter.v0(listData)
+            recyclerAdapter.setNewInstance(listData)
             if (!hasMore) {
                 recyclerAdapter.loadMoreModule.loadMoreEnd()
             }
@@ -112,7 +112,7 @@ abstract class PagingSupportActivity<T> : BaseActivity(), PagingView<T> {
     }
 
     override fun onPageReset(response: PagingResponse<Any>) {
-        recyclerAdapter.v0(null)
+        recyclerAdapter.setNewInstance(null)
     }
 
     fun getListData() : List<T> {

@@ -57,7 +57,7 @@ abstract class PagingSupportFragment<T> : BaseFragment(), PagingView<T> {
     }
 
     override fun onDataLoaded(listData: MutableList<T>?, response: PagingResponse<Any>) {
-        recyclerAdapter.v0(listData)
+        recyclerAdapter.setNewInstance(listData)
         if (!response.hasMore) {
             recyclerAdapter.loadMoreModule.loadMoreEnd()
         }
@@ -69,24 +69,24 @@ abstract class PagingSupportFragment<T> : BaseFragment(), PagingView<T> {
             recyclerAdapter.notifyItemRangeInserted(insertIndex, diffData.size)
         }
         if (response.hasMore) {
-            recyclerAdapter.loadMoreModule.clidouble()
+            recyclerAdapter.loadMoreModule.loadMoreComplete()
         } else {
             recyclerAdapter.loadMoreModule.loadMoreEnd()
         }
     }
 
     override fun onDataReset(response: PagingResponse<Any>) {
-        recyclerAdapter.v0(null)
+        recyclerAdapter.setNewInstance(null)
     }
 
     override fun onLoadFailed(response: PagingResponse<Any>) {
-        recyclerAdapter.loadMoreModule.clireturn()
+        recyclerAdapter.loadMoreModule.loadMoreFail()
     }
 
     override fun onPageLoaded(listData: MutableList<T>?, success: Boolean, hasMore: Boolean) {
         // A failed full-page load clears the list with a synthetic unsuccessful response.
         if (success) {
-            recyclerAdapter.v0(listData)
+            recyclerAdapter.setNewInstance(listData)
             if (!hasMore) {
                 recyclerAdapter.loadMoreModule.loadMoreEnd()
             }
@@ -96,7 +96,7 @@ abstract class PagingSupportFragment<T> : BaseFragment(), PagingView<T> {
     }
 
     override fun onPageReset(response: PagingResponse<Any>) {
-        recyclerAdapter.v0(null)
+        recyclerAdapter.setNewInstance(null)
     }
 
     fun getListData() : List<T> {
