@@ -43,7 +43,7 @@ class CashierDeskViewModel : BaseViewModel() {
     var payAmount = "0"
     var price = "0"
     var payPoint: String? = null
-    var variableAmount = true
+    var isVariableAmount = true
     var cashierRemark = ""
     var productTitle = ""
     var pomsId = ""
@@ -82,12 +82,12 @@ class CashierDeskViewModel : BaseViewModel() {
                 Head(channel),
                 Product(productTitle),
                 with(PriceFormatter) {
-                    // When variableAmount is true the third amount is the fixed 1000.00 rather
+                    // When isVariableAmount is true the third amount is the fixed 1000.00 rather
                     // than price.
                     OrderRequest(
                         orderId,
                         price.parsePrice(), payAmount.parsePrice(),
-                        if (variableAmount) 1000.00 else price.parsePrice(), pomsId, cashierRemark,
+                        if (isVariableAmount) 1000.00 else price.parsePrice(), pomsId, cashierRemark,
                         payPoint?.toIntOrNull(),
                     )
                 },
@@ -97,7 +97,7 @@ class CashierDeskViewModel : BaseViewModel() {
             val response = cashierRepository.wechatPay(request = cashierWeChatPayRequest)
             if (response.isSuccessful) {
                 val body = response.body() ?: return@syncGo
-                // Kept so paymentCancel and checkQuery act on the order the server just created.
+                // Kept so cancelPayment and checkQuery act on the order the server just created.
                 // It becomes an empty string when the response has no order.
                 this.orderUid = body.order?.uid.orEmpty()
 
@@ -132,7 +132,7 @@ class CashierDeskViewModel : BaseViewModel() {
                 Product(productTitle),
                 with(PriceFormatter) {
                     // Unlike the V1 and Alipay requests, V3 sends price in all three amount slots.
-                    // payAmount and variableAmount are not used.
+                    // payAmount and isVariableAmount are not used.
                     OrderRequest(
                         orderId,
                         price.parsePrice(), price.parsePrice(),
@@ -186,14 +186,14 @@ class CashierDeskViewModel : BaseViewModel() {
             cashierRemark = getString(KEY_CASHIER_REMARK, "")
             productTitle = getString(KEY_PAY_PRODUCT_TITLE, "Telmeno")
             pomsId = getString(KEY_POMSID, "")
-            variableAmount = getBoolean(KEY_VARIABLE_AMOUNT, true)
+            isVariableAmount = getBoolean(KEY_VARIABLE_AMOUNT, true)
             showPos = getBoolean(KEY_SHOW_POS, false)
             cashierHint = getString(KEY_CASHIER_HINT, "")
             modelName = getString(KEY_MODEL_NAME, "")
         }
     }
 
-    fun paymentCancel() {
+    fun cancelPayment() {
         syncGo({
             cashierRepository.cancelPayment(orderUid)
         })
@@ -270,7 +270,7 @@ class CashierDeskViewModel : BaseViewModel() {
                     OrderRequest(
                         orderId,
                         price.parsePrice(), payAmount.parsePrice(),
-                        if (variableAmount) 1000.00 else price.parsePrice(), pomsId, cashierRemark,
+                        if (isVariableAmount) 1000.00 else price.parsePrice(), pomsId, cashierRemark,
                         payPoint?.toIntOrNull()
                     )
                 }
