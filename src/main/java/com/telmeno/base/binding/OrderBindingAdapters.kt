@@ -14,8 +14,8 @@ object OrderBindingAdapters {
     fun setContentText(view: OrderEditableItem, newValue: String?) {
         // A null value is ignored, so the item keeps its previous text instead of being cleared.
         newValue?.let {
-            if (view.descriptionDetailText != newValue) {
-                view.descriptionDetailText = newValue
+            if (view.getDescriptionDetailText() != newValue) {
+                view.setDescriptionDetailText(newValue)
             }
         }
     }
@@ -24,8 +24,8 @@ object OrderBindingAdapters {
     @BindingAdapter("descriptionText")
     fun setDescriptionText(view: OrderClickableItem, newValue: String?) {
         newValue?.let {
-            if (view.descriptionText != newValue) {
-                view.descriptionText = newValue
+            if (view.getDescriptionText() != newValue) {
+                view.setDescriptionText(newValue)
             }
         }
     }
@@ -34,8 +34,8 @@ object OrderBindingAdapters {
     @BindingAdapter("descriptionDetailText")
     fun setDescriptionDetailText(view: OrderClickableItem, newValue: String?) {
         newValue?.let {
-            if (view.descriptionDetailText != newValue) {
-                view.descriptionDetailText = newValue
+            if (view.getDescriptionDetailText() != newValue) {
+                view.setDescriptionDetailText(newValue)
             }
         }
     }
@@ -45,8 +45,8 @@ object OrderBindingAdapters {
     fun setOrderTitleText(view: OrderEditableItem, newValue: String?) {
         newValue?.let {
             // orderTitleText writes descriptionText, not a separate title field.
-            if (view.descriptionText != newValue){
-                view.descriptionText = newValue
+            if (view.getDescriptionText() != newValue){
+                view.setDescriptionText(newValue)
             }
         }
     }

@@ -13,16 +13,16 @@ object OrderClickableItemAdapter {
     @BindingAdapter("descriptionText")
     @JvmStatic
     fun setDescriptionTextValue(view: OrderClickableItem, newValue: String?) {
-        if (newValue != null && view.descriptionText != newValue) {
-            view.descriptionText = newValue
+        if (newValue != null && view.getDescriptionText() != newValue) {
+            view.setDescriptionText(newValue)
         }
     }
 
     @BindingAdapter("descriptionDetailText")
     @JvmStatic
     fun setDescriptionDetailTextValue(view: OrderClickableItem, newValue: String?) {
-        if (newValue != null && view.descriptionDetailText != newValue) {
-            view.descriptionDetailText = newValue
+        if (newValue != null && view.getDescriptionDetailText() != newValue) {
+            view.setDescriptionDetailText(newValue)
         }
     }
 
@@ -32,16 +32,16 @@ object OrderClickableItemAdapter {
     fun setContentText(view: OrderEditableItem, newValue: String?) {
         // On OrderEditableItem, contentText maps to descriptionDetailText, and orderTitleText
         // below maps to descriptionText.
-        if (newValue != null && view.descriptionDetailText != newValue) {
-            view.descriptionDetailText = newValue
+        if (newValue != null && view.getDescriptionDetailText() != newValue) {
+            view.setDescriptionDetailText(newValue)
         }
     }
 
     @BindingAdapter("orderTitleText")
     @JvmStatic
     fun setOrderTitleText(view: OrderEditableItem, newValue: String?) {
-        if (newValue != null && view.descriptionText != newValue) {
-            view.descriptionText = newValue
+        if (newValue != null && view.getDescriptionText() != newValue) {
+            view.setDescriptionText(newValue)
         }
     }
 }
