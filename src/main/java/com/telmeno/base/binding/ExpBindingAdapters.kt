@@ -29,7 +29,7 @@ object ExpBindingAdapters {
         // Setting the value only when it differs breaks the two-way binding loop: writing the same
         // text back would fire the watcher, which calls onChange and makes binding write again.
         if (view.etValue != newValue) {
-            view.etValue = newValue
+            view.setEtValue(newValue)
         }
     }
 
@@ -118,22 +118,22 @@ object ExpBindingAdapters {
     fun setEasValue(view: ExpAddressSelectView, newValue: AddressData) {
         // contentEquals compares contents, so an equal but distinct AddressData does not reset the
         // view or start another change round.
-        if (!view.data.contentEquals(newValue)){
-            view.data = newValue
+        if (!view.getData().contentEquals(newValue)){
+            view.setData(newValue)
         }
     }
 
     @JvmStatic
     @InverseBindingAdapter(attribute = "easValue")
     fun getEasValue(view: ExpAddressSelectView):AddressData{
-        return view.data
+        return view.getData()
     }
 
     @JvmStatic
     @BindingAdapter(requireAll = false, value = ["easValueAttrChanged"])
     fun setEasValueAttrChanged(view: ExpAddressSelectView, listener: InverseBindingListener) {
         // Unlike the city view, this passes licyclerOwner without a null check.
-        view.dataLD.observe(view.licyclerOwner, Observer {
+        view.getDataLD().observe(view.licyclerOwner, Observer {
             listener.onChange()
         })
     }
@@ -167,21 +167,21 @@ object ExpBindingAdapters {
     fun setEsvValue(view: ExpandSelectorView, newValue: PsPair) {
        // Same guard as the address setters, using PsPair.contentEquals instead of reference
        // equality.
-       if (!view.psPair.contentEquals(newValue)){
-           view.psPair = newValue
+       if (!view.getPsPair().contentEquals(newValue)){
+           view.setPsPair(newValue)
        }
     }
 
     @JvmStatic
     @InverseBindingAdapter(attribute = "esvValue")
     fun getEsvValue(view: ExpandSelectorView):PsPair{
-        return view.psPair
+        return view.getPsPair()
     }
 
     @JvmStatic
     @BindingAdapter(requireAll = false, value = ["esvValueAttrChanged"])
     fun setEsvValueAttrChanged(view: ExpandSelectorView, listener: InverseBindingListener) {
-        view.pairLD.observe(view.lifecycleOwner, Observer {
+        view.getPairLD().observe(view.getLifecycleOwner(), Observer {
             listener.onChange()
         })
     }
@@ -189,15 +189,15 @@ object ExpBindingAdapters {
     @JvmStatic
     @BindingAdapter("ewtValue")
     fun setEwtValue(view: ExpWheelTextView, newValue: String) {
-        if (view.data != newValue){
-            view.data = newValue
+        if (view.getData() != newValue){
+            view.setData(newValue)
         }
     }
 
     @JvmStatic
     @InverseBindingAdapter(attribute = "ewtValue")
     fun getEwtValue(view: ExpWheelTextView):String{
-        return view.data
+        return view.getData()
     }
 
     @JvmStatic
@@ -205,7 +205,7 @@ object ExpBindingAdapters {
     fun setEwtValueAttrChanged(view: ExpWheelTextView, listener: InverseBindingListener) {
         // ewtValue reports its changes through pairLD, so a change to the pair also refreshes the
         // string attribute.
-        view.pairLD.observe(view.lifecycleOwner, Observer {
+        view.getPairLD().observe(view.getLifecycleOwner(), Observer {
             listener.onChange()
         })
     }
@@ -213,15 +213,15 @@ object ExpBindingAdapters {
     @JvmStatic
     @BindingAdapter("ewtPairValue")
     fun setEwtPairValue(view: ExpWheelTextView, newValue: Pair) {
-        if (!view.pair.contentEquals(newValue)){
-            view.pair = newValue
+        if (!view.getPair().contentEquals(newValue)){
+            view.setPair(newValue)
         }
     }
 
     @JvmStatic
     @InverseBindingAdapter(attribute = "ewtPairValue")
     fun getEwtPairValue(view: ExpWheelTextView):Pair{
-        return view.pair
+        return view.getPair()
     }
 
     @JvmStatic
@@ -229,7 +229,7 @@ object ExpBindingAdapters {
     fun setEwtPairValueAttrChanged(view: ExpWheelTextView, listener: InverseBindingListener) {
         // This shares pairLD with ewtValue, so one change fires both inverse listeners when both
         // attributes are bound.
-        view.pairLD.observe(view.lifecycleOwner, Observer {
+        view.getPairLD().observe(view.getLifecycleOwner(), Observer {
             listener.onChange()
         })
     }
