@@ -29,7 +29,7 @@ object LabelEditorTextAdapter {
         // The equality check stops the loop where writing the same value back would fire the text
         // watcher, call onChange and push the value into the view again.
         if (view.etValue != newValue) {
-            view.etValue = newValue
+            view.setEtValue(newValue)
         }
     }
 
@@ -73,15 +73,15 @@ object LabelEditorTextAdapter {
     @BindingAdapter("ewtValue")
     @JvmStatic
     fun setEwtValue(view: ExpWheelTextView, newValue: String) {
-        if (view.data != newValue) {
-            view.data = newValue
+        if (view.getData() != newValue) {
+            view.setData(newValue)
         }
     }
 
     @InverseBindingAdapter(attribute = "ewtValue", event = "ewtValueAttrChanged")
     @JvmStatic
     fun getEwtValue(view: ExpWheelTextView): String {
-        return view.data
+        return view.getData()
     }
 
     @BindingAdapter(
@@ -91,7 +91,7 @@ object LabelEditorTextAdapter {
     fun ewtValueChange(view: ExpWheelTextView, listener: InverseBindingListener) {
         // The observer is tied to the view's lifecycleOwner and stops delivering once that owner
         // is destroyed.
-        view.pairLD.observe(view.lifecycleOwner) {
+        view.getPairLD().observe(view.getLifecycleOwner()) {
             listener.onChange()
         }
     }
@@ -101,15 +101,15 @@ object LabelEditorTextAdapter {
     fun setEwtPairValue(view: ExpWheelTextView, newValue: Pair) {
         // contentEquals compares the pair's contents rather than its reference, so an equal new
         // instance does not reset the view.
-        if (!view.pair.contentEquals(newValue)) {
-            view.pair = newValue
+        if (!view.getPair().contentEquals(newValue)) {
+            view.setPair(newValue)
         }
     }
 
     @InverseBindingAdapter(attribute = "ewtPairValue", event = "ewtPairValueAttrChanged")
     @JvmStatic
     fun getEwtPairValue(view: ExpWheelTextView): Pair {
-        return view.pair
+        return view.getPair()
     }
 
     @BindingAdapter(
@@ -119,7 +119,7 @@ object LabelEditorTextAdapter {
     fun ewtPairValueChange(view: ExpWheelTextView, listener: InverseBindingListener) {
         // ewtValue and ewtPairValue both watch the same pairLD, so a single selection notifies
         // both bindings.
-        view.pairLD.observe(view.lifecycleOwner) {
+        view.getPairLD().observe(view.getLifecycleOwner()) {
             listener.onChange()
         }
     }
@@ -129,15 +129,15 @@ object LabelEditorTextAdapter {
     fun setEsvValue(view: ExpandSelectorView, newValue: PsPair) {
         // A content-equal PsPair is skipped, so the view's observer does not fire back into the
         // binding.
-        if (!view.psPair.contentEquals(newValue)) {
-            view.psPair = newValue
+        if (!view.getPsPair().contentEquals(newValue)) {
+            view.setPsPair(newValue)
         }
     }
 
     @InverseBindingAdapter(attribute = "esvValue", event = "esvValueAttrChanged")
     @JvmStatic
     fun getEsvValue(view: ExpandSelectorView): PsPair {
-        return view.psPair
+        return view.getPsPair()
     }
 
     @BindingAdapter(
@@ -145,7 +145,7 @@ object LabelEditorTextAdapter {
     )
     @JvmStatic
     fun esvValueChange(view: ExpandSelectorView, listener: InverseBindingListener) {
-        view.pairLD.observe(view.lifecycleOwner) {
+        view.getPairLD().observe(view.getLifecycleOwner()) {
             listener.onChange()
         }
     }
@@ -180,15 +180,15 @@ object LabelEditorTextAdapter {
     @BindingAdapter("easValue")
     @JvmStatic
     fun setEasValue(view: ExpAddressSelectView, newValue: AddressData) {
-        if (!view.data.contentEquals(newValue)) {
-            view.data = newValue
+        if (!view.getData().contentEquals(newValue)) {
+            view.setData(newValue)
         }
     }
 
     @InverseBindingAdapter(attribute = "easValue", event = "easValueAttrChanged")
     @JvmStatic
     fun getEasValue(view: ExpAddressSelectView): AddressData? {
-        return view.data
+        return view.getData()
     }
 
     @BindingAdapter(
@@ -196,7 +196,7 @@ object LabelEditorTextAdapter {
     )
     @JvmStatic
     fun easValueChange(view: ExpAddressSelectView, listener: InverseBindingListener) {
-        view.dataLD.observe(view.licyclerOwner) {
+        view.getDataLD().observe(view.licyclerOwner) {
             listener.onChange()
         }
     }
