@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.utils.add
-import com.telmeno.base.utils.set
+import com.telmeno.base.utils.appendColored
+import com.telmeno.base.utils.setPhoneSpan
 import com.telmeno.base.viewmodel.InvoiceViewModel
 
 class InvoiceCompleteFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>() {
@@ -30,17 +30,17 @@ class InvoiceCompleteFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewMod
         // 发票内容
         var applyInvoiceContentBuilder = SpannableStringBuilder()
         val content = getString(R.string.base_string_58)
-        applyInvoiceContentBuilder = applyInvoiceContentBuilder.add(
+        applyInvoiceContentBuilder = applyInvoiceContentBuilder.appendColored(
             content
         )
         // The mobile number is coloured in the primary colour. With no invoice it falls back to
         // "", so only the two surrounding strings appear.
-        applyInvoiceContentBuilder = applyInvoiceContentBuilder.add(
+        applyInvoiceContentBuilder = applyInvoiceContentBuilder.appendColored(
             getViewModel().invoice?.invoiceInfo?.mobile ?: "",
             ContextCompat.getColor(requireActivity(), R.color.base_color_primary)
         )
         val hintContent = getString(R.string.base_string_59)
-        applyInvoiceContentBuilder = applyInvoiceContentBuilder.add(
+        applyInvoiceContentBuilder = applyInvoiceContentBuilder.appendColored(
             hintContent
         )
         requireView().findViewById<TextView>(R.id.tvApplyInvoiceContent).text = applyInvoiceContentBuilder
@@ -48,16 +48,16 @@ class InvoiceCompleteFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewMod
         // 提示文案
         var hintBuilder = SpannableStringBuilder()
         val hint = getString(R.string.base_string_60)
-        hintBuilder = hintBuilder.add(
+        hintBuilder = hintBuilder.appendColored(
             hint
         )
-        hintBuilder = hintBuilder.add(
+        hintBuilder = hintBuilder.appendColored(
             getString(R.string.base_400_6171017),
             resources.getColor(R.color.base_orange)
         )
         // Offsets 29 to 37 count from the start of the combined hint text. They shift if either
         // string above changes length, and must stay within its length.
-        hintBuilder.set(
+        hintBuilder.setPhoneSpan(
             requireActivity(),
             29,
             37,
