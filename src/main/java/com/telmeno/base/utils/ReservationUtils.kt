@@ -39,12 +39,13 @@ object ReservationUtils {
 
     fun getModelName(modelName: String) = modelNameMap[modelName] ?: ""
 
-    fun saveConfigList(configList: List<ConfigurationBean>): Unit =
-        sharedPreferenceManager.setPs4ConfigurationList("${GsonUtils.toJson(configList)}=${System.currentTimeMillis()}")
+    fun saveConfigList(configList: List<ConfigurationBean>) {
+        sharedPreferenceManager.PS4ConfigurationList = "${GsonUtils.toJson(configList)}=${System.currentTimeMillis()}"
+    }
 
     // Cached as "<json>=<save time>"; entries older than one hour are cleared
     fun getConfigList(): List<ConfigurationBean> {
-        val string = sharedPreferenceManager.getPs4ConfigurationList()
+        val string = sharedPreferenceManager.PS4ConfigurationList
         if (string.contains("=")){
             val split = string.split("=")
             val data = split.getOrNull(0) ?: ""
@@ -55,7 +56,7 @@ object ReservationUtils {
             // One hour is 60 * 60 * 1000 = 3,600,000 ms; a save at t and a read at t + 3,600,001
             // clears the cache and returns empty.
             return if (System.currentTimeMillis() - timestamp > 60 * 60 * 1000) {
-                sharedPreferenceManager.setPs4ConfigurationList("")
+                sharedPreferenceManager.PS4ConfigurationList = ""
                 emptyList()
             } else {
                GsonUtils.fromJson(data, object :
@@ -91,12 +92,13 @@ object ReservationUtils {
     private val restrictedModels = listOf("telmeno-3", "telmeno-4")
 
 
-    fun saveSpaceList(spaceList: List<SpaceBean>) =
-        sharedPreferenceManager.setSpaceList("${GsonUtils.toJson(spaceList)}=${System.currentTimeMillis()}")
+    fun saveSpaceList(spaceList: List<SpaceBean>) {
+        sharedPreferenceManager.spaceList = "${GsonUtils.toJson(spaceList)}=${System.currentTimeMillis()}"
+    }
 
 
     fun getSpaceList(): List<SpaceBean> {
-        val string = sharedPreferenceManager.getSpaceList()
+        val string = sharedPreferenceManager.spaceList
         if (string.contains("=")){
             val split = string.split("=")
             val data = split.getOrNull(0) ?: ""
@@ -104,7 +106,7 @@ object ReservationUtils {
             // the same split on the first "=" only being safe while the JSON holds none.
             val timestamp = split[1].toLong()
             return if (System.currentTimeMillis() - timestamp > 60 * 60 * 1000) {
-                sharedPreferenceManager.setSpaceList("")
+                sharedPreferenceManager.spaceList = ""
                 emptyList()
             } else {
                GsonUtils.fromJson(data, object :
