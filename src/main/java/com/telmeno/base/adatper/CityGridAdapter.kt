@@ -34,9 +34,9 @@ class CityGridAdapter(
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int) {
-        if (holder is CityPickerViewHolder) {
+        if (holder is PickerHolder) {
             // A null entry, or a null list, is passed on as null to the holder.
-            holder.bind(cityList?.get(position))
+            holder.bindView(cityList?.get(position))
         }
     }
 
@@ -44,7 +44,7 @@ class CityGridAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        return CityPickerViewHolder(
+        return PickerHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.base_item_grid_picker, parent, false), listener
         )

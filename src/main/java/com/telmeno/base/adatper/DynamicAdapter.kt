@@ -7,8 +7,8 @@ import com.telmeno.base.R
 import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.repository.data.bean.DynamicDateBean
 
-open class DynamicAdapter(val event: DynamicItemView.ItemEvent) : ListAdapter<DynamicDateBean,
-        DynamicItemViewHolder>(DynamicDateDiffCallback()) {
+open class DynamicAdapter(val event: DynamicItemView.ActionListener) : ListAdapter<DynamicDateBean,
+        DynamicItemViewHolder>(DynamicDiffCallback()) {
     var iconType: DynamicItemView.IconType = DynamicItemView.IconType.FOCUS
 
     /**

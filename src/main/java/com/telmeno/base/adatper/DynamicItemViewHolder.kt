@@ -11,22 +11,22 @@ open class DynamicItemViewHolder(val view: DynamicItemView) :
     private fun bindData(
         data: DynamicDateBean,
         iconType: DynamicItemView.IconType,
-        event: DynamicItemView.ItemEvent) {
+        event: DynamicItemView.ActionListener) {
         // Null activity names are shown as an empty string.
-        view.bindActivityName(data.activityName ?: "", event)
-        view.setIdAndType(data.id, data.dynamicType)
-        view.bindMemberId(data.memberid)
+        view.setupActions(data.activityName ?: "", event)
+        view.bindDynamic(data.id, data.dynamicType)
+        view.setMember(data.memberid)
         view.setLogo(data.memberLogo)
         view.setNickName(data.memberNickName)
         view.setDateAndFrom(data.showdate)
         view.setAddress(data.address)
         view.setDesc(data.content)
 
-        view.setLikeCount(data.likeCount.toString(), data.like)
+        view.setLikes(data.likeCount.toString(), data.like)
         view.setCommentCount(data.commentCount.toString())
         view.setShowCount(data.clickCount.toString())
         view.setShareCount(data.shareCount.toString())
-        view.setAttention(iconType, data.attention)
+        view.setIconType(iconType, data.attention)
         when {
             // Pictures take priority; a video is shown only when there are no pictures, and only
             // the first video is used.
@@ -36,15 +36,15 @@ open class DynamicItemViewHolder(val view: DynamicItemView) :
                 for (i in 0 until size) {
                     urlList.add(data.picList[i].url)
                 }
-                view.setPictures(urlList)
+                view.showPictures(urlList)
 
             }
             data.vidList.isNotEmpty() -> {
-                view.setVideo(data.vidList[0].url)
+                view.showVideo(data.vidList[0].url)
             }
             else -> {
                 // Clears media left over from a recycled row that had pictures or video.
-                view.hideMedia()
+                view.clearMedia()
             }
         }
 
@@ -54,7 +54,7 @@ open class DynamicItemViewHolder(val view: DynamicItemView) :
     open fun bind(
         item: DynamicDateBean,
         iconType: DynamicItemView.IconType,
-        event: DynamicItemView.ItemEvent
+        event: DynamicItemView.ActionListener
     ) {
 
         bindData(item, iconType, event)

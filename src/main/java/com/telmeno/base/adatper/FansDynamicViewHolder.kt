@@ -18,13 +18,14 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.clibreak_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
 import com.telmeno.base.enums.DynamicType
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.SpacingItemDecoration
+import com.telmeno.base.ext.dp
+import com.telmeno.base.utils.SpacingItemDecoration
 import com.telmeno.repository.data.bean.DynamicDateBean
 import com.telmeno.repository.data.bean.DynamicUrlBean
 import java.util.regex.Matcher
@@ -34,7 +35,7 @@ import java.util.regex.Pattern
  * Binds one dynamic (post) row. The same holder is reused for different posts, so every branch in
  * initView sets visibility both ways instead of relying on layout defaults.
  */
-open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansDynamicListener) :
+open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.HolderEvent) :
     RecyclerView.ViewHolder(view) {
 
     private val logoView = view.findViewById<ImageView>(R.id.fansLogo)
@@ -53,7 +54,7 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
     private val videoImageView = view.findViewById<ImageView>(R.id.fansVideoImage)
     private val pictureView = view.findViewById<RecyclerView>(R.id.fansPicture)
     private val coverLayout = view.findViewById<LinearLayout>(R.id.ivCover)
-    public var dynamicType: Int = DynamicType.TYPE_DYNAMIC.value()
+    public var dynamicType: Int = DynamicType.TYPE_DYNAMIC.code
 
     private fun bindClicks(data: DynamicDateBean) {
         itemView.setLimitedClickListener {
@@ -65,7 +66,7 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
                 // Member id 1 gets a fixed avatar and the certification badge, and its avatar does
                 // not open a profile.
                 if(data.memberid != 1){
-                    onAvatarClick(data)
+                    onLogoClick(data)
                 }
             }
             descView?.setLimitedClickListener {
@@ -75,13 +76,13 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
                 onFocusClick(data, adapterPosition)
             }
             thumbsCountView?.setLimitedClickListener {
-                onThumbsClick(it, data, adapterPosition)
+                onThumbs(data, adapterPosition)
             }
             trashView?.setLimitedClickListener {
-                onTrashClick(data)
+                onTrash(data)
             }
             shareCountView?.setLimitedClickListener {
-                onShareClick(data, adapterPosition)
+                onShare(data, adapterPosition)
             }
         }
 
@@ -95,10 +96,10 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
                 logoView?.setImageResource(R.drawable.base_icon_profile)
             }else {
                 logoView?.let {
-                    val requestOptions = RequestOptions.a0().cliwhile(R.drawable.base_icon_profile)
-                    Glide.with(itemView.context).cliclass(requestOptions)
+                    val requestOptions = RequestOptions.circleCropTransform().error(R.drawable.base_icon_profile)
+                    Glide.with(itemView.context).applyDefaultRequestOptions(requestOptions)
                         .load(data.memberLogo)
-                        .Q(clibreak_2())
+                        .transform(CircleCrop())
                         .into(it)
                 }
 
@@ -128,8 +129,8 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
                         val str: String = matcher.group(j)
                         // Only the tag group passes this check, because it starts with '#' and
                         // ends in whitespace. Tags containing "..." stay uncoloured.
-                        if (str.isNotEmpty() && str.first().toString()?.equals("#")
-                            && str.takeLast(1)?.equals(" ") && !str.contains("...")
+                        if (str.isNotEmpty() && str.first().toString().equals("#")
+                            && str.takeLast(1).equals(" ") && !str.contains("...")
                         ) {
                             // An extra space is appended after the coloured tag, so "#car " shows
                             // as "#car  ".
@@ -167,7 +168,7 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
                 IconType.FOCUS -> {
                     trashView?.visibility = View.GONE
                     // The focus button is hidden for the current member's own posts
-                    if (WeDoUtils.getCurrentMemberId() != data.memberid && data.memberid != 1) {
+                    if (WeDoUtils.getWeDoId() != data.memberid && data.memberid != 1) {
                         focusView?.visibility = View.VISIBLE
                     }else  focusView?.visibility = View.GONE
                     if (data.attention) {
@@ -220,9 +221,9 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
                         if (data.picList.size == 4) 2 else if (data.picList.size > 3) 3 else data.picList.size
                     )
                 // A new decoration is added on every bind without removing the earlier ones.
-                pictureView?.addItemDecoration(SpacingItemDecoration())
+                pictureView?.addItemDecoration(SpacingItemDecoration(6.dp, 2.dp))
 
-                val adapter = PicturesAdapter(data.picList) {
+                val adapter = PhotoAdapter(data.picList) {
                     event.onItemClick(data, adapterPosition)
                 }
 
@@ -242,15 +243,15 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
                     // second.
                     val options = RequestOptions()
                     // Use the frame at one second as the video cover
-                    options.N(true)
-                        .diskCacheStrategy(DiskCacheStrategy.clido)
+                    options.skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .frame(1000000L)
-                        .clitry()
+                        .centerCrop()
                     Glide.with(it)
-                        .clisynchronized(options)
+                        .setDefaultRequestOptions(options)
                         .load((data.vidList[0] as DynamicUrlBean).url)
-                        .C(R.mipmap.base_video_loading_background)
-                        .cliwhile(R.mipmap.base_video_loading_background)
+                        .placeholder(R.mipmap.base_video_loading_background)
+                        .error(R.mipmap.base_video_loading_background)
                         .into(it)
                 }
 
@@ -268,7 +269,7 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.FansD
      * Views are filled before click listeners are attached. Each listener captures this call's
      * data, so rebinding replaces the previous post's handlers.
      */
-    open fun bind(data: DynamicDateBean, iconType: IconType) {
+    open fun onBind(data: DynamicDateBean, iconType: IconType) {
         initView(data, iconType)
         bindClicks(data)
     }

@@ -110,7 +110,7 @@ class ItemDataBindingVH(view: View) : BaseViewHolder(view) {
      * DeductCoupons in obj, and any other pairing fails the cast. Any other type binds nothing.
      */
     fun bind(item: SelectBean) {
-        when (item.getItemType()) {
+        when (item.itemType) {
             // 充电优惠券
             0 -> {
                 chargingCouponsBinding.apply {
@@ -118,7 +118,7 @@ class ItemDataBindingVH(view: View) : BaseViewHolder(view) {
                     data = item.obj as PayCouponBean
                     // Only isEnabled() == 1 counts as enabled, and every other value dims the four
                     // text views.
-                    val alpha = if (item.isEnabled() == 1) 1.0f else 0.3f
+                    val alpha = if (item.isEnabled == 1) 1.0f else 0.3f
                     tvCouponValue.alpha = alpha
                     tvCouponTitle.alpha = alpha
                     subText.alpha = alpha
@@ -134,7 +134,7 @@ class ItemDataBindingVH(view: View) : BaseViewHolder(view) {
                     data = deductCodes
                     // The maintenance layout dims its whole container, and it fades less than the
                     // charging layout does.
-                    val alpha = if (item.isEnabled() == 1) 1.0f else 0.5f
+                    val alpha = if (item.isEnabled == 1) 1.0f else 0.5f
                     clItem.alpha = alpha
                     // This runs after data is assigned and before the pending bindings are
                     // flushed.

@@ -79,7 +79,7 @@ internal class PhotoAdapter(val list: ArrayList<DynamicUrlBean>, val clickCallba
     }
 
     inner class  PhotoViewHolder(itemView: View) :
-        ViewHolder(itemView) {
+        RecyclerView.ViewHolder(itemView) {
 
         fun bindView(s: String){
             Glide.with(itemView.context)

@@ -18,7 +18,7 @@ import com.telmeno.base.databinding.BaseCashierDeskActivityBinding
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.show
-import com.telmeno.base.pay.PayDialog
+import com.telmeno.base.pay.PayResultDialog
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.bean.PayParamEvent
 import com.telmeno.base.sensor.SensorTracker
@@ -35,10 +35,10 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, CashierDeskViewModel>(),
-    PayManager.PayListener, PayManager.PayResultListener {
+    PayManager.WechatPayResultListener, PayManager.AliPayResultListener {
 
     private var amountEditPending = false
-    private var payResultDialog: PayDialog? = null
+    private var payResultDialog: PayResultDialog? = null
 
     private val keyboardListener = KeyboardUtils.OnSoftInputChangedListener { onKeyboardVisibilityChanged(it) }
 
@@ -93,8 +93,8 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
     }
 
     override fun onPostInit() {
-        PayManager.registerCallbacks(this)
-        PayManager.initPay(this)
+        PayManager.setWechatPayResultListener(this)
+        PayManager.setAliPayResultListener(this)
 
         KeyboardUtils.registerSoftInputChangedListener(this, keyboardListener)
 
@@ -107,10 +107,10 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
             ClickUtils.applySingleDebouncing(btnPay) { onPayClick() }
         }
         viewModel.payWayLiveData.observe(this) { onPayWayChanged(it) }
-        ClickUtils.applySingleDebouncing(dataBinding.ivRefreshPaid) { viewModel.fetchBankInfo(true) }
+        ClickUtils.applySingleDebouncing(dataBinding.ivRefreshPaid) { viewModel.getBankInfo(true) }
         viewModel.bankInfoLiveData.observe(this) { onBankInfoChanged(it) }
         SpanUtils.with(dataBinding.tvViewPaid)
-            .clido(resources.getString(R.string.base_cashier_paid_view))
+            .append(resources.getString(R.string.base_cashier_paid_view))
             .setClickSpan(object : ClickableSpan() {
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
@@ -123,12 +123,12 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
                     dataBinding.tvPaidText.visibility = View.VISIBLE
                     dataBinding.ivRefreshPaid.visibility = View.VISIBLE
                 }
-            }).clicatch()
+            }).create()
     }
 
     // Validates and reformats the entered amount once the soft keyboard has been closed.
     private fun onKeyboardVisibilityChanged(visible: Int) {
-        val isKeyboardVisible = KeyboardUtils.clivoid(this)
+        val isKeyboardVisible = KeyboardUtils.isSoftInputVisible(this)
         if (isKeyboardVisible) {
             // A visible keyboard means the amount may be in the middle of an edit, so the next
             // hide must re-validate whatever was typed.
@@ -190,7 +190,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         }
     }
 
-    override fun onInitViews(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         if (!viewModel.isVariableAmount) {
             with(dataBinding) {
                 rbBank.visibility = View.GONE
@@ -204,15 +204,15 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         } else {
             // Bank details are fetched only when the amount can vary, since bank transfer is
             // hidden for fixed amounts.
-            viewModel.fetchBankInfo(false)
+            viewModel.getBankInfo(false)
         }
-        dataBinding.rbPOS.visibility = if (viewModel.isShowPos) View.VISIBLE else View.GONE
+        dataBinding.rbPOS.visibility = if (viewModel.showPos) View.VISIBLE else View.GONE
         SpanUtils.with(dataBinding.tvBankTransferHint2)
-            .clido(getString(R.string.base_string_23))
-            .clido(getString(R.string.base_string_24))
-            .cliboolean(ContextCompat.getColor(this, R.color.base_color_primary))
-            .clido(getString(R.string.base_string_25))
-            .clicatch()
+            .append(getString(R.string.base_string_23))
+            .append(getString(R.string.base_string_24))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.base_color_primary))
+            .append(getString(R.string.base_string_25))
+            .create()
         dataBinding.cctPostScript.setValue(viewModel.transferPostscript)
         // payAmount is clamped to its limit before price is copied from it. Later comparisons
         // against limitOf(payAmount) therefore treat an unedited price as the full amount.
@@ -257,7 +257,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         }
         dataBinding.etPayAmount.setCursorVisible(true)
         dataBinding.etPayAmount.requestFocus()
-        KeyboardUtils.clifinal(dataBinding.etPayAmount)
+        KeyboardUtils.showSoftInput(dataBinding.etPayAmount)
         // The cursor is moved to the end so that typing extends the amount instead of inserting at
         // the start.
         dataBinding.etPayAmount.setSelection(dataBinding.etPayAmount.text.toString().length)
@@ -297,15 +297,15 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
                 ) {
                     // Only parameters are requested here; the outcome arrives later through the
                     // PayManager listener callbacks.
-                    viewModel.fetchWechatV3Parameters()
+                    viewModel.getWechatV3Parameters()
                 } else {
-                    viewModel.fetchWechatParameters()
+                    viewModel.getWechatParameters()
                 }
                 channel = getString(R.string.base_wehcat)
             }
 
             PayWay.ALIPAY -> {
-                viewModel.fetchAlipayParameters()
+                viewModel.getAlipayParameters()
                 channel = getString(R.string.base_ali_pay)
             }
 
@@ -334,8 +334,8 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
     private fun showPayResult(success: Boolean) {
         // The result dialog is kept in a field so the delayed coroutine can dismiss the same
         // instance.
-        payResultDialog = PayDialog.Builder(this)
-            .build(success)
+        payResultDialog = PayResultDialog.Builder(this)
+            .show(success)
         // The coroutine is tied to lifecycleScope, so if the activity is destroyed within the 2000
         // ms delay, the dismiss and events never run.
         lifecycleScope.launch {
@@ -444,8 +444,8 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         // A missing, empty or unformattable paid total is shown as "0" rather than failing the
         // whole bind.
         val total = try {
-            if (paidTotalAmount?.isNotEmpty() == true) {
-                PriceFormatter.format(paidTotalAmount ?: "")
+            if (PaidTotalAmount?.isNotEmpty() == true) {
+                PriceFormatter.format(PaidTotalAmount ?: "")
             } else {
                 "0"
             }
@@ -454,11 +454,11 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         }
         val format: String = resources.getString(R.string.order_string_39)
         dataBinding.tvPaidText.text = String.format(format, total)
-        dataBinding.cctAccountName.setValue(accountName)
+        dataBinding.cctAccountName.setValue(AccountName)
         // The account and sub-account are joined without a separator to form the displayed number.
-        dataBinding.cctAccount.setValue(account + subAccount)
-        dataBinding.cctBankName.setValue(bankName)
-        dataBinding.cctBankNo.setValue(bankBranchNo)
+        dataBinding.cctAccount.setValue(Account + SubAccount)
+        dataBinding.cctBankName.setValue(BankName)
+        dataBinding.cctBankNo.setValue(BankBranchNo)
         // The tip is hidden only when isDisplayPayment is explicitly false. A null value still
         // shows it.
         if (isDisplayPayment == false) {
@@ -474,10 +474,10 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
      */
     override fun onBackPressed() {
         CommonDialog.Builder(this)
-            .configure(
-                title = getString(R.string.order_confirm_abandon_payment),
-                confirmContent = getString(R.string.base_string_22),
-                onConfirm = {
+            .setContent(
+                message = getString(R.string.order_confirm_abandon_payment),
+                confirmText = getString(R.string.base_string_22),
+                confirm = {
                     it.dismiss()
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -486,7 +486,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
     }
 
     override fun onPreInit() {
-        viewModel.setLifecycleOwner(this)
+        viewModel.lifecycleOwner = this
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -506,7 +506,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
      */
     override fun onDestroy() {
         super.onDestroy()
-        PayManager.unregister()
-        PayManager.release()
+        PayManager.clearWechatPayResultListener()
+        PayManager.clearAliPayResultListener()
     }
 }

@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, BaseViewModel>() {
-    override fun getLayoutId() = R.layout.base_activity_record_video
+    override fun getContentLayoutId() = R.layout.base_activity_record_video
     override fun onPreInit() {
     }
     fun resetCameraState() {}
@@ -375,7 +375,7 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
         // delay, or earlier if the job is cancelled.
         countDownJob = countDownCoroutines(15, { time ->
             val percent: Float = (15 - time).toFloat() / 15f
-            dataBinding.cirlcleView.updateProgress(percent, "$time")
+            dataBinding.cirlcleView.setCountDown(percent, "$time")
             dataBinding.linePb.progress = (percent * 100).toInt()
         }, {
             recording?.let {
@@ -412,16 +412,16 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
         // A Status event is reported against the last Start or Finalize. Only Start and Finalize
         // events change the UI.
         if (stats) {
-            recordEventStatus(recordingState)
+            recordingState.toEventName()
         } else {
-            recordEventStatus(event)
+            event.toEventName()
         }
         val ignored = !stats
         if (ignored) {
             if (event is VideoRecordEvent.Start) {
-                showUi(UiState.RECORDING, recordEventStatus(event))
+                showUi(UiState.RECORDING, event.toEventName())
             } else if (event is VideoRecordEvent.Finalize) {
-                showUi(UiState.FINALIZED, recordEventStatus(event))
+                showUi(UiState.FINALIZED, event.toEventName())
             } else {
                 Log.e(TAG, "Error(Unknown Event) from Recorder")
             }
@@ -475,6 +475,5 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
         const val RESULT_OK_TYPE = 1
         val TAG = RecordedVideoActivity::class.java.simpleName
         private const val TIME_PATTERN = "yyyy-MM-dd-HH-mm-ss-SSS"
-        private val helper = Helper()
     }
 }

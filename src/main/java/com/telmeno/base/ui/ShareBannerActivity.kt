@@ -46,7 +46,7 @@ class ShareBannerActivity : BaseMVVMActivity<BaseActivityShareBannerBinding, Pos
             }
 
             override fun handleJsonMessage(currentIndex: String) {
-                viewModel.setPosterIndex(currentIndex)
+                viewModel.posterIndex = currentIndex
             }
 
             override fun loadUrl(url: String) {

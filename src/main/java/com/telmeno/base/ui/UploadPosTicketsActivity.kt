@@ -12,7 +12,7 @@ import com.telmeno.base.viewmodel.UploadPosTicketsViewModel
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.base.views.dialog.UploadIdcardDialog
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -34,7 +34,7 @@ class UploadPosTicketsActivity : ToolbarActivity<BaseActivityUploadPosTicketsBin
     override fun onPreInit() {
 	}
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Start in the empty state with submit disabled, without the failure toast.
         showUploadResult(isUploadFail = false)
 
@@ -57,28 +57,28 @@ class UploadPosTicketsActivity : ToolbarActivity<BaseActivityUploadPosTicketsBin
             // closes only through its button; the failure dialog leaves the screen open for
             // another try.
             viewModel.uploadPosTickets(
-                    onSuccess = {
+                    successCallBack = {
                         SingleBtnDialog(
-                                title = getString(R.string.upload_success),
-                                gravity = Gravity.CENTER,
-                                message = getString(R.string.please_wait_patiently_for_the_financial_review),
-                                buttonText = getString(R.string.base_confirm),
+                                titleTop = getString(R.string.upload_success),
+                                titleMsgGravity = Gravity.CENTER,
+                                content = getString(R.string.please_wait_patiently_for_the_financial_review),
+                                btnText = getString(R.string.base_confirm),
                                 cancelable = false,
                                 canceledOnTouchOutside = false,
-                                dismissListener = {
+                                back = {
                                     finish()
 
-                                    EventBus.getDefault().cliclass(EventMessage<Any>(4112))
+                                    EventBus.getDefault().post(MessageEvent<Any>(4112))
                                 }).show(
                                 supportFragmentManager,
                                 UploadPosTicketsActivity::class.simpleName
                         )
-                    }, onFailure = {
+                    }, failCallBack = {
                 SingleBtnDialog(
-                        title = getString(R.string.upload_fail),
-                        gravity = Gravity.CENTER,
-                        message = getString(R.string.upload_failed_please_try_again_later),
-                        buttonText = getString(R.string.base_confirm),
+                        titleTop = getString(R.string.upload_fail),
+                        titleMsgGravity = Gravity.CENTER,
+                        content = getString(R.string.upload_failed_please_try_again_later),
+                        btnText = getString(R.string.base_confirm),
                         cancelable = false
                 ).show(
                         supportFragmentManager,
@@ -125,9 +125,9 @@ class UploadPosTicketsActivity : ToolbarActivity<BaseActivityUploadPosTicketsBin
         dataBinding.flLoading.visibility = View.VISIBLE
         dataBinding.flUploadImageCompleted.visibility = View.GONE
         dataBinding.btnSubmit.isEnabled = false
-        viewModel.uploadMaterialImage(imagePath, onSuccess = {
+        viewModel.upLoadMaterialImage(imagePath, successCallBack = {
             showUploadedImage(imagePath)
-        }, onFailure = {
+        }, failCallBack = {
             showUploadResult(isUploadFail = true)
         })
     }

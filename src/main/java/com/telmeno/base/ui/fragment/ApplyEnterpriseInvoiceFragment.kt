@@ -11,9 +11,19 @@ import com.telmeno.base.viewmodel.InvoiceViewModel
 import com.telmeno.repository.data.bean.Enterprise
 import com.telmeno.repository.data.bean.Invoice
 import com.telmeno.repository.data.bean.InvoiceInfo
-import kotlinx.android.synthetic.main.base_apply_enterprise_invoice_fragment.*
+import android.widget.Button
+import com.telmeno.base.views.text.ExpLabelEditorText
 
 class ApplyEnterpriseInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>() {
+
+    private val elePhone: ExpLabelEditorText get() = requireView().findViewById(R.id.elePhone)
+    private val btnSave: Button get() = requireView().findViewById(R.id.btnSave)
+    private val eleEnterpriseName: ExpLabelEditorText get() = requireView().findViewById(R.id.eleEnterpriseName)
+    private val eleEnterpriseTaxId: ExpLabelEditorText get() = requireView().findViewById(R.id.eleEnterpriseTaxId)
+    private val eleEnterpriseAddress: ExpLabelEditorText get() = requireView().findViewById(R.id.eleEnterpriseAddress)
+    private val eleEnterpriseBank: ExpLabelEditorText get() = requireView().findViewById(R.id.eleEnterpriseBank)
+    private val eleEnterpriseBankAccount: ExpLabelEditorText get() = requireView().findViewById(R.id.eleEnterpriseBankAccount)
+    private val eleEnterprisePhone: ExpLabelEditorText get() = requireView().findViewById(R.id.eleEnterprisePhone)
 
     // Scoping the view model to the host activity lets this form share the invoice state set by
     // the parent screen; falls back to the fragment when detached.
@@ -25,7 +35,7 @@ class ApplyEnterpriseInvoiceFragment : BaseMVVMFragment<ViewDataBinding, Invoice
 
     override fun initView(savedInstanceState: Bundle?) {
         // Pre-fills the contact phone so the user usually need not type it.
-        elePhone.etValue = viewModel.getPhone()
+        elePhone.etValue = viewModel.phone
         btnSave.setOnClickListener {
             // The request is sent only when every check passes; otherwise nothing is submitted.
             if (checkEdit()) {
@@ -38,7 +48,7 @@ class ApplyEnterpriseInvoiceFragment : BaseMVVMFragment<ViewDataBinding, Invoice
                         InvoiceInfo(
                             true,
                             0.0,
-                            phone = elePhone.etValue,
+                            mobile = elePhone.etValue,
                             personal = null,
                             enterprise = Enterprise(
                                 //企业名

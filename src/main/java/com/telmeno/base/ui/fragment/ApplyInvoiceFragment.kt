@@ -7,9 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.viewmodel.InvoiceViewModel
-import kotlinx.android.synthetic.main.base_apply_invoice_fragment.*
+import android.widget.RadioGroup
 
 class ApplyInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>() {
+
+    private val rgApplyInvoicetype: RadioGroup get() = requireView().findViewById(R.id.rgApplyInvoicetype)
 
     // Each tab fragment is created once and reused, so switching tabs keeps what the user typed.
     private val applyEnterpriseInvoiceFragment by lazy { ApplyEnterpriseInvoiceFragment() }

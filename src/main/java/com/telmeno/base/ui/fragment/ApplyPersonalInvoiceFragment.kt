@@ -10,9 +10,15 @@ import com.telmeno.base.viewmodel.InvoiceViewModel
 import com.telmeno.repository.data.bean.Invoice
 import com.telmeno.repository.data.bean.InvoiceInfo
 import com.telmeno.repository.data.bean.Personal
-import kotlinx.android.synthetic.main.base_apply_personal_invoice_fragment.*
+import android.widget.Button
+import com.telmeno.base.views.text.ExpLabelEditorText
 
 class ApplyPersonalInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>() {
+
+    private val elePhone: ExpLabelEditorText get() = requireView().findViewById(R.id.elePhone)
+    private val btnSave: Button get() = requireView().findViewById(R.id.btnSave)
+    private val eleTaxTitle: ExpLabelEditorText get() = requireView().findViewById(R.id.eleTaxTitle)
+    private val elePersonalTaxId: ExpLabelEditorText get() = requireView().findViewById(R.id.elePersonalTaxId)
 
     // Uses the activity's view model so this form sees the same invoice as the parent and sibling
     // form.
@@ -34,7 +40,7 @@ class ApplyPersonalInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceVi
                         InvoiceInfo(
                             false,
                             0.0,
-                            phone = elePhone.etValue,
+                            mobile = elePhone.etValue,
                             personal = Personal(eleTaxTitle.etValue, elePersonalTaxId.etValue),
                             enterprise = null
                         )

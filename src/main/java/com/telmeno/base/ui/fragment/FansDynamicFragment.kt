@@ -17,7 +17,7 @@ import com.telmeno.base.utils.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.viewmodel.FanDynamicViewModel
 import com.telmeno.repository.data.bean.DynamicDateBean
-import kotlinx.android.synthetic.main.base_fans_dynamic_fragment.*
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.abs
@@ -29,12 +29,15 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
     // adapter position of item, used to refresh it.
     var position: Int? = null
 
+    private val fansDynamicRefresh: SmartRefreshLayout get() = requireView().findViewById(R.id.fansDynamicRefresh)
+    private val fansDynamicRecycler: RecyclerView get() = requireView().findViewById(R.id.fansDynamicRecycler)
+
     override fun getResourceLayoutId() = R.layout.base_fans_dynamic_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
-        fansDynamicRefresh.setColorSchemeResources(R.color.base_color_primary)
+        fansDynamicRefresh.setPrimaryColorsId(R.color.base_color_primary)
         fansDynamicRefresh.setOnRefreshListener {
-            getViewModel().getFirstPageData()
+            getViewModel().refreshDynamicList()
         }
 
         // Stable ids with zero add and change durations let rows refresh without flicker on
@@ -63,20 +66,20 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
                 // if scrolling to up, it does not need to load more data.
                 if (dy in 0..Int.MAX_VALUE
                     && newState == RecyclerView.SCROLL_STATE_IDLE
-                    && adapter.itemCount == getViewModel().getDataCount()
+                    && adapter.itemCount == getViewModel().loadedItemCount
                     && isScrollerToBottom()
                 ) {
-                    getViewModel().getNextPageData()
+                    getViewModel().loadNextPage()
                 }
             }
         })
-        getViewModel().getDynamicDateBeanList().observe(this) {
+        getViewModel().dynamicList.observe(this) {
             // Page 1 replaces the whole list and ends the refresh spinner; an empty first page
             // keeps the old list on screen.
-            if (getViewModel().getMPage() == 1) {
-                fansDynamicRefresh.isRefreshing = false
+            if (getViewModel().page == 1) {
+                fansDynamicRefresh.finishRefresh()
                 if (it.size > 0) {
-                    adapter.setData(it)
+                    adapter.setData(ArrayList(it))
                 }
             } else {
                 // append the next page to a copy of the current list
@@ -88,13 +91,13 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
             }
         }
         // if login is successful in the login process before this page, just obtains data.
-        if (RouterManager.getLoginService().isLogin()) getViewModel().getFirstPageData()
+        if (RouterManager.getLoginService().isLogin) getViewModel().refreshDynamicList()
     }
 
     override fun onResume() {
         super.onResume()
         // if not logged in, go to the login page.
-        if (!RouterManager.getLoginService().isLogin()) {
+        if (!RouterManager.getLoginService().isLogin) {
             // Runs on every resume, so returning from the login page without logging in opens it
             // again.
             navigate("/psLogin/login")
@@ -117,7 +120,7 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
      */
     fun checkLogin(callback: () -> Unit) {
         // if not login, it needs log in firstly.
-        if (!RouterManager.getLoginService().isLogin()) {
+        if (!RouterManager.getLoginService().isLogin) {
             val bundle = Bundle()
             // Tells the login page to return here instead of continuing elsewhere, so the result
             // callback fires.
@@ -130,7 +133,7 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
             // if the login service reports a login after returning.
             val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 // back from the login page, run the callback if login succeeded.
-                if (RouterManager.getLoginService().isLogin()) {
+                if (RouterManager.getLoginService().isLogin) {
                     callback.invoke()
                 }
             }
@@ -156,7 +159,7 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
         }
 
         override fun onLogoClick(item: DynamicDateBean) {
-            getViewModel().goToUserDetail(item)
+            getViewModel().openMemberHome(item)
         }
 
         override fun onFocusClick(item: DynamicDateBean, position: Int) {
@@ -271,7 +274,7 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
         when (event.code) {
             4098 -> {
                 // reload Fans.
-                getViewModel().getFirstPageData()
+                getViewModel().refreshDynamicList()
             }
             65572 -> {
                 // the data is a member id, its sign tells the new attention status.

@@ -34,7 +34,7 @@ class PostersShareActivity : BaseMVVMActivity<BaseActivitySharePostersBinding, P
             // Pages call this under the name "jsBridge" as window.jsBridge.onBannerChanged(i); the
             // name must match the page script.
             postersShareWebView.addJavascriptInterface(JsBridge(), "jsBridge")
-            loadUrl(viewModel.getPosterUrlWithIndex())
+            loadUrl(viewModel.posterUrlWithIndex)
 
             postersBack.setLimitedClickListener {
                 finish()
@@ -62,7 +62,7 @@ class PostersShareActivity : BaseMVVMActivity<BaseActivitySharePostersBinding, P
         fun onBannerChanged(currentIndex: Int) {
             // Runs on a WebView binder thread, not the main thread, so setPosterIndex must cope
             // with being called off the UI thread.
-            viewModel.setPosterIndex(currentIndex.toString())
+            viewModel.posterIndex = currentIndex.toString()
         }
     }
 
