@@ -22,7 +22,7 @@ import com.telmeno.base.views.layout.ExpandLinerPopuLayout
 import com.telmeno.base.views.layout.ExtensibleLayout
 import com.telmeno.base.views.text.CustomEditText
 import com.telmeno.base.views.text.ExpLabelEditorText
-import com.telmeno.base.views.web.StyledWebView
+import com.telmeno.base.views.web.DynamicStyleWebView
 
 /**
  * 描述：  提供绑定适配器
@@ -149,7 +149,7 @@ object BaseBindingAdapter {
     @BindingAdapter("setFocusable")
     @JvmStatic
     fun setFocusable(layout: ExpandLinerInputLayout, focusable: Boolean) {
-        layout.inputView.isEnabled = focusable
+        layout.getInputView().isEnabled = focusable
     }
 
     @BindingAdapter("setSelectedValue")
@@ -161,7 +161,7 @@ object BaseBindingAdapter {
     @BindingAdapter("setErrorTip")
     @JvmStatic
     fun setErrorTip(editText: CustomEditText, errorTip: String?) {
-        editText.errorTip(errorTip)
+        editText.showError(errorTip)
     }
 
     @BindingAdapter("setExtensible")
@@ -172,7 +172,7 @@ object BaseBindingAdapter {
 
     @BindingAdapter("setWebViewContent")
     @JvmStatic
-    fun setWebViewContent(styledWebView: StyledWebView, content: String?) {
+    fun setWebViewContent(styledWebView: DynamicStyleWebView, content: String?) {
         styledWebView.setContent(content)
     }
 
@@ -191,7 +191,7 @@ object BaseBindingAdapter {
     @BindingAdapter("setEditorError")
     @JvmStatic
     fun setErrorTip(editText: ExpLabelEditorText, errorTip: String?) {
-        editText.setErrorText(errorTip ?: "")
+        editText.showError(errorTip ?: "")
     }
 
     /**

@@ -17,26 +17,47 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.telmeno.base.R
-import com.telmeno.base.ext.convertDateFormat
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.PriceFormatter
+import com.telmeno.repository.utils.DateUtils
 import com.telmeno.base.views.indicator.LineIndicatorView
 import com.telmeno.base.views.layout.ExpandLinerInputLayout
 import com.telmeno.base.views.layout.ExpandLinerPopuLayout
 import com.telmeno.base.views.layout.ExtensibleLayout
 import com.telmeno.base.views.text.CustomEditText
 import com.telmeno.base.views.text.ExpLabelEditorText
-import com.telmeno.base.views.web.StyledWebView
+import com.telmeno.base.views.web.DynamicStyleWebView
 import com.telmeno.repository.data.order.CouponInfo
 import com.telmeno.repository.data.order.DeductCoupons
 import kotlin.jvm.JvmStatic
+import android.graphics.Bitmap
+import android.util.Log
+import android.widget.CheckedTextView
+import androidx.annotation.IdRes
+import androidx.annotation.IntRange
+import androidx.databinding.InverseBindingAdapter
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.ObservableList
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.telmeno.base.adatper.BaseAdapter
+import com.telmeno.repository.data.community.ArticleBean
+import datalist.RecyclerDataListCallback
+import java.math.RoundingMode
+import java.text.DecimalFormat
+
+@IdRes
+private val callbackTagId = com.telmeno.base.R.id.base_recycler_view_observable_list_callback_id
 
 object BindingAdapters {
 
     @BindingAdapter("setWebViewContent")
     @JvmStatic
-    fun bindWebViewContent(styledWebView: StyledWebView, content: String?) {
+    fun bindWebViewContent(styledWebView: DynamicStyleWebView, content: String?) {
         styledWebView.setContent(content)
     }
 
@@ -84,8 +105,8 @@ object BindingAdapters {
     fun bindValidTimeText(view: TextView, couponInfo: CouponInfo?) {
         view.text = StringUtils.format(
             StringUtils.getString(R.string.cs_coupon_expire_time),
-            couponInfo?.hxStartTime.convertDateFormat("yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"),
-            couponInfo?.validTime.convertDateFormat("yyyy-MM-dd HH:mm:ss","yyyy-MM-dd")
+            DateUtils.convertDateFormat(couponInfo?.hxStartTime, "yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"),
+            DateUtils.convertDateFormat(couponInfo?.validTime, "yyyy-MM-dd HH:mm:ss","yyyy-MM-dd")
         )
     }
 
@@ -98,7 +119,7 @@ object BindingAdapters {
     @BindingAdapter(value = ["setFocusable"])
     @JvmStatic
     fun bindFocusable(layout: ExpandLinerInputLayout, focusable: Boolean) {
-        layout.inputView.isEnabled = focusable
+        layout.getInputView().isEnabled = focusable
     }
 
     @BindingAdapter(value = ["featureDesc", "firstFeature"], requireAll = false)
@@ -284,7 +305,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("setEditorError")
     fun bindEditorErrorTip(editText: ExpLabelEditorText, errorTip: String?) {
-        editText.setErrorTip(errorTip ?: "")
+        editText.showError(errorTip ?: "")
     }
 
     @JvmStatic
@@ -296,8 +317,148 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("setErrorTip")
     fun bindEditTextErrorTip(editText: CustomEditText, errorTip: String?) {
-        editText.setErrorTip(errorTip)
+        editText.showError(errorTip)
     }
 
 
+}
+
+@BindingAdapter(requireAll = false, value = ["htmlText"])
+fun TextView.bindHtmlText(html: String?) {
+    // Null or empty input leaves the existing text untouched rather than clearing it.
+    if (html.isNullOrEmpty()) {
+        return
+    }
+    text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+}
+
+/**
+ * 用于对可选中的[CheckedTextView]作双向数据绑定的方法
+ */
+@BindingAdapter("bindChecked")
+fun CheckedTextView.bindChecked(isChecked: Boolean) {
+    this.isChecked = isChecked
+}
+
+@InverseBindingAdapter(attribute = "bindChecked", event = "checkedListener")
+fun CheckedTextView.readChecked(): Boolean = this.isChecked
+
+@BindingAdapter("checkedListener")
+fun CheckedTextView.bindCheckedListener(listener: InverseBindingListener) {
+    setOnClickListener {
+        // The checked state is toggled before notifying, so the inverse adapter reads the new
+        // value.
+        this.isChecked = !this.isChecked
+
+        // 通知双向绑定的变量已经改变
+        listener.onChange()
+        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+    }
+}
+
+@BindingAdapter(requireAll = false, value = ["imageUrlAsBitmap"])
+fun ImageView.bindBitmapUrl(url: String?) {
+    Glide.with(this)
+        .asBitmap()
+        .load(url)
+        .into(object : CustomTarget<Bitmap>() {
+            // Keeps only the left half of the loaded bitmap, e.g. a 400x200 image becomes 200x200
+            // from x = 0.
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                // 只显示左边部分
+                setImageBitmap(
+                    Bitmap.createBitmap(resource, 0, 0, resource.width / 2, resource.height)
+                )
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
+            }
+        })
+}
+
+/**
+ * 为可观察的列表数据绑定一个RecyclerView
+ */
+@BindingAdapter("dataList")
+fun <T> RecyclerView.bindDataList(dataList: ObservableList<T>?) {
+    val adapter = adapter
+
+    // Only BaseAdapter can receive the list; the adapter must be set before this binding runs.
+    if (adapter !is BaseAdapter<*>) {
+        Log.e("RecyclerDataList", "Unsupported adapter type to bind data list!")
+        return
+    }
+
+    // A null list keeps the previous data and callback registration as they are.
+    dataList ?: return
+
+    // 清除之前的回调
+    var callback = getTag(callbackTagId) as? ObservableList.OnListChangedCallback<*>
+    // The callback is stored as a view tag and reused, so rebinding the same list never registers
+    // it twice.
+    if (callback != null) {
+        dataList.removeOnListChangedCallback(callback as ObservableList.OnListChangedCallback<ObservableList<T>>)
+    }
+
+    if (callback == null) {
+        callback = RecyclerDataListCallback<T>(this)
+        setTag(callbackTagId, callback)
+    }
+
+    // Data is handed to the adapter before the callback is added, so change events only arrive for
+    // an adapter that already holds this list.
+    (adapter as BaseAdapter<T>).updateItems(dataList)
+
+    dataList.addOnListChangedCallback(callback as ObservableList.OnListChangedCallback<ObservableList<T>>)
+}
+
+@BindingAdapter("imageResource")
+fun ImageView.bindMemberImage(bean: ArticleBean?) {
+    bean ?: return
+    // Member id 1 always shows the local profile icon instead of loading a logo.
+    if (bean.memberid == 1) {
+        setImageResource(R.drawable.base_icon_profile)
+    } else {
+        Glide.with(context).applyDefaultRequestOptions(RequestOptions.circleCropTransform()
+            .placeholder(R.drawable.base_icon_profile))
+            .load(bean.memberLogo)
+            .into(this)
+    }
+}
+
+@BindingAdapter(requireAll = false, value = ["formatText", "fractionDigits", "isRound", "isUp", "formatTextPrefix", "formatTextsSuffix"])
+fun TextView.bindFormattedText(
+    formatText: String?, @IntRange(from = 0, to = 5) fractionDigits: Int = 0, isRound: Boolean = true,
+    isUp: Boolean = false, formatTextPrefix: String?, formatTextsSuffix: String?
+) {
+    // The pattern groups thousands and forces exactly fractionDigits decimals, e.g. 2 gives
+    // "#,###.00", so "1234.5" shows "1,234.50".
+    val decimalStr = StringBuilder("#,###")
+    for (i in 1..fractionDigits) {
+        decimalStr.append(if (i == 1) { ".0" } else { "0" } )
+    }
+    val df = DecimalFormat(decimalStr.toString())
+    // isRound takes precedence over isUp; with both false, extra digits are truncated.
+    df.roundingMode = if (isRound) RoundingMode.HALF_EVEN else if (isUp) RoundingMode.HALF_UP else RoundingMode.DOWN
+
+    formatText.takeIf { !it.isNullOrEmpty() }?.let {
+        text = try {
+            // Grouping commas are stripped before parsing so already formatted input round-trips.
+            val valueToDouble = if (it.contains(",")) {
+                it.replace(",", "").toDouble()
+            } else {
+                it.toDouble()
+            }
+
+            StringBuilder()
+                .append(formatTextPrefix ?: "")
+                .append(df.format(valueToDouble))
+                .append(formatTextsSuffix ?: "")
+                .toString()
+        } catch (e: NumberFormatException) {
+            // Non-numeric input clears the text instead of leaving a stale value.
+            Log.e("test:", "formatText: 当前字符串: $formatText, 不是数字型, e: $e")
+            ""
+        }
+    }
 }

@@ -29,12 +29,12 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.Utils
 import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.R
-import com.telmeno.base.binding.spannable.SpanClick
-import com.telmeno.base.binding.spannable.SpannableItem
 import com.telmeno.base.views.ObserverTabLayoutMediator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import java.lang.reflect.Field
+import text.SpannableItem
+import text.TextWriter
 
 /**
  * 描述：  通用控件的绑定适配器
@@ -214,7 +214,7 @@ fun ViewPager2.bindViewPagerAdapter(
     value = ["bindSpannable", "bindSpanClick"],
     requireAll = false
 )
-fun TextView.bindSpannable(list: List<SpannableItem>?, click: SpanClick?) {
+fun TextView.bindSpannable(list: List<SpannableItem>?, click: TextWriter?) {
     // Null or empty lists leave the existing text unchanged.
     if (list.isNullOrEmpty()) return
     val builder = SpanUtils.with(this)
@@ -227,7 +227,7 @@ fun TextView.bindSpannable(list: List<SpannableItem>?, click: SpanClick?) {
             ) {
                 // The callback identifies the clicked span by its text, so items with equal text
                 // are indistinguishable.
-                click?.onSpanClick(item.text)
+                click?.write(item.text)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }

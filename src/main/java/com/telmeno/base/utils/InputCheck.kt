@@ -16,23 +16,31 @@ import com.telmeno.repository.data.general.PsPair
  * Each check takes the caller's empty-field hint first and returns an error message, or "" when
  * the input passes; callers treat "" as valid.
  */
-val wheelCheck: (String,Pair)->String = { nullErrorHint , pair ->
+fun defaultWheelCheck(): (String,Pair)->String = { nullErrorHint , pair ->
     if(TextUtils.isEmpty(pair.telmenoCode)) nullErrorHint else ""
 }
 
-val selectorCheck: (String,PsPair)->String = { nullErrorHint , psPair ->
+fun defaultSelectorCheck(): (String,PsPair)->String = { nullErrorHint , psPair ->
     if(psPair.code.isNullOrEmpty()) nullErrorHint else ""
 }
 
-val dateCheck: (String,String)->String = { nullErrorHint , dateStr ->
+fun defaultDateCheckFun(): (String,String)->String = { nullErrorHint , dateStr ->
     if(TextUtils.isEmpty(dateStr)) nullErrorHint else ""
 }
 
-val notNullCheck: (String,String)->String = { nullErrorHint , inputStr ->
+val DEFAULT_NOT_NULL_CHECK: (String,String)->String = { nullErrorHint , inputStr ->
     if(TextUtils.isEmpty(inputStr)) nullErrorHint else ""
 }
 
-val realNameCheck: (String,String)->String = { nullErrorHint , inputStr ->
+/** The input fields' default check: an empty input yields the caller's hint. */
+fun defaultInputCheck(): (String,String)->String = DEFAULT_NOT_NULL_CHECK
+
+/** The address pickers' default check: nothing chosen yields the caller's hint. */
+fun defaultCheck(): (String,String?)->String = { nullErrorHint , code ->
+    if(code.isNullOrEmpty()) nullErrorHint else ""
+}
+
+val CHECK_REAL_NAME: (String,String)->String = { nullErrorHint , inputStr ->
         when{
             TextUtils.isEmpty(inputStr)->
                 nullErrorHint
@@ -47,7 +55,7 @@ val realNameCheck: (String,String)->String = { nullErrorHint , inputStr ->
         }
 }
 
-val idCardCheck: (String,String)->String = { nullErrorHint , inputStr ->
+val CHECK_ID_CARD: (String,String)->String = { nullErrorHint , inputStr ->
         when{
             TextUtils.isEmpty(inputStr)->
                 nullErrorHint
@@ -67,7 +75,7 @@ val identityCardCheck: (String,String)->String = { nullErrorHint , inputStr ->
     if(TextUtils.isEmpty(inputStr)) getString(R.string.base_string_48) else ""
 }
 
-val bankCardNumberCheck: (String,String)->String = { nullErrorHint , inputStr ->
+val CHECK_BANK_CARD_NUMBER: (String,String)->String = { nullErrorHint , inputStr ->
         when{
             TextUtils.isEmpty(inputStr)->nullErrorHint
             // Lengths 14 to 19 inclusive pass, and the digits themselves are not checked.
@@ -78,16 +86,16 @@ val bankCardNumberCheck: (String,String)->String = { nullErrorHint , inputStr ->
         }
 }
 
-val mobileNumberCheck:(String,String)->String = { nullErrorHint , inputStr ->
+val CHECK_MOBILE_NUMBER:(String,String)->String = { nullErrorHint , inputStr ->
     when {
         TextUtils.isEmpty(inputStr) -> nullErrorHint
-        !InputValidator.regex.isMobileNumber(inputStr) ->
+        !InputValidator.isValidPhone(inputStr) ->
             getString(R.string.base_string_50)
         else -> ""
     }
 }
 
-val monthIncomeCheck:(String,String)->String = { nullErrorHint , inputStr ->
+val CHECK_MONTH_INCOME:(String,String)->String = { nullErrorHint , inputStr ->
     when {
         TextUtils.isEmpty(inputStr) -> nullErrorHint
         (inputStr).toInt() <= 0 -> getString(R.string.base_string_51)
@@ -96,7 +104,7 @@ val monthIncomeCheck:(String,String)->String = { nullErrorHint , inputStr ->
     }
 }
 
-val monthIncome1Check:(String,String)->String = { nullErrorHint , inputStr ->
+val CHECK_MONTH_INCOME1:(String,String)->String = { nullErrorHint , inputStr ->
     when {
         TextUtils.isEmpty(inputStr) -> nullErrorHint
         (inputStr).toLong() <= 0 -> getString(R.string.base_string_51)
@@ -108,7 +116,7 @@ val redeemNumberCheck: (String,String)->String = { nullErrorHint , inputStr ->
   when{
       TextUtils.isEmpty(inputStr)->
           nullErrorHint
-      !InputValidator.regex.isRedeemNumber(inputStr) ->
+      !InputValidator.isValidCode(inputStr) ->
           getString(R.string.base_pls_input_correct_redeem_no)
       else -> ""
   }
@@ -118,11 +126,11 @@ val redeemNumberCheck: (String,String)->String = { nullErrorHint , inputStr ->
  * Unlike the other checks this returns a Boolean, true only for exactly four characters, and it
  * does not check for digits.
  */
-val smsCodeCheck: (String)->Boolean = {
+val CHECK_SMS_CODE: (String)->Boolean = {
     !TextUtils.isEmpty(it) && it.length == 4
 }
 
-val emailCheck:(String,String)->String = { nullErrorHint , inputStr ->
+val CHECK_EMAIL:(String,String)->String = { nullErrorHint , inputStr ->
     when {
         TextUtils.isEmpty(inputStr) -> nullErrorHint
         !RegexUtils.isEmail(inputStr) -> getString(R.string.base_string_53)
@@ -130,7 +138,7 @@ val emailCheck:(String,String)->String = { nullErrorHint , inputStr ->
     }
 }
 
-val areaCodeCheck:(String,String)->String = { nullErrorHint , inputStr ->
+val CHECK_AREA_CODE:(String,String)->String = { nullErrorHint , inputStr ->
     when {
         TextUtils.isEmpty(inputStr) -> nullErrorHint
         inputStr.length != 3 && inputStr.length != 4 -> getString(R.string.base_string_56)
@@ -138,7 +146,7 @@ val areaCodeCheck:(String,String)->String = { nullErrorHint , inputStr ->
     }
 }
 
-val companyPhoneCheck: (String,String)->String = { nullErrorHint , inputStr ->
+val CHECK_COMPANY_PHONE: (String,String)->String = { nullErrorHint , inputStr ->
     when{
         TextUtils.isEmpty(inputStr) -> nullErrorHint
         inputStr.length != 7 && inputStr.length != 8 -> getString(R.string.base_string_54)
@@ -147,7 +155,7 @@ val companyPhoneCheck: (String,String)->String = { nullErrorHint , inputStr ->
 }
 
 // Accepts a non-negative amount with at most two decimal places
-val moneyCheck: (String,String)->String = { nullErrorHint,inputStr->
+val CHECK_MONEY: (String,String)->String = { nullErrorHint,inputStr->
     when{
         TextUtils.isEmpty(inputStr) -> nullErrorHint
         // The first branch takes amounts starting with 1-9, the second a lone "0", and the third a
@@ -181,7 +189,7 @@ fun TextView.enableWhen(method: () -> Boolean) {
 
 fun TextView.enableWhenWheelChanged(we: ExpWheelTextView,
                                     method: () -> Boolean) {
-    we.setOnWheelChanged {
+    we.setChangeCallback {
         isEnabled=method()
     }
 
