@@ -15,9 +15,15 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
 
 
     override fun onConnected(networkType: NetworkUtils.NetworkType?) {
+        onNetworkChanged(networkType)
     }
 
     override fun onDisconnected() {
+        onNetworkChanged(null)
+    }
+
+    /** A null type means the network is gone. */
+    open fun onNetworkChanged(networkType: NetworkUtils.NetworkType?) {
     }
 
     open fun needsNetworkMonitor(): Boolean {
@@ -26,7 +32,7 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
 
     protected lateinit var binding: T
 
-    abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): T
+    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): T
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +41,7 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
     ): View {
         // Inflates with the fragment's own layoutInflater, not the inflater argument; binding is
         // set here, so reading it before onCreateView throws.
-        binding = inflateBinding(this.layoutInflater, container)
+        binding = createBinding(this.layoutInflater, container)
         // Subclasses opt in by overriding needsNetworkMonitor; the default false registers
         // nothing.
         if (needsNetworkMonitor()) {
@@ -93,8 +99,8 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
         onCancel: (() -> Unit)? = null
     ) {
         showMessageDialog({
-            it.setPositiveButtonText(R.string.base_confirm)
-            it.setNegativeButtonText(R.string.base_cancel)
+            it.setConfirmText(R.string.base_confirm)
+            it.setCancelText(R.string.base_cancel)
             // A null title becomes an empty string, so an earlier value is always overwritten.
             it.messageView(title ?: "")
             it.setMessage(message)

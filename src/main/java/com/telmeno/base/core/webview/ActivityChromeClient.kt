@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
  */
 open class ActivityChromeClient(
     val activity: BaseWebViewActivity
-) : BaseChromeClient(activity, activity.layoutInflater) {
+) : BaseWebChromeClient(activity, activity.layoutInflater) {
 
     private val customViewHelper = CustomViewHelper(activity)
 
@@ -28,7 +28,7 @@ open class ActivityChromeClient(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         handleActivityResult(
-            200,
+            261,
             result.resultCode,
             result.data
         )
@@ -38,7 +38,7 @@ open class ActivityChromeClient(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         handleActivityResult(
-            261,
+            200,
             result.resultCode,
             result.data
         )

@@ -25,7 +25,7 @@ open class ActivityWebViewHandler(
      * created.
      */
     private val launcher: ActivityResultLauncher<Intent> = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
-        this.resultCallback()?.invoke(activityResult)
+        this.activityResultCallback?.invoke(activityResult)
     }
 
     override fun launchForResult(intent: Intent, callback: (ActivityResult) -> Unit) {

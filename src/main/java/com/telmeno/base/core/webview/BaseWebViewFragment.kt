@@ -14,6 +14,7 @@ import android.webkit.WebView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.NetworkUtils
+import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.databinding.BaseWebViewLayoutBinding
 import com.telmeno.base.ext.hide
@@ -24,7 +25,7 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>() {
+open class BaseWebViewFragment : BaseViewBindingFragment<BaseWebViewLayoutBinding>() {
 
     companion object {
         private const val JS_INTERFACE_NAME = "chromium"
@@ -47,22 +48,22 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
 
     lateinit var webOption: WebViewOption
 
-    private var webHandler: BaseWebViewHandler? = null
+    private var webHandler: WebViewHandler? = null
 
     private fun setupToolbar() {
         val webOption = this.webOption
-        when (webOption.toolbarStyle()) {
+        when (webOption.toolbarMode) {
             1 -> {
                 binding.toolbarLayout.hide()
             }
             2 -> {
                 binding.toolbarLayout.show()
-                binding.tvTitle.text = webOption.title()
+                binding.tvTitle.text = webOption.title
                 binding.ivClose.hide()
             }
             3 -> {
                 binding.toolbarLayout.show()
-                binding.tvTitle.text = webOption.title()
+                binding.tvTitle.text = webOption.title
                 binding.ivClose.show()
             }
         }
@@ -76,7 +77,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
         viewModel.closeEnabled = false
         val webOption = this.webOption
         WebViewCacheHelper.configure(binding.webView)
-        binding.webView.settings.cacheMode =  if (webOption.cacheEnabled()) {
+        binding.webView.settings.cacheMode =  if (webOption.useCache) {
             WebSettings.LOAD_DEFAULT
         } else {
             WebSettings.LOAD_NO_CACHE
@@ -84,7 +85,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
         binding.webView.webViewClient = createWebViewClient()
         binding.webView.webChromeClient = createWebChromeClient()
 
-        if (webOption.downloadEnabled()) {
+        if (webOption.supportBrowserDownload) {
             binding.webView.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
@@ -95,7 +96,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
         val handler = createWebViewHandler()
         binding.webView.addJavascriptInterface(JsApi(handler), JS_INTERFACE_NAME)
         webHandler = handler
-        val loadUrl = webOption.url()
+        val loadUrl = webOption.url
         binding.webView.loadUrl(loadUrl)
         JSHookAop.loadUrl(binding.webView, loadUrl)
     }
@@ -104,7 +105,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
         val payload = mapOf(
             "visibility" to if (visible) "visible" else "invisible"
         )
-        webHandler?.callJs("onWindowVisibleChanged", payload)
+        webHandler?.sendEvent("onWindowVisibleChanged", payload)
     }
 
     private fun reloadWebView() {
@@ -116,12 +117,12 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
         if (viewModel.closeEnabled) {
             return;
         }
-        if (PolicyUtils.isPolicyAgreed(requireContext())) {
-            binding.showStateLayout(2) {
+        if (PolicyUtils.isNetworkAvailable(requireContext())) {
+            binding.showErrorWithType(2) {
                 reloadWebView()
             }
         } else {
-            binding.showStateLayout(1) {
+            binding.showErrorWithType(1) {
                 reloadWebView()
             }
         }
@@ -129,7 +130,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
 
     override fun onNetworkChanged(networkType: NetworkUtils.NetworkType?) {
         super.onNetworkChanged(networkType)
-        if (binding.stateLayout.isErrorShown()) {
+        if (binding.stateLayout.isErrorShowing()) {
             reloadWebView()
         }
     }
@@ -148,7 +149,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
         return ErrorWebViewClient()
     }
 
-    open fun createWebViewHandler(): BaseWebViewHandler {
+    open fun createWebViewHandler(): WebViewHandler {
         return BaseFragmentWebViewHandlerWrapper()
     }
 
@@ -176,13 +177,13 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
         return true
     }
 
-    override fun onInvisible() {
-        super.onInvisible()
+    override fun onInvisibleToUser() {
+        super.onInvisibleToUser()
         notifyVisibilityChanged(false)
     }
 
-    override fun onVisible() {
-        super.onVisible()
+    override fun onVisibleToUser() {
+        super.onVisibleToUser()
         notifyVisibilityChanged(true)
     }
 
@@ -191,7 +192,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
     }
 
     override fun onDestroyView() {
-        binding.stateLayout.showContent()
+        binding.stateLayout.hidePage()
         releaseWebView()
         super.onDestroyView()
     }
@@ -205,7 +206,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
     }
 
     open inner class BaseFragmentWebViewHandlerWrapper :
-        BaseWebViewHandlerImpl(
+        FragmentWebViewHandler(
             this@BaseWebViewFragment,
             binding.webView,
             { goBack(it) },
@@ -214,10 +215,10 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
 
         override fun handleUrl(
             url: String,
-            handler: BaseWebViewHandler
+            handler: WebViewHandler
         ): Boolean {
             if (url.startsWith("telmeno://webview/loadComplete")) {
-                binding.stateLayout.showContent()
+                binding.stateLayout.hidePage()
                 viewModel.closeEnabled = true
                 return true
             }
@@ -227,7 +228,7 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
     }
 
     open inner class ErrorWebViewClient : BaseWebViewClient(
-        requireContext(), webOption.downloadEnabled()
+        requireContext(), webOption.supportBrowserDownload
     ) {
         override fun onReceivedError(
             view: WebView?,
@@ -253,11 +254,11 @@ open class BaseWebViewFragment : BaseBindingFragment<BaseWebViewLayoutBinding>()
 
     }
 
-    open inner class ProgressWebChromeClient : BaseWebChromeClient(this@BaseWebViewFragment) {
+    open inner class ProgressWebChromeClient : FragmentChromeClient(this@BaseWebViewFragment) {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
-            if (newProgress == 100 && !binding.stateLayout.isErrorShown()) {
-                binding.stateLayout.showContent()
+            if (newProgress == 100 && !binding.stateLayout.isErrorShowing()) {
+                binding.stateLayout.hidePage()
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.telmeno.base.core.webview.jsbridge.AccountJsBridgeStrategy
 import com.telmeno.base.core.webview.jsbridge.CommonJsBridgeStrategy
-import com.telmeno.base.core.webview.jsbridge.DeprecatedJsBridgeStrategy
+import com.telmeno.base.core.webview.jsbridge.AppRouteJsBridgeStrategy
 import com.telmeno.base.core.webview.jsbridge.JsBridgeStrategy
 import com.telmeno.base.core.webview.jsbridge.ShareJsBridgeStrategy
 import com.telmeno.base.core.webview.jsbridge.jsBridgeStrategy
@@ -23,12 +23,12 @@ open class BaseWebViewHandlerImpl(
     val closePage: (Boolean) -> Unit,
     val lifecycleScope: LifecycleCoroutineScope,
 ) : WebViewHandler {
-    val router = RouterManager.getRouter()
+    val router = RouterManager
     private val shareJsBridgeStrategy by jsBridgeStrategy { ShareJsBridgeStrategy(context, fragmentManager, lifecycleScope) }
     private val accountJsBridgeStrategy by jsBridgeStrategy { AccountJsBridgeStrategy(context, lifecycleScope) }
-    private val deprecatedJsBridgeStrategy by jsBridgeStrategy { DeprecatedJsBridgeStrategy() }
+    private val deprecatedJsBridgeStrategy by jsBridgeStrategy { AppRouteJsBridgeStrategy() }
     private val commonJsBridgeStrategy by jsBridgeStrategy { CommonJsBridgeStrategy(context, lifecycleScope) }
-    private val jsBridgeStrategies = arrayOf<JsBridgeStrategy<*>>(
+    private val jsBridgeStrategies = arrayOf<JsBridgeStrategy>(
         commonJsBridgeStrategy,
         accountJsBridgeStrategy,
         shareJsBridgeStrategy,
@@ -36,18 +36,18 @@ open class BaseWebViewHandlerImpl(
     )
     var activityResultCallback: ((ActivityResult) -> Unit)? = null
 
-    open fun interceptUrl(url: String, handler: WebViewHandler): Boolean {
+    open fun handleUrl(url: String, handler: WebViewHandler): Boolean {
         return false
     }
 
     open fun webViewJsCallback(url: String, handler: WebViewHandler) {
         lifecycleScope.launch {
-            RouterManager.route(url)
+            RouterManager.navigateUri(url)
         }
     }
 
-    override fun sendEvent(eventName: String, params: Map<String, Any>) {
-        val jsUrl = buildUrl(eventName, params)
+    override fun sendEvent(eventName: String, params: Map<String, Any?>) {
+        val jsUrl = buildEventCallback(eventName, params)
         webView.loadUrl(jsUrl)
         JSHookAop.loadUrl(webView, jsUrl)
     }
@@ -61,11 +61,11 @@ open class BaseWebViewHandlerImpl(
     }
 
     override fun loadUrl(url: String) {
-        var handleResult = interceptUrl(url, this@BaseWebViewHandlerImpl)
+        var handleResult = handleUrl(url, this@BaseWebViewHandlerImpl)
         if (handleResult) return
         try {
             for (strategy in jsBridgeStrategies) {
-                handleResult = strategy.handleUrl(url, webView, this)
+                handleResult = strategy.consumeMessage(url, webView, this)
                 if (handleResult) {
                     break
                 }

@@ -10,25 +10,25 @@ fun BaseWebViewLayoutBinding.showErrorWithType(errorType: Int, retryCallback: ()
         1 -> {
             stateLayout.showError(
                 message = rootView.getString(R.string.base_web_view_network_error),
-                drawable = R.drawable.base_web_view_network_error_img,
-                buttonText = rootView.getString(R.string.base_web_view_network_error_retry),
-                buttonClickListener = { retryCallback() },
-                imageWidthInDp = 1002,
-                resizeImageView = false,
-                errorMessageColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_80),
-                buttonRoundRectColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_40),
+                imgRes = R.drawable.base_web_view_network_error_img,
+                retryText = rootView.getString(R.string.base_web_view_network_error_retry),
+                retryCallback = { retryCallback() },
+                imageType = 1002,
+                useTint = false,
+                errorTextColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_80),
+                errorRetryTextColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_40),
             )
         }
         2 -> {
             stateLayout.showError(
                 message = rootView.getString(R.string.base_web_view_server_error),
-                drawable = R.drawable.base_web_view_server_error_img,
-                buttonText = rootView.getString(R.string.base_web_view_server_error_retry),
-                buttonClickListener = { retryCallback() },
-                imageWidthInDp = 1002,
-                resizeImageView = false,
-                errorMessageColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_80),
-                buttonRoundRectColor = ContextCompat.getColor(rootView, R.color.base_color_FF7500),
+                imgRes = R.drawable.base_web_view_server_error_img,
+                retryText = rootView.getString(R.string.base_web_view_server_error_retry),
+                retryCallback = { retryCallback() },
+                imageType = 1002,
+                useTint = false,
+                errorTextColor = ContextCompat.getColor(rootView, R.color.base_color_primary_opacity_80),
+                errorRetryTextColor = ContextCompat.getColor(rootView, R.color.base_color_FF7500),
             )
         }
     }

@@ -25,8 +25,8 @@ class BaseWebViewViewModel @Inject constructor() : BaseEventViewModel() {
         return mode
     }
 
-    private fun createDefaultConfig(): WebConfig {
-        return WebConfig(
+    private fun createDefaultConfig(): WebViewOption {
+        return WebViewOption(
             url = "",
         )
     }
@@ -76,19 +76,19 @@ class BaseWebViewViewModel @Inject constructor() : BaseEventViewModel() {
         }
     }
 
-    fun createWebConfig(extra: Bundle?): WebConfig {
+    fun createWebConfig(extra: Bundle?): WebViewOption {
         if (extra == null) {
             return createDefaultConfig()
         }
-        return WebConfig(
+        return WebViewOption(
             url = extra.readUrl(),
-            navigationBarMode = extra.readNavigationBarMode(),
+            toolbarMode = extra.readNavigationBarMode(),
             closeMode = extra.readCloseMode(),
             title = extra.getString("key_web_view_title") ?: "",
             useCache = extra.readUseCache(),
             showActionBar = extra.readShowActionBar(),
             supportBrowserDownload = extra.getBoolean("support_browser_download", false),
-            forcePortrait = extra.getBoolean("force_portrait", false),
+            isForcePortrait = extra.getBoolean("force_portrait", false),
         )
     }
 }

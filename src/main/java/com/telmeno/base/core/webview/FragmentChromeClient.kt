@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
  */
 open class FragmentChromeClient(
     val fragment: Fragment
-) : BaseChromeClient(fragment.requireContext(), fragment.layoutInflater) {
+) : BaseWebChromeClient(fragment.requireContext(), fragment.layoutInflater) {
 
     private val filePickerLauncher = fragment.registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -25,7 +25,7 @@ open class FragmentChromeClient(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         handleActivityResult(
-            200,
+            261,
             result.resultCode,
             result.data
         )
@@ -35,7 +35,7 @@ open class FragmentChromeClient(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         handleActivityResult(
-            261,
+            200,
             result.resultCode,
             result.data
         )

@@ -25,7 +25,7 @@ open class FragmentWebViewHandler(
      * the fragment is started; construct this handler early.
      */
     private val launcher: ActivityResultLauncher<Intent> = fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
-        this.resultCallback()?.invoke(activityResult)
+        this.activityResultCallback?.invoke(activityResult)
     }
 
     override fun launchForResult(intent: Intent, callback: (ActivityResult) -> Unit) {

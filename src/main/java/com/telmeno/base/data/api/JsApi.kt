@@ -17,9 +17,11 @@ import com.telmeno.base.views.TelmenoToast
 import com.therouter.TheRouter
 import java.net.URLDecoder
 import org.json.JSONObject
+import f4.WallboxH5Bridge
+import service.OrderHandoverService
 
 class JsApi(val handler: WebViewHandler) {
-    val loginService = RouterManager.loginService()
+    val loginService = RouterManager.loginService
 
     companion object Constant {
         var orderId: String = ""
@@ -39,12 +41,12 @@ class JsApi(val handler: WebViewHandler) {
                 handler.handleJsonMessage(jsonStr)
             } else {
                 // 尝试处理订单相关的 H5
-                val orderJson = RouterManager.orderHandler()?.handle(url, orderId)
+                val orderJson = TheRouter.get(OrderHandoverService::class.java)?.buildHandoverScript(url, orderId)
                 if (!orderJson.isNullOrEmpty()) {
                     handler.handleJsonMessage(orderJson)
                 } else {
                     // 尝试处理充电桩
-                    val wallboxJson = RouterManager.wallboxHandler()
+                    val wallboxJson = TheRouter.get(WallboxH5Bridge::class.java)
                         ?.handle(
                             url,
                             orderId,
@@ -89,7 +91,7 @@ class JsApi(val handler: WebViewHandler) {
                     TheRouter.build("LeasingPrepare5Fagment").createFragment<Fragment>()!!
                 val bundle = Bundle()
                 bundle.putSerializable("fragment_name", fragment.javaClass)
-                RouterManager.open("/psBase/CommonFragmentActivity", bundle)
+                RouterManager.navigate("/psBase/CommonFragmentActivity", bundle)
             }
             decodedUrl.startsWith("telmeno://order/feedBackInfo") -> {
                 val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
@@ -97,7 +99,7 @@ class JsApi(val handler: WebViewHandler) {
                 val data = JSONObject()
                 data.put("callbackId", callbackId)
                 val resultData = JSONObject()
-                resultData.put("token", RouterManager.loginService().token)
+                resultData.put("token", RouterManager.loginService.token)
                 resultData.put("pscnOrderId", pscnOrderId)
                 resultData.put("feedBackId", feedBackId)
                 data.put("result", resultData)
@@ -111,9 +113,9 @@ class JsApi(val handler: WebViewHandler) {
                 return currentIndex
             }
             decodedUrl.startsWith("telmeno://webview/ceoLetterInfo") -> {
-                var userName = loginService.userName
+                var userName = loginService.getNickName()
                 if (userName.isEmpty()) {
-                    userName = loginService.phone
+                    userName = loginService.getPhone()
                 }
                 val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
                 val callbackId = jsonObj.getString("callbackId")
@@ -125,9 +127,9 @@ class JsApi(val handler: WebViewHandler) {
                 return "javascript:jsBridge.telmenoBridgeCb('$data')"
             }
             decodedUrl.startsWith("telmeno://survey/info") -> {
-                var userName = loginService.userName
+                var userName = loginService.getNickName()
                 if (userName.isEmpty()) {
-                    userName = loginService.phone
+                    userName = loginService.getPhone()
                 }
                 val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
                 val callbackId = jsonObj.getString("callbackId")
@@ -138,11 +140,11 @@ class JsApi(val handler: WebViewHandler) {
                     || feedBackId.startsWith("ChatFeedback_InApp")) {
                     resultData.put("extend1", extend1)
                 }
-                resultData.put("token", RouterManager.loginService().token)
+                resultData.put("token", RouterManager.loginService.token)
                 resultData.put("surveyId", feedBackId)
                 resultData.put("extend1", extend1)
                 resultData.put("memberName", userName)
-                resultData.put("phone", loginService.phone)
+                resultData.put("phone", loginService.getPhone())
                 resultData.put("pscnId", AppSettings.pscnId())
                 data.put("result", resultData)
                 return "javascript:jsBridge.telmenoBridgeCb('$data')"

@@ -13,7 +13,7 @@ import com.telmeno.base.R
 import com.telmeno.base.constant.AppUrls
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
-import com.telmeno.base.di.TokenProvider
+import com.telmeno.base.di.TokenManager
 import com.telmeno.base.ext.logError
 import com.telmeno.base.router.RouterManager
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
@@ -27,14 +27,14 @@ class AccountJsBridgeStrategy(
     val lifecycleScope: LifecycleCoroutineScope
 ) : JsBridgeStrategy {
 
-    val accountInfo = RouterManager.getAccountInfo()
+    val accountInfo = RouterManager.getUserInfo()
 
     private fun handleLoginResult(result: ActivityResult, webView: WebView) {
         if (result.resultCode == Activity.RESULT_OK) {
             val loginUrl = AppUrls.UrlBuilder.buildLoginUrl(
                 accountInfo.getPhone(),
-                accountInfo.getToken(),
-                accountInfo.getId()
+                accountInfo.token,
+                accountInfo.id
             )
             webView.loadUrl(loginUrl)
             JSHookAop.loadUrl(webView, loginUrl)
@@ -50,20 +50,20 @@ class AccountJsBridgeStrategy(
         )
     }
 
-    override fun handleUrl(url: String, webView: WebView, handler: BaseWebViewHandlerImpl): Boolean {
+    override fun consumeMessage(url: String, webView: WebView, handler: BaseWebViewHandlerImpl): Boolean {
         val jsonStr = parseJsonStr(url)
         
         if (url.startsWith("telmeno://webview/getToken")) {
             lifecycleScope.launch {
-                if (!RouterManager.getAccountInfo().isLogin()) {
+                if (!RouterManager.getUserInfo().hasToken()) {
                     navigateToLogin()
                     return@launch
                 }
-                val token = withContext(Dispatchers.clido()) {
-                    if (TokenProvider.isLoggedIn()) {
-                        RouterManager.getAccountInfo().getToken()
+                val token = withContext(Dispatchers.IO) {
+                    if (TokenManager.isTokenValid()) {
+                        RouterManager.getUserInfo().token
                     } else {
-                        TokenProvider.fetchToken()
+                        TokenManager.getValidToken()
                     }
                 }
                 val loginUrl = buildUrlCallback(url, mapOf("token" to token))
@@ -84,16 +84,16 @@ class AccountJsBridgeStrategy(
                         PhoneUtils.dial(context.getString(R.string.base_4006171017))
                     }
                     "httperror" -> {
-                        if (ExceptionHandler.shouldHandleHttpError(httpCode, code)) {
+                        if (ExceptionHandler.isAuthError(httpCode, code)) {
                             // Refresh the token and reload the page; fall back to the login page on failure
-                            lifecycleScope.launch(Dispatchers.clifor()) {
+                            lifecycleScope.launch(Dispatchers.IO) {
                                 try {
-                                    TokenProvider.fetchToken()
+                                    TokenManager.getValidToken()
                                     withContext(Dispatchers.Main) {
                                         val loginUrl = AppUrls.UrlBuilder.buildLoginUrl(
-                                            accountInfo.getAccountName(),
-                                            accountInfo.getToken(),
-                                            accountInfo.getId()
+                                            accountInfo.getPhone(),
+                                            accountInfo.token,
+                                            accountInfo.id
                                         )
                                         webView.loadUrl(loginUrl)
                                         JSHookAop.loadUrl(webView, loginUrl)
@@ -108,7 +108,7 @@ class AccountJsBridgeStrategy(
                                                 )
                                             }
                                             .createIntent(context)
-                                        handler.startActivityForResult(intentLogin) { result: ActivityResult ->
+                                        handler.launchForResult(intentLogin) { result: ActivityResult ->
                                             handleLoginResult(result, webView)
                                         }
                                     }
@@ -118,8 +118,8 @@ class AccountJsBridgeStrategy(
                     }
                     "signout" -> {
                         if (code == 200) {
-                            accountInfo.clearLocalData()
-                            accountInfo.clearSession()
+                            accountInfo.clearUserInfo()
+                            accountInfo.clearToken()
                             val bundle = Bundle().apply {
                                 putBoolean("keyAccountUnregister", true)
                                 putInt("key_home_position", 4)

@@ -30,9 +30,9 @@ class CommonJsBridgeStrategy(
     val context: Context,
     val lifecycleScope: LifecycleCoroutineScope
 ) : JsBridgeStrategy {
-    private val userInfo = RouterManager.userInfo()
+    private val userInfo = RouterManager.getUserInfo()
     private var locationClient: AMapLocationClient? = null
-    override fun shouldHandleUrl(url: String, webView: WebView, handler: BaseWebViewHandlerImpl): Boolean {
+    override fun consumeMessage(url: String, webView: WebView, handler: BaseWebViewHandlerImpl): Boolean {
         val ext = parseJsonStr(url)
         return when {
             url.startsWith("telmeno://webview/getUser") -> {
@@ -105,19 +105,19 @@ class CommonJsBridgeStrategy(
     }
 
     private fun getUserInfo(url: String, webView: WebView) {
-        val currentUser = RouterManager.userInfo()
-        var userName = currentUser.name()
+        val currentUser = RouterManager.getUserInfo()
+        var userName = currentUser.getNickName()
         if (userName.isBlank()) {
             // Fall back to the phone number with its middle digits masked
-            val phone = currentUser.phone()
+            val phone = currentUser.getPhone()
             userName = if (phone.length > 4) phone.replaceRange(3, 7, "****") else phone
         }
         val localQueryMap = mapOf(
             "userName" to userName,
             "pscnId" to userInfo.id,
-            "userImage" to userInfo.avatar(),
+            "userImage" to userInfo.getHeadImgUrl(),
             "memberId" to WeDoUtils.memberId(),
-            "phoneNumber" to userInfo.phone()
+            "phoneNumber" to userInfo.getPhone()
         )
         val newUrl = buildUrlCallback(url, localQueryMap)
         webView.loadUrl(newUrl)

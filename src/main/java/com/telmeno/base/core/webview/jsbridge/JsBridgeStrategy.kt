@@ -2,14 +2,14 @@ package com.telmeno.base.core.webview.jsbridge
 
 import android.webkit.WebView
 import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
-import com.telmeno.base.core.webview.JsBridgeBase
+import com.telmeno.base.core.webview.JsBridge
 import org.json.JSONException
 
 /**
  * JsBridge 策略接口
  * 用于处理不同场景下的 JS 桥接逻辑
  */
-interface JsBridgeStrategy: JsBridgeBase {
+interface JsBridgeStrategy: JsBridge {
 
     /**
      * Returning true means the URL was handled here.

@@ -30,5 +30,10 @@ class LazyJsBridge<T : JsBridgeStrategy>(initializer: () -> T) : JsBridgeStrateg
         return instance.consumeMessage(url, webView, handlerImpl)
     }
 
+    // forwards the release to the wrapped strategy
+    override fun onDestroy() {
+        instance.onDestroy()
+    }
+
 
 }

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.telmeno.base.R
 import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
-import com.telmeno.base.core.webview.JsMessageHandler
+import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.data.WeChatShareInfo
 import com.telmeno.base.ext.showShortToast
 import com.telmeno.base.share.WeChatShareUtils
@@ -103,7 +103,7 @@ class ShareJsBridgeStrategy(
         }
     }
 
-    private fun saveImage(handler: JsMessageHandler, imgUrl: String) {
+    private fun saveImage(handler: WebViewHandler, imgUrl: String) {
         val permissionList = listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -127,7 +127,7 @@ class ShareJsBridgeStrategy(
      * Every path ends in exactly one toast call, so the page always gets a callback with true or
      * false.
      */
-    private fun saveBitmap(imgUrl: String, handler: JsMessageHandler, granted: Boolean) {
+    private fun saveBitmap(imgUrl: String, handler: WebViewHandler, granted: Boolean) {
         if (granted) {
             // Decoding sits outside the try, so malformed Base64 throws IllegalArgumentException
             // without a callback to the page.
@@ -150,7 +150,7 @@ class ShareJsBridgeStrategy(
      * Posts the result to the page as the string 'true' or 'false' and shows the toast, both from
      * the lifecycle scope.
      */
-    fun toast(handler: JsMessageHandler, toast: String, isSave: Boolean) {
+    fun toast(handler: WebViewHandler, toast: String, isSave: Boolean) {
         lifecycleScope.launch {
             val bridgeName = "javascript:jsBridge.telmenoBridgeCb('$isSave')"
             handler.handleJsonMessage(bridgeName)

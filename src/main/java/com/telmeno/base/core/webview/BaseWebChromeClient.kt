@@ -23,7 +23,7 @@ import com.telmeno.base.utils.FileHelper
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.TelmenoToast
 
-open class BaseChromeClient(private val context: Context, private val inflater: LayoutInflater) :
+open class BaseWebChromeClient(private val context: Context, private val inflater: LayoutInflater) :
     WebChromeClient() {
     companion object {
         const val REQUEST_CODE_FILE_CHOOSER = 200
@@ -134,7 +134,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
                 context,
                 onRequestCallback = { permissions, allGranted ->
                     if(allGranted) {
-                        onVideoCaptureIntent(Intent(MediaStore.ACTION_VIDEO_CAPTURE))
+                        launchVideoRecorder(Intent(MediaStore.ACTION_VIDEO_CAPTURE))
                         uploadFileDialog.dismiss()
                     } else {
                         TelmenoToast.showShortToast(StringUtils.getString(R.string.camera_permission_denied))
@@ -202,7 +202,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
             uploadFileDialog.dismiss()
         }
         // Dismissing after a successful permission grant does not trigger this listener, so the
-        // pending callback is left for onActivityResult.
+        // pending callback is left for handleActivityResult.
         uploadFileDialog.setOnCancelListener {
             filePathCallback?.onReceiveValue(null)
         }
@@ -223,7 +223,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
                 R.string.base_string_18
             )
         )
-        onChooserIntent(chooserIntent)
+        launchFilePicker(chooserIntent)
     }
 
     private fun openFileChooser() {
@@ -240,10 +240,10 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
 
     /**
      * Subclasses launch the intent, typically for REQUEST_CODE_FILE_CHOOSER, and forward the
-     * result to onActivityResult; the default does nothing, which leaves the page without an
+     * result to handleActivityResult; the default does nothing, which leaves the page without an
      * answer.
      */
-    open fun onChooserIntent(intent: Intent) {}
+    open fun launchFilePicker(intent: Intent) {}
 
     private fun openCamera() {
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -259,22 +259,22 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
         // be created this is null and the result answers null.
         this.cameraImageUri = photoUri
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
-        onCameraIntent(cameraIntent)
+        launchCamera(cameraIntent)
     }
 
     /**
-     * Subclasses are expected to start this for a result that onActivityResult handles as request
+     * Subclasses are expected to start this for a result that handleActivityResult handles as request
      * 261, which uses cameraImageUri.
      */
-    open fun onCameraIntent(intent: Intent) {}
+    open fun launchCamera(intent: Intent) {}
 
     /**
      * Subclasses launch the video capture; its result arrives in the intent data like a chooser
      * result.
      */
-    open fun onVideoCaptureIntent(intent: Intent) {}
+    open fun launchVideoRecorder(intent: Intent) {}
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Requests 200 and 263 carry the picked content in the result data; a result with no data
         // URI still answers the page, with null.
         if (((requestCode == REQUEST_CODE_FILE_CHOOSER) || (requestCode == 263)) && (resultCode == Activity.RESULT_OK)) {
@@ -349,7 +349,7 @@ open class BaseChromeClient(private val context: Context, private val inflater: 
         filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: FileChooserParams?
     ): Boolean {
-        // The callback is kept so onActivityResult can answer it later; returning true tells
+        // The callback is kept so handleActivityResult can answer it later; returning true tells
         // WebView the chooser is handled here, so every path must end with exactly one
         // onReceiveValue call or the page cannot open another chooser.
         this.filePathCallback = filePathCallback

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 /**
  * supportBrowserDownload turns off the in-app PDF viewer redirect.
  */
-open class ExternalLinkWebViewClient(
+open class BaseWebViewClient(
     val context: Context,
     private val supportBrowserDownload: Boolean
 ) : WebViewClient() {

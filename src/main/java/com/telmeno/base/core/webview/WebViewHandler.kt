@@ -1,6 +1,6 @@
 package com.telmeno.base.core.webview
 
-interface JsBridgeHandler : JsBridge {
+interface WebViewHandler : JsBridge {
 
     fun handleJsonMessage(jsonStr: String)
 
