@@ -43,7 +43,7 @@ object PermissionRequester {
     /**
      * 申请权限（带提示说明与设置弹窗）
      */
-    fun requestWithTip(
+    fun requestPermissions(
         permissions: List<String>, context: Context,
         tipTitle: String?,
         message: String?,
