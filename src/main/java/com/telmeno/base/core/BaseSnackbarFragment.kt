@@ -1,33 +1,33 @@
 package com.telmeno.base.core
 
 import com.google.android.material.snackbar.Snackbar
-import com.telmeno.base.views.alerts.AlertData
+import com.telmeno.base.views.alerts.GlobalAlert
 import com.telmeno.base.views.alerts.PsGlobalAlert
 
 abstract class BaseSnackbarFragment : BaseXFragment() {
 
-    protected fun showAlert(data: AlertData) {
+    protected fun showAlert(data: GlobalAlert) {
         // requireView throws if the view is not created or already destroyed. The same holds for
         // every method here.
         val view = requireView()
-        PsGlobalAlert.create(view, data)?.show()
+        PsGlobalAlert.make(view, data)?.show()
     }
 
     protected fun showAlertWithSubTitle(
-        data: AlertData,
+        data: GlobalAlert,
         callbackSubTitle: () -> Unit,
     ) {
         val view = requireView()
-        PsGlobalAlert.create(view, data, callbackSubTitle)?.show()
+        PsGlobalAlert.make(view, data, callbackSubTitle)?.show()
     }
 
     protected fun showAlertWithCallbacks(
-        data: AlertData,
+        data: GlobalAlert,
         callbackSubTitle: () -> Unit,
         callbackCTA: () -> Unit
     ) {
         val view = requireView()
-        PsGlobalAlert.createWithCallbacks(view, data, callbackSubTitle, callbackCTA)?.show()
+        PsGlobalAlert.make(view, data, callbackSubTitle, callbackCTA)?.show()
     }
 
     protected fun showSnackbar(text: Int, duration: Int) {
@@ -35,8 +35,8 @@ abstract class BaseSnackbarFragment : BaseXFragment() {
     }
 
     override fun onDestroy() {
-        // Clears the shared alert state before this fragment is destroyed.
-        PsGlobalAlert.release()
+        // Closes the current alert before this fragment is destroyed.
+        PsGlobalAlert.dismissCurrent()
         super.onDestroy()
     }
 }

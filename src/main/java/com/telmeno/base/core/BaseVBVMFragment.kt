@@ -13,25 +13,25 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LoadingDialogHelper
+import com.telmeno.base.navigation.NavigationHost
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.base.views.TelmenoToast
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.NavigationHost
 import java.lang.reflect.ParameterizedType
 
-abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), BaseView,
+abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), ViewModelHost,
     NavigationHost {
     private var _binding: VB? = null
     val binding get() = _binding!!
     protected lateinit var viewModel: VM
     var genericType: Any? = null
 
-    override val viewModelStoreOwner: ViewModelStoreOwner
-        get() = this
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = this
 
-    override fun navigateTo(navId: Int, navHostName: Int, navArgs: Bundle?) {
+    override fun navigate(navId: Int, navHostName: Int, navArgs: Bundle?) {
         val controller = Navigation.findNavController(requireActivity(), navHostName)
         // Only navigates when the current destination defines this action, so a repeated tap after
         // the first navigation has moved on is ignored instead of throwing.
@@ -40,12 +40,12 @@ abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment
         }
     }
 
-    override fun navigateBack(navHostName: Int) {
+    override fun popBackStack(navHostName: Int) {
         val navController = Navigation.findNavController(requireActivity(), navHostName)
         navController.popBackStack()
     }
 
-    override fun onNavigate(navId: Int, navHostName: Int, navArgs: Bundle?) {
+    override fun onNavigated(navId: Int, navHostName: Int, navArgs: Bundle?) {
     }
 
     override fun popBackStackTo(navId: Int, navHostName: Int, inclusive: Boolean) {
@@ -62,7 +62,7 @@ abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment
     }
 
     fun showLoading(isCancelable: Boolean = true) {
-        LoadingDialogHelper.show(
+        showLoadingDialog(
             requireActivity().supportFragmentManager,
             tag = "loading",
             isCancelable = isCancelable
@@ -74,23 +74,23 @@ abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment
             // Waits 100 ms before dismissing so a show that is still being committed can land
             // first; lifecycleScope cancels this wait once the fragment is destroyed.
             delay(100)
-            LoadingDialogHelper.dismiss(requireActivity().supportFragmentManager, "loading")
+            hideLoadingDialog(requireActivity().supportFragmentManager, "loading")
         }
     }
 
     override fun bindViewModel(vm: BaseViewModel) {
         // Observers are tied to viewLifecycleOwner, so each recreated view registers a fresh set
         // and the old set stops with the old view.
-        vm.uiEvent.showLoadingEvent.observe(viewLifecycleOwner) {
+        vm.uiEvent.showLoading.observe(viewLifecycleOwner) {
             showLoading(true)
         }
-        vm.uiEvent.hideLoadingEvent.observe(viewLifecycleOwner) {
+        vm.uiEvent.hideLoading.observe(viewLifecycleOwner) {
             hideLoading()
         }
         vm.uiEvent.toastEvent.observe(viewLifecycleOwner) {
             TelmenoToast.showShortToast(it)
         }
-        vm.uiEvent.loadingStateEvent.observe(viewLifecycleOwner) {
+        vm.uiEvent.progressEvent.observe(viewLifecycleOwner) {
             if (it)
                 showLoading(true)
             else
@@ -152,7 +152,7 @@ abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment
         } ?: return
         // Scoped to this fragment's store, so the same instance comes back across view recreation.
         viewModel = ViewModelProvider(
-            viewModelStoreOwner.viewModelStore,
+            getViewModelStoreOwner().viewModelStore,
             ViewModelFactory()
         ).get(cls as Class<VM>)
     }
@@ -200,6 +200,6 @@ abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment
     }
 
     protected fun navigationForResult(path: String, requestCode: Int, bundle: Bundle? = null) {
-        RouterManager.navigate(path, bundle, requestCode = requestCode, activity = requireActivity())
+        RouterManager.navigate(path, bundle, requestCode = requestCode, context = requireActivity())
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.telmeno.base.R
-import com.telmeno.base.utils.ViewTouchHelper
+import com.telmeno.base.utils.CommonUtils
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 
 /**
@@ -34,7 +34,7 @@ abstract class BaseViewBindingActivity<T : ViewBinding> : BaseActivity(),
                 // unchanged.
                 var v = currentFocus ?: return super.dispatchTouchEvent(ev)
 
-                if (ViewTouchHelper.shouldHideKeyboard(v, ev)) {
+                if (CommonUtils.isShouldHideKeyboard(v, ev)) {
                     v.clearFocus()
                     KeyboardUtils.hideSoftInput(this)
                     // Consumes the touch that hid the keyboard, so the view under the finger does

@@ -58,7 +58,7 @@ internal class BaseViewDelegate(
 
     private fun applyTitleBarColors(backgroundColor: Int, titleColor: Int) {
         titleBar?.apply {
-            setBarBackgroundColor(backgroundColor)
+            setBarColor(backgroundColor)
         }
         titleBar?.apply {
             setTitleColor(titleColor)
@@ -144,13 +144,13 @@ internal class BaseViewDelegate(
     private fun initTitleBar(backClickCallback: () -> Boolean) {
         titleBar = TitleBar(activity)
         titleBar?.apply {
-            setBackClickListener {
+            setCloseAction {
                 backClickCallback()
             }
         }
         setTitleText(titleTxt)
         applyTitleBarColors(backgroundColor, titleTextColor)
-        titleBar?.setRightImage(rightImg)
+        titleBar?.setRightVisibility(rightImg)
         titleBar?.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
@@ -168,7 +168,7 @@ internal class BaseViewDelegate(
             if (isAddTitleBar) {
                 isAddStatusBarHight = isAddTitleBar
                 titleBar = TitleBar(activity).apply {
-                    setBackClickListener {
+                    setCloseAction {
                         backClickCallback()
                     }
                 }

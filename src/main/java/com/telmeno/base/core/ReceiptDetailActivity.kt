@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogReceiptCopyInfoBinding
 import com.telmeno.base.databinding.BaseItemPdfBinding
-import com.telmeno.base.ext.ContextExt
+import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.hasFileSuffix
 import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.utils.PermissionRequester
@@ -42,7 +42,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 
 @SuppressLint("WrongConstant")
-class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewModel>() {
+class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, EmptyViewModel>() {
     private var downloadId: Long = 0
     private lateinit var file: File
     private lateinit var receiptDetailUrl: String
@@ -61,8 +61,8 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
 
     override fun onPostInit() {
         super.onPostInit()
-        toolbarLayout.setToolbarActionListener(object : ToolbarWithActions.ToolbarActionListener{
-            override fun onAction() {
+        toolbarLayout.setToolbarActionListener(object : ToolbarWithActions.ActionListener{
+            override fun onIconLeftClick() {
                 showCopyDialog()
             }
 
@@ -72,7 +72,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
         })
 
         ClickUtils.applySingleDebouncing(fileSaveButton) {
-            PermissionRequester.requestReadWriteStoragePermission(
+            PermissionRequester.requestPermissions(
                 listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 this@ReceiptDetailActivity,
                 getString(R.string.base_permission_storage),
@@ -320,7 +320,7 @@ class ReceiptDetailActivity: ToolbarActivity<ViewDataBinding, ReceiptDetailViewM
        dialogLayout.tvReceiptUrl.text = receiptDetailUrl
        ClickUtils.applySingleDebouncing(dialogLayout.tvReceiptCopy) {
            // The full receipt URL is copied, the same text shown in tvReceiptUrl.
-           ContextExt.copyToClipboard(this, receiptDetailUrl)
+           this.copyToClipboard(receiptDetailUrl)
            TelmenoToast.showShortToast(resources.getString(R.string.base_text_copied))
        }
 

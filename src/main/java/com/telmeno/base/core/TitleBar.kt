@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.databinding.BaseTitleBarBinding
+import com.telmeno.base.databinding.BaseTitleBarForTempBinding
 
 class TitleBar(
     context: Context,
@@ -21,7 +21,7 @@ class TitleBar(
     /**
      * The binding is inflated without a parent here, so it is not attached by this line.
      */
-    private val binding = BaseTitleBarBinding.inflate(LayoutInflater.from(context))
+    private val binding = BaseTitleBarForTempBinding.inflate(LayoutInflater.from(context))
 
     /**
      * defStyleAttr is accepted but ignored.
@@ -78,9 +78,9 @@ class TitleBar(
     }
 
     fun setRightText(text: String, block: () -> Unit) {
-        // Text that clibyte rejects leaves the current visibility unchanged, but the text and
+        // Empty text leaves the current visibility unchanged, but the text and
         // listener are still set.
-        if(!StringUtils.clibyte(text)){
+        if(!StringUtils.isEmpty(text)){
             binding.tvRight.visibility = VISIBLE
         }
 

@@ -16,7 +16,7 @@ private suspend fun CoroutineScope.handleResponseBlock(
     try {
         block()
     } catch (e: Throwable) {
-        error(ExceptionHandler.toResponseException(e))
+        error(ExceptionHandler.handleException(e))
         e.printStackTrace()
     } finally {
         // Runs after either success or error, so cleanup always happens once.

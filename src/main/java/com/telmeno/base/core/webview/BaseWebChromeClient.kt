@@ -107,7 +107,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
             PermissionRequester.requestPermissions(
                 listOf(Manifest.permission.CAMERA),
                 context,
-                onRequestCallback = { permissions, allGranted ->
+                permissionCallback = { permissions, allGranted ->
                     if (allGranted) {
                         openCamera()
                         // The dialog is dismissed only after permission is granted; on denial it
@@ -117,8 +117,8 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                         TelmenoToast.showShortToast(context.getString(R.string.camera_permission_denied))
                     }
                 },
-                installerPopHint = null,
-                rationaleContent = context.getString(R.string.base_camera_permission_dialog_content),
+                tipTitle = null,
+                message = context.getString(R.string.base_camera_permission_dialog_content),
                 dialogTitle = context.getString(R.string.base_camera_permission_dialog_title),
                 dialogContent = context.getString(R.string.base_camera_permission_dialog_content),
             )
@@ -132,7 +132,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
                 context,
-                onRequestCallback = { permissions, allGranted ->
+                permissionCallback = { permissions, allGranted ->
                     if(allGranted) {
                         launchVideoRecorder(Intent(MediaStore.ACTION_VIDEO_CAPTURE))
                         uploadFileDialog.dismiss()
@@ -140,8 +140,8 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                         TelmenoToast.showShortToast(StringUtils.getString(R.string.camera_permission_denied))
                     }
                 },
-                installerPopHint = context.getString(R.string.base_permission_video_hint),
-                rationaleContent =context.getString(R.string.base_content_for_permission_camera_audio_external_store) ,
+                tipTitle = context.getString(R.string.base_permission_video_hint),
+                message =context.getString(R.string.base_content_for_permission_camera_audio_external_store) ,
                 dialogTitle = context.getString(R.string.base_video_permission_dialog_title),
                 dialogContent = context.getString(R.string.base_content_for_permission_camera_audio_external_store),
             )
@@ -153,7 +153,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
                 context,
-                onRequestCallback = { permissions, allGranted ->
+                permissionCallback = { permissions, allGranted ->
                     if (allGranted) {
                         openFileChooser()
                         uploadFileDialog.dismiss()
@@ -161,8 +161,8 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                         TelmenoToast.showShortToast(context.getString(R.string.file_permission_denied))
                     }
                 },
-                installerPopHint = context.getString(R.string.base_permission_storage),
-                rationaleContent = context.getString(R.string.base_read_write_storage_pemission_tip),
+                tipTitle = context.getString(R.string.base_permission_storage),
+                message = context.getString(R.string.base_read_write_storage_pemission_tip),
                 dialogTitle = context.getString(R.string.base_store_permission_dialog_title),
                 dialogContent = context.getString(R.string.base_read_write_storage_pemission_tip)
             )
@@ -175,7 +175,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
                 context,
-                onRequestCallback = { permissions, allGranted ->
+                permissionCallback = { permissions, allGranted ->
                     if (allGranted) {
                         // With both images and video accepted this opens the video picker, because
                         // acceptVideo is checked first here, unlike the visibility order above.
@@ -189,8 +189,8 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                         TelmenoToast.showShortToast(StringUtils.getString(R.string.photo_permission_denied))
                     }
                 },
-                installerPopHint = context.getString(R.string.base_permission_storage),
-                rationaleContent = context.getString(R.string.base_read_write_storage_pemission_tip),
+                tipTitle = context.getString(R.string.base_permission_storage),
+                message = context.getString(R.string.base_read_write_storage_pemission_tip),
                 dialogTitle = context.getString(R.string.base_store_permission_dialog_title),
                 dialogContent = context.getString(R.string.base_photo_permission_dialog_content),
             )
@@ -328,7 +328,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
             rationaleContent = context.getString(R.string.base_app_permission_background_location_reason),
             dialogTitle = context.getString(R.string.base_location_permission_dialog_title),
             dialogContent = context.getString(R.string.base_location_permission_hint),
-            onCancel = { callback?.invoke(origin, false, false) }
+            dialogOnCancel = { callback?.invoke(origin, false, false) }
         )
     }
 
