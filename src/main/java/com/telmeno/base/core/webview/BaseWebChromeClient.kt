@@ -312,7 +312,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
     ) {
 
         PermissionRequester.requestPermissions(
-            Permission.Location.permissions(),
+            Permission.Location.permissions,
             context,
             onRequestCallback = { _, allGranted ->
                 if (allGranted) {

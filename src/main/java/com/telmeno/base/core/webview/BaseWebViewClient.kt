@@ -12,7 +12,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.telmeno.base.R
-import com.telmeno.base.ext.AppInstallExt
+import com.telmeno.base.ext.isAlipayInstalled
+import com.telmeno.base.ext.isWeChatInstalled
 import com.telmeno.base.sensor.WebTracker
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
@@ -35,7 +36,7 @@ open class BaseWebViewClient(
             e.printStackTrace()
             // When the app is installed but the launch still failed, no prompt is shown; the
             // prompt only offers the download page when the app is absent.
-            if (AppInstallExt.isAlipayInstalled(context)) {
+            if (context.isAlipayInstalled()) {
                 return
             }
             AlertDialog.Builder(context)
@@ -61,7 +62,7 @@ open class BaseWebViewClient(
             e.printStackTrace()
             // The notice is shown only when the failure is not explained by WeChat being
             // installed.
-            if (AppInstallExt.isWechatInstalled(context)) {
+            if (context.isWeChatInstalled()) {
                 return
             }
             AlertDialog.Builder(context)

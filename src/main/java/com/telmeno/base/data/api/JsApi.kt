@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.PageNavigator
 import com.telmeno.base.core.webview.WebViewHandler
-import com.telmeno.base.ext.AppLog
+import com.telmeno.base.ext.AppLogger
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
@@ -104,7 +104,7 @@ class JsApi(val handler: WebViewHandler) {
                 resultData.put("feedBackId", feedBackId)
                 data.put("result", resultData)
                 // the result carries the login token, so only the callback id is logged
-                AppLog.log("feedBackInfo:$callbackId")
+                AppLogger.log("feedBackInfo:$callbackId")
                 return "javascript:jsBridge.telmenoBridgeCb('$data')"
             }
             decodedUrl.startsWith("telmeno://webview/onBannerChanged") -> {
@@ -145,7 +145,7 @@ class JsApi(val handler: WebViewHandler) {
                 resultData.put("extend1", extend1)
                 resultData.put("memberName", userName)
                 resultData.put("phone", loginService.getPhone())
-                resultData.put("pscnId", AppSettings.pscnId())
+                resultData.put("pscnId", AppSettings.getPscnId())
                 data.put("result", resultData)
                 return "javascript:jsBridge.telmenoBridgeCb('$data')"
             }

@@ -16,11 +16,11 @@ import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.AppInfo
+import com.telmeno.base.utils.AppUtils
 import com.telmeno.base.utils.DeviceInfo
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class CommonJsBridgeStrategy(
         val localQueryMap = mapOf(
             "stateBarHeight" to (BarUtils.getStatusBarHeight() / ScreenUtils.getScreenDensity()),
             "deviceModel" to DeviceUtils.getModel(),
-            "systemVersion" to DeviceInfo.systemVersion(),
+            "systemVersion" to DeviceUtils.getSDKVersionName(),
             "deviceBrand" to DeviceInfo.brand()
         )
         val failJsonUrl = buildUrlCallback(url, localQueryMap)
@@ -84,7 +84,7 @@ class CommonJsBridgeStrategy(
         }
         lifecycleScope.launch(Dispatchers.Main) {
             PermissionRequester.requestPermissions(
-                Permission.Location.permissions(),
+                Permission.Location.permissions,
                 context,
                 context.getString(R.string.base_permission_location),
                 context.getString(R.string.base_app_permission_background_location_reason),
@@ -95,7 +95,7 @@ class CommonJsBridgeStrategy(
                         startLocation(url, webView)
                     } else {
                         failLocationCallback.invoke()
-                        ToastView.show(context.getString(R.string.location_permission_denied_for))
+                        TelmenoToast.showShortToast(context.getString(R.string.location_permission_denied_for))
                     }
                 }, {
                     failLocationCallback.invoke()
@@ -116,7 +116,7 @@ class CommonJsBridgeStrategy(
             "userName" to userName,
             "pscnId" to userInfo.id,
             "userImage" to userInfo.getHeadImgUrl(),
-            "memberId" to WeDoUtils.memberId(),
+            "memberId" to WeDoUtils.getWeDoInfo()?.id,
             "phoneNumber" to userInfo.getPhone()
         )
         val newUrl = buildUrlCallback(url, localQueryMap)
@@ -165,8 +165,8 @@ class CommonJsBridgeStrategy(
 
     private fun loadAppInfo(url: String, webView: WebView) {
         val localQueryMap = mapOf(
-            "appId" to AppInfo.appId(),
-            "appVersion" to AppInfo.appVersion(),
+            "appId" to AppUtils.appPackage(),
+            "appVersion" to AppUtils.appVersion(),
             "appEnv" to "prd"
         )
         val failJsonUrl = buildUrlCallback(url, localQueryMap)

@@ -14,7 +14,6 @@ import com.telmeno.base.R
 import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
 import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.data.WeChatShareInfo
-import com.telmeno.base.ext.showShortToast
 import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.base.utils.ImageLoaderUtils
 import com.telmeno.base.utils.ImageUtils
@@ -46,7 +45,7 @@ class ShareJsBridgeStrategy(
                 // and the loader is asked for an empty URL.
                 val loanInfo = Gson().fromJson(params, WeChatShareInfo::class.java).loanInfo
                 val imgUrl = loanInfo?.posterImhUrl ?: ""
-                ShareWechatDialog.Builder().show(context, fragmentManager, imgUrl, context.javaClass) {
+                ShareWechatDialog.Builder().create(context, fragmentManager, imgUrl, context.javaClass) {
                     ImageLoaderUtils.load(imgUrl, R.drawable.base_image_place_holder) {
                         // A null bitmap, as when loading fails, skips the permission request, so
                         // nothing is saved and no message is shown.
@@ -84,7 +83,7 @@ class ShareJsBridgeStrategy(
                 val webUrl = shareInfo.loanInfo?.url ?: ""
                 val thumbUrl = shareInfo.loanInfo?.thumbImageurl ?: ""
                 val title = shareInfo.loanInfo?.title ?: ""
-                WeChatShareUtils.shareMiniProgram(
+                WeChatShareUtils.shareMiniProgramByUrl(
                     title, "", webUrl, thumbUrl,
                     "YOUR_WX_MINI_PROGRAM_ID",
                     "https://www.mobility.example",
@@ -159,14 +158,14 @@ class ShareJsBridgeStrategy(
     }
 
     class ShareCallback : WeChatShareUtils.ShareListener {
-        override fun onError(message: String) {
-            super.onError(message)
+        override fun onMessage(message: String) {
+            super.onMessage(message)
             TelmenoToast.showShortToast(message)
         }
 
-        override fun onSuccess(response: BaseResp) {
-            super.onSuccess(response)
-            "分享成功".showShortToast()
+        override fun onResponse(response: BaseResp) {
+            super.onResponse(response)
+            TelmenoToast.showShortToast("分享成功")
         }
     }
 }
