@@ -14,7 +14,6 @@ import android.webkit.WebView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.NetworkUtils
-import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.databinding.BaseWebViewLayoutBinding
 import com.telmeno.base.ext.hide
@@ -25,7 +24,7 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class BaseWebViewFragment : BaseViewBindingFragment<BaseWebViewLayoutBinding>() {
+open class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
 
     companion object {
         private const val JS_INTERFACE_NAME = "chromium"
