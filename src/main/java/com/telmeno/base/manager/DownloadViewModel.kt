@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.ext.formatByteSize
+import com.telmeno.base.ext.toReadableSize
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.AppUtils
 import com.telmeno.repository.data.bean.VersionResponse
@@ -33,7 +33,7 @@ class DownloadViewModel @Inject constructor(
     fun checkVersion() {
         requestHttpApi(
             null,
-            { directoryConfigRepo.getVersionInfo() },
+            { directoryConfigRepo.getAppUpdateConfig() },
             { resp ->
                 if (resp != null) {
                     // The running app version is recorded only when the server returned version
@@ -52,7 +52,7 @@ class DownloadViewModel @Inject constructor(
         postDownloadState(1, 0)
         if (v != null) {
             downloadId = ApkDownloadManager(getApplication())
-                .download(v.local, v.androidCurrent)
+                .download(v.local, v.AndroidCurrent)
         }
     }
 
@@ -61,8 +61,8 @@ class DownloadViewModel @Inject constructor(
         if (downloadId == -1L) return
         val progress = queryDownloadStatus(downloadId)
         launch(Dispatchers.Main) {
-            val downloadedFormat = formatByteSize(progress[0])
-            val totalFormat = formatByteSize(progress[1])
+            val downloadedFormat = progress[0].toReadableSize()
+            val totalFormat = progress[1].toReadableSize()
             // For example, 512 of 2048 bytes gives 25 percent; the size text is shown only while
             // running with a known total.
             postDownloadState(progress[2], ((progress[0] / progress[1].toFloat()) * 100).toInt(), if (progress[2] == DownloadManager.STATUS_RUNNING && progress[1] != 0) {
@@ -78,7 +78,7 @@ class DownloadViewModel @Inject constructor(
         val last = sharedPreferenceManager.getString("last_show_download_dialog_version")
         val now = System.currentTimeMillis()
 
-        return if (last == data.androidCurrent) {
+        return if (last == data.AndroidCurrent) {
             val lastTime = sharedPreferenceManager.getLong("last_show_download_dialog_time", 0)
             // 24 * 3600_000 is 86,400,000 ms, one day; the new time is stored only when the dialog
             // will show.
@@ -90,7 +90,7 @@ class DownloadViewModel @Inject constructor(
             // A different version always shows and resets the daily timer, so calling this counts
             // as showing the dialog.
             sharedPreferenceManager.putLong("last_show_download_dialog_time", now)
-            sharedPreferenceManager.putString("last_show_download_dialog_version", data.androidCurrent)
+            sharedPreferenceManager.putString("last_show_download_dialog_version", data.AndroidCurrent)
             true
         }
     }
@@ -143,7 +143,7 @@ class DownloadViewModel @Inject constructor(
         // progress are set.
         _state.value = old?.copy(
             status,
-            if (progress == -1) old.progress else progress,
+            if (progress == -1) old.downloadProgress else progress,
             statusText(status),
             "示例Example",
             desc

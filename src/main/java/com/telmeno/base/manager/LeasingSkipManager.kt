@@ -18,19 +18,19 @@ class LeasingSkipManager {
             // When the code is 202, the route is chosen by the user's button press. Otherwise url
             // decides it.
             if (h5UrlBean.code == 202) {
-                // The builder is configured but show() is never called on it here.
-                val builder = CommonPhoneCallTextAlertDialog.Builder(context, onThrottleClick = {
+                // create shows the dialog; the buttons are set on it afterwards.
+                val builder = CommonPhoneCallTextAlertDialog.Builder(context, listener = {
                 })
-                builder.setMessage(
+                builder.create(
                     context.getString(R.string.order_leasing_hint), ""
                 )
                 // Only the start-leasing button navigates. The waiver button's callback is empty.
                 builder.setButtons(
                         context.getString(R.string.order_leasing_waiver),
-                        onRightButton = {
+                        leftCallback = {
                         },
                         context.getString(R.string.order_leasing_start_leasing),
-                        onClick = {
+                        rightCallback = {
                             val bundle = Bundle()
                             bundle.putString("key_pscn_order_id", orderId) // 订单id
                             bundle.putSerializable("data_type", LoanType.GC)

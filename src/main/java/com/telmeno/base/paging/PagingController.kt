@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 * 分页控制类
 */
 class PagingController<T, P>(
-    private val adapter: PagingAdapter<T, P>,
-    private val listData: MutableList<T> = arrayListOf()
-) : Pageable {
+    private val adapter: PagingDataSource<T, P>,
+    val listData: MutableList<T> = arrayListOf()
+) : PagingOperator {
     /**
      * Guards against overlapping requests; a second call while one is in flight is dropped
      * silently.
@@ -24,11 +24,10 @@ class PagingController<T, P>(
         return listData
     }
 
-    fun getContract(): PagingContract<P> {
-        return adapter.contract
-    }
+    val contract: PagingContract<P>
+        get() = adapter.contract
 
-    fun nextParam(): PageParam<P>? {
+    fun nextParam(): PagingParam<P>? {
         return currentPage?.nextParam
     }
 
@@ -37,21 +36,21 @@ class PagingController<T, P>(
          */
     private val events: MutableLiveData<PagingEvent<T, P>> = MutableLiveData()
 
-    private var currentPage: PageResult<P>? = null
+    private var currentPage: PagingResponse<P>? = null
 
     @MainThread
-    fun requestPage(param: PageParam<P>) {
+    fun requestPage(param: PagingParam<P>) {
         // The flag is cleared when the fetch callback runs, before parsing finishes, so another
         // request can start while the list is still being updated.
         if (!loading.compareAndSet(false, true)) {
             return
         }
-        postEvent(PagingEvent.Loading(param))
-        adapter.fetchPage(param) { page: PageResult<P> ->
+        postEvent(PagingEvent.SetFirstPage(param))
+        adapter.fetchResponse(param) { page: PagingResponse<P> ->
             loading.set(false)
-            if (page.isSuccess) {
+            if (page.success) {
                 currentPage = page
-                adapter.parseData(param, page, adapter.contract) { list: MutableList<T>? ->
+                adapter.loadData(param, page, adapter.contract) { list: List<T>? ->
                     runOnMain {
                         // A first page replaces the whole list; later pages are appended.
                         if (adapter.contract.isFirstPage(param)) {
@@ -62,7 +61,7 @@ class PagingController<T, P>(
                             // First-page events carry the shared listData itself, while later
                             // pages carry a copy of only the new items.
                             postEvent(
-                                PagingEvent.PageLoaded(
+                                PagingEvent.Inserted(
                                     param,
                                     page,
                                     listData,
@@ -70,14 +69,13 @@ class PagingController<T, P>(
                                 )
                             )
                         } else {
-                            // Position is one past the old size, for example 10 items already held
-                            // gives position 11.
-                            val position = listData.size + 1
+                            // The new items start right after the old ones, at the old size.
+                            val position = listData.size
                             if (list != null) {
                                 listData.addAll(list)
                             }
                             postEvent(
-                                PagingEvent.PageLoaded(
+                                PagingEvent.Inserted(
                                     param,
                                     page,
                                     list?.toMutableList(),
@@ -90,7 +88,7 @@ class PagingController<T, P>(
             } else {
                 // On failure currentPage keeps its old value, so loadMore retries from the last
                 // successful page.
-                postEvent(PagingEvent.Failed(param, page))
+                postEvent(PagingEvent.Responded(param, page))
             }
         }
     }
@@ -99,13 +97,17 @@ class PagingController<T, P>(
         return loading.get()
     }
 
-    override fun hasData(): Boolean {
+    fun hasData(): Boolean {
         return listData.isNotEmpty()
+    }
+
+    override fun hasMorePages(): Boolean {
+        return currentPage?.hasMore ?: true
     }
 
     @MainThread
     override fun refresh() {
-        requestPage(adapter.contract.firstParam())
+        requestPage(adapter.contract.firstParam)
     }
 
     @MainThread
@@ -115,15 +117,15 @@ class PagingController<T, P>(
         if (page == null) {
             refresh()
         } else {
-            if (page.nextParam != null && page.hasNext) {
+            if (page.nextParam != null && page.hasMore) {
                 requestPage(page.nextParam)
             } else {
                 // A null param marks this failure as coming from loadMore rather than from a
                 // fetch.
                 postEvent(
-                    PagingEvent.Failed(
+                    PagingEvent.Responded(
                         null,
-                        PageResult(
+                        PagingResponse(
                             true,
                             false,
                             null,
@@ -153,12 +155,12 @@ class PagingController<T, P>(
         handler.post { this.events.value = event }
     }
 
-    fun observeEvents(): LiveData<PagingEvent<T, P>> {
+    val pagingEvents: LiveData<PagingEvent<T, P>> get() {
         val mediatorLiveData: MediatorLiveData<PagingEvent<T, P>> = MediatorLiveData()
         // Each call makes a new mediator, so every observer gets its own first Content snapshot.
         mediatorLiveData.addSource<PagingEvent<T, P>>(events) { event: PagingEvent<T, P> ->
-            if (event is PagingEvent.Loading<*, *>
-                || event is PagingEvent.Content<*, *>
+            if (event is PagingEvent.SetFirstPage<*, *>
+                || event is PagingEvent.PageLoaded<*, *>
             ) {
                 mediatorLiveData.value = event
                 return@addSource
@@ -166,25 +168,25 @@ class PagingController<T, P>(
             // Once the mediator holds a value, later events pass through unchanged.
             if (mediatorLiveData.value != null) {
                 mediatorLiveData.value = event
-            } else if (event is PagingEvent.PageLoaded<*, *>) {
-                val page: PagingEvent.PageLoaded<T, P> = event as PagingEvent.PageLoaded<T, P>
+            } else if (event is PagingEvent.Inserted<*, *>) {
+                val page: PagingEvent.Inserted<T, P> = event as PagingEvent.Inserted<T, P>
                 mediatorLiveData.value =
-                    PagingEvent.Content(
+                    PagingEvent.PageLoaded(
                         true,
-                        page.result.hasNext,
+                        page.response.hasMore,
                         listData
                     )
             } else {
                 // With no prior value, a non-load event is turned into Content, and hasNext
                 // defaults to true when no page is known.
                 if (listData.isNotEmpty()) {
-                    mediatorLiveData.value = PagingEvent.Content(
+                    mediatorLiveData.value = PagingEvent.PageLoaded(
                         true,
-                        currentPage?.hasNext ?: true,
+                        currentPage?.hasMore ?: true,
                         listData
                     )
                 } else {
-                    mediatorLiveData.value = PagingEvent.Content(
+                    mediatorLiveData.value = PagingEvent.PageLoaded(
                         false,
                         false,
                         listData

@@ -1,22 +1,22 @@
 package com.telmeno.base.paging
 
-interface PagingView<T: Any> {
+interface PagingView<T> {
 
-    fun onDataLoaded(listData: List<T>?, response: PagingResult<Any>)
+    fun onDataLoaded(listData: MutableList<T>?, response: PagingResponse<Any>)
 
     fun setFirstPage(isFirstPage: Boolean)
 
-    fun onRefreshComplete(response: PagingResult<Any>)
+    fun onDataReset(response: PagingResponse<Any>)
 
-    fun onLoadMoreComplete(response: PagingResult<Any>)
+    fun onPageReset(response: PagingResponse<Any>)
 
-    fun onLoadFailed(response: PagingResult<Any>)
+    fun onLoadFailed(response: PagingResponse<Any>)
 
-    fun onPageLoaded(listData: List<T>?, success: Boolean, hasMore: Boolean)
+    fun onPageLoaded(listData: MutableList<T>?, success: Boolean, hasMore: Boolean)
 
     /**
      * Reports items placed at insertIndex without replacing the whole list; diffData may be null.
      */
-    fun onItemsInserted(insertIndex: Int, diffData: List<T>?, response: PagingResult<Any>)
+    fun onItemsInserted(insertIndex: Int, diffData: List<T>?, response: PagingResponse<Any>)
 
 }

@@ -58,7 +58,7 @@ class PermissionTipInterceptor(
     ) {
         requesting = true
         // A blank or null tipTitle falls back to a title built from the requested permissions.
-        val popTitle = if (tipTitle.isNullOrBlank()) { PermissionDescriptions.titleOf(allPermissions) } else tipTitle
+        val popTitle = if (tipTitle.isNullOrBlank()) { PermissionDescription.describe(allPermissions) } else tipTitle
         // Captured before launching so the delayed popup has an anchor; a null window leaves it
         // null and the popup is skipped.
         val decorView = activity.window?.decorView as ViewGroup?
@@ -134,11 +134,11 @@ class PermissionTipInterceptor(
         // without a prompt.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             MessageDialog.Builder(activity)
-                .messageView(dialogTitle)
+                .setTitle(dialogTitle)
                 .setMessage(dialogContent)
                 .setConfirmText(activity.getString(R.string.base_to_open_permission))
                 .setCancelText(activity.getString(R.string.cancel))
-                .setListener(object : MessageDialog.OnListener {
+                .setListener(object : MessageDialog.ButtonListener {
                     override fun onConfirm(dialog: BaseDialog?) {
                         // Only the denied permissions are sent to the settings page.
                         XXPermissions.startPermissionActivity(activity, deniedPermissions, object : OnPermissionPageCallback {

@@ -34,8 +34,8 @@ object CarControlTracker {
      * @param source - 来源：app, pak, popup，默认 app
      */
     fun trackControlClick(
-        @CarControlCommandType action : String,
-        @CarControlCommandStatus status: String,
+        @CarControlType action : String,
+        @ControlValue status: String,
         @CarModelType modelType: String = if (usePs4) CarModelType.PS4 else CarModelType.PS2,
         @CarControlSource source: String = CarControlSource.APP,
     ) {
@@ -61,7 +61,7 @@ object CarControlTracker {
      * @param modelType - 车型：ps2,ps3,ps4
      */
     fun trackControlExpose(
-        @CarControlPage page: String,
+        @PageName page: String,
         @CarModelType modelType: String = if (usePs4) CarModelType.PS4 else CarModelType.PS2,
         @CarControlSource source: String = CarControlSource.APP,
     ) {

@@ -255,7 +255,7 @@ object SensorTracker {
      */
     fun logout() {
         SensorsDataAPI.sharedInstance().logout()
-        AppSettings.setLoginId("")
+        AppSettings.setPscnId("")
     }
 
     fun login(userId: String) {

@@ -38,20 +38,20 @@ class MainThreadCoreWrapper<PlayerInstance : Any>(
 
     override fun getDuration(): Long = delegate.getDuration()
 
-    override fun startPlayer(reset: Boolean) = runOnMainThread { delegate.startPlayer(reset) }
+    override fun start(reset: Boolean) = runOnMainThread { delegate.start(reset) }
 
     override fun setPlaybackSpeed(speed: Float) = runOnMainThread { delegate.setPlaybackSpeed(speed) }
 
-    override fun setupSurfaceViewDisplay(surfaceView: SurfaceView) = runOnMainThread {
-        delegate.setupSurfaceViewDisplay(surfaceView)
+    override fun setDisplay(surfaceView: SurfaceView) = runOnMainThread {
+        delegate.setDisplay(surfaceView)
     }
 
-    override fun setupTextureViewDisplay(textureView: TextureView) = runOnMainThread {
-        delegate.setupTextureViewDisplay(textureView)
+    override fun setTextureView(textureView: TextureView) = runOnMainThread {
+        delegate.setTextureView(textureView)
     }
 
-    override fun setupVideoSurface(surface: Surface) = runOnMainThread {
-        delegate.setupVideoSurface(surface)
+    override fun setSurface(surface: Surface) = runOnMainThread {
+        delegate.setSurface(surface)
     }
 
     override fun setVolume(volume: Float) = runOnMainThread {
@@ -64,28 +64,28 @@ class MainThreadCoreWrapper<PlayerInstance : Any>(
      */
     override fun release() = runOnMainThread { delegate.release() }
 
-    override fun isLooping(): Boolean = delegate.isLooping()
+    override fun isReleased(): Boolean = delegate.isReleased()
 
     /**
-     * Hands back the delegate's own unwrapped core, dropping this main-thread wrapper.
+     * A new core of the delegate's type, wrapped again so its calls also run on the main thread.
      */
-    override fun unwrap(): PlayerCore<PlayerInstance> = delegate.unwrap()
+    override fun newInstance(): PlayerCore<PlayerInstance> = MainThreadCoreWrapper(delegate.newInstance())
 
     override fun removeListener(listener: PlayerListener) {
         delegate.removeListener(listener)
     }
 
-    override fun prepare(context: Context, uri: Uri) = runOnMainThread {
-        delegate.prepare(context, uri)
+    override fun setDataSource(context: Context, uri: Uri) = runOnMainThread {
+        delegate.setDataSource(context, uri)
     }
 
-    override fun pausePlayer() = runOnMainThread {
-        delegate.pausePlayer()
+    override fun pause() = runOnMainThread {
+        delegate.pause()
     }
 
     override fun getCurrentPosition(): Long = delegate.getCurrentPosition()
 
-    override fun prepare(adapter: PlayerAdapter<PlayerInstance>) = runOnMainThread {
+    override fun prepare(adapter: PlayerCallback<PlayerInstance>) = runOnMainThread {
         delegate.prepare(adapter)
     }
 
@@ -103,7 +103,7 @@ class MainThreadCoreWrapper<PlayerInstance : Any>(
 
     override fun isPrepared(): Boolean = delegate.isPrepared()
 
-    override fun stopPlayer() = runOnMainThread { delegate.stopPlayer() }
+    override fun stop() = runOnMainThread { delegate.stop() }
 
     override fun getVolume(): Float = delegate.getVolume()
 

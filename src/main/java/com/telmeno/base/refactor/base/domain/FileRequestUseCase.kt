@@ -2,12 +2,12 @@ package com.telmeno.base.refactor.base.domain
 
 import com.telmeno.base.refactor.base.data.local.LocalFileDataSource
 import com.telmeno.base.utils.FileNameUtils
-import com.telmeno.repository.repo.FileRepo
+import com.telmeno.repository.repo.FileRepository
 import javax.inject.Inject
 
 class FileRequestUseCase @Inject constructor(
     private val localFileDataSource: LocalFileDataSource,
-    private val fileRepo: FileRepo
+    private val fileRepo: FileRepository
 ) {
 
     /**
@@ -23,7 +23,7 @@ class FileRequestUseCase @Inject constructor(
         if (local.isNotEmpty()) {
             return local
         }
-        val response = fileRepo.getFile(fileUrl)
+        val response = fileRepo.download(fileUrl)
         return if (response.isSuccessful) {
             val file = response.body()
             file?.let {

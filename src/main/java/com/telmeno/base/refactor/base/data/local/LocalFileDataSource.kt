@@ -1,19 +1,19 @@
 package com.telmeno.base.refactor.base.data.local
 
 import android.content.Context
-import com.telmeno.base.ext.readAsset
-import com.telmeno.base.ext.readFile
-import com.telmeno.base.ext.writeFile
+import com.telmeno.base.ext.readAssetText
+import com.telmeno.base.ext.readLocalFile
+import com.telmeno.base.ext.writeLocalFile
 import com.telmeno.base.refactor.base.network.PscnDispatchers
-import dispatcher.Dispatcher
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import qualifier.ForContext
+import qualifier.PscnDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class LocalFileDataSource @Inject constructor(
-    @ForContext context: Context,
-    @Dispatcher(pscnDispatcher = PscnDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
+    @ApplicationContext context: Context,
+    @PscnDispatcher(PscnDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
 ) : LocalDataSource {
 
     /**
@@ -36,7 +36,7 @@ class LocalFileDataSource @Inject constructor(
     suspend fun request(name: String): String = withContext(ioDispatcher) {
         // An empty private file counts as missing, so the bundled asset of the same name is
         // returned instead.
-        readFile(targetPath, name).ifEmpty { assetManager.readAsset(name) }
+        targetPath.readLocalFile(name).ifEmpty { assetManager.readAssetText(name) }
     }
 
     /**
@@ -46,7 +46,7 @@ class LocalFileDataSource @Inject constructor(
     suspend fun update(name: String, data: String) {
         // File writes run on the IO dispatcher so callers on the main thread do not block.
         withContext(ioDispatcher) {
-            writeFile(targetPath, name, data)
+            targetPath.writeLocalFile(name, data)
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * The context is injected under the ApplicationContext qualifier and the dispatcher under
  * Dispatcher, matching the constructor parameter order.
  */
-@QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "com.telmeno.base.refactor.base.network.Dispatcher"})
-@cliconst_2
-@clinew_2
+@QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "qualifier.PscnDispatcher"})
+@ScopeMetadata
+@DaggerGenerated
 public final class LocalFileDataSource_Factory implements Factory<LocalFileDataSource> {
   private final Provider<Context> contextProvider;
 

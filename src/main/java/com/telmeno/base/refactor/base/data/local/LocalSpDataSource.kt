@@ -2,7 +2,7 @@ package com.telmeno.base.refactor.base.data.local
 
 import android.content.SharedPreferences
 import com.telmeno.base.refactor.base.network.PscnDispatchers
-import dispatcher.Dispatcher
+import qualifier.PscnDispatcher
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 本地SharedPreferences缓存
  */
 class LocalSpDataSource @Inject constructor(
-    @Dispatcher(pscnDispatcher = PscnDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
+    @PscnDispatcher(PscnDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
 ) : LocalDataSource {
     /**
      * Every read and write hops to the IO dispatcher; the caller supplies which preferences file

@@ -2,8 +2,8 @@ package com.telmeno.base.refactor.base.data.local;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
 /**
  * The dispatcher must be bound under the Dispatcher qualifier.
  */
-@QualifierMetadata("com.telmeno.base.refactor.base.network.Dispatcher")
-@cliconst_2
-@clinew_2
+@QualifierMetadata("qualifier.PscnDispatcher")
+@ScopeMetadata
+@DaggerGenerated
 public final class LocalSpDataSource_Factory implements Factory<LocalSpDataSource> {
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 

@@ -17,8 +17,8 @@ import javax.inject.Provider;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata({
-    "com.telmeno.base.refactor.base.network.di.ApplicationScope",
-    "com.telmeno.base.refactor.base.network.Dispatcher"
+    "com.telmeno.base.refactor.base.network.di.PscnQualifier",
+    "qualifier.PscnDispatcher"
 })
 @DaggerGenerated
 public final class ApplicationScopeFactory implements Factory<CoroutineScope> {
@@ -42,7 +42,7 @@ public final class ApplicationScopeFactory implements Factory<CoroutineScope> {
 
   public static CoroutineScope provideApplicationScope(
       CoroutineDispatcher dispatcher) {
-    // The wrapped call guards against CoroutineModule returning null for a non-null binding.
-    return Preconditions.clitry(CoroutineModule.INSTANCE.provideScope(dispatcher));
+    // The wrapped call guards against ScopeModule returning null for a non-null binding.
+    return Preconditions.checkNotNullFromProvides(ScopeModule.INSTANCE.provideScope(dispatcher));
   }
 }

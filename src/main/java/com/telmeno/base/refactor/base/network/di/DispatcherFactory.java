@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Unscoped, so every get() asks DispatcherModule again for the dispatcher.
  */
 @ScopeMetadata
-@QualifierMetadata("com.telmeno.base.refactor.base.network.Dispatcher")
+@QualifierMetadata("qualifier.PscnDispatcher")
 @DaggerGenerated
 public final class DispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
@@ -28,7 +28,7 @@ public final class DispatcherFactory implements Factory<CoroutineDispatcher> {
   }
 
   public static CoroutineDispatcher provideDispatcher() {
-    return Preconditions.clitry(DispatcherModule.INSTANCE.provideDispatcher());
+    return Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.defaultDispatcher());
   }
 
   /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * by annotation values not shown here.
  */
 @ScopeMetadata
-@QualifierMetadata("com.telmeno.base.refactor.base.network.Dispatcher")
+@QualifierMetadata("qualifier.PscnDispatcher")
 @DaggerGenerated
 public final class IoDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
@@ -27,7 +27,7 @@ public final class IoDispatcherFactory implements Factory<CoroutineDispatcher> {
 
   public static CoroutineDispatcher provideIoDispatcher() {
     // Same null guard as provideDispatcher, applied to the IO dispatcher.
-    return Preconditions.clitry(DispatcherModule.INSTANCE.provideIoDispatcher());
+    return Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.ioDispatcher());
   }
 
   private static final class InstanceHolder {

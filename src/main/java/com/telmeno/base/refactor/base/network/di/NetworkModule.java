@@ -3,16 +3,18 @@ package com.telmeno.base.refactor.base.network.di;
 import dagger.Module;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 
 /**
- * Pulls CoroutineModule's bindings in whenever this module is installed.
+ * Pulls ScopeModule's bindings in whenever this module is installed.
  */
-@clicase_2(
+@Module(
     includes = {
-        CoroutineModule.class
+        ScopeModule.class
     }
 )
-@InstallIn(na.clido_2.class)
-@ma.clido_2(topLevelClass = CoroutineModule.class)
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = ScopeModule.class)
 public final class NetworkModule {
 }
