@@ -13,12 +13,12 @@ import androidx.core.view.isVisible
 import com.telmeno.base.R
 import com.telmeno.base.R.id as ViewIds
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.AppGlobals
+import com.blankj.utilcode.util.Utils
 
 class ReplaceView(
     @LayoutRes layoutId: Int = R.layout.base_replace_view,
     emptyView: View? = null,
-    context: Context = AppGlobals.context()
+    context: Context = Utils.getApp()
 ) {
     /**
      * A supplied view replaces inflation entirely and layoutId is then ignored; the ids below must
