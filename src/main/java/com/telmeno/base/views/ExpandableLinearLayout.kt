@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.telmeno.base.R
-import com.telmeno.base.ext.DimenUtils
+import com.telmeno.base.ext.Dimens
 import com.telmeno.base.ext.setLimitedClickListener
 
 /**
@@ -67,7 +67,7 @@ class ExpandableLinearLayout @JvmOverloads constructor(
 
     var title: String = ""
 
-    private var titleTextSize = DimenUtils.dpToPx(16)
+    private var titleTextSize = Dimens.dp(16)
 
     private var titleColor:Int = Color.BLACK
 
@@ -93,14 +93,14 @@ class ExpandableLinearLayout @JvmOverloads constructor(
                 context.obtainStyledAttributes(attrs, R.styleable.ExpandableLinearLayout)
 
             title = array.getString(R.styleable.ExpandableLinearLayout_el_title) ?: ""
-            titleTextSize = array.getDimensionPixelSize(R.styleable.ExpandableLinearLayout_el_title_text_size,DimenUtils.dpToPx(16))
+            titleTextSize = array.getDimensionPixelSize(R.styleable.ExpandableLinearLayout_el_title_text_size,Dimens.dp(16))
             duration = array.getInteger(R.styleable.ExpandableLinearLayout_el_duration, 300)
             indicator = array.getDrawable(R.styleable.ExpandableLinearLayout_el_indicator)
             // This runs the isOpen setter before bindViews, so the icon cannot be rotated yet.
             // bindViews rotates it afterwards.
             isOpen = array.getBoolean(R.styleable.ExpandableLinearLayout_el_default_open, false)
             needBottomLine =array.getBoolean(R.styleable.ExpandableLinearLayout_el_need_bottom_line_when_close,false)
-            titlePaddingStart =array.getDimension(R.styleable.ExpandableLinearLayout_el_title_padding_start, DimenUtils.dpToPxF(12))
+            titlePaddingStart =array.getDimension(R.styleable.ExpandableLinearLayout_el_title_padding_start, Dimens.dp(12).toFloat())
             backgroundColor = array.getColor(R.styleable.ExpandableLinearLayout_el_backgroundColor, Color.WHITE)
             titleColor = array.getColor(R.styleable.ExpandableLinearLayout_el_title_color, Color.BLACK)
             array.recycle()

@@ -9,7 +9,7 @@ import com.telmeno.base.R
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.databinding.BaseBankTransferDownloadImageDialogBinding
-import com.telmeno.base.utils.ImageSaveUtils
+import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.viewmodel.CashierDeskViewModel
 import com.telmeno.base.views.TelmenoToast
@@ -17,7 +17,7 @@ import java.io.File
 import java.io.IOException
 
 class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferDownloadImageDialogBinding, CashierDeskViewModel>()  {
-    override fun getLayoutId(): Int = R.layout.base_bank_transfer_download_image_dialog
+    override fun getContentLayoutId(): Int = R.layout.base_bank_transfer_download_image_dialog
 
     /**
      * The view model is shared with the host activity, so the bank info and price come from the
@@ -27,7 +27,7 @@ class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferD
         return activity as BaseActivity
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding?.blAccountName?.setValue(viewModel.bankInfoLiveData.value?.AccountName?:"")
         // The shown account number is the account followed directly by the sub-account, with no
         // separator; a missing part counts as empty.
@@ -67,9 +67,9 @@ class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferD
         try {
             val context = dialog.context
             if (context != null) {
-                f = ImageSaveUtils.createImageFile(context)
+                f = ImageFileUtils.createImageFile(context)
                 if (f != null) {
-                    ImageSaveUtils.saveBitmap(context, bitmap, f)
+                    ImageFileUtils.saveBitmap(context, bitmap, f)
                 }
                 // The success toast is shown even when createImageFile returns null and nothing is
                 // written.

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.R
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.appendText
+import com.telmeno.base.utils.textColorSegmentation
 
 class CommonPhoneCallTextAlertDialog : Dialog {
     constructor(context: Context, themeId: Int) : super(context, themeId)
@@ -39,11 +39,11 @@ class CommonPhoneCallTextAlertDialog : Dialog {
             // The number in the middle span is tappable and colored. Tapping it hands the same
             // string resource to the helper.
             SpanUtils.with(view?.findViewById<TextView>(R.id.tvWithPhoneNumberDescription))
-                .appendText(before)
-                .appendText(context.getString(R.string.base_400_617_1017), colorRes = R.color.base_color_e03c31, onClick = {
+                .textColorSegmentation(before)
+                .textColorSegmentation(context.getString(R.string.base_400_617_1017), color = R.color.base_color_e03c31, click = {
                     PhoneUtils.dial(context.getString(R.string.base_400_617_1017))
                 })
-                .appendText(after)
+                .textColorSegmentation(after)
                 .create()
 
             // By default the confirm tap notifies listener first and then dismisses. The throttled

@@ -18,7 +18,7 @@ import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.databinding.BaseCommonResultDialogBinding
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.viewmodel.CommonResultViewModel
+import com.telmeno.base.viewmodel.DisplayNameViewModel
 
 /**
  * 通用结果通知弹窗
@@ -42,9 +42,9 @@ class CommonResultDialog(
     private val getCustomView: (View, CommonResultDialog) -> Unit = { _, _ -> },
     private val onCancel: () -> Unit = {}
 
-) : BaseMVVMDialogFragment<BaseCommonResultDialogBinding, CommonResultViewModel>() {
+) : BaseMVVMDialogFragment<BaseCommonResultDialogBinding, DisplayNameViewModel>() {
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.base_common_result_dialog
     }
 
@@ -61,53 +61,53 @@ class CommonResultDialog(
 
     private fun bindContent() {
 
-        if (title.isNotEmpty()) binding?.tvTitle?.text = title
+        if (title.isNotEmpty()) dataBinding?.tvTitle?.text = title
 
         // Hiding happens before the showTel branch, so with showTel and an empty content the view
         // stays gone even though the service text is still set into it.
-        if (content.isEmpty()) binding?.tvContent?.visibility = View.GONE
+        if (content.isEmpty()) dataBinding?.tvContent?.visibility = View.GONE
         if (showTel) {
             setupContentWithService()
         } else {
-            binding?.tvContent?.text = content
+            dataBinding?.tvContent?.text = content
         }
 
         if (btnCenterContent.isEmpty()) {
-            binding?.ptnContent?.visibility = View.GONE
+            dataBinding?.ptnContent?.visibility = View.GONE
         } else {
-            binding?.ptnContent?.text = btnCenterContent
+            dataBinding?.ptnContent?.text = btnCenterContent
         }
 
-        if (btnBottomContent.isNotEmpty()) binding?.btnBottom?.text = btnBottomContent
+        if (btnBottomContent.isNotEmpty()) dataBinding?.btnBottom?.text = btnBottomContent
         // The secondary button row is shown only when its text is given.
         if (btnBottom0Content.isNotEmpty()){
-            binding?.btnBottom0?.text = btnBottom0Content
-            binding?.llBottom0?.show()
+            dataBinding?.btnBottom0?.text = btnBottom0Content
+            dataBinding?.llBottom0?.show()
         } else {
-            binding?.llBottom0?.hide()
+            dataBinding?.llBottom0?.hide()
         }
 
         if (showId) {
             // 未传入 id 时显示 ViewModel 提供的值
-            getViewModel().displayName.observe(this@CommonResultDialog) {
+            viewModel.displayName.observe(this@CommonResultDialog) {
                 // A non-empty id always wins; the observed value is used only when no id was
                 // passed, and each emission rewrites the text.
-                binding?.tvId?.text = if (id.isNotEmpty()) id else it
+                dataBinding?.tvId?.text = if (id.isNotEmpty()) id else it
             }
         } else {
-            binding?.tvId?.visibility = View.GONE
+            dataBinding?.tvId?.visibility = View.GONE
         }
 
         customView?.let {
-            binding?.rlCustomView?.addView(customView)
+            dataBinding?.rlCustomView?.addView(customView)
             getCustomView.invoke(it, this@CommonResultDialog)
         }
 
         // The customer-service line appears only when a custom view is also given; with showTel
         // the number is appended to the content text instead.
         if (customView != null && showCusService) {
-            binding?.tvCustomerService?.visibility = View.VISIBLE
-            SpanUtils.with(binding?.tvCustomerService)
+            dataBinding?.tvCustomerService?.visibility = View.VISIBLE
+            SpanUtils.with(dataBinding?.tvCustomerService)
                 .appendLine(getString(R.string.base_service_phone2))
                 .append(getString(R.string.base_400_617_1017))
                 .setClickSpan(object : ClickableSpan() {
@@ -130,7 +130,7 @@ class CommonResultDialog(
     }
 
     private fun setupContentWithService() {
-        SpanUtils.with(binding?.tvContent)
+        SpanUtils.with(dataBinding?.tvContent)
             .appendLine(content)
             .appendLine(getString(R.string.base_service_phone2))
             .append(getString(R.string.base_400_617_1017))
@@ -151,20 +151,20 @@ class CommonResultDialog(
     }
 
     private fun setupClickListeners() {
-        binding?.btnBottom?.setOnClickListener {
+        dataBinding?.btnBottom?.setOnClickListener {
             // The dialog is dismissed before the callback runs, so the callback sees it already
             // closed; isVisible keeps a second tap from dismissing a dialog that is no longer
             // shown.
             if (isVisible && btnBottomClickDismiss) dismiss()
             btnBottomClick.invoke()
         }
-        binding?.btnBottom0?.setOnClickListener {
+        dataBinding?.btnBottom0?.setOnClickListener {
             // The second bottom button shares btnBottomClickDismiss with the main bottom button;
             // it has no separate flag.
             if (isVisible && btnBottomClickDismiss) dismiss()
             btnBottom0Click.invoke()
         }
-        binding?.ptnContent?.setOnClickListener {
+        dataBinding?.ptnContent?.setOnClickListener {
             if (isVisible && btnCenterClickDismiss) dismiss()
             btnCenterClick.invoke()
         }

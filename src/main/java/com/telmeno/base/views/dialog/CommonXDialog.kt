@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.telmeno.base.R
-import com.telmeno.base.ext.DimenExt
+import com.telmeno.base.ext.Dimens
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -37,7 +37,7 @@ class CommonXDialog(
             window?.also {
                 // Adds 30dp padding on the left and right so the content never touches the screen
                 // edges.
-                it.decorView.setPadding(DimenExt.dp2px(30), 0, DimenExt.dp2px(30), 0)
+                it.decorView.setPadding(Dimens.dp(30), 0, Dimens.dp(30), 0)
             }
             val root = LayoutInflater.from(requireContext()).inflate(layoutId, null)
             setCustomView(root, this)

@@ -10,15 +10,14 @@ import android.widget.TextView
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
-import com.telmeno.base.core.BaseDialog
 
 class ContactServiceDialog(context: Context, themeResId : Int) : Dialog(context, themeResId) {
     class Builder(val context: Context){
         /**
          * Each call creates and shows a new bottom sheet dialog and returns it.
          */
-        fun show() : BaseDialog?{
-            val dialog = BaseDialog(context, R.style.BaseNoTitleDialogStyle)
+        fun show() : ContactServiceDialog?{
+            val dialog = ContactServiceDialog(context, R.style.BaseNoTitleDialogStyle)
             // Window settings are applied before setContentView so the dialog fills the screen
             // width, hugs the bottom and uses the bottom animation.
             dialog.window?.let { window ->

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.R
 import com.telmeno.base.adatper.CityGridAdapter
 import com.telmeno.base.core.BaseMVVMDialogFragment
-import com.telmeno.base.core.GridPickerViewModel
+import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.databinding.BaseDialogGridPickerBinding
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.repository.data.bean.TravelServiceCityData
@@ -22,17 +22,17 @@ class GridPickerDialog(
 
     cityList: List<TravelServiceCityData>?
 
-) : BaseMVVMDialogFragment<BaseDialogGridPickerBinding, GridPickerViewModel>() {
+) : BaseMVVMDialogFragment<BaseDialogGridPickerBinding, BaseViewModel>() {
     private var listener: ((citySelected: TravelServiceCityData?) -> Unit)? = null
 
     var cities: List<TravelServiceCityData>? = cityList
 
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.base_dialog_grid_picker
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // The adapter callback passes a position; it is looked up in cities, which show() may have
         // replaced after construction.
         dataBinding?.rvGridPicker?.adapter = CityGridAdapter(cities) { city ->

@@ -24,7 +24,7 @@ import com.telmeno.base.ui.FakerEvsaLixActivity
 import com.telmeno.base.ui.RecordedVideoActivity
 import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.utils.PhotoEngine
+import com.telmeno.base.utils.AlbumImageEngine
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.SelectImageType
 import java.io.File
@@ -285,14 +285,14 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
     private fun openEvsaLixPicker() {
         // Picker started with request code 101, the same as the callback-mode camera page; both
         // results are handled alike by onActivityResultCallback.
-        EasyPhotos.createAlbum(this, false, false, PhotoEngine.getInstance())
-            .clisuper(9)
-            .clireturn(false)
-            .clishort(false)
-            .clifinally(true)
-            .clipackage(15)
-            .cliwhile(true)
-            .cliabstract(101)
+        EasyPhotos.createAlbum(this, false, false, AlbumImageEngine.getInstance())
+            .setCount(9)
+            .setLowMemory(false)
+            .setShowOriginal(false)
+            .setFollowTheme(true)
+            .setFlags(15)
+            .setVideoEnabled(true)
+            .start(101)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

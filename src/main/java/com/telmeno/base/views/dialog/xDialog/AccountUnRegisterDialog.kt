@@ -4,7 +4,7 @@ import android.content.Context
 import com.blankj.utilcode.util.ClipboardUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.policy.PrivacyPolicy
+import com.telmeno.base.policy.PolicySpanHelper
 
 fun initUnRegisterTipDialog(
     context: Context,
@@ -18,14 +18,14 @@ fun initUnRegisterTipDialog(
     val unRegisterContent =
         String.format(context.getString(R.string.base_unregister_content),linkTexts[0])
 
-    val build = PrivacyPolicy.buildSpannable(
+    val build = PolicySpanHelper.buildPolicySpannable(
         unRegisterContent,
-        linkTexts = linkTexts,
-        color = context.resources.getColor(R.color.base_orange),
-        clickListener = object : PrivacyPolicy.ClickListener {
+        policyList = linkTexts,
+        policyColor = context.resources.getColor(R.color.base_orange),
+        onClickListener = object : PolicySpanHelper.OnPolicyClickListener {
             // The index is ignored. Any tap copies the first link text, since the list has only
             // one entry.
-            override fun onClick(context: Context?, index: Int) {
+            override fun onPolicyClick(context: Context?, index: Int) {
                 ClipboardUtils.copyText(linkTexts[0])
             }
         })
@@ -38,7 +38,7 @@ fun initUnRegisterTipDialog(
         .setCancelableOnTouchOutside(false)
         .setConfirmText(context.getString(R.string.base_i_known))
         .setCancelText("")
-        .setListener(object : MessageDialog.Listener {
+        .setListener(object : MessageDialog.ButtonListener {
             override fun onCancel(dialog: BaseDialog?) {
                 super.onCancel(dialog)
             }

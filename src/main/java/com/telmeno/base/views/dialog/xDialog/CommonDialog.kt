@@ -12,7 +12,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import com.telmeno.base.R
-import com.telmeno.base.action.ActionConfig
+import com.telmeno.base.action.AnimAction
 import com.telmeno.base.core.BaseDialog
 
 /**
@@ -41,8 +41,8 @@ class CommonDialog {
 
         init {
             // The layout is set before setButtons forces the lazy lookups below.
-            setLayoutRes(R.layout.base_ui_dialog)
-            setWindowStyle(ActionConfig.transientConfig.get())
+            setContentView(R.layout.base_ui_dialog)
+            setAnimStyle(AnimAction.getDefaultAnim())
             setGravity(Gravity.CENTER)
             setButtons(cancelView, confirmView)
         }

@@ -22,10 +22,10 @@ class SafeDialog {
         private var listener: OnListener? = null
 
         init {
-            setTitleRes(R.string.base_safe_title)
+            setTitle(R.string.base_safe_title)
             addContentLayout(R.layout.base_dialog_safe)
             // Routes countdown clicks into onClick below.
-            setOnClickListener(countdownView)
+            setButtons(countdownView)
             // Show the phone number masked: first three and last four digits
             phoneView?.text = String.format("%s****%s", phone.substring(0, 3), phone.substring(phone.length - 4))
         }

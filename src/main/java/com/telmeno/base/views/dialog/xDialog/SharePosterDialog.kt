@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.R
-import com.telmeno.base.action.WindowAnimation
+import com.telmeno.base.action.AnimAction
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.share.WeChatShareUtils
-import com.telmeno.base.utils.ImageSaver
 import com.telmeno.repository.data.order.ShareConfigInfoList
 import kotlin.random.Random
 
@@ -37,8 +36,8 @@ class SharePosterDialog {
 
         private fun bindUserInfo(context: Context) {
             // A non-blank name wins; otherwise the masked phone is shown.
-            userName = userInfo.name.ifBlank {
-                val phone = userInfo.phone
+            userName = userInfo.nickName.ifBlank {
+                val phone = userInfo.mobile
                 // Masks four digits from index 3, e.g. "13812345678" becomes "138****5678". A 5 or
                 // 6 character phone makes replaceRange(3, 7) throw, since the end index passes the
                 // length.
@@ -48,7 +47,7 @@ class SharePosterDialog {
                     phone
                 }
             }
-            avatarUrl = userInfo.avatarUrl
+            avatarUrl = userInfo.getHeadImgUrl()
             // 设置头像
             ivUserHead?.let {
                 Glide.with(context).load(avatarUrl).circleCrop()
@@ -123,7 +122,7 @@ class SharePosterDialog {
         private fun onSavePosterClick(view: View) {
             SensorTracker.trackModel("A_pre_order_save_image", productId)
             val bitmap = ImageUtils.view2Bitmap(clShareRoot)
-            ImageSaver.saveToAlbum(view.context, bitmap)
+            com.telmeno.base.utils.ImageUtils.saveToGallery(view.context, bitmap)
         }
 
         fun setShareConfigInfo(shareConfigInfo: ShareConfigInfoList): Builder {
@@ -178,9 +177,9 @@ class SharePosterDialog {
          * it; bindUserInfo and initClickListeners run last in init for the same reason.
          */
         init {
-            setContentLayout(R.layout.base_dialog_share_po)
+            setContentView(R.layout.base_dialog_share_po)
             // 动画
-            setWindowAnimations(WindowAnimation.DEFAULT.resId)
+            setAnimStyle(AnimAction.getDefaultAnim())
             // 对话框重心
             setGravity(Gravity.CENTER)
             // 是否可以取消

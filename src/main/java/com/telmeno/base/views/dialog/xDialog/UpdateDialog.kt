@@ -50,7 +50,7 @@ class UpdateDialog {
             // Starts non-cancelable; setForceUpdate(false) is what makes back or outside taps
             // dismiss it.
             setCancelable(false)
-            setOnClickListener(getUpdateView(), getCloseView())
+            setButtons(getUpdateView(), getCloseView())
             // Lets long release notes scroll inside the fixed text view.
             detailsView?.movementMethod = ScrollingMovementMethod()
         }
