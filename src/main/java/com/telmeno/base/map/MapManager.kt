@@ -22,8 +22,8 @@ import com.amap.api.services.geocoder.RegeocodeResult
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.Utils
 import com.telmeno.base.ext.logError
-import com.telmeno.base.utils.ApplicationHolder
 
 /**
  * Singleton wrapper around AMap location, POI search, markers and reverse geocoding; every result
@@ -106,7 +106,7 @@ object MapManager {
         query.pageSize = size
         query.pageNum = num
         val poiSearch =
-            PoiSearch(ApplicationHolder.getApplication(), query)
+            PoiSearch(Utils.getApp(), query)
 
         position?.let {
             // With a position the search is limited to a 1000 metre radius around it; without one
@@ -134,7 +134,7 @@ object MapManager {
     @Throws(Exception::class)
     fun startLocation(callback: (LocationResponseBean) -> Unit) {
         if (locationClient == null) {
-            locationClient = AMapLocationClient(ApplicationHolder.getApplication())
+            locationClient = AMapLocationClient(Utils.getApp())
         }
 
         locationClient?.setLocationOption(createLocationOption())
@@ -146,9 +146,9 @@ object MapManager {
         locationClient?.startLocation()
     }
 
-    fun createMarker(mAMap: AMap, bean: MarkerBean): Marker {
+    fun createMarker(mAMap: AMap, bean: MapMarkerBean): Marker {
         val options =
-            MarkerOptions().title(bean.title).position(bean.position)
+            MarkerOptions().title(bean.markerName).position(bean.point)
         // Any drawable type is accepted because toBitmap rasterizes it for the marker icon.
         val drawable =
             ResourceUtils.getDrawable(bean.markerImage)

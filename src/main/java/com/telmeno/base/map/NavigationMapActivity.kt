@@ -31,7 +31,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.DriverInfo
 import com.telmeno.repository.data.bean.ReplaceDriverInfo
 import com.telmeno.repository.data.customerservice.ServiceDepartureTicketBean
-import listener.OnTextActionListener
+import com.telmeno.base.views.toolbar.ActionListener
 
 /**
  * Map screen that tracks the driver of a maintenance order: it shows start, end and current
@@ -58,12 +58,12 @@ class NavigationMapActivity :
 
     private fun setupToolbar() {
         with(dataBinding.mapNavigationToolbar) {
-            setTextActionListener(object : OnTextActionListener {
-                override fun onLeftClick() {
+            setTextActionListener(object : ActionListener {
+                override fun onBackAction() {
                     finish()
                 }
 
-                override fun onRightClick() {}
+                override fun onTextAction() {}
             })
             setRightVisibly(View.GONE)
             setTitleText(StringUtils.getString(R.string.base_map_current_link))
@@ -114,11 +114,11 @@ class NavigationMapActivity :
                 return null
             }
         })
-        viewModel.driverInfoLiveData.observe(this) {
+        viewModel.driverInfo.observe(this) {
             bindDriverInfo(it)
         }
 
-        viewModel.replaceDriverInfoLiveData.observe(this) {
+        viewModel.replaceDriverInfo.observe(this) {
             showTraceRoute(it)
         }
         val carOrderId = maintenanceOrderInfo?.receiveCarOrderId
@@ -136,13 +136,13 @@ class NavigationMapActivity :
 
     private fun bindDriverInfo(info: DriverInfo) {
         Glide.with(this)
-            .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_icon_profile))
+            .applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(R.drawable.base_icon_profile))
             .load(info.headThumbUrl)
             .apply(
                 RequestOptions
-                    .bitmapTransform(com.bumptech.glide.load.resource.bitmap.clibreak_2())
+                    .bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop())
             )
-            .cliwhile(R.drawable.base_icon_profile)
+            .placeholder(R.drawable.base_icon_profile)
             .into(dataBinding.mapDriverLogo)
         dataBinding.mapDriverName.text = info.name
         dataBinding.mapDriverNumber.text =
@@ -162,14 +162,14 @@ class NavigationMapActivity :
         val builder = LatLngBounds.Builder()
 
         // map start marker
-        MapMarkerManager.addMarker(
+        MapManager.createMarker(
             dataBinding.navigationMap.map,
-            NavigationMapMarker(
+            MapMarkerBean(
                 R.drawable.base_ic_navigation_map_marker,
                 0,
                 info.startName ?: "",
                 null,
-                latLng = LatLng(
+                point = LatLng(
                     startLat,
                     startLng
                 )
@@ -177,14 +177,14 @@ class NavigationMapActivity :
         ).showInfoWindow()
 
         // map end marker
-        val mapEndMarker = MapMarkerManager.addMarker(
+        val mapEndMarker = MapManager.createMarker(
             dataBinding.navigationMap.map,
-            NavigationMapMarker(
+            MapMarkerBean(
                 R.drawable.base_ic_navigation_map_marker,
                 1,
                 info.endName ?: "",
                 null,
-                latLng = LatLng(endLat, endLng)
+                point = LatLng(endLat, endLng)
             )
         )
 
@@ -196,14 +196,14 @@ class NavigationMapActivity :
         // The driver marker is created once and then moved on each update, so repeated polling
         // does not stack driver markers; start and end markers are added again on every call.
         if (currentMarker == null) {
-            currentMarker = MapMarkerManager.addMarker(
+            currentMarker = MapManager.createMarker(
                 dataBinding.navigationMap.map,
-                NavigationMapMarker(
+                MapMarkerBean(
                     R.mipmap.base_map_deriver,
                     2,
                     StringUtils.getString(R.string.base_naviagtion_current_hint),
                     null,
-                    latLng = LatLng(currentLat, currentLng)
+                    point = LatLng(currentLat, currentLng)
                 )
             )
         } else {
@@ -231,8 +231,8 @@ class NavigationMapActivity :
         // An unknown status code matches nothing, so the status, behavior and time texts keep
         // their previous values.
         status?.let {
-            dataBinding.mapDriverState.text = it.state
-            dataBinding.mapDriverCurrentBehavior.text = it.behavior
+            dataBinding.mapDriverState.text = it.action
+            dataBinding.mapDriverCurrentBehavior.text = it.desc
             dataBinding.mapDriverBehaviorTime.text = info.currentStatusTime
         }
 
@@ -247,7 +247,7 @@ class NavigationMapActivity :
     private fun dialDriver() {
         // Dialing does nothing until driver info has arrived; the dialer opens with the number
         // prefilled and nothing is called directly.
-        viewModel.driverInfoLiveData.value?.let {
+        viewModel.driverInfo.value?.let {
             val dirverPhone = it.driverPhone
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dirverPhone"))
             startActivity(intent)

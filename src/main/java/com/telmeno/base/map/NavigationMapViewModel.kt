@@ -11,7 +11,7 @@ import com.telmeno.base.di.DiComponent
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.repository.data.bean.DriverInfo
 import com.telmeno.repository.data.bean.ReplaceDriverInfo
-import com.telmeno.repository.repo.PscnPudRepo
+import com.telmeno.repository.repo.PudRepository
 import javax.inject.Inject
 import java.util.Timer
 import java.util.TimerTask
@@ -26,9 +26,9 @@ class NavigationMapViewModel : BaseViewModel() {
     }
 
     @Inject
-    lateinit var pscnPudRepo: PscnPudRepo
+    lateinit var pscnPudRepo: PudRepository
 
-    var currentLocation: CurrentLocation? = null
+    var currentLocation: LocationResponseBean? = null
 
     val timer = Timer()
 
@@ -46,13 +46,13 @@ class NavigationMapViewModel : BaseViewModel() {
         this.searchText = searchText
 
         if (currentLocation == null) {
-            PoiSearcher.searchPoi(searchText, "", pageSize, page) {it?.pois?.let{  appendPoiItems(it)} }
+            MapManager.searchPoi(searchText, "", pageSize, page) {it?.pois?.let{  appendPoiItems(it)} }
         } else
-            currentLocation?.cityCode?.let {
+            currentLocation?.city?.let {
                 // The centre point is passed only for a blank query, so a blank search lists
                 // nearby places and a typed one searches the whole city; a missing coordinate
                 // falls back to 0.0.
-                PoiSearcher.searchPoiAround(searchText, it, pageSize, page, if (searchText.isBlank()) LatLng(currentLocation?.latitude ?: 0.0,  currentLocation?.longitude ?: 0.0) else null) { it?.pois?.let{ it -> appendPoiItems(it)} }
+                MapManager.searchPoi(searchText, it, pageSize, page, if (searchText.isBlank()) LatLng(currentLocation?.latitude ?: 0.0,  currentLocation?.longitude ?: 0.0) else null) { it?.pois?.let{ it -> appendPoiItems(it)} }
             }
     }
 
@@ -76,7 +76,7 @@ class NavigationMapViewModel : BaseViewModel() {
         // The city is looked up only while nothing is listed, so location updates do not reset a
         // list the user is already browsing.
         if (poiItems.value.isNullOrEmpty()) {
-            PoiSearcher.getCityByLocation(context, LatLng(location.latitude, location.longitude)) {
+            MapManager.regeocode(context, LatLng(location.latitude, location.longitude)) {
                 currentLocation = it
 
                 newSearch("")
@@ -102,22 +102,22 @@ class NavigationMapViewModel : BaseViewModel() {
     }
 
     fun getCurrentDriverPosition(eid:String) {
-        syncFilterResultGo({ pscnPudRepo.getReplaceDriverInfo(RequestBodyUtils.toRequestBody(mapOf(
+        syncFilterResultGo({ pscnPudRepo.getReplaceDriver(RequestBodyUtils.toJsonBody(mapOf(
             "coordinateType" to "GAODE",
             "orderId" to eid,
             "pudPlatform" to "DEZI"
         ))) }, {
             replaceDriverInfo.value = it
-        }, {}, isShowDialog = false)
+        }, {}, showLoading = false)
     }
 
     fun getDriverInfo(eid:String) {
-        syncFilterResultGo({ pscnPudRepo.getDriverInfo(RequestBodyUtils.toRequestBody(mapOf(
+        syncFilterResultGo({ pscnPudRepo.getDriverInfo(RequestBodyUtils.toJsonBody(mapOf(
             "orderId" to eid,
             "pudPlatform" to null
         ))) }, {
             driverInfo.value = it
-        }, {}, isShowDialog = false)
+        }, {}, showLoading = false)
     }
 
     fun newSearch(searchText: String) {

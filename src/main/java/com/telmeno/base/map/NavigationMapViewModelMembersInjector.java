@@ -2,7 +2,7 @@ package com.telmeno.base.map;
 
 import dagger.MembersInjector;
 
-import com.telmeno.repository.repo.PscnPudRepo;
+import com.telmeno.repository.repo.PudRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -17,14 +17,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class NavigationMapViewModelMembersInjector implements MembersInjector<NavigationMapViewModel> {
-  private final Provider<PscnPudRepo> pscnPudRepoProvider;
+  private final Provider<PudRepository> pscnPudRepoProvider;
 
-  public NavigationMapViewModelMembersInjector(Provider<PscnPudRepo> pscnPudRepoProvider) {
+  public NavigationMapViewModelMembersInjector(Provider<PudRepository> pscnPudRepoProvider) {
     this.pscnPudRepoProvider = pscnPudRepoProvider;
   }
 
   public static MembersInjector<NavigationMapViewModel> create(
-      Provider<PscnPudRepo> pscnPudRepoProvider) {
+      Provider<PudRepository> pscnPudRepoProvider) {
     return new NavigationMapViewModelMembersInjector(pscnPudRepoProvider);
   }
 
@@ -38,7 +38,7 @@ public final class NavigationMapViewModelMembersInjector implements MembersInjec
   }
 
   @InjectedFieldSignature("com.telmeno.base.map.NavigationMapViewModel.pscnPudRepo")
-  public static void injectPscnPudRepo(NavigationMapViewModel instance, PscnPudRepo pscnPudRepo) {
+  public static void injectPscnPudRepo(NavigationMapViewModel instance, PudRepository pscnPudRepo) {
     instance.pscnPudRepo = pscnPudRepo;
   }
 }

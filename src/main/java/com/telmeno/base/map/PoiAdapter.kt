@@ -8,7 +8,7 @@ import com.amap.api.services.core.PoiItem
 import com.telmeno.base.databinding.BaseItemMapPositionBinding
 import com.telmeno.base.enums.NaviType
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.NavigationHelper
+import com.telmeno.base.utils.MapNavigator
 
 /**
  * This adapter shows PoiItem rows. Each row returns its item through callback or starts navigation
@@ -35,7 +35,7 @@ class PoiAdapter(var callback: (PoiItem) -> Unit) :
             // Navigation uses the item's coordinates, and its snippet is used as the destination
             // label.
             binding.itemMapPositionNavigation.setLimitedClickListener { view ->
-                NavigationHelper.startNavigation(
+                MapNavigator.showNaviDialog(
                     itemView.context,
                     data.latLonPoint.latitude,
                     data.latLonPoint.longitude,

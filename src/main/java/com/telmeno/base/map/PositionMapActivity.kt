@@ -20,7 +20,7 @@ import com.telmeno.base.R
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.databinding.BasePositioningMapActivityBinding
 import com.telmeno.base.utils.SimpleTextWatcher
-import listener.TextActionListener
+import com.telmeno.base.views.toolbar.ActionListener
 
 class PositionMapActivity :
     BaseMVVMActivity<BasePositioningMapActivityBinding, NavigationMapViewModel>() {
@@ -61,7 +61,7 @@ class PositionMapActivity :
     }
 
     override fun onPreInit() {
-        viewModel.poiItemsLiveData.observe(this) {
+        viewModel.poiItems.observe(this) {
             onPoiListChanged(it)
         }
     }
@@ -138,12 +138,12 @@ class PositionMapActivity :
 
     private fun setupViews() {
 
-        dataBinding.mapPositioningToolbar.setTextActionListener(object : TextActionListener {
-            override fun onLeftClick() {
+        dataBinding.mapPositioningToolbar.setTextActionListener(object : ActionListener {
+            override fun onBackAction() {
                 finish()
             }
 
-            override fun onRightClick() {
+            override fun onTextAction() {
 
             }
 
@@ -179,7 +179,7 @@ class PositionMapActivity :
         dataBinding.positioningMapPoi.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val dataSize = viewModel.poiItemsLiveData.value?.size ?: 0
+                val dataSize = viewModel.poiItems.value?.size ?: 0
                 val total = poiAdapter.currentList.size
                 val lastPosition = total - 1
                 // Paging runs only when the scroll settles and the adapter holds fewer rows than

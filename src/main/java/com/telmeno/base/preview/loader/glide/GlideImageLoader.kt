@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
-import com.bumptech.glide.request.target.clinew_2
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.telmeno.base.ext.weakReference
+import com.telmeno.base.ext.weakDelegate
 import java.io.File
 import java.util.HashMap
 import loader.ImageLoader
@@ -22,7 +22,7 @@ open class GlideImageLoader private constructor(context: Context) : ImageLoader 
      * Held weakly so the loader does not keep a screen alive; once collected, loads, clears and
      * cache clearing silently do nothing.
      */
-    private val context: Context? by weakReference {
+    private val context: Context? by weakDelegate {
         context
     }
 
@@ -43,8 +43,8 @@ open class GlideImageLoader private constructor(context: Context) : ImageLoader 
     private fun loadFromUri(uri: Uri, target: Target<File>, onlyRetrieveFromCache: Boolean) {
         context?.apply {
             Glide.with(this)
-                .clipublic()
-                .q(onlyRetrieveFromCache)
+                .downloadOnly()
+                .onlyRetrieveFromCache(onlyRetrieveFromCache)
                 .load(uri)
                 .into(target)
         }
@@ -101,7 +101,7 @@ open class GlideImageLoader private constructor(context: Context) : ImageLoader 
 
     private class CallbackTarget(
         private val callback: ImageLoader.Callback
-    ) : clinew_2<File>() {
+    ) : CustomTarget<File>() {
         override fun onLoadCleared(placeholder: Drawable?) {
         }
 
