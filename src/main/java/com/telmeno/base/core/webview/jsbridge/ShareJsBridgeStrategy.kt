@@ -12,9 +12,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.telmeno.base.R
 import com.telmeno.base.core.webview.BaseWebViewHandlerImpl
-import com.telmeno.base.core.webview.JsMessageHandler
+import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.data.WeChatShareInfo
-import com.telmeno.base.ext.showShortToast
 import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.base.utils.ImageLoaderUtils
 import com.telmeno.base.utils.ImageUtils
@@ -46,7 +45,7 @@ class ShareJsBridgeStrategy(
                 // and the loader is asked for an empty URL.
                 val loanInfo = Gson().fromJson(params, WeChatShareInfo::class.java).loanInfo
                 val imgUrl = loanInfo?.posterImhUrl ?: ""
-                ShareWechatDialog.Builder().show(context, fragmentManager, imgUrl, context.javaClass) {
+                ShareWechatDialog.Builder().create(context, fragmentManager, imgUrl, context.javaClass) {
                     ImageLoaderUtils.load(imgUrl, R.drawable.base_image_place_holder) {
                         // A null bitmap, as when loading fails, skips the permission request, so
                         // nothing is saved and no message is shown.
@@ -84,7 +83,7 @@ class ShareJsBridgeStrategy(
                 val webUrl = shareInfo.loanInfo?.url ?: ""
                 val thumbUrl = shareInfo.loanInfo?.thumbImageurl ?: ""
                 val title = shareInfo.loanInfo?.title ?: ""
-                WeChatShareUtils.shareMiniProgram(
+                WeChatShareUtils.shareMiniProgramByUrl(
                     title, "", webUrl, thumbUrl,
                     "YOUR_WX_MINI_PROGRAM_ID",
                     "https://www.mobility.example",
@@ -103,7 +102,7 @@ class ShareJsBridgeStrategy(
         }
     }
 
-    private fun saveImage(handler: JsMessageHandler, imgUrl: String) {
+    private fun saveImage(handler: WebViewHandler, imgUrl: String) {
         val permissionList = listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -127,7 +126,7 @@ class ShareJsBridgeStrategy(
      * Every path ends in exactly one toast call, so the page always gets a callback with true or
      * false.
      */
-    private fun saveBitmap(imgUrl: String, handler: JsMessageHandler, granted: Boolean) {
+    private fun saveBitmap(imgUrl: String, handler: WebViewHandler, granted: Boolean) {
         if (granted) {
             // Decoding sits outside the try, so malformed Base64 throws IllegalArgumentException
             // without a callback to the page.
@@ -150,7 +149,7 @@ class ShareJsBridgeStrategy(
      * Posts the result to the page as the string 'true' or 'false' and shows the toast, both from
      * the lifecycle scope.
      */
-    fun toast(handler: JsMessageHandler, toast: String, isSave: Boolean) {
+    fun toast(handler: WebViewHandler, toast: String, isSave: Boolean) {
         lifecycleScope.launch {
             val bridgeName = "javascript:jsBridge.telmenoBridgeCb('$isSave')"
             handler.handleJsonMessage(bridgeName)
@@ -159,14 +158,14 @@ class ShareJsBridgeStrategy(
     }
 
     class ShareCallback : WeChatShareUtils.ShareListener {
-        override fun onError(message: String) {
-            super.onError(message)
+        override fun onMessage(message: String) {
+            super.onMessage(message)
             TelmenoToast.showShortToast(message)
         }
 
-        override fun onSuccess(response: BaseResp) {
-            super.onSuccess(response)
-            "分享成功".showShortToast()
+        override fun onResponse(response: BaseResp) {
+            super.onResponse(response)
+            TelmenoToast.showShortToast("分享成功")
         }
     }
 }
