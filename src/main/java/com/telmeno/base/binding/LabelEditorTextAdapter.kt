@@ -223,7 +223,7 @@ object LabelEditorTextAdapter {
     )
     @JvmStatic
     fun ecsValueChange(view: ExpCitySelectView, listener: InverseBindingListener) {
-        view.dataLD.observe(view.licyclerOwner) {
+        view.dataLD.observe(view.licyclerOwner!!) {
             listener.onChange()
         }
     }

@@ -304,7 +304,7 @@ interface Constants {
              * The account domain comes from DomainName when called, not from a constant, so it can
              * differ between builds or environments.
              */
-            fun accountDomain(): String = DomainName.accountDomain()
+            fun accountDomain(): String = DomainName.loadDomainName().openId
 
             /**
              * The three arguments are placed into the account URL format in this order: phone,
@@ -313,7 +313,7 @@ interface Constants {
              * MissingFormatArgumentException.
              */
             fun accountUrl(phone: String, accessToken: String, pscnid: String): String =
-                String.format(DomainName.accountUrlFormat(), phone, accessToken, pscnid)
+                String.format(DomainName.signoutUrl(), phone, accessToken, pscnid)
         }
     }
 
