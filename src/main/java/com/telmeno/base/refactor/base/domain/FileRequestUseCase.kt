@@ -16,7 +16,7 @@ class FileRequestUseCase @Inject constructor(
      */
     suspend operator fun invoke(fileUrl: String): String {
         if (fileUrl.isEmpty()) return ""
-        val key = FileNameUtils.getFileName(fileUrl)
+        val key = FileNameUtils.toFileName(fileUrl)
         val local = localFileDataSource.request(key)
         // The cache is checked first by the name derived from the URL, so two URLs with the same
         // file name share one entry.
