@@ -6,12 +6,12 @@ import android.content.ContextWrapper
 import android.content.Intent
 import com.telmeno.base.preview.loader.glide.GlideImageLoader
 import com.telmeno.base.preview.ui.MediaPreviewActivity
-import contract.PreviewListener
-import contract.PreviewProvider
-import imageloader.ImageLoader
-import listener.DefaultPreviewListener
-import provider.DefaultPreviewProvider
-import session.PreviewSession
+import com.telmeno.base.preview.contract.PreviewListener
+import com.telmeno.base.preview.contract.PreviewProvider
+import com.telmeno.base.preview.loader.ImageLoader
+import com.telmeno.base.preview.listener.DefaultPreviewListener
+import com.telmeno.base.preview.provider.DefaultPreviewProvider
+import com.telmeno.base.preview.session.PreviewSession
 import java.lang.ref.WeakReference
 import kotlin.jvm.JvmStatic
 
@@ -25,7 +25,7 @@ class Mojito {
             PreviewSession.clear()
             // Clears session state first, then the loader. This is a no-op for the loader if
             // initialize was never called.
-            imageLoader()?.release()
+            imageLoader()?.clearCache()
         }
 
         fun setActivityRef(activityRef: WeakReference<MediaPreviewActivity>?) {
@@ -42,8 +42,8 @@ class Mojito {
             return MojitoLoader.instance.provider!!
         }
 
-        fun start(context: Context?, builder: PreviewBuilder.() -> Unit = {}) {
-            val entity = PreviewBuilder().apply(builder)
+        fun start(context: Context?, builder: PreviewConfigBuilder.() -> Unit = {}) {
+            val entity = PreviewConfigBuilder().apply(builder)
                 .build()
             // Marks the start position as not yet loaded before the screen opens.
             MediaPreviewActivity.loadStates().put(entity.position, false)
@@ -64,7 +64,7 @@ class Mojito {
          */
         @JvmStatic
         fun stop() {
-            imageLoader()?.cancel()
+            imageLoader()?.cancelAll()
         }
 
         fun activityRef() = mediaPreviewActivityRef

@@ -1,8 +1,8 @@
 package com.telmeno.base.preview
 
-import contract.PreviewListener
-import contract.PreviewProvider
-import imageloader.ImageLoader
+import com.telmeno.base.preview.contract.PreviewListener
+import com.telmeno.base.preview.contract.PreviewProvider
+import com.telmeno.base.preview.loader.ImageLoader
 
 internal class MojitoLoader {
     var provider: PreviewProvider? = null

@@ -12,7 +12,7 @@ import com.telmeno.base.preview.bean.ViewParams
 import com.telmeno.base.preview.ui.MediaPreviewActivity
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import x3.MediaLoader
+import com.telmeno.base.preview.loader.MediaLoader
 
 class PreviewConfigBuilder {
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.telmeno.base.ext.weakDelegate
 import java.io.File
 import java.util.HashMap
-import loader.ImageLoader
+import com.telmeno.base.preview.loader.ImageLoader
 
 open class GlideImageLoader private constructor(context: Context) : ImageLoader {
 

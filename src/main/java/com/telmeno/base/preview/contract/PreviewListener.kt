@@ -1,0 +1,6 @@
+package com.telmeno.base.preview.contract
+
+/**
+ * Listener of the preview, kept by Mojito.initialize.
+ */
+interface PreviewListener

@@ -1,0 +1,6 @@
+package com.telmeno.base.preview.contract
+
+/**
+ * Provider the preview asks for through Mojito.requireProvider().
+ */
+interface PreviewProvider
