@@ -28,6 +28,8 @@ class MessageDialog {
             setContentView(R.layout.base_message_dialog)
         }
 
+        fun messageView(title: CharSequence?): Builder = setTitle(title)
+
         fun setListener(listener: ButtonListener?): Builder {
             this.listener = listener
             return this
