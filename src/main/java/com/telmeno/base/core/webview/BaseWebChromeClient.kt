@@ -314,7 +314,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
         PermissionRequester.requestPermissions(
             Permission.Location.permissions,
             context,
-            onRequestCallback = { _, allGranted ->
+            permissionCallback = { _, allGranted ->
                 if (allGranted) {
                     // The last argument false means the grant is not retained, so the prompt is
                     // asked again on later requests from this origin.
@@ -324,8 +324,8 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                     TelmenoToast.showShortToast(context.getString(R.string.location_permission_denied_for))
                 }
             },
-            installerPopHint = context.getString(R.string.base_permission_location),
-            rationaleContent = context.getString(R.string.base_app_permission_background_location_reason),
+            tipTitle = context.getString(R.string.base_permission_location),
+            message = context.getString(R.string.base_app_permission_background_location_reason),
             dialogTitle = context.getString(R.string.base_location_permission_dialog_title),
             dialogContent = context.getString(R.string.base_location_permission_hint),
             dialogOnCancel = { callback?.invoke(origin, false, false) }
