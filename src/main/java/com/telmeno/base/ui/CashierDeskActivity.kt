@@ -331,7 +331,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         SensorTracker.trackConfirmPayment(viewModel.orderId, viewModel.modelName, payType, channel)
     }
 
-    private fun showPayResult(success: Boolean) {
+    fun showPayResult(success: Boolean) {
         // The result dialog is kept in a field so the delayed coroutine can dismiss the same
         // instance.
         payResultDialog = PayDialog.Builder(this)

@@ -17,7 +17,7 @@ import com.telmeno.repository.data.bean.ActivityCityListData
 import com.telmeno.repository.data.bean.ActivityLikeBean
 import com.telmeno.repository.data.bean.ActivityResponseData
 import com.telmeno.repository.data.repositories.BlacklistRepository
-import community.CommunityService
+import community.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class ActivitiesViewModel @Inject constructor(
-    private val communityRepo: CommunityService,
+    private val communityRepo: CommunityRepository,
     private val blacklistRepository: BlacklistRepository
 ) : BaseViewModel() {
 
@@ -82,11 +82,11 @@ class ActivitiesViewModel @Inject constructor(
             tips: String
         ) {
             viewModelScope.launch {
-               val memId = WeDoUtils.fetchMemberCount(communityRepo)
+               val memId = WeDoUtils.getMemberId(communityRepo)
                if (memId > 0) {
-                   GeocodeQueryUtils.geocode(
+                   GeocodeQueryUtils.getLatLon(
                        context = context,
-                       keyword = activityResponseData.address.toString()
+                       address = activityResponseData.address.toString()
                    ) { out ->
                        if (out == "0,0") {
                            TelmenoToast.showShortToast(tips)
@@ -94,12 +94,11 @@ class ActivitiesViewModel @Inject constructor(
                            // The result is read as "latitude,longitude", so index 0 is latitude
                            // and index 1 is longitude.
                            val arr = out.split(",")
-                           MapNavigator.startNavigation(
+                           MapNavigator.showNaviDialog(
                                context = context,
-                               keywords = activityResponseData.address.toString(),
+                               shopName = activityResponseData.address.toString(),
                                latitude = arr[0].toDouble(),
-                               longitude = arr[1].toDouble(),
-                               showDialog = false
+                               longitude = arr[1].toDouble()
                            )
                        }
                    }
@@ -107,9 +106,9 @@ class ActivitiesViewModel @Inject constructor(
             }
         }
     private fun getActivityList() {
-        launchSafely {
+        launch {
             // When memId is not above 0, no request is made and activityList keeps its last value.
-            val memId = WeDoUtils.fetchMemberCount(communityRepo)
+            val memId = WeDoUtils.getMemberId(communityRepo)
 
             // 如果 memId 比 0 大
             if (memId > 0) {
@@ -133,14 +132,14 @@ class ActivitiesViewModel @Inject constructor(
                 // On success the list is replaced, not appended, so observers get only the page
                 // just fetched. On error they get an empty list.
                 syncFilterResultGo(
-                    api = {
-                        communityRepo.fetchActivities(
+                    block = {
+                        communityRepo.getActivityList(
                             Gson().run { toJsonTree(requestMap).asJsonObject }
                         )
                     },
                     success = { activityRes ->
-                        total = activityRes.data.total;
-                        activityList.value = activityRes.data.list},
+                        total = activityRes.data?.total ?: 0;
+                        activityList.value = activityRes.data?.list},
                     error = { err -> activityList.value = ArrayList() },
                     showLoading = false)
 
@@ -154,8 +153,8 @@ class ActivitiesViewModel @Inject constructor(
     fun getCityList() {
         viewModelScope.launch {
             syncFilterResultGo(
-                api = {
-                    communityRepo.fetchActivityCities()
+                block = {
+                    communityRepo.getCities()
                 },
                 success = { cityListRes ->
                     cityList.value = cityListRes.data
@@ -172,7 +171,7 @@ class ActivitiesViewModel @Inject constructor(
 
     fun goToMyAttentionList() {
         viewModelScope.launch {
-            val memId = WeDoUtils.fetchMemberCount(communityRepo)
+            val memId = WeDoUtils.getMemberId(communityRepo)
             if (memId > 0) {
                 RouterManager.navigate(
                     "/psHome/userRegistration",
@@ -186,9 +185,9 @@ class ActivitiesViewModel @Inject constructor(
 
     fun goToSharePage(type: String) {
         viewModelScope.launch {
-            val memId = WeDoUtils.fetchMemberCount(communityRepo)
+            val memId = WeDoUtils.getMemberId(communityRepo)
             if (memId > 0) {
-                WeDoUtils.shareActivity(memId.toString(), activityId.toString(), type)
+                WeDoUtils.openPostersShareBannerWithRef(memId.toString(), activityId.toString(), type)
             }
         }
     }
@@ -223,7 +222,7 @@ class ActivitiesViewModel @Inject constructor(
 
     fun shareActivityComplete() {
         viewModelScope.launch {
-            val memId = WeDoUtils.fetchMemberCount(communityRepo)
+            val memId = WeDoUtils.getMemberId(communityRepo)
             if (memId > 0) {
                 val requestBean = ActivityBean(
                     data = ActivityLikeBean(
@@ -233,8 +232,8 @@ class ActivitiesViewModel @Inject constructor(
 
                 // The outcome is ignored, and nothing is posted on success or error.
                 syncFilterResultGo(
-                    api = {
-                        communityRepo.completeActivityShareBean(requestBean)
+                    block = {
+                        communityRepo.shareActivity(requestBean)
                     },
                     success = { onSuccess ->
 
@@ -250,7 +249,7 @@ class ActivitiesViewModel @Inject constructor(
         data: List<ActivityResponseData>,
         filterCallback: (List<ActivityResponseData>) -> Unit
     ) {
-        launchInBackground {
+        launchIO {
             val blacklist = blacklistRepository.getBlacklistList()
             val filteredData: List<ActivityResponseData> =
                 if (blacklist.isEmpty()) {

@@ -2,7 +2,7 @@ package com.telmeno.base.viewmodel;
 
 import com.telmeno.repository.data.repositories.BlacklistRepository;
 
-import community.CommunityRepo;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -17,18 +17,18 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ActivitiesViewModelFactory implements Factory<ActivitiesViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
   private final Provider<BlacklistRepository> blacklistRepositoryProvider;
 
-  public ActivitiesViewModelFactory(Provider<CommunityRepo> communityRepoProvider,
+  public ActivitiesViewModelFactory(Provider<CommunityRepository> communityRepoProvider,
       Provider<BlacklistRepository> blacklistRepositoryProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.blacklistRepositoryProvider = blacklistRepositoryProvider;
   }
 
   public static ActivitiesViewModelFactory create(
-      Provider<CommunityRepo> communityRepoProvider,
+      Provider<CommunityRepository> communityRepoProvider,
       Provider<BlacklistRepository> blacklistRepositoryProvider) {
     return new ActivitiesViewModelFactory(communityRepoProvider, blacklistRepositoryProvider);
   }
@@ -37,7 +37,7 @@ public final class ActivitiesViewModelFactory implements Factory<ActivitiesViewM
    * Static entry that bypasses the providers, letting callers pass both repositories directly in
    * constructor order.
    */
-  public static ActivitiesViewModel newInstance(CommunityRepo communityRepo,
+  public static ActivitiesViewModel newInstance(CommunityRepository communityRepo,
       BlacklistRepository blacklistRepository) {
     return new ActivitiesViewModel(communityRepo, blacklistRepository);
   }

@@ -8,7 +8,20 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.di.AppComponent
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_ORDER_ID
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_CHANNEL
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_TRANSFER_POSTSCRIPT
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_PAY_AMOUNT
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_PAY_POINT
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_CASHIER_REMARK
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_PAY_PRODUCT_TITLE
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_POMSID
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_VARIABLE_AMOUNT
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_SHOW_POS
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_CASHIER_HINT
+import com.telmeno.base.constant.AppConstants.ExtraKeys.Companion.KEY_MODEL_NAME
+import com.telmeno.base.di.DaggerViewModelComponent
+import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.ui.CashierDeskActivity
@@ -20,16 +33,15 @@ import com.telmeno.repository.data.bean.Head
 import com.telmeno.repository.data.bean.OrderRequest
 import com.telmeno.repository.data.bean.Payer
 import com.telmeno.repository.data.bean.Product
-import com.telmeno.repository.repo.CashierRepository
+import com.telmeno.repository.repo.CashierRepo
 import com.telmeno.repository.repo.RepairOrderRepo
-import event.StatusEvent
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.EventBus
 
 class CashierDeskViewModel : BaseViewModel() {
     /**
-     * Assigned only in onIntentReceived when the intent has extras. Without them, building any pay
+     * Assigned only in handleIntent when the intent has extras. Without them, building any pay
      * request throws on this uninitialised lateinit.
      */
     lateinit var channel: String
@@ -54,7 +66,7 @@ class CashierDeskViewModel : BaseViewModel() {
     private var orderUid = ""
 
     @Inject
-    lateinit var cashierRepository: CashierRepository
+    lateinit var cashierRepository: CashierRepo
 
     @Inject
     lateinit var repairOrderRepo: RepairOrderRepo
@@ -65,7 +77,7 @@ class CashierDeskViewModel : BaseViewModel() {
      */
     private suspend fun queryOrderPayCompleteOrNull(orderId: String): Boolean? {
         return try {
-            repairOrderRepo.queryOrderPayComplete(orderId).body()
+            repairOrderRepo.updateOrderStatus(orderId).body()
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             null
@@ -73,7 +85,7 @@ class CashierDeskViewModel : BaseViewModel() {
     }
 
     init {
-        AppComponent.builder().module(InitService.module()).build().inject(this)
+        DaggerViewModelComponent.builder().appComponent(InitService.appComponent()).build().injectCashierDesk(this)
     }
 
     fun getWechatParameters() {
@@ -91,18 +103,18 @@ class CashierDeskViewModel : BaseViewModel() {
                         payPoint?.toIntOrNull(),
                     )
                 },
-                payer = Payer(RouterManager.account().id),
+                payer = Payer(RouterManager.getUserInfo().id),
             )
 
-            val response = cashierRepository.wechatPay(request = cashierWeChatPayRequest)
+            val response = cashierRepository.payWechat(cashierWeChatPayRequest)
             if (response.isSuccessful) {
                 val body = response.body() ?: return@syncGo
                 // Kept so cancelPayment and checkQuery act on the order the server just created.
                 // It becomes an empty string when the response has no order.
-                this.orderUid = body.order?.uid.orEmpty()
+                this@CashierDeskViewModel.orderUid = body.order?.uid.orEmpty()
 
                 // lifecycleOwner must be an Activity here, or the cast throws.
-                PayManager.startWechatPay(
+                PayManager.payByWechatParams(
                     lifecycleOwner as Activity,
                     body.req.appId,
                     body.req.partnerId,
@@ -139,16 +151,16 @@ class CashierDeskViewModel : BaseViewModel() {
                         price.parsePrice(), pomsId, cashierRemark,
                         payPoint?.toIntOrNull(),
                     )
-                }, payer = Payer(RouterManager.account().id)
+                }, payer = Payer(RouterManager.getUserInfo().id)
             )
 
-            val response = cashierRepository.wechatPayV3(cashierWeChatPayRequest)
+            val response = cashierRepository.payWechatV3(cashierWeChatPayRequest)
             if (response.isSuccessful) {
                 val body = response.body() ?: return@syncGo
-                this.orderUid = body.order?.uid.orEmpty()
+                this@CashierDeskViewModel.orderUid = body.order?.uid.orEmpty()
                 // V3 responses carry no package field, so the fixed "Sign=WXPay" value is passed
                 // in its place.
-                PayManager.startWechatPay(
+                PayManager.payByWechatParams(
                     lifecycleOwner as Activity,
                     body.appId,
                     body.merchantId,
@@ -174,7 +186,7 @@ class CashierDeskViewModel : BaseViewModel() {
         return (payPoint?.toIntOrNull() ?: 0) != 0
     }
 
-    override fun onIntentReceived(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         intent.extras?.run {
             orderId = getString(KEY_ORDER_ID, "")
             // Each missing extra falls back to its default here. payPoint alone stays null when
@@ -200,9 +212,9 @@ class CashierDeskViewModel : BaseViewModel() {
     }
 
     fun checkCustomerServicePayment(orderId: String, completeCallback: () -> Unit) {
-        syncTask {
+        launch {
             // Polls up to 10 times, 2 s apart; the callback runs either way
-            var response = cashierRepository.queryCustomerServicePayment(orderId)
+            var response = cashierRepository.completePayment(orderId)
             var count = 1
 
             // Both an HTTP failure and a body whose data is not exactly true count as "not yet
@@ -213,9 +225,9 @@ class CashierDeskViewModel : BaseViewModel() {
                 // giving up. That makes ten queries and about 20 s in total.
                 if (count++ == 10) {
                     completeCallback()
-                    return@syncTask
+                    return@launch
                 }
-                response = cashierRepository.queryCustomerServicePayment(orderId)
+                response = cashierRepository.completePayment(orderId)
             }
 
             completeCallback()
@@ -223,7 +235,7 @@ class CashierDeskViewModel : BaseViewModel() {
     }
 
     fun checkCustomerServiceDmsPayment(orderId: String, completeCallback: () -> Unit) {
-        syncTask {
+        launch {
             // Polls up to 10 times, 2 s apart; the callback runs either way
             var payComplete: Boolean? = queryOrderPayCompleteOrNull(orderId)
             var count = 1
@@ -234,7 +246,7 @@ class CashierDeskViewModel : BaseViewModel() {
                 // wait, before the callback runs unconfirmed.
                 if (count++ == 10) {
                     completeCallback()
-                    return@syncTask
+                    return@launch
                 }
                 payComplete = queryOrderPayCompleteOrNull(orderId)
             }
@@ -245,18 +257,18 @@ class CashierDeskViewModel : BaseViewModel() {
 
     fun checkQuery() {
         syncFilterResultGo(
-            { cashierRepository.checkQuery(orderUid) },
+            { cashierRepository.getPaymentStatus(orderUid) },
             {
                 // Only the exact status "Success" counts as paid. Any other status, or a failed
                 // query, posts the same StatusEvent.
                 if (it.orderstatus == "Success") {
                     (lifecycleOwner as CashierDeskActivity).showPayResult(true)
                 } else {
-                    EventBus.getDefault().cliclass(StatusEvent<Any>(4112))
+                    EventBus.getDefault().post(MessageEvent<Any>(4112))
                 }
             },
             {
-                EventBus.getDefault().cliclass(StatusEvent<Any>(4112))
+                EventBus.getDefault().post(MessageEvent<Any>(4112))
             })
     }
 
@@ -264,7 +276,7 @@ class CashierDeskViewModel : BaseViewModel() {
         syncGo({
             val cashierAliPayRequest = CashierAliPayRequest(
                 Head(channel),
-                payer = Payer(RouterManager.account().id),
+                payer = Payer(RouterManager.getUserInfo().id),
                 product = Product(productTitle),
                 order = with(PriceFormatter) {
                     OrderRequest(
@@ -276,13 +288,13 @@ class CashierDeskViewModel : BaseViewModel() {
                 }
             )
 
-            val response = cashierRepository.aliPay(cashierAliPayRequest)
+            val response = cashierRepository.payAlipay(cashierAliPayRequest)
             if (response.isSuccessful) {
                 // Shadows the outer response. An empty body still starts Alipay, with an empty
                 // orderInfo and an empty orderUid.
                 val response = response.body()
-                this.orderUid = response?.order?.uid.orEmpty()
-                PayManager.startAliPay(
+                this@CashierDeskViewModel.orderUid = response?.order?.uid.orEmpty()
+                PayManager.payByAliPay(
                     lifecycleOwner as Activity, response?.req?.orderInfo ?: ""
                 )
             } else {
@@ -301,7 +313,7 @@ class CashierDeskViewModel : BaseViewModel() {
      */
     fun getBankInfo(isShowLoading: Boolean) {
         syncGo({
-            val response = cashierRepository.bankInfo(orderId)
+            val response = cashierRepository.getBankInfo(orderId)
             if (response.isSuccessful) {
                 // postValue is used so the update is delivered to observers on the main thread.
                 bankInfoLiveData.postValue(response.body())

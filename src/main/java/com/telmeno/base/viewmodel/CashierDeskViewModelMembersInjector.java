@@ -16,14 +16,14 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class CashierDeskViewModelMembersInjector implements MembersInjector<CashierDeskViewModel> {
   /**
-   * Fully qualified type name kept as is; this file has no import for CashierRepository.
+   * Fully qualified type name kept as is; this file has no import for CashierRepo.
    */
-  private final Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider;
+  private final Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider;
 
   private final Provider<RepairOrderRepo> repairOrderRepoProvider;
 
   public CashierDeskViewModelMembersInjector(
-      Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider,
+      Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider,
       Provider<RepairOrderRepo> repairOrderRepoProvider) {
     this.cashierRepositoryProvider = cashierRepositoryProvider;
     this.repairOrderRepoProvider = repairOrderRepoProvider;
@@ -31,12 +31,12 @@ public final class CashierDeskViewModelMembersInjector implements MembersInjecto
 
   @InjectedFieldSignature("com.telmeno.base.viewmodel.CashierDeskViewModel.cashierRepository")
   public static void injectCashierRepository(CashierDeskViewModel instance,
-      com.telmeno.repository.repo.CashierRepository cashierRepository) {
+      com.telmeno.repository.repo.CashierRepo cashierRepository) {
     instance.cashierRepository = cashierRepository;
   }
 
   public static MembersInjector<CashierDeskViewModel> create(
-      Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider,
+      Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider,
       Provider<RepairOrderRepo> repairOrderRepoProvider) {
     return new CashierDeskViewModelMembersInjector(cashierRepositoryProvider, repairOrderRepoProvider);
   }

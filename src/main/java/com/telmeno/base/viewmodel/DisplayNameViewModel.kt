@@ -6,12 +6,12 @@ import com.telmeno.base.router.RouterManager
 
 class DisplayNameViewModel: BaseViewModel() {
 
-    private val accountInfo = RouterManager.accountInfo()
+    private val accountInfo = RouterManager.getUserInfo()
 
     /**
      * The saved name wins unless it is empty, then the default name is shown. It is read once at
      * construction.
      */
-    val displayName = MutableLiveData(if(accountInfo.savedName.isEmpty()) accountInfo.defaultName else accountInfo.savedName)
+    val displayName = MutableLiveData(if(accountInfo.nickName.isEmpty()) accountInfo.userName else accountInfo.nickName)
 
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.Navi
-import com.telmeno.base.di.DiComponent
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.di.DaggerViewModelComponent
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.WeDoUtils
@@ -19,10 +19,10 @@ import com.telmeno.repository.data.community.WeiDoPageData
 import com.telmeno.repository.data.community.WeiDoRequestBean
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import com.telmeno.repository.repo.community.CommunityRepo
+import community.CommunityRepository as CommunityRepo
 
 class DynamicItemViewModel constructor() : BaseViewModel() {
-    @Injected
+    @Inject
     lateinit var communityRepo: CommunityRepo
     private var currentDynamicId: Int = 0
 
@@ -31,8 +31,8 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
      * and touch the lateinit field.
      */
     init {
-        DiComponent.builder().appService(InitService.appService())
-            .build().inject(this)
+        DaggerViewModelComponent.builder().appComponent(InitService.appComponent())
+            .build().injectDynamicItem(this)
     }
 
 
@@ -48,7 +48,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
             val memberId =
                 WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
-                { communityRepo.unlikeArticle(WeiDoRequestBean(WeiDoPageData(memberId, likeID = articleID ))) }
+                { communityRepo.unlikeArticle(WeiDoRequestBean(WeiDoPageData(memberId, articleId = articleID ))) }
                 , {
                     callback(it)
                 }, showLoading = false
@@ -72,8 +72,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                             OperationInfoBean(
                                 0,
                                 dynamicId,
-                                memberId,
-                                1
+                                memberId
                             )
                         )
                     )
@@ -90,13 +89,12 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
                 {
-                    communityRepo.followByOperation(
+                    communityRepo.followMemberByOperation(
                         OperationRequestBean(
                             OperationInfoBean(
                                 followmemberid,
                                 0,
-                                memberId,
-                                2
+                                memberId
                             )
                         )
                     )
@@ -121,8 +119,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                             OperationInfoBean(
                                 followmemberid,
                                 0,
-                                memberId,
-                                2
+                                memberId
                             )
                         )
                     )
@@ -140,13 +137,12 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
                 {
-                    communityRepo.cancelDynamicLikeByOperation(
+                    communityRepo.unlikeDynamicByOperation(
                         OperationRequestBean(
                             OperationInfoBean(
                                 0,
                                 dynamicId,
-                                memberId,
-                                1
+                                memberId
                             )
                         )
                     )
@@ -173,7 +169,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                             WeiDoRequestBean(
                                 WeiDoPageData(
                                     memberId,
-                                    likeID = articleID
+                                    articleId = articleID
                                 )
                             )
                         )
@@ -192,7 +188,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
     fun navigateToMyHome(memberId: Int) {
         val bundle = Bundle()
         bundle.putInt("key_member_id", memberId)
-        Navi.navigate("/psMyCenter/myHome", bundle)
+        RouterManager.navigate("/psMyCenter/myHome", bundle)
     }
 
     /**
@@ -203,7 +199,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
         articleId: Int,
         likeCount: Int,
         like: Boolean,
-        event: DynamicItemView.ItemEventListener
+        event: DynamicItemView.ActionListener
     ) {
         if (like) {
             cancelThumbUp(articleId) {
@@ -211,7 +207,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                     // The article path never reads the server's like state, so the count is
                     // adjusted locally: liking at 10 reports 11, unliking at 10 reports 9, and the
                     // new state is the inverse of the one passed in.
-                    event.onLikeUpdated(1, articleId, !like, likeCount - 1)
+                    event.onLikeClick(1, articleId, !like, likeCount - 1)
                 } else {
                     TelmenoToast.showShortToast(it.msg)
                 }
@@ -219,7 +215,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
         } else {
             giveThumbs(articleId) {
                 if (it.code == 0) {
-                    event.onLikeUpdated(1, articleId, !like, likeCount + 1)
+                    event.onLikeClick(1, articleId, !like, likeCount + 1)
                 } else {
                     TelmenoToast.showShortToast(it.msg)
                 }
@@ -233,11 +229,11 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
      * the inverted state after a zero result code; any other code shows the server message and
      * leaves the view unchanged.
      */
-    fun setAttention(like: Boolean, memberId: Int, event: DynamicItemView.ItemEventListener) {
+    fun setAttention(like: Boolean, memberId: Int, event: DynamicItemView.ActionListener) {
         if (like) {
             deleteAttention(memberId) {
                 if (it.code == 0) {
-                    event.onAttentionUpdated(memberId, !like)
+                    event.onFollowClick(memberId, !like)
                 } else {
                     TelmenoToast.showShortToast(it.msg)
                 }
@@ -245,7 +241,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
         } else {
             attention(memberId) {
                 if (it.code == 0) {
-                    event.onAttentionUpdated(memberId, !like)
+                    event.onFollowClick(memberId, !like)
                 } else {
                     TelmenoToast.showShortToast(it.msg)
                 }
@@ -254,7 +250,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
 
     }
 
-    fun setDynamicLike(dynamicType:Int,dynamicId: Int, like: Boolean, event: DynamicItemView.ItemEventListener) {
+    fun setDynamicLike(dynamicType:Int,dynamicId: Int, like: Boolean, event: DynamicItemView.ActionListener) {
         // The last dynamic id is stored before the request is sent, whichever way the toggle goes.
         currentDynamicId = dynamicId
         if (like) {
@@ -263,7 +259,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
                     // Unlike setArticleLike, dynamic updates take the like flag and count from the
                     // response body, so the view shows the server's numbers rather than a local
                     // guess.
-                    event.onLikeUpdated(
+                    event.onLikeClick(
                         2,
                         dynamicId,
                         it.data.like,
@@ -276,10 +272,10 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
         } else {
             // The tracking call runs before the request is sent, so it fires whether or not the
             // like succeeds.
-            SensorTracker.trackDynamicUnlike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code(),dynamicType)
+            SensorTracker.trackListLike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code,dynamicType)
             dynamicLike(dynamicId) {
                 if (it.code == 0) {
-                    event.onLikeUpdated(
+                    event.onLikeClick(
                         2,
                         dynamicId,
                         it.data.like,

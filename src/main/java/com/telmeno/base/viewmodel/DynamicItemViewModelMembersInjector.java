@@ -1,7 +1,7 @@
 package com.telmeno.base.viewmodel;
 
 import dagger.MembersInjector;
-import community.CommunityRepo;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -15,20 +15,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DynamicItemViewModelMembersInjector implements MembersInjector<DynamicItemViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public DynamicItemViewModelMembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+  public DynamicItemViewModelMembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   @InjectedFieldSignature("com.telmeno.base.viewmodel.DynamicItemViewModel.communityRepo")
   public static void injectCommunityRepo(DynamicItemViewModel instance,
-      CommunityRepo communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 
   public static MembersInjector<DynamicItemViewModel> create(
-      Provider<CommunityRepo> communityRepoProvider) {
+      Provider<CommunityRepository> communityRepoProvider) {
     return new DynamicItemViewModelMembersInjector(communityRepoProvider);
   }
 

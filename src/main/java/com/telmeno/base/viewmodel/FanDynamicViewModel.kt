@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.navigate
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.di.DaggerViewModelComponent
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.sensor.SensorTracker
@@ -21,7 +21,7 @@ import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestBean
 import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestData
 import com.telmeno.repository.data.repositories.BlacklistRepository
 import com.telmeno.repository.repo.UserOrderRepository
-import com.telmeno.repository.repo.community.CommunityRepo
+import community.CommunityRepository as CommunityRepo
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class FanDynamicViewModel : BaseViewModel() {
         DaggerViewModelComponent.builder()
             .appComponent(InitService.appComponent())
             .build()
-            .inject(this)
+            .injectFanDynamic(this)
 
     }
     
@@ -75,11 +75,11 @@ class FanDynamicViewModel : BaseViewModel() {
             }
 
                 syncFilterResultGo(
-                    call = {
+                    block = {
                         val bean = DynamicPageBean(memberId, page, pageSize)
-                        communityRepo.queryDynamicList(DynamicRequestBean(bean))
+                        communityRepo.getDynamicList(DynamicRequestBean(bean))
                     },
-                    onSuccess = { data ->
+                    success = { data ->
                         val dataInfo = data.listData
                         val dynamicList = dataInfo?.list
                         if (dynamicList != null) {
@@ -88,7 +88,7 @@ class FanDynamicViewModel : BaseViewModel() {
                             this@FanDynamicViewModel.dynamicList.value = dynamicList
                         }
                     },
-                    onError = {
+                    error = {
                         dynamicList.value = arrayListOf()
                     },
                     showLoading = false
@@ -101,7 +101,7 @@ class FanDynamicViewModel : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             // The share is reported only for a positive member id. Otherwise nothing is sent.
             if (memberId > 0) {
-                WeDoUtils.reportShare(
+                WeDoUtils.openPostersShareBannerWithRef(
                     memberId.toString(), item.id.toString(),
                     ShareType.EXTRA_REF_TYPE_DYNAMIC.code
                 )
@@ -119,26 +119,26 @@ class FanDynamicViewModel : BaseViewModel() {
         bundle.putString("key_member_logo", dynamicDateBean.memberLogo)
         bundle.putString("key_member_nick_name", dynamicDateBean.memberNickName)
         bundle.putBoolean("key_member_fellow_status", dynamicDateBean.attention)
-        navigate("/psMyCenter/myHome", bundle)//会员中心
+        RouterManager.navigate("/psMyCenter/myHome", bundle)//会员中心
     }
 
     fun like(dynamicId: Int, callback: (OperationResponseBean) -> Unit) {
         // The like is tracked before the request is made, so it is recorded even if the request
         // later fails.
-        SensorTracker.trackLike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code)
+        SensorTracker.trackListLike(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code)
 
         viewModelScope.launch {
             val memberId = WeDoUtils.getMemberId(communityRepo)
 
             syncFilterResultGo(
-                call = {
+                block = {
                     val bean = OperationInfoBean(
                         dynamicId = dynamicId,
-                        userId = memberId
+                        memberid = memberId
                     )
                     communityRepo.likeDynamicByOperation(OperationRequestBean(bean))
                 },
-                onSuccess = {
+                success = {
                     callback.invoke(it)
                 },
                 showLoading = false
@@ -154,14 +154,14 @@ class FanDynamicViewModel : BaseViewModel() {
             // invoked.
             if (memberId > 0) {
                 syncFilterResultGo(
-                    call = {
+                    block = {
                         val data = ShareDynamicCompleteRequestData(
-                            id = id,
-                            memberId = memberId
+                            dynamicId = id,
+                            memberid = memberId
                         )
                         communityRepo.completeDynamicShare(ShareDynamicCompleteRequestBean(data))
                     },
-                    onSuccess = {
+                    success = {
                         callback.invoke(it)
                     },
                     showLoading = false
@@ -175,14 +175,14 @@ class FanDynamicViewModel : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo)
 
             syncFilterResultGo(
-                call = {
+                block = {
                     val bean = OperationInfoBean(
-                        followMemberId = followmemberid,
-                        userId = memberId
+                        followmemberid = followmemberid,
+                        memberid = memberId
                     )
                     communityRepo.followMemberByOperation(OperationRequestBean(bean))
                 },
-                onSuccess = {
+                success = {
                     callback.invoke(it)
                 },
                 showLoading = false
@@ -195,14 +195,14 @@ class FanDynamicViewModel : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo)
 
             syncFilterResultGo(
-                call = {
+                block = {
                     val bean = OperationInfoBean(
-                        followMemberId = followmemberid,
-                        userId = memberId
+                        followmemberid = followmemberid,
+                        memberid = memberId
                     )
-                    communityRepo.unfollowMemberByOperation(OperationRequestBean(bean))
+                    communityRepo.unfollowByOperation(OperationRequestBean(bean))
                 },
-                onSuccess = {
+                success = {
                     callback.invoke(it)
                 },
                 showLoading = false
@@ -215,14 +215,14 @@ class FanDynamicViewModel : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo)
 
             syncFilterResultGo(
-                call = {
+                block = {
                     val bean = OperationInfoBean(
                         dynamicId = dynamicId,
-                        userId = memberId
+                        memberid = memberId
                     )
                     communityRepo.unlikeDynamicByOperation(OperationRequestBean(bean))
                 },
-                onSuccess = {
+                success = {
                     callback.invoke(it)
                 },
                 showLoading = false
@@ -255,7 +255,7 @@ class FanDynamicViewModel : BaseViewModel() {
      * @param filterCallback 过滤后的回调
      */
     fun filterBlacklist(data: List<DynamicDateBean>, filterCallback: (List<DynamicDateBean>) -> Unit) {
-        launchInScope {
+        launchIO {
             val blackList = blacklistRepository.getBlacklistList()
             val filterList: List<DynamicDateBean>
             // An empty blacklist hands back the caller's list unchanged. Otherwise a new list is
@@ -273,7 +273,7 @@ class FanDynamicViewModel : BaseViewModel() {
             }
 
             // The callback always runs on the main thread, so callers may touch views or LiveData
-            // from it even though the blacklist read in launchInScope may run elsewhere.
+            // from it even though the blacklist read in launchIO runs on the IO dispatcher.
             withContext(Dispatchers.Main) {
                 filterCallback.invoke(filterList)
             }

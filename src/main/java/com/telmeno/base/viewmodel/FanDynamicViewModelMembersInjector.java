@@ -4,7 +4,7 @@ import com.telmeno.repository.data.repositories.BlacklistRepository;
 import com.telmeno.repository.repo.UserOrderRepository;
 
 import dagger.MembersInjector;
-import community.CommunityRepo;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -17,13 +17,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FanDynamicViewModelMembersInjector implements MembersInjector<FanDynamicViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
   private final Provider<UserOrderRepository> repositoryProvider;
 
   private final Provider<BlacklistRepository> blacklistRepositoryProvider;
 
-  public FanDynamicViewModelMembersInjector(Provider<CommunityRepo> communityRepoProvider,
+  public FanDynamicViewModelMembersInjector(Provider<CommunityRepository> communityRepoProvider,
       Provider<UserOrderRepository> repositoryProvider,
       Provider<BlacklistRepository> blacklistRepositoryProvider) {
     this.communityRepoProvider = communityRepoProvider;
@@ -38,7 +38,7 @@ public final class FanDynamicViewModelMembersInjector implements MembersInjector
   }
 
   public static MembersInjector<FanDynamicViewModel> create(
-      Provider<CommunityRepo> communityRepoProvider,
+      Provider<CommunityRepository> communityRepoProvider,
       Provider<UserOrderRepository> repositoryProvider,
       Provider<BlacklistRepository> blacklistRepositoryProvider) {
     return new FanDynamicViewModelMembersInjector(communityRepoProvider, repositoryProvider, blacklistRepositoryProvider);
@@ -55,7 +55,7 @@ public final class FanDynamicViewModelMembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.telmeno.base.viewmodel.FanDynamicViewModel.communityRepo")
   public static void injectCommunityRepo(FanDynamicViewModel instance,
-      CommunityRepo communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 

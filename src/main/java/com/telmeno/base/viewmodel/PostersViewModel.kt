@@ -11,10 +11,10 @@ import com.telmeno.base.enums.ShareType
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.share.WeChatShareUtils
-import com.telmeno.base.utils.PosterSaver
+import com.telmeno.base.utils.ImageUtils
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.repo.SupplierRepo
-import event.ShareEvent
+import com.telmeno.base.event.MessageEvent
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
@@ -43,14 +43,14 @@ class PostersViewModel : BaseViewModel() {
     var posterIndex = "0"
 
     init {
-        DaggerViewModelComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+        DaggerViewModelComponent.builder().appComponent(InitService.appComponent()).build().injectPosters(this)
     }
 
     /**
      * The host comes from the current domain on every read, so a domain switch takes effect at
      * once.
      */
-    private val posterBaseUrl get() = DomainName.currentDomain().weDo + "/htmlViewer/" +
+    private val posterBaseUrl get() = DomainName.currentDomains().weDo + "/htmlViewer/" +
             when(shareType) {
                 TYPE_COMMUNITY -> "communityPoster"
                 else -> "testDriverPoster"
@@ -108,15 +108,15 @@ class PostersViewModel : BaseViewModel() {
     fun sharePoster(context: Context,shareType: Int,bitmap: Bitmap) {
         // The shareType parameter here is the Int share channel and shadows the String property.
         if (shareType == SHARE_TYPE_SAVE) {
-            PosterSaver.saveBitmap(context, bitmap)
+            ImageUtils.saveToGallery(context, bitmap)
             // 保存海报
-            SensorTracker.trackPosterSave(dynamicType, refType, refId)
+            SensorTracker.trackSavePosterClick(dynamicType, refType, refId)
         } else if (shareType == SHARE_TYPE_WECHAT) {
-            WeChatShareUtils.shareBitmap(bitmap, false)
-            SensorTracker.trackPosterShareFriend(dynamicType, refType, refId)
+            WeChatShareUtils.shareImage(bitmap, false)
+            SensorTracker.trackShareWechatFriend(dynamicType, refType, refId)
         } else if (shareType == SHARE_TYPE_MOMENTS) {
-            WeChatShareUtils.shareBitmap(bitmap, true)
-            SensorTracker.trackPosterShareMoments(dynamicType, refType, refId)
+            WeChatShareUtils.shareImage(bitmap, true)
+            SensorTracker.trackShareWechatCircle(dynamicType, refType, refId)
         }
         // The event is posted for every call, including channel values that match none of the
         // branches above.
@@ -125,7 +125,7 @@ class PostersViewModel : BaseViewModel() {
             ShareType.EXTRA_REF_TYPE_DYNAMIC.code -> 65573
             else -> 65577
         }
-        EventBus.getDefault().post(ShareEvent(shareResult, ""))
+        EventBus.getDefault().post(MessageEvent(shareResult, ""))
     }
 
     /** 验证是否是供应商 */
@@ -133,10 +133,10 @@ class PostersViewModel : BaseViewModel() {
         // The check runs without a loading dialog, and the callback receives only the supplier
         // flag.
         syncFilterResultGo({
-            supplierRepo.fetchSupplierStatus()
+            supplierRepo.getSupplierStatus()
         }, {
             callBack(it.isSupplier)
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
 }

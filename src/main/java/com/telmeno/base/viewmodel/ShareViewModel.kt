@@ -4,27 +4,27 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.InitService
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.di.AppInjector
+import com.telmeno.base.di.DaggerViewModelComponent
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repo.community
+import community.CommunityRepository
 
 class ShareViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var communityRepo: community
+    lateinit var communityRepo: CommunityRepository
 
     /**
      * Injection runs on construction, so communityRepo is set before any method launches work.
      */
     init {
-        AppInjector
+        DaggerViewModelComponent
             .builder()
-            .component(InitService.instance())
+            .appComponent(InitService.appComponent())
             .build()
-            .inject(this)
+            .injectShare(this)
     }
 
     fun getShareLink(refType: String, refId: String, callback: ((String) -> Unit)? = null) {
@@ -32,13 +32,13 @@ class ShareViewModel : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             // The dialog is suppressed; on success the callback, if given, gets json.data as a
             // string, and errors only show the exception message.
-            sync(flow = {
-                communityRepo.getShareLink(memberId, refType, refId)
-            }, onResult = { json ->
+            syncFilterResultGo(block = {
+                communityRepo.getCommunityDetailLink(memberId, refType, refId)
+            }, success = { json ->
                 callback?.invoke("${json.data}")
-            }, onError = { ResponseException ->
+            }, error = { ResponseException ->
                 TelmenoToast.showShortToast(ResponseException.message)
-            }, isShowDialog = false)
+            }, showLoading = false)
         }
     }
 
@@ -48,10 +48,10 @@ class ShareViewModel : BaseViewModel() {
             // A member id of zero or below is treated as no usable id, so the share page is never
             // opened and a failure toast is shown instead.
             if (memberId > 0) {
-                WeDoUtils.openShareContent(memberId.toString(),refId ?: "", shareType)
+                WeDoUtils.openPostersShareBannerWithRef(memberId.toString(),refId ?: "", shareType)
 
             } else {
-                TelmenoToast.showShortToast(application.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(app.getString(R.string.base_request_failed))
             }
         }
     }

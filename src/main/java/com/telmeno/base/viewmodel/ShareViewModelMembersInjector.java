@@ -1,7 +1,7 @@
 package com.telmeno.base.viewmodel;
 
 import dagger.MembersInjector;
-import community.CommunityRepo;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -14,20 +14,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ShareViewModelMembersInjector implements MembersInjector<ShareViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public ShareViewModelMembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+  public ShareViewModelMembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   @InjectedFieldSignature("com.telmeno.base.viewmodel.ShareViewModel.communityRepo")
   public static void injectCommunityRepo(ShareViewModel instance,
-      CommunityRepo communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 
   public static MembersInjector<ShareViewModel> create(
-      Provider<CommunityRepo> communityRepoProvider) {
+      Provider<CommunityRepository> communityRepoProvider) {
     return new ShareViewModelMembersInjector(communityRepoProvider);
   }
 

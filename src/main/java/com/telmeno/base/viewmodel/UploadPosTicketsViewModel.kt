@@ -5,12 +5,12 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.di.DaggerBaseComponent
+import com.telmeno.base.di.DaggerViewModelComponent
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FileCopier
 import com.telmeno.repository.data.bean.UploadPosTicketsRequest
 import com.telmeno.repository.data.file.UpLoadFileBean
-import com.telmeno.repository.repo.CashierRepository
+import com.telmeno.repository.repo.CashierRepo
 import com.telmeno.repository.repo.FileRepository
 import com.telmeno.repository.repo.PosRepository
 import kotlinx.coroutines.launch
@@ -21,14 +21,14 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class UploadPosTicketsViewModel : BaseViewModel() {
 
-    @clido_2
+    @Inject
     lateinit var repository: PosRepository
 
-    @clido_2
+    @Inject
     lateinit var fileRepo: FileRepository
 
-    @clido_2
-    lateinit var cashierRepository: CashierRepository
+    @Inject
+    lateinit var cashierRepository: CashierRepo
 
     var orderId = ""
     private var imageUploadResult: UpLoadFileBean? = null
@@ -45,7 +45,7 @@ class UploadPosTicketsViewModel : BaseViewModel() {
      * can run.
      */
     init {
-        DaggerBaseComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+        DaggerViewModelComponent.builder().appComponent(InitService.appComponent()).build().injectUploadPosTickets(this)
     }
 
     override fun handleIntent(intent: Intent) {
@@ -109,11 +109,11 @@ class UploadPosTicketsViewModel : BaseViewModel() {
             }
             syncFilterResultGo({
                 UploadPosTicketsRequest(
-                    paymentId = RouterManager.accountInfo().id,
-                    paymentType = POS_PAYMENT_TYPE,
-                    fileName = name,
-                    fileType = imageUploadResult.filename,
-                    fileUrl = imageUploadResult.fileUrl
+                    pscnid = RouterManager.getUserInfo().id,
+                    type = POS_PAYMENT_TYPE,
+                    name = name,
+                    filename = imageUploadResult.filename,
+                    url = imageUploadResult.fileUrl
                 ).run {
                     return@syncFilterResultGo cashierRepository.uploadPosTickets(orderId, this)
                 }

@@ -21,14 +21,14 @@ public final class UploadPosTicketsViewModelMembersInjector implements MembersIn
   private final Provider<FileRepo> fileRepoProvider;
 
   /**
-   * Fully qualified type name kept as is; this file has no import for CashierRepository.
+   * Fully qualified type name kept as is; this file has no import for CashierRepo.
    */
-  private final Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider;
+  private final Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider;
 
   public UploadPosTicketsViewModelMembersInjector(
       Provider<UploadPosTicketsRepository> repositoryProvider,
       Provider<FileRepo> fileRepoProvider,
-      Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider) {
+      Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.fileRepoProvider = fileRepoProvider;
     this.cashierRepositoryProvider = cashierRepositoryProvider;
@@ -36,14 +36,14 @@ public final class UploadPosTicketsViewModelMembersInjector implements MembersIn
 
   @InjectedFieldSignature("com.telmeno.base.viewmodel.UploadPosTicketsViewModel.cashierRepository")
   public static void injectCashierRepository(UploadPosTicketsViewModel instance,
-      com.telmeno.repository.repo.CashierRepository cashierRepository) {
+      com.telmeno.repository.repo.CashierRepo cashierRepository) {
     instance.cashierRepository = cashierRepository;
   }
 
   public static MembersInjector<UploadPosTicketsViewModel> create(
       Provider<UploadPosTicketsRepository> repositoryProvider,
       Provider<FileRepo> fileRepoProvider,
-      Provider<com.telmeno.repository.repo.CashierRepository> cashierRepositoryProvider) {
+      Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider) {
     return new UploadPosTicketsViewModelMembersInjector(repositoryProvider, fileRepoProvider, cashierRepositoryProvider);
   }
 
