@@ -13,7 +13,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.therouter.TheRouter
-import com.telmeno.repository.repo.community.CommunityRepo
+import community.CommunityRepository as CommunityRepo
 import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
