@@ -22,15 +22,15 @@ class BaseCommonTermsAndConditionViewModel: BaseViewModel() {
     fun getTermsAndCondition() {
         // The result is read from appChinaPrivacyPolicy, the same field getPrivatePolicy reads; a
         // null content is posted as null.
-        apolloSync({ introductionClient.query(ACSCPQuery()).convertDeffer() }){
+        apolloSync({ introductionClient.query(ACSCPQuery()).convertDeffer() }, {
             _content.postValue(it.appChinaPrivacyPolicy?.content)
-        }
+        })
     }
 
     fun getPrivatePolicy() {
-        apolloSync({ introductionClient.query(ACPPQuery()).convertDeffer() }){
+        apolloSync({ introductionClient.query(ACPPQuery()).convertDeffer() }, {
             _content.postValue(it.appChinaPrivacyPolicy?.content)
-        }
+        })
     }
 
     /**

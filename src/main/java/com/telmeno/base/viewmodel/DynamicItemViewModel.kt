@@ -41,7 +41,7 @@ class DynamicItemViewModel constructor() : BaseViewModel() {
      * This sends the unlike request even when no member id was resolved, unlike giveThumbs, which
      * skips it.
      */
-    private fun cancelThumbUp(articleID: Int, callback: (BaseResult<out Any>) -> Unit) {
+    private fun cancelThumbUp(articleID: Int, callback: (BaseResult<out Any?>) -> Unit) {
         // The callback runs only if syncFilterResultGo delivers a result, and loading is
         // suppressed so quick toggles show no spinner.
         viewModelScope.launch {

@@ -146,7 +146,7 @@ class FanDynamicViewModel : BaseViewModel() {
         }
     }
 
-    fun shareComplete(id: Int, callback: (BaseResult<out Any>) -> Unit) {
+    fun shareComplete(id: Int, callback: (BaseResult<out Any?>) -> Unit) {
         viewModelScope.launch {
             val memberId = WeDoUtils.getMemberId(communityRepo)
 

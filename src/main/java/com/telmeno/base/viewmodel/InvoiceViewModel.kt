@@ -37,8 +37,8 @@ class InvoiceViewModel : BaseViewModel() {
 
     }
 
-    override fun handleDataSource(intent: Intent) {
-        super.handleDataSource(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         // Throws if the "key_entity" extra is missing or not an Invoice, because the cast is
         // unchecked for null.
         invoice = intent.getSerializableExtra("key_entity") as Invoice

@@ -37,7 +37,7 @@ class ShareViewModel : BaseViewModel() {
             }, success = { json ->
                 callback?.invoke("${json.data}")
             }, error = { ResponseException ->
-                TelmenoToast.showShortToast(ResponseException.message)
+                TelmenoToast.showShortToast(ResponseException.errorMsg)
             }, showLoading = false)
         }
     }
