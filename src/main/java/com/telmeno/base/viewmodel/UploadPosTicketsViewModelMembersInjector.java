@@ -1,7 +1,7 @@
 package com.telmeno.base.viewmodel;
 
-import com.telmeno.repository.repo.FileRepo;
-import com.telmeno.repository.repo.UploadPosTicketsRepository;
+import com.telmeno.repository.repo.FileRepository;
+import com.telmeno.repository.repo.PosRepository;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,9 +16,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class UploadPosTicketsViewModelMembersInjector implements MembersInjector<UploadPosTicketsViewModel> {
-  private final Provider<UploadPosTicketsRepository> repositoryProvider;
+  private final Provider<PosRepository> repositoryProvider;
 
-  private final Provider<FileRepo> fileRepoProvider;
+  private final Provider<FileRepository> fileRepoProvider;
 
   /**
    * Fully qualified type name kept as is; this file has no import for CashierRepo.
@@ -26,8 +26,8 @@ public final class UploadPosTicketsViewModelMembersInjector implements MembersIn
   private final Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider;
 
   public UploadPosTicketsViewModelMembersInjector(
-      Provider<UploadPosTicketsRepository> repositoryProvider,
-      Provider<FileRepo> fileRepoProvider,
+      Provider<PosRepository> repositoryProvider,
+      Provider<FileRepository> fileRepoProvider,
       Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.fileRepoProvider = fileRepoProvider;
@@ -41,21 +41,21 @@ public final class UploadPosTicketsViewModelMembersInjector implements MembersIn
   }
 
   public static MembersInjector<UploadPosTicketsViewModel> create(
-      Provider<UploadPosTicketsRepository> repositoryProvider,
-      Provider<FileRepo> fileRepoProvider,
+      Provider<PosRepository> repositoryProvider,
+      Provider<FileRepository> fileRepoProvider,
       Provider<com.telmeno.repository.repo.CashierRepo> cashierRepositoryProvider) {
     return new UploadPosTicketsViewModelMembersInjector(repositoryProvider, fileRepoProvider, cashierRepositoryProvider);
   }
 
   @InjectedFieldSignature("com.telmeno.base.viewmodel.UploadPosTicketsViewModel.fileRepo")
   public static void injectFileRepo(UploadPosTicketsViewModel instance,
-      FileRepo fileRepo) {
+      FileRepository fileRepo) {
     instance.fileRepo = fileRepo;
   }
 
   @InjectedFieldSignature("com.telmeno.base.viewmodel.UploadPosTicketsViewModel.repository")
   public static void injectRepository(UploadPosTicketsViewModel instance,
-      UploadPosTicketsRepository repository) {
+      PosRepository repository) {
     instance.repository = repository;
   }
 
