@@ -10,7 +10,6 @@ import com.telmeno.repository.data.bean.ActivityCityInfoData
 import com.telmeno.repository.data.bean.ActivityCityListData
 import com.telmeno.repository.data.bean.ActivityDetailDataBean
 import com.telmeno.repository.data.bean.ActivityLikeBean
-import com.telmeno.repository.data.bean.ActivityListData
 import com.telmeno.repository.data.bean.ActivityMessageBean
 import com.telmeno.repository.data.bean.ActivityResponseBean
 import com.telmeno.repository.data.bean.ActivityResponseData
@@ -244,7 +243,7 @@ constructor(private val communityService: CommunityService) {
         communityService.postMemberAttention(DomainName.currentDomains().weDo + "/member/attention",body)
 
     // 移除点赞评论
-    suspend fun unlikeComment(body: JsonObject): Response<BaseResult<Any?>> =
+    suspend fun unlikeComment(body: JsonObject): Response<BaseResult<Any>> =
         communityService.postCommentLike(DomainName.currentDomains().weDo + "/comment/deletelike",body)
 
 
@@ -326,7 +325,7 @@ constructor(private val communityService: CommunityService) {
             DomainName.currentDomains().weDo + "/campaign/type",
             BaseRequestBody(
                 CampaignRequestData(
-                    pageNum = pageNum, memberId = memberid
+                    pageNum = pageNum, memberid = memberid
                 )
             )
         )
@@ -336,9 +335,9 @@ constructor(private val communityService: CommunityService) {
         communityService.postDynamicDelete(DomainName.currentDomains().weDo + "/dynamic/deldynamic", body)
 
     // Shares the ActivityResponseBean envelope with the other activity calls. Unlike those, the
-    // data is a paged ActivityListData of ActivitySignData, so callers page through it the same
+    // data is an ActivityCityListData of ActivitySignData, so callers page through it the same
     // way they do for the activity list.
-    suspend fun getActivitySignList(body: JsonObject): Response<ActivityResponseBean<ActivityListData<ActivitySignData>>>  =
+    suspend fun getActivitySignList(body: JsonObject): Response<ActivityResponseBean<ActivityCityListData<ActivitySignData>>>  =
         communityService.postActivitySignList(DomainName.currentDomains().weDo + "/activity/signlist", body)
 
 

@@ -66,7 +66,7 @@ class ACPPQuery : Query<ACPPQuery.Data, ACPPQuery.Data, Operation.Variables> {
     /**
      * Data is the query's own result type, so wrapping returns it unchanged.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     data class Data(val appChinaPrivacyPolicy: AppChinaPrivacyPolicy?) : Operation.Data {
         override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
