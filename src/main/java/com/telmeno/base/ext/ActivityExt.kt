@@ -13,11 +13,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.telmeno.base.views.datapicker.DatePicker
+import com.telmeno.base.views.datapicker.DatePickerDialog
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.CommonBottomListDialog
 import java.util.Calendar
-import span.SpanItem
+import text.SpannableItem
 
 /**
  * 状态栏透明，内容延伸到状态栏和导航栏下，并设置导航栏颜色
@@ -67,14 +67,14 @@ fun FragmentActivity.buildAskDialog(
     onlyCancel: Boolean = false,
     onlyConfirm: Boolean = false,
     isCanceledOnTouchOutside: Boolean? = null,
-    spanItems: List<SpanItem>? = null,
+    spanItems: List<SpannableItem>? = null,
     spanClick: ((clickText: String) -> Unit)? = null,
     leftBlock: (() -> Unit)? = null,
     rightBlock: (() -> Unit)? = null
 ): CommonAskDialog {
     // A null isCanceledOnTouchOutside falls back to true, so the dialog closes on an outside touch
     // unless false is passed.
-    return CommonAskDialog.Builder(this).build(
+    return CommonAskDialog.Builder(this).buildWithSpans(
         message,
         leftTxt,
         rightTxt,
@@ -127,12 +127,12 @@ fun FragmentActivity.createDatePicker(
     startYear: Int = 1949,
     endYear: Int = Calendar.getInstance().get(Calendar.YEAR),
     block: (dateStr: String) -> Unit
-): DatePicker {
+): DatePickerDialog {
 
-    return DatePicker(
+    return DatePickerDialog(
         this,
-        object : DatePicker.OnDatePickedListener {
-            override fun onDatePicked(original: String, format: String) {
+        object : DatePickerDialog.OnSelectListener {
+            override fun onSelect(original: String, format: String) {
                 // Month and day are zero-padded, for example "2024-3-5" becomes "2024-03-05".
                 // Input without "-" gives "", and a part that is not numeric makes toInt throw.
                 val newStr = if (original.contains("-")) {

@@ -29,8 +29,9 @@ inline fun <reified T : Activity> Activity.startActivityForResult(requestCode: I
 fun Activity.askPrivacyDialog(
     onTip: () -> Unit,
     spanClick: () -> Unit,
+    spanClick2: () -> Unit,
     onDismiss: (Boolean) -> Unit
-): Dialog = PrivacyAskDialog.Builder(this).create(onTip, spanClick, onDismiss)
+): Dialog = PrivacyAskDialog.Builder(this).build(onTip, spanClick, spanClick2, onDismiss)
 
 
 /**
@@ -90,16 +91,16 @@ inline fun FragmentActivity.askDialog(
     noinline leftBlock: (() -> Unit)? = null,
     noinline rightBlock: (() -> Unit)? = null,
 ): CommonAskDialog {
-    return CommonAskDialog.Builder(this).create(
+    return CommonAskDialog.Builder(this).buildWithSpans(
         message,
         leftTxt,
         rightTxt,
         titleGravity,
-        onlyCancel,
-        onlyConfirm,
-        spanItems,
-        spanClick,
-        leftBlock,
-        rightBlock
+        onlyCancel = onlyCancel,
+        onlyConfirm = onlyConfirm,
+        spanItems = spanItems,
+        spanClick = spanClick,
+        leftBlock = leftBlock,
+        rightBlock = rightBlock
     )
 }

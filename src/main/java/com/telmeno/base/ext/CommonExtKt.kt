@@ -2,7 +2,7 @@ package com.telmeno.base.ext
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.apollographql.apollo.ApolloQueryCall
 import com.apollographql.apollo.coroutines.toDeferred
 import com.blankj.utilcode.util.StringUtils
@@ -12,7 +12,7 @@ import retrofit2.Response
 
 fun <T> LiveData<Response<T>>.convertToBase(): LiveData<BaseBean<T>> {
     // Every Response becomes a new LiveData that holds one BaseBean built from it.
-    return Transformations.switchMap(this) {
+    return this.switchMap {
         if (it.isSuccessful) {
             MutableLiveData(BaseBean(it.code(), "", it.body()))
         } else {

@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.therouter.router.Navigator
 
 /**
  * Collects on the view lifecycle, so the block is cancelled when the view drops below state and
@@ -42,4 +43,17 @@ inline fun <reified T> Fragment.getValue(
     // A missing key or a value of another type falls back to defaultValue; the lookup runs once,
     // on first access.
     arguments?.get(label) as? T ?: defaultValue
+}
+
+/**
+ * Any failure, or a null result from createFragment, yields an empty Fragment so callers always
+ * get a non-null fragment.
+ */
+fun <T : Fragment> Navigator.fragmentOrDefault(): Fragment {
+    return try {
+        createFragment<T>() ?: Fragment()
+    } catch (throwable: Throwable) {
+        throwable.printStackTrace()
+        Fragment()
+    }
 }

@@ -11,16 +11,16 @@ val Any.TAG: String
     }
 
 
-inline fun <T, R> T?.ifNotNull(block: (T) -> R) =
+inline fun <T, R> T?.ifNotNull(block: (T) -> R): NullableAnyExt<*> =
     when (this) {
-        null -> None
-        else -> Some(block(this))
+        null -> NullAny
+        else -> NotNullAny(block(this))
     }
 
-inline fun <T, R> T?.ifNotNullThen(block: () -> R) =
+inline fun <T, R> T?.ifNotNullThen(block: () -> R): NullableAnyExt<*> =
     when (this) {
-        null -> None
-        else -> Some(block())
+        null -> NullAny
+        else -> NotNullAny(block())
     }
 
 /**
@@ -39,7 +39,7 @@ inline fun <R> allNotEmpty(args: Array<String?>, block: () -> R): R? {
     }
 }
 
-inline fun <R> Maybe<R>.orElse(block: () -> R) = when (this) {
-    is None -> block()
-    is Some -> value
+inline fun <R> NullableAnyExt<*>.orElse(block: () -> R) = when (this) {
+    is NullAny -> block()
+    is NotNullAny -> data
 }

@@ -24,10 +24,10 @@ fun Intent.getIntentExtString(key: String): String {
 
             // A blank value comes back as "". Any other value is read again from the intent and
             // returned unchanged.
-            when (val result = if (isBlank()) WithData("") else Otherwise) {
+            when (val result = if (isBlank()) TrueAny("") else FalseAny) {
 
-                is Otherwise -> getStringExtra(key)?:""
-                is WithData -> result.data
+                is FalseAny -> getStringExtra(key)?:""
+                is TrueAny -> result.data
             }
         }?:""
     } else ""

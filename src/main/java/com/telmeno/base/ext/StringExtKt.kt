@@ -48,7 +48,7 @@ fun String?.toFormattedDate(
 ): String? {
     return this?.let {
         DateUtils2.convertFormat(it, from, to)
-    } ?: EmptyState.run { "" }
+    } ?: Empty.run { "" }
 }
 
 fun String?.toFormattedDateLocal(
@@ -57,7 +57,7 @@ fun String?.toFormattedDateLocal(
 ): String? {
     return this?.let {
         DateUtils2.convertFormatLocal(it, from, to)
-    } ?: EmptyState.run { "" }
+    } ?: Empty.run { "" }
 }
 
 fun String?.formatPrice(): String {

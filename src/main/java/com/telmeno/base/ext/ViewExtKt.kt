@@ -38,7 +38,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.R
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.TipView
+import com.telmeno.base.views.TelmenoToast
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 fun View.setStatusBarPadding() = setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
@@ -232,7 +232,7 @@ fun BaseQuickAdapter<*, *>.setItemClickLimited(
     duration: Long = 1000L,
     click: (BaseQuickAdapter<*, *>, View, Int) -> Unit
 ) {
-    this.B0 { ad, v, position ->
+    this.setOnItemClickListener { ad, v, position ->
         object : ClickUtils.OnDebouncingClickListener(isGlobal, duration) {
             override fun onDebouncingClick(view: View) {
                 click(ad, v, position)
@@ -250,7 +250,7 @@ fun BaseQuickAdapter<*, *>.setItemClickLimitedAlt(
     duration: Long = 1000L,
     click: (BaseQuickAdapter<*, *>, View, Int) -> Unit
 ) {
-    this.x0 { ad, v, position ->
+    this.setOnItemChildClickListener { ad, v, position ->
         object : ClickUtils.OnDebouncingClickListener(isGlobal, duration) {
             override fun onDebouncingClick(view: View) {
                 click(ad, v, position)
@@ -381,7 +381,7 @@ fun View.setPolicyClickListener(context: Context = Utils.getApp(), duration: Lon
         if (PolicyUtils.isNetworkAvailable(context)) {
             listener.onClick(it)
         } else {
-            TipView.show(R.string.base_network_error)
+            TelmenoToast.showShortToast(context.getString(R.string.base_network_error))
         }
         // Tracking runs on both branches, so blocked clicks are reported too.
         SensorsDataAutoTrackHelper.trackViewOnClick(it)

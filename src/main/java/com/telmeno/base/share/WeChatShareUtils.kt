@@ -94,7 +94,7 @@ object WeChatShareUtils {
         req.message = msg
         req.scene =
             if (isWechatMoments) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
-        req.userOpenId = RouterManager.getAccountService().getOpenId()
+        req.userOpenId = RouterManager.loginService.getWxOpenId()
 
         api.sendReq(req)
     }
@@ -137,7 +137,7 @@ object WeChatShareUtils {
         req.message = msg
         req.scene =
             if (isWechatMoments) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
-        req.userOpenId = RouterManager.getAccountService().getOpenId()
+        req.userOpenId = RouterManager.loginService.getWxOpenId()
 
         api.sendReq(req)
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
-import com.telmeno.base.ext.inflateView
+import com.telmeno.base.ext.inflate
 
 /**
  * Description 地图导航底部Dialog Adapter
@@ -31,7 +31,7 @@ class BottomMenuAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return BottomMenuHolder(
-            parent.inflateView(R.layout.base_item_map_nav),
+            parent.inflate(R.layout.base_item_map_nav),
             dialog
         )
     }

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.R
 import com.telmeno.base.enums.NaviType
-import com.telmeno.base.ext.createLayoutManager
+import com.telmeno.base.ext.linearLayoutManager
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class BottomNaviDialog constructor(context: Context, themeId: Int) : Dialog(context, themeId) {
@@ -21,7 +21,7 @@ class BottomNaviDialog constructor(context: Context, themeId: Int) : Dialog(cont
         /**
          * Returns the dialog already shown, so the caller can dismiss it later.
          */
-        fun show(list: List<String>, listener: NaviSelectListener, type: NaviType, showTitle: Boolean = false): BottomNaviDialog? {
+        fun show(list: List<String>, listener: OnOptionClickListener, type: NaviType, showTitle: Boolean = false): BottomNaviDialog? {
             val dialog = BottomNaviDialog(context, R.style.BaseNoTitleDialogStyle)
             val window = dialog.window
             window?.apply {
@@ -45,7 +45,7 @@ class BottomNaviDialog constructor(context: Context, themeId: Int) : Dialog(cont
             // The adapter gets the dialog so that rows can dismiss it after a selection.
             val adapter = MapNavAdapter(dialog, list, listener, type)
             recycler.adapter = adapter
-            recycler.layoutManager = context.createLayoutManager()
+            recycler.layoutManager = context.linearLayoutManager()
             view.findViewById<TextView>(R.id.btnCancel).setOnClickListener {
                 dialog.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -5,18 +5,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.telmeno.base.ext.ErrorReporter
-import com.telmeno.base.views.dialog.LoadingDialog
 import com.telmeno.base.views.dialog.SubmittingDialog
 import timber.log.Timber
 
 /**
- * No-op when nothing is registered under tag. A fragment under tag that is not a LoadingDialog
+ * No-op when nothing is registered under tag. A fragment under tag that is not a SubmittingDialog
  * fails the cast, and that is caught and logged here.
  */
 fun hideLoadingDialog(fragmentManager: FragmentManager, tag: String) {
     try {
         val prev = fragmentManager.findFragmentByTag(tag) ?: return
-        (prev as LoadingDialog).dismissNow()
+        (prev as SubmittingDialog).dismissNow()
     } catch (e: Exception) {
         e.printStackTrace()
         Timber.e("hideLoadingDialog +$Unit")
@@ -29,7 +28,7 @@ fun hideLoadingDialog(fragmentManager: FragmentManager, tag: String) {
  */
 fun showLoadingDialog(fragmentManager: FragmentManager, tag: String, isCancelable: Boolean = true) {
     hideLoadingDialog(fragmentManager, tag)
-    val df: DialogFragment = LoadingDialog.newInstance()
+    val df: DialogFragment = SubmittingDialog()
     df.isCancelable = isCancelable
     val ft: FragmentTransaction = fragmentManager.beginTransaction()
     val prev: Fragment? = fragmentManager.findFragmentByTag(tag)
@@ -73,7 +72,7 @@ fun showSubmittingDialog(childFragmentManager: FragmentManager, tag: String, rem
     } else {
         ft.addToBackStack(null)
         try {
-            df.showWithRemind(ft, tag, remind)
+            df.showWithHint(ft, tag, remind)
         } catch (e: Exception) {
             ErrorReporter.report("[dialogfragment]loading dialog error : ${e.message}")
         }

@@ -31,7 +31,7 @@ object LocationSettings {
             context.getString(R.string.charging_open_settings),
             context.getString(R.string.charging_not_open_for_now),
             leftCallback = leftCallback
-        ).show(alertMessage, {
+        ).buildSingleAction(alertMessage, {
             // Some devices cannot open the location settings screen. In that case the error is
             // logged and the general settings screen opens instead.
             try {

@@ -11,7 +11,7 @@ import com.telmeno.base.ext.inflate
 class MapNavAdapter(
     private val dialog: BottomNaviDialog,
     private val datas: List<String>,
-    private val listener: NaviSelectListener,
+    private val listener: OnOptionClickListener,
     private val type: NaviType
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
@@ -31,12 +31,12 @@ class MapNavAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = parent.inflate(R.layout.base_item_map_nav)
-        return MapNavViewHolder(view, dialog)
+        return OptionViewHolder(view, dialog)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is MapNavViewHolder -> {
+            is OptionViewHolder -> {
                 // The row label follows the same mode split as getItemCount, but the full datas
                 // list is always passed so the holder can look up entries itself.
                 holder.bind(if (type.code == NaviType.TYPE_NAVI.code) items[position] else datas[position], datas, listener)

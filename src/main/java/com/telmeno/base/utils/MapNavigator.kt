@@ -164,7 +164,7 @@ object MapNavigator {
         isNavi: Boolean = false,
         type: NaviType = NaviType.TYPE_NAVI,
         showTitle: Boolean = false
-    ): NaviChoiceDialog? {
+    ): BottomNaviDialog? {
         // With no supported map app installed, only a toast is shown and null is returned, so
         // callers must handle a null dialog.
         val showApps = installedMapApps(context)
@@ -172,7 +172,7 @@ object MapNavigator {
             TelmenoToast.showShortToast(StringUtils.getString(R.string.not_found_navi_app))
             return null
         }
-        return NaviChoiceDialog.Builder(context)
+        return BottomNaviDialog.Builder(context)
             .show(
                 showApps,
                 object : OnOptionClickListener {

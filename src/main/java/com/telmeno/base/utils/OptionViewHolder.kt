@@ -7,10 +7,10 @@ import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.R
 
 /**
- * Binds one option row of a NaviChoiceDialog. An option is enabled only when its value appears in
+ * Binds one option row of a BottomNaviDialog. An option is enabled only when its value appears in
  * datas, and clicking it reports the value's index in datas and then closes the dialog.
  */
-internal class OptionViewHolder(val rootView: View, val dialog: NaviChoiceDialog) :
+internal class OptionViewHolder(val rootView: View, val dialog: BottomNaviDialog) :
     RecyclerView.ViewHolder(rootView) {
     fun bind(
         value: String,

@@ -70,10 +70,10 @@ fun SpanUtils.textColorSegmentation(
 fun formatPickUpTime(pickUpTime: Time?): String {
     // If the end time formats as "date time", only its time part is kept, e.g. "03-05
     // 10:00-12:00"; otherwise the full end value is appended.
-    val split = DateUtils.toCompactDate(pickUpTime?.timeEnd ?: "").split(" ")
+    val split = TimeUtils.converTime(pickUpTime?.timeEnd ?: "").split(" ")
     return if (split.size > 1) {
-        DateUtils.toCompactDate(pickUpTime?.timeStar ?: "") + "-" + split[1]
+        TimeUtils.converTime(pickUpTime?.timeStar ?: "") + "-" + split[1]
     } else {
-        DateUtils.toCompactDate(pickUpTime?.timeStar ?: "") + "-" + DateUtils.toCompactDate(pickUpTime?.timeEnd ?: "")
+        TimeUtils.converTime(pickUpTime?.timeStar ?: "") + "-" + TimeUtils.converTime(pickUpTime?.timeEnd ?: "")
     }
 }

@@ -1,6 +1,7 @@
 package com.telmeno.base.utils
 
 import android.os.Bundle
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.telmeno.base.InitService
@@ -124,13 +125,13 @@ object WeDoUtils {
         }
         val token = InitService.getSharedPreferenceManager().getString("key_token", "")
         // Either a missing token or a logged-out user service counts as not logged in.
-        return if (token.isNullOrEmpty() || !RouterManager.userService().isLogin()) {
+        return if (token.isNullOrEmpty() || !RouterManager.loginService.hasToken()) {
             if (isNeedNavigateLogin) {
                 TheRouter.build("/psLogin/login")
                     .fillParams { bundle ->
                         bundle.putBoolean("key_need_back", isNeedBack)
                     }
-                    .navigation(ContextHolder.currentContext())
+                    .navigation(ActivityUtils.getTopActivity())
             }
             // -2 means not logged in, whether or not the login page was opened.
             return -2
@@ -139,7 +140,7 @@ object WeDoUtils {
                 // The request runs on the IO dispatcher; the toast and the return happen back on
                 // the caller's context.
                 val response = withContext(Dispatchers.IO) {
-                    communityRepo.getMemberAppInfo()
+                    communityRepo.loginWeDo()
                 }
                 if (response.isSuccessful) {
                     response.body()?.let {

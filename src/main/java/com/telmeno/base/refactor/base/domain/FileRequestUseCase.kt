@@ -1,7 +1,7 @@
 package com.telmeno.base.refactor.base.domain
 
 import com.telmeno.base.refactor.base.data.local.LocalFileDataSource
-import com.telmeno.base.utils.FileNameUtils
+import com.blankj.utilcode.util.FileUtils
 import com.telmeno.repository.repo.FileRepo
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ class FileRequestUseCase @Inject constructor(
      */
     suspend operator fun invoke(fileUrl: String): String {
         if (fileUrl.isEmpty()) return ""
-        val key = FileNameUtils.getFileName(fileUrl)
+        val key = FileUtils.getFileName(fileUrl)
         val local = localFileDataSource.request(key)
         // The cache is checked first by the name derived from the URL, so two URLs with the same
         // file name share one entry.
