@@ -21,10 +21,10 @@ public data class TelmenoCustomDialogFragmentDSLBuilder(
 
   init {
     val dialog = TelmenoCustomDialogFragment.newInstance(layoutId=layoutId)
-    dialog.setCustomView = setCustomView
+    dialog.setCustomView(setCustomView)
     // The context is cast to FragmentActivity, so a plain Activity or non-fragment context throws
     // ClassCastException here.
-    dialog.show((alertContext as FragmentActivity).supportFragmentManager,TelmenoCustomDialogFragment.tag())
+    dialog.show((alertContext as FragmentActivity).supportFragmentManager,TelmenoCustomDialogFragment.TAG)
   }
 
   public class Builder(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 @Suppress("DEPRECATION")
 class PayDialog(val clickBlock: suspend CoroutineScope.(paymentType: String) -> PayResponeBean,
                 val succBlock: suspend CoroutineScope.(paymentType: String) -> Boolean) :
-    BaseMVVMDialogFragment<BaseDPayBinding, BaseViewModel>(), PayManager.WechatListener, PayManager.AliPayListener {
+    BaseMVVMDialogFragment<BaseDPayBinding, BaseViewModel>(), PayManager.WechatPayResultListener, PayManager.AliPayResultListener {
 
     /**
      * WeChat is the default choice; the radio group listener overwrites this, so paymentType()
@@ -60,11 +60,11 @@ class PayDialog(val clickBlock: suspend CoroutineScope.(paymentType: String) -> 
     }
 
     private fun initListener() {
-        binding?.rgGroupPay?.setOnCheckedChangeListener { _: RadioGroup?, id: Int ->
+        dataBinding?.rgGroupPay?.setOnCheckedChangeListener { _: RadioGroup?, id: Int ->
             wechatSelected = R.id.rb_wechat == id
         }
         // 防重复点击，间隔 2 秒
-        ClickUtils.applySingleDebouncing(binding?.btnConfirmPayment, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding?.btnConfirmPayment, 2000L) {
             // clickBlock fetches signed order parameters from the server for the chosen type; a
             // throw here cancels the coroutine before any SDK is started.
             lifecycleScope.launch {
@@ -72,7 +72,7 @@ class PayDialog(val clickBlock: suspend CoroutineScope.(paymentType: String) -> 
                 // Reads the selection again rather than the type passed to clickBlock, so changing
                 // the radio between tap and response would pick the other SDK branch.
                 if (wechatSelected) {
-                    PayManager.payWechat(
+                    PayManager.payByWechatParams(
                         requireActivity(),
                         payResponeBean.wechat.appId,
                         payResponeBean.wechat.partnerId,
@@ -84,7 +84,7 @@ class PayDialog(val clickBlock: suspend CoroutineScope.(paymentType: String) -> 
                         ""
                     )
                 } else {
-                    PayManager.payAlipay(requireActivity(), payResponeBean.alipay.orderInfo)
+                    PayManager.payByAliPay(requireActivity(), payResponeBean.alipay.orderInfo)
                 }
             }
         }
@@ -93,16 +93,16 @@ class PayDialog(val clickBlock: suspend CoroutineScope.(paymentType: String) -> 
     /**
      * Registers as the listener for both SDKs so either channel's callbacks reach this dialog.
      */
-    override fun initData() {
-        PayManager.register(this)
-        PayManager.registerAliPay(this)
+    override fun onPostInit() {
+        PayManager.setWechatPayResultListener(this)
+        PayManager.setAliPayResultListener(this)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.base_d_pay
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initListener()
     }
 
@@ -118,7 +118,7 @@ class PayDialog(val clickBlock: suspend CoroutineScope.(paymentType: String) -> 
         }
     }
 
-    override fun onWechatFailure(failMsg: String?) {
+    override fun onWechatFailure(failMsg: String) {
         showPayResult(false)
     }
 
@@ -133,7 +133,7 @@ class PayDialog(val clickBlock: suspend CoroutineScope.(paymentType: String) -> 
         }
     }
 
-    override fun onAliPayFailure(failMsg: String) {
+    override fun onAliPayFailure(failMsg: String?) {
         showPayResult(false)
     }
 
