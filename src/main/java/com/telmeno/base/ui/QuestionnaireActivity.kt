@@ -65,7 +65,7 @@ class QuestionnaireActivity : BaseMVVMActivity<BaseActivityQuestionnaireBinding,
 
         // The survey page URL is built from the current domain configuration at load time.
         dataBinding.ivQuestionnaireWeb.loadUrl(
-            DomainName.instance.current().weDo + "/htmlViewer/surveyDetail"
+            DomainName.current().weDo + "/htmlViewer/surveyDetail"
         )
     }
 

@@ -17,7 +17,8 @@ import com.telmeno.base.utils.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.viewmodel.FanDynamicViewModel
 import com.telmeno.repository.data.bean.DynamicDateBean
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import android.view.View
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.abs
@@ -29,7 +30,7 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
     // adapter position of item, used to refresh it.
     var position: Int? = null
 
-    private val fansDynamicRefresh: SmartRefreshLayout get() = requireView().findViewById(R.id.fansDynamicRefresh)
+    private val fansDynamicRefresh: RefreshLayout get() = requireView().findViewById<View>(R.id.fansDynamicRefresh) as RefreshLayout
     private val fansDynamicRecycler: RecyclerView get() = requireView().findViewById(R.id.fansDynamicRecycler)
 
     override fun getResourceLayoutId() = R.layout.base_fans_dynamic_fragment
