@@ -107,6 +107,9 @@ object WeDoUtils {
         EventBus.getDefault().post(MessageEvent<Any>(4119))
     }
     
+    /** The member id of the stored profile, or -2 (未登录) when none is stored; no request is made. */
+    fun getMemberId(): Int = getWeDoInfo()?.id ?: -2
+
     /**
      * 获取用户ID
      * -1: 请求失败

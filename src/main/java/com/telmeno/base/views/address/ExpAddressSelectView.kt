@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseExpAddressSelectViewBinding
-import com.telmeno.base.utils.FastClickUtils
+import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.defaultCheck
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CitySelectDialog
@@ -103,11 +103,11 @@ class ExpAddressSelectView: FrameLayout {
         })
 
         binding.tvProvince.setOnClickListener { 
-            if (FastClickUtils.isFastClick(it)) return@setOnClickListener
+            if (ClickUtils.isFastClick(it)) return@setOnClickListener
             selectDialog.showDialog(provinceList, "provice")
         }
         binding.tvCity.setOnClickListener {
-            if (FastClickUtils.isFastClick(it)) return@setOnClickListener
+            if (ClickUtils.isFastClick(it)) return@setOnClickListener
             // An empty city list means no province has been chosen or loaded yet.
             if (cityList.isEmpty()) {
                 TelmenoToast.showShortToast(StringUtils.getString(com.telmeno.base.R.string.base_choose_province))
@@ -116,7 +116,7 @@ class ExpAddressSelectView: FrameLayout {
             }
         }
         binding.tvArea.setOnClickListener {
-            if (FastClickUtils.isFastClick(it)) return@setOnClickListener
+            if (ClickUtils.isFastClick(it)) return@setOnClickListener
             if (areaList.isEmpty()) {
                 TelmenoToast.showShortToast(StringUtils.getString(com.telmeno.base.R.string.base_choose_city))
             } else {

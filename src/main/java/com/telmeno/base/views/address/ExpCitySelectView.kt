@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseExpCitySelectViewBinding
-import com.telmeno.base.utils.FastClickUtils
+import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.defaultCheck
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CitySelectDialog
@@ -254,12 +254,12 @@ class ExpCitySelectView
 
         binding.tvProvince.setOnClickListener {
             // Fast repeat taps are ignored so the dialog does not open twice.
-            if (!FastClickUtils.isFastClick(it)) {
+            if (!ClickUtils.isFastClick(it)) {
                 selectDialog.showDialog(provinces, "provice")
             }
         }
         binding.tvCity.setOnClickListener {
-            if (!FastClickUtils.isFastClick(it)) {
+            if (!ClickUtils.isFastClick(it)) {
                 if (cities.isEmpty()) {
                     TelmenoToast.showShortToast(StringUtils.getString(R.string.base_choose_province))
                 } else {

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseOrderClickableItemBinding
-import com.telmeno.base.ext.ClipboardHelper
-import com.telmeno.base.ext.DimensionHelper
+import com.telmeno.base.ext.copyToClipboard
+import com.telmeno.base.ext.Dimens
 import com.telmeno.base.views.text.UnderlinedTextView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -85,7 +85,7 @@ class OrderClickableItem @JvmOverloads constructor(
         // Tapping the link copies the detail text, not the link text, and a missing detail view
         // copies the string "null".
         binding?.linkText?.setOnClickListener {
-            ClipboardHelper.copyToClipboard(context, binding?.descriptionDetailText?.text.toString())
+            context.copyToClipboard(binding?.descriptionDetailText?.text.toString())
             ToastUtils.showShort(resources.getString(R.string.base_text_copied))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -135,7 +135,7 @@ class OrderClickableItem @JvmOverloads constructor(
     fun setDescriptionDetailAndIcon(descriptionDetailText: String? = "", resId: Int) {
         binding?.descriptionDetailText?.setText(descriptionDetailText)
         // The 4dp gap between the icon and the detail text is set on every call, not only once.
-        binding?.descriptionDetailText?.compoundDrawablePadding = DimensionHelper.dp(4)
+        binding?.descriptionDetailText?.compoundDrawablePadding = Dimens.dp(4)
         // The icon goes at the start edge, so it flips to the right in right-to-left layouts;
         // resId must name a drawable.
         binding?.descriptionDetailText?.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseHomeItemArticleBinding
-import com.telmeno.base.ext.isValidCount
+import com.telmeno.base.ext.isValid
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.WeDoUtils
@@ -141,7 +141,7 @@ class HomeArticleItemView @JvmOverloads constructor(
         }
         // Converts an ISO timestamp with offset and milliseconds to a date only, e.g.
         // 2023-05-01T10:00:00.000+08:00 becomes 2023-05-01.
-        mBinding.tvDateAndFrom.text = DateUtils2.convertZonedFormat(
+        mBinding.tvDateAndFrom.text = DateUtils2.convertUtcToZone(
             mArticleBean.create_date,
             "yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
             "yyyy-MM-dd"
@@ -149,15 +149,15 @@ class HomeArticleItemView @JvmOverloads constructor(
         //昵称
         mBinding.tvNickName.text = mArticleBean.memberNickName ?: ""
         mBinding.tvDesc.text = mArticleBean.content
-        // Counts that fail isValidCount show as empty text instead of a number.
+        // Counts that fail isValid show as empty text instead of a number.
         mBinding.tvMsgCount.text =
-            if (mArticleBean.commentCount.isValidCount()) mArticleBean.commentCount.toString() else ""
+            if (mArticleBean.commentCount.isValid()) mArticleBean.commentCount.toString() else ""
         //点赞数
         mBinding.tvThumbsCount.text =
-            if (mArticleBean.likeCount.isValidCount()) mArticleBean.likeCount.toString() else ""
+            if (mArticleBean.likeCount.isValid()) mArticleBean.likeCount.toString() else ""
         //浏览量
         mBinding.tvShowCount.text =
-            if (mArticleBean.clickCount.isValidCount()) mArticleBean.clickCount.toString() else ""
+            if (mArticleBean.clickCount.isValid()) mArticleBean.clickCount.toString() else ""
         // Logged-out users always see the grey, unselected thumbs state, even when the bean marks
         // the article as liked.
         if (WeDoUtils.isLoggedIn()) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.telmeno.base.R
-import com.telmeno.base.core.DefaultMessages
+import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.databinding.BasePageStateLayoutBinding
 import com.telmeno.base.databinding.BaseViewstubPageStateOtherBinding
 import com.telmeno.base.ext.dp
@@ -194,7 +194,7 @@ class PageStateLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             it.ivError.setLimitedClickListener { retryCallback.invoke() }
             // A null or empty message both fall back to the default text.
-            it.tvError.text = message?.takeIf { it.isNotEmpty() } ?: DefaultMessages.text()
+            it.tvError.text = message?.takeIf { it.isNotEmpty() } ?: ErrorMessages.unknown()
             it.tvError.setTextColor(errorTextColor)
             it.tvErrorRetry.text = retryText
             it.tvErrorRetry.setLimitedClickListener { retryCallback.invoke() }

@@ -24,7 +24,6 @@ import androidx.core.view.isVisible
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseViewTimePickerBinding
-import com.telmeno.base.ext.clear
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.showSoftKeyboard
 import com.telmeno.base.utils.LocaleDateUtil
@@ -151,7 +150,7 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
 
     private fun runDelayedAction(view: View) {
         restoreHints()
-        view.clear()
+        view.clearAnimation()
     }
 
     /**
@@ -377,7 +376,7 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
             dateUtil.toLocalTime(finalHour, finalMinute, hourFormat) != null
         }else{
             dateUtil
-                .newWith24HourClock(finalHour, finalMinute) != null
+                .createTime(finalHour, finalMinute) != null
         }
 
     }
