@@ -13,7 +13,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.therouter.TheRouter
-import com.telmeno.repository.repo.community.CommunityRepo
+import community.CommunityRepository as CommunityRepo
 import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -107,6 +107,9 @@ object WeDoUtils {
         EventBus.getDefault().post(MessageEvent<Any>(4119))
     }
     
+    /** The member id of the stored profile, or -2 (未登录) when none is stored; no request is made. */
+    fun getMemberId(): Int = getWeDoInfo()?.id ?: -2
+
     /**
      * 获取用户ID
      * -1: 请求失败
