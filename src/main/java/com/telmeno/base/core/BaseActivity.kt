@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.telmeno.base.event.MessageEvent
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.hideLoadingDialog
 import com.telmeno.base.utils.hideSubmittingDialog
 import com.telmeno.base.utils.showLoadingDialog
@@ -73,5 +74,10 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun dismissSubmitting() {
         hideSubmittingDialog(supportFragmentManager, "submitting")
+    }
+
+    /** Opens the screen of route [path] from this one, with [bundle] as its extras. */
+    fun navigate2(path: String, bundle: Bundle? = null) {
+        RouterManager.navigate(path, bundle, context = this)
     }
 }
