@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.webview.WebViewJsCallback
+import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.databinding.BaseActivityQuestionnaireBinding
 import com.telmeno.repository.DomainName
@@ -40,7 +40,7 @@ class QuestionnaireActivity : BaseMVVMActivity<BaseActivityQuestionnaireBinding,
         // Exposes JsApi to page scripts as the object named "chromium".
         dataBinding.ivQuestionnaireWeb.addJavascriptInterface(
             JsApi(object :
-                WebViewJsCallback {
+                WebViewHandler {
 
                 override fun loadUrl(url: String) {
                 }

@@ -5,7 +5,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.core.webview.JsApiCallback
+import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.databinding.BaseActivityShareBannerBinding
 import com.telmeno.base.enums.ShareType
@@ -40,8 +40,8 @@ class ShareBannerActivity : BaseMVVMActivity<BaseActivityShareBannerBinding, Pos
 
         // The bridge is exposed to page scripts under the name "chromium"; only handleJsonMessage
         // does anything, recording the poster index the page reports.
-        dataBinding.postersShareWebView.addJavascriptInterface(JsApi(object : JsApiCallback {
-            override fun trackEvent(eventName: String, params: Map<String, Any>) {
+        dataBinding.postersShareWebView.addJavascriptInterface(JsApi(object : WebViewHandler {
+            override fun sendEvent(eventName: String, params: Map<String, Any?>) {
 
             }
 

@@ -35,7 +35,7 @@ class ApplyEnterpriseInvoiceFragment : BaseMVVMFragment<ViewDataBinding, Invoice
 
     override fun initView(savedInstanceState: Bundle?) {
         // Pre-fills the contact phone so the user usually need not type it.
-        elePhone.etValue = viewModel.phone
+        elePhone.setEtValue(viewModel.phone)
         btnSave.setOnClickListener {
             // The request is sent only when every check passes; otherwise nothing is submitted.
             if (checkEdit()) {
@@ -74,9 +74,9 @@ class ApplyEnterpriseInvoiceFragment : BaseMVVMFragment<ViewDataBinding, Invoice
     // Only name, tax id and contact phone are validated; address, bank, account and company phone
     // may be sent empty.
     private fun checkEdit(): Boolean {
-        return eleEnterpriseName.checkData(DEFAULT_NOT_NULL_CHECK)
-                && eleEnterpriseTaxId.checkData(DEFAULT_NOT_NULL_CHECK)
-                && elePhone.checkData(CHECK_MOBILE_NUMBER)
+        return eleEnterpriseName.validateInput(DEFAULT_NOT_NULL_CHECK)
+                && eleEnterpriseTaxId.validateInput(DEFAULT_NOT_NULL_CHECK)
+                && elePhone.validateInput(CHECK_MOBILE_NUMBER)
     }
 
 }

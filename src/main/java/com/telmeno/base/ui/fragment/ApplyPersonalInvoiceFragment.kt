@@ -52,7 +52,7 @@ class ApplyPersonalInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceVi
 
     // Only the phone is validated; title and tax id may be submitted empty.
     private fun checkEdit(): Boolean {
-        return elePhone.checkData(CHECK_MOBILE_NUMBER)
+        return elePhone.validateInput(CHECK_MOBILE_NUMBER)
     }
 
 }

@@ -321,5 +321,5 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
         }
     }
 
-    override fun isRegisterEventBus() = true
+    override fun needsEventBus() = true
 }
