@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 
 import com.telmeno.base.ext.logNotice
 import com.telmeno.base.ext.logWtf
-import com.blankj.utilcode.util.FileUtils
+import com.telmeno.base.utils.FileNameUtils
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -65,7 +65,7 @@ class LocalImageManager
     }
 
     private fun fileNameFor(url: String): String {
-        return FileUtils.getFileName(url)
+        return FileNameUtils.toFileName(url)
     }
 
     // Returns null when the folder or file is missing; a failed decode also gives null.
