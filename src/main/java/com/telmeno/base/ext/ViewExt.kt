@@ -393,3 +393,25 @@ fun ViewGroup.setBackgroundColorRes(imageId: Int) {
 fun ViewGroup.setBackgroundDrawableRes(resId: Int) {
     background = ContextCompat.getDrawable(context, resId)
 }
+
+/**
+ * The parent a bar view is added to, found the way Snackbar finds it: the first CoordinatorLayout up
+ * the tree, else the window's content frame, else the last FrameLayout passed; null when there is none.
+ */
+fun View.findSuitableParent(): ViewGroup? {
+    var view: View? = this
+    var fallback: ViewGroup? = null
+    while (view != null) {
+        if (view is androidx.coordinatorlayout.widget.CoordinatorLayout) {
+            return view
+        }
+        if (view is android.widget.FrameLayout) {
+            if (view.id == android.R.id.content) {
+                return view
+            }
+            fallback = view
+        }
+        view = view.parent as? View
+    }
+    return fallback
+}

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.R
 import com.telmeno.base.core.ui.UiEvent
 import com.telmeno.base.databinding.BaseDialogAddressAreaSelectBinding
-import com.telmeno.base.ext.flagDelegate
+import com.telmeno.base.ext.onceFlag
 import com.telmeno.base.ext.show
 
 class AddressAreaSelectDialog : BottomSheetDialogFragment() {
@@ -39,7 +39,7 @@ class AddressAreaSelectDialog : BottomSheetDialogFragment() {
     private val adapter: AddressAreaAdapter = AddressAreaAdapter()
 
     /** 用于在初始化期间忽略tab选中回调。 */
-    private val isInit by flagDelegate { true }
+    private val isInit by onceFlag { true }
 
 
     private fun handleEvent(event: AddressEvent) {
