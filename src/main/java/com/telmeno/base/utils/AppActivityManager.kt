@@ -32,7 +32,7 @@ object AppActivityManager {
     }
 
     private fun clearPolicyAndPrefs() {
-        PolicyUtils.clearAgreement()
+        PolicyUtils.clearPolicyCache()
         InitService.getSharedPreferenceManager().clearAll()
     }
 }
