@@ -7,7 +7,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.di.DaggerBaseComponent
+import com.telmeno.base.di.DaggerViewModelComponent
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.repository.data.bean.DriverInfo
 import com.telmeno.repository.data.bean.ReplaceDriverInfo
@@ -19,7 +19,7 @@ import java.util.TimerTask
 class NavigationMapViewModel : BaseViewModel() {
 
     init {
-        DaggerBaseComponent.builder()
+        DaggerViewModelComponent.builder()
             .appComponent(InitService.appComponent())
             .build()
             .injectNavigationMap(this)
