@@ -35,7 +35,7 @@ fun initUnRegisterTipDialog(
         .setMessage(build)
         .setGravityStart(true)
         .setSpanClickable(true)
-        .setCancelableOnTouchOutside(false)
+        .setCanceledOnTouchOutside(false)
         .setConfirmText(context.getString(R.string.base_i_known))
         .setCancelText("")
         .setListener(object : MessageDialog.ButtonListener {
