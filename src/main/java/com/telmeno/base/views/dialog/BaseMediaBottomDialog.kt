@@ -99,22 +99,22 @@ class BaseMediaBottomDialog(
             SelectImageType.CAMERA -> PermissionRequester.requestPermissions(
                 listOf(Manifest.permission.CAMERA),
                 requireContext(),
-                oriInfo = null,
-                oriContentInfo = getString(R.string.base_camera_permission_dialog_content),
-                titleText = getString(R.string.base_camera_permission_dialog_title),
-                contentText = getString(R.string.base_camera_permission_dialog_content),
-                cb = { _, granted ->
+                tipTitle = null,
+                message = getString(R.string.base_camera_permission_dialog_content),
+                dialogTitle = getString(R.string.base_camera_permission_dialog_title),
+                dialogContent = getString(R.string.base_camera_permission_dialog_content),
+                permissionCallback = { _, granted ->
                     onCameraPermissionResult(granted)
                 }
             )
             SelectImageType.ALBUM -> PermissionRequester.requestPermissions(
                 listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 requireActivity(),
-                oriInfo = getString(R.string.base_permission_storage),
-                oriContentInfo = getString(R.string.base_read_write_storage_pemission_tip),
-                titleText = getString(R.string.base_store_permission_dialog_title),
-                contentText = getString(R.string.base_photo_permission_dialog_content),
-                cb = { _, granted ->
+                tipTitle = getString(R.string.base_permission_storage),
+                message = getString(R.string.base_read_write_storage_pemission_tip),
+                dialogTitle = getString(R.string.base_store_permission_dialog_title),
+                dialogContent = getString(R.string.base_photo_permission_dialog_content),
+                permissionCallback = { _, granted ->
                     onAlbumPermissionResult(granted)
                 }
             )
@@ -129,11 +129,11 @@ class BaseMediaBottomDialog(
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ),
                         requireActivity(),
-                        oriInfo = getString(R.string.base_permission_video_hint),
-                        oriContentInfo = getString(R.string.base_content_for_permission_camera_audio_external_store),
-                        titleText = getString(R.string.base_video_permission_dialog_title),
-                        contentText = getString(R.string.base_content_for_permission_camera_audio_external_store),
-                        cb = { _, granted ->
+                        tipTitle = getString(R.string.base_permission_video_hint),
+                        message = getString(R.string.base_content_for_permission_camera_audio_external_store),
+                        dialogTitle = getString(R.string.base_video_permission_dialog_title),
+                        dialogContent = getString(R.string.base_content_for_permission_camera_audio_external_store),
+                        permissionCallback = { _, granted ->
                             onVideoPermissionResult(granted)
                         }
                     )

@@ -131,7 +131,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
         when (type) {
             SelectImageType.CAMERA -> {
                 val message = getString(R.string.base_camera_permission_dialog_content)
-                PermissionRequester.request(
+                PermissionRequester.requestPermissions(
                     listOf(Manifest.permission.CAMERA), requireContext(),
                     null,
                     message,
@@ -142,7 +142,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             }
             SelectImageType.ALBUM -> {
                 val message: String = getString(R.string.base_read_write_storage_pemission_tip)
-                PermissionRequester.request(
+                PermissionRequester.requestPermissions(
                     listOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -155,7 +155,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             }
             SelectImageType.VIDEO -> {
                 val message = getString(R.string.base_content_for_permission_camera_audio_external_store)
-                PermissionRequester.request(
+                PermissionRequester.requestPermissions(
                     listOf(
                         Manifest.permission.CAMERA,
                         Manifest.permission.RECORD_AUDIO,
