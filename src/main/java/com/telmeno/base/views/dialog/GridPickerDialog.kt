@@ -43,7 +43,7 @@ class GridPickerDialog(
         }
         // Four columns, laid out vertically.
         dataBinding?.rvGridPicker?.layoutManager = StaggeredGridLayoutManager(4, LinearLayoutManager.VERTICAL)
-        dataBinding?.rvGridPicker?.addItemDecoration(SpaceItemDecoration(bottom = 12f))
+        dataBinding?.rvGridPicker?.addItemDecoration(SpaceItemDecoration(itemVSpace = 12f))
 
         // Tapping the close icon only dismisses; the selection listener is not called.
         ClickUtils.applyGlobalDebouncing(dataBinding?.ivClose) {
