@@ -24,7 +24,7 @@ import com.telmeno.base.ui.FakerEvsaLixActivity
 import com.telmeno.base.ui.RecordedVideoActivity
 import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.utils.PhotoEngine
+import com.telmeno.base.utils.AlbumImageEngine
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.SelectImageType
 import java.io.File
@@ -131,7 +131,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
         when (type) {
             SelectImageType.CAMERA -> {
                 val message = getString(R.string.base_camera_permission_dialog_content)
-                PermissionRequester.request(
+                PermissionRequester.requestPermissions(
                     listOf(Manifest.permission.CAMERA), requireContext(),
                     null,
                     message,
@@ -142,7 +142,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             }
             SelectImageType.ALBUM -> {
                 val message: String = getString(R.string.base_read_write_storage_pemission_tip)
-                PermissionRequester.request(
+                PermissionRequester.requestPermissions(
                     listOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -155,7 +155,7 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             }
             SelectImageType.VIDEO -> {
                 val message = getString(R.string.base_content_for_permission_camera_audio_external_store)
-                PermissionRequester.request(
+                PermissionRequester.requestPermissions(
                     listOf(
                         Manifest.permission.CAMERA,
                         Manifest.permission.RECORD_AUDIO,
@@ -285,14 +285,14 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
     private fun openEvsaLixPicker() {
         // Picker started with request code 101, the same as the callback-mode camera page; both
         // results are handled alike by onActivityResultCallback.
-        EasyPhotos.createAlbum(this, false, false, PhotoEngine.getInstance())
-            .clisuper(9)
-            .clireturn(false)
-            .clishort(false)
-            .clifinally(true)
-            .clipackage(15)
-            .cliwhile(true)
-            .cliabstract(101)
+        EasyPhotos.createAlbum(this, false, false, AlbumImageEngine.getInstance())
+            .setCount(9)
+            .setLowMemory(false)
+            .setShowOriginal(false)
+            .setFollowTheme(true)
+            .setFlags(15)
+            .setVideoEnabled(true)
+            .start(101)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

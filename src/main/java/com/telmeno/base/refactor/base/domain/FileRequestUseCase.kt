@@ -2,12 +2,12 @@ package com.telmeno.base.refactor.base.domain
 
 import com.telmeno.base.refactor.base.data.local.LocalFileDataSource
 import com.telmeno.base.utils.FileNameUtils
-import com.telmeno.repository.repo.FileRepo
+import com.telmeno.repository.repo.FileRepository
 import javax.inject.Inject
 
 class FileRequestUseCase @Inject constructor(
     private val localFileDataSource: LocalFileDataSource,
-    private val fileRepo: FileRepo
+    private val fileRepo: FileRepository
 ) {
 
     /**
@@ -16,14 +16,14 @@ class FileRequestUseCase @Inject constructor(
      */
     suspend operator fun invoke(fileUrl: String): String {
         if (fileUrl.isEmpty()) return ""
-        val key = FileNameUtils.getFileName(fileUrl)
+        val key = FileNameUtils.toFileName(fileUrl)
         val local = localFileDataSource.request(key)
         // The cache is checked first by the name derived from the URL, so two URLs with the same
         // file name share one entry.
         if (local.isNotEmpty()) {
             return local
         }
-        val response = fileRepo.getFile(fileUrl)
+        val response = fileRepo.download(fileUrl)
         return if (response.isSuccessful) {
             val file = response.body()
             file?.let {
