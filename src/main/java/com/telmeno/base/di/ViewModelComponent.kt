@@ -7,21 +7,17 @@ import com.telmeno.base.viewmodel.FanDynamicViewModel
 import com.telmeno.base.viewmodel.PostersViewModel
 import com.telmeno.base.viewmodel.ShareViewModel
 import com.telmeno.base.viewmodel.UploadPosTicketsViewModel
-import com.telmeno.repository.repo2.ApiModule
-import com.telmeno.repository.repo2.CacheModule
-import com.telmeno.repository.repo2.DatabaseModule
-import com.telmeno.repository.repo2.RepositoryModule
-import com.telmeno.repository.repo2.ServiceModule
+import com.telmeno.repository.di.BlacklistModule
 import dagger.Component
-import scope.ViewModelScoped
+import dagger.hilt.android.scopes.ViewModelScoped
 
 /**
- * Built per ViewModel on top of AppComponent, which supplies the singleton Retrofit instances and
- * preferences to the repo modules.
+ * Built per ViewModel on top of AppComponent, which supplies the singleton Retrofit instances the
+ * repositories' services are made from.
  */
 @ViewModelScoped
 @Component(
-    modules = [RepositoryModule::class, ApiModule::class, CacheModule::class, DatabaseModule::class, ServiceModule::class],
+    modules = [BlacklistModule::class],
     dependencies = [AppComponent::class],
 )
 interface ViewModelComponent {

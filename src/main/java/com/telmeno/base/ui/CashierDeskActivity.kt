@@ -46,7 +46,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
 
     override fun getFallbackLayoutId(): Int = R.id.clRoot
 
-    override fun isEventBusEnabled(): Boolean = true
+    override fun isRegisterEventBus(): Boolean = true
 
     override fun onWechatFailure(failMsg: String) {
         // Every failure or error path cancels the pending payment before the result is shown, so a
@@ -331,7 +331,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
         SensorTracker.trackConfirmPayment(viewModel.orderId, viewModel.modelName, payType, channel)
     }
 
-    private fun showPayResult(success: Boolean) {
+    fun showPayResult(success: Boolean) {
         // The result dialog is kept in a field so the delayed coroutine can dismiss the same
         // instance.
         payResultDialog = PayResultDialog.Builder(this)

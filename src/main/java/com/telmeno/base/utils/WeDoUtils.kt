@@ -1,6 +1,7 @@
 package com.telmeno.base.utils
 
 import android.os.Bundle
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.telmeno.base.InitService
@@ -13,7 +14,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.therouter.TheRouter
-import com.telmeno.repository.repo.community.CommunityRepo
+import community.CommunityRepository as CommunityRepo
 import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -107,6 +108,9 @@ object WeDoUtils {
         EventBus.getDefault().post(MessageEvent<Any>(4119))
     }
     
+    /** The member id of the stored profile, or -2 (未登录) when none is stored; no request is made. */
+    fun getMemberId(): Int = getWeDoInfo()?.id ?: -2
+
     /**
      * 获取用户ID
      * -1: 请求失败
@@ -124,13 +128,13 @@ object WeDoUtils {
         }
         val token = InitService.getSharedPreferenceManager().getString("key_token", "")
         // Either a missing token or a logged-out user service counts as not logged in.
-        return if (token.isNullOrEmpty() || !RouterManager.userService().isLogin()) {
+        return if (token.isNullOrEmpty() || !RouterManager.loginService.hasToken()) {
             if (isNeedNavigateLogin) {
                 TheRouter.build("/psLogin/login")
                     .fillParams { bundle ->
                         bundle.putBoolean("key_need_back", isNeedBack)
                     }
-                    .navigation(ContextHolder.currentContext())
+                    .navigation(ActivityUtils.getTopActivity())
             }
             // -2 means not logged in, whether or not the login page was opened.
             return -2
@@ -139,7 +143,7 @@ object WeDoUtils {
                 // The request runs on the IO dispatcher; the toast and the return happen back on
                 // the caller's context.
                 val response = withContext(Dispatchers.IO) {
-                    communityRepo.getMemberAppInfo()
+                    communityRepo.loginWeDo()
                 }
                 if (response.isSuccessful) {
                     response.body()?.let {
