@@ -30,7 +30,7 @@ public final class DaggerAppComponent {
   public static final class Builder {
     private NetworkModule networkModule;
 
-    private DataModule dataModule;
+    private PreferencesModule preferencesModule;
 
     private Builder() {
     }
@@ -42,8 +42,8 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder dataModule(DataModule dataModule) {
-      this.dataModule = Preconditions.checkNotNull(dataModule);
+    public Builder preferencesModule(PreferencesModule preferencesModule) {
+      this.preferencesModule = Preconditions.checkNotNull(preferencesModule);
       return this;
     }
 
@@ -54,17 +54,17 @@ public final class DaggerAppComponent {
       if (networkModule == null) {
         this.networkModule = new NetworkModule();
       }
-      if (dataModule == null) {
-        this.dataModule = new DataModule();
+      if (preferencesModule == null) {
+        this.preferencesModule = new PreferencesModule();
       }
-      return new AppComponentImpl(networkModule, dataModule);
+      return new AppComponentImpl(networkModule, preferencesModule);
     }
   }
 
   private static final class AppComponentImpl implements AppComponent {
     private final NetworkModule networkModule;
 
-    private final DataModule dataModule;
+    private final PreferencesModule preferencesModule;
 
     /**
      * This reference is handed to every SwitchingProvider so they can reach the modules and the
@@ -84,10 +84,10 @@ public final class DaggerAppComponent {
 
     private Provider<ApolloClientManager> apolloClientManagerProvider;
 
-    private AppComponentImpl(NetworkModule networkModuleParam, DataModule dataModuleParam) {
+    private AppComponentImpl(NetworkModule networkModuleParam, PreferencesModule preferencesModuleParam) {
       this.networkModule = networkModuleParam;
-      this.dataModule = dataModuleParam;
-      initialize(networkModuleParam, dataModuleParam);
+      this.preferencesModule = preferencesModuleParam;
+      initialize(networkModuleParam, preferencesModuleParam);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class DaggerAppComponent {
      * afterwards. The numbers passed here must match the cases in SwitchingProvider.get().
      */
     private void initialize(final NetworkModule networkModuleParam,
-        final DataModule dataModuleParam) {
+        final PreferencesModule preferencesModuleParam) {
       this.sharedPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferenceManager>(componentImpl, 0));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(componentImpl, 1));
       this.retrofit2Provider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(componentImpl, 2));
@@ -126,22 +126,22 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Retrofit retrofit() {
+    public Retrofit gatewayRetrofit() {
       return retrofitProvider.get();
     }
 
     @Override
-    public Retrofit retrofit2() {
+    public Retrofit smsRetrofit() {
       return retrofit2Provider.get();
     }
 
     @Override
-    public Retrofit retrofit3() {
+    public Retrofit pscnRetrofit() {
       return retrofit3Provider.get();
     }
 
     @Override
-    public Retrofit retrofit4() {
+    public Retrofit defaultRetrofit() {
       return retrofit4Provider.get();
     }
 
@@ -167,21 +167,21 @@ public final class DaggerAppComponent {
         // AssertionError.
         switch (id) {
           case 0: // com.telmeno.base.preferences.SharedPreferenceManager 
-          return (T) SharedPreferenceManagerFactory.provideSharedPreferenceManager(componentImpl.dataModule);
+          return (T) SharedPreferenceManagerFactory.providePreferenceManager(componentImpl.preferencesModule);
 
           case 1: // retrofit2.Retrofit 
           // Cases 1 to 4 each call a different factory class, so the four Retrofit bindings are
           // built independently.
-          return (T) RetrofitFactory.provideRetrofit(componentImpl.networkModule, componentImpl.okHttpClient());
+          return (T) GatewayRetrofitFactory.provideGatewayRetrofit(componentImpl.networkModule, componentImpl.okHttpClient());
 
           case 2: // retrofit2.Retrofit 
-          return (T) RetrofitFactory2.provideRetrofit(componentImpl.networkModule, componentImpl.okHttpClient());
+          return (T) SmsRetrofitFactory.provideSmsRetrofit(componentImpl.networkModule, componentImpl.okHttpClient());
 
           case 3: // retrofit2.Retrofit 
-          return (T) RetrofitFactory3.provideRetrofit(componentImpl.networkModule, componentImpl.okHttpClient());
+          return (T) PscnRetrofitFactory.providePscnRetrofit(componentImpl.networkModule, componentImpl.okHttpClient());
 
           case 4: // retrofit2.Retrofit 
-          return (T) RetrofitFactory4.provideRetrofit(componentImpl.networkModule, componentImpl.okHttpClient());
+          return (T) RetrofitFactory.provideRetrofit(componentImpl.networkModule, componentImpl.okHttpClient());
 
           case 5: // com.telmeno.base.data.remote.ApolloClientManager 
           return (T) ApolloClientManagerFactory.provideApolloClientManager(componentImpl.networkModule);

@@ -94,13 +94,13 @@ open class NetworkModule {
      * SharedPreferenceManager.
      */
     @Provides
-    fun authInterceptor(sharedPreferenceManager: SharedPreferenceManager): Interceptor {
+    fun provideInterceptor(sharedPreferenceManager: SharedPreferenceManager): Interceptor {
         return Interceptor { chain -> addAuthHeaders(sharedPreferenceManager, chain) }
     }
 
     @Provides
     @Singleton
-    fun apolloClientManager(): ApolloClientManager {
+    fun provideApolloClientManager(): ApolloClientManager {
         // Logs full bodies for Apollo traffic, unlike the Retrofit client, whose logger is set to
         // NONE.
         val loggingInterceptor = HttpLoggingInterceptor()
@@ -112,7 +112,7 @@ open class NetworkModule {
     }
 
     @Provides
-    fun gson(): Gson {
+    fun provideGson(): Gson {
         return GsonBuilder().apply {
             serializeNulls()
             // Maps Kotlin field names to snake_case JSON keys, e.g. userName becomes user_name.
@@ -126,7 +126,7 @@ open class NetworkModule {
      * signed URL. Chucker and CommonHeaderInterceptor sit after it and see each attempt.
      */
     @Provides
-    fun okHttpClient(
+    fun provideOkHttpClient(
         authInterceptor: Interceptor,
     ): OkHttpClient {
         val loggingInterceptor = HttpLoggingInterceptor()
@@ -170,7 +170,7 @@ open class NetworkModule {
     @Provides
     @PscnQualifier
     @Singleton
-    fun pscnRetrofit(okHttpClient: OkHttpClient): Retrofit {
+    fun providePscnRetrofit(okHttpClient: OkHttpClient): Retrofit {
         // Uses the same gateway base URL as gatewayRetrofit but the ConverterFactories JSON
         // converter; the qualifier picks which one is injected.
         return Retrofit.Builder()
@@ -182,7 +182,7 @@ open class NetworkModule {
     }
     @Provides
     @Singleton
-    fun defaultRetrofit(okHttpClient: OkHttpClient): Retrofit {
+    fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .baseUrl(DomainName.urls.base)
             .addConverterFactory(ScalarsConverterFactory.create())

@@ -17,7 +17,7 @@ class PreferencesModule {
      */
     @Provides
     @Singleton
-    fun sharedPreferenceManager(): SharedPreferenceManager {
+    fun providePreferenceManager(): SharedPreferenceManager {
         return SharedPreferenceManager()
     }
 

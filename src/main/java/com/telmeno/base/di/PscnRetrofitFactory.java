@@ -24,11 +24,11 @@ import retrofit2.Retrofit;
 public final class PscnRetrofitFactory implements Factory<Retrofit> {
   // The qualifier above keeps this apart from the other Retrofit bindings built by the same module
   // type.
-  private final RetrofitModule module;
+  private final NetworkModule module;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public PscnRetrofitFactory(RetrofitModule module,
+  public PscnRetrofitFactory(NetworkModule module,
       Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -41,13 +41,13 @@ public final class PscnRetrofitFactory implements Factory<Retrofit> {
     return providePscnRetrofit(module, okHttpClientProvider.get());
   }
 
-  public static PscnRetrofitFactory create(RetrofitModule module,
+  public static PscnRetrofitFactory create(NetworkModule module,
       Provider<OkHttpClient> okHttpClientProvider) {
     return new PscnRetrofitFactory(module, okHttpClientProvider);
   }
 
-  public static Retrofit providePscnRetrofit(RetrofitModule instance, OkHttpClient okHttpClient) {
-    // The module's Pscn Retrofit is passed through Preconditions.clitry before it is returned.
-    return Preconditions.clitry(instance.providePscnRetrofit(okHttpClient));
+  public static Retrofit providePscnRetrofit(NetworkModule instance, OkHttpClient okHttpClient) {
+    // The module's Pscn Retrofit is checked for null before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.providePscnRetrofit(okHttpClient));
   }
 }

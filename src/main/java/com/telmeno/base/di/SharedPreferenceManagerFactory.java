@@ -22,9 +22,9 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class SharedPreferenceManagerFactory implements Factory<SharedPreferenceManager> {
-  private final PreferenceModule module;
+  private final PreferencesModule module;
 
-  public SharedPreferenceManagerFactory(PreferenceModule module) {
+  public SharedPreferenceManagerFactory(PreferencesModule module) {
     this.module = module;
   }
 
@@ -35,12 +35,12 @@ public final class SharedPreferenceManagerFactory implements Factory<SharedPrefe
     return providePreferenceManager(module);
   }
 
-  public static SharedPreferenceManagerFactory create(PreferenceModule module) {
+  public static SharedPreferenceManagerFactory create(PreferencesModule module) {
     return new SharedPreferenceManagerFactory(module);
   }
 
-  public static SharedPreferenceManager providePreferenceManager(PreferenceModule instance) {
-    // The module result is passed through Preconditions.clitry before it is returned.
-    return Preconditions.clitry(instance.providePreferenceManager());
+  public static SharedPreferenceManager providePreferenceManager(PreferencesModule instance) {
+    // The module result is checked for null before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.providePreferenceManager());
   }
 }
