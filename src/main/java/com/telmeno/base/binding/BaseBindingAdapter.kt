@@ -16,7 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.telmeno.base.utils.CommonUtils
 import com.telmeno.base.utils.TimeUtils
-import com.telmeno.base.views.indicator.LineIndicatorView
+import com.youth.banner.indicator.RoundLinesIndicator
 import com.telmeno.base.views.layout.ExpandLinerInputLayout
 import com.telmeno.base.views.layout.ExpandLinerPopuLayout
 import com.telmeno.base.views.layout.ExtensibleLayout
@@ -122,8 +122,8 @@ object BaseBindingAdapter {
 
     @BindingAdapter("setIndicator")
     @JvmStatic
-    fun changeIndicator(indicator: LineIndicatorView, position: Int) {
-        indicator.changePosition(position)
+    fun changeIndicator(indicator: RoundLinesIndicator, position: Int) {
+        indicator.onPageSelected(position)
     }
 
 

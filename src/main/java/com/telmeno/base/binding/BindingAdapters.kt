@@ -21,7 +21,7 @@ import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.repository.utils.DateUtils
-import com.telmeno.base.views.indicator.LineIndicatorView
+import com.youth.banner.indicator.RoundLinesIndicator
 import com.telmeno.base.views.layout.ExpandLinerInputLayout
 import com.telmeno.base.views.layout.ExpandLinerPopuLayout
 import com.telmeno.base.views.layout.ExtensibleLayout
@@ -277,8 +277,8 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter(value = ["setIndicator"])
-    fun bindIndicator(indicator: LineIndicatorView, position: Int) {
-        indicator.setPosition(position)
+    fun bindIndicator(indicator: RoundLinesIndicator, position: Int) {
+        indicator.onPageSelected(position)
     }
 
     @JvmStatic

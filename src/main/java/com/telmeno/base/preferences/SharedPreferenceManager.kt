@@ -156,6 +156,8 @@ class SharedPreferenceManager @Inject constructor() : PreferenceStore, TokenStor
     var chargingDefVin: String? get() = preferences.getString("key_charging_def_vin", null); set(value) = preferences.edit().putString("key_charging_def_vin", value).apply()
 
     fun isExtendedWarrantyEnabled(): Boolean = preferences.getBoolean("isExtendedWarrantyFunctionEnable", false)
+    /** The app-wide switch of ReservationUtils.isModelRestricted; off until stored. */
+    fun isRestrictionEnabled(): Boolean = preferences.getBoolean("key_restriction_enabled", false)
     fun setExtendedWarrantyEnable(ewEnable: Boolean) { preferences.edit().putBoolean("isExtendedWarrantyFunctionEnable", ewEnable).apply() }
     /*
      * Invoice draft

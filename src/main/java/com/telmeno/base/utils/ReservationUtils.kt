@@ -87,7 +87,7 @@ object ReservationUtils {
      * "telmeno-N" codes, not "psN".
      */
     fun isModelRestricted(modelName: String): Boolean =
-        RouterManager.getAppService().isRestrictionEnabled() && restrictedModels.contains(modelName)
+        InitService.getSharedPreferenceManager().isRestrictionEnabled() && restrictedModels.contains(modelName)
 
     private val restrictedModels = listOf("telmeno-3", "telmeno-4")
 

@@ -160,7 +160,7 @@ object WeDoUtils {
                 throw ResponseException(response)
             } catch (e: Exception) {
                 val responseThrowable = ExceptionHandler.handleException(e, 1)
-                TelmenoToast.showShortToast(responseThrowable.displayMessage())
+                TelmenoToast.showShortToast(responseThrowable.errorMsg)
                 e.printStackTrace()
             }
 
