@@ -143,7 +143,7 @@ object WeDoUtils {
                 // The request runs on the IO dispatcher; the toast and the return happen back on
                 // the caller's context.
                 val response = withContext(Dispatchers.IO) {
-                    communityRepo.loginWeDo()
+                    communityRepo.getMemberAppInfo()
                 }
                 if (response.isSuccessful) {
                     response.body()?.let {
