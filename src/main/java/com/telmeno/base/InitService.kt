@@ -33,7 +33,7 @@ object InitService {
         }
     }
 
-    private val wxApi: IWXAPI by lazy { WXAPIFactory.createWXAPI(application, WECHAT_APP_ID) }
+    private val wechatApi: IWXAPI by lazy { WXAPIFactory.createWXAPI(application, WECHAT_APP_ID) }
 
     /** Before the terms are agreed: only what reading the stored settings needs. */
     fun preInit(app: Application) {
@@ -46,12 +46,12 @@ object InitService {
         if (!::application.isInitialized) {
             preInit(app)
         }
-        wxApi.registerApp(WECHAT_APP_ID)
+        wechatApi.registerApp(WECHAT_APP_ID)
     }
 
     fun appComponent(): AppComponent = appComponent
 
     fun getSharedPreferenceManager(): SharedPreferenceManager = appComponent.sharedPreferenceManager()
 
-    fun getWxApi(): IWXAPI = wxApi
+    fun getWxApi(): IWXAPI = wechatApi
 }

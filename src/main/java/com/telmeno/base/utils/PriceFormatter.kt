@@ -34,6 +34,7 @@ object PriceFormatter {
     /** Text as a number, separators removed: "1,234.50" gives 1234.5. */
     fun parsePrice(price: String): Double = price.replace(",", "").toDouble()
 
+    @JvmName("parsePriceText")
     fun String.parsePrice(): Double = parsePrice(this)
 
     fun parse(price: String): Double = parsePrice(price)
