@@ -15,6 +15,9 @@ class ResponseException : Exception {
     internal var isBusinessError: Boolean = false
     internal var extraData: Any? = null
 
+    /** The text to show for this failure. */
+    fun errorMessage(): String = errorMsg
+
     constructor() {
         code = 0
         errorMsg = ""
