@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.R;
-import com.telmeno.base.viewmodel.DialogViewModel;
+import com.telmeno.base.viewmodel.DisplayNameViewModel;
 import com.telmeno.component.ui.button.PCTextButton;
 
 /**
@@ -64,7 +64,7 @@ public abstract class BaseCommonResultDialogBinding extends ViewDataBinding {
    * would skip the rebind.
    */
   @Bindable
-  protected DialogViewModel mData;
+  protected DisplayNameViewModel mData;
 
   protected BaseCommonResultDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnBottom, TextView btnBottom0,
@@ -90,10 +90,10 @@ public abstract class BaseCommonResultDialogBinding extends ViewDataBinding {
    * Implemented by the generated class, which stores the model, flags it dirty and schedules a
    * rebind.
    */
-  public abstract void setData(@Nullable DialogViewModel data);
+  public abstract void setData(@Nullable DisplayNameViewModel data);
 
   @Nullable
-  public DialogViewModel getData() {
+  public DisplayNameViewModel getData() {
     // Returns whatever was last set, possibly null; it is not a copy.
     return mData;
   }

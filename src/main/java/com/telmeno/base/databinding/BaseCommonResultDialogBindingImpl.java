@@ -93,7 +93,7 @@ public class BaseCommonResultDialogBindingImpl extends BaseCommonResultDialogBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((com.telmeno.base.viewmodel.DialogViewModel) variable);
+            setData((com.telmeno.base.viewmodel.DisplayNameViewModel) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class BaseCommonResultDialogBindingImpl extends BaseCommonResultDialogBin
     }
 
     @Override
-    public void setData(@Nullable com.telmeno.base.viewmodel.DialogViewModel Data) {
+    public void setData(@Nullable com.telmeno.base.viewmodel.DisplayNameViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // 0x2 marks data as changed; the LiveData registration is then redone for the new
@@ -143,7 +143,7 @@ public class BaseCommonResultDialogBindingImpl extends BaseCommonResultDialogBin
             mDirtyFlags = 0;
         }
         java.lang.String dataDisplayName = null;
-        com.telmeno.base.viewmodel.DialogViewModel data = mData;
+        com.telmeno.base.viewmodel.DisplayNameViewModel data = mData;
         androidx.lifecycle.MutableLiveData<java.lang.String> dataDisplayNameAndroidxLc = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.BR;
 import com.telmeno.base.R;
-import com.telmeno.base.binding.ViewAdapters;
+import com.telmeno.base.binding.BindingAdapters;
 
 /**
  * Generated implementation; dirty flag 0x1 tracks isShowReport and 0x2 forces a full rebind.
@@ -130,7 +130,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding  {
                 isShowReportUnboxed = ViewDataBinding.safeUnbox(isShowReport);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapters.setVisible(this.report, isShowReportUnboxed);
+            BindingAdapters.bindVisibleGone(this.report, isShowReportUnboxed);
         }
     }
     // dirty flag

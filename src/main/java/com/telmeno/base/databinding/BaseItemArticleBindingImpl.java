@@ -12,8 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import com.telmeno.base.BR;
 import com.telmeno.base.R;
-import com.telmeno.base.binding.CommonBindingAdapter;
-import com.telmeno.base.binding.LogoBindingAdapter;
+import com.telmeno.base.binding.BindingAdapters;
+import com.telmeno.base.binding.BindingAdaptersKt;
 import com.telmeno.base.data.ArticleItemEntity;
 import com.telmeno.repository.data.community.ArticleBean;
 
@@ -290,8 +290,8 @@ public class BaseItemArticleBindingImpl extends BaseItemArticleBinding  {
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            CommonBindingAdapter.loadImage(this.ivCover, dataArticleBeanTitleImg, dataPlaceholder, false, true);
-            LogoBindingAdapter.bindLogo(this.ivLogo, dataArticleBean);
+            BindingAdapters.bindImageUrl(this.ivCover, dataArticleBeanTitleImg, dataPlaceholder, false, true);
+            BindingAdaptersKt.bindMemberImage(this.ivLogo, dataArticleBean);
             TextViewBindingAdapter.setText(this.tvDateAndFrom, dataDate);
             TextViewBindingAdapter.setText(this.tvDesc, dataArticleBeanContent);
             ViewBindingAdapter.setBackground(this.tvFocus, focusBackground);
@@ -302,25 +302,25 @@ public class BaseItemArticleBindingImpl extends BaseItemArticleBinding  {
             TextViewBindingAdapter.setText(this.tvShareCount, dataShareCount);
             TextViewBindingAdapter.setText(this.tvShowCount, dataShowCount);
             TextViewBindingAdapter.setText(this.tvThumbsCount, dataThumbsCount);
-            CommonBindingAdapter.setSelected(this.tvThumbsCount, dataThumbsSelected);
+            BindingAdapters.bindIsSelected(this.tvThumbsCount, dataThumbsSelected);
             TextViewBindingAdapter.setText(this.tvTitle, dataArticleBeanTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CommonBindingAdapter.setBoundsDrawable(this.tvFocus, dataBoundsDrawable);
-            CommonBindingAdapter.setVisibleOrGone(this.tvMsgCount, dataNotRecommendCode);
-            CommonBindingAdapter.setVisibleOrGone(this.tvShareCount, dataNotRecommendCode);
-            CommonBindingAdapter.setVisibleOrGone(this.tvShowCount, dataNotRecommendCode);
-            CommonBindingAdapter.setVisibleOrGone(this.tvThumbsCount, dataNotRecommendCode);
+            BindingAdapters.bindBounds(this.tvFocus, dataBoundsDrawable);
+            BindingAdapters.bindVisibleGone(this.tvMsgCount, dataNotRecommendCode);
+            BindingAdapters.bindVisibleGone(this.tvShareCount, dataNotRecommendCode);
+            BindingAdapters.bindVisibleGone(this.tvShowCount, dataNotRecommendCode);
+            BindingAdapters.bindVisibleGone(this.tvThumbsCount, dataNotRecommendCode);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on full invalidate, not on setData, so tvFocus is hidden when the binding
             // is created or invalidated.
-            CommonBindingAdapter.setVisibleOrGone(this.tvFocus, false);
+            BindingAdapters.bindVisibleGone(this.tvFocus, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Invisible rather than gone, so the last item keeps the divider's space in the
             // layout.
-            CommonBindingAdapter.setVisibleOrInvisible(this.viewLine, dataNotLast);
+            BindingAdapters.bindVisibleOrInvisible(this.viewLine, dataNotLast);
         }
     }
     // 0x1: article bean changed, 0x2: isLast changed, 0x4: data set, 0x8: everything invalidated

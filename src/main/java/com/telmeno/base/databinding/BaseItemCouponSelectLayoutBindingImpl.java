@@ -189,7 +189,7 @@ public class BaseItemCouponSelectLayoutBindingImpl extends BaseItemCouponSelectL
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponsName, modelSelectCouponBeanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsName, tipsTrName);
             // bindCoupon always receives data, including null.
-            com.telmeno.base.binding.CouponBindingAdapters.bindCoupon(this.tipsName1, data);
+            com.telmeno.base.binding.BindingAdapters.bindValidTimeText2(this.tipsName1, data);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -209,7 +209,7 @@ public class BaseRadioButtonListViewBindingImpl extends BaseRadioButtonListViewB
         }
         if ((dirtyFlags & 0xaL) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkbox, androidxDatabindingViewDataBindingSafeUnboxIsUnfoldGetValue);
-            com.telmeno.base.binding.BaseRadioButtonListViewBindingAdapterKt.setUnfold(this.mRecyclerView, androidxDatabindingViewDataBindingSafeUnboxIsUnfoldGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mRecyclerView, androidxDatabindingViewDataBindingSafeUnboxIsUnfoldGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.flValue.setOnClickListener(onMyClickOnClickAndroidViewViewOnClickListener);

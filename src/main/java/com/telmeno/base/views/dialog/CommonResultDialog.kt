@@ -18,7 +18,7 @@ import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.databinding.BaseCommonResultDialogBinding
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.viewmodel.BaseCommonResultViewModel
+import com.telmeno.base.viewmodel.DisplayNameViewModel
 
 /**
  * 通用结果通知弹窗
@@ -42,7 +42,7 @@ class CommonResultDialog(
     private val getCustomView: (View, CommonResultDialog) -> Unit = { _, _ -> },
     private val onCancel: () -> Unit = {}
 
-) : BaseMVVMDialogFragment<BaseCommonResultDialogBinding, BaseCommonResultViewModel>() {
+) : BaseMVVMDialogFragment<BaseCommonResultDialogBinding, DisplayNameViewModel>() {
 
     override fun getContentLayoutId(): Int {
         return R.layout.base_common_result_dialog
@@ -89,7 +89,7 @@ class CommonResultDialog(
 
         if (showId) {
             // 未传入 id 时显示 ViewModel 提供的值
-            viewModel.nickName.observe(this@CommonResultDialog) {
+            viewModel.displayName.observe(this@CommonResultDialog) {
                 // A non-empty id always wins; the observed value is used only when no id was
                 // passed, and each emission rewrites the text.
                 dataBinding?.tvId?.text = if (id.isNotEmpty()) id else it
