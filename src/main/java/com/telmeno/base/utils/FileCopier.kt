@@ -2,31 +2,31 @@ package com.telmeno.base.utils
 
 import android.content.Context
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileNotFoundException
 
 /**
- * Copies a picked file (a content:// Uri, a file:// Uri or a plain path) into the app cache, so it
- * can be sent as a multipart body built from a File.
+ * Copies a picked file (content or file Uri) into the app's cache folder, so it can be sent as a
+ * File, e.g. as an upload body.
  */
 class FileCopier {
 
     /**
-     * The copy is named "<prefix>_<time><extension of the source>" in the cache folder. A source
-     * that cannot be opened throws, like the stream it comes from.
+     * The copy is named prefix_time plus the source's extension (from its MIME type, else from its
+     * path), e.g. "POS_1700000000000.jpg".
      */
     fun copyFile(prefix: String, uri: Uri, context: Context): File {
-        val sourceName = uri.lastPathSegment ?: ""
-        val extension = sourceName.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }
-        val target = File(context.cacheDir, "${prefix}_${System.currentTimeMillis()}$extension")
+        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.contentResolver.getType(uri))
+            ?: uri.lastPathSegment?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() }
+        val file = File(context.cacheDir, prefix + "_" + System.currentTimeMillis() + (extension?.let { ".$it" } ?: ""))
         val input = if (uri.scheme == null || uri.scheme == "file") {
-            FileInputStream(File(uri.path ?: ""))
+            FileInputStream(uri.path ?: throw FileNotFoundException(uri.toString()))
         } else {
-            context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("Cannot open $uri")
+            context.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
         }
-        input.use { source ->
-            target.outputStream().use { source.copyTo(it) }
-        }
-        return target
+        input.use { source -> file.outputStream().use { source.copyTo(it) } }
+        return file
     }
 }
