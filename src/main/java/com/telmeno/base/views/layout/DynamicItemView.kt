@@ -186,7 +186,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
                 }
                 2 -> {
                     event.onCommentClick(memberId, itemId, contentType, dynamicType)
-                    SensorTracker.trackContentClick(
+                    SensorTracker.trackListClick(
                         itemId,
                         ShareType.EXTRA_REF_TYPE_DYNAMIC.code, dynamicType)
                 }
