@@ -25,18 +25,23 @@ class UpdateDialog {
          * Views are looked up lazily, so they resolve only after setContentView in init; any of
          * them may be null if the layout lacks the id.
          */
+        @get:JvmName("nameViewLazy")
         private val nameView: TextView? by lazy { findViewById<TextView>(R.id.tv_update_name) }
 
+        @get:JvmName("detailsViewLazy")
         private val detailsView: TextView? by lazy { findViewById<TextView>(R.id.tv_update_details) }
 
+        @get:JvmName("progressViewLazy")
         private val progressView: ProgressBar? by lazy {
             findViewById<ProgressBar>(
                 R.id.pb_update_progress
             )
         }
 
+        @get:JvmName("updateViewLazy")
         private val updateView: TextView? by lazy { findViewById<TextView>(R.id.tv_update_update) }
 
+        @get:JvmName("closeViewLazy")
         private val closeView: TextView? by lazy { findViewById<TextView>(R.id.tv_update_close) }
 
         private var pendingFlag = false
