@@ -630,7 +630,7 @@ object SensorTracker {
     }
 
     // 列表点击
-    fun trackContentClick(id: Int, type: String, dynamicType: Int = 0) {
+    fun trackListClick(id: Int, type: String, dynamicType: Int = 0) {
         val event =
             if (dynamicType == DynamicType.CAMPAIGN.code) "A_PAR_ClickList" else "A_COM_ClickList"
         trackEvent(
