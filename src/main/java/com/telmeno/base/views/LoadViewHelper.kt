@@ -20,10 +20,11 @@ class LoadViewHelper(
     root: View? = null,
     view: View? = null,
     emptyView: View? = null,
-    viewRoot: View? = null
+    viewRoot: View? = null,
+    loadingView: View? = null
 ) {
 
-    val emptyView: View = root ?: view ?: emptyView ?: viewRoot ?: createView()
+    val emptyView: View = root ?: view ?: emptyView ?: viewRoot ?: loadingView ?: createView()
 
     val view: View get() = emptyView
 
