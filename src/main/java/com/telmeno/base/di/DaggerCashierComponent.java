@@ -1,41 +1,29 @@
 package com.telmeno.base.di;
 
 import com.telmeno.base.viewmodel.CashierDeskViewModel;
-import com.telmeno.base.viewmodel.CashierDeskViewModel_MembersInjector;
+import com.telmeno.base.viewmodel.CashierDeskViewModelMembersInjector;
 import com.telmeno.base.viewmodel.FanDynamicViewModel;
-import com.telmeno.base.viewmodel.FanDynamicViewModel_MembersInjector;
+import com.telmeno.base.viewmodel.FanDynamicViewModelMembersInjector;
 import com.telmeno.base.viewmodel.InvoiceViewModel;
 import com.telmeno.base.viewmodel.InvoiceViewModel_MembersInjector;
-import com.telmeno.repository.di.RepositoryModule;
-import com.telmeno.repository.di.RepositoryModule_ProvideCashierRepoFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideCashierServiceFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideCommunityServiceFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideOrderRepoFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideOrderServiceFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideUserRepoFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideUserServiceFactory;
 import com.telmeno.repository.repo.CashierRepo;
 import com.telmeno.repository.repo.OrderRepo;
-import com.telmeno.repository.repo.UserRepo;
-import com.telmeno.repository.repo.community.CommunityRepo;
-import com.telmeno.repository.service.CashierService;
+import com.telmeno.repository.repo.UserOrderRepository;
 import com.telmeno.repository.service.OrderService;
 import com.telmeno.repository.service.UserService;
-import com.telmeno.repository.service.community.CommunityService;
+import community.CommunityRepository;
+import v8.CashierService;
+import y8.CommunityApi;
 
 import dagger.internal.Preconditions;
 
 @SuppressWarnings("unchecked")
 public final class DaggerCashierComponent implements CashierComponent {
-  private final RepositoryModule repositoryModule;
-
   private final BaseComponent baseComponent;
 
   private final DaggerCashierComponent cashierComponent = this;
 
-  private DaggerCashierComponent(RepositoryModule repositoryModuleParam,
-      BaseComponent baseComponentParam) {
-    this.repositoryModule = repositoryModuleParam;
+  private DaggerCashierComponent(BaseComponent baseComponentParam) {
     this.baseComponent = baseComponentParam;
 
   }
@@ -51,37 +39,36 @@ public final class DaggerCashierComponent implements CashierComponent {
   private CashierService cashierService() {
     // Retrofit comes from the parent BaseComponent; a null from that component fails here rather
     // than inside the service factory.
-    return RepositoryModule_ProvideCashierServiceFactory.provideCashierService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
+    return Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()).create(CashierService.class);
   }
 
   private CashierRepo cashierRepo() {
-    return RepositoryModule_ProvideCashierRepoFactory.provideCashierRepo(repositoryModule, cashierService());
+    return new CashierRepo(cashierService());
   }
 
   private OrderService orderService() {
-    return RepositoryModule_ProvideOrderServiceFactory.provideOrderService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
+    return Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()).create(OrderService.class);
   }
 
   private OrderRepo orderRepo() {
-    return RepositoryModule_ProvideOrderRepoFactory.provideOrderRepo(repositoryModule, orderService());
+    return new OrderRepo(orderService());
   }
 
-  private CommunityService communityService() {
-    return RepositoryModule_ProvideCommunityServiceFactory.provideCommunityService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
+  private CommunityApi communityService() {
+    return Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()).create(CommunityApi.class);
   }
 
-  private CommunityRepo communityRepo() {
-    // CommunityRepo is built directly through its constructor rather than through a
-    // RepositoryModule provider method.
-    return new CommunityRepo(communityService());
+  private CommunityRepository communityRepo() {
+    // CommunityRepository is built directly through its constructor.
+    return new CommunityRepository(communityService());
   }
 
   private UserService userService() {
-    return RepositoryModule_ProvideUserServiceFactory.provideUserService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
+    return Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()).create(UserService.class);
   }
 
-  private UserRepo userRepo() {
-    return RepositoryModule_ProvideUserRepoFactory.provideUserRepo(repositoryModule, userService());
+  private UserOrderRepository userRepo() {
+    return new UserOrderRepository(userService());
   }
 
   @Override
@@ -103,7 +90,7 @@ public final class DaggerCashierComponent implements CashierComponent {
    * Returns the same instance it was given, after its members are set.
    */
   private CashierDeskViewModel injectCashierDeskViewModel(CashierDeskViewModel instance) {
-    CashierDeskViewModel_MembersInjector.injectCashierRepository(instance, cashierRepo());
+    CashierDeskViewModelMembersInjector.injectCashierRepository(instance, cashierRepo());
     return instance;
   }
 
@@ -116,22 +103,15 @@ public final class DaggerCashierComponent implements CashierComponent {
    * Community repo is injected before the user repo; each receives its own newly built service.
    */
   private FanDynamicViewModel injectFanDynamicViewModel(FanDynamicViewModel instance) {
-    FanDynamicViewModel_MembersInjector.injectCommunityRepo(instance, communityRepo());
-    FanDynamicViewModel_MembersInjector.injectRepository(instance, userRepo());
+    FanDynamicViewModelMembersInjector.injectCommunityRepo(instance, communityRepo());
+    FanDynamicViewModelMembersInjector.injectRepository(instance, userRepo());
     return instance;
   }
 
   public static final class Builder {
-    private RepositoryModule repositoryModule;
-
     private BaseComponent baseComponent;
 
     private Builder() {
-    }
-
-    public Builder repositoryModule(RepositoryModule repositoryModule) {
-      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
-      return this;
     }
 
     public Builder baseComponent(BaseComponent baseComponent) {
@@ -140,17 +120,13 @@ public final class DaggerCashierComponent implements CashierComponent {
     }
 
     /**
-     * RepositoryModule may be defaulted, but BaseComponent has no default and must be supplied, or
-     * build() throws.
+     * BaseComponent has no default and must be supplied, or build() throws.
      */
     public CashierComponent build() {
-      if (repositoryModule == null) {
-        this.repositoryModule = new RepositoryModule();
-      }
       // Throws IllegalStateException naming BaseComponent when baseComponent(...) was never
       // called.
       Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
-      return new DaggerCashierComponent(repositoryModule, baseComponent);
+      return new DaggerCashierComponent(baseComponent);
     }
   }
 }
