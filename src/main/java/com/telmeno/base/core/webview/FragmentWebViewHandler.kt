@@ -29,7 +29,7 @@ open class FragmentWebViewHandler(
     }
 
     override fun launchForResult(intent: Intent, callback: (ActivityResult) -> Unit) {
-        // The base call stores the callback first, so resultCallback() returns it when the result
+        // The base call stores the callback first, so activityResultCallback holds it when the result
         // arrives.
         super.launchForResult(intent, callback)
         launcher.launch(intent)
