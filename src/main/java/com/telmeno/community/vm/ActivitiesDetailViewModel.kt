@@ -107,7 +107,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             TelmenoToast.showShortToast("请填写内容")
             return
         }
-        launchRequest {
+        launch {
             val commentContents = JsonObject().apply {
                 addProperty("refid", activityId)
                 // Comments are always sent with ACTIVITY_REF_TYPE (6), while the comment list
@@ -148,7 +148,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     private fun refreshCommentList() {
-        launchRequest {
+        launch {
             // My comments and wonderful comments are requested at the same time, and the block
             // waits for both. The wonderful result is thrown away because the callback is empty.
             val myCommentJob = async {
@@ -168,7 +168,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      * success callback, so a failed request leaves it at REFRESHING.
      */
     private suspend fun refreshWonderfulList() {
-        launchRequest {
+        launch {
             wonderfulPagingState.value = PagingState.REFRESHING
             commentPageNum = 1
             getWonderfulComments {
@@ -178,7 +178,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     fun commentLike(commentId: Int, back: () -> Unit) {
-        launchRequest {
+        launch {
             syncFilterResultGo(
                 originalCall = { communityRepo.likeComment(commentId, memberId) },
                 success = {
@@ -193,7 +193,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     fun commentDeleteLike(commentId: Int, back: () -> Unit) {
-        launchRequest {
+        launch {
             syncFilterResultGo(
                 originalCall = { communityRepo.deleteCommentLike(commentId, memberId) },
                 success = {
@@ -212,7 +212,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      * request on by one page.
      */
     fun loadMoreChoicenessList() {
-        launchRequest {
+        launch {
             loadingChange.showLoading.value = true
             wonderfulPagingState.value = PagingState.LOADING
             // For example, after the first load commentPageNum is 1, so this call asks for page 2
@@ -280,7 +280,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     fun loadMoreDynamicList() {
-        launchRequest {
+        launch {
             loadingChange.showLoading.value = true
             dynamicPagingState.value = PagingState.LOADING
             // The page number is raised before the request, like the comment paging.
@@ -295,7 +295,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     suspend fun refreshDynamicList() {
-        launchRequest {
+        launch {
             dynamicPagingState.value = PagingState.REFRESHING
             dynamicPageNum = 1
             activityDynamicList {
@@ -661,13 +661,13 @@ class ActivitiesDetailViewModel @Inject constructor(
     ) {
         // Reads the member id before anything else; a negative id stops here, turns the loading
         // flag off and sets sendingFlag so the screen can react. Zero is not caught by this check.
-        launchRequest {
+        launch {
             loadingChange.showLoading.value = isShowProcess
             memberId = WeDoUtils.fetchMemberId(communityRepo)
             if (memberId < 0) {
                 loadingChange.showLoading.value = false
                 sendingFlag.value = true
-                return@launchRequest
+                return@launch
             }
             // Detail is awaited before the tab loads start, but getDetailData only launches a
             // separate coroutine in viewModelScope, so the await returns once that launch is made,
@@ -741,7 +741,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     fun submitActivitySign(signCode: String) {
-        launchRequest(
+        launch(
             { communityRepo.submitActivitySign(signCode) },
             { },
             { }
@@ -752,7 +752,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      * verifyCodeError defaults to a no-op, so callers that only care about success can omit it.
      */
     fun verifySignCode(signCode: String, verifyCodeSuccess: () -> Unit, verifyCodeError: () -> Unit = {}) {
-        launchRequest(
+        launch(
             { communityRepo.verifySignCode(signCode) },
             {
                 // A delivered response still counts as a failure unless its code is 0, so

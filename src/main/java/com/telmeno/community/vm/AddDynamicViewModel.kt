@@ -102,16 +102,16 @@ class AddDynamicViewModel : BaseViewModel() {
      * [content] 文字内容
      */
     fun addPost(address: String, content: String, lat:Double, lng:Double,dynamictype:Int=-1, picList: List<Pic>?=null, vidList:List<Vid>?=null,success: () -> Unit) {
-        launchUI(block = {
+        launch(block = {
             if (!hasText(content) && picList.isNullOrEmpty() && vidList.isNullOrEmpty()) {
                 TelmenoToast.showShortToast("请填写内容")
-                return@launchUI
+                return@launch
             }
             uiState().loading().value = true
             memberId = WeDoUtils.getMemberId(repository).toInt()
             if (memberId < 0) {
                 uiState().loading().value = false
-                return@launchUI
+                return@launch
             }
             handleRequest(
                 request = {

@@ -86,7 +86,7 @@ class ArticleCommentsViewModel @Inject constructor(
     fun initPageData() {
         // A negative member id ends loading here with endOfData set, so no article or comments are
         // fetched. A member id of 0 still passes this check.
-        launchSafe {
+        launch {
             loadingState.isLoading.value = true
 
             memberId =
@@ -95,7 +95,7 @@ class ArticleCommentsViewModel @Inject constructor(
             if (memberId < 0) {
                 loadingState.isLoading.value = false
                 endOfData.value = true
-                return@launchSafe
+                return@launch
             }
 
             // My comments and the comment lists are loaded only when the article's articletype is
@@ -114,7 +114,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun loadMoreChoicenessList() {
-        launchSafe {
+        launch {
             loadingState.isLoading.value = true
             pagingState.value = PagingState.LOADING
             // The page number goes up before the request is sent, so the request asks for the next
@@ -131,7 +131,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun refreshChoicenessList() {
-        launchSafe {
+        launch {
             pagingState.value = PagingState.REFRESHING
             // A refresh resets paging to page 1 and replaces the hot list rather than appending to
             // it.
@@ -144,7 +144,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun refreshCommentList() {
-        launchSafe {
+        launch {
             // Hot and latest comments are requested at the same time. Each request builds its own
             // map from the current refId and encodeId.
             val async1 = async {
@@ -171,14 +171,14 @@ class ArticleCommentsViewModel @Inject constructor(
                     latestComments.value = it
                 })
             }
-            // Awaiting both keeps this launchSafe block open until both lists have been written.
+            // Awaiting both keeps this launch block open until both lists have been written.
             async1.await()
             async2.await()
         }
     }
 
     fun refreshMyComment() {
-        launchSafe {
+        launch {
             loadingState.isLoading.value = true
             getMyComments()
             loadingState.isLoading.value = false
@@ -200,7 +200,7 @@ class ArticleCommentsViewModel @Inject constructor(
             return
         }
 
-        launchSafe {
+        launch {
             val requestMap = mapOf(
                 "data" to mapOf(
                     "content" to content,
@@ -292,7 +292,7 @@ class ArticleCommentsViewModel @Inject constructor(
      * or changed here.
      */
     fun getSurveyEffectiveInfo(surveyType: String, callback: (Boolean) -> Unit){
-        launchSafe {
+        launch {
             syncFilterResult({
                 myCenterRepo.getSurveyEffectiveInfo(surveyType)
             },{
@@ -307,7 +307,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun articleLike(back: () -> Unit) {
-        launchSafe {
+        launch {
             // If no article is loaded yet, the request is still sent, with id -1.
             val id = article.value?.id ?: -1
             syncFilterResult({
@@ -321,7 +321,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun articleDeleteLike(back: () -> Unit) {
-        launchSafe {
+        launch {
             // If no article is loaded yet, the request is still sent, with id -1.
             val id = article.value?.id ?: -1
             syncFilterResult({
@@ -335,7 +335,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun collect(back: () -> Unit) {
-        launchSafe {
+        launch {
             val requestMap = mapOf(
                 "data" to mapOf(
                     "memberid" to memberId,
@@ -355,7 +355,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun deleteCollect(back: () -> Unit) {
-        launchSafe {
+        launch {
             val requestMap = mapOf(
                 "data" to mapOf(
                     "memberid" to memberId,
@@ -375,7 +375,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun commentDeleteLike(commentId: Int, back: () -> Unit) {
-        launchSafe {
+        launch {
             // reftype 2 is paired here with a comment id as refid. The article requests pair
             // reftype 1 with refId.
             val requestMap = mapOf(
@@ -395,7 +395,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun commentLike(commentId: Int, back: () -> Unit) {
-        launchSafe {
+        launch {
             // reftype 2 is paired here with a comment id as refid, the same as in
             // commentDeleteLike.
             val requestMap = mapOf(

@@ -92,7 +92,7 @@ class CmEditProfileViewModel : BaseViewModel() {
      * 加载用户信息
      */
     fun loadUserProfile() {
-        launchJob {
+        launch {
             syncFilterResultGo({
                 mPscnAccountRepo.getUserProfile(RouterManager.getUserInfo().id)
             }, {

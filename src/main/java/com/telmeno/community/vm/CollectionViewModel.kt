@@ -78,7 +78,7 @@ class CollectionViewModel @Inject constructor(
 
 
     init {
-        launchSync {
+        launch {
             // 初始化状态为 Loading
             _collectionState.emit(BaseResult(-1))
             _favStationState.emit(Resource.loading())
@@ -124,7 +124,7 @@ class CollectionViewModel @Inject constructor(
 
 
     fun deleteCollect(bean: CollectionBean, back: (BaseResult<*>) -> Unit, end: () -> Unit) {
-        launchSync {
+        launch {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             // An article takes precedence over a dynamic; if both are null refId is null and the
             // dynamic ref type is sent.
@@ -212,7 +212,7 @@ class CollectionViewModel @Inject constructor(
     fun handleDetail(liveData: MutableLiveData<ArticleBean>) {
         val bean = liveData.value
         bean?.let {
-            launchSync {
+            launch {
                 // The click count is changed on the existing bean and the same instance is posted
                 // again so observers refresh.
                 bean.clicks += 1
@@ -227,7 +227,7 @@ class CollectionViewModel @Inject constructor(
         block: (Navigator) -> Unit = {},
         end: () -> Unit = {}
     ) {
-        launchSync {
+        launch {
             if (data.article != null) {
                 block(TheRouter.build("/article/page/detail"))
             } else if (data.dynamic != null) {

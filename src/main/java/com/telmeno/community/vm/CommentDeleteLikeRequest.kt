@@ -18,3 +18,10 @@ internal class CommentDeleteLikeRequest(val model: ActivitiesDetailViewModel,
 suspend fun ArticleCommentsViewModel.requestCommentDeleteLike(
     requestMap: Map<String, Map<String, Int>>
 ): Response<BaseResult<Any>> = communityRepo.commentDeleteLike(Gson().toJsonTree(requestMap).asJsonObject)
+
+/**
+ * Serializes the nested map into a JSON object and sends it as the unlike-comment request.
+ */
+suspend fun DynamicDetailViewModel.commentDeleteLikeRequest(requestMap: Map<String, Map<String, Int>>): Response<BaseResult<Any>> {
+    return communityRepo.unlikeComment(Gson().toJsonTree(requestMap).asJsonObject)
+}

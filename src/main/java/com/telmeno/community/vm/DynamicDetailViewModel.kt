@@ -126,7 +126,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     }
 
     fun follow(callBack: ()->Unit) {
-        launchSafely {
+        launch {
             // With no dynamic loaded the target member id falls back to -1 and the request is
             // still sent.
             val  followMemberId = dynamicData.value?.memberid?:-1
@@ -138,7 +138,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
 
     fun getPageData(callBack: ()->Unit ={}) {
-        launchSafely {
+        launch {
             loadingState.isLoading.value = true
             memberId = WeDoUtils.fetchWeDoId(communityRepo);
             // A negative id means no WeDo member id was obtained; followState is set to true and
@@ -146,7 +146,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             if ( memberId < 0 ) {
                 loadingState.isLoading.value = false
                 followState.value = true
-                return@launchSafely
+                return@launch
             }
             // The three page loads run concurrently on the view model scope; callBack and the
             // loading flag wait until all three have finished.
@@ -176,14 +176,14 @@ class DynamicDetailViewModel : BaseViewModel() {
 
 
     fun refreshPageData(callBack: () ->Unit = {}) {
-        launchSafely {
+        launch {
             memberId = WeDoUtils.fetchWeDoId(communityRepo);
             // Same early exit as getPageData, but the loading flag is reset here even though this
             // path never set it.
             if ( memberId < 0 ) {
                 loadingState.isLoading.value = false
                 followState.value = true
-                return@launchSafely
+                return@launch
             }
             val async1 = async { refreshPageAsync1(this@DynamicDetailViewModel) }
             val async2 = async { refreshPageAsync2(this@DynamicDetailViewModel) }
@@ -204,7 +204,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             TelmenoToast.showShortToast("请填写内容")
             return
         }
-        launchSafely {
+        launch {
             sendCommentBody(content, this@DynamicDetailViewModel, sourceCommentId, sourceMemberId, callBack)
         }
     }
@@ -216,7 +216,7 @@ class DynamicDetailViewModel : BaseViewModel() {
         // The id is read before the coroutine starts, so a later change to dynamicData does not
         // affect this request; -1 is used when no dynamic is loaded.
         val articleId = dynamicData.value?.id?:-1;
-        launchSafely {
+        launch {
             syncCall(
                 articleLikeRequest(communityRepo, articleId),
                 articleLikeSuccess(back,articleId),
@@ -231,7 +231,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     fun articleDeleteLike( back: ()->Unit ) {
         // Same as articleLike: the id is captured up front, with -1 when no dynamic is loaded.
         val articleId = dynamicData.value?.id?:-1;
-        launchSafely {
+        launch {
             syncCall(
                 articleDeleteLikeRequest(communityRepo, articleId),
                 articleDeleteLikeSuccess(back,articleId),
@@ -241,7 +241,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     }
 
     fun collect(back: () -> Unit) {
-        launchSafely {
+        launch {
             // Collect and deleteCollect send the same body; only the request and callbacks differ,
             // and back is passed only to the error handler.
             val request = mapOf("data" to mapOf(
@@ -261,7 +261,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
 
     fun deleteCollect(back: () -> Unit) {
-        launchSafely {
+        launch {
             val request = mapOf("data" to mapOf(
                 "memberid" to memberId,
                 "refid" to refId,
@@ -282,7 +282,7 @@ class DynamicDetailViewModel : BaseViewModel() {
      * 取关
      */
     fun unfollow(callBack: ()->Unit) {
-        launchSafely {
+        launch {
             // Falls back to -1 when no dynamic is loaded, as in follow.
             val unfollowId = dynamicData.value?.memberid?:-1;
 
@@ -299,7 +299,7 @@ class DynamicDetailViewModel : BaseViewModel() {
      * 评论点赞
      */
     fun commentLike( commentId:Int, back: ()->Unit ) {
-        launchSafely {
+        launch {
             commentLikeBody(commentId, this@DynamicDetailViewModel, back)
         }
     }
@@ -308,7 +308,7 @@ class DynamicDetailViewModel : BaseViewModel() {
      * 评论取消点赞
      */
     fun commentDeleteLike( commentId:Int, back: ()->Unit ) {
-        launchSafely {
+        launch {
             commentDeleteLikeBody(commentId, this@DynamicDetailViewModel, back)
         }
     }
@@ -325,7 +325,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
 
     private fun refreshCommentList() {
-        launchSafely {
+        launch {
             // Both comment pages refresh concurrently; the coroutine finishes only after both are
             // done.
             val async1 = async { refreshCommentPage1(this@DynamicDetailViewModel) }
@@ -347,7 +347,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     }
 
     fun refreshMyComment() {
-        launchSafely {
+        launch {
             // The loading flag is cleared after loadMyComments returns.
             loadingState.isLoading.value = true
             loadMyComments()
@@ -358,7 +358,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
 
     fun loadMoreChoicenessList() {
-        launchSafely {
+        launch {
             loadingState.isLoading.value = true
             pagingState.value = PagingState.LOADING
             // The page number is advanced before the request, so the request asks for the next
@@ -369,7 +369,7 @@ class DynamicDetailViewModel : BaseViewModel() {
         }
     }
     fun refreshChoicenessList() {
-        launchSafely {
+        launch {
             pagingState.value = PagingState.REFRESHING
             // A refresh starts again from the first page, so a later loadMoreChoicenessList asks
             // for page 2.

@@ -100,13 +100,13 @@ class PointViewModel @Inject constructor(
     /**
      * A refresh reloads both the amount and the task list.
      */
-    override fun onRefresh() {
+    fun onRefresh() {
         refreshPointAmountAndTaskList()
     }
 
 
     fun refreshPointAmountAndTaskList() {
-        launchSafely {
+        launch {
 
             val pointAmountDeferred = async {
                 fetchUserPointAmount()

@@ -10,7 +10,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
-import com.telmeno.base.ext.DimensionUtils
+import com.telmeno.base.ext.dp2
 import com.telmeno.community.R
 
 class PointCircleView @JvmOverloads constructor(
@@ -32,15 +32,15 @@ class PointCircleView @JvmOverloads constructor(
         point = array.getString(R.styleable.PointCircleView_point) ?: "0"
         array.recycle()
 
-        fillPaint.strokeWidth = DimensionUtils.dp(4)
+        fillPaint.strokeWidth = 4.dp2()
         fillPaint.style = Paint.Style.STROKE
 
         textPaint.color = Color.parseColor("#866D4B")
-        textPaint.textSize = DimensionUtils.dp(textSize)
-        textPaint.strokeWidth = DimensionUtils.dp(1)
+        textPaint.textSize = textSize.dp2()
+        textPaint.strokeWidth = 1.dp2()
         textPaint.style = Paint.Style.FILL_AND_STROKE
 
-        textPaint.typeface = ResourcesCompat.getFont(context, R.font.polestarunica77_regular)
+        textPaint.typeface = ResourcesCompat.getFont(context, R.font.telmeno_unica77_regular)
     }
 
     private fun fitTextSize(): Float {
@@ -48,9 +48,9 @@ class PointCircleView @JvmOverloads constructor(
         // Shrinks the text by 2 dp per step until at least 20 dp of width is left beside it. The
         // smaller size stays for later draws, so text never grows back after a shorter point is
         // set.
-        return if (width - textWidth < DimensionUtils.dp(20)) {
+        return if (width - textWidth < 20.dp2()) {
             textSize -= 2
-            textPaint.textSize = DimensionUtils.dp(textSize)
+            textPaint.textSize = textSize.dp2()
             fitTextSize()
         } else {
             textWidth
@@ -75,7 +75,7 @@ class PointCircleView @JvmOverloads constructor(
         canvas.drawCircle(
             width / 2f,
             height / 2f,
-            (width / 2 - DimensionUtils.dp(4)),
+            (width / 2 - 4.dp2()),
             fillPaint
         )
         val textWidth = fitTextSize()

@@ -6,26 +6,26 @@ import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.FrameLayout
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityPrivacyProtocolBinding
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
-class CmPrivacyProtocolActivity : ToolbarActivity<CmActivityPrivacyProtocolBinding, NoViewModel>() {
+class CmPrivacyProtocolActivity : ToolbarActivity<CmActivityPrivacyProtocolBinding, EmptyViewModel>() {
     private var mWeb: WebView? = null
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.cm_activity_privacy_protocol
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
     }
 
     /**
      * The WebView is built in code and added to webContainer, so the layout holds only an empty
      * container.
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         val layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -128,7 +128,7 @@ class CmPrivacyProtocolActivity : ToolbarActivity<CmActivityPrivacyProtocolBindi
         mWeb?.destroy()
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.StatusBarExt
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityPointCenterBinding
 import com.telmeno.community.vm.PointViewModel
@@ -14,7 +14,7 @@ import navigation.CustomFragmentNavigator
 
 @AndroidEntryPoint
 class PointCenterActivity : Hilt_PointCenterActivity<CmActivityPointCenterBinding, BaseViewModel>() {
-    private val viewModel by viewModels<PointViewModel>()
+    private val pointViewModel by viewModels<PointViewModel>()
     lateinit var navController: NavController
 
     /**
@@ -32,21 +32,21 @@ class PointCenterActivity : Hilt_PointCenterActivity<CmActivityPointCenterBindin
         }
     }
 
-    override fun finishPage() {
+    override fun finish() {
         removeAllFragments()
-        super.finishPage()
+        super.finish()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.cm_activity_point_center
     }
 
-    override fun loadData() {
-        viewModel.refresh()
+    override fun onPostInit() {
+        pointViewModel.onRefresh()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
-        StatusBarExt.setLightStatusBar(this, false)
+    override fun initViews(savedInstanceState: Bundle?) {
+        BarUtils.setStatusBarLightMode(this, false)
         navController = Navigation.findNavController(this, R.id.nav_host_fragment)
 
         // The layout must host a fragment at nav_host_fragment, or this throws.

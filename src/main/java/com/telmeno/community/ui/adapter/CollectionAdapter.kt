@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.telmeno.base.views.CustomLoadMoreView
+import com.telmeno.base.views.CollectLoadMoreView
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmItemCollectionBinding
 import com.telmeno.community.widget.SlideLayout
@@ -23,19 +23,19 @@ class CollectionAdapter :
     private var currentSlide: SlideLayout? = null
 
     private val slideListener = object : SlideLayout.OnStateChangeListener {
-        override fun onSlideOpened(slideLayout: SlideLayout) {
+        override fun onOpen(slideLayout: SlideLayout) {
             // Opening a different row closes the one tracked as current, so only one stays open.
             if (currentSlide != null && currentSlide != slideLayout) {
-                currentSlide?.close()
+                currentSlide?.closeMenu()
             }
         }
 
         // The row is recorded when sliding starts, before it is fully open.
-        override fun onSlideStarted(slideLayout: SlideLayout) {
+        override fun onDown(slideLayout: SlideLayout) {
             currentSlide = slideLayout
         }
 
-        override fun onSlideClosed(slideLayout: SlideLayout) {
+        override fun onClose(slideLayout: SlideLayout) {
             // Only the tracked row clears the reference; closing an older row leaves the current
             // one in place.
             if (currentSlide == slideLayout) {
@@ -62,11 +62,11 @@ class CollectionAdapter :
     init {
         setDiffCallback(DiffCallback())
         addChildClickViewIds(R.id.delete_btn, R.id.content_view)
-        loadMoreModule.loadMoreView = CustomLoadMoreView()
+        loadMoreModule.loadMoreView = CollectLoadMoreView()
     }
 
     fun closeCurrentSlide() {
-        currentSlide?.close()
+        currentSlide?.closeMenu()
     }
 
     inner class DiffCallback : DiffUtil.ItemCallback<CollectionBean>() {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.telmeno.base.ext.ItemDecorationExt
-import com.telmeno.base.views.CustomLoadMoreView
+import com.telmeno.base.views.CollectLoadMoreView
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmChargingStationTagBinding
 import com.telmeno.community.databinding.CmItemMyFavoriteStationBinding
@@ -39,7 +39,7 @@ class FavoriteStationAdapter :
             R.id.text_distance
         )
         setDiffCallback(FavStationDiffCallback())
-        loadMoreModule.loadMoreView = CustomLoadMoreView()
+        loadMoreModule.loadMoreView = CollectLoadMoreView()
     }
 
     private val itemDecoration =
@@ -49,18 +49,18 @@ class FavoriteStationAdapter :
      * Shared by every row so that starting a slide on one row closes whichever other row is
      * currently open.
      */
-    private val slideListener = object : SlideLayout.OnstateChangeListener {
-        override fun onSlideStart(slideLayout: SlideLayout) {
+    private val slideListener = object : SlideLayout.OnStateChangeListener {
+        override fun onDown(slideLayout: SlideLayout) {
             if (null != selectedLayout && selectedLayout != slideLayout) {
-                selectedLayout?.close()
+                selectedLayout?.closeMenu()
             }
         }
 
-        override fun onSlideOpen(slideLayout: SlideLayout) {
+        override fun onOpen(slideLayout: SlideLayout) {
             selectedLayout = slideLayout
         }
 
-        override fun onSlideClose(slideLayout: SlideLayout) {
+        override fun onClose(slideLayout: SlideLayout) {
             // Only clear when the closing row is the tracked one; a stale close from another row
             // must not forget the open row.
             if (selectedLayout == slideLayout) {
@@ -92,7 +92,7 @@ class FavoriteStationAdapter :
                 !item.stationPrice.let { it == null || it.length > 0 }
             val parkingDiscountsStr = context.getString(R.string.charging_parking_discounts)
             val supportLockStr = context.getString(R.string.charging_support_lock)
-            var stationModeTypeList = decodeTag(item.stationModeType, item.parkFee)
+            var stationModeTypeList = decodeTag(item.stationModeType, item.parkFee).toMutableList()
             //标签不足两个时补充运营商名称
             if (stationModeTypeList.size < 2) {
                 item.operatorName?.let {
@@ -127,7 +127,7 @@ class FavoriteStationAdapter :
     }
 
     fun closeSelectedLayout() {
-        selectedLayout?.close()
+        selectedLayout?.closeMenu()
     }
 
     inner class TagAdapter(list: List<TagBean>) :

@@ -40,21 +40,21 @@ class PointRecordPagerFragment : BaseMVVMFragment2<CmFragmentPointRecordBinding>
         }
     }
 
-    override fun layoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cm_fragment_point_record
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarLightMode(requireActivity(), true)
 
-        binding.viewPager.adapter = adapter
+        dataBinding.viewPager.adapter = adapter
         TabLayoutMediator(
-            binding.baseTabLayout, binding.viewPager, this::bindTabTitle
+            dataBinding.baseTabLayout, dataBinding.viewPager, this::bindTabTitle
         ).attach()
 
         // Set before executePendingBindings so the layout's back button is bound at once.
-        binding.setVariable(BR.click, BackHandler())
-        binding.executePendingBindings()
+        dataBinding.setVariable(BR.click, BackHandler())
+        dataBinding.executePendingBindings()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import com.telmeno.community.vm.PointViewModel
 
 class PointRuleFragment : BaseMVVMFragment2<CmFragmentPointRuleBinding>() {
     private val viewModel: PointViewModel by activityViewModels()
-    override fun layoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cm_fragment_point_rule
     }
 
@@ -23,19 +23,19 @@ class PointRuleFragment : BaseMVVMFragment2<CmFragmentPointRuleBinding>() {
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         BarUtils.setStatusBarLightMode(requireActivity(), true)
         // Hardware back is routed through this observer to navigate within nav_host_fragment,
         // while the on-screen button calls onBackPressed.
         lifecycle
             .addObserver(BackPressedDispatcherObserver {
-                navigateBack(R.id.nav_host_fragment)}
+                popBackStack(R.id.nav_host_fragment)}
         )
         // Shares the activity-scoped PointViewModel, so the rule page shows the same state as
         // other fragments in the activity.
-        binding.setVariable(BR.vm, viewModel)
-        binding.setVariable(BR.click, BackHandler())
-        binding.executePendingBindings()
+        dataBinding.setVariable(BR.vm, viewModel)
+        dataBinding.setVariable(BR.click, BackHandler())
+        dataBinding.executePendingBindings()
     }
 
 }

@@ -19,19 +19,19 @@ class SearchDefaultFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSear
             ( activity as CmHotTopicSearchActivity).finishWithTopic(data)
         }
     }
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cm_fragment_search_default
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.searchResultsRecycler.adapter = adapter
+        requireBinding.searchResultsRecycler.adapter = adapter
         // The loading state is shown before the request starts, so it is already visible while the
         // top topics load.
-        viewModel.viewState.showState.value = "show"
-        viewModel.loadTop10Topic()
+        viewModel.uiEvent.showLoading.value = "show"
+        viewModel.getTop10Topic()
         (viewModel as CmSearchDefaultViewModel).loadStatus.observe(this) {
             adapter.setData(viewModel.topTopics)
-            viewModel.viewState.hideState.value = "hidden"
+            viewModel.uiEvent.hideLoading.value = "hidden"
         }
     }
 }

@@ -25,16 +25,16 @@ class SearchResultsFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSear
      */
     private var searchText = ""
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cm_fragment_search_result
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.searchResultsRecycler.adapter = adapter
-        viewModel.viewState.showState.value = "show"
+        requireBinding.searchResultsRecycler.adapter = adapter
+        viewModel.uiEvent.showLoading.value = "show"
         (viewModel as CmSearchResultViewModel).loadStatus.observe(this) {
             adapter.updateSearch(searchText, viewModel.searchResults)
-            viewModel.viewState.hideState.value = "hidden"
+            viewModel.uiEvent.hideLoading.value = "hidden"
         }
     }
 
