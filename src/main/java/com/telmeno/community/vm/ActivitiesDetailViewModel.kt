@@ -37,7 +37,7 @@ import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestData
 
 @HiltViewModel
 class ActivitiesDetailViewModel @Inject constructor(
-    private val communityRepo: CommunityRepo,
+    val communityRepo: CommunityRepo,
     private val smsRepo: SmsRepo
 ) : BaseViewModel() {
 

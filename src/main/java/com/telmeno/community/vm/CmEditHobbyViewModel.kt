@@ -14,7 +14,7 @@ import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.repo.PscnAccountRepo
 import javax.inject.Inject
 import community.CommunityRepository as CommunityRepo
-import service.UserInfoService
+import service.LoginService
 
 class CmEditHobbyViewModel : BaseViewModel() {
 
@@ -45,7 +45,7 @@ class CmEditHobbyViewModel : BaseViewModel() {
     fun updateUserInfo(profileRequestBean: UpdateUserProfileBean) {
         syncGo(
             {
-                val updateProfileResult = mPscnAccountRepo.updateUserProfile(profileRequestBean)
+                val updateProfileResult = mPscnAccountRepo.updateUserProfile(profileRequestBean)!!
                 if (updateProfileResult.isSuccessful) {
                     LogUtils.iTag("updateProfileResult", updateProfileResult)
                 } else {
@@ -54,13 +54,13 @@ class CmEditHobbyViewModel : BaseViewModel() {
 
                 // The profile is fetched again only after the update call succeeded, because a
                 // failed update throws first and this line is never reached.
-                val resp = mPscnAccountRepo.getUserProfile(RouterManager.userInfoService().getId())
+                val resp = mPscnAccountRepo.getUserProfile(RouterManager.getUserInfo().id)
                 if (resp.isSuccessful) {  // 保存用户信息
                     val userProfile = resp.body()
                     // A successful response with no body saves nothing and posts no saveSuccess,
                     // so the screen gets neither success nor error.
                     userProfile?.let {
-                        accountService.saveProfile(it)
+                        accountService.saveUserProfile(it)
                         saveSuccess.postValue(true)
                     }
                 } else {
@@ -77,7 +77,7 @@ class CmEditHobbyViewModel : BaseViewModel() {
     @Inject
     lateinit var communityRepo: CommunityRepo
 
-    private val accountService: UserInfoService = RouterManager.userInfoService()
+    private val accountService: LoginService = RouterManager.getUserInfo()
 
     var userProfile: UserProfile? = null
 

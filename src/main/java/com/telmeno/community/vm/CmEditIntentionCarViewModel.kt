@@ -18,7 +18,7 @@ class CmEditIntentionCarViewModel : BaseViewModel() {
 
     @Inject
     lateinit var mPscnAccountRepo: PscnAccountRepo
-    private val session= RouterManager.instance.session()
+    private val session= RouterManager.getUserInfo()
 
     val loadErrorMessage = MutableLiveData<String>()
     val updateErrorMessage = MutableLiveData<String>()
@@ -34,7 +34,7 @@ class CmEditIntentionCarViewModel : BaseViewModel() {
 
     val carItems = MutableLiveData<List<CmIntentionCarItemBean>>()
 
-    override fun onIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         // memberProfile stays null when the intent has no "member_info" extra.
         memberProfile = intent.getParcelableExtra("member_info")
 
@@ -48,7 +48,7 @@ class CmEditIntentionCarViewModel : BaseViewModel() {
                 }
 
             }, {
-                loadErrorMessage.postValue(it.errorMessage)
+                loadErrorMessage.postValue(it.errorMessage())
             }
         )
     }
@@ -65,7 +65,7 @@ class CmEditIntentionCarViewModel : BaseViewModel() {
     {
         syncGo(
             {
-                val updateProfileResult = mPscnAccountRepo.updateUserProfile(profileRequestBean)
+                val updateProfileResult = mPscnAccountRepo.updateUserProfile(profileRequestBean)!!
                 // A failed update stops here, so the profile is never re-fetched and updateSuccess
                 // is not posted; the error handler gets the response instead.
                 if (updateProfileResult.isSuccessful.not()) {
@@ -74,7 +74,7 @@ class CmEditIntentionCarViewModel : BaseViewModel() {
                 LogUtils.iTag("updateProfileResult", updateProfileResult)
                 // Re-reads the profile after updating so the saved session holds the server's copy
                 // rather than the request bean.
-                val profileResult = mPscnAccountRepo.getUserProfile(RouterManager.instance.session().id)
+                val profileResult = mPscnAccountRepo.getUserProfile(RouterManager.getUserInfo().id)
                 if (profileResult.isSuccessful.not()) {
                     throw ResponseException(profileResult)
                 }
@@ -82,11 +82,11 @@ class CmEditIntentionCarViewModel : BaseViewModel() {
                 // An empty body saves nothing and posts neither success nor error, so observers
                 // see no result.
                 if (profile != null) {
-                    session.saveProfile(profile)
+                    session.saveUserProfile(profile)
                     updateSuccess.postValue(true)
                 }
             }, {
-                updateErrorMessage.postValue(it.errorMessage)
+                updateErrorMessage.postValue(it.errorMessage())
             }
         )
     }

@@ -26,7 +26,7 @@ class CmEditNameViewModel : BaseViewModel() {
         CommunityComponent.builder().appComponent(InitService.instance.appComponent()).build().inject(this)
     }
 
-    private val session= RouterManager.instance.session()
+    private val session= RouterManager.getUserInfo()
 
     val submitEnabled = MutableLiveData(true)
     val errorMessage = MutableLiveData<String>()
@@ -39,28 +39,28 @@ class CmEditNameViewModel : BaseViewModel() {
     {
         syncGo(
             {
-                val updateProfileResult = mPscnAccountRepo.updateUserProfile(profileRequestBean)
+                val updateProfileResult = mPscnAccountRepo.updateUserProfile(profileRequestBean)!!
                 if (updateProfileResult.isSuccessful.not()) {
                     throw ResponseException(updateProfileResult)
                 }
                 LogUtils.iTag("updateProfileResult", updateProfileResult)
                 // The profile is re-fetched only after the update succeeds, so the cached session
                 // reflects the new name.
-                val profileResult = mPscnAccountRepo.getUserProfile(RouterManager.instance.session().id)
+                val profileResult = mPscnAccountRepo.getUserProfile(RouterManager.getUserInfo().id)
                 if (profileResult.isSuccessful.not()) {
                     throw ResponseException(profileResult)
                 }
                 val profile = profileResult.body()
                 // A null body leaves the session unchanged and posts no success.
                 if (profile != null) {
-                    session.saveProfile(profile)
+                    session.saveUserProfile(profile)
                     updateSuccess.postValue(true)
                 }
             }, {
                 // Field errors go to fieldErrorMessage so they can show beside the input, and all
                 // other failures go to errorMessage.
-                if (it.isFieldError) fieldErrorMessage.postValue(it.errorMessage)
-                else errorMessage.postValue(it.errorMessage)
+                if (it.isFieldError) fieldErrorMessage.postValue(it.errorMessage())
+                else errorMessage.postValue(it.errorMessage())
             }
         )
     }

@@ -211,7 +211,7 @@ class CmEditProfileViewModel : BaseViewModel() {
 
     fun updateUserInfo(profileRequestBean: UpdateUserProfileBean) {
         this.syncGo({
-            val result = mPscnAccountRepo.updateUserProfile(profileRequestBean)
+            val result = mPscnAccountRepo.updateUserProfile(profileRequestBean)!!
             // After a successful update the profile is fetched again so both the cached userInfo
             // and userProfileLive hold the server's current state.
             if (result.isSuccessful) {

@@ -66,7 +66,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
             supplierRepo.submitSupplier(
                 RequestSupplier(name.value, account.value, email.value, companyName.value, industry.value)
             )
-        }, { successFun() }, { TelmenoToast.showShortToast(it.errorMessage) })
+        }, { successFun() }, { TelmenoToast.showShortToast(it.errorMessage()) })
     }
 
     /**
@@ -107,7 +107,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
                 email.value = it.detail.mail
                 status.value = it.status
             }, exception = {
-                TelmenoToast.showShortToast(it.errorMessage)
+                TelmenoToast.showShortToast(it.errorMessage())
             })
         }
     }

@@ -11,15 +11,14 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.activity.viewModels
-import bundleutil.getActivityId
-import bundleutil.getEncodeId
+import bundle.getActivityId
+import bundle.getEncodeId
 import bundleutil.getMobile
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.adatper.DynamicItemAdapter
-import com.telmeno.base.core.BaseVmTransparentActivity
 import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.navigate
 import com.telmeno.base.ext.setVisibleIf
@@ -50,15 +49,13 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class ActivitiesDetailActivity:
-    BaseVmTransparentActivity<CmActivitiesDetailActivityBinding, EmptyViewModel>() {
+    Hilt_ActivitiesDetailActivity<CmActivitiesDetailActivityBinding, ActivitiesDetailViewModel>() {
 
-    override val contentLayoutId: Int
-        get() = R.layout.cm_activities_detail_activity
+    override fun getContentLayoutId(): Int = R.layout.cm_activities_detail_activity
 
-    override val isEventBusEnabled: Boolean
-        get() = true
+    override fun isRegisterEventBus(): Boolean = true
 
-    private val viewModel by viewModels<ActivitiesDetailViewModel>()
+    public override lateinit var viewModel: ActivitiesDetailViewModel
 
     /**
      * Created with true and no comment or like listeners, so the user's own comments offer only

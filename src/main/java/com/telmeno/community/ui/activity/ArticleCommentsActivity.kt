@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.core.BaseActivity
+import com.telmeno.base.core.BaseXMVVMActivity
 import com.telmeno.base.core.OnlinePurchaseHelper
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.getBooleanParam
@@ -54,7 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, ArticleCommentsViewModel>() {
+class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBinding, ArticleCommentsViewModel>() {
 
     private var showShareButton: Boolean = true
 
@@ -162,9 +162,9 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
 
     private fun updateCommentHint(commentTarget: CommentTarget?) {
         if (commentTarget == null) {
-            binding.etCommentBox.hint = StringUtils.getString(R.string.cm_please_input_comment1)
+            dataBinding.etCommentBox.hint = StringUtils.getString(R.string.cm_please_input_comment1)
         } else {
-            binding.etCommentBox.hint = StringUtils.getString(
+            dataBinding.etCommentBox.hint = StringUtils.getString(
                 R.string.cm_comment_edittext_hint,
                 commentTarget.targetName
             )
@@ -185,16 +185,16 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
             viewModel.refreshCommentList()
         } else {
             viewModel.loadArticle {
-                binding.mRefreshLayout.isRefreshing = false
+                dataBinding.mRefreshLayout.isRefreshing = false
             }
         }
     }
 
     private fun onScrolledToBottom() {
-        val childView = binding.mScrollView.getChildAt(binding.mScrollView.childCount - 1)
+        val childView = dataBinding.mScrollView.getChildAt(dataBinding.mScrollView.childCount - 1)
         // A diff of exactly zero means the last child's bottom edge meets the bottom of the
         // viewport, for example a child bottom of 2400 with a height of 1800 and scrollY of 600.
-        val diff: Int = childView.bottom - (binding.mScrollView.height + binding.mScrollView.scrollY)
+        val diff: Int = childView.bottom - (dataBinding.mScrollView.height + dataBinding.mScrollView.scrollY)
         val pagingState = viewModel.pagingState.value
 
         // No page is requested while a refresh or load is running or when the list is known to be
@@ -206,7 +206,7 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
 
     private fun onMyCommentsLoaded(comments: List<CommentData>?) {
         val visibility = if (comments.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.apply {
+        dataBinding.apply {
             tvMyCommentTitle.visibility = visibility
             rvMyComment.visibility = visibility
             lineChoiceness.visibility = visibility
@@ -223,7 +223,7 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
     }
 
     private fun onArticleLoaded(article: ArticleBean) {
-        binding.mWebView.setContent(article.content)
+        dataBinding.mWebView.setContent(article.content)
 
         if (viewModel.article.value?.articletype == ArticleType.LATEST_NEWS.code
             || viewModel.article.value?.articletype == ArticleType.TELMENO_SERVICE.code
@@ -233,18 +233,18 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
             || viewModel.article.value?.articletype == ArticleType.INNOVATE_ARTICLE.code
             || viewModel.article.value?.articletype == ArticleType.CAMPAIGN_ARTICLE.code
         ) {
-            binding.lineWebView.visibility = View.VISIBLE
-            binding.llFooter.visibility = View.VISIBLE
-            binding.blurLayoutBottom.visibility = View.VISIBLE
-            binding.lineInput.visibility = View.VISIBLE
+            dataBinding.lineWebView.visibility = View.VISIBLE
+            dataBinding.llFooter.visibility = View.VISIBLE
+            dataBinding.blurLayoutBottom.visibility = View.VISIBLE
+            dataBinding.lineInput.visibility = View.VISIBLE
         } else {
-            binding.lineWebView.visibility = View.GONE
-            binding.llFooter.visibility = View.GONE
-            binding.blurLayoutBottom.visibility = View.GONE
-            binding.lineInput.visibility = View.GONE
+            dataBinding.lineWebView.visibility = View.GONE
+            dataBinding.llFooter.visibility = View.GONE
+            dataBinding.blurLayoutBottom.visibility = View.GONE
+            dataBinding.lineInput.visibility = View.GONE
         }
 
-        binding.apply {
+        dataBinding.apply {
             ivCollection.isSelected = BooleanUtils.isTrue(article.collect)
             tvGiveLike.text = article.likeCount.toString()
             ivGiveLike.isSelected = BooleanUtils.isTrue(article.like)
@@ -282,32 +282,32 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
     }
 
     private fun onHotCommentsLoaded(choiceness: MutableList<CommentData>?) {
-        binding.tvChoicenessTitle.isVisible = !choiceness.isNullOrEmpty()
+        dataBinding.tvChoicenessTitle.isVisible = !choiceness.isNullOrEmpty()
         // A null list throws after the title has been hidden; an empty list hides the title and
         // clears the adapter.
         choicenessAdapter.submitList(choiceness!!)
     }
 
     private fun onShareContentChanged(content: String?) {
-        binding.tvCommentBox.text = content
+        dataBinding.tvCommentBox.text = content
     }
 
     private fun showCommentInput() {
-        binding.etCommentBox.isFocusable = true
-        binding.etCommentBox.isFocusableInTouchMode = true
-        binding.etCommentBox.requestFocus()
+        dataBinding.etCommentBox.isFocusable = true
+        dataBinding.etCommentBox.isFocusableInTouchMode = true
+        dataBinding.etCommentBox.requestFocus()
         // The layout listener is added each time input is shown and is never removed here, so
         // repeated calls register it again; the state check above keeps the repeats harmless.
-        binding.clRoot.viewTreeObserver.addOnGlobalLayoutListener(this.keyboardLayoutListener)
+        dataBinding.clRoot.viewTreeObserver.addOnGlobalLayoutListener(this.keyboardLayoutListener)
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.showSoftInput(binding.etCommentBox, InputMethodManager.SHOW_IMPLICIT)
+        imm.showSoftInput(dataBinding.etCommentBox, InputMethodManager.SHOW_IMPLICIT)
     }
 
     private fun onKeyboardVisibilityChanged() {
         val mRect = Rect()
-        binding.clRoot.getWindowVisibleDisplayFrame(mRect)
+        dataBinding.clRoot.getWindowVisibleDisplayFrame(mRect)
         val visibleHeight = mRect.bottom - mRect.top
-        val realHeight = binding.root.height
+        val realHeight = dataBinding.root.height
         val diff = realHeight - visibleHeight
         // The keyboard counts as shown once the visible frame is more than a quarter of the
         // ScreenUtils.getScreenHeight() value shorter than the root view; smaller gaps such as system bars are
@@ -320,14 +320,14 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
         // and animated when the computed state actually flips.
         if (this.keyboardVisible != keyboardVisible) {
             if (keyboardVisible) {
-                binding.llCommentBox.visibility = View.VISIBLE
-                binding.viewMaskLayer.visibility = View.VISIBLE
-                binding.llCommentBox.animate().translationY(-diffHeight.toFloat())
+                dataBinding.llCommentBox.visibility = View.VISIBLE
+                dataBinding.viewMaskLayer.visibility = View.VISIBLE
+                dataBinding.llCommentBox.animate().translationY(-diffHeight.toFloat())
                     .start()
             } else {
-                binding.llCommentBox.visibility = View.GONE
-                binding.viewMaskLayer.visibility = View.GONE
-                binding.llCommentBox.animate().translationY(0f).start()
+                dataBinding.llCommentBox.visibility = View.GONE
+                dataBinding.viewMaskLayer.visibility = View.GONE
+                dataBinding.llCommentBox.animate().translationY(0f).start()
             }
             this.keyboardVisible = keyboardVisible
         }
@@ -340,7 +340,7 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
     private fun onPagingStateChanged(pagingState: PagingState?) {
         when (pagingState) {
             PagingState.REFRESHED, PagingState.LOADED, PagingState.NO_MORE, PagingState.ERROR -> {
-                binding.mRefreshLayout.isRefreshing = false
+                dataBinding.mRefreshLayout.isRefreshing = false
             }
             else -> {}
         }
@@ -389,28 +389,28 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
      */
     override fun onDestroy() {
         super.onDestroy()
-        binding.mWebView?.destroy()
+        dataBinding.mWebView?.destroy()
 
         // The event is posted as true when the article ends up not collected, so a listening list
         // can drop the item.
         lifecycleScope.launch {
-            FlowEventBus.post("FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG", !binding.ivCollection.isSelected)
+            FlowEventBus.post("FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG", !dataBinding.ivCollection.isSelected)
         }
     }
 
-    override fun fallbackLayoutId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.cl_root
     }
 
-    override fun createBinding(): CmActivityArticleCommentsBinding {
+    override fun inflateDataBinding(): CmActivityArticleCommentsBinding {
         return CmActivityArticleCommentsBinding.inflate(layoutInflater)
     }
 
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         setupWindow()
 
-        binding.apply {
+        dataBinding.apply {
             viewModel = this@ArticleCommentsActivity.viewModel
             rvMyComment.adapter = myCommentAdapter
             rvChoiceness.adapter = choicenessAdapter
@@ -422,13 +422,13 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
         // Padding is cleared so the content fills the window up to its edges.
         contentView?.setPadding(0, 0, 0, 0)
 
-        binding.ivShare.visibility = if (showShareButton) View.VISIBLE else View.INVISIBLE
+        dataBinding.ivShare.visibility = if (showShareButton) View.VISIBLE else View.INVISIBLE
 
-        binding.mRefreshLayout.setOnRefreshListener {
+        dataBinding.mRefreshLayout.setOnRefreshListener {
             onRefreshRequested()
         }
         // The refresh indicator stops at 500 pixels from the top, with no scaling.
-        binding.mRefreshLayout.setProgressViewEndTarget(false, 500)
+        dataBinding.mRefreshLayout.setProgressViewEndTarget(false, 500)
 
         // This check runs before initPageData, so it only holds if the article LiveData already
         // has a value at this point; otherwise no load-more listener is added.
@@ -440,9 +440,9 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
             || viewModel.article.value?.articletype == ArticleType.INNOVATE_ARTICLE.code
             || viewModel.article.value?.articletype == ArticleType.CAMPAIGN_ARTICLE.code
         ) {
-            binding.mScrollView.viewTreeObserver.addOnScrollChangedListener { onScrolledToBottom() }
+            dataBinding.mScrollView.viewTreeObserver.addOnScrollChangedListener { onScrolledToBottom() }
         }
-        binding.mWebView.webViewClient = object : WebViewClient() {
+        dataBinding.mWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(v: WebView?, url: String?):Boolean {
                 // Links carrying _includeNav=true open in the base web view with an action bar,
                 // and handling then goes on with the checks below, which may also load the link.
@@ -569,28 +569,28 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
 
             R.id.iv_collection -> {
                 if (viewModel.article.value != null) {
-                    if (binding.ivCollection.isSelected) {
+                    if (dataBinding.ivCollection.isSelected) {
                         viewModel.uncollectArticle {
-                            binding.ivCollection.isSelected = false
+                            dataBinding.ivCollection.isSelected = false
                         }
                     } else {
-                        viewModel.collectArticle { binding.ivCollection.isSelected = true }
+                        viewModel.collectArticle { dataBinding.ivCollection.isSelected = true }
                     }
                 }
             }
 
             R.id.ll_give_like -> {
                 if (viewModel.article.value != null) {
-                    if (binding.ivGiveLike.isSelected) {
+                    if (dataBinding.ivGiveLike.isSelected) {
                         viewModel.deleteArticleLike {
-                            binding.ivGiveLike.isSelected = false
-                            binding.tvGiveLike.isSelected = false
+                            dataBinding.ivGiveLike.isSelected = false
+                            dataBinding.tvGiveLike.isSelected = false
                             // The new count comes from the label text rather than the article, so
                             // the label must always hold a plain integer; hiding at zero leaves
                             // the text in place for the next toggle.
-                            val giveLike = binding.tvGiveLike.text.toString().toInt() - 1
-                            binding.tvGiveLike.text = giveLike.toString()
-                            binding.tvGiveLike.isVisible = giveLike > 0
+                            val giveLike = dataBinding.tvGiveLike.text.toString().toInt() - 1
+                            dataBinding.tvGiveLike.text = giveLike.toString()
+                            dataBinding.tvGiveLike.isVisible = giveLike > 0
                         }
 
                     } else {
@@ -601,13 +601,13 @@ class ArticleCommentsActivity : BaseActivity<CmActivityArticleCommentsBinding, A
                         );
 
                         viewModel.likeArticle {
-                            binding.ivGiveLike.isSelected = true
-                            binding.tvGiveLike.isSelected = true
+                            dataBinding.ivGiveLike.isSelected = true
+                            dataBinding.tvGiveLike.isSelected = true
                             // Liking adds one to the shown count, so a count of 0 becomes 1 and
                             // the label becomes visible again.
-                            val giveLike = binding.tvGiveLike.text.toString().toInt() + 1
-                            binding.tvGiveLike.text = giveLike.toString()
-                            binding.tvGiveLike.isVisible = giveLike > 0
+                            val giveLike = dataBinding.tvGiveLike.text.toString().toInt() + 1
+                            dataBinding.tvGiveLike.text = giveLike.toString()
+                            dataBinding.tvGiveLike.isVisible = giveLike > 0
                         }
                     }
                 }

@@ -30,25 +30,25 @@ internal class CmEditHobbyActivity : ToolbarActivity<CmActivityEditHobbyBinding,
         // This observer and the pre-check one in initViews both react to hobbyItems; this one only
         // fills the adapter.
         viewModel.hobbyItems.observe(this, Observer {
-            adapter.submitList(it)
+            adapter.setModels(it)
         })
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.setVariable(BR.click, ConfirmHandler())
         dataBinding.rvHobby.adapter = adapter
-        viewModel.updateErrorMessage.observe(this, Observer {
+        viewModel.saveError.observe(this, Observer {
             TelmenoToast.showShortToast(it)
         })
         // RESULT_OK is set with no data Intent, so the caller sees success but no changed value.
-        viewModel.updateSuccess.observe(this, Observer {
+        viewModel.saveSuccess.observe(this, Observer {
             setResult(Activity.RESULT_OK)
             finish()
         })
 
         // A load failure hides the list, divider and confirm button, so no selection can be
         // submitted.
-        viewModel.loadErrorMessage.observe(this, Observer {
+        viewModel.loadError.observe(this, Observer {
             with(dataBinding.errorLayout.root) {
                 visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_error_tip).text = it
@@ -64,7 +64,7 @@ internal class CmEditHobbyActivity : ToolbarActivity<CmActivityEditHobbyBinding,
             if (it.isNotEmpty()) {
                 // Stored keys are one comma-separated string; a null profile or null hobbies
                 // leaves every item unchecked.
-                viewModel.memberProfile?.hobbies?.split(",")?.forEach { key ->
+                viewModel.userProfile?.hobbies?.split(",")?.forEach { key ->
                     it.forEachIndexed { index, cmItemMultiSelectBean ->
                         if (cmItemMultiSelectBean.key == key) {
                             adapter.setChecked(index, true)
@@ -80,8 +80,8 @@ internal class CmEditHobbyActivity : ToolbarActivity<CmActivityEditHobbyBinding,
         fun confirm() {
             val intent = Intent()
             // This Intent is never passed to setResult, so the extra never reaches the caller.
-            intent.putExtra("member_info_hobby", viewModel.joinKeys(adapter.getCheckedKeys()))
-            viewModel.updateUserInfo(UpdateUserProfileBean(hobbies = viewModel.joinKeys(adapter.getCheckedKeys())))
+            intent.putExtra("member_info_hobby", viewModel.joinCheckedKeys(adapter.getCheckedModels()))
+            viewModel.updateUserInfo(UpdateUserProfileBean(hobbies = viewModel.joinCheckedKeys(adapter.getCheckedModels())))
         }
     }
 

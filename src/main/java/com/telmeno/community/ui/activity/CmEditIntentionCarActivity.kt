@@ -20,7 +20,7 @@ internal class CmEditIntentionCarActivity : ToolbarActivity<CmActivityEditIntent
 
     override fun onPreInit() {
         viewModel.carItems.observe(this, Observer {
-            adapter.submitList(it)
+            adapter.setItemsAndReset(it)
         })
     }
 
@@ -65,7 +65,7 @@ internal class CmEditIntentionCarActivity : ToolbarActivity<CmActivityEditIntent
                 viewModel.memberProfile?.focusModel?.split(",")?.forEach { key ->
                     it.forEachIndexed { index, cmItemMultiSelectBean ->
                         if (cmItemMultiSelectBean.key == key) {
-                            adapter.setChecked(index, true)
+                            adapter.setItemChecked(index, true)
                         }
                     }
                 }
@@ -78,8 +78,8 @@ internal class CmEditIntentionCarActivity : ToolbarActivity<CmActivityEditIntent
         fun confirm() {
             val intent = Intent()
             // The Intent built here is not given to setResult, so this extra is dropped.
-            intent.putExtra("member_info_intention_car", viewModel.joinKeys(adapter.getCheckedKeys()))
-            viewModel.updateUserInfo(UpdateUserProfileBean(focusModel = viewModel.joinKeys(adapter.getCheckedKeys())))
+            intent.putExtra("member_info_intention_car", viewModel.joinKeys(adapter.getCheckedItems().filterNotNull()))
+            viewModel.updateUserInfo(UpdateUserProfileBean(focusModel = viewModel.joinKeys(adapter.getCheckedItems().filterNotNull())))
         }
     }
 

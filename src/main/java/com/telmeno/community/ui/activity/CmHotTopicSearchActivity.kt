@@ -28,13 +28,11 @@ class CmHotTopicSearchActivity : ToolbarActivity<CmActivityHotTopicSearchBinding
      */
     private var searchSource: Int = 0
 
-    override val fallbackLayoutId: Int
-        get() {
+    override fun getFallbackLayoutId(): Int {
             return R.id.clRoot
         }
 
-    override val contentLayoutId: Int
-        get() {
+    override fun getContentLayoutId(): Int {
             return R.layout.cm_activity_hot_topic_search
         }
 

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
+import com.telmeno.base.core.BaseXMVVMActivity
 import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.views.TelmenoToast
@@ -27,11 +28,11 @@ import bundle.getRefId
 
 @AndroidEntryPoint
 class CommentDetailActivity :
-    BaseActivity<CmActivityCommentDetailBinding, CommentDetailViewModel>() {
+    BaseXMVVMActivity<CmActivityCommentDetailBinding, CommentDetailViewModel>() {
 
-    override val rootViewId: Int get() = R.id.cl_root
+    override fun getFallbackLayoutId(): Int = R.id.cl_root
 
-    override fun inflateBinding(): CmActivityCommentDetailBinding {
+    override fun inflateDataBinding(): CmActivityCommentDetailBinding {
         return CmActivityCommentDetailBinding.inflate(layoutInflater)
     }
 
@@ -139,7 +140,7 @@ class CommentDetailActivity :
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
 
         // setup data binding.
         initBinding()

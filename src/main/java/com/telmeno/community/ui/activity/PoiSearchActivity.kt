@@ -20,7 +20,7 @@ import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.LogUtil
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityPoiSearchBinding
@@ -48,11 +48,11 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
         const val POI_ITEM_TITLE_KEY = "poiItemTitle"
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.cm_activity_poi_search
     }
 
-    override fun getRootViewId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
@@ -68,9 +68,9 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
 
     private fun searchPoi(keyword: String) {
         // A null city is passed as an empty string.
-        query = PoiSearch.Query(keyword, "", getViewModel().city ?: "")
-        val latitude = getViewModel().latitude
-        val longitude = getViewModel().longitude
+        query = PoiSearch.Query(keyword, "", viewModel.city ?: "")
+        val latitude = viewModel.latitude
+        val longitude = viewModel.longitude
 
         val location = if (latitude != null && longitude != null) {
             LatLonPoint(latitude, longitude)
@@ -91,7 +91,7 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
         poiSearch.searchPOIAsyn()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         startLocation()
         resultAdapter = PoiSearchAdapter {
             val intent = Intent().apply {
@@ -102,18 +102,18 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
-        getBinding().rvSearchResult.adapter = resultAdapter
-        ClickUtils.applySingleDebouncing(getBinding().tvCancel) {
+        dataBinding.rvSearchResult.adapter = resultAdapter
+        ClickUtils.applySingleDebouncing(dataBinding.tvCancel) {
             finish()
         }
 
-        KeyboardUtils.showSoftInput(getBinding().actSearch)
-        getBinding().actSearch.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
+        KeyboardUtils.showSoftInput(dataBinding.actSearch)
+        dataBinding.actSearch.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (event != null && KeyEvent.KEYCODE_ENTER == event.keyCode && event.action == KeyEvent.ACTION_DOWN) {
                 v?.let { tv ->
                     tv.text?.let {
-                        KeyboardUtils.hideSoftInput(getBinding().actSearch)
-                        getBinding().loadingBar.visibility = View.VISIBLE
+                        KeyboardUtils.hideSoftInput(dataBinding.actSearch)
+                        dataBinding.loadingBar.visibility = View.VISIBLE
                         searchPoi(it.toString())
                     }
                 }
@@ -121,28 +121,28 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
             // Returning false leaves the editor's default action handling in place.
             false
         }
-        getBinding().actSearch.addTextChangedListener(object : SimpleTextWatcher() {
+        dataBinding.actSearch.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 val keyword = s.toString().trim()
-                getBinding().tvNoResult.visibility = View.GONE
+                dataBinding.tvNoResult.visibility = View.GONE
                 // Every text change starts a fresh search and replaces query, so earlier responses
                 // are dropped in onPoiSearched.
                 searchPoi(s.toString())
             }
         })
-        getBinding().actSearch.requestFocus()
-        ClickUtils.applySingleDebouncing(getBinding().ivClear) {
-            getBinding().actSearch.setText("")
+        dataBinding.actSearch.requestFocus()
+        ClickUtils.applySingleDebouncing(dataBinding.ivClear) {
+            dataBinding.actSearch.setText("")
             searchPoi("")
         }
         // Requests the next result page once the list has been scrolled to its end.
-        getBinding().rvSearchResult.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        dataBinding.rvSearchResult.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var lastDy = 0
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // A negative lastDy means the last scroll was upward, so no page is requested.
                 if (lastDy >= 0 && newState == RecyclerView.SCROLL_STATE_IDLE && !loading) {
-                    val layoutManager = getBinding().rvSearchResult.layoutManager as LinearLayoutManager
+                    val layoutManager = dataBinding.rvSearchResult.layoutManager as LinearLayoutManager
                     val lastVisibleItemPosition =
                         layoutManager.findLastCompletelyVisibleItemPosition() + 1
                     // Loads more only when the last item is fully visible and the first is not.
@@ -165,7 +165,7 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
         })
     }
 
-    override fun initObserver() {
+    override fun onPostInit() {
     }
 
     override fun onDestroy() {
@@ -187,22 +187,22 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
             // errorCode 0 is a successful fix. Any other code falls back to the same values as
             // DEFAULT_LONGITUDE and DEFAULT_LATITUDE, so a search still runs.
             if (it.errorCode == 0) {
-                getViewModel().city = it.city
-                getViewModel().longitude = it.longitude
-                getViewModel().latitude = it.latitude
+                viewModel.city = it.city
+                viewModel.longitude = it.longitude
+                viewModel.latitude = it.latitude
             } else {
-                LogUtil.warn("PoiSearchActivity location Error, ErrCode:" + it.errorCode + ", errInfo:" + it.errorInfo)
-                getViewModel().city = "Beijing"
-                getViewModel().longitude = 116.397451
-                getViewModel().latitude = 39.909187
+                LogUtils.w("PoiSearchActivity location Error, ErrCode:" + it.errorCode + ", errInfo:" + it.errorInfo)
+                viewModel.city = "Beijing"
+                viewModel.longitude = 116.397451
+                viewModel.latitude = 39.909187
             }
             searchPoi("")
         }
     }
 
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
-        getBinding().loadingBar.visibility = View.GONE
-        getBinding().rvSearchResult.visibility = View.VISIBLE
+        dataBinding.loadingBar.visibility = View.GONE
+        dataBinding.rvSearchResult.visibility = View.VISIBLE
         // Reset for every response, failed ones included, so scrolling can request the page again.
         loading = false
         resultAdapter.setLoading(loading)
@@ -213,7 +213,7 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
             val poiItems = result.pois
             // The first page replaces the list and scrolls to the top; later pages are appended.
             if (query.pageNum == 1) {
-                getBinding().rvSearchResult.scrollToPosition(0)
+                dataBinding.rvSearchResult.scrollToPosition(0)
                 resultAdapter.replaceItems(poiItems, query.queryString)
             } else {
                 resultAdapter.appendItems(poiItems, query.queryString)

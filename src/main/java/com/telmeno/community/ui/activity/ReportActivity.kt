@@ -84,7 +84,7 @@ class ReportActivity : BaseMVVMActivity<CmActivityReportBinding, ReportViewModel
         }
     }
 
-    override fun onCreateViewModel() {
-        attachViewModel(reportViewModel)
+    override fun onPostInit() {
+        bindViewModel(reportViewModel)
     }
 }

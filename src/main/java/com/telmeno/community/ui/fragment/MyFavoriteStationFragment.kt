@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.ext.ItemDecorationExt
 import com.telmeno.base.ext.collectWhenState
 import com.telmeno.base.ext.showOptionsDialog
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 
 /** 收藏站点列表 */
 @AndroidEntryPoint
-class MyFavoriteStationFragment : BaseFragment<FragmentStarChooseBinding>() {
+class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBinding>() {
     companion object {
         @JvmStatic
         fun newInstance(): MyFavoriteStationFragment {
@@ -64,7 +65,7 @@ class MyFavoriteStationFragment : BaseFragment<FragmentStarChooseBinding>() {
         return FragmentStarChooseBinding.inflate(inflater)
     }
 
-    override fun initData() {
+    override fun initData(view: View) {
         // The loading view is shown only on the first load; later refreshes rely on the swipe
         // indicator.
         loadViewHelper.showLoading()
@@ -177,7 +178,7 @@ class MyFavoriteStationFragment : BaseFragment<FragmentStarChooseBinding>() {
         when (value) {
             is UiEvent.Failure -> {
                 loadViewHelper.showContent()
-                hideLoading()
+                dismissLoading()
                 // With no rows yet, a failure replaces the page with the error state; with rows
                 // already shown, the list stays, a toast is shown and load-more is marked failed
                 // so it can be retried.
@@ -214,7 +215,7 @@ class MyFavoriteStationFragment : BaseFragment<FragmentStarChooseBinding>() {
                     updateEmptyState()
                     TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_cancle_collect_success), 80)
                 },{
-                    hideLoading()
+                    dismissLoading()
                 })
             }
             R.id.text_distance ->{
@@ -258,7 +259,7 @@ class MyFavoriteStationFragment : BaseFragment<FragmentStarChooseBinding>() {
                         //更新界面显示状态
                         updateEmptyState()
                     }, {
-                        hideLoading()
+                        dismissLoading()
                     })
                 }
             )

@@ -6,7 +6,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ui.BindingHelper
 import com.telmeno.community.R
 import com.telmeno.community.data.PointRecordItem
 import com.telmeno.community.databinding.CmFragmentPointRecordListBinding
@@ -22,22 +21,21 @@ class PointRecordListFragment :
     }
     private  val adapter by lazy { PointRecordListAdapter() }
     private val recordListViewModel by activityViewModels<CmPointRecordListViewModel>()
-    private val bindingHelper = BindingHelper<CmFragmentPointRecordListBinding, BaseViewModel>(this)
     private var transactionType: String = ""
     private var page = 1
     private var pendingPage = 1
     private var noMoreData = false
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    override fun layoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cm_fragment_point_record_list
     }
 
     private fun getFirstPage() {
         page = 1
         fetchPointRecordList({ list ->
-            binding.tvNoData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-            adapter.setData(list)
+            requireBinding.tvNoData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+            adapter.replaceItems(list)
         }, true)
     }
 
@@ -55,11 +53,11 @@ class PointRecordListFragment :
         // The page advances before the fetch, so a failed request leaves page pointing past the
         // last loaded page.
         page++
-        adapter.setFooterLoading(true)
+        adapter.setLoading(true)
 
         fetchPointRecordList({ list ->
-            adapter.addData(list)
-            adapter.setFooterLoading(false)
+            adapter.appendItems(list)
+            adapter.setLoading(false)
         }, false)
     }
 
@@ -70,7 +68,7 @@ class PointRecordListFragment :
         recordListViewModel.fetchPointRecordList(
             page,
             transactionType = transactionType,
-            onSuccess = { list ->
+            successCallback = { list ->
                 successCallback(list)
                 noMoreData = list.isEmpty()
             },
@@ -80,12 +78,11 @@ class PointRecordListFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         bindViewModel(recordListViewModel)
-        bindingHelper.bind(recordListViewModel)
         // Falls back to an empty string, the same value as the "all" tab key in the pager.
         arguments?.getString(ARG_TRANSACTION_TYPE, "")?.let { transactionType = it }
-        binding.rvRecord.adapter = adapter
-        linearLayoutManager = binding.rvRecord.layoutManager as LinearLayoutManager
-        binding.rvRecord.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        requireBinding.rvRecord.adapter = adapter
+        linearLayoutManager = requireBinding.rvRecord.layoutManager as LinearLayoutManager
+        requireBinding.rvRecord.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var lastDy = 0
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -111,7 +108,7 @@ class PointRecordListFragment :
         })
     }
 
-    override fun loadData() {
+    override fun onFirstStart() {
         getFirstPage()
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.core.ui.BaseFragment
+import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.core.ui.UiEvent
 import com.telmeno.base.core.ui.ViewEvent
 import com.telmeno.base.ext.ItemDecorationExt
@@ -35,7 +35,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
  * 收藏页面
  */
 @AndroidEntryPoint
-class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
+class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>() {
 
     companion object {
         @JvmStatic
@@ -92,11 +92,11 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
         return FragmentStarChooseBinding.inflate(inflater)
     }
 
-    override fun useEventBus(): Boolean {
+    override fun shouldRegisterEventBus(): Boolean {
         return true
     }
 
-    override fun initData() {
+    override fun initData(view: View) {
         loadViewHelper.showLoading()
         loadData()
     }
@@ -215,7 +215,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
             is ViewEvent.Error -> {
                 binding.swipRefresh.isRefreshing = false
                 loadViewHelper.showContent()
-                closeLoading()
+                dismissLoading()
                 // With rows on screen the error becomes a toast and the load-more footer is told
                 // about it, so paging can be tried again.
                 if (adapter.data.isEmpty()) {
@@ -242,7 +242,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
         showLoading(false)
         viewModel.cancelThumbUp(bean, {
             if (it?.success == true) {
-                closeLoading()
+                dismissLoading()
                 // Removes by the position saved on tap rather than by bean. It stays correct only
                 // while the list has not shifted between the tap and the reply.
                 adapter.removeAt(selectedPosition)
@@ -254,7 +254,7 @@ class StarChooseFragment :  BaseFragment<FragmentStarChooseBinding>() {
             }
         }) {
             // Runs on the failure path so the loading dialog is never left open.
-            closeLoading()
+            dismissLoading()
         }
     }
 }
