@@ -142,7 +142,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -187,7 +187,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -202,7 +202,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -229,7 +229,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // The member id is fetched again on each share rather than taken from the memberId
             // field. Any id of 0 or below shows the request-failed toast.
-            val id = WeDoUtils.fetchMemberId(communityRepo)
+            val id = WeDoUtils.getMemberId(communityRepo)
             if (id > 0) {
                 WeDoUtils.shareContent(
                     memberId = id.toString(),
@@ -243,7 +243,7 @@ class ActivitiesDetailViewModel @Inject constructor(
 
     fun goToSharePage() {
         viewModelScope.launch {
-            val id = WeDoUtils.fetchMemberId(communityRepo)
+            val id = WeDoUtils.getMemberId(communityRepo)
             // This differs from goToShareContent in two ways: it passes the activity share ref
             // type, and it shows no toast when the id lookup fails.
             if (id > 0) {
@@ -274,7 +274,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -321,7 +321,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             error = {
 
             },
-            isShowLoading = true
+            showLoading = true
         )
     }
 
@@ -369,7 +369,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             error = {
                 verifyCodeError.invoke()
             },
-            isShowLoading = true
+            showLoading = true
         )
     }
 
@@ -380,7 +380,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // The unlike is sent even when the member id lookup fails, so the returned id goes
             // through unchecked.
-            val id = WeDoUtils.fetchMemberId(communityRepo)
+            val id = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
                 { communityRepo.unlikeActivity(activityId, id) },
                 {
@@ -389,7 +389,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 error = {
 
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -415,7 +415,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 myComments.value = it
             },
             retryTimes = 0,
-            isShowLoading = false
+            showLoading = false
         )
     }
 
@@ -443,7 +443,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 callBack.invoke(it)
             },
             retryTimes = 0,
-            isShowLoading = false
+            showLoading = false
         )
     }
 
@@ -464,7 +464,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 { communityRepo.getActivityDynamicList(data) },
                 { callBack.invoke(it) },
                 { },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -476,13 +476,13 @@ class ActivitiesDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // Like deleteLike, the like request uses whatever id is returned, including values of
             // 0 or below.
-            val memberID: Int = WeDoUtils.fetchMemberId(communityRepo)
+            val memberID: Int = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
                 originalCall = { communityRepo.likeActivity(activityId, memberID) },
                 success = { callback.invoke(it) },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -492,7 +492,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      */
     fun getWeDoMemberId(successCallback: (Int) -> Unit) {
         viewModelScope.launch {
-            val id = WeDoUtils.fetchMemberId(communityRepo)
+            val id = WeDoUtils.getMemberId(communityRepo)
             if (id > 0) {
                 successCallback.invoke(id)
             } else {
@@ -504,7 +504,7 @@ class ActivitiesDetailViewModel @Inject constructor(
 
     fun shareDynamicComplete() {
         viewModelScope.launch {
-            val fetchMemberId = WeDoUtils.fetchMemberId(communityRepo)
+            val fetchMemberId = WeDoUtils.getMemberId(communityRepo)
             if (fetchMemberId > 0) {
                 // A completed dynamic share raises shareCount by one on the item matching
                 // selectedActionDynamicItemId.
@@ -515,7 +515,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                     success = {
                         updateShareCount(true)
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -523,7 +523,7 @@ class ActivitiesDetailViewModel @Inject constructor(
 
     fun shareActivityComplete() {
         viewModelScope.launch {
-            val fetchMemberId = WeDoUtils.fetchMemberId(communityRepo)
+            val fetchMemberId = WeDoUtils.getMemberId(communityRepo)
             if (fetchMemberId > 0) {
                 val shareActivityBean =
                     ActivityBean(ActivityLikeBean(activityId, fetchMemberId))
@@ -535,7 +535,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                     },
                     error = {
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -663,7 +663,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         // flag off and sets sendingFlag so the screen can react. Zero is not caught by this check.
         launch {
             loadingChange.showLoading.value = isShowProcess
-            memberId = WeDoUtils.fetchMemberId(communityRepo)
+            memberId = WeDoUtils.getMemberId(communityRepo)
             if (memberId < 0) {
                 loadingChange.showLoading.value = false
                 sendingFlag.value = true
@@ -781,7 +781,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         viewModelScope.launch {
             executeRequest(
                 {
-                    communityRepo.shareDynamicComplete(
+                    communityRepo.completeDynamicShare(
                         ShareDynamicCompleteRequestBean(ShareDynamicCompleteRequestData(activityId, memberId))
                     )
                 },

@@ -8,9 +8,9 @@ import com.telmeno.repository.data.bean.ActivityResponseData
 import retrofit2.Response
 
 /**
- * 活动详情请求：通过 communityRepo.getDetail(dataBean) 获取详情。
+ * 活动详情请求：通过 communityRepo.getActivityDetail(dataBean) 获取详情。
  */
 suspend fun ActivitiesDetailViewModel.fetchDetail(
     dataBean: ActivityBean<ActivityDetailDataBean>
 ): Response<ActivityResponseBean<ActivityResponseData>> =
-    communityRepo.getDetail(dataBean)
+    communityRepo.getActivityDetail(dataBean)

@@ -152,7 +152,7 @@ class AddDynamicViewModel : BaseViewModel() {
                     success()
                 },
                 successCode = 0,
-                isShowLoading = false
+                showLoading = false
             )
             uiState().loading().value = false
         })

@@ -59,7 +59,7 @@ class ArticleCommentsViewModel @Inject constructor(
             // This local memberId shadows the property and is not stored. Only a positive id
             // reaches the callback.
             val memberId =
-                WeDoUtils.fetchMemberId(communityRepository = communityRepo)
+                WeDoUtils.getMemberId(communityRepo = communityRepo)
 
             if (memberId > 0) {
                 successCallback(memberId)
@@ -72,7 +72,7 @@ class ArticleCommentsViewModel @Inject constructor(
     fun goToShareContent() {
         viewModelScope.launch {
             val memberId =
-                WeDoUtils.fetchMemberId(communityRepository = communityRepo)
+                WeDoUtils.getMemberId(communityRepo = communityRepo)
 
             if (memberId > 0) {
                 // If no article is loaded, the id in this template becomes the text "null".
@@ -154,7 +154,7 @@ class ArticleCommentsViewModel @Inject constructor(
                     )
                 )
                 syncFilterResult({
-                    communityRepo.refreshHotComments(Gson().toJsonTree(requestMap).asJsonObject)
+                    communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
                 }, {
                     hotComments.value = it
                 })
@@ -166,7 +166,7 @@ class ArticleCommentsViewModel @Inject constructor(
                     )
                 )
                 syncFilterResult({
-                    communityRepo.refreshLatestComments(Gson().toJsonTree(requestMap).asJsonObject)
+                    communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
                 }, {
                     latestComments.value = it
                 })
@@ -280,7 +280,7 @@ class ArticleCommentsViewModel @Inject constructor(
             )
         )
         syncFilterResult({
-            communityRepo.getArticle(Gson().toJsonTree(requestMap).asJsonObject)
+            communityRepo.getArticleDetail(Gson().toJsonTree(requestMap).asJsonObject)
         }, {
             article.value = it
             callBack(it.articletype)
@@ -346,7 +346,7 @@ class ArticleCommentsViewModel @Inject constructor(
             )
             syncFilterResult({
                 // The success handler is empty, so back() runs only through the second handler.
-                communityRepo.collectArticle(Gson().toJsonTree(requestMap).asJsonObject)
+                communityRepo.addCollection(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
             }, {
                 back()
@@ -366,7 +366,7 @@ class ArticleCommentsViewModel @Inject constructor(
             )
             syncFilterResult({
                 // The success handler is empty, so back() runs only through the second handler.
-                communityRepo.uncollectArticle(Gson().toJsonTree(requestMap).asJsonObject)
+                communityRepo.removeCollection(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
             }, {
                 back()

@@ -14,7 +14,7 @@ internal suspend fun ArticleCommentsViewModel.commentLike(commentId: Int, back: 
             // commentAddLike takes a Gson JsonObject, not a Map. The map is converted to a tree
             // first, and asJsonObject relies on the top level being a map.
             val jsonObject = Gson().toJsonTree(requestMap).asJsonObject
-            communityRepo.commentAddLike(jsonObject)
+            communityRepo.likeComment(jsonObject)
         },
         { _ -> back(); EventBus.getDefault().post(EventMessage<Any>(4120)) },
         { back(); EventBus.getDefault().post(EventMessage<Any>(4120)) },

@@ -9,5 +9,5 @@ internal suspend fun ArticleCommentsViewModel.deleteCollectRequest(requestMap: M
     // deleteCollect takes a JsonObject, so the nested map is converted to a Gson tree before
     // sending.
     val jsonObject = Gson().toJsonTree(requestMap).asJsonObject
-    return communityRepo.deleteCollect(jsonObject)
+    return communityRepo.removeCollection(jsonObject)
 }

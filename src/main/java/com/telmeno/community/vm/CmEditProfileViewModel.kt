@@ -85,7 +85,7 @@ class CmEditProfileViewModel : BaseViewModel() {
             }
         }, {
             profileErrorLive.postValue(it.errorMessage())
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
     /**
@@ -260,6 +260,6 @@ class CmEditProfileViewModel : BaseViewModel() {
             // Upload failures and the follow-up update failures both report through
             // updateErrorLive.
             updateErrorLive.postValue(it.errorMessage())
-        }, isShowLoading = true)
+        }, showLoading = true)
     }
 }

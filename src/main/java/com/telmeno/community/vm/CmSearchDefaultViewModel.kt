@@ -38,7 +38,7 @@ class CmSearchDefaultViewModel @Inject constructor() : BaseViewModel() {
      */
     fun getTop10Topic() {
         syncFilterResultGo({
-            communityRepo.queryTopics(
+            communityRepo.getTopicList(
                 BaseRequestBody(TopicDataBean(""))
             )
         }, {

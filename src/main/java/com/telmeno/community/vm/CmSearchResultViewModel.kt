@@ -44,7 +44,7 @@ class CmSearchResultViewModel : BaseViewModel() {
                 // The old results are cleared before the request, so a failed or empty search
                 // leaves the list empty.
                 searchResults.clear()
-                communityRepo.queryTopics(
+                communityRepo.getTopicList(
                     BaseRequestBody(TopicDataBean(searchText))
                 )
             }, {

@@ -10,11 +10,11 @@ import retrofit2.Response
  */
 suspend fun ArticleCommentsViewModel.requestCollect(
     requestMap: Map<String, Map<String, Any>>
-): Response<BaseResult<Any>> = communityRepo.collect(Gson().toJsonTree(requestMap).asJsonObject)
+): Response<BaseResult<Any>> = communityRepo.addCollection(Gson().toJsonTree(requestMap).asJsonObject)
 
 /**
  * Converts the nested map to a JSON object; the top level must serialize as an object.
  */
 suspend fun DynamicDetailViewModel.collectRequest(requestMap: Map<String, Map<String, Any>>): Response<BaseResult<Any>> {
-    return communityRepo.collect(Gson().toJsonTree(requestMap).asJsonObject)
+    return communityRepo.addCollection(Gson().toJsonTree(requestMap).asJsonObject)
 }

@@ -1,5 +1,6 @@
 package com.telmeno.community.vm
 
+import com.telmeno.base.utils.WeDoUtils
 import kotlinx.coroutines.CoroutineScope
 import com.google.gson.Gson
 import com.telmeno.base.event.MessageEvent
@@ -8,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 internal class CommentDeleteLike(private val commentId: Int, private val model: ActivitiesDetailViewModel, private val back: () -> Unit) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The body nests commentId and memberid under "data"; the key is lowercase memberid.
-        val requestMap = mapOf("data" to mapOf("commentId" to commentId, "memberid" to model.getMemberId()))
+        val requestMap = mapOf("data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId()))
         // Runs without showing loading, with loading type 0.
         model.syncGoDefaults(CommentDeleteLikeRequest(model, requestMap)::invoke,
             CommentDeleteLikeSuccess(back)::invoke,
@@ -22,10 +23,10 @@ internal class CommentDeleteLike(private val commentId: Int, private val model: 
  */
 suspend fun commentDeleteLike(commentId: Int,modelView:DynamicDetailViewModel,back:()->Unit) {
     val requestMap = mapOf(
-        "data" to mapOf("commentId" to commentId, "memberid" to modelView.getMemberId())
+        "data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId())
     )
     modelView.syncGoDefaults({
-        modelView.getCommunityRepo().deleteCommentLike(Gson().toJsonTree(requestMap).asJsonObject)
+        modelView.getCommunityRepo().unlikeComment(Gson().toJsonTree(requestMap).asJsonObject)
     }, {
         // Success and failure run identical steps, so the callback and event 4120 always fire
         // whatever the outcome.

@@ -9,7 +9,7 @@ import retrofit2.Response
  */
 internal class CommentDeleteLikeRequest(val model: ActivitiesDetailViewModel,
                                           val requestMap: Map<String, Map<String, Int>>) {
-    suspend operator fun invoke(): Response<BaseResult<Any>> = model.communityRepo.deleteCommentLike(Gson().toJsonTree(requestMap).asJsonObject)
+    suspend operator fun invoke(): Response<BaseResult<Any>> = model.communityRepo.unlikeComment(Gson().toJsonTree(requestMap).asJsonObject)
 }
 
 /**

@@ -149,7 +149,7 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
                 "data" to mapOf("commentId" to commentId, "memberid" to memberId)
             )
             syncFilterResultGo(
-                { communityRepo.deleteCommentLike(Gson().toJsonTree(requestMap).asJsonObject) },
+                { communityRepo.unlikeComment(Gson().toJsonTree(requestMap).asJsonObject) },
                 {},
                 { back() },
                 successCode = 0,

@@ -1,5 +1,6 @@
 package com.telmeno.community.vm
 
+import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.core.BaseViewModel
 import com.google.gson.Gson
 import com.telmeno.base.event.MessageEvent
@@ -17,7 +18,7 @@ suspend fun ActivitiesDetailViewModel.commentLike(
     val requestData = mapOf(
         "data" to mapOf(
             "commentId" to commentId,
-            "memberid" to this.getMemberId(),
+            "memberid" to WeDoUtils.getMemberId(),
         )
     )
     // Failure and success both hand back to commentLikeFailure or commentLikeSuccess, which
@@ -34,7 +35,7 @@ suspend fun ActivitiesDetailViewModel.commentLike(
  */
 suspend fun commentLike(commentId: Int,modelView:DynamicDetailViewModel,back:()->Unit) {
     val requestMap = mapOf(
-        "data" to mapOf("commentId" to commentId, "memberid" to modelView.getMemberId())
+        "data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId())
     )
     modelView.syncGoDefaults({
         modelView.getCommunityRepo().addComment(Gson().toJsonTree(requestMap).asJsonObject)

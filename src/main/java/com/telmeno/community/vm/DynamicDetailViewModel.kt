@@ -66,7 +66,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
     fun fetchWeDoMemberId(successCallback: (Int) -> Unit){
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchWeDoId(communityRepo);
+            val memberId = WeDoUtils.getMemberId(communityRepo);
             // Only a positive member id counts as success; zero or a negative id shows the request
             // failed toast instead of calling back.
             if ( memberId> 0 ) {
@@ -84,7 +84,7 @@ class DynamicDetailViewModel : BaseViewModel() {
      */
     fun goToShareContent() {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchWeDoId(communityRepo);
+            val memberId = WeDoUtils.getMemberId(communityRepo);
             // With no valid member id the share is not reported and a failure toast is shown.
             if (memberId > 0 ) {
                 WeDoUtils.reportShare(
@@ -99,7 +99,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
     fun shareContent() {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchWeDoId(communityRepo);
+            val memberId = WeDoUtils.getMemberId(communityRepo);
             // Unlike goToShareContent, a missing member id here is ignored without a toast;
             // dynamicType falls back to 0 when no dynamic is loaded.
             if (memberId > 0 ) {
@@ -140,7 +140,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     fun getPageData(callBack: ()->Unit ={}) {
         launch {
             loadingState.isLoading.value = true
-            memberId = WeDoUtils.fetchWeDoId(communityRepo);
+            memberId = WeDoUtils.getMemberId(communityRepo);
             // A negative id means no WeDo member id was obtained; followState is set to true and
             // the page is not loaded.
             if ( memberId < 0 ) {
@@ -169,7 +169,7 @@ class DynamicDetailViewModel : BaseViewModel() {
                 "pageNum" to this.pageNum, "pageSize" to this.pageSize)
         )
         syncCall(
-            { communityRepo.getChoicenessComments(Gson().toJsonTree(requestMap).asJsonObject) },
+            { communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject) },
             getChoicenessCommentsSuccess(callBack)
         )
     }
@@ -177,7 +177,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
     fun refreshPageData(callBack: () ->Unit = {}) {
         launch {
-            memberId = WeDoUtils.fetchWeDoId(communityRepo);
+            memberId = WeDoUtils.getMemberId(communityRepo);
             // Same early exit as getPageData, but the loading flag is reset here even though this
             // path never set it.
             if ( memberId < 0 ) {
@@ -319,7 +319,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             "id" to this.refId,  "encodeId" to this.encodeId, "memberid" to this.memberId)
         )
         syncCall(
-            { communityRepo.getDynamic(Gson().toJsonTree(requestMap).asJsonObject) },
+            { communityRepo.getDynamicDetail(Gson().toJsonTree(requestMap).asJsonObject) },
             { dynamicData.value = it })
     }
 

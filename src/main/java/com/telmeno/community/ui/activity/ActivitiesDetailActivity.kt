@@ -57,6 +57,9 @@ class ActivitiesDetailActivity:
 
     public override lateinit var viewModel: ActivitiesDetailViewModel
 
+    /** The screen's binding for the helper actions of this package. */
+    val mBinding: CmActivitiesDetailActivityBinding get() = dataBinding
+
     /**
      * Created with true and no comment or like listeners, so the user's own comments offer only
      * the jump to detail.
@@ -65,7 +68,7 @@ class ActivitiesDetailActivity:
         CommentsAdapter(true, toCommentDetailPage = toCommentDetailPage)
     }
 
-    private val choicenessAdapter by lazy {
+    val choicenessAdapter by lazy {
         CommentsAdapter(
             false,
             commentListener,
@@ -95,7 +98,7 @@ class ActivitiesDetailActivity:
         }
     })
 
-    private var activityId = 0
+    var activityId = 0
 
     private val activitySignMap = mutableMapOf<String, ActivitySignBean>()
 

@@ -23,7 +23,7 @@ import com.telmeno.base.utils.LocationSwitchHelper
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.SoftKeyboardUtil
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.base.views.dialog.MediaBottomDialog
+import com.telmeno.base.views.dialog.BaseMediaBottomDialog as MediaBottomDialog
 import com.telmeno.community.R
 import com.telmeno.community.data.ArticleItemBean
 import com.telmeno.community.databinding.CmActivityAddDynamicBinding
@@ -42,25 +42,25 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
 
     override fun bindViewModel(vm: BaseViewModel) {
         vm.run {
-            uiEvents.loadingStarted.observe(this@AddDynamicActivity) {
+            uiEvent.showLoading.observe(this@AddDynamicActivity) {
                 showLoading(false)
             }
-            uiEvents.loadingFinished.observe(this@AddDynamicActivity) {
+            uiEvent.hideLoading.observe(this@AddDynamicActivity) {
                 dismissLoading()
             }
-            uiEvents.toast.observe(this@AddDynamicActivity) {
+            uiEvent.toastEvent.observe(this@AddDynamicActivity) {
                 TelmenoToast.showShortToast(it)
             }
-            uiEvents.permissionResult.observe(this@AddDynamicActivity) { granted ->
+            uiEvent.progressEvent.observe(this@AddDynamicActivity) { granted ->
                 if (granted) {
-                    showLoadingDialog()
+                    showLoading()
                 } else {
                     dismissLoading()
                 }
             }
-            uiEvents.submitState.observe(this@AddDynamicActivity) {
-                if (it.isSubmitting) {
-                    showSubmitting(it.message)
+            uiEvent.submitEvent.observe(this@AddDynamicActivity) {
+                if (it.isShow) {
+                    showSubmitting(it.remind)
                 } else {
                     dismissSubmitting()
                 }
@@ -168,13 +168,13 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
             // Only the uploadDoneState value hides the loader. uploadFile sets the signal back to
             // 0 at the start of each upload.
             if (viewModel.completeSignal.value == uploadDoneState) {
-                viewModel.uiEvents.loadingFinished.value = "hidden"
+                viewModel.uiEvent.hideLoading.value = "hidden"
             }
         }
         // The image and picker photo paths are copied to a local file first. That file's name is
         // the key later used to remove or reset the grid entry when an upload fails.
-        mediaChooseDialog = MediaBottomDialog(imageCallback = {
-            val file = fileHelper.copyToFile(Uri.parse(it[0].path), this)
+        mediaChooseDialog = MediaBottomDialog(cameraCallBack = {
+            val file = fileHelper.copyFile("IMG", Uri.parse(it[0].path), this)
             addPhotoItem(it[0], file.name)
             uploadFile(file, 1, uploadSuccessCallBack = {}) {
                 removeMediaByName(file.name)
@@ -189,7 +189,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                 resetMediaByName(file.name)
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
             }
-        }, pickerCallback = {
+        }, albumCallBack = {
             if (it[0].duration > 0) {
                 val file = File(it[0].path)
                 addVideoItem(it[0].path, file.name)
@@ -199,7 +199,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
                 }
             } else {
                 it.forEach { item ->
-                    val file = fileHelper.copyToFile(Uri.parse(item.path), this)
+                    val file = fileHelper.copyFile("IMG", Uri.parse(item.path), this)
                     addPhotoItem(item, file.name)
                     uploadFile(file, it.size, uploadSuccessCallBack = {}) {
                         removeMediaByName(file.name)

@@ -15,18 +15,18 @@ import com.telmeno.community.data.ArticleItemBean
 /**
  * Multi-type list for article attachments; itemType selects the layout registered in init.
  */
-class ArticleAdapter(val activity: Activity, data: List<ArticleItemBean>) :
+class ArticleAdapter(val activity: Activity, data: MutableList<ArticleItemBean>) :
     BaseMultiItemQuickAdapter<ArticleItemBean, BaseViewHolder>(data) {
 
     init {
         // Type 0 has a layout but convert binds nothing for it or for type 1.
-        G0(0, R.layout.cm_item_no_image)
+        addItemType(0, R.layout.cm_item_no_image)
         // 上传中的图片
-        G0(1, R.layout.cm_item_uploading)
+        addItemType(1, R.layout.cm_item_uploading)
         // 普通图片
-        G0(2, R.layout.cm_item_image)
+        addItemType(2, R.layout.cm_item_image)
         // 视频
-        G0(3, R.layout.cm_item_video)
+        addItemType(3, R.layout.cm_item_video)
     }
 
     /**

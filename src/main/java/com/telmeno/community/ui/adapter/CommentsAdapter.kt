@@ -134,7 +134,7 @@ class CommentsAdapter(
             } else {
                 Glide.with(itemView.context)
                     .load(item.memberLogo)
-                    .C(R.mipmap.base_icon_profile_default)
+                    .error(R.mipmap.base_icon_profile_default)
                     .placeholder(R.mipmap.base_icon_profile_default)
                     .into(mBinding.ivAvatar)
             }

@@ -72,10 +72,10 @@ class HobbyAdapter : RecyclerView.Adapter<HobbyAdapter.ViewHolder>() {
                 // Kotlin resolves remove(Int) on MutableList<Int> to removing the value, not the
                 // index.
                 selectedPositions.remove(position)
-                currentItem?.setChecked(false)
+                currentItem?.checked = false
             } else {
                 selectedPositions.add(position)
-                currentItem?.setChecked(true)
+                currentItem?.checked = true
             }
             currentItem?.notifyChange()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -123,7 +123,7 @@ class HobbyAdapter : RecyclerView.Adapter<HobbyAdapter.ViewHolder>() {
             selectedPositions.remove(Integer.valueOf(pos))
         }
         val item = getItemAt(pos)
-        item?.setChecked(checked)
+        item?.checked = checked
         item?.notifyChange()
     }
 

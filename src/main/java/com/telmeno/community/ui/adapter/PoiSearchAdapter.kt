@@ -116,7 +116,7 @@ class PoiSearchAdapter(private val onItemClick: (PoiItem) -> Unit):
                         }
                     }
 
-                    val builder = SpanUtils.g(binding?.tvTitle)
+                    val builder = SpanUtils.with(binding?.tvTitle)
                     splitList.forEach {  s ->
                         if (s == queryString){
                             builder.append(s).setForegroundColor(context.getColor(R.color.base_orange))
