@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.hasText
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
@@ -103,7 +102,7 @@ class AddDynamicViewModel : BaseViewModel() {
      */
     fun addPost(address: String, content: String, lat:Double, lng:Double,dynamictype:Int=-1, picList: List<Pic>?=null, vidList:List<Vid>?=null,success: () -> Unit) {
         launch(block = {
-            if (!hasText(content) && picList.isNullOrEmpty() && vidList.isNullOrEmpty()) {
+            if (content.isNullOrBlank() && picList.isNullOrEmpty() && vidList.isNullOrEmpty()) {
                 TelmenoToast.showShortToast("请填写内容")
                 return@launch
             }

@@ -14,7 +14,7 @@ internal suspend fun cancelThumbUpRequest(
     viewModel: CollectionViewModel,
     articleBean: ArticleBean,
     memberId: Int
-): Response<BaseResult<Any>> = viewModel.getCommunityRepo().unlikeArticle(
+): Response<BaseResult<Any>> = viewModel.communityRepo.unlikeArticle(
     WeiDoRequestBean(
         WeiDoPageData(
             memberId = memberId,

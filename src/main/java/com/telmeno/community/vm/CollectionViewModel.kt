@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CollectionViewModel @Inject constructor(
-    private val communityRepo: CommunityRepo,
+    val communityRepo: CommunityRepo,
     private val pscnChargingRepo: ChargingRepo,
     private val savedStateHandle: SavedStateHandle
 ) : BaseEventViewModel() {

@@ -26,7 +26,7 @@ suspend fun commentDeleteLike(commentId: Int,modelView:DynamicDetailViewModel,ba
         "data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId())
     )
     modelView.syncGoDefaults({
-        modelView.getCommunityRepo().unlikeComment(Gson().toJsonTree(requestMap).asJsonObject)
+        modelView.communityRepo.unlikeComment(Gson().toJsonTree(requestMap).asJsonObject)
     }, {
         // Success and failure run identical steps, so the callback and event 4120 always fire
         // whatever the outcome.

@@ -3,7 +3,6 @@ package com.telmeno.community.vm
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.hasText
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.PagingState
@@ -116,7 +115,7 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
         // Sending is silently skipped until initPageData has set a positive member id; the default
         // of -1 blocks it.
         if (memberId <= 0) return
-        if (!content.hasText()) {
+        if (content.isBlank()) {
             TelmenoToast.showShortToast("请填写内容")
             return
         }

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 internal suspend fun deleteCollectRequest(
     viewModel: CollectionViewModel,
     requestMap: Map<String, Map<String, Any>>
-): Response<BaseResult<Any>> = viewModel.getCommunityRepo().removeCollection(
+): Response<BaseResult<Any>> = viewModel.communityRepo.removeCollection(
     GsonUtils.getGson().toJsonTree(requestMap).asJsonObject
 )
 
@@ -20,5 +20,5 @@ internal suspend fun deleteCollectRequest(
  * Returns the call as a suspend lambda; nothing is sent until it is invoked.
  */
 private fun DynamicDetailViewModel.deleteCollectRequest(requestMap: Map<String, Map<String, Any>>)= suspend {
-    getCommunityRepo().removeCollection(Gson().toJsonTree(requestMap).asJsonObject)
+    communityRepo.removeCollection(Gson().toJsonTree(requestMap).asJsonObject)
 }

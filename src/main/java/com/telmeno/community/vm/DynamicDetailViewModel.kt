@@ -7,7 +7,6 @@ import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.hasText
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
@@ -200,7 +199,7 @@ class DynamicDetailViewModel : BaseViewModel() {
         // refreshPageData; before that the call returns without any message.
         if (memberId <= 0) return
         // Empty or blank content shows a prompt and sends nothing.
-        if (!content.hasText()) {
+        if (content.isBlank()) {
             TelmenoToast.showShortToast("请填写内容")
             return
         }

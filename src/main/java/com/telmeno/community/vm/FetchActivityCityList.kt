@@ -16,4 +16,4 @@ internal suspend fun fetchActivityCityList(
     scope: CoroutineScope,
     model: DynamicDetailViewModel
 ): Response<ActivityResponseBean<ActivityCityListData<ActivityCityInfoData>>> =
-    model.getCommunityRepo().getActivityCityList()
+    model.communityRepo.getActivityCityList()

@@ -10,7 +10,7 @@ import retrofit2.Response
  * Sends a follow for the given member, tagging the request with this view model's dynamic id.
  */
 internal suspend fun followRequest(model: DynamicDetailViewModel, memberid: Int): Response<BaseResult<Any>> =
-    model.getCommunityRepo().followMember(
+    model.communityRepo.followMember(
         FollowBean(
             FollowPageData(memberid, model.getDynamicId())
         )

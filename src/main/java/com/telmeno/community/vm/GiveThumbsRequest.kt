@@ -13,7 +13,7 @@ suspend fun giveThumbsRequest(
 ): Response<BaseResult<Any>> {
     // The repository comes from the view model's companion accessor, so the request shares its
     // instance.
-    val repo = CollectionViewModel.getCommunityRepo(viewModel)
+    val repo = viewModel.communityRepo
     // The member id becomes userId and the article id is taken from the bean.
     val weiDoPageData = WeiDoPageData(userId = memberId, articleId = articleBean.id)
     val requestBean = WeiDoRequestBean(data = weiDoPageData)

@@ -9,7 +9,7 @@ suspend fun loadCollections(
     viewModel: CollectionViewModel,
     requestData: WeiDoRequestBean
 ): Response<BaseResult<CollectionWrapBean>> {
-    val repo = CollectionViewModel.getCommunityRepo(viewModel)
+    val repo = viewModel.communityRepo
     // The request bean is passed through as given; paging and filters come from the caller.
     return repo.fetchCollections(requestData)
 }

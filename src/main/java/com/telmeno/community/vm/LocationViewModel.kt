@@ -7,6 +7,7 @@ import com.telmeno.base.core.BaseViewModel
  */
 class LocationViewModel : BaseViewModel() {
     var address: String? = null
+    var city: String? = null
     var latitude: Double? = null
     var longitude: Double? = null
 }

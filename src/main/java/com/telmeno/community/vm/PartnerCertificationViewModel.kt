@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
@@ -46,7 +46,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
     }
 
     // A code is only required when the account differs from the last one used
-    val needVerifyCode = Transformations.map(account) { s: String? ->
+    val needVerifyCode = account.map { s: String? ->
         s.isNullOrBlank() || s != lastAccount
     }
 

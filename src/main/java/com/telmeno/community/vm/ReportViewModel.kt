@@ -28,7 +28,7 @@ class ReportViewModel @Inject constructor(
 
     val content: MutableLiveData<String> = MutableLiveData("")
     val contentLength = MutableLiveData(0)
-    private val userInfo = RouterManager.userInfo()
+    private val userInfo = RouterManager.getUserInfo()
 
     private val contentObserver = Observer<String> {
         onContentChanged(it)
@@ -64,7 +64,7 @@ class ReportViewModel @Inject constructor(
             val order = WeDoUtils.fetchCount(communityRepo)
             val bean = ReportInfoRequestBean(
                 reportNo = order.toString(),
-                accountId = userInfo.userId(),
+                accountId = userInfo.id,
                 reportType = category,
                 reportEntityId = targetUserId,
                 reportEntryId = contentId,

@@ -20,7 +20,7 @@ import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
-import com.telmeno.base.views.dialog.PickerDialog
+import com.telmeno.base.views.dialog.WheelPickerDialog
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityBookDialogBinding
 import com.telmeno.repository.data.bean.ActivitySignBean
@@ -45,9 +45,9 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
         var binding: CmActivityBookDialogBinding
         var disposable: Disposable? = null
 
-        var cityPicker: PickerDialog<String>? = null
+        var cityPicker: WheelPickerDialog<String>? = null
 
-        private val spManager by lazy { InitService.getSpManager() }
+        private val spManager by lazy { InitService.getSharedPreferenceManager() }
 
         private var branchId = -1
         private var groupId = ""
@@ -106,8 +106,8 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                 }
             }
 
-            cityPicker = PickerDialog(context, null, object : PickerDialog.OnPickListener {
-                override fun onPick(index: Int, tag: String) {
+            cityPicker = WheelPickerDialog(context, null, object : WheelPickerDialog.IndexSelectedListener {
+                override fun onIndexSelected(index: Int, tag: String) {
                     // The picker index maps onto the key order of activitySigns. This stays valid
                     // only while the map is not replaced between show() and the pick.
                     binding.tvActivityLocation.text = activitySigns.keys.elementAt(index)
@@ -118,7 +118,7 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                 }
             })
             binding.tvActivityLocation.setLimitedClickListener {
-                cityPicker?.show(activitySigns.keys.toMutableList(), "cityData")
+                cityPicker?.showItemsAtFirst(activitySigns.keys.toMutableList(), "cityData")
             }
         }
 

@@ -61,7 +61,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
     var keyboardVisible: Boolean = false
 
     private val myCommentAdapter: CommentsAdapter by lazy {
-        CommentsAdapter(true, commentDetailListener = toCommentDetailPage)
+        CommentsAdapter(true, toCommentDetailPage = toCommentDetailPage)
     }
 
     private val choicenessAdapter: CommentsAdapter by lazy {
@@ -88,11 +88,11 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
     private val likeListener: (Boolean, Int, CommentData) -> Unit = { isSelected, position, commentData ->
         if (isSelected) {
             viewModel.likeComment(commentData.id) {
-                this.choicenessAdapter.updateLikeState(isSelected, position)
+                this.choicenessAdapter.updateLike(isSelected, position)
             }
         } else {
             viewModel.unlikeComment(commentData.id) {
-                this.choicenessAdapter.updateLikeState(isSelected, position)
+                this.choicenessAdapter.updateLike(isSelected, position)
             }
         }
     }
@@ -135,11 +135,11 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
             })
 
             hotComments.observe(this@ArticleCommentsActivity, Observer {
-                onHotCommentsLoaded(it)
+                onHotCommentsLoaded(it?.toMutableList())
             })
 
             latestComments.observe(this@ArticleCommentsActivity, Observer {
-                onChoicenessCommentsAdded(it)
+                onChoicenessCommentsAdded(it?.toMutableList())
             })
 
             shareContent.observe(this@ArticleCommentsActivity, Observer {
@@ -213,13 +213,13 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
         }
         // The list is force-unwrapped after the visibility change, so a null list throws here
         // while an empty list just hides the section.
-        myCommentAdapter.submitList(comments!!)
+        myCommentAdapter.updateComments(comments!!)
     }
 
     private fun onChoicenessCommentsAdded(comments: MutableList<CommentData>?) {
         // Latest comments are appended to the choiceness adapter instead of replacing it, so each
         // page adds to the hot comments shown before it.
-        choicenessAdapter.addData(comments!!)
+        choicenessAdapter.addComments(comments!!)
     }
 
     private fun onArticleLoaded(article: ArticleBean) {
@@ -269,7 +269,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
             tvNickName.text = article.memberNickName ?: getString(R.string.home_telmeno_default_nickname)
             tvTitle.text = article.title ?: ""
             Glide.with(this@ArticleCommentsActivity)
-                .apply(RequestOptions.circleCropTransform().placeholder(R.drawable.base_icon_profile))
+                .applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(R.drawable.base_icon_profile))
                 .load(article.memberLogo).into(ivLogo)
 
             tvName.text = article.memberNickName ?: getString(R.string.home_telmeno_default_nickname)
@@ -285,7 +285,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
         dataBinding.tvChoicenessTitle.isVisible = !choiceness.isNullOrEmpty()
         // A null list throws after the title has been hidden; an empty list hides the title and
         // clears the adapter.
-        choicenessAdapter.submitList(choiceness!!)
+        choicenessAdapter.updateComments(choiceness!!)
     }
 
     private fun onShareContentChanged(content: String?) {
@@ -420,7 +420,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
         observeViewModel()
 
         // Padding is cleared so the content fills the window up to its edges.
-        contentView?.setPadding(0, 0, 0, 0)
+        rootContainer?.setPadding(0, 0, 0, 0)
 
         dataBinding.ivShare.visibility = if (showShareButton) View.VISIBLE else View.INVISIBLE
 

@@ -56,7 +56,7 @@ class CmEditNameActivity : ToolbarActivity<CmActivityEditNameBinding, CmEditName
         viewModel.currentName.observe(this, Observer {
             // Empty input skips the validator and enables submit; only non-empty invalid text
             // disables it and shows the tip.
-            if (!InputValidator.isValid(it) && it.isNotEmpty()) {
+            if (!InputValidator.isValidUsername(it) && it.isNotEmpty()) {
                 viewModel.submitEnabled.value = false
                 dataBinding.tvErrorTip.text = getString(R.string.cm_edit_nick_invalid)
             } else {
@@ -73,7 +73,7 @@ class CmEditNameActivity : ToolbarActivity<CmActivityEditNameBinding, CmEditName
             // This extra is not returned to the caller; setResult in the success observer sends no
             // data.
             intent.putExtra("member_info_name", viewModel.currentName.value)
-            viewModel.updateUserInfo(UpdateUserProfileBean(nickname = viewModel.currentName.value))
+            viewModel.updateUserInfo(UpdateUserProfileBean(nick = viewModel.currentName.value))
 
         }
     }

@@ -142,8 +142,6 @@ class CommentDetailActivity :
 
     override fun initData(savedInstanceState: Bundle?) {
 
-        // setup data binding.
-        initBinding()
         // The view model must be assigned to the binding before readIntentExtras and
         // observeViewModel run, so that layout expressions see it. initPageData comes last, once
         // the ids and observers are in place.
@@ -181,7 +179,7 @@ class CommentDetailActivity :
         dataBinding.tvName.text = data.memberNickName
         Glide.with(this)
             .load(data.memberLogo)
-            .C(R.mipmap.base_icon_profile_default)
+            .error(R.mipmap.base_icon_profile_default)
             .placeholder(R.mipmap.base_icon_profile_default)
             .into(dataBinding.ivAvatar)
 
@@ -203,21 +201,21 @@ class CommentDetailActivity :
         { isLike: Boolean, pos: Int, cmData: CommentData ->
             if (isLike) {
                 viewModel.commentLike(cmData.id) {
-                    childCommentAdapter.updateLikeState(isLike, pos)
+                    childCommentAdapter.updateLike(isLike, pos)
                 }
             } else {
                 viewModel.commentDeleteLike(cmData.id) {
-                    childCommentAdapter.updateLikeState(isLike, pos)
+                    childCommentAdapter.updateLike(isLike, pos)
                 }
             }
         }
 
     private fun replaceChildComments(list: List<CommentData>) {
-        childCommentAdapter.replaceData(list)
+        childCommentAdapter.setData(list.toMutableList())
     }
 
     private fun appendChildComments(list: List<CommentData>) {
-        childCommentAdapter.appendData(list)
+        childCommentAdapter.addData(list.toMutableList())
     }
 
     private fun updateRefreshState(state: PagingState?) {

@@ -62,7 +62,7 @@ class ReportActivity : BaseMVVMActivity<CmActivityReportBinding, ReportViewModel
             viewModel.contactInfo = getString("key_cm_title", "")
             viewModel.contentId = getString("key_cm_refid", "")
             var reftype = getString("key_cm_reftype", "")
-            viewModel.setTargetUserId(reftype)
+            viewModel.targetUserId = reftype
         }
         dataBinding.vm = viewModel
 

@@ -83,7 +83,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
         adapter.setEmptyView(loadViewHelper.emptyView)
         //- 内容绑定点击事件
         adapter.setOnTagClickListener { item,tag ->
-            if (tag.isReservation){
+            if (tag.isReservation()){
                 //跳转到预约充电 - 可预约槽位展示界面
                 val location = viewModel.searchLocation
                 val latlon = LatLonBean(location.latitude, location.longitude)
@@ -198,7 +198,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
         // not stay open after it is deleted or opened.
         selectedPosition = position
         if (view.parent is SlideLayout) {
-            (view.parent as SlideLayout).close()
+            (view.parent as SlideLayout).closeMenu()
         }
         val data = baseAdapter.data[position] as FavStation
         when (view.id) {

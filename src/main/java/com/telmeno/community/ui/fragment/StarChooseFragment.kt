@@ -77,7 +77,7 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
         // item layout nests it deeper. Closing the slide first keeps a half-open delete button
         // from staying visible after the tap.
         val slideLayout = v.parent as SlideLayout
-        slideLayout.closeCurrentSlide()
+        slideLayout.closeMenu()
         val bean = adapter.data[position] as CollectionBean
         when (v.id) {
             R.id.content_view -> {
