@@ -64,7 +64,7 @@ class ArticleCommentsViewModel @Inject constructor(
             if (memberId > 0) {
                 successCallback(memberId)
             } else {
-                TelmenoToast.showShortToast(application.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(app.getString(R.string.base_request_failed))
             }
         }
     }
@@ -78,7 +78,7 @@ class ArticleCommentsViewModel @Inject constructor(
                 // If no article is loaded, the id in this template becomes the text "null".
                 WeDoUtils.shareContent(memberId.toString(), "${article.value?.id}")
             } else {
-                TelmenoToast.showShortToast(application.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(app.getString(R.string.base_request_failed))
             }
         }
     }
@@ -87,13 +87,13 @@ class ArticleCommentsViewModel @Inject constructor(
         // A negative member id ends loading here with endOfData set, so no article or comments are
         // fetched. A member id of 0 still passes this check.
         launch {
-            loadingState.isLoading.value = true
+            uiEvent.progressEvent.value = true
 
             memberId =
                 WeDoUtils.fetchMemberId(communityRepository = communityRepo, forceCheckState = true)
 
             if (memberId < 0) {
-                loadingState.isLoading.value = false
+                uiEvent.progressEvent.value = false
                 endOfData.value = true
                 return@launch
             }
@@ -109,13 +109,13 @@ class ArticleCommentsViewModel @Inject constructor(
 
             // This runs only after getArticle and its callback return, so the loading flag covers
             // the comment requests as well.
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
     fun loadMoreChoicenessList() {
         launch {
-            loadingState.isLoading.value = true
+            uiEvent.progressEvent.value = true
             pagingState.value = PagingState.LOADING
             // The page number goes up before the request is sent, so the request asks for the next
             // page. It is not rolled back here if the request fails.
@@ -126,7 +126,7 @@ class ArticleCommentsViewModel @Inject constructor(
                 // items 21 to 30 after the first 20.
                 hotComments.value = hotComments.value.orEmpty() + it.list.orEmpty()
             }
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -179,9 +179,9 @@ class ArticleCommentsViewModel @Inject constructor(
 
     fun refreshMyComment() {
         launch {
-            loadingState.isLoading.value = true
+            uiEvent.progressEvent.value = true
             getMyComments()
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 

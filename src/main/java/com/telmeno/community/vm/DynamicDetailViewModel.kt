@@ -138,12 +138,12 @@ class DynamicDetailViewModel : BaseViewModel() {
 
     fun getPageData(callBack: ()->Unit ={}) {
         launch {
-            loadingState.isLoading.value = true
+            uiEvent.progressEvent.value = true
             memberId = WeDoUtils.getMemberId(communityRepo);
             // A negative id means no WeDo member id was obtained; followState is set to true and
             // the page is not loaded.
             if ( memberId < 0 ) {
-                loadingState.isLoading.value = false
+                uiEvent.progressEvent.value = false
                 followState.value = true
                 return@launch
             }
@@ -156,7 +156,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             async2.await()
             async3.await()
             callBack()
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -180,7 +180,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             // Same early exit as getPageData, but the loading flag is reset here even though this
             // path never set it.
             if ( memberId < 0 ) {
-                loadingState.isLoading.value = false
+                uiEvent.progressEvent.value = false
                 followState.value = true
                 return@launch
             }
@@ -348,9 +348,9 @@ class DynamicDetailViewModel : BaseViewModel() {
     fun refreshMyComment() {
         launch {
             // The loading flag is cleared after loadMyComments returns.
-            loadingState.isLoading.value = true
+            uiEvent.progressEvent.value = true
             loadMyComments()
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -358,13 +358,13 @@ class DynamicDetailViewModel : BaseViewModel() {
 
     fun loadMoreChoicenessList() {
         launch {
-            loadingState.isLoading.value = true
+            uiEvent.progressEvent.value = true
             pagingState.value = PagingState.LOADING
             // The page number is advanced before the request, so the request asks for the next
             // page, e.g. from 1 to 2; pageNum stays advanced whatever the request returns.
             pageNum += 1
             fetchChoicenessComments(loadMoreChoicenessListCallback(this@DynamicDetailViewModel))
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
     fun refreshChoicenessList() {
