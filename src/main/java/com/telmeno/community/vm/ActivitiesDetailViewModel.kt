@@ -37,7 +37,7 @@ import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestData
 
 @HiltViewModel
 class ActivitiesDetailViewModel @Inject constructor(
-    private val communityRepo: CommunityRepo,
+    val communityRepo: CommunityRepo,
     private val smsRepo: SmsRepo
 ) : BaseViewModel() {
 
@@ -107,7 +107,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             TelmenoToast.showShortToast("请填写内容")
             return
         }
-        launchRequest {
+        launch {
             val commentContents = JsonObject().apply {
                 addProperty("refid", activityId)
                 // Comments are always sent with ACTIVITY_REF_TYPE (6), while the comment list
@@ -142,13 +142,13 @@ class ActivitiesDetailViewModel @Inject constructor(
                 },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
 
     private fun refreshCommentList() {
-        launchRequest {
+        launch {
             // My comments and wonderful comments are requested at the same time, and the block
             // waits for both. The wonderful result is thrown away because the callback is empty.
             val myCommentJob = async {
@@ -168,7 +168,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      * success callback, so a failed request leaves it at REFRESHING.
      */
     private suspend fun refreshWonderfulList() {
-        launchRequest {
+        launch {
             wonderfulPagingState.value = PagingState.REFRESHING
             commentPageNum = 1
             getWonderfulComments {
@@ -178,7 +178,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     fun commentLike(commentId: Int, back: () -> Unit) {
-        launchRequest {
+        launch {
             syncFilterResultGo(
                 originalCall = { communityRepo.likeComment(commentId, memberId) },
                 success = {
@@ -187,13 +187,13 @@ class ActivitiesDetailViewModel @Inject constructor(
                 },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
 
     fun commentDeleteLike(commentId: Int, back: () -> Unit) {
-        launchRequest {
+        launch {
             syncFilterResultGo(
                 originalCall = { communityRepo.deleteCommentLike(commentId, memberId) },
                 success = {
@@ -202,7 +202,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -212,7 +212,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      * request on by one page.
      */
     fun loadMoreChoicenessList() {
-        launchRequest {
+        launch {
             loadingChange.showLoading.value = true
             wonderfulPagingState.value = PagingState.LOADING
             // For example, after the first load commentPageNum is 1, so this call asks for page 2
@@ -229,7 +229,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // The member id is fetched again on each share rather than taken from the memberId
             // field. Any id of 0 or below shows the request-failed toast.
-            val id = WeDoUtils.fetchMemberId(communityRepo)
+            val id = WeDoUtils.getMemberId(communityRepo)
             if (id > 0) {
                 WeDoUtils.shareContent(
                     memberId = id.toString(),
@@ -243,7 +243,7 @@ class ActivitiesDetailViewModel @Inject constructor(
 
     fun goToSharePage() {
         viewModelScope.launch {
-            val id = WeDoUtils.fetchMemberId(communityRepo)
+            val id = WeDoUtils.getMemberId(communityRepo)
             // This differs from goToShareContent in two ways: it passes the activity share ref
             // type, and it shows no toast when the id lookup fails.
             if (id > 0) {
@@ -274,13 +274,13 @@ class ActivitiesDetailViewModel @Inject constructor(
                 },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
 
     fun loadMoreDynamicList() {
-        launchRequest {
+        launch {
             loadingChange.showLoading.value = true
             dynamicPagingState.value = PagingState.LOADING
             // The page number is raised before the request, like the comment paging.
@@ -295,7 +295,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     suspend fun refreshDynamicList() {
-        launchRequest {
+        launch {
             dynamicPagingState.value = PagingState.REFRESHING
             dynamicPageNum = 1
             activityDynamicList {
@@ -321,7 +321,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             error = {
 
             },
-            isShowLoading = true
+            showLoading = true
         )
     }
 
@@ -369,7 +369,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             error = {
                 verifyCodeError.invoke()
             },
-            isShowLoading = true
+            showLoading = true
         )
     }
 
@@ -380,7 +380,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // The unlike is sent even when the member id lookup fails, so the returned id goes
             // through unchecked.
-            val id = WeDoUtils.fetchMemberId(communityRepo)
+            val id = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
                 { communityRepo.unlikeActivity(activityId, id) },
                 {
@@ -389,7 +389,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 error = {
 
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -415,7 +415,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 myComments.value = it
             },
             retryTimes = 0,
-            isShowLoading = false
+            showLoading = false
         )
     }
 
@@ -443,7 +443,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 callBack.invoke(it)
             },
             retryTimes = 0,
-            isShowLoading = false
+            showLoading = false
         )
     }
 
@@ -464,7 +464,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                 { communityRepo.getActivityDynamicList(data) },
                 { callBack.invoke(it) },
                 { },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -476,13 +476,13 @@ class ActivitiesDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // Like deleteLike, the like request uses whatever id is returned, including values of
             // 0 or below.
-            val memberID: Int = WeDoUtils.fetchMemberId(communityRepo)
+            val memberID: Int = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
                 originalCall = { communityRepo.likeActivity(activityId, memberID) },
                 success = { callback.invoke(it) },
                 error = {
                 },
-                isShowLoading = false
+                showLoading = false
             )
         }
     }
@@ -492,7 +492,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      */
     fun getWeDoMemberId(successCallback: (Int) -> Unit) {
         viewModelScope.launch {
-            val id = WeDoUtils.fetchMemberId(communityRepo)
+            val id = WeDoUtils.getMemberId(communityRepo)
             if (id > 0) {
                 successCallback.invoke(id)
             } else {
@@ -504,7 +504,7 @@ class ActivitiesDetailViewModel @Inject constructor(
 
     fun shareDynamicComplete() {
         viewModelScope.launch {
-            val fetchMemberId = WeDoUtils.fetchMemberId(communityRepo)
+            val fetchMemberId = WeDoUtils.getMemberId(communityRepo)
             if (fetchMemberId > 0) {
                 // A completed dynamic share raises shareCount by one on the item matching
                 // selectedActionDynamicItemId.
@@ -515,7 +515,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                     success = {
                         updateShareCount(true)
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -523,7 +523,7 @@ class ActivitiesDetailViewModel @Inject constructor(
 
     fun shareActivityComplete() {
         viewModelScope.launch {
-            val fetchMemberId = WeDoUtils.fetchMemberId(communityRepo)
+            val fetchMemberId = WeDoUtils.getMemberId(communityRepo)
             if (fetchMemberId > 0) {
                 val shareActivityBean =
                     ActivityBean(ActivityLikeBean(activityId, fetchMemberId))
@@ -535,7 +535,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                     },
                     error = {
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -661,13 +661,13 @@ class ActivitiesDetailViewModel @Inject constructor(
     ) {
         // Reads the member id before anything else; a negative id stops here, turns the loading
         // flag off and sets sendingFlag so the screen can react. Zero is not caught by this check.
-        launchRequest {
+        launch {
             loadingChange.showLoading.value = isShowProcess
-            memberId = WeDoUtils.fetchMemberId(communityRepo)
+            memberId = WeDoUtils.getMemberId(communityRepo)
             if (memberId < 0) {
                 loadingChange.showLoading.value = false
                 sendingFlag.value = true
-                return@launchRequest
+                return@launch
             }
             // Detail is awaited before the tab loads start, but getDetailData only launches a
             // separate coroutine in viewModelScope, so the await returns once that launch is made,
@@ -741,7 +741,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     }
 
     fun submitActivitySign(signCode: String) {
-        launchRequest(
+        launch(
             { communityRepo.submitActivitySign(signCode) },
             { },
             { }
@@ -752,7 +752,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      * verifyCodeError defaults to a no-op, so callers that only care about success can omit it.
      */
     fun verifySignCode(signCode: String, verifyCodeSuccess: () -> Unit, verifyCodeError: () -> Unit = {}) {
-        launchRequest(
+        launch(
             { communityRepo.verifySignCode(signCode) },
             {
                 // A delivered response still counts as a failure unless its code is 0, so
@@ -781,7 +781,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         viewModelScope.launch {
             executeRequest(
                 {
-                    communityRepo.shareDynamicComplete(
+                    communityRepo.completeDynamicShare(
                         ShareDynamicCompleteRequestBean(ShareDynamicCompleteRequestData(activityId, memberId))
                     )
                 },

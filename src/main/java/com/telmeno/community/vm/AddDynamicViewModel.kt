@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.hasText
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
@@ -102,16 +101,16 @@ class AddDynamicViewModel : BaseViewModel() {
      * [content] 文字内容
      */
     fun addPost(address: String, content: String, lat:Double, lng:Double,dynamictype:Int=-1, picList: List<Pic>?=null, vidList:List<Vid>?=null,success: () -> Unit) {
-        launchUI(block = {
-            if (!hasText(content) && picList.isNullOrEmpty() && vidList.isNullOrEmpty()) {
+        launch(block = {
+            if (content.isNullOrBlank() && picList.isNullOrEmpty() && vidList.isNullOrEmpty()) {
                 TelmenoToast.showShortToast("请填写内容")
-                return@launchUI
+                return@launch
             }
             uiState().loading().value = true
             memberId = WeDoUtils.getMemberId(repository).toInt()
             if (memberId < 0) {
                 uiState().loading().value = false
-                return@launchUI
+                return@launch
             }
             handleRequest(
                 request = {
@@ -152,7 +151,7 @@ class AddDynamicViewModel : BaseViewModel() {
                     success()
                 },
                 successCode = 0,
-                isShowLoading = false
+                showLoading = false
             )
             uiState().loading().value = false
         })

@@ -59,12 +59,12 @@ class ArticleCommentsViewModel @Inject constructor(
             // This local memberId shadows the property and is not stored. Only a positive id
             // reaches the callback.
             val memberId =
-                WeDoUtils.fetchMemberId(communityRepository = communityRepo)
+                WeDoUtils.getMemberId(communityRepo = communityRepo)
 
             if (memberId > 0) {
                 successCallback(memberId)
             } else {
-                TelmenoToast.showShortToast(application.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(app.getString(R.string.base_request_failed))
             }
         }
     }
@@ -72,13 +72,13 @@ class ArticleCommentsViewModel @Inject constructor(
     fun goToShareContent() {
         viewModelScope.launch {
             val memberId =
-                WeDoUtils.fetchMemberId(communityRepository = communityRepo)
+                WeDoUtils.getMemberId(communityRepo = communityRepo)
 
             if (memberId > 0) {
                 // If no article is loaded, the id in this template becomes the text "null".
                 WeDoUtils.shareContent(memberId.toString(), "${article.value?.id}")
             } else {
-                TelmenoToast.showShortToast(application.getString(R.string.base_request_failed))
+                TelmenoToast.showShortToast(app.getString(R.string.base_request_failed))
             }
         }
     }
@@ -86,16 +86,16 @@ class ArticleCommentsViewModel @Inject constructor(
     fun initPageData() {
         // A negative member id ends loading here with endOfData set, so no article or comments are
         // fetched. A member id of 0 still passes this check.
-        launchSafe {
-            loadingState.isLoading.value = true
+        launch {
+            uiEvent.progressEvent.value = true
 
             memberId =
                 WeDoUtils.fetchMemberId(communityRepository = communityRepo, forceCheckState = true)
 
             if (memberId < 0) {
-                loadingState.isLoading.value = false
+                uiEvent.progressEvent.value = false
                 endOfData.value = true
-                return@launchSafe
+                return@launch
             }
 
             // My comments and the comment lists are loaded only when the article's articletype is
@@ -109,13 +109,13 @@ class ArticleCommentsViewModel @Inject constructor(
 
             // This runs only after getArticle and its callback return, so the loading flag covers
             // the comment requests as well.
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
     fun loadMoreChoicenessList() {
-        launchSafe {
-            loadingState.isLoading.value = true
+        launch {
+            uiEvent.progressEvent.value = true
             pagingState.value = PagingState.LOADING
             // The page number goes up before the request is sent, so the request asks for the next
             // page. It is not rolled back here if the request fails.
@@ -126,12 +126,12 @@ class ArticleCommentsViewModel @Inject constructor(
                 // items 21 to 30 after the first 20.
                 hotComments.value = hotComments.value.orEmpty() + it.list.orEmpty()
             }
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
     fun refreshChoicenessList() {
-        launchSafe {
+        launch {
             pagingState.value = PagingState.REFRESHING
             // A refresh resets paging to page 1 and replaces the hot list rather than appending to
             // it.
@@ -144,7 +144,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun refreshCommentList() {
-        launchSafe {
+        launch {
             // Hot and latest comments are requested at the same time. Each request builds its own
             // map from the current refId and encodeId.
             val async1 = async {
@@ -154,7 +154,7 @@ class ArticleCommentsViewModel @Inject constructor(
                     )
                 )
                 syncFilterResult({
-                    communityRepo.refreshHotComments(Gson().toJsonTree(requestMap).asJsonObject)
+                    communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
                 }, {
                     hotComments.value = it
                 })
@@ -166,22 +166,22 @@ class ArticleCommentsViewModel @Inject constructor(
                     )
                 )
                 syncFilterResult({
-                    communityRepo.refreshLatestComments(Gson().toJsonTree(requestMap).asJsonObject)
+                    communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
                 }, {
                     latestComments.value = it
                 })
             }
-            // Awaiting both keeps this launchSafe block open until both lists have been written.
+            // Awaiting both keeps this launch block open until both lists have been written.
             async1.await()
             async2.await()
         }
     }
 
     fun refreshMyComment() {
-        launchSafe {
-            loadingState.isLoading.value = true
+        launch {
+            uiEvent.progressEvent.value = true
             getMyComments()
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -200,7 +200,7 @@ class ArticleCommentsViewModel @Inject constructor(
             return
         }
 
-        launchSafe {
+        launch {
             val requestMap = mapOf(
                 "data" to mapOf(
                     "content" to content,
@@ -280,7 +280,7 @@ class ArticleCommentsViewModel @Inject constructor(
             )
         )
         syncFilterResult({
-            communityRepo.getArticle(Gson().toJsonTree(requestMap).asJsonObject)
+            communityRepo.getArticleDetail(Gson().toJsonTree(requestMap).asJsonObject)
         }, {
             article.value = it
             callBack(it.articletype)
@@ -292,7 +292,7 @@ class ArticleCommentsViewModel @Inject constructor(
      * or changed here.
      */
     fun getSurveyEffectiveInfo(surveyType: String, callback: (Boolean) -> Unit){
-        launchSafe {
+        launch {
             syncFilterResult({
                 myCenterRepo.getSurveyEffectiveInfo(surveyType)
             },{
@@ -307,7 +307,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun articleLike(back: () -> Unit) {
-        launchSafe {
+        launch {
             // If no article is loaded yet, the request is still sent, with id -1.
             val id = article.value?.id ?: -1
             syncFilterResult({
@@ -321,7 +321,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun articleDeleteLike(back: () -> Unit) {
-        launchSafe {
+        launch {
             // If no article is loaded yet, the request is still sent, with id -1.
             val id = article.value?.id ?: -1
             syncFilterResult({
@@ -335,7 +335,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun collect(back: () -> Unit) {
-        launchSafe {
+        launch {
             val requestMap = mapOf(
                 "data" to mapOf(
                     "memberid" to memberId,
@@ -346,7 +346,7 @@ class ArticleCommentsViewModel @Inject constructor(
             )
             syncFilterResult({
                 // The success handler is empty, so back() runs only through the second handler.
-                communityRepo.collectArticle(Gson().toJsonTree(requestMap).asJsonObject)
+                communityRepo.addCollection(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
             }, {
                 back()
@@ -355,7 +355,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun deleteCollect(back: () -> Unit) {
-        launchSafe {
+        launch {
             val requestMap = mapOf(
                 "data" to mapOf(
                     "memberid" to memberId,
@@ -366,7 +366,7 @@ class ArticleCommentsViewModel @Inject constructor(
             )
             syncFilterResult({
                 // The success handler is empty, so back() runs only through the second handler.
-                communityRepo.uncollectArticle(Gson().toJsonTree(requestMap).asJsonObject)
+                communityRepo.removeCollection(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
             }, {
                 back()
@@ -375,7 +375,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun commentDeleteLike(commentId: Int, back: () -> Unit) {
-        launchSafe {
+        launch {
             // reftype 2 is paired here with a comment id as refid. The article requests pair
             // reftype 1 with refId.
             val requestMap = mapOf(
@@ -395,7 +395,7 @@ class ArticleCommentsViewModel @Inject constructor(
     }
 
     fun commentLike(commentId: Int, back: () -> Unit) {
-        launchSafe {
+        launch {
             // reftype 2 is paired here with a comment id as refid, the same as in
             // commentDeleteLike.
             val requestMap = mapOf(

@@ -85,14 +85,14 @@ class CmEditProfileViewModel : BaseViewModel() {
             }
         }, {
             profileErrorLive.postValue(it.errorMessage())
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
     /**
      * 加载用户信息
      */
     fun loadUserProfile() {
-        launchJob {
+        launch {
             syncFilterResultGo({
                 mPscnAccountRepo.getUserProfile(RouterManager.getUserInfo().id)
             }, {
@@ -211,7 +211,7 @@ class CmEditProfileViewModel : BaseViewModel() {
 
     fun updateUserInfo(profileRequestBean: UpdateUserProfileBean) {
         this.syncGo({
-            val result = mPscnAccountRepo.updateUserProfile(profileRequestBean)
+            val result = mPscnAccountRepo.updateUserProfile(profileRequestBean)!!
             // After a successful update the profile is fetched again so both the cached userInfo
             // and userProfileLive hold the server's current state.
             if (result.isSuccessful) {
@@ -260,6 +260,6 @@ class CmEditProfileViewModel : BaseViewModel() {
             // Upload failures and the follow-up update failures both report through
             // updateErrorLive.
             updateErrorLive.postValue(it.errorMessage())
-        }, isShowLoading = true)
+        }, showLoading = true)
     }
 }

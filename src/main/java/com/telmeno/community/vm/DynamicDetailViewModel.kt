@@ -7,7 +7,6 @@ import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.hasText
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
@@ -66,7 +65,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
     fun fetchWeDoMemberId(successCallback: (Int) -> Unit){
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchWeDoId(communityRepo);
+            val memberId = WeDoUtils.getMemberId(communityRepo);
             // Only a positive member id counts as success; zero or a negative id shows the request
             // failed toast instead of calling back.
             if ( memberId> 0 ) {
@@ -84,7 +83,7 @@ class DynamicDetailViewModel : BaseViewModel() {
      */
     fun goToShareContent() {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchWeDoId(communityRepo);
+            val memberId = WeDoUtils.getMemberId(communityRepo);
             // With no valid member id the share is not reported and a failure toast is shown.
             if (memberId > 0 ) {
                 WeDoUtils.reportShare(
@@ -99,7 +98,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
     fun shareContent() {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchWeDoId(communityRepo);
+            val memberId = WeDoUtils.getMemberId(communityRepo);
             // Unlike goToShareContent, a missing member id here is ignored without a toast;
             // dynamicType falls back to 0 when no dynamic is loaded.
             if (memberId > 0 ) {
@@ -126,7 +125,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     }
 
     fun follow(callBack: ()->Unit) {
-        launchSafely {
+        launch {
             // With no dynamic loaded the target member id falls back to -1 and the request is
             // still sent.
             val  followMemberId = dynamicData.value?.memberid?:-1
@@ -138,15 +137,15 @@ class DynamicDetailViewModel : BaseViewModel() {
 
 
     fun getPageData(callBack: ()->Unit ={}) {
-        launchSafely {
-            loadingState.isLoading.value = true
-            memberId = WeDoUtils.fetchWeDoId(communityRepo);
+        launch {
+            uiEvent.progressEvent.value = true
+            memberId = WeDoUtils.getMemberId(communityRepo);
             // A negative id means no WeDo member id was obtained; followState is set to true and
             // the page is not loaded.
             if ( memberId < 0 ) {
-                loadingState.isLoading.value = false
+                uiEvent.progressEvent.value = false
                 followState.value = true
-                return@launchSafely
+                return@launch
             }
             // The three page loads run concurrently on the view model scope; callBack and the
             // loading flag wait until all three have finished.
@@ -157,7 +156,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             async2.await()
             async3.await()
             callBack()
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -169,21 +168,21 @@ class DynamicDetailViewModel : BaseViewModel() {
                 "pageNum" to this.pageNum, "pageSize" to this.pageSize)
         )
         syncCall(
-            { communityRepo.getChoicenessComments(Gson().toJsonTree(requestMap).asJsonObject) },
+            { communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject) },
             getChoicenessCommentsSuccess(callBack)
         )
     }
 
 
     fun refreshPageData(callBack: () ->Unit = {}) {
-        launchSafely {
-            memberId = WeDoUtils.fetchWeDoId(communityRepo);
+        launch {
+            memberId = WeDoUtils.getMemberId(communityRepo);
             // Same early exit as getPageData, but the loading flag is reset here even though this
             // path never set it.
             if ( memberId < 0 ) {
-                loadingState.isLoading.value = false
+                uiEvent.progressEvent.value = false
                 followState.value = true
-                return@launchSafely
+                return@launch
             }
             val async1 = async { refreshPageAsync1(this@DynamicDetailViewModel) }
             val async2 = async { refreshPageAsync2(this@DynamicDetailViewModel) }
@@ -200,11 +199,11 @@ class DynamicDetailViewModel : BaseViewModel() {
         // refreshPageData; before that the call returns without any message.
         if (memberId <= 0) return
         // Empty or blank content shows a prompt and sends nothing.
-        if (!content.hasText()) {
+        if (content.isBlank()) {
             TelmenoToast.showShortToast("请填写内容")
             return
         }
-        launchSafely {
+        launch {
             sendCommentBody(content, this@DynamicDetailViewModel, sourceCommentId, sourceMemberId, callBack)
         }
     }
@@ -216,7 +215,7 @@ class DynamicDetailViewModel : BaseViewModel() {
         // The id is read before the coroutine starts, so a later change to dynamicData does not
         // affect this request; -1 is used when no dynamic is loaded.
         val articleId = dynamicData.value?.id?:-1;
-        launchSafely {
+        launch {
             syncCall(
                 articleLikeRequest(communityRepo, articleId),
                 articleLikeSuccess(back,articleId),
@@ -231,7 +230,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     fun articleDeleteLike( back: ()->Unit ) {
         // Same as articleLike: the id is captured up front, with -1 when no dynamic is loaded.
         val articleId = dynamicData.value?.id?:-1;
-        launchSafely {
+        launch {
             syncCall(
                 articleDeleteLikeRequest(communityRepo, articleId),
                 articleDeleteLikeSuccess(back,articleId),
@@ -241,7 +240,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     }
 
     fun collect(back: () -> Unit) {
-        launchSafely {
+        launch {
             // Collect and deleteCollect send the same body; only the request and callbacks differ,
             // and back is passed only to the error handler.
             val request = mapOf("data" to mapOf(
@@ -261,7 +260,7 @@ class DynamicDetailViewModel : BaseViewModel() {
 
 
     fun deleteCollect(back: () -> Unit) {
-        launchSafely {
+        launch {
             val request = mapOf("data" to mapOf(
                 "memberid" to memberId,
                 "refid" to refId,
@@ -282,7 +281,7 @@ class DynamicDetailViewModel : BaseViewModel() {
      * 取关
      */
     fun unfollow(callBack: ()->Unit) {
-        launchSafely {
+        launch {
             // Falls back to -1 when no dynamic is loaded, as in follow.
             val unfollowId = dynamicData.value?.memberid?:-1;
 
@@ -299,7 +298,7 @@ class DynamicDetailViewModel : BaseViewModel() {
      * 评论点赞
      */
     fun commentLike( commentId:Int, back: ()->Unit ) {
-        launchSafely {
+        launch {
             commentLikeBody(commentId, this@DynamicDetailViewModel, back)
         }
     }
@@ -308,7 +307,7 @@ class DynamicDetailViewModel : BaseViewModel() {
      * 评论取消点赞
      */
     fun commentDeleteLike( commentId:Int, back: ()->Unit ) {
-        launchSafely {
+        launch {
             commentDeleteLikeBody(commentId, this@DynamicDetailViewModel, back)
         }
     }
@@ -319,13 +318,13 @@ class DynamicDetailViewModel : BaseViewModel() {
             "id" to this.refId,  "encodeId" to this.encodeId, "memberid" to this.memberId)
         )
         syncCall(
-            { communityRepo.getDynamic(Gson().toJsonTree(requestMap).asJsonObject) },
+            { communityRepo.getDynamicDetail(Gson().toJsonTree(requestMap).asJsonObject) },
             { dynamicData.value = it })
     }
 
 
     private fun refreshCommentList() {
-        launchSafely {
+        launch {
             // Both comment pages refresh concurrently; the coroutine finishes only after both are
             // done.
             val async1 = async { refreshCommentPage1(this@DynamicDetailViewModel) }
@@ -347,29 +346,29 @@ class DynamicDetailViewModel : BaseViewModel() {
     }
 
     fun refreshMyComment() {
-        launchSafely {
+        launch {
             // The loading flag is cleared after loadMyComments returns.
-            loadingState.isLoading.value = true
+            uiEvent.progressEvent.value = true
             loadMyComments()
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
 
 
     fun loadMoreChoicenessList() {
-        launchSafely {
-            loadingState.isLoading.value = true
+        launch {
+            uiEvent.progressEvent.value = true
             pagingState.value = PagingState.LOADING
             // The page number is advanced before the request, so the request asks for the next
             // page, e.g. from 1 to 2; pageNum stays advanced whatever the request returns.
             pageNum += 1
             fetchChoicenessComments(loadMoreChoicenessListCallback(this@DynamicDetailViewModel))
-            loadingState.isLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
     fun refreshChoicenessList() {
-        launchSafely {
+        launch {
             pagingState.value = PagingState.REFRESHING
             // A refresh starts again from the first page, so a later loadMoreChoicenessList asks
             // for page 2.

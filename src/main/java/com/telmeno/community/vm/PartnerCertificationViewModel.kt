@@ -1,7 +1,7 @@
 package com.telmeno.community.vm
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
@@ -46,7 +46,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
     }
 
     // A code is only required when the account differs from the last one used
-    val needVerifyCode = Transformations.map(account) { s: String? ->
+    val needVerifyCode = account.map { s: String? ->
         s.isNullOrBlank() || s != lastAccount
     }
 
@@ -66,7 +66,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
             supplierRepo.submitSupplier(
                 RequestSupplier(name.value, account.value, email.value, companyName.value, industry.value)
             )
-        }, { successFun() }, { TelmenoToast.showShortToast(it.errorMessage) })
+        }, { successFun() }, { TelmenoToast.showShortToast(it.errorMessage()) })
     }
 
     /**
@@ -107,7 +107,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
                 email.value = it.detail.mail
                 status.value = it.status
             }, exception = {
-                TelmenoToast.showShortToast(it.errorMessage)
+                TelmenoToast.showShortToast(it.errorMessage())
             })
         }
     }

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
+import com.telmeno.base.core.BaseXMVVMActivity
 import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.views.TelmenoToast
@@ -27,11 +28,11 @@ import bundle.getRefId
 
 @AndroidEntryPoint
 class CommentDetailActivity :
-    BaseActivity<CmActivityCommentDetailBinding, CommentDetailViewModel>() {
+    BaseXMVVMActivity<CmActivityCommentDetailBinding, CommentDetailViewModel>() {
 
-    override val rootViewId: Int get() = R.id.cl_root
+    override fun getFallbackLayoutId(): Int = R.id.cl_root
 
-    override fun inflateBinding(): CmActivityCommentDetailBinding {
+    override fun inflateDataBinding(): CmActivityCommentDetailBinding {
         return CmActivityCommentDetailBinding.inflate(layoutInflater)
     }
 
@@ -139,10 +140,8 @@ class CommentDetailActivity :
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
 
-        // setup data binding.
-        initBinding()
         // The view model must be assigned to the binding before readIntentExtras and
         // observeViewModel run, so that layout expressions see it. initPageData comes last, once
         // the ids and observers are in place.
@@ -180,7 +179,7 @@ class CommentDetailActivity :
         dataBinding.tvName.text = data.memberNickName
         Glide.with(this)
             .load(data.memberLogo)
-            .C(R.mipmap.base_icon_profile_default)
+            .error(R.mipmap.base_icon_profile_default)
             .placeholder(R.mipmap.base_icon_profile_default)
             .into(dataBinding.ivAvatar)
 
@@ -202,21 +201,21 @@ class CommentDetailActivity :
         { isLike: Boolean, pos: Int, cmData: CommentData ->
             if (isLike) {
                 viewModel.commentLike(cmData.id) {
-                    childCommentAdapter.updateLikeState(isLike, pos)
+                    childCommentAdapter.updateLike(isLike, pos)
                 }
             } else {
                 viewModel.commentDeleteLike(cmData.id) {
-                    childCommentAdapter.updateLikeState(isLike, pos)
+                    childCommentAdapter.updateLike(isLike, pos)
                 }
             }
         }
 
     private fun replaceChildComments(list: List<CommentData>) {
-        childCommentAdapter.replaceData(list)
+        childCommentAdapter.setData(list.toMutableList())
     }
 
     private fun appendChildComments(list: List<CommentData>) {
-        childCommentAdapter.appendData(list)
+        childCommentAdapter.addData(list.toMutableList())
     }
 
     private fun updateRefreshState(state: PagingState?) {
