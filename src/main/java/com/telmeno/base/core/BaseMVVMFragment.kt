@@ -39,6 +39,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     @JvmName("viewModelOf")
     fun getViewModel(): VM = viewModel
     private var binding: DB? = null
+    protected val dataBinding: DB get() = requireBinding
     private val isFirst by Delegates.create { true }
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = this
     val requireBinding: DB

@@ -19,9 +19,9 @@ import androidx.databinding.ViewDataBinding
 class EMallActivity : BaseMVVMActivity<ViewDataBinding, NoViewModel>() {
     private lateinit var navController: NavController
     private var label: String = "emallMain"
-    override fun getResourceLayoutId() = R.layout.emall_activity_container
+    override fun getContentLayoutId() = R.layout.emall_activity_container
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
@@ -29,7 +29,7 @@ class EMallActivity : BaseMVVMActivity<ViewDataBinding, NoViewModel>() {
      * Top padding keeps content below the status bar; the destination listener removes it only for
      * the order detail screen.
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         findViewById<FrameLayout>(R.id.rootView).setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // An empty or missing "key_navigation_label" extra leaves the default label, so the
         // graph's own start destination stays.

@@ -32,7 +32,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
      * The view model is scoped to the activity, so cart, checkout and main screens share its
      * state.
      */
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.ivBack.applySingleDebouncing {
@@ -52,7 +52,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
         dataBinding.rvCart.adapter = cartAdapter
         weSwipe = WeSwipe.attach(dataBinding.rvCart)
         dataBinding.btnToMall.applySingleDebouncing {
-            navigateTo(
+            navigate(
                 actionId = R.id.emall_action_emall_emallcartfragment_to_emall_main,
                 navId = R.id.nav_host_fragment
             )
@@ -61,7 +61,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
             // Checkout receives only the selected items; an empty selection shows a toast instead.
             if (cartAdapter.data.any { it.isSelect }) {
                 viewModel.currentCheckOut = cartAdapter.data.filter { it.isSelect }
-                navigateTo(
+                navigate(
                     actionId = R.id.emall_action_emall_emallcartfragment_to_emall_emallcheckoutfragment2,
                     navId = R.id.nav_host_fragment
                 )
@@ -138,7 +138,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
 
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         viewModel.getCartInfo()
         viewModel.getCartCount()
     }

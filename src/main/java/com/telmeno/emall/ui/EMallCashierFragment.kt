@@ -92,7 +92,7 @@ class EMallCashierFragment : BaseMVVMFragment<EmallFragmentCashierBinding, EMall
         viewModel.loadPoint(shareViewModel.currentPayPoint)
     }
 
-    override fun registerUIEvent(vm: BaseViewModel) {
+    override fun bindViewModel(vm: BaseViewModel) {
         vm.uiEvent.showLoading.observe(viewLifecycleOwner) { showLoading(false) }
         vm.uiEvent.hideLoading.observe(viewLifecycleOwner) { hideLoading() }
         vm.uiEvent.toastEvent.observe(viewLifecycleOwner) { TelmenoToast.showShortToast(it) }
@@ -112,7 +112,7 @@ class EMallCashierFragment : BaseMVVMFragment<EmallFragmentCashierBinding, EMall
                 confirmText = getString(com.telmeno.base.R.string.base_string_22),
                 onConfirm = {
                     it.dismiss()
-                    navigateTo(R.id.emall_action_emall_emallcashierfragment_to_emall_emallorderdetailfragment, R.id.nav_host_fragment)
+                    navigate(R.id.emall_action_emall_emallcashierfragment_to_emall_emallorderdetailfragment, R.id.nav_host_fragment)
                 }
             ).create()
     }
@@ -171,7 +171,7 @@ class EMallCashierFragment : BaseMVVMFragment<EmallFragmentCashierBinding, EMall
                         EventBus.getDefault().post(MessageEvent(4128, this))
                     }
                 }
-                navigateTo(R.id.emall_action_emall_emallcashierfragment_to_emall_emallorderdetailfragment, R.id.nav_host_fragment)
+                navigate(R.id.emall_action_emall_emallcashierfragment_to_emall_emallorderdetailfragment, R.id.nav_host_fragment)
             }
         }
     }

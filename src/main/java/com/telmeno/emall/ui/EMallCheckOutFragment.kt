@@ -20,7 +20,7 @@ import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.getDp
+import com.telmeno.base.ext.dp
 import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
@@ -100,7 +100,7 @@ class EMallCheckOutFragment : BaseMVVMFragment<EmallFragmentCheckOutBinding, EMa
         // Assumes btnToPay is a ViewGroup with at least one child; getChildAt(0) returns null
         // otherwise.
         val button: View = parent.getChildAt(0)
-        button.setPadding(button.paddingLeft, button.paddingTop, getDp(0), button.paddingBottom)
+        button.setPadding(button.paddingLeft, button.paddingTop, 0.dp, button.paddingBottom)
 
 
         dataBinding.btnToPay.applySingleDebouncing {
@@ -225,12 +225,12 @@ class EMallCheckOutFragment : BaseMVVMFragment<EmallFragmentCheckOutBinding, EMa
         initObserve()
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         viewModel.getReceiveAddress()
     }
 
     private val onClick =  View.OnClickListener {
-        navigateTo(R.id.emall_action_emall_emallcheckoutfragment2_to_emall_emalleditaddressfragment2, R.id.nav_host_fragment)
+        navigate(R.id.emall_action_emall_emallcheckoutfragment2_to_emall_emalleditaddressfragment2, R.id.nav_host_fragment)
     }
 
     private fun initObserve() {
@@ -238,7 +238,7 @@ class EMallCheckOutFragment : BaseMVVMFragment<EmallFragmentCheckOutBinding, EMa
         // which reads them from there.
         viewModel.goPayOrder.observe(this) {
             shareViewModel.currentPayPoint = it
-            navigateTo(R.id.emall_action_emall_emallcheckoutfragment2_to_emall_emallcashierfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_emallcheckoutfragment2_to_emall_emallcashierfragment, R.id.nav_host_fragment)
         }
 
         // After a submit, the cart is refreshed so the ordered items and the badge count update.

@@ -88,7 +88,7 @@ class EMallCommentListFragment :
         }
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         productId?.run {
             viewModel.getCommentList(this)
         }

@@ -71,7 +71,7 @@ class EMallDetailFragment constructor() :
             mainViewModel.setImageForVisual(viewModel.eMallProduct.images)
             val bundle = Bundle()
             bundle.putInt("selected_position", position)
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalldetailfragment_to_emall_emallproductvisualexhibitionfragment,
                 R.id.nav_host_fragment,
                 bundle
@@ -145,7 +145,7 @@ class EMallDetailFragment constructor() :
                 })
         }
         dataBinding.ivCart.applySingleDebouncing {
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalldetailfragment_to_emall_emallcartfragment,
                 R.id.nav_host_fragment
             )
@@ -196,7 +196,7 @@ class EMallDetailFragment constructor() :
             mainViewModel.setImageForVisual(listOf(ProductImage(it ?: "")))
             val bundle = Bundle()
             bundle.putInt("selected_position", 0)
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalldetailfragment_to_emall_emallproductvisualexhibitionfragment,
                 R.id.nav_host_fragment,
                 bundle
@@ -253,7 +253,7 @@ class EMallDetailFragment constructor() :
         dataBinding.tvCommentMore.applySingleDebouncing {
             val bundle = Bundle()
             bundle.putString("key_mall_product_id", viewModel.eMallProduct.id)
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalldetailfragment_to_emall_emallcommentlistfragment,
                 R.id.nav_host_fragment,
                 bundle
@@ -292,7 +292,7 @@ class EMallDetailFragment constructor() :
             bottomSheetDialog = null
             mainViewModel.refreshCartCount()
             dataBinding.ivCart.postDelayed({
-                navigateTo(
+                navigate(
                     R.id.emall_action_emall_emalldetailfragment_to_emall_emallcartfragment,
                     R.id.nav_host_fragment
                 )
@@ -300,7 +300,7 @@ class EMallDetailFragment constructor() :
         }
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         viewModel.getLinkProduct()
         viewModel.loadCommentList()
     }
@@ -339,7 +339,7 @@ class EMallDetailFragment constructor() :
             }
             val bundle = Bundle()
             bundle.putInt("selected_position", 0)
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalldetailfragment_to_emall_emallproductvisualexhibitionfragment,
                 R.id.nav_host_fragment,
                 bundle

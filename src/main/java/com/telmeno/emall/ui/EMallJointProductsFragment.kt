@@ -21,7 +21,7 @@ class EMallJointProductsFragment : BaseMVVMFragment<EmallFragmentJointProductsBi
     private val adapter: EMallProductsAdapter by lazy {
         EMallProductsAdapter { product, _ ->
             viewModel.currentProduct = product
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalljointproductsfragment_to_emall_emalldetailfragment,
                 R.id.nav_host_fragment
             )
@@ -38,7 +38,7 @@ class EMallJointProductsFragment : BaseMVVMFragment<EmallFragmentJointProductsBi
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         dataBinding.topBar.ivCart.applySingleDebouncing {
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalljointproductsfragment_to_emall_emallcartfragment,
                 R.id.nav_host_fragment
             )
@@ -65,13 +65,13 @@ class EMallJointProductsFragment : BaseMVVMFragment<EmallFragmentJointProductsBi
         })
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         viewModel.getCategoryProduct()
     }
 
     // The view model is scoped to the activity, so this screen shares currentCategory and
     // currentProduct with the main and detail pages.
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -31,7 +31,7 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
     private val recommendAdapter: EMallJointProductsAdapter by lazy {
         EMallJointProductsAdapter { category ->
             viewModel.currentCategory = category
-            navigateTo(R.id.emall_action_emall_main_to_emall_emalljointproductsfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_main_to_emall_emalljointproductsfragment, R.id.nav_host_fragment)
         }
     }
     private val pagerSnapHelper: CustomerPagerSnapHelper by lazy {
@@ -53,7 +53,7 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         dataBinding.topBar.ivCart.applySingleDebouncing {
-            navigateTo(R.id.emall_action_emall_main_to_emall_emallcartfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_main_to_emall_emallcartfragment, R.id.nav_host_fragment)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         rv_recommend.also {
@@ -76,7 +76,7 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
                 // at the time it was set.
                 dataBinding.clSingleRecommend.applySingleDebouncing {
                     viewModel.currentCategory = list[0]
-                    navigateTo(R.id.emall_action_emall_main_to_emall_emalljointproductsfragment, R.id.nav_host_fragment)
+                    navigate(R.id.emall_action_emall_main_to_emall_emalljointproductsfragment, R.id.nav_host_fragment)
                 }
             } else {
                 dataBinding.clSingleRecommend.visibility = View.GONE
@@ -128,7 +128,7 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
         })
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         // The cart count is only requested for a logged-in user; otherwise the badge stays hidden
         // until a count arrives.
         if (RouterManager.loginService.isLogin()) {
@@ -137,6 +137,6 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
         viewModel.getCategoryList()
     }
 
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
 }

@@ -24,7 +24,7 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.ViewModelFactory
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.getDp
+import com.telmeno.base.ext.dp
 import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.base.views.TelmenoToast
@@ -114,7 +114,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
         // The trailing padding of the first child is cleared so the button content sits flush on
         // the right. The same adjustment is applied to the paid-state buttons below.
         dataBinding.btnRight.getChildAt(0).run {
-            setPadding(this.paddingLeft, this.paddingTop, getDp(0), this.paddingBottom)
+            setPadding(this.paddingLeft, this.paddingTop, 0.dp, this.paddingBottom)
         }
         dataBinding.btnCancel.applySingleDebouncing {
             CommonDialog.Builder(requireActivity()).setContent(
@@ -132,22 +132,22 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
             ).create()
         }
         dataBinding.btnPaidService.getChildAt(0).run {
-            setPadding(this.paddingLeft, this.paddingTop, getDp(0), this.paddingBottom)
+            setPadding(this.paddingLeft, this.paddingTop, 0.dp, this.paddingBottom)
         }
         dataBinding.btnPaidReceive.getChildAt(0).run {
-            setPadding(this.paddingLeft, this.paddingTop, getDp(0), this.paddingBottom)
+            setPadding(this.paddingLeft, this.paddingTop, 0.dp, this.paddingBottom)
         }
         dataBinding.btnPaidWriteReview.getChildAt(0).run {
-            setPadding(this.paddingLeft, this.paddingTop, getDp(0), this.paddingBottom)
+            setPadding(this.paddingLeft, this.paddingTop, 0.dp, this.paddingBottom)
         }
         dataBinding.btnPaidReview.getChildAt(0).run {
-            setPadding(this.paddingLeft, this.paddingTop, getDp(0), this.paddingBottom)
+            setPadding(this.paddingLeft, this.paddingTop, 0.dp, this.paddingBottom)
         }
         dataBinding.btnPaidWriteReview.applySingleDebouncing {
-            navigateTo(R.id.emall_action_emall_emallorderdetailfragment_to_emall_emallreviewlistfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_emallorderdetailfragment_to_emall_emallreviewlistfragment, R.id.nav_host_fragment)
         }
         dataBinding.btnPaidReview.applySingleDebouncing {
-            navigateTo(R.id.emall_action_emall_emallorderdetailfragment_to_emall_emallreviewlistfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_emallorderdetailfragment_to_emall_emallreviewlistfragment, R.id.nav_host_fragment)
         }
         dataBinding.btnPaidReceive.applySingleDebouncing {
             shareViewModel.changeOrderStatus("completed")
@@ -315,7 +315,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
         // before navigating, so the cashier screen can read them.
         checkOutViewModel.goPayOrder.observe(this){
             shareViewModel.setCurrentPayPoint(it)
-            navigateTo(R.id.emall_action_emall_emallorderdetailfragment_to_emall_emallcashierfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_emallorderdetailfragment_to_emall_emallcashierfragment, R.id.nav_host_fragment)
         }
 
     }

@@ -62,7 +62,7 @@ public class EMallOrderPartListFragment : BaseMVVMFragment<EmallFragmentOrderTab
 
         adapter.setOnItemClickListener { adapter, view, position ->
             mainViewModel.currentOrder.value = (adapter.data[position] as EMallOrderForAdapter).eMallOrder
-            navigateTo(R.id.emall_action_emall_emallorderlistfragment_to_emall_emallorderdetailfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_emallorderlistfragment_to_emall_emallorderdetailfragment, R.id.nav_host_fragment)
         }
         dataBinding.recyclerView.adapter = adapter
 
@@ -269,7 +269,7 @@ public class EMallOrderPartListFragment : BaseMVVMFragment<EmallFragmentOrderTab
         }
     }
 
-    override fun registerUIEvent(vm: BaseViewModel) {
+    override fun bindViewModel(vm: BaseViewModel) {
         vm.uiEvent.toastEvent.observe(viewLifecycleOwner, {
             TelmenoToast.showShortToast(it)
             dataBinding.srlContent.isRefreshing = false
@@ -279,7 +279,7 @@ public class EMallOrderPartListFragment : BaseMVVMFragment<EmallFragmentOrderTab
         })
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun needsEventBus(): Boolean {
         // Registration is needed for onMessageEvent to receive the order status events.
         return true;
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.getDp
+import com.telmeno.base.ext.dp
 import com.telmeno.base.views.TelmenoToast
 import i4.GridSpacingItemDecoration
 import com.telmeno.emall.R
@@ -30,7 +30,7 @@ class EMallProductCategoryFragment :
         // reached by this navigation can read it.
         EMallProductsAdapter { eMallProduct, _ ->
             mainViewModel.setCurrentProduct(eMallProduct)
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_main_to_emall_emalldetailfragment,
                 R.id.nav_host_fragment
             )
@@ -67,7 +67,7 @@ class EMallProductCategoryFragment :
         }
         // Two columns with 7dp spacing and no outer edge spacing, matching a two-column product
         // grid.
-        rv_product.addItemDecoration(GridSpacingItemDecoration(2, getDp(7), false))
+        rv_product.addItemDecoration(GridSpacingItemDecoration(2, 7.dp, false))
         adapter.loadMoreModule.setOnLoadMoreListener { viewModel.getCategoryMoreProduct(eMallCategory.id) }
         adapter.loadMoreModule.loadMoreView = CollectLoadMoreView()
         rv_product.adapter = adapter
@@ -107,7 +107,7 @@ class EMallProductCategoryFragment :
         }
     }
 
-    override fun registerUIEvent(vm: BaseViewModel) {
+    override fun bindViewModel(vm: BaseViewModel) {
         vm.uiEvent.toastEvent.observe(viewLifecycleOwner) {
             TelmenoToast.showShortToast(it)
             // An error toast also ends the refresh spinner, since a failed request would otherwise

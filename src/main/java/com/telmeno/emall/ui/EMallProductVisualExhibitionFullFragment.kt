@@ -23,7 +23,7 @@ class EMallProductVisualExhibitionFullFragment : BaseMVVMDialogFragment<EmallFra
 
     internal val exhibitionListAdapter by lazy { EMallVisualExhibitionFullListAdapter() }
 
-    override fun getOwner(): FragmentActivity? {
+    override fun getViewModelStoreOwner(): FragmentActivity? {
         return requireActivity()
     }
 

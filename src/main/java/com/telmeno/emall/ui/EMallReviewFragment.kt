@@ -30,30 +30,30 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
      * The view model is scoped to the activity, so the order, review list and loaded review are
      * shared with the other e-mall screens of that activity.
      */
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 
     override fun getResourceLayoutId(): Int = R.layout.emall_fragment_review
 
     override fun initView(savedInstanceState: Bundle?) {
-        getDataBinding().includeBar.tvTitle.text = ""
-        getDataBinding().includeBar.ivCart.visibility = View.INVISIBLE
-        getDataBinding().includeBar.tvCartTip.visibility = View.INVISIBLE
-        getDataBinding().includeBar.ivBack.applySingleDebouncing {
+        dataBinding.includeBar.tvTitle.text = ""
+        dataBinding.includeBar.ivCart.visibility = View.INVISIBLE
+        dataBinding.includeBar.tvCartTip.visibility = View.INVISIBLE
+        dataBinding.includeBar.ivBack.applySingleDebouncing {
             requireActivity().onBackPressed()
         }
         // The review is passed in through the fragment arguments. A missing argument makes this
         // cast throw, because the target type is non-null.
         val review = (arguments?.getSerializable("key_review_status")) as EMallMyReview
-        Glide.with(getDataBinding().ivGoods).load(review.orderItem.image).into(getDataBinding().ivGoods)
+        Glide.with(dataBinding.ivGoods).load(review.orderItem.image).into(dataBinding.ivGoods)
         val goodsName = if (review.orderItem.parentName.isNullOrBlank()) {
             review.orderItem.name
         } else {
             review.orderItem.parentName
         }
-        getDataBinding().tvGoodsName.text = goodsName
-        getDataBinding().ratingBar.onRatingBarChangeListener =
+        dataBinding.tvGoodsName.text = goodsName
+        dataBinding.ratingBar.onRatingBarChangeListener =
             RatingBar.OnRatingBarChangeListener { ratingBar, rating, _ ->
                 val desc = when (rating.toInt()) {
                     1 -> getString(R.string.emall_review_one_star_desc)
@@ -63,7 +63,7 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
                     5 -> getString(R.string.emall_review_five_star_desc)
                     else -> getString(R.string.emall_review_five_star_desc)
                 }
-                getDataBinding().tvRatingDesc.text = desc
+                dataBinding.tvRatingDesc.text = desc
             }
 
         if (!review.orderItem.metaData.isNullOrEmpty()) {
@@ -74,28 +74,28 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
             // Drops the trailing comma added by the loop, for example "Red,XL," becomes "Red,XL".
             // The list is known to be non-empty here, so the string has at least one character.
             str = str.substring(0, str.length - 1)
-            getDataBinding().tvGoodsSpec.text = str
+            dataBinding.tvGoodsSpec.text = str
         }
 
 
         // Status "1" means the item is already reviewed. The screen becomes read-only and the
         // stored review is fetched by id. Any other status shows the editable form.
         if (review.reviewStatus == "1") {
-            getDataBinding().tvCommentLabel.text = getString(R.string.charging_string_25)
-            getDataBinding().tvComment.visibility = View.VISIBLE
-            getDataBinding().rlComment.visibility = View.GONE
-            getDataBinding().btnSubmit.visibility = View.GONE
+            dataBinding.tvCommentLabel.text = getString(R.string.charging_string_25)
+            dataBinding.tvComment.visibility = View.VISIBLE
+            dataBinding.rlComment.visibility = View.GONE
+            dataBinding.btnSubmit.visibility = View.GONE
             getViewModel().getReview(review.reviewId.toString())
         } else {
-            getDataBinding().tvCommentLabel.text = getString(R.string.emall_publish_review)
-            getDataBinding().ratingBar.visibility = View.VISIBLE
-            getDataBinding().ratingBar.isIndicator = false
-            getDataBinding().tvComment.visibility = View.GONE
-            getDataBinding().rlComment.visibility = View.VISIBLE
-            getDataBinding().btnSubmit.visibility = View.VISIBLE
+            dataBinding.tvCommentLabel.text = getString(R.string.emall_publish_review)
+            dataBinding.ratingBar.visibility = View.VISIBLE
+            dataBinding.ratingBar.isIndicator = false
+            dataBinding.tvComment.visibility = View.GONE
+            dataBinding.rlComment.visibility = View.VISIBLE
+            dataBinding.btnSubmit.visibility = View.VISIBLE
         }
 
-        getDataBinding().etComment.addTextChangedListener(object : TextWatcher {
+        dataBinding.etComment.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -103,22 +103,22 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
             }
 
             override fun afterTextChanged(s: Editable?) {
-                getDataBinding().tvNum.text = getDataBinding().etComment.text.length.toString()
+                dataBinding.tvNum.text = dataBinding.etComment.text.length.toString()
                 // The counter is highlighted once the text reaches 140 characters. This does not
                 // limit input length; any limit would come from the layout.
-                if (getDataBinding().etComment.text.length >= 140) {
-                    getDataBinding().tvNum.setTextColor(resources.getColor(R.color.base_color_ff7500, null))
+                if (dataBinding.etComment.text.length >= 140) {
+                    dataBinding.tvNum.setTextColor(resources.getColor(R.color.base_color_ff7500, null))
                 } else {
-                    getDataBinding().tvNum.setTextColor(resources.getColor(R.color.base_color_B1B3B3, null))
+                    dataBinding.tvNum.setTextColor(resources.getColor(R.color.base_color_B1B3B3, null))
                 }
             }
 
         })
 
-        getDataBinding().btnSubmit.applySingleDebouncing {
+        dataBinding.btnSubmit.applySingleDebouncing {
             // Only empty text is rejected here. Text made of only spaces is still sent to the
             // content check.
-            if (getDataBinding().etComment.text.isNullOrEmpty()) {
+            if (dataBinding.etComment.text.isNullOrEmpty()) {
                 TelmenoToast.showShortToast(getString(R.string.emall_no_review_content))
             } else {
                 lifecycleScope.launch {
@@ -128,7 +128,7 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
                         val checkRes = getViewModel().checkText(
                             EMallMsgCheckReq(
                                 RouterManager.getLoginService().wxUnionId,
-                                getDataBinding().etComment.text.toString()
+                                dataBinding.etComment.text.toString()
                             )
                         )
                         val body = checkRes.body()
@@ -155,8 +155,8 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
                                 review.id,
                                 getViewModel().currentOrder.value?.id ?: 0,
                                 review.orderItem.productId,
-                                getDataBinding().ratingBar.rating.toInt(),
-                                getDataBinding().etComment.text.toString(),
+                                dataBinding.ratingBar.rating.toInt(),
+                                dataBinding.etComment.text.toString(),
                                 RouterManager.getLoginService().nickName,
                                 review.reviewId
                             )
@@ -166,17 +166,17 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
                         // from this screen.
                         if (result.isSuccessful) {
                             val comment = result.body()
-                            getDataBinding().tvCommentLabel.text = getString(R.string.charging_string_25)
-                            getDataBinding().tvComment.visibility = View.VISIBLE
-                            getDataBinding().rlComment.visibility = View.GONE
-                            getDataBinding().btnSubmit.visibility = View.GONE
-                            getDataBinding().ratingBar.isIndicator = true
+                            dataBinding.tvCommentLabel.text = getString(R.string.charging_string_25)
+                            dataBinding.tvComment.visibility = View.VISIBLE
+                            dataBinding.rlComment.visibility = View.GONE
+                            dataBinding.btnSubmit.visibility = View.GONE
+                            dataBinding.ratingBar.isIndicator = true
                             // A successful response without a body still switches to read-only
                             // mode, but the rating and text are not refreshed and the list entry
                             // is not updated.
                             if (comment != null) {
-                                getDataBinding().ratingBar.rating = comment.rating
-                                getDataBinding().tvComment.text = Html.fromHtml(comment.review)
+                                dataBinding.ratingBar.rating = comment.rating
+                                dataBinding.tvComment.text = Html.fromHtml(comment.review)
                             }
                             // Marks the reviewed item in the shared list so other screens
                             // observing it see it as reviewed. The list items are changed in
@@ -232,10 +232,10 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
         // later loads update the same rating bar and comment text.
         getViewModel().getReview().observe(this) { comment ->
             comment?.apply {
-                getDataBinding().tvComment.text = Html.fromHtml(this.review)
-                getDataBinding().ratingBar.visibility = View.VISIBLE
-                getDataBinding().ratingBar.isIndicator = true
-                getDataBinding().ratingBar.rating = comment.rating
+                dataBinding.tvComment.text = Html.fromHtml(this.review)
+                dataBinding.ratingBar.visibility = View.VISIBLE
+                dataBinding.ratingBar.isIndicator = true
+                dataBinding.ratingBar.rating = comment.rating
             }
         }
     }

@@ -19,7 +19,7 @@ class EMallReviewListFragment : BaseMVVMFragment<EmallFragmentReviewListBinding,
 
     private val adapter by lazy { EMallReviewAdapter() }
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 
@@ -41,7 +41,7 @@ class EMallReviewListFragment : BaseMVVMFragment<EmallFragmentReviewListBinding,
             val item = adapter.data[position] as EMallMyReview
             val args = Bundle()
             args.putSerializable("key_review_status", item)
-            navigateTo(R.id.emall_action_emall_emallreviewlistfragment_to_emall_emallreviewfragment, R.id.nav_host_fragment, args)
+            navigate(R.id.emall_action_emall_emallreviewlistfragment_to_emall_emallreviewfragment, R.id.nav_host_fragment, args)
         }
         // Rebuilds the whole list on every emission; a null list leaves the current rows
         // untouched.

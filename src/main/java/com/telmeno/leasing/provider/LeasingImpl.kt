@@ -14,11 +14,11 @@ import com.telmeno.leasing.ui.LeasingPrepare5Fagment
 class LeasingImpl : ILeasingService {
     override fun init(context: Context?) {}
 
-    override fun getLeasingPrepare4Fragment(): Fragment {
+    override val leasingPrepare4Fragment: Fragment get() {
         return LeasingPrepare4Fragment()
     }
 
-    override fun getLeasingPrepare5Fragment(): Fragment {
+    override val leasingPrepare5Fragment: Fragment get() {
         return LeasingPrepare5Fagment()
     }
 

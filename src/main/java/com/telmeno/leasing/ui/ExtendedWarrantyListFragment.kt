@@ -70,15 +70,15 @@ class ExtendedWarrantyListFragment: BaseMVVMFragment<LeasingExtendedWarrantyList
             // An empty list only toggles visibility and is not submitted to the adapter.
             if(list.isEmpty()) {
                 // Show empty state
-                thisRef.getBinding().tvEmpty.visibility = View.VISIBLE
-                thisRef.getBinding().rvMyServiceList.visibility = View.GONE
+                thisRef.requireBinding.tvEmpty.visibility = View.VISIBLE
+                thisRef.requireBinding.rvMyServiceList.visibility = View.GONE
             } else {
                 // Show warranty list
                 thisRef.adapter.submitList(list)
                 // Visibility is switched after submitList, so the RecyclerView is shown with the
                 // new items already handed over.
-                thisRef.getBinding().tvEmpty.visibility = View.GONE
-                thisRef.getBinding().rvMyServiceList.visibility = View.VISIBLE
+                thisRef.requireBinding.tvEmpty.visibility = View.GONE
+                thisRef.requireBinding.rvMyServiceList.visibility = View.VISIBLE
             }
         }
     }
@@ -110,7 +110,7 @@ class ExtendedWarrantyListFragment: BaseMVVMFragment<LeasingExtendedWarrantyList
         // ========== List Configuration ==========
 
         // Configure RecyclerView with adapter
-        getBinding().rvMyServiceList.adapter = adapter
+        requireBinding.rvMyServiceList.adapter = adapter
 
         // ========== LiveData Observations ==========
 
@@ -125,17 +125,17 @@ class ExtendedWarrantyListFragment: BaseMVVMFragment<LeasingExtendedWarrantyList
      *
      * @return Layout resource ID for warranty list UI
      */
-    override fun getLayoutId() = R.layout.leasing_extended_warranty_list_fragment
+    override fun getResourceLayoutId() = R.layout.leasing_extended_warranty_list_fragment
 
     /**
      * Loads the extended warranty data.
      *
      * @see EwViewModel.loadExtendedWarranty() for warranty data loading logic
      */
-    override fun initData() {
+    override fun onIdleHook() {
         // Loading starts only after the base initData has run. The observer set up in initView
         // then receives the result.
-        super.initData()
+        super.onIdleHook()
 
         // Load latest warranty data
         viewModelOf(this).loadExtendedWarranty()

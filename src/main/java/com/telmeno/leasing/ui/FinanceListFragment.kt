@@ -120,7 +120,7 @@ class FinanceListFragment : BaseMVVMFragment<LeasingFinanicalListBinding, Leasin
                 }
             }
         )
-        getBinding().rvList.adapter = financialListAdapter
+        requireBinding.rvList.adapter = financialListAdapter
         // The empty layout is used by the adapter whenever the submitted list is empty.
         financialListAdapter.setEmptyView(R.layout.leasing_emptylayout)
         getViewModel().financialList.observe(this@FinanceListFragment) {
@@ -179,13 +179,13 @@ class FinanceListFragment : BaseMVVMFragment<LeasingFinanicalListBinding, Leasin
      *
      * @return The layout resource ID for the financial list fragment
      */
-    override fun getLayoutId() = R.layout.leasing_finanical_list
+    override fun getResourceLayoutId() = R.layout.leasing_finanical_list
 
     /**
      * Requests the financial list data.
      */
-    override fun initData() {
-        super.initData()
+    override fun onIdleHook() {
+        super.onIdleHook()
         getViewModel().requestFinancialList()
     }
 

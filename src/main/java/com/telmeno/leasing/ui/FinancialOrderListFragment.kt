@@ -92,11 +92,11 @@ class FinancialOrderListFragment : BaseAnimTitleFragment<LeasingFFinancialOrderB
         // rather than to the Activity.
         val adapter = BaseFragmentPagerAdapter(childFragmentManager, lifecycle)
         // Set initial tab text to Finance Lease
-        getBinding().tabLayout.addTab(
-            getBinding().tabLayout.newTab().setText(getString(R.string.finance_lease))
+        requireBinding.tabLayout.addTab(
+            requireBinding.tabLayout.newTab().setText(getString(R.string.finance_lease))
         )
         // Attach adapter to ViewPager2
-        getBinding().viewPager.adapter = adapter
+        requireBinding.viewPager.adapter = adapter
         // Prepare ArrayList for tab fragments
         val arrayList = ArrayList<Fragment>()
         // Add lease order fragment (index 0 - Finance Lease tab)
@@ -107,12 +107,12 @@ class FinancialOrderListFragment : BaseAnimTitleFragment<LeasingFFinancialOrderB
         if (arrayList.size > 1) {
             // With two pages the limit is 1, so the warranty page stays created alongside the
             // lease page. Both pages are also Activity-scoped for their ViewModels.
-            getBinding().viewPager.offscreenPageLimit = arrayList.size - 1
+            requireBinding.viewPager.offscreenPageLimit = arrayList.size - 1
         }
         // Pass fragments to adapter
         adapter.setFragments(arrayList)
         // Link TabLayout and ViewPager2 with TabLayoutMediator
-        TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, true, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
+        TabLayoutMediator(requireBinding.tabLayout, requireBinding.viewPager, true, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
             // Use configureTab to set the tab text based on its position
             configureTab(this, tab, position)
         }).attach()

@@ -23,7 +23,7 @@ class LeasingContractSigningProcessFragment: BaseAnimTitleFragment<LeasingFContr
     override fun initView(savedInstanceState: Bundle?) {
         // The rows are built when the view is created and passed to the adapter once.
         val items = buildSigningItems()
-        getBinding().rvResult.adapter = ContractSigningProcessResultAdapter(items)
+        requireBinding.rvResult.adapter = ContractSigningProcessResultAdapter(items)
     }
 
     override fun getLayoutId(): Int {

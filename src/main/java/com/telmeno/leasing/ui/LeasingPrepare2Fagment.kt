@@ -26,7 +26,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         WebViewCacheHelper.setupWebView(binding.webView)
         initListeners()
         observeUrl()
@@ -114,7 +114,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
         }
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.leasing_f2_prepare
     }
 
@@ -122,8 +122,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
         return true
     }
 
-    override fun onAnimationEnd() {
-        super.onAnimationEnd()
+    fun onAnimationEnd() {
         // initPrepare waits until the entry animation has finished.
         viewModel.initPrepare()
 

@@ -16,11 +16,11 @@ open class LeasingPrepare3Fagment: BaseAnimTitleFragment<LeasingFPrepare3Binding
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initListeners()
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.leasing_f_prepare3
     }
 
@@ -58,7 +58,7 @@ open class LeasingPrepare3Fagment: BaseAnimTitleFragment<LeasingFPrepare3Binding
     /**
      * Returns false for back presses here rather than deferring to the base handling.
      */
-    override fun handleBackPress(): Boolean {
+    override fun onBackPressed(): Boolean {
         return false
     }
 }

@@ -9,7 +9,7 @@ import com.telmeno.leasing.ui.adapter.LeaseTypeAdapter
 import com.telmeno.leasing.vm.LeasingPrepareViewModel
 
 class LeasingPrepare4Fragment : BaseAnimTitleFragment<LeasingFPrepare4Binding, LeasingPrepareViewModel>() {
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The arguments must be loaded first so the ViewModel fields are set before the adapter
         // and title read them.
         loadArguments()
@@ -25,7 +25,7 @@ class LeasingPrepare4Fragment : BaseAnimTitleFragment<LeasingFPrepare4Binding, L
 
 
 
-    override fun getContentLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.leasing_f_prepare4
     }
 
@@ -33,12 +33,11 @@ class LeasingPrepare4Fragment : BaseAnimTitleFragment<LeasingFPrepare4Binding, L
         return true
     }
 
-    override fun getTitleVisibility(): Int {
+    fun getTitleVisibility(): Int {
         return View.VISIBLE
     }
 
-    override fun onAnimationEnd() {
-        super.onAnimationEnd()
+    fun onAnimationEnd() {
         viewModel.doNothing()
     }
 

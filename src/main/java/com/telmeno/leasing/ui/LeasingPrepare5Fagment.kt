@@ -10,24 +10,24 @@ import com.telmeno.leasing.R
 import com.telmeno.leasing.vm.LeasingPrepareViewModel
 
 class LeasingPrepare5Fagment : BaseAnimTitleFragment<ViewDataBinding, LeasingPrepareViewModel>() {
-    override val resourceLayoutId: Int
-        get() = R.layout.leasing_f_prepare5
+    override fun getLayoutId(): Int =
+        R.layout.leasing_f_prepare5
 
     /**
      * Shares the ViewModel with the host activity, so other prepare steps see the same state.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 
-    override fun isAddTitleBar() = true
+    override fun hasTitle() = true
 
     /**
      * Opens the order details page before the default back handling runs.
      */
-    override fun backClick(): Boolean {
+    override fun onBackPressed(): Boolean {
         navigate("/psOrder/detailsV2")
-        return super.backClick()
+        return super.onBackPressed()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

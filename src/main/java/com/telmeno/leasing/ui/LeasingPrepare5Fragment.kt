@@ -12,11 +12,11 @@ class LeasingPrepare5Fragment : BaseAnimTitleFragment<LeasingFPrepare5Binding, L
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initListeners()
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.leasing_f_prepare5
     }
 
@@ -31,7 +31,7 @@ class LeasingPrepare5Fragment : BaseAnimTitleFragment<LeasingFPrepare5Binding, L
         }
     }
 
-    override fun handleBackPress(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Back also opens order details before the base back handling runs.
         navigateTo("/psOrder/detailsV2")
         return super.handleBackPress()

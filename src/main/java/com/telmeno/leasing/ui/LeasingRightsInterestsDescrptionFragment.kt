@@ -21,7 +21,7 @@ class LeasingRightsInterestsDescrptionFragment :
         return true
     }
 
-    override fun doHideNavigationBar(): Boolean {
+    fun doHideNavigationBar(): Boolean {
         return false
     }
 
@@ -74,8 +74,8 @@ class LeasingRightsInterestsDescrptionFragment :
         }
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun onIdleHook() {
+        super.onIdleHook()
         // The request runs at load time; its result arrives through currentRightsLiveData observed
         // in initView.
         viewModel.getCurrentRights(requireActivity())

@@ -29,9 +29,9 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
     private var mobile:String? = null
     private var mTimerDisposable: Disposable? = null
 
-    override fun getResourceLayoutId(): Int = R.layout.login_activity_login
+    override fun getContentLayoutId(): Int = R.layout.login_activity_login
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
@@ -88,10 +88,10 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
         mTimerDisposable = null
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         tvVerifyCode.isSelected = false
         // Each emission starts a countdown from 0 to 59 and blocks the button until it completes.
         // On completion the button shows resend and the timer is released.
