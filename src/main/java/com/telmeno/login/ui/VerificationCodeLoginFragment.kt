@@ -442,7 +442,8 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         binding.webView.loadUrl(Constants.WebUrl.loginUrl())
     }
 
-    override fun getLayoutId() = R.layout.login_fragment_verification_code_login
+    override fun getResourceLayoutId() = R.layout.login_fragment_verification_code_login
+    private val binding get() = requireBinding
 
     private fun extractDataParam(url: String): String {
         val decodedUrl = URLDecoder.decode(url)

@@ -1,0 +1,68 @@
+package com.telmeno.emall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmeno.emall.R;
+
+/**
+ * Binding of emall_item_product_visual_exhibition_nested: the views its screen reads and the variables it sets.
+ */
+public abstract class EmallItemProductVisualExhibitionNestedBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mImgUrl;
+
+  protected EmallItemProductVisualExhibitionNestedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setImgUrl(@Nullable java.lang.String imgUrl);
+
+  @Nullable
+  public java.lang.String getImgUrl() {
+    return mImgUrl;
+  }
+
+  @NonNull
+  public static EmallItemProductVisualExhibitionNestedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EmallItemProductVisualExhibitionNestedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<EmallItemProductVisualExhibitionNestedBinding>inflateInternal(inflater, R.layout.emall_item_product_visual_exhibition_nested, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static EmallItemProductVisualExhibitionNestedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EmallItemProductVisualExhibitionNestedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EmallItemProductVisualExhibitionNestedBinding>inflateInternal(inflater, R.layout.emall_item_product_visual_exhibition_nested, null, false, component);
+  }
+
+  @NonNull
+  public static EmallItemProductVisualExhibitionNestedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EmallItemProductVisualExhibitionNestedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmallItemProductVisualExhibitionNestedBinding)bind(component, view, R.layout.emall_item_product_visual_exhibition_nested);
+  }
+}
