@@ -200,7 +200,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
      * Runs on the executor thread. Result handling is launched in the lifecycle scope so it
      * touches views on the main thread and stops if the activity is destroyed.
      */
-    private fun parseBitmap(bitmap: Bitmap?, scope: LifecycleCoroutineScope) {
+    private fun parseBitmap(bitmap: Bitmap, scope: LifecycleCoroutineScope) {
         val str: String? = CodeUtils.parseQRCode(bitmap)
         scope.launch {
             handleScanResult(str)
@@ -237,7 +237,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             // Charging results are passed to the helper and this activity stays open. Every other
             // type returns the text to the caller under EXTRA_SCAN_RESULT.
             if (scanBusinessType == SCAN_CHARGING) {
-                chargingHelper.startCharging(result)
+                chargingHelper.handleScanResult(result)
             } else {
                 Intent().also { intent ->
                     intent.putExtra(EXTRA_SCAN_RESULT, result)

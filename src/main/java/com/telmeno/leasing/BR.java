@@ -13,5 +13,7 @@ public class BR {
 
   public static final int standardAPR = 5;
 
-  public static final int viewModel = 6;
+  public static final int status = 6;
+
+  public static final int viewModel = 7;
 }

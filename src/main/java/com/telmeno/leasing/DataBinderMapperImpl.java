@@ -30,13 +30,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LEASINGFINANICALLIST = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_LEASINGFCONTRACTSIGNPROCESS = 5;
+
+  private static final int LAYOUT_LEASINGFFINANCIALORDER = 6;
+
+  private static final int LAYOUT_LEASINGFPREPARE = 7;
+
+  private static final int LAYOUT_LEASINGIFINANCIAL = 8;
+
+  private static final int LAYOUT_LEASINGITEMVIEWEXTENDEDWARRANTY = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_activity_plan, LAYOUT_LEASINGACTIVITYPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_right_interests_descrption, LAYOUT_LEASINGFRIGHTINTERESTSDESCRPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_fee_rate, LAYOUT_LEASINGFEERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_finanical_list, LAYOUT_LEASINGFINANICALLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_contract_sign_process, LAYOUT_LEASINGFCONTRACTSIGNPROCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_financial_order, LAYOUT_LEASINGFFINANCIALORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_prepare, LAYOUT_LEASINGFPREPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_i_financial, LAYOUT_LEASINGIFINANCIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_item_view_extended_warranty, LAYOUT_LEASINGITEMVIEWEXTENDEDWARRANTY);
   }
 
   @Override
@@ -71,6 +86,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LeasingFinanicalListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for leasing_finanical_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFCONTRACTSIGNPROCESS: {
+          if ("layout/leasing_f_contract_sign_process_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingFContractSignProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_f_contract_sign_process is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFFINANCIALORDER: {
+          if ("layout/leasing_f_financial_order_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingFFinancialOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_f_financial_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFPREPARE: {
+          if ("layout/leasing_f_prepare_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingFPrepareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_f_prepare is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGIFINANCIAL: {
+          if ("layout/leasing_i_financial_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingIFinancialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_i_financial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGITEMVIEWEXTENDEDWARRANTY: {
+          if ("layout/leasing_item_view_extended_warranty_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingItemViewExtendedWarrantyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_item_view_extended_warranty is invalid. Received: " + tag);
         }
       }
     }
@@ -127,7 +172,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(3, "discount");
       sKeys.put(4, "moneyUtils");
       sKeys.put(5, "standardAPR");
-      sKeys.put(6, "viewModel");
+      sKeys.put(6, "status");
+      sKeys.put(7, "viewModel");
     }
   }
 
@@ -139,6 +185,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/leasing_f_right_interests_descrption_0", com.telmeno.leasing.R.layout.leasing_f_right_interests_descrption);
       sKeys.put("layout/leasing_fee_rate_0", com.telmeno.leasing.R.layout.leasing_fee_rate);
       sKeys.put("layout/leasing_finanical_list_0", com.telmeno.leasing.R.layout.leasing_finanical_list);
+      sKeys.put("layout/leasing_f_contract_sign_process_0", com.telmeno.leasing.R.layout.leasing_f_contract_sign_process);
+      sKeys.put("layout/leasing_f_financial_order_0", com.telmeno.leasing.R.layout.leasing_f_financial_order);
+      sKeys.put("layout/leasing_f_prepare_0", com.telmeno.leasing.R.layout.leasing_f_prepare);
+      sKeys.put("layout/leasing_i_financial_0", com.telmeno.leasing.R.layout.leasing_i_financial);
+      sKeys.put("layout/leasing_item_view_extended_warranty_0", com.telmeno.leasing.R.layout.leasing_item_view_extended_warranty);
     }
   }
 }

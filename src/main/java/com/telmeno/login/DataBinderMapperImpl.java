@@ -30,13 +30,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINFRAGMENTVERIFICATIONCODELOGINSUB = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_LOGINACTIVITYLOGIN = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_bind_phone, LAYOUT_LOGINBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_fragment_operator_login, LAYOUT_LOGINFRAGMENTOPERATORLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_fragment_verification_code_login, LAYOUT_LOGINFRAGMENTVERIFICATIONCODELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_fragment_verification_code_login_sub, LAYOUT_LOGINFRAGMENTVERIFICATIONCODELOGINSUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_activity_login, LAYOUT_LOGINACTIVITYLOGIN);
   }
 
   @Override
@@ -71,6 +74,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginFragmentVerificationCodeLoginSubBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_fragment_verification_code_login_sub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINACTIVITYLOGIN: {
+          if ("layout/login_activity_login_0".equals(tag)) {
+            return new com.telmeno.login.databinding.LoginActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_activity_login is invalid. Received: " + tag);
         }
       }
     }
@@ -135,6 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_fragment_operator_login_0", com.telmeno.login.R.layout.login_fragment_operator_login);
       sKeys.put("layout/login_fragment_verification_code_login_0", com.telmeno.login.R.layout.login_fragment_verification_code_login);
       sKeys.put("layout/login_fragment_verification_code_login_sub_0", com.telmeno.login.R.layout.login_fragment_verification_code_login_sub);
+      sKeys.put("layout/login_activity_login_0", com.telmeno.login.R.layout.login_activity_login);
     }
   }
 }

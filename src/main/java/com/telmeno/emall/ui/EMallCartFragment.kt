@@ -53,8 +53,8 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
         weSwipe = WeSwipe.attach(dataBinding.rvCart)
         dataBinding.btnToMall.applySingleDebouncing {
             navigate(
-                actionId = R.id.emall_action_emall_emallcartfragment_to_emall_main,
-                navId = R.id.nav_host_fragment
+                navId = R.id.emall_action_emall_emallcartfragment_to_emall_main,
+                navHostName = R.id.nav_host_fragment
             )
         }
         dataBinding.btnToPay.applySingleDebouncing {
@@ -62,8 +62,8 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
             if (cartAdapter.data.any { it.isSelect }) {
                 viewModel.currentCheckOut = cartAdapter.data.filter { it.isSelect }
                 navigate(
-                    actionId = R.id.emall_action_emall_emallcartfragment_to_emall_emallcheckoutfragment2,
-                    navId = R.id.nav_host_fragment
+                    navId = R.id.emall_action_emall_emallcartfragment_to_emall_emallcheckoutfragment2,
+                    navHostName = R.id.nav_host_fragment
                 )
             } else {
                 TelmenoToast.showShortToast(getString(R.string.emall_goods_no_choose), Gravity.BOTTOM)

@@ -12,7 +12,6 @@ import com.telmeno.emall.adapter.EMallProductsAdapter
 import com.telmeno.emall.databinding.EmallFragmentJointProductsBinding
 import com.telmeno.emall.vm.EMallViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.emall_fragment_joint_products.*
 
 /**
  * emall page :联营商品列表

@@ -18,7 +18,6 @@ import com.telmeno.emall.adapter.EMallJointProductsAdapter
 import com.telmeno.emall.databinding.EmallFragmentMainBinding
 import com.telmeno.emall.vm.EMallViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.emall_fragment_main.*
 
 /**
  * emall main page
@@ -56,10 +55,10 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
             navigate(R.id.emall_action_emall_main_to_emall_emallcartfragment, R.id.nav_host_fragment)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        rv_recommend.also {
+        dataBinding.rvRecommend.also {
             it.adapter = recommendAdapter
         }
-        pagerSnapHelper.attachToRecyclerView(rv_recommend)
+        pagerSnapHelper.attachToRecyclerView(dataBinding.rvRecommend)
         viewModel.bannerCategoryList.observe(viewLifecycleOwner, { list ->
             if (list.size > 1) {
                 dataBinding.clSingleRecommend.visibility = View.GONE

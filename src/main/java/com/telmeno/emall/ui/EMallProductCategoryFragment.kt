@@ -18,7 +18,6 @@ import com.telmeno.emall.vm.EMallCategoryViewModel
 import com.telmeno.emall.vm.EMallViewModel
 import com.telmeno.base.views.CollectLoadMoreView
 import com.telmeno.repository.data.emall.EMallCategory
-import kotlinx.android.synthetic.main.emall_fragment_category.*
 
 class EMallProductCategoryFragment :
     BaseMVVMFragment<EmallFragmentCategoryBinding, EMallCategoryViewModel>() {
@@ -58,23 +57,23 @@ class EMallProductCategoryFragment :
             // reads its id, so creating this fragment another way leaves it uninitialized.
             eMallCategory = getSerializable(TAB_TYPE_KEY) as EMallCategory
         }
-        srl_content.apply {
+        dataBinding.srlContent.apply {
             setColorSchemeResources(R.color.base_color_primary)//progress color
             setOnRefreshListener {
-                srl_content.isRefreshing = true
+                dataBinding.srlContent.isRefreshing = true
                 viewModel.getCategoryProduct(eMallCategory.id)
             }
         }
         // Two columns with 7dp spacing and no outer edge spacing, matching a two-column product
         // grid.
-        rv_product.addItemDecoration(GridSpacingItemDecoration(2, 7.dp, false))
+        dataBinding.rvProduct.addItemDecoration(GridSpacingItemDecoration(2, 7.dp, false))
         adapter.loadMoreModule.setOnLoadMoreListener { viewModel.getCategoryMoreProduct(eMallCategory.id) }
         adapter.loadMoreModule.loadMoreView = CollectLoadMoreView()
-        rv_product.adapter = adapter
+        dataBinding.rvProduct.adapter = adapter
         // The first load waits until the fragment is resumed, so a tab built but not yet shown
         // does not fetch its products.
         lifecycleScope.launchWhenResumed {
-            srl_content.isRefreshing = true
+            dataBinding.srlContent.isRefreshing = true
             viewModel.getCategoryProduct(eMallCategory.id)
         }
         viewModel.productList.observe(this) {
@@ -91,7 +90,7 @@ class EMallProductCategoryFragment :
                     setTextColor(resources.getColor(R.color.base_color_primary_opacity_15, null))
                 }
             )
-            srl_content.isRefreshing = false
+            dataBinding.srlContent.isRefreshing = false
             adapter.setList(it)
             // A page shorter than pageSize means the category has no more items, so load-more is
             // stopped; with the empty-view path this also covers an empty first page.

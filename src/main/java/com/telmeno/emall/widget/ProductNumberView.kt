@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.utils.DefaultTextWatcher
+import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.emall.R
 
@@ -39,7 +39,7 @@ class ProductNumberView @JvmOverloads constructor(
                 block?.invoke(etCount.text.toString().toInt())
             }
         }
-        etCount.addTextChangedListener(object:DefaultTextWatcher(){
+        etCount.addTextChangedListener(object:SimpleTextWatcher(){
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
                 // An empty field is allowed while typing and skips the checks and colour updates.

@@ -12,7 +12,7 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.changeTextColor
 import com.telmeno.base.sensor.SensorApi
-import com.telmeno.base.utils.DefaultTextWatcher
+import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.utils.RxUtils
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.dialog.CommonAskDialog
@@ -21,10 +21,20 @@ import com.telmeno.login.databinding.LoginActivityLoginBinding
 import com.telmeno.login.viewmodel.LoginViewModel
 import com.telmeno.repository.DomainName
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.login_activity_login.*
 import java.util.concurrent.TimeUnit
 
 class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>() {
+    private val mePhone get() = dataBinding.mePhone
+    private val ivPhoneNumberClear get() = dataBinding.ivPhoneNumberClear
+    private val tvPhone get() = dataBinding.tvPhone
+    private val meVerify get() = dataBinding.meVerify
+    private val ivClearSmsCode get() = dataBinding.ivClearSmsCode
+    private val tvSmsCode get() = dataBinding.tvSmsCode
+    private val tvVerifyCode get() = dataBinding.tvVerifyCode
+    private val tvLogin get() = dataBinding.tvLogin
+    private val ctTandC get() = dataBinding.ctTandC
+    private val ctTandC2 get() = dataBinding.ctTandC2
+    private val ctTandC3 get() = dataBinding.ctTandC3
 
     private var mobile:String? = null
     private var mTimerDisposable: Disposable? = null
@@ -138,7 +148,7 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
             }
         }
         //手机号变化监听
-        mePhone.addTextChangedListener(object : DefaultTextWatcher(){
+        mePhone.addTextChangedListener(object : SimpleTextWatcher(){
             override fun afterTextChanged(s: Editable?) {
                 // While a countdown runs, tvVerifyCode.isSelected stays unchanged, so editing the
                 // number cannot re-enable sending the code.
@@ -169,7 +179,7 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
         })
 
         //短信验证码变化监听
-        meVerify.addTextChangedListener(object :DefaultTextWatcher(){
+        meVerify.addTextChangedListener(object :SimpleTextWatcher(){
             override fun afterTextChanged(text: Editable?) {
                 tvLogin.isEnabled = isClickable()
                 if (text?.isEmpty() == true) {
@@ -227,7 +237,7 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
 
         // Second watcher on meVerify. Both run on every change; this one only toggles the clear
         // icon.
-        meVerify.addTextChangedListener(object :DefaultTextWatcher(){
+        meVerify.addTextChangedListener(object :SimpleTextWatcher(){
             override fun afterTextChanged(s: Editable?) {
                 if(s.toString().isNotEmpty()){
                     ivClearSmsCode.visibility = View.VISIBLE
