@@ -40,7 +40,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LEASINGITEMVIEWEXTENDEDWARRANTY = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_LEASINGF2PREPARE = 10;
+
+  private static final int LAYOUT_LEASINGFPREPARE3 = 11;
+
+  private static final int LAYOUT_LEASINGFPREPARE4 = 12;
+
+  private static final int LAYOUT_LEASINGFPREPARE5 = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_activity_plan, LAYOUT_LEASINGACTIVITYPLAN);
@@ -52,6 +60,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_prepare, LAYOUT_LEASINGFPREPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_i_financial, LAYOUT_LEASINGIFINANCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_item_view_extended_warranty, LAYOUT_LEASINGITEMVIEWEXTENDEDWARRANTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f2_prepare, LAYOUT_LEASINGF2PREPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_prepare3, LAYOUT_LEASINGFPREPARE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_prepare4, LAYOUT_LEASINGFPREPARE4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_prepare5, LAYOUT_LEASINGFPREPARE5);
   }
 
   @Override
@@ -116,6 +128,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.telmeno.leasing.databinding.LeasingItemViewExtendedWarrantyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for leasing_item_view_extended_warranty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGF2PREPARE: {
+          if ("layout/leasing_f2_prepare_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingF2PrepareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_f2_prepare is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFPREPARE3: {
+          if ("layout/leasing_f_prepare3_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingFPrepare3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_f_prepare3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFPREPARE4: {
+          if ("layout/leasing_f_prepare4_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingFPrepare4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_f_prepare4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEASINGFPREPARE5: {
+          if ("layout/leasing_f_prepare5_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingFPrepare5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_f_prepare5 is invalid. Received: " + tag);
         }
       }
     }
@@ -190,6 +226,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/leasing_f_prepare_0", com.telmeno.leasing.R.layout.leasing_f_prepare);
       sKeys.put("layout/leasing_i_financial_0", com.telmeno.leasing.R.layout.leasing_i_financial);
       sKeys.put("layout/leasing_item_view_extended_warranty_0", com.telmeno.leasing.R.layout.leasing_item_view_extended_warranty);
+      sKeys.put("layout/leasing_f2_prepare_0", com.telmeno.leasing.R.layout.leasing_f2_prepare);
+      sKeys.put("layout/leasing_f_prepare3_0", com.telmeno.leasing.R.layout.leasing_f_prepare3);
+      sKeys.put("layout/leasing_f_prepare4_0", com.telmeno.leasing.R.layout.leasing_f_prepare4);
+      sKeys.put("layout/leasing_f_prepare5_0", com.telmeno.leasing.R.layout.leasing_f_prepare5);
     }
   }
 }

@@ -63,7 +63,7 @@ class QrCodeScanChargingHelper(
             .setGravityStart(true)
             .setCancel(R.string.back)
             .setConfirm(R.string.qr_continue_charging)
-            .setListener(object : MessageDialog.OnListener {
+            .setListener(object : MessageDialog.ButtonListener {
                 override fun onCancel(dialog: BaseDialog?) {
                     activity.finish()
                 }
@@ -168,7 +168,7 @@ class QrCodeScanChargingHelper(
             .setConfirm(R.string.base_confirm)
             .setCancelText("")
             .setButtonTextColor(colorGrey)
-            .setListener(object : MessageDialog.OnListener {
+            .setListener(object : MessageDialog.ButtonListener {
                 override fun onCancel(dialog: BaseDialog?) {
                     super.onCancel(dialog)
                 }
@@ -226,7 +226,7 @@ class QrCodeScanChargingHelper(
     private class PlateListener(
         private val vehicle: AuthorizationVehicle,
         private val helper: QrCodeScanChargingHelper
-    ) : MessageDialog.OnListener {
+    ) : MessageDialog.ButtonListener {
         override fun onCancel(dialog: BaseDialog?) {
             helper.viewModel.openChargingStatus(vehicle)
         }

@@ -21,7 +21,7 @@ class EMallCartSwipeAdapter(
     private val numberChangeBlock: (Int) -> Unit
 ) :
     WeSwipeProxyAdapter<EMallCartSwipeAdapter.ViewHolder>() {
-    private val data: MutableList<EMallCart> = mutableListOf()
+    val data: MutableList<EMallCart> = mutableListOf()
 
     /**
      * With refresh false the items are appended for paging. A null list throws on the !! even when
@@ -34,7 +34,6 @@ class EMallCartSwipeAdapter(
         proxyNotifyDataSetChanged()
     }
 
-    fun getData() = data
 
     /**
      * Out-of-range positions are ignored. The range notify makes the rows below the removed one

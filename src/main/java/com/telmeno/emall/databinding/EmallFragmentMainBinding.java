@@ -26,23 +26,33 @@ public abstract class EmallFragmentMainBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvRecommend;
 
   @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
   public final com.telmeno.emall.databinding.EmallInclueHeaderBinding topBar;
 
   @NonNull
   public final android.widget.TextView tvSlogan;
 
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
   protected EmallFragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clSingleRecommend,
       android.widget.ImageView ivImageview,
       androidx.recyclerview.widget.RecyclerView rvRecommend,
+      com.google.android.material.tabs.TabLayout tabLayout,
       com.telmeno.emall.databinding.EmallInclueHeaderBinding topBar,
-      android.widget.TextView tvSlogan) {
+      android.widget.TextView tvSlogan,
+      androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSingleRecommend = clSingleRecommend;
     this.ivImageview = ivImageview;
     this.rvRecommend = rvRecommend;
+    this.tabLayout = tabLayout;
     this.topBar = topBar;
     this.tvSlogan = tvSlogan;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ public class EmallFragmentMainBindingImpl extends EmallFragmentMainBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"emall_inclue_header"},
             new int[] {1},
@@ -30,18 +30,22 @@ public class EmallFragmentMainBindingImpl extends EmallFragmentMainBinding {
         sViewsWithIds.put(R.id.iv_imageview, 3);
         sViewsWithIds.put(R.id.tv_slogan, 4);
         sViewsWithIds.put(R.id.rv_recommend, 5);
+        sViewsWithIds.put(R.id.tab_layout, 6);
+        sViewsWithIds.put(R.id.view_pager, 7);
     }
 
     public EmallFragmentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private EmallFragmentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.google.android.material.tabs.TabLayout) bindings[6]
             , (com.telmeno.emall.databinding.EmallInclueHeaderBinding) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             );
         setContainedBinding(this.topBar);
         setRootTag(root);

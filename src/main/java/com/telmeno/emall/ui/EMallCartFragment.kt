@@ -110,7 +110,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
             if (index >= 0) {
                 cartAdapter.removeDataByPosition(index)
                 calcSum()
-                viewModel.getCartCount()
+                viewModel.fetchCartCount()
 
                 // The list observer is not re-triggered by a single removal, so the empty state is
                 // switched here.
@@ -140,7 +140,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
 
     override fun onIdleHook() {
         viewModel.getCartInfo()
-        viewModel.getCartCount()
+        viewModel.fetchCartCount()
     }
 
     private fun calcSum() {

@@ -36,13 +36,13 @@ class EMallCashierFragment : BaseMVVMFragment<EmallFragmentCashierBinding, EMall
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setLifecycleOwner(requireActivity())
+        viewModel.lifecycleOwner = requireActivity()
         dataBinding.viewModel = viewModel
 
         // Without a shared order, the cashier view model is left without a current order.
         val order = shareViewModel.currentOrder.value
         if (order != null) {
-            viewModel.setCurrentOrder(order)
+            viewModel.currentOrder = order
         }
 
         PayManager.setWechatPayResultListener(this)

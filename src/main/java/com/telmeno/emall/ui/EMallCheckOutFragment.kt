@@ -245,7 +245,7 @@ class EMallCheckOutFragment : BaseMVVMFragment<EmallFragmentCheckOutBinding, EMa
         viewModel.submitOrderResult.observe(this) {
             shareViewModel.currentOrder.value = it
             shareViewModel.getCartInfo(false)
-            shareViewModel.getCartCount_2()
+            shareViewModel.fetchCartCount()
         }
 
         // A stock check result opens a dialog: the left button dismisses it and goes back to the

@@ -68,7 +68,7 @@ class EMallDetailFragment constructor() :
     }
     private val exhibitionListAdapter by lazy {
         EMallVisualExhibitionListAdapter { _, position ->
-            mainViewModel.setImageForVisual(viewModel.eMallProduct.images)
+            mainViewModel.imageForVisual = viewModel.eMallProduct.images
             val bundle = Bundle()
             bundle.putInt("selected_position", position)
             navigate(
@@ -193,7 +193,7 @@ class EMallDetailFragment constructor() :
         dataBinding.webViewDesc.setBackgroundColor(resources.getColor(R.color.base_color_f8f8f8, null))
         dataBinding.webViewDesc.setImageClickListener {
             // A null image URL from the page becomes an empty source rather than being skipped.
-            mainViewModel.setImageForVisual(listOf(ProductImage(it ?: "")))
+            mainViewModel.imageForVisual = listOf(ProductImage(it ?: ""))
             val bundle = Bundle()
             bundle.putInt("selected_position", 0)
             navigate(
@@ -290,7 +290,7 @@ class EMallDetailFragment constructor() :
         viewModel.addCartSuccess.observe(this) {
             bottomSheetDialog?.dismiss()
             bottomSheetDialog = null
-            mainViewModel.refreshCartCount()
+            mainViewModel.fetchCartCount()
             dataBinding.ivCart.postDelayed({
                 navigate(
                     R.id.emall_action_emall_emalldetailfragment_to_emall_emallcartfragment,
@@ -302,7 +302,7 @@ class EMallDetailFragment constructor() :
 
     override fun onIdleHook() {
         viewModel.getLinkProduct()
-        viewModel.loadCommentList()
+        viewModel.getCommentList_2()
     }
 
     private fun showProductConfiguratorDialog() {
@@ -333,9 +333,9 @@ class EMallDetailFragment constructor() :
             // Before a variation is chosen the full product gallery is shown; once one is chosen,
             // only that variation's cover image.
             if(dialogViewModel.variationId == null) {
-                mainViewModel.setImageForVisual(viewModel.eMallProduct.images)
+                mainViewModel.imageForVisual = viewModel.eMallProduct.images
             } else {
-                mainViewModel.setImageForVisual(listOf(ProductImage(dialogViewModel.productCover.value as String)))
+                mainViewModel.imageForVisual = listOf(ProductImage(dialogViewModel.productCover.value as String))
             }
             val bundle = Bundle()
             bundle.putInt("selected_position", 0)

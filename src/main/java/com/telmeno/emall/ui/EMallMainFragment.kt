@@ -23,6 +23,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
  * emall main page
  */
 class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewModel>() {
+    private val tabLayout get() = dataBinding.tabLayout
+    private val viewPager get() = dataBinding.viewPager
     private val titles: MutableList<String> = arrayListOf()
     // Created in onViewCreated because it needs the fragment's lifecycle, which must exist before
     // the category observer fills it.
@@ -131,7 +133,7 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
         // The cart count is only requested for a logged-in user; otherwise the badge stays hidden
         // until a count arrives.
         if (RouterManager.loginService.isLogin()) {
-            viewModel.getCartCount()
+            viewModel.fetchCartCount()
         }
         viewModel.getCategoryList()
     }

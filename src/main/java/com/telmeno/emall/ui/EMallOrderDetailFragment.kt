@@ -309,12 +309,12 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
 
         // The checkout view model's UI events must be registered before its results are observed,
         // so that points lookup failures are surfaced.
-        registerUIEvent(checkOutViewModel)
+        bindViewModel(checkOutViewModel)
 
         // Once the points needed for payment are known, they are stored in the shared view model
         // before navigating, so the cashier screen can read them.
         checkOutViewModel.goPayOrder.observe(this){
-            shareViewModel.setCurrentPayPoint(it)
+            shareViewModel.currentPayPoint = it
             navigate(R.id.emall_action_emall_emallorderdetailfragment_to_emall_emallcashierfragment, R.id.nav_host_fragment)
         }
 
@@ -365,7 +365,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                 dataBinding.llWaitReceive.visibility = View.GONE
                 dataBinding.llCancel.visibility = View.VISIBLE
 
-                shareViewModel.getOrderPayInfo_2()
+                shareViewModel.fetchOrderPayInfo()
             }
             // PENDING RECEIPT
             "to-be-received" ->    {
@@ -378,7 +378,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                 dataBinding.llWaitReceive.visibility = View.VISIBLE
                 dataBinding.llCancel.visibility = View.GONE
 
-                shareViewModel.getOrderPayInfo_2()
+                shareViewModel.fetchOrderPayInfo()
 
             }
 
@@ -394,7 +394,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                 dataBinding.llWaitReceive.visibility = View.GONE
                 dataBinding.llCancel.visibility = View.GONE
 
-                shareViewModel.getOrderPayInfo_2()
+                shareViewModel.fetchOrderPayInfo()
                 shareViewModel.getOrderReview()
 
             }

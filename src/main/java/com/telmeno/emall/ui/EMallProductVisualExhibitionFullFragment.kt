@@ -32,7 +32,7 @@ class EMallProductVisualExhibitionFullFragment : BaseMVVMDialogFragment<EmallFra
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        list = viewModel.getImageForVisual()
+        list = viewModel.imageForVisual
         // Falls back to the first page when no position was passed in the arguments.
         var i = arguments?.getInt("selected_position") ?: 0
         // A transparent window background keeps the default dialog frame from showing behind the

@@ -31,7 +31,7 @@ class EMallCashierViewModel : BaseViewModel() {
     init {
         DaggerEMallComponent
             .builder()
-            .baseComponent(InitService.getDaggerBaseComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
     }

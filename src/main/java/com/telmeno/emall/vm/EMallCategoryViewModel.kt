@@ -25,7 +25,7 @@ class EMallCategoryViewModel : BaseViewModel() {
     init {
         val component = DaggerEMallComponent
             .builder()
-            .baseComponent(InitService.getDaggerBaseComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
         component.inject(this)
         productList = MutableLiveData()

@@ -26,7 +26,7 @@ class EMallCheckOutViewModel : BaseViewModel() {
 
     init {
         DaggerEMallComponent.builder().baseComponent(
-            InitService.getDaggerBaseComponent()
+            InitService.daggerBaseComponent
         ).build().inject(this)
     }
 

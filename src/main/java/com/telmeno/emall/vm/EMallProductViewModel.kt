@@ -36,7 +36,7 @@ class EMallProductViewModel : BaseViewModel() {
     lateinit var eMallRepo: EMallRepository
 
     init {
-        DaggerEMallComponent.builder().baseComponent(InitService.getDaggerBaseComponent()).build().inject(this)
+        DaggerEMallComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
         commentList = MutableLiveData()
         linkProductList = MutableLiveData()
         showConfigurationPanel = SingleLiveEvent()
@@ -152,11 +152,11 @@ class EMallProductViewModel : BaseViewModel() {
         // Any variation carrying this option first marks it "NoAvailable"; the loop below raises
         // it to "Available" once one such variation is not "outofstock". An option found in no
         // variation keeps its current state.
-        if (selectedVariationList.size > 0) bean.setSelectedState("NoAvailable")
+        if (selectedVariationList.size > 0) bean.selectedState = "NoAvailable"
 
         selectedVariationList.forEach {
             if (it.stockStatus != "outofstock") {
-                bean.setSelectedState("Available")
+                bean.selectedState = "Available"
             }
         }
     }
@@ -205,7 +205,7 @@ class EMallProductViewModel : BaseViewModel() {
             if (firstVariation.attributes.size == selectedAdapterDataList.size) {
                 //规格完整选中，根据规格设定价格等
                 val selectedVariation = getVariation(variationList, selectedAdapterDataList)
-                dialogViewModel?.setVariationId(selectedVariation?.id)
+                dialogViewModel?.variationId = selectedVariation?.id
                 var specs = ""
                 //根据生成的规格更改TagText，价格，图片
                 selectedVariation?.attributes?.forEach { eMallProductVariationAttr ->
@@ -229,7 +229,7 @@ class EMallProductViewModel : BaseViewModel() {
             } else {
                 // Incomplete selection clears the variation id and restores the product-level
                 // price, point, cover and stock.
-                dialogViewModel?.setVariationId(null)
+                dialogViewModel?.variationId = null
                 dialogViewModel?.productTagText?.value = ""
                 dialogViewModel?.productPrice?.value = eMallProduct.price
                 dialogViewModel?.productPrice4Show?.value = "¥ ${eMallProduct.price}"
@@ -258,9 +258,9 @@ class EMallProductViewModel : BaseViewModel() {
                 // Several matching variations may each set the state in turn, so the last matching
                 // variation in the list decides between "Available" and "NoAvailable".
                 if (eMallProductVariation.stockStatus == "outofstock") {
-                    adapterData.setSelectedState("NoAvailable")
+                    adapterData.selectedState = "NoAvailable"
                 } else {
-                    adapterData.setSelectedState("Available")
+                    adapterData.selectedState = "Available"
                 }
             }
         }
@@ -289,8 +289,8 @@ class EMallProductViewModel : BaseViewModel() {
      */
     fun initDialogViewModel(dialogViewModel: DialogViewModel) {
         this.dialogViewModel = dialogViewModel
-        dialogViewModel.setProductId(eMallProduct.id)
-        dialogViewModel.setVariationId(null)
+        dialogViewModel.productId = eMallProduct.id
+        dialogViewModel.variationId = null
         dialogViewModel.productName.value = eMallProduct.name
         dialogViewModel.productTagText.value = ""
         dialogViewModel.productCover.value = eMallProduct.images.getOrNull(0)?.src

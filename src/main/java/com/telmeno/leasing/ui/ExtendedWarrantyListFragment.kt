@@ -39,7 +39,7 @@ class ExtendedWarrantyListFragment: BaseMVVMFragment<LeasingExtendedWarrantyList
         // The click callback receives the tapped item and forwards only its warranty id to cancel
         // that warranty.
         MyExtendedWarrantyAdapter { item ->
-            viewModelOf(this).cancelExtendedWarranty(item.warrantyId)
+            viewModelOf(this).cancelExtendedWarrantyOrder(item.warrantyId)
         }
     }
 
@@ -138,7 +138,7 @@ class ExtendedWarrantyListFragment: BaseMVVMFragment<LeasingExtendedWarrantyList
         super.onIdleHook()
 
         // Load latest warranty data
-        viewModelOf(this).loadExtendedWarranty()
+        viewModelOf(this).getExtendedWarranty()
     }
 
 

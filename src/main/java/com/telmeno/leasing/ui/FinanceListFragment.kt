@@ -103,8 +103,8 @@ class FinanceListFragment : BaseMVVMFragment<LeasingFinanicalListBinding, Leasin
         // uses the tapped order. The result arrives through leasingInfoLiveData.
         val financialListAdapter = FinancialListAdapter(
             contractEntry = {
-                viewModelOf(this).setProductType(it.leasingType)
-                viewModelOf(this).setPscnOrderId(it.pscnOrderId)
+                viewModelOf(this).productType = it.leasingType
+                viewModelOf(this).pscnOrderId = it.pscnOrderId
                 viewModelOf(this).getLeasingInfo()
             },
             contractState = {
@@ -203,11 +203,11 @@ class FinanceListFragment : BaseMVVMFragment<LeasingFinanicalListBinding, Leasin
     private fun navigateToPrepare(url: String?, resultQuery: String?) {
         // Null values are stored as empty strings, so the check below always receives a non-null
         // contract id.
-        getViewModel().setContractId(url ?: "")
-        getViewModel().setOrderNo(resultQuery ?: "")
+        getViewModel().contractId = url ?: ""
+        getViewModel().orderNo = resultQuery ?: ""
         // The contract id read back from the ViewModel chooses between the two preparation
         // destinations.
-        val destId = if (StringUtils.isEmpty(getViewModel().getContractId())) {
+        val destId = if (StringUtils.isEmpty(getViewModel().contractId)) {
             R.id.gotoleasingpreparefagment
         } else {
             R.id.gotoleasingprepare3fagment

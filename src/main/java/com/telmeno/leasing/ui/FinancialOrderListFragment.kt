@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.BaseFragmentPagerAdapter
+import com.telmeno.base.adatper.BaseFragmentAdapter
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.leasing.R
@@ -90,7 +90,7 @@ class FinancialOrderListFragment : BaseAnimTitleFragment<LeasingFFinancialOrderB
     override fun initView(savedInstanceState: Bundle?) {
         // Child fragment manager and this fragment's lifecycle tie the pages to this container
         // rather than to the Activity.
-        val adapter = BaseFragmentPagerAdapter(childFragmentManager, lifecycle)
+        val adapter = BaseFragmentAdapter(childFragmentManager, lifecycle)
         // Set initial tab text to Finance Lease
         requireBinding.tabLayout.addTab(
             requireBinding.tabLayout.newTab().setText(getString(R.string.finance_lease))
@@ -110,7 +110,7 @@ class FinancialOrderListFragment : BaseAnimTitleFragment<LeasingFFinancialOrderB
             requireBinding.viewPager.offscreenPageLimit = arrayList.size - 1
         }
         // Pass fragments to adapter
-        adapter.setFragments(arrayList)
+        adapter.setData(arrayList)
         // Link TabLayout and ViewPager2 with TabLayoutMediator
         TabLayoutMediator(requireBinding.tabLayout, requireBinding.viewPager, true, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
             // Use configureTab to set the tab text based on its position

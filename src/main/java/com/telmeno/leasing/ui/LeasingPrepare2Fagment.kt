@@ -35,7 +35,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
             // replaces the page.
             binding.webView.loadDataWithBaseURL(null, WebViewCacheHelper.wrapHtml(it.html), "text/html", "utf-8", null)
         })
-        viewModel.getLeasingTypesLiveData().observe(
+        viewModel.leasingTypesLiveData.observe(
             this, Observer { leasingType->
                 binding.rgGroup.apply {
                     // The observer can fire more than once, so the old buttons are cleared before
@@ -63,9 +63,9 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
                         val leasingTypes = group.findViewById<RadioButton>(checkId).tag as LeasingTypes
                         val productType = leasingTypes.name
                         if(productType==getString(R.string.direct_rent)){
-                            viewModel.setProductType(0)
+                            viewModel.productType = 0
                         }else if(productType==getString(R.string.lease_back)){
-                            viewModel.setProductType(1)
+                            viewModel.productType = 1
                         }
                         binding.btnStart.isEnabled=true
                     }

@@ -39,10 +39,10 @@ open class LeasingPrepare3Fagment: BaseAnimTitleFragment<LeasingFPrepare3Binding
         ClickUtils.applySingleDebouncing(binding.btnStatusCheck) {
             // The value passed as the page URL is the order number, set by the activity from its
             // extras, or "" when absent.
-            openWebPage(viewModel.getOrderNo())
+            openWebPage(viewModel.orderNo)
         }
         ClickUtils.applySingleDebouncing(binding.btnContiner) {
-            openWebPage(viewModel.getContractId())
+            openWebPage(viewModel.contractId)
         }
         ClickUtils.applySingleDebouncing(binding.btnPre) {
             // navigateUp returns false at the graph's start destination; the activity is then

@@ -19,8 +19,8 @@ class LeasingPrepareActivity : ToolbarActivity<ViewDataBinding, LeasingPrepareVi
     override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.apply {
             // A missing contract id or order number becomes "", not null.
-            viewModel.setContractId(getString("key_hasleasing") ?: "")
-            viewModel.setOrderNo(getString("key_hasleasing_continue") ?: "")
+            viewModel.contractId = getString("key_hasleasing") ?: ""
+            viewModel.orderNo = getString("key_hasleasing_continue") ?: ""
             // The label chooses the start destination, so a missing label throws. When there are
             // no extras at all, nothing throws and leasingLabel stays null.
             leasingLabel = getString("key_leasing_label")

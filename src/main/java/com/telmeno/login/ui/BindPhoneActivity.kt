@@ -17,7 +17,7 @@ import com.telmeno.base.constant.WebConstants
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.webview.JsBridgeCallback
 import com.telmeno.base.data.api.JsApi
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.setTextColorRes
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.InputValidator
@@ -112,7 +112,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                         cancelCountdown()
                     })
         }
-        dataBinding.btnWebviewLoadError.clickWithDebounce {
+        dataBinding.btnWebviewLoadError.applySingleDebouncing {
             dataBinding.btnWebviewLoadError.visibility = View.GONE
             dataBinding.webviewBox.visibility = View.VISIBLE
             dataBinding.webView.visibility = View.VISIBLE

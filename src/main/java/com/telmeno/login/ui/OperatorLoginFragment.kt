@@ -9,8 +9,8 @@ import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setDebouncedClickListener
-import com.telmeno.base.policy.PolicyHelper
+import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.policy.PolicySpanHelper
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.login.R
@@ -24,16 +24,16 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
         fun newInstance() = OperatorLoginFragment()
     }
 
-    override val layoutId: Int
-        get() = R.layout.login_fragment_operator_login
+    override fun getResourceLayoutId(): Int =
+        R.layout.login_fragment_operator_login
 
     override fun initView(savedInstanceState: Bundle?) {
         setupPolicyText()
-        dataBinding.operatorFastLoginBtn.setDebouncedClickListener(this::onFastLoginClick)
-        dataBinding.switchVerificationCodeLoginBtn.setDebouncedClickListener(this::onSwitchVerificationCodeClick)
+        dataBinding.operatorFastLoginBtn.applySingleDebouncing(this::onFastLoginClick)
+        dataBinding.switchVerificationCodeLoginBtn.applySingleDebouncing(this::onSwitchVerificationCodeClick)
         // The checkbox state is flipped by hand in onPolicyCheckClick, which goes through the
         // debounced listener. This keeps rapid taps from toggling it twice.
-        dataBinding.operatorLoginPolicyDescCb.setDebouncedClickListener(this::onPolicyCheckClick)
+        dataBinding.operatorLoginPolicyDescCb.applySingleDebouncing(this::onPolicyCheckClick)
     }
 
     private fun onFastLoginClick(view: View){
@@ -62,12 +62,12 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
     }
     private fun setupPolicyText() {
         val policyList: List<String> = listOf(getString(R.string.login_telmeno_account_service), getString(R.string.login_telmeno_account_policy))
-        val onPolicyClickListener = object : PolicyHelper.OnPolicyClickListener{
-            override fun onClick(context: Context?, index: Int) {
+        val onPolicyClickListener = object : PolicySpanHelper.OnPolicyClickListener{
+            override fun onPolicyClick(context: Context?, index: Int) {
                 TelmenoToast.showShortToast("index:$index")
             }
         }
-        val policyDesc = PolicyHelper.buildPolicySpannable(resources.getString(R.string.policy_agreement_desc), policyList, resources.getColor(R.color.base_color_primary), onPolicyClickListener)
+        val policyDesc = PolicySpanHelper.buildPolicySpannable(resources.getString(R.string.policy_agreement_desc), policyList, resources.getColor(R.color.base_color_primary), onPolicyClickListener)
         dataBinding.operatorLoginPolicyDescTv.text = policyDesc
         // A transparent highlight stops the span from flashing a background colour when a policy
         // link is tapped.
@@ -76,7 +76,7 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
 
         // The dialog reuses the same policyList and click listener as the inline text, so index 0
         // and 1 mean the same documents in both places.
-        val policyDescDialog = PolicyHelper.buildPolicySpannable(getString(R.string.login_policy_dialog_agreement_desc), policyList, resources.getColor(R.color.base_color_primary), onPolicyClickListener)
+        val policyDescDialog = PolicySpanHelper.buildPolicySpannable(getString(R.string.login_policy_dialog_agreement_desc), policyList, resources.getColor(R.color.base_color_primary), onPolicyClickListener)
         policyDialogBuilder = MessageDialog.Builder(requireContext())
             .setTitle(getString(R.string.login_service_policy_title))
             .setMessage(policyDescDialog)

@@ -41,7 +41,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.base.views.dialog.xDialog.createAccountUnRegisterDialog
 import com.telmeno.base.views.text.setOnClearListener
-import com.telmeno.base.policy.PolicyHelper
+import com.telmeno.base.policy.PolicySpanHelper
 import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginFragmentVerificationCodeLoginBinding
 import com.telmeno.login.viewmodel.VerificationCodeLoginViewModel
@@ -513,7 +513,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
             getString(R.string.login_telmeno_policy),
         )
 
-        val clickListener: PolicyHelper.OnPolicyClickListener = object : PolicyHelper.OnPolicyClickListener {
+        val clickListener: PolicySpanHelper.OnPolicyClickListener = object : PolicySpanHelper.OnPolicyClickListener {
             override fun onPolicyClick(context: Context?, index: Int) {
                 openPolicy(index, policyIds)
             }
@@ -522,7 +522,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         // The policy_agreement_desc string must contain two format placeholders. PolicyHelper
         // makes the matching texts clickable, and the click index maps into policyIds.
         val text = String.format(resources.getString(R.string.policy_agreement_desc), texts[0], texts[1])
-        val policyText = PolicyHelper.buildSpannable(
+        val policyText = PolicySpanHelper.buildPolicySpannable(
             text,
             texts,
             ContextCompat.getColor(requireActivity(), R.color.base_color_primary), clickListener, false

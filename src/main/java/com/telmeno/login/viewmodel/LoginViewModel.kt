@@ -51,7 +51,7 @@ class LoginViewModel : BaseViewModel() {
     init {
         // Injection runs in init, so the @Inject fields are set before any method of this view
         // model can use them.
-        val baseComponent =  InitService.getDaggerBaseComponent()
+        val baseComponent =  InitService.daggerBaseComponent
         DaggerAppComponent
             .builder()
             .baseComponent(baseComponent)

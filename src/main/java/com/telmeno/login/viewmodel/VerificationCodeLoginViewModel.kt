@@ -86,10 +86,10 @@ class VerificationCodeLoginViewModel : BaseViewModel() {
                     if (it.getErrorCode() == NEW_ACCOUNT_CODE) {
                         newAccount.value = true
                     } else {
-                        errorMessage.value = it.getErrorMessage()
+                        errorMessage.value = it.errorMessage
                     }
                 } else{
-                    networkErrorMessage.value = it.getErrorMessage()
+                    networkErrorMessage.value = it.errorMessage
                 }
             }
         )
@@ -122,9 +122,9 @@ class VerificationCodeLoginViewModel : BaseViewModel() {
                 // Set to true on every send failure, whether an API or a network error.
                 sendCodeLoading.postValue(true)
                 if (it.isApiError()){
-                    errorMessage.value = it.getErrorMessage()
+                    errorMessage.value = it.errorMessage
                 } else{
-                    networkErrorMessage.value = it.getErrorMessage()
+                    networkErrorMessage.value = it.errorMessage
                 }
 
             }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.dialog.DialogHelper
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.setTextById
 import com.telmeno.base.ext.setTextRes
 import com.telmeno.base.router.RouterManager
@@ -115,7 +115,7 @@ class MyExtendedWarrantyAdapter(private val cancelOrderAction: (ExtendedWarranty
             binding.status = item
             // The cancel button only opens a confirmation dialog; the order is cancelled only from
             // its right button.
-            binding.cancelAction.setDebouncedClick {
+            binding.cancelAction.applySingleDebouncing {
 
                 DialogHelper.Builder(itemView.context).apply {
                     setLayout(R.layout.base_layout_look_up_ew_dialog)
@@ -128,14 +128,14 @@ class MyExtendedWarrantyAdapter(private val cancelOrderAction: (ExtendedWarranty
 
                         view.findViewById<TextView>(R.id.tvLeftButton).run {
                             setTextRes(R.string.leasing_extended_warranty_dialog_left_button_text)
-                            setDebouncedClick {
+                            applySingleDebouncing {
                                 dialog.dismiss()
                             }
                         }
 
                         view.findViewById<TextView>(R.id.tvRightButton).run {
                             setTextRes(R.string.leasing_extended_warranty_dialog_right_button_text)
-                            setDebouncedClick {
+                            applySingleDebouncing {
                                 // The callback runs before the dismiss, so it fires even if
                                 // dismissing fails.
                                 cancelOrderAction.invoke(item)
