@@ -195,7 +195,7 @@ class QrCodeScanChargingHelper(
         setLoading(true)
         // The lambda only reports a failed scan; success arrives through scanInfoLiveData.
         viewModel.scanQrCode(codeResult) {
-            showErrorDialog(it.errorMessage)
+            showErrorDialog(it.errorMessage())
         }
         // Observers are added on every call, so scanning twice leaves several observers that each
         // call observeVehicles and handleVehicles again.

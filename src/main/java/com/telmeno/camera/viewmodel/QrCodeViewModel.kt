@@ -100,7 +100,7 @@ class QrCodeViewModel @Inject constructor(
                         // An order already charging opens the status page by its order number and
                         // station name; otherwise the pile info and the scanned code go along so
                         // charging can start.
-                        if (scanResult.isCharging) {
+                        if (scanResult.isCharging()) {
                             args.putString("key_charging_order_id", scanResult.detailDTO?.orderNo)
                             args.putString("key_station_name", scanResult.detailDTO?.stationName)
                             Logger.d(this.logTag(), "scan 当前自己正在充电")

@@ -43,7 +43,7 @@ class EMallJointProductsFragment : BaseMVVMFragment<EmallFragmentJointProductsBi
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        rvJointProducts.also {
+        dataBinding.rvJointProducts.also {
             // Two columns with 7dp gaps, and no outer spacing on the edges.
             it.addItemDecoration(GridSpacingItemDecoration(2, 7.dp, false))
         }.also {

@@ -274,7 +274,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
 
     private fun onPeriodsNumberChanged(periodsNumber: Pair) {
         // An empty Pair comes from a reset, not a user choice, and must not trigger a new load.
-        if (!periodsNumber.isEmpty()) {
+        if (!periodsNumber.isEmpty) {
             this.viewModel.resetByType(PlanDataType.PERIODSNUMBER)
             this.viewModel.loadDownPaymentRate()
         }
@@ -289,7 +289,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
     }
 
     private fun onDownPaymentRateChanged(downPaymentRate: Pair) {
-        if (!downPaymentRate.isEmpty()) {
+        if (!downPaymentRate.isEmpty) {
             this.viewModel.resetByType(PlanDataType.DOWNPAYMENTRATE)
             // The plain rate path queries with an empty code; the balloon path in
             // onTelmenoCodeChanged passes its telmenoCode instead.
@@ -298,7 +298,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
     }
 
     private fun onFlexLoanPairChanged(flexLoanPair: Pair) {
-        if (!flexLoanPair.isEmpty()) {
+        if (!flexLoanPair.isEmpty) {
             this.viewModel.resetByType(PlanDataType.FLEX_LOAN)
             this.viewModel.loadTerms()
         }
@@ -308,7 +308,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
      * No reset runs here, unlike the other change handlers, before the scheme query.
      */
     private fun onTelmenoCodeChanged(balloonPair: Pair) {
-        if (!balloonPair.isEmpty()) {
+        if (!balloonPair.isEmpty) {
             this.viewModel.queryScheme(balloonPair.telmenoCode)
         }
     }

@@ -390,7 +390,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
                 JVerificationInterface.dismissLoginAuthActivity()
                 // Callers expecting a result get key_login_is_result=true and no further
                 // navigation.
-                if (viewModel.isLoginResult()) {
+                if (viewModel.isLoginResult) {
                     val intent = Intent()
                     intent.putExtra("key_login_is_result", true)
                     setResult(RESULT_OK, intent)
@@ -419,7 +419,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
 
     override fun onBackPressed() {
         // Result callers receive key_login_is_result=false when the user backs out.
-        if (viewModel.isLoginResult()) {
+        if (viewModel.isLoginResult) {
             val intent = Intent()
             intent.putExtra("key_login_is_result", false)
             setResult(RESULT_OK, intent)

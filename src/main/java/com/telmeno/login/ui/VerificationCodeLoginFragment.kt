@@ -30,7 +30,7 @@ import com.telmeno.base.core.webview.JsBridge
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.ext.treeObserver
 import com.telmeno.base.ext.getVisibleRect
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.setTextColorRes
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
@@ -173,7 +173,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         // handler is set.
         if (InitService.getWxApi().isWXAppInstalled) {
             binding.wechatLoginBtn.visibility = View.VISIBLE
-            binding.wechatLoginBtn.setOnThrottleClick { view ->
+            binding.wechatLoginBtn.applySingleDebouncing { view ->
                 val checked = binding.codeLoginPolicyDescCb?.isChecked
                 if (checked == true) {
                     loginResultBridge.startWxLogin()
@@ -220,7 +220,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         viewModel.codeSent.observe(this, this::onStartCountdown)
 
         // WebView
-        binding.btnWebviewLoadError.setOnThrottleClick(block = this::onRetryWebViewClick)
+        binding.btnWebviewLoadError.applySingleDebouncing(onClick = this::onRetryWebViewClick)
         binding.webView.settings.setJavaScriptEnabled(true)
         binding.webView.settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
         binding.webView.webViewClient = object : WebViewClient() {
@@ -359,7 +359,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
 
         // The checkbox state is toggled by hand inside a throttled click. Rapid double taps within
         // the throttle window count as a single toggle.
-        binding.codeLoginPolicyDescCb?.setOnThrottleClick { checkView ->
+        binding.codeLoginPolicyDescCb?.applySingleDebouncing { checkView ->
             binding.codeLoginPolicyDescCb.isChecked = !binding.codeLoginPolicyDescCb.isChecked
         }
 

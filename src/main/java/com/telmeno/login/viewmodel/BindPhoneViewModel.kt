@@ -72,11 +72,11 @@ class BindPhoneViewModel : BaseViewModel() {
             "type" to "WECHAT_BIND_PHONE")))},
             { codeSent.value = it },{
                 // Business errors go inline through errorMessage; other failures become a toast.
-                if (it.isBusinessError()) {
-                    errorMessage.value = it.errorMsg()
+                if (it.isBusinessError) {
+                    errorMessage.value = it.errorMsg
                 } else {
                     // postValue is used here while the other failure branches set value directly.
-                    toastMessage.postValue(it.errorMsg())
+                    toastMessage.postValue(it.errorMsg)
                 }
             })
     }
@@ -104,16 +104,16 @@ class BindPhoneViewModel : BaseViewModel() {
                     }
                 }
                 ,{
-                    if (it.isBusinessError()) {
+                    if (it.isBusinessError) {
                         // Only this business error code is routed to alreadyBound; every other
                         // business error shows inline through errorMessage.
                         if (it.errorCode() == ALREADY_BOUND_CODE) {
                             alreadyBound.value = true
                         } else {
-                            errorMessage.value = it.errorMsg()
+                            errorMessage.value = it.errorMsg
                         }
                     } else {
-                        toastMessage.value = it.errorMsg()
+                        toastMessage.value = it.errorMsg
                     }
                 })
     }

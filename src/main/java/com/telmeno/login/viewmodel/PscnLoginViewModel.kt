@@ -104,7 +104,7 @@ class PscnLoginViewModel : BaseViewModel() {
                         // itself is already complete by then.
                         errorMessage.value = result.msg
                     }
-                }, { errorMessage.value = it.message() },
+                }, { errorMessage.value = it.message },
                 needShowLoadingAuto = false)
     }
 
@@ -155,7 +155,7 @@ class PscnLoginViewModel : BaseViewModel() {
         syncFilterResultGo({
             val rBody = RequestBodyUtils.toRequestBody(mapOf("clientId" to "your-client-id", "loginToken" to operatorToken))
             mPscnAccountRepo.loginWithToken(rBody)
-        }, { onLoginSuccess(it) }, { errorMessage.value = it.message() })
+        }, { onLoginSuccess(it) }, { errorMessage.value = it.message })
     }
 
     /**
@@ -184,10 +184,10 @@ class PscnLoginViewModel : BaseViewModel() {
         }, {
             // Error code 2002016 is routed to needAuth instead of errorMessage so the UI can ask
             // for authorization rather than show a failure.
-            if (it.code() == 2002016) {
+            if (it.code == 2002016) {
                 needAuth.value = true
             } else {
-                errorMessage.value = it.message()
+                errorMessage.value = it.message
             }
         })
     }
