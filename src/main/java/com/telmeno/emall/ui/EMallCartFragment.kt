@@ -32,7 +32,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
      * The view model is scoped to the activity, so cart, checkout and main screens share its
      * state.
      */
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.ivBack.applySingleDebouncing {
@@ -52,18 +52,18 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
         dataBinding.rvCart.adapter = cartAdapter
         weSwipe = WeSwipe.attach(dataBinding.rvCart)
         dataBinding.btnToMall.applySingleDebouncing {
-            navigateTo(
-                actionId = R.id.emall_action_emall_emallcartfragment_to_emall_main,
-                navId = R.id.nav_host_fragment
+            navigate(
+                navId = R.id.emall_action_emall_emallcartfragment_to_emall_main,
+                navHostName = R.id.nav_host_fragment
             )
         }
         dataBinding.btnToPay.applySingleDebouncing {
             // Checkout receives only the selected items; an empty selection shows a toast instead.
             if (cartAdapter.data.any { it.isSelect }) {
                 viewModel.currentCheckOut = cartAdapter.data.filter { it.isSelect }
-                navigateTo(
-                    actionId = R.id.emall_action_emall_emallcartfragment_to_emall_emallcheckoutfragment2,
-                    navId = R.id.nav_host_fragment
+                navigate(
+                    navId = R.id.emall_action_emall_emallcartfragment_to_emall_emallcheckoutfragment2,
+                    navHostName = R.id.nav_host_fragment
                 )
             } else {
                 TelmenoToast.showShortToast(getString(R.string.emall_goods_no_choose), Gravity.BOTTOM)
@@ -110,7 +110,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
             if (index >= 0) {
                 cartAdapter.removeDataByPosition(index)
                 calcSum()
-                viewModel.getCartCount()
+                viewModel.fetchCartCount()
 
                 // The list observer is not re-triggered by a single removal, so the empty state is
                 // switched here.
@@ -138,9 +138,9 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
 
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         viewModel.getCartInfo()
-        viewModel.getCartCount()
+        viewModel.fetchCartCount()
     }
 
     private fun calcSum() {

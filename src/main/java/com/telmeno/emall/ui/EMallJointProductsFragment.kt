@@ -12,7 +12,6 @@ import com.telmeno.emall.adapter.EMallProductsAdapter
 import com.telmeno.emall.databinding.EmallFragmentJointProductsBinding
 import com.telmeno.emall.vm.EMallViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.emall_fragment_joint_products.*
 
 /**
  * emall page :联营商品列表
@@ -21,7 +20,7 @@ class EMallJointProductsFragment : BaseMVVMFragment<EmallFragmentJointProductsBi
     private val adapter: EMallProductsAdapter by lazy {
         EMallProductsAdapter { product, _ ->
             viewModel.currentProduct = product
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalljointproductsfragment_to_emall_emalldetailfragment,
                 R.id.nav_host_fragment
             )
@@ -38,13 +37,13 @@ class EMallJointProductsFragment : BaseMVVMFragment<EmallFragmentJointProductsBi
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         dataBinding.topBar.ivCart.applySingleDebouncing {
-            navigateTo(
+            navigate(
                 R.id.emall_action_emall_emalljointproductsfragment_to_emall_emallcartfragment,
                 R.id.nav_host_fragment
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        rvJointProducts.also {
+        dataBinding.rvJointProducts.also {
             // Two columns with 7dp gaps, and no outer spacing on the edges.
             it.addItemDecoration(GridSpacingItemDecoration(2, 7.dp, false))
         }.also {
@@ -65,13 +64,13 @@ class EMallJointProductsFragment : BaseMVVMFragment<EmallFragmentJointProductsBi
         })
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         viewModel.getCategoryProduct()
     }
 
     // The view model is scoped to the activity, so this screen shares currentCategory and
     // currentProduct with the main and detail pages.
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -18,12 +18,13 @@ import com.telmeno.emall.adapter.EMallJointProductsAdapter
 import com.telmeno.emall.databinding.EmallFragmentMainBinding
 import com.telmeno.emall.vm.EMallViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.emall_fragment_main.*
 
 /**
  * emall main page
  */
 class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewModel>() {
+    private val tabLayout get() = dataBinding.tabLayout
+    private val viewPager get() = dataBinding.viewPager
     private val titles: MutableList<String> = arrayListOf()
     // Created in onViewCreated because it needs the fragment's lifecycle, which must exist before
     // the category observer fills it.
@@ -31,7 +32,7 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
     private val recommendAdapter: EMallJointProductsAdapter by lazy {
         EMallJointProductsAdapter { category ->
             viewModel.currentCategory = category
-            navigateTo(R.id.emall_action_emall_main_to_emall_emalljointproductsfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_main_to_emall_emalljointproductsfragment, R.id.nav_host_fragment)
         }
     }
     private val pagerSnapHelper: CustomerPagerSnapHelper by lazy {
@@ -53,13 +54,13 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         dataBinding.topBar.ivCart.applySingleDebouncing {
-            navigateTo(R.id.emall_action_emall_main_to_emall_emallcartfragment, R.id.nav_host_fragment)
+            navigate(R.id.emall_action_emall_main_to_emall_emallcartfragment, R.id.nav_host_fragment)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        rv_recommend.also {
+        dataBinding.rvRecommend.also {
             it.adapter = recommendAdapter
         }
-        pagerSnapHelper.attachToRecyclerView(rv_recommend)
+        pagerSnapHelper.attachToRecyclerView(dataBinding.rvRecommend)
         viewModel.bannerCategoryList.observe(viewLifecycleOwner, { list ->
             if (list.size > 1) {
                 dataBinding.clSingleRecommend.visibility = View.GONE
@@ -76,7 +77,7 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
                 // at the time it was set.
                 dataBinding.clSingleRecommend.applySingleDebouncing {
                     viewModel.currentCategory = list[0]
-                    navigateTo(R.id.emall_action_emall_main_to_emall_emalljointproductsfragment, R.id.nav_host_fragment)
+                    navigate(R.id.emall_action_emall_main_to_emall_emalljointproductsfragment, R.id.nav_host_fragment)
                 }
             } else {
                 dataBinding.clSingleRecommend.visibility = View.GONE
@@ -128,15 +129,15 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
         })
     }
 
-    override fun initNetRequest() {
+    override fun onIdleHook() {
         // The cart count is only requested for a logged-in user; otherwise the badge stays hidden
         // until a count arrives.
         if (RouterManager.loginService.isLogin()) {
-            viewModel.getCartCount()
+            viewModel.fetchCartCount()
         }
         viewModel.getCategoryList()
     }
 
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
 }

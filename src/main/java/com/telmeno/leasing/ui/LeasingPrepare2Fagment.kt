@@ -26,7 +26,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         WebViewCacheHelper.setupWebView(binding.webView)
         initListeners()
         observeUrl()
@@ -35,7 +35,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
             // replaces the page.
             binding.webView.loadDataWithBaseURL(null, WebViewCacheHelper.wrapHtml(it.html), "text/html", "utf-8", null)
         })
-        viewModel.getLeasingTypesLiveData().observe(
+        viewModel.leasingTypesLiveData.observe(
             this, Observer { leasingType->
                 binding.rgGroup.apply {
                     // The observer can fire more than once, so the old buttons are cleared before
@@ -63,9 +63,9 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
                         val leasingTypes = group.findViewById<RadioButton>(checkId).tag as LeasingTypes
                         val productType = leasingTypes.name
                         if(productType==getString(R.string.direct_rent)){
-                            viewModel.setProductType(0)
+                            viewModel.productType = 0
                         }else if(productType==getString(R.string.lease_back)){
-                            viewModel.setProductType(1)
+                            viewModel.productType = 1
                         }
                         binding.btnStart.isEnabled=true
                     }
@@ -114,7 +114,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
         }
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.leasing_f2_prepare
     }
 
@@ -122,8 +122,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
         return true
     }
 
-    override fun onAnimationEnd() {
-        super.onAnimationEnd()
+    fun onAnimationEnd() {
         // initPrepare waits until the entry animation has finished.
         viewModel.initPrepare()
 

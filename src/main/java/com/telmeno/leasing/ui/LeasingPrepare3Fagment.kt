@@ -16,11 +16,11 @@ open class LeasingPrepare3Fagment: BaseAnimTitleFragment<LeasingFPrepare3Binding
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initListeners()
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.leasing_f_prepare3
     }
 
@@ -39,10 +39,10 @@ open class LeasingPrepare3Fagment: BaseAnimTitleFragment<LeasingFPrepare3Binding
         ClickUtils.applySingleDebouncing(binding.btnStatusCheck) {
             // The value passed as the page URL is the order number, set by the activity from its
             // extras, or "" when absent.
-            openWebPage(viewModel.getOrderNo())
+            openWebPage(viewModel.orderNo)
         }
         ClickUtils.applySingleDebouncing(binding.btnContiner) {
-            openWebPage(viewModel.getContractId())
+            openWebPage(viewModel.contractId)
         }
         ClickUtils.applySingleDebouncing(binding.btnPre) {
             // navigateUp returns false at the graph's start destination; the activity is then
@@ -58,7 +58,7 @@ open class LeasingPrepare3Fagment: BaseAnimTitleFragment<LeasingFPrepare3Binding
     /**
      * Returns false for back presses here rather than deferring to the base handling.
      */
-    override fun handleBackPress(): Boolean {
+    override fun onBackPressed(): Boolean {
         return false
     }
 }

@@ -30,7 +30,7 @@ import com.telmeno.base.core.webview.JsBridge
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.ext.treeObserver
 import com.telmeno.base.ext.getVisibleRect
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.setTextColorRes
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
@@ -41,7 +41,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.base.views.dialog.xDialog.createAccountUnRegisterDialog
 import com.telmeno.base.views.text.setOnClearListener
-import com.telmeno.base.policy.PolicyHelper
+import com.telmeno.base.policy.PolicySpanHelper
 import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginFragmentVerificationCodeLoginBinding
 import com.telmeno.login.viewmodel.VerificationCodeLoginViewModel
@@ -173,7 +173,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         // handler is set.
         if (InitService.getWxApi().isWXAppInstalled) {
             binding.wechatLoginBtn.visibility = View.VISIBLE
-            binding.wechatLoginBtn.setOnThrottleClick { view ->
+            binding.wechatLoginBtn.applySingleDebouncing { view ->
                 val checked = binding.codeLoginPolicyDescCb?.isChecked
                 if (checked == true) {
                     loginResultBridge.startWxLogin()
@@ -220,7 +220,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         viewModel.codeSent.observe(this, this::onStartCountdown)
 
         // WebView
-        binding.btnWebviewLoadError.setOnThrottleClick(block = this::onRetryWebViewClick)
+        binding.btnWebviewLoadError.applySingleDebouncing(onClick = this::onRetryWebViewClick)
         binding.webView.settings.setJavaScriptEnabled(true)
         binding.webView.settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
         binding.webView.webViewClient = object : WebViewClient() {
@@ -359,7 +359,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
 
         // The checkbox state is toggled by hand inside a throttled click. Rapid double taps within
         // the throttle window count as a single toggle.
-        binding.codeLoginPolicyDescCb?.setOnThrottleClick { checkView ->
+        binding.codeLoginPolicyDescCb?.applySingleDebouncing { checkView ->
             binding.codeLoginPolicyDescCb.isChecked = !binding.codeLoginPolicyDescCb.isChecked
         }
 
@@ -442,7 +442,8 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         binding.webView.loadUrl(Constants.WebUrl.loginUrl())
     }
 
-    override fun getLayoutId() = R.layout.login_fragment_verification_code_login
+    override fun getResourceLayoutId() = R.layout.login_fragment_verification_code_login
+    private val binding get() = requireBinding
 
     private fun extractDataParam(url: String): String {
         val decodedUrl = URLDecoder.decode(url)
@@ -512,7 +513,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
             getString(R.string.login_telmeno_policy),
         )
 
-        val clickListener: PolicyHelper.OnPolicyClickListener = object : PolicyHelper.OnPolicyClickListener {
+        val clickListener: PolicySpanHelper.OnPolicyClickListener = object : PolicySpanHelper.OnPolicyClickListener {
             override fun onPolicyClick(context: Context?, index: Int) {
                 openPolicy(index, policyIds)
             }
@@ -521,7 +522,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         // The policy_agreement_desc string must contain two format placeholders. PolicyHelper
         // makes the matching texts clickable, and the click index maps into policyIds.
         val text = String.format(resources.getString(R.string.policy_agreement_desc), texts[0], texts[1])
-        val policyText = PolicyHelper.buildSpannable(
+        val policyText = PolicySpanHelper.buildPolicySpannable(
             text,
             texts,
             ContextCompat.getColor(requireActivity(), R.color.base_color_primary), clickListener, false
