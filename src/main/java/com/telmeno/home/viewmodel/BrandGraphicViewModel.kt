@@ -77,7 +77,7 @@ class BrandGraphicViewModel : BaseViewModel() {
      * Otherwise the access throws.
      */
     init {
-        DaggerHomeComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+        DaggerHomeComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     fun goToMyAttentionList() {

@@ -50,7 +50,7 @@ class CampaignsViewModel : BaseViewModel() {
     init {
         // Fills communityRepo. It must run before any request method, or the lateinit property
         // throws.
-        DaggerHomeComponent.builder().applicationComponent(InitService.getAppComponent()).build().injection(this)
+        DaggerHomeComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     fun reload() {

@@ -10,7 +10,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.ConfiguratorHelper
 import com.telmeno.base.utils.ZipFileHelper
-import com.telmeno.home.di.HomeComponent
+import com.telmeno.home.di.DaggerHomeComponent
 import com.telmeno.repository.data.configurator.CacheVersionBean
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConfiguratorStateBean
@@ -37,8 +37,8 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
     val telmeno4ZipPath = "configurator/configuratorPS4.zip"
 
     init {
-        HomeComponent.builder()
-            .appComponent(InitService.getAppComponent())
+        DaggerHomeComponent.builder()
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
     }

@@ -7,7 +7,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
-import com.telmeno.home.di.HomeComponent
+import com.telmeno.home.di.DaggerHomeComponent
 import com.telmeno.repository.data.community.ArticleSearchWrapBean
 import com.telmeno.repository.data.community.SearchPageData
 import com.telmeno.repository.data.community.SearchRequestBean
@@ -60,8 +60,8 @@ class SearchViewModel : BaseViewModel() {
     }
 
     init {
-        HomeComponent.builder()
-            .appComponent(InitService.instance.appComponent())
+        DaggerHomeComponent.builder()
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
     }

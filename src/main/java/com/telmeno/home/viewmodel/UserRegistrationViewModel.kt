@@ -32,7 +32,7 @@ class UserRegistrationViewModel : BaseViewModel() {
 
     init {
         // Injection runs in init so communityRepo is set before any method can launch a request.
-        DaggerHomeComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this) //注入自己进行属性依赖注入
+        DaggerHomeComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this) //注入自己进行属性依赖注入
     }
     /**
      * 关注
