@@ -10,7 +10,7 @@ import com.telmeno.base.ext.d
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.AppInfoUtils
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.therouter.router.Navigator
 import com.therouter.router.action.ActionInterceptor
 import routeraction.BaseRouterAction
@@ -69,9 +69,9 @@ class UploadLogAction : BaseRouterAction() {
             "MySendLogDefaultRunnable upload result, httpCode: $httpCode, details: $detailsStr".d()
             if (!isSilent) {
                 if (httpCode == HttpURLConnection.HTTP_OK) {
-                    Toaster.show("上传日志成功...")
+                    TelmenoToast.showShortToast("上传日志成功...")
                 } else {
-                    Toaster.show("上传日志失败, httpCode = $httpCode")
+                    TelmenoToast.showShortToast("上传日志失败, httpCode = $httpCode")
                 }
             }
             if (isBaseActivity) {

@@ -18,12 +18,12 @@ import com.telmeno.repository.repo.ConfiguratorRepository;
 import com.telmeno.repository.repo.HomeRepo;
 import com.telmeno.repository.repo.UserOrderRepository;
 import com.telmeno.repository.repo.community.CommunityRepo;
-import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
+import com.telmeno.repository.repo.DomainRepo;
 import com.telmeno.repository.service.UserService;
 import com.telmeno.repository.service.community.CommunityService;
 import community.CommunityRepository;
 import retrofit2.Retrofit;
-import service.DirectoryConfigService;
+import com.telmeno.repository.service.DomainService;
 import v8.ConfiguratorService;
 import v8.HomeService;
 import v8.PushService;
@@ -64,8 +64,8 @@ public final class DaggerHomeComponent implements HomeComponent {
     return new CommunityRepo(getRetrofit().create(CommunityService.class));
   }
 
-  private DirectoryConfigRepo getDirectoryConfigRepo() {
-    return new DirectoryConfigRepo(getRetrofit().create(DirectoryConfigService.class));
+  private DomainRepo getDomainRepo() {
+    return new DomainRepo(getRetrofit().create(DomainService.class));
   }
 
   private ConfiguratorRepository getConfiguratorRepository() {
@@ -121,7 +121,7 @@ public final class DaggerHomeComponent implements HomeComponent {
   }
 
   private SplashViewModel injectSplashViewModel(SplashViewModel instance) {
-    SplashViewModel_MembersInjector.injectDirectoryConfigRepo(instance, getDirectoryConfigRepo());
+    SplashViewModel_MembersInjector.injectDirectoryConfigRepo(instance, getDomainRepo());
     return instance;
   }
 

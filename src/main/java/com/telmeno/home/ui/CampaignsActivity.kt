@@ -14,7 +14,7 @@ import com.telmeno.base.ext.setThrottleClick
 import com.telmeno.base.sensor.SensorConstants
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityCampaignsBinding
@@ -148,7 +148,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                             article.likeCount--
                             refreshItem(position)
                         } else {
-                            ToastUtils.show(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 } else {
@@ -158,7 +158,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                             article.likeCount++
                             refreshItem(position)
                         } else {
-                            ToastUtils.show(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 }
@@ -188,7 +188,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                             article.attention = !article.attention
                             refreshItem(position)
                         } else {
-                            ToastUtils.show(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 } else {
@@ -197,7 +197,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                             article.attention = !article.attention
                             refreshItem(position)
                         } else {
-                            ToastUtils.show(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import com.telmeno.base.ext.hide
 import com.telmeno.base.utils.BuildInfoUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.UmengUtil
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityChangeEnvironmentBinding
 import com.telmeno.repository.domain.LocalUrlManager
@@ -50,7 +50,7 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityCha
         // restart is skipped.
         if (!LocalUrlManager.canSwitchEnvironment()) return
         lifecycleScope.launch {
-            Toaster.showToast("请稍后重启App...")
+            TelmenoToast.showShortToast("请稍后重启App...")
             // Gives the toast time to show before the process is killed.
             delay(500)
             val mStartActivity = packageManager.getLaunchIntentForPackage(packageName)

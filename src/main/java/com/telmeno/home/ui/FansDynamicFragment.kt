@@ -22,7 +22,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorHelper
 import com.telmeno.base.utils.BitmapUtils
 import com.telmeno.base.viewmodel.FanDynamicViewModel
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.ShareDialog
 import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.data.bean.DynamicDateBean
@@ -159,7 +159,7 @@ class FansDynamicFragment : BaseFragment<ViewDataBinding, FanDynamicViewModel>()
                                 item.likeCount = data.data.likeCount
                                 bindLikeState(view, item)
                             } else {
-                                ToastView.show(data.msg)
+                                TelmenoToast.showShortToast(data.msg)
                             }
                         }
                     }
@@ -172,7 +172,7 @@ class FansDynamicFragment : BaseFragment<ViewDataBinding, FanDynamicViewModel>()
                                 item.likeCount = data.data.likeCount
                                 bindLikeState(view, item)
                             } else {
-                                ToastView.show(data.msg)
+                                TelmenoToast.showShortToast(data.msg)
                             }
                         }
                     }
@@ -212,7 +212,7 @@ class FansDynamicFragment : BaseFragment<ViewDataBinding, FanDynamicViewModel>()
                                 item.attention = !item.attention
                                 refreshItem(position)
                             } else {
-                                ToastView.show(data.msg)
+                                TelmenoToast.showShortToast(data.msg)
                             }
                         }
                     }
@@ -224,7 +224,7 @@ class FansDynamicFragment : BaseFragment<ViewDataBinding, FanDynamicViewModel>()
                                 item.attention = !item.attention
                                 refreshItem(position)
                             } else {
-                                ToastView.show(data.msg)
+                                TelmenoToast.showShortToast(data.msg)
                             }
                         }
                     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.ui.ViewBinder
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorEvents
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.base.views.dialog.SingleBtnDialog
@@ -98,7 +98,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         // view.
         services.clear()
         services.add(ServiceBean(R.drawable.home_icon_repair, repairServiceLabel, {
-            SensorEvents.trackEvent("A_CarService")
+            SensorTracker.trackEvent("A_CarService")
             if (RouterManager.getLoginService().isLogin()) {
 
                 viewModel.getAuthorizationVehicles { data ->
@@ -158,12 +158,12 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
             }
         }))
         services.add(ServiceBean(R.drawable.home_icon_damage_repair, damageRepairLabel, {
-            SensorEvents.trackEvent("A_AcdRSA")
+            SensorTracker.trackEvent("A_AcdRSA")
             navigate("/psService/damageRepairSubmit")
         }))
 
         services.add(ServiceBean(R.drawable.home_icon_insurance_claim, insuranceClaimLabel, {
-            SensorEvents.trackEvent("A_InsurClaim")
+            SensorTracker.trackEvent("A_InsurClaim")
             insuranceViewModel.requestInsuranceUrl()
         }))
 
@@ -177,7 +177,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         }))
 
         services.add(ServiceBean(R.drawable.home_icon_smart_drive_assistant, smartDriveLabel, {
-            SensorEvents.trackEvent("A_DriveAssistance")
+            SensorTracker.trackEvent("A_DriveAssistance")
 
             val args = Bundle().apply {
                 putString("key_web_view_url", DomainName.getDriveAssistUrl())
@@ -189,7 +189,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         }))
 
         services.add(ServiceBean(R.drawable.home_icon_car_book, electronicBookLabel, {
-            SensorEvents.trackEvent("A_ElectricManual")
+            SensorTracker.trackEvent("A_ElectricManual")
 
             // Navigation waits for the book URL and stylesheet to load.
             viewModel.getCarBookConfig { url, css ->
@@ -204,7 +204,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         }))
 
         services.add(ServiceBean(R.drawable.home_icon_customers, onlineChatLabel, {
-            SensorEvents.trackEvent("A_OnlineCRC")
+            SensorTracker.trackEvent("A_OnlineCRC")
             RouterManager.navigate("/psMyCenter/inChatApp")
         }))
 

@@ -14,11 +14,11 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.onSingleClick
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.PriceUtils
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityPs3ReservationBinding
 import com.telmeno.home.viewmodel.NeedVerifyCodeType
@@ -372,7 +372,7 @@ class Ps3ReservationActivity :
         }) {
             // The failure branch receives the validation message and shows it as a toast; nothing
             // is submitted.
-            ToastView.show(it)
+            TelmenoToast.showShortToast(it)
         }
     }
 
@@ -612,7 +612,7 @@ class Ps3ReservationActivity :
             // 提交预约
             viewModel.submitReservation {
                 // The tracking event fires only in the success callback of submitReservation.
-                SensorsTracker.trackEvent("PRIVACY_POLICY_reservation_ps3")
+                SensorTracker.trackEvent("PRIVACY_POLICY_reservation_ps3")
             }
         }
     }

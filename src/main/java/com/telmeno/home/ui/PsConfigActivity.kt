@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import com.telmeno.base.core.webview.BaseWebViewActivity
 import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.databinding.BaseWebViewLayoutBinding
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.DomainName
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
@@ -51,7 +51,7 @@ class PsConfigActivity : BaseWebViewActivity() {
                         val json = JSONObject(str)
                         val skuId = json.optString("skuId")
                         if (skuId.isNullOrBlank()) {
-                            ToastHelper.show("skuId不能为null")
+                            TelmenoToast.showShortToast("skuId不能为null")
                         } else {
                             // In result mode the sku goes back to the caller and this screen
                             // closes, instead of starting checkout.

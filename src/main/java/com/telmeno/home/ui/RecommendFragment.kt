@@ -18,13 +18,13 @@ import com.telmeno.base.enums.ShareType
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.permission.PermissionDialogConfig
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorEvents
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.utils.WechatAuthState
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.ShareDialog
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeRecommendFragmentBinding
@@ -63,11 +63,11 @@ class RecommendFragment:
      * Both failure callbacks show the same bind-failure toast.
      */
     override fun onAuthFailed(failMsg: String) {
-        ToastUtils.showToast(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     override fun onAuthError(errorCode: String, errorMsg: String) {
-        ToastUtils.showToast(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     private lateinit var adapter: NewsAdapter
@@ -111,7 +111,7 @@ class RecommendFragment:
                             bean.likeCount = bean.likeCount - 1
                             refreshItem(position)
                         } else {
-                            ToastUtils.showToast(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 } else {
@@ -121,7 +121,7 @@ class RecommendFragment:
                             bean.likeCount = bean.likeCount + 1
                             refreshItem(position)
                         } else {
-                            ToastUtils.showToast(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 }
@@ -158,7 +158,7 @@ class RecommendFragment:
             3 -> {
                 article = bean
                 this@RecommendFragment.position = position
-                SensorEvents.trackShareClick(
+                SensorTracker.trackShareClick(
                     bean.id ?: 0,
                     ShareType.EXTRA_REF_TYPE_ARTICLE.value
                 )
@@ -185,7 +185,7 @@ class RecommendFragment:
                                 bean.attention = !bean.attention
                                 refreshItem(position)
                             } else {
-                                ToastUtils.showToast(it.msg)
+                                TelmenoToast.showShortToast(it.msg)
                             }
                         }
                     }
@@ -196,7 +196,7 @@ class RecommendFragment:
                                 bean.attention = !bean.attention
                                 refreshItem(position)
                             } else {
-                                ToastUtils.showToast(it.msg)
+                                TelmenoToast.showShortToast(it.msg)
                             }
                         }
                     }
@@ -228,7 +228,7 @@ class RecommendFragment:
 
     private fun openReferral() {
         val trackEventCode = "A_REF_homereferralclick"
-        SensorEvents.trackEvent(trackEventCode)
+        SensorTracker.trackEvent(trackEventCode)
         // Logged-out users go to login. Logged-in users without a WeChat binding start binding
         // first. The bind outcome comes back through the WechatBindListener methods above.
         if (userService.isLoggedIn()) {
@@ -397,7 +397,7 @@ class RecommendFragment:
                                 itemData.attention = !itemData.attention
                                 refreshItem(position)
                             } else {
-                                ToastUtils.showToast(it.msg)
+                                TelmenoToast.showShortToast(it.msg)
                             }
                         }
                     }
@@ -408,7 +408,7 @@ class RecommendFragment:
                                 itemData.attention = !itemData.attention
                                 refreshItem(position)
                             } else {
-                                ToastUtils.showToast(it.msg)
+                                TelmenoToast.showShortToast(it.msg)
                             }
                         }
                     }
@@ -446,7 +446,7 @@ class RecommendFragment:
                                 itemData.likeCount = it.data.likeCount
                                 refreshItem(position)
                             } else {
-                                ToastUtils.showToast(it.msg)
+                                TelmenoToast.showShortToast(it.msg)
                             }
                         }
                     }
@@ -458,7 +458,7 @@ class RecommendFragment:
                                 itemData.likeCount = it.data.likeCount
                                 refreshItem(position)
                             } else {
-                                ToastUtils.showToast(it.msg)
+                                TelmenoToast.showShortToast(it.msg)
                             }
                         }
                     }
@@ -480,7 +480,7 @@ class RecommendFragment:
             }
 
             override fun onActivityItemClick(data: ActivityResponseData) {
-                SensorEvents.trackActivityClick()
+                SensorTracker.trackActivityClick()
                 checkLogin {
                     RouterManager.navigate(
                         "/psCommunity/activityDetail",
@@ -582,7 +582,7 @@ class RecommendFragment:
     }
 
     fun goToArticleDetail(dynamicDateBean: DynamicDateBean) {
-        SensorEvents.trackShareClick(
+        SensorTracker.trackShareClick(
             dynamicDateBean.id,
             ShareType.EXTRA_REF_TYPE_DYNAMIC.value
         )

@@ -10,7 +10,7 @@ import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.utils.WechatBindManager
 import com.telmeno.base.utils.WechatBindTracker
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeSearchFragmentResultsBinding
 import com.telmeno.home.ui.adapter.SearchResultsAdapter
@@ -92,11 +92,11 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = activity ?: this
 
     override fun onBindFailed(failMsg: String) {
-        ToastUtils.showToast(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     override fun onBindError(errorCode: String, errorMsg: String) {
-        ToastUtils.showToast(getString(R.string.toast_bind_wechat_fail))
+        TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
     fun search(searchText: String) {

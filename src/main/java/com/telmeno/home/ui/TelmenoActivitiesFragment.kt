@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.Utils
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorEvents
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.AppContextHolder
 import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.viewmodel.ActivitiesViewModel
@@ -119,7 +119,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
 
     private fun bindAdapterListeners() {
         adapter.setOnItemClickListener { adapter1, _, position ->
-            SensorEvents.trackActivityClick()
+            SensorTracker.trackActivityClick()
             val item = adapter1.data[position] as ActivityResponseData
             RouterManager.navigate("/psCommunity/activityDetail", bundleOf(
                 "key_cm_thumb_image_url" to item.listImage,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityUserRegistrationBinding
 import com.telmeno.home.ui.adapter.ActivitySignAdapter
@@ -51,7 +51,7 @@ class UserRegistrationActivity :
                         }else{
                             // On any nonzero code the row keeps its old state and only the server
                             // message is shown.
-                            ToastHelper.showToast(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 }else{
@@ -60,7 +60,7 @@ class UserRegistrationActivity :
                             data.attention = !data.attention
                             viewModel.adapter.notifyItemChanged(position)
                         }else{
-                            ToastHelper.showToast(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 }

@@ -16,16 +16,16 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.home.R
-import com.telmeno.home.ui.adapter.WelcomePagerAdapter
+import com.telmeno.home.ui.adapter.ViewPagerAdapter
 
 /**
  * @package: com.telmeno.home.ui
  */
 class WelcomeDialogFragment(val onSkipAction: () -> Unit = {}) : DialogFragment() {
     private val pageViews = mutableListOf<View>()
-    private var pagerAdapter: WelcomePagerAdapter? = null
+    private var pagerAdapter: ViewPagerAdapter? = null
     fun showDialog(fm: FragmentManager) {
         // Guards against adding the same fragment twice when showDialog is called again while it
         // is already attached.
@@ -179,7 +179,7 @@ class WelcomeDialogFragment(val onSkipAction: () -> Unit = {}) : DialogFragment(
         pageViews.add(item3View)
         pageViews.add(item4View)
 
-        pagerAdapter = WelcomePagerAdapter(context, pageViews)
+        pagerAdapter = ViewPagerAdapter(context, pageViews)
 
         val vpPages = view.findViewById<ViewPager>(R.id.vp_welcome_pages)
         vpPages.adapter = pagerAdapter
@@ -187,7 +187,7 @@ class WelcomeDialogFragment(val onSkipAction: () -> Unit = {}) : DialogFragment(
         val jumpView = view.findViewById<TextView>(R.id.tv_jump)
         // The same callback serves both skip and the last page's start button; dismissing is left
         // to onSkipAction.
-        jumpView.singleClick(action = {
+        jumpView.setLimitedClickListener(listener = {
             onSkipAction()
         })
 

@@ -3,7 +3,7 @@ package com.telmeno.home.viewmodel
 import android.content.Context
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.utils.MapNavigator
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.repository.data.bean.ActivityResponseData
 
@@ -13,7 +13,7 @@ class NavigateToLocation(private val item: ActivityResponseData, private val con
         // Only the exact text "0,0" counts as no location; spaces or "0.0,0.0" go on to
         // navigation.
         if (value == "0,0") {
-            ToastHelper.showToast(StringUtils.cliint(R.string.home_address_error))
+            TelmenoToast.showShortToast(StringUtils.cliint(R.string.home_address_error))
         } else {
             // Expects "latitude,longitude", for example "31.2,121.5" gives 31.2 and 121.5; a value
             // without a comma or with non-numeric parts throws here.

@@ -9,7 +9,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.InputValidator
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.AddressData
 import com.telmeno.repository.data.general.CityData
 import com.telmeno.repository.data.order.ModifyReservationRequest
@@ -164,7 +164,7 @@ class Ps3ReservationViewModel @Inject constructor(
         }, {
             submitHandle()
         }, {
-            ToastHelper.show("请输入正确的验证码")
+            TelmenoToast.showShortToast("请输入正确的验证码")
         })
     }
 

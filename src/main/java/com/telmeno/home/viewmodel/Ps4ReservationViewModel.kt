@@ -231,7 +231,7 @@ class Ps4ReservationViewModel @Inject constructor(
                 "test-drive-android"
             )
         }
-        if (!result.isSuccess) ToastUtils.a("请输入正确的验证码")
+        if (!result.isSuccess) ToastUtils.showShort("请输入正确的验证码")
         return result.isSuccess
     }
 

@@ -5,13 +5,13 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.home.di.DaggerHomeComponent
 import com.telmeno.repository.DomainName
-import com.telmeno.repository.repo.directory.DirectoryConfigRepo
+import com.telmeno.repository.repo.DomainRepo
 import javax.inject.Inject
 
 class SplashViewModel: BaseViewModel() {
     val domainStatus = MutableLiveData<Boolean>()
     @Inject
-    lateinit var directoryConfigRepo: DirectoryConfigRepo
+    lateinit var directoryConfigRepo: DomainRepo
     init {
         // Injection runs in init, so directoryConfigRepo is set before fetchDomainName can be
         // called; reading it earlier throws.
@@ -20,8 +20,8 @@ class SplashViewModel: BaseViewModel() {
 
     // Loads the domain config and reports through domainStatus whether it was received
     fun fetchDomainName(){
-        syncFilterResultGoDefaults({
-            directoryConfigRepo.getDomainName()
+        syncFilterResultGo({
+            directoryConfigRepo.getDomainNameData()
         }, {
             // A null result counts as failure, and the stored domain stays unchanged.
             if(it!=null){
@@ -33,6 +33,6 @@ class SplashViewModel: BaseViewModel() {
         }, {
             // Both a null result and an error post false, so observers always get an answer.
             domainStatus.postValue(false)
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 }

@@ -2,7 +2,7 @@ package com.telmeno.home.viewmodel;
 
 import dagger.MembersInjector;
 
-import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
+import com.telmeno.repository.repo.DomainRepo;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -22,16 +22,16 @@ import javax.inject.Provider;
 })
 public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
   // Queried once per injected instance.
-  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DomainRepo> directoryConfigRepoProvider;
 
   public SplashViewModel_MembersInjector(
-      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<DomainRepo> directoryConfigRepoProvider) {
     this.directoryConfigRepoProvider = directoryConfigRepoProvider;
   }
 
   // Static entry point for graph code, equivalent to the constructor.
   public static MembersInjector<SplashViewModel> create(
-      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<DomainRepo> directoryConfigRepoProvider) {
     return new SplashViewModel_MembersInjector(directoryConfigRepoProvider);
   }
 
@@ -45,7 +45,7 @@ public final class SplashViewModel_MembersInjector implements MembersInjector<Sp
   // stored as is.
   @InjectedFieldSignature("com.telmeno.home.viewmodel.SplashViewModel.directoryConfigRepo")
   public static void injectDirectoryConfigRepo(SplashViewModel instance,
-      DirectoryConfigRepo directoryConfigRepo) {
+      DomainRepo directoryConfigRepo) {
     instance.directoryConfigRepo = directoryConfigRepo;
   }
 }

@@ -307,7 +307,7 @@ class NewsAdapter(
                             }
                             itemView.context.startActivity(it)
                         } catch (e: ActivityNotFoundException) {
-                            ToastUtils.cliimplements(R.string.home_live_not_correct_link)
+                            ToastUtils.showShort(R.string.home_live_not_correct_link)
                         }
                     } else {
                         NoticeDialog.Builder(itemView.context, {}, 8).setTexts(

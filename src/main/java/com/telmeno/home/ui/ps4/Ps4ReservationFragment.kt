@@ -15,11 +15,11 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.ext.setOnThrottledClick
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.setSpanColor
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeFragmentPs4ReservationBinding
 import com.telmeno.home.viewmodel.Ps4ReservationViewModel
@@ -111,11 +111,11 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
             if (binding.etReservationPhone.text.toString().isNotEmpty()) {
                 viewModel.fetchVerifyCodeMsg()
             } else {
-                ToastHelper.showToast("请输入手机号")
+                TelmenoToast.showShortToast("请输入手机号")
             }
         }
         binding.btnSubmit.setOnThrottledClick {
-            SensorsTracker.trackEvent("A_pre_order_ps4_submit_click",true)
+            SensorTracker.trackEvent("A_pre_order_ps4_submit_click",true)
             viewModel.handleSubmit {
                 // isResent=false is passed because the screen is about to be left, so the button
                 // does not need restoring.

@@ -12,7 +12,7 @@ import com.telmeno.base.ext.setThrottleClick
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorConst
 import com.telmeno.base.utils.CountdownUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.SharePosterDialog
 import com.telmeno.home.R
 import com.telmeno.home.viewmodel.Ps4ReservationViewModel
@@ -96,7 +96,7 @@ class Ps4ReservationSuccessFragment :
             if (binding.etReservationPhone.text.toString().isNotEmpty()) {
                 viewModel.fetchVerifyCodeMsg()
             } else {
-                ToastHelper.show("请输入手机号")
+                TelmenoToast.showShortToast("请输入手机号")
             }
         }
         binding.ivDeletePhoneNumber.setThrottleClick {
