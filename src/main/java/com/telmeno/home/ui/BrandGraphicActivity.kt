@@ -31,7 +31,7 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
         override fun onShare(dynamicType: Int, itemType: Int, itemId: Int, title: String, imageUrl: String) {
             // Kept on the view model because the result of sharing arrives later through the event
             // bus, not through this callback.
-            getViewModel().articleId = itemId
+            viewModel.articleId = itemId
             // The share dialog opens only once the bitmap callback runs; the placeholder resource
             // is passed for when the image cannot be used.
             ImageLoader.loadBitmap(imageUrl, R.drawable.base_image_place_holder){ bitmap ->
@@ -46,12 +46,12 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
             }
         }
         override fun onLike(itemType: Int, itemId: Int, like: Boolean, likeCount: Int) {
-            getViewModel().updateLike(itemId, like)
+            viewModel.updateLike(itemId, like)
         }
         override fun onItemClick(memberId: Int, itemId: Int, itemType: Int, contentType: Int) {
-            getViewModel().total = memberId
-            getViewModel().articleId = itemId
-            getViewModel().incrementClickCount(itemId)
+            viewModel.total = memberId
+            viewModel.articleId = itemId
+            viewModel.incrementClickCount(itemId)
         }
     }, object : DynamicAdapter.OnActivityItemListener {
 
@@ -72,7 +72,7 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
 
         override fun onActivityItemChildClick(childId: Int, activityData: ActivityResponseData) {
             // Set for every child click, not only share, before the branches run.
-            getViewModel().activityId = activityData.id
+            viewModel.activityId = activityData.id
             if (childId == R.id.iv_share) {
                 ImageLoader.loadBitmap(
                     activityData.listImage,
@@ -89,9 +89,9 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
                     )
                 }
             } else if (childId == R.id.tv_apply_num || childId == R.id.fl_container) {
-                getViewModel().goToMyAttentionList()
+                viewModel.goToMyAttentionList()
             } else if (childId == R.id.tv_navigation) {
-                getViewModel().goToMapNaviPage(
+                viewModel.goToMapNaviPage(
                     this@BrandGraphicActivity,
                     activityData,
                     StringUtils.getString(R.string.home_address_error)
@@ -115,26 +115,26 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
 
     private fun initArticleType() {
         // Falls back to type 0 when the extra is absent.
-        getViewModel().type = intent.getIntExtra("key_article_type", 0)
+        viewModel.type = intent.getIntExtra("key_article_type", 0)
     }
 
     private fun setupViews() {
-        getBinding().dynamicRefresh.setColorSchemeResources(com.telmeno.base.R.color.base_color_primary)
-        getBinding().dynamicRefresh.setOnRefreshListener { onRefresh() }
+        dataBinding.dynamicRefresh.setColorSchemeResources(com.telmeno.base.R.color.base_color_primary)
+        dataBinding.dynamicRefresh.setOnRefreshListener { onRefresh() }
         // Must come before the adapter is attached, because RecyclerView rejects this call once
         // the adapter has observers. Together with the zero durations below, setList replacing the
         // list does not animate rows in or across.
         adapter.setHasStableIds(true)
-        getBinding().dynamicRecycler.adapter = adapter
-        getBinding().dynamicRecycler.itemAnimator?.apply {
+        dataBinding.dynamicRecycler.adapter = adapter
+        dataBinding.dynamicRecycler.itemAnimator?.apply {
             addDuration      = 0L
             changeDuration   = 0L
         }
-        getBinding().dynamicRecycler.layoutManager = LinearLayoutManager(this)
+        dataBinding.dynamicRecycler.layoutManager = LinearLayoutManager(this)
     }
 
     private fun setupScrollListener() {
-        getBinding().dynamicRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        dataBinding.dynamicRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             // Last vertical delta; zero or positive means the most recent movement was downward or
             // there was none.
             private var lastDy = 0
@@ -143,12 +143,12 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
                 // 向下滑动到底 → loadNextPage()
                 if (lastDy >= 0
                     && newState == RecyclerView.SCROLL_STATE_IDLE
-                    && adapter.itemCount  == getViewModel().loadedCount
+                    && adapter.itemCount  == viewModel.loadedCount
                     && isAtBottom()
                 ) {
                     // Only when the adapter already shows every loaded item, so a page that is
                     // still being delivered does not trigger a second request.
-                    getViewModel().loadNextPage()
+                    viewModel.loadNextPage()
                 }
             }
 
@@ -159,29 +159,29 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
         })
         // The first load starts here, before observeList runs; LiveData hands the latest value to
         // a new observer, so a result that arrives early is not lost.
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
     private fun observeList() {
-        getViewModel().articlesLiveData.observe(this) { list ->
+        viewModel.articlesLiveData.observe(this) { list ->
             onListChanged(list)
         }
     }
 
     private fun onListChanged(list: ArrayList<Any>){
         // Stops the spinner on every emission, including pages from loadNextPage.
-        getBinding().dynamicRefresh.isRefreshing = false
+        dataBinding.dynamicRefresh.isRefreshing = false
         adapter.setList(list)
     }
 
     private fun onRefresh(){
-        getViewModel().refresh()
+        viewModel.refresh()
     }
     private fun isAtBottom(): Boolean {
         // Example: a height of 1800, scrollY of 0 and a first child 600 tall give 1800 >= 600, so
         // the list counts as at the bottom.
-        val contentHeight = getBinding().dynamicRecycler.height + getBinding().dynamicRecycler.scrollY
-        val childHeight = getBinding().dynamicRecycler.getChildAt(0).height
+        val contentHeight = dataBinding.dynamicRecycler.height + dataBinding.dynamicRecycler.scrollY
+        val childHeight = dataBinding.dynamicRecycler.getChildAt(0).height
         return contentHeight >= childHeight
     }
 
@@ -192,18 +192,18 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
     override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         when(event.code){
             65574 -> {
-                getViewModel().shareArticleComplete()
+                viewModel.shareArticleComplete()
             }
             // The data is the new like state; it applies to the articleId set last by onShare or
             // onItemClick. Data that is not a Boolean is ignored.
             65576 -> {
                 val data = event.data
                 if (data is Boolean) {
-                    getViewModel().updateLike(getViewModel().articleId, data)
+                    viewModel.updateLike(viewModel.articleId, data)
                 }
             }
             65577 -> {
-                getViewModel().shareActivityComplete()
+                viewModel.shareActivityComplete()
             }
         }
     }

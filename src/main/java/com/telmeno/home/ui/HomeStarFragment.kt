@@ -68,7 +68,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
 
         // Top padding equal to the status bar height keeps content below the bar, since the
         // fragment is immersive and draws under it.
-        binding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         initAdapterAndList()
 
@@ -209,12 +209,12 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         }))
 
         adapter = ServiceAdapter(services)
-        binding.rvStar.adapter = adapter
+        dataBinding.rvStar.adapter = adapter
         // Four columns: the seven tiles fill one full row and three cells of the next.
-        binding.rvStar.layoutManager = GridLayoutManager(context, 4)
+        dataBinding.rvStar.layoutManager = GridLayoutManager(context, 4)
         // Adds another decoration on every call; the view is recreated together with its
         // RecyclerView, so decorations do not stack across rebuilds.
-        binding.rvStar.addItemDecoration(SpaceItemDecoration(top = 26f))
+        dataBinding.rvStar.addItemDecoration(SpaceItemDecoration(top = 26f))
     }
 
 

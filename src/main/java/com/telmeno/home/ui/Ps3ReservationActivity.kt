@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class Ps3ReservationActivity :
-    BaseMvvmActivity<HomeActivityPs3ReservationBinding, Ps3ReservationViewModel>() {
+    Hilt_Ps3ReservationActivity<HomeActivityPs3ReservationBinding, Ps3ReservationViewModel>() {
 
     override fun getFallbackLayoutId(): Int = R.id.ns_reservation_root
 

@@ -248,7 +248,7 @@ class RecommendFragment:
 
     private fun appendRecommendations(list: List<RecommendInfoBean>) {
         // This runs before the merge, once the next page has arrived.
-        binding.srlFlashSale.clistatic()
+        dataBinding.srlFlashSale.clistatic()
         // The next page is appended to a copy of the items already shown. The whole combined list
         // then goes through the blacklist filter again and is resubmitted.
         val data = ArrayList(adapter.currentList)
@@ -267,7 +267,7 @@ class RecommendFragment:
     }
 
     private fun onDataLoaded(triple: Triple<MutableList<RecommendInfoBean>?, LiveInfoBean?, ArrayList<RecommendInfoBean>?>) {
-        binding.srlFlashSale.e()
+        dataBinding.srlFlashSale.e()
         val list = triple.first ?: ArrayList()
         val rankList = triple.third
         if (rankList != null && rankList.size > 0) {
@@ -535,21 +535,21 @@ class RecommendFragment:
             scope = lifecycleScope,
         )
         linearLayoutManager = LinearLayoutManager(activity)
-        binding.rvFlashSale.adapter = adapter
+        dataBinding.rvFlashSale.adapter = adapter
         // Item animations are switched off and change animations disabled, so rows updated through
         // refreshItem redraw in place without a change animation.
-        binding.rvFlashSale.layoutAnimation = null
-        binding.rvFlashSale.animation = null
-        (binding.rvFlashSale.itemAnimator as SimpleItemAnimator?)?.apply {
+        dataBinding.rvFlashSale.layoutAnimation = null
+        dataBinding.rvFlashSale.animation = null
+        (dataBinding.rvFlashSale.itemAnimator as SimpleItemAnimator?)?.apply {
             supportsChangeAnimations = false
             addDuration = 0
             changeDuration = 0
         }
-        binding.rvFlashSale.layoutManager = linearLayoutManager
-        binding.srlFlashSale.A {
+        dataBinding.rvFlashSale.layoutManager = linearLayoutManager
+        dataBinding.srlFlashSale.A {
             onRefresh(it)
         }
-        binding.srlFlashSale.y {
+        dataBinding.srlFlashSale.y {
             onLoadMore(it)
         }
 

@@ -70,10 +70,10 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-       binding.viewModel = viewModel
+       dataBinding.viewModel = viewModel
 
         // The top padding is 10 dp. The province and city backgrounds are set to null.
-        binding.ecsReservationCity.apply {
+        dataBinding.ecsReservationCity.apply {
             setPadding(0, SizeUtils.dp2px(10f), 0, 0)
             setup()
             setProvinceBG(null)
@@ -90,31 +90,31 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
     private fun initCitySelector() {
 
         viewModel.loadProvinces { data ->
-            binding.ecsReservationCity.setProvinceData(data)
+            dataBinding.ecsReservationCity.setProvinceData(data)
         }
 
         // The city selector calls back into the view model to load child regions for the given
         // parentId. Results are delivered through back.
-        binding.ecsReservationCity.loadFun = { parentId, back ->
+        dataBinding.ecsReservationCity.loadFun = { parentId, back ->
             viewModel.loadAddressData(parentId, back)
         }
 
     }
 
     private fun initClickListeners() {
-        binding.ivDeletePhoneNumber.setOnThrottledClick {
-            binding.etReservationPhone.text.clear()
+        dataBinding.ivDeletePhoneNumber.setOnThrottledClick {
+            dataBinding.etReservationPhone.text.clear()
         }
-        binding.tvClickToGet.setOnThrottledClick {
+        dataBinding.tvClickToGet.setOnThrottledClick {
             // An empty phone field shows a toast instead of requesting a code. No format check is
             // done here.
-            if (binding.etReservationPhone.text.toString().isNotEmpty()) {
+            if (dataBinding.etReservationPhone.text.toString().isNotEmpty()) {
                 viewModel.fetchVerifyCodeMsg()
             } else {
                 TelmenoToast.showShortToast("请输入手机号")
             }
         }
-        binding.btnSubmit.setOnThrottledClick {
+        dataBinding.btnSubmit.setOnThrottledClick {
             SensorTracker.trackEvent("A_pre_order_ps4_submit_click",true)
             viewModel.handleSubmit {
                 // isResent=false is passed because the screen is about to be left, so the button
@@ -130,7 +130,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
             }
         }
-        binding.btnPay.setOnThrottledClick {
+        dataBinding.btnPay.setOnThrottledClick {
             viewModel.handlePay {
                 stopCountdown(isResent = false)
                 // The checkout route receives the reservation id, config, deposit amount and the
@@ -168,7 +168,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
             // controls the most recent one.
             countdownDisposable = CountdownUtils.countdown(0, 59, TimeUnit.SECONDS)
                 .subscribe({ second ->
-                    with(binding.tvClickToGet) {
+                    with(dataBinding.tvClickToGet) {
                         text = "$second${resources.getString(R.string.login_second)}"
                         isClickable = false
                         // The background is removed while counting so the button looks disabled.
@@ -194,7 +194,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
     }
 
     private fun setupAgreementText() {
-        binding.apply {
+        dataBinding.apply {
             // Retail price text setup
             tvRetailPrice.apply {
                 text.toString().apply {
@@ -258,7 +258,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
         disposable.dispose()
         countdownDisposable = null
         if (isResent) {
-            binding.tvClickToGet.apply {
+            dataBinding.tvClickToGet.apply {
                 text = getResendText()
                 isClickable = true
                 background = AppCompatResources.getDrawable(context, R.drawable.base_click_to_get_bg_clickable)
@@ -271,7 +271,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
     /**
      * The countdown is disposed before the view goes away, so its callbacks never touch a
-     * destroyed binding.
+     * destroyed dataBinding.
      */
     override fun onDestroyView() {
         stopCountdown(isResent = true)
@@ -280,7 +280,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.clRoot.apply {
+        dataBinding.clRoot.apply {
             // Top padding equal to the status bar height keeps content below the status bar.
             setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         }

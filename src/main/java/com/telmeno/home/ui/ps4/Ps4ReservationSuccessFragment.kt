@@ -25,7 +25,7 @@ import com.telmeno.home.databinding.HomeFragmentPs4ReservationSuccessBinding
 
 @AndroidEntryPoint
 class Ps4ReservationSuccessFragment :
-    BasePs4ReservationActivityFragment<HomeFragmentPs4ReservationSuccessBinding, Ps4ReservationViewModel>() {
+    Hilt_Ps4ReservationSuccessFragment<HomeFragmentPs4ReservationSuccessBinding, Ps4ReservationViewModel>() {
 
     /**
      * Scoped to the activity so this fragment shares reservation state with the other steps of the
