@@ -41,7 +41,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     private var binding: DB? = null
     private val isFirst by Delegates.create { true }
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = this
-    val dataBinding: DB
+    val requireBinding: DB
         get() {
             return binding ?: throw IllegalStateException("Fragment $this binding 不能在 onCreateView() 之前 或者 onDestroyView() 之后访问")
         }
@@ -118,7 +118,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
 
     @BindingAccessor
     protected fun withBinding(block: DB.() -> Unit): DB {
-        return dataBinding.apply {
+        return requireBinding.apply {
             block()
         }
     }
@@ -203,9 +203,9 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
             binding = DataBindingUtil.inflate<DB>(inflater, getResourceLayoutId(), container, false)!!.apply {
                 lifecycleOwner = this@BaseMVVMFragment
             }
-            // dataBinding throws if accessed before onCreateView or after onDestroyView,
+            // requireBinding throws if accessed before onCreateView or after onDestroyView,
             // because binding is cleared in onDestroyView.
-            dataBinding.root
+            requireBinding.root
         } else {
             inflater.inflate(getResourceLayoutId(), container, false)
         }

@@ -16,7 +16,7 @@ import com.telmeno.home.databinding.HomeActivityBrandGraphicBinding
 import com.telmeno.home.ui.adapter.DynamicAdapter
 import com.telmeno.home.viewmodel.BrandGraphicViewModel
 import com.telmeno.repository.data.bean.ActivityResponseData
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.ViewPagerFragmentAdapter
-import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.ext.setOnClickDebounced
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.home.R
@@ -23,7 +23,7 @@ import kotlin.math.abs
 import kotlin.math.max
 
 @AndroidEntryPoint
-class ExploreFragment : BaseMVVMFragment<ViewDataBinding, HomeViewModel>() {
+class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() {
     private lateinit var tabLayoutExplore: TabLayout
     private lateinit var viewPagerExplore: ViewPager2
     private lateinit var ivSearch: ImageView

@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import dagger.hilt.android.AndroidEntryPoint
-import message.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import router.RouteCallback

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.telmeno.base.core.BaseMVVMFragment;
+import com.telmeno.base.core.BaseAnimTitleFragment;
 import com.telmeno.base.core.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for HomeStarFragment that wraps its context and injects fields on attach.
  */
-public abstract class Hilt_HomeStarFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_HomeStarFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseAnimTitleFragment<DB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContextFix;

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.telmeno.base.core.BaseMVVMFragment;
+import com.telmeno.base.core.BaseAnimTitleFragment;
 import com.telmeno.base.core.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for the fragment: builds its component lazily, wraps its context and injects it once
  * on attach.
  */
-public abstract class Hilt_TelmenoActivitiesFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<DB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TelmenoActivitiesFragment<DB extends ViewDataBinding, VM extends BaseViewModel> extends BaseAnimTitleFragment<DB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean componentContextInitialized;

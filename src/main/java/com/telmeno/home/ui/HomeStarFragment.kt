@@ -68,7 +68,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
 
         // Top padding equal to the status bar height keeps content below the bar, since the
         // fragment is immersive and draws under it.
-        dataBinding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        binding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         initAdapterAndList()
 
@@ -209,12 +209,12 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         }))
 
         adapter = ServiceAdapter(services)
-        dataBinding.rvStar.adapter = adapter
+        binding.rvStar.adapter = adapter
         // Four columns: the seven tiles fill one full row and three cells of the next.
-        dataBinding.rvStar.layoutManager = GridLayoutManager(context, 4)
+        binding.rvStar.layoutManager = GridLayoutManager(context, 4)
         // Adds another decoration on every call; the view is recreated together with its
         // RecyclerView, so decorations do not stack across rebuilds.
-        dataBinding.rvStar.addItemDecoration(SpaceItemDecoration(top = 26f))
+        binding.rvStar.addItemDecoration(SpaceItemDecoration(top = 26f))
     }
 
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.telmeno.base.adatper.DynamicAdapter
-import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.permission.PermissionDialogConfig
@@ -52,7 +52,7 @@ import service.UserService
  */
 @AndroidEntryPoint
 class RecommendFragment:
-    BaseMVVMFragment<HomeRecommendFragmentBinding, HomeViewModel>(),
+    BaseAnimTitleFragment<HomeRecommendFragmentBinding, HomeViewModel>(),
     WechatBindManager.WechatBindListener {
 
     override fun onCodeReceived(code: String) {
@@ -248,7 +248,7 @@ class RecommendFragment:
 
     private fun appendRecommendations(list: List<RecommendInfoBean>) {
         // This runs before the merge, once the next page has arrived.
-        dataBinding.srlFlashSale.clistatic()
+        binding.srlFlashSale.clistatic()
         // The next page is appended to a copy of the items already shown. The whole combined list
         // then goes through the blacklist filter again and is resubmitted.
         val data = ArrayList(adapter.currentList)
@@ -267,7 +267,7 @@ class RecommendFragment:
     }
 
     private fun onDataLoaded(triple: Triple<MutableList<RecommendInfoBean>?, LiveInfoBean?, ArrayList<RecommendInfoBean>?>) {
-        dataBinding.srlFlashSale.e()
+        binding.srlFlashSale.e()
         val list = triple.first ?: ArrayList()
         val rankList = triple.third
         if (rankList != null && rankList.size > 0) {
@@ -535,21 +535,21 @@ class RecommendFragment:
             scope = lifecycleScope,
         )
         linearLayoutManager = LinearLayoutManager(activity)
-        dataBinding.rvFlashSale.adapter = adapter
+        binding.rvFlashSale.adapter = adapter
         // Item animations are switched off and change animations disabled, so rows updated through
         // refreshItem redraw in place without a change animation.
-        dataBinding.rvFlashSale.layoutAnimation = null
-        dataBinding.rvFlashSale.animation = null
-        (dataBinding.rvFlashSale.itemAnimator as SimpleItemAnimator?)?.apply {
+        binding.rvFlashSale.layoutAnimation = null
+        binding.rvFlashSale.animation = null
+        (binding.rvFlashSale.itemAnimator as SimpleItemAnimator?)?.apply {
             supportsChangeAnimations = false
             addDuration = 0
             changeDuration = 0
         }
-        dataBinding.rvFlashSale.layoutManager = linearLayoutManager
-        dataBinding.srlFlashSale.A {
+        binding.rvFlashSale.layoutManager = linearLayoutManager
+        binding.srlFlashSale.A {
             onRefresh(it)
         }
-        dataBinding.srlFlashSale.y {
+        binding.srlFlashSale.y {
             onLoadMore(it)
         }
 

@@ -14,14 +14,14 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.ClickUtils
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.ext.clicks
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeSearchFragmentExploreBinding
 import com.telmeno.home.viewmodel.SearchViewModel
 import dialog.ConfirmDialog
 
-class SearchExploreFragment : BaseMVVMFragment<HomeSearchFragmentExploreBinding, SearchViewModel>() {
+class SearchExploreFragment : BaseAnimTitleFragment<HomeSearchFragmentExploreBinding, SearchViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.home_search_fragment_explore
     }

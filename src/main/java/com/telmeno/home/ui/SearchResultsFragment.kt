@@ -41,27 +41,27 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     override fun getContentLayoutId() = R.layout.home_search_fragment_results
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.searchResultsRefresh.setColorSchemeResources(R.color.base_color_primary)
-        dataBinding.searchResultsRefresh.setOnRefreshListener {
+        binding.searchResultsRefresh.setColorSchemeResources(R.color.base_color_primary)
+        binding.searchResultsRefresh.setOnRefreshListener {
             pageIndex = 1
             searchFirstPage()
         }
-        dataBinding.searchResultsRecycler.adapter = adapter
+        binding.searchResultsRecycler.adapter = adapter
         viewModel.articleSearchResult.observe(this) {
             // pageIndex decides whether results replace or extend the list, so it must be set
             // before the request goes out. A refresh resets it to 1 and replaces the data.
             if (pageIndex == 1) {
-                dataBinding.searchResultsRefresh.isRefreshing = false
+                binding.searchResultsRefresh.isRefreshing = false
                 adapter.replaceData(viewModel.searchKeyword, it.list)
             } else {
                 adapter.appendData(it.list)
             }
             // The list is hidden when the result is empty, whether that is a new search or the end
             // of paging.
-            dataBinding.searchResultsRecycler.visibility = if (adapter.itemCount == 0) View.GONE else View.VISIBLE
+            binding.searchResultsRecycler.visibility = if (adapter.itemCount == 0) View.GONE else View.VISIBLE
         }
-        dataBinding.searchResultsRecycler.addItemDecoration(SearchItemDecoration(requireContext()))
-        dataBinding.searchResultsRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.searchResultsRecycler.addItemDecoration(SearchItemDecoration(requireContext()))
+        binding.searchResultsRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             private var lastDy = 0
 
@@ -130,6 +130,6 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     private fun isAtBottom(): Boolean {
         // Compares the visible height plus the scroll offset of the refresh layout with the height
         // of its first child. This needs at least one child.
-        return dataBinding.searchResultsRefresh.run { height + scrollY >= getChildAt(0).height }
+        return binding.searchResultsRefresh.run { height + scrollY >= getChildAt(0).height }
     }
 }

@@ -61,12 +61,12 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
         SelectDialog<String>(requireContext(), null, object : SelectDialog.OnSelectListener {
             override fun onSelect(position: Int, tag: String) {
                 // Any refresh still in progress is ended before a filter change starts a new load.
-                dataBinding.srlTelmenoActivities.finishRefresh()
+                binding.srlTelmenoActivities.finishRefresh()
                 activitiesViewModel.selectStatus(toStatusCode(position))
                 activitiesViewModel.loadActivities()
                 // The position indexes statusNames, the same array shown in the dialog, so the
                 // label matches the selection.
-                dataBinding.statusSelector.text = statusNames[position]
+                binding.statusSelector.text = statusNames[position]
             }
         })
     }
@@ -74,13 +74,13 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     private val cityDialog: SelectDialog<String> by lazy {
         SelectDialog<String>(requireContext(), null, object : SelectDialog.OnSelectListener {
             override fun onSelect(position: Int, tag: String) {
-                dataBinding.srlTelmenoActivities.finishRefresh()
+                binding.srlTelmenoActivities.finishRefresh()
                 // cityMap keeps insertion order, so the dialog position picks the same entry in
                 // both keys and values; the "select" placeholder added at construction stays at
                 // position 0 with value "0".
                 activitiesViewModel.selectCity(cityMap.values.elementAt(position).toInt())
                 activitiesViewModel.loadActivities()
-                dataBinding.citySelector.text = cityMap.keys.elementAt(position)
+                binding.citySelector.text = cityMap.keys.elementAt(position)
             }
         })
     }
@@ -88,7 +88,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     override fun getLayoutId(): Int = R.layout.home_telmeno_activities_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.rvTelmenoActivities.apply {
+        binding.rvTelmenoActivities.apply {
             layoutManager = LinearLayoutManager(this@TelmenoActivitiesFragment.context).apply { orientation = LinearLayoutManager.VERTICAL }
             adapter = this@TelmenoActivitiesFragment.adapter
         }
@@ -109,10 +109,10 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     }
 
     private fun initFilterViews() {
-        dataBinding.statusSelector.setOnSafeClickListener {
+        binding.statusSelector.setOnSafeClickListener {
             statusDialog.show(statusNames.toMutableList(), "statusData")
         }
-        dataBinding.citySelector.setOnSafeClickListener {
+        binding.citySelector.setOnSafeClickListener {
             cityDialog.show(cityMap.keys.toMutableList(), "cityData")
         }
     }
@@ -149,10 +149,10 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
         // the rows already shown in the adapter.
         activitiesViewModel.activitiesLiveData.observe(this) { list ->
             if (activitiesViewModel.getPageIndex() == 1) {
-                dataBinding.srlTelmenoActivities.finishRefresh()
+                binding.srlTelmenoActivities.finishRefresh()
                 activitiesViewModel.submitActivities(list) { adapter.setList(it) }
             } else {
-                dataBinding.srlTelmenoActivities.finishLoadMore()
+                binding.srlTelmenoActivities.finishLoadMore()
                 // The merged list is a copy, so the adapter's own data is not modified before
                 // setList hands it the new list.
                 val merged = ArrayList(adapter.data).also { it.addAll(list) }
@@ -161,9 +161,9 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
         }
         activitiesViewModel.cityListLiveData.observe(this) { cityList ->
             if (!cityList.showSearch) {
-                dataBinding.lineSelectParent.visibility = View.GONE
+                binding.lineSelectParent.visibility = View.GONE
             } else {
-                dataBinding.lineSelectParent.visibility = View.VISIBLE
+                binding.lineSelectParent.visibility = View.VISIBLE
                 if (cityList.cityList.size > 0) {
                     // New cities are merged into the existing map, never cleared, so a label seen
                     // earlier keeps its first position and only gets its value replaced.
@@ -174,7 +174,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     }
 
     private fun initRefreshLayout() {
-        dataBinding.srlTelmenoActivities.apply {
+        binding.srlTelmenoActivities.apply {
             isEnabled = true
             setOnRefreshListener {
                 // Pulling to refresh while logged out opens login instead of loading.
@@ -189,7 +189,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
 
     override fun onResume() {
         super.onResume()
-        dataBinding.srlTelmenoActivities.finishRefresh()
+        binding.srlTelmenoActivities.finishRefresh()
         // A pending login counts as logged in here so that coming back from the login page shows
         // loading instead of opening the login page again.
         if (RouterManager.getUserSession().isLoggedIn() || loginPending) {

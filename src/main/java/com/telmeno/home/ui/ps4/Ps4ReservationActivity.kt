@@ -15,7 +15,7 @@ import com.telmeno.home.R
 import com.telmeno.home.databinding.HomePs4ActivityContainerBinding
 import com.telmeno.home.viewmodel.Ps4ReservationViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import navigator.HostFragmentNavigator
 
 @AndroidEntryPoint

@@ -70,10 +70,10 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-       dataBinding.viewModel = viewModel
+       binding.viewModel = viewModel
 
         // The top padding is 10 dp. The province and city backgrounds are set to null.
-        dataBinding.ecsReservationCity.apply {
+        binding.ecsReservationCity.apply {
             setPadding(0, SizeUtils.dp2px(10f), 0, 0)
             setup()
             setProvinceBG(null)
@@ -90,31 +90,31 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
     private fun initCitySelector() {
 
         viewModel.loadProvinces { data ->
-            dataBinding.ecsReservationCity.setProvinceData(data)
+            binding.ecsReservationCity.setProvinceData(data)
         }
 
         // The city selector calls back into the view model to load child regions for the given
         // parentId. Results are delivered through back.
-        dataBinding.ecsReservationCity.loadFun = { parentId, back ->
+        binding.ecsReservationCity.loadFun = { parentId, back ->
             viewModel.loadAddressData(parentId, back)
         }
 
     }
 
     private fun initClickListeners() {
-        dataBinding.ivDeletePhoneNumber.setOnThrottledClick {
-            dataBinding.etReservationPhone.text.clear()
+        binding.ivDeletePhoneNumber.setOnThrottledClick {
+            binding.etReservationPhone.text.clear()
         }
-        dataBinding.tvClickToGet.setOnThrottledClick {
+        binding.tvClickToGet.setOnThrottledClick {
             // An empty phone field shows a toast instead of requesting a code. No format check is
             // done here.
-            if (dataBinding.etReservationPhone.text.toString().isNotEmpty()) {
+            if (binding.etReservationPhone.text.toString().isNotEmpty()) {
                 viewModel.fetchVerifyCodeMsg()
             } else {
                 TelmenoToast.showShortToast("请输入手机号")
             }
         }
-        dataBinding.btnSubmit.setOnThrottledClick {
+        binding.btnSubmit.setOnThrottledClick {
             SensorTracker.trackEvent("A_pre_order_ps4_submit_click",true)
             viewModel.handleSubmit {
                 // isResent=false is passed because the screen is about to be left, so the button
@@ -130,7 +130,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
             }
         }
-        dataBinding.btnPay.setOnThrottledClick {
+        binding.btnPay.setOnThrottledClick {
             viewModel.handlePay {
                 stopCountdown(isResent = false)
                 // The checkout route receives the reservation id, config, deposit amount and the
@@ -168,7 +168,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
             // controls the most recent one.
             countdownDisposable = CountdownUtils.countdown(0, 59, TimeUnit.SECONDS)
                 .subscribe({ second ->
-                    with(dataBinding.tvClickToGet) {
+                    with(binding.tvClickToGet) {
                         text = "$second${resources.getString(R.string.login_second)}"
                         isClickable = false
                         // The background is removed while counting so the button looks disabled.
@@ -194,7 +194,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
     }
 
     private fun setupAgreementText() {
-        dataBinding.apply {
+        binding.apply {
             // Retail price text setup
             tvRetailPrice.apply {
                 text.toString().apply {
@@ -258,7 +258,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
         disposable.dispose()
         countdownDisposable = null
         if (isResent) {
-            dataBinding.tvClickToGet.apply {
+            binding.tvClickToGet.apply {
                 text = getResendText()
                 isClickable = true
                 background = AppCompatResources.getDrawable(context, R.drawable.base_click_to_get_bg_clickable)
@@ -271,7 +271,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
     /**
      * The countdown is disposed before the view goes away, so its callbacks never touch a
-     * destroyed dataBinding.
+     * destroyed binding.
      */
     override fun onDestroyView() {
         stopCountdown(isResent = true)
@@ -280,7 +280,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dataBinding.clRoot.apply {
+        binding.clRoot.apply {
             // Top padding equal to the status bar height keeps content below the status bar.
             setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         }
