@@ -63,7 +63,7 @@ class HomeActivity : Hilt_HomeActivity<ViewDataBinding, HomeViewModel>(), HomeSe
 
     private var origTabLayoutHeight = 49.dp
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.home_activity
     }
 
@@ -73,7 +73,7 @@ class HomeActivity : Hilt_HomeActivity<ViewDataBinding, HomeViewModel>(), HomeSe
         return R.id.clRoot
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         userVM = ViewModelProvider(this)[UserViewModel::class.java]
     }
 
@@ -100,7 +100,7 @@ class HomeActivity : Hilt_HomeActivity<ViewDataBinding, HomeViewModel>(), HomeSe
         MyCenterFragment()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Swiping is off so a page only changes through setCurrentPosition, which also keeps the
         // bottom bar selection and status bar padding in step.
         viewPagerHome.setUserInputEnabled(false)

@@ -17,7 +17,7 @@ class HomeContainerFragment: BaseMVVMFragment<HomeFragmentContainerBinding, Home
      * ViewModel is scoped to the activity, so the last-order LiveData and the back flag are shared
      * with the fragments hosted in the nav graph.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

@@ -166,7 +166,7 @@ class HomeOrderFragment :
      * The view model is scoped to the activity, so it is shared with other fragments. Flags such
      * as isHomeBack and values such as orderId survive this fragment's view being destroyed.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

@@ -44,7 +44,7 @@ class HomeXFragment : BaseMVVMFragment<HomeFragmentHomeXBinding, HomeViewModel>(
     private val P1_URL: String = DomainName.getDomainName().wallBoxCDN + "?back=0#/homeDetailPage"
 
     override fun getResourceLayoutId() = R.layout.home_fragment_home_x
-    override fun getOwner() = requireActivity()
+    override fun getViewModelStoreOwner() = requireActivity()
 
     private val modelNameLD = MutableLiveData("telmeno-2")
     private var lastIndex: Int = 0

@@ -41,7 +41,7 @@ class Ps3ReservationActivity :
 
     override fun isEventBusEnabled(): Boolean = true
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
         dataBinding.viewModel = viewModel
 
@@ -74,7 +74,7 @@ class Ps3ReservationActivity :
     }
 
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
         // 零售价格颜色
         dataBinding.tvRetailPrice.let {

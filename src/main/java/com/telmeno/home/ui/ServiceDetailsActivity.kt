@@ -45,9 +45,9 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
 
     }
 
-    override fun getResourceLayoutId(): Int = R.layout.home_service_details_activity
+    override fun getContentLayoutId(): Int = R.layout.home_service_details_activity
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
         // Only the first element is read, so an empty list throws here; each field is re-cast to
         // AllAppChinaExplore on every access.
@@ -80,7 +80,7 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Top padding of the status bar height keeps content below it.
         findViewById<FrameLayout>(R.id.flRoot).setPadding(
             0,

@@ -523,7 +523,7 @@ class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewM
 
     // Sharing the activity's view-model store keeps LiveData values such as the calculator switch
     // alive across fragment recreation.
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

@@ -11,11 +11,11 @@ import com.telmeno.home.viewmodel.HomeViewModel
  */
 class WallboxControlActivity : BaseMVVMActivity<ViewDataBinding, HomeViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.home_activity_wallbox_control
+    override fun getContentLayoutId(): Int = R.layout.home_activity_wallbox_control
 
-    override fun initViewModel() {}
+    override fun onPreInit() {}
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
     }
 

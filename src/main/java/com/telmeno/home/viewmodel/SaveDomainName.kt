@@ -7,5 +7,5 @@ import com.telmeno.repository.data.DomainNameBean
  * A null bean is skipped, so any domain name saved before stays in place.
  */
 private suspend fun HomeViewModel.saveDomainName(bean: DomainNameBean?) {
-    bean?.let { DomainName.instance.save(it) }
+    bean?.let { DomainName.saveDomainName(it) }
 }
