@@ -10,7 +10,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.GeocodeQueryUtils
 import com.telmeno.base.utils.MapNaviUtils
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.di.DaggerHomeComponent
 import com.telmeno.repository.data.bean.ActivityBean
 import com.telmeno.repository.data.bean.ActivityLikeBean
@@ -23,7 +23,7 @@ import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestBean
 import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repository.CommunityRepository
+import community.CommunityRepository
 
 class BrandGraphicViewModel : BaseViewModel() {
     @Inject
@@ -55,7 +55,7 @@ class BrandGraphicViewModel : BaseViewModel() {
                     // A result of "0,0" means the address could not be geocoded, so the tips
                     // message is shown instead of opening navigation.
                     if (it == "0,0") {
-                        ToastUtil.showToast(tips)
+                        TelmenoToast.showShortToast(tips)
                     } else {
                         // The callback string is "latitude,longitude". The pair is taken from the
                         // first two comma-separated fields.

@@ -20,7 +20,7 @@ import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestBean
 import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repo.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 
 /**
  * Holds every loaded page in order. The same list instance is posted on every update, so observers

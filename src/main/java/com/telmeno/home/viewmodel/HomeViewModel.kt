@@ -38,7 +38,7 @@ import com.telmeno.repository.repo.AuthorizationRepo
 import com.telmeno.repository.repo.CustomerServiceRepo
 import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
-import community.CommunityRepo
+import com.telmeno.repository.repo.community.CommunityRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

@@ -20,7 +20,7 @@ import com.telmeno.repository.repo.OrderRepo
 import com.telmeno.repository.repo.SmsRepo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import finance.FinanceRepo
+import com.telmeno.repository.repo.finance.FinanceRepo
 import javax.inject.Inject
 
 @HiltViewModel

@@ -10,7 +10,7 @@ import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.InputValidator
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.HomeTokens
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.bean.AddressData
@@ -287,7 +287,7 @@ class Ps4ReservationViewModel @Inject constructor(
         launchRequest {
             val error = validateInput()
             if (error.isNotEmpty()) {
-                AppToast.show(error)
+                TelmenoToast.showShortToast(error)
                 return@launchRequest
             }
             showLoading()
@@ -310,7 +310,7 @@ class Ps4ReservationViewModel @Inject constructor(
         launchRequest {
             val error = validateInput()
             if (error.isNotEmpty()) {
-                AppToast.show(error)
+                TelmenoToast.showShortToast(error)
                 return@launchRequest
             }
             showLoading()
@@ -349,7 +349,7 @@ class Ps4ReservationViewModel @Inject constructor(
             // verifyRequired is true.
             val error = validateInput(false)
             if (error.isNotEmpty()) {
-                AppToast.showMessage(error)
+                TelmenoToast.showShortToast(error)
                 return@launchRequest
             }
             showLoading()

@@ -16,7 +16,7 @@ import com.telmeno.repository.data.home.SearchHotPageBean
 import com.telmeno.repository.data.home.SearchHotRequestBean
 import com.telmeno.repository.data.user.WechatUserInfo
 import com.telmeno.repository.repo.UserOrderRepository
-import communityrepo.community
+import community.CommunityRepository
 import java.util.LinkedList
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class SearchViewModel : BaseViewModel() {
     lateinit var repository: UserOrderRepository
 
     @Inject
-    lateinit var communityRepo: community
+    lateinit var communityRepo: CommunityRepository
 
     @Inject
     lateinit var sharedPreferenceManager: SharedPreferenceManager

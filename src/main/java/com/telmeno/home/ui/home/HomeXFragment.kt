@@ -26,7 +26,7 @@ import com.telmeno.repository.data.home.HomePageOption
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import provider.HomeService
+import com.telmeno.base.provider.HomeService
 
 /**
  * Home tab fragment: shows a cached order/empty state at once, then re-checks orders and swaps the
