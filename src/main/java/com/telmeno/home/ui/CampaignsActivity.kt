@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorConstants
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.WeDoUtils
@@ -122,7 +122,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
             }
         })
 
-        dataBinding.tvAddCampaigns.setThrottleClick {
+        dataBinding.tvAddCampaigns.setLimitedClickListener {
             TheRouter.build("/psCommunity/addDynamic")
                 .fillParams { bundle -> bundle.putInt("key_dynamic_type", DynamicType.CAMPAIGN.code) }
                 .createIntent(this)

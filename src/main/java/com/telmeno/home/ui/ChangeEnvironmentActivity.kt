@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.DeviceUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.ui.ViewModelBinder
-import com.telmeno.base.ext.clicks
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.hide
 import com.telmeno.base.utils.BuildInfoUtils
 import com.telmeno.base.utils.DateUtils2
@@ -141,7 +141,7 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityCha
         }
         binding.toolbarLayout.ivBack.setOnClickListener { finish() }
 
-        binding.btnUploadLogan.clicks(onClick = {
+        binding.btnUploadLogan.setLimitedClickListener(listener = {
             lifecycleScope.launch {
                 // Logs are uploaded locally first, then the upload-log route is triggered with
                 // today's date and full=true.

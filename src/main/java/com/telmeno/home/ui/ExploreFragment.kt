@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.ViewPagerFragmentAdapter
 import com.telmeno.base.core.BaseAnimTitleFragment
-import com.telmeno.base.ext.setOnClickDebounced
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.home.R
 import com.telmeno.home.viewmodel.HomeViewModel
@@ -112,11 +112,11 @@ class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() 
                 3 -> tab.text = talentTabTitle
             }
         }.attach()
-        ivSearch.setOnClickDebounced {
+        ivSearch.setLimitedClickListener {
             navigate("/psHome/searchExplore")
             SensorTracker.instance.trackSearchClick()
         }
-        ivAdd.setOnClickDebounced {
+        ivAdd.setLimitedClickListener {
             navigate("/psCommunity/addDynamic")
             SensorTracker.instance.trackAddDynamicClick()
         }

@@ -32,7 +32,7 @@ import com.telmeno.base.adatper.BaseFragmentAdapter
 import com.telmeno.base.dialog.TelmeNoCustomAlertDialog
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.ext.action
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.onLaidOut
 import com.telmeno.base.ext.textValue
@@ -334,12 +334,12 @@ class HomeActivity : Hilt_HomeActivity<ViewDataBinding, HomeViewModel>(), HomeSe
                                 })
                                 .append(getString(R.string.home_terms_and_condition_part7))
                                 .create()
-                            view.findViewById<TextView>(R.id.tvLeftButton).applySingleDebouncing(
-                                onClick = {
+                            view.findViewById<TextView>(R.id.tvLeftButton).setLimitedClickListener(
+                                listener = {
                                     com.blankj.utilcode.util.AppUtils.exitApp()
                                 })
-                            view.findViewById<TextView>(R.id.tvRightButton).applySingleDebouncing(
-                                onClick = {
+                            view.findViewById<TextView>(R.id.tvRightButton).setLimitedClickListener(
+                                listener = {
                                     TermsAndCondition.apply {
                                         // The first-time setup and the install report run only
                                         // once, the first time the terms are ever accepted;

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.event.MessageEvent
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.provider.LoginService
 import com.telmeno.base.sensor.SensorApi
 import com.telmeno.base.utils.LoginUtils
@@ -98,22 +98,22 @@ class MyCenterFragment : BaseMVVMFragment<HomeMyCenterFragmentBinding, HomeViewM
     }
 
     private fun initViewListener() {
-        view?.findViewById<View>(R.id.iv_call)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.iv_call)!!.setLimitedClickListener {
             //打开客服
             RouterManager.navigation("/psMyCenter/inChatApp")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.iv_message)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.iv_message)!!.setLimitedClickListener {
             //打开消息中心
             RouterManager.navigation("/psMyCenter/message")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.iv_sign)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.iv_sign)!!.setLimitedClickListener {
             //每日签到
             navigate("/psMyCenter/DailyCheckIn")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.cl_profile)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.cl_profile)!!.setLimitedClickListener {
             //登录
             val loginService = RouterManager.loginService
             val token = loginService.token
@@ -129,7 +129,7 @@ class MyCenterFragment : BaseMVVMFragment<HomeMyCenterFragmentBinding, HomeViewM
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.tv_referral)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.tv_referral)!!.setLimitedClickListener {
             //推荐有奖
             SensorApi.track("A_REF_myaccountreferralclick")
             if (loginService.isLogin()) {
@@ -149,37 +149,37 @@ class MyCenterFragment : BaseMVVMFragment<HomeMyCenterFragmentBinding, HomeViewM
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.tv_book_drive)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.tv_book_drive)!!.setLimitedClickListener {
             //预约记录
             RouterManager.navigation("/psMyCenter/bookTestDriveRecords")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.tv_coupon)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.tv_coupon)!!.setLimitedClickListener {
             //优惠券
             navigate("/psMyCenter/coupon")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.tv_settings)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.tv_settings)!!.setLimitedClickListener {
             //设置
             RouterManager.navigation("/psMyCenter/mySetting")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.tv_orders)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.tv_orders)!!.setLimitedClickListener {
             //我的订单
             RouterManager.navigation("/psHome/myOrders")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.ll_fellow)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.ll_fellow)!!.setLimitedClickListener {
             //关注列表
             RouterManager.navigation("/psMyCenter/myFellows")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.ll_fans)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.ll_fans)!!.setLimitedClickListener {
             //粉丝列表
             RouterManager.navigation("/psMyCenter/myFans")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        view?.findViewById<View>(R.id.ll_dynamic)!!.applySingleDebouncing {
+        view?.findViewById<View>(R.id.ll_dynamic)!!.setLimitedClickListener {
             //动态显示
             if (RouterManager.loginService.token.isNotEmpty()) {
                 RouterManager.navigation(
@@ -193,7 +193,7 @@ class MyCenterFragment : BaseMVVMFragment<HomeMyCenterFragmentBinding, HomeViewM
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        dataBinding.tvPoint.applySingleDebouncing {
+        dataBinding.tvPoint.setLimitedClickListener {
             //我的积分
             var bundle = Bundle().apply {
                 putSerializable(
@@ -205,7 +205,7 @@ class MyCenterFragment : BaseMVVMFragment<HomeMyCenterFragmentBinding, HomeViewM
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // Same action as tapping the point value.
-        dataBinding.ivPointNext.applySingleDebouncing {
+        dataBinding.ivPointNext.setLimitedClickListener {
             //我的积分
             var bundle = Bundle().apply {
                 putSerializable(
@@ -217,7 +217,7 @@ class MyCenterFragment : BaseMVVMFragment<HomeMyCenterFragmentBinding, HomeViewM
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // Same target and guard as the ll_dynamic entry.
-        dataBinding.ivHomeNext.applySingleDebouncing {
+        dataBinding.ivHomeNext.setLimitedClickListener {
             //我的动态
             if (RouterManager.loginService.token.isNotEmpty()) {
                 RouterManager.navigation(
@@ -231,7 +231,7 @@ class MyCenterFragment : BaseMVVMFragment<HomeMyCenterFragmentBinding, HomeViewM
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        dataBinding.tvCollection.applySingleDebouncing {
+        dataBinding.tvCollection.setLimitedClickListener {
             //我的收藏
             RouterManager.navigation("/psCommunity/collection")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

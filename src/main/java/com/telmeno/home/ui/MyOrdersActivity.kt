@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ui.ViewModelBinder
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
@@ -32,11 +32,11 @@ class MyOrdersActivity : BaseActivity<HomeMyOrdersBinding, BaseViewModel>() {
      */
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.run {
-            tvCarOrder.setDebouncedClick { onCarOrderClick(it) }
-            tvServiceOrder.setDebouncedClick { onServiceOrderClick(it) }
-            tvFinancialOrder.setDebouncedClick { onFinancialOrderClick(it) }
-            tvGoodOrder.setDebouncedClick { onGoodOrderClick(it) }
-            tvNewStoreOrder.setDebouncedClick { onNewStoreOrderClick(it) }
+            tvCarOrder.setLimitedClickListener { onCarOrderClick(it) }
+            tvServiceOrder.setLimitedClickListener { onServiceOrderClick(it) }
+            tvFinancialOrder.setLimitedClickListener { onFinancialOrderClick(it) }
+            tvGoodOrder.setLimitedClickListener { onGoodOrderClick(it) }
+            tvNewStoreOrder.setLimitedClickListener { onNewStoreOrderClick(it) }
         }
     }
 

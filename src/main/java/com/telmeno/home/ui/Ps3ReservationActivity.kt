@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
@@ -49,13 +49,13 @@ class Ps3ReservationActivity :
         dataBinding.ecsReservationCity.initialize()
 
         // 预约下单点击
-        dataBinding.btnReservationBook.onSingleClick { onReserveClick(it) }
+        dataBinding.btnReservationBook.setLimitedClickListener { onReserveClick(it) }
 
         // 验证码点击
-        dataBinding.tvClickToGet.onSingleClick { onGetVerifyCodeClick(it) }
+        dataBinding.tvClickToGet.setLimitedClickListener { onGetVerifyCodeClick(it) }
 
         // 点击删除手机号
-        dataBinding.ivDeletePhoneNumber.onSingleClick { onClearPhoneClick(it) }
+        dataBinding.ivDeletePhoneNumber.setLimitedClickListener { onClearPhoneClick(it) }
 
         // 同意条款与隐私政策
         setupAcceptTerms()
@@ -64,13 +64,13 @@ class Ps3ReservationActivity :
         setupUnderstandTerms()
 
         // 编辑信息
-        dataBinding.tvEditInfo.onSingleClick { onEditInfoClick(it) }
+        dataBinding.tvEditInfo.setLimitedClickListener { onEditInfoClick(it) }
 
         // 支付
-        dataBinding.btnPay.onSingleClick { onPayClick(it) }
+        dataBinding.btnPay.setLimitedClickListener { onPayClick(it) }
 
         // 查看订单
-        dataBinding.btnReviewPs3Reservation.onSingleClick { onOrderListClick(it) }
+        dataBinding.btnReviewPs3Reservation.setLimitedClickListener { onOrderListClick(it) }
     }
 
 
@@ -107,7 +107,7 @@ class Ps3ReservationActivity :
         }
 
         // 查看权益
-        dataBinding.tvLookupBenefit.onSingleClick { openBenefitWebView(it) }
+        dataBinding.tvLookupBenefit.setLimitedClickListener { openBenefitWebView(it) }
 
         // 初始化数据
         viewModel.initData()
@@ -515,7 +515,7 @@ class Ps3ReservationActivity :
      * 已了解条款勾选设置
      */
     private fun setupUnderstandTerms() {
-        dataBinding.cbReservationUnderstand.onSingleClick {
+        dataBinding.cbReservationUnderstand.setLimitedClickListener {
             toggleUnderstand(it)
         }
         // 创建条款点击事件
@@ -557,7 +557,7 @@ class Ps3ReservationActivity :
      * 同意条款与隐私政策设置
      */
     private fun setupAcceptTerms() {
-        dataBinding.cbReservationAccept.onSingleClick {
+        dataBinding.cbReservationAccept.setLimitedClickListener {
             toggleAccept(it)
         }
         // 创建条款点击事件

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.ClickUtils
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.telmeno.base.core.BaseAnimTitleFragment
-import com.telmeno.base.ext.clicks
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeSearchFragmentExploreBinding
 import com.telmeno.home.viewmodel.SearchViewModel
@@ -132,7 +132,7 @@ class SearchExploreFragment : BaseAnimTitleFragment<HomeSearchFragmentExploreBin
                 }
             }
 
-            tagView.clicks {
+            tagView.setLimitedClickListener {
                 // Clicking sends the full text, not the shortened display text.
                 getViewModel().goSearchPage(text)
             }

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.event.MessageEvent
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.getDp
 import com.telmeno.base.utils.CommonDecoration
 import com.telmeno.base.utils.CommonGridItemDecoration
@@ -248,10 +248,10 @@ class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewM
         addCustomer()
         adapter?.setData(list)
 
-        dataBinding.ivShop.applySingleDebouncing {
+        dataBinding.ivShop.setLimitedClickListener {
             RouterManager.navigation("/emall/mainActivity")
         }
-        dataBinding.tvShopEnter.applySingleDebouncing {
+        dataBinding.tvShopEnter.setLimitedClickListener {
             RouterManager.navigation("/emall/mainActivity")
         }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.AppContextHolder
@@ -109,10 +109,10 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     }
 
     private fun initFilterViews() {
-        binding.statusSelector.setOnSafeClickListener {
+        binding.statusSelector.setLimitedClickListener {
             statusDialog.show(statusNames.toMutableList(), "statusData")
         }
-        binding.citySelector.setOnSafeClickListener {
+        binding.citySelector.setLimitedClickListener {
             cityDialog.show(cityMap.keys.toMutableList(), "cityData")
         }
     }

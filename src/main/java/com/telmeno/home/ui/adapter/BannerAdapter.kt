@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeItemTelmenoClubBinding
 import com.telmeno.repository.data.home.BannerInfo
@@ -67,7 +67,7 @@ class BannerAdapter : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
                 it.tvTelmenoClub.text = bannerInfo.bannerInfoBean.title
                 // Clicks are throttled, so rapid taps cannot run the banner callback several times
                 // in a row.
-                it.root.throttleClick {
+                it.root.setLimitedClickListener {
                     bannerInfo.callback.invoke()
                 }
             }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.cn.introduction.ListByPageQuery
 import com.telmeno.home.R
@@ -133,7 +133,7 @@ class ExploreAdapter(val listener: (ListByPageQuery.AllAppChinaExplore) -> Unit)
 
             // Clicks on the cover are debounced to one per 1000 ms so a double tap does not open
             // the item twice.
-            itemView.findViewById<ImageView>(R.id.ivCover).applySingleDebouncing(1000) {
+            itemView.findViewById<ImageView>(R.id.ivCover).setLimitedClickListener(1000) {
                 listener.invoke(ac)
             }
         }

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityItemFellowBinding
@@ -83,10 +83,10 @@ class FellowAdapter : ListAdapter<ActivitySignData, FellowAdapter.FellowViewHold
                 // With no listener, neither tvFellow nor clContainer gets a click handler, and
                 // recycled views keep the handlers from their previous bind.
                 actionListener?.let { listener ->
-                    tvFellow.setDebouncedClick { view ->
+                    tvFellow.setLimitedClickListener { view ->
                         listener.onFellowClick(data, layoutPosition)
                     }
-                    clContainer.setDebouncedClick { view ->
+                    clContainer.setLimitedClickListener { view ->
                         listener.onItemClick(data)
                     }
                 }

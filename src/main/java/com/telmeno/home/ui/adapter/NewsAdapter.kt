@@ -27,7 +27,7 @@ import com.telmeno.base.adatper.IconType
 import com.telmeno.base.core.BaseCore
 import com.telmeno.base.databinding.BaseTelmenoActivitiesItemBinding
 import com.telmeno.base.ext.MiniProgramUtils
-import com.telmeno.base.ext.setClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.DateUtils2
@@ -291,7 +291,7 @@ class NewsAdapter(
             binding.liveBannerContent.text = liveInfo?.content
             Glide.with(itemView.context).load(liveInfo?.currImage).into(binding.liveBannerDrawable)
             updateLiveTime()
-            itemView.setClickListener {
+            itemView.setLimitedClickListener {
                 // Taps do nothing until the start time has passed. After that, the live link is
                 // opened only if the checked package is installed. Otherwise the user is shown a
                 // notice.
@@ -674,23 +674,23 @@ class NewsAdapter(
          * bound.
          */
         private fun bindClicks(item: ActivityResponseData) {
-            itemView.setClickListener {
+            itemView.setLimitedClickListener {
                 activityEvent.onItemClick(item)
             }
 
 
-            binding.ivShare.setClickListener {
+            binding.ivShare.setLimitedClickListener {
                 activityEvent.onShare(item)
             }
-            binding.tvApplyNum.setClickListener {
+            binding.tvApplyNum.setLimitedClickListener {
                 activityEvent.onApply(item)
             }
 
-            binding.flContainer.setClickListener {
+            binding.flContainer.setLimitedClickListener {
                 activityEvent.onMembers(item)
             }
 
-            binding.tvLocationTime.tvNavigation.setClickListener {
+            binding.tvLocationTime.tvNavigation.setLimitedClickListener {
                 activityEvent.onSign(item)
             }
         }

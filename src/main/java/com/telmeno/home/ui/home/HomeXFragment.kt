@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.NetworkUtils
 import com.telmeno.base.core.ui.UiEvent
 import com.telmeno.base.core.ui.UiEventBinder
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.BooleanUtils
@@ -145,7 +145,7 @@ class HomeXFragment : Hilt_HomeXFragment<HomeFragmentHomeXBinding>() {
 
         binding.btnBindCar.visibility = if (bindCar) View.VISIBLE else View.GONE
 
-        binding.btnBindCar.clickWithDebounce {
+        binding.btnBindCar.setLimitedClickListener {
             if (!RouterManager.getUserService()
                     .isLoggedIn()
             ) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.telmeno.base.ext.setOnThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
@@ -102,10 +102,10 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
     }
 
     private fun initClickListeners() {
-        binding.ivDeletePhoneNumber.setOnThrottledClick {
+        binding.ivDeletePhoneNumber.setLimitedClickListener {
             binding.etReservationPhone.text.clear()
         }
-        binding.tvClickToGet.setOnThrottledClick {
+        binding.tvClickToGet.setLimitedClickListener {
             // An empty phone field shows a toast instead of requesting a code. No format check is
             // done here.
             if (binding.etReservationPhone.text.toString().isNotEmpty()) {
@@ -114,7 +114,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
                 TelmenoToast.showShortToast("请输入手机号")
             }
         }
-        binding.btnSubmit.setOnThrottledClick {
+        binding.btnSubmit.setLimitedClickListener {
             SensorTracker.trackEvent("A_pre_order_ps4_submit_click",true)
             viewModel.handleSubmit {
                 // isResent=false is passed because the screen is about to be left, so the button
@@ -130,7 +130,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
             }
         }
-        binding.btnPay.setOnThrottledClick {
+        binding.btnPay.setLimitedClickListener {
             viewModel.handlePay {
                 stopCountdown(isResent = false)
                 // The checkout route receives the reservation id, config, deposit amount and the

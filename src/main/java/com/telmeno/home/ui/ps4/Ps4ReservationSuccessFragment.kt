@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorConst
 import com.telmeno.base.utils.CountdownUtils
@@ -91,7 +91,7 @@ class Ps4ReservationSuccessFragment :
     }
 
     private fun initListeners() {
-        binding.tvClickToGet.setThrottleClick {
+        binding.tvClickToGet.setLimitedClickListener {
             //获取验证码
             if (binding.etReservationPhone.text.toString().isNotEmpty()) {
                 viewModel.fetchVerifyCodeMsg()
@@ -99,11 +99,11 @@ class Ps4ReservationSuccessFragment :
                 TelmenoToast.showShortToast("请输入手机号")
             }
         }
-        binding.ivDeletePhoneNumber.setThrottleClick {
+        binding.ivDeletePhoneNumber.setLimitedClickListener {
             //清除手机号
             binding.etReservationPhone.text.clear()
         }
-        binding.tvChangeInfo.setThrottleClick {
+        binding.tvChangeInfo.setLimitedClickListener {
             //编辑手机号码
             binding.tvClickToGet.text = clickToGetText
             // A first click enters edit mode; a second click saves, and edit mode ends only when
@@ -116,7 +116,7 @@ class Ps4ReservationSuccessFragment :
                 viewModel.isEdit.value = true
             }
         }
-        binding.btnSelectConfig.setThrottleClick {
+        binding.btnSelectConfig.setLimitedClickListener {
             //去配置
             SensorConst.trackPreOrderToConfig("A_pre_order_to_config_ps4", true)
             RouterManager.navigation(
@@ -126,7 +126,7 @@ class Ps4ReservationSuccessFragment :
                 )
             )
         }
-        binding.btnPay.setThrottleClick {
+        binding.btnPay.setLimitedClickListener {
             // The branch is chosen by the button's current label, which only
             // updateReservationState and the orderPaid observer set, so those labels must stay
             // distinct.
