@@ -51,7 +51,6 @@ import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.data.bean.VersionResponse
 import com.telmeno.repository.data.home.TermsAndConditionStatus
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.home_activity.*
 import java.util.ArrayList
 import kotlin.Unit
 import kotlin.system.exitProcess
@@ -63,13 +62,21 @@ class HomeActivity : Hilt_HomeActivity<ViewDataBinding, HomeViewModel>(), HomeSe
 
     private var origTabLayoutHeight = 49.dp
 
+    private val viewPagerHome by lazy { findViewById<ViewPager2>(R.id.viewPagerHome) }
+    private val clBottomBar by lazy { findViewById<ConstraintLayout>(R.id.clBottomBar) }
+    private val ivBottomBarExplore by lazy { findViewById<ImageView>(R.id.ivBottomBarExplore) }
+    private val ivBottomBarCar by lazy { findViewById<ImageView>(R.id.ivBottomBarCar) }
+    private val ivBottomCarControl by lazy { findViewById<ImageView>(R.id.ivBottomCarControl) }
+    private val ivBottomBarServices by lazy { findViewById<ImageView>(R.id.ivBottomBarServices) }
+    private val ivBottomBarAccount by lazy { findViewById<ImageView>(R.id.ivBottomBarAccount) }
+
     override fun getContentLayoutId(): Int {
         return R.layout.home_activity
     }
 
     private var bottomBarShow = true
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
