@@ -35,7 +35,6 @@ import com.telmeno.home.R
 import com.telmeno.home.viewmodel.ADViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
-import kotlinx.android.synthetic.main.home_ad_dialog.*
 import java.io.File
 
 /**
@@ -44,6 +43,10 @@ import java.io.File
  */
 class ADDialogFragment(val block: () -> Unit = {}, val isLauncher: Boolean = true) :
     DialogFragment() {
+    private val iv_ad_launcher get() = requireView().findViewById<android.widget.ImageView>(R.id.iv_ad_launcher)
+    private val iv_ad get() = requireView().findViewById<SubsamplingScaleImageView>(R.id.iv_ad)
+    private val tv_cancel get() = requireView().findViewById<android.widget.TextView>(R.id.tv_cancel)
+    private val tv_count get() = requireView().findViewById<android.widget.TextView>(R.id.tv_count)
 
 
     // Scoped to the activity, so the ad data is shared with other users of ADViewModel in the same
