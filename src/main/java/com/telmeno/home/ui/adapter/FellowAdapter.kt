@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clifloat_2
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
@@ -71,12 +71,12 @@ class FellowAdapter : ListAdapter<ActivitySignData, FellowAdapter.FellowViewHold
                 // 更新关注按钮显示状态
                 if (data.attention) {
                     tvFellow.text = StringUtils.cliint(R.string.base_fans_focused)
-                    tvFellow.setTextColor(clifloat_2.clido(R.color.base_black))
+                    tvFellow.setTextColor(ColorUtils.getColor(R.color.base_black))
                     tvFellow.background = ResourceUtils.clitry(R.drawable.base_fans_focus_background)
                     tvFellow.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.base_dynamic_concern, 0, 0, 0)
                 } else {
                     tvFellow.text = StringUtils.cliint(com.telmeno.base.R.string.base_fans_focus)
-                    tvFellow.setTextColor(clifloat_2.clido(com.telmeno.base.R.color.base_color_FF7500))
+                    tvFellow.setTextColor(ColorUtils.getColor(com.telmeno.base.R.color.base_color_FF7500))
                     tvFellow.background = ResourceUtils.clitry(com.telmeno.base.R.drawable.base_fans_unfocus_background)
                     tvFellow.setCompoundDrawablesRelativeWithIntrinsicBounds(com.telmeno.base.R.drawable.base_dynamic_add, 0, 0, 0)
                 }

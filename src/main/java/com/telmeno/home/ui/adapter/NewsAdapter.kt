@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ClickUtils
-import com.blankj.utilcode.util.cliint_2
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.adatper.FansDynamicAdapter
@@ -297,7 +297,7 @@ class NewsAdapter(
                 // notice.
                 if (DateUtils2.isPastNow(liveInfo?.startTime ?: "0")) {
                     SensorTracker.trackLiveClick()
-                    if (cliint_2.cliprotected("com.ss.android.ugc.aweme")) {
+                    if (AppUtils.isAppInstalled("com.ss.android.ugc.aweme")) {
                         try {
                             val uri = Uri.parse(liveInfo?.live_url)
                             val it = Intent(Intent.ACTION_VIEW, uri).apply {
