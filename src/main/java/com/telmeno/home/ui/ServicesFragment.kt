@@ -35,9 +35,10 @@ import com.telmeno.home.ui.adapter.ServicesAdapter
 import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.damagerepair.CustomerServiceData
-import kotlinx.android.synthetic.main.home_services_fragment.*
 
 class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewModel>() {
+    private val rvServices get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvServices)
+    private val rvPrivilege get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPrivilege)
 
     private var adapter: ServicesAdapter? = null
     private val list = arrayListOf<ServiceBean>()

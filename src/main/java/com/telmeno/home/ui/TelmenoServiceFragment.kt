@@ -25,7 +25,6 @@ import com.telmeno.home.ui.adapter.RecommendAdapter
 import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.user.WechatUserInfo
-import kotlinx.android.synthetic.main.home_telmeno_service_fragment.*
 import kotlin.math.abs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,6 +34,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 class TelmenoServiceFragment : BaseMVVMFragment<ViewDataBinding, HomeViewModel>(),
     WechatBindingUtils.WechatBindResultListener {
+    private val srlTelmenoService get() = requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.srlTelmenoService)
+    private val rvTelmenoService get() = requireView().findViewById<RecyclerView>(R.id.rvTelmenoService)
 
     private lateinit var adapter: RecommendAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
