@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorConstants
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityCampaignsBinding
@@ -122,7 +122,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
             }
         })
 
-        dataBinding.tvAddCampaigns.setThrottleClick {
+        dataBinding.tvAddCampaigns.setLimitedClickListener {
             TheRouter.build("/psCommunity/addDynamic")
                 .fillParams { bundle -> bundle.putInt("key_dynamic_type", DynamicType.CAMPAIGN.code) }
                 .createIntent(this)
@@ -148,7 +148,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                             article.likeCount--
                             refreshItem(position)
                         } else {
-                            ToastUtils.show(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 } else {
@@ -158,7 +158,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                             article.likeCount++
                             refreshItem(position)
                         } else {
-                            ToastUtils.show(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 }
@@ -188,7 +188,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                             article.attention = !article.attention
                             refreshItem(position)
                         } else {
-                            ToastUtils.show(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 } else {
@@ -197,7 +197,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                             article.attention = !article.attention
                             refreshItem(position)
                         } else {
-                            ToastUtils.show(it.msg)
+                            TelmenoToast.showShortToast(it.msg)
                         }
                     }
                 }

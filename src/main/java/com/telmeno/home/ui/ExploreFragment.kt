@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.ViewPagerFragmentAdapter
-import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setOnClickDebounced
+import com.telmeno.base.core.BaseAnimTitleFragment
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.home.R
 import com.telmeno.home.viewmodel.HomeViewModel
@@ -23,7 +23,7 @@ import kotlin.math.abs
 import kotlin.math.max
 
 @AndroidEntryPoint
-class ExploreFragment : BaseMVVMFragment<ViewDataBinding, HomeViewModel>() {
+class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() {
     private lateinit var tabLayoutExplore: TabLayout
     private lateinit var viewPagerExplore: ViewPager2
     private lateinit var ivSearch: ImageView
@@ -112,11 +112,11 @@ class ExploreFragment : BaseMVVMFragment<ViewDataBinding, HomeViewModel>() {
                 3 -> tab.text = talentTabTitle
             }
         }.attach()
-        ivSearch.setOnClickDebounced {
+        ivSearch.setLimitedClickListener {
             navigate("/psHome/searchExplore")
             SensorTracker.instance.trackSearchClick()
         }
-        ivAdd.setOnClickDebounced {
+        ivAdd.setLimitedClickListener {
             navigate("/psCommunity/addDynamic")
             SensorTracker.instance.trackAddDynamicClick()
         }

@@ -32,7 +32,7 @@ import com.telmeno.base.adatper.BaseFragmentAdapter
 import com.telmeno.base.dialog.TelmeNoCustomAlertDialog
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.ext.action
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.onLaidOut
 import com.telmeno.base.ext.textValue
@@ -51,7 +51,6 @@ import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.data.bean.VersionResponse
 import com.telmeno.repository.data.home.TermsAndConditionStatus
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.home_activity.*
 import java.util.ArrayList
 import kotlin.Unit
 import kotlin.system.exitProcess
@@ -63,17 +62,25 @@ class HomeActivity : Hilt_HomeActivity<ViewDataBinding, HomeViewModel>(), HomeSe
 
     private var origTabLayoutHeight = 49.dp
 
-    override fun getResourceLayoutId(): Int {
+    private val viewPagerHome by lazy { findViewById<ViewPager2>(R.id.viewPagerHome) }
+    private val clBottomBar by lazy { findViewById<ConstraintLayout>(R.id.clBottomBar) }
+    private val ivBottomBarExplore by lazy { findViewById<ImageView>(R.id.ivBottomBarExplore) }
+    private val ivBottomBarCar by lazy { findViewById<ImageView>(R.id.ivBottomBarCar) }
+    private val ivBottomCarControl by lazy { findViewById<ImageView>(R.id.ivBottomCarControl) }
+    private val ivBottomBarServices by lazy { findViewById<ImageView>(R.id.ivBottomBarServices) }
+    private val ivBottomBarAccount by lazy { findViewById<ImageView>(R.id.ivBottomBarAccount) }
+
+    override fun getContentLayoutId(): Int {
         return R.layout.home_activity
     }
 
     private var bottomBarShow = true
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         userVM = ViewModelProvider(this)[UserViewModel::class.java]
     }
 
@@ -100,7 +107,7 @@ class HomeActivity : Hilt_HomeActivity<ViewDataBinding, HomeViewModel>(), HomeSe
         MyCenterFragment()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Swiping is off so a page only changes through setCurrentPosition, which also keeps the
         // bottom bar selection and status bar padding in step.
         viewPagerHome.setUserInputEnabled(false)
@@ -334,12 +341,12 @@ class HomeActivity : Hilt_HomeActivity<ViewDataBinding, HomeViewModel>(), HomeSe
                                 })
                                 .append(getString(R.string.home_terms_and_condition_part7))
                                 .create()
-                            view.findViewById<TextView>(R.id.tvLeftButton).applySingleDebouncing(
-                                onClick = {
+                            view.findViewById<TextView>(R.id.tvLeftButton).setLimitedClickListener(
+                                listener = {
                                     com.blankj.utilcode.util.AppUtils.exitApp()
                                 })
-                            view.findViewById<TextView>(R.id.tvRightButton).applySingleDebouncing(
-                                onClick = {
+                            view.findViewById<TextView>(R.id.tvRightButton).setLimitedClickListener(
+                                listener = {
                                     TermsAndCondition.apply {
                                         // The first-time setup and the install report run only
                                         // once, the first time the terms are ever accepted;

@@ -13,12 +13,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.onSingleClick
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.PriceUtils
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityPs3ReservationBinding
 import com.telmeno.home.viewmodel.NeedVerifyCodeType
@@ -27,13 +27,13 @@ import com.telmeno.home.viewmodel.ReservationType
 import com.telmeno.repository.DomainName
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class Ps3ReservationActivity :
-    BaseMvvmActivity<HomeActivityPs3ReservationBinding, Ps3ReservationViewModel>() {
+    Hilt_Ps3ReservationActivity<HomeActivityPs3ReservationBinding, Ps3ReservationViewModel>() {
 
     override fun getFallbackLayoutId(): Int = R.id.ns_reservation_root
 
@@ -41,7 +41,7 @@ class Ps3ReservationActivity :
 
     override fun isEventBusEnabled(): Boolean = true
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
         dataBinding.viewModel = viewModel
 
@@ -49,13 +49,13 @@ class Ps3ReservationActivity :
         dataBinding.ecsReservationCity.initialize()
 
         // 预约下单点击
-        dataBinding.btnReservationBook.onSingleClick { onReserveClick(it) }
+        dataBinding.btnReservationBook.setLimitedClickListener { onReserveClick(it) }
 
         // 验证码点击
-        dataBinding.tvClickToGet.onSingleClick { onGetVerifyCodeClick(it) }
+        dataBinding.tvClickToGet.setLimitedClickListener { onGetVerifyCodeClick(it) }
 
         // 点击删除手机号
-        dataBinding.ivDeletePhoneNumber.onSingleClick { onClearPhoneClick(it) }
+        dataBinding.ivDeletePhoneNumber.setLimitedClickListener { onClearPhoneClick(it) }
 
         // 同意条款与隐私政策
         setupAcceptTerms()
@@ -64,17 +64,17 @@ class Ps3ReservationActivity :
         setupUnderstandTerms()
 
         // 编辑信息
-        dataBinding.tvEditInfo.onSingleClick { onEditInfoClick(it) }
+        dataBinding.tvEditInfo.setLimitedClickListener { onEditInfoClick(it) }
 
         // 支付
-        dataBinding.btnPay.onSingleClick { onPayClick(it) }
+        dataBinding.btnPay.setLimitedClickListener { onPayClick(it) }
 
         // 查看订单
-        dataBinding.btnReviewPs3Reservation.onSingleClick { onOrderListClick(it) }
+        dataBinding.btnReviewPs3Reservation.setLimitedClickListener { onOrderListClick(it) }
     }
 
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
         // 零售价格颜色
         dataBinding.tvRetailPrice.let {
@@ -107,7 +107,7 @@ class Ps3ReservationActivity :
         }
 
         // 查看权益
-        dataBinding.tvLookupBenefit.onSingleClick { openBenefitWebView(it) }
+        dataBinding.tvLookupBenefit.setLimitedClickListener { openBenefitWebView(it) }
 
         // 初始化数据
         viewModel.initData()
@@ -372,7 +372,7 @@ class Ps3ReservationActivity :
         }) {
             // The failure branch receives the validation message and shows it as a toast; nothing
             // is submitted.
-            ToastView.show(it)
+            TelmenoToast.showShortToast(it)
         }
     }
 
@@ -515,7 +515,7 @@ class Ps3ReservationActivity :
      * 已了解条款勾选设置
      */
     private fun setupUnderstandTerms() {
-        dataBinding.cbReservationUnderstand.onSingleClick {
+        dataBinding.cbReservationUnderstand.setLimitedClickListener {
             toggleUnderstand(it)
         }
         // 创建条款点击事件
@@ -557,7 +557,7 @@ class Ps3ReservationActivity :
      * 同意条款与隐私政策设置
      */
     private fun setupAcceptTerms() {
-        dataBinding.cbReservationAccept.onSingleClick {
+        dataBinding.cbReservationAccept.setLimitedClickListener {
             toggleAccept(it)
         }
         // 创建条款点击事件
@@ -612,7 +612,7 @@ class Ps3ReservationActivity :
             // 提交预约
             viewModel.submitReservation {
                 // The tracking event fires only in the success callback of submitReservation.
-                SensorsTracker.trackEvent("PRIVACY_POLICY_reservation_ps3")
+                SensorTracker.trackEvent("PRIVACY_POLICY_reservation_ps3")
             }
         }
     }

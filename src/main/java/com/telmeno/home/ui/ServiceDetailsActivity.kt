@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.utils.TimeUtils
-import com.telmeno.base.views.web.StyledWebView
+import com.telmeno.base.views.web.DisplayWebView
 import com.telmeno.cn.introduction.ListByPageQuery
 import com.telmeno.home.R
 import com.telmeno.home.data.ServiceItemDetail
@@ -45,9 +45,9 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
 
     }
 
-    override fun getResourceLayoutId(): Int = R.layout.home_service_details_activity
+    override fun getContentLayoutId(): Int = R.layout.home_service_details_activity
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
         // Only the first element is read, so an empty list throws here; each field is re-cast to
         // AllAppChinaExplore on every access.
@@ -80,7 +80,7 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Top padding of the status bar height keeps content below it.
         findViewById<FrameLayout>(R.id.flRoot).setPadding(
             0,
@@ -91,7 +91,7 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
         ClickUtils.applySingleDebouncing(findViewById<ImageView>(R.id.ivClose)) {
             onBackPressed()
         }
-        findViewById<StyledWebView>(R.id.content).let {
+        findViewById<DisplayWebView>(R.id.content).let {
             it.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.event.MessageEvent
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.getDp
 import com.telmeno.base.utils.CommonDecoration
 import com.telmeno.base.utils.CommonGridItemDecoration
@@ -35,9 +35,10 @@ import com.telmeno.home.ui.adapter.ServicesAdapter
 import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.damagerepair.CustomerServiceData
-import kotlinx.android.synthetic.main.home_services_fragment.*
 
 class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewModel>() {
+    private val rvServices get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvServices)
+    private val rvPrivilege get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPrivilege)
 
     private var adapter: ServicesAdapter? = null
     private val list = arrayListOf<ServiceBean>()
@@ -248,10 +249,10 @@ class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewM
         addCustomer()
         adapter?.setData(list)
 
-        dataBinding.ivShop.applySingleDebouncing {
+        dataBinding.ivShop.setLimitedClickListener {
             RouterManager.navigation("/emall/mainActivity")
         }
-        dataBinding.tvShopEnter.applySingleDebouncing {
+        dataBinding.tvShopEnter.setLimitedClickListener {
             RouterManager.navigation("/emall/mainActivity")
         }
 
@@ -523,7 +524,7 @@ class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewM
 
     // Sharing the activity's view-model store keeps LiveData values such as the calculator switch
     // alive across fragment recreation.
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

@@ -7,7 +7,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
-import com.telmeno.home.di.HomeComponent
+import com.telmeno.home.di.DaggerHomeComponent
 import com.telmeno.repository.data.community.ArticleSearchWrapBean
 import com.telmeno.repository.data.community.SearchPageData
 import com.telmeno.repository.data.community.SearchRequestBean
@@ -16,7 +16,7 @@ import com.telmeno.repository.data.home.SearchHotPageBean
 import com.telmeno.repository.data.home.SearchHotRequestBean
 import com.telmeno.repository.data.user.WechatUserInfo
 import com.telmeno.repository.repo.UserOrderRepository
-import communityrepo.community
+import community.CommunityRepository
 import java.util.LinkedList
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class SearchViewModel : BaseViewModel() {
     lateinit var repository: UserOrderRepository
 
     @Inject
-    lateinit var communityRepo: community
+    lateinit var communityRepo: CommunityRepository
 
     @Inject
     lateinit var sharedPreferenceManager: SharedPreferenceManager
@@ -60,8 +60,8 @@ class SearchViewModel : BaseViewModel() {
     }
 
     init {
-        HomeComponent.builder()
-            .appComponent(InitService.instance.appComponent())
+        DaggerHomeComponent.builder()
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
     }

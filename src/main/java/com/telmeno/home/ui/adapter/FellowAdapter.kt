@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.clifloat_2
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityItemFellowBinding
@@ -71,22 +71,22 @@ class FellowAdapter : ListAdapter<ActivitySignData, FellowAdapter.FellowViewHold
                 // 更新关注按钮显示状态
                 if (data.attention) {
                     tvFellow.text = StringUtils.cliint(R.string.base_fans_focused)
-                    tvFellow.setTextColor(clifloat_2.clido(R.color.base_black))
+                    tvFellow.setTextColor(ColorUtils.getColor(R.color.base_black))
                     tvFellow.background = ResourceUtils.clitry(R.drawable.base_fans_focus_background)
                     tvFellow.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.base_dynamic_concern, 0, 0, 0)
                 } else {
                     tvFellow.text = StringUtils.cliint(com.telmeno.base.R.string.base_fans_focus)
-                    tvFellow.setTextColor(clifloat_2.clido(com.telmeno.base.R.color.base_color_FF7500))
+                    tvFellow.setTextColor(ColorUtils.getColor(com.telmeno.base.R.color.base_color_FF7500))
                     tvFellow.background = ResourceUtils.clitry(com.telmeno.base.R.drawable.base_fans_unfocus_background)
                     tvFellow.setCompoundDrawablesRelativeWithIntrinsicBounds(com.telmeno.base.R.drawable.base_dynamic_add, 0, 0, 0)
                 }
                 // With no listener, neither tvFellow nor clContainer gets a click handler, and
                 // recycled views keep the handlers from their previous bind.
                 actionListener?.let { listener ->
-                    tvFellow.setDebouncedClick { view ->
+                    tvFellow.setLimitedClickListener { view ->
                         listener.onFellowClick(data, layoutPosition)
                     }
-                    clContainer.setDebouncedClick { view ->
+                    clContainer.setLimitedClickListener { view ->
                         listener.onItemClick(data)
                     }
                 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ClickUtils
-import com.blankj.utilcode.util.cliint_2
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.adatper.FansDynamicAdapter
@@ -27,7 +27,7 @@ import com.telmeno.base.adatper.IconType
 import com.telmeno.base.core.BaseCore
 import com.telmeno.base.databinding.BaseTelmenoActivitiesItemBinding
 import com.telmeno.base.ext.MiniProgramUtils
-import com.telmeno.base.ext.setClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.DateUtils2
@@ -291,13 +291,13 @@ class NewsAdapter(
             binding.liveBannerContent.text = liveInfo?.content
             Glide.with(itemView.context).load(liveInfo?.currImage).into(binding.liveBannerDrawable)
             updateLiveTime()
-            itemView.setClickListener {
+            itemView.setLimitedClickListener {
                 // Taps do nothing until the start time has passed. After that, the live link is
                 // opened only if the checked package is installed. Otherwise the user is shown a
                 // notice.
                 if (DateUtils2.isPastNow(liveInfo?.startTime ?: "0")) {
                     SensorTracker.trackLiveClick()
-                    if (cliint_2.cliprotected("com.ss.android.ugc.aweme")) {
+                    if (AppUtils.isAppInstalled("com.ss.android.ugc.aweme")) {
                         try {
                             val uri = Uri.parse(liveInfo?.live_url)
                             val it = Intent(Intent.ACTION_VIEW, uri).apply {
@@ -307,7 +307,7 @@ class NewsAdapter(
                             }
                             itemView.context.startActivity(it)
                         } catch (e: ActivityNotFoundException) {
-                            ToastUtils.cliimplements(R.string.home_live_not_correct_link)
+                            ToastUtils.showShort(R.string.home_live_not_correct_link)
                         }
                     } else {
                         NoticeDialog.Builder(itemView.context, {}, 8).setTexts(
@@ -674,23 +674,23 @@ class NewsAdapter(
          * bound.
          */
         private fun bindClicks(item: ActivityResponseData) {
-            itemView.setClickListener {
+            itemView.setLimitedClickListener {
                 activityEvent.onItemClick(item)
             }
 
 
-            binding.ivShare.setClickListener {
+            binding.ivShare.setLimitedClickListener {
                 activityEvent.onShare(item)
             }
-            binding.tvApplyNum.setClickListener {
+            binding.tvApplyNum.setLimitedClickListener {
                 activityEvent.onApply(item)
             }
 
-            binding.flContainer.setClickListener {
+            binding.flContainer.setLimitedClickListener {
                 activityEvent.onMembers(item)
             }
 
-            binding.tvLocationTime.tvNavigation.setClickListener {
+            binding.tvLocationTime.tvNavigation.setLimitedClickListener {
                 activityEvent.onSign(item)
             }
         }
