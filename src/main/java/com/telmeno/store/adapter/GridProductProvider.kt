@@ -8,7 +8,7 @@ import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.utils.GlideLoader
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemGridProductBinding
 
@@ -37,7 +37,7 @@ class GridProductProvider :
         } else {
             binding.tvOriginalPrice.hide()
         }
-        ImageLoader.loadImage(binding.ivProductImage, data.imageUrl, placeholderId = R.drawable.base_image_place_holder_item)
+        GlideLoader.load(binding.ivProductImage, data.imageUrl, placeholder = R.drawable.base_image_place_holder_item)
     }
 
     override fun onCreateViewBinding(

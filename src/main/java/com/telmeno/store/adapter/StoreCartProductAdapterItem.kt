@@ -12,7 +12,7 @@ import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.utils.GlideLoader
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemShoppingCartProductBinding
@@ -104,7 +104,7 @@ class StoreCartProductAdapterItem(
     override fun convert(holder: ViewBindingViewHolder<StoreItemShoppingCartProductBinding>, item: StoreAdapterItem) {
         val state = item.data as StoreCartItemState
         val binding = holder.binding
-        ImageLoader.load(binding.ivProductImage, state.imageUrl)
+        GlideLoader.load(binding.ivProductImage, state.imageUrl)
         binding.tvProductTitle.text = state.title
         binding.priceLayout.bindPrices(
             state.price,

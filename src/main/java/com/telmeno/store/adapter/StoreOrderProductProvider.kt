@@ -11,7 +11,7 @@ import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.utils.GlideLoader
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemOrderProductBinding
 import com.telmeno.store.utils.StoreRouteUtils
@@ -104,7 +104,7 @@ internal class StoreOrderProductProvider(
             //商品数量，格式是 x 1， x 2
             tvProductQuantity.text = "x " + data.quantity.toString()
             //商品图片
-            ImageLoader.load(ivOrderProduct, data.imageUrl)
+            GlideLoader.load(ivOrderProduct, data.imageUrl)
             // 卡卷虚拟订单信息
             if (data.cards.isNullOrEmpty()) {
                 // Hiding is skipped while the stub is still uninflated and invisible, so items

@@ -30,7 +30,7 @@ import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.preview.PreviewParams
-import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.utils.GlideLoader
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.TouchUtils
 import com.telmeno.base.views.TelmenoToast
@@ -281,7 +281,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         // A count change keeps cover and buttons as they are but still refreshes the text and
         // prices below.
         if (event !is DetailEvent.CountChanged){
-            ImageLoader.load(binding.ivSelectProduct, state.coverUrl)
+            GlideLoader.load(binding.ivSelectProduct, state.coverUrl)
             updateButtons(state)
         }
         binding.tvChooseSpu.let {

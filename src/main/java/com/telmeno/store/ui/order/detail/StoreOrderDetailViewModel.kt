@@ -21,7 +21,7 @@ import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.utils.DateFormatter
 import com.telmeno.base.utils.isZero
 import com.telmeno.base.utils.nonNegative
-import com.telmeno.base.utils.toBigDecimalOrZero
+import com.telmeno.base.utils.orZero
 import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.repository.data.bean.Resource
@@ -332,27 +332,27 @@ class StoreOrderDetailViewModel @Inject constructor(
         )
         // The subtotal is needPay minus couponMoney plus logisticsPay, floored at zero: 100 − 30 +
         // 10 = 80, while 20 − 50 + 0 clamps to 0.
-        val discountFree = detail.needPay.toBigDecimalOrZero()
-            .subtract(detail.couponMoney.toBigDecimalOrZero())
-        val franchiseFee = detail.logisticsPay.toBigDecimalOrZero()
+        val discountFree = detail.needPay.orZero()
+            .subtract(detail.couponMoney.orZero())
+        val franchiseFee = detail.logisticsPay.orZero()
         val subtotal = discountFree
             .add(franchiseFee)
             .nonNegative()
         // The pay time appears only when a timestamp exists and the amount actually paid is not
         // zero.
         val payTime =
-            if (detail.payTime > 0 && detail.realPay.toBigDecimalOrZero().isZero().not()) {
+            if (detail.payTime > 0 && detail.realPay.orZero().isZero().not()) {
                 DateFormatter.timestampAsInSlash(detail.payTime)
             } else {
                 null
             }
         val summary = StoreOrderSummary(
-            productsAmount = detail.needPay.toBigDecimalOrZero(),
-            freightAmount = detail.logisticsPay.toBigDecimalOrZero(),
-            couponAmount = detail.couponMoney.toBigDecimalOrZero(),
+            productsAmount = detail.needPay.orZero(),
+            freightAmount = detail.logisticsPay.orZero(),
+            couponAmount = detail.couponMoney.orZero(),
             subtotal = subtotal,
-            pointsAmount = detail.pointsMoney.toBigDecimalOrZero(),
-            paidAmount = detail.realPay.toBigDecimalOrZero(),
+            pointsAmount = detail.pointsMoney.orZero(),
+            paidAmount = detail.realPay.orZero(),
             orderCode = detail.orderSn,
             createTime = DateFormatter.timestampAsInSlash(detail.gmtCreate),
             paymentWay = payTypeDesc(detail.payTool),
@@ -429,7 +429,7 @@ class StoreOrderDetailViewModel @Inject constructor(
                 skuName = it.itemName ?: "",
                 skuSnapshot = it.itemSkuDesc,
                 skuThumbnail = it.itemImg,
-                unitPrice = it.price.toBigDecimalOrZero(),
+                unitPrice = it.price.orZero(),
                 charmState = 0,
                 stepperState = 0,
                 displayQuantity = 5,
@@ -564,10 +564,10 @@ class StoreOrderDetailViewModel @Inject constructor(
     {
         val detail = orderDetail
         val refundsAmount = detail?.orderSn?:""
-        val productsAmount = detail?.needPay.toBigDecimalOrZero()
-        val freightAmount =  detail?.logisticsPay.toBigDecimalOrZero()
-        val pointsAmount = detail?.pointsMoney.toBigDecimalOrZero()
-        val paidAmount = detail?.realPay.toBigDecimalOrZero()
+        val productsAmount = detail?.needPay.orZero()
+        val freightAmount =  detail?.logisticsPay.orZero()
+        val pointsAmount = detail?.pointsMoney.orZero()
+        val paidAmount = detail?.realPay.orZero()
         val info = StoreRefundInfoSnapshot(
             orderCode = refundsAmount,
             productsAmount = productsAmount,

@@ -27,7 +27,7 @@ import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.ui.order.refund.RefundImage
 import com.telmeno.store.widget.StoreCustomerServiceDialog
 import com.telmeno.store.widget.StoreOrderRefundDialog
-import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.utils.GlideLoader
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -94,7 +94,7 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
                 val uiState = event.state as StoreRefundCommitUiState
                 uiState.refundPage?.let {
                     it.childList?.firstOrNull()?.let {
-                        ImageLoader.load(binding.ivOrderProduct, it.itemImg)
+                        GlideLoader.load(binding.ivOrderProduct, it.itemImg)
                         binding.tvProductTitle.text = it.itemName
                         binding.tvProductDesc.text = it.itemSkuDesc
                         binding.tvProductQuantity.text = "x ${it.buyCount}"

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import com.telmeno.base.core.Router
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.toBigDecimalOrZero
+import com.telmeno.base.utils.orZero
 import com.telmeno.repository.data.store.RefundDetailReqBean
 import com.telmeno.repository.data.store.ReturnGoodsReqBean
 import com.telmeno.repository.data.store.StoreCartAddBatchRequest
@@ -159,7 +159,7 @@ class StoreRefundDetailsViewModel @Inject constructor(
                             itemName = refundDetailBean.itemDetail?.itemName ?: "",
                             itemSkuDesc = refundDetailBean.itemDetail?.itemSkuDesc,
                             itemImg = refundDetailBean.itemDetail?.itemImg,
-                            price = refundDetailBean.itemDetail?.price.toBigDecimalOrZero(),
+                            price = refundDetailBean.itemDetail?.price.orZero(),
                             0,
                             points = refundDetailBean.itemDetail?.points ?: 0,
                             5,
@@ -171,7 +171,7 @@ class StoreRefundDetailsViewModel @Inject constructor(
                         // list below is reached through this@StoreRefundDetailsViewModel.
                         val refundInfo = RefundRecord(
                             reason = refundDetailBean.itemDetail?.reason ?: "",
-                            refundAmount = refundDetailBean.refundAmount.toBigDecimalOrZero(),
+                            refundAmount = refundDetailBean.refundAmount.orZero(),
                             refundPoint = refundDetailBean.refundPoints ?: 0,
                             refundSn = refundDetailBean.itemDetail?.refundSn ?: "",
                             applyTime = refundDetailBean.itemDetail?.applyTime?.let {
