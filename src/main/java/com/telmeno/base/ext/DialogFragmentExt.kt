@@ -8,3 +8,5 @@ import androidx.fragment.app.FragmentActivity
 fun DialogFragment.showIn(activity: FragmentActivity) {
     show(activity.supportFragmentManager, javaClass.simpleName)
 }
+
+fun showIn(dialog: DialogFragment, activity: FragmentActivity) = dialog.showIn(activity)

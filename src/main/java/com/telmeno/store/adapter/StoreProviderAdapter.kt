@@ -19,7 +19,7 @@ open class StoreProviderAdapter(data: MutableList<StoreAdapterItem>? = null)
     override fun setNewInstance(list: MutableList<StoreAdapterItem>?) {
         // swap in a placeholder list first when the same instance is passed in again
         if (data === list) {
-            V(emptyItems)
+            setNewInstance(emptyItems)
         }
         super.setNewInstance(list)
     }

@@ -37,7 +37,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.adapter.ProductNumberProvider
-import com.telmeno.store.adapter.StoreProductAdapter
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreProductDialogDeliverSelectProvider
 import com.telmeno.store.adapter.StoreProductDialogSpuSelectProvider
 import com.telmeno.store.adapter.findIndex
@@ -57,7 +57,7 @@ import kotlin.collections.listOf
 
 class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHandler {
     private var binding: StoreDialogProductPackageSelectBinding? = null
-    private val productAdapter = StoreProductAdapter()
+    private val productAdapter = StoreProviderAdapter()
     private val detailViewModel: StoreProductDetailViewModel by activityViewModels()
     private val cartViewModel: StoreCartViewModel by viewModels()
     private var entrance: String? = null

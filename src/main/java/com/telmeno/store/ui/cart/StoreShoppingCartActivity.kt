@@ -19,7 +19,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreCartAdapter
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreCartItem
 import com.telmeno.store.adapter.StoreCartProductAdapterItem
 import com.telmeno.store.arch.Resource
@@ -38,7 +38,7 @@ class StoreShoppingCartActivity :
 
     private val cartViewModel by viewModels<StoreShoppingCartViewModel>()
     private val productDetailViewModel by viewModels<StoreProductDetailViewModel>()
-    private val cartAdapter = StoreCartAdapter()
+    private val cartAdapter = StoreProviderAdapter()
     private val cartStateBinder = StoreEventObserver(this)
 
     override fun createBinding(inflater: LayoutInflater): StoreActivityStoreCartBinding {

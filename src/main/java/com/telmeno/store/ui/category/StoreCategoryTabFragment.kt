@@ -16,7 +16,7 @@ import com.telmeno.repository.data.store.StoreProductItemBean
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreCategoryTitleProvider
-import com.telmeno.store.adapter.StoreProductAdapter
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreProductProvider
 import com.telmeno.store.databinding.StoreFragmentCategoryTabBinding
 import com.telmeno.store.extend.launchRepeatOnLifecycle
@@ -38,8 +38,8 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
     private var categoryType = ""
     private var currentPosition = 0
 
-    private val productAdapter: StoreProductAdapter by lazy {
-        StoreProductAdapter()
+    private val productAdapter: StoreProviderAdapter by lazy {
+        StoreProviderAdapter()
     }
 
     private var currentTabName = ""

@@ -12,7 +12,7 @@ import com.telmeno.store.adapter.ProductParamItemProvider
 import com.telmeno.store.adapter.ProductSubtitleItemProvider
 import com.telmeno.store.adapter.ProductTitleItemProvider
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreBaseAdapter
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreProductGalleryProvider
 import com.telmeno.store.ui.detail.handler.DetailEvent
 import com.telmeno.store.ui.detail.handler.DetailEventHandler
@@ -22,7 +22,7 @@ import com.telmeno.store.ui.detail.handler.DetailEventHandler
  * DetailEvent values passed to the bound dispatcher.
  */
 class StoreProductDetailAdapter(data: MutableList<StoreAdapterItem>? = null) :
-    StoreBaseAdapter(data) {
+    StoreProviderAdapter(data) {
 
     /**
      * Stays null until bindDispatcher is called; every event before that is dropped silently

@@ -22,7 +22,7 @@ import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.repository.data.store.StoreJDMallAgreementVO
 import com.telmeno.store.R
-import com.telmeno.store.adapter.StoreAdapter
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreHomeBannerProvider
 import com.telmeno.store.adapter.StoreProductProvider
@@ -56,7 +56,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
      * This resolves to the same activity-scoped StoreHomeViewModel instance as sharedViewModel.
      */
     private val activityViewModel by activityViewModels<StoreHomeViewModel>()
-    private val adapter = StoreAdapter()
+    private val adapter = StoreProviderAdapter()
     private var headerAlpha: Float = 0f
     private val topBarState = TopBarState()
 

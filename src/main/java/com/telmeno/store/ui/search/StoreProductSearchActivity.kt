@@ -26,7 +26,7 @@ import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreEmptyView
 import com.telmeno.store.adapter.StoreGridProductState
-import com.telmeno.store.adapter.StoreProductAdapter
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.databinding.StoreActivityProductSearchBinding
 import com.telmeno.store.utils.StoreRouteUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +37,7 @@ class StoreProductSearchActivity :
     private lateinit var binding: StoreActivityProductSearchBinding
 
     private val viewModel: StoreProductSearchViewModel by viewModels()
-    private val adapter: StoreProductAdapter = StoreProductAdapter()
+    private val adapter: StoreProviderAdapter = StoreProviderAdapter()
 
     override fun getContentLayoutId(): Int = 0
 

@@ -9,7 +9,7 @@ import com.telmeno.base.views.TelmenoToast
 import decoration.SpacingDecoration
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
-import com.telmeno.store.adapter.StoreAdapter
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreRefundConsultProvider
 import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.arch.StoreEventObserver
@@ -27,7 +27,7 @@ class StoreRefundConsultActivity : Hilt_StoreRefundConsultActivity<StoreActivity
     private val consultViewModel: StoreRefundConsultViewModel by viewModels()
     private val orderConfigViewModel: StoreOrderConfigViewModel by viewModels()
     private val stateHelper = StoreEventObserver(this)
-    private val consultAdapter = StoreAdapter()
+    private val consultAdapter = StoreProviderAdapter()
     private var childOrderSn: String = ""
 
     override fun createBinding(inflater: LayoutInflater): StoreActivityRefundConsultBinding = StoreActivityRefundConsultBinding.inflate(inflater)
