@@ -30,14 +30,14 @@ import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.preview.PreviewParams
-import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.utils.GlideLoader
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.TouchUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.adapter.ProductNumberProvider
-import com.telmeno.store.adapter.StoreProductAdapter
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreProductDialogDeliverSelectProvider
 import com.telmeno.store.adapter.StoreProductDialogSpuSelectProvider
 import com.telmeno.store.adapter.findIndex
@@ -57,7 +57,7 @@ import kotlin.collections.listOf
 
 class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHandler {
     private var binding: StoreDialogProductPackageSelectBinding? = null
-    private val productAdapter = StoreProductAdapter()
+    private val productAdapter = StoreProviderAdapter()
     private val detailViewModel: StoreProductDetailViewModel by activityViewModels()
     private val cartViewModel: StoreCartViewModel by viewModels()
     private var entrance: String? = null
@@ -281,7 +281,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         // A count change keeps cover and buttons as they are but still refreshes the text and
         // prices below.
         if (event !is DetailEvent.CountChanged){
-            ImageLoader.load(binding.ivSelectProduct, state.coverUrl)
+            GlideLoader.load(binding.ivSelectProduct, state.coverUrl)
             updateButtons(state)
         }
         binding.tvChooseSpu.let {
