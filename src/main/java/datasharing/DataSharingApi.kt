@@ -1,7 +1,7 @@
 package datasharing
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -14,8 +14,8 @@ interface DataSharingApi {
     fun getSupportedFunctions(): DataSharingSupportedFunctions
     fun getService(): DataSharingService
     /**
-     * Errors arrive as RcsResult values inside the flow, not as thrown exceptions.
+     * Errors arrive as RCSResult values inside the flow, not as thrown exceptions.
      */
-    fun observeState(): Flow<RcsResult<DataSharingStateResponseModel, RCSError>>
+    fun observeState(): Flow<RCSResult<DataSharingStateResponseModel, RCSError>>
     fun refresh()
 }

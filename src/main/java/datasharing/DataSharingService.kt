@@ -1,18 +1,18 @@
 package datasharing
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
 import kotlinx.coroutines.flow.Flow
 
 interface DataSharingService {
-    fun observeManagement(): Flow<RcsResult<DataSharingManagementModel, RCSError>>
+    fun observeManagement(): Flow<RCSResult<DataSharingManagementModel, RCSError>>
 
     /**
-     * Warning fetches report failure through RcsResult rather than by throwing.
+     * Warning fetches report failure through RCSResult rather than by throwing.
      */
-    suspend fun fetchCurrentWarning(): RcsResult<DataSharingWarning, RCSError>
-    suspend fun fetchWarning(): RcsResult<DataSharingWarning, RCSError>
+    suspend fun fetchCurrentWarning(): RCSResult<DataSharingWarning, RCSError>
+    suspend fun fetchWarning(): RCSResult<DataSharingWarning, RCSError>
 
     /**
      * acceptLanguage is passed through with the terms acceptance; this call returns no result.

@@ -1,8 +1,8 @@
 package errors
 
-import com.telmeno.remotecarservice.logging.LoggableError
+import com.telmeno.remotecarservice.logging.LogString
 
-sealed class GeneralError : LoggableError {
+sealed class GeneralError : LogString {
 
     override val category: String
         get() = "general"

@@ -2,8 +2,7 @@ package errors
 
 class ReceivedError : GeneralError() {
 
-    override fun getMessage(): String {
-        return "Received error"
-    }
+    override val message: String
+        get() = "Received error"
 
 }

@@ -2,8 +2,7 @@ package errors
 
 class RequestError(private val request: String, private val retryStatus: String) : GeneralError() {
 
-    override fun getMessage(): String {
-        return "Received error for $request with retryStatus $retryStatus"
-    }
+    override val message: String
+        get() = "Received error for $request with retryStatus $retryStatus"
 
 }

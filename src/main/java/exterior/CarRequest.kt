@@ -1,11 +1,11 @@
 package exterior
 
-import com.telmeno.remotecarservice.logging.LogMessage
+import com.telmeno.remotecarservice.logging.LogString
 
 /** Base of the exterior request log messages. */
-sealed class CarRequest : LogMessage {
+sealed class CarRequest : LogString {
     /**
      * Every exterior log message reports this same origin.
      */
-    override val origin: String = "exterior"
+    override val category: String = "exterior"
 }

@@ -1,11 +1,11 @@
 package h7
 
-import com.telmeno.remotecarservice.logging.Loggable
+import com.telmeno.remotecarservice.logging.LogString
 
-sealed class AvailabilityRequest : Loggable {
+sealed class AvailabilityRequest : LogString {
     /**
      * All availability requests log under the one category "availability".
      */
     private val requestType = "availability"
-    override fun category() = requestType
+    override val category = requestType
 }

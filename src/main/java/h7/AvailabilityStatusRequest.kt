@@ -4,5 +4,5 @@ class AvailabilityStatusRequest : AvailabilityRequest() {
     /**
      * Fixed log text, since this request carries no fields.
      */
-    override fun getMessage() = "Availability status request"
+    override val message = "Availability status request"
 }

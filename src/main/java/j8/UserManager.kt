@@ -1,11 +1,11 @@
 package j8
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.usermanagement.InvitationType
 
 /**
- * Every suspending call returns an RcsResult that carries either the value or an RCSError.
+ * Every suspending call returns an RCSResult that carries either the value or an RCSError.
  */
 public interface UserManager {
     public fun accessState(): AccessState
@@ -13,13 +13,13 @@ public interface UserManager {
      * Emits Boolean updates about the access state.
      */
     public fun observeState(): kotlinx.coroutines.flow.clinew_2<Boolean>
-    public suspend fun getRelations(): RcsResult<List<Relation>, RCSError>
+    public suspend fun getRelations(): RCSResult<List<Relation>, RCSError>
     /**
      * The invitation type decides the code format, via toCodeFormat.
      */
-    public suspend fun createInvitation(invitationType: InvitationType): RcsResult<InvitationResponse, RCSError>
-    public suspend fun getInvitations(): RcsResult<List<InvitationInfo>, RCSError>
-    public suspend fun updateRelation(relation: Relation): RcsResult<Unit, RCSError>
-    public suspend fun unlinkAll(): RcsResult<Unit, RCSError>
-    public suspend fun resetAccess(): RcsResult<Unit, RCSError>
+    public suspend fun createInvitation(invitationType: InvitationType): RCSResult<InvitationResponse, RCSError>
+    public suspend fun getInvitations(): RCSResult<List<InvitationInfo>, RCSError>
+    public suspend fun updateRelation(relation: Relation): RCSResult<Unit, RCSError>
+    public suspend fun unlinkAll(): RCSResult<Unit, RCSError>
+    public suspend fun resetAccess(): RCSResult<Unit, RCSError>
 }

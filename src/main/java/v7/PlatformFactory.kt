@@ -1,7 +1,7 @@
 package v7
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.RemoteControlType
 
 /**
@@ -11,5 +11,5 @@ interface PlatformFactory {
     /**
      * Returns Failure rather than throwing when the type has no platform.
      */
-    fun create(platform: RemoteControlType): RemoteResult<RemoteControlPlatform, RCSError>
+    fun create(platform: RemoteControlType): RCSResult<RemoteControlPlatform, RCSError>
 }

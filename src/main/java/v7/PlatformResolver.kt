@@ -2,7 +2,7 @@ package v7
 
 import com.telmeno.remotecarservice.ErrorCodes
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.network.RetrofitResponseHandler
@@ -27,11 +27,11 @@ class PlatformResolver(
     private val sharedPrefsManager: SharedPrefsManager
 ) : PlatformFactory {
 
-    override fun create(platform: RemoteControlType): RemoteResult<RemoteControlPlatform, RCSError> {
+    override fun create(platform: RemoteControlType): RCSResult<RemoteControlPlatform, RCSError> {
         // AccountLinking is handled here before external platforms are checked, so an external
         // platform of that type is never returned.
         if (platform == RemoteControlType.AccountLinking) {
-            return RemoteResult.Success(
+            return RCSResult.Success(
                 CarLinkAdapter(
                     c3Manager, userSession, userServicesService, retrofitResponseHandler
                 )
@@ -40,7 +40,7 @@ class PlatformResolver(
         // ICUP wraps its own new CarLinkAdapter, separate from the one returned for
         // AccountLinking.
         if (platform == RemoteControlType.ICUP) {
-            return RemoteResult.Success(
+            return RCSResult.Success(
                 VocmoAdapterImpl(
                     vocmoManager,
                     sharedPrefsManager,
@@ -56,10 +56,10 @@ class PlatformResolver(
         }
         // First external platform with a matching type wins; later duplicates are ignored.
         for (plt in externalSource.platforms()) {
-            if (plt.type == platform) return RemoteResult.Success(plt)
+            if (plt.type == platform) return RCSResult.Success(plt)
         }
         // Reached for any type neither built in nor offered by the external source, including an
         // empty platform list.
-        return RemoteResult.Failure(RCSError(ErrorCodes.Unsupported.NOT_SUPPORTED))
+        return RCSResult.Failure(RCSError(ErrorCodes.Unsupported.NOT_SUPPORTED))
     }
 }

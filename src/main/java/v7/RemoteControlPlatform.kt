@@ -1,7 +1,7 @@
 package v7
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInfo
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
@@ -18,5 +18,5 @@ interface RemoteControlPlatform {
     /**
      * The result is covariant so each platform can return its own CarInfo subtype.
      */
-    suspend fun fetchCarInfo(carInformation: CarInformation): RemoteResult<out CarInfo, RCSError>
+    suspend fun fetchCarInfo(carInformation: CarInformation): RCSResult<out CarInfo, RCSError>
 }

@@ -1,7 +1,7 @@
 package y7
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import kotlinx.coroutines.flow.clinew_2
 
 /**
@@ -13,5 +13,5 @@ interface AvailabilityRepository {
     /**
      * Failures arrive as RCSError values inside the stream rather than as thrown exceptions.
      */
-    fun observeAvailability(): clinew_2<RcsResult<AvailabilityResponseModel, RCSError>>
+    fun observeAvailability(): clinew_2<RCSResult<AvailabilityResponseModel, RCSError>>
 }

@@ -7,5 +7,5 @@ interface CarSource : DataSource {
   /**
    * Failure type is a plain Throwable here, not RCSError.
    */
-  suspend fun fetchCars(): CallResult<List<Car>, Throwable>
+  suspend fun fetchCars(): RCSResult<List<Car>, Throwable>
 }

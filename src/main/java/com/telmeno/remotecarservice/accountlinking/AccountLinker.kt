@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.accountlinking
 
-import com.telmeno.remotecarservice.OperationResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarPairing
 import models.InvitationInfo
@@ -13,8 +13,8 @@ interface AccountLinker {
     /**
      * On success, returns the local pairing for the invited car.
      */
-    suspend fun acceptInvitation(invitationCode: String): OperationResult<CarPairing, RCSError>
+    suspend fun acceptInvitation(invitationCode: String): RCSResult<CarPairing, RCSError>
 
-    suspend fun getInvitationByCode(invitationCode: String): OperationResult<InvitationInfo, RCSError>
+    suspend fun getInvitationByCode(invitationCode: String): RCSResult<InvitationInfo, RCSError>
 
 }

@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.accountlinking
 
-import com.telmeno.remotecarservice.OperationResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCodes
 import com.telmeno.remotecarservice.c3.C3Manager
@@ -22,7 +22,7 @@ internal class AccountLinkerImpl(
     private val parser: InvitationParser = InvitationParser(),
     private val carManager: CarManager
 ) : AccountLinker, C3Controller {
-    override suspend fun acceptInvitation(invitationCode: String): OperationResult<CarPairing, RCSError> = runOperation(
+    override suspend fun acceptInvitation(invitationCode: String): RCSResult<CarPairing, RCSError> = runOperation(
         operation = AcceptInvitationOperation(),
         carPairing = null
     ) { log ->
@@ -42,9 +42,9 @@ internal class AccountLinkerImpl(
         // server step succeeded.
         val pairing = carManager.findPairing(vin = response.vin)
         if (pairing != null) {
-            OperationResult.Success(pairing)
+            RCSResult.Success(pairing)
         } else {
-            OperationResult.Error(
+            RCSResult.Failure(
                 RCSError(
                     RCSErrorCodes.Pairing.NOT_FOUND,
                     "Could not find any pairing from car information"
@@ -53,7 +53,7 @@ internal class AccountLinkerImpl(
         }
     }
 
-    override suspend fun getInvitationByCode(invitationCode: String): OperationResult<InvitationInfo, RCSError> = runOperation(
+    override suspend fun getInvitationByCode(invitationCode: String): RCSResult<InvitationInfo, RCSError> = runOperation(
         operation = GetInvitationOperation(),
         carPairing = null
     ) { _ ->
@@ -68,7 +68,7 @@ internal class AccountLinkerImpl(
         // The raw invitation is returned only after mapping, so callers never see the protobuf
         // type.
         val invitation = call.invitation
-        OperationResult.Success(
+        RCSResult.Success(
             parser.parse(invitation)
         )
     }

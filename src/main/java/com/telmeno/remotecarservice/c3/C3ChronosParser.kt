@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1.ResponseStatus
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Status
 import kotlinx.coroutines.flow.Flow
@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.Flow
 suspend fun <E> Flow<E>.collectSetChronos(
   parser: ChronosParser,
   transform: (E) -> Pair<Status, String>
-): RcsResult<Unit, RCSError> {
+): RCSResult<Unit, RCSError> {
   val errors: MutableList<RCSError> = mutableListOf()
 
   this.collect { event ->
     val result = parser.parseStatus(transform(event))
-    if (result is RcsResult.Failure) {
+    if (result is RCSResult.Failure) {
       errors.add(result.error)
     }
   }
 
   // Only the first error reported by the flow is returned
-  return errors.firstOrNull()?.let { RcsResult.Failure(it) } ?: RcsResult.ok()
+  return errors.firstOrNull()?.let { RCSResult.Failure(it) } ?: RCSResult.ok()
 }
 
 /**
@@ -34,6 +34,6 @@ suspend fun <E> Flow<E>.collectSetChronos(
 fun <E> E.parseToResult(
   parser: ChronosParser,
   transform: (E) -> Pair<ResponseStatus, String>
-): RcsResult<Unit, RCSError> {
+): RCSResult<Unit, RCSError> {
   return parser.parseResponseStatus(transform(this))
 }

@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.c3
 
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.network.C3Service
 import com.telmeno.remotecarservice.network.ResponseHandler
@@ -13,13 +13,13 @@ internal class C3HostManagerImpl(
   private val responseHandler: ResponseHandler
 ) : C3HostManager {
 
-  override suspend fun getC3ConnectOptions(): RcsResult<C3ConnectOptions, RCSError> {
+  override suspend fun getC3ConnectOptions(): RCSResult<C3ConnectOptions, RCSError> {
     val trace = Trace(context = TraceContext(), apiType = ApiType.C3)
 
     val result = responseHandler.handle(trace, call = { c3Service.fetchConnectOptions() })
 
     return when (result) {
-      is RcsResult.Success -> {
+      is RCSResult.Success -> {
         val data = result.value
 
         // Only the primary entry's URL is used as the endpoint; the secondary entry contributes
@@ -36,7 +36,7 @@ internal class C3HostManagerImpl(
           privateKey = data.primary.key
         )
 
-        RcsResult.Success(
+        RCSResult.Success(
           C3ConnectOptions(
             endpoint = endpoint,
             secondary = secondary,
@@ -44,7 +44,7 @@ internal class C3HostManagerImpl(
           )
         )
       }
-      is RcsResult.Failure -> result
+      is RCSResult.Failure -> result
     }
   }
 }

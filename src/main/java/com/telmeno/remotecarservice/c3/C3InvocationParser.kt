@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.galrebex.conncar.mdapi.InvocationProtos
 import kotlinx.coroutines.flow.Flow
 
@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.Flow
 suspend fun <E> Flow<E>.collectC3Invocation(
   parser: InvocationParser,
   transform: (E) -> InvocationProtos.InvocationResponse
-): RcsResult<Unit, RCSError> {
+): RCSResult<Unit, RCSError> {
   val errors: MutableList<RCSError> = mutableListOf()
 
   this.collect { event ->
     val invocationResponse = transform(event)
     val result = parser.parse(invocationResponse)
-    if (result is RcsResult.Failure) {
+    if (result is RCSResult.Failure) {
       errors.add(result.error)
     }
   }
 
   // Only the first error reported by the flow is returned
-  return errors.firstOrNull()?.let { RcsResult.Failure(it) } ?: RcsResult.ok()
+  return errors.firstOrNull()?.let { RCSResult.Failure(it) } ?: RCSResult.ok()
 }

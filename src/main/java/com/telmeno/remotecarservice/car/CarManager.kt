@@ -1,13 +1,13 @@
 package com.telmeno.remotecarservice.car
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteCarResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 
 public sealed interface CarManager {
-    public suspend fun requestLimitedCarInformation(vin: String): RemoteCarResult<LimitedCarInformation, RCSError>
+    public suspend fun requestLimitedCarInformation(vin: String): RCSResult<LimitedCarInformation, RCSError>
     /**
      * Suspends until car information is obtained under the pairing retry policy and returns it
      * without a result wrapper.
@@ -17,21 +17,21 @@ public sealed interface CarManager {
     /**
      * Selects the ICUP adapter, which may replace the cached adapter used for another platform.
      */
-    public suspend fun vocmoVehicleManager(): RemoteCarResult<VocmoVehicleManager, RCSError>
+    public suspend fun vocmoVehicleManager(): RCSResult<VocmoVehicleManager, RCSError>
 
     /**
      * Remote control type is needed in order to determine which adapter to use. This means that
      * each CarInformation needs to include this.
      */
-    public suspend fun requestCarInformation(): RemoteCarResult<List<CarInformation>, RCSError>
+    public suspend fun requestCarInformation(): RCSResult<List<CarInformation>, RCSError>
     /**
      * Fails when the user is not linked to the car; on success the car becomes the active car.
      */
-    public suspend fun activateCar(carInformation: CarInformation): RemoteCarResult<ActiveCar, RCSError>
+    public suspend fun activateCar(carInformation: CarInformation): RCSResult<ActiveCar, RCSError>
     /**
      * Replays the most recent result from either car information request.
      */
-    public fun carInformationFlow(): SharedFlow<RemoteCarResult<List<CarInformation>, RCSError>>
+    public fun carInformationFlow(): SharedFlow<RCSResult<List<CarInformation>, RCSError>>
 
-    public suspend fun requestC3CarInformation(): RemoteCarResult<List<CarInformation>, RCSError>
+    public suspend fun requestC3CarInformation(): RCSResult<List<CarInformation>, RCSError>
 }

@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.car
 
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
-import com.telmeno.remotecarservice.RemoteCarResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.carpairing.CarPairingRetryPolicy
 import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManager
 import com.telmeno.remotecarservice.platform.vocmo.VocmoPlatformAdapter
@@ -32,18 +32,18 @@ internal class CarManagerImpl(
      * Replay of one lets late collectors get the latest car list at once, and dropping the oldest
      * means emit never suspends.
      */
-    private val mutableCarInformation = MutableSharedFlow<RemoteCarResult<List<CarInformation>, RCSError>>(
+    private val mutableCarInformation = MutableSharedFlow<RCSResult<List<CarInformation>, RCSError>>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    private val sharedCarInformation: SharedFlow<RemoteCarResult<List<CarInformation>, RCSError>> = mutableCarInformation
+    private val sharedCarInformation: SharedFlow<RCSResult<List<CarInformation>, RCSError>> = mutableCarInformation
 
     // Reuses the current adapter if it serves the requested platform, otherwise creates and caches a new one
-    private suspend fun selectAdapter(platform: RemoteControlType): RemoteCarResult<PlatformAdapter, RCSError> {
+    private suspend fun selectAdapter(platform: RemoteControlType): RCSResult<PlatformAdapter, RCSError> {
         // Reuses the cached adapter only when its remote control type matches the requested
         // platform.
         return adapter?.takeIf { it.remoteControlType == platform }?.let {
-            RemoteCarResult.Success(it)
+            RCSResult.Success(it)
         } ?: adapterFactory.createAdapter(platform).also { result ->
             result.unwrapOrNull()?.also {
                 // Only a successful creation is cached; a failure leaves the previous adapter in
@@ -53,7 +53,7 @@ internal class CarManagerImpl(
         }
     }
 
-    override suspend fun requestLimitedCarInformation(vin: String): RemoteCarResult<LimitedCarInformation, RCSError> {
+    override suspend fun requestLimitedCarInformation(vin: String): RCSResult<LimitedCarInformation, RCSError> {
         return carInformationAdapter.requestLimitedCarInformation(vin)
     }
 
@@ -73,18 +73,18 @@ internal class CarManagerImpl(
         return activeCarContainer.activeCarFlow()
     }
 
-    override suspend fun vocmoVehicleManager(): RemoteCarResult<VocmoVehicleManager, RCSError> {
+    override suspend fun vocmoVehicleManager(): RCSResult<VocmoVehicleManager, RCSError> {
         return selectAdapter(
             platform = RemoteControlType.ICUP
         ).let {
             // A selected adapter that is not a Vocmo adapter is reported as a switch failure
             // rather than an exception.
             when (it) {
-                is RemoteCarResult.Success ->  it.value.let { platform ->
+                is RCSResult.Success ->  it.value.let { platform ->
                     if (platform is VocmoPlatformAdapter) {
                         return platform.fetchVocmoVehicleManager()
                     } else {
-                        RemoteCarResult.Failure(
+                        RCSResult.Failure(
                             RCSError(
                                 code = RCSErrorCode.CarAdapter.SwitchFailed,
                                 message = "Could not switch adapter"
@@ -92,12 +92,12 @@ internal class CarManagerImpl(
                         )
                     }
                 }
-                is RemoteCarResult.Failure -> return it
+                is RCSResult.Failure -> return it
             }
         }
     }
 
-    override suspend fun requestCarInformation(): RemoteCarResult<List<CarInformation>, RCSError> {
+    override suspend fun requestCarInformation(): RCSResult<List<CarInformation>, RCSError> {
         return carInformationAdapter
             .requestCarInformation()
             .also { mutableCarInformation.emit(it) }
@@ -105,12 +105,12 @@ internal class CarManagerImpl(
 
     override suspend fun activateCar(
         carInformation: CarInformation
-    ): RemoteCarResult<ActiveCar, RCSError> {
+    ): RCSResult<ActiveCar, RCSError> {
 
         // Checked before any adapter is selected, so an unlinked user never causes the cached
         // adapter to be replaced.
         if (!carInformation.userIsLinked) {
-            return RemoteCarResult.Failure(
+            return RCSResult.Failure(
                 error = RCSError(
                     code = RCSErrorCode.CarActivation.UserNotLinked,
                     message = "User needs to be linked in order to activate car"
@@ -124,11 +124,11 @@ internal class CarManagerImpl(
             platform = carInformation.remoteControlType
         ).let {
             when (it) {
-                is RemoteCarResult.Success -> it.value.activate(carInformation)
-                is RemoteCarResult.Failure -> return it
+                is RCSResult.Success -> it.value.activate(carInformation)
+                is RCSResult.Failure -> return it
             }
         }.also { activateCarResult ->
-            if (activateCarResult is RemoteCarResult.Success) {
+            if (activateCarResult is RCSResult.Success) {
                 // The active car is stored only on success; a failed activation keeps the previous
                 // active car.
                 activeCarContainer.set(activateCarResult.value)
@@ -140,7 +140,7 @@ internal class CarManagerImpl(
      * Exposed as read only so callers cannot emit; the list is updated only by the request
      * methods.
      */
-    override fun carInformationFlow(): SharedFlow<RemoteCarResult<List<CarInformation>, RCSError>> {
+    override fun carInformationFlow(): SharedFlow<RCSResult<List<CarInformation>, RCSError>> {
         return sharedCarInformation
     }
 
@@ -148,7 +148,7 @@ internal class CarManagerImpl(
      * Emits into the same flow as the other request, so the latest of either call is what
      * collectors replay.
      */
-    override suspend fun requestC3CarInformation(): RemoteCarResult<List<CarInformation>, RCSError> {
+    override suspend fun requestC3CarInformation(): RCSResult<List<CarInformation>, RCSError> {
         return carInformationAdapter
             .requestC3CarInformation()
             .also { mutableCarInformation.emit(it) }

@@ -1,15 +1,15 @@
 package com.telmeno.remotecarservice.di
 
-import com.telmeno.remotecarservice.Outcome
-import com.telmeno.remotecarservice.Outcome.Failure
-import com.telmeno.remotecarservice.Outcome.Success
+import com.telmeno.remotecarservice.RCSResult.Failure
+import com.telmeno.remotecarservice.RCSResult.Success
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import kotlinx.coroutines.sync.Mutex
 
 internal class UserDependenciesHolder {
     private var userDependencies: UserDependencies? = null
     private val mutex: Mutex = Mutex()
-    private suspend fun getOrCreateUserDependencies(dependencies: Dependencies): Outcome<UserDependencies, RCSError> {
+    private suspend fun getOrCreateUserDependencies(dependencies: Dependencies): RCSResult<UserDependencies, RCSError> {
         // The instance is cached only after a successful load; a Failure is returned unchanged and
         // the next call tries the load again.
         if (userDependencies != null) return Success(userDependencies!!)
@@ -30,7 +30,7 @@ internal class UserDependenciesHolder {
      * Calls are serialized by the mutex, so concurrent first calls load the config once. The
      * unlock is not in a finally block, so an exception from loading leaves the mutex locked.
      */
-    suspend fun getUserDependencies(dependencies: Dependencies): Outcome<UserDependencies, RCSError> {
+    suspend fun getUserDependencies(dependencies: Dependencies): RCSResult<UserDependencies, RCSError> {
         mutex.lock()
         val userDependencies = getOrCreateUserDependencies(dependencies)
         mutex.unlock()

@@ -1,7 +1,6 @@
 package com.telmeno.remotecarservice.logging
 
 import com.galrebex.vocmosdk.utils.logging.ILogger
-import textmessage.TextMessage
 
 class LogAdapter: ILogger {
     /**
@@ -9,23 +8,23 @@ class LogAdapter: ILogger {
      * info keeps its tag, prefixed as "tag: message".
      */
     override fun debug(tag: String?, message: String?) {
-        message?.let { verbose(TextMessage(it)) }
+        message?.let { verbose(CustomLogString(it, "vocmo")) }
     }
 
     override fun error(tag: String?, message: String?) {
-        message?.let { logError(  TextMessage(it)) }
+        message?.let { logError(CustomLogString(it, "vocmo")) }
     }
 
     override fun info(tag: String?, message: String?) {
-        message?.let { verbose(TextMessage("$tag: $it")) }
+        message?.let { verbose(CustomLogString("$tag: $it", "vocmo")) }
     }
 
     override fun verbose(tag: String?, message: String?) {
-        message?.let { verbose(TextMessage(it)) }
+        message?.let { verbose(CustomLogString(it, "vocmo")) }
     }
 
     override fun warn(tag: String?, message: String?) {
-        message?.let { warn(TextMessage(it)) }
+        message?.let { warn(CustomLogString(it, "vocmo")) }
     }
 
 }

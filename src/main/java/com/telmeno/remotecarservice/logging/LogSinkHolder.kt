@@ -12,6 +12,6 @@ internal object LogSinkHolder {
      * Runs once on first access, so the SDK forwarder is registered only once.
      */
     init {
-        Logger.getInstance().addLogger(SdkLogForwarder())
+        Logger.getInstance().addLogger(LogAdapter())
     }
 }

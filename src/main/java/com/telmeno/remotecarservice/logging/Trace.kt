@@ -7,7 +7,7 @@ import com.telmeno.remotecarservice.logging.ParameterKey.TraceId
 import com.telmeno.remotecarservice.logging.ParameterKey.Vin
 import java.util.UUID
 
-class Trace(private val log: LogMessage,
+class Trace(private val log: LogString,
             private val carInformation: CarInformation? = null,
             private val apiType: ApiType,
             val id: String = UUID.randomUUID().toString()) {
@@ -23,22 +23,22 @@ class Trace(private val log: LogMessage,
     /**
      * The response is added on top of the shared parameters without changing them.
      */
-    fun infoResponse(response: String) = info(responseOf(log), apiType, params + (Response to response))
-    fun verboseResponse(response: String) = verbose(responseOf(log), apiType, params + (Response to response))
+    fun infoResponse(response: String) = info(log.response(), apiType, params + (Response to response))
+    fun verboseResponse(response: String) = verbose(log.response(), apiType, params + (Response to response))
 
 
-    fun logInfo() = info(infoOf(log), apiType, params)
+    fun logInfo() = info(log.success(), apiType, params)
     /**
      * This overload logs the raw message, while logInfo() with no arguments wraps the message with
-     * infoOf.
+     * success().
      */
     fun start() = logInfo(log)
-    fun end() = logInfo(exitOf(log))
+    fun end() = logInfo(log.finished())
     /**
      * A null error still produces an Error-level entry.
      */
-    fun fail(error: Throwable?) = logError(errorOf(log), error, apiType, params)
-    fun errorMessage(logString: LogMessage) = logError(logString, apiType = apiType, parameters = params)
-    fun warn(logString: LogMessage, error: Throwable?) = warnWithError(logString, error, apiType = apiType, parameters = params)
-    fun logInfo(logString: LogMessage) = info(logString, apiType = apiType, parameters = params)
+    fun fail(error: Throwable?) = logError(log.failed(), error, apiType, params)
+    fun errorMessage(logString: LogString) = logError(logString, apiType = apiType, parameters = params)
+    fun warn(logString: LogString, error: Throwable?) = warnWithError(logString, error, apiType = apiType, parameters = params)
+    fun logInfo(logString: LogString) = info(logString, apiType = apiType, parameters = params)
 }

@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.network
 
-import com.telmeno.remotecarservice.CallResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.logging.Trace
 
@@ -15,5 +15,5 @@ interface CallHandler {
     suspend fun <R> handle(
         trace: Trace? = null,
         invocation: RetrofitCall<R>
-    ): CallResult<R, RCSError>
+    ): RCSResult<R, RCSError>
 }

@@ -3,7 +3,7 @@ package com.telmeno.remotecarservice.remotefunction
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.VocmoErrorMapper
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.RemoteLog
@@ -33,7 +33,7 @@ interface VocmoController {
         carInformation: CarInformation,
         block: suspend (Trace) -> VocmoResult<R, VocmoError>,
         mapSuccess: (R) -> T,
-    ): RemoteResult<T, RCSError> {
+    ): RCSResult<T, RCSError> {
         val trace = Trace(log, carInformation, ApiType.Vocmo)
         trace.start()
 
@@ -41,14 +41,14 @@ interface VocmoController {
         val vocmoResult = block(trace)
 
         val result = when (vocmoResult) {
-            is VocmoResult.Success -> RemoteResult.Success(mapSuccess(vocmoResult.value))
+            is VocmoResult.Success -> RCSResult.Success(mapSuccess(vocmoResult.value))
 
             is VocmoResult.Failure -> {
                 // Vocmo errors are converted before recording, so the trace and the caller see the
                 // same RCSError.
                 val rcsError = VocmoErrorMapper.toRcsError(vocmoResult.error)
                 trace.recordError(rcsError)
-                RemoteResult.Failure(rcsError)
+                RCSResult.Failure(rcsError)
             }
         }
 
@@ -62,7 +62,7 @@ interface VocmoController {
         log: RemoteLog,
         carInformation: CarInformation,
         block: suspend (Trace) -> VocmoResult<R, VocmoError>,
-    ): RemoteResult<Unit, RCSError> = resultOfVocmoStatusUpdateMapSuccess(
+    ): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateMapSuccess(
         log = log,
         carInformation = carInformation,
         block = block,
@@ -74,7 +74,7 @@ interface VocmoController {
         retry: VocmoRetry<R> = VocmoRetry(),
         trace: Trace,
         block: suspend () -> VocmoResult<R, VocmoError>
-    ): RemoteResult<R, RCSError> =
+    ): RCSResult<R, RCSError> =
         withContext(dispatcher) {
             // Only the final result after retrying is mapped, so the trace records one success or
             // one error, not one per attempt.
@@ -82,13 +82,13 @@ interface VocmoController {
                 when (result) {
                     is VocmoResult.Success -> {
                         trace.recordSuccess()
-                        RemoteResult.Success(result.value)
+                        RCSResult.Success(result.value)
                     }
 
                     is VocmoResult.Failure -> {
                         val rcsError = VocmoErrorMapper.toRcsError(result.error)
                         trace.recordError(rcsError)
-                        RemoteResult.Failure(rcsError)
+                        RCSResult.Failure(rcsError)
                     }
                 }
             }
@@ -112,7 +112,7 @@ interface VocmoController {
         retry: VocmoRetry<R> = VocmoRetry(),
         trace: Trace,
         block: suspend () -> VocmoResult<R, VocmoError>
-    ): RemoteResult<R, RCSError> {
+    ): RCSResult<R, RCSError> {
         return try {
             // The 60_000 ms limit covers every retry attempt together, not each attempt, since the
             // whole retrying call runs inside one timeout.
@@ -129,7 +129,7 @@ interface VocmoController {
             // callers get a Failure instead of the cancellation exception.
             RCSError(RCSErrorCode.Category.Timeout, "Timeout occurred", exc).also {
                 trace.recordError(it)
-            }.let { RemoteResult.Failure(it) }
+            }.let { RCSResult.Failure(it) }
         }
     }
 }

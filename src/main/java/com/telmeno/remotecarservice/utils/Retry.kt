@@ -3,7 +3,7 @@
 package com.telmeno.remotecarservice.utils
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.getOrNull
 import com.telmeno.remotecarservice.logging.Trace
@@ -32,7 +32,7 @@ internal suspend fun resultOfCarInfoRequest(
     vin: String,
     retryPolicy: RetryPolicy<Throwable>,
     streamName: String,
-    block: suspend () -> RcsResult<List<CarInformation>, RCSError>,
+    block: suspend () -> RCSResult<List<CarInformation>, RCSError>,
 ): CarInformation? {
     // A failed result and a missing VIN are handled the same way. Both lead to a retry, and only
     // the first match is returned.
@@ -74,11 +74,11 @@ internal fun <T> Flow<T>.retryIfNecessary(
 internal suspend fun <T> resultOfRequest(
     retryPolicy: RetryPolicy<Throwable>,
     streamName: String,
-    block: suspend () -> RcsResult<T, RCSError>,
-): RcsResult<T, RCSError> {
+    block: suspend () -> RCSResult<T, RCSError>,
+): RCSResult<T, RCSError> {
     val result = block()
     // A success returns at once, without logging.
-    if (result !is RcsResult.Failure) return result
+    if (result !is RCSResult.Failure) return result
 
     info(RetryAttempt(streamName, "$retryPolicy"))
     if (retryPolicy.attempts >= retryPolicy.maxAttempts) return result

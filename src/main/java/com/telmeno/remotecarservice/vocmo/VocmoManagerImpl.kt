@@ -4,7 +4,7 @@ import androidx.annotation.VisibleForTesting
 import auth.AuthTokenProvider
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RcsErrors.Category
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.vocmo.VocmoCar
 import com.telmeno.remotecarservice.errorOrNull
@@ -53,24 +53,24 @@ internal class VocmoManagerImpl(
 
   private var tlsContext: TlsContext? = null
 
-  private suspend fun initVehicleManager(): RcsResult<VocmoVehicleManager, RCSError> {
+  private suspend fun initVehicleManager(): RCSResult<VocmoVehicleManager, RCSError> {
     val phoneAsKeyIdResult = vocmoIdentifier.phoneAsKeyId()
     val phoneAsKeyId =
         phoneAsKeyIdResult
             .valueOrNull()
-            ?: return RcsResult.Failure(
+            ?: return RCSResult.Failure(
                 RCSError(Category.GENERAL, "Could not get phoneAsKeyId", phoneAsKeyIdResult.errorOrNull()))
     val vocmoIdResult = vocmoIdentifier.vocmoId()
     val vocmoId =
         vocmoIdResult
             .valueOrNull()
-            ?: return RcsResult.Failure(
+            ?: return RCSResult.Failure(
                 RCSError(Category.GENERAL, "Could not get vocmoId", vocmoIdResult.errorOrNull()))
 
 
     val myMarket =
         vocmoConfiguration.marketFor(authTokenProvider.getCountryCode())
-            ?: return RcsResult.Failure(RCSError(Category.GENERAL, "Could not get market"))
+            ?: return RCSResult.Failure(RCSError(Category.GENERAL, "Could not get market"))
     val auth =
         object : Authentication {
           // The SDK asks for the token synchronously, so this blocks the calling thread until the
@@ -84,12 +84,12 @@ internal class VocmoManagerImpl(
     return vocmoInitialization.initialize(market = myMarket, vocmoId = vocmoId, phoneAsKeyId = phoneAsKeyId, auth = auth).also {
       result ->
       when (result) {
-        is RcsResult.Failure -> {
+        is RCSResult.Failure -> {
           // Returning here skips setup; the failure is still cached by the caller and retried on
           // the next call.
           return result
         }
-        is RcsResult.Success -> {
+        is RCSResult.Success -> {
           // The TLS context is stored before cars are set up so provide() can hand it to VocmoCar
           // alongside the manager.
           val cepResult = result.value.cepMobTlsContext
@@ -105,19 +105,19 @@ internal class VocmoManagerImpl(
   }
 
   @VisibleForTesting
-  var vehicleManagerResult: RcsResult<VocmoVehicleManager, RCSError>? = null
+  var vehicleManagerResult: RCSResult<VocmoVehicleManager, RCSError>? = null
 
   /**
    * Initialization runs under the mutex, so concurrent callers share one attempt. A stored Success
    * is reused; a stored Failure or null triggers a fresh attempt, so failures are retried on the
    * next call.
    */
-  private suspend fun initVehicleManagerIfNeeded(): RcsResult<VocmoVehicleManager, RCSError> {
+  private suspend fun initVehicleManagerIfNeeded(): RCSResult<VocmoVehicleManager, RCSError> {
     return mutex.withLock {
       val vehicleManager =
         when (val currentResult = this.vehicleManagerResult) {
-          is RcsResult.Success -> RcsResult.Success(currentResult.value)
-          is RcsResult.Failure, null -> initVehicleManager().also { this.vehicleManagerResult = it }
+          is RCSResult.Success -> RCSResult.Success(currentResult.value)
+          is RCSResult.Failure, null -> initVehicleManager().also { this.vehicleManagerResult = it }
         }
       vehicleManager
     }
@@ -126,11 +126,11 @@ internal class VocmoManagerImpl(
   override suspend fun getPairedVehicle(
     carInformation: CarInformation,
     useBle: Boolean,
-  ): RcsResult<Pair<VocmoVehicle, VehicleInfo>, RCSError> {
+  ): RCSResult<Pair<VocmoVehicle, VehicleInfo>, RCSError> {
     this.initVehicleManagerIfNeeded().also { initManagerResult ->
       when (initManagerResult) {
-        is RcsResult.Failure -> return initManagerResult
-        is RcsResult.Success -> {
+        is RCSResult.Failure -> return initManagerResult
+        is RCSResult.Success -> {
           // Matches on the full VIN; if no paired vehicle matches or the manager returns none,
           // control falls through to the generic failure below.
           initManagerResult.value.let { manager ->
@@ -141,24 +141,24 @@ internal class VocmoManagerImpl(
               // Connecting happens only after a match, so a lookup for an unknown VIN never starts
               // scanning.
               this.connectCars(useBle = useBle)
-              return RcsResult.Success(vehicle to vehicleInfo)
+              return RCSResult.Success(vehicle to vehicleInfo)
             }
           }
         }
       }
     }
-    return RcsResult.Failure(RCSError(Category.GENERAL, "Could not create Vocmo car"))
+    return RCSResult.Failure(RCSError(Category.GENERAL, "Could not create Vocmo car"))
   }
 
   /**
    * tlsContext is read after initialization; it stays null only if the manager itself provided
    * none.
    */
-  override suspend fun provide(): RcsResult<VocmoCar, RCSError> {
+  override suspend fun provide(): RCSResult<VocmoCar, RCSError> {
     val vehicleManagerResult = this.initVehicleManagerIfNeeded()
     return when (vehicleManagerResult) {
-      is RcsResult.Success -> RcsResult.Success(VocmoCar(tlsContext, vehicleManagerResult.value))
-      is RcsResult.Failure -> vehicleManagerResult
+      is RCSResult.Success -> RCSResult.Success(VocmoCar(tlsContext, vehicleManagerResult.value))
+      is RCSResult.Failure -> vehicleManagerResult
     }
   }
 

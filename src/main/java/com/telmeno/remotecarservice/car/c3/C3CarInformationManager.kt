@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.car.c3
 
-import com.telmeno.remotecarservice.ApiResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
@@ -14,7 +14,7 @@ import tracing.LimitedCarInformationTrace
 
 /**
  * Wraps the C3 car-information endpoints so that each call is traced and its response turned into
- * an ApiResult.
+ * an RCSResult.
  */
 internal class C3CarInformationManager(
     private val carInformationService: CarInformationService,
@@ -25,7 +25,7 @@ internal class C3CarInformationManager(
      * The trace is started before the request and stopped after the handler returns. It is also
      * passed into the handler, so the measured span covers the handled call.
      */
-    suspend fun fetchLimitedCarInformation(vin: String): ApiResult<LimitedCarInformation, RCSError> {
+    suspend fun fetchLimitedCarInformation(vin: String): RCSResult<LimitedCarInformation, RCSError> {
         val trace = Trace(LimitedCarInformationTrace(), null, ApiType.C3)
         trace.start()
         val result = responseHandler.execute(trace) {
@@ -38,7 +38,7 @@ internal class C3CarInformationManager(
     /**
      * The result holds every car the service returns, so an empty list is a valid success.
      */
-    suspend fun fetchCarInformation(): ApiResult<List<CarInformation>, RCSError> {
+    suspend fun fetchCarInformation(): RCSResult<List<CarInformation>, RCSError> {
         val trace = Trace(CarInformationTrace(), null, ApiType.C3)
         trace.start()
         val result = responseHandler.execute(trace) {

@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction.availability.c3
 
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.c3.RetryStrategy
 import com.telmeno.remotecarservice.car.CarInformation
@@ -66,10 +66,10 @@ public class C3AvailabilityController(
             .flatMapLatest { availabilityFlow() }, externalScope)
     }
 
-    override fun availability(): Flow<RemoteResult<AvailabilityModel, RCSError>> =
+    override fun availability(): Flow<RCSResult<AvailabilityModel, RCSError>> =
         availabilityResponseModels
 
-    private fun availabilityFlow(): Flow<RemoteResult<AvailabilityModel, RCSError>> {
+    private fun availabilityFlow(): Flow<RCSResult<AvailabilityModel, RCSError>> {
         val trace = Trace(TraceContext(), carInformation, ApiType.C3)
         trace.start()
         // A fresh trace, stub and request are built for each request, so every retry or refresh is

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.availability.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.availability.GetAvailabilityResponse
 import kotlinx.coroutines.flow.Flow
@@ -12,19 +12,19 @@ class ResponseFlow(
     private val upstream: Flow<GetAvailabilityResponse>,
     private val trace: Trace,
     private val controller: C3AvailabilityController
-) : Flow<RemoteResult<AvailabilityModel, RCSError>> {
+) : Flow<RCSResult<AvailabilityModel, RCSError>> {
 
     /**
      * Each response is logged, then converted and emitted as a success; upstream errors pass
      * through to the retry and catch stages.
      */
-    override suspend fun collect(collector: FlowCollector<RemoteResult<AvailabilityModel, RCSError>>) {
+    override suspend fun collect(collector: FlowCollector<RCSResult<AvailabilityModel, RCSError>>) {
         upstream.collect { response ->
             trace.logResponse(controller.availabilityText(response))
             // Resetting on every response means only consecutive failures count toward the retry
             // limit.
             controller.retryPolicy.reset()
-            collector.emit(RemoteResult.Success(controller.converter.convert(response)))
+            collector.emit(RCSResult.Success(controller.converter.convert(response)))
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Result
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitResponse
 import kotlinx.coroutines.flow.FlowCollector
 import model.AmpLimit
 
 class AmpLimitCollector<T>(
-    private val collector: FlowCollector<Result<AmpLimit, RCSError>>,
+    private val collector: FlowCollector<RCSResult<AmpLimit, RCSError>>,
     private val trace: Trace,
     private val controller: C3BatteryController
 ) : FlowCollector<T> {
@@ -21,8 +21,8 @@ class AmpLimitCollector<T>(
         trace.record(C3BatteryController.ampLimitInfo(controller, v))
         with(C3BatteryController.statusOf(controller)) { refresh() }
         // Only Success is produced here; failures surface as exceptions, not as error results.
-        val result: Result<AmpLimit, RCSError> =
-            Result.Success(C3BatteryController.ampLimitConverter(controller).convert(v))
+        val result: RCSResult<AmpLimit, RCSError> =
+            RCSResult.Success(C3BatteryController.ampLimitConverter(controller).convert(v))
         collector.emit(result)
     }
 }

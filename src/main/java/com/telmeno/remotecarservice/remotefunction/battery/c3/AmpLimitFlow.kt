@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Result
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,8 +16,8 @@ class AmpLimitFlow(
     private val source: Flow<*>,
     private val trace: Trace,
     private val controller: C3BatteryController
-) : Flow<Result<AmpLimit, RCSError>> {
-    override suspend fun collect(collector: FlowCollector<Result<AmpLimit, RCSError>>) {
+) : Flow<RCSResult<AmpLimit, RCSError>> {
+    override suspend fun collect(collector: FlowCollector<RCSResult<AmpLimit, RCSError>>) {
         source.collect(
             AmpLimitCollector<Any?>(
                 collector, trace, controller

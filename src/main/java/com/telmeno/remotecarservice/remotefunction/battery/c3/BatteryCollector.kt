@@ -1,14 +1,14 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Result
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryResponse
 import kotlinx.coroutines.flow.FlowCollector
 import model.Battery
 
 class BatteryCollector<T>(
-    private val collector: FlowCollector<Result<Battery, RCSError>>,
+    private val collector: FlowCollector<RCSResult<Battery, RCSError>>,
     private val trace: Trace,
     private val controller: C3BatteryController
 ) : FlowCollector<T> {
@@ -21,8 +21,8 @@ class BatteryCollector<T>(
         trace.record(C3BatteryController.batteryInfo(controller, v))
         with(C3BatteryController.statusOf(controller)) { refresh() }
         // Only Success is produced here; failures surface as exceptions, not as error results.
-        val result: Result<Battery, RCSError> =
-            Result.Success(C3BatteryController.batteryConverter(controller).convert(v))
+        val result: RCSResult<Battery, RCSError> =
+            RCSResult.Success(C3BatteryController.batteryConverter(controller).convert(v))
         collector.emit(result)
     }
 }

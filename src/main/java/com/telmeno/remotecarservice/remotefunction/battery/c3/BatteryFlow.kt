@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Result
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,8 +15,8 @@ class BatteryFlow(
     private val source: Flow<*>,
     private val trace: Trace,
     private val controller: C3BatteryController
-) : Flow<Result<Battery, RCSError>> {
-    override suspend fun collect(collector: FlowCollector<Result<Battery, RCSError>>) {
+) : Flow<RCSResult<Battery, RCSError>> {
+    override suspend fun collect(collector: FlowCollector<RCSResult<Battery, RCSError>>) {
         source.collect(
             BatteryCollector<Any?>(
                 collector, trace, controller

@@ -3,7 +3,7 @@ package com.telmeno.remotecarservice.remotefunction.battery.c3
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.ErrorCode
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Result
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3RetryCondition
 import com.telmeno.remotecarservice.c3.ChronosParser
 import com.telmeno.remotecarservice.c3.C3Manager
@@ -64,7 +64,7 @@ class C3BatteryController(
     /**
      * The setting is always sent as a custom target level.
      */
-    override suspend fun setTargetSoc(targetSoc: Int): Result<Unit, RCSError> =
+    override suspend fun setTargetSoc(targetSoc: Int): RCSResult<Unit, RCSError> =
         withTrace(SetTargetSocTag(), carInformation) {
             val stub = c3Manager.targetSocStub(vin)
             val request = SetTargetSocRequest.newBuilder()
@@ -83,11 +83,11 @@ class C3BatteryController(
 
             // Later errors are kept in the list but not reported.
             errors.firstOrNull()?.let { error ->
-                Result.Failure(error)
-            } ?: Result.success()
+                RCSResult.Failure(error)
+            } ?: RCSResult.success()
         }
 
-    override suspend fun setAmperageLimit(amperageLimit: Int): Result<Unit, RCSError> =
+    override suspend fun setAmperageLimit(amperageLimit: Int): RCSResult<Unit, RCSError> =
         withTrace(SetAmpLimitTag(), carInformation) {
             val stub = c3Manager.ampLimitStub(vin)
             val request = SetAmpLimitRequest.newBuilder()
@@ -103,17 +103,17 @@ class C3BatteryController(
             }
 
             errors.firstOrNull()?.let { error ->
-                Result.Failure(error)
-            } ?: Result.success()
+                RCSResult.Failure(error)
+            } ?: RCSResult.success()
         }
 
-    override fun batteryFlow(): Flow<Result<BatteryResponseModel, RCSError>> =
+    override fun batteryFlow(): Flow<RCSResult<BatteryResponseModel, RCSError>> =
         batteryResponseModels
 
-    override fun ampLimitFlow(): Flow<Result<AmpLimitResponseModel, RCSError>> =
+    override fun ampLimitFlow(): Flow<RCSResult<AmpLimitResponseModel, RCSError>> =
         batteryAmpLimitResponseModels
 
-    override fun targetSocFlow(): Flow<Result<TargetSocResponseModel, RCSError>> =
+    override fun targetSocFlow(): Flow<RCSResult<TargetSocResponseModel, RCSError>> =
         targetSocResponseModels
 
     override fun supportedFunctions(): BatterySupportedFunctions =
@@ -123,10 +123,10 @@ class C3BatteryController(
      * A new StateFlow holding the unsupported failure on every call; collectors get that failure
      * at once and nothing after it.
      */
-    override fun unsupportedFlow(): Flow<Result<ChargeTimerResponseModel, RCSError>> =
+    override fun unsupportedFlow(): Flow<RCSResult<ChargeTimerResponseModel, RCSError>> =
         MutableStateFlow(errorResult)
 
-    override suspend fun stopCharging(batteryChargeTimer: BatteryChargeTimer): Result<Unit, RCSError> =
+    override suspend fun stopCharging(batteryChargeTimer: BatteryChargeTimer): RCSResult<Unit, RCSError> =
         errorResult
 
     override suspend fun clearCache(cacheOptions: RemoteFunctionOptions?) {
@@ -151,7 +151,7 @@ class C3BatteryController(
      * The single failure returned by unsupported operations; it carries the UNSUPPORTED code so
      * callers can tell it apart from request errors.
      */
-    val errorResult: Result.Failure<RCSError> = Result.Failure(
+    val errorResult: RCSResult.Failure<RCSError> = RCSResult.Failure(
         RCSError(ErrorCode.Common.UNSUPPORTED, "This function is not supported for SPA2 cars"),
     )
 
@@ -210,7 +210,7 @@ class C3BatteryController(
             .flatMapLatest { targetSocState() }.cached(externalScope)
     }
 
-    private fun targetSocState(): Flow<Result<TargetSocResponseModel, RCSError>> {
+    private fun targetSocState(): Flow<RCSResult<TargetSocResponseModel, RCSError>> {
         val logger = Trace(TargetSocTag(), carInformation, ApiType.C3)
         logger.start()
         // The completion hook sees a non-null cause when flatMapLatest cancels this flow for a
@@ -221,17 +221,17 @@ class C3BatteryController(
         )
             // A request that completes without error schedules the next refresh.
             .onCompletion { e -> if (e == null) refreshTargetSoc() }
-            .map<GetTargetSocResponse, Result<TargetSocResponseModel, RCSError>> { response ->
+            .map<GetTargetSocResponse, RCSResult<TargetSocResponseModel, RCSError>> { response ->
                 logger.success(targetSocDescription(response))
                 // The explicit type arguments widen the element to Result so that the error
                 // handling below can emit a failure into the same flow.
-                Result.Success(targetSocConverter.convert(response))
+                RCSResult.Success(targetSocConverter.convert(response))
             }
             .retry(retryPolicy, logger)
             .catch { e -> emitError(targetSocRefreshState, e, logger) }
     }
 
-    private fun batteryChargeState(): Flow<Result<BatteryResponseModel, RCSError>> {
+    private fun batteryChargeState(): Flow<RCSResult<BatteryResponseModel, RCSError>> {
         val logger = Trace(BatteryTag(), carInformation, ApiType.C3)
         logger.start()
         // This request is built from the VIN alone, unlike the amp limit and target SoC requests,
@@ -241,18 +241,18 @@ class C3BatteryController(
         )
             // A request that completes without error schedules the next refresh.
             .onCompletion { e -> if (e == null) refreshBattery() }
-            .map<GetBatteryResponse, Result<BatteryResponseModel, RCSError>> { response ->
+            .map<GetBatteryResponse, RCSResult<BatteryResponseModel, RCSError>> { response ->
                 logger.success(batteryDescription(response))
                 // The retry policy resubscribes to the request on failures it accepts; only
                 // failures it gives up on reach the catch, which hands them to emitError with this
                 // flow's refresh state.
-                Result.Success(converter.convert(response))
+                RCSResult.Success(converter.convert(response))
             }
             .retry(retryPolicy, logger)
             .catch { e -> emitError(refreshState, e, logger) }
     }
 
-    private fun chargeAmperageLimitState(): Flow<Result<AmpLimitResponseModel, RCSError>> {
+    private fun chargeAmperageLimitState(): Flow<RCSResult<AmpLimitResponseModel, RCSError>> {
         val logger = Trace(AmpLimitTag(), carInformation, ApiType.C3)
         logger.start()
         // As with the other state flows, only a request that finishes without error triggers the
@@ -263,9 +263,9 @@ class C3BatteryController(
         )
             // A request that completes without error schedules the next refresh.
             .onCompletion { e -> if (e == null) refreshAmpLimit() }
-            .map<GetAmpLimitResponse, Result<AmpLimitResponseModel, RCSError>> { response ->
+            .map<GetAmpLimitResponse, RCSResult<AmpLimitResponseModel, RCSError>> { response ->
                 logger.success(ampLimitDescription(response))
-                Result.Success(ampLimitConverter.convert(response))
+                RCSResult.Success(ampLimitConverter.convert(response))
             }
             .retry(retryPolicy, logger)
             .catch { e -> emitError(ampLimitRefreshState, e, logger) }

@@ -10,7 +10,7 @@ suspend fun emitBatteryStatus(
     controller: C3BatteryController,
     value: Any?
 ) {
-    // Unchecked cast: a value that is not an ApiResult throws ClassCastException here, before the
+    // Unchecked cast: a value that is not an RCSResult throws ClassCastException here, before the
     // status flow is collected.
     val response = value as C3Controller.ApiResult
     // The upstream value is only a trigger; under flatMapLatest a new value cancels this

@@ -10,7 +10,7 @@ suspend fun emitTargetSocStatus(
     controller: C3BatteryController,
     value: Any?
 ) {
-    // Unchecked cast: a value that is not an ApiResult throws ClassCastException before the status
+    // Unchecked cast: a value that is not an RCSResult throws ClassCastException before the status
     // flow starts.
     val response = value as C3Controller.ApiResult
     // The upstream value is only a trigger; a newer value cancels this and restarts the target SoC

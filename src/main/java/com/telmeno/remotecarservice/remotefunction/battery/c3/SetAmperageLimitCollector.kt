@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.SetAmpLimitResponse
-import com.telmeno.remotecarservice.ActionResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.ResponseHandler
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,13 +16,13 @@ class SetAmperageLimitCollector<T>(
         val status = response.status
         val message = response.message
 
-        // The handler turns status and message into an ActionResult.
+        // The handler turns status and message into an RCSResult.
         val result = handler.handle(status to message)
 
         // Only successful results are kept in results; failures are dropped without notice, so an
         // empty list means no success arrived.
         when (result) {
-            is ActionResult.Success -> {
+            is RCSResult.Success -> {
                 results.add(result.value())
             }
             else -> {

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetTargetSocResponse
-import com.telmeno.remotecarservice.ActionResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.ResponseHandler
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,12 +16,12 @@ class SetTargetSocCollector<T>(
         val status = response.status
         val message = response.message
 
-        // The handler turns status and message into an ActionResult.
+        // The handler turns status and message into an RCSResult.
         val result = handler.handle(status to message)
         // Only successful results are kept in results; failures are dropped without notice, so an
         // empty list means no success arrived.
         when (result) {
-            is ActionResult.Success -> {
+            is RCSResult.Success -> {
                 results.add(result.value())
             }
 

@@ -1,14 +1,14 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Result
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.GetTargetSocResponse
 import kotlinx.coroutines.flow.FlowCollector
 import model.TargetSoc
 
 class TargetSocCollector<T>(
-    private val collector: FlowCollector<Result<TargetSoc, RCSError>>,
+    private val collector: FlowCollector<RCSResult<TargetSoc, RCSError>>,
     private val trace: Trace,
     private val controller: C3BatteryController
 ) : FlowCollector<T> {
@@ -21,8 +21,8 @@ class TargetSocCollector<T>(
         trace.record(C3BatteryController.targetSocInfo(controller, v))
         with(C3BatteryController.statusOf(controller)) { refresh() }
         // Only Success is produced here; failures surface as exceptions, not as error results.
-        val result: Result<TargetSoc, RCSError> =
-            Result.Success(C3BatteryController.targetSocConverter(controller).convert(v))
+        val result: RCSResult<TargetSoc, RCSError> =
+            RCSResult.Success(C3BatteryController.targetSocConverter(controller).convert(v))
         collector.emit(result)
     }
 }

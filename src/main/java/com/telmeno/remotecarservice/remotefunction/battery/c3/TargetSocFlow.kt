@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Result
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,8 +15,8 @@ class TargetSocFlow(
     private val source: Flow<*>,
     private val trace: Trace,
     private val controller: C3BatteryController
-) : Flow<Result<TargetSoc, RCSError>> {
-    override suspend fun collect(collector: FlowCollector<Result<TargetSoc, RCSError>>) {
+) : Flow<RCSResult<TargetSoc, RCSError>> {
+    override suspend fun collect(collector: FlowCollector<RCSResult<TargetSoc, RCSError>>) {
         source.collect(
             TargetSocCollector<Any?>(
                 collector, trace, controller

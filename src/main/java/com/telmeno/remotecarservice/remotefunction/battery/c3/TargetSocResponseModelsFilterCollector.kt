@@ -7,7 +7,7 @@ class TargetSocResponseModelsFilterCollector<T>(
     private val downstream: FlowCollector<T>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // Failed results are dropped rather than forwarded; a non-ApiResult value throws
+        // Failed results are dropped rather than forwarded; a non-RCSResult value throws
         // ClassCastException.
         if ((value as C3Controller.ApiResult).isSuccess()) {
             downstream.emit(value)

@@ -9,7 +9,7 @@ import battery.ChargeTimerStatus
 import battery.TargetSoc
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.ErrorCode
-import com.telmeno.remotecarservice.OperationResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
@@ -49,8 +49,8 @@ class VocmoBatteryController(
      * Shared by setTargetSoc and targetSocUpdates, which always report NotSupported on this
      * controller.
      */
-    val unsupportedResult: OperationResult.Failure<RCSError> =
-        OperationResult.Failure(RCSError(ErrorCode.NotSupported, "This function is not supported for ICUP cars"))
+    val unsupportedResult: RCSResult.Failure<RCSError> =
+        RCSResult.Failure(RCSError(ErrorCode.NotSupported, "This function is not supported for ICUP cars"))
 
     private val statusTrace: Trace =
         createTrace(ChargeStatusRequest(), carInformation)
@@ -66,17 +66,17 @@ class VocmoBatteryController(
      * replay = 1 with DROP_OLDEST means a late collector gets the latest status at once, and
      * tryEmit never suspends or fails because the oldest value is dropped instead.
      */
-    private val chargeStatusFlow: MutableSharedFlow<OperationResult<ChargeStatus, RCSError>> =
+    private val chargeStatusFlow: MutableSharedFlow<RCSResult<ChargeStatus, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun chargeStatusUpdates(): clinew_2<OperationResult<ChargeStatus, RCSError>> = chargeStatusFlow
+    override fun chargeStatusUpdates(): clinew_2<RCSResult<ChargeStatus, RCSError>> = chargeStatusFlow
 
-    private val amperageLimitFlow: MutableSharedFlow<OperationResult<AmperageLimit, RCSError>> =
+    private val amperageLimitFlow: MutableSharedFlow<RCSResult<AmperageLimit, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun amperageLimitUpdates(): clinew_2<OperationResult<AmperageLimit, RCSError>> = amperageLimitFlow
+    override fun amperageLimitUpdates(): clinew_2<RCSResult<AmperageLimit, RCSError>> = amperageLimitFlow
 
-    private val chargeTimerFlow: MutableSharedFlow<OperationResult<ChargeTimerStatus, RCSError>> =
+    private val chargeTimerFlow: MutableSharedFlow<RCSResult<ChargeTimerStatus, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun chargeTimerUpdates(): clinew_2<OperationResult<ChargeTimerStatus, RCSError>> = chargeTimerFlow
+    override fun chargeTimerUpdates(): clinew_2<RCSResult<ChargeTimerStatus, RCSError>> = chargeTimerFlow
 
     init {
         vocmoVehicle.setBatteryChargeStatusListener { result ->
@@ -85,7 +85,7 @@ class VocmoBatteryController(
             // A listener result is skipped entirely when estimatedDistanceToEmptyKm equals 1018,
             // so collectors keep seeing the previous replayed status.
             if (timeStamp != 1018){ // readings of 1018 km are not forwarded
-                chargeStatusFlow.tryEmit(OperationResult.Success(vocmoChargeStatusConverter.convert(result)))
+                chargeStatusFlow.tryEmit(RCSResult.Success(vocmoChargeStatusConverter.convert(result)))
             }
 
         }
@@ -100,23 +100,23 @@ class VocmoBatteryController(
                     amperageTrace.logError(Exception(result.toString()))
                     // A listener error reaches collectors as a RequestFailed failure, replacing
                     // the last replayed limit value.
-                    amperageLimitFlow.tryEmit(OperationResult.Failure(RCSError(ErrorCode.RequestFailed)))
+                    amperageLimitFlow.tryEmit(RCSResult.Failure(RCSError(ErrorCode.RequestFailed)))
                 }
                 is BatteryChargeAmperageLimitMessage.LatestLimitValue -> {
                     amperageTrace.log(result.toString())
-                    amperageLimitFlow.tryEmit(OperationResult.Success(vocmoAmpConverter.convert(result)))
+                    amperageLimitFlow.tryEmit(RCSResult.Success(vocmoAmpConverter.convert(result)))
                 }
             }
         }
         vocmoVehicle.setBatteryChargeTimerListener { result ->
             timerTrace.log(result.toString())
-            chargeTimerFlow.tryEmit(OperationResult.Success(vocmoChargeTimerConverter.convert(result)))
+            chargeTimerFlow.tryEmit(RCSResult.Success(vocmoChargeTimerConverter.convert(result)))
         }
     }
 
     override fun supportedFunctions(): BatterySupportedFunctions = batterySupportedFunctions
 
-    override suspend fun setTargetSoc(targetSoc: Int): OperationResult<Unit, RCSError> {
+    override suspend fun setTargetSoc(targetSoc: Int): RCSResult<Unit, RCSError> {
         return unsupportedResult
     }
 
@@ -136,7 +136,7 @@ class VocmoBatteryController(
         }
         // Only a failure is pushed, so a collector waiting on chargeStatusUpdates still sees a
         // result when no listener callback will follow.
-        if(result is OperationResult.Failure) {
+        if(result is RCSResult.Failure) {
             chargeStatusFlow.tryEmit(result)
         }
         // The trace is stopped on both success and failure. It is not stopped if executeRequest
@@ -158,13 +158,13 @@ class VocmoBatteryController(
         ) {
             vocmoVehicle.requestGetBatteryChargeTimer(cacheOptions.toCacheSettings())
         }
-        if(result is OperationResult.Failure) {
+        if(result is RCSResult.Failure) {
             chargeTimerFlow.tryEmit(result)
         }
         trace.stop()
     }
 
-    override suspend fun setChargeTimer(batteryChargeTimer: BatteryChargeTimer): OperationResult<Unit, RCSError> {
+    override suspend fun setChargeTimer(batteryChargeTimer: BatteryChargeTimer): RCSResult<Unit, RCSError> {
          return executeCommand(
             SetChargeTimerRequest(),
             carInformation,
@@ -189,14 +189,14 @@ class VocmoBatteryController(
         ) {
             vocmoVehicle.requestGetBatteryChargeAmperageLimit()
         }
-        if(result is OperationResult.Failure) {
+        if(result is RCSResult.Failure) {
             amperageLimitFlow.tryEmit(result)
         }
         trace.stop()
 
     }
 
-    override suspend fun setAmperageLimit(amperageLimit: Int): OperationResult<Unit, RCSError> {
+    override suspend fun setAmperageLimit(amperageLimit: Int): RCSResult<Unit, RCSError> {
         return executeCommand(
             SetAmperageLimitRequest(),
             carInformation,
@@ -210,7 +210,7 @@ class VocmoBatteryController(
         // no-op
     }
 
-    override fun targetSocUpdates(): clinew_2<OperationResult<TargetSoc, RCSError>> {
+    override fun targetSocUpdates(): clinew_2<RCSResult<TargetSoc, RCSError>> {
         // Returns a flow that emits the unsupported failure each time it is collected.
         return clisuper_2.clido(unsupportedResult)
     }

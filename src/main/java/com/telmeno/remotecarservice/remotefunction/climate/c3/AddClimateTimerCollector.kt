@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.TimerResultMapper
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimersResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ internal class AddClimateTimerCollector<T>(
         val typedValue = value as SetParkingClimateTimersResponse
         val mappedValue = mapper.map(typedValue.status to typedValue.message)
         // Results that are not Success are ignored, so failures leave the list unchanged.
-        if (mappedValue is ClimateResult.Success) {
+        if (mappedValue is RCSResult.Success) {
             timers.add(mappedValue.value)
         }
     }

@@ -1,14 +1,14 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import a8.ParkingClimatization
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.parkingclimatization.GetParkingClimatizationResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ParkingClimatizationCollector<T>(
-    private val collector: FlowCollector<ClimateResult<ParkingClimatization, RCSError>>,
+    private val collector: FlowCollector<RCSResult<ParkingClimatization, RCSError>>,
     private val trace: Trace,
     private val controller: C3ClimateController
 ) : FlowCollector<T> {
@@ -24,7 +24,7 @@ internal class ParkingClimatizationCollector<T>(
 
         val state = controller.parkingClimatizationMapper
             .convert(response)
-            ?.let(ClimateResult::Data)
+            ?.let(RCSResult::Data)
         // A null mapping result is dropped silently, so a response can produce no emission
         // downstream.
         if (state != null) {

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import a8.ParkingClimatization
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.logging.Trace
 import kotlinx.coroutines.flow.Flow
@@ -15,10 +15,10 @@ internal class ParkingClimatizationFlow(
     private val flow: Flow<Any?>,
     private val trace: Trace,
     private val controller: C3ClimateController
-) : Flow<ClimateResult<ParkingClimatization, RCSError>> {
+) : Flow<RCSResult<ParkingClimatization, RCSError>> {
 
     override suspend fun collect(
-        collector: FlowCollector<ClimateResult<ParkingClimatization, RCSError>>
+        collector: FlowCollector<RCSResult<ParkingClimatization, RCSError>>
     ) {
         // A new collector is built for each collect call, so every subscriber gets its own
         // collector over the same upstream flow.

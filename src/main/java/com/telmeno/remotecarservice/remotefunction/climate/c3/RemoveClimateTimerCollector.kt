@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import com.telmeno.remotecarservice.c3.ResponseMapper
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.DeleteParkingClimateTimerResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ class RemoveClimateTimerCollector<T>(private val mapper: ResponseMapper, private
         (value as DeleteParkingClimateTimerResponse).let {
             val response = mapper.convert(Pair(it.status, it.message))
             // Only successes are stored, so an empty results list means no delete succeeded.
-            if (response is ClimateResult.Success) {
+            if (response is RCSResult.Success) {
                 results.add(response.value)
             }
         }

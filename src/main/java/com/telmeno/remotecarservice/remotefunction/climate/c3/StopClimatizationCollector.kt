@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.InvocationResponseMapper
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.ResponseConverter
@@ -24,7 +24,7 @@ class StopClimatizationCollector<T> constructor(
             trace.record(ResponseConverter.convert(it))
             val response = mapper.convert(it)
             // Only successes are stored in results.
-            if (response is ClimateResult.Success) {
+            if (response is RCSResult.Success) {
                 results.add(response.value)
             }
         }

@@ -1,14 +1,14 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import a8.ParkingClimateTimerSettings
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TimerSettingsCollector<T>(
-    private val collector: FlowCollector<ClimateResult<ParkingClimateTimerSettings, RCSError>>,
+    private val collector: FlowCollector<RCSResult<ParkingClimateTimerSettings, RCSError>>,
     private val trace: Trace,
     private val controller: C3ClimateController
 ) : FlowCollector<T> {
@@ -24,7 +24,7 @@ internal class TimerSettingsCollector<T>(
         // without a null check, so every response produces one Data emission.
         val state = controller.timerSettingsMapper
             .map(response)
-            .let(ClimateResult::Data)
+            .let(RCSResult::Data)
         collector.emit(state)
     }
 }

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import a8.ParkingClimateTimerSettings
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.logging.Trace
 import kotlinx.coroutines.flow.Flow
@@ -15,10 +15,10 @@ internal class TimerSettingsFlow(
     private val flow: Flow<Any?>,
     private val trace: Trace,
     private val controller: C3ClimateController
-) : Flow<ClimateResult<ParkingClimateTimerSettings, RCSError>> {
+) : Flow<RCSResult<ParkingClimateTimerSettings, RCSError>> {
 
     override suspend fun collect(
-        collector: FlowCollector<ClimateResult<ParkingClimateTimerSettings, RCSError>>
+        collector: FlowCollector<RCSResult<ParkingClimateTimerSettings, RCSError>>
     ) {
         // Each collect call builds its own TimerSettingsCollector around the subscriber.
         flow.collect(TimerSettingsCollector(collector, trace, controller))

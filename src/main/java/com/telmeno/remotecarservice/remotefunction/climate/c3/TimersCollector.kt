@@ -1,14 +1,14 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import a8.ParkingClimateTimers
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TimersCollector<T>(
-    private val collector: FlowCollector<ClimateResult<ParkingClimateTimers, RCSError>>,
+    private val collector: FlowCollector<RCSResult<ParkingClimateTimers, RCSError>>,
     private val trace: Trace,
     private val controller: C3ClimateController
 ) : FlowCollector<T> {
@@ -22,7 +22,7 @@ internal class TimersCollector<T>(
         val state = controller.timerConfig
             .map(response)
             .also { controller.timers = it }
-            .let(ClimateResult::Data)
+            .let(RCSResult::Data)
         collector.emit(state)
     }
 }

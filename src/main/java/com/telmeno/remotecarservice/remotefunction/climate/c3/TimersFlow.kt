@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import a8.ParkingClimateTimers
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.logging.Trace
 import kotlinx.coroutines.flow.Flow
@@ -15,10 +15,10 @@ internal class TimersFlow(
     private val flow: Flow<Any?>,
     private val trace: Trace,
     private val controller: C3ClimateController
-) : Flow<ClimateResult<ParkingClimateTimers, RCSError>> {
+) : Flow<RCSResult<ParkingClimateTimers, RCSError>> {
 
     override suspend fun collect(
-        collector: FlowCollector<ClimateResult<ParkingClimateTimers, RCSError>>
+        collector: FlowCollector<RCSResult<ParkingClimateTimers, RCSError>>
     ) {
         // Each subscriber gets its own TimersCollector.
         flow.collect(TimersCollector(collector, trace, controller))

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import com.telmeno.remotecarservice.c3.ResponseMapper
-import com.telmeno.remotecarservice.ClimateResult
+import com.telmeno.remotecarservice.RCSResult
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimersResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ class UpdateClimateTimerCollector<T>(private val mapper: ResponseMapper, private
             val response = mapper.convert(Pair(it.status, it.message))
 
             // Only successes are stored, so an empty results list means no update succeeded.
-            if (response is ClimateResult.Success) {
+            if (response is RCSResult.Success) {
                 results.add(response.value)
             }
         }

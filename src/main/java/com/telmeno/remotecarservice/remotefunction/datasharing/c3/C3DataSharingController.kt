@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.datasharing.c3
 
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.CallResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.c3.C3RetryCondition
@@ -50,13 +50,13 @@ internal class C3DataSharingController(
      */
     private val vin by lazy { carInformation.vin }
 
-    private val fixedDataSharingState = flowOf(CallResult.Success(DataSharingState(true, true)))
+    private val fixedDataSharingState = flowOf(RCSResult.Success(DataSharingState(true, true)))
 
     /**
      * Lazy so the shared flow is only created once something reads it; flatMapLatest cancels an
      * in-flight fetch when stateFlow emits a newer active state.
      */
-    private val dataSharingStateResponseModels: Flow<CallResult<DataSharingState, RCSError>> by lazy {
+    private val dataSharingStateResponseModels: Flow<RCSResult<DataSharingState, RCSError>> by lazy {
         shareInScope(
             stateFlow
                 .filter(C3Controller.State::active)
@@ -66,7 +66,7 @@ internal class C3DataSharingController(
     }
 
     // Cars matched here get a constant enabled/in-sync state instead of a C3 request.
-    override val dataSharingStateFlow: Flow<CallResult<DataSharingState, RCSError>>
+    override val dataSharingStateFlow: Flow<RCSResult<DataSharingState, RCSError>>
         get() = if (usesFixedDataSharingState(carInformation)) {
             // Emits a single Success and completes; no C3 traffic, retry or trace happens on this
             // path.
@@ -79,7 +79,7 @@ internal class C3DataSharingController(
      * Each collection builds a new Timer and Trace and a new gRPC call, so every reactivation of
      * stateFlow gets its own timing and its own retry sequence.
      */
-    private fun fetchDataSharingState(): Flow<CallResult<DataSharingState, RCSError>> {
+    private fun fetchDataSharingState(): Flow<RCSResult<DataSharingState, RCSError>> {
         val timer = Timer()
         val trace = Trace(timer, carInformation, ApiType.C3)
         trace.start()
@@ -93,11 +93,11 @@ internal class C3DataSharingController(
                     .build(),
             )
             .onCompletion { throwable -> if (throwable == null) incrementAttempts() }
-            .map<RemoteFunctionDataSharingResponse, CallResult<DataSharingState, RCSError>> { response ->
+            .map<RemoteFunctionDataSharingResponse, RCSResult<DataSharingState, RCSError>> { response ->
                 retryPolicy.reset()
                 // The log line shows only the enabled and carInSync flags from the response.
                 trace.log(response.toLogString())
-                CallResult.Success(converter.convert(response))
+                RCSResult.Success(converter.convert(response))
             }
             .retryWithPolicy(retryPolicy, trace)
             .catch { t ->

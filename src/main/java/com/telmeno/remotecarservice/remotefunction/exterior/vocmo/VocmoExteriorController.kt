@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction.exterior.vocmo
 
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.ServiceResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.VocmoController
@@ -39,19 +39,19 @@ class VocmoExteriorController(
      * suspends or fails, so a slow collector only misses intermediate states.
      */
     private val results =
-        MutableSharedFlow<ServiceResult<ExteriorState, RCSError>>(
+        MutableSharedFlow<RCSResult<ExteriorState, RCSError>>(
             replay = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
         )
 
-    override val state: Flow<ServiceResult<ExteriorState, RCSError>> = results
+    override val state: Flow<RCSResult<ExteriorState, RCSError>> = results
 
     init {
         // Registered once at construction; every closure report from the vehicle becomes a Success
         // on state, whether or not an update was requested.
         vocmoVehicle.setClosureListener {
             trace.log(it.toString())
-            results.tryEmit(ServiceResult.Success(converter.convert(it)))
+            results.tryEmit(RCSResult.Success(converter.convert(it)))
         }
     }
 
@@ -60,17 +60,17 @@ class VocmoExteriorController(
     /**
      * The model argument is not used; the lock is always the plain vehicle lock.
      */
-    override suspend fun lock(model: ExteriorModel): ServiceResult<Unit, RCSError> =
+    override suspend fun lock(model: ExteriorModel): RCSResult<Unit, RCSError> =
         runOperation(LockOperation(), carInformation) { vocmoVehicle.lock() }
 
     // Uses the regular vehicle lock.
-    override suspend fun lockTrunk(): ServiceResult<Unit, RCSError> =
+    override suspend fun lockTrunk(): RCSResult<Unit, RCSError> =
         runOperation(LockTrunkOperation(), carInformation) { vocmoVehicle.lock() }
 
-    override suspend fun unlock(): ServiceResult<Unit, RCSError> =
+    override suspend fun unlock(): RCSResult<Unit, RCSError> =
         runOperation(UnlockOperation(), carInformation) { vocmoVehicle.unlock() }
 
-    override suspend fun unlockTrunk(): ServiceResult<Unit, RCSError> =
+    override suspend fun unlockTrunk(): RCSResult<Unit, RCSError> =
         runOperation(UnlockTrunkOperation(), carInformation) { vocmoVehicle.unlockTrunk() }
 
     override suspend fun requestExteriorUpdate() {
@@ -81,7 +81,7 @@ class VocmoExteriorController(
         val result =
             executeWithRetry(dispatcher, trace = localTrace) { vocmoVehicle.requestClosureStatus() }
         // Successful updates arrive through the closure listener; only failures are published here.
-        if (result is ServiceResult.Failure) {
+        if (result is RCSResult.Failure) {
             // Emitting a failure replaces the replayed value, so late collectors of state see the
             // error rather than the last closure snapshot until the listener fires again.
             results.tryEmit(result)

@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction.location.c3
 
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.c3.RetryBackoff
 import com.telmeno.remotecarservice.car.CarInformation
@@ -54,7 +54,7 @@ internal class C3LocationController(
             .shareFlow(externalScope)
     }
 
-    override fun responseModels(): Flow<RcsResult<LocationResponse, RCSError>> {
+    override fun responseModels(): Flow<RCSResult<LocationResponse, RCSError>> {
         return locationResponseModels
     }
 
@@ -70,7 +70,7 @@ internal class C3LocationController(
         }
     }
 
-    private fun fetchLocationStatus(): Flow<RcsResult<LocationResponse, RCSError>> {
+    private fun fetchLocationStatus(): Flow<RCSResult<LocationResponse, RCSError>> {
         // Every restarted stream gets its own trace.
         val trace = Trace(TraceSession(), carInformation, ApiType.C3)
         trace.start()
@@ -90,7 +90,7 @@ internal class C3LocationController(
                     requestLocation()
                 }
             }
-            .map<LastKnownLocation, RcsResult<LocationResponse, RCSError>> {
+            .map<LastKnownLocation, RCSResult<LocationResponse, RCSError>> {
                 trace.info("Location data received")
                 trace.data(it.toString())
 
@@ -98,7 +98,7 @@ internal class C3LocationController(
                 // from the beginning rather than continuing an earlier sequence.
                 retryPolicy.reset()
 
-                RcsResult.Success(converter.convert(it))
+                RCSResult.Success(converter.convert(it))
             }
             .retryWithPolicy(retryPolicy, trace)
             .catch { e ->

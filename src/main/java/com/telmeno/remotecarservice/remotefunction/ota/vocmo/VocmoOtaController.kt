@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction.ota.vocmo
 
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.VocmoController
@@ -33,7 +33,7 @@ internal class VocmoOtaController(
      * immediately gets the latest status or failure, and older values are discarded.
      */
     private val statusFlow =
-        MutableSharedFlow<RcsResult<OtaInfo, RCSError>>(
+        MutableSharedFlow<RCSResult<OtaInfo, RCSError>>(
             replay = 1,
             extraBufferCapacity = 0,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -47,7 +47,7 @@ internal class VocmoOtaController(
             trace.debug(it.toString())
             // Every incoming message is published as a success; errors reach the flow only through
             // requestOtaUpdate.
-            statusFlow.tryEmit(RcsResult.Success(vocmoOtaConverter.convert(it)))
+            statusFlow.tryEmit(RCSResult.Success(vocmoOtaConverter.convert(it)))
         }
     }
 
@@ -65,7 +65,7 @@ internal class VocmoOtaController(
                 function = { vocmoVehicle.requestOTAInstallationStatus() },
             )
         // Only failures are published here; status updates arrive through the listener
-        if (otaInstallationStatus is RcsResult.Failure) {
+        if (otaInstallationStatus is RCSResult.Failure) {
             statusFlow.tryEmit(otaInstallationStatus)
         }
         // Reached on both success and failure, so the trace is always finished unless
@@ -73,5 +73,5 @@ internal class VocmoOtaController(
         trace.finish()
     }
 
-    override fun otaStatus(): SharedFlow<RcsResult<OtaInfo, RCSError>> = statusFlow
+    override fun otaStatus(): SharedFlow<RCSResult<OtaInfo, RCSError>> = statusFlow
 }

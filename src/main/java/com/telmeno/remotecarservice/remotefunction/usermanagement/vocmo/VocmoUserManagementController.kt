@@ -3,7 +3,7 @@ package com.telmeno.remotecarservice.remotefunction.usermanagement.vocmo
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.ErrorCode
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.VocmoErrorMapping
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
@@ -49,14 +49,14 @@ internal class VocmoUserManagementController(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     private var pairedDevices: List<Device>? = null
-    private var removalDeferred: CompletableDeferred<RcsResult<Unit, RCSError>>? = null
+    private var removalDeferred: CompletableDeferred<RCSResult<Unit, RCSError>>? = null
     private val trace = createTrace(GetRelationsTraceEvent(), carInformation)
 
     /**
      * Shared failure returned by every invitation function.
      */
     val notSupportedFailure =
-        RcsResult.Failure<RCSError>(
+        RCSResult.Failure<RCSError>(
             RCSError(reason = ErrorCode.NotSupported, message = "This function is not supported for ICUP cars"),
         )
 
@@ -73,14 +73,14 @@ internal class VocmoUserManagementController(
             pairedDevices = it
         }
         vocmoVehicle.setRemovalNotificationListener { removalResult ->
-            val result: RcsResult<Unit, RCSError> = when (removalResult) {
+            val result: RCSResult<Unit, RCSError> = when (removalResult) {
                 is VocmoResult.Success -> {
                     // A successful removal also counts as revoked access, so collectors of
                     // accessRevokedEvents hear about it the same way as an explicit revocation.
                     accessRevoked.tryEmit(true)
-                    RcsResult.Success(Unit)
+                    RCSResult.Success(Unit)
                 }
-                is VocmoResult.Failure -> RcsResult.Failure(
+                is VocmoResult.Failure -> RCSResult.Failure(
                     RCSError(reason = ErrorCode.GeneralError, message = "Received error removal notification"),
                 )
             }
@@ -102,18 +102,18 @@ internal class VocmoUserManagementController(
         return accessRevoked
     }
 
-    override suspend fun getRelations(): RcsResult<List<Relation>, RCSError> {
+    override suspend fun getRelations(): RCSResult<List<Relation>, RCSError> {
         val trace = Trace(GetRelationsTraceEvent(), carInformation, ApiType.Vocmo)
         trace.start()
         return when (val result = runVocmoRequest(dispatcher, trace = trace) {
             vocmoVehicle.requestPairedDevices()
         }) {
-            is RcsResult.Success -> RcsResult.Success(pairedDeviceConverter.convert(pairedDevices ?: emptyList()))
-            is RcsResult.Failure -> result
+            is RCSResult.Success -> RCSResult.Success(pairedDeviceConverter.convert(pairedDevices ?: emptyList()))
+            is RCSResult.Failure -> result
         }
     }
 
-    private suspend fun waitForRemovalNotification(): RcsResult<Unit, RCSError> {
+    private suspend fun waitForRemovalNotification(): RCSResult<Unit, RCSError> {
         return try {
             // Completed by the removal notification listener
             withTimeout(30_000L) {
@@ -123,7 +123,7 @@ internal class VocmoUserManagementController(
                 removalDeferred!!.await()
             }
         } catch (e: TimeoutCancellationException) {
-            RcsResult.Failure(
+            RCSResult.Failure(
                 RCSError(
                     reason = ErrorCode.Timeout,
                     cause = e,
@@ -132,29 +132,29 @@ internal class VocmoUserManagementController(
         }
     }
 
-    override suspend fun unpair(): RcsResult<Unit, RCSError> {
+    override suspend fun unpair(): RCSResult<Unit, RCSError> {
         Trace(UnpairTraceEvent(), carInformation, ApiType.Vocmo).start()
         // A fresh deferred is created before the request so a removal notification arriving while
         // unPairVehicle is still running completes this call rather than an older one.
-        removalDeferred = CompletableDeferred<RcsResult<Unit, RCSError>>()
+        removalDeferred = CompletableDeferred<RCSResult<Unit, RCSError>>()
         return when (val result = vocmoVehicle.unPairVehicle()) {
             is VocmoResult.Success -> waitForRemovalNotification()
-            is VocmoResult.Failure -> RcsResult.Failure(VocmoErrorMapping.toRcsError(result.error))
+            is VocmoResult.Failure -> RCSResult.Failure(VocmoErrorMapping.toRcsError(result.error))
         }
     }
 
-    override suspend fun removeRelation(relation: Relation): RcsResult<Unit, RCSError> {
+    override suspend fun removeRelation(relation: Relation): RCSResult<Unit, RCSError> {
         val trace = Trace(RemoveRelationTraceEvent(), carInformation, ApiType.Vocmo)
         trace.start()
         // Only paired devices can be removed; any other relation type is a GeneralError failure.
         return when (relation) {
             is Relation.PairedDevice -> {
                 when (val result = vocmoVehicle.removePairedDevices(toRemoveParameters(relation))) {
-                    is VocmoResult.Success -> RcsResult.Success(Unit)
-                    is VocmoResult.Failure -> RcsResult.Failure(VocmoErrorMapping.toRcsError(result.error))
+                    is VocmoResult.Success -> RCSResult.Success(Unit)
+                    is VocmoResult.Failure -> RCSResult.Failure(VocmoErrorMapping.toRcsError(result.error))
                 }
             }
-            else -> RcsResult.Failure(
+            else -> RCSResult.Failure(
                 RCSError(
                     reason = ErrorCode.GeneralError,
                     message = "Relation $relation not supported",
@@ -168,9 +168,9 @@ internal class VocmoUserManagementController(
 
     override fun getSupportedFunctions(): UserManagementSupportedFunctions = userManagementSupportedFunctions
 
-    override suspend fun createInvitation(invitationType: InvitationType): RcsResult<Invitation, RCSError> = notSupportedFailure
+    override suspend fun createInvitation(invitationType: InvitationType): RCSResult<Invitation, RCSError> = notSupportedFailure
 
-    override suspend fun cancelInvitation(): RcsResult<Unit, RCSError> = notSupportedFailure
+    override suspend fun cancelInvitation(): RCSResult<Unit, RCSError> = notSupportedFailure
 
-    override suspend fun getInvitations(): RcsResult<List<PendingInvitation>, RCSError> = notSupportedFailure
+    override suspend fun getInvitations(): RCSResult<List<PendingInvitation>, RCSError> = notSupportedFailure
 }
