@@ -1,6 +1,6 @@
 package v7
 
-import com.telmeno.remotecarservice.ErrorCodes
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.RemoteControlType
@@ -60,6 +60,6 @@ class PlatformResolver(
         }
         // Reached for any type neither built in nor offered by the external source, including an
         // empty platform list.
-        return RCSResult.Failure(RCSError(ErrorCodes.Unsupported.NOT_SUPPORTED))
+        return RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
     }
 }

@@ -23,7 +23,7 @@ import io.grpc.StatusException
 /**
  * Maps any SDK error to an RCSError that keeps the SDK message. Each domain's SharedSDKError
  * wrapper is unwrapped so shared SDK failures get the same case whichever domain raised them.
- * Subtypes not listed fall through to RCSCase.General, so a new SDK error type compiles silently
+ * Subtypes not listed fall through to RCSErrorCode.Unknown, so a new SDK error type compiles silently
  * and reports as General until a branch is added.
  */
 fun VocmoError.toRcsError(): RCSError {
@@ -57,18 +57,18 @@ fun VocmoError.toRcsError(): RCSError {
         is BatteryChargeTimerError.DataSharingOff,
         is DashboardError.DataSharingOff,
         is LocationError.DataSharingOff,
-        is OTAInstallationStatusError.DataSharingOff -> RCSCase.DataSharingOff
+        is OTAInstallationStatusError.DataSharingOff -> RCSErrorCode.DataSharingOff
 
         // Not allowed → NotAllowed
         is ActiveEntryError.NotAllowed,
         is DeviceManagementError.NotAllowedError,
-        is PreCleaningError.NotAllowed -> RCSCase.NotAllowed
+        is PreCleaningError.NotAllowed -> RCSErrorCode.PermissionDenied
 
         // Wrong usage / mode
         is ClimateError.WrongUsageMode,
         is DashboardError.WrongCarMode,
         is LocationError.WrongUsageMode,
-        is OTAInstallationStatusError.WrongUsageMode -> RCSCase.WrongUsageMode
+        is OTAInstallationStatusError.WrongUsageMode -> RCSErrorCode.WrongUsageMode
 
         // Vehicle internal / provisioning
         is ActiveEntryError.InternalVehicleError,
@@ -82,7 +82,7 @@ fun VocmoError.toRcsError(): RCSError {
         is BatteryChargeStatusError.InternalVehicleError,
         is ClimateError.InternalVehicleError,
         is DeviceManagementError.InternalVehicleError,
-        is OTAInstallationStatusError.InternalVehicleError -> RCSCase.InternalVehicleError
+        is OTAInstallationStatusError.InternalVehicleError -> RCSErrorCode.Internal
 
         is ActiveEntryError.ProvisioningError,
         is BatteryChargeAmperageLimitError.ProvisioningError,
@@ -90,24 +90,24 @@ fun VocmoError.toRcsError(): RCSError {
         is BatteryChargeStatusError.ProvisioningError,
         is LocationError.ProvisioningError,
         is OTAInstallationStatusError.ProvisioningError,
-        is PreCleaningError.ProvisioningError -> RCSCase.ProvisioningError
+        is PreCleaningError.ProvisioningError -> RCSErrorCode.ProvisioningError
 
         // Invalid settings
         is BatteryChargeAmperageLimitError.InvalidAmperageLimitSettings,
-        is BatteryChargeTimerError.InvalidTimerSettings -> RCSCase.InvalidSettings
+        is BatteryChargeTimerError.InvalidTimerSettings -> RCSErrorCode.InvalidArgument
 
         // OTA mode ongoing
         is BatteryChargeAmperageLimitError.OtaModeOngoing,
         is BatteryChargeTimerError.OtaModeOngoing,
         is DashboardError.OtaModeOngoing,
-        is PreCleaningError.OtaModeOngoing -> RCSCase.OtaModeOngoing
+        is PreCleaningError.OtaModeOngoing -> RCSErrorCode.OtaModeOngoing
 
         // NotAvailable → NotAvailable
         is LocationError.LocationNotAvailable,
-        is DashboardError.DashboardNotAvailable -> RCSCase.NotAvailable
+        is DashboardError.DashboardNotAvailable -> RCSErrorCode.Unavailable
 
         // fallback
-        else -> RCSCase.General
+        else -> RCSErrorCode.Unknown
     }
 
     // The message is read before the when and passed along unchanged, so it may be null if the SDK
@@ -115,14 +115,14 @@ fun VocmoError.toRcsError(): RCSError {
     return RCSError(case, message)
 }
 
-// SDKError → RCSCase
-private fun SDKError.toRcsCase(): RCSCase = when (this) {
+// SDKError → RCSErrorCode
+private fun SDKError.toRcsCase(): RCSErrorCode = when (this) {
     // Exhaustive over SDKError with no else, so a new SDKError subtype breaks compilation here
     // instead of defaulting. Only Timeout gets its own case; every other SDK failure is General.
-    SDKError.NoCatalogueEnrolment -> RCSCase.General
-    is SDKError.ChannelNotAvailable -> RCSCase.General
-    is SDKError.ComposeMessageFailed -> RCSCase.General
-    is SDKError.Timeout -> RCSCase.Timeout
+    SDKError.NoCatalogueEnrolment -> RCSErrorCode.Unknown
+    is SDKError.ChannelNotAvailable -> RCSErrorCode.Unknown
+    is SDKError.ComposeMessageFailed -> RCSErrorCode.Unknown
+    is SDKError.Timeout -> RCSErrorCode.TimedOut
 }
 
 // StatusException → RCSError
@@ -144,21 +144,21 @@ fun StatusException.toRcsError(): RCSError {
         Status.Code.INTERNAL,
         Status.Code.DATA_LOSS,
         Status.Code.DEADLINE_EXCEEDED,
-        Status.Code.UNAVAILABLE -> RCSError(RCSCase.General, this)
+        Status.Code.UNAVAILABLE -> RCSError(RCSErrorCode.Unknown, this)
 
         // UNAUTHENTICATED gets its own case so callers can tell an auth failure apart from other
         // failures.
         Status.Code.UNAUTHENTICATED ->
-            RCSError(RCSCase.Unauthenticated, this)
+            RCSError(RCSErrorCode.Unauthenticated, this)
 
         // PERMISSION_DENIED shares NotAllowed with the SDK NotAllowed errors, so callers handle
         // both sources the same way.
         Status.Code.PERMISSION_DENIED ->
-            RCSError(RCSCase.NotAllowed, this)
+            RCSError(RCSErrorCode.PermissionDenied, this)
 
         // Invalid argument: the exception itself is not attached
         Status.Code.INVALID_ARGUMENT ->
-            RCSError(RCSCase.InvalidSettings)
+            RCSError(RCSErrorCode.InvalidArgument)
 
     }
 }

@@ -6,36 +6,36 @@ import io.grpc.StatusException
 
 /**
  * Executes [block] inside a [RCSResult], mapping any thrown [StatusException] to an [RCSError]
- * via [ErrorMapper] and wrapping all other exceptions as [ClientError.Unknown].
+ * via [toRcsError] and wrapping all other exceptions as [RCSErrorCode.Unknown].
  */
 internal inline fun <R> safeCall(block: () -> R): RCSResult<R, RCSError> = try {
-  // Only a StatusException is mapped through ErrorMapper; any other Exception becomes
-  // ClientError.Unknown with the exception kept as cause.
+  // Only a StatusException is mapped through toRcsError; any other Exception becomes
+  // RCSErrorCode.Unknown with the exception kept as cause.
   RCSResult.Success(block())
 } catch (e: StatusException) {
-  RCSResult.Failure(ErrorMapper.fromStatusException(e))
+  RCSResult.Failure(e.toRcsError())
 } catch (e: Exception) {
   // Errors (non-Exception Throwables) are not caught here and propagate to the caller.
-  RCSResult.Failure(RCSError(ClientError.Unknown, e))
+  RCSResult.Failure(RCSError(RCSErrorCode.Unknown, e))
 }
 
 internal inline fun <S> RCSResult<S, RCSError>.errorOrNull(): RCSError? =
   if (this is RCSResult.Failure) error else null
 
 /**
- * Maps a [VocmoResult] to a [RCSResult], converting Failure to [RCSError] via [ErrorMapper].
+ * Maps a [VocmoResult] to a [RCSResult], converting Failure to [RCSError] via [toRcsError].
  */
 internal inline fun <R, T> mapVocmoResult(
   block: () -> VocmoResult<R, VocmoError>,
   mapSuccess: (R) -> T
 ): RCSResult<T, RCSError> = when (val result = block()) {
   is VocmoResult.Success -> RCSResult.Success(mapSuccess(result.value))
-  is VocmoResult.Failure -> RCSResult.Failure(ErrorMapper.fromVocmoError(result.error))
+  is VocmoResult.Failure -> RCSResult.Failure(result.error.toRcsError())
 }
 
 /**
  * Converts a [VocmoResult] with no success payload into a `RCSResult<Unit, RCSError>`.
- * Uses [ErrorMapper.fromVocmoError] for failures.
+ * Uses [toRcsError] for failures.
  */
 internal inline fun <S> toUnitResult(
   block: () -> VocmoResult<S, VocmoError>
@@ -45,7 +45,7 @@ internal inline fun <S> toUnitResult(
     result.value; RCSResult.Success(Unit)
   }
 
-  is VocmoResult.Failure -> RCSResult.Failure(ErrorMapper.fromVocmoError(result.error))
+  is VocmoResult.Failure -> RCSResult.Failure(result.error.toRcsError())
 }
 
 /**

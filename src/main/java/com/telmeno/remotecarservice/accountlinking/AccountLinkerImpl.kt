@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.accountlinking
 
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorCodes
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.car.CarManager
 import com.telmeno.remotecarservice.car.CarPairing
@@ -27,7 +27,7 @@ internal class AccountLinkerImpl(
         carPairing = null
     ) { log ->
 
-        val stub = c3Manager.getAccountLinkStub()
+        val stub = c3Manager.accountLinkingStub()
 
         val response = stub.acceptInvitation(
             AcceptInvitationRequest.newBuilder()
@@ -46,7 +46,7 @@ internal class AccountLinkerImpl(
         } else {
             RCSResult.Failure(
                 RCSError(
-                    RCSErrorCodes.Pairing.NOT_FOUND,
+                    RCSErrorCode.NotFound,
                     "Could not find any pairing from car information"
                 )
             )
@@ -58,7 +58,7 @@ internal class AccountLinkerImpl(
         carPairing = null
     ) { _ ->
 
-        val stub = c3Manager.getAccountLinkStub()
+        val stub = c3Manager.accountLinkingStub()
 
         val call = stub.getInvitationByCode(
             GetInvitationByCodeRequest.newBuilder()

@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.c3
 
-import auth.TokenProvider
+import auth.AuthTokenSource
 import io.grpc.CallCredentials
 import io.grpc.CallCredentials.MetadataApplier
 import io.grpc.CallCredentials.RequestInfo
@@ -9,7 +9,7 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 
 internal class C3Credentials(
-  private val auth: TokenProvider,
+  private val auth: AuthTokenSource,
   private val vin: String?
 ) : CallCredentials() {
   private val authorizationKey: Metadata.Key<String>

@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.c3
 
-import df.NonNull
+import androidx.annotation.NonNull
 import com.galrebex.conncar.car.usermanagement.mdapi.AccountLinkInvitationServiceGrpcKt.AccountLinkInvitationServiceCoroutineStub
 import com.galrebex.conncar.car.usermanagement.mdapi.EndOwnershipServiceGrpcKt.EndOwnershipServiceCoroutineStub
 import com.galrebex.conncar.car.usermanagement.mdapi.UserRelationServiceGrpcKt.UserRelationServiceCoroutineStub
@@ -17,7 +17,7 @@ import com.galrebex.conncar.dtlinternetapi.services.DtlInternetServiceGrpcKt.Dtl
 import com.galrebex.conncar.mdapi.InvocationServiceGrpcKt.InvocationServiceCoroutineStub
 import com.galrebex.conncar.services.PrivacySettingsGrpcKt.PrivacySettingsCoroutineStub
 
-import d7.AuthTokenProvider
+import auth.AuthTokenSource
 
 import io.grpc.Channel
 import io.grpc.ManagedChannelBuilder
@@ -28,8 +28,8 @@ import java.util.HashMap
  * Hands out gRPC coroutine stubs; VIN-scoped stubs come from a cached per-VIN CarServices, while
  * the two account-level stubs are held directly.
  */
-class C3ManagerImpl(@NonNull private val connectOptions: ConnectOptions,
-                    @NonNull private val authTokenProvider: AuthTokenProvider,
+class C3ManagerImpl(@NonNull private val connectOptions: C3ConnectOptions,
+                    @NonNull private val authTokenProvider: AuthTokenSource,
                     @NonNull private val userAgent: String): C3Manager {
 
     @NonNull
@@ -44,13 +44,13 @@ class C3ManagerImpl(@NonNull private val connectOptions: ConnectOptions,
      * the per-VIN CarServices, so the connection is not opened until some stub is first requested.
      */
     private val channel: Channel by lazy {
-        // The endpoint timeout unpacks into a numeric value and its unit, which are handed
+        // The endpoint keep-alive time unpacks into a numeric value and its unit, which are handed
         // together to the builder call below.
-        val (longVal, unit) = connectOptions.mainEndpoint().timeout
+        val (longVal, unit) = connectOptions.c3GrpcConnection.keepAliveTime
         ManagedChannelBuilder.forAddress(
-            connectOptions.mainEndpoint().host.removePrefix("https://").removePrefix("http://"),
-            connectOptions.mainEndpoint().port).userAgent(userAgent)
-            .cliclass(
+            connectOptions.c3GrpcConnection.host.removePrefix("https://").removePrefix("http://"),
+            connectOptions.c3GrpcConnection.port).userAgent(userAgent)
+            .keepAliveTime(
                longVal,
                unit
             ).build()
@@ -61,10 +61,10 @@ class C3ManagerImpl(@NonNull private val connectOptions: ConnectOptions,
      * agent, and it is only passed to CarServices.
      */
     private val lbsChannel: Channel by lazy {
-        val (longVal, unit) = connectOptions.lbsEndpoint().timeout
+        val (longVal, unit) = connectOptions.c3GrpcConnectionLbs.keepAliveTime
         ManagedChannelBuilder.forAddress(
-            connectOptions.lbsEndpoint().host.removePrefix("https://").removePrefix("http://"),
-            connectOptions.lbsEndpoint().port).cliclass(
+            connectOptions.c3GrpcConnectionLbs.host.removePrefix("https://").removePrefix("http://"),
+            connectOptions.c3GrpcConnectionLbs.port).keepAliveTime(
             longVal,
             unit
         ).build()

@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.c3
 
-import auth.AuthTokenProvider
+import auth.AuthTokenSource
 import com.galrebex.conncar.car.usermanagement.mdapi.UserRelationServiceGrpcKt
 import com.galrebex.conncar.digitaltwin.chronos.proto.services.amplimit.v1.AmpLimitServiceGrpcKt
 import com.galrebex.conncar.digitaltwin.chronos.proto.services.parkingclimate.v1.ParkingClimateTimerServiceGrpcKt
@@ -25,7 +25,7 @@ internal class CarServices(
     val vin: String,
     private val lbsChannel: Channel,
     private val channel: Channel,
-    private val authTokenProvider: AuthTokenProvider,
+    private val authTokenProvider: AuthTokenSource,
 ) {
 
     /**

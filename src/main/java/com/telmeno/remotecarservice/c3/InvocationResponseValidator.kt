@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorCodes
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.galrebex.conncar.mdapi.InvocationProtos.InvocationResponse
 import com.galrebex.conncar.mdapi.InvocationProtos.Status
@@ -15,7 +15,7 @@ internal class InvocationResponseValidator {
         // An empty list counts as failure, not success, so a call that returned nothing is never
         // reported as done.
         if (invocationResponses.isEmpty()) {
-            return RCSResult.Failure(RCSError(RCSErrorCodes.Invocation.CODE, "Empty invocation response"))
+            return RCSResult.Failure(RCSError(RCSErrorCode.InvocationFailed, "Empty invocation response"))
         }
         // Stops at the first failing response. Later responses are not checked, so the error
         // returned is the earliest one in list order.
@@ -34,7 +34,7 @@ internal class InvocationResponseValidator {
         val error = when (invocationResponse.status) {
             Status.UNKNOWN_ERROR,
             Status.UNRECOGNIZED,
-            null -> RCSError(RCSErrorCodes.Invocation.CODE)
+            null -> RCSError(RCSErrorCode.InvocationFailed)
 
             // SENT and DELIVERED are accepted as success even though they do not confirm the car
             // finished the action.
@@ -42,17 +42,17 @@ internal class InvocationResponseValidator {
             Status.SENT,
             Status.SUCCESS -> null
 
-            Status.CAR_OFFLINE -> RCSError(RCSErrorCodes.CarOffline.CODE)
+            Status.CAR_OFFLINE -> RCSError(RCSErrorCode.CarOffline)
 
             Status.DELIVERY_TIMEOUT,
-            Status.RESPONSE_TIMEOUT -> RCSError(RCSErrorCodes.Timeout.CODE)
+            Status.RESPONSE_TIMEOUT -> RCSError(RCSErrorCode.TimedOut)
 
-            Status.UNKNOWN_CAR_ERROR -> RCSError(RCSErrorCodes.UnknownCarError.CODE)
-            Status.NOT_ALLOWED_PRIVACY_ENABLED -> RCSError(RCSErrorCodes.PrivacyEnabled.CODE)
-            Status.NOT_ALLOWED_WRONG_USAGE_MODE -> RCSError(RCSErrorCodes.WrongUsageMode.CODE)
+            Status.UNKNOWN_CAR_ERROR -> RCSError(RCSErrorCode.Unknown)
+            Status.NOT_ALLOWED_PRIVACY_ENABLED -> RCSError(RCSErrorCode.DataSharingOff)
+            Status.NOT_ALLOWED_WRONG_USAGE_MODE -> RCSError(RCSErrorCode.WrongUsageMode)
 
             // Only this status carries the response message into the error.
-            Status.INVOCATION_SPECIFIC_ERROR -> RCSError(RCSErrorCodes.Invocation.CODE, invocationResponse.message)
+            Status.INVOCATION_SPECIFIC_ERROR -> RCSError(RCSErrorCode.InvocationFailed, invocationResponse.message)
         }
         // Only the null error from the success statuses reaches this branch.
         return if (error != null) {

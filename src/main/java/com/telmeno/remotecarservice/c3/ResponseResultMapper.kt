@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorType
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1.ResponseStatus
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Status
@@ -22,14 +22,14 @@ class ResponseResultMapper {
             ResponseStatus.SUCCESS -> RCSResult.success()
             ResponseStatus.INTERNAL_ERROR -> RCSResult.Failure(
                 RCSError(
-                    RCSErrorType.Internal,
+                    RCSErrorCode.Internal,
                     statusMessage,
                 ),
             )
 
             ResponseStatus.VALIDATION_ERROR -> RCSResult.Failure(
                 RCSError(
-                    RCSErrorType.Validation,
+                    RCSErrorCode.InvalidArgument,
                     statusMessage,
                 ),
             )
@@ -39,7 +39,7 @@ class ResponseResultMapper {
             ResponseStatus.UNKNOWN_ERROR,
             ResponseStatus.UNRECOGNIZED,
             -> RCSResult.Failure(
-                RCSError(RCSErrorType.Internal),
+                RCSError(RCSErrorCode.Internal),
             )
         }
     }
@@ -64,7 +64,7 @@ class ResponseResultMapper {
             Status.ERROR,
             -> RCSResult.Failure(
                 RCSError(
-                    RCSErrorType.Internal,
+                    RCSErrorCode.Internal,
                     statusMessage,
                 ),
             )
@@ -73,7 +73,7 @@ class ResponseResultMapper {
             // from a failed command.
             Status.CAR_OFFLINE -> RCSResult.Failure(
                 RCSError(
-                    RCSErrorType.CarOffline,
+                    RCSErrorCode.CarOffline,
                     statusMessage,
                 ),
             )
@@ -82,7 +82,7 @@ class ResponseResultMapper {
             Status.UNKNOWN_ERROR,
             Status.UNRECOGNIZED,
             -> RCSResult.Failure(
-                RCSError(RCSErrorType.Internal),
+                RCSError(RCSErrorCode.Internal),
             )
         }
     }

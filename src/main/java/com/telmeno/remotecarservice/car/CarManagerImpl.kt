@@ -6,7 +6,7 @@ import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.carpairing.CarPairingRetryPolicy
 import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManager
 import com.telmeno.remotecarservice.platform.vocmo.VocmoPlatformAdapter
-import com.telmeno.remotecarservice.unwrapOrNull
+import com.telmeno.remotecarservice.valueOrNull
 import com.telmeno.remotecarservice.utils.RetryPolicyWrapper
 import com.telmeno.remotecarservice.utils.retry
 import kotlinx.coroutines.channels.BufferOverflow
@@ -45,7 +45,7 @@ internal class CarManagerImpl(
         return adapter?.takeIf { it.remoteControlType == platform }?.let {
             RCSResult.Success(it)
         } ?: adapterFactory.createAdapter(platform).also { result ->
-            result.unwrapOrNull()?.also {
+            result.valueOrNull()?.also {
                 // Only a successful creation is cached; a failure leaves the previous adapter in
                 // place.
                 adapter = it
@@ -86,7 +86,7 @@ internal class CarManagerImpl(
                     } else {
                         RCSResult.Failure(
                             RCSError(
-                                code = RCSErrorCode.CarAdapter.SwitchFailed,
+                                code = RCSErrorCode.SwitchFailed,
                                 message = "Could not switch adapter"
                             )
                         )
@@ -112,7 +112,7 @@ internal class CarManagerImpl(
         if (!carInformation.userIsLinked) {
             return RCSResult.Failure(
                 error = RCSError(
-                    code = RCSErrorCode.CarActivation.UserNotLinked,
+                    code = RCSErrorCode.UserNotLinked,
                     message = "User needs to be linked in order to activate car"
                 )
             )

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.network
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorKind
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.logging.Trace
 import java.net.SocketException
@@ -21,7 +21,7 @@ internal class RetrofitResponseHandlerImpl : RetrofitResponseHandler {
         val response = try {
             val invokedResult = invocation.invoke()
 
-            // A successful status with a null body is still a NetworkError, and success is never
+            // A successful status with a null body is still an Unavailable error, and success is never
             // logged for it.
             if (invokedResult.isSuccessful) {
                 val body = invokedResult.body()
@@ -30,18 +30,18 @@ internal class RetrofitResponseHandlerImpl : RetrofitResponseHandler {
                     trace?.logResponse(body.toString())
                     RCSResult.Success(body)
                 } else {
-                    RCSResult.Failure(RCSError(RCSErrorKind.NetworkError, "Received empty body"))
+                    RCSResult.Failure(RCSError(RCSErrorCode.Unavailable, "Received empty body"))
                 }
             } else {
                 // The error body can be read only once; it is consumed here as the message.
                 val message = invokedResult.errorBody()?.string()
                 val httpCode = invokedResult.code()
 
-                // 401 maps to Unauthorized; every other unsuccessful code is kept in HttpError,
-                // e.g. 503 gives HttpError(503).
+                // 401 maps to Unauthenticated; every other unsuccessful code is kept in NetworkError,
+                // e.g. 503 gives NetworkError(503).
                 RCSResult.Failure(
                     RCSError(
-                        kind = if (httpCode == 401) RCSErrorKind.Unauthorized else RCSErrorKind.HttpError(
+                        code = if (httpCode == 401) RCSErrorCode.Unauthenticated else RCSErrorCode.NetworkError(
                             httpCode
                         ),
                         message = message
@@ -50,15 +50,15 @@ internal class RetrofitResponseHandlerImpl : RetrofitResponseHandler {
             }
         } catch (sslHe: SSLHandshakeException) {
             // Must stay before SSLException, its supertype, or this branch becomes unreachable.
-            RCSResult.Failure(RCSError(RCSErrorKind.NetworkError, sslHe))
+            RCSResult.Failure(RCSError(RCSErrorCode.Unavailable, sslHe))
         } catch (sslEx: SSLException) {
-            RCSResult.Failure(RCSError(RCSErrorKind.NetworkError, sslEx))
+            RCSResult.Failure(RCSError(RCSErrorCode.Unavailable, sslEx))
         } catch (socketEx: SocketException) {
-            RCSResult.Failure(RCSError(RCSErrorKind.NetworkError, socketEx))
+            RCSResult.Failure(RCSError(RCSErrorCode.Unavailable, socketEx))
         } catch (timeoutEx: SocketTimeoutException) {
-            RCSResult.Failure(RCSError(RCSErrorKind.Timeout, timeoutEx))
+            RCSResult.Failure(RCSError(RCSErrorCode.TimedOut, timeoutEx))
         } catch (unknownHeEx: UnknownHostException) {
-            RCSResult.Failure(RCSError(RCSErrorKind.UnknownHost, unknownHeEx))
+            RCSResult.Failure(RCSError(RCSErrorCode.Unavailable, unknownHeEx))
         }
 
         // Failures from every path are logged here in one place.

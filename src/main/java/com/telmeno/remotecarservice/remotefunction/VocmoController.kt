@@ -4,7 +4,7 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.VocmoErrorMapper
+import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.RemoteLog
 import com.telmeno.remotecarservice.logging.Trace
@@ -46,7 +46,7 @@ interface VocmoController {
             is VocmoResult.Failure -> {
                 // Vocmo errors are converted before recording, so the trace and the caller see the
                 // same RCSError.
-                val rcsError = VocmoErrorMapper.toRcsError(vocmoResult.error)
+                val rcsError = vocmoResult.error.toRcsError()
                 trace.recordError(rcsError)
                 RCSResult.Failure(rcsError)
             }
@@ -86,7 +86,7 @@ interface VocmoController {
                     }
 
                     is VocmoResult.Failure -> {
-                        val rcsError = VocmoErrorMapper.toRcsError(result.error)
+                        val rcsError = result.error.toRcsError()
                         trace.recordError(rcsError)
                         RCSResult.Failure(rcsError)
                     }
@@ -127,7 +127,7 @@ interface VocmoController {
         } catch (exc: TimeoutCancellationException) {
             // A timeout becomes a Timeout-category RCSError and is recorded on the trace, so
             // callers get a Failure instead of the cancellation exception.
-            RCSError(RCSErrorCode.Category.Timeout, "Timeout occurred", exc).also {
+            RCSError(RCSErrorCode.TimedOut, "Timeout occurred", exc).also {
                 trace.recordError(it)
             }.let { RCSResult.Failure(it) }
         }

@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.utils
 
-import airquality.AirQuality
+import a8.AirQuality
 
 /**
  * Stores values per advertisingId. A read can return NotAvailable, while saves accept only

@@ -5,7 +5,7 @@ package com.telmeno.remotecarservice.utils
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.getOrNull
+import com.telmeno.remotecarservice.valueOrNull
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.logging.info
 import kotlinx.coroutines.delay
@@ -36,7 +36,7 @@ internal suspend fun resultOfCarInfoRequest(
 ): CarInformation? {
     // A failed result and a missing VIN are handled the same way. Both lead to a retry, and only
     // the first match is returned.
-    val carInfo = block().getOrNull()?.firstOrNull { it.vin == vin }
+    val carInfo = block().valueOrNull()?.firstOrNull { it.vin == vin }
     if (carInfo != null) return carInfo
 
     info(RetryAttempt(streamName, "$retryPolicy"))

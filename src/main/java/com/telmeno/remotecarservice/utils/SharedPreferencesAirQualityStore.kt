@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.utils
 
-import airquality.AirQuality
+import a8.AirQuality
 import android.content.SharedPreferences
 import org.joda.time.DateTime
 import org.joda.time.Instant

@@ -32,7 +32,7 @@ internal class VocmoIdentifierImpl(val authTokenProvider: AuthTokenProvider) :
         if (vccApiId == null) {
             return RCSResult.Failure(
                 RCSError(
-                    RCSErrorCode.Vocmo.Generic, "ID was empty"
+                    RCSErrorCode.Unknown, "ID was empty"
                 )
             )
         }

@@ -64,7 +64,7 @@ internal class VocmoInitializationImpl(
             is VocmoResult.Success -> RCSResult.Success(result.value)
             is VocmoResult.Failure -> RCSResult.Failure(
                 RCSError(
-                    RCSErrorCode.Vocmo.Generic, result.error.message
+                    RCSErrorCode.Unknown, result.error.message
                 )
             )
         }

@@ -3,7 +3,7 @@ package com.telmeno.remotecarservice.vocmo
 import androidx.annotation.VisibleForTesting
 import auth.AuthTokenProvider
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsErrors.Category
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.vocmo.VocmoCar

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.car.external
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorCategory
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import platform.CarPlatformSource
@@ -21,7 +21,7 @@ class ExternalCarInformationManagerImpl(
             when (val result = it.fetchCarInformation()) {
                 is RCSResult.Success -> car.addAll(result.value)
                 is RCSResult.Failure ->
-                    return RCSResult.Failure(RCSError(RCSErrorCategory.Internal, result.value))
+                    return RCSResult.Failure(RCSError(RCSErrorCode.Internal, result.value))
             }
         }
         return RCSResult.Success(car)

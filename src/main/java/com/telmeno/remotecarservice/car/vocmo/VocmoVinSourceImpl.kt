@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.car.vocmo
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorCategory
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.ChargeTimerType
@@ -31,7 +31,7 @@ class VocmoVinSourceImpl(
                 } else {
                     RCSResult.Failure(
                         RCSError(
-                            category = RCSErrorCategory.Internal,
+                            code = RCSErrorCode.Internal,
                             message = "Could not create adapter",
                         ),
                     )

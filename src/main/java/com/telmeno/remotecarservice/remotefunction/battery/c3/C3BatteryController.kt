@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3RetryCondition
@@ -152,7 +152,7 @@ class C3BatteryController(
      * callers can tell it apart from request errors.
      */
     val errorResult: RCSResult.Failure<RCSError> = RCSResult.Failure(
-        RCSError(ErrorCode.Common.UNSUPPORTED, "This function is not supported for SPA2 cars"),
+        RCSError(RCSErrorCode.NotSupported, "This function is not supported for SPA2 cars"),
     )
 
     /**

@@ -8,7 +8,7 @@ import battery.ChargeStatus
 import battery.ChargeTimerStatus
 import battery.TargetSoc
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
@@ -50,7 +50,7 @@ class VocmoBatteryController(
      * controller.
      */
     val unsupportedResult: RCSResult.Failure<RCSError> =
-        RCSResult.Failure(RCSError(ErrorCode.NotSupported, "This function is not supported for ICUP cars"))
+        RCSResult.Failure(RCSError(RCSErrorCode.NotSupported, "This function is not supported for ICUP cars"))
 
     private val statusTrace: Trace =
         createTrace(ChargeStatusRequest(), carInformation)
@@ -100,7 +100,7 @@ class VocmoBatteryController(
                     amperageTrace.logError(Exception(result.toString()))
                     // A listener error reaches collectors as a RequestFailed failure, replacing
                     // the last replayed limit value.
-                    amperageLimitFlow.tryEmit(RCSResult.Failure(RCSError(ErrorCode.RequestFailed)))
+                    amperageLimitFlow.tryEmit(RCSResult.Failure(RCSError(RCSErrorCode.Unknown)))
                 }
                 is BatteryChargeAmperageLimitMessage.LatestLimitValue -> {
                     amperageTrace.log(result.toString())

@@ -12,7 +12,7 @@ import climateapi.ClimateTimersModel
 import climateapi.StartClimatizationRequest
 import climateapi.ClimateTimerSettingsRequest
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCategory
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
@@ -179,7 +179,7 @@ internal class C3ClimateController(
      * The same failure instance is shared by notSupported, notSupportedInvocation and
      * notImplementedStatus.
      */
-    val notImplementedResult = RCSResult.Failure(RCSError(ErrorCategory.NotImplemented, NotImplementedError("Not yet implemented")))
+    val notImplementedResult = RCSResult.Failure(RCSError(RCSErrorCode.Unimplemented, NotImplementedError("Not yet implemented")))
 
     private fun fetchClimateTimerSettings(): Flow<RCSResult<ClimateTimerSettingsModel, RCSError>> {
         val trace = Trace(ClimateTimerSettingsTrace(), carInformation, ApiType.C3)
@@ -257,7 +257,7 @@ internal class C3ClimateController(
         if (timers.size >= maxTimerCount) {
             return@runTraced RCSResult.Failure(
                 RCSError(
-                    ErrorCategory.Climate(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)
+                    RCSErrorCode.ClimateError(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)
                 )
             )
         }
@@ -286,11 +286,11 @@ internal class C3ClimateController(
         startTime: Long?,
     ): RCSResult<Unit, RCSError> = runTraced(tag = ClimateTimerMutationTrace(), carInformation) { _ ->
         timers.find { it.id == climateTimer.id }
-            ?: return@runTraced RCSResult.Failure(RCSError(ErrorCategory.Climate(ClimateErrorType.ClimateTimerNotExist)))
+            ?: return@runTraced RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
 
         // The existing id is carried into the proto so the server updates this timer.
         val protoTimer = toProto(climateTimer, climateTimer.id)
-        val flow = c3Manager.climateTimerStub(vin).setTimers(
+        val flow = c3Manager.parkingClimateTimerStub(vin).setTimers(
             SetParkingClimateTimersRequest
                 .newBuilder()
                 .setRequest(chronosRequestFactory(carInformation.vin))
@@ -307,8 +307,8 @@ internal class C3ClimateController(
     override suspend fun removeClimateTimer(climateTimerId: String): RCSResult<Unit, RCSError> =
         runTraced(tag = ClimateTimerMutationTrace(), carInformation) { _ ->
             val climateTimer = timers.find { it.id == climateTimerId }
-                ?: return@runTraced RCSResult.Failure(RCSError(ErrorCategory.Climate(ClimateErrorType.ClimateTimerNotExist)))
-            val flow = c3Manager.climateTimerStub(vin).deleteTimer(
+                ?: return@runTraced RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
+            val flow = c3Manager.parkingClimateTimerStub(vin).deleteTimer(
                 DeleteParkingClimateTimerRequest
                     .newBuilder()
                     .setRequest(chronosRequestFactory(carInformation.vin))
@@ -331,7 +331,7 @@ internal class C3ClimateController(
 
     override suspend fun setClimateTimerSettings(requestModel: ClimateTimerSettingsRequest): RCSResult<Unit, RCSError> =
         runTraced(tag = SetTimerSettingsTrace(), carInformation) { _ ->
-            val response = c3Manager.climateTimerStub(vin).setTimerSettings(
+            val response = c3Manager.parkingClimateTimerStub(vin).setTimerSettings(
                 climateTimerSettingsRequestFactory(
                     chronosRequestFactory(carInformation.vin),
                     requestModel

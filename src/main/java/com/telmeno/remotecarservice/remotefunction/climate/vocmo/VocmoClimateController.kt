@@ -13,10 +13,10 @@ import climatecontrol.ClimatizationModel
 import climatecontrol.Converter
 
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCause
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.VocmoErrorMapper
+import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
@@ -121,7 +121,7 @@ class VocmoClimateController(
             // fall back to the stored state.
             if (result is VocmoResult.Failure) {
                 val error = result.error
-                airPurificationFlow.tryEmit(RCSResult.Failure(VocmoErrorMapper.map(error)))
+                airPurificationFlow.tryEmit(RCSResult.Failure(error.toRcsError()))
             }
         }
 
@@ -180,7 +180,7 @@ class VocmoClimateController(
      * contacting the car.
      */
     override suspend fun updateClimateSettings(requestModel: ClimateRequest): RCSResult<Unit, RCSError> =
-        RCSResult.Failure(RCSError(ErrorCause.Unsupported))
+        RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
 
     override suspend fun stopClimatization(): RCSResult<Unit, RCSError> = execute(StopClimatization(), carInformation) {
         vocmoVehicle.requestClimatizationStop()
@@ -237,7 +237,7 @@ class VocmoClimateController(
      * A flow that emits one Unsupported failure and then completes.
      */
     override fun airPurificationSettings(): Flow<RCSResult<AirPurificationSettings, RCSError>> =
-        flowOf(RCSResult.Failure(RCSError(ErrorCause.Unsupported)))
+        flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported)))
 
     override suspend fun stopAirPurification(): RCSResult<Unit, RCSError> = execute(StopAirPurification(), carInformation) {
         vocmoVehicle.requestPreCleaning(StopPreCleaning)
@@ -267,7 +267,7 @@ class VocmoClimateController(
     override suspend fun addClimateTimer(climateTimer: ClimateTimer, startTime: Long?): RCSResult<Unit, RCSError> {
         val trace = Trace(AddClimateTimer(), carInformation, ApiType.Vocmo).also { it.start() }
         val result = if (climateTimers.size > supportedFunctions.maxClimateTimers) {
-            RCSResult.Failure(RCSError(ErrorCause.Climate(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)))
+            RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)))
         } else {
             // The change is made on a copy, so climateTimers stays as the car last reported it. It
             // is only updated once the listener receives the new list.
@@ -300,7 +300,7 @@ class VocmoClimateController(
         // If no timer in the copy is replaced, nothing is sent to the car and the caller gets
         // ClimateTimerNotExist.
         val result = if (!replaceClimateTimer(timerList, climateTimer)) {
-            RCSResult.Failure(RCSError(ErrorCause.Climate(ClimateErrorType.ClimateTimerNotExist)))
+            RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
         } else {
             setClimateTimers(timerList)
             RCSResult.success()

@@ -55,7 +55,7 @@ internal class C3DashboardController(
         val trace = Trace(TraceContext(), carInformation, ApiType.C3)
         trace.start()
 
-        return c3Manager.odometerService(vin)
+        return c3Manager.odometerStub(vin)
             .getOdometer(GetOdometerRequest.newBuilder().setVin(carInformation.vin).build())
             .onCompletion { cause ->
                 // A stream that ends normally triggers a new subscription

@@ -108,7 +108,7 @@ class C3DataSharingManager(
                     dataSharingService == null ->
                         RCSResult.Failure(
                             RCSError(
-                                errorCode = RCSErrorCode.Lookup.NotFound,
+                                code = RCSErrorCode.NotFound,
                                 errorMessage = "Could not find data sharing service"))
                     else -> RCSResult.Success(converter.convert(dataSharingService))
                 }

@@ -61,7 +61,7 @@ class C3HealthController(
     private fun getHealthStatusState(): Flow<RCSResult<HealthModel, RCSError>> {
         val trace = Trace(GetHealthOperation(), carInformation, ApiType.C3)
         trace.start()
-        return c3Manager.healthServiceStub(vin).getHealth(
+        return c3Manager.healthStub(vin).getHealth(
             GetHealthRequest.newBuilder().setVin(carInformation.vin).build()
         ).onCompletion { e ->
             // A stream that ends without error requests the next fetch

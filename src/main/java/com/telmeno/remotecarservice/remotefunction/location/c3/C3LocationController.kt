@@ -74,7 +74,7 @@ internal class C3LocationController(
         // Every restarted stream gets its own trace.
         val trace = Trace(TraceSession(), carInformation, ApiType.C3)
         trace.start()
-        val stub = c3Manager.createStub(vin)
+        val stub = c3Manager.dtlInternetStub(vin)
         val request =
             LastKnownLocationRequest.newBuilder()
                 .setVin(carInformation.vin)

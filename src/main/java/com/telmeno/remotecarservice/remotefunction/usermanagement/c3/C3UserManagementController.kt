@@ -52,7 +52,7 @@ internal class C3UserManagementController(
     override suspend fun createInvitation(invitationType: InvitationType): RCSResult<InvitationCode, RCSError> {
         return runLogged(logger = CreateInvitationLog(), carInfo = carInformation) { callLog ->
             // Make the request
-            val stub = c3Manager.accountLinkInvitationStub()
+            val stub = c3Manager.accountLinkingStub()
             val request = GenerateInvitationRequest.newBuilder()
                 .setFormat(InvitationFormatMapper.toFormat(invitationType))
                 .setVin(carInformation.vin)
@@ -82,7 +82,7 @@ internal class C3UserManagementController(
 
     override suspend fun revokeInvitations(): RCSResult<Unit, RCSError> {
         return runLogged(logger = RevokeInvitationsLog(), carInfo = carInformation) {
-            val stub = c3Manager.accountLinkInvitationStub()
+            val stub = c3Manager.accountLinkingStub()
             val request =
                 RevokeInvitationsByVinRequest.newBuilder().setVin(carInformation.vin).build()
             // The response is ignored; success is reported whenever the call returns without
@@ -94,7 +94,7 @@ internal class C3UserManagementController(
 
     override suspend fun getInvitations(): RCSResult<List<Invitation>, RCSError> {
         return runLogged(logger = GetInvitationsLog(), carInfo = carInformation) { callLog ->
-            val stub = c3Manager.accountLinkInvitationStub()
+            val stub = c3Manager.accountLinkingStub()
             val request =
                 GetInvitationsByVinRequest.newBuilder().setVin(carInformation.vin).build()
             val response = stub.getInvitationsByVin(request)
@@ -133,7 +133,7 @@ internal class C3UserManagementController(
                 else -> {
                     RCSResult.Failure(
                         RCSError(
-                            RCSErrorCode.Category.GENERAL,
+                            RCSErrorCode.Unknown,
                             "Relation $relation not supported"
                         )
                     )
@@ -148,7 +148,7 @@ internal class C3UserManagementController(
             // Without a user id there is no account link to delete, so this fails before any
             // request is sent to the car service.
             if (userId == null) {
-                RCSResult.Failure(RCSError(RCSErrorCode.Category.GENERAL, "No userId found!"))
+                RCSResult.Failure(RCSError(RCSErrorCode.Unknown, "No userId found!"))
             } else if (carInformation.userIsOwner && carInformation.remoteControlType == RemoteControlType.TELSALIO) {
                 endOwnership()
             } else {

@@ -1,10 +1,10 @@
 package com.telmeno.remotecarservice.remotefunction.usermanagement.vocmo
 
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.VocmoErrorMapping
+import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.VocmoController
@@ -57,7 +57,7 @@ internal class VocmoUserManagementController(
      */
     val notSupportedFailure =
         RCSResult.Failure<RCSError>(
-            RCSError(reason = ErrorCode.NotSupported, message = "This function is not supported for ICUP cars"),
+            RCSError(code = RCSErrorCode.NotSupported, message = "This function is not supported for ICUP cars"),
         )
 
     private fun toRemoveParameters(pairedDevices: Relation.PairedDevice): RemoveDevicesParameters {
@@ -81,7 +81,7 @@ internal class VocmoUserManagementController(
                     RCSResult.Success(Unit)
                 }
                 is VocmoResult.Failure -> RCSResult.Failure(
-                    RCSError(reason = ErrorCode.GeneralError, message = "Received error removal notification"),
+                    RCSError(code = RCSErrorCode.Unknown, message = "Received error removal notification"),
                 )
             }
             // Completes whatever deferred is current; when no unpair is waiting the result is
@@ -125,7 +125,7 @@ internal class VocmoUserManagementController(
         } catch (e: TimeoutCancellationException) {
             RCSResult.Failure(
                 RCSError(
-                    reason = ErrorCode.Timeout,
+                    code = RCSErrorCode.TimedOut,
                     cause = e,
                 ),
             )
@@ -139,7 +139,7 @@ internal class VocmoUserManagementController(
         removalDeferred = CompletableDeferred<RCSResult<Unit, RCSError>>()
         return when (val result = vocmoVehicle.unPairVehicle()) {
             is VocmoResult.Success -> waitForRemovalNotification()
-            is VocmoResult.Failure -> RCSResult.Failure(VocmoErrorMapping.toRcsError(result.error))
+            is VocmoResult.Failure -> RCSResult.Failure(result.error.toRcsError())
         }
     }
 
@@ -151,12 +151,12 @@ internal class VocmoUserManagementController(
             is Relation.PairedDevice -> {
                 when (val result = vocmoVehicle.removePairedDevices(toRemoveParameters(relation))) {
                     is VocmoResult.Success -> RCSResult.Success(Unit)
-                    is VocmoResult.Failure -> RCSResult.Failure(VocmoErrorMapping.toRcsError(result.error))
+                    is VocmoResult.Failure -> RCSResult.Failure(result.error.toRcsError())
                 }
             }
             else -> RCSResult.Failure(
                 RCSError(
-                    reason = ErrorCode.GeneralError,
+                    code = RCSErrorCode.Unknown,
                     message = "Relation $relation not supported",
                 ),
             )
