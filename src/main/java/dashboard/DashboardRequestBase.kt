@@ -1,12 +1,11 @@
 package dashboard
 
-import com.telmeno.remotecarservice.logging.LogEvent
+import com.telmeno.remotecarservice.logging.LogString
 
 /**
  * Sealed, so every dashboard log event lives in this module and shares the "dashboard" tag.
  */
-sealed class DashboardRequestBase : LogEvent {
-    override fun getLogTag(): String {
-        return "dashboard"
-    }
+sealed class DashboardRequestBase : LogString {
+    override val category: String
+        get() = "dashboard"
 }

@@ -4,7 +4,6 @@ package dashboard
  * Log event carrying a fixed message for a dashboard status update request.
  */
 class DashboardStatusRequest : DashboardRequestBase() {
-    override fun getMessage(): String {
-        return "Dashboard status update request"
-    }
+    override val message: String
+        get() = "Dashboard status update request"
 }

@@ -12,7 +12,7 @@ public interface UserManager {
     /**
      * Emits Boolean updates about the access state.
      */
-    public fun observeState(): kotlinx.coroutines.flow.clinew_2<Boolean>
+    public fun observeState(): kotlinx.coroutines.flow.Flow<Boolean>
     public suspend fun getRelations(): RCSResult<List<Relation>, RCSError>
     /**
      * The invitation type decides the code format, via toCodeFormat.

@@ -119,7 +119,7 @@ fun VocmoError.toRcsError(): RCSError {
 private fun SDKError.toRcsCase(): RCSErrorCode = when (this) {
     // Exhaustive over SDKError with no else, so a new SDKError subtype breaks compilation here
     // instead of defaulting. Only Timeout gets its own case; every other SDK failure is General.
-    SDKError.NoCatalogueEnrolment -> RCSErrorCode.Unknown
+    is SDKError.NoCatalogueEnrolment -> RCSErrorCode.Unknown
     is SDKError.ChannelNotAvailable -> RCSErrorCode.Unknown
     is SDKError.ComposeMessageFailed -> RCSErrorCode.Unknown
     is SDKError.Timeout -> RCSErrorCode.TimedOut

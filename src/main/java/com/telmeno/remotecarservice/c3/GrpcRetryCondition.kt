@@ -1,13 +1,13 @@
 package com.telmeno.remotecarservice.c3
 
-import com.telmeno.remotecarservice.utils.RetryCondition
+import com.telmeno.remotecarservice.utils.RetryPolicy
 import io.grpc.Status
 import io.grpc.StatusException
 
 /**
  * Only gRPC StatusException is retried; any other Throwable, or null, means stop.
  */
-class GrpcRetryCondition : RetryCondition<Throwable>() {
+class GrpcRetryCondition : RetryPolicy<Throwable>() {
     /**
      * UNAUTHENTICATED is included, so a retry can follow an expired credential.
      */

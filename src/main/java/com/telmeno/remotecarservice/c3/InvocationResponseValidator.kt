@@ -25,7 +25,7 @@ internal class InvocationResponseValidator {
                 return result
             }
         }
-        return RCSResult.Success.success()
+        return RCSResult.success()
     }
 
     fun validateResponse(invocationResponse: InvocationResponse): RCSResult<Unit, RCSError> {
@@ -58,7 +58,7 @@ internal class InvocationResponseValidator {
         return if (error != null) {
             RCSResult.Failure(error)
         } else {
-            RCSResult.Success.success()
+            RCSResult.success()
         }
     }
 }

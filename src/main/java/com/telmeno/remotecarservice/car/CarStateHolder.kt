@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.car
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.clishort_2
+import kotlinx.coroutines.flow.StateFlow
 
 internal class CarStateHolder : CarStateSource {
 
@@ -13,7 +13,7 @@ internal class CarStateHolder : CarStateSource {
     /**
      * Exposes the mutable flow under the read-only type so callers cannot assign to it.
      */
-    override val state: clishort_2<Car?>
+    override val state: StateFlow<Car?>
         get() = stateFlow
 
     /**

@@ -1,13 +1,13 @@
 package com.telmeno.remotecarservice.car
 
-import kotlinx.coroutines.flow.clishort_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds the current car; null means no car is set.
  */
 internal interface CarStateSource {
 
-    val state: clishort_2<Car?>
+    val state: StateFlow<Car?>
 
     fun update(car: Car?)
 }

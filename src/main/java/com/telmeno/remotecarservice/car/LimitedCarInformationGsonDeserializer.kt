@@ -15,7 +15,7 @@ internal class LimitedCarInformationGsonDeserializer : JsonDeserializer<LimitedC
         return LimitedCarInformation(
             vin = jsonObject.get("vin").asString,
             hasAnyPairings = jsonObject.getBoolean("hasAnyPairings"),
-            remoteControlType = jsonObject.getEnum("remoteControlType"),
+            remoteControlType = jsonObject.getRemoteControlType("remoteControlType"),
             market = jsonObject.getString("market"),
             modelName = jsonObject.getString("modelName"),
             modelYear = jsonObject.getString("modelYear")

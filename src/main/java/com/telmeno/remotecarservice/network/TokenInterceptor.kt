@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.network
 
-import auth.AuthTokenProvider
+import auth.AuthTokenSource
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -10,7 +10,7 @@ import okhttp3.Response
  * Interceptor for adding a bearer token to all requests.
  */
 internal class TokenInterceptor(
-    private val auth: AuthTokenProvider
+    private val auth: AuthTokenSource
 ) : Interceptor {
 
     /**

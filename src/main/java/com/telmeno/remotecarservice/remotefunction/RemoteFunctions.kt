@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction
 
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.logging.Logger
+import com.telmeno.remotecarservice.logging.LogString
 import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.proto.entities.common.Timestamp
 import com.galrebex.conncar.mdapi.InvocationProtos
@@ -32,7 +32,7 @@ internal fun <T> T?.takeIfSet(isSet: Boolean): T? =
  * Non-suspending variant; an exception from the block leaves the trace without end().
  */
 internal fun <R> C3Controller.runC3(
-    log: Logger,
+    log: LogString,
     carInformation: CarInformation,
     block: (Trace) -> R
 ): R {

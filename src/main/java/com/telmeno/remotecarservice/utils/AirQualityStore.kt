@@ -4,10 +4,10 @@ import a8.AirQuality
 
 /**
  * Stores values per advertisingId. A read can return NotAvailable, while saves accept only
- * Available values.
+ * Measured values.
  */
 interface AirQualityStore {
     fun getAirQuality(advertisingId: String): AirQuality
 
-    fun saveAirQuality(advertisingId: String, airQuality: AirQuality.Available)
+    fun saveAirQuality(advertisingId: String, airQuality: AirQuality.Measured)
 }

@@ -11,8 +11,7 @@ import com.telmeno.remotecarservice.logging.info
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.retryWhen
-import retrylog.RetryAttempt
-import retrylog.RetryFailure
+import com.telmeno.remotecarservice.logging.CustomLogString
 
 /**
  * Retry strategy:
@@ -30,7 +29,7 @@ import retrylog.RetryFailure
  */
 internal suspend fun resultOfCarInfoRequest(
     vin: String,
-    retryPolicy: RetryPolicy<Throwable>,
+    retryPolicy: RetryState<Throwable>,
     streamName: String,
     block: suspend () -> RCSResult<List<CarInformation>, RCSError>,
 ): CarInformation? {
@@ -39,40 +38,40 @@ internal suspend fun resultOfCarInfoRequest(
     val carInfo = block().valueOrNull()?.firstOrNull { it.vin == vin }
     if (carInfo != null) return carInfo
 
-    info(RetryAttempt(streamName, "$retryPolicy"))
+    info(CustomLogString(message = "Retry $streamName: $retryPolicy", category = "retry"))
     // The check runs before the increment. Starting from attempts 0 with maxAttempts 3, block runs
     // up to four times before null is returned.
-    if (retryPolicy.attempts >= retryPolicy.maxAttempts) return null
+    if (retryPolicy.attempt >= retryPolicy.maxAttempts) return null
 
-    delay(retryPolicy.delayMillis)
+    delay(retryPolicy.delay)
     // The delay grows after each wait. For example, 1000 ms with factor 2 gives waits of 1000,
     // 2000 and 4000 ms. The policy object keeps this state, so reusing it continues from the last
     // values.
-    retryPolicy.delayMillis *= retryPolicy.backoffFactor
-    retryPolicy.attempts++
+    retryPolicy.delay *= retryPolicy.delayFactor
+    retryPolicy.attempt++
     return resultOfCarInfoRequest(vin, retryPolicy, streamName, block)
 }
 
 internal fun <T> Flow<T>.retryIfNecessary(
-    retryPolicy: RetryPolicy<Throwable>,
+    retryPolicy: RetryState<Throwable>,
     trace: Trace,
 ): Flow<T> = retryWhen { cause, _ ->
-    trace.error(RetryFailure(message = "", retryPolicy = "$retryPolicy"), cause)
+    trace.warn(CustomLogString(message = "Retry failure: $retryPolicy", category = "retry"), cause)
     // Returning false ends retrying, and the cause is rethrown downstream. Every failure is logged
     // first, even one that is not retried.
-    if (retryPolicy.attempts > retryPolicy.maxAttempts || !retryPolicy.shouldRetry(cause)) {
+    if (retryPolicy.attempt > retryPolicy.maxAttempts || !retryPolicy.shouldRetry(cause)) {
         false
     } else {
-        delay(retryPolicy.delayMillis)
-        retryPolicy.delayMillis *= retryPolicy.backoffFactor
-        retryPolicy.attempts++
+        delay(retryPolicy.delay)
+        retryPolicy.delay *= retryPolicy.delayFactor
+        retryPolicy.attempt++
 
         return@retryWhen true
     }
 }
 
 internal suspend fun <T> resultOfRequest(
-    retryPolicy: RetryPolicy<Throwable>,
+    retryPolicy: RetryState<Throwable>,
     streamName: String,
     block: suspend () -> RCSResult<T, RCSError>,
 ): RCSResult<T, RCSError> {
@@ -80,11 +79,11 @@ internal suspend fun <T> resultOfRequest(
     // A success returns at once, without logging.
     if (result !is RCSResult.Failure) return result
 
-    info(RetryAttempt(streamName, "$retryPolicy"))
-    if (retryPolicy.attempts >= retryPolicy.maxAttempts) return result
+    info(CustomLogString(message = "Retry $streamName: $retryPolicy", category = "retry"))
+    if (retryPolicy.attempt >= retryPolicy.maxAttempts) return result
 
     // The delay is not multiplied here, so every retry waits the same delayMillis.
-    delay(retryPolicy.delayMillis)
-    retryPolicy.attempts++
+    delay(retryPolicy.delay)
+    retryPolicy.attempt++
     return resultOfRequest(retryPolicy, streamName, block)
 }

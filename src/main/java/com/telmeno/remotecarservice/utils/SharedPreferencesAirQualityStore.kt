@@ -26,20 +26,20 @@ internal class SharedPreferencesAirQualityStore(private val sharedPreferences: S
 
         val nowMillis = Instant.now().millis
         // If no time is stored, aqTime is -1, so the difference exceeds a day and the result is
-        // NotAvailable. A time in the future gives a negative difference and counts as Available.
+        // NotAvailable. A time in the future gives a negative difference and counts as Measured.
         return if ((nowMillis - aqTime) < ONE_DAY_MILLIS) {
-            AirQuality.Available(aqValue, DateTime(aqTime))
+            AirQuality.Measured(aqValue, DateTime(aqTime))
         } else {
             AirQuality.NotAvailable
         }
     }
 
-    override fun saveAirQuality(advertisingId: String, airQuality: AirQuality.Available) {
+    override fun saveAirQuality(advertisingId: String, airQuality: AirQuality.Measured) {
         // A reading without a time is not saved, leaving any earlier value unchanged. apply()
         // writes asynchronously.
-        airQuality.time?.millis?.let {
+        airQuality.measuredDate?.millis?.let {
             sharedPreferences.edit()
-                .putInt(advertisingId.withSuffix(AIR_QUALITY_VALUE_KEY), airQuality.value)
+                .putInt(advertisingId.withSuffix(AIR_QUALITY_VALUE_KEY), airQuality.measuredValue)
                 .putLong(advertisingId.withSuffix(AIR_QUALITY_TIME_KEY), it)
                 .apply()
         }

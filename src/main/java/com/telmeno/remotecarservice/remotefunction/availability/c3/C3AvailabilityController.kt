@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.RetryStrategy
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.withRetry
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.availability.GetAvailabilityRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.availability.GetAvailabilityResponse
 import h7.TraceContext
@@ -37,7 +37,7 @@ public class C3AvailabilityController(
     private val carInformation: CarInformation,
     internal val converter: ResponseConverter<GetAvailabilityResponse, AvailabilityModel> =
         AvailabilityConverter(),
-    internal val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(RetryStrategy())
+    internal val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition())
 ) : AvailabilityController, C3Controller {
 
     /**
@@ -85,7 +85,7 @@ public class C3AvailabilityController(
             trace = trace,
             controller = this
         )
-            .withRetry(retryPolicy, trace)
+            .retryIfNecessary(retryPolicy, trace)
             .catch { handleError(this, requestState, it, trace) }
     }
 

@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.c3.C3RetryCondition
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.c3.ChronosParser
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
+import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.retry
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitResponse
@@ -55,7 +55,7 @@ class C3BatteryController(
     private val converter: Converter<GetBatteryResponse, BatteryResponseModel> = BatteryResponseConverter(),
     private val ampLimitConverter: Converter<GetAmpLimitResponse, AmpLimitResponseModel> = AmpLimitResponseConverter(),
     private val targetSocConverter: Converter<GetTargetSocResponse, TargetSocResponseModel> = TargetSocResponseConverter(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryCondition()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
     private val chronosRequestFactory: ChronosRequestFactory = ChronosRequestFactory(),
     private val chronosParser: ChronosParser = ChronosParser(),
 ) : BatteryChargeController,

@@ -18,7 +18,7 @@ import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.c3.C3Parser
-import com.telmeno.remotecarservice.c3.C3RetryStrategy
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.c3.ChronosParser
 import com.telmeno.remotecarservice.di.Injector
 import com.telmeno.remotecarservice.logging.Trace
@@ -27,8 +27,8 @@ import com.telmeno.remotecarservice.remotefunction.CacheOptions
 import com.telmeno.remotecarservice.remotefunction.ChronosRequestFactory
 import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
 import com.telmeno.remotecarservice.remotefunction.climate.SyncStatus
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.withRetry
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.DeleteParkingClimateTimerRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersRequest
@@ -66,7 +66,7 @@ internal class C3ClimateController(
     private val climateTimerSettingsRequestFactory: ClimateTimerSettingsRequestFactory = ClimateTimerSettingsRequestFactory(),
     private val chronosRequestFactory: ChronosRequestFactory = ChronosRequestFactory(),
     private val chronosParser: ChronosParser = ChronosParser(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryStrategy()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
 ) : ClimateController, C3Controller {
     /**
      * The same lazily built shared flow is returned on every call, so all callers share one
@@ -105,7 +105,7 @@ internal class C3ClimateController(
                 // trace first.
                 RCSResult.Success(converter.convert(response))
             }
-            .withRetry(
+            .retryIfNecessary(
                 retryPolicy = retryPolicy,
                 trace = trace
             )
@@ -142,7 +142,7 @@ internal class C3ClimateController(
                 syncTimers(model)
                 RCSResult.Success(model)
             }
-            .withRetry(retryPolicy = retryPolicy, trace = trace)
+            .retryIfNecessary(retryPolicy = retryPolicy, trace = trace)
             .catch { emitRefreshState(timersStateFlow, cause = it, trace) }
     }
 
@@ -194,7 +194,7 @@ internal class C3ClimateController(
             )
             .onCompletion { cause -> if (cause == null) refreshTimerSettings() }
             .map { response -> RCSResult.Success(climateTimerSettingsConverter.convert(response)) }
-            .withRetry(retryPolicy = retryPolicy, trace = trace)
+            .retryIfNecessary(retryPolicy = retryPolicy, trace = trace)
             .catch { emitRefreshState(timerSettingsStateFlow, cause = it, trace) }
     }
 

@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.C3RetryStrategy
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retryWith
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerResponse
 import dashboard.Converter
@@ -31,7 +31,7 @@ internal class C3DashboardController(
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
     private val converter: Converter<GetOdometerResponse, DashboardStatus> = OdometerConverter(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryStrategy()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
 ) : DashboardController, C3Controller {
 
     private var state = MutableStateFlow(C3Controller.State(enabled = true))
@@ -66,7 +66,7 @@ internal class C3DashboardController(
                 // from the beginning again.
                 retryPolicy.reset()
                 RCSResult.Success(converter.convert(it))
-            }.retryWith(retryPolicy, trace)
+            }.retryIfNecessary(retryPolicy, trace)
             .catch {
                 // Errors left over after retries go to handleError with the shared state, which
                 // may change whether streaming stays enabled.

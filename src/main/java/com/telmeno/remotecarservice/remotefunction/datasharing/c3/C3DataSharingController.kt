@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.C3RetryCondition
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retryWithPolicy
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.services.ServicesProtos.GetRemoteFunctionDataSharingRequest
 import com.galrebex.conncar.services.ServicesProtos.RemoteFunctionDataSharingResponse
 import datasharing.DataSharingManager
@@ -34,7 +34,7 @@ internal class C3DataSharingController(
     private val c3Manager: C3Manager,
     private val carInformation: CarInformation,
     override val dataSharingManager: DataSharingManager,
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryCondition()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
     private val converter: ResponseConverter<RemoteFunctionDataSharingResponse> = DataSharingResponseConverter(),
     override val dataSharingSupportedFunctions: DataSharingSupportedFunctions,
 ) : DataSharingProvider, C3Controller {
@@ -99,7 +99,7 @@ internal class C3DataSharingController(
                 trace.log(response.toLogString())
                 RCSResult.Success(converter.convert(response))
             }
-            .retryWithPolicy(retryPolicy, trace)
+            .retryIfNecessary(retryPolicy, trace)
             .catch { t ->
                 handleFailure(this, stateFlow, t, trace)
             }

@@ -5,14 +5,14 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.c3.C3Parser
-import com.telmeno.remotecarservice.c3.C3RetryPredicate
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.di.ServiceLocator
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
 import com.telmeno.remotecarservice.remotefunction.toTraceInformation
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retryWhen
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.exterior.Exterior
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorResponse
@@ -48,7 +48,7 @@ class C3ExteriorController(
         private val exteriorSupportedFunctions: ExteriorSupportedFunctions,
         private val parser: C3Parser = ServiceLocator.instance().c3Parser(),
         private val converter: ExteriorConverter<Exterior> = C3ExteriorConverter(),
-        private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryPredicate())
+        private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition())
 ) : ExteriorController, C3Controller {
 
     private var state = MutableStateFlow(C3Controller.State(exteriorDirtyFlag = true))
@@ -153,7 +153,7 @@ class C3ExteriorController(
                     retryPolicy.reset()
                     RCSResult.Success(converter.convert(response.exterior))
                 }
-                .retryWhen(retryPolicy, trace)
+                .retryIfNecessary(retryPolicy, trace)
                 .catch { e -> handleError(this, state, e, trace) }
     }
 

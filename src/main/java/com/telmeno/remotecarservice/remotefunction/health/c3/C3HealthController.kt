@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.C3RetryStrategy
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.withRetry
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthResponse
 
@@ -34,7 +34,7 @@ class C3HealthController(
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
     private val converter: Converter<GetHealthResponse, HealthModel> = C3HealthConverter(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryStrategy()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
 ) : HealthController, C3Controller {
     /**
      * Starts as requested so the first collector triggers a fetch without an explicit request.
@@ -73,7 +73,7 @@ class C3HealthController(
                 // consecutive failures.
                 retryPolicy.reset()
                 emit(RCSResult.Success(converter.convert(it)))
-            }.withRetry(retryPolicy, trace).catch { handleError(stateFlow, it, trace) }
+            }.retryIfNecessary(retryPolicy, trace).catch { handleError(stateFlow, it, trace) }
     }
 
     private fun GetHealthResponse.toLogString(): String = health.toString()

@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.RetryBackoff
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retryWithPolicy
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocation
 import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest
 import api.Controller
@@ -33,7 +33,7 @@ internal class C3LocationController(
     private val carInformation: CarInformation,
     private val converter: Converter<LastKnownLocation, LocationResponse> =
         LocationConverter(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(RetryBackoff()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
     private val locationSupportedFunctions: LocationSupportedFunctions,
 ) :
     Controller<LocationSupportedFunctions, LocationResponse>,
@@ -100,7 +100,7 @@ internal class C3LocationController(
 
                 RCSResult.Success(converter.convert(it))
             }
-            .retryWithPolicy(retryPolicy, trace)
+            .retryIfNecessary(retryPolicy, trace)
             .catch { e ->
                 emitErrorResult(
                     collector = this,
