@@ -103,13 +103,13 @@ class C3ManagerImpl(@NonNull private val connectOptions: C3ConnectOptions,
     override fun dtlInternetStub(@NonNull vin: String): DtlInternetServiceCoroutineStub {
         // Each VIN-scoped getter returns the stub held by that VIN's cached CarServices, creating
         // the CarServices on the first request for that VIN.
-        return carServices(vin).dtlInternetStub
+        return carServices(vin).dtlInternetService
     }
 
     @NonNull
     override fun targetSocStub(@NonNull vin: String): TargetSocServiceCoroutineStub {
 
-        return carServices(vin).targetSocStub
+        return carServices(vin).targetSocServiceStub
     }
 
     @NonNull
@@ -119,47 +119,47 @@ class C3ManagerImpl(@NonNull private val connectOptions: C3ConnectOptions,
 
     @NonNull
     override fun odometerStub(@NonNull vin: String): OdometerServiceCoroutineStub {
-        return carServices(vin).odometerStub
+        return carServices(vin).odometerServiceStub
     }
 
     @NonNull
     override fun batteryStub(@NonNull vin: String): BatteryServiceCoroutineStub {
-        return carServices(vin).batteryStub
+        return carServices(vin).batteryServiceStub
     }
 
     @NonNull
     override fun invocationStub(@NonNull vin: String): InvocationServiceCoroutineStub {
-        return carServices(vin).invocationStub
+        return carServices(vin).invocationServiceStub
     }
 
     @NonNull
     override fun exteriorStub(@NonNull vin: String): ExteriorServiceCoroutineStub {
-        return carServices(vin).exteriorStub
+        return carServices(vin).exteriorServiceStub
     }
 
     @NonNull
     override fun availabilityStub(@NonNull vin: String): AvailabilityServiceCoroutineStub {
-        return carServices(vin).availabilityStub
+        return carServices(vin).availabilityServiceStub
     }
 
     @NonNull
     override fun ampLimitStub(@NonNull vin: String): AmpLimitServiceCoroutineStub {
-        return carServices(vin).ampLimitStub
+        return carServices(vin).ampLimitServiceStub
     }
 
     @NonNull
     override fun parkingClimatizationStub(@NonNull vin: String): ParkingClimatizationServiceCoroutineStub {
-        return carServices(vin).parkingClimatizationStub
+        return carServices(vin).parkingClimateServiceStub
     }
 
     @NonNull
     override fun privacySettingsStub(@NonNull vin: String): PrivacySettingsCoroutineStub {
-        return carServices(vin).privacySettingsStub
+        return carServices(vin).privacyServiceStub
     }
 
     @NonNull
     override fun userRelationStub(@NonNull vin: String): UserRelationServiceCoroutineStub {
-        return carServices(vin).userRelationStub
+        return carServices(vin).userRelationServiceStub
     }
 
     @NonNull
@@ -169,7 +169,7 @@ class C3ManagerImpl(@NonNull private val connectOptions: C3ConnectOptions,
 
     @NonNull
     override fun parkingClimateTimerStub(@NonNull vin: String): ParkingClimateTimerServiceCoroutineStub {
-        return carServices(vin).parkingClimateTimerServiceStub
+        return carServices(vin).climateTimersService
     }
 
     @NonNull

@@ -26,8 +26,8 @@ internal class RetrofitResponseHandlerImpl : RetrofitResponseHandler {
             if (invokedResult.isSuccessful) {
                 val body = invokedResult.body()
                 if (body != null) {
-                    trace?.logSuccess()
-                    trace?.logResponse(body.toString())
+                    trace?.logInfo()
+                    trace?.infoResponse(body.toString())
                     RCSResult.Success(body)
                 } else {
                     RCSResult.Failure(RCSError(RCSErrorCode.Unavailable, "Received empty body"))
@@ -63,7 +63,7 @@ internal class RetrofitResponseHandlerImpl : RetrofitResponseHandler {
 
         // Failures from every path are logged here in one place.
         if (response is RCSResult.Failure) {
-            trace?.logFailure(response.error)
+            trace?.fail(response.error)
         }
 
         return response

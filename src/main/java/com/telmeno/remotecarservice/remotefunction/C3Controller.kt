@@ -45,10 +45,10 @@ internal interface C3Controller {
          */
         if (cause is StatusException) {
             val remoteError = cause.convertToRemoteError()
-            trace.logError(remoteError)
+            trace.fail(remoteError)
             emit(RCSResult.Failure(remoteError))
         } else {
-            trace.logException(cause)
+            trace.fail(cause)
             throw cause
         }
     }
@@ -69,7 +69,7 @@ internal interface C3Controller {
             block(trace)
         } catch (e: StatusException) {
             val remoteError = e.convertToRemoteError()
-            trace.logError(remoteError)
+            trace.fail(remoteError)
             RCSResult.Failure(remoteError)
         }
 

@@ -47,14 +47,14 @@ interface VocmoController {
                 // Vocmo errors are converted before recording, so the trace and the caller see the
                 // same RCSError.
                 val rcsError = vocmoResult.error.toRcsError()
-                trace.recordError(rcsError)
+                trace.fail(rcsError)
                 RCSResult.Failure(rcsError)
             }
         }
 
         // finish runs after either branch, so a mapped failure is both recorded and closed on the
         // same trace.
-        trace.finish()
+        trace.end()
         return result
     }
 
@@ -81,13 +81,13 @@ interface VocmoController {
             resultOfVocmoStatusUpdateMapped(retry, block) { result ->
                 when (result) {
                     is VocmoResult.Success -> {
-                        trace.recordSuccess()
+                        trace.logInfo()
                         RCSResult.Success(result.value)
                     }
 
                     is VocmoResult.Failure -> {
                         val rcsError = result.error.toRcsError()
-                        trace.recordError(rcsError)
+                        trace.fail(rcsError)
                         RCSResult.Failure(rcsError)
                     }
                 }
@@ -128,7 +128,7 @@ interface VocmoController {
             // A timeout becomes a Timeout-category RCSError and is recorded on the trace, so
             // callers get a Failure instead of the cancellation exception.
             RCSError(RCSErrorCode.TimedOut, "Timeout occurred", exc).also {
-                trace.recordError(it)
+                trace.fail(it)
             }.let { RCSResult.Failure(it) }
         }
     }

@@ -31,7 +31,7 @@ internal class C3CarInformationManager(
         val result = responseHandler.execute(trace) {
             carInformationService.fetchLimitedCarInformation(vin)
         }
-        trace.stop()
+        trace.end()
         return result
     }
 
@@ -44,7 +44,7 @@ internal class C3CarInformationManager(
         val result = responseHandler.execute(trace) {
             carInformationService.fetchCarInformation()
         }
-        trace.stop()
+        trace.end()
         return result
     }
 }

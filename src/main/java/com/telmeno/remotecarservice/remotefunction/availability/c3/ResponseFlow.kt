@@ -20,7 +20,7 @@ class ResponseFlow(
      */
     override suspend fun collect(collector: FlowCollector<RCSResult<AvailabilityModel, RCSError>>) {
         upstream.collect { response ->
-            trace.logResponse(controller.availabilityText(response))
+            trace.infoResponse(controller.availabilityText(response))
             // Resetting on every response means only consecutive failures count toward the retry
             // limit.
             controller.retryPolicy.reset()

@@ -18,7 +18,7 @@ class BatteryCollector<T>(
         val v = value as GetBatteryResponse
         // Tracing and the status refresh both happen before conversion, so they still run if
         // convert throws.
-        trace.record(C3BatteryController.batteryInfo(controller, v))
+        trace.verboseResponse(C3BatteryController.batteryInfo(controller, v))
         with(C3BatteryController.statusOf(controller)) { refresh() }
         // Only Success is produced here; failures surface as exceptions, not as error results.
         val result: RCSResult<Battery, RCSError> =

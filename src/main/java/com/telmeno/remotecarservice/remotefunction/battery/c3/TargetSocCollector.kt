@@ -18,7 +18,7 @@ class TargetSocCollector<T>(
         val v = value as GetTargetSocResponse
         // Tracing and the status refresh both happen before conversion, so they still run if
         // convert throws.
-        trace.record(C3BatteryController.targetSocInfo(controller, v))
+        trace.verboseResponse(C3BatteryController.targetSocInfo(controller, v))
         with(C3BatteryController.statusOf(controller)) { refresh() }
         // Only Success is produced here; failures surface as exceptions, not as error results.
         val result: RCSResult<TargetSoc, RCSError> =

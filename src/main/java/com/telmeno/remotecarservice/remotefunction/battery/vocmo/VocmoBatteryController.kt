@@ -141,7 +141,7 @@ class VocmoBatteryController(
         }
         // The trace is stopped on both success and failure. It is not stopped if executeRequest
         // throws, because no try/finally wraps the call.
-        trace.stop()
+        trace.end()
     }
 
     /**
@@ -161,7 +161,7 @@ class VocmoBatteryController(
         if(result is RCSResult.Failure) {
             chargeTimerFlow.tryEmit(result)
         }
-        trace.stop()
+        trace.end()
     }
 
     override suspend fun setChargeTimer(batteryChargeTimer: BatteryChargeTimer): RCSResult<Unit, RCSError> {
@@ -192,7 +192,7 @@ class VocmoBatteryController(
         if(result is RCSResult.Failure) {
             amperageLimitFlow.tryEmit(result)
         }
-        trace.stop()
+        trace.end()
 
     }
 

@@ -100,7 +100,7 @@ internal class C3ClimateController(
             // A stream that ends without error is requested again
             .onCompletion { cause -> if (cause == null) refreshClimate() }
             .map { response ->
-                trace.log(response.parkingClimatizationString())
+                trace.verboseResponse(response.parkingClimatizationString())
                 // Only converted responses reach subscribers. Raw responses are logged to the
                 // trace first.
                 RCSResult.Success(converter.convert(response))

@@ -17,7 +17,7 @@ internal class ParkingClimatizationCollector<T>(
         // Each upstream value must be a GetParkingClimatizationResponse; any other type throws
         // ClassCastException here and ends the collection.
         val response = value as GetParkingClimatizationResponse
-        trace.log(controller.describeResponse(response))
+        trace.verboseResponse(controller.describeResponse(response))
         // The response is tracked before mapping, so it counts even when the mapper yields
         // nothing.
         controller.responseTracker.track()

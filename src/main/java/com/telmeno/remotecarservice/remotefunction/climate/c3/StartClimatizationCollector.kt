@@ -21,7 +21,7 @@ class StartClimatizationCollector<T> constructor(
         (value as InvocationProtos.ClimatizationStartResponse).response.let {
             // Every response is traced before mapping, failures included, so the trace also holds
             // responses that results never gets.
-            trace.record(ResponseConverter.convert(it))
+            trace.verboseResponse(ResponseConverter.convert(it))
             val response = mapper.convert(it)
             // Only successes are stored in results.
             if (response is RCSResult.Success) {

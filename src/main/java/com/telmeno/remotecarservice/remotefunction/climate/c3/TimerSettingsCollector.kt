@@ -17,7 +17,7 @@ internal class TimerSettingsCollector<T>(
         // The cast is unchecked against T; any value that is not a
         // GetParkingClimateTimerSettingsResponse throws ClassCastException and stops the flow.
         val response = value as GetParkingClimateTimerSettingsResponse
-        trace.log(response.toString())
+        trace.verboseResponse(response.toString())
         controller.responseTracker.track()
 
         // Unlike the parking climatization path, this mapping result is wrapped and emitted

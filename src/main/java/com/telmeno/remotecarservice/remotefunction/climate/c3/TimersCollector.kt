@@ -16,7 +16,7 @@ internal class TimersCollector<T>(
     override suspend fun emit(value: T) {
         // A value of any other type throws ClassCastException and ends the collection.
         val response = value as GetParkingClimateTimersResponse
-        trace.log(response.toString())
+        trace.verboseResponse(response.toString())
         controller.responseTracker.track()
 
         val state = controller.timerConfig

@@ -201,7 +201,7 @@ class VocmoClimateController(
             is RCSResult.Success -> {
             }
         }
-        trace.finish()
+        trace.end()
     }
 
     override fun climatizationStatus(): Flow<RCSResult<ClimatizationModel, RCSError>> = climatizationFlow
@@ -217,7 +217,7 @@ class VocmoClimateController(
         }
         when (result) {
             is RCSResult.Success -> {
-                trace.log(result.value.toString())
+                trace.verboseResponse(result.value.toString())
                 // The polled status goes through the same handling as listener updates, so unset
                 // states are filled in the same way on both paths.
                 airPurificationConverter.convert(result.value)?.let { model ->
@@ -228,7 +228,7 @@ class VocmoClimateController(
                 airPurificationFlow.tryEmit(result)
             }
         }
-        trace.finish()
+        trace.end()
     }
 
     override fun airPurificationStatus(): Flow<RCSResult<AirPurificationModel, RCSError>> = airPurificationFlow
@@ -257,7 +257,7 @@ class VocmoClimateController(
             is RCSResult.Success -> {
             }
         }
-        trace.finish()
+        trace.end()
     }
 
     override fun climateTimerList(): Flow<RCSResult<ClimateTimerListModel, RCSError>> = climateTimersFlow
@@ -277,7 +277,7 @@ class VocmoClimateController(
             }
             RCSResult.success()
         }
-        trace.finish()
+        trace.end()
         return result
     }
 
@@ -290,7 +290,7 @@ class VocmoClimateController(
             setClimateTimers(it)
         }
         val result = RCSResult.success()
-        trace.finish()
+        trace.end()
         return result
     }
 
@@ -305,7 +305,7 @@ class VocmoClimateController(
             setClimateTimers(timerList)
             RCSResult.success()
         }
-        trace.finish()
+        trace.end()
         return result
     }
 }

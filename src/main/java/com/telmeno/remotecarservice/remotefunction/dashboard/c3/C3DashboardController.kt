@@ -61,7 +61,7 @@ internal class C3DashboardController(
                 // A stream that ends normally triggers a new subscription
                 if (cause == null) refresh()
             }.map<GetOdometerResponse, RCSResult<DashboardStatus, RCSError>> {
-                trace.recordResponse(it.odometerText())
+                trace.infoResponse(it.odometerText())
                 // A successful response resets the retry policy, so later failures start retrying
                 // from the beginning again.
                 retryPolicy.reset()

@@ -96,7 +96,7 @@ internal class C3DataSharingController(
             .map<RemoteFunctionDataSharingResponse, RCSResult<DataSharingState, RCSError>> { response ->
                 retryPolicy.reset()
                 // The log line shows only the enabled and carInSync flags from the response.
-                trace.log(response.toLogString())
+                trace.verboseResponse(response.toLogString())
                 RCSResult.Success(converter.convert(response))
             }
             .retryIfNecessary(retryPolicy, trace)

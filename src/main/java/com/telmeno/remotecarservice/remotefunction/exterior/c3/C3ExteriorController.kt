@@ -84,7 +84,7 @@ class C3ExteriorController(
                     .unlock(getUnlockRequest())
                     .collect {
                         val response = it.response.also { invocationResponse ->
-                            trace.addResponse(invocationResponse.toTraceInformation())
+                            trace.infoResponse(invocationResponse.toTraceInformation())
                         }
                         val result = parser.parse(response)
                         if (result is RCSResult.Failure) {
@@ -115,7 +115,7 @@ class C3ExteriorController(
                 .lock(getLockRequest(type))
                 .collect {
                     val response = it.response.also { invocationResponse ->
-                        trace.addResponse(invocationResponse.toTraceInformation())
+                        trace.infoResponse(invocationResponse.toTraceInformation())
                     }
                     val result = parser.parse(response)
                     if (result is RCSResult.Failure) {
@@ -146,7 +146,7 @@ class C3ExteriorController(
                 // A normally ended stream marks the state dirty so it is fetched again
                 .onCompletion { if (it == null) markDirty() }
                 .map<GetExteriorResponse, RCSResult<ExteriorModel, RCSError>> { response ->
-                    trace.addResponse(response.logMessage())
+                    trace.infoResponse(response.logMessage())
                     // A successful emission resets the retry policy, so later failures on this
                     // long-lived stream start from a fresh retry budget instead of the count used
                     // up before.

@@ -50,7 +50,7 @@ class VocmoExteriorController(
         // Registered once at construction; every closure report from the vehicle becomes a Success
         // on state, whether or not an update was requested.
         vocmoVehicle.setClosureListener {
-            trace.log(it.toString())
+            trace.verboseResponse(it.toString())
             results.tryEmit(RCSResult.Success(converter.convert(it)))
         }
     }

@@ -68,7 +68,7 @@ class C3HealthController(
             if (e == null) requestRetry()
         }
             .transform {
-                trace.logResponse(it.toLogString())
+                trace.infoResponse(it.toLogString())
                 // Any successful response resets the retry policy, so backoff counts only
                 // consecutive failures.
                 retryPolicy.reset()

@@ -91,8 +91,8 @@ internal class C3LocationController(
                 }
             }
             .map<LastKnownLocation, RCSResult<LocationResponse, RCSError>> {
-                trace.info("Location data received")
-                trace.data(it.toString())
+                trace.infoResponse("Location data received")
+                trace.verboseResponse(it.toString())
 
                 // Each received location resets the policy, so a later failure starts its backoff
                 // from the beginning rather than continuing an earlier sequence.

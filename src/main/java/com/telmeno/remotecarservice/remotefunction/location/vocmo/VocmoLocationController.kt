@@ -53,7 +53,7 @@ class VocmoLocationController(
             carInformation,
             ApiType.Vocmo
         )
-        trace.begin()
+        trace.start()
         val locationResponse = runWithRetry(
             dispatcher = dispatcher,
             trace = trace
@@ -69,7 +69,7 @@ class VocmoLocationController(
             locationFlow.tryEmit(locationResponse)
         }
         // Runs on both success and failure, since the preceding branch never returns early.
-        trace.finish()
+        trace.end()
     }
 
     private suspend fun waitForConnectionStatus() {
@@ -82,8 +82,8 @@ class VocmoLocationController(
      */
     init {
         vocmoVehicle.setLocationListener {
-            trace.logEvent("Location data received")
-            trace.logDetails(it.toString())
+            trace.infoResponse("Location data received")
+            trace.verboseResponse(it.toString())
             // Updates with a zero latitude or longitude are skipped.
             if (it.latitude != 0.0 && it.longitude != 0.0) {
                 locationFlow.tryEmit(RCSResult.Success(vocmoLocationConverter.convert(it)))

@@ -44,7 +44,7 @@ internal class VocmoOtaController(
         // The listener is registered once at construction, so status messages may arrive before
         // requestOtaUpdate is ever called and are replayed to later collectors.
         vocmoVehicle.setOtaInstallationStatusListener {
-            trace.debug(it.toString())
+            trace.verboseResponse(it.toString())
             // Every incoming message is published as a success; errors reach the flow only through
             // requestOtaUpdate.
             statusFlow.tryEmit(RCSResult.Success(vocmoOtaConverter.convert(it)))
@@ -70,7 +70,7 @@ internal class VocmoOtaController(
         }
         // Reached on both success and failure, so the trace is always finished unless
         // executeRequest throws.
-        trace.finish()
+        trace.end()
     }
 
     override fun otaStatus(): SharedFlow<RCSResult<OtaInfo, RCSError>> = statusFlow

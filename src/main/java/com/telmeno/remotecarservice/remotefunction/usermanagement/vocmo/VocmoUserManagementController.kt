@@ -67,8 +67,8 @@ internal class VocmoUserManagementController(
 
     init {
         vocmoVehicle.setPairedDevicesListener {
-            trace.info("{Paired devices: ${it.size}")
-            trace.debug(it.toString())
+            trace.infoResponse("{Paired devices: ${it.size}")
+            trace.verboseResponse(it.toString())
             // Replaces the whole cached list with each update; getRelations reads it.
             pairedDevices = it
         }
