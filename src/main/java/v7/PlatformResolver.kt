@@ -5,7 +5,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.network.RetrofitResponseHandler
+import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.UserServices
 import com.telmeno.remotecarservice.platform.vocmo.VocmoAdapterImpl
 import com.telmeno.remotecarservice.utils.SharedPrefsManager
@@ -23,7 +23,7 @@ class PlatformResolver(
     private val c3Manager: C3Manager,
     private val userSession: UserSession,
     private val userServicesService: UserServices,
-    private val retrofitResponseHandler: RetrofitResponseHandler,
+    private val retrofitResponseHandler: CallHandler,
     private val sharedPrefsManager: SharedPrefsManager
 ) : PlatformFactory {
 

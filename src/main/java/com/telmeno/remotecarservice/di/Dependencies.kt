@@ -10,7 +10,7 @@ import com.telmeno.remotecarservice.car.ActiveCarContainerImpl
 import com.telmeno.remotecarservice.network.C3Service
 import com.telmeno.remotecarservice.network.RetrofitClient
 import com.telmeno.remotecarservice.network.RetrofitClientImpl
-import com.telmeno.remotecarservice.network.RetrofitResponseHandler
+import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.RetrofitResponseHandlerImpl
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
 import com.telmeno.remotecarservice.remotefunction.CacheOptionsContainer
@@ -107,7 +107,7 @@ abstract class Dependencies {
     /**
      * Retrofit result handler
      */
-    val retrofitResponseHandler: RetrofitResponseHandler by lazy {
+    val retrofitResponseHandler: CallHandler by lazy {
         RetrofitResponseHandlerImpl()
     }
 

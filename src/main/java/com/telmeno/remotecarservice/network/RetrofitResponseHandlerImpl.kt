@@ -10,16 +10,16 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLHandshakeException
 
-internal class RetrofitResponseHandlerImpl : RetrofitResponseHandler {
+internal class RetrofitResponseHandlerImpl : CallHandler {
     @Suppress("TooGenericExceptionCaught")
     override suspend fun <R> handle(
         trace: Trace?,
-        invocation: ApiCall<R>
+        invocation: RetrofitCall<R>
     ): RCSResult<R, RCSError> {
         // Only the socket, TLS and host exceptions below become Failure; any other exception
         // propagates to the caller.
         val response = try {
-            val invokedResult = invocation.invoke()
+            val invokedResult = invocation.execute()
 
             // A successful status with a null body is still an Unavailable error, and success is never
             // logged for it.

@@ -4,8 +4,8 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.convertToRemoteError
-import com.telmeno.remotecarservice.logging.Logger
+import com.telmeno.remotecarservice.toRcsError
+import com.telmeno.remotecarservice.logging.LogString
 import com.telmeno.remotecarservice.logging.Trace
 import io.grpc.StatusException
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ internal interface C3Controller {
          * to the collector.
          */
         if (cause is StatusException) {
-            val remoteError = cause.convertToRemoteError()
+            val remoteError = cause.toRcsError()
             trace.fail(remoteError)
             emit(RCSResult.Failure(remoteError))
         } else {
@@ -56,7 +56,7 @@ internal interface C3Controller {
      * Wraps a suspending C3 call in a trace started before and ended after the block.
      */
     suspend fun <R> runCommand(
-        log: Logger,
+        log: LogString,
         carInformation: CarInformation?,
         block: suspend (Trace) -> RCSResult<R, RCSError>
     ): RCSResult<R, RCSError> {
@@ -68,7 +68,7 @@ internal interface C3Controller {
         val result = try {
             block(trace)
         } catch (e: StatusException) {
-            val remoteError = e.convertToRemoteError()
+            val remoteError = e.toRcsError()
             trace.fail(remoteError)
             RCSResult.Failure(remoteError)
         }

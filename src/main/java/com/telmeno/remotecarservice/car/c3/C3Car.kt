@@ -4,7 +4,7 @@ import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarComponents
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.network.RetrofitResponseHandler
+import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.UserServicesService
 import com.telmeno.remotecarservice.remotefunction.availability.c3.C3AvailabilityController
 import com.telmeno.remotecarservice.remotefunction.battery.c3.C3BatteryController
@@ -53,7 +53,7 @@ internal class C3Car(
     private val c3Manager: C3Manager,
     private val userSession: UserSession,
     private val userServicesService: UserServicesService,
-    private val retrofitResponseHandler: RetrofitResponseHandler,
+    private val retrofitResponseHandler: CallHandler,
     private val scope: CoroutineScope = CoroutineScope(clifor()),
 ) : Car {
     /**

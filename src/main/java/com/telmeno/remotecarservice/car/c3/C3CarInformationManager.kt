@@ -7,7 +7,7 @@ import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.LimitedCarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.network.CarInformationService
-import com.telmeno.remotecarservice.network.RetrofitResponseHandler
+import com.telmeno.remotecarservice.network.CallHandler
 
 import tracing.CarInformationTrace
 import tracing.LimitedCarInformationTrace
@@ -18,7 +18,7 @@ import tracing.LimitedCarInformationTrace
  */
 internal class C3CarInformationManager(
     private val carInformationService: CarInformationService,
-    private val responseHandler: RetrofitResponseHandler,
+    private val responseHandler: CallHandler,
 ) {
 
     /**

@@ -2,19 +2,19 @@ package com.telmeno.remotecarservice.remotefunction.availability.c3
 
 import com.telmeno.remotecarservice.remotefunction.availability.Reason
 import com.telmeno.remotecarservice.remotefunction.availability.Status
-import com.telmeno.remotecarservice.remotefunction.timestampOrNull
+import com.telmeno.remotecarservice.remotefunction.takeIfSet
 import com.telmeno.remotecarservice.remotefunction.toEpochMillis
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.availability.Availability
-import mapping.AvailabilityResult
+import y7.AvailabilityResponseModel
 
-internal fun toAvailability(availability: Availability): AvailabilityResult = availability.toAvailabilityResult()
+internal fun toAvailability(availability: Availability): AvailabilityResponseModel = availability.toAvailabilityResponseModel()
 
 /**
  * Timestamp becomes null when the proto has no timestamp set, rather than a default epoch value.
  */
-private fun Availability.toAvailabilityResult(): AvailabilityResult =
-    AvailabilityResult(
-        this.timestamp.timestampOrNull(this.hasTimestamp())?.toEpochMillis(),
+private fun Availability.toAvailabilityResponseModel(): AvailabilityResponseModel =
+    AvailabilityResponseModel(
+        this.timestamp.takeIfSet(this.hasTimestamp())?.toEpochMillis(),
         this.availabilityStatus.toStatus(),
         this.unavailableReason.toReason(),
     )

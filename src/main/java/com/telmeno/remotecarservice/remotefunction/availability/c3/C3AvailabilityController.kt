@@ -12,7 +12,7 @@ import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.availability.GetAvailabilityRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.availability.GetAvailabilityResponse
-import h7.TraceContext
+import h7.AvailabilityStatusRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
-import y7.AvailabilityController
-import y7.AvailabilityModel
-import y7.ResponseConverter
+import y7.AvailabilityRepository
+import y7.AvailabilityResponseModel
+import y7.Converter
 
 /**
  * Provides vehicle availability over a C3 stream, restarting it on refresh or when it ends
@@ -35,23 +35,23 @@ public class C3AvailabilityController(
     private val c3Manager: C3Manager,
     internal val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
-    internal val converter: ResponseConverter<GetAvailabilityResponse, AvailabilityModel> =
+    internal val converter: Converter<GetAvailabilityResponse, AvailabilityResponseModel> =
         AvailabilityConverter(),
     internal val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition())
-) : AvailabilityController, C3Controller {
+) : AvailabilityRepository, C3Controller {
 
     /**
      * Starts with a request pending, so the first collector triggers a request without calling
      * refresh.
      */
     private var requestState =
-        MutableStateFlow(C3Controller.State(true))
+        MutableStateFlow(C3Controller.CollectState(true))
 
-    override suspend fun refresh() {
+    override suspend fun refreshAvailability() {
         // the raised count makes the state flow emit again, which starts a new request
         requestState
             .update { state ->
-                state.copyWith(true, state.requestCount() + 1)
+                state.copy(collect = true, collectCount = state.collectCount + 1)
             }
     }
 
@@ -62,15 +62,15 @@ public class C3AvailabilityController(
     private val availabilityResponseModels by lazy {
         // Requests pass only while the state says to; flatMapLatest cancels the running stream
         // when a new request state arrives, so at most one availability stream is active.
-        shareInScope(requestState.filter { it.shouldRequest() }
-            .flatMapLatest { availabilityFlow() }, externalScope)
+        requestState.filter { it.collect }
+            .flatMapLatest { availabilityFlow() }.shareFlow(externalScope)
     }
 
-    override fun availability(): Flow<RCSResult<AvailabilityModel, RCSError>> =
+    override fun observeAvailability(): Flow<RCSResult<AvailabilityResponseModel, RCSError>> =
         availabilityResponseModels
 
-    private fun availabilityFlow(): Flow<RCSResult<AvailabilityModel, RCSError>> {
-        val trace = Trace(TraceContext(), carInformation, ApiType.C3)
+    private fun availabilityFlow(): Flow<RCSResult<AvailabilityResponseModel, RCSError>> {
+        val trace = Trace(AvailabilityStatusRequest(), carInformation, ApiType.C3)
         trace.start()
         // A fresh trace, stub and request are built for each request, so every retry or refresh is
         // traced on its own.
@@ -81,12 +81,12 @@ public class C3AvailabilityController(
         return ResponseFlow(
             upstream = stub.getAvailability(request)
                 // a stream that ends without error is requested again
-                .onCompletion { cause -> if (cause == null) refresh() },
+                .onCompletion { cause -> if (cause == null) refreshAvailability() },
             trace = trace,
             controller = this
         )
             .retryIfNecessary(retryPolicy, trace)
-            .catch { handleError(this, requestState, it, trace) }
+            .catch { emitFailure(requestState, it, trace) }
     }
 
     internal fun availabilityText(response: GetAvailabilityResponse) =

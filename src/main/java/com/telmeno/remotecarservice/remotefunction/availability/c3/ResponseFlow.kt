@@ -6,19 +6,19 @@ import com.telmeno.remotecarservice.logging.Trace
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.availability.GetAvailabilityResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import y7.AvailabilityModel
+import y7.AvailabilityResponseModel
 
 class ResponseFlow(
     private val upstream: Flow<GetAvailabilityResponse>,
     private val trace: Trace,
     private val controller: C3AvailabilityController
-) : Flow<RCSResult<AvailabilityModel, RCSError>> {
+) : Flow<RCSResult<AvailabilityResponseModel, RCSError>> {
 
     /**
      * Each response is logged, then converted and emitted as a success; upstream errors pass
      * through to the retry and catch stages.
      */
-    override suspend fun collect(collector: FlowCollector<RCSResult<AvailabilityModel, RCSError>>) {
+    override suspend fun collect(collector: FlowCollector<RCSResult<AvailabilityResponseModel, RCSError>>) {
         upstream.collect { response ->
             trace.infoResponse(controller.availabilityText(response))
             // Resetting on every response means only consecutive failures count toward the retry

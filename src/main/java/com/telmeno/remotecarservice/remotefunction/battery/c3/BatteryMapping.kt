@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingState
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingType
-import com.telmeno.remotecarservice.remotefunction.presentOrNull
+import com.telmeno.remotecarservice.remotefunction.takeIfSet
 import com.telmeno.remotecarservice.remotefunction.toEpochMillis
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.battery.Battery
 import model.BatteryStatus
@@ -14,23 +14,23 @@ fun Battery.toBatteryStatus(): BatteryStatus = mapBattery(this)
  * to null instead of the proto default value.
  */
 private fun mapBattery(battery: Battery): BatteryStatus {
-    val updatedAt = battery.timestamp.presentOrNull(battery.hasTimestamp())?.toEpochMillis()
+    val updatedAt = battery.timestamp.takeIfSet(battery.hasTimestamp())?.toEpochMillis()
     val batteryChargeLevelPercentage =
-        battery.batteryChargeLevelPercentage.presentOrNull(battery.hasBatteryChargeLevelPercentage())
+        battery.batteryChargeLevelPercentage.takeIfSet(battery.hasBatteryChargeLevelPercentage())
     val estimatedChargingTimeToFullMinutes =
-        battery.estimatedChargingTimeToFullMinutes.presentOrNull(battery.hasEstimatedChargingTimeToFullMinutes())
+        battery.estimatedChargingTimeToFullMinutes.takeIfSet(battery.hasEstimatedChargingTimeToFullMinutes())
     val averageEnergyConsumptionKwhPer100Km =
-        battery.averageEnergyConsumptionKwhPer100Km.presentOrNull(battery.hasAverageEnergyConsumptionKwhPer100Km())
+        battery.averageEnergyConsumptionKwhPer100Km.takeIfSet(battery.hasAverageEnergyConsumptionKwhPer100Km())
     val averageEnergyConsumptionAutomaticKwhPer100Km =
-        battery.averageEnergyConsumptionKwhPer100KmAutomatic.presentOrNull(battery.hasAverageEnergyConsumptionKwhPer100KmAutomatic())
+        battery.averageEnergyConsumptionKwhPer100KmAutomatic.takeIfSet(battery.hasAverageEnergyConsumptionKwhPer100KmAutomatic())
     val averageEnergyConsumptionSinceChargedKwhPer100Km =
-        battery.averageEnergyConsumptionKwhPer100KmSinceCharge.presentOrNull(battery.hasAverageEnergyConsumptionKwhPer100KmSinceCharge())
+        battery.averageEnergyConsumptionKwhPer100KmSinceCharge.takeIfSet(battery.hasAverageEnergyConsumptionKwhPer100KmSinceCharge())
     val totalEnergyConsumptionWh =
-        battery.totalEnergyConsumptionWh.presentOrNull(battery.hasTotalEnergyConsumptionWh())
+        battery.totalEnergyConsumptionWh.takeIfSet(battery.hasTotalEnergyConsumptionWh())
     val totalEnergyConsumptionWhAutomatic =
-        battery.totalEnergyConsumptionWhAutomatic.presentOrNull(battery.hasTotalEnergyConsumptionWhAutomatic())
+        battery.totalEnergyConsumptionWhAutomatic.takeIfSet(battery.hasTotalEnergyConsumptionWhAutomatic())
     val totalEnergyConsumptionWhSinceCharge =
-        battery.totalEnergyConsumptionWhSinceCharge.presentOrNull(battery.hasTotalEnergyConsumptionWhSinceCharge())
+        battery.totalEnergyConsumptionWhSinceCharge.takeIfSet(battery.hasTotalEnergyConsumptionWhSinceCharge())
     // The two distance fields are copied without a has-check, so an unset value arrives as the
     // proto default, not null.
     val estimatedDistanceToEmptyKm = battery.estimatedDistanceToEmptyKm
@@ -39,13 +39,13 @@ private fun mapBattery(battery: Battery): BatteryStatus {
     // with the connection status checked first.
     val state = battery.chargingStatus.toChargingState(battery.chargerConnectionStatus)
     val estimatedChargingTimeMinutesToTargetDistance =
-        battery.estimatedChargingTimeMinutesToTargetDistance.presentOrNull(battery.hasEstimatedChargingTimeMinutesToTargetDistance())
+        battery.estimatedChargingTimeMinutesToTargetDistance.takeIfSet(battery.hasEstimatedChargingTimeMinutesToTargetDistance())
     val chargingPowerWatts =
-        battery.chargingPowerWatts.presentOrNull(battery.hasChargingPowerWatts())
+        battery.chargingPowerWatts.takeIfSet(battery.hasChargingPowerWatts())
     val chargingCurrentAmps =
-        battery.chargingCurrentAmps.presentOrNull(battery.hasChargingCurrentAmps())
+        battery.chargingCurrentAmps.takeIfSet(battery.hasChargingCurrentAmps())
     val chargingVoltageVolts =
-        battery.chargingVoltageVolts.presentOrNull(battery.hasChargingVoltageVolts())
+        battery.chargingVoltageVolts.takeIfSet(battery.hasChargingVoltageVolts())
     val chargingType = battery.chargingType.toBatteryChargingType()
     return BatteryStatus(
         updatedAt = updatedAt,

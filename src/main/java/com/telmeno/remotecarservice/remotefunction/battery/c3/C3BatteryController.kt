@@ -136,15 +136,15 @@ class C3BatteryController(
         // The count is bumped on every call so each update differs from the current value; a
         // StateFlow drops an update equal to what it already holds, and without the bump a second
         // refresh while refresh is already true would emit nothing.
-        refreshState.update { it.copy(refresh = true, count = it.count + 1) }
+        refreshState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     override suspend fun refreshAmpLimit() {
-        ampLimitRefreshState.update { it.copy(refresh = true, count = it.count + 1) }
+        ampLimitRefreshState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     override suspend fun refreshTargetSoc() {
-        targetSocRefreshState.update { it.copy(refresh = true, count = it.count + 1) }
+        targetSocRefreshState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     /**
@@ -158,22 +158,22 @@ class C3BatteryController(
     /**
      * An internal refresh state that is used as a base flow for triggering request actions.
      */
-    private var refreshState: MutableStateFlow<C3Controller.State> =
-        MutableStateFlow(C3Controller.State(refresh = true))
+    private var refreshState: MutableStateFlow<C3Controller.CollectState> =
+        MutableStateFlow(C3Controller.CollectState(collect = true))
 
     /**
      * Starts with refresh set so the first collector issues a target SoC request without an
      * explicit refresh call.
      */
-    private var targetSocRefreshState: MutableStateFlow<C3Controller.State> =
-        MutableStateFlow(C3Controller.State(refresh = true))
+    private var targetSocRefreshState: MutableStateFlow<C3Controller.CollectState> =
+        MutableStateFlow(C3Controller.CollectState(collect = true))
 
     /**
      * Starts with refresh set so the first collector issues an amp limit request without an
      * explicit refresh call.
      */
-    private var ampLimitRefreshState: MutableStateFlow<C3Controller.State> =
-        MutableStateFlow(C3Controller.State(refresh = true))
+    private var ampLimitRefreshState: MutableStateFlow<C3Controller.CollectState> =
+        MutableStateFlow(C3Controller.CollectState(collect = true))
 
     /**
      * Built on first access and shared through the external scope, so all collectors of
@@ -183,7 +183,7 @@ class C3BatteryController(
         // Only states with refresh set reach the request, and flatMapLatest cancels any request
         // still running when a newer refresh state arrives, so at most one battery request is
         // active at a time.
-        refreshState.filter { it.refresh }
+        refreshState.filter { it.collect }
             .flatMapLatest { batteryChargeState() }.cached(externalScope)
     }
 
@@ -197,7 +197,7 @@ class C3BatteryController(
      * return the same flow.
      */
     private val batteryAmpLimitResponseModels by lazy {
-        ampLimitRefreshState.filter { it.refresh }
+        ampLimitRefreshState.filter { it.collect }
             .flatMapLatest { chargeAmperageLimitState() }.cached(externalScope)
     }
 
@@ -206,7 +206,7 @@ class C3BatteryController(
      * return the same flow.
      */
     private val targetSocResponseModels by lazy {
-        targetSocRefreshState.filter { it.refresh }
+        targetSocRefreshState.filter { it.collect }
             .flatMapLatest { targetSocState() }.cached(externalScope)
     }
 

@@ -74,14 +74,14 @@ internal class C3ClimateController(
      */
     override fun climateResponses(): Flow<RCSResult<ClimateModel, RCSError>> = climateResponseModels
 
-    private val climateStateFlow = MutableStateFlow(C3Controller.RefreshState(firstLoad = true))
+    private val climateStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val climateResponseModels: Flow<RCSResult<ClimateModel, RCSError>> by lazy {
         // Only states with firstLoad set start a fetch. flatMapLatest cancels the running fetch
         // whenever a new state arrives, so each refresh replaces the open stream rather than
         // adding a second one.
-        return@lazy climateStateFlow.filter { it.firstLoad }.flatMapLatest {
+        return@lazy climateStateFlow.filter { it.collect }.flatMapLatest {
             fetchClimatization()
-        }.shareIn(externalScope)
+        }.shareFlow(externalScope)
     }
 
     private fun fetchClimatization(): Flow<RCSResult<ClimateModel, RCSError>> {
@@ -116,11 +116,11 @@ internal class C3ClimateController(
      * The timers stream has its own refresh state, so refreshing it does not restart the climate
      * or settings streams.
      */
-    private val timersStateFlow = MutableStateFlow(C3Controller.RefreshState(firstLoad = true))
+    private val timersStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val climateTimerResponseModels: Flow<RCSResult<ClimateTimersModel, RCSError>> by lazy {
-        return@lazy timersStateFlow.filter { it.firstLoad }.flatMapLatest {
+        return@lazy timersStateFlow.filter { it.collect }.flatMapLatest {
             fetchClimateTimers()
-        }.shareIn(externalScope)
+        }.shareFlow(externalScope)
     }
 
     private fun fetchClimateTimers(): Flow<RCSResult<ClimateTimersModel, RCSError>> {
@@ -149,11 +149,11 @@ internal class C3ClimateController(
     /**
      * The settings stream has its own refresh state, independent of the climate and timer streams.
      */
-    private val timerSettingsStateFlow = MutableStateFlow(C3Controller.RefreshState(firstLoad = true))
+    private val timerSettingsStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val climateTimerSettingsResponseModels: Flow<RCSResult<ClimateTimerSettingsModel, RCSError>> by lazy {
-        return@lazy timerSettingsStateFlow.filter { it.firstLoad }.flatMapLatest {
+        return@lazy timerSettingsStateFlow.filter { it.collect }.flatMapLatest {
             fetchClimateTimerSettings()
-        }.shareIn(externalScope)
+        }.shareFlow(externalScope)
     }
 
     /**
@@ -204,7 +204,7 @@ internal class C3ClimateController(
     }
 
     override suspend fun startClimatization(requestModel: StartClimatizationRequest?): RCSResult<Unit, RCSError> =
-        runTraced(tag = StartClimatizationTrace(), carInformation) { trace ->
+        runCommand(StartClimatizationTrace(), carInformation) { trace ->
             val flow = c3Manager
                 .invocationStub(vin)
                 .climatizationStart(climateInvocationRequestFactory(vin, requestModel))
@@ -217,7 +217,7 @@ internal class C3ClimateController(
         }
 
     override suspend fun stopClimatization(): RCSResult<Unit, RCSError> =
-        runTraced(tag = StopClimatizationTrace(), carInformation) { trace ->
+        runCommand(StopClimatizationTrace(), carInformation) { trace ->
             val flow = c3Manager
                 .invocationStub(vin)
                 .climatizationStop(
@@ -253,9 +253,9 @@ internal class C3ClimateController(
     override suspend fun addClimateTimer(
         climateTimer: ClimateTimer,
         startTime: Long?,
-    ): RCSResult<Unit, RCSError> = runTraced(tag = ClimateTimerMutationTrace(), carInformation) { _ ->
+    ): RCSResult<Unit, RCSError> = runCommand(ClimateTimerMutationTrace(), carInformation) { _ ->
         if (timers.size >= maxTimerCount) {
-            return@runTraced RCSResult.Failure(
+            return@runCommand RCSResult.Failure(
                 RCSError(
                     RCSErrorCode.ClimateError(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)
                 )
@@ -284,9 +284,9 @@ internal class C3ClimateController(
     override suspend fun updateClimateTimer(
         climateTimer: ClimateTimer,
         startTime: Long?,
-    ): RCSResult<Unit, RCSError> = runTraced(tag = ClimateTimerMutationTrace(), carInformation) { _ ->
+    ): RCSResult<Unit, RCSError> = runCommand(ClimateTimerMutationTrace(), carInformation) { _ ->
         timers.find { it.id == climateTimer.id }
-            ?: return@runTraced RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
+            ?: return@runCommand RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
 
         // The existing id is carried into the proto so the server updates this timer.
         val protoTimer = toProto(climateTimer, climateTimer.id)
@@ -305,9 +305,9 @@ internal class C3ClimateController(
     }
 
     override suspend fun removeClimateTimer(climateTimerId: String): RCSResult<Unit, RCSError> =
-        runTraced(tag = ClimateTimerMutationTrace(), carInformation) { _ ->
+        runCommand(ClimateTimerMutationTrace(), carInformation) { _ ->
             val climateTimer = timers.find { it.id == climateTimerId }
-                ?: return@runTraced RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
+                ?: return@runCommand RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
             val flow = c3Manager.parkingClimateTimerStub(vin).deleteTimer(
                 DeleteParkingClimateTimerRequest
                     .newBuilder()
@@ -330,7 +330,7 @@ internal class C3ClimateController(
     }
 
     override suspend fun setClimateTimerSettings(requestModel: ClimateTimerSettingsRequest): RCSResult<Unit, RCSError> =
-        runTraced(tag = SetTimerSettingsTrace(), carInformation) { _ ->
+        runCommand(SetTimerSettingsTrace(), carInformation) { _ ->
             val response = c3Manager.parkingClimateTimerStub(vin).setTimerSettings(
                 climateTimerSettingsRequestFactory(
                     chronosRequestFactory(carInformation.vin),
@@ -346,18 +346,18 @@ internal class C3ClimateController(
         // The counter must change on every refresh. firstLoad is already true after the first
         // load, and a MutableStateFlow drops a value equal to its current one, so without the bump
         // the copy would equal the current state and no new fetch would start.
-        climateStateFlow.update { it.copy(firstLoad = true, counter = it.counter + 1) }
+        climateStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     override suspend fun refreshTimerSettings() {
         // The counter bump forces a new emission even when firstLoad is unchanged.
-        timerSettingsStateFlow.update { it.copy(firstLoad = true, counter = it.counter + 1) }
+        timerSettingsStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     override suspend fun refreshTimers(cacheOptions: CacheOptions?) {
         // The counter is bumped for the same reason as in refreshClimate: an equal state would not
         // be re-emitted and the timers would not be fetched again.
-        timersStateFlow.update { it.copy(firstLoad = true, counter = it.counter + 1) }
+        timersStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     // Keeps timers that are not being deleted and drops synced ones that also have a pending copy

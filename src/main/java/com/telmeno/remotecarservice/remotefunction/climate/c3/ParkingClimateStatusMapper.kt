@@ -6,7 +6,7 @@ import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingIntensity
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
-import com.telmeno.remotecarservice.remotefunction.optionalField
+import com.telmeno.remotecarservice.remotefunction.takeIfSet
 import com.telmeno.remotecarservice.remotefunction.toEpochMillis
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.parkingclimatization.ParkingClimatization
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.parkingclimatization.GetParkingClimatizationResponse
@@ -15,12 +15,12 @@ import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.parkingclim
 internal fun GetParkingClimatizationResponse.toParkingClimateStatus(): ParkingClimateStatus? =
     parkingClimatization.runningStatus.let(ParkingClimatization.RunningStatus::mapRunningStatus)?.let { runningStatus ->
         ParkingClimateStatus(
-            timestamp = parkingClimatization.timestamp.optionalField(parkingClimatization.hasTimestamp())?.toEpochMillis(),
+            timestamp = parkingClimatization.timestamp.takeIfSet(parkingClimatization.hasTimestamp())?.toEpochMillis(),
             runningStatus = runningStatus,
-            runtimeLeftMinutes = parkingClimatization.runtimeLeftMinutes.optionalField(parkingClimatization.hasRuntimeLeftMinutes()),
+            runtimeLeftMinutes = parkingClimatization.runtimeLeftMinutes.takeIfSet(parkingClimatization.hasRuntimeLeftMinutes()),
             ventilation = parkingClimatization.ventilation.let(ParkingClimatization.Ventilation::mapVentilation),
-            requestedCompartmentTemperatureCelsius = parkingClimatization.requestedCompartmentTemperatureCelsius.optionalField(parkingClimatization.hasRequestedCompartmentTemperatureCelsius()),
-            currentCompartmentTemperatureCelsius = parkingClimatization.currentCompartmentTemperatureCelsius.optionalField(parkingClimatization.hasCurrentCompartmentTemperatureCelsius()),
+            requestedCompartmentTemperatureCelsius = parkingClimatization.requestedCompartmentTemperatureCelsius.takeIfSet(parkingClimatization.hasRequestedCompartmentTemperatureCelsius()),
+            currentCompartmentTemperatureCelsius = parkingClimatization.currentCompartmentTemperatureCelsius.takeIfSet(parkingClimatization.hasCurrentCompartmentTemperatureCelsius()),
             seats = SeatHeatingModel(
                 frontLeft = parkingClimatization.requestedFrontLeftSeat.mapHeatingIntensity(),
                 frontRight = parkingClimatization.requestedFrontRightSeat.mapHeatingIntensity(),

@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import model.SeatHeatingModel
 import model.TimerSettingsModel
-import com.telmeno.remotecarservice.remotefunction.optionalField
+import com.telmeno.remotecarservice.remotefunction.takeIfSet
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsResponse
 
 /**
@@ -19,7 +19,7 @@ internal class ParkingClimateTimerSettingsMapper {
             obj.timerSettings
         }
         // The result of this call is discarded, so it has no effect on what is returned.
-        settings.seatHeatingIntensity.optionalField(settings.hasSeatHeatingIntensity())
+        settings.seatHeatingIntensity.takeIfSet(settings.hasSeatHeatingIntensity())
         return TimerSettingsModel(
             hasPendingTimerSettings = obj.hasPendingTimerSettings(),
             seats = SeatHeatingModel(
@@ -29,8 +29,8 @@ internal class ParkingClimateTimerSettingsMapper {
                 rearRight = settings.seatHeatingIntensity.rearRowRightSeat.toHeatingIntensity(),
             ),
             steeringWheel = settings.steeringWheelHeatingIntensity.toHeatingIntensity(),
-            temperatureCelsius = settings.requestedCompartmentTemperatureCelsius.optionalField(settings.hasRequestedCompartmentTemperatureCelsius()),
-            isTemperatureRequested = settings.isCompartmentTemperatureRequested.optionalField(settings.hasIsCompartmentTemperatureRequested()),
+            temperatureCelsius = settings.requestedCompartmentTemperatureCelsius.takeIfSet(settings.hasRequestedCompartmentTemperatureCelsius()),
+            isTemperatureRequested = settings.isCompartmentTemperatureRequested.takeIfSet(settings.hasIsCompartmentTemperatureRequested()),
         )
     }
 }

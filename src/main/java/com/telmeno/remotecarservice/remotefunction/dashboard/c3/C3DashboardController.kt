@@ -12,9 +12,9 @@ import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.odometer.GetOdometerResponse
-import dashboard.Converter
-import dashboard.DashboardController
-import dashboard.DashboardStatus
+import b8.Converter
+import b8.DashboardDataSource
+import b8.DashboardResponseModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,35 +24,35 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
-import tracing.TraceContext
+import dashboard.DashboardStatusRequest
 
 internal class C3DashboardController(
     private val c3Manager: C3Manager,
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
-    private val converter: Converter<GetOdometerResponse, DashboardStatus> = OdometerConverter(),
+    private val converter: Converter<GetOdometerResponse, DashboardResponseModel> = OdometerConverter(),
     private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
-) : DashboardController, C3Controller {
+) : DashboardDataSource, C3Controller {
 
-    private var state = MutableStateFlow(C3Controller.State(enabled = true))
+    private var state = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val vin by lazy { carInformation.vin }
 
     /**
      * Built lazily and shared in externalScope, so all collectors share one upstream stream and no
      * request is made before the first call.
      */
-    private val dashboardResponseModels: Flow<RCSResult<DashboardStatus, RCSError>> by lazy {
+    private val dashboardResponseModels: Flow<RCSResult<DashboardResponseModel, RCSError>> by lazy {
         // flatMapLatest cancels the running odometer stream whenever state changes, so each
         // refresh replaces the old subscription instead of adding one. The filter keeps disabled
         // states from starting a stream.
-        state.filter { it.enabled }.flatMapLatest {
+        state.filter { it.collect }.flatMapLatest {
             getDashboardStatusState()
-        }.shareInScope(externalScope)
+        }.shareFlow(externalScope)
     }
 
-    private fun getDashboardStatusState(): Flow<RCSResult<DashboardStatus, RCSError>> {
+    private fun getDashboardStatusState(): Flow<RCSResult<DashboardResponseModel, RCSError>> {
         // Each subscription gets its own trace.
-        val trace = Trace(TraceContext(), carInformation, ApiType.C3)
+        val trace = Trace(DashboardStatusRequest(), carInformation, ApiType.C3)
         trace.start()
 
         return c3Manager.odometerStub(vin)
@@ -60,7 +60,7 @@ internal class C3DashboardController(
             .onCompletion { cause ->
                 // A stream that ends normally triggers a new subscription
                 if (cause == null) refresh()
-            }.map<GetOdometerResponse, RCSResult<DashboardStatus, RCSError>> {
+            }.map<GetOdometerResponse, RCSResult<DashboardResponseModel, RCSError>> {
                 trace.infoResponse(it.odometerText())
                 // A successful response resets the retry policy, so later failures start retrying
                 // from the beginning again.
@@ -70,7 +70,7 @@ internal class C3DashboardController(
             .catch {
                 // Errors left over after retries go to handleError with the shared state, which
                 // may change whether streaming stays enabled.
-                handleError(state, it, trace)
+                emitFailure(state, it, trace)
             }
     }
 
@@ -79,8 +79,8 @@ internal class C3DashboardController(
     override suspend fun refresh() {
         // Bumping refreshCount makes the new state differ from the old one even when enabled is
         // already true, so the StateFlow emits and a fresh subscription starts.
-        state.update { it.copy(enabled = true, refreshCount = it.refreshCount + 1) }
+        state.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
-    override fun getDashboardStatus(): Flow<RCSResult<DashboardStatus, RCSError>> = dashboardResponseModels
+    override fun observeDashboard(): Flow<RCSResult<DashboardResponseModel, RCSError>> = dashboardResponseModels
 }

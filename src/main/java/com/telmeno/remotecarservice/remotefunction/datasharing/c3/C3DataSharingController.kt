@@ -43,7 +43,7 @@ internal class C3DataSharingController(
      * Starts active, so the first collector triggers a fetch without waiting for
      * incrementAttempts.
      */
-    private val stateFlow = MutableStateFlow(C3Controller.State(true))
+    private val stateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     /**
      * Read once on first use; later changes to carInformation.vin are not seen by privacyStub,
      * unlike the request body, which reads vin again.
@@ -57,12 +57,10 @@ internal class C3DataSharingController(
      * in-flight fetch when stateFlow emits a newer active state.
      */
     private val dataSharingStateResponseModels: Flow<RCSResult<DataSharingState, RCSError>> by lazy {
-        shareInScope(
-            stateFlow
-                .filter(C3Controller.State::active)
-                .flatMapLatest { fetchDataSharingState() },
-            externalScope,
-        )
+        stateFlow
+            .filter(C3Controller.CollectState::collect)
+            .flatMapLatest { fetchDataSharingState() }
+            .shareFlow(externalScope)
     }
 
     // Cars matched here get a constant enabled/in-sync state instead of a C3 request.
@@ -115,5 +113,5 @@ internal class C3DataSharingController(
      * Each update emits a new State, since attempts always grows, and that restarts the fetch
      * upstream through flatMapLatest.
      */
-    override fun incrementAttempts() = stateFlow.update { it.copy(active = true, attempts = it.attempts + 1) }
+    override fun incrementAttempts() = stateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
 }

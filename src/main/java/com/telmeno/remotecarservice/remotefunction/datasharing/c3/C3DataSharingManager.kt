@@ -6,8 +6,8 @@ import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
-import com.telmeno.remotecarservice.network.ApiCall
-import com.telmeno.remotecarservice.network.ResponseHandler
+import com.telmeno.remotecarservice.network.RetrofitCall
+import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.Service
 import com.telmeno.remotecarservice.network.UpdateServiceRequest
 import com.telmeno.remotecarservice.network.UpdateServiceResponse
@@ -31,7 +31,7 @@ import tracing.GetServicesEvent
 class C3DataSharingManager(
     private val userServicesService: UserServicesService,
     private val carInformation: CarInformation,
-    private val responseHandler: ResponseHandler,
+    private val responseHandler: CallHandler,
     private val converter: ServiceConverter<Service, UpdateServiceResponse> = DataSharingConverter()
 ) :
     DataSharingManager {
@@ -59,7 +59,7 @@ class C3DataSharingManager(
         val dataSharingResult =
             responseHandler.handle(
                 trace,
-                object : ApiCall<UpdateServiceResponse> {
+                object : RetrofitCall<UpdateServiceResponse> {
                     // The VIN is passed twice because the service takes it for two parameters.
                     override suspend fun execute() =
                         userServicesService.updateService(
@@ -94,7 +94,7 @@ class C3DataSharingManager(
         val result =
             responseHandler.handle(
                 Trace(GetServicesEvent(), carInformation, ApiType.C3),
-                object : ApiCall<List<Service>> {
+                object : RetrofitCall<List<Service>> {
                     override suspend fun execute() =
                         userServicesService.getServices(currentVin, currentVin, serviceDescription)
                 })

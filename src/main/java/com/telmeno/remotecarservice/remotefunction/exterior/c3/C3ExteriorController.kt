@@ -51,13 +51,13 @@ class C3ExteriorController(
         private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition())
 ) : ExteriorController, C3Controller {
 
-    private var state = MutableStateFlow(C3Controller.State(exteriorDirtyFlag = true))
+    private var state = MutableStateFlow(C3Controller.CollectState(collect = true))
 
     override suspend fun markDirty() {
         // Bumping trigger makes each call a distinct state value; a StateFlow drops equal values,
         // so without it a second markDirty while the flag is already true would not start a new
         // fetch.
-        state.update { it.copy(exteriorDirtyFlag = true, trigger = it.trigger + 1) }
+        state.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     // Re-fetches the exterior state each time the state is marked dirty
@@ -65,10 +65,8 @@ class C3ExteriorController(
         // Built lazily so the shared upstream starts in externalScope only when exterior state is
         // first requested; flatMapLatest cancels an in-flight fetch when a newer dirty state
         // arrives.
-        shareIn(
-                state.filter { it.exteriorDirtyFlag }.flatMapLatest { getExteriorState() },
-                externalScope
-        )
+        state.filter { it.collect }.flatMapLatest { getExteriorState() }
+                .shareFlow(externalScope)
     }
 
     private fun responseModels() = this.exteriorResponseModels
@@ -154,7 +152,7 @@ class C3ExteriorController(
                     RCSResult.Success(converter.convert(response.exterior))
                 }
                 .retryIfNecessary(retryPolicy, trace)
-                .catch { e -> handleError(this, state, e, trace) }
+                .catch { e -> emitFailure(state, e, trace) }
     }
 
     override fun supportedFunctions(): ExteriorSupportedFunctions = exteriorSupportedFunctions

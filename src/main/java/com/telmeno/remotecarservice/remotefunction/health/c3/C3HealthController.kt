@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.update
 
-import tracing.GetHealthOperation
+import health.HealthStatusUpdateLogEntry
 
 class C3HealthController(
     private val c3Manager: C3Manager,
@@ -39,7 +39,7 @@ class C3HealthController(
     /**
      * Starts as requested so the first collector triggers a fetch without an explicit request.
      */
-    private var stateFlow = MutableStateFlow(C3Controller.State(requested = true))
+    private var stateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     /**
      * Lazy so the VIN is read only when a stream is first built.
      */
@@ -49,7 +49,7 @@ class C3HealthController(
      * chain instead of each starting their own.
      */
     private val healthResponseModels: Flow<RCSResult<HealthModel, RCSError>> by lazy {
-        stateFlow.filter { it.requested }
+        stateFlow.filter { it.collect }
             .flatMapLatest { getHealthStatusState() }
             .share(externalScope)
     }
@@ -59,7 +59,7 @@ class C3HealthController(
      * a new state arrives.
      */
     private fun getHealthStatusState(): Flow<RCSResult<HealthModel, RCSError>> {
-        val trace = Trace(GetHealthOperation(), carInformation, ApiType.C3)
+        val trace = Trace(HealthStatusUpdateLogEntry(), carInformation, ApiType.C3)
         trace.start()
         return c3Manager.healthStub(vin).getHealth(
             GetHealthRequest.newBuilder().setVin(carInformation.vin).build()
@@ -73,7 +73,7 @@ class C3HealthController(
                 // consecutive failures.
                 retryPolicy.reset()
                 emit(RCSResult.Success(converter.convert(it)))
-            }.retryIfNecessary(retryPolicy, trace).catch { handleError(stateFlow, it, trace) }
+            }.retryIfNecessary(retryPolicy, trace).catch { emitFailure(stateFlow, it, trace) }
     }
 
     private fun GetHealthResponse.toLogString(): String = health.toString()
@@ -83,6 +83,6 @@ class C3HealthController(
     override suspend fun requestRetry() {
         // Incrementing retries makes each State distinct even when requested is already true, so
         // the StateFlow emits again and flatMapLatest restarts the fetch.
-        stateFlow.update { it.copy(requested = true, retries = it.retries + 1) }
+        stateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 }

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.health.c3
 
-import com.telmeno.remotecarservice.remotefunction.epochMillis
-import com.telmeno.remotecarservice.remotefunction.intOrNull
+import com.telmeno.remotecarservice.remotefunction.toEpochMillis
+import com.telmeno.remotecarservice.remotefunction.takeIfSet
 import com.telmeno.remotecarservice.remotefunction.orNullIfDefaultInstance
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.health.Health
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthResponse
@@ -111,14 +111,14 @@ class HealthResponseConverter :
     override fun convert(obj: GetHealthResponse) = with(obj.health) {
         // A proto message field is never null and returns a default instance when unset, so
         // hasTimestamp() decides presence and an unset timestamp gives null rather than the epoch.
-        val timestampMillis = timestamp.orNullIfDefaultInstance(hasTimestamp())?.epochMillis()
+        val timestampMillis = timestamp.orNullIfDefaultInstance(hasTimestamp())?.toEpochMillis()
         // The service counters use their has-flags so that an unset field gives null instead of
         // the proto default of 0, which would otherwise read as service being due now.
         HealthStatus(
             timestamp = timestampMillis,
-            daysToService = daysToService.intOrNull(hasDaysToService()),
-            engineHoursToService = engineHoursToService.intOrNull(hasEngineHoursToService()),
-            distanceToServiceKm = distanceToServiceKm.intOrNull(hasDistanceToServiceKm()),
+            daysToService = daysToService.takeIfSet(hasDaysToService()),
+            engineHoursToService = engineHoursToService.takeIfSet(hasEngineHoursToService()),
+            distanceToServiceKm = distanceToServiceKm.takeIfSet(hasDistanceToServiceKm()),
             brakeFluidWarning = brakeFluidLevelWarning.toBrakeFluidWarning(),
             washerFluidWarning = washerFluidLevelWarning.toWasherFluidWarning(),
             tyrePressureWarnings = toTyrePressureWarnings(

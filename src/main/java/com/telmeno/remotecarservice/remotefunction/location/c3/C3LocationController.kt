@@ -41,13 +41,13 @@ internal class C3LocationController(
     /**
      * Starts enabled, so the first collector triggers a fetch without calling requestLocation.
      */
-    private var responseState = MutableStateFlow(C3Controller.State(enabled = true))
+    private var responseState = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val vin by lazy { carInformation.vin }
     override fun supportedFunctions() = locationSupportedFunctions
 
     private val locationResponseModels by lazy {
         responseState
-            .filter { it.enabled }
+            .filter { it.collect }
             .flatMapLatest {
                 fetchLocationStatus()
             }
@@ -64,8 +64,8 @@ internal class C3LocationController(
         // new request.
         responseState.update { state ->
             state.copy(
-                enabled = true,
-                requestCount = state.requestCount + 1,
+                collect = true,
+                collectCount = state.collectCount + 1,
             )
         }
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * Each request targets the VIN from carInformation, and each public operation runs inside
- * runLogged with its own log type.
+ * runCommand with its own log type.
  */
 internal class C3UserManagementController(
     private val c3Manager: C3Manager,
@@ -50,7 +50,7 @@ internal class C3UserManagementController(
     }
 
     override suspend fun createInvitation(invitationType: InvitationType): RCSResult<InvitationCode, RCSError> {
-        return runLogged(logger = CreateInvitationLog(), carInfo = carInformation) { callLog ->
+        return runCommand(CreateInvitationLog(), carInformation) { callLog ->
             // Make the request
             val stub = c3Manager.accountLinkingStub()
             val request = GenerateInvitationRequest.newBuilder()
@@ -81,19 +81,19 @@ internal class C3UserManagementController(
     }
 
     override suspend fun revokeInvitations(): RCSResult<Unit, RCSError> {
-        return runLogged(logger = RevokeInvitationsLog(), carInfo = carInformation) {
+        return runCommand(RevokeInvitationsLog(), carInformation) {
             val stub = c3Manager.accountLinkingStub()
             val request =
                 RevokeInvitationsByVinRequest.newBuilder().setVin(carInformation.vin).build()
             // The response is ignored; success is reported whenever the call returns without
-            // throwing, and a thrown error is left to runLogged.
+            // throwing, and a thrown error is left to runCommand.
             stub.revokeInvitationsByVin(request)
             RCSResult.Success(Unit)
         }
     }
 
     override suspend fun getInvitations(): RCSResult<List<Invitation>, RCSError> {
-        return runLogged(logger = GetInvitationsLog(), carInfo = carInformation) { callLog ->
+        return runCommand(GetInvitationsLog(), carInformation) { callLog ->
             val stub = c3Manager.accountLinkingStub()
             val request =
                 GetInvitationsByVinRequest.newBuilder().setVin(carInformation.vin).build()
@@ -106,7 +106,7 @@ internal class C3UserManagementController(
     }
 
     override suspend fun getRelations(): RCSResult<List<UserRelation>, RCSError> {
-        return runLogged(logger = GetRelationsLog(), carInfo = carInformation) { callLog ->
+        return runCommand(GetRelationsLog(), carInformation) { callLog ->
             val stub = c3Manager.userRelationStub(carInformation.vin)
             val request =
                 GetLinkedAccountsRequest.newBuilder().setVin(carInformation.vin).build()
@@ -123,7 +123,7 @@ internal class C3UserManagementController(
     }
 
     override suspend fun removeRelation(relation: UserRelation): RCSResult<Unit, RCSError> {
-        return runLogged(logger = RemoveRelationLog(), carInfo = carInformation) {
+        return runCommand(RemoveRelationLog(), carInformation) {
             // Only linked accounts can be removed, by deleting the link for their user id; any
             // other relation type returns a GENERAL failure without contacting the service.
             when (relation) {
@@ -143,7 +143,7 @@ internal class C3UserManagementController(
     }
 
     override suspend fun unpair(): RCSResult<Unit, RCSError> {
-        return runLogged(logger = UnpairLog(), carInfo = carInformation) {
+        return runCommand(UnpairLog(), carInformation) {
             val userId = userSession.fetchUserId()
             // Without a user id there is no account link to delete, so this fails before any
             // request is sent to the car service.
