@@ -3,6 +3,13 @@ package health
 import com.telmeno.remotecarservice.remotefunction.health.ExteriorLightWarning
 import com.telmeno.remotecarservice.remotefunction.health.FluidLevelWarning
 import com.telmeno.remotecarservice.remotefunction.health.ServiceWarning
+import calbera.BeamLights
+import calbera.PositionLights
+import calbera.TurnIndicationLights
+import f8.BrakeLights
+import f8.DaytimeRunningLights
+import f8.FogLights
+import f8.TyrePressures
 
 /**
  * Only updatedByCarAt has a default; the three service-distance fields are nullable but must be

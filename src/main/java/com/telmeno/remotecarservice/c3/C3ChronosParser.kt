@@ -11,20 +11,20 @@ import kotlinx.coroutines.flow.Flow
  * still parsed and only the first failure is reported.
  */
 suspend fun <E> Flow<E>.collectSetChronos(
-  parser: ChronosParser,
+  parser: ResponseResultMapper,
   transform: (E) -> Pair<Status, String>
 ): RCSResult<Unit, RCSError> {
   val errors: MutableList<RCSError> = mutableListOf()
 
   this.collect { event ->
-    val result = parser.parseStatus(transform(event))
+    val result = parser.fromStatus(transform(event))
     if (result is RCSResult.Failure) {
       errors.add(result.error)
     }
   }
 
   // Only the first error reported by the flow is returned
-  return errors.firstOrNull()?.let { RCSResult.Failure(it) } ?: RCSResult.ok()
+  return errors.firstOrNull()?.let { RCSResult.Failure(it) } ?: RCSResult.success()
 }
 
 /**
@@ -32,8 +32,8 @@ suspend fun <E> Flow<E>.collectSetChronos(
  * accompanying text.
  */
 fun <E> E.parseToResult(
-  parser: ChronosParser,
+  parser: ResponseResultMapper,
   transform: (E) -> Pair<ResponseStatus, String>
 ): RCSResult<Unit, RCSError> {
-  return parser.parseResponseStatus(transform(this))
+  return parser.fromResponseStatus(transform(this))
 }

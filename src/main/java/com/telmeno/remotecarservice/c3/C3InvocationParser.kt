@@ -10,19 +10,19 @@ import kotlinx.coroutines.flow.Flow
  * otherwise success.
  */
 suspend fun <E> Flow<E>.collectC3Invocation(
-  parser: InvocationParser,
+  parser: InvocationResponseValidator,
   transform: (E) -> InvocationProtos.InvocationResponse
 ): RCSResult<Unit, RCSError> {
   val errors: MutableList<RCSError> = mutableListOf()
 
   this.collect { event ->
     val invocationResponse = transform(event)
-    val result = parser.parse(invocationResponse)
+    val result = parser.validateResponse(invocationResponse)
     if (result is RCSResult.Failure) {
       errors.add(result.error)
     }
   }
 
   // Only the first error reported by the flow is returned
-  return errors.firstOrNull()?.let { RCSResult.Failure(it) } ?: RCSResult.ok()
+  return errors.firstOrNull()?.let { RCSResult.Failure(it) } ?: RCSResult.success()
 }

@@ -19,7 +19,7 @@ import v7.PlatformAdapterFactory
 internal class CarManagerImpl(
     private val adapterFactory: PlatformAdapterFactory,
     private val carInformationAdapter: CarInformationAdapter,
-    private val activeCarContainer: ActiveCarContainer,
+    private val activeCarContainer: CarStateSource,
 ) : CarManager {
 
     /**
@@ -70,7 +70,7 @@ internal class CarManagerImpl(
     }
 
     override fun activeCarFlow(): Flow<ActiveCar?> {
-        return activeCarContainer.activeCarFlow()
+        return activeCarContainer.state
     }
 
     override suspend fun vocmoVehicleManager(): RCSResult<VocmoVehicleManager, RCSError> {
@@ -131,7 +131,7 @@ internal class CarManagerImpl(
             if (activateCarResult is RCSResult.Success) {
                 // The active car is stored only on success; a failed activation keeps the previous
                 // active car.
-                activeCarContainer.set(activateCarResult.value)
+                activeCarContainer.update(activateCarResult.value)
             }
         }
     }

@@ -2,18 +2,18 @@ package com.telmeno.remotecarservice.di
 
 import android.content.Context
 import channel.ChannelProvider
-import com.telmeno.remotecarservice.c3.C3HostManager
+import com.telmeno.remotecarservice.c3.C3ConnectOptionsFetcher
 import com.telmeno.remotecarservice.c3.C3HostManagerImpl
-import com.telmeno.remotecarservice.c3.C3InvocationParser
-import com.telmeno.remotecarservice.car.ActiveCarContainer
-import com.telmeno.remotecarservice.car.ActiveCarContainerImpl
-import com.telmeno.remotecarservice.network.C3Service
-import com.telmeno.remotecarservice.network.RetrofitClient
+import com.telmeno.remotecarservice.c3.InvocationResponseValidator
+import com.telmeno.remotecarservice.car.CarStateHolder
+import com.telmeno.remotecarservice.car.CarStateSource
+import com.telmeno.remotecarservice.network.C3Api
+import com.telmeno.remotecarservice.network.ClientFactory
 import com.telmeno.remotecarservice.network.RetrofitClientImpl
 import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.RetrofitResponseHandlerImpl
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
-import com.telmeno.remotecarservice.remotefunction.CacheOptionsContainer
+import com.telmeno.remotecarservice.remotefunction.CacheOptionsHolder
 import com.telmeno.remotecarservice.ServiceConfig
 import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
 import externalcarplatform.ExternalCarPlatformSource
@@ -66,7 +66,7 @@ abstract class Dependencies {
     /**
      * C3 host manager
      */
-    val c3HostManager: C3HostManager by lazy {
+    val c3HostManager: C3ConnectOptionsFetcher by lazy {
         // Resolving c3HostManager also builds c3Service and retrofitResponseHandler, so the first
         // access does the full Retrofit setup on the calling thread.
         C3HostManagerImpl(c3Service, retrofitResponseHandler)
@@ -82,23 +82,23 @@ abstract class Dependencies {
     /**
      * C3 Method invocation parser
      */
-    val c3InvocationParser: C3InvocationParser by lazy {
-        C3InvocationParser()
+    internal val c3InvocationParser: InvocationResponseValidator by lazy {
+        InvocationResponseValidator()
     }
 
     /**
      * Container for active car information
      */
-    val activeCarContainer: ActiveCarContainer by lazy {
-        // Each Dependencies instance holds a single ActiveCarContainerImpl, so every consumer sees
+    internal val activeCarContainer: CarStateSource by lazy {
+        // Each Dependencies instance holds a single CarStateHolder, so every consumer sees
         // the same active car state.
-        ActiveCarContainerImpl()
+        CarStateHolder()
     }
 
     /**
      * C3 Retrofit builder
      */
-    val retrofitClient: RetrofitClient by lazy {
+    val retrofitClient: ClientFactory by lazy {
         // retrofitBaseUrl is abstract and read on first access, so a subclass must have it ready
         // before anything touches retrofitClient or c3HostManager.
         RetrofitClientImpl(retrofitBaseUrl)
@@ -114,20 +114,20 @@ abstract class Dependencies {
     /**
      * C3 Api interface
      */
-    private val c3Service: C3Service by lazy {
+    private val c3Service: C3Api by lazy {
         // Two URLs reach this service: retrofitBaseUrl seeds the client when it is built, while
-        // serviceConfig.apiBaseUrl is passed to buildRetrofit here. The first access also builds
+        // serviceConfig.apiBaseUrl is passed to getClient here. The first access also builds
         // retrofitClient, and a failure is rethrown on each later access, as lazy stores no value
         // after an exception.
-        retrofitClient.buildRetrofit(serviceConfig.apiBaseUrl).create(C3Service::class.java)
+        retrofitClient.getClient(serviceConfig.apiBaseUrl).create(C3Api::class.java)
     }
 
     /**
      * Cache options container for remote function usage
      */
-    val cacheOptionsContainer: CacheOptionsContainer by lazy {
+    internal val cacheOptionsContainer: CacheOptionsHolder by lazy {
         // Built once per Dependencies instance; every caller of cacheOptionsContainer shares the
         // same default CacheOptions.
-        CacheOptionsContainer(CacheOptions())
+        CacheOptionsHolder(CacheOptions())
     }
 }

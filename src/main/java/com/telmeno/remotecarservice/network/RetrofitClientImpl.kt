@@ -1,6 +1,7 @@
 package com.telmeno.remotecarservice.network
 
 import auth.AuthTokenProvider
+import auth.DefaultAuthTokenSource
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -12,7 +13,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-internal class RetrofitClientImpl(private val userAgent: String) : RetrofitClient {
+internal class RetrofitClientImpl(private val userAgent: String) : ClientFactory {
     /**
      * Base client built once; each Retrofit derives from it through newBuilder, sharing its
      * connection pool.
@@ -35,11 +36,11 @@ internal class RetrofitClientImpl(private val userAgent: String) : RetrofitClien
     /**
      * A null token provider gives an unauthenticated client, still carrying the user agent.
      */
-    override fun createRetrofit(baseUrl: String, authTokenProvider: AuthTokenProvider?): Retrofit =
+    override fun getClient(baseUrl: String, authTokenProvider: AuthTokenProvider?): Retrofit =
         client.newBuilder().apply {
             if (authTokenProvider != null) {
                 // Added before the user-agent interceptor, so it runs first on each request.
-                addInterceptor(TokenInterceptor(authTokenProvider))
+                addInterceptor(TokenInterceptor(DefaultAuthTokenSource(authTokenProvider)))
             }
 
             addInterceptor(UserAgentInterceptor(userAgent))

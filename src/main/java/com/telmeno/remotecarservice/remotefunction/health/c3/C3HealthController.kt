@@ -13,9 +13,9 @@ import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthResponse
 
-import health.Converter
-import health.HealthController
-import health.HealthModel
+import f8.Converter
+import f8.VehicleHealthSource
+import health.HealthResponseModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -33,9 +33,9 @@ class C3HealthController(
     private val c3Manager: C3Manager,
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
-    private val converter: Converter<GetHealthResponse, HealthModel> = C3HealthConverter(),
+    private val converter: Converter<GetHealthResponse, HealthResponseModel> = HealthResponseConverter(),
     private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
-) : HealthController, C3Controller {
+) : VehicleHealthSource, C3Controller {
     /**
      * Starts as requested so the first collector triggers a fetch without an explicit request.
      */
@@ -48,24 +48,24 @@ class C3HealthController(
      * Lazy and shared on externalScope, so all callers of healthResponses share one upstream fetch
      * chain instead of each starting their own.
      */
-    private val healthResponseModels: Flow<RCSResult<HealthModel, RCSError>> by lazy {
+    private val healthResponseModels: Flow<RCSResult<HealthResponseModel, RCSError>> by lazy {
         stateFlow.filter { it.collect }
             .flatMapLatest { getHealthStatusState() }
-            .share(externalScope)
+            .shareFlow(externalScope)
     }
 
     /**
      * Each call opens a new trace and a new stream; flatMapLatest cancels the previous stream when
      * a new state arrives.
      */
-    private fun getHealthStatusState(): Flow<RCSResult<HealthModel, RCSError>> {
+    private fun getHealthStatusState(): Flow<RCSResult<HealthResponseModel, RCSError>> {
         val trace = Trace(HealthStatusUpdateLogEntry(), carInformation, ApiType.C3)
         trace.start()
         return c3Manager.healthStub(vin).getHealth(
             GetHealthRequest.newBuilder().setVin(carInformation.vin).build()
         ).onCompletion { e ->
             // A stream that ends without error requests the next fetch
-            if (e == null) requestRetry()
+            if (e == null) refresh()
         }
             .transform {
                 trace.infoResponse(it.toLogString())
@@ -78,9 +78,9 @@ class C3HealthController(
 
     private fun GetHealthResponse.toLogString(): String = health.toString()
 
-    override fun healthResponses(): Flow<RCSResult<HealthModel, RCSError>> = healthResponseModels
+    override fun warnings(): Flow<RCSResult<HealthResponseModel, RCSError>> = healthResponseModels
 
-    override suspend fun requestRetry() {
+    override suspend fun refresh() {
         // Incrementing retries makes each State distinct even when requested is already true, so
         // the StateFlow emits again and flatMapLatest restarts the fetch.
         stateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
