@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Every event is parsed even after a failure; errors are gathered and only the first is returned,
  * otherwise success.
  */
-suspend fun <E> Flow<E>.collectC3Invocation(
+internal suspend fun <E> Flow<E>.collectC3Invocation(
   parser: InvocationResponseValidator,
   transform: (E) -> InvocationProtos.InvocationResponse
 ): RCSResult<Unit, RCSError> {
