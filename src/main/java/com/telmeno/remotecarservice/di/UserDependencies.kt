@@ -19,7 +19,7 @@ import com.telmeno.remotecarservice.car.external.ExternalCarInformationManagerIm
 import com.telmeno.remotecarservice.car.vocmo.VocmoCarInformationSource
 import com.telmeno.remotecarservice.carpairing.CupBlePairingController
 import com.telmeno.remotecarservice.carpairing.ICupBlePairingControllerImpl
-import com.telmeno.remotecarservice.network.CarInformationService
+import com.telmeno.remotecarservice.network.CarInformationApi
 import com.telmeno.remotecarservice.network.CarInformationStore
 import com.telmeno.remotecarservice.network.ServiceFactory
 import com.telmeno.remotecarservice.network.UserServicesApi
@@ -87,11 +87,11 @@ internal abstract class UserDependencies {
      * Both retrofit services use the client from c3ConnectOptions and the same session storage, so
      * the two share the same client settings and session.
      */
-    private val carInformationService: CarInformationService by lazy {
+    private val carInformationService: CarInformationApi by lazy {
         networkServiceFactory.retrofit(
             c3ConnectOptions.settings().client(),
             sessionDependencies
-        ).create(CarInformationService::class.java)
+        ).create(CarInformationApi::class.java)
     }
 
     /**

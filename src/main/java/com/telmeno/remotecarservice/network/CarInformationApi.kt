@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.network
 
-import com.telmeno.remotecarservice.car.Car
-import com.telmeno.remotecarservice.car.CarDetail
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.LimitedCarInformation
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -10,7 +10,7 @@ import retrofit2.http.Path
  * Definition of the API for querying car information.
  * NOTE: All paths are RELATIVE to the base url of the client.
  */
-interface CarInformationApi {
+internal interface CarInformationApi {
 
     // ----- Cars ----- //
 
@@ -18,7 +18,7 @@ interface CarInformationApi {
      * Get a list of all cars.
      */
     @GET("car-information/car")
-    suspend fun getCars(): Response<List<Car>>
+    suspend fun getCars(): Response<List<CarInformation>>
 
     /**
      * Get details about a single car.
@@ -26,5 +26,5 @@ interface CarInformationApi {
     @GET("car-information/car/{vin}")
     suspend fun getCar(
         @Path("vin") vin: String
-    ): Response<CarDetail>
+    ): Response<LimitedCarInformation>
 }
