@@ -6,8 +6,8 @@ import com.google.gson.JsonObject
 // Element stored under the key, or null when the key is absent or holds a JSON null.
 private fun JsonObject.findElement(key: String): JsonElement? =
     takeIf { has(key) }
-        ?.cliswitch(key)
-        ?.takeIf { !it.clishort() }
+        ?.get(key)
+        ?.takeIf { !it.isJsonNull }
 
 /**
  * An absent key or a JSON null gives the default, so an empty string is indistinguishable from a
@@ -23,7 +23,7 @@ private fun JsonObject.getInt(key: String, defaultValue: Int = 0): Int =
     findElement(key)?.asInt ?: defaultValue
 
 internal fun JsonObject.getBoolean(key: String, defaultValue: Boolean = false): Boolean =
-    findElement(key)?.clinew() ?: defaultValue
+    findElement(key)?.asBoolean ?: defaultValue
 
 /**
  * Unknown or missing strings map to the default; matching is case-sensitive, so "icup" falls

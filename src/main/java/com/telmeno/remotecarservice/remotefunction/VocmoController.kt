@@ -6,7 +6,7 @@ import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.logging.RemoteLog
+import com.telmeno.remotecarservice.logging.LogString
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.utils.VocmoRetry
 import com.galrebex.vocmosdk.api.common.VocmoError
@@ -25,11 +25,11 @@ interface VocmoController {
     /**
      * Builds a Trace tagged with ApiType.Vocmo but does not start it.
      */
-    fun createTrace(log: RemoteLog, carInformation: CarInformation): Trace =
+    fun createTrace(log: LogString, carInformation: CarInformation): Trace =
         Trace(log, carInformation, ApiType.Vocmo)
 
     suspend fun <R, T> resultOfVocmoStatusUpdateMapSuccess(
-        log: RemoteLog,
+        log: LogString,
         carInformation: CarInformation,
         block: suspend (Trace) -> VocmoResult<R, VocmoError>,
         mapSuccess: (R) -> T,
@@ -59,7 +59,7 @@ interface VocmoController {
     }
 
     suspend fun <R> resultOfVocmoStatusUpdateNoValue(
-        log: RemoteLog,
+        log: LogString,
         carInformation: CarInformation,
         block: suspend (Trace) -> VocmoResult<R, VocmoError>,
     ): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateMapSuccess(

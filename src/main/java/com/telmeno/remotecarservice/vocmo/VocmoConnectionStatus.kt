@@ -20,7 +20,7 @@ internal class VocmoConnectionStatus(
 
     init {
         // The listener re-reads the status from the vehicle rather than using a callback argument.
-        vocmoVehicle.setConnectionStatusListener {
+        vocmoVehicle.connectionStatusListener = {
             mutableConnectionStatus.value = vocmoVehicle.connectionStatus
         }
     }

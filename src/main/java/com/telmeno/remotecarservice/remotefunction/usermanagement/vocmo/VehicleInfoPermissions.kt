@@ -10,7 +10,7 @@ internal class VehicleInfoPermissions(
     /**
      * Admin only for DeviceRole.ADMIN.
      */
-    override val isAdmin = vehicleInfo.getDeviceRole() == DeviceRole.ADMIN
+    override val isAdmin = vehicleInfo.deviceRole == DeviceRole.ADMIN
 
     /**
      * This source never reports ownership.
