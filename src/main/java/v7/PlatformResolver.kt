@@ -8,7 +8,7 @@ import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.UserServices
 import com.telmeno.remotecarservice.platform.vocmo.VocmoAdapterImpl
-import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoManager
 import d7.UserSession
 import w7.CarLinkAdapter
@@ -24,7 +24,7 @@ class PlatformResolver(
     private val userSession: UserSession,
     private val userServicesService: UserServices,
     private val retrofitResponseHandler: CallHandler,
-    private val sharedPrefsManager: SharedPrefsManager
+    private val sharedPrefsManager: AirQualityStore
 ) : PlatformFactory {
 
     override fun create(platform: RemoteControlType): RCSResult<RemoteControlPlatform, RCSError> {

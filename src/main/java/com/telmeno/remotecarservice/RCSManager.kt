@@ -54,7 +54,7 @@ object RCSManager {
             }
         }
 
-    var featureToggle: ICupFeatureToggle = ICupFeatureToggle()
+    var featureToggle: ICUPFeatureToggle = ICUPFeatureToggle()
         private set
 
     /**
@@ -142,7 +142,7 @@ object RCSManager {
      * Updates the feature toggle when it is different from the current one
      * and then activates the current Vocmo car again.
      */
-    suspend fun updateFeatureToggle(newICUPFeatureToggle: ICupFeatureToggle) {
+    suspend fun updateFeatureToggle(newICUPFeatureToggle: ICUPFeatureToggle) {
         // Equal toggles return early, so calling this repeatedly with the same value never
         // reactivates the car.
         if (this.featureToggle != newICUPFeatureToggle) {

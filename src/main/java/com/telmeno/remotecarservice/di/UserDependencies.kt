@@ -24,8 +24,8 @@ import com.telmeno.remotecarservice.network.CarInformationStore
 import com.telmeno.remotecarservice.network.ServiceFactory
 import com.telmeno.remotecarservice.network.UserServicesApi
 import com.telmeno.remotecarservice.utils.BuildVersionProvider
-import com.telmeno.remotecarservice.utils.PrefsStore
-import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.utils.AirQualityStore
+import com.telmeno.remotecarservice.utils.SharedPreferencesAirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConfiguration
 import com.telmeno.remotecarservice.vocmo.VocmoIdentifier
 import com.telmeno.remotecarservice.vocmo.VocmoIdentifierImpl
@@ -221,8 +221,8 @@ internal abstract class UserDependencies {
         ).create(UserServicesApi::class.java)
     }
 
-    private val sharedPrefsManager : PrefsStore by lazy {
-        SharedPrefsManager(sharedPreferences)
+    private val sharedPrefsManager : AirQualityStore by lazy {
+        SharedPreferencesAirQualityStore(sharedPreferences)
     }
 
     /**

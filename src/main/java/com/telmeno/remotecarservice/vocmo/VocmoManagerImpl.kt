@@ -6,7 +6,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.car.vocmo.VocmoCar
+import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManagerData
 import com.telmeno.remotecarservice.errorOrNull
 import com.telmeno.remotecarservice.utils.permissions.AndroidPermission
 import com.telmeno.remotecarservice.valueOrNull
@@ -59,18 +59,18 @@ internal class VocmoManagerImpl(
         phoneAsKeyIdResult
             .valueOrNull()
             ?: return RCSResult.Failure(
-                RCSError(Category.GENERAL, "Could not get phoneAsKeyId", phoneAsKeyIdResult.errorOrNull()))
+                RCSError(RCSErrorCode.Unknown, "Could not get phoneAsKeyId", phoneAsKeyIdResult.errorOrNull()))
     val vocmoIdResult = vocmoIdentifier.vocmoId()
     val vocmoId =
         vocmoIdResult
             .valueOrNull()
             ?: return RCSResult.Failure(
-                RCSError(Category.GENERAL, "Could not get vocmoId", vocmoIdResult.errorOrNull()))
+                RCSError(RCSErrorCode.Unknown, "Could not get vocmoId", vocmoIdResult.errorOrNull()))
 
 
     val myMarket =
         vocmoConfiguration.marketFor(authTokenProvider.getCountryCode())
-            ?: return RCSResult.Failure(RCSError(Category.GENERAL, "Could not get market"))
+            ?: return RCSResult.Failure(RCSError(RCSErrorCode.Unknown, "Could not get market"))
     val auth =
         object : Authentication {
           // The SDK asks for the token synchronously, so this blocks the calling thread until the
@@ -147,17 +147,17 @@ internal class VocmoManagerImpl(
         }
       }
     }
-    return RCSResult.Failure(RCSError(Category.GENERAL, "Could not create Vocmo car"))
+    return RCSResult.Failure(RCSError(RCSErrorCode.Unknown, "Could not create Vocmo car"))
   }
 
   /**
    * tlsContext is read after initialization; it stays null only if the manager itself provided
    * none.
    */
-  override suspend fun provide(): RCSResult<VocmoCar, RCSError> {
+  override suspend fun provide(): RCSResult<VocmoVehicleManagerData, RCSError> {
     val vehicleManagerResult = this.initVehicleManagerIfNeeded()
     return when (vehicleManagerResult) {
-      is RCSResult.Success -> RCSResult.Success(VocmoCar(tlsContext, vehicleManagerResult.value))
+      is RCSResult.Success -> RCSResult.Success(VocmoVehicleManagerData(tlsContext, vehicleManagerResult.value))
       is RCSResult.Failure -> vehicleManagerResult
     }
   }

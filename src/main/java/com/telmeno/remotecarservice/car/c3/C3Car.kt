@@ -42,11 +42,11 @@ import exterior.ExteriorController
 import availability.AvailabilityController
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.clifor
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Binds one car's information to the C3 controllers. Every controller shares the same scope, so
- * they all use the one built from clifor() unless a caller passes its own.
+ * they all use the one built from SupervisorJob() unless a caller passes its own.
  */
 internal class C3Car(
     carInformation: CarInformation,
@@ -54,7 +54,7 @@ internal class C3Car(
     private val userSession: UserSession,
     private val userServicesService: UserServicesService,
     private val retrofitResponseHandler: CallHandler,
-    private val scope: CoroutineScope = CoroutineScope(clifor()),
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob()),
 ) : Car {
     /**
      * Built eagerly in the constructor, before any lazy controller below can run. Those

@@ -3,7 +3,7 @@ package com.telmeno.remotecarservice.car.vocmo
 import climate.ClimateController
 import climate.FallbackClimateController
 import dashboard.DashboardController
-import com.telmeno.remotecarservice.IcupFeatureToggle
+import com.telmeno.remotecarservice.ICUPFeatureToggle
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.car.C3Car
 import com.telmeno.remotecarservice.car.Car
@@ -15,7 +15,7 @@ import com.telmeno.remotecarservice.remotefunction.exterior.vocmo.VocmoExteriorC
 import com.telmeno.remotecarservice.remotefunction.location.vocmo.VocmoLocationController
 import com.telmeno.remotecarservice.remotefunction.ota.vocmo.VocmoOtaController
 import com.telmeno.remotecarservice.remotefunction.usermanagement.vocmo.VocmoUserManagementController
-import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.vocmosdk.api.VocmoVehicle
 import com.galrebex.vocmosdk.api.entities.VehicleInfo
@@ -37,9 +37,9 @@ class VocmoCar internal constructor(
     private val carInformation: CarInformation,
     private val vocmoVehicle: VocmoVehicle,
     private val vehicleInfo: VehicleInfo,
-    private val sharedPrefsManager: SharedPrefsManager,
+    private val sharedPrefsManager: AirQualityStore,
     private val c3Car: C3Car,
-    private val icupFeatureToggle: IcupFeatureToggle = RCSManager.featureToggle(),
+    private val icupFeatureToggle: ICUPFeatureToggle = RCSManager.featureToggle(),
 ) : Car {
 
     /**

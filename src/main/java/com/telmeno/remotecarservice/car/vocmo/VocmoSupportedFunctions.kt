@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.car.vocmo
 
 import climate.ClimateSettings
 import climate.DefaultClimateSettings
-import com.telmeno.remotecarservice.IcupFeatureToggle
+import com.telmeno.remotecarservice.ICUPFeatureToggle
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.SupportedFunctions
 import com.telmeno.remotecarservice.remotefunction.battery.vocmo.VocmoBatterySupportedFunctions
@@ -22,7 +22,7 @@ import battery.BatterySupportedFunctions
 class VocmoSupportedFunctions(
     carInformation: CarInformation,
     vehicleInfo: VehicleInfo,
-    icupFeatureToggle: IcupFeatureToggle,
+    icupFeatureToggle: ICUPFeatureToggle,
 ) : SupportedFunctions(carInformation) {
 
     /**

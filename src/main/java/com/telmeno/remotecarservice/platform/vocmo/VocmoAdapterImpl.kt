@@ -8,25 +8,25 @@ import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.car.vocmo.VocmoCar
-import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoManager
 
 internal class VocmoAdapterImpl(
     private val vocmoManager: VocmoManager,
-    private val sharedPrefsManager: SharedPrefsManager,
+    private val sharedPrefsManager: AirQualityStore,
     private val c3Adapter: C3Adapter,
     private val featureToggleProvider: FeatureToggleProvider
 ) : VocmoAdapter {
     override val remoteControlType = RemoteControlType.ICUP
 
-    override suspend fun connect() = vocmoManager.connect()
+    override suspend fun connect() = vocmoManager.provide()
 
     /**
      * Returns Unit rather than the manager's result, so callers cannot observe a disconnect
      * outcome.
      */
     override suspend fun disconnect() {
-        vocmoManager.disconnect()
+        vocmoManager.cleanup()
     }
 
     /**
@@ -34,7 +34,7 @@ internal class VocmoAdapterImpl(
      * and no paired-vehicle lookup runs.
      */
     override suspend fun getPairedCars(): RCSResult<List<String>, RCSError> =
-        when (val session = vocmoManager.connect()) {
+        when (val session = vocmoManager.provide()) {
             is RCSResult.Failure -> session
             is RCSResult.Success -> RCSResult.Success(
                 session.value.vehicleManager.getPairedVehicles().map { vehicle -> vehicle.vin.full }
@@ -50,7 +50,7 @@ internal class VocmoAdapterImpl(
             is RCSResult.Failure -> c3Car
             is RCSResult.Success -> when (
                 val vocmoVehicle = vocmoManager
-                    .getVehicle(
+                    .getPairedVehicle(
                         carInformation,
                         featureToggleProvider.featureToggles.vocmoEnabled
                     )

@@ -21,9 +21,9 @@ import com.galrebex.vocmosdk.api.entities.BatteryChargeAmperageLimitMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.clinew_2
-import kotlinx.coroutines.flow.clisuper_2
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.Dispatchers
 import traces.AmperageLimitRequest
 import traces.ChargeStatusRequest
 import traces.ChargeTimerRequest
@@ -40,7 +40,7 @@ class VocmoBatteryController(
     private val vocmoAmpConverter: VocmoAmpConverter = VocmoAmpConverter(),
     private val vocmoChargeTimerConverter: VocmoChargeTimerConverter = VocmoChargeTimerConverter(),
     private val parser: VocmoChargeTimerParser = VocmoChargeTimerParser(),
-    private val dispatcher: CoroutineDispatcher = g_2.clifor(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val carInformation: CarInformation,
     private val batterySupportedFunctions: BatterySupportedFunctions,
 ) : BatteryController, VocmoController {
@@ -68,15 +68,15 @@ class VocmoBatteryController(
      */
     private val chargeStatusFlow: MutableSharedFlow<RCSResult<ChargeStatus, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun chargeStatusUpdates(): clinew_2<RCSResult<ChargeStatus, RCSError>> = chargeStatusFlow
+    override fun chargeStatusUpdates(): Flow<RCSResult<ChargeStatus, RCSError>> = chargeStatusFlow
 
     private val amperageLimitFlow: MutableSharedFlow<RCSResult<AmperageLimit, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun amperageLimitUpdates(): clinew_2<RCSResult<AmperageLimit, RCSError>> = amperageLimitFlow
+    override fun amperageLimitUpdates(): Flow<RCSResult<AmperageLimit, RCSError>> = amperageLimitFlow
 
     private val chargeTimerFlow: MutableSharedFlow<RCSResult<ChargeTimerStatus, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun chargeTimerUpdates(): clinew_2<RCSResult<ChargeTimerStatus, RCSError>> = chargeTimerFlow
+    override fun chargeTimerUpdates(): Flow<RCSResult<ChargeTimerStatus, RCSError>> = chargeTimerFlow
 
     init {
         vocmoVehicle.setBatteryChargeStatusListener { result ->
@@ -210,8 +210,8 @@ class VocmoBatteryController(
         // no-op
     }
 
-    override fun targetSocUpdates(): clinew_2<RCSResult<TargetSoc, RCSError>> {
+    override fun targetSocUpdates(): Flow<RCSResult<TargetSoc, RCSError>> {
         // Returns a flow that emits the unsupported failure each time it is collected.
-        return clisuper_2.clido(unsupportedResult)
+        return flowOf(unsupportedResult)
     }
 }

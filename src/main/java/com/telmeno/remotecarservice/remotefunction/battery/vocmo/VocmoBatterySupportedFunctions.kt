@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.battery.vocmo
 
-import com.telmeno.remotecarservice.IcupFeatureToggle
+import com.telmeno.remotecarservice.ICUPFeatureToggle
 import com.telmeno.remotecarservice.car.ChargeTimerType
 import com.telmeno.remotecarservice.car.ElectricInletDcLocation
 import model.BatterySupportedFunctions
@@ -12,7 +12,7 @@ import model.DefaultBatterySupportedFunctions
  */
 class VocmoBatterySupportedFunctions(
     val default: DefaultBatterySupportedFunctions,
-    val icupFeatureToggle: IcupFeatureToggle
+    val icupFeatureToggle: ICUPFeatureToggle
 ) : BatterySupportedFunctions {
     /**
      * This is lazy, so the toggle is read on first access only and later changes to it are not

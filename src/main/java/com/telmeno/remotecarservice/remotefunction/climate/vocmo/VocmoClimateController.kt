@@ -23,7 +23,7 @@ import com.telmeno.remotecarservice.remotefunction.CacheOptions
 import com.telmeno.remotecarservice.remotefunction.CacheSettingsMapper
 import com.telmeno.remotecarservice.remotefunction.VocmoController
 import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
-import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.vocmosdk.api.VocmoVehicle
 import com.galrebex.vocmosdk.api.common.VocmoResult
@@ -59,7 +59,7 @@ class VocmoClimateController(
     private val climateTimerConverter: Converter<ClimatizationTimerList, ClimateTimerListModel> = ClimateTimerConverter(),
     private val parser: TimerMessageParser = TimerMessageParser(),
     private val vocmoConnectionStatus: VocmoConnectionStatus,
-    private val sharedPrefsManager: SharedPrefsManager,
+    private val sharedPrefsManager: AirQualityStore,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     climateSupportedFunctions: ClimateSupportedFunctions
 ) : ClimateController, VocmoController {
@@ -148,13 +148,13 @@ class VocmoClimateController(
         val state = model.state
         when (state) {
             is AirPurificationState.Value -> {
-                sharedPrefsManager.saveAirPurificationState(vinSuffix, state)
+                sharedPrefsManager.saveAirQuality(vinSuffix, state)
                 airPurificationFlow.tryEmit(RCSResult.Success(model))
             }
             is AirPurificationState.Unset -> {
                 // When the car reports no state, the last stored Value for this car takes its
                 // place, so collectors still see a state. The model is otherwise left as received.
-                val cached = sharedPrefsManager.loadAirPurificationState(vinSuffix)
+                val cached = sharedPrefsManager.getAirQuality(vinSuffix)
                 airPurificationFlow.tryEmit(RCSResult.Success(model.copy(state = cached)))
             }
         }

@@ -15,8 +15,8 @@ import com.telmeno.remotecarservice.network.UserServicesService
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.clibyte_2
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 import sharing.DataSharingInfo
 import sharing.DataSharingManager
 import sharing.ServiceConverter
@@ -46,7 +46,7 @@ class C3DataSharingManager(
      * Fixed read-only state served in place of network results when the car is a mock.
      */
     private val stateFlow =
-        clibyte_2.Q<RCSResult.Success<DataSharingInfo>>(RCSResult.Success(DataSharingInfo(true, "")))
+        MutableStateFlow<RCSResult.Success<DataSharingInfo>>(RCSResult.Success(DataSharingInfo(true, "")))
 
     private val currentVin
         get() = carInformation.vin
@@ -76,7 +76,7 @@ class C3DataSharingManager(
         }
     }
 
-    override fun observeDataSharing(): clinew_2<RCSResult<DataSharingInfo, RCSError>> {
+    override fun observeDataSharing(): Flow<RCSResult<DataSharingInfo, RCSError>> {
         // A mock car never sees network results, only the fixed state.
         return if (carInformation.isMockTcam()) stateFlow else resultFlow
     }

@@ -11,8 +11,8 @@ import com.galrebex.vocmosdk.api.VocmoVehicle
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.clinew_2
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
 import location.LocationController
 import location.LocationSupportedFunctions
 import location.VehicleLocation
@@ -22,7 +22,7 @@ class VocmoLocationController(
     private val vocmoVehicle: VocmoVehicle,
     private val vocmoLocationConverter: VocmoLocationConverter = VocmoLocationConverter(),
     private val vocmoConnectionStatus: VocmoConnectionStatus,
-    private val dispatcher: CoroutineDispatcher = g_2.clifor(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val carInformation: CarInformation,
     override val locationSupportedFunctions: LocationSupportedFunctions,
 ) : LocationController, VocmoController {
@@ -41,7 +41,7 @@ class VocmoLocationController(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    override fun locationUpdates(): clinew_2<RCSResult<VehicleLocation, RCSError>> = locationFlow
+    override fun locationUpdates(): Flow<RCSResult<VehicleLocation, RCSError>> = locationFlow
 
     /**
      * Returns once the request completes or fails; the location itself is delivered later through

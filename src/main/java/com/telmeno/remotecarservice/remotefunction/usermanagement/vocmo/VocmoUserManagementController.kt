@@ -29,15 +29,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.clinew_2
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withTimeout
 
 internal class VocmoUserManagementController(
     private val vocmoVehicle: VocmoVehicle,
     private val carInformation: CarInformation,
     private val pairedDeviceConverter: PairedDeviceConverter = PairedDeviceConverter(),
-    private val dispatcher: CoroutineDispatcher = g_2.clifor(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val userManagementSupportedFunctions: UserManagementSupportedFunctions,
 ) : UserManagementController, VocmoController {
     /**
@@ -98,7 +98,7 @@ internal class VocmoUserManagementController(
 
     private fun vehicleId(): String = carInformation.vehicleId()
 
-    override fun accessRevokedEvents(): clinew_2<Boolean> {
+    override fun accessRevokedEvents(): Flow<Boolean> {
         return accessRevoked
     }
 
