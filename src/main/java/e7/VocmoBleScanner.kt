@@ -2,11 +2,11 @@ package e7
 
 import com.telmeno.remotecarservice.utils.permissions.AndroidPermission
 import com.galrebex.vocmosdk.api.VocmoVehicleManager
-import k8.PermissionChecker
+import com.telmeno.remotecarservice.utils.permissions.PermissionsChecker
 
-class VocmoBleScanner(
+internal class VocmoBleScanner(
     private val vocmoVehicleManager: VocmoVehicleManager,
-    private val permissionsChecker: PermissionChecker,
+    private val permissionsChecker: PermissionsChecker,
 ) : BleScanner {
     override fun stopBleScan() {
         vocmoVehicleManager.stopScanningForVehicles()
@@ -16,8 +16,8 @@ class VocmoBleScanner(
      * Without both permissions the call does nothing, with no error and no callback.
      */
     override fun startBleScan() {
-        if (permissionsChecker.isGranted(AndroidPermission.BluetoothLowEnergy) &&
-            permissionsChecker.isGranted(AndroidPermission.FineGrainedLocation)) {
+        if (permissionsChecker.hasPermission(AndroidPermission.BluetoothLowEnergy) &&
+            permissionsChecker.hasPermission(AndroidPermission.FineGrainedLocation)) {
             vocmoVehicleManager.startScanningForVehicles()
         }
     }

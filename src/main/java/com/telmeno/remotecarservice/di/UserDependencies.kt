@@ -23,7 +23,6 @@ import com.telmeno.remotecarservice.network.CarInformationApi
 import com.telmeno.remotecarservice.network.CarInformationStore
 import com.telmeno.remotecarservice.network.ServiceFactory
 import com.telmeno.remotecarservice.network.UserServicesApi
-import com.telmeno.remotecarservice.utils.BuildVersionProvider
 import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.utils.SharedPreferencesAirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConfiguration
@@ -41,9 +40,9 @@ import d7.UserSession
 import d7.UserSessionImpl
 import e7.VehiclePairing
 import e7.VehiclePairingImpl
-import k8.ContextHolder
-import k8.PermissionsChecker
-import k8.PermissionsCheckerImpl
+import com.telmeno.remotecarservice.utils.AndroidVersionChecker
+import com.telmeno.remotecarservice.utils.permissions.PermissionsChecker
+import com.telmeno.remotecarservice.utils.permissions.PermissionsCheckerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import v7.AdapterFactory
@@ -127,7 +126,7 @@ internal abstract class UserDependencies {
     }
 
     private val buildVersionProvider by lazy {
-        BuildVersionProvider()
+        AndroidVersionChecker()
     }
 
     /**
@@ -161,8 +160,8 @@ internal abstract class UserDependencies {
      */
     private val permissionsChecker: PermissionsChecker by lazy {
         PermissionsCheckerImpl(
-            buildVersionProvider = buildVersionProvider,
-            contextHolder = ContextHolder(context)
+            androidVersionChecker = buildVersionProvider,
+            context = context
         )
     }
 

@@ -18,7 +18,7 @@ import com.galrebex.vocmosdk.service.http.tls.TlsContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import permissions.PermissionsChecker
+import com.telmeno.remotecarservice.utils.permissions.PermissionsChecker
 
 /** Lazily initializes the Vocmo vehicle manager and provides its paired vehicles. */
 internal class VocmoManagerImpl(
