@@ -6,7 +6,7 @@ import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.network.CallHandler
-import com.telmeno.remotecarservice.network.UserServices
+import com.telmeno.remotecarservice.network.ServiceApi
 import com.telmeno.remotecarservice.platform.vocmo.VocmoAdapterImpl
 import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoManager
@@ -22,7 +22,7 @@ class PlatformResolver(
     private val externalSource: ExternalSource,
     private val c3Manager: C3Manager,
     private val userSession: UserSession,
-    private val userServicesService: UserServices,
+    private val userServicesService: ServiceApi,
     private val retrofitResponseHandler: CallHandler,
     private val sharedPrefsManager: AirQualityStore
 ) : PlatformFactory {

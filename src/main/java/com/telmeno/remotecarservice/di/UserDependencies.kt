@@ -22,7 +22,7 @@ import com.telmeno.remotecarservice.carpairing.ICupBlePairingControllerImpl
 import com.telmeno.remotecarservice.network.CarInformationApi
 import com.telmeno.remotecarservice.network.CarInformationStore
 import com.telmeno.remotecarservice.network.ServiceFactory
-import com.telmeno.remotecarservice.network.UserServicesApi
+import com.telmeno.remotecarservice.network.ServiceApi
 import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.utils.SharedPreferencesAirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConfiguration
@@ -213,11 +213,11 @@ internal abstract class UserDependencies {
         )
     }
 
-    private val userServicesService: UserServicesApi by lazy {
+    private val userServicesService: ServiceApi by lazy {
         networkServiceFactory.retrofit(
             c3ConnectOptions.settings().client(),
             sessionDependencies
-        ).create(UserServicesApi::class.java)
+        ).create(ServiceApi::class.java)
     }
 
     private val sharedPrefsManager : AirQualityStore by lazy {

@@ -97,7 +97,7 @@ internal class VocmoManagerImpl(
           setupCars(result.value)
           // Start listening for incoming messages; the return value is ignored.
           result.value.subscribeToMessages()
-          vocmoLifecycleHandler.onManagerInitialized(result.value)
+          vocmoLifecycleHandler.registerLifecycleListener(result.value)
 
         }
       }
@@ -170,7 +170,7 @@ internal class VocmoManagerImpl(
     mutex.withLock {
       this.vehicleManagerResult = null
       vocmoInitialization.stop()
-      vocmoLifecycleHandler.tearDown()
+      vocmoLifecycleHandler.unregisterLifecycleListener()
       vocmoInitialization.close()
     }
   }

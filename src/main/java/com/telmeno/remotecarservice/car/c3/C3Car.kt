@@ -5,7 +5,7 @@ import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarComponents
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.network.CallHandler
-import com.telmeno.remotecarservice.network.UserServicesService
+import com.telmeno.remotecarservice.network.ServiceApi
 import com.telmeno.remotecarservice.remotefunction.availability.c3.C3AvailabilityController
 import com.telmeno.remotecarservice.remotefunction.battery.c3.C3BatteryController
 import com.telmeno.remotecarservice.remotefunction.climate.c3.C3ClimateController
@@ -52,7 +52,7 @@ internal class C3Car(
     carInformation: CarInformation,
     private val c3Manager: C3Manager,
     private val userSession: UserSession,
-    private val userServicesService: UserServicesService,
+    private val userServicesService: ServiceApi,
     private val retrofitResponseHandler: CallHandler,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob()),
 ) : Car {

@@ -127,7 +127,7 @@ internal class C3ClimateController(
         val trace = Trace(ClimateTimersTrace(), carInformation, ApiType.C3)
         trace.start()
         return c3Manager
-            .climateTimerStub(vin)
+            .parkingClimateTimerStub(vin)
             .getTimers(
                 GetParkingClimateTimersRequest
                     .newBuilder()
@@ -185,7 +185,7 @@ internal class C3ClimateController(
         val trace = Trace(ClimateTimerSettingsTrace(), carInformation, ApiType.C3)
         trace.start()
         return c3Manager
-            .climateTimerStub(vin)
+            .parkingClimateTimerStub(vin)
             .getTimerSettings(
                 GetParkingClimateTimerSettingsRequest
                     .newBuilder()
@@ -266,7 +266,7 @@ internal class C3ClimateController(
         // server targets that timer.
         val protoTimer = toProto(climateTimer)
         val flow = c3Manager
-            .climateTimerStub(vin)
+            .parkingClimateTimerStub(vin)
             .setTimers(
                 SetParkingClimateTimersRequest.newBuilder()
                     .setRequest(chronosRequestFactory(carInformation.vin))

@@ -83,7 +83,7 @@ internal class C3DataSharingController(
         trace.start()
 
         return c3Manager
-            .privacyStub(vin)
+            .privacySettingsStub(vin)
             .getRemoteFunctionDataSharing(
                 GetRemoteFunctionDataSharingRequest
                     .newBuilder()
@@ -99,7 +99,7 @@ internal class C3DataSharingController(
             }
             .retryIfNecessary(retryPolicy, trace)
             .catch { t ->
-                handleFailure(this, stateFlow, t, trace)
+                emitFailure(stateFlow, t, trace)
             }
     }
 

@@ -11,7 +11,7 @@ import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.Service
 import com.telmeno.remotecarservice.network.UpdateServiceRequest
 import com.telmeno.remotecarservice.network.UpdateServiceResponse
-import com.telmeno.remotecarservice.network.UserServicesService
+import com.telmeno.remotecarservice.network.ServiceApi
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,7 +29,7 @@ import tracing.GetServicesEvent
  * enable or disable updates.
  */
 class C3DataSharingManager(
-    private val userServicesService: UserServicesService,
+    private val userServicesService: ServiceApi,
     private val carInformation: CarInformation,
     private val responseHandler: CallHandler,
     private val converter: ServiceConverter<Service, UpdateServiceResponse> = DataSharingConverter()

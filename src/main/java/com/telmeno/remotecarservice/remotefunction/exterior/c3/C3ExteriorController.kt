@@ -78,7 +78,7 @@ class C3ExteriorController(
         ) { trace ->
             val errors = ArrayList<RCSError>()
             c3Manager
-                    .carFlowOperation(vin())
+                    .invocationStub(vin())
                     .unlock(getUnlockRequest())
                     .collect {
                         val response = it.response.also { invocationResponse ->
@@ -109,7 +109,7 @@ class C3ExteriorController(
             // result, none means success.
             val errors = ArrayList<RCSError>()
             c3Manager
-                .carFlowOperation(vin())
+                .invocationStub(vin())
                 .lock(getLockRequest(type))
                 .collect {
                     val response = it.response.also { invocationResponse ->
