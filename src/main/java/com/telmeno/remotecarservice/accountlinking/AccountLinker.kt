@@ -3,7 +3,7 @@ package com.telmeno.remotecarservice.accountlinking
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarPairing
-import models.InvitationInfo
+import j8.InvitationInfo
 
 /**
  * Invitation flow: getInvitationByCode previews an invitation, and acceptInvitation redeems it.

@@ -11,7 +11,7 @@ import com.galrebex.conncar.car.usermanagement.mdapi.AcceptInvitationRequest
 import com.galrebex.conncar.car.usermanagement.mdapi.GetInvitationByCodeRequest
 import operations.AcceptInvitationOperation
 import operations.GetInvitationOperation
-import models.InvitationInfo
+import j8.InvitationInfo
 
 /**
  * Links the signed-in account to a car through the account-link stub from the C3 manager. Each

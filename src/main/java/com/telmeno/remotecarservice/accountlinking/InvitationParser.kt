@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.accountlinking
 
 import com.galrebex.conncar.car.usermanagement.mdapi.Invitation
-import models.InvitationInfo
+import j8.InvitationInfo
 
 /**
  * Maps the protobuf Invitation to the app model.
@@ -14,7 +14,7 @@ class InvitationParser {
     fun parse(invitation: Invitation): InvitationInfo {
         return InvitationInfo(
             vin = invitation.vin,
-            createdTime = invitation.createdTimestamp,
+            creationTime = invitation.createdTimestamp,
             expirationTime = invitation.expirationTimestamp
         )
     }
