@@ -1,8 +1,8 @@
 package y7
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
-import kotlinx.coroutines.flow.clinew_2
+import com.telmeno.remotecarservice.RCSResult
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Callers trigger a fetch with refreshAvailability and receive results through the stream from
@@ -13,5 +13,5 @@ interface AvailabilityRepository {
     /**
      * Failures arrive as RCSError values inside the stream rather than as thrown exceptions.
      */
-    fun observeAvailability(): clinew_2<RcsResult<AvailabilityResponseModel, RCSError>>
+    fun observeAvailability(): Flow<RCSResult<AvailabilityResponseModel, RCSError>>
 }

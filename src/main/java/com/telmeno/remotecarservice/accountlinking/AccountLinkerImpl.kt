@@ -1,8 +1,8 @@
 package com.telmeno.remotecarservice.accountlinking
 
-import com.telmeno.remotecarservice.OperationResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorCodes
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.car.CarManager
 import com.telmeno.remotecarservice.car.CarPairing
@@ -11,7 +11,7 @@ import com.galrebex.conncar.car.usermanagement.mdapi.AcceptInvitationRequest
 import com.galrebex.conncar.car.usermanagement.mdapi.GetInvitationByCodeRequest
 import operations.AcceptInvitationOperation
 import operations.GetInvitationOperation
-import models.InvitationInfo
+import j8.InvitationInfo
 
 /**
  * Links the signed-in account to a car through the account-link stub from the C3 manager. Each
@@ -22,12 +22,12 @@ internal class AccountLinkerImpl(
     private val parser: InvitationParser = InvitationParser(),
     private val carManager: CarManager
 ) : AccountLinker, C3Controller {
-    override suspend fun acceptInvitation(invitationCode: String): OperationResult<CarPairing, RCSError> = runOperation(
+    override suspend fun acceptInvitation(invitationCode: String): RCSResult<CarPairing, RCSError> = runOperation(
         operation = AcceptInvitationOperation(),
         carPairing = null
     ) { log ->
 
-        val stub = c3Manager.getAccountLinkStub()
+        val stub = c3Manager.accountLinkingStub()
 
         val response = stub.acceptInvitation(
             AcceptInvitationRequest.newBuilder()
@@ -42,23 +42,23 @@ internal class AccountLinkerImpl(
         // server step succeeded.
         val pairing = carManager.findPairing(vin = response.vin)
         if (pairing != null) {
-            OperationResult.Success(pairing)
+            RCSResult.Success(pairing)
         } else {
-            OperationResult.Error(
+            RCSResult.Failure(
                 RCSError(
-                    RCSErrorCodes.Pairing.NOT_FOUND,
+                    RCSErrorCode.NotFound,
                     "Could not find any pairing from car information"
                 )
             )
         }
     }
 
-    override suspend fun getInvitationByCode(invitationCode: String): OperationResult<InvitationInfo, RCSError> = runOperation(
+    override suspend fun getInvitationByCode(invitationCode: String): RCSResult<InvitationInfo, RCSError> = runOperation(
         operation = GetInvitationOperation(),
         carPairing = null
     ) { _ ->
 
-        val stub = c3Manager.getAccountLinkStub()
+        val stub = c3Manager.accountLinkingStub()
 
         val call = stub.getInvitationByCode(
             GetInvitationByCodeRequest.newBuilder()
@@ -68,7 +68,7 @@ internal class AccountLinkerImpl(
         // The raw invitation is returned only after mapping, so callers never see the protobuf
         // type.
         val invitation = call.invitation
-        OperationResult.Success(
+        RCSResult.Success(
             parser.parse(invitation)
         )
     }

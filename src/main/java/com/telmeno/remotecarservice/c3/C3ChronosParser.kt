@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.c3
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1.ResponseStatus
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Status
 import kotlinx.coroutines.flow.Flow
@@ -11,20 +11,20 @@ import kotlinx.coroutines.flow.Flow
  * still parsed and only the first failure is reported.
  */
 suspend fun <E> Flow<E>.collectSetChronos(
-  parser: ChronosParser,
+  parser: ResponseResultMapper,
   transform: (E) -> Pair<Status, String>
-): RcsResult<Unit, RCSError> {
+): RCSResult<Unit, RCSError> {
   val errors: MutableList<RCSError> = mutableListOf()
 
   this.collect { event ->
-    val result = parser.parseStatus(transform(event))
-    if (result is RcsResult.Failure) {
+    val result = parser.fromStatus(transform(event))
+    if (result is RCSResult.Failure) {
       errors.add(result.error)
     }
   }
 
   // Only the first error reported by the flow is returned
-  return errors.firstOrNull()?.let { RcsResult.Failure(it) } ?: RcsResult.ok()
+  return errors.firstOrNull()?.let { RCSResult.Failure(it) } ?: RCSResult.success()
 }
 
 /**
@@ -32,8 +32,8 @@ suspend fun <E> Flow<E>.collectSetChronos(
  * accompanying text.
  */
 fun <E> E.parseToResult(
-  parser: ChronosParser,
+  parser: ResponseResultMapper,
   transform: (E) -> Pair<ResponseStatus, String>
-): RcsResult<Unit, RCSError> {
-  return parser.parseResponseStatus(transform(this))
+): RCSResult<Unit, RCSError> {
+  return parser.fromResponseStatus(transform(this))
 }

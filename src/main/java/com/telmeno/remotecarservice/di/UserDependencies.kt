@@ -19,13 +19,12 @@ import com.telmeno.remotecarservice.car.external.ExternalCarInformationManagerIm
 import com.telmeno.remotecarservice.car.vocmo.VocmoCarInformationSource
 import com.telmeno.remotecarservice.carpairing.CupBlePairingController
 import com.telmeno.remotecarservice.carpairing.ICupBlePairingControllerImpl
-import com.telmeno.remotecarservice.network.CarInformationService
+import com.telmeno.remotecarservice.network.CarInformationApi
 import com.telmeno.remotecarservice.network.CarInformationStore
 import com.telmeno.remotecarservice.network.ServiceFactory
-import com.telmeno.remotecarservice.network.UserServicesApi
-import com.telmeno.remotecarservice.utils.BuildVersionProvider
-import com.telmeno.remotecarservice.utils.PrefsStore
-import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.network.ServiceApi
+import com.telmeno.remotecarservice.utils.AirQualityStore
+import com.telmeno.remotecarservice.utils.SharedPreferencesAirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConfiguration
 import com.telmeno.remotecarservice.vocmo.VocmoIdentifier
 import com.telmeno.remotecarservice.vocmo.VocmoIdentifierImpl
@@ -41,9 +40,9 @@ import d7.UserSession
 import d7.UserSessionImpl
 import e7.VehiclePairing
 import e7.VehiclePairingImpl
-import k8.ContextHolder
-import k8.PermissionsChecker
-import k8.PermissionsCheckerImpl
+import com.telmeno.remotecarservice.utils.AndroidVersionChecker
+import com.telmeno.remotecarservice.utils.permissions.PermissionsChecker
+import com.telmeno.remotecarservice.utils.permissions.PermissionsCheckerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import v7.AdapterFactory
@@ -87,11 +86,11 @@ internal abstract class UserDependencies {
      * Both retrofit services use the client from c3ConnectOptions and the same session storage, so
      * the two share the same client settings and session.
      */
-    private val carInformationService: CarInformationService by lazy {
+    private val carInformationService: CarInformationApi by lazy {
         networkServiceFactory.retrofit(
             c3ConnectOptions.settings().client(),
             sessionDependencies
-        ).create(CarInformationService::class.java)
+        ).create(CarInformationApi::class.java)
     }
 
     /**
@@ -127,7 +126,7 @@ internal abstract class UserDependencies {
     }
 
     private val buildVersionProvider by lazy {
-        BuildVersionProvider()
+        AndroidVersionChecker()
     }
 
     /**
@@ -161,8 +160,8 @@ internal abstract class UserDependencies {
      */
     private val permissionsChecker: PermissionsChecker by lazy {
         PermissionsCheckerImpl(
-            buildVersionProvider = buildVersionProvider,
-            contextHolder = ContextHolder(context)
+            androidVersionChecker = buildVersionProvider,
+            context = context
         )
     }
 
@@ -214,15 +213,15 @@ internal abstract class UserDependencies {
         )
     }
 
-    private val userServicesService: UserServicesApi by lazy {
+    private val userServicesService: ServiceApi by lazy {
         networkServiceFactory.retrofit(
             c3ConnectOptions.settings().client(),
             sessionDependencies
-        ).create(UserServicesApi::class.java)
+        ).create(ServiceApi::class.java)
     }
 
-    private val sharedPrefsManager : PrefsStore by lazy {
-        SharedPrefsManager(sharedPreferences)
+    private val sharedPrefsManager : AirQualityStore by lazy {
+        SharedPreferencesAirQualityStore(sharedPreferences)
     }
 
     /**

@@ -3,10 +3,10 @@ package com.telmeno.remotecarservice.remotefunction
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
-import com.telmeno.remotecarservice.RemoteResult
-import com.telmeno.remotecarservice.VocmoErrorMapper
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.logging.RemoteLog
+import com.telmeno.remotecarservice.logging.LogString
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.utils.VocmoRetry
 import com.galrebex.vocmosdk.api.common.VocmoError
@@ -25,15 +25,15 @@ interface VocmoController {
     /**
      * Builds a Trace tagged with ApiType.Vocmo but does not start it.
      */
-    fun createTrace(log: RemoteLog, carInformation: CarInformation): Trace =
+    fun createTrace(log: LogString, carInformation: CarInformation): Trace =
         Trace(log, carInformation, ApiType.Vocmo)
 
     suspend fun <R, T> resultOfVocmoStatusUpdateMapSuccess(
-        log: RemoteLog,
+        log: LogString,
         carInformation: CarInformation,
         block: suspend (Trace) -> VocmoResult<R, VocmoError>,
         mapSuccess: (R) -> T,
-    ): RemoteResult<T, RCSError> {
+    ): RCSResult<T, RCSError> {
         val trace = Trace(log, carInformation, ApiType.Vocmo)
         trace.start()
 
@@ -41,28 +41,28 @@ interface VocmoController {
         val vocmoResult = block(trace)
 
         val result = when (vocmoResult) {
-            is VocmoResult.Success -> RemoteResult.Success(mapSuccess(vocmoResult.value))
+            is VocmoResult.Success -> RCSResult.Success(mapSuccess(vocmoResult.value))
 
             is VocmoResult.Failure -> {
                 // Vocmo errors are converted before recording, so the trace and the caller see the
                 // same RCSError.
-                val rcsError = VocmoErrorMapper.toRcsError(vocmoResult.error)
-                trace.recordError(rcsError)
-                RemoteResult.Failure(rcsError)
+                val rcsError = vocmoResult.error.toRcsError()
+                trace.fail(rcsError)
+                RCSResult.Failure(rcsError)
             }
         }
 
         // finish runs after either branch, so a mapped failure is both recorded and closed on the
         // same trace.
-        trace.finish()
+        trace.end()
         return result
     }
 
     suspend fun <R> resultOfVocmoStatusUpdateNoValue(
-        log: RemoteLog,
+        log: LogString,
         carInformation: CarInformation,
         block: suspend (Trace) -> VocmoResult<R, VocmoError>,
-    ): RemoteResult<Unit, RCSError> = resultOfVocmoStatusUpdateMapSuccess(
+    ): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateMapSuccess(
         log = log,
         carInformation = carInformation,
         block = block,
@@ -74,21 +74,21 @@ interface VocmoController {
         retry: VocmoRetry<R> = VocmoRetry(),
         trace: Trace,
         block: suspend () -> VocmoResult<R, VocmoError>
-    ): RemoteResult<R, RCSError> =
+    ): RCSResult<R, RCSError> =
         withContext(dispatcher) {
             // Only the final result after retrying is mapped, so the trace records one success or
             // one error, not one per attempt.
             resultOfVocmoStatusUpdateMapped(retry, block) { result ->
                 when (result) {
                     is VocmoResult.Success -> {
-                        trace.recordSuccess()
-                        RemoteResult.Success(result.value)
+                        trace.logInfo()
+                        RCSResult.Success(result.value)
                     }
 
                     is VocmoResult.Failure -> {
-                        val rcsError = VocmoErrorMapper.toRcsError(result.error)
-                        trace.recordError(rcsError)
-                        RemoteResult.Failure(rcsError)
+                        val rcsError = result.error.toRcsError()
+                        trace.fail(rcsError)
+                        RCSResult.Failure(rcsError)
                     }
                 }
             }
@@ -112,7 +112,7 @@ interface VocmoController {
         retry: VocmoRetry<R> = VocmoRetry(),
         trace: Trace,
         block: suspend () -> VocmoResult<R, VocmoError>
-    ): RemoteResult<R, RCSError> {
+    ): RCSResult<R, RCSError> {
         return try {
             // The 60_000 ms limit covers every retry attempt together, not each attempt, since the
             // whole retrying call runs inside one timeout.
@@ -127,9 +127,9 @@ interface VocmoController {
         } catch (exc: TimeoutCancellationException) {
             // A timeout becomes a Timeout-category RCSError and is recorded on the trace, so
             // callers get a Failure instead of the cancellation exception.
-            RCSError(RCSErrorCode.Category.Timeout, "Timeout occurred", exc).also {
-                trace.recordError(it)
-            }.let { RemoteResult.Failure(it) }
+            RCSError(RCSErrorCode.TimedOut, "Timeout occurred", exc).also {
+                trace.fail(it)
+            }.let { RCSResult.Failure(it) }
         }
     }
 }

@@ -3,16 +3,15 @@
 package com.telmeno.remotecarservice.utils
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.getOrNull
+import com.telmeno.remotecarservice.valueOrNull
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.logging.info
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.retryWhen
-import retrylog.RetryAttempt
-import retrylog.RetryFailure
+import com.telmeno.remotecarservice.logging.CustomLogString
 
 /**
  * Retry strategy:
@@ -30,61 +29,61 @@ import retrylog.RetryFailure
  */
 internal suspend fun resultOfCarInfoRequest(
     vin: String,
-    retryPolicy: RetryPolicy<Throwable>,
+    retryPolicy: RetryState<Throwable>,
     streamName: String,
-    block: suspend () -> RcsResult<List<CarInformation>, RCSError>,
+    block: suspend () -> RCSResult<List<CarInformation>, RCSError>,
 ): CarInformation? {
     // A failed result and a missing VIN are handled the same way. Both lead to a retry, and only
     // the first match is returned.
-    val carInfo = block().getOrNull()?.firstOrNull { it.vin == vin }
+    val carInfo = block().valueOrNull()?.firstOrNull { it.vin == vin }
     if (carInfo != null) return carInfo
 
-    info(RetryAttempt(streamName, "$retryPolicy"))
+    info(CustomLogString(message = "Retry $streamName: $retryPolicy", category = "retry"))
     // The check runs before the increment. Starting from attempts 0 with maxAttempts 3, block runs
     // up to four times before null is returned.
-    if (retryPolicy.attempts >= retryPolicy.maxAttempts) return null
+    if (retryPolicy.attempt >= retryPolicy.maxAttempts) return null
 
-    delay(retryPolicy.delayMillis)
+    delay(retryPolicy.delay)
     // The delay grows after each wait. For example, 1000 ms with factor 2 gives waits of 1000,
     // 2000 and 4000 ms. The policy object keeps this state, so reusing it continues from the last
     // values.
-    retryPolicy.delayMillis *= retryPolicy.backoffFactor
-    retryPolicy.attempts++
+    retryPolicy.delay *= retryPolicy.delayFactor
+    retryPolicy.attempt++
     return resultOfCarInfoRequest(vin, retryPolicy, streamName, block)
 }
 
 internal fun <T> Flow<T>.retryIfNecessary(
-    retryPolicy: RetryPolicy<Throwable>,
+    retryPolicy: RetryState<Throwable>,
     trace: Trace,
 ): Flow<T> = retryWhen { cause, _ ->
-    trace.error(RetryFailure(message = "", retryPolicy = "$retryPolicy"), cause)
+    trace.warn(CustomLogString(message = "Retry failure: $retryPolicy", category = "retry"), cause)
     // Returning false ends retrying, and the cause is rethrown downstream. Every failure is logged
     // first, even one that is not retried.
-    if (retryPolicy.attempts > retryPolicy.maxAttempts || !retryPolicy.shouldRetry(cause)) {
+    if (retryPolicy.attempt > retryPolicy.maxAttempts || !retryPolicy.shouldRetry(cause)) {
         false
     } else {
-        delay(retryPolicy.delayMillis)
-        retryPolicy.delayMillis *= retryPolicy.backoffFactor
-        retryPolicy.attempts++
+        delay(retryPolicy.delay)
+        retryPolicy.delay *= retryPolicy.delayFactor
+        retryPolicy.attempt++
 
         return@retryWhen true
     }
 }
 
 internal suspend fun <T> resultOfRequest(
-    retryPolicy: RetryPolicy<Throwable>,
+    retryPolicy: RetryState<Throwable>,
     streamName: String,
-    block: suspend () -> RcsResult<T, RCSError>,
-): RcsResult<T, RCSError> {
+    block: suspend () -> RCSResult<T, RCSError>,
+): RCSResult<T, RCSError> {
     val result = block()
     // A success returns at once, without logging.
-    if (result !is RcsResult.Failure) return result
+    if (result !is RCSResult.Failure) return result
 
-    info(RetryAttempt(streamName, "$retryPolicy"))
-    if (retryPolicy.attempts >= retryPolicy.maxAttempts) return result
+    info(CustomLogString(message = "Retry $streamName: $retryPolicy", category = "retry"))
+    if (retryPolicy.attempt >= retryPolicy.maxAttempts) return result
 
     // The delay is not multiplied here, so every retry waits the same delayMillis.
-    delay(retryPolicy.delayMillis)
-    retryPolicy.attempts++
+    delay(retryPolicy.delay)
+    retryPolicy.attempt++
     return resultOfRequest(retryPolicy, streamName, block)
 }

@@ -4,8 +4,8 @@ import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarComponents
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.network.RetrofitResponseHandler
-import com.telmeno.remotecarservice.network.UserServicesService
+import com.telmeno.remotecarservice.network.CallHandler
+import com.telmeno.remotecarservice.network.ServiceApi
 import com.telmeno.remotecarservice.remotefunction.availability.c3.C3AvailabilityController
 import com.telmeno.remotecarservice.remotefunction.battery.c3.C3BatteryController
 import com.telmeno.remotecarservice.remotefunction.climate.c3.C3ClimateController
@@ -42,19 +42,19 @@ import exterior.ExteriorController
 import availability.AvailabilityController
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.clifor
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Binds one car's information to the C3 controllers. Every controller shares the same scope, so
- * they all use the one built from clifor() unless a caller passes its own.
+ * they all use the one built from SupervisorJob() unless a caller passes its own.
  */
 internal class C3Car(
     carInformation: CarInformation,
     private val c3Manager: C3Manager,
     private val userSession: UserSession,
-    private val userServicesService: UserServicesService,
-    private val retrofitResponseHandler: RetrofitResponseHandler,
-    private val scope: CoroutineScope = CoroutineScope(clifor()),
+    private val userServicesService: ServiceApi,
+    private val retrofitResponseHandler: CallHandler,
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob()),
 ) : Car {
     /**
      * Built eagerly in the constructor, before any lazy controller below can run. Those

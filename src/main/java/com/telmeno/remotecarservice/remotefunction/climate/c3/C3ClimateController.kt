@@ -12,13 +12,13 @@ import climateapi.ClimateTimersModel
 import climateapi.StartClimatizationRequest
 import climateapi.ClimateTimerSettingsRequest
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCategory
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.c3.C3Parser
-import com.telmeno.remotecarservice.c3.C3RetryStrategy
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.c3.ChronosParser
 import com.telmeno.remotecarservice.di.Injector
 import com.telmeno.remotecarservice.logging.Trace
@@ -27,8 +27,8 @@ import com.telmeno.remotecarservice.remotefunction.CacheOptions
 import com.telmeno.remotecarservice.remotefunction.ChronosRequestFactory
 import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
 import com.telmeno.remotecarservice.remotefunction.climate.SyncStatus
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.withRetry
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.DeleteParkingClimateTimerRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersRequest
@@ -66,7 +66,7 @@ internal class C3ClimateController(
     private val climateTimerSettingsRequestFactory: ClimateTimerSettingsRequestFactory = ClimateTimerSettingsRequestFactory(),
     private val chronosRequestFactory: ChronosRequestFactory = ChronosRequestFactory(),
     private val chronosParser: ChronosParser = ChronosParser(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryStrategy()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
 ) : ClimateController, C3Controller {
     /**
      * The same lazily built shared flow is returned on every call, so all callers share one
@@ -74,14 +74,14 @@ internal class C3ClimateController(
      */
     override fun climateResponses(): Flow<RCSResult<ClimateModel, RCSError>> = climateResponseModels
 
-    private val climateStateFlow = MutableStateFlow(C3Controller.RefreshState(firstLoad = true))
+    private val climateStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val climateResponseModels: Flow<RCSResult<ClimateModel, RCSError>> by lazy {
         // Only states with firstLoad set start a fetch. flatMapLatest cancels the running fetch
         // whenever a new state arrives, so each refresh replaces the open stream rather than
         // adding a second one.
-        return@lazy climateStateFlow.filter { it.firstLoad }.flatMapLatest {
+        return@lazy climateStateFlow.filter { it.collect }.flatMapLatest {
             fetchClimatization()
-        }.shareIn(externalScope)
+        }.shareFlow(externalScope)
     }
 
     private fun fetchClimatization(): Flow<RCSResult<ClimateModel, RCSError>> {
@@ -100,12 +100,12 @@ internal class C3ClimateController(
             // A stream that ends without error is requested again
             .onCompletion { cause -> if (cause == null) refreshClimate() }
             .map { response ->
-                trace.log(response.parkingClimatizationString())
+                trace.verboseResponse(response.parkingClimatizationString())
                 // Only converted responses reach subscribers. Raw responses are logged to the
                 // trace first.
                 RCSResult.Success(converter.convert(response))
             }
-            .withRetry(
+            .retryIfNecessary(
                 retryPolicy = retryPolicy,
                 trace = trace
             )
@@ -116,18 +116,18 @@ internal class C3ClimateController(
      * The timers stream has its own refresh state, so refreshing it does not restart the climate
      * or settings streams.
      */
-    private val timersStateFlow = MutableStateFlow(C3Controller.RefreshState(firstLoad = true))
+    private val timersStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val climateTimerResponseModels: Flow<RCSResult<ClimateTimersModel, RCSError>> by lazy {
-        return@lazy timersStateFlow.filter { it.firstLoad }.flatMapLatest {
+        return@lazy timersStateFlow.filter { it.collect }.flatMapLatest {
             fetchClimateTimers()
-        }.shareIn(externalScope)
+        }.shareFlow(externalScope)
     }
 
     private fun fetchClimateTimers(): Flow<RCSResult<ClimateTimersModel, RCSError>> {
         val trace = Trace(ClimateTimersTrace(), carInformation, ApiType.C3)
         trace.start()
         return c3Manager
-            .climateTimerStub(vin)
+            .parkingClimateTimerStub(vin)
             .getTimers(
                 GetParkingClimateTimersRequest
                     .newBuilder()
@@ -142,18 +142,18 @@ internal class C3ClimateController(
                 syncTimers(model)
                 RCSResult.Success(model)
             }
-            .withRetry(retryPolicy = retryPolicy, trace = trace)
+            .retryIfNecessary(retryPolicy = retryPolicy, trace = trace)
             .catch { emitRefreshState(timersStateFlow, cause = it, trace) }
     }
 
     /**
      * The settings stream has its own refresh state, independent of the climate and timer streams.
      */
-    private val timerSettingsStateFlow = MutableStateFlow(C3Controller.RefreshState(firstLoad = true))
+    private val timerSettingsStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val climateTimerSettingsResponseModels: Flow<RCSResult<ClimateTimerSettingsModel, RCSError>> by lazy {
-        return@lazy timerSettingsStateFlow.filter { it.firstLoad }.flatMapLatest {
+        return@lazy timerSettingsStateFlow.filter { it.collect }.flatMapLatest {
             fetchClimateTimerSettings()
-        }.shareIn(externalScope)
+        }.shareFlow(externalScope)
     }
 
     /**
@@ -179,13 +179,13 @@ internal class C3ClimateController(
      * The same failure instance is shared by notSupported, notSupportedInvocation and
      * notImplementedStatus.
      */
-    val notImplementedResult = RCSResult.Failure(RCSError(ErrorCategory.NotImplemented, NotImplementedError("Not yet implemented")))
+    val notImplementedResult = RCSResult.Failure(RCSError(RCSErrorCode.Unimplemented, NotImplementedError("Not yet implemented")))
 
     private fun fetchClimateTimerSettings(): Flow<RCSResult<ClimateTimerSettingsModel, RCSError>> {
         val trace = Trace(ClimateTimerSettingsTrace(), carInformation, ApiType.C3)
         trace.start()
         return c3Manager
-            .climateTimerStub(vin)
+            .parkingClimateTimerStub(vin)
             .getTimerSettings(
                 GetParkingClimateTimerSettingsRequest
                     .newBuilder()
@@ -194,7 +194,7 @@ internal class C3ClimateController(
             )
             .onCompletion { cause -> if (cause == null) refreshTimerSettings() }
             .map { response -> RCSResult.Success(climateTimerSettingsConverter.convert(response)) }
-            .withRetry(retryPolicy = retryPolicy, trace = trace)
+            .retryIfNecessary(retryPolicy = retryPolicy, trace = trace)
             .catch { emitRefreshState(timerSettingsStateFlow, cause = it, trace) }
     }
 
@@ -204,7 +204,7 @@ internal class C3ClimateController(
     }
 
     override suspend fun startClimatization(requestModel: StartClimatizationRequest?): RCSResult<Unit, RCSError> =
-        runTraced(tag = StartClimatizationTrace(), carInformation) { trace ->
+        runCommand(StartClimatizationTrace(), carInformation) { trace ->
             val flow = c3Manager
                 .invocationStub(vin)
                 .climatizationStart(climateInvocationRequestFactory(vin, requestModel))
@@ -217,7 +217,7 @@ internal class C3ClimateController(
         }
 
     override suspend fun stopClimatization(): RCSResult<Unit, RCSError> =
-        runTraced(tag = StopClimatizationTrace(), carInformation) { trace ->
+        runCommand(StopClimatizationTrace(), carInformation) { trace ->
             val flow = c3Manager
                 .invocationStub(vin)
                 .climatizationStop(
@@ -253,11 +253,11 @@ internal class C3ClimateController(
     override suspend fun addClimateTimer(
         climateTimer: ClimateTimer,
         startTime: Long?,
-    ): RCSResult<Unit, RCSError> = runTraced(tag = ClimateTimerMutationTrace(), carInformation) { _ ->
+    ): RCSResult<Unit, RCSError> = runCommand(ClimateTimerMutationTrace(), carInformation) { _ ->
         if (timers.size >= maxTimerCount) {
-            return@runTraced RCSResult.Failure(
+            return@runCommand RCSResult.Failure(
                 RCSError(
-                    ErrorCategory.Climate(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)
+                    RCSErrorCode.ClimateError(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)
                 )
             )
         }
@@ -266,7 +266,7 @@ internal class C3ClimateController(
         // server targets that timer.
         val protoTimer = toProto(climateTimer)
         val flow = c3Manager
-            .climateTimerStub(vin)
+            .parkingClimateTimerStub(vin)
             .setTimers(
                 SetParkingClimateTimersRequest.newBuilder()
                     .setRequest(chronosRequestFactory(carInformation.vin))
@@ -284,13 +284,13 @@ internal class C3ClimateController(
     override suspend fun updateClimateTimer(
         climateTimer: ClimateTimer,
         startTime: Long?,
-    ): RCSResult<Unit, RCSError> = runTraced(tag = ClimateTimerMutationTrace(), carInformation) { _ ->
+    ): RCSResult<Unit, RCSError> = runCommand(ClimateTimerMutationTrace(), carInformation) { _ ->
         timers.find { it.id == climateTimer.id }
-            ?: return@runTraced RCSResult.Failure(RCSError(ErrorCategory.Climate(ClimateErrorType.ClimateTimerNotExist)))
+            ?: return@runCommand RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
 
         // The existing id is carried into the proto so the server updates this timer.
         val protoTimer = toProto(climateTimer, climateTimer.id)
-        val flow = c3Manager.climateTimerStub(vin).setTimers(
+        val flow = c3Manager.parkingClimateTimerStub(vin).setTimers(
             SetParkingClimateTimersRequest
                 .newBuilder()
                 .setRequest(chronosRequestFactory(carInformation.vin))
@@ -305,10 +305,10 @@ internal class C3ClimateController(
     }
 
     override suspend fun removeClimateTimer(climateTimerId: String): RCSResult<Unit, RCSError> =
-        runTraced(tag = ClimateTimerMutationTrace(), carInformation) { _ ->
+        runCommand(ClimateTimerMutationTrace(), carInformation) { _ ->
             val climateTimer = timers.find { it.id == climateTimerId }
-                ?: return@runTraced RCSResult.Failure(RCSError(ErrorCategory.Climate(ClimateErrorType.ClimateTimerNotExist)))
-            val flow = c3Manager.climateTimerStub(vin).deleteTimer(
+                ?: return@runCommand RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
+            val flow = c3Manager.parkingClimateTimerStub(vin).deleteTimer(
                 DeleteParkingClimateTimerRequest
                     .newBuilder()
                     .setRequest(chronosRequestFactory(carInformation.vin))
@@ -330,8 +330,8 @@ internal class C3ClimateController(
     }
 
     override suspend fun setClimateTimerSettings(requestModel: ClimateTimerSettingsRequest): RCSResult<Unit, RCSError> =
-        runTraced(tag = SetTimerSettingsTrace(), carInformation) { _ ->
-            val response = c3Manager.climateTimerStub(vin).setTimerSettings(
+        runCommand(SetTimerSettingsTrace(), carInformation) { _ ->
+            val response = c3Manager.parkingClimateTimerStub(vin).setTimerSettings(
                 climateTimerSettingsRequestFactory(
                     chronosRequestFactory(carInformation.vin),
                     requestModel
@@ -346,18 +346,18 @@ internal class C3ClimateController(
         // The counter must change on every refresh. firstLoad is already true after the first
         // load, and a MutableStateFlow drops a value equal to its current one, so without the bump
         // the copy would equal the current state and no new fetch would start.
-        climateStateFlow.update { it.copy(firstLoad = true, counter = it.counter + 1) }
+        climateStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     override suspend fun refreshTimerSettings() {
         // The counter bump forces a new emission even when firstLoad is unchanged.
-        timerSettingsStateFlow.update { it.copy(firstLoad = true, counter = it.counter + 1) }
+        timerSettingsStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     override suspend fun refreshTimers(cacheOptions: CacheOptions?) {
         // The counter is bumped for the same reason as in refreshClimate: an equal state would not
         // be re-emitted and the timers would not be fetched again.
-        timersStateFlow.update { it.copy(firstLoad = true, counter = it.counter + 1) }
+        timersStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     // Keeps timers that are not being deleted and drops synced ones that also have a pending copy

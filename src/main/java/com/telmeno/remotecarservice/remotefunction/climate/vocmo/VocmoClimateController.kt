@@ -13,17 +13,17 @@ import climatecontrol.ClimatizationModel
 import climatecontrol.Converter
 
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCause
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.VocmoErrorMapper
+import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
 import com.telmeno.remotecarservice.remotefunction.CacheSettingsMapper
 import com.telmeno.remotecarservice.remotefunction.VocmoController
 import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
-import com.telmeno.remotecarservice.utils.SharedPrefsManager
+import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.vocmosdk.api.VocmoVehicle
 import com.galrebex.vocmosdk.api.common.VocmoResult
@@ -59,7 +59,7 @@ class VocmoClimateController(
     private val climateTimerConverter: Converter<ClimatizationTimerList, ClimateTimerListModel> = ClimateTimerConverter(),
     private val parser: TimerMessageParser = TimerMessageParser(),
     private val vocmoConnectionStatus: VocmoConnectionStatus,
-    private val sharedPrefsManager: SharedPrefsManager,
+    private val sharedPrefsManager: AirQualityStore,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     climateSupportedFunctions: ClimateSupportedFunctions
 ) : ClimateController, VocmoController {
@@ -121,7 +121,7 @@ class VocmoClimateController(
             // fall back to the stored state.
             if (result is VocmoResult.Failure) {
                 val error = result.error
-                airPurificationFlow.tryEmit(RCSResult.Failure(VocmoErrorMapper.map(error)))
+                airPurificationFlow.tryEmit(RCSResult.Failure(error.toRcsError()))
             }
         }
 
@@ -148,13 +148,13 @@ class VocmoClimateController(
         val state = model.state
         when (state) {
             is AirPurificationState.Value -> {
-                sharedPrefsManager.saveAirPurificationState(vinSuffix, state)
+                sharedPrefsManager.saveAirQuality(vinSuffix, state)
                 airPurificationFlow.tryEmit(RCSResult.Success(model))
             }
             is AirPurificationState.Unset -> {
                 // When the car reports no state, the last stored Value for this car takes its
                 // place, so collectors still see a state. The model is otherwise left as received.
-                val cached = sharedPrefsManager.loadAirPurificationState(vinSuffix)
+                val cached = sharedPrefsManager.getAirQuality(vinSuffix)
                 airPurificationFlow.tryEmit(RCSResult.Success(model.copy(state = cached)))
             }
         }
@@ -180,7 +180,7 @@ class VocmoClimateController(
      * contacting the car.
      */
     override suspend fun updateClimateSettings(requestModel: ClimateRequest): RCSResult<Unit, RCSError> =
-        RCSResult.Failure(RCSError(ErrorCause.Unsupported))
+        RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
 
     override suspend fun stopClimatization(): RCSResult<Unit, RCSError> = execute(StopClimatization(), carInformation) {
         vocmoVehicle.requestClimatizationStop()
@@ -201,7 +201,7 @@ class VocmoClimateController(
             is RCSResult.Success -> {
             }
         }
-        trace.finish()
+        trace.end()
     }
 
     override fun climatizationStatus(): Flow<RCSResult<ClimatizationModel, RCSError>> = climatizationFlow
@@ -217,7 +217,7 @@ class VocmoClimateController(
         }
         when (result) {
             is RCSResult.Success -> {
-                trace.log(result.value.toString())
+                trace.verboseResponse(result.value.toString())
                 // The polled status goes through the same handling as listener updates, so unset
                 // states are filled in the same way on both paths.
                 airPurificationConverter.convert(result.value)?.let { model ->
@@ -228,7 +228,7 @@ class VocmoClimateController(
                 airPurificationFlow.tryEmit(result)
             }
         }
-        trace.finish()
+        trace.end()
     }
 
     override fun airPurificationStatus(): Flow<RCSResult<AirPurificationModel, RCSError>> = airPurificationFlow
@@ -237,7 +237,7 @@ class VocmoClimateController(
      * A flow that emits one Unsupported failure and then completes.
      */
     override fun airPurificationSettings(): Flow<RCSResult<AirPurificationSettings, RCSError>> =
-        flowOf(RCSResult.Failure(RCSError(ErrorCause.Unsupported)))
+        flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported)))
 
     override suspend fun stopAirPurification(): RCSResult<Unit, RCSError> = execute(StopAirPurification(), carInformation) {
         vocmoVehicle.requestPreCleaning(StopPreCleaning)
@@ -257,7 +257,7 @@ class VocmoClimateController(
             is RCSResult.Success -> {
             }
         }
-        trace.finish()
+        trace.end()
     }
 
     override fun climateTimerList(): Flow<RCSResult<ClimateTimerListModel, RCSError>> = climateTimersFlow
@@ -267,7 +267,7 @@ class VocmoClimateController(
     override suspend fun addClimateTimer(climateTimer: ClimateTimer, startTime: Long?): RCSResult<Unit, RCSError> {
         val trace = Trace(AddClimateTimer(), carInformation, ApiType.Vocmo).also { it.start() }
         val result = if (climateTimers.size > supportedFunctions.maxClimateTimers) {
-            RCSResult.Failure(RCSError(ErrorCause.Climate(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)))
+            RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)))
         } else {
             // The change is made on a copy, so climateTimers stays as the car last reported it. It
             // is only updated once the listener receives the new list.
@@ -277,7 +277,7 @@ class VocmoClimateController(
             }
             RCSResult.success()
         }
-        trace.finish()
+        trace.end()
         return result
     }
 
@@ -290,7 +290,7 @@ class VocmoClimateController(
             setClimateTimers(it)
         }
         val result = RCSResult.success()
-        trace.finish()
+        trace.end()
         return result
     }
 
@@ -300,12 +300,12 @@ class VocmoClimateController(
         // If no timer in the copy is replaced, nothing is sent to the car and the caller gets
         // ClimateTimerNotExist.
         val result = if (!replaceClimateTimer(timerList, climateTimer)) {
-            RCSResult.Failure(RCSError(ErrorCause.Climate(ClimateErrorType.ClimateTimerNotExist)))
+            RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
         } else {
             setClimateTimers(timerList)
             RCSResult.success()
         }
-        trace.finish()
+        trace.end()
         return result
     }
 }

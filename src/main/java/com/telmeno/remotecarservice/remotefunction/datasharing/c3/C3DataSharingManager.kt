@@ -6,17 +6,17 @@ import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
-import com.telmeno.remotecarservice.network.ApiCall
-import com.telmeno.remotecarservice.network.ResponseHandler
+import com.telmeno.remotecarservice.network.RetrofitCall
+import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.Service
 import com.telmeno.remotecarservice.network.UpdateServiceRequest
 import com.telmeno.remotecarservice.network.UpdateServiceResponse
-import com.telmeno.remotecarservice.network.UserServicesService
+import com.telmeno.remotecarservice.network.ServiceApi
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.clibyte_2
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 import sharing.DataSharingInfo
 import sharing.DataSharingManager
 import sharing.ServiceConverter
@@ -29,9 +29,9 @@ import tracing.GetServicesEvent
  * enable or disable updates.
  */
 class C3DataSharingManager(
-    private val userServicesService: UserServicesService,
+    private val userServicesService: ServiceApi,
     private val carInformation: CarInformation,
-    private val responseHandler: ResponseHandler,
+    private val responseHandler: CallHandler,
     private val converter: ServiceConverter<Service, UpdateServiceResponse> = DataSharingConverter()
 ) :
     DataSharingManager {
@@ -46,7 +46,7 @@ class C3DataSharingManager(
      * Fixed read-only state served in place of network results when the car is a mock.
      */
     private val stateFlow =
-        clibyte_2.Q<RCSResult.Success<DataSharingInfo>>(RCSResult.Success(DataSharingInfo(true, "")))
+        MutableStateFlow<RCSResult.Success<DataSharingInfo>>(RCSResult.Success(DataSharingInfo(true, "")))
 
     private val currentVin
         get() = carInformation.vin
@@ -59,7 +59,7 @@ class C3DataSharingManager(
         val dataSharingResult =
             responseHandler.handle(
                 trace,
-                object : ApiCall<UpdateServiceResponse> {
+                object : RetrofitCall<UpdateServiceResponse> {
                     // The VIN is passed twice because the service takes it for two parameters.
                     override suspend fun execute() =
                         userServicesService.updateService(
@@ -76,7 +76,7 @@ class C3DataSharingManager(
         }
     }
 
-    override fun observeDataSharing(): clinew_2<RCSResult<DataSharingInfo, RCSError>> {
+    override fun observeDataSharing(): Flow<RCSResult<DataSharingInfo, RCSError>> {
         // A mock car never sees network results, only the fixed state.
         return if (carInformation.isMockTcam()) stateFlow else resultFlow
     }
@@ -94,7 +94,7 @@ class C3DataSharingManager(
         val result =
             responseHandler.handle(
                 Trace(GetServicesEvent(), carInformation, ApiType.C3),
-                object : ApiCall<List<Service>> {
+                object : RetrofitCall<List<Service>> {
                     override suspend fun execute() =
                         userServicesService.getServices(currentVin, currentVin, serviceDescription)
                 })
@@ -108,7 +108,7 @@ class C3DataSharingManager(
                     dataSharingService == null ->
                         RCSResult.Failure(
                             RCSError(
-                                errorCode = RCSErrorCode.Lookup.NotFound,
+                                code = RCSErrorCode.NotFound,
                                 errorMessage = "Could not find data sharing service"))
                     else -> RCSResult.Success(converter.convert(dataSharingService))
                 }

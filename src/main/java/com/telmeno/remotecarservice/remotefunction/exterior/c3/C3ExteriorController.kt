@@ -5,14 +5,14 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.c3.C3Parser
-import com.telmeno.remotecarservice.c3.C3RetryPredicate
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.di.ServiceLocator
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
 import com.telmeno.remotecarservice.remotefunction.toTraceInformation
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retryWhen
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.exterior.Exterior
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.exterior.GetExteriorResponse
@@ -48,16 +48,16 @@ class C3ExteriorController(
         private val exteriorSupportedFunctions: ExteriorSupportedFunctions,
         private val parser: C3Parser = ServiceLocator.instance().c3Parser(),
         private val converter: ExteriorConverter<Exterior> = C3ExteriorConverter(),
-        private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryPredicate())
+        private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition())
 ) : ExteriorController, C3Controller {
 
-    private var state = MutableStateFlow(C3Controller.State(exteriorDirtyFlag = true))
+    private var state = MutableStateFlow(C3Controller.CollectState(collect = true))
 
     override suspend fun markDirty() {
         // Bumping trigger makes each call a distinct state value; a StateFlow drops equal values,
         // so without it a second markDirty while the flag is already true would not start a new
         // fetch.
-        state.update { it.copy(exteriorDirtyFlag = true, trigger = it.trigger + 1) }
+        state.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     // Re-fetches the exterior state each time the state is marked dirty
@@ -65,10 +65,8 @@ class C3ExteriorController(
         // Built lazily so the shared upstream starts in externalScope only when exterior state is
         // first requested; flatMapLatest cancels an in-flight fetch when a newer dirty state
         // arrives.
-        shareIn(
-                state.filter { it.exteriorDirtyFlag }.flatMapLatest { getExteriorState() },
-                externalScope
-        )
+        state.filter { it.collect }.flatMapLatest { getExteriorState() }
+                .shareFlow(externalScope)
     }
 
     private fun responseModels() = this.exteriorResponseModels
@@ -80,11 +78,11 @@ class C3ExteriorController(
         ) { trace ->
             val errors = ArrayList<RCSError>()
             c3Manager
-                    .carFlowOperation(vin())
+                    .invocationStub(vin())
                     .unlock(getUnlockRequest())
                     .collect {
                         val response = it.response.also { invocationResponse ->
-                            trace.addResponse(invocationResponse.toTraceInformation())
+                            trace.infoResponse(invocationResponse.toTraceInformation())
                         }
                         val result = parser.parse(response)
                         if (result is RCSResult.Failure) {
@@ -111,11 +109,11 @@ class C3ExteriorController(
             // result, none means success.
             val errors = ArrayList<RCSError>()
             c3Manager
-                .carFlowOperation(vin())
+                .invocationStub(vin())
                 .lock(getLockRequest(type))
                 .collect {
                     val response = it.response.also { invocationResponse ->
-                        trace.addResponse(invocationResponse.toTraceInformation())
+                        trace.infoResponse(invocationResponse.toTraceInformation())
                     }
                     val result = parser.parse(response)
                     if (result is RCSResult.Failure) {
@@ -146,15 +144,15 @@ class C3ExteriorController(
                 // A normally ended stream marks the state dirty so it is fetched again
                 .onCompletion { if (it == null) markDirty() }
                 .map<GetExteriorResponse, RCSResult<ExteriorModel, RCSError>> { response ->
-                    trace.addResponse(response.logMessage())
+                    trace.infoResponse(response.logMessage())
                     // A successful emission resets the retry policy, so later failures on this
                     // long-lived stream start from a fresh retry budget instead of the count used
                     // up before.
                     retryPolicy.reset()
                     RCSResult.Success(converter.convert(response.exterior))
                 }
-                .retryWhen(retryPolicy, trace)
-                .catch { e -> handleError(this, state, e, trace) }
+                .retryIfNecessary(retryPolicy, trace)
+                .catch { e -> emitFailure(state, e, trace) }
     }
 
     override fun supportedFunctions(): ExteriorSupportedFunctions = exteriorSupportedFunctions

@@ -2,14 +2,14 @@ package com.telmeno.remotecarservice.remotefunction.location.c3
 
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.RetryBackoff
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retryWithPolicy
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocation
 import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest
 import api.Controller
@@ -33,7 +33,7 @@ internal class C3LocationController(
     private val carInformation: CarInformation,
     private val converter: Converter<LastKnownLocation, LocationResponse> =
         LocationConverter(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(RetryBackoff()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
     private val locationSupportedFunctions: LocationSupportedFunctions,
 ) :
     Controller<LocationSupportedFunctions, LocationResponse>,
@@ -41,20 +41,20 @@ internal class C3LocationController(
     /**
      * Starts enabled, so the first collector triggers a fetch without calling requestLocation.
      */
-    private var responseState = MutableStateFlow(C3Controller.State(enabled = true))
+    private var responseState = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val vin by lazy { carInformation.vin }
     override fun supportedFunctions() = locationSupportedFunctions
 
     private val locationResponseModels by lazy {
         responseState
-            .filter { it.enabled }
+            .filter { it.collect }
             .flatMapLatest {
                 fetchLocationStatus()
             }
             .shareFlow(externalScope)
     }
 
-    override fun responseModels(): Flow<RcsResult<LocationResponse, RCSError>> {
+    override fun responseModels(): Flow<RCSResult<LocationResponse, RCSError>> {
         return locationResponseModels
     }
 
@@ -64,17 +64,17 @@ internal class C3LocationController(
         // new request.
         responseState.update { state ->
             state.copy(
-                enabled = true,
-                requestCount = state.requestCount + 1,
+                collect = true,
+                collectCount = state.collectCount + 1,
             )
         }
     }
 
-    private fun fetchLocationStatus(): Flow<RcsResult<LocationResponse, RCSError>> {
+    private fun fetchLocationStatus(): Flow<RCSResult<LocationResponse, RCSError>> {
         // Every restarted stream gets its own trace.
         val trace = Trace(TraceSession(), carInformation, ApiType.C3)
         trace.start()
-        val stub = c3Manager.createStub(vin)
+        val stub = c3Manager.dtlInternetStub(vin)
         val request =
             LastKnownLocationRequest.newBuilder()
                 .setVin(carInformation.vin)
@@ -90,17 +90,17 @@ internal class C3LocationController(
                     requestLocation()
                 }
             }
-            .map<LastKnownLocation, RcsResult<LocationResponse, RCSError>> {
-                trace.info("Location data received")
-                trace.data(it.toString())
+            .map<LastKnownLocation, RCSResult<LocationResponse, RCSError>> {
+                trace.infoResponse("Location data received")
+                trace.verboseResponse(it.toString())
 
                 // Each received location resets the policy, so a later failure starts its backoff
                 // from the beginning rather than continuing an earlier sequence.
                 retryPolicy.reset()
 
-                RcsResult.Success(converter.convert(it))
+                RCSResult.Success(converter.convert(it))
             }
-            .retryWithPolicy(retryPolicy, trace)
+            .retryIfNecessary(retryPolicy, trace)
             .catch { e ->
                 emitErrorResult(
                     collector = this,

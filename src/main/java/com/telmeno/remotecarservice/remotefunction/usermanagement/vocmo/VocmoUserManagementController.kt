@@ -1,10 +1,10 @@
 package com.telmeno.remotecarservice.remotefunction.usermanagement.vocmo
 
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
-import com.telmeno.remotecarservice.VocmoErrorMapping
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.VocmoController
@@ -29,15 +29,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.clinew_2
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withTimeout
 
 internal class VocmoUserManagementController(
     private val vocmoVehicle: VocmoVehicle,
     private val carInformation: CarInformation,
     private val pairedDeviceConverter: PairedDeviceConverter = PairedDeviceConverter(),
-    private val dispatcher: CoroutineDispatcher = g_2.clifor(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val userManagementSupportedFunctions: UserManagementSupportedFunctions,
 ) : UserManagementController, VocmoController {
     /**
@@ -49,15 +49,15 @@ internal class VocmoUserManagementController(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     private var pairedDevices: List<Device>? = null
-    private var removalDeferred: CompletableDeferred<RcsResult<Unit, RCSError>>? = null
+    private var removalDeferred: CompletableDeferred<RCSResult<Unit, RCSError>>? = null
     private val trace = createTrace(GetRelationsTraceEvent(), carInformation)
 
     /**
      * Shared failure returned by every invitation function.
      */
     val notSupportedFailure =
-        RcsResult.Failure<RCSError>(
-            RCSError(reason = ErrorCode.NotSupported, message = "This function is not supported for ICUP cars"),
+        RCSResult.Failure<RCSError>(
+            RCSError(code = RCSErrorCode.NotSupported, message = "This function is not supported for ICUP cars"),
         )
 
     private fun toRemoveParameters(pairedDevices: Relation.PairedDevice): RemoveDevicesParameters {
@@ -67,21 +67,21 @@ internal class VocmoUserManagementController(
 
     init {
         vocmoVehicle.setPairedDevicesListener {
-            trace.info("{Paired devices: ${it.size}")
-            trace.debug(it.toString())
+            trace.infoResponse("{Paired devices: ${it.size}")
+            trace.verboseResponse(it.toString())
             // Replaces the whole cached list with each update; getRelations reads it.
             pairedDevices = it
         }
         vocmoVehicle.setRemovalNotificationListener { removalResult ->
-            val result: RcsResult<Unit, RCSError> = when (removalResult) {
+            val result: RCSResult<Unit, RCSError> = when (removalResult) {
                 is VocmoResult.Success -> {
                     // A successful removal also counts as revoked access, so collectors of
                     // accessRevokedEvents hear about it the same way as an explicit revocation.
                     accessRevoked.tryEmit(true)
-                    RcsResult.Success(Unit)
+                    RCSResult.Success(Unit)
                 }
-                is VocmoResult.Failure -> RcsResult.Failure(
-                    RCSError(reason = ErrorCode.GeneralError, message = "Received error removal notification"),
+                is VocmoResult.Failure -> RCSResult.Failure(
+                    RCSError(code = RCSErrorCode.Unknown, message = "Received error removal notification"),
                 )
             }
             // Completes whatever deferred is current; when no unpair is waiting the result is
@@ -98,22 +98,22 @@ internal class VocmoUserManagementController(
 
     private fun vehicleId(): String = carInformation.vehicleId()
 
-    override fun accessRevokedEvents(): clinew_2<Boolean> {
+    override fun accessRevokedEvents(): Flow<Boolean> {
         return accessRevoked
     }
 
-    override suspend fun getRelations(): RcsResult<List<Relation>, RCSError> {
+    override suspend fun getRelations(): RCSResult<List<Relation>, RCSError> {
         val trace = Trace(GetRelationsTraceEvent(), carInformation, ApiType.Vocmo)
         trace.start()
         return when (val result = runVocmoRequest(dispatcher, trace = trace) {
             vocmoVehicle.requestPairedDevices()
         }) {
-            is RcsResult.Success -> RcsResult.Success(pairedDeviceConverter.convert(pairedDevices ?: emptyList()))
-            is RcsResult.Failure -> result
+            is RCSResult.Success -> RCSResult.Success(pairedDeviceConverter.convert(pairedDevices ?: emptyList()))
+            is RCSResult.Failure -> result
         }
     }
 
-    private suspend fun waitForRemovalNotification(): RcsResult<Unit, RCSError> {
+    private suspend fun waitForRemovalNotification(): RCSResult<Unit, RCSError> {
         return try {
             // Completed by the removal notification listener
             withTimeout(30_000L) {
@@ -123,40 +123,40 @@ internal class VocmoUserManagementController(
                 removalDeferred!!.await()
             }
         } catch (e: TimeoutCancellationException) {
-            RcsResult.Failure(
+            RCSResult.Failure(
                 RCSError(
-                    reason = ErrorCode.Timeout,
+                    code = RCSErrorCode.TimedOut,
                     cause = e,
                 ),
             )
         }
     }
 
-    override suspend fun unpair(): RcsResult<Unit, RCSError> {
+    override suspend fun unpair(): RCSResult<Unit, RCSError> {
         Trace(UnpairTraceEvent(), carInformation, ApiType.Vocmo).start()
         // A fresh deferred is created before the request so a removal notification arriving while
         // unPairVehicle is still running completes this call rather than an older one.
-        removalDeferred = CompletableDeferred<RcsResult<Unit, RCSError>>()
+        removalDeferred = CompletableDeferred<RCSResult<Unit, RCSError>>()
         return when (val result = vocmoVehicle.unPairVehicle()) {
             is VocmoResult.Success -> waitForRemovalNotification()
-            is VocmoResult.Failure -> RcsResult.Failure(VocmoErrorMapping.toRcsError(result.error))
+            is VocmoResult.Failure -> RCSResult.Failure(result.error.toRcsError())
         }
     }
 
-    override suspend fun removeRelation(relation: Relation): RcsResult<Unit, RCSError> {
+    override suspend fun removeRelation(relation: Relation): RCSResult<Unit, RCSError> {
         val trace = Trace(RemoveRelationTraceEvent(), carInformation, ApiType.Vocmo)
         trace.start()
         // Only paired devices can be removed; any other relation type is a GeneralError failure.
         return when (relation) {
             is Relation.PairedDevice -> {
                 when (val result = vocmoVehicle.removePairedDevices(toRemoveParameters(relation))) {
-                    is VocmoResult.Success -> RcsResult.Success(Unit)
-                    is VocmoResult.Failure -> RcsResult.Failure(VocmoErrorMapping.toRcsError(result.error))
+                    is VocmoResult.Success -> RCSResult.Success(Unit)
+                    is VocmoResult.Failure -> RCSResult.Failure(result.error.toRcsError())
                 }
             }
-            else -> RcsResult.Failure(
+            else -> RCSResult.Failure(
                 RCSError(
-                    reason = ErrorCode.GeneralError,
+                    code = RCSErrorCode.Unknown,
                     message = "Relation $relation not supported",
                 ),
             )
@@ -168,9 +168,9 @@ internal class VocmoUserManagementController(
 
     override fun getSupportedFunctions(): UserManagementSupportedFunctions = userManagementSupportedFunctions
 
-    override suspend fun createInvitation(invitationType: InvitationType): RcsResult<Invitation, RCSError> = notSupportedFailure
+    override suspend fun createInvitation(invitationType: InvitationType): RCSResult<Invitation, RCSError> = notSupportedFailure
 
-    override suspend fun cancelInvitation(): RcsResult<Unit, RCSError> = notSupportedFailure
+    override suspend fun cancelInvitation(): RCSResult<Unit, RCSError> = notSupportedFailure
 
-    override suspend fun getInvitations(): RcsResult<List<PendingInvitation>, RCSError> = notSupportedFailure
+    override suspend fun getInvitations(): RCSResult<List<PendingInvitation>, RCSError> = notSupportedFailure
 }
