@@ -12,7 +12,7 @@ import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData.Statu
 import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData.Status.IDLE
 import com.telmeno.remotecarservice.RCSError
 import v5.TileType
-import w5.Translator
+import localization.TextLookup as Translator
 import z7.ChargeScheduleState
 import java.util.Locale
 

@@ -10,7 +10,7 @@ import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData
 import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData.Status.DISABLED
 import com.telmeno.remotecarservice.RCSError
 import v5.TileType
-import w5.Translator
+import localization.TextLookup as Translator
 import z7.BatteryChargeState
 import java.util.Locale
 

@@ -12,7 +12,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import a8.ClimateState
 import v5.TileType
-import w5.Translator
+import localization.TextLookup as Translator
 import java.util.Locale
 
 object ClimateTile : TileSpec<Any> {

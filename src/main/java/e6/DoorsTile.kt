@@ -10,7 +10,7 @@ import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import e8.CarState
 import v5.TileType
-import w5.Translator
+import localization.TextLookup as Translator
 import java.util.Locale
 import com.telmeno.explore.core.designsystem.R as DesignR
 

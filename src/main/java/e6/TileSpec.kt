@@ -6,7 +6,7 @@ import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData
 import com.telmeno.remotecarservice.RCSError
 import v5.TileType
-import w5.Translator
+import localization.TextLookup as Translator
 import java.util.Locale
 
 /**

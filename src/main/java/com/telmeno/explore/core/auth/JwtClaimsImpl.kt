@@ -2,7 +2,7 @@ package com.telmeno.explore.core.auth
 
 import com.auth0.android.jwt.DecodeException
 import com.auth0.android.jwt.JWT
-import ob.Inject
+import javax.inject.Inject
 import timber.log.Timber
 
 internal class JwtClaimsImpl @Inject constructor() : JwtClaims {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.telmeno.explore.core.translation.R
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RcsErrorType
-import translation.Translator
+import localization.TextLookup as Translator
 
 @StabilityInferred(parameters = 0)
 class CcError : Throwable {

@@ -29,8 +29,8 @@ import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import com.galrebex.vocmosdk.api.VocmoEnvironment
 import engine.Engine
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

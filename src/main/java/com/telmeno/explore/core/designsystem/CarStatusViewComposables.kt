@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 
 object CarStatusViewComposables {
     /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButton
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
 import kotlin.collections.mutableListOf
 import sheet.SheetContent

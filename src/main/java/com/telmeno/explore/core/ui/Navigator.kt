@@ -10,7 +10,7 @@ import bottomsheet.TitleBar
 import com.telmeno.explore.core.designsystem.components.overlays.ActionSnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 /**
  * Implemented by the host activity; TelmenoBaseFragment picks it up in onAttach.

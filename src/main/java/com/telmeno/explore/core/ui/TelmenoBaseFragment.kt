@@ -16,7 +16,7 @@ import events.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import translation.Translator
+import localization.TextLookup as Translator
 import java.lang.ref.WeakReference
 
 /**

@@ -48,7 +48,7 @@ import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.com
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.SimpleContent
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import kotlinx.coroutines.android.awaitFrame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package com.telmeno.explore.core.util
 
 import android.app.Application
 import android.icu.text.NumberFormat
-import injection.Inject
+import javax.inject.Inject
 import timber.log.Timber
 import java.text.DateFormat
 import java.text.ParseException

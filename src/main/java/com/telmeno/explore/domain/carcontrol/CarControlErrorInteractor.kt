@@ -8,12 +8,12 @@ import com.telmeno.explore.domain.carcontrol.extensions.distinctWithin
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RemoteCarServiceError
 import kotlinx.coroutines.flow.mapLatest
-import ob.clido_2
-import ob.clitry_2
-import translation.TranslationInteractor
+import javax.inject.Inject
+import javax.inject.Singleton
+import localization.TextLookup as TranslationInteractor
 
-@clitry_2
-class CarControlErrorInteractor @clido_2 constructor(
+@Singleton
+class CarControlErrorInteractor @Inject constructor(
     errorClient: CcErrorClient,
     private val translator: TranslationInteractor
 ) {

@@ -12,7 +12,7 @@ import com.telmeno.remotecarservice.getOrNull
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
 import datasharing.DataSharingSettings
 import datasharing.DataSharingStatus
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted

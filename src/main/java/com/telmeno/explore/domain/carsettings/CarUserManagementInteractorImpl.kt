@@ -10,8 +10,8 @@ import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.remotefunction.usermanagement.InvitationType
 import com.telmeno.remotecarservice.valueOrNull
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import usermanagement.CreatedInvitation
 import usermanagement.Invitation
 import usermanagement.Relation

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.cliclass_2;
 import dagger.internal.clinew_2;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CarUserManagementInteractorImpl from two providers; singleton scope is applied by the

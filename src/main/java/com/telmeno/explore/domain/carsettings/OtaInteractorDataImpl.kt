@@ -6,8 +6,8 @@ import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.model.AppOtaStatus
 import com.telmeno.remotecarservice.getOrNull
 import com.telmeno.remotecarservice.remotefunction.ota.OtaStatus
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine

@@ -10,7 +10,7 @@ import dagger.internal.clinew_2;
 
 import datasource.OtaDataSource;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OtaInteractorDataImpl from an RCSClient, an OtaDataSource and a CarControlManager;

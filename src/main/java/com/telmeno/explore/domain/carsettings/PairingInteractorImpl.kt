@@ -6,8 +6,8 @@ import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.remotecarservice.carpairing.PairingInfo
 import com.telmeno.remotecarservice.carpairing.PairingState
 import com.telmeno.remotecarservice.carpairing.SharedSecret
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -18,7 +18,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.model.BatteryTileActionType
 import com.telmeno.explore.feature.carcontrol.main.TelmenoCarControlTile
 import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData
-import previews.AppPreview
+import previews.ThemePreviews as AppPreview
 import tileaction.TileAction
 import tilehost.TileHost
 import tileicon.TileIconSet

@@ -2,7 +2,7 @@ package com.telmeno.explore.core.carcontrol.config
 
 import android.app.Application
 import com.galrebex.vocmosdk.api.VocmoEnvironment
-import injection.Inject
+import javax.inject.Inject
 
 class VocmoConfiguration @Inject constructor(app: Application) {
     /**

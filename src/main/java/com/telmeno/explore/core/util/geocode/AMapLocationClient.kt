@@ -6,16 +6,16 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.amap.api.services.geocoder.RegeocodeQuery
-import ka.cliif
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.v_2
 import kotlinx.coroutines.withContext
-import ob.clido_2
+import javax.inject.Inject
 import timber.log.Timber
 
 @v_2
-class AMapLocationClient @clido_2 constructor(
-    @cliif private val context: Context
+class AMapLocationClient @Inject constructor(
+    @ApplicationContext private val context: Context
 ) : LocationClient {
 
     /**

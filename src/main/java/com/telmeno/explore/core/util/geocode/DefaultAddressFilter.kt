@@ -1,9 +1,9 @@
 package com.telmeno.explore.core.util.geocode
 
 import com.amap.api.services.geocoder.RegeocodeAddress
-import ob.clido_2
+import javax.inject.Inject
 
-class DefaultAddressFilter @clido_2 constructor() : AddressFilter {
+class DefaultAddressFilter @Inject constructor() : AddressFilter {
 
     private val shouldValidate: Boolean = true
 

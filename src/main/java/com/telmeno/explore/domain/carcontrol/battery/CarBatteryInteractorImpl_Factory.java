@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.cliclass_2;
 import dagger.internal.clinew_2;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CarBatteryInteractorImpl from three providers; the singleton scope is declared here but

@@ -21,8 +21,8 @@ import com.telmeno.remotecarservice.car.ActiveCar
 import com.telmeno.remotecarservice.car.RemoteCar
 import com.telmeno.remotecarservice.dataOrNull
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

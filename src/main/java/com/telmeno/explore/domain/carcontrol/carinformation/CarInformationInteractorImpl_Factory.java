@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.cliclass_2;
 import dagger.internal.clinew_2;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CarInformationInteractorImpl from five providers; singleton scoping comes from the

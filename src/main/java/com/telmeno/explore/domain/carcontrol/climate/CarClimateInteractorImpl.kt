@@ -28,8 +28,8 @@ import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.CachePolicy
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import com.telmeno.remotecarservice.remotefunction.climate.SyncStatus
-import di.Inject
-import di.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import event.MessageEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.cliclass_2;
 import dagger.internal.clinew_2;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CarExteriorInteractorImpl from three providers; singleton scope is applied by the

@@ -14,8 +14,8 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
 import carlocation.CarLocation
 import carlocation.HonkFlashCommand
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

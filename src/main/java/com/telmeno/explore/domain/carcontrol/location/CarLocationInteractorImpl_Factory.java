@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.cliclass_2;
 import dagger.internal.clinew_2;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CarLocationInteractorImpl; unlike the other car control factories, its third dependency

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
-import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityMainComponent
 import resources.AirQualityResources
 

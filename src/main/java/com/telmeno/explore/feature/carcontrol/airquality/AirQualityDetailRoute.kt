@@ -13,7 +13,7 @@ import com.telmeno.explore.core.designsystem.components.providers.LocalStrings
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.styleWithTypeFace
 import com.telmeno.explore.core.translation.R

@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
-import translation.Translator;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -18,9 +18,9 @@ public final class AirQualityDetailsFragment_Factory implements Factory<AirQuali
    * Returns a fragment whose translator is already set. The Hilt inject path sets the same field
    * again on attach.
    */
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
-  public AirQualityDetailsFragment_Factory(Provider<Translator> translatorProvider) {
+  public AirQualityDetailsFragment_Factory(Provider<TextLookup> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -32,7 +32,7 @@ public final class AirQualityDetailsFragment_Factory implements Factory<AirQuali
   }
 
   public static AirQualityDetailsFragment_Factory create(
-      Provider<Translator> translatorProvider) {
+      Provider<TextLookup> translatorProvider) {
     return new AirQualityDetailsFragment_Factory(translatorProvider);
   }
 

@@ -5,21 +5,21 @@ import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import di.MembersInjector;
-import injection.Provider;
-import translation.Translator;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class AirQualityDetailsFragment_MembersInjector implements MembersInjector<AirQualityDetailsFragment> {
-  private final Provider<Translator> sourceProvider;
+  private final Provider<TextLookup> sourceProvider;
 
-  public AirQualityDetailsFragment_MembersInjector(Provider<Translator> sourceProvider) {
+  public AirQualityDetailsFragment_MembersInjector(Provider<TextLookup> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
   public static MembersInjector<AirQualityDetailsFragment> create(
-      Provider<Translator> sourceProvider) {
+      Provider<TextLookup> sourceProvider) {
     return new AirQualityDetailsFragment_MembersInjector(sourceProvider);
   }
 

@@ -32,7 +32,7 @@ import com.telmeno.remotecarservice.RCSStatusCode
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import carmodel.CarModelIsPs4UseCase
 import localization.TextResolver
-import localization.Translator
+import localization.TextLookup as Translator
 import climatedata.AirPurification
 import climatedata.AirQualityState
 import climatedata.Climate

@@ -10,15 +10,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 import state.AppState;
-import translation.Translator;
+import localization.TextLookup;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AirQualityDetailsViewModel_Factory implements Factory<AirQualityDetailsViewModel> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
   private final Provider<AppState> stateProvider;
 
@@ -30,7 +30,7 @@ public final class AirQualityDetailsViewModel_Factory implements Factory<AirQual
 
   private final Provider<StabilityParameters> stabilityParametersProvider;
 
-  public AirQualityDetailsViewModel_Factory(Provider<Translator> translatorProvider,
+  public AirQualityDetailsViewModel_Factory(Provider<TextLookup> translatorProvider,
       Provider<AppState> stateProvider,
       Provider<CarClimateInteractor> carClimateInteractorProvider,
       Provider<DateAndTimeFormatter> dateTimeFormatterProvider,
@@ -52,7 +52,7 @@ public final class AirQualityDetailsViewModel_Factory implements Factory<AirQual
   }
 
   public static AirQualityDetailsViewModel_Factory create(
-      Provider<Translator> translatorProvider,
+      Provider<TextLookup> translatorProvider,
       Provider<AppState> stateProvider,
       Provider<CarClimateInteractor> carClimateInteractorProvider,
       Provider<DateAndTimeFormatter> dateTimeFormatterProvider,
@@ -64,7 +64,7 @@ public final class AirQualityDetailsViewModel_Factory implements Factory<AirQual
   /**
    * Usable without providers, for example from tests, with the same argument order as get().
    */
-  public static AirQualityDetailsViewModel newInstance(Translator translator, AppState state,
+  public static AirQualityDetailsViewModel newInstance(TextLookup translator, AppState state,
       CarClimateInteractor carClimateInteractor, DateAndTimeFormatter dateTimeFormatter,
       CarInformationInteractor carInformation,
       StabilityParameters stabilityParameters) {

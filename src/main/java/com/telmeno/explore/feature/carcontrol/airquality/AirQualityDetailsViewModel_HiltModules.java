@@ -2,17 +2,17 @@ package com.telmeno.explore.feature.carcontrol.airquality;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import di.Binds;
-import di.Module;
-import di.Provides;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = AirQualityDetailsViewModel.class

@@ -25,7 +25,7 @@ import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerBu
 import com.telmeno.explore.core.designsystem.components.media.AnimatedWebpImage
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppThemeContent
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.feature.carcontrol.landscapeFrame
 import painters.rememberResourcePainter

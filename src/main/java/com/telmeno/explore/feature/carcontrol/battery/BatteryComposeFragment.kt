@@ -5,7 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import injection.Inject
+import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
-import translation.Translator;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class BatteryComposeFragment_Factory implements Factory<BatteryComposeFragment> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
-  public BatteryComposeFragment_Factory(Provider<Translator> translatorProvider) {
+  public BatteryComposeFragment_Factory(Provider<TextLookup> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -28,7 +28,7 @@ public final class BatteryComposeFragment_Factory implements Factory<BatteryComp
   }
 
   public static BatteryComposeFragment_Factory create(
-      Provider<Translator> translatorProvider) {
+      Provider<TextLookup> translatorProvider) {
     return new BatteryComposeFragment_Factory(translatorProvider);
   }
 

@@ -5,21 +5,21 @@ import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import di.MembersInjector;
-import injection.Provider;
-import translation.Translator;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class BatteryComposeFragment_MembersInjector implements MembersInjector<BatteryComposeFragment> {
-  private final Provider<Translator> sourceProvider;
+  private final Provider<TextLookup> sourceProvider;
 
-  public BatteryComposeFragment_MembersInjector(Provider<Translator> sourceProvider) {
+  public BatteryComposeFragment_MembersInjector(Provider<TextLookup> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
   public static MembersInjector<BatteryComposeFragment> create(
-      Provider<Translator> sourceProvider) {
+      Provider<TextLookup> sourceProvider) {
     return new BatteryComposeFragment_MembersInjector(sourceProvider);
   }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.telmeno.explore.core.designsystem.components.providers.StringResourceProvider
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import dagger.hilt.android.AndroidEntryPoint
-import injection.Inject
+import javax.inject.Inject
 
 /**
  * BatteryDetailFragment with Compose support.

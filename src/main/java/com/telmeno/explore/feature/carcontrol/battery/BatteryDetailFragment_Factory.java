@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
-import translation.Translator;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class BatteryDetailFragment_Factory implements Factory<BatteryDetailFragment> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
-  public BatteryDetailFragment_Factory(Provider<Translator> translatorProvider) {
+  public BatteryDetailFragment_Factory(Provider<TextLookup> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -28,7 +28,7 @@ public final class BatteryDetailFragment_Factory implements Factory<BatteryDetai
   }
 
   public static BatteryDetailFragment_Factory create(
-      Provider<Translator> translatorProvider) {
+      Provider<TextLookup> translatorProvider) {
     return new BatteryDetailFragment_Factory(translatorProvider);
   }
 

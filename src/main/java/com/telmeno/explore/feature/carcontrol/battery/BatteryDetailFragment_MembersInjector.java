@@ -5,21 +5,21 @@ import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import di.MembersInjector;
-import injection.Provider;
-import translation.Translator;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class BatteryDetailFragment_MembersInjector implements MembersInjector<BatteryDetailFragment> {
-  private final Provider<Translator> sourceProvider;
+  private final Provider<TextLookup> sourceProvider;
 
-  public BatteryDetailFragment_MembersInjector(Provider<Translator> sourceProvider) {
+  public BatteryDetailFragment_MembersInjector(Provider<TextLookup> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
   public static MembersInjector<BatteryDetailFragment> create(
-      Provider<Translator> sourceProvider) {
+      Provider<TextLookup> sourceProvider) {
     return new BatteryDetailFragment_MembersInjector(sourceProvider);
   }
 

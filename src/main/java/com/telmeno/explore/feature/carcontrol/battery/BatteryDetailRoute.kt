@@ -10,7 +10,7 @@ import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.textStyle
 import com.telmeno.explore.core.translation.R as TranslationR

@@ -29,7 +29,7 @@ import com.telmeno.explore.core.designsystem.components.containers.ListType
 import com.telmeno.explore.core.designsystem.components.containers.TelmenoList
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.fontStyle
 import com.telmeno.explore.core.designsystem.theme.resolveColor

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import translation.Translator
+import localization.TextLookup as Translator
 
 @HiltViewModel
 internal class BatteryDetailViewModel @Inject constructor(

@@ -10,14 +10,14 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
-import translation.Translator;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class BatteryDetailViewModel_Factory implements Factory<BatteryDetailViewModel> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
   private final Provider<BatteryInteractor> batteryProvider;
 
@@ -27,7 +27,7 @@ public final class BatteryDetailViewModel_Factory implements Factory<BatteryDeta
 
   private final Provider<CarInformationInteractor> carInformationProvider;
 
-  public BatteryDetailViewModel_Factory(Provider<Translator> translatorProvider,
+  public BatteryDetailViewModel_Factory(Provider<TextLookup> translatorProvider,
       Provider<BatteryInteractor> batteryProvider,
       Provider<DateAndTimeFormatter> dateTimeFormatterProvider,
       Provider<StabilityParameters> stabilityParametersProvider,
@@ -47,7 +47,7 @@ public final class BatteryDetailViewModel_Factory implements Factory<BatteryDeta
   }
 
   public static BatteryDetailViewModel_Factory create(
-      Provider<Translator> translatorProvider,
+      Provider<TextLookup> translatorProvider,
       Provider<BatteryInteractor> batteryProvider,
       Provider<DateAndTimeFormatter> dateTimeFormatterProvider,
       Provider<StabilityParameters> stabilityParametersProvider,
@@ -58,7 +58,7 @@ public final class BatteryDetailViewModel_Factory implements Factory<BatteryDeta
   /**
    * Usable without providers, with the same argument order as get().
    */
-  public static BatteryDetailViewModel newInstance(Translator translator,
+  public static BatteryDetailViewModel newInstance(TextLookup translator,
       BatteryInteractor battery,
       DateAndTimeFormatter dateTimeFormatter,
       StabilityParameters stabilityParameters,

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.components.TelmenoDivider
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import kotlin.math.roundToInt
 
 private const val STEP = 0.1f

@@ -16,9 +16,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.HiltPreconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the fragment that wires it into a per-fragment component. Injection runs once, on the
@@ -119,7 +119,7 @@ public abstract class Hilt_BatteryDetailFragment extends TelmenoBaseFragment imp
         super.onAttach(activity);
         // Throws if a retained fragment is attached to a different activity than the one its
         // wrapper holds.
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.components.TelmenoDivider
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButton
-import com.telmeno.explore.core.designsystem.theme.AppSpacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.dividerColor
 

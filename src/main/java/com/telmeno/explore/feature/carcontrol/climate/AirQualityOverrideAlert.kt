@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.translation.R
-import translation.Translator
+import localization.TextLookup as Translator
 
 /**
  * Confirmation dialog for overriding air purification; it holds no state, so the caller decides

@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.climate
 
 import androidx.compose.runtime.Composable
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonColors
-import localization.ResourceTranslator
+import localization.TextLookup as ResourceTranslator
 
 data class ButtonState(
     val showSwipeRefresh: Boolean,

@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.climate
 import androidx.compose.runtime.Composable
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonColors
 import com.telmeno.explore.core.translation.R
-import translator.Translator
+import localization.TextLookup as Translator
 
 /**
  * The label is resolved once, when the state is built, so a change of language needs a new

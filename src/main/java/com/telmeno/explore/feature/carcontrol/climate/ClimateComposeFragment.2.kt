@@ -11,7 +11,7 @@ import com.telmeno.explore.core.designsystem.R as CoreR
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
-import com.telmeno.explore.core.designsystem.theme.AppSpacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling

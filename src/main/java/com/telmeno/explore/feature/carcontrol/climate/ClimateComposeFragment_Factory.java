@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.climate;
 
 import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
 
-import common.Translator;
+import localization.TextLookup;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClimateComposeFragment_Factory implements Factory<ClimateComposeFragment> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
-  public ClimateComposeFragment_Factory(Provider<Translator> translatorProvider) {
+  public ClimateComposeFragment_Factory(Provider<TextLookup> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -33,7 +33,7 @@ public final class ClimateComposeFragment_Factory implements Factory<ClimateComp
     return instance;
   }
 
-  public static ClimateComposeFragment_Factory create(Provider<Translator> translatorProvider) {
+  public static ClimateComposeFragment_Factory create(Provider<TextLookup> translatorProvider) {
     return new ClimateComposeFragment_Factory(translatorProvider);
   }
 

@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.climate;
 
 import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
 
-import common.Translator;
+import localization.TextLookup;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -18,16 +18,16 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class ClimateComposeFragment_MembersInjector implements MembersInjector<ClimateComposeFragment> {
   /**
-   * Despite the field name, this provider supplies a Translator.
+   * Despite the field name, this provider supplies a TextLookup.
    */
-  private final Provider<Translator> fragmentHelperProvider;
+  private final Provider<TextLookup> fragmentHelperProvider;
 
-  public ClimateComposeFragment_MembersInjector(Provider<Translator> fragmentHelperProvider) {
+  public ClimateComposeFragment_MembersInjector(Provider<TextLookup> fragmentHelperProvider) {
     this.fragmentHelperProvider = fragmentHelperProvider;
   }
 
   public static MembersInjector<ClimateComposeFragment> create(
-      Provider<Translator> fragmentHelperProvider) {
+      Provider<TextLookup> fragmentHelperProvider) {
     return new ClimateComposeFragment_MembersInjector(fragmentHelperProvider);
   }
 

@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.climate;
 
 import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
 
-import common.Translator;
+import localization.TextLookup;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,9 +18,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClimateDetailFragment_Factory implements Factory<ClimateDetailFragment> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
-  public ClimateDetailFragment_Factory(Provider<Translator> translatorProvider) {
+  public ClimateDetailFragment_Factory(Provider<TextLookup> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -32,7 +32,7 @@ public final class ClimateDetailFragment_Factory implements Factory<ClimateDetai
     return instance;
   }
 
-  public static ClimateDetailFragment_Factory create(Provider<Translator> translatorProvider) {
+  public static ClimateDetailFragment_Factory create(Provider<TextLookup> translatorProvider) {
     return new ClimateDetailFragment_Factory(translatorProvider);
   }
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.core.model.HeatingElement
 import com.telmeno.explore.core.model.HeatingLevel
 import com.telmeno.explore.core.model.TelmenoCarModel
@@ -32,9 +32,9 @@ import com.telmeno.explore.feature.carcontrol.climate.timers.ClimateTimersFragme
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import heating.HeatingState
 import infosheet.InfoContent.GuideContent
-import preview.ScreenPreview
-import translation.ContextTranslator
-import translation.Translator
+import previews.ThemePreviews as ScreenPreview
+import localization.TranslationProvider as ContextTranslator
+import localization.TextLookup as Translator
 import java.lang.ref.WeakReference
 
 @Composable

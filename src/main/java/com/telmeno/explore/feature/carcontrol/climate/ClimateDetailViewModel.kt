@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import localization.LocaleClient
-import localization.Translator
+import localization.TextLookup as Translator
 
 @HiltViewModel
 class ClimateDetailViewModel @Inject constructor(

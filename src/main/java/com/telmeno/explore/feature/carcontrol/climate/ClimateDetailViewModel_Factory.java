@@ -6,7 +6,7 @@ import com.telmeno.explore.domain.carcontrol.climate.ClimateUseCase;
 import com.telmeno.explore.feature.carcontrol.CarControlManager;
 
 import common.Navigator;
-import common.Translator;
+import localization.TextLookup;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,7 +23,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClimateDetailViewModel_Factory implements Factory<ClimateDetailViewModel> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
   private final Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider;
 
@@ -35,7 +35,7 @@ public final class ClimateDetailViewModel_Factory implements Factory<ClimateDeta
 
   private final Provider<CarControlManager> carControlManagerProvider;
 
-  public ClimateDetailViewModel_Factory(Provider<Translator> translatorProvider,
+  public ClimateDetailViewModel_Factory(Provider<TextLookup> translatorProvider,
       Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider,
       Provider<CarInformationUseCase> carInformationUseCaseProvider,
       Provider<ClimateUseCase> climateUseCaseProvider, Provider<Navigator> navigatorProvider,
@@ -61,7 +61,7 @@ public final class ClimateDetailViewModel_Factory implements Factory<ClimateDeta
   /**
    * Static entry point for graph code, equivalent to calling the constructor.
    */
-  public static ClimateDetailViewModel_Factory create(Provider<Translator> translatorProvider,
+  public static ClimateDetailViewModel_Factory create(Provider<TextLookup> translatorProvider,
       Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider,
       Provider<CarInformationUseCase> carInformationUseCaseProvider,
       Provider<ClimateUseCase> climateUseCaseProvider, Provider<Navigator> navigatorProvider,
@@ -73,7 +73,7 @@ public final class ClimateDetailViewModel_Factory implements Factory<ClimateDeta
    * Builds the ViewModel directly from instances, with no providers involved, so callers can pass
    * their own values.
    */
-  public static ClimateDetailViewModel newInstance(Translator translator,
+  public static ClimateDetailViewModel newInstance(TextLookup translator,
       DateAndTimeFormatter dateAndTimeFormatter, CarInformationUseCase carInformationUseCase,
       ClimateUseCase climateUseCase, Navigator navigator, CarControlManager carControlManager) {
     return new ClimateDetailViewModel(translator, dateAndTimeFormatter, carInformationUseCase, climateUseCase, navigator, carControlManager);

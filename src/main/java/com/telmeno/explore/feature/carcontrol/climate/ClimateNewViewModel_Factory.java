@@ -5,7 +5,7 @@ import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationUseCas
 import com.telmeno.explore.domain.carcontrol.climate.ClimateUseCase;
 import com.telmeno.explore.feature.carcontrol.CarControlManager;
 
-import common.Translator;
+import localization.TextLookup;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClimateNewViewModel_Factory implements Factory<ClimateNewViewModel> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
   private final Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider;
 
@@ -31,7 +31,7 @@ public final class ClimateNewViewModel_Factory implements Factory<ClimateNewView
 
   private final Provider<CarControlManager> carControlManagerProvider;
 
-  public ClimateNewViewModel_Factory(Provider<Translator> translatorProvider,
+  public ClimateNewViewModel_Factory(Provider<TextLookup> translatorProvider,
       Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider,
       Provider<CarInformationUseCase> carInformationUseCaseProvider,
       Provider<ClimateUseCase> climateUseCaseProvider,
@@ -53,7 +53,7 @@ public final class ClimateNewViewModel_Factory implements Factory<ClimateNewView
     return newInstance(translatorProvider.get(), dateAndTimeFormatterProvider.get(), carInformationUseCaseProvider.get(), climateUseCaseProvider.get(), carControlManagerProvider.get());
   }
 
-  public static ClimateNewViewModel_Factory create(Provider<Translator> translatorProvider,
+  public static ClimateNewViewModel_Factory create(Provider<TextLookup> translatorProvider,
       Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider,
       Provider<CarInformationUseCase> carInformationUseCaseProvider,
       Provider<ClimateUseCase> climateUseCaseProvider,
@@ -65,7 +65,7 @@ public final class ClimateNewViewModel_Factory implements Factory<ClimateNewView
    * Builds the ViewModel directly from instances, with no providers involved, so callers can pass
    * their own values.
    */
-  public static ClimateNewViewModel newInstance(Translator translator,
+  public static ClimateNewViewModel newInstance(TextLookup translator,
       DateAndTimeFormatter dateAndTimeFormatter, CarInformationUseCase carInformationUseCase,
       ClimateUseCase climateUseCase, CarControlManager carControlManager) {
     return new ClimateNewViewModel(translator, dateAndTimeFormatter, carInformationUseCase, climateUseCase, carControlManager);

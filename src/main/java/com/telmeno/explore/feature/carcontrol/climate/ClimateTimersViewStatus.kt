@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.climate
 import com.telmeno.explore.core.translation.R
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorType
-import translation.Translator
+import localization.TextLookup as Translator
 
 /**
  * Screen state for the climate timer list; the private error is exposed only through hasError and

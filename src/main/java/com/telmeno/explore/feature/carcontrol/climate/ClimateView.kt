@@ -24,15 +24,15 @@ import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarView
 import com.telmeno.explore.core.designsystem.components.listitems.TelmenoActionKeyValueListItem
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.ProvideAppTheme
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import java.lang.ref.WeakReference
-import translation.AndroidTranslator
-import translation.Translator
+import localization.TranslationProvider as AndroidTranslator
+import localization.TextLookup as Translator
 
 @Composable
 private fun ClimateCarView(uiState: ClimateNewViewModel.UiState) {

@@ -9,7 +9,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.TextStyle
 import java.util.Locale
-import localization.Translator
+import localization.TextLookup as Translator
 
 fun ClimateSchedule.formatNextSchedule(
     locale: Locale = Locale.getDefault(),

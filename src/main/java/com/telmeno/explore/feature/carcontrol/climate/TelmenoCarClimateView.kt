@@ -52,12 +52,12 @@ import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonStyle
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButton
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.core.model.HeatingElement
 import com.telmeno.explore.core.model.HeatingLevel
 import com.telmeno.explore.core.model.TelmenoCarModel
 import images.drawablePainter
-import previews.DevicePreviews
+import previews.ThemePreviews as DevicePreviews
 import settings.ClimateSettings
 
 const val ANIMATION_DURATION_MS = 1000

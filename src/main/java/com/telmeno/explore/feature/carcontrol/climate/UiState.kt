@@ -9,7 +9,7 @@ import com.telmeno.explore.feature.carcontrol.SettingsState
 import com.telmeno.remotecarservice.ErrorCode
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import v5.ClimateSettings
-import w5.Translator
+import localization.TextLookup as Translator
 
 data class UiState(
   val climateStatus: ClimateStatus,

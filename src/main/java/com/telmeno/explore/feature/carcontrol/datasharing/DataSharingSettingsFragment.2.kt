@@ -28,7 +28,7 @@ import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBar
 import com.telmeno.explore.core.designsystem.components.web.HtmlView
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.ColorPalette
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TelmenoAppTheme
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.textStyle
@@ -40,8 +40,8 @@ import sharing.SharingConsent
 
 import java.lang.ref.WeakReference
 
-import translator.ContextTranslator
-import translator.Translator
+import localization.TranslationProvider as ContextTranslator
+import localization.TextLookup as Translator
 
 @Preview
 @Composable

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.model.TelmenoCarModel
-import translation.SystemTranslation
+import localization.TranslationProvider as SystemTranslation
 
 /**
  * Renders the default view state for one fixed car model inside the same top bar used on screen.

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopSwipeRefresh
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.ui.Navigator
 
 import java.lang.ref.WeakReference

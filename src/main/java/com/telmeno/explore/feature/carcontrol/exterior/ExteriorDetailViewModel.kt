@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import translation.Translator
+import localization.TextLookup as Translator
 import tyrepressure.TyrePressuresInfo
 import usecase.CarModelIsPs4UseCase
 

@@ -19,12 +19,12 @@ import com.telmeno.explore.core.designsystem.CarStatusView
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButton
 import com.telmeno.explore.core.designsystem.components.carviews.Telmeno2StatusElement
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarView
-import com.telmeno.explore.core.designsystem.theme.AppSpacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
-import translation.ContextTranslator
-import translation.Translator
+import localization.TranslationProvider as ContextTranslator
+import localization.TextLookup as Translator
 
 @Composable
 fun ExteriorView(uiState: ExteriorViewModel.UiState, translator: Translator, onButtonClick: () -> Unit) {

@@ -20,13 +20,13 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import localization.Translator
+import localization.TextLookup as Translator
 import localization.format
 import vehiclestatus.StatusResponse
 import vehiclestatus.isTankLidOpen

@@ -27,7 +27,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButton
 import com.telmeno.explore.core.designsystem.components.buttons.SpinnerButtonStyles
 import com.telmeno.explore.core.designsystem.components.media.AnimatedWebpImage
-import com.telmeno.explore.core.designsystem.theme.AppDimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.ThemedContent
 import com.telmeno.explore.core.model.TelmenoCarModel
@@ -35,7 +35,7 @@ import com.telmeno.explore.feature.carcontrol.carSizeModifier
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
-import resources.painterResource
+import androidx.compose.ui.res.painterResource
 import status.DoorStatuses
 import status.ExteriorStatus
 import status.WindowStatuses

@@ -29,10 +29,10 @@ import androidx.lifecycle.LifecycleEventObserver
 import com.telmeno.explore.core.designsystem.extensions.consumeClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppThemeContent
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.translation.R
 
-import translator.Translator
+import localization.TextLookup as Translator
 
 private const val TARGET_PROGRESS = 3f
 private const val DELAY_MILLIS = 750

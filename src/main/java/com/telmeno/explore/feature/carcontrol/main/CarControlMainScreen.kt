@@ -31,9 +31,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoRefreshIndicator
 import com.telmeno.explore.core.designsystem.extensions.pullOffsetAdjustment
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.ui.Navigator
-import translation.Translator
+import localization.TextLookup as Translator
 import java.lang.ref.WeakReference
 
 /**

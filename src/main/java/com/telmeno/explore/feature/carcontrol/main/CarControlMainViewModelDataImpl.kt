@@ -18,7 +18,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.RemoteCar
 import com.telmeno.remotecarservice.car.RemoteControlType
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +31,7 @@ import com.telmeno.explore.core.carcontrol.CarControlErrorClient
 import com.telmeno.explore.core.util.CarsPrefs
 import com.telmeno.explore.core.util.geocode.AddressExtractor
 import kotlin.Pair
-import translator.Translator
+import localization.TextLookup as Translator
 import batterymodel.BatteryChargeModel
 import tiremodel.TireInfo
 import climatemodel.ClimateData

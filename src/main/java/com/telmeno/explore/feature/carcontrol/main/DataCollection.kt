@@ -7,7 +7,7 @@ import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
-import translation.Translator
+import localization.TextLookup as Translator
 
 /**
  * Snapshot of every car status shown on the car control screen; each status starts as Loading

@@ -21,7 +21,7 @@ import com.telmeno.explore.core.model.CarControlTileBaseType
 import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData
 import kotlinx.coroutines.android.awaitFrame
 import tile.TileEvent
-import translation.Translator
+import localization.TextLookup as Translator
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 

@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 import kotlin.math.roundToInt
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.R
-import com.telmeno.explore.core.designsystem.theme.AppDimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
 import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
 
 /**

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.components.loaders.LoadingSpinnerDefaults
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
-import com.telmeno.explore.core.designsystem.theme.AppSpacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
 import com.telmeno.explore.core.designsystem.theme.disabledBackground

@@ -22,12 +22,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.appFontFamily
 import com.telmeno.explore.core.translation.R as TranslationR
-import previews.Preview
+import androidx.compose.ui.tooling.preview.Preview
 
 /**
  * Draws a title row with an info icon, then a 1 dp divider. A null title renders as empty text, so

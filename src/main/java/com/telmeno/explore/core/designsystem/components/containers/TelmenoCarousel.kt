@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.theme.PreviewAppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 import skeleton.animate
 

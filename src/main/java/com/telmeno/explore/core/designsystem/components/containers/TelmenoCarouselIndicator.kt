@@ -37,7 +37,7 @@ import com.telmeno.explore.core.designsystem.theme.CarouselDimensions
 import com.telmeno.explore.core.designsystem.theme.TelmenoIcons
 import com.telmeno.explore.core.translation.R
 import kotlinx.coroutines.launch
-import previews.PreviewDark
+import previews.ThemePreviews as PreviewDark
 
 @Composable
 fun TelmenoCarouselIndicator(

@@ -40,11 +40,11 @@ import com.telmeno.explore.core.designsystem.extensions.clickable
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppThemeWrapper
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.textStyle
 import com.telmeno.explore.core.translation.R
-import preview.ThemePreviews
+import previews.ThemePreviews
 import strings.AppStrings
 
 @Composable

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 /**
  * Shared preview content drawn on the controls background with medium padding, so every switch

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.telmeno.explore.core.designsystem.R
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 /**
  * Holds a fixed sample of TelmenoActionKeyValueListItem with list item padding and the small

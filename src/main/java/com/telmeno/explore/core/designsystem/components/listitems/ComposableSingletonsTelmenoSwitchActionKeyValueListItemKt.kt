@@ -3,7 +3,7 @@ package com.telmeno.explore.core.designsystem.components.listitems
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 internal object ComposableSingletonsTelmenoSwitchActionKeyValueListItemKt {
   /**

@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonAvailability
 import com.telmeno.explore.core.designsystem.extensions.clickableItem
-import com.telmeno.explore.core.designsystem.theme.AppSpacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.ThemedContent
 

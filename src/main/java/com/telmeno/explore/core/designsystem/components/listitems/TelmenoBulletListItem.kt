@@ -12,10 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import com.telmeno.explore.core.designsystem.theme.AppDimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppThemeSurface
-import previews.Preview
+import androidx.compose.ui.tooling.preview.Preview
 
 /**
  * Renders one bullet row. The text takes no modifier or max lines, so long text wraps under itself

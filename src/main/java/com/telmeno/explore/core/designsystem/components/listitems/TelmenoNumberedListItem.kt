@@ -8,10 +8,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.telmeno.explore.core.designsystem.theme.AppDimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppThemeSurface
-import previews.Preview
+import androidx.compose.ui.tooling.preview.Preview
 
 @Composable
 fun TelmenoNumberedListItem(

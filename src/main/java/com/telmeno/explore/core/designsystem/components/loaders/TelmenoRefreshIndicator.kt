@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.ExploreTheme
 
-import preview.ComponentPreview
+import previews.ThemePreviews as ComponentPreview
 
 /**
  * The indicator is pinned to the top center of the enclosing Box. The default state does nothing

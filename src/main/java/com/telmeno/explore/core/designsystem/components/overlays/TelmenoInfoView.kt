@@ -26,7 +26,7 @@ import com.telmeno.explore.core.designsystem.components.buttons.PrimaryButton
 import com.telmeno.explore.core.designsystem.extensions.interceptClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppThemeWrapper
-import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.core.designsystem.theme.Jade
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.typeFaceStyle

@@ -28,7 +28,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.actionTextColor
 
 @Composable

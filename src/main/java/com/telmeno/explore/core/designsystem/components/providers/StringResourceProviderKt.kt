@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import v5.Outcome
-import w5.TranslationManager
-import w5.Translator
+import localization.TextLookup as TranslationManager
+import localization.TextLookup as Translator
 
 /**
  * Static local: readers are not tracked, so providing a new manager recomposes the whole subtree.

@@ -33,7 +33,7 @@ import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoTopBarDimens
 import com.telmeno.explore.core.designsystem.theme.disabledColor
 import com.telmeno.explore.core.translation.R as TranslationR
-import previews.TelmenoPreview
+import previews.ThemePreviews as TelmenoPreview
 
 /**
  * This is the shared layout for every top bar variant. The title lambda gets BoxScope so callers

@@ -25,7 +25,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoRefreshIndicator
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 
 import kotlinx.coroutines.delay
 

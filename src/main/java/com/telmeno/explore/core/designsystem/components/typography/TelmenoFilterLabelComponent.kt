@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.extensions.clickableLabel
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.DesignSystemTheme
 
 import skeleton.SkeletonPulse

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import previews.Preview
+import androidx.compose.ui.tooling.preview.Preview
 
 @Preview
 @Composable

@@ -26,7 +26,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.components.loaders.SpinnerDefaults
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 /**
  * Telmeno Loading Text View

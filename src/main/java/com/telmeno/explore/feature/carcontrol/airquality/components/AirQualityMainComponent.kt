@@ -16,7 +16,7 @@ import com.telmeno.explore.core.designsystem.components.buttons.ButtonAvailabili
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButton
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarStatusView
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel
 import com.telmeno.explore.feature.carcontrol.airquality.TelmenoCarAirPurificationView

@@ -39,7 +39,7 @@ import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingle
 import com.telmeno.explore.core.designsystem.extensions.debouncedClickable
 import com.telmeno.explore.core.designsystem.extensions.pxToDpValue
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.fontFor
 import com.telmeno.explore.core.translation.R
@@ -50,7 +50,7 @@ import com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatterySch
 import java.lang.ref.WeakReference
 import java.time.LocalTime
 import t5.TitleBarConfig
-import w5.Translator
+import localization.TextLookup as Translator
 
 @Composable
 fun BatteryScheduleRoute(

@@ -39,7 +39,7 @@ import androidx.core.graphics.drawable.toBitmap
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 import kotlin.math.PI

@@ -8,7 +8,7 @@ import java.time.DayOfWeek
 import java.time.LocalTime
 import java.util.Calendar
 import javax.inject.Inject
-import translation.Translator
+import localization.TextLookup as Translator
 
 @HiltViewModel
 class ClimateTimerPickerViewModel @Inject constructor(var translator: Translator, var dateAndTimeFormatter: DateAndTimeFormatter) :

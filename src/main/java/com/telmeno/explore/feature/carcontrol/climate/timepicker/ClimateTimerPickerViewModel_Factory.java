@@ -6,8 +6,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import injection.Provider;
-import services.Translator;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -19,11 +19,11 @@ import services.Translator;
 public final class ClimateTimerPickerViewModel_Factory implements Factory<ClimateTimerPickerViewModel> {
   // The translator is not used by the EditTimerViewModel factory, so this picker view model has a
   // different dependency set.
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
   private final Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider;
 
-  public ClimateTimerPickerViewModel_Factory(Provider<Translator> translatorProvider,
+  public ClimateTimerPickerViewModel_Factory(Provider<TextLookup> translatorProvider,
       Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider) {
     this.translatorProvider = translatorProvider;
     this.dateAndTimeFormatterProvider = dateAndTimeFormatterProvider;
@@ -37,13 +37,13 @@ public final class ClimateTimerPickerViewModel_Factory implements Factory<Climat
   }
 
   // Returns a new factory on each call, holding the two providers as given.
-  public static ClimateTimerPickerViewModel_Factory create(Provider<Translator> translatorProvider,
+  public static ClimateTimerPickerViewModel_Factory create(Provider<TextLookup> translatorProvider,
       Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider) {
     return new ClimateTimerPickerViewModel_Factory(translatorProvider, dateAndTimeFormatterProvider);
   }
 
   // Creates the view model from ready instances, and providers are not involved.
-  public static ClimateTimerPickerViewModel newInstance(Translator translator,
+  public static ClimateTimerPickerViewModel newInstance(TextLookup translator,
       DateAndTimeFormatter dateAndTimeFormatter) {
     return new ClimateTimerPickerViewModel(translator, dateAndTimeFormatter);
   }

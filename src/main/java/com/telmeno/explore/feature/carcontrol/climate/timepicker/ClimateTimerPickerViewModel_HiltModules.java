@@ -2,17 +2,17 @@ package com.telmeno.explore.feature.carcontrol.climate.timepicker;
 
 import androidx.lifecycle.ViewModel;
 
-import bindings.Binds;
-import bindings.Provides;
-import bindings.StringKey;
-import codegen.OriginatingElement;
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import modules.IntoMap;
-import modules.IntoSet;
-import modules.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.Module;
 
 @OriginatingElement(
     topLevelClass = ClimateTimerPickerViewModel.class

@@ -10,7 +10,7 @@ import com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import com.telmeno.explore.feature.carcontrol.launchCarControl
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime

@@ -35,7 +35,7 @@ import com.telmeno.explore.core.designsystem.components.overlays.ViewType
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.titleStyle
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimer
@@ -51,8 +51,8 @@ import com.telmeno.base.sensor.SensorTracker
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import localization.ContextTranslator
-import previews.ScreenPreview
+import localization.TranslationProvider as ContextTranslator
+import previews.ThemePreviews as ScreenPreview
 import sheets.BottomSheetContent
 
 @AndroidEntryPoint

@@ -6,8 +6,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import injection.Provider;
-import services.Translator;
+import javax.inject.Provider;
+import localization.TextLookup;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,9 +17,9 @@ import services.Translator;
     "rawtypes"
 })
 public final class ClimateTimersFragment_Factory implements Factory<ClimateTimersFragment> {
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
-  public ClimateTimersFragment_Factory(Provider<Translator> translatorProvider) {
+  public ClimateTimersFragment_Factory(Provider<TextLookup> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
@@ -32,7 +32,7 @@ public final class ClimateTimersFragment_Factory implements Factory<ClimateTimer
     return instance;
   }
 
-  public static ClimateTimersFragment_Factory create(Provider<Translator> translatorProvider) {
+  public static ClimateTimersFragment_Factory create(Provider<TextLookup> translatorProvider) {
     return new ClimateTimersFragment_Factory(translatorProvider);
   }
 

@@ -4,9 +4,9 @@ import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import injection.Provider;
-import modules.MembersInjector;
-import services.Translator;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import localization.TextLookup;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -18,14 +18,14 @@ import services.Translator;
 })
 public final class ClimateTimersFragment_MembersInjector implements MembersInjector<ClimateTimersFragment> {
   // This field is held as a provider so the translator is resolved at injection time.
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
-  public ClimateTimersFragment_MembersInjector(Provider<Translator> translatorProvider) {
+  public ClimateTimersFragment_MembersInjector(Provider<TextLookup> translatorProvider) {
     this.translatorProvider = translatorProvider;
   }
 
   public static MembersInjector<ClimateTimersFragment> create(
-      Provider<Translator> translatorProvider) {
+      Provider<TextLookup> translatorProvider) {
     return new ClimateTimersFragment_MembersInjector(translatorProvider);
   }
 

@@ -18,7 +18,7 @@ import com.telmeno.explore.feature.carcontrol.climate.TimerMessage
 import com.telmeno.explore.feature.carcontrol.climate.TimersUiState
 import com.telmeno.remotecarservice.RCSError
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import java.time.LocalTime
 import java.time.format.TextStyle
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -15,9 +15,9 @@ import com.telmeno.explore.core.ui.TelmenoBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import generated.GeneratedComponentManagerHolder;
-import generated.Preconditions;
-import generated.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ClimateTimersFragment extends TelmenoBaseFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;

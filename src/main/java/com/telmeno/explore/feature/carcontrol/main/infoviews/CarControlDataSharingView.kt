@@ -9,11 +9,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoMinimalInfoView
 import com.telmeno.explore.core.designsystem.components.overlays.TelmenoInfoView
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.core.designsystem.theme.Icons
 import com.telmeno.explore.core.translation.R
 
-import translator.Translator
+import localization.TextLookup as Translator
 
 @Composable
 fun CarControlDataSharingView(

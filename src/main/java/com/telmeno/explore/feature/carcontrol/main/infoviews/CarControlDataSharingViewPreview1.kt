@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.main.infoviews
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
-import wrapper.ContextWrapper
+import android.content.ContextWrapper
 
 object CarControlDataSharingViewPreview1 {
     @Preview(showBackground = true)

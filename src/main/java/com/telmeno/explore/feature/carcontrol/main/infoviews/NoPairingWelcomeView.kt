@@ -21,13 +21,13 @@ import com.telmeno.explore.core.designsystem.LoadingScreenView
 import com.telmeno.explore.core.designsystem.R as DesignSystemR
 import com.telmeno.explore.core.designsystem.extensions.interceptClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.coloredTextStyle
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 
 import com.telmeno.explore.core.translation.R
 
-import translation.Translator
+import localization.TextLookup as Translator
 
 @Composable
 fun NoPairingView(translator: Translator, onContinueClick: (() -> Unit)) {

@@ -17,7 +17,7 @@ import com.telmeno.remotecarservice.RCSErrorCode
 import tiles.StatusProvider
 import tiles.TileIcon
 import tileactions.TileAction
-import translator.Translator
+import localization.TextLookup as Translator
 import java.util.Locale
 
 data class CarControlTileData<T>(

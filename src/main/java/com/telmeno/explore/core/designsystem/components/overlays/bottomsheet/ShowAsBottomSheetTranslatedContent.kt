@@ -11,7 +11,7 @@ import kotlin.math.min
 import sheetmodel.BottomSheetContent
 import sheetmodel.Header
 import sheetmodel.TitleBar
-import translation.Translator
+import localization.TextLookup as Translator
 
 /**
  * Composable content for a sheet that makes the translator's strings available to everything

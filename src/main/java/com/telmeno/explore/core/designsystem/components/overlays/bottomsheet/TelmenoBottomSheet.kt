@@ -53,14 +53,14 @@ import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.com
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer.FooterButtonType
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
 import kotlinx.coroutines.launch
 import sheet.BottomSheetHeader
 import sheet.BottomSheetTitleBar
 import sheet.BottomSheetContent
-import translation.BottomSheetTranslator
+import localization.TextLookup as BottomSheetTranslator
 
 @Composable
 fun TelmenoBottomSheet(

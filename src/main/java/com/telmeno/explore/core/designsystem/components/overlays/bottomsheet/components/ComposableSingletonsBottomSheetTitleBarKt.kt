@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.components.providers.StringResourceProvider
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 
 import titlebar.TitleBarConfig
 

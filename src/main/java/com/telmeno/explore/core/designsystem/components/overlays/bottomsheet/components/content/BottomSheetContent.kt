@@ -25,7 +25,7 @@ import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButton
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.fontStyle
 import com.telmeno.explore.core.designsystem.theme.toDividerColor
 import kotlinx.coroutines.launch

@@ -57,19 +57,19 @@ import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingle
 import com.telmeno.explore.core.designsystem.extensions.dpToPx
 import com.telmeno.explore.core.designsystem.extensions.tileHeight
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.core.designsystem.theme.onColor
 import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData
 
 import e6.TileGroup
 import e6.TileIcon
 
-import s5.ComponentPreviews
+import previews.ThemePreviews as ComponentPreviews
 
 import v5.TileClickEvent
 
-import w5.ContextTranslator
-import w5.Translator
+import localization.TranslationProvider as ContextTranslator
+import localization.TextLookup as Translator
 
 private const val TILE_WIDTH_FRACTION = 0.5f
 private const val FULL_CIRCLE_DEGREES = 360f

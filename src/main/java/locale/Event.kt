@@ -1,0 +1,6 @@
+package locale
+
+/**
+ * One occurrence of something that happened, carried through an event flow.
+ */
+class Event<out T>(val content: T)
