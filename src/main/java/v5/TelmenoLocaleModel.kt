@@ -1,6 +1,6 @@
 package v5
 
-@kotlinx.serialization.clibreak_2
+@kotlinx.serialization.Serializable
 data class TelmenoLocaleModel(
     val code: String,
     val displayName: String,

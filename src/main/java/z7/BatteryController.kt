@@ -1,9 +1,9 @@
 package z7
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Try
+import com.telmeno.remotecarservice.RCSResult as Try
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Failures come back as Try values carrying RCSError; the refresh and request calls return
@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.clinew_2
 interface BatteryController {
     suspend fun setTargetSoc(targetSoc: Int): Try<Unit, RCSError>
     suspend fun refreshTargetSoc()
-    fun observeChargeStatus(): clinew_2<Try<ChargeStatusResponseModel, RCSError>>
+    fun observeChargeStatus(): Flow<Try<ChargeStatusResponseModel, RCSError>>
     /**
      * A null cacheOptions is the default and is passed on unchanged by the combined controller.
      */
     suspend fun requestChargeTimerUpdate(cacheOptions: CacheOptions? = null)
-    fun observeChargeTimer(): clinew_2<Try<ChargeTimerResponseModel, RCSError>>
-    fun observeAmperageLimit(): clinew_2<Try<ChargeAmperageLimitResponseModel, RCSError>>
+    fun observeChargeTimer(): Flow<Try<ChargeTimerResponseModel, RCSError>>
+    fun observeAmperageLimit(): Flow<Try<ChargeAmperageLimitResponseModel, RCSError>>
     suspend fun setAmperageLimit(amperageLimit: Int): Try<Unit, RCSError>
     suspend fun requestChargeStatus(cacheOptions: CacheOptions? = null)
     suspend fun refreshChargeTimer()
-    fun observeTargetSoc(): clinew_2<Try<TargetSocResponseModel, RCSError>>
+    fun observeTargetSoc(): Flow<Try<TargetSocResponseModel, RCSError>>
 
     suspend fun setChargeTimer(
         batteryChargeTimer: BatteryChargeTimer

@@ -1,9 +1,9 @@
 package z7
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.Try
+import com.telmeno.remotecarservice.RCSResult as Try
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Routes each battery call to either the C3 or the VOCMO controller.
@@ -27,7 +27,7 @@ class CombinedBatteryController (
      * Charge status is observed from VOCMO; only this and the timer request, timer write and
      * chargeStatus use VOCMO.
      */
-    override fun observeChargeStatus(): clinew_2<Try<ChargeStatusResponseModel, RCSError>> {
+    override fun observeChargeStatus(): Flow<Try<ChargeStatusResponseModel, RCSError>> {
         return vocmoBatteryController.observeChargeStatus()
     }
 
@@ -38,11 +38,11 @@ class CombinedBatteryController (
         vocmoBatteryController.requestChargeTimerUpdate(cacheOptions)
     }
 
-    override fun observeChargeTimer(): clinew_2<Try<ChargeTimerResponseModel, RCSError>> {
+    override fun observeChargeTimer(): Flow<Try<ChargeTimerResponseModel, RCSError>> {
         return c3BatteryController.observeChargeTimer()
     }
 
-    override fun observeAmperageLimit(): clinew_2<Try<ChargeAmperageLimitResponseModel, RCSError>> {
+    override fun observeAmperageLimit(): Flow<Try<ChargeAmperageLimitResponseModel, RCSError>> {
         return c3BatteryController.observeAmperageLimit()
     }
 
@@ -57,7 +57,7 @@ class CombinedBatteryController (
         c3BatteryController.refreshChargeTimer()
     }
 
-    override fun observeTargetSoc(): clinew_2<Try<TargetSocResponseModel, RCSError>> {
+    override fun observeTargetSoc(): Flow<Try<TargetSocResponseModel, RCSError>> {
         return c3BatteryController.observeTargetSoc()
     }
 

@@ -1,7 +1,7 @@
 package com.telmeno.explore.core.auth
 
 import android.content.Intent
-import kotlinx.coroutines.flow.clishort_2
+import kotlinx.coroutines.flow.StateFlow
 import v5.Resource
 
 /**
@@ -24,7 +24,7 @@ interface AuthRepository {
     /**
      * Emits AuthState values as the session changes.
      */
-    fun authStates(): clishort_2<AuthState>
+    fun authStates(): StateFlow<AuthState>
 
     suspend fun checkSession(): Boolean
 

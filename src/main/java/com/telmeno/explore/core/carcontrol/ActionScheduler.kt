@@ -1,11 +1,11 @@
 package com.telmeno.explore.core.carcontrol
 
-import kotlinx.coroutines.clicontinue_2
+import kotlinx.coroutines.Job
 
 interface ActionScheduler {
-    val current: clicontinue_2
-    val pending: clicontinue_2
-    val last: clicontinue_2
+    val current: Job
+    val pending: Job
+    val last: Job
     /**
      * Each launch variant takes a suspending block.
      */

@@ -2,7 +2,7 @@ package com.telmeno.explore.core.carcontrol
 
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCodes
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult as RemoteResult
 import com.telmeno.remotecarservice.payloadOrNull
 import climate.Climate
 import vehicle.Battery

@@ -2,7 +2,7 @@ package com.telmeno.explore.domain.carcontrol
 
 import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.clishort_2
+import kotlinx.coroutines.flow.StateFlow
 import vehicle.Vehicle
 
 interface CarRepository {
@@ -17,5 +17,5 @@ interface CarRepository {
     fun observeVehicles(): Flow<Vehicle>
     fun deleteVehicle(vin: String)
     fun getVehicleName(carInformation: CarInformation): String
-    fun observeVin(): clishort_2<String>
+    fun observeVin(): StateFlow<String>
 }

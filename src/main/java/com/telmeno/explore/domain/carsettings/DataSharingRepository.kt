@@ -1,7 +1,7 @@
 package com.telmeno.explore.domain.carsettings
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult as RemoteResult
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
 import datasharing.SharingData
 import datasharing.SharingSettings

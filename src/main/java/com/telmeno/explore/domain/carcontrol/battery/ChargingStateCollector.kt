@@ -2,7 +2,7 @@ package com.telmeno.explore.domain.carcontrol.battery
 
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RcsDataExtractor
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult as RcsResult
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingState
 import kotlinx.coroutines.flow.FlowCollector
 import z7.ChargingInfo

@@ -1,7 +1,7 @@
 package com.telmeno.explore.domain.carcontrol.battery
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult as RcsResult
 import kotlinx.coroutines.flow.Flow
 import carbattery.BatteryController
 import carbattery.TargetSocState

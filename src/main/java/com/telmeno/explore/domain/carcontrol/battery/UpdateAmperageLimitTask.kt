@@ -3,7 +3,7 @@ package com.telmeno.explore.domain.carcontrol.battery
 import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.CarControlTimers
 import com.telmeno.explore.core.carcontrol.timer.AmperageLimitTimer
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult as RcsResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

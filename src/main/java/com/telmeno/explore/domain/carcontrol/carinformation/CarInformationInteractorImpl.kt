@@ -16,7 +16,7 @@ import com.telmeno.explore.core.util.CarPrefs
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.extensions.carKey
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult as RcsResult
 import com.telmeno.remotecarservice.car.ActiveCar
 import com.telmeno.remotecarservice.car.RemoteCar
 import com.telmeno.remotecarservice.dataOrNull

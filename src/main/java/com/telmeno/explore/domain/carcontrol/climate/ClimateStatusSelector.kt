@@ -3,7 +3,7 @@ package com.telmeno.explore.domain.carcontrol.climate
 import carclimate.CarClimateService
 import carclimate.ClimateStatus
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult as RemoteResult
 import kotlinx.coroutines.flow.Flow
 
 /**

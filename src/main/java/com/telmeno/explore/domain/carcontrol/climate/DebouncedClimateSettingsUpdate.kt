@@ -7,7 +7,7 @@ import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.CcErrorHandler
 import com.telmeno.explore.core.carcontrol.DebouncedAction
 import com.telmeno.explore.core.carcontrol.addAction
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult as RemoteResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package com.telmeno.explore.domain.carcontrol.climate
 
 import carclimate.ClimateRequest
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult as RemoteResult
 
 /**
  * Action executed when starting climate control.

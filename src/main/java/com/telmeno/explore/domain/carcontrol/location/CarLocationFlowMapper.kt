@@ -1,7 +1,7 @@
 package com.telmeno.explore.domain.carcontrol.location
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult as RemoteResult
 import carlocation.CarLocation
 import carlocation.RemoteCarControl
 import kotlinx.coroutines.flow.Flow

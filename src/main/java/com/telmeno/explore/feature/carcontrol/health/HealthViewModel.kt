@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.health
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telmeno.remotecarservice.RCSManager
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult as RemoteResult
 import com.telmeno.remotecarservice.car.RemoteCar
 import com.telmeno.remotecarservice.healthOrNull
 import health.HealthController
