@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import com.telmeno.explore.core.designsystem.theme.ThemedContent
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ThemedContent
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.coloredTextStyle
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.components.loaders.SpinnerSize
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.AppThemeHost
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeHost
 import com.telmeno.explore.core.designsystem.theme.opaque
 
 /**

@@ -14,7 +14,7 @@ import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButton
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 import kotlin.collections.mutableListOf
 import sheet.SheetContent
 import sheet.SheetHeader

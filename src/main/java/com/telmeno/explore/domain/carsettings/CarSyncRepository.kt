@@ -6,7 +6,7 @@ import carsync.Relation
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import v5.Resource
 
 /**
  * Repository contract for car sync features such as car pairing states,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import resource.Resource
+import v5.Resource
 
 @Singleton
 data class CarUserManagementInteractorImpl @Inject constructor(

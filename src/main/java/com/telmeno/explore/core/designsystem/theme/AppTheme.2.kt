@@ -21,7 +21,7 @@ val LocalUseDarkMode: ProvidableCompositionLocal<Boolean> = staticCompositionLoc
 
 @Composable
 fun AppTheme(
-    darkModeEnabled: Boolean = false,
+    darkTheme: Boolean = false,
     content: @Composable () -> Unit,
 ) {
     // Recompose the whole tree whenever the selected theme mode changes.
@@ -31,9 +31,9 @@ fun AppTheme(
         val isDarkTheme = AppTheme.themeMode == AppTheme.ThemeMode.Dark ||
             (AppTheme.themeMode == AppTheme.ThemeMode.Auto && isSystemInDarkTheme())
 
-        // Dark mode needs both the caller's flag and the selected mode: with darkModeEnabled false
+        // Dark mode needs both the caller's flag and the selected mode: with darkTheme false
         // the tree is always light, even when themeMode is Dark or the system is dark.
-        LocalProviders(darkModeEnabled && isDarkTheme, content)
+        LocalProviders(darkTheme && isDarkTheme, content)
     }
 }
 

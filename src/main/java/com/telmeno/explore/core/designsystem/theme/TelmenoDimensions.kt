@@ -106,4 +106,10 @@ object TelmenoDimensions {
 	val minRowHeight = height56
 	val rowMinHeight = height56
 	val listItemMinHeight = height56
+	val buttonHeight = height56
+	val spinnerGap = spacingM
+	val spinnerSpacing = spacingM
+	val header = height64
+	val touchTarget = size48
+	val backButtonSize = size40
 }

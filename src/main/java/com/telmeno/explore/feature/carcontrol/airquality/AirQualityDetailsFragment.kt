@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
-import com.telmeno.explore.core.designsystem.theme.TelmenoAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoAppTheme
 
 /**
  * Renders the screen in the dark theme alone, with the same fill and padding as the route, so the

@@ -24,7 +24,7 @@ import com.telmeno.explore.core.designsystem.components.buttons.ButtonStyle
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButton
 import com.telmeno.explore.core.designsystem.components.media.AnimatedWebpImage
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.AppThemeContent
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.feature.carcontrol.landscapeFrame

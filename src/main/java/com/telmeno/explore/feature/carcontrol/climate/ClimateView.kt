@@ -25,7 +25,7 @@ import com.telmeno.explore.core.designsystem.components.listitems.TelmenoActionK
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import com.telmeno.explore.core.designsystem.theme.ProvideAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator

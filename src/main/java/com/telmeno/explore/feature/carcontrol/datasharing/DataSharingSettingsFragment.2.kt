@@ -29,7 +29,7 @@ import com.telmeno.explore.core.designsystem.components.web.HtmlView
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.ColorPalette
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import com.telmeno.explore.core.designsystem.theme.TelmenoAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoAppTheme
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.textStyle
 import com.telmeno.explore.core.ui.Navigator

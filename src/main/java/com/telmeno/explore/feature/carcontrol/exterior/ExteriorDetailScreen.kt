@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarStatusView
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
-import com.telmeno.explore.core.designsystem.theme.AppThemeWrapper
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel.UiState
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel.Mode

@@ -29,7 +29,7 @@ import com.telmeno.explore.core.designsystem.components.buttons.SpinnerButtonSty
 import com.telmeno.explore.core.designsystem.components.media.AnimatedWebpImage
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ThemedContent
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ThemedContent
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.feature.carcontrol.carSizeModifier
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus

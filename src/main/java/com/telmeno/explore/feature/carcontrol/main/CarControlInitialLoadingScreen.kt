@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleEventObserver
 
 import com.telmeno.explore.core.designsystem.extensions.consumeClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.AppThemeContent
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.translation.R
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ThemeDimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as ThemeDimensions
 
 object TelmenoButtonDefaults {
     /**

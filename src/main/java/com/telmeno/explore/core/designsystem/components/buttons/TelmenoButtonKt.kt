@@ -29,7 +29,7 @@ import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSp
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoIcons
-import com.telmeno.explore.core.designsystem.theme.TelmenoSizes
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as TelmenoSizes
 import com.telmeno.explore.core.designsystem.extensions.clickable as clickableWithRole
 
 @Composable

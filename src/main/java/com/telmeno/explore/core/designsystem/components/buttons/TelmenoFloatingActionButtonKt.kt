@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 
 /**
  * Diameter in dp of every floating action button; the border and the clip both follow this size.

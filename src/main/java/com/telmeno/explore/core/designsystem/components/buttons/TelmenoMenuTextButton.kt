@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
-import com.telmeno.explore.core.designsystem.theme.AppDimensions
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimensions
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 

@@ -25,7 +25,7 @@ import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSp
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 import com.telmeno.explore.core.designsystem.theme.disabledBackground
 import com.telmeno.explore.core.designsystem.theme.disabledContent
 

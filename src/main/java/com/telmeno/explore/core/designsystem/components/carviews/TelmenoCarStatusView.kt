@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ProvideAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.appFontFamily

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.appFontFamily
 import com.telmeno.explore.core.translation.R as TranslationR

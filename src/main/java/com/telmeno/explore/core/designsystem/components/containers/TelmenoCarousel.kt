@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-import com.telmeno.explore.core.designsystem.theme.PreviewAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as PreviewAppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 import skeleton.animate

@@ -32,8 +32,8 @@ import com.telmeno.explore.core.designsystem.components.providers.localStringRes
 import com.telmeno.explore.core.designsystem.extensions.clickableNoRipple
 import com.telmeno.explore.core.designsystem.extensions.sizeInPx
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.AppThemeContent
-import com.telmeno.explore.core.designsystem.theme.CarouselDimensions
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as CarouselDimensions
 import com.telmeno.explore.core.designsystem.theme.TelmenoIcons
 import com.telmeno.explore.core.translation.R
 import kotlinx.coroutines.launch

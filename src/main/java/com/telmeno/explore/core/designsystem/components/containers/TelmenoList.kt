@@ -39,7 +39,7 @@ import com.telmeno.explore.core.designsystem.components.typography.SingleLineTex
 import com.telmeno.explore.core.designsystem.extensions.clickable
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.AppThemeWrapper
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.textStyle

@@ -21,7 +21,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ProvideAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 
 @Preview
 @Composable

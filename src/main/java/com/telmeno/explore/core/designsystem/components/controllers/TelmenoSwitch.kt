@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.extensions.appClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 
 private val TrackWidth = 48.dp
 private val TrackHeight = 24.dp

@@ -14,7 +14,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSubtitleText
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoTitleText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 
 /**
  * Shows a title and subtitle as a full-screen error, and any tap on it calls retryAction.

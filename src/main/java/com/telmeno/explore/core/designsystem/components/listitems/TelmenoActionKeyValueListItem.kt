@@ -22,7 +22,7 @@ import com.telmeno.explore.core.designsystem.components.buttons.ButtonAvailabili
 import com.telmeno.explore.core.designsystem.extensions.clickableItem
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ThemedContent
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ThemedContent
 
 /**
  * Full-width row showing a key on the left and an optional value and action icon on the right.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.AppThemeSurface
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeSurface
 import androidx.compose.ui.tooling.preview.Preview
 
 @Composable

@@ -19,7 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.components.overlays.ViewType
 import com.telmeno.explore.core.designsystem.extensions.consumeClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ExploreTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ExploreTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.coloredStyle

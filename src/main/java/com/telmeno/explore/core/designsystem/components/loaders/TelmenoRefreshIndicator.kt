@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ExploreTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ExploreTheme
 
 import previews.ThemePreviews as ComponentPreview
 

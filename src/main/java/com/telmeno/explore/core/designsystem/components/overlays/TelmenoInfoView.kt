@@ -25,7 +25,7 @@ import com.telmeno.explore.core.designsystem.components.buttons.TextButton
 import com.telmeno.explore.core.designsystem.components.buttons.PrimaryButton
 import com.telmeno.explore.core.designsystem.extensions.interceptClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.AppThemeWrapper
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.core.designsystem.theme.Jade
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor

@@ -29,8 +29,8 @@ import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSp
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinnerDefaults
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoTopBarDimens
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as TelmenoTopBarDimens
 import com.telmeno.explore.core.designsystem.theme.disabledColor
 import com.telmeno.explore.core.translation.R as TranslationR
 import previews.ThemePreviews as TelmenoPreview

@@ -16,7 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import com.telmeno.explore.core.designsystem.theme.TelmenoThemeMain
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoThemeMain
 
 // ---------------------------------------------------------
 // --------- Main composers for TelmenoTopBar Layout ---------

@@ -25,7 +25,7 @@ import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.extensions.clickableLabel
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import com.telmeno.explore.core.designsystem.theme.DesignSystemTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as DesignSystemTheme
 
 import skeleton.SkeletonPulse
 

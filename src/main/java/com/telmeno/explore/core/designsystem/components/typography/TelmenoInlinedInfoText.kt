@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.extensions.textStyle
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ExploreTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ExploreTheme
 
 @Preview
 @Composable

@@ -23,7 +23,7 @@ import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSp
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinnerDefaults
 import com.telmeno.explore.core.designsystem.extensions.customClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ProvideAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 import com.telmeno.explore.core.designsystem.theme.TitleBarDefaults
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.withTypeFaceColor
