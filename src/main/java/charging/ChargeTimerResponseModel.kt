@@ -1,5 +1,7 @@
 package charging
 
+import z7.BatteryChargeTimer
+
 /**
  * Pairs the car's charge timer with the time the car last updated it.
  */

@@ -1,5 +1,6 @@
 package climate
 
+import a8.SeatHeating
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingIntensity
 
 /**

@@ -5,7 +5,7 @@ import com.telmeno.explore.core.model.HeatingLevel
 /**
  * Every field is nullable and defaults to null, so an empty instance means no setting is known.
  */
-internal data class ClimateSettings(
+data class ClimateSettings(
     val frontLeft: HeatingLevel? = null,
     val frontRight: HeatingLevel? = null,
     val rearLeft: HeatingLevel? = null,

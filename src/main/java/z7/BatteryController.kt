@@ -1,5 +1,7 @@
 package z7
 
+import charging.ChargeStatusResponseModel
+import charging.ChargeTimerResponseModel
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult as Try
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
