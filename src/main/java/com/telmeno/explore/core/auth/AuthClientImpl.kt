@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import v5.Result
 
-class AuthClientImpl @ob.clido_2 constructor(
+class AuthClientImpl @javax.inject.Inject constructor(
     private val telmenoIdAuth: TelmenoIdAuth,
     private val jwtCoder: JwtCoder
 ): AuthClient {

@@ -157,6 +157,6 @@ abstract class TelmenoBaseFragment : Fragment() {
         }
     }
 
-    @ob.clido_2
+    @javax.inject.Inject
     lateinit var translator: Translator
 }

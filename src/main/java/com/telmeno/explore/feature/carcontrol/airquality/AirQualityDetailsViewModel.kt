@@ -31,7 +31,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSStatusCode
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import carmodel.CarModelIsPs4UseCase
-import localization.TextResolver
+import localization.TextLookup as TextResolver
 import localization.TextLookup as Translator
 import climatedata.AirPurification
 import climatedata.AirQualityState

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import localization.LocaleClient
+import localization.LocaleManager as LocaleClient
 import localization.TextLookup as Translator
 
 @HiltViewModel

@@ -7,17 +7,17 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ExteriorComposeFragmentMembersInjector implements ca.clibyte_2<ExteriorComposeFragment> {
+public final class ExteriorComposeFragmentMembersInjector implements dagger.MembersInjector<ExteriorComposeFragment> {
   /**
    * Provider is read on each injection, not once, so every injected fragment gets a fresh lookup.
    */
-  private final ob.clifor<w5.cliint_2> provider;
+  private final javax.inject.Provider<w5.cliint_2> provider;
 
-  public ExteriorComposeFragmentMembersInjector(ob.clifor<w5.cliint_2> provider) {
+  public ExteriorComposeFragmentMembersInjector(javax.inject.Provider<w5.cliint_2> provider) {
     this.provider = provider;
   }
 
-  public static ca.clibyte_2<ExteriorComposeFragment> create(ob.clifor<w5.cliint_2> provider) {
+  public static dagger.MembersInjector<ExteriorComposeFragment> create(javax.inject.Provider<w5.cliint_2> provider) {
     return new ExteriorComposeFragmentMembersInjector(provider);
   }
 

@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class ExteriorDetailFragmentFactory implements Factory<ExteriorDetailFragment> {
-  private final ob.clifor<w5.cliint_2> provider;
+  private final javax.inject.Provider<w5.cliint_2> provider;
 
-  public ExteriorDetailFragmentFactory(ob.clifor<w5.cliint_2> provider) {
+  public ExteriorDetailFragmentFactory(javax.inject.Provider<w5.cliint_2> provider) {
     this.provider = provider;
   }
 
@@ -25,7 +25,7 @@ public final class ExteriorDetailFragmentFactory implements Factory<ExteriorDeta
     return instance;
   }
 
-  public static ExteriorDetailFragmentFactory create(ob.clifor<w5.cliint_2> provider) {
+  public static ExteriorDetailFragmentFactory create(javax.inject.Provider<w5.cliint_2> provider) {
     return new ExteriorDetailFragmentFactory(provider);
   }
 

@@ -3,12 +3,12 @@ package com.telmeno.explore.feature.carcontrol.exterior;
 import dagger.hilt.InstallIn;
 
 @InstallIn(
-    ea.clifor.class
+    dagger.hilt.android.components.FragmentComponent.class
 )
 @ma.clido_2(
     topLevelClass = ExteriorDetailFragment.class
 )
-@oa.clinew_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ExteriorDetailFragmentGeneratedInjector {
   void injectExteriorDetailFragment(ExteriorDetailFragment exteriorDetailFragment);
 }

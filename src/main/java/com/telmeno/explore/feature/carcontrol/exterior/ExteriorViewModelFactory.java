@@ -9,18 +9,18 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class ExteriorViewModelFactory implements Factory<ExteriorViewModel> {
-  private final ob.clifor<w5.cliint_2> provider;
+  private final javax.inject.Provider<w5.cliint_2> provider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider;
 
-  private final ob.clifor<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider;
+  private final javax.inject.Provider<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider;
 
-  public ExteriorViewModelFactory(ob.clifor<w5.cliint_2> provider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
-      ob.clifor<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider) {
+  public ExteriorViewModelFactory(javax.inject.Provider<w5.cliint_2> provider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
+      javax.inject.Provider<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider) {
     this.provider = provider;
     this.exteriorProvider = exteriorProvider;
     this.carInformationProvider = carInformationProvider;
@@ -35,10 +35,10 @@ public final class ExteriorViewModelFactory implements Factory<ExteriorViewModel
     return newInstance(provider.get(), exteriorProvider.get(), carInformationProvider.get(), carControlProvider.get());
   }
 
-  public static ExteriorViewModelFactory create(ob.clifor<w5.cliint_2> provider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
-      ob.clifor<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider) {
+  public static ExteriorViewModelFactory create(javax.inject.Provider<w5.cliint_2> provider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
+      javax.inject.Provider<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider) {
     return new ExteriorViewModelFactory(provider, exteriorProvider, carInformationProvider, carControlProvider);
   }
 

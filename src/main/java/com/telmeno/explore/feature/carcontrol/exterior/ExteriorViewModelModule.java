@@ -14,9 +14,9 @@ public final class ExteriorViewModelModule {
   }
 
   // Puts the view model into Hilt's view model map under its class name.
-  @ca.clicase_2
+  @dagger.Module
   @InstallIn(
-      ea.clitry_2.class
+      dagger.hilt.android.components.ViewModelComponent.class
   )
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
@@ -27,27 +27,27 @@ public final class ExteriorViewModelModule {
      * The string key must equal the view model's fully qualified class name and the key set value
      * below, or the lookup fails.
      */
-    @bb.clicase_2(
+    @dagger.multibindings.StringKey(
         "com.telmeno.explore.feature.carcontrol.exterior.ExteriorViewModel"
     )
-    @bb.cliint_2
-    @ca.clido_2
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindExteriorViewModel(ExteriorViewModel viewModel);
   }
 
   // Adds the view model's key to the set of keys Hilt knows about.
-  @ca.clicase_2
+  @dagger.Module
   @InstallIn(
-      ea.cliif.class
+      dagger.hilt.android.components.ActivityRetainedComponent.class
   )
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
 
     }
 
-    @bb.clinew_2
-    @ca.clichar_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must stay identical to the map key in the binding module above.

@@ -11,42 +11,42 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class CarControlMainViewModelDataImplFactory implements Factory<CarControlMainViewModelDataImpl> {
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor> batteryProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor> batteryProvider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor> climateProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor> climateProvider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.location.LocationInteractor> locationProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.LocationInteractor> locationProvider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider;
 
-  private final ob.clifor<w5.cliint_2> provider;
+  private final javax.inject.Provider<w5.cliint_2> provider;
 
-  private final ob.clifor<CarControlErrorInteractor> errorInteractorProvider;
+  private final javax.inject.Provider<CarControlErrorInteractor> errorInteractorProvider;
 
-  private final ob.clifor<com.telmeno.explore.core.carcontrol.CarControlManager> carControlProvider;
+  private final javax.inject.Provider<com.telmeno.explore.core.carcontrol.CarControlManager> carControlProvider;
 
-  private final ob.clifor<com.telmeno.explore.core.util.CoreUtils> utilProvider;
+  private final javax.inject.Provider<com.telmeno.explore.core.util.CoreUtils> utilProvider;
 
-  private final ob.clifor<com.telmeno.explore.core.util.geocode.GeocodeResolver> geocodeProvider;
+  private final javax.inject.Provider<com.telmeno.explore.core.util.geocode.GeocodeResolver> geocodeProvider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.CarControlInteractor> carControlInteractorProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.CarControlInteractor> carControlInteractorProvider;
 
   public CarControlMainViewModelDataImplFactory(
-      ob.clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor> batteryProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor> climateProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.location.LocationInteractor> locationProvider,
-      ob.clifor<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider,
-      ob.clifor<w5.cliint_2> provider, ob.clifor<CarControlErrorInteractor> errorInteractorProvider,
-      ob.clifor<com.telmeno.explore.core.carcontrol.CarControlManager> carControlProvider,
-      ob.clifor<com.telmeno.explore.core.util.CoreUtils> utilProvider,
-      ob.clifor<com.telmeno.explore.core.util.geocode.GeocodeResolver> geocodeProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.CarControlInteractor> carControlInteractorProvider) {
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor> batteryProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor> climateProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.LocationInteractor> locationProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider,
+      javax.inject.Provider<w5.cliint_2> provider, javax.inject.Provider<CarControlErrorInteractor> errorInteractorProvider,
+      javax.inject.Provider<com.telmeno.explore.core.carcontrol.CarControlManager> carControlProvider,
+      javax.inject.Provider<com.telmeno.explore.core.util.CoreUtils> utilProvider,
+      javax.inject.Provider<com.telmeno.explore.core.util.geocode.GeocodeResolver> geocodeProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.CarControlInteractor> carControlInteractorProvider) {
     this.carInformationProvider = carInformationProvider;
     this.batteryProvider = batteryProvider;
     this.exteriorProvider = exteriorProvider;
@@ -74,17 +74,17 @@ public final class CarControlMainViewModelDataImplFactory implements Factory<Car
    * Returns a new factory each time; the providers are stored, not queried, until get() runs.
    */
   public static CarControlMainViewModelDataImplFactory create(
-      ob.clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor> batteryProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor> climateProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.location.LocationInteractor> locationProvider,
-      ob.clifor<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider,
-      ob.clifor<w5.cliint_2> provider, ob.clifor<CarControlErrorInteractor> errorInteractorProvider,
-      ob.clifor<com.telmeno.explore.core.carcontrol.CarControlManager> carControlProvider,
-      ob.clifor<com.telmeno.explore.core.util.CoreUtils> utilProvider,
-      ob.clifor<com.telmeno.explore.core.util.geocode.GeocodeResolver> geocodeProvider,
-      ob.clifor<com.telmeno.explore.domain.carcontrol.CarControlInteractor> carControlInteractorProvider) {
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor> batteryProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor> climateProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.LocationInteractor> locationProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider,
+      javax.inject.Provider<w5.cliint_2> provider, javax.inject.Provider<CarControlErrorInteractor> errorInteractorProvider,
+      javax.inject.Provider<com.telmeno.explore.core.carcontrol.CarControlManager> carControlProvider,
+      javax.inject.Provider<com.telmeno.explore.core.util.CoreUtils> utilProvider,
+      javax.inject.Provider<com.telmeno.explore.core.util.geocode.GeocodeResolver> geocodeProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.CarControlInteractor> carControlInteractorProvider) {
     return new CarControlMainViewModelDataImplFactory(carInformationProvider, batteryProvider, exteriorProvider, climateProvider, locationProvider, carSettingsProvider, provider, errorInteractorProvider, carControlProvider, utilProvider, geocodeProvider, carControlInteractorProvider);
   }
 

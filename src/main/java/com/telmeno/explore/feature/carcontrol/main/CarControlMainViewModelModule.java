@@ -14,9 +14,9 @@ public final class CarControlMainViewModelModule {
   }
 
   // Puts the view model into Hilt's view model map under its class name.
-  @ca.clicase_2
+  @dagger.Module
   @InstallIn(
-      ea.clitry_2.class
+      dagger.hilt.android.components.ViewModelComponent.class
   )
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
@@ -27,28 +27,28 @@ public final class CarControlMainViewModelModule {
      * Key must match the view model's fully qualified class name and the key set string, or the
      * view model will not be found.
      */
-    @bb.clicase_2(
+    @dagger.multibindings.StringKey(
         "com.telmeno.explore.feature.carcontrol.main.CarControlMainViewModelDataImpl"
     )
-    @bb.cliint_2
-    @ca.clido_2
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindCarControlMainViewModelDataImpl(
         CarControlMainViewModelDataImpl viewModel);
   }
 
   // Adds the view model's key to the set of keys Hilt knows about.
-  @ca.clicase_2
+  @dagger.Module
   @InstallIn(
-      ea.cliif.class
+      dagger.hilt.android.components.ActivityRetainedComponent.class
   )
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
 
     }
 
-    @bb.clinew_2
-    @ca.clichar_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Keep identical to the map key above.

@@ -3,12 +3,12 @@ package com.telmeno.explore.feature.carcontrol.main;
 import dagger.hilt.InstallIn;
 
 @InstallIn(
-    ea.clifor.class
+    dagger.hilt.android.components.FragmentComponent.class
 )
 @ma.clido_2(
     topLevelClass = CarControlNewFragment.class
 )
-@oa.clinew_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CarControlNewFragmentGeneratedInjector {
   void injectCarControlNewFragment(CarControlNewFragment carControlNewFragment);
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_CarControlNewFragment extends TelmenoBaseFragment implements oa.cliint_2 {
+public abstract class Hilt_CarControlNewFragment extends TelmenoBaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private boolean disableGetContextFix;
 
   private ContextWrapper componentContext;
@@ -40,12 +40,12 @@ public abstract class Hilt_CarControlNewFragment extends TelmenoBaseFragment imp
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager z() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the fast path skip the lock, and the second
     // check inside stops two threads both creating a manager.
     if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_CarControlNewFragment extends TelmenoBaseFragment imp
     // injection throws.
     if (!injected) {
       injected = true;
-      ((CarControlNewFragmentGeneratedInjector) X()).injectCarControlNewFragment((CarControlNewFragment) oa.clichar_2.clido(this));
+      ((CarControlNewFragmentGeneratedInjector) generatedComponent()).injectCarControlNewFragment((CarControlNewFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_CarControlNewFragment extends TelmenoBaseFragment imp
     ContextWrapper wrapper = componentContext;
     // Fails if the fragment was reattached to a different activity than its saved wrapper was
     // built for; a null wrapper means first attach and passes.
-    oa.clitry_2.cliint(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before inject(), which reaches the component through it.
     injectIfNecessary();
     inject();

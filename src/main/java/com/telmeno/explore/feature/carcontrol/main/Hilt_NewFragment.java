@@ -16,7 +16,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_NewFragment extends TelmenoBaseFragment implements oa.cliint_2 {
+public abstract class Hilt_NewFragment extends TelmenoBaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private boolean disableGetContextFix;
 
   private ContextWrapper componentContext;
@@ -39,12 +39,12 @@ public abstract class Hilt_NewFragment extends TelmenoBaseFragment implements oa
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager z() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking over the volatile field creates the component manager exactly once
     // across threads.
     if (componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class Hilt_NewFragment extends TelmenoBaseFragment implements oa
     // Guard makes injection run once, even though both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((NewFragmentGeneratedInjector) X()).injectNewFragment((NewFragment) oa.clichar_2.clido(this));
+      ((NewFragmentGeneratedInjector) generatedComponent()).injectNewFragment((NewFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_NewFragment extends TelmenoBaseFragment implements oa
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Rejects reattachment to another activity; Hilt fragments are expected not to be retained.
-    oa.clitry_2.cliint(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNecessary();
     inject();
   }

@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class NewFragmentFactory implements Factory<NewFragment> {
-  private final ob.clifor<w5.cliint_2> provider;
+  private final javax.inject.Provider<w5.cliint_2> provider;
 
-  public NewFragmentFactory(ob.clifor<w5.cliint_2> provider) {
+  public NewFragmentFactory(javax.inject.Provider<w5.cliint_2> provider) {
     this.provider = provider;
   }
 
@@ -25,7 +25,7 @@ public final class NewFragmentFactory implements Factory<NewFragment> {
     return instance;
   }
 
-  public static NewFragmentFactory create(ob.clifor<w5.cliint_2> provider) {
+  public static NewFragmentFactory create(javax.inject.Provider<w5.cliint_2> provider) {
     return new NewFragmentFactory(provider);
   }
 

@@ -3,12 +3,12 @@ package com.telmeno.explore.feature.carcontrol.main;
 import dagger.hilt.InstallIn;
 
 @InstallIn(
-    ea.clifor.class
+    dagger.hilt.android.components.FragmentComponent.class
 )
 @ma.clido_2(
     topLevelClass = NewFragment.class
 )
-@oa.clinew_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface NewFragmentGeneratedInjector {
   void injectNewFragment(NewFragment newFragment);
 }

@@ -7,14 +7,14 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class NewFragmentMembersInjector implements ca.clibyte_2<NewFragment> {
-  private final ob.clifor<w5.cliint_2> provider;
+public final class NewFragmentMembersInjector implements dagger.MembersInjector<NewFragment> {
+  private final javax.inject.Provider<w5.cliint_2> provider;
 
-  public NewFragmentMembersInjector(ob.clifor<w5.cliint_2> provider) {
+  public NewFragmentMembersInjector(javax.inject.Provider<w5.cliint_2> provider) {
     this.provider = provider;
   }
 
-  public static ca.clibyte_2<NewFragment> create(ob.clifor<w5.cliint_2> provider) {
+  public static dagger.MembersInjector<NewFragment> create(javax.inject.Provider<w5.cliint_2> provider) {
     return new NewFragmentMembersInjector(provider);
   }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import localization.LocaleClient
+import localization.LocaleManager as LocaleClient
 
 /**
  * Builds the climate timers screen state from the interactor's timer results and supported
