@@ -11,5 +11,8 @@ sealed class ClimateState {
     object Content : ClimateState()
     object Empty : ClimateState()
     object Timeout : ClimateState()
+    object Pending : ClimateState()
+    object Done : ClimateState()
+    object Cancelled : ClimateState()
     data class Error(val error: RCSError) : ClimateState()
 }

@@ -8,7 +8,7 @@ import kotlin.sequences.sequenceOf
  * Preview parameters covering every combination of active and usePrimary, so each button state
  * renders once per preview.
  */
-private class ButtonInputProvider : PreviewParameterProvider<ButtonInput> {
+internal class ButtonInputProvider : PreviewParameterProvider<ButtonInput> {
     override val values: Sequence<ButtonInput> = sequenceOf(
         ButtonInput(active = false, usePrimary = true),
         ButtonInput(active = true, usePrimary = true),

@@ -3,7 +3,7 @@ package com.telmeno.explore.core.designsystem.components.buttons
 /**
  * Preview-only input; both flags default to false.
  */
-private data class TextButtonInput(
+internal data class TextButtonInput(
     val alignIconToEnd: Boolean = false,
     val hasNotification: Boolean = false,
 )

@@ -8,7 +8,7 @@ import kotlin.sequences.sequenceOf
  * All four combinations of icon placement and notification badge, so each text button layout is
  * previewed.
  */
-private class TextButtonInputProvider : PreviewParameterProvider<TextButtonInput> {
+internal class TextButtonInputProvider : PreviewParameterProvider<TextButtonInput> {
     override val values: Sequence<TextButtonInput> = sequenceOf(
         TextButtonInput(alignIconToEnd = false, hasNotification = false),
         TextButtonInput(alignIconToEnd = false, hasNotification = true),
