@@ -1,6 +1,6 @@
 package e6
 
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.DateAndTimeFormatter

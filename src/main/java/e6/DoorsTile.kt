@@ -1,7 +1,7 @@
 package e6
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.carStateOf
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.DateAndTimeFormatter

@@ -1,7 +1,7 @@
 package e6
 
 import androidx.annotation.StringRes
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData
 import com.telmeno.remotecarservice.RCSError

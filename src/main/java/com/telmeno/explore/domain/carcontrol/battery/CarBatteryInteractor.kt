@@ -1,6 +1,6 @@
 package com.telmeno.explore.domain.carcontrol.battery
 
-import com.telmeno.explore.core.carcontrol.CcResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CcResult
 import com.telmeno.remotecarservice.RCSError
 import kotlinx.coroutines.flow.Flow
 import carbattery.BatteryStatus

@@ -1,6 +1,6 @@
 package com.telmeno.explore.domain.carcontrol.carinformation
 
-import com.telmeno.explore.core.carcontrol.CcResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CcResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInfoSource
 import com.telmeno.remotecarservice.car.CarInformation

@@ -6,7 +6,7 @@ import com.telmeno.base.ext.logVerbose
 import com.telmeno.base.ext.logWarning
 import com.telmeno.explore.core.carcontrol.CarControlErrorClient
 import com.telmeno.explore.core.carcontrol.CarControlItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.RCSClient

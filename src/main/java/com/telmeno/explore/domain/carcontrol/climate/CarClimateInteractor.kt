@@ -6,7 +6,7 @@ import carclimate.ClimateTimer
 import carclimate.ClimateTimerState
 import carclimate.HeatingStatus
 import com.telmeno.explore.core.carcontrol.CarControlState
-import com.telmeno.explore.core.carcontrol.CarResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarResult
 import com.telmeno.explore.core.model.HeatingElement
 import com.telmeno.explore.core.model.HeatingLevel
 import com.telmeno.remotecarservice.RCSError

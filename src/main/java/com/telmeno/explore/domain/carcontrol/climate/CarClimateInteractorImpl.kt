@@ -9,7 +9,7 @@ import climate.ClimateTimers
 import com.telmeno.base.ext.printLog
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.CarControlErrorClient
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.CarControlStatus
 import com.telmeno.explore.core.carcontrol.CcError

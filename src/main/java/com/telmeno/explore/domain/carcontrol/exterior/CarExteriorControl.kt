@@ -1,7 +1,7 @@
 package com.telmeno.explore.domain.carcontrol.exterior
 
 import com.telmeno.explore.core.carcontrol.CarControlOptions
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.remotecarservice.RCSError
 import carexterior.ExteriorStatus
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package com.telmeno.explore.domain.carcontrol.exterior
 
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.DoorCommand

@@ -4,7 +4,7 @@ import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.CarControlOptions
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.carcontrol.carControlResult

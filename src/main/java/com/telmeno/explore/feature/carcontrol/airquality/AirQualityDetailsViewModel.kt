@@ -9,7 +9,7 @@ import com.telmeno.base.ext.logError
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.SnackbarUtils
 import com.telmeno.explore.core.carcontrol.CarControlAction
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.carcontrol.isFetching
@@ -233,7 +233,7 @@ constructor(
         // fetching outranks a quick action, and both outrank a plain success. A result that
         // matches none of them leaves the state unchanged.
         when {
-            airPurificationResult is CarControlResult.Error -> {
+            airPurificationResult is CarControlResult.Failure -> {
                 uiStateFlow.update {
                     logError("AirQualityDetailsVm airPurificationResult error: ${airPurificationResult.error.message}")
                     it.copy(

@@ -7,7 +7,7 @@ import cardata.ChargeLimit
 import cardata.ChargeStatus
 import cardata.ChargeTimer
 import cardata.SupportedFunctions
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.PendingAction
 import com.telmeno.explore.core.carcontrol.PendingSetting
 import com.telmeno.explore.core.carcontrol.dataOrNull

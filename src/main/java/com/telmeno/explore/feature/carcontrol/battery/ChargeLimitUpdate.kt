@@ -1,7 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.battery
 
 import charging.ChargeLimit
-import com.telmeno.explore.core.carcontrol.CarResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarResult
 import com.telmeno.remotecarservice.RCSError
 
 internal suspend fun applyChargeLimit(

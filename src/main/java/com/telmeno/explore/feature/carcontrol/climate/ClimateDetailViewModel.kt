@@ -7,7 +7,7 @@ import climatemodel.ClimateSettings
 import climatemodel.ClimateTimer
 import climatemodel.SupportedFunctions
 import com.telmeno.explore.core.carcontrol.CarControlEntry
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.ClimateStatusEntry
 import com.telmeno.explore.core.carcontrol.ClimateTimerEntry
 import com.telmeno.explore.core.carcontrol.dataOrNull

@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.climate
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlWarning
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.hasWarnings

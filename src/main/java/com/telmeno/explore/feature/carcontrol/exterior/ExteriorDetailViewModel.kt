@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.ext.sendAction
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.formatArgs
 import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.explore.core.carcontrol.value
@@ -372,7 +372,7 @@ class ExteriorDetailViewModel @Inject constructor(
                         stateFlow.update { it.copy(status = status) }
                     }
 
-                    result is CarControlResult.Error -> {
+                    result is CarControlResult.Failure -> {
                         stateFlow.update { it.copy(status = DoorsStatus.Error(result.error)) }
                     }
 

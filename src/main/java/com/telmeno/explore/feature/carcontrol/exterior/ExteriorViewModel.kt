@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.exterior
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlAction
 import com.telmeno.explore.core.carcontrol.isPending
 import com.telmeno.explore.core.carcontrol.isSuccess

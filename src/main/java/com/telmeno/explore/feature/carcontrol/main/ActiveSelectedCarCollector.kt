@@ -1,7 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.main
 
 import com.telmeno.base.ext.logError
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.remotecarservice.car.CarInformation
 import carselection.SelectedCar
 
@@ -24,7 +24,7 @@ internal class ActiveSelectedCarCollector(
         when (val result = viewModel.carInformationService.selectCar(targetCarInfo)) {
             // Nothing to do on success
             is CarControlResult.Success -> Unit
-            is CarControlResult.Error -> logError(result.error.message)
+            is CarControlResult.Failure -> logError(result.error.message)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.main
 import androidx.lifecycle.viewModelScope
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.base.ext.debugLog
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.domain.carcontrol.CarControlErrorInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor

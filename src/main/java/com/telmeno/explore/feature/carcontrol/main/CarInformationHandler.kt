@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.main
 
 import com.telmeno.base.ext.Logger
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.RemoteCar

@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.main
 
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.base.ext.Logger
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.errorOf
 import com.telmeno.explore.core.carcontrol.isLoading
 import com.telmeno.explore.feature.carcontrol.R

@@ -1,7 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.main
 
 import carstatus.CarStatus
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.remotecarservice.RCSError
 
 internal suspend fun CarControlMainViewModelDataImpl.collectCarStatus(result: CarControlResult<CarStatus, RCSError>) {

@@ -4,7 +4,7 @@ import climate.AirPurificationStatus
 import climate.AuxiliaryStatus
 import climate.ClimateStatus
 import com.telmeno.base.ext.Logger
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.errorOf
 import com.telmeno.remotecarservice.RCSError
 

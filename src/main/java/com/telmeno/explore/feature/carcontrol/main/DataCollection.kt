@@ -1,7 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.main
 
 import com.amap.api.services.geocoder.RegeocodeAddress
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.explore.core.util.DateAndTimeFormatter

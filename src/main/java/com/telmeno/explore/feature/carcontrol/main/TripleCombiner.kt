@@ -1,6 +1,6 @@
 package com.telmeno.explore.feature.carcontrol.main
 
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.remotecarservice.RCSError
 import exteriorstatus.ExteriorStatus
 import exteriorstatus.LightStatus

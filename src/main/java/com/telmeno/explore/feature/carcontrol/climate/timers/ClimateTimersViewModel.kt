@@ -5,7 +5,7 @@ import climatemodel.ClimateTimerSchedule
 import climatemodel.SupportedFunctions
 import androidx.lifecycle.viewModelScope
 import com.telmeno.explore.core.carcontrol.CarControlMessage
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.isLoading
 import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
@@ -111,7 +111,7 @@ class ClimateTimersViewModel @Inject constructor(
                     timerCount = timerCount,
                 )
             }
-            is CarControlResult.Error -> current.copy(isLoaded = false, error = climateTimerResult.error)
+            is CarControlResult.Failure -> current.copy(isLoaded = false, error = climateTimerResult.error)
             else -> state.value.copy()
         }
         newState

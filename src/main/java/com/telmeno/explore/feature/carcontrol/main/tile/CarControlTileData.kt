@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.telmeno.explore.core.carcontrol.CarControlItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.hasItems
 import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.explore.core.designsystem.theme.AppTheme
