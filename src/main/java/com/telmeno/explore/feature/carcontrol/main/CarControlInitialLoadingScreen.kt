@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
-import com.telmeno.explore.core.designsystem.extensions.consumeClicks
+import com.telmeno.explore.core.designsystem.extensions.blockClicks as consumeClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens

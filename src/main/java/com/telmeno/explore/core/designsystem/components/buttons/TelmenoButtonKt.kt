@@ -30,7 +30,7 @@ import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingle
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoIcons
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as TelmenoSizes
-import com.telmeno.explore.core.designsystem.extensions.clickable as clickableWithRole
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as clickableWithRole
 
 @Composable
 fun TelmenoPrimaryButton(

@@ -29,7 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.components.providers.localStringResourceProvider
-import com.telmeno.explore.core.designsystem.extensions.clickableNoRipple
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as clickableNoRipple
 import com.telmeno.explore.core.designsystem.extensions.sizeInPx
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent

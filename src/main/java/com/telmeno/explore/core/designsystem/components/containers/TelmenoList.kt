@@ -36,7 +36,7 @@ import com.telmeno.explore.core.designsystem.components.loaders.LoadingSpinnerSi
 import com.telmeno.explore.core.designsystem.components.typography.AppLabelText
 import com.telmeno.explore.core.designsystem.components.typography.AppText
 import com.telmeno.explore.core.designsystem.components.typography.SingleLineText
-import com.telmeno.explore.core.designsystem.extensions.clickable
+import androidx.compose.foundation.clickable
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper

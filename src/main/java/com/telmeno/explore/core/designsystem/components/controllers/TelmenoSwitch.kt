@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.telmeno.explore.core.designsystem.extensions.appClickable
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as appClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 

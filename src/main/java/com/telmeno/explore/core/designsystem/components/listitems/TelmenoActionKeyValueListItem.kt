@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonAvailability
-import com.telmeno.explore.core.designsystem.extensions.clickableItem
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as clickableItem
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ThemedContent

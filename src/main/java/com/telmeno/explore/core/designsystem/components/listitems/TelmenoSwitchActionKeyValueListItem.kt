@@ -18,7 +18,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.loaders.LoadingSpinnerSize
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
-import com.telmeno.explore.core.designsystem.extensions.plainClickable
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as plainClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.components.overlays.ViewType
-import com.telmeno.explore.core.designsystem.extensions.consumeClicks
+import com.telmeno.explore.core.designsystem.extensions.blockClicks as consumeClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ExploreTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing

@@ -23,7 +23,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.buttons.TextButton
 import com.telmeno.explore.core.designsystem.components.buttons.PrimaryButton
-import com.telmeno.explore.core.designsystem.extensions.interceptClicks
+import com.telmeno.explore.core.designsystem.extensions.blockClicks as interceptClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions

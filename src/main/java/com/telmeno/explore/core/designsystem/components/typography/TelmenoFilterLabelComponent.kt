@@ -22,7 +22,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.R
-import com.telmeno.explore.core.designsystem.extensions.clickableLabel
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as clickableLabel
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme as DesignSystemTheme

@@ -36,7 +36,7 @@ import com.telmeno.explore.core.designsystem.components.overlays.ViewType
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.BottomSheetTitleBar
 import com.telmeno.explore.core.designsystem.components.providers.LocalStringResourceProvider
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
-import com.telmeno.explore.core.designsystem.extensions.debouncedClickable
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as debouncedClickable
 import com.telmeno.explore.core.designsystem.extensions.pxToDpValue
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens

@@ -37,7 +37,7 @@ import com.telmeno.explore.core.designsystem.components.controllers.AppSwitch
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.BottomSheetTitleBar
 import com.telmeno.explore.core.designsystem.components.providers.LocalStringResourceProvider
 import com.telmeno.explore.core.designsystem.components.typography.AppText
-import com.telmeno.explore.core.designsystem.extensions.appClickable
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as appClickable
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppThemeProvider

@@ -19,7 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.LoadingScreenView
 import com.telmeno.explore.core.designsystem.R as DesignSystemR
-import com.telmeno.explore.core.designsystem.extensions.interceptClicks
+import com.telmeno.explore.core.designsystem.extensions.blockClicks as interceptClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.coloredTextStyle

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinnerDefaults
-import com.telmeno.explore.core.designsystem.extensions.customClickable
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as customClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 import com.telmeno.explore.core.designsystem.theme.TitleBarDefaults
