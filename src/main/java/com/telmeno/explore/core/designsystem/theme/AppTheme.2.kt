@@ -43,7 +43,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
     // later slot; the light and dark choices for each slot must stay paired in the same position
     // here and in lightColors.
     val colors = TelmenoColors(
-        TelmenoColors.Core(
+        TelmenoColors.Monochrome(
             if (useDarkMode) Black else White,
             highEmphasis(if (useDarkMode) Black else White),
             mediumEmphasis(if (useDarkMode) Black else White),
@@ -83,12 +83,12 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             Chrome,
             Titanium,
         ),
-        TelmenoColors.Brand(BrandAccent),
+        TelmenoColors.System(BrandAccent),
     )
 
     // Light palette that does not follow the dark mode, except for its last three core colors.
     val lightColors = TelmenoColors(
-        TelmenoColors.Core(
+        TelmenoColors.Monochrome(
             White,
             highEmphasis(White),
             mediumEmphasis(White),
@@ -128,7 +128,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             Chrome,
             Titanium,
         ),
-        TelmenoColors.Brand(BrandAccent),
+        TelmenoColors.System(BrandAccent),
     )
 
     // Component colors do not depend on useDarkMode, so components reading LocalComponentColors
@@ -155,11 +155,11 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
     // follows the active palette rather than lightColors. Font padding is turned off so lineHeight
     // alone sets the vertical size; the 104 sp style has a 92 sp lineHeight, tighter than its font
     // size.
-    val typography = TelmenoTypography(
+    val typography = TelmenoTypeStyles(
         TextStyle(
             color = colors.core.text,
             fontSize = 64.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-3).sp,
             lineHeight = 64.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -167,7 +167,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TextStyle(
             color = colors.core.text,
             fontSize = 48.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-4).sp,
             lineHeight = 56.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -175,7 +175,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TextStyle(
             color = colors.core.text,
             fontSize = 26.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-1.2).sp,
             lineHeight = 26.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -183,7 +183,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TextStyle(
             color = colors.core.text,
             fontSize = 16.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-0.3).sp,
             lineHeight = 18.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -191,7 +191,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TextStyle(
             color = colors.core.text,
             fontSize = 16.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-0.3).sp,
             lineHeight = 18.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -199,7 +199,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TextStyle(
             color = colors.core.text,
             fontSize = 16.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-0.3).sp,
             lineHeight = 18.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -207,7 +207,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TextStyle(
             color = colors.core.text,
             fontSize = 12.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-0.1).sp,
             lineHeight = 14.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -215,7 +215,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TextStyle(
             color = colors.core.text,
             fontSize = 18.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-0.1).sp,
             lineHeight = 20.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -223,7 +223,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TextStyle(
             color = colors.core.text,
             fontSize = 104.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = fontFamily,
             letterSpacing = (-3.12).sp,
             lineHeight = 92.sp,
             platformStyle = PlatformTextStyle(includeFontPadding = false),
@@ -233,7 +233,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
     // In dark mode ic_logo is shown and in light mode ic_logo_black, so the logo flips with the
     // same flag as the palette.
     val logosDrawables = TelmenoDrawables(
-        TelmenoDrawables.Logos(if (useDarkMode) R.drawable.ic_logo else R.drawable.ic_logo_black)
+        TelmenoDrawables.System(if (useDarkMode) R.drawable.ic_logo else R.drawable.ic_logo_black)
     )
 
     val opacities = Opacities()
@@ -247,7 +247,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
 
         LocalLightColors provides lightColors,
 
-        LocalTypography provides typography,
+        LocalTelmenoTypeStyles provides typography,
 
         LocalUseDarkMode provides useDarkMode,
 

@@ -24,15 +24,15 @@ object AppTheme {
 
     val telmenoAbsoluteColors: TelmenoColors
         @Composable
-        get() = LocalTelmenoAbsoluteColors.current
+        get() = telmenoAbsoluteColorsLocal().current
 
     val telmenoAlphas:TelmenoAlphas
         @Composable
-        get() = LocalTelmenoAlphas.current
+        get() = telmenoAlphasLocal().current
 
     val telmenoColors: TelmenoColors
         @Composable
-        get() = LocalTelmenoColors.current
+        get() = telmenoColorsLocal().current
 
     @Composable
     fun colorWithCustomDarkModeColor(lightColor: Long, darkColor: Long): Long {
@@ -52,6 +52,10 @@ object AppTheme {
         get() = LocalUseDarkMode.current
 
     val telmenoTypeStyles: TelmenoTypeStyles
+        @Composable
+        get() = LocalTelmenoTypeStyles.current
+
+    val typography: TelmenoTypeStyles
         @Composable
         get() = LocalTelmenoTypeStyles.current
 

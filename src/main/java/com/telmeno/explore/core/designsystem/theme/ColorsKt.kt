@@ -145,7 +145,7 @@ private val LocalExtendedColors = staticCompositionLocalOf {
  */
 private val LocalTelmenoColors = staticCompositionLocalOf {
     TelmenoColors(
-        TelmenoColors.Primary(
+        TelmenoColors.Monochrome(
             Color.Unspecified,
             Color.Unspecified,
             Color.Unspecified,
@@ -176,7 +176,7 @@ private val LocalTelmenoColors = staticCompositionLocalOf {
             Color.Unspecified,
             Color.Unspecified,
         ),
-        TelmenoColors.Secondary(
+        TelmenoColors.Accent(
             Color.Unspecified,
             Color.Unspecified,
             Color.Unspecified,
@@ -185,7 +185,7 @@ private val LocalTelmenoColors = staticCompositionLocalOf {
             Color.Unspecified,
             Color.Unspecified,
         ),
-        TelmenoColors.Tertiary(Color.Unspecified),
+        TelmenoColors.System(Color.Unspecified),
     )
 }
 
@@ -195,7 +195,7 @@ private val LocalTelmenoColors = staticCompositionLocalOf {
  */
 private val LocalTelmenoAbsoluteColors = staticCompositionLocalOf {
     TelmenoColors(
-        TelmenoColors.Primary(
+        TelmenoColors.Monochrome(
             Color.Unspecified,
             Color.Unspecified,
             Color.Unspecified,
@@ -226,7 +226,7 @@ private val LocalTelmenoAbsoluteColors = staticCompositionLocalOf {
             Color.Unspecified,
             Color.Unspecified,
         ),
-        TelmenoColors.Secondary(
+        TelmenoColors.Accent(
             Color.Unspecified,
             Color.Unspecified,
             Color.Unspecified,
@@ -235,7 +235,7 @@ private val LocalTelmenoAbsoluteColors = staticCompositionLocalOf {
             Color.Unspecified,
             Color.Unspecified,
         ),
-        TelmenoColors.Tertiary(Color.Unspecified),
+        TelmenoColors.System(Color.Unspecified),
     )
 }
 

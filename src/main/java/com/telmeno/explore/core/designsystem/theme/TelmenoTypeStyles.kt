@@ -17,4 +17,23 @@ data class TelmenoTypeStyles(
     val disclaimer: TextStyle,
     val carControlTile: TextStyle,
     val carControlHeader: TextStyle,
-)
+) {
+
+    // Names the screens use for the styles above
+    val displayLarge: TextStyle get() = extraBigHeading
+    val headline: TextStyle get() = bigHeading
+    val title: TextStyle get() = heading
+    val topBarTitle: TextStyle get() = paragraph
+    val body: TextStyle get() = paragraph
+    val body1: TextStyle get() = paragraph
+    val bodyMedium: TextStyle get() = paragraph
+    val bodyLarge: TextStyle get() = paragraph
+    val textRegular: TextStyle get() = paragraph
+    val textStyle: TextStyle get() = paragraph
+    val link: TextStyle get() = paragraph
+    val loading: TextStyle get() = paragraph
+    val subtitle: TextStyle get() = caption
+    val textSmall: TextStyle get() = disclaimer
+    val labelSmall: TextStyle get() = disclaimer
+    val size: TextStyle get() = carControlTile
+}
