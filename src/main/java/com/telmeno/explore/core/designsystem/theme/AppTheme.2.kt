@@ -133,7 +133,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
 
     // Component colors do not depend on useDarkMode, so components reading LocalComponentColors
     // look the same in both modes.
-    val componentColors = ComponentColors(
+    val componentColors = ExtendedColors(
         Highlight,
         Graphite,
         Highlight,
@@ -157,7 +157,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
     // size.
     val typography = TelmenoTypeStyles(
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 64.sp,
             fontFamily = fontFamily,
             letterSpacing = (-3).sp,
@@ -165,7 +165,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             platformStyle = PlatformTextStyle(includeFontPadding = false),
         ),
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 48.sp,
             fontFamily = fontFamily,
             letterSpacing = (-4).sp,
@@ -173,7 +173,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             platformStyle = PlatformTextStyle(includeFontPadding = false),
         ),
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 26.sp,
             fontFamily = fontFamily,
             letterSpacing = (-1.2).sp,
@@ -181,7 +181,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             platformStyle = PlatformTextStyle(includeFontPadding = false),
         ),
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 16.sp,
             fontFamily = fontFamily,
             letterSpacing = (-0.3).sp,
@@ -189,7 +189,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             platformStyle = PlatformTextStyle(includeFontPadding = false),
         ),
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 16.sp,
             fontFamily = fontFamily,
             letterSpacing = (-0.3).sp,
@@ -197,7 +197,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             platformStyle = PlatformTextStyle(includeFontPadding = false),
         ),
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 16.sp,
             fontFamily = fontFamily,
             letterSpacing = (-0.3).sp,
@@ -205,7 +205,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             platformStyle = PlatformTextStyle(includeFontPadding = false),
         ),
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 12.sp,
             fontFamily = fontFamily,
             letterSpacing = (-0.1).sp,
@@ -213,7 +213,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             platformStyle = PlatformTextStyle(includeFontPadding = false),
         ),
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 18.sp,
             fontFamily = fontFamily,
             letterSpacing = (-0.1).sp,
@@ -221,7 +221,7 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
             platformStyle = PlatformTextStyle(includeFontPadding = false),
         ),
         TextStyle(
-            color = colors.core.text,
+            color = colors.monochrome.white,
             fontSize = 104.sp,
             fontFamily = fontFamily,
             letterSpacing = (-3.12).sp,
@@ -236,16 +236,16 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
         TelmenoDrawables.System(if (useDarkMode) R.drawable.ic_logo else R.drawable.ic_logo_black)
     )
 
-    val opacities = Opacities()
+    val opacities = TelmenoAlphas()
 
     // All design-system locals are provided together above MaterialTheme, so content can read both
     // these locals and the Material theme.
     CompositionLocalProvider(
-        LocalComponentColors provides componentColors,
+        extendedColorsLocal() provides componentColors,
 
-        LocalColors provides colors,
+        telmenoColorsLocal() provides colors,
 
-        LocalLightColors provides lightColors,
+        telmenoAbsoluteColorsLocal() provides lightColors,
 
         LocalTelmenoTypeStyles provides typography,
 
@@ -253,13 +253,13 @@ private fun LocalProviders(useDarkMode: Boolean, content: @Composable () -> Unit
 
         LocalTelmenoDrawables provides logosDrawables,
 
-        LocalOpacities provides opacities,
+        telmenoAlphasLocal() provides opacities,
     ) {
         // MaterialTheme gets fixed MaterialColors and MaterialTypography that do not depend on
         // useDarkMode, so Material components are not switched by this theme's dark mode.
         MaterialTheme(
-            colors = MaterialColors,
-            typography = MaterialTypography,
+            colors = materialColors(),
+            typography = com.telmeno.explore.core.designsystem.theme.typography,
             content = content,
         )
     }
