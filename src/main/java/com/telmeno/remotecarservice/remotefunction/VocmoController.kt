@@ -4,7 +4,7 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.VocmoErrorMapper
+import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.RemoteLog
 import com.telmeno.remotecarservice.logging.Trace
@@ -46,15 +46,15 @@ interface VocmoController {
             is VocmoResult.Failure -> {
                 // Vocmo errors are converted before recording, so the trace and the caller see the
                 // same RCSError.
-                val rcsError = VocmoErrorMapper.toRcsError(vocmoResult.error)
-                trace.recordError(rcsError)
+                val rcsError = vocmoResult.error.toRcsError()
+                trace.fail(rcsError)
                 RCSResult.Failure(rcsError)
             }
         }
 
         // finish runs after either branch, so a mapped failure is both recorded and closed on the
         // same trace.
-        trace.finish()
+        trace.end()
         return result
     }
 
@@ -81,13 +81,13 @@ interface VocmoController {
             resultOfVocmoStatusUpdateMapped(retry, block) { result ->
                 when (result) {
                     is VocmoResult.Success -> {
-                        trace.recordSuccess()
+                        trace.logInfo()
                         RCSResult.Success(result.value)
                     }
 
                     is VocmoResult.Failure -> {
-                        val rcsError = VocmoErrorMapper.toRcsError(result.error)
-                        trace.recordError(rcsError)
+                        val rcsError = result.error.toRcsError()
+                        trace.fail(rcsError)
                         RCSResult.Failure(rcsError)
                     }
                 }
@@ -127,8 +127,8 @@ interface VocmoController {
         } catch (exc: TimeoutCancellationException) {
             // A timeout becomes a Timeout-category RCSError and is recorded on the trace, so
             // callers get a Failure instead of the cancellation exception.
-            RCSError(RCSErrorCode.Category.Timeout, "Timeout occurred", exc).also {
-                trace.recordError(it)
+            RCSError(RCSErrorCode.TimedOut, "Timeout occurred", exc).also {
+                trace.fail(it)
             }.let { RCSResult.Failure(it) }
         }
     }

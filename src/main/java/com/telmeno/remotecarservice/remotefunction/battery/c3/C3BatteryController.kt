@@ -1,15 +1,15 @@
 package com.telmeno.remotecarservice.remotefunction.battery.c3
 
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.c3.C3RetryCondition
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.c3.ChronosParser
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
+import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.retry
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitResponse
@@ -55,7 +55,7 @@ class C3BatteryController(
     private val converter: Converter<GetBatteryResponse, BatteryResponseModel> = BatteryResponseConverter(),
     private val ampLimitConverter: Converter<GetAmpLimitResponse, AmpLimitResponseModel> = AmpLimitResponseConverter(),
     private val targetSocConverter: Converter<GetTargetSocResponse, TargetSocResponseModel> = TargetSocResponseConverter(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryCondition()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
     private val chronosRequestFactory: ChronosRequestFactory = ChronosRequestFactory(),
     private val chronosParser: ChronosParser = ChronosParser(),
 ) : BatteryChargeController,
@@ -136,15 +136,15 @@ class C3BatteryController(
         // The count is bumped on every call so each update differs from the current value; a
         // StateFlow drops an update equal to what it already holds, and without the bump a second
         // refresh while refresh is already true would emit nothing.
-        refreshState.update { it.copy(refresh = true, count = it.count + 1) }
+        refreshState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     override suspend fun refreshAmpLimit() {
-        ampLimitRefreshState.update { it.copy(refresh = true, count = it.count + 1) }
+        ampLimitRefreshState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     override suspend fun refreshTargetSoc() {
-        targetSocRefreshState.update { it.copy(refresh = true, count = it.count + 1) }
+        targetSocRefreshState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     /**
@@ -152,28 +152,28 @@ class C3BatteryController(
      * callers can tell it apart from request errors.
      */
     val errorResult: RCSResult.Failure<RCSError> = RCSResult.Failure(
-        RCSError(ErrorCode.Common.UNSUPPORTED, "This function is not supported for SPA2 cars"),
+        RCSError(RCSErrorCode.NotSupported, "This function is not supported for SPA2 cars"),
     )
 
     /**
      * An internal refresh state that is used as a base flow for triggering request actions.
      */
-    private var refreshState: MutableStateFlow<C3Controller.State> =
-        MutableStateFlow(C3Controller.State(refresh = true))
+    private var refreshState: MutableStateFlow<C3Controller.CollectState> =
+        MutableStateFlow(C3Controller.CollectState(collect = true))
 
     /**
      * Starts with refresh set so the first collector issues a target SoC request without an
      * explicit refresh call.
      */
-    private var targetSocRefreshState: MutableStateFlow<C3Controller.State> =
-        MutableStateFlow(C3Controller.State(refresh = true))
+    private var targetSocRefreshState: MutableStateFlow<C3Controller.CollectState> =
+        MutableStateFlow(C3Controller.CollectState(collect = true))
 
     /**
      * Starts with refresh set so the first collector issues an amp limit request without an
      * explicit refresh call.
      */
-    private var ampLimitRefreshState: MutableStateFlow<C3Controller.State> =
-        MutableStateFlow(C3Controller.State(refresh = true))
+    private var ampLimitRefreshState: MutableStateFlow<C3Controller.CollectState> =
+        MutableStateFlow(C3Controller.CollectState(collect = true))
 
     /**
      * Built on first access and shared through the external scope, so all collectors of
@@ -183,7 +183,7 @@ class C3BatteryController(
         // Only states with refresh set reach the request, and flatMapLatest cancels any request
         // still running when a newer refresh state arrives, so at most one battery request is
         // active at a time.
-        refreshState.filter { it.refresh }
+        refreshState.filter { it.collect }
             .flatMapLatest { batteryChargeState() }.cached(externalScope)
     }
 
@@ -197,7 +197,7 @@ class C3BatteryController(
      * return the same flow.
      */
     private val batteryAmpLimitResponseModels by lazy {
-        ampLimitRefreshState.filter { it.refresh }
+        ampLimitRefreshState.filter { it.collect }
             .flatMapLatest { chargeAmperageLimitState() }.cached(externalScope)
     }
 
@@ -206,7 +206,7 @@ class C3BatteryController(
      * return the same flow.
      */
     private val targetSocResponseModels by lazy {
-        targetSocRefreshState.filter { it.refresh }
+        targetSocRefreshState.filter { it.collect }
             .flatMapLatest { targetSocState() }.cached(externalScope)
     }
 

@@ -8,7 +8,7 @@ import battery.ChargeStatus
 import battery.ChargeTimerStatus
 import battery.TargetSoc
 import com.telmeno.remotecarservice.ApiType
-import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
@@ -50,7 +50,7 @@ class VocmoBatteryController(
      * controller.
      */
     val unsupportedResult: RCSResult.Failure<RCSError> =
-        RCSResult.Failure(RCSError(ErrorCode.NotSupported, "This function is not supported for ICUP cars"))
+        RCSResult.Failure(RCSError(RCSErrorCode.NotSupported, "This function is not supported for ICUP cars"))
 
     private val statusTrace: Trace =
         createTrace(ChargeStatusRequest(), carInformation)
@@ -100,7 +100,7 @@ class VocmoBatteryController(
                     amperageTrace.logError(Exception(result.toString()))
                     // A listener error reaches collectors as a RequestFailed failure, replacing
                     // the last replayed limit value.
-                    amperageLimitFlow.tryEmit(RCSResult.Failure(RCSError(ErrorCode.RequestFailed)))
+                    amperageLimitFlow.tryEmit(RCSResult.Failure(RCSError(RCSErrorCode.Unknown)))
                 }
                 is BatteryChargeAmperageLimitMessage.LatestLimitValue -> {
                     amperageTrace.log(result.toString())
@@ -141,7 +141,7 @@ class VocmoBatteryController(
         }
         // The trace is stopped on both success and failure. It is not stopped if executeRequest
         // throws, because no try/finally wraps the call.
-        trace.stop()
+        trace.end()
     }
 
     /**
@@ -161,7 +161,7 @@ class VocmoBatteryController(
         if(result is RCSResult.Failure) {
             chargeTimerFlow.tryEmit(result)
         }
-        trace.stop()
+        trace.end()
     }
 
     override suspend fun setChargeTimer(batteryChargeTimer: BatteryChargeTimer): RCSResult<Unit, RCSError> {
@@ -192,7 +192,7 @@ class VocmoBatteryController(
         if(result is RCSResult.Failure) {
             amperageLimitFlow.tryEmit(result)
         }
-        trace.stop()
+        trace.end()
 
     }
 

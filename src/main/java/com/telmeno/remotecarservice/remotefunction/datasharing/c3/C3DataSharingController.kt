@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.C3RetryCondition
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retryWithPolicy
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.services.ServicesProtos.GetRemoteFunctionDataSharingRequest
 import com.galrebex.conncar.services.ServicesProtos.RemoteFunctionDataSharingResponse
 import datasharing.DataSharingManager
@@ -34,7 +34,7 @@ internal class C3DataSharingController(
     private val c3Manager: C3Manager,
     private val carInformation: CarInformation,
     override val dataSharingManager: DataSharingManager,
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryCondition()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
     private val converter: ResponseConverter<RemoteFunctionDataSharingResponse> = DataSharingResponseConverter(),
     override val dataSharingSupportedFunctions: DataSharingSupportedFunctions,
 ) : DataSharingProvider, C3Controller {
@@ -43,7 +43,7 @@ internal class C3DataSharingController(
      * Starts active, so the first collector triggers a fetch without waiting for
      * incrementAttempts.
      */
-    private val stateFlow = MutableStateFlow(C3Controller.State(true))
+    private val stateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     /**
      * Read once on first use; later changes to carInformation.vin are not seen by privacyStub,
      * unlike the request body, which reads vin again.
@@ -57,12 +57,10 @@ internal class C3DataSharingController(
      * in-flight fetch when stateFlow emits a newer active state.
      */
     private val dataSharingStateResponseModels: Flow<RCSResult<DataSharingState, RCSError>> by lazy {
-        shareInScope(
-            stateFlow
-                .filter(C3Controller.State::active)
-                .flatMapLatest { fetchDataSharingState() },
-            externalScope,
-        )
+        stateFlow
+            .filter(C3Controller.CollectState::collect)
+            .flatMapLatest { fetchDataSharingState() }
+            .shareFlow(externalScope)
     }
 
     // Cars matched here get a constant enabled/in-sync state instead of a C3 request.
@@ -96,10 +94,10 @@ internal class C3DataSharingController(
             .map<RemoteFunctionDataSharingResponse, RCSResult<DataSharingState, RCSError>> { response ->
                 retryPolicy.reset()
                 // The log line shows only the enabled and carInSync flags from the response.
-                trace.log(response.toLogString())
+                trace.verboseResponse(response.toLogString())
                 RCSResult.Success(converter.convert(response))
             }
-            .retryWithPolicy(retryPolicy, trace)
+            .retryIfNecessary(retryPolicy, trace)
             .catch { t ->
                 handleFailure(this, stateFlow, t, trace)
             }
@@ -115,5 +113,5 @@ internal class C3DataSharingController(
      * Each update emits a new State, since attempts always grows, and that restarts the fetch
      * upstream through flatMapLatest.
      */
-    override fun incrementAttempts() = stateFlow.update { it.copy(active = true, attempts = it.attempts + 1) }
+    override fun incrementAttempts() = stateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
 }

@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.C3RetryStrategy
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.withRetry
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthResponse
 
@@ -27,19 +27,19 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.update
 
-import tracing.GetHealthOperation
+import health.HealthStatusUpdateLogEntry
 
 class C3HealthController(
     private val c3Manager: C3Manager,
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
     private val converter: Converter<GetHealthResponse, HealthModel> = C3HealthConverter(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(C3RetryStrategy()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
 ) : HealthController, C3Controller {
     /**
      * Starts as requested so the first collector triggers a fetch without an explicit request.
      */
-    private var stateFlow = MutableStateFlow(C3Controller.State(requested = true))
+    private var stateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     /**
      * Lazy so the VIN is read only when a stream is first built.
      */
@@ -49,7 +49,7 @@ class C3HealthController(
      * chain instead of each starting their own.
      */
     private val healthResponseModels: Flow<RCSResult<HealthModel, RCSError>> by lazy {
-        stateFlow.filter { it.requested }
+        stateFlow.filter { it.collect }
             .flatMapLatest { getHealthStatusState() }
             .share(externalScope)
     }
@@ -59,21 +59,21 @@ class C3HealthController(
      * a new state arrives.
      */
     private fun getHealthStatusState(): Flow<RCSResult<HealthModel, RCSError>> {
-        val trace = Trace(GetHealthOperation(), carInformation, ApiType.C3)
+        val trace = Trace(HealthStatusUpdateLogEntry(), carInformation, ApiType.C3)
         trace.start()
-        return c3Manager.healthServiceStub(vin).getHealth(
+        return c3Manager.healthStub(vin).getHealth(
             GetHealthRequest.newBuilder().setVin(carInformation.vin).build()
         ).onCompletion { e ->
             // A stream that ends without error requests the next fetch
             if (e == null) requestRetry()
         }
             .transform {
-                trace.logResponse(it.toLogString())
+                trace.infoResponse(it.toLogString())
                 // Any successful response resets the retry policy, so backoff counts only
                 // consecutive failures.
                 retryPolicy.reset()
                 emit(RCSResult.Success(converter.convert(it)))
-            }.withRetry(retryPolicy, trace).catch { handleError(stateFlow, it, trace) }
+            }.retryIfNecessary(retryPolicy, trace).catch { emitFailure(stateFlow, it, trace) }
     }
 
     private fun GetHealthResponse.toLogString(): String = health.toString()
@@ -83,6 +83,6 @@ class C3HealthController(
     override suspend fun requestRetry() {
         // Incrementing retries makes each State distinct even when requested is already true, so
         // the StateFlow emits again and flatMapLatest restarts the fetch.
-        stateFlow.update { it.copy(requested = true, retries = it.retries + 1) }
+        stateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 }

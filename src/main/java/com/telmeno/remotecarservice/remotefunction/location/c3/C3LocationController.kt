@@ -4,12 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.RetryBackoff
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retryWithPolicy
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocation
 import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest
 import api.Controller
@@ -33,7 +33,7 @@ internal class C3LocationController(
     private val carInformation: CarInformation,
     private val converter: Converter<LastKnownLocation, LocationResponse> =
         LocationConverter(),
-    private val retryPolicy: RetryPolicy<Throwable> = RetryPolicy(RetryBackoff()),
+    private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
     private val locationSupportedFunctions: LocationSupportedFunctions,
 ) :
     Controller<LocationSupportedFunctions, LocationResponse>,
@@ -41,13 +41,13 @@ internal class C3LocationController(
     /**
      * Starts enabled, so the first collector triggers a fetch without calling requestLocation.
      */
-    private var responseState = MutableStateFlow(C3Controller.State(enabled = true))
+    private var responseState = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val vin by lazy { carInformation.vin }
     override fun supportedFunctions() = locationSupportedFunctions
 
     private val locationResponseModels by lazy {
         responseState
-            .filter { it.enabled }
+            .filter { it.collect }
             .flatMapLatest {
                 fetchLocationStatus()
             }
@@ -64,8 +64,8 @@ internal class C3LocationController(
         // new request.
         responseState.update { state ->
             state.copy(
-                enabled = true,
-                requestCount = state.requestCount + 1,
+                collect = true,
+                collectCount = state.collectCount + 1,
             )
         }
     }
@@ -74,7 +74,7 @@ internal class C3LocationController(
         // Every restarted stream gets its own trace.
         val trace = Trace(TraceSession(), carInformation, ApiType.C3)
         trace.start()
-        val stub = c3Manager.createStub(vin)
+        val stub = c3Manager.dtlInternetStub(vin)
         val request =
             LastKnownLocationRequest.newBuilder()
                 .setVin(carInformation.vin)
@@ -91,8 +91,8 @@ internal class C3LocationController(
                 }
             }
             .map<LastKnownLocation, RCSResult<LocationResponse, RCSError>> {
-                trace.info("Location data received")
-                trace.data(it.toString())
+                trace.infoResponse("Location data received")
+                trace.verboseResponse(it.toString())
 
                 // Each received location resets the policy, so a later failure starts its backoff
                 // from the beginning rather than continuing an earlier sequence.
@@ -100,7 +100,7 @@ internal class C3LocationController(
 
                 RCSResult.Success(converter.convert(it))
             }
-            .retryWithPolicy(retryPolicy, trace)
+            .retryIfNecessary(retryPolicy, trace)
             .catch { e ->
                 emitErrorResult(
                     collector = this,
