@@ -170,7 +170,7 @@ internal class BatteryDetailViewModel @Inject constructor(
             chargeLimit?.value
         }
         val text = if (isError) {
-            if (result.errorOrNull()?.code == RCSErrorCode.Timeout) {
+            if (result.errorOrNull()?.code == RCSErrorCode.TimedOut) {
                 translator.getString(R.string.general_timed_out)
             } else {
                 translator.getString(R.string.general_error)
@@ -228,7 +228,7 @@ internal class BatteryDetailViewModel @Inject constructor(
         // On error the value and both step directions are cleared, so the user cannot adjust a
         // limit whose current state failed to load.
         if (isError) {
-            text = if (result.errorOrNull()?.code == RCSErrorCode.Timeout) {
+            text = if (result.errorOrNull()?.code == RCSErrorCode.TimedOut) {
                 translator.getString(R.string.general_timed_out)
             } else {
                 translator.getString(R.string.general_error)
@@ -283,7 +283,7 @@ internal class BatteryDetailViewModel @Inject constructor(
         carControlResult.dataOrNull()?.timers
         val isError = carControlResult is CarControlResult.Failure && !carControlResult.isPending()
         val subtitle = if (carControlResult is CarControlResult.Failure && !carControlResult.isPending()) {
-            if (carControlResult.error.code == RCSErrorCode.Timeout) {
+            if (carControlResult.error.code == RCSErrorCode.TimedOut) {
                 translator.getString(R.string.general_timed_out)
             } else {
                 translator.getString(R.string.general_error)
@@ -312,7 +312,7 @@ internal class BatteryDetailViewModel @Inject constructor(
         if (data.chargeStatus is CarControlResult.Failure) {
             val titleTemplate: String
             val subtitle: String
-            if (data.chargeStatus.errorOrNull()?.code == RCSErrorCode.Timeout) {
+            if (data.chargeStatus.errorOrNull()?.code == RCSErrorCode.TimedOut) {
                 titleTemplate = translator.getString(R.string.carcontrol_charge_status_error_car_timed_out)
                 subtitle = translator.getString(R.string.carcontrol_charge_status_body_error_car_timed_out)
             } else {

@@ -171,7 +171,7 @@ class ClimateNewViewModel @Inject constructor(
                     result is CarControlResult.Failure -> {
                         mutableState.update { state ->
                             val errorText = when (result.error.code) {
-                                RCSErrorCode.TIMED_OUT -> translator.getString(R.string.general_timed_out)
+                                RCSErrorCode.TimedOut -> translator.getString(R.string.general_timed_out)
                                 else -> translator.getString(R.string.general_error)
                             }
                             state.copy(
@@ -279,7 +279,7 @@ class ClimateNewViewModel @Inject constructor(
             ClimateStatus.Off, ClimateStatus.Unavailable -> translator.getString(R.string.general_off)
             is ClimateStatus.Error -> format(
                 when (status.error.code){
-                    RCSErrorCode.TIMED_OUT -> translator.getString(R.string.carcontrol_climate_status_error_car_timed_out)
+                    RCSErrorCode.TimedOut -> translator.getString(R.string.carcontrol_climate_status_error_car_timed_out)
                     else -> translator.getString(R.string.carcontrol_climate_status_error_not_fetched)
                 },
                 carName ?: translator.getString(R.string.general_your_car)
@@ -293,7 +293,7 @@ class ClimateNewViewModel @Inject constructor(
                 format(translator.getString(R.string.cc_climate_time_remaining_format), runtimeLeftMinutes)
             } else ""
             is ClimateStatus.Error -> when (status.error.code) {
-                RCSErrorCode.TIMED_OUT -> translator.getString(R.string.carcontrol_climate_status_body_error_car_timed_out)
+                RCSErrorCode.TimedOut -> translator.getString(R.string.carcontrol_climate_status_body_error_car_timed_out)
                 else -> translator.getString(R.string.carcontrol_climate_status_body_error_not_fetched)
             }
 

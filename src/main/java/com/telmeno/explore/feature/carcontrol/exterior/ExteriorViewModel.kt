@@ -210,7 +210,7 @@ class ExteriorViewModel @Inject constructor(
          */
         fun bodyText(): String? = when {
             status is ExteriorStatus.Error -> {
-                if (status.error.code == RCSErrorCode.CarTimedOut) {
+                if (status.error.code == RCSErrorCode.TimedOut) {
                     translator.translate(R.string.carcontrol_exterior_status_body_error_car_timed_out)
                 } else {
                     translator.translate(R.string.carcontrol_exterior_status_body_error_not_fetched)
@@ -238,7 +238,7 @@ class ExteriorViewModel @Inject constructor(
             status == ExteriorStatus.Updating || status == ExteriorStatus.Refreshing ->
                 translator.translate(R.string.general_updating)
             status is ExteriorStatus.Error -> {
-                val errorText = if (status.error.code == RCSErrorCode.CarTimedOut) {
+                val errorText = if (status.error.code == RCSErrorCode.TimedOut) {
                     translator.translate(R.string.carcontrol_exterior_status_error_car_timed_out)
                 } else {
                     translator.translate(R.string.carcontrol_exterior_status_error_not_fetched)

@@ -178,7 +178,7 @@ data class CarControlTileData<T>(
             result is CarControlResult.Failure -> copy(
                 status = Status.ERROR,
                 subtitleFromStatus = when (result.error.code) {
-                    RCSErrorCode.TIMED_OUT -> R.string.general_timed_out
+                    RCSErrorCode.TimedOut -> R.string.general_timed_out
                     else -> R.string.general_error
                 },
                 subtitleArgsFromStatus = null,
