@@ -6,8 +6,8 @@ import java.util.Locale
  * Locations where distance should be displayed using miles/yards instead of km/m
  */
 enum class UnitLocale(val suffix: String) {
-    Imperial(MI_SUFFIX),
-    Metric(KM_SUFFIX),
+    Imperial("mi"),
+    Metric("km"),
     ;
 
     companion object {

@@ -6,5 +6,5 @@ import z7.BatteryController
  * Triggers a battery timer fetch; results are observed via batteryTimerStatus.
  */
 internal suspend fun refreshBatteryTimer(controller: BatteryController) {
-    controller.requestBatteryTimer()
+    controller.requestChargeTimerUpdate()
 }

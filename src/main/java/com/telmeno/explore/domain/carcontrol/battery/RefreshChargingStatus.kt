@@ -7,5 +7,5 @@ import z7.BatteryController
  * Asks for fresh charging status; updates surface through the chargeStatus flow, not this call.
  */
 internal suspend fun refreshChargingStatus(controller: BatteryController, cacheOptions: CacheOptions) {
-    controller.requestChargingStatus(cacheOptions)
+    controller.requestChargeStatus(cacheOptions)
 }

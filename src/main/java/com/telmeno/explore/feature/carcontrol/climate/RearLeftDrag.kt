@@ -8,6 +8,6 @@ import com.telmeno.explore.core.model.HeatingLevel
  */
 internal class RearLeftDrag(
     private val onDrag: (HeatingElement, HeatingLevel) -> Unit,
-) : (level: HeatingLevel) -> Unit {
+) : (HeatingLevel) -> Unit {
     override fun invoke(level: HeatingLevel) = onDrag(HeatingElement.REAR_LEFT, level)
 }

@@ -12,7 +12,7 @@ private class DragCancelAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        isDragging.setDragging(false)
-        dragOffset.setDragOffset(IntOffset.Zero)
+        isDragging.value = false
+        dragOffset.value = IntOffset.Zero
     }
 }

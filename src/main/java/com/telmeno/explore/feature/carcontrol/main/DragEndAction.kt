@@ -11,7 +11,7 @@ private class DragEndAction(
     private val dragOffset: MutableState<IntOffset>
 ) : () -> Unit {
     override fun invoke() {
-        isDragging.setDragging(false)
-        dragOffset.setDragOffset(IntOffset.Zero)
+        isDragging.value = false
+        dragOffset.value = IntOffset.Zero
     }
 }

@@ -30,7 +30,7 @@ private class DragMoveHandler(
         // Consumed so other pointer handlers do not also react to this move.
         change.consume()
 
-        val previousOffset = dragOffset.getDragOffset()
+        val previousOffset = dragOffset.value
         // In RTL the horizontal delta is negated; e.g. a delta of (12.6, -3.2) becomes (-13, -3).
         val scaledOffset = IntOffset(
             x = if (isRtl) -offset.x.roundToInt() else offset.x.roundToInt(),
@@ -41,11 +41,11 @@ private class DragMoveHandler(
             x = previousOffset.x + scaledOffset.x,
             y = previousOffset.y + scaledOffset.y
         )
-        dragOffset.setDragOffset(updatedOffset)
+        dragOffset.value = updatedOffset
         // Passes the measured height as it is when the drag event fires.
         onDrag(
             tile.action,
-            animatedTilePosition.getAnimatedTilePosition(),
+            animatedTilePosition.value,
             measuredHeight.element
         )
     }

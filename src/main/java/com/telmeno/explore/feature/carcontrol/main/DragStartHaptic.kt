@@ -14,7 +14,7 @@ private class DragStartHaptic(
     private val isDragging: MutableState<Boolean>
 ) : (Offset) -> Unit {
     override fun invoke(p1: Offset) {
-        isDragging.setDragging(true)
+        isDragging.value = true
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
     }
 }

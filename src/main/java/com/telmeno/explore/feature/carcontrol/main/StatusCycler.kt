@@ -12,7 +12,7 @@ private class StatusCycler(private val status: MutableState<Status>) : (CarContr
     override fun invoke(action: CarControlAction) {
         // The when has no else, so a new Status constant makes this fail to compile until it is
         // placed in the cycle.
-        val nextStatus = when (status.getStatus()) {
+        val nextStatus = when (status.value) {
             Status.IDLE -> Status.DISABLED
             Status.DISABLED -> Status.IDLE_REFRESHING
             Status.IDLE_REFRESHING -> Status.ERROR
@@ -24,6 +24,6 @@ private class StatusCycler(private val status: MutableState<Status>) : (CarContr
             Status.DEACTIVATING -> Status.IDLE
 
         }
-        status.setStatus(nextStatus)
+        status.value = nextStatus
     }
 }

@@ -7,6 +7,6 @@ internal class SetCharacterCountOnChange(
 ) : (String, Boolean) -> Unit {
     override fun invoke(value: String, unused: Boolean) {
         // Input that is not an integer maps to -1, e.g. "abc" gives -1 and "20" gives 20.
-        characterCount.setCharacterCount(value.toIntOrNull() ?: -1)
+        characterCount.value = value.toIntOrNull() ?: -1
     }
 }

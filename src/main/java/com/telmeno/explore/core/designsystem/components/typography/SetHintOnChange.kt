@@ -9,6 +9,6 @@ internal class SetHintOnChange(
      * The Boolean argument is ignored; only the value becomes the hint.
      */
     override fun invoke(value: String, unused: Boolean) {
-        hint.setHint(value)
+        hint.value = value
     }
 }

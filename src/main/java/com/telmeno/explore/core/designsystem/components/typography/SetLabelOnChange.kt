@@ -9,6 +9,6 @@ internal class SetLabelOnChange(
      * The Boolean argument is ignored; only the value becomes the label.
      */
     override fun invoke(value: String, unused: Boolean) {
-        label.setLabel(value)
+        label.value = value
     }
 }

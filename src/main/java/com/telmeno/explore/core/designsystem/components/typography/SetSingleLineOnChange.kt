@@ -9,6 +9,6 @@ internal class SetSingleLineOnChange(
      * Adapts a Boolean callback so each value updates the single-line state.
      */
     override fun invoke(value: Boolean) {
-        isSingleLine.setSingleLine(value)
+        isSingleLine.value = value
     }
 }

@@ -9,6 +9,6 @@ internal class SetTextOnChange(
      * The Boolean argument is ignored; only the new text is stored.
      */
     override fun invoke(newText: String, unused: Boolean) {
-        text.setText(newText)
+        text.value = newText
     }
 }

@@ -9,6 +9,6 @@ internal class SwapTextOnClick(
      * Always sets the fixed text "Swap", whatever the current text is.
      */
     override fun invoke() {
-        text.setText("Swap")
+        text.value = "Swap"
     }
 }
