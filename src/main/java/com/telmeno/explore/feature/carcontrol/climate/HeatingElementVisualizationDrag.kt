@@ -24,7 +24,7 @@ internal class HeatingElementVisualizationDrag(
     override fun invoke(change: PointerInputChange, @Suppress("UNUSED_PARAMETER") value: Float) {
         // A zero width gives Infinity or NaN here; the clamp below still turns either into a valid
         // index.
-        val fraction = change.position.x.div(getWidth(widthState))
+        val fraction = change.position.x.div(widthState.floatValue)
         // Truncation, not rounding: if Level3's ordinal is 3, x = 150 of width 200 gives 0.75 * 3
         // = 2.25, so index 2.
         val level = (fraction * HeatingLevel.Level3.ordinal).toInt()
@@ -35,10 +35,10 @@ internal class HeatingElementVisualizationDrag(
         // The index is looked up in declaration order, so the enum order of HeatingLevel sets
         // which level each drag band maps to.
         HeatingLevel.values().getOrNull(level)?.let { newLevel ->
-            if (newLevel != getCurrentValue(currentValueState)) {
+            if (newLevel != currentValueState.value) {
                 // The state is stored before the haptic tick and callback, so a repeat event at
                 // the same level is skipped and each level change ticks only once.
-                setCurrentValue(currentValueState, newLevel)
+                currentValueState.value = newLevel
                 haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                 onDrag(newLevel)
             }

@@ -11,6 +11,6 @@ internal class PreviewToggleAction(
     override fun invoke() {
         // Reads and writes the state in two steps, so two calls within one frame each flip it in
         // turn.
-        setToggle(toggleState, !getToggle(toggleState))
+        toggleState.value = !toggleState.value
     }
 }
