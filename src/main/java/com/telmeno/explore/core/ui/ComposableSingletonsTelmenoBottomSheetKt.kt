@@ -16,8 +16,8 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 import kotlin.collections.mutableListOf
-import sheet.SheetContent
-import sheet.SheetHeader
+import t5.Content as SheetContent
+import t5.Header as SheetHeader
 import sheet.SheetItem
 
 /**

@@ -4,9 +4,9 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ModalBottomSheetState
 import androidx.fragment.app.Fragment
-import bottomsheet.BottomSheetContent
-import bottomsheet.Header
-import bottomsheet.TitleBar
+import t5.Content as BottomSheetContent
+import t5.Header as Header
+import t5.TitleBar as TitleBar
 import com.telmeno.explore.core.designsystem.components.overlays.ActionSnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer

@@ -53,7 +53,7 @@ import kotlinx.coroutines.android.awaitFrame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.BottomSheetContent
-import bottomsheet.BottomSheetHeader
+import t5.Header as BottomSheetHeader
 
 /**
  * A 🎉 beautiful 🎉 materially 🎉 themed 🎉 Telmeno Bottom Sheet.

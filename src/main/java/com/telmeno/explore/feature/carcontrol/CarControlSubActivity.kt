@@ -18,9 +18,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import bottomsheet.BottomSheetContent
-import bottomsheet.Header
-import bottomsheet.TitleBar
+import t5.Content as BottomSheetContent
+import t5.Header as Header
+import t5.TitleBar as TitleBar
 import com.telmeno.base.ext.Logger
 import com.telmeno.explore.core.designsystem.components.overlays.SnackBarData
 import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage

@@ -305,6 +305,13 @@ internal fun colorTranslucentWhite(): Color = paletteTranslucentWhite
 
 internal fun colorTranslucentBlack(): Color = paletteTranslucentBlack
 
+// Text tones the base typography is built with: body text, secondary text and captions.
+internal fun textColor(): Color = paletteNavy
+
+internal fun textSecondary(): Color = paletteGray75787B
+
+internal fun textCaption(): Color = paletteGray53565A
+
 /**
  * The locals stay private and are reached only through these accessors, so the telmeno color
  * locals are public while the extended colors and alphas stay module-internal.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
-import bottomsheet.BottomSheetContent
+import t5.Content as BottomSheetContent
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.designsystem.R as CoreR
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction

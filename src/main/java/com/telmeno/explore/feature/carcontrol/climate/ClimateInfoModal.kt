@@ -41,7 +41,7 @@ import com.telmeno.explore.feature.carcontrol.carSyncBottomSheet
 import kotlinx.coroutines.launch
 
 import resources.StringResolver
-import sheetmodel.PolestarBottomSheetContent
+import t5.Content as PolestarBottomSheetContent
 import sheetmodel.PolestarNavBar
 
 /**

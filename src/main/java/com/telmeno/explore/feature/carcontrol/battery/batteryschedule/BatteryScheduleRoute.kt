@@ -49,7 +49,7 @@ import com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatterySch
 import com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleViewModel.ViewEvent
 import java.lang.ref.WeakReference
 import java.time.LocalTime
-import t5.TitleBarConfig
+import t5.TitleBar as TitleBarConfig
 import localization.TextLookup as Translator
 
 @Composable

@@ -53,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import localization.TranslationProvider as ContextTranslator
 import previews.ThemePreviews as ScreenPreview
-import sheets.BottomSheetContent
+import t5.Content as BottomSheetContent
 
 @AndroidEntryPoint
 class ClimateTimersFragment: Hilt_ClimateTimersFragment() {

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.ComposeView
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.components.providers.ProvideStringResources
 import kotlin.math.min
-import sheetmodel.BottomSheetContent
-import sheetmodel.Header
-import sheetmodel.TitleBar
+import t5.Content as BottomSheetContent
+import t5.Header as Header
+import t5.TitleBar as TitleBar
 import localization.TextLookup as Translator
 
 /**

@@ -57,9 +57,9 @@ import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
 import kotlinx.coroutines.launch
-import sheet.BottomSheetHeader
-import sheet.BottomSheetTitleBar
-import sheet.BottomSheetContent
+import t5.Header as BottomSheetHeader
+import t5.TitleBar as BottomSheetTitleBar
+import t5.Content as BottomSheetContent
 import localization.TextLookup as BottomSheetTranslator
 
 @Composable

@@ -11,7 +11,7 @@ import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Sizes
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.styleWithColor
 
-import t5.SheetHeaderModel
+import t5.Header as SheetHeaderModel
 
 /**
  * Renders the header lines stacked in a fixed order: title, subtitle, description, caption. Each

@@ -30,7 +30,7 @@ import com.telmeno.explore.core.designsystem.theme.withTypeFaceColor
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.translation.R as TranslationR
 
-import titlebar.TitleBar
+import t5.TitleBar as TitleBar
 
 /**
  * Title bar for bottom sheets with a leading, a center and an end section.

@@ -16,7 +16,7 @@ import com.telmeno.explore.core.designsystem.components.providers.StringResource
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 
-import titlebar.TitleBarConfig
+import t5.TitleBar as TitleBarConfig
 
 // Sample content: the title bar without and with a divider, stacked in a column.
 @JvmField
