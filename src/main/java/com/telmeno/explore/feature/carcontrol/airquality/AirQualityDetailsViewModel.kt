@@ -462,7 +462,7 @@ constructor(
                     // The error text takes the car name as its argument, falling back to the
                     // translated "your car" when no name has been received yet.
                     formatText(
-                        when (airQualityStatus.error.statusCode) {
+                        when (airQualityStatus.error.code) {
                             RCSStatusCode.CarTimedOut ->
                                 translator.translate(R.string.carcontrol_aq_status_error_car_timed_out)
                             else -> translator.translate(R.string.carcontrol_aq_status_error_not_fetched)
@@ -482,7 +482,7 @@ constructor(
         val errorBody: String? =
             when (airQualityStatus) {
                 is AirQualityStatus.Error -> {
-                    when (airQualityStatus.error.statusCode) {
+                    when (airQualityStatus.error.code) {
                         RCSStatusCode.CarTimedOut ->
                             translator.translate(R.string.carcontrol_aq_status_body_error_car_timed_out)
                         else -> translator.translate(R.string.carcontrol_aq_status_body_error_not_fetched)

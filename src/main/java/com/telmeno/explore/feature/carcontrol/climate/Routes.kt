@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.climate
 /**
  * The route strings are navigation keys; renaming one changes the destination it matches.
  */
-private enum class Routes(val route: String) {
+internal enum class Routes(val route: String) {
     MAIN("landing"),
     TIMERS("timers"),
     SYNC("sync")

@@ -17,7 +17,7 @@ internal suspend fun CarControlMainViewModelDataImpl.collectCarInformation(
         // Errors are only logged; the stored car list is left unchanged.
         result.errorOrNull()?.let { error ->
             Logger.e("YourFragment observeVM: carInformationFlow error")
-            Logger.e("error: ${error.message}, statusCode: ${error.statusCode}")
+            Logger.e("error: ${error.message}, statusCode: ${error.code}")
         }
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun CarControlMainViewModelDataImpl.handleCarInformation(carInf
         val failure = carInformation as CarControlResult.Failure
         SensorTracker.track(
             "require_car_information",
-            "errorCode: ${failure.error.errorCode} , errorMessage: ${failure.error.message}"
+            "errorCode: ${failure.error.code} , errorMessage: ${failure.error.message}"
         )
     }
     Logger.debug("carInformationFlow here: $carInformation")

@@ -22,7 +22,7 @@ internal suspend fun CarControlMainViewModelDataImpl.handleCarLocation(carLocati
                 Logger.error("carLocationAddressFlow error: ${carLocation.error.message}")
                 // No-network failures get no server-error toast, since that cause is reported
                 // separately by the error handler below.
-                if (carLocation.error.errorCode != RCSErrorCodes.Code.NO_NETWORK){
+                if (carLocation.error.code != RCSErrorCodes.Code.NO_NETWORK){
                     toaster().show(R.string.base_server_error)
                 }
             }

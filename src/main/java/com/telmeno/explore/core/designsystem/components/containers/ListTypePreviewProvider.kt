@@ -3,7 +3,7 @@ package com.telmeno.explore.core.designsystem.components.containers
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 // Supplies every list type to previews.
-private class ListTypePreviewProvider : PreviewParameterProvider<ListType> {
+internal class ListTypePreviewProvider : PreviewParameterProvider<ListType> {
     /**
      * Previews run in this order; a new ListType shows in previews only once added here.
      */

@@ -50,7 +50,7 @@ import kotlin.math.round
 import kotlin.math.sin
 
 private val sliderPadding = 24.dp
-private val thumbSize = 32.dp
+internal val thumbSize = 32.dp
 
 private const val SLIDER_FRACTION = 0.75f
 
