@@ -40,7 +40,7 @@ import locationmodel.LocationData
 
 @HiltViewModel
 class CarControlMainViewModelDataImpl @Inject constructor(
-    private val carInformationInteractor: CarInformationInteractor,
+    internal val carInformationInteractor: CarInformationInteractor,
     private val carBatteryInteractor: CarBatteryInteractor,
     private val carExteriorInteractor: CarExteriorInteractor,
     private val carClimateInteractor: CarClimateInteractor,

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Covers all eight combinations of the three flags for previews.
  */
-private class CheckboxStateProvider : PreviewParameterProvider<CheckboxState> {
+internal class CheckboxStateProvider : PreviewParameterProvider<CheckboxState> {
     override val values =
         sequenceOf(
             CheckboxState(),

@@ -25,7 +25,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 
 @Preview
 @Composable
-private fun CheckboxPreview(@PreviewParameter(CheckboxPreviewProvider::class) state: CheckboxState) {
+private fun CheckboxPreview(@PreviewParameter(CheckboxStateProvider::class) state: CheckboxState) {
     // Previews render in the dark theme only.
     ProvideAppTheme(darkTheme = true) {
         TelmenoCheckbox(

@@ -14,7 +14,7 @@ data class TimerUiState(
     val isRepeatWeekly: Boolean = true, // checked by default
     val runsOn: List<DayOfWeek> = emptyList(),
     val is24HoursPreferredByDevice: Boolean = true,
-    val viewModelEvents: List<EditTimerViewModel.Event> = emptyList()
+    val viewModelEvents: List<EditTimerViewModel.ViewModelEvent> = emptyList()
 ) {
     /**
      * True when [runsOn] has at least one day to run.
