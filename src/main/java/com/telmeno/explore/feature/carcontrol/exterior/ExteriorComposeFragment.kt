@@ -11,6 +11,10 @@ import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.translation.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.tooling.preview.Preview
+import com.telmeno.explore.core.model.TelmenoCarModel
+import localization.TranslationProvider as SystemTranslation
 
 @AndroidEntryPoint
 class ExteriorComposeFragment @Inject constructor() : Hilt_ExteriorComposeFragment() {
@@ -51,6 +55,32 @@ class ExteriorComposeFragment @Inject constructor() : Hilt_ExteriorComposeFragme
                     viewModel.onEventHandled(event)
                 }
             }
+        }
+    }
+}
+
+/**
+ * Renders the default view state for one fixed car model inside the same top bar used on screen.
+ */
+@Preview
+@Composable
+fun ExteriorPreview() {
+    // The same translator feeds the UI state and the view, so both resolve text from this
+    // preview's context.
+    val translator = SystemTranslation(LocalContext.current)
+    val uiState = ExteriorViewModel.UiState(
+        viewState = ExteriorViewModel.ViewState.Default,
+        carModel = TelmenoCarModel.TELMENO4,
+        translator = translator,
+    )
+    AppTheme(true) {
+        TelmenoTopBarSwipeRefresh(
+            title = "Doors",
+            onBack = {},
+            contentPadding = PaddingValues(horizontal = Dimens.screenPadding),
+        ) {
+            // The action callback is empty, so interactions in the preview have no effect.
+            ExteriorView(uiState, translator) {}
         }
     }
 }
