@@ -5,7 +5,8 @@ import climate.AirQualityState
 import com.telmeno.base.R
 import com.telmeno.base.ext.logMessage
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.ToastHelper
+import com.blankj.utilcode.util.StringUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.car.RemoteControlType
 import java.util.concurrent.atomic.AtomicReference
@@ -95,9 +96,9 @@ class DataChangeObserver<T>(val tag: String) {
                 // baseline.
                 if (!compareAndSet(getNewData())) {
                     if (PolicyUtils.isPolicyEnabled()){
-                        ToastHelper.showToast("指令超时，车辆无网或网络不佳。请及时核对实车状态")
+                        TelmenoToast.showShortToast("指令超时，车辆无网或网络不佳。请及时核对实车状态")
                     }else{
-                        ToastHelper.showToastRes(R.string.base_network_error)
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.base_network_error))
                     }
                 }
                 activeJob.set(null)

@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.main
 
 import com.telmeno.base.ext.Logger
 import com.telmeno.base.sensor.Sensor
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 
 internal fun collectCommandError(error: Pair<String, String>) {
     val (errorTitle, errorBody) = error
@@ -16,14 +16,14 @@ internal fun collectCommandError(error: Pair<String, String>) {
     if (errorTitle.isEmpty() && errorBody.isBlank()) {
         Logger.e("handle here pls")
     } else if (errorBody.isEmpty()) {
-        Toaster.show(errorTitle)
+        TelmenoToast.showShortToast(errorTitle)
     } else if (errorTitle.isEmpty()) {
-        Toaster.show(errorBody)
+        TelmenoToast.showShortToast(errorBody)
     } else if (errorBody.isEmpty()) {
-        Toaster.show(errorTitle)
+        TelmenoToast.showShortToast(errorTitle)
     } else {
         // Both parts present are joined, e.g. "Timeout" and "Try again" become "Timeout: Try
         // again".
-        Toaster.show("$errorTitle: $errorBody")
+        TelmenoToast.showShortToast("$errorTitle: $errorBody")
     }
 }
