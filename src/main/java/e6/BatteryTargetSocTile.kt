@@ -1,7 +1,7 @@
 package e6
 
 import com.telmeno.explore.core.carcontrol.CarControlMessage
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.explore.core.model.BatteryTileActionType
 import com.telmeno.explore.core.translation.R
@@ -10,7 +10,7 @@ import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData
 import com.telmeno.explore.feature.carcontrol.main.tile.CarControlTileData.Status.DISABLED
 import com.telmeno.remotecarservice.RCSError
 import v5.TileType
-import w5.Translator
+import localization.TextLookup as Translator
 import z7.BatteryChargeState
 import java.util.Locale
 

@@ -1,6 +1,6 @@
 package e6
 
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.DateAndTimeFormatter
@@ -12,7 +12,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import a8.ClimateState
 import v5.TileType
-import w5.Translator
+import localization.TextLookup as Translator
 import java.util.Locale
 
 object ClimateTile : TileSpec<Any> {

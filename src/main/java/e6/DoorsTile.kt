@@ -1,7 +1,7 @@
 package e6
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.carStateOf
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.DateAndTimeFormatter
@@ -10,7 +10,7 @@ import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import e8.CarState
 import v5.TileType
-import w5.Translator
+import localization.TextLookup as Translator
 import java.util.Locale
 import com.telmeno.explore.core.designsystem.R as DesignR
 

@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButton
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 import kotlin.collections.mutableListOf
-import sheet.SheetContent
-import sheet.SheetHeader
+import t5.Content as SheetContent
+import t5.Header as SheetHeader
 import sheet.SheetItem
 
 /**

@@ -16,7 +16,7 @@ import events.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import translation.Translator
+import localization.TextLookup as Translator
 import java.lang.ref.WeakReference
 
 /**
@@ -157,6 +157,6 @@ abstract class TelmenoBaseFragment : Fragment() {
         }
     }
 
-    @ob.clido_2
+    @javax.inject.Inject
     lateinit var translator: Translator
 }

@@ -10,8 +10,8 @@ import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.remotefunction.usermanagement.InvitationType
 import com.telmeno.remotecarservice.valueOrNull
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import usermanagement.CreatedInvitation
 import usermanagement.Invitation
 import usermanagement.Relation
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import resource.Resource
+import v5.Resource
 
 @Singleton
 data class CarUserManagementInteractorImpl @Inject constructor(

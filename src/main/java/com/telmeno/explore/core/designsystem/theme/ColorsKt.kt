@@ -145,7 +145,7 @@ private val LocalExtendedColors = staticCompositionLocalOf {
  */
 private val LocalTelmenoColors = staticCompositionLocalOf {
     TelmenoColors(
-        TelmenoColors.Primary(
+        TelmenoColors.Monochrome(
             Color.Unspecified,
             Color.Unspecified,
             Color.Unspecified,
@@ -176,7 +176,7 @@ private val LocalTelmenoColors = staticCompositionLocalOf {
             Color.Unspecified,
             Color.Unspecified,
         ),
-        TelmenoColors.Secondary(
+        TelmenoColors.Accent(
             Color.Unspecified,
             Color.Unspecified,
             Color.Unspecified,
@@ -185,7 +185,7 @@ private val LocalTelmenoColors = staticCompositionLocalOf {
             Color.Unspecified,
             Color.Unspecified,
         ),
-        TelmenoColors.Tertiary(Color.Unspecified),
+        TelmenoColors.System(Color.Unspecified),
     )
 }
 
@@ -195,7 +195,7 @@ private val LocalTelmenoColors = staticCompositionLocalOf {
  */
 private val LocalTelmenoAbsoluteColors = staticCompositionLocalOf {
     TelmenoColors(
-        TelmenoColors.Primary(
+        TelmenoColors.Monochrome(
             Color.Unspecified,
             Color.Unspecified,
             Color.Unspecified,
@@ -226,7 +226,7 @@ private val LocalTelmenoAbsoluteColors = staticCompositionLocalOf {
             Color.Unspecified,
             Color.Unspecified,
         ),
-        TelmenoColors.Secondary(
+        TelmenoColors.Accent(
             Color.Unspecified,
             Color.Unspecified,
             Color.Unspecified,
@@ -235,7 +235,7 @@ private val LocalTelmenoAbsoluteColors = staticCompositionLocalOf {
             Color.Unspecified,
             Color.Unspecified,
         ),
-        TelmenoColors.Tertiary(Color.Unspecified),
+        TelmenoColors.System(Color.Unspecified),
     )
 }
 
@@ -304,6 +304,13 @@ internal fun colorOrangeDeep(): Color = paletteOrangeDeep
 internal fun colorTranslucentWhite(): Color = paletteTranslucentWhite
 
 internal fun colorTranslucentBlack(): Color = paletteTranslucentBlack
+
+// Text tones the base typography is built with: body text, secondary text and captions.
+internal fun textColor(): Color = paletteNavy
+
+internal fun textSecondary(): Color = paletteGray75787B
+
+internal fun textCaption(): Color = paletteGray53565A
 
 /**
  * The locals stay private and are reached only through these accessors, so the telmeno color

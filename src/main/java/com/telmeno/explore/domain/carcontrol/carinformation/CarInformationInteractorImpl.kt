@@ -6,7 +6,7 @@ import com.telmeno.base.ext.logVerbose
 import com.telmeno.base.ext.logWarning
 import com.telmeno.explore.core.carcontrol.CarControlErrorClient
 import com.telmeno.explore.core.carcontrol.CarControlItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.RCSClient
@@ -16,13 +16,13 @@ import com.telmeno.explore.core.util.CarPrefs
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.extensions.carKey
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
+import com.telmeno.remotecarservice.RCSResult as RcsResult
 import com.telmeno.remotecarservice.car.ActiveCar
 import com.telmeno.remotecarservice.car.RemoteCar
 import com.telmeno.remotecarservice.dataOrNull
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

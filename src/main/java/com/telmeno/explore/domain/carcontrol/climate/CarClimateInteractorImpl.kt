@@ -9,7 +9,7 @@ import climate.ClimateTimers
 import com.telmeno.base.ext.printLog
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.CarControlErrorClient
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.CarControlStatus
 import com.telmeno.explore.core.carcontrol.CcError
@@ -28,8 +28,8 @@ import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.CachePolicy
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import com.telmeno.remotecarservice.remotefunction.climate.SyncStatus
-import di.Inject
-import di.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import event.MessageEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

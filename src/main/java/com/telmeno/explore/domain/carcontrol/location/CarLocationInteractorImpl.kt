@@ -4,7 +4,7 @@ import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.CarControlOptions
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.carcontrol.carControlResult
@@ -14,8 +14,8 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
 import carlocation.CarLocation
 import carlocation.HonkFlashCommand
-import injection.Inject
-import injection.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

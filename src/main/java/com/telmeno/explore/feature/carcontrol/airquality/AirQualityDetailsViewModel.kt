@@ -9,7 +9,7 @@ import com.telmeno.base.ext.logError
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.SnackbarUtils
 import com.telmeno.explore.core.carcontrol.CarControlAction
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.carcontrol.isFetching
@@ -31,8 +31,8 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSStatusCode
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import carmodel.CarModelIsPs4UseCase
-import localization.TextResolver
-import localization.Translator
+import localization.TextLookup as TextResolver
+import localization.TextLookup as Translator
 import climatedata.AirPurification
 import climatedata.AirQualityState
 import climatedata.Climate
@@ -233,7 +233,7 @@ constructor(
         // fetching outranks a quick action, and both outrank a plain success. A result that
         // matches none of them leaves the state unchanged.
         when {
-            airPurificationResult is CarControlResult.Error -> {
+            airPurificationResult is CarControlResult.Failure -> {
                 uiStateFlow.update {
                     logError("AirQualityDetailsVm airPurificationResult error: ${airPurificationResult.error.message}")
                     it.copy(
@@ -462,7 +462,7 @@ constructor(
                     // The error text takes the car name as its argument, falling back to the
                     // translated "your car" when no name has been received yet.
                     formatText(
-                        when (airQualityStatus.error.statusCode) {
+                        when (airQualityStatus.error.code) {
                             RCSStatusCode.CarTimedOut ->
                                 translator.translate(R.string.carcontrol_aq_status_error_car_timed_out)
                             else -> translator.translate(R.string.carcontrol_aq_status_error_not_fetched)
@@ -482,7 +482,7 @@ constructor(
         val errorBody: String? =
             when (airQualityStatus) {
                 is AirQualityStatus.Error -> {
-                    when (airQualityStatus.error.statusCode) {
+                    when (airQualityStatus.error.code) {
                         RCSStatusCode.CarTimedOut ->
                             translator.translate(R.string.carcontrol_aq_status_body_error_car_timed_out)
                         else -> translator.translate(R.string.carcontrol_aq_status_body_error_not_fetched)

@@ -7,7 +7,7 @@ import cardata.ChargeLimit
 import cardata.ChargeStatus
 import cardata.ChargeTimer
 import cardata.SupportedFunctions
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.PendingAction
 import com.telmeno.explore.core.carcontrol.PendingSetting
 import com.telmeno.explore.core.carcontrol.dataOrNull
@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import translation.Translator
+import localization.TextLookup as Translator
 
 @HiltViewModel
 internal class BatteryDetailViewModel @Inject constructor(
@@ -170,7 +170,7 @@ internal class BatteryDetailViewModel @Inject constructor(
             chargeLimit?.value
         }
         val text = if (isError) {
-            if (result.errorOrNull()?.code == RCSErrorCode.Timeout) {
+            if (result.errorOrNull()?.code == RCSErrorCode.TimedOut) {
                 translator.getString(R.string.general_timed_out)
             } else {
                 translator.getString(R.string.general_error)
@@ -228,7 +228,7 @@ internal class BatteryDetailViewModel @Inject constructor(
         // On error the value and both step directions are cleared, so the user cannot adjust a
         // limit whose current state failed to load.
         if (isError) {
-            text = if (result.errorOrNull()?.code == RCSErrorCode.Timeout) {
+            text = if (result.errorOrNull()?.code == RCSErrorCode.TimedOut) {
                 translator.getString(R.string.general_timed_out)
             } else {
                 translator.getString(R.string.general_error)
@@ -283,7 +283,7 @@ internal class BatteryDetailViewModel @Inject constructor(
         carControlResult.dataOrNull()?.timers
         val isError = carControlResult is CarControlResult.Failure && !carControlResult.isPending()
         val subtitle = if (carControlResult is CarControlResult.Failure && !carControlResult.isPending()) {
-            if (carControlResult.error.code == RCSErrorCode.Timeout) {
+            if (carControlResult.error.code == RCSErrorCode.TimedOut) {
                 translator.getString(R.string.general_timed_out)
             } else {
                 translator.getString(R.string.general_error)
@@ -312,7 +312,7 @@ internal class BatteryDetailViewModel @Inject constructor(
         if (data.chargeStatus is CarControlResult.Failure) {
             val titleTemplate: String
             val subtitle: String
-            if (data.chargeStatus.errorOrNull()?.code == RCSErrorCode.Timeout) {
+            if (data.chargeStatus.errorOrNull()?.code == RCSErrorCode.TimedOut) {
                 titleTemplate = translator.getString(R.string.carcontrol_charge_status_error_car_timed_out)
                 subtitle = translator.getString(R.string.carcontrol_charge_status_body_error_car_timed_out)
             } else {

@@ -7,7 +7,7 @@ import climatemodel.ClimateSettings
 import climatemodel.ClimateTimer
 import climatemodel.SupportedFunctions
 import com.telmeno.explore.core.carcontrol.CarControlEntry
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.ClimateStatusEntry
 import com.telmeno.explore.core.carcontrol.ClimateTimerEntry
 import com.telmeno.explore.core.carcontrol.dataOrNull
@@ -45,8 +45,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import localization.LocaleClient
-import localization.Translator
+import localization.LocaleManager as LocaleClient
+import localization.TextLookup as Translator
 
 @HiltViewModel
 class ClimateDetailViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.exterior
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlAction
 import com.telmeno.explore.core.carcontrol.isPending
 import com.telmeno.explore.core.carcontrol.isSuccess
@@ -20,13 +20,13 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import localization.Translator
+import localization.TextLookup as Translator
 import localization.format
 import vehiclestatus.StatusResponse
 import vehiclestatus.isTankLidOpen
@@ -210,7 +210,7 @@ class ExteriorViewModel @Inject constructor(
          */
         fun bodyText(): String? = when {
             status is ExteriorStatus.Error -> {
-                if (status.error.code == RCSErrorCode.CarTimedOut) {
+                if (status.error.code == RCSErrorCode.TimedOut) {
                     translator.translate(R.string.carcontrol_exterior_status_body_error_car_timed_out)
                 } else {
                     translator.translate(R.string.carcontrol_exterior_status_body_error_not_fetched)
@@ -238,7 +238,7 @@ class ExteriorViewModel @Inject constructor(
             status == ExteriorStatus.Updating || status == ExteriorStatus.Refreshing ->
                 translator.translate(R.string.general_updating)
             status is ExteriorStatus.Error -> {
-                val errorText = if (status.error.code == RCSErrorCode.CarTimedOut) {
+                val errorText = if (status.error.code == RCSErrorCode.TimedOut) {
                     translator.translate(R.string.carcontrol_exterior_status_error_car_timed_out)
                 } else {
                     translator.translate(R.string.carcontrol_exterior_status_error_not_fetched)

@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.main
 import androidx.lifecycle.viewModelScope
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.base.ext.debugLog
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.domain.carcontrol.CarControlErrorInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
@@ -18,7 +18,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.RemoteCar
 import com.telmeno.remotecarservice.car.RemoteControlType
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +31,7 @@ import com.telmeno.explore.core.carcontrol.CarControlErrorClient
 import com.telmeno.explore.core.util.CarsPrefs
 import com.telmeno.explore.core.util.geocode.AddressExtractor
 import kotlin.Pair
-import translator.Translator
+import localization.TextLookup as Translator
 import batterymodel.BatteryChargeModel
 import tiremodel.TireInfo
 import climatemodel.ClimateData
@@ -40,7 +40,7 @@ import locationmodel.LocationData
 
 @HiltViewModel
 class CarControlMainViewModelDataImpl @Inject constructor(
-    private val carInformationInteractor: CarInformationInteractor,
+    internal val carInformationInteractor: CarInformationInteractor,
     private val carBatteryInteractor: CarBatteryInteractor,
     private val carExteriorInteractor: CarExteriorInteractor,
     private val carClimateInteractor: CarClimateInteractor,

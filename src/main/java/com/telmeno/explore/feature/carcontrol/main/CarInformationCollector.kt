@@ -1,7 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.main
 
 import com.telmeno.base.ext.Logger
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
@@ -17,7 +17,7 @@ internal suspend fun CarControlMainViewModelDataImpl.collectCarInformation(
         // Errors are only logged; the stored car list is left unchanged.
         result.errorOrNull()?.let { error ->
             Logger.e("YourFragment observeVM: carInformationFlow error")
-            Logger.e("error: ${error.message}, statusCode: ${error.statusCode}")
+            Logger.e("error: ${error.message}, statusCode: ${error.code}")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.main
 
 import com.telmeno.base.ext.Logger
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.RemoteCar
@@ -16,7 +16,7 @@ internal suspend fun CarControlMainViewModelDataImpl.handleCarInformation(carInf
         val failure = carInformation as CarControlResult.Failure
         SensorTracker.track(
             "require_car_information",
-            "errorCode: ${failure.error.errorCode} , errorMessage: ${failure.error.message}"
+            "errorCode: ${failure.error.code} , errorMessage: ${failure.error.message}"
         )
     }
     Logger.debug("carInformationFlow here: $carInformation")

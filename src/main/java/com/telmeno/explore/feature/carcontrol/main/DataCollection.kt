@@ -1,13 +1,13 @@
 package com.telmeno.explore.feature.carcontrol.main
 
 import com.amap.api.services.geocoder.RegeocodeAddress
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
-import translation.Translator
+import localization.TextLookup as Translator
 
 /**
  * Snapshot of every car status shown on the car control screen; each status starts as Loading

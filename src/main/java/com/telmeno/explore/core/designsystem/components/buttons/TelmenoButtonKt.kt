@@ -29,8 +29,8 @@ import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSp
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoIcons
-import com.telmeno.explore.core.designsystem.theme.TelmenoSizes
-import com.telmeno.explore.core.designsystem.extensions.clickable as clickableWithRole
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as TelmenoSizes
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as clickableWithRole
 
 @Composable
 fun TelmenoPrimaryButton(

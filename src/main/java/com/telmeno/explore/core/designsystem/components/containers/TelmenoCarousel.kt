@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-import com.telmeno.explore.core.designsystem.theme.PreviewAppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.AppTheme as PreviewAppTheme
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
 import skeleton.animate
 

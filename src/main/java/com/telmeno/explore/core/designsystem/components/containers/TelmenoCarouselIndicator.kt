@@ -29,15 +29,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.components.providers.localStringResourceProvider
-import com.telmeno.explore.core.designsystem.extensions.clickableNoRipple
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as clickableNoRipple
 import com.telmeno.explore.core.designsystem.extensions.sizeInPx
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.AppThemeContent
-import com.telmeno.explore.core.designsystem.theme.CarouselDimensions
+import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as CarouselDimensions
 import com.telmeno.explore.core.designsystem.theme.TelmenoIcons
 import com.telmeno.explore.core.translation.R
 import kotlinx.coroutines.launch
-import previews.PreviewDark
+import previews.ThemePreviews as PreviewDark
 
 @Composable
 fun TelmenoCarouselIndicator(

@@ -21,11 +21,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ProvideAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 
 @Preview
 @Composable
-private fun CheckboxPreview(@PreviewParameter(CheckboxPreviewProvider::class) state: CheckboxState) {
+private fun CheckboxPreview(@PreviewParameter(CheckboxStateProvider::class) state: CheckboxState) {
     // Previews render in the dark theme only.
     ProvideAppTheme(darkTheme = true) {
         TelmenoCheckbox(

@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.telmeno.explore.core.designsystem.extensions.appClickable
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as appClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 
 private val TrackWidth = 48.dp
 private val TrackHeight = 24.dp

@@ -19,10 +19,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonAvailability
-import com.telmeno.explore.core.designsystem.extensions.clickableItem
-import com.telmeno.explore.core.designsystem.theme.AppSpacing
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as clickableItem
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ThemedContent
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ThemedContent
 
 /**
  * Full-width row showing a key on the left and an optional value and action icon on the right.

@@ -9,9 +9,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ExploreTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ExploreTheme
 
-import preview.ComponentPreview
+import previews.ThemePreviews as ComponentPreview
 
 /**
  * The indicator is pinned to the top center of the enclosing Box. The default state does nothing

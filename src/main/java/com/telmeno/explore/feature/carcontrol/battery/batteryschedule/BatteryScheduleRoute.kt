@@ -36,10 +36,10 @@ import com.telmeno.explore.core.designsystem.components.overlays.ViewType
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.BottomSheetTitleBar
 import com.telmeno.explore.core.designsystem.components.providers.LocalStringResourceProvider
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
-import com.telmeno.explore.core.designsystem.extensions.debouncedClickable
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as debouncedClickable
 import com.telmeno.explore.core.designsystem.extensions.pxToDpValue
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.fontFor
 import com.telmeno.explore.core.translation.R
@@ -49,8 +49,8 @@ import com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatterySch
 import com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleViewModel.ViewEvent
 import java.lang.ref.WeakReference
 import java.time.LocalTime
-import t5.TitleBarConfig
-import w5.Translator
+import t5.TitleBar as TitleBarConfig
+import localization.TextLookup as Translator
 
 @Composable
 fun BatteryScheduleRoute(

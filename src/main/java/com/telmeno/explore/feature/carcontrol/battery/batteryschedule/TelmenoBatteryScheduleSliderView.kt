@@ -39,7 +39,7 @@ import androidx.core.graphics.drawable.toBitmap
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 import kotlin.math.PI
@@ -50,7 +50,7 @@ import kotlin.math.round
 import kotlin.math.sin
 
 private val sliderPadding = 24.dp
-private val thumbSize = 32.dp
+internal val thumbSize = 32.dp
 
 private const val SLIDER_FRACTION = 0.75f
 

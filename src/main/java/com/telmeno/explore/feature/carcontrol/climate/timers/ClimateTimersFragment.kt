@@ -35,7 +35,7 @@ import com.telmeno.explore.core.designsystem.components.overlays.ViewType
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.titleStyle
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimer
@@ -51,9 +51,9 @@ import com.telmeno.base.sensor.SensorTracker
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import localization.ContextTranslator
-import previews.ScreenPreview
-import sheets.BottomSheetContent
+import localization.TranslationProvider as ContextTranslator
+import previews.ThemePreviews as ScreenPreview
+import t5.Content as BottomSheetContent
 
 @AndroidEntryPoint
 class ClimateTimersFragment: Hilt_ClimateTimersFragment() {

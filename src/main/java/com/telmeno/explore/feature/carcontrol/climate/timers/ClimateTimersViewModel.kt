@@ -5,7 +5,7 @@ import climatemodel.ClimateTimerSchedule
 import climatemodel.SupportedFunctions
 import androidx.lifecycle.viewModelScope
 import com.telmeno.explore.core.carcontrol.CarControlMessage
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.isLoading
 import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
@@ -18,7 +18,7 @@ import com.telmeno.explore.feature.carcontrol.climate.TimerMessage
 import com.telmeno.explore.feature.carcontrol.climate.TimersUiState
 import com.telmeno.remotecarservice.RCSError
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import java.time.LocalTime
 import java.time.format.TextStyle
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import localization.LocaleClient
+import localization.LocaleManager as LocaleClient
 
 /**
  * Builds the climate timers screen state from the interactor's timer results and supported
@@ -111,7 +111,7 @@ class ClimateTimersViewModel @Inject constructor(
                     timerCount = timerCount,
                 )
             }
-            is CarControlResult.Error -> current.copy(isLoaded = false, error = climateTimerResult.error)
+            is CarControlResult.Failure -> current.copy(isLoaded = false, error = climateTimerResult.error)
             else -> state.value.copy()
         }
         newState

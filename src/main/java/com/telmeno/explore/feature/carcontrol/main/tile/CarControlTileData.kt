@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.telmeno.explore.core.carcontrol.CarControlItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.hasItems
 import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.explore.core.designsystem.theme.AppTheme
@@ -17,7 +17,7 @@ import com.telmeno.remotecarservice.RCSErrorCode
 import tiles.StatusProvider
 import tiles.TileIcon
 import tileactions.TileAction
-import translator.Translator
+import localization.TextLookup as Translator
 import java.util.Locale
 
 data class CarControlTileData<T>(
@@ -178,7 +178,7 @@ data class CarControlTileData<T>(
             result is CarControlResult.Failure -> copy(
                 status = Status.ERROR,
                 subtitleFromStatus = when (result.error.code) {
-                    RCSErrorCode.TIMED_OUT -> R.string.general_timed_out
+                    RCSErrorCode.TimedOut -> R.string.general_timed_out
                     else -> R.string.general_error
                 },
                 subtitleArgsFromStatus = null,

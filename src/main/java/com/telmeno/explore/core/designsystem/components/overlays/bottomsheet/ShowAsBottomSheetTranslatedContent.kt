@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.ComposeView
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.components.providers.ProvideStringResources
 import kotlin.math.min
-import sheetmodel.BottomSheetContent
-import sheetmodel.Header
-import sheetmodel.TitleBar
-import translation.Translator
+import t5.Content as BottomSheetContent
+import t5.Header as Header
+import t5.TitleBar as TitleBar
+import localization.TextLookup as Translator
 
 /**
  * Composable content for a sheet that makes the translator's strings available to everything

@@ -21,16 +21,16 @@ import androidx.compose.ui.unit.Dp
 
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinnerDefaults
-import com.telmeno.explore.core.designsystem.extensions.customClickable
+import com.telmeno.explore.core.designsystem.extensions.throttledClickable as customClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ProvideAppTheme
+import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 import com.telmeno.explore.core.designsystem.theme.TitleBarDefaults
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.withTypeFaceColor
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.translation.R as TranslationR
 
-import titlebar.TitleBar
+import t5.TitleBar as TitleBar
 
 /**
  * Title bar for bottom sheets with a leading, a center and an end section.

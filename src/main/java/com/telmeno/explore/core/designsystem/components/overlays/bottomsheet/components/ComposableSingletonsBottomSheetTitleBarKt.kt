@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.components.providers.StringResourceProvider
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 
-import titlebar.TitleBarConfig
+import t5.TitleBar as TitleBarConfig
 
 // Sample content: the title bar without and with a divider, stacked in a column.
 @JvmField
