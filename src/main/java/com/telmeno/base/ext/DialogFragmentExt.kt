@@ -9,4 +9,5 @@ fun DialogFragment.showIn(activity: FragmentActivity) {
     show(activity.supportFragmentManager, javaClass.simpleName)
 }
 
+@JvmName("showDialogIn")
 fun showIn(dialog: DialogFragment, activity: FragmentActivity) = dialog.showIn(activity)
