@@ -18,7 +18,7 @@ class OrderHandoverServiceImpl : OrderHandoverService {
             val fatResult = JSONObject()
             fatResult.put("callbackId", callbackId)
             val result = JSONObject()
-            result.put("token", RouterManager.instance.userProvider().getToken())
+            result.put("token", RouterManager.loginService.token)
             result.put("pscnOrderId", orderId)
             fatResult.put("result", result)
             // Escaped so the JSON text cannot leave the single-quoted JavaScript string.
