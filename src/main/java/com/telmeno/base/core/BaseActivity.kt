@@ -24,7 +24,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /** Id of the view that gets the status-bar padding; none by default. */
     open fun getFallbackLayoutId(): Int = View.NO_ID
 
-    open fun isRegisterEventBus(): Boolean = false
+    open fun isEventBusEnabled(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +39,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun registerEventBus() {
-        if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
+        if (isEventBusEnabled() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
     }

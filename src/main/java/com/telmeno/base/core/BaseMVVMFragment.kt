@@ -65,7 +65,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
         RouterManager.navigate(path, data)
     }
 
-    protected open fun needsEventBus(): Boolean = false
+    protected open fun isRegisterEventBus(): Boolean = false
 
     abstract fun getResourceLayoutId(): Int
     abstract fun initView(savedInstanceState: Bundle?)
@@ -89,13 +89,13 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
 
     private fun registerEventBus() {
         // The isRegistered check keeps a recreated view from registering this fragment twice.
-        if (needsEventBus() && !EventBus.getDefault().isRegistered(this)) {
+        if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
     }
 
     private fun unregisterEventBus() {
-        if (needsEventBus()) {
+        if (isRegisterEventBus()) {
             EventBus.getDefault().unregister(this)
         }
     }

@@ -60,7 +60,7 @@ abstract class BaseViewBindingActivity<T : ViewBinding> : BaseActivity(),
             builder.invoke(this)
             // Installed after the caller's builder block, so it replaces any listener the block
             // set.
-            setListener(object : MessageDialog.ButtonListener {
+            setListener(object : MessageDialog.Listener {
                 override fun onCancel(dialog: BaseDialog?) {
                     onCancel?.invoke()
                 }

@@ -80,7 +80,7 @@ abstract class BaseViewBindingFragment<T : ViewBinding> : BaseFragment(),
         // none shows an empty one.
         mDialogBuilder.messageView("")
         builder(mDialogBuilder)
-        mDialogBuilder.setListener(object : MessageDialog.ButtonListener {
+        mDialogBuilder.setListener(object : MessageDialog.Listener {
             override fun onConfirm(dialog: BaseDialog?) {
                 onConfirm?.invoke()
             }

@@ -102,7 +102,7 @@ class NavigationMapViewModel : BaseViewModel() {
     }
 
     fun getCurrentDriverPosition(eid:String) {
-        syncFilterResultGo({ pscnPudRepo.getReplaceDriver(RequestBodyUtils.toJsonBody(mapOf(
+        syncFilterResultGo({ pscnPudRepo.getReplaceDriver(RequestBodyUtils.toRequestBody(mapOf(
             "coordinateType" to "GAODE",
             "orderId" to eid,
             "pudPlatform" to "DEZI"
@@ -112,7 +112,7 @@ class NavigationMapViewModel : BaseViewModel() {
     }
 
     fun getDriverInfo(eid:String) {
-        syncFilterResultGo({ pscnPudRepo.getDriverInfo(RequestBodyUtils.toJsonBody(mapOf(
+        syncFilterResultGo({ pscnPudRepo.getDriverInfo(RequestBodyUtils.toRequestBody(mapOf(
             "orderId" to eid,
             "pudPlatform" to null
         ))) }, {

@@ -138,7 +138,7 @@ class PermissionTipInterceptor(
                 .setMessage(dialogContent)
                 .setConfirmText(activity.getString(R.string.base_to_open_permission))
                 .setCancelText(activity.getString(R.string.cancel))
-                .setListener(object : MessageDialog.ButtonListener {
+                .setListener(object : MessageDialog.Listener {
                     override fun onConfirm(dialog: BaseDialog?) {
                         // Only the denied permissions are sent to the settings page.
                         XXPermissions.startPermissionActivity(activity, deniedPermissions, object : OnPermissionPageCallback {

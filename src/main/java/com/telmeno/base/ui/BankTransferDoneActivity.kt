@@ -50,7 +50,7 @@ class BankTransferDoneActivity : ToolbarActivity<BaseBankTransferDoneActivityBin
     override fun getContentLayoutId(): Int
         = R.layout.base_bank_transfer_done_activity
 
-    override fun isRegisterEventBus(): Boolean
+    override fun isEventBusEnabled(): Boolean
         = true
 
     override fun onPostInit() {

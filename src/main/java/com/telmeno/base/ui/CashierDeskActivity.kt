@@ -46,7 +46,7 @@ class CashierDeskActivity : ToolbarActivity<BaseCashierDeskActivityBinding, Cash
 
     override fun getFallbackLayoutId(): Int = R.id.clRoot
 
-    override fun isRegisterEventBus(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
 
     override fun onWechatFailure(failMsg: String) {
         // Every failure or error path cancels the pending payment before the result is shown, so a

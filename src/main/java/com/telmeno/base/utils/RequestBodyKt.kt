@@ -6,5 +6,5 @@ import okhttp3.RequestBody
 fun paramsToRequestBody(vararg params: Pair<*, *>): RequestBody {
     // Duplicate keys keep the last value; the map is serialized as one JSON object.
     val map = params.toMap()
-    return RequestBodyUtils.toJsonBody(map)
+    return RequestBodyUtils.toRequestBody(map)
 }

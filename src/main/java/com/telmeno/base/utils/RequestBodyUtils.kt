@@ -9,7 +9,7 @@ object RequestBodyUtils {
     /**
      * The object is serialized with Gson and sent with a JSON content type.
      */
-    fun toJsonBody(obj: Any): RequestBody {
+    fun toRequestBody(obj: Any): RequestBody {
         val jsonString = GsonUtils.toJson(obj)
         return jsonString.toRequestBody("application/json".toMediaTypeOrNull())
     }

@@ -321,5 +321,5 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
         }
     }
 
-    override fun needsEventBus() = true
+    override fun isRegisterEventBus() = true
 }

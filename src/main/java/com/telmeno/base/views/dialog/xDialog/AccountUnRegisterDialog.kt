@@ -38,7 +38,7 @@ fun initUnRegisterTipDialog(
         .setCanceledOnTouchOutside(false)
         .setConfirmText(context.getString(R.string.base_i_known))
         .setCancelText("")
-        .setListener(object : MessageDialog.ButtonListener {
+        .setListener(object : MessageDialog.Listener {
             override fun onCancel(dialog: BaseDialog?) {
                 super.onCancel(dialog)
             }

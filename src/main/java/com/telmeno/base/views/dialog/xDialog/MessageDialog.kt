@@ -22,7 +22,7 @@ class MessageDialog {
     class Builder(context: Context) : CommonDialog.Builder<Builder>(context) {
 
         private val messageView: TextView? by lazy { findViewById(R.id.tv_message_message) }
-        private var listener: ButtonListener? = null
+        private var listener: Listener? = null
 
         init {
             setContentView(R.layout.base_message_dialog)
@@ -30,7 +30,7 @@ class MessageDialog {
 
         fun messageView(title: CharSequence?): Builder = setTitle(title)
 
-        fun setListener(listener: ButtonListener?): Builder {
+        fun setListener(listener: Listener?): Builder {
             this.listener = listener
             return this
         }
@@ -86,7 +86,7 @@ class MessageDialog {
     /**
      * Only onConfirm must be implemented; onCancel defaults to doing nothing.
      */
-    interface ButtonListener {
+    interface Listener {
 
         /**
          * 点击确定后回调

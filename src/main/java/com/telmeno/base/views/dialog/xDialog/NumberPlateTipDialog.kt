@@ -98,7 +98,7 @@ class NumberPlateTipDialog {
     }
 
     /**
-     * Unlike MessageDialog.ButtonListener, onConfirm here is optional and onCancel must be
+     * Unlike MessageDialog.Listener, onConfirm here is optional and onCancel must be
      * implemented.
      */
     interface ButtonListener {
