@@ -119,6 +119,11 @@ class CommonDialog {
             return this as B
         }
 
+        fun setConfirm(@StringRes id: Int): B = setConfirmText(id)
+        fun setConfirm(text: CharSequence?): B = setConfirmText(text)
+        fun setCancel(@StringRes id: Int): B = setCancelText(id)
+        fun setCancel(text: CharSequence?): B = setCancelText(text)
+
         fun setConfirmTextColor(@ColorInt color: Int): B {
             confirmView?.setTextColor(color)
             return this as B
