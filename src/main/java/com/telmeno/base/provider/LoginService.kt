@@ -27,9 +27,9 @@ interface LoginService : IProvider {
     fun saveLanguage(language: String)
     fun getLanguage(): String
     val wxMobile: String
-    val mobile: String
+    fun getMobile(): String
     fun saveWxMobile(wxMobile: String)
-    val isLogin: Boolean
+    fun isLogin(): Boolean
     val userName: String
     val token: String
     val id: String

@@ -15,6 +15,6 @@ class BaseCommonResultViewModel: BaseViewModel() {
     val nickName: MutableLiveData<String> = loginService.nickName.let {
         // An empty nickname falls back to the mobile number; the value is read once when the view
         // model is created.
-        MutableLiveData(if (it.isNotEmpty()) it else loginService.mobile)
+        MutableLiveData(if (it.isNotEmpty()) it else loginService.getMobile())
     }
 }

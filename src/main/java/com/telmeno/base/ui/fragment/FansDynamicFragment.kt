@@ -92,13 +92,13 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
             }
         }
         // if login is successful in the login process before this page, just obtains data.
-        if (RouterManager.getLoginService().isLogin) getViewModel().refreshDynamicList()
+        if (RouterManager.getLoginService().isLogin()) getViewModel().refreshDynamicList()
     }
 
     override fun onResume() {
         super.onResume()
         // if not logged in, go to the login page.
-        if (!RouterManager.getLoginService().isLogin) {
+        if (!RouterManager.getLoginService().isLogin()) {
             // Runs on every resume, so returning from the login page without logging in opens it
             // again.
             navigate("/psLogin/login")
@@ -121,7 +121,7 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
      */
     fun checkLogin(callback: () -> Unit) {
         // if not login, it needs log in firstly.
-        if (!RouterManager.getLoginService().isLogin) {
+        if (!RouterManager.getLoginService().isLogin()) {
             val bundle = Bundle()
             // Tells the login page to return here instead of continuing elsewhere, so the result
             // callback fires.
@@ -134,7 +134,7 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
             // if the login service reports a login after returning.
             val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 // back from the login page, run the callback if login succeeded.
-                if (RouterManager.getLoginService().isLogin) {
+                if (RouterManager.getLoginService().isLogin()) {
                     callback.invoke()
                 }
             }
