@@ -45,6 +45,12 @@ interface PscnAccountService {
     @GET("/user/api/v1/user/config")
     suspend fun getUserConfigs(): Response<List<UserConfigBean>>
 
+    @GET("/user/api/v1/users/hobby")
+    suspend fun getHobbies(): Response<List<UserConfigBean>>
+
+    @GET("/user/api/v1/users/carmodel")
+    suspend fun getCarModels(): Response<List<UserConfigBean>>
+
     @PUT("/user/api/v1/user/setting")
     suspend fun updateUserSetting(@Body body: RequestBody): Response<Boolean>
 

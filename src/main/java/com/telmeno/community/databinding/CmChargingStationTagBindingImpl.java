@@ -141,7 +141,7 @@ public class CmChargingStationTagBindingImpl extends CmChargingStationTagBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The icon shows only when the tag is reservable.
-            com.telmeno.base.binding.BaseBindingAdapter.setVisible(this.mboundView2, dataReservation);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView2, dataReservation);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootView, rootViewAndroidxAppCompatContentResResourcesGetDrawableRootViewContextR_drawable_ic_charging_self_station_tag_bgComDrawableIcChargingSelfStationTagBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDetailTag, dataTagStr);
             this.textDetailTag.setTextColor(textDetailTagAndroidColorTransparent);

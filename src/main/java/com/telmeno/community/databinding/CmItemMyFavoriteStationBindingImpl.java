@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telmeno.base.binding.ViewBindingAdapters;
+import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.community.BR;
 import com.telmeno.community.R;
 import com.telmeno.community.widget.SlideLayout;
@@ -173,12 +173,12 @@ public class CmItemMyFavoriteStationBindingImpl extends CmItemMyFavoriteStationB
             TextViewBindingAdapter.setText(this.textDistanceValue, f$FormatDistance);
             TextViewBindingAdapter.setText(this.textFast, f$Data$TextFast);
             // Visibility is set after the text, so a hidden label still holds its latest text.
-            ViewBindingAdapters.setVisible(this.textFast, f$ShowFast);
+            BindingAdapters.bindVisibleGone(this.textFast, f$ShowFast);
             TextViewBindingAdapter.setText(this.textName, f$StationName);
             TextViewBindingAdapter.setText(this.textSlow, f$Data$TextSlow);
-            ViewBindingAdapters.setVisible(this.textSlow, f$ShowSlow);
+            BindingAdapters.bindVisibleGone(this.textSlow, f$ShowSlow);
             TextViewBindingAdapter.setText(this.textSuper, f$SuperText);
-            ViewBindingAdapters.setVisible(this.textSuper, f$ShowSuper);
+            BindingAdapters.bindVisibleGone(this.textSuper, f$ShowSuper);
         }
     }
 }

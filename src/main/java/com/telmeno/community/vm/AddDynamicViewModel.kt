@@ -106,14 +106,14 @@ class AddDynamicViewModel : BaseViewModel() {
                 TelmenoToast.showShortToast("请填写内容")
                 return@launch
             }
-            uiState().loading().value = true
+            uiEvent.progressEvent.value = true
             memberId = WeDoUtils.getMemberId(repository).toInt()
             if (memberId < 0) {
-                uiState().loading().value = false
+                uiEvent.progressEvent.value = false
                 return@launch
             }
-            handleRequest(
-                request = {
+            suspendRestfulResult(
+                block = {
                     val dataMap = mutableMapOf<String, Any?>(
                         "memberid" to memberId,
                         "address" to address,
@@ -151,9 +151,9 @@ class AddDynamicViewModel : BaseViewModel() {
                     success()
                 },
                 successCode = 0,
-                showLoading = false
+                showProgress = false
             )
-            uiState().loading().value = false
+            uiEvent.progressEvent.value = false
         })
     }
 
@@ -166,7 +166,7 @@ class AddDynamicViewModel : BaseViewModel() {
         return items.count { it.state != 0 } < articleItemMaxSize
     }
 
-    @SuppressLint("SuspiciousIndentation")
+    @get:SuppressLint("SuspiciousIndentation")
     val pics: List<Pic>
         get() {
             val pics = mutableListOf<Pic>()
@@ -180,7 +180,7 @@ class AddDynamicViewModel : BaseViewModel() {
             return pics
         }
 
-    @SuppressLint("SuspiciousIndentation")
+    @get:SuppressLint("SuspiciousIndentation")
     val vids: List<Vid>
         get() {
             val pics = mutableListOf<Vid>()

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.community.CommunityRepo;
+import community.CommunityRepository;
 
 import dagger.MembersInjector;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class AddDynamicViewModel_MembersInjector implements MembersInjector<AddDynamicViewModel> {
-  private final Provider<CommunityRepo> repositoryProvider;
+  private final Provider<CommunityRepository> repositoryProvider;
 
-  public AddDynamicViewModel_MembersInjector(Provider<CommunityRepo> repositoryProvider) {
+  public AddDynamicViewModel_MembersInjector(Provider<CommunityRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<AddDynamicViewModel> create(
-      Provider<CommunityRepo> repositoryProvider) {
+      Provider<CommunityRepository> repositoryProvider) {
     return new AddDynamicViewModel_MembersInjector(repositoryProvider);
   }
 
@@ -29,7 +29,7 @@ public final class AddDynamicViewModel_MembersInjector implements MembersInjecto
     injectRepository(instance, repositoryProvider.get());
   }
 
-  public static void injectRepository(AddDynamicViewModel instance, CommunityRepo repository) {
+  public static void injectRepository(AddDynamicViewModel instance, CommunityRepository repository) {
     instance.repository = repository;
   }
 }

@@ -21,7 +21,7 @@ public final class ArticleCommentsViewModelKeySetProvider implements Factory<Str
 
   public static String keys() {
     // Nothing is cached, so a change to Key.key() shows up here without any edit to this class.
-    return Preconditions.checkNotNullFromProvides(ArticleCommentsViewModelModule.Key.key());
+    return Preconditions.checkNotNullFromProvides(ArticleCommentsViewModelHiltModule.KeyModule.key());
   }
 
   /**

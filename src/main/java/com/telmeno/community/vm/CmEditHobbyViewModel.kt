@@ -8,7 +8,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.router.RouterManager
 import com.telmeno.community.data.CmHobbyItemBean
-import com.telmeno.community.di.CommunityComponent
+import com.telmeno.community.di.DaggerCommunityComponent
 import com.telmeno.repository.data.account.UpdateUserProfileBean
 import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.repo.PscnAccountRepo
@@ -86,8 +86,8 @@ class CmEditHobbyViewModel : BaseViewModel() {
      * can use them.
      */
     init {
-        CommunityComponent.builder()
-            .initService(InitService.instance())
+        DaggerCommunityComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }

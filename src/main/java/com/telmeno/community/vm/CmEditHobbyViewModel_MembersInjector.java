@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.community.CommunityRepo;
+import community.CommunityRepository;
 
 import dagger.MembersInjector;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CmEditHobbyViewModel_MembersInjector implements MembersInjector<CmEditHobbyViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public CmEditHobbyViewModel_MembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+  public CmEditHobbyViewModel_MembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static MembersInjector<CmEditHobbyViewModel> create(
-      Provider<CommunityRepo> communityRepoProvider) {
+      Provider<CommunityRepository> communityRepoProvider) {
     return new CmEditHobbyViewModel_MembersInjector(communityRepoProvider);
   }
 
@@ -29,7 +29,7 @@ public final class CmEditHobbyViewModel_MembersInjector implements MembersInject
   }
 
   public static void injectCommunityRepo(CmEditHobbyViewModel instance,
-      CommunityRepo communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

@@ -8,7 +8,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.router.RouterManager
 import com.telmeno.community.data.CmIntentionCarItemBean
-import com.telmeno.community.di.CommunityComponent
+import com.telmeno.community.di.DaggerCommunityComponent
 import com.telmeno.repository.data.account.UpdateUserProfileBean
 import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.repo.PscnAccountRepo
@@ -29,7 +29,7 @@ class CmEditIntentionCarViewModel : BaseViewModel() {
     init {
         // Injection runs in init, so mPscnAccountRepo is set before onIntent or updateUserInfo can
         // use it.
-        CommunityComponent.builder().appComponent(InitService.instance.appComponent()).build().inject(this)
+        DaggerCommunityComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     val carItems = MutableLiveData<List<CmIntentionCarItemBean>>()

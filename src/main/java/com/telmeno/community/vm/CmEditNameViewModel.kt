@@ -6,7 +6,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.router.RouterManager
-import com.telmeno.community.di.CommunityComponent
+import com.telmeno.community.di.DaggerCommunityComponent
 import com.telmeno.repository.data.account.UpdateUserProfileBean
 import com.telmeno.repository.repo.PscnAccountRepo
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class CmEditNameViewModel : BaseViewModel() {
     init {
         // This init block runs before the property initializers declared below it, so the
         // repositories are injected first.
-        CommunityComponent.builder().appComponent(InitService.instance.appComponent()).build().inject(this)
+        DaggerCommunityComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     private val session= RouterManager.getUserInfo()
@@ -59,7 +59,7 @@ class CmEditNameViewModel : BaseViewModel() {
             }, {
                 // Field errors go to fieldErrorMessage so they can show beside the input, and all
                 // other failures go to errorMessage.
-                if (it.isFieldError) fieldErrorMessage.postValue(it.errorMessage())
+                if (it.isBusinessError) fieldErrorMessage.postValue(it.errorMessage())
                 else errorMessage.postValue(it.errorMessage())
             }
         )

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.community.CommunityRepo;
+import community.CommunityRepository;
 
 import dagger.MembersInjector;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CmEditNameViewModel_MembersInjector implements MembersInjector<CmEditNameViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public CmEditNameViewModel_MembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+  public CmEditNameViewModel_MembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static MembersInjector<CmEditNameViewModel> create(
-      Provider<CommunityRepo> communityRepoProvider) {
+      Provider<CommunityRepository> communityRepoProvider) {
     return new CmEditNameViewModel_MembersInjector(communityRepoProvider);
   }
 
@@ -28,7 +28,7 @@ public final class CmEditNameViewModel_MembersInjector implements MembersInjecto
     injectCommunityRepo(instance, communityRepoProvider.get());
   }
 
-  public static void injectCommunityRepo(CmEditNameViewModel instance, CommunityRepo communityRepo) {
+  public static void injectCommunityRepo(CmEditNameViewModel instance, CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class CmEditProfileViewModel : BaseViewModel() {
     init {
-        DaggerCompCommunityComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this)
+        DaggerCompCommunityComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     @Inject

@@ -25,7 +25,7 @@ class CmPointRecordPagerViewModel : BaseViewModel() {
     init {
         DaggerCommunityComponent
             .builder()
-            .baseComponent(InitService.getDaggerBaseComponent())
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }

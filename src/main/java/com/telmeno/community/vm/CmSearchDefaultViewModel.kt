@@ -30,7 +30,7 @@ class CmSearchDefaultViewModel @Inject constructor() : BaseViewModel() {
      * before any method runs.
      */
     init {
-        DaggerCommunityComponent.builder().appComponent(InitService.appComponent).build().inject(this)
+        DaggerCommunityComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     /**

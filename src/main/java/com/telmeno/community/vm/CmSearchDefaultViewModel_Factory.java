@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.community.CommunityRepo;
+import community.CommunityRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CmSearchDefaultViewModel_Factory implements Factory<CmSearchDefaultViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public CmSearchDefaultViewModel_Factory(Provider<CommunityRepo> communityRepoProvider) {
+  public CmSearchDefaultViewModel_Factory(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CmSearchDefaultViewModel_Factory implements Factory<CmSearchD
   }
 
   public static CmSearchDefaultViewModel_Factory create(
-      Provider<CommunityRepo> communityRepoProvider) {
+      Provider<CommunityRepository> communityRepoProvider) {
     return new CmSearchDefaultViewModel_Factory(communityRepoProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.community.CommunityRepo;
+import community.CommunityRepository;
 
 import dagger.MembersInjector;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CmSearchDefaultViewModel_MembersInjector implements MembersInjector<CmSearchDefaultViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public CmSearchDefaultViewModel_MembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+  public CmSearchDefaultViewModel_MembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static MembersInjector<CmSearchDefaultViewModel> create(
-      Provider<CommunityRepo> communityRepoProvider) {
+      Provider<CommunityRepository> communityRepoProvider) {
     return new CmSearchDefaultViewModel_MembersInjector(communityRepoProvider);
   }
 
@@ -29,7 +29,7 @@ public final class CmSearchDefaultViewModel_MembersInjector implements MembersIn
   }
 
   public static void injectCommunityRepo(CmSearchDefaultViewModel instance,
-      CommunityRepo communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

@@ -32,15 +32,14 @@ class CmSearchResultViewModel : BaseViewModel() {
      * Without this injection, communityRepo stays uninitialised and the first search throws.
      */
     init {
-        DaggerCommunityComponent.builder().appComponent(InitService.appComponent).build().inject(this)
+        DaggerCommunityComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     /**
      * 模糊搜索话题
      */
     fun searchTopic(searchText: String) {
-        syncGo {
-            syncSuspend({
+        syncFilterResultGo({
                 // The old results are cleared before the request, so a failed or empty search
                 // leaves the list empty.
                 searchResults.clear()
@@ -49,8 +48,8 @@ class CmSearchResultViewModel : BaseViewModel() {
                 )
             }, {
                 // A response with no topics shows the no-topic toast instead of filling the list.
-                if (it.size > 0) {
-                    it.forEach { topic ->
+                if ((it.data?.size ?: 0) > 0) {
+                    it.data?.forEach { topic ->
                         topic.topic?.let { w ->
                             searchResults.add(w)
                         }
@@ -59,10 +58,9 @@ class CmSearchResultViewModel : BaseViewModel() {
                     TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_topic_search_no_topic))
                 }
 
-                // This is set to 1 whether or not any results were found. The search runs once
-                // with no retry (retryCount = 0).
+                // This is set to 1 whether or not any results were found. The search runs once,
+                // with no retry.
                 loadStatus.value = 1
-            }, retryCount = 0, showLoading = false)
-        }
+            }, showLoading = false)
     }
 }

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.community.CommunityRepo;
+import community.CommunityRepository;
 
 import dagger.MembersInjector;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CmSearchResultViewModel_MembersInjector implements MembersInjector<CmSearchResultViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public CmSearchResultViewModel_MembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+  public CmSearchResultViewModel_MembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
   public static MembersInjector<CmSearchResultViewModel> create(
-      Provider<CommunityRepo> communityRepoProvider) {
+      Provider<CommunityRepository> communityRepoProvider) {
     return new CmSearchResultViewModel_MembersInjector(communityRepoProvider);
   }
 
@@ -29,7 +29,7 @@ public final class CmSearchResultViewModel_MembersInjector implements MembersInj
   }
 
   public static void injectCommunityRepo(CmSearchResultViewModel instance,
-      CommunityRepo communityRepo) {
+      CommunityRepository communityRepo) {
     instance.communityRepo = communityRepo;
   }
 }

@@ -34,32 +34,32 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
         val requestMap = mapOf(
             "data" to mapOf("commentid" to commentId, "pageNum" to pageNum, "pageSize" to pageSize)
         )
-        syncFilterResultGo(
+        suspendRestfulResult(
             { communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject) },
             { callBack(it) },
-            successCode = 0,
-            showErrorToast = false
+            error = {},
+            successCode = 0
         )
     }
 
     fun initPageData() {
-        syncGo {
-            uiState.loading.value = true
+        syncGo({
+            uiEvent.progressEvent.value = true
             // memberId stays -1 when no member is found, which also disables sendComment.
             memberId = WeDoUtils.getMemberId(communityRepo)
             // without a valid member id there is nothing to load
             if (memberId == -1) {
-                uiState.loading.value = false
+                uiEvent.progressEvent.value = false
                 return@syncGo
             }
             refreshList()
-            uiState.loading.value = false
-        }
+            uiEvent.progressEvent.value = false
+        })
     }
 
     fun loadMoreList() {
-        syncGo {
-            uiState.loading.value = true
+        syncGo({
+            uiEvent.progressEvent.value = true
             pagingState.value = PagingState.LOADING
             // pageNum is raised before the request and is not lowered on failure or an empty page,
             // so the next call asks for the page after it.
@@ -81,12 +81,12 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
                     pagingState.value = PagingState.NO_MORE
                 }
             }
-            uiState.loading.value = false
-        }
+            uiEvent.progressEvent.value = false
+        })
     }
 
     fun refreshList() {
-        syncGo {
+        syncGo({
             pagingState.value = PagingState.REFRESHING
             pageNum = 1
             getCommentList {
@@ -103,7 +103,7 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
                 }.also { replies.value = it }
                 pagingState.value = PagingState.REFRESHED
             }
-        }
+        })
     }
 
     fun sendComment(
@@ -119,7 +119,7 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
             TelmenoToast.showShortToast("请填写内容")
             return
         }
-        syncGo {
+        syncGo({
             val requestMap = mapOf(
                 "data" to mapOf(
                     "content" to content,
@@ -131,44 +131,42 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
                     "source_memberid" to sourceMemberId
                 )
             )
-            syncFilterResultGo({ communityRepo.addComment(Gson().toJsonTree(requestMap).asJsonObject) }, {
+            suspendRestfulResult({ communityRepo.addComment(Gson().toJsonTree(requestMap).asJsonObject) }, {
                 // The input is cleared on both success and failure, so typed text is lost if the
                 // request fails.
                 inputText.value = ""
-                callBack(it.points)
-            }, {
+                callBack(it.points ?: 0)
+            }, error = {
                 inputText.value = ""
             }, successCode = 0)
-        }
+        })
     }
 
     fun commentDeleteLike(commentId: Int, back: () -> Unit) {
-        syncGo {
+        syncGo({
             val requestMap = mapOf(
                 "data" to mapOf("commentId" to commentId, "memberid" to memberId)
             )
-            syncFilterResultGo(
+            suspendRestfulResult(
                 { communityRepo.unlikeComment(Gson().toJsonTree(requestMap).asJsonObject) },
                 {},
-                { back() },
-                successCode = 0,
-                showErrorToast = false
+                error = { back() },
+                successCode = 0
             )
-        }
+        })
     }
 
     fun commentLike(commentId: Int, back: () -> Unit) {
-        syncGo {
+        syncGo({
             val requestMap = mapOf(
                 "data" to mapOf("commentId" to commentId, "memberid" to memberId)
             )
-            syncFilterResultGo(
+            suspendRestfulResult(
                 { communityRepo.likeComment(Gson().toJsonTree(requestMap).asJsonObject) },
                 {},
-                { back() },
-                successCode = 0,
-                showErrorToast = false
+                error = { back() },
+                successCode = 0
             )
-        }
+        })
     }
 }

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.community.CommunityRepo;
+import community.CommunityRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CommentDetailViewModel_Factory implements Factory<CommentDetailViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public CommentDetailViewModel_Factory(Provider<CommunityRepo> communityRepoProvider) {
+  public CommentDetailViewModel_Factory(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
@@ -24,11 +24,11 @@ public final class CommentDetailViewModel_Factory implements Factory<CommentDeta
   }
 
   public static CommentDetailViewModel_Factory create(
-      Provider<CommunityRepo> communityRepoProvider) {
+      Provider<CommunityRepository> communityRepoProvider) {
     return new CommentDetailViewModel_Factory(communityRepoProvider);
   }
 
-  public static CommentDetailViewModel newInstance(CommunityRepo communityRepo) {
+  public static CommentDetailViewModel newInstance(CommunityRepository communityRepo) {
     return new CommentDetailViewModel(communityRepo);
   }
 }

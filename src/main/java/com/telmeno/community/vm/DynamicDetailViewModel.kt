@@ -10,7 +10,7 @@ import com.telmeno.base.enums.ShareType
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
-import com.telmeno.community.di.CommunityComponent
+import com.telmeno.community.di.DaggerCommunityComponent
 import com.telmeno.repository.data.bean.DynamicDateBean
 import com.telmeno.repository.data.bean.PagingState
 import com.telmeno.repository.data.community.CommentData
@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 
 class DynamicDetailViewModel : BaseViewModel() {
     init {
-        CommunityComponent.builder()
-            .baseComponent(InitService.instance)
+        DaggerCommunityComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }

@@ -9,9 +9,9 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
-import com.telmeno.community.di.CommunityComponent
+import com.telmeno.community.di.DaggerCommunityComponent
 import com.telmeno.repository.data.RequestSupplier
-import com.telmeno.repository.repo.SupplierRepository
+import com.telmeno.repository.repo.SupplierRepo
 import com.telmeno.repository.repo.VerifyCodeRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,9 +22,9 @@ class PartnerCertificationViewModel : BaseViewModel() {
     lateinit var repository: VerifyCodeRepository
 
     @Inject
-    lateinit var supplierRepo: SupplierRepository
+    lateinit var supplierRepo: SupplierRepo
 
-    private val spManager by lazy { InitService.spManager() }
+    private val spManager by lazy { InitService.getSharedPreferenceManager() }
     /**
      * lastAccount is a getter with no backing field, so reading it here during construction works;
      * spManager above is already declared, and its lazy delegate resolves on first access.
@@ -51,19 +51,19 @@ class PartnerCertificationViewModel : BaseViewModel() {
     }
 
     private val lastAccount
-        get() = spManager.getString("key_last_account", "") ?: ""
+        get() = spManager.getLastAccount()
 
     /**
      * The injected repositories are only usable after this runs, so no method that touches them
      * may be called from an earlier initializer.
      */
     init {
-        CommunityComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+        DaggerCommunityComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     private fun submitAppointment(successFun: () -> Unit) {
         syncFilterResultGo({
-            supplierRepo.submitSupplier(
+            supplierRepo.updateSupplier(
                 RequestSupplier(name.value, account.value, email.value, companyName.value, industry.value)
             )
         }, { successFun() }, { TelmenoToast.showShortToast(it.errorMessage()) })
@@ -96,7 +96,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
      * from the last account turns the code requirement back on.
      */
     fun getSupplier() {
-        suspendGo {
+        launch {
             suspendResult({
                 supplierRepo.getSupplier()
             }, {
@@ -106,7 +106,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
                 industry.value = it.detail.industry
                 email.value = it.detail.mail
                 status.value = it.status
-            }, exception = {
+            }, error = {
                 TelmenoToast.showShortToast(it.errorMessage())
             })
         }
@@ -114,10 +114,9 @@ class PartnerCertificationViewModel : BaseViewModel() {
 
     fun getVerifyCode(mobile: String) {
         syncFilterResultGo({
-            repository.sendVerifyCode(mobile, "partner-auth-android")
+            repository.requestVerifyCode(mobile, "partner-auth-android")
         }, {
             codeSent.value = true
-            msgId.value = it.msgId
         })
     }
 
@@ -150,7 +149,7 @@ class PartnerCertificationViewModel : BaseViewModel() {
 
     fun isPhoneAccount(): Boolean {
         // A null account counts as not a phone number.
-        return account.value?.let { InputValidator.isPhone(it) } ?: false
+        return account.value?.let { InputValidator.isValidPhone(it) } ?: false
     }
 
 }

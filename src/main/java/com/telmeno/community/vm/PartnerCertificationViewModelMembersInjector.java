@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.PartnerRepo;
+import com.telmeno.repository.repo.VerifyCodeRepository;
 import com.telmeno.repository.repo.SupplierRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -9,24 +9,24 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PartnerCertificationViewModelMembersInjector implements dagger.MembersInjector<PartnerCertificationViewModel> {
-  private final javax.inject.Provider<PartnerRepo> partnerRepoProvider;
+  private final javax.inject.Provider<VerifyCodeRepository> partnerRepoProvider;
 
   private final javax.inject.Provider<SupplierRepo> supplierRepoProvider;
 
-  public PartnerCertificationViewModelMembersInjector(javax.inject.Provider<PartnerRepo> partnerRepoProvider,
+  public PartnerCertificationViewModelMembersInjector(javax.inject.Provider<VerifyCodeRepository> partnerRepoProvider,
       javax.inject.Provider<SupplierRepo> supplierRepoProvider) {
     this.partnerRepoProvider = partnerRepoProvider;
     this.supplierRepoProvider = supplierRepoProvider;
   }
 
   public static dagger.MembersInjector<PartnerCertificationViewModel> create(
-      javax.inject.Provider<PartnerRepo> partnerRepoProvider, javax.inject.Provider<SupplierRepo> supplierRepoProvider) {
+      javax.inject.Provider<VerifyCodeRepository> partnerRepoProvider, javax.inject.Provider<SupplierRepo> supplierRepoProvider) {
     return new PartnerCertificationViewModelMembersInjector(partnerRepoProvider, supplierRepoProvider);
   }
 
   @Override
   public void injectMembers(PartnerCertificationViewModel instance) {
-    // The PartnerRepo goes into the field named repository, not into one named after the partner.
+    // The VerifyCodeRepository goes into the field named repository.
     // Keep this mapping if either field is renamed.
     injectRepository(instance, partnerRepoProvider.get());
     injectSupplierRepo(instance, supplierRepoProvider.get());
@@ -38,7 +38,7 @@ public final class PartnerCertificationViewModelMembersInjector implements dagge
    */
   @InjectedFieldSignature("com.telmeno.community.vm.PartnerCertificationViewModel.repository")
   public static void injectRepository(PartnerCertificationViewModel instance,
-      PartnerRepo repository) {
+      VerifyCodeRepository repository) {
     instance.repository = repository;
   }
 

@@ -132,6 +132,10 @@ class PscnAccountRepo @Inject constructor(private val pscnAccounService: PscnAcc
         return pscnAccounService.getUserConfigs()
     }
 
+    suspend fun getHobbyConfigs(): Response<List<UserConfigBean>> = pscnAccounService.getHobbies()
+
+    suspend fun getIntentionCars(): Response<List<UserConfigBean>> = pscnAccounService.getCarModels()
+
     suspend fun updateUserSetting(body: RequestBody): Response<Boolean>? {
         return pscnAccounService.updateUserSetting(body)
     }

@@ -184,7 +184,7 @@ class CommentDetailActivity :
             .into(dataBinding.ivAvatar)
 
         val timeString =
-            DateUtils2.formatDate(data.create_date, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd")
+            DateUtils2.convertToDateString(data.create_date, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd")
         dataBinding.tvTime.text = timeString
         dataBinding.tvContent.text = data.content
         dataBinding.tvGiveLike.text = data.likeCount.toString()

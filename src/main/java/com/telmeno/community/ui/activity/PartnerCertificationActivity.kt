@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.community.R
@@ -45,17 +45,17 @@ class PartnerCertificationActivity : ToolbarActivity<CmActivityPartnerCertificat
             viewModel.account.value = ""
         }
         dataBinding.tvClickToGet.setLimitedClickListener {
-            viewModel.account.value?.let { viewModel.requestVerifyCode(it) }
+            viewModel.account.value?.let { viewModel.getVerifyCode(it) }
         }
         dataBinding.ptnSubmit.setLimitedClickListener {
-            SensorsTracker.track("A_PartnerAccredSubmit")
+            SensorTracker.trackEvent("A_PartnerAccredSubmit")
             viewModel.submitData {
                 SingleBtnDialog(
-                    gravity = 17,
+                    titleMsgGravity = 17,
                     content = StringUtils.getString(R.string.base_email_verify),
-                    btn = StringUtils.getString(R.string.base_confirm),
-                    dialogClick = {
-                        SensorsTracker.trackPartnerSubmitConfirm()
+                    btnText = StringUtils.getString(R.string.base_confirm),
+                    back = {
+                        SensorTracker.trackPartnerSubmit()
                         EventBus.getDefault().post(65585)
                         dataBinding.ptnSubmit.apply {
                             // The button text is swapped and loading is forced to true once the

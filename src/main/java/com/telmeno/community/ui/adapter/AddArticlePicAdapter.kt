@@ -56,7 +56,7 @@ class AddArticlePicAdapter(
             val y = location[1]
             val width = holder.getView<ImageView>(R.id.ivPic).width
             val height = holder.getView<ImageView>(R.id.ivPic).height
-            PhotoViewActivity.launch(
+            PhotoViewActivity.start(
                 context as Activity,
                 getPathList(),
                 getItemPosition(item),
