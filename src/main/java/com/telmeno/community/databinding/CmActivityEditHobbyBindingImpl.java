@@ -125,7 +125,7 @@ public class CmActivityEditHobbyBindingImpl extends CmActivityEditHobbyBinding i
         }
 
         if ((dirtyFlags & 0x2L) != 0) {
-            com.telmeno.base.binding.ClickBindingAdapter.setOnClick(this.btnHobbyConfirm, mCallback12);
+            com.telmeno.base.binding.BaseBindingAdapter.onClick(this.btnHobbyConfirm, 0L, mCallback12);
         }
     }
 
@@ -137,7 +137,7 @@ public class CmActivityEditHobbyBindingImpl extends CmActivityEditHobbyBinding i
         // When no handler has been set, the click is silently ignored.
         clickJavaLangObjectNull = (clickClick) != (null);
         if (clickJavaLangObjectNull) {
-            clickClick.onConfirmClick();
+            clickClick.confirm();
         }
     }
 }

@@ -124,7 +124,7 @@ public class CmActivityEditIntentionCarBindingImpl extends CmActivityEditIntenti
         // rather than on every click change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.telmeno.base.binding.CommonBindingAdapters.setOnClick(this.btnIntentionCarConfirm, mCallback14);
+            com.telmeno.base.binding.BaseBindingAdapter.onClick(this.btnIntentionCarConfirm, 0L, mCallback14);
         }
     }
     // callback impls

@@ -265,7 +265,7 @@ public class CmActivityEditNameBindingImpl extends CmActivityEditNameBinding imp
 
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.telmeno.base.binding.CommonBindingAdapters.setOnClick(this.btnHobbyConfirm, mCallback5);
+            com.telmeno.base.binding.BaseBindingAdapter.onClick(this.btnHobbyConfirm, 0L, mCallback5);
             // The watcher is added once; setText below may skip an update when the text is
             // unchanged, which avoids a write-back loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editName, null, null, null, editNameandroidTextAttrChanged);
@@ -284,7 +284,7 @@ public class CmActivityEditNameBindingImpl extends CmActivityEditNameBinding imp
 
             // The tip's visibility is driven by submitEnabled's raw value, which may be null; how
             // null is treated depends on the adapter.
-            com.telmeno.base.binding.CommonBindingAdapters.setInvisible(this.tvErrorTip, vmSubmitEnabledGetValue1);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.invisible(this.tvErrorTip, vmSubmitEnabledGetValue1);
         }
     }
     // callback impls

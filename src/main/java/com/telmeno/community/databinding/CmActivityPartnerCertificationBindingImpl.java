@@ -55,23 +55,23 @@ public class CmActivityPartnerCertificationBindingImpl extends CmActivityPartner
     private InverseBindingListener etCompanyandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of data.getCompany()
-            //         is data.getCompany().setValue((java.lang.String) callbackArg_0)
+            // Inverse of data.getCompanyName()
+            //         is data.getCompanyName().setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCompany);
             // localize variables for thread safety
             // data
             com.telmeno.community.vm.PartnerCertificationViewModel data = mData;
-            // data.getCompany() != null
+            // data.getCompanyName() != null
             boolean dataCompanyJavaLangObjectNull = false;
             // data
             if ((data) != (null)) {
-                // data.getCompany()
-                androidx.lifecycle.MutableLiveData<java.lang.String> dataCompany = data.getCompany();
-                // data.getCompany() != null
+                // data.getCompanyName()
+                androidx.lifecycle.MutableLiveData<java.lang.String> dataCompany = data.getCompanyName();
+                // data.getCompanyName() != null
                 dataCompanyJavaLangObjectNull = (dataCompany) != (null);
                 if (dataCompanyJavaLangObjectNull) {
 
-                    // data.getCompany().setValue((java.lang.String) callbackArg_0)
+                    // data.getCompanyName().setValue((java.lang.String) callbackArg_0)
                     dataCompany.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
@@ -159,15 +159,15 @@ public class CmActivityPartnerCertificationBindingImpl extends CmActivityPartner
     private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of data.getPhoneNumber()
-            //         is data.getPhoneNumber().setValue((java.lang.String) callbackArg_0)
+            // Inverse of data.getAccount()
+            //         is data.getAccount().setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
-            // data.getPhoneNumber()
+            // data.getAccount()
             androidx.lifecycle.MutableLiveData<java.lang.String> dataPhoneNumber = null;
             // data != null
             boolean dataJavaLangObjectNull = false;
-            // data.getPhoneNumber() != null
+            // data.getAccount() != null
             boolean dataPhoneNumberJavaLangObjectNull = false;
             // data
             com.telmeno.community.vm.PartnerCertificationViewModel data = mData;
@@ -180,7 +180,7 @@ public class CmActivityPartnerCertificationBindingImpl extends CmActivityPartner
             if (dataJavaLangObjectNull) {
 
 
-                dataPhoneNumber = data.getPhoneNumber();
+                dataPhoneNumber = data.getAccount();
 
                 dataPhoneNumberJavaLangObjectNull = (dataPhoneNumber) != (null);
                 if (dataPhoneNumberJavaLangObjectNull) {
@@ -485,7 +485,7 @@ public class CmActivityPartnerCertificationBindingImpl extends CmActivityPartner
 
                 if (data != null) {
 
-                    dataPhoneNumberLiveData = data.getPhoneNumber();
+                    dataPhoneNumberLiveData = data.getAccount();
                 }
 
                 // Registration runs even when the LiveData is null, so a model without the field
@@ -560,7 +560,7 @@ public class CmActivityPartnerCertificationBindingImpl extends CmActivityPartner
 
                 if (data != null) {
 
-                    dataIsSubmit = data.getIsSubmit();
+                    dataIsSubmit = data.getLoading();
                 }
 
                 updateLiveDataRegistration(4, dataIsSubmit);
@@ -601,7 +601,7 @@ public class CmActivityPartnerCertificationBindingImpl extends CmActivityPartner
 
                 if (data != null) {
 
-                    dataCompanyLiveData = data.getCompany();
+                    dataCompanyLiveData = data.getCompanyName();
                 }
 
                 updateLiveDataRegistration(6, dataCompanyLiveData);
@@ -638,7 +638,7 @@ public class CmActivityPartnerCertificationBindingImpl extends CmActivityPartner
 
             if (data != null) {
 
-                dataIsSubmit = data.getIsSubmit();
+                dataIsSubmit = data.getLoading();
             }
 
             updateLiveDataRegistration(4, dataIsSubmit);

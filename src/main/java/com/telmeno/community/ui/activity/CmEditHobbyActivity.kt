@@ -35,7 +35,7 @@ internal class CmEditHobbyActivity : ToolbarActivity<CmActivityEditHobbyBinding,
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.setVariable(BR.click, ConfirmHandler())
+        dataBinding.setVariable(BR.click, ClickHandler())
         dataBinding.rvHobby.adapter = adapter
         viewModel.saveError.observe(this, Observer {
             TelmenoToast.showShortToast(it)
@@ -76,7 +76,7 @@ internal class CmEditHobbyActivity : ToolbarActivity<CmActivityEditHobbyBinding,
         })
     }
 
-    inner class ConfirmHandler {
+    inner class ClickHandler {
         fun confirm() {
             val intent = Intent()
             // This Intent is never passed to setResult, so the extra never reaches the caller.

@@ -33,7 +33,7 @@ internal class CmEditIntentionCarActivity : ToolbarActivity<CmActivityEditIntent
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.setVariable(BR.click, ConfirmHandler())
+        dataBinding.setVariable(BR.click, ClickProxy())
         dataBinding.rvIntentionCar.adapter = adapter
         viewModel.updateErrorMessage.observe(this, Observer {
             TelmenoToast.showShortToast(it)
@@ -74,7 +74,7 @@ internal class CmEditIntentionCarActivity : ToolbarActivity<CmActivityEditIntent
         })
     }
 
-    inner class ConfirmHandler {
+    inner class ClickProxy {
         fun confirm() {
             val intent = Intent()
             // The Intent built here is not given to setResult, so this extra is dropped.

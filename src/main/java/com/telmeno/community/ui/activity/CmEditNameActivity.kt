@@ -34,7 +34,7 @@ class CmEditNameActivity : ToolbarActivity<CmActivityEditNameBinding, CmEditName
 
     override fun initViews(savedInstanceState: Bundle?) {
 
-        dataBinding.setVariable(BR.click, ConfirmHandler())
+        dataBinding.setVariable(BR.click, ClickProxy())
         // A missing extra becomes "", which the currentName observer treats as acceptable and
         // enables submit.
         viewModel.currentName.value = intent.getStringExtra("member_info_name") ?: ""
@@ -67,7 +67,7 @@ class CmEditNameActivity : ToolbarActivity<CmActivityEditNameBinding, CmEditName
     }
 
 
-    inner class ConfirmHandler {
+    inner class ClickProxy {
         fun confirm() {
             val intent = Intent()
             // This extra is not returned to the caller; setResult in the success observer sends no
