@@ -54,7 +54,7 @@ public abstract class CmActivityEditIntentionCarBinding extends ViewDataBinding 
      * confirm button is clicked.
      */
     @Bindable
-    protected CmEditIntentionCarActivity.ClickHandler mClick;
+    protected CmEditIntentionCarActivity.ClickProxy mClick;
 
     /**
      * The views are passed in already looked up by the subclass. They are stored in final fields
@@ -75,10 +75,10 @@ public abstract class CmActivityEditIntentionCarBinding extends ViewDataBinding 
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setClick(@Nullable CmEditIntentionCarActivity.ClickHandler click);
+    public abstract void setClick(@Nullable CmEditIntentionCarActivity.ClickProxy click);
 
     @Nullable
-    public CmEditIntentionCarActivity.ClickHandler getClick() {
+    public CmEditIntentionCarActivity.ClickProxy getClick() {
         return mClick;
     }
 
