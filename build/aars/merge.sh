@@ -1,11 +1,13 @@
 #!/usr/bin/env bash
 # Unpacks the aars that copy-dependencies put in $1/aar: their classes.jar and libs/*.jar go into $1/classes
 # (this module's jar), and each aar with resources gets a line "package res-folder" in $1/aar-res.txt for aapt.
+# SmartRefreshLayout and ARouter, built on the support library, are pointed at androidx by jetify.py.
 # aapt 1 refuses some aar res/ as shipped; the few text patches below make it take them.
 set -euo pipefail
 t=$1
 stamp=$t/aar-res.txt
-if [ -f "$stamp" ] && [ -z "$(find "$t/aar" -newer "$stamp" -name '*.aar')" ]; then exit 0; fi
+here=$(dirname "$0")
+if [ -f "$stamp" ] && [ -z "$(find "$t/aar" -newer "$stamp" -name '*.aar')" ] && [ ! "$0" -nt "$stamp" ] && [ ! "$here/jetify.py" -nt "$stamp" ]; then exit 0; fi
 rm -rf "$t/unpacked" && mkdir -p "$t/unpacked" "$t/classes"
 list=$(mktemp)
 for aar in "$t"/aar/*.aar; do
@@ -31,4 +33,5 @@ for aar in "$t"/aar/*.aar; do
     echo "$pkg -" >> "$list"
   fi
 done
+python3 "$here/jetify.py" "$t/classes/com/scwang" "$t/classes/com/alibaba/android/arouter"
 mv "$list" "$stamp"

@@ -19,7 +19,7 @@ import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseWebViewUploadFileDialogBinding
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
-import com.telmeno.base.utils.FileHelper
+import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.TelmenoToast
 
@@ -248,7 +248,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
     private fun openCamera() {
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         val photoUri =
-            FileHelper.createImageFile(context)?.let {
+            ImageFileUtils.createImageFile(context)?.let {
                 return@let FileProvider.getUriForFile(
                     context,
                     "cn.telmeno.finance.fileprovider",
