@@ -10,8 +10,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 abstract class ViewBindingItemProvider<T, V : ViewBinding> : BaseItemProvider<T>() {
     class ViewBindingViewHolder<V : ViewBinding>(val binding: V) : BaseViewHolder(binding.root)
 
-    abstract fun createBinding(inflater: LayoutInflater, parent: ViewGroup): V
-    abstract fun bind(holder: ViewBindingViewHolder<V>, item: T)
+    /** A subclass overrides either createBinding or onCreateViewBinding (the two forms of the callers). */
+    open fun createBinding(inflater: LayoutInflater, parent: ViewGroup): V = onCreateViewBinding(inflater, parent)
+    /** A subclass overrides either bind or convert(ViewBindingViewHolder, item). */
+    open fun bind(holder: ViewBindingViewHolder<V>, item: T) = convert(holder, item)
+
+    open fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): V =
+        throw IllegalStateException("${javaClass.name} overrides neither createBinding nor onCreateViewBinding")
+    open fun convert(holder: ViewBindingViewHolder<V>, item: T) {}
 
     override val layoutId: Int get() {
         return 0
