@@ -13,7 +13,7 @@ class AddVinTitleProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemA
     /**
      * 1802 must match the itemType of the title items.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1802
     }
 

@@ -15,7 +15,7 @@ class BlankItemProvider(private val layoutHeight: Int) :
     /**
      * 1402 must match the itemType of spacer items.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1402
     }
 

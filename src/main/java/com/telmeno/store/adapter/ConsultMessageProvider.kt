@@ -7,7 +7,7 @@ import com.telmeno.repository.data.store.ConsultContent
 import com.telmeno.store.databinding.StoreItemConsultMessageBinding
 
 class ConsultMessageProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemConsultMessageBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1706
     }
 

@@ -14,7 +14,7 @@ import com.telmeno.store.databinding.StoreItemGridProductBinding
 
 class GridProductProvider :
     ViewBindingItemProvider<StoreAdapterItem, StoreItemGridProductBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1600
     }
 

@@ -22,7 +22,7 @@ class OrderPrivacyProvider(
 ) :
     ViewBindingItemProvider<StoreAdapterItem, StoreItemOrderPrivacyBinding>() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1304
     }
 
@@ -52,7 +52,7 @@ class OrderPrivacyProvider(
         }
     }
 
-    override fun convert(
+    override fun convertWithPayloads(
         holder: ViewBindingViewHolder<StoreItemOrderPrivacyBinding>,
         item: StoreAdapterItem,
         payloads: List<Any>,

@@ -10,7 +10,7 @@ import com.telmeno.store.databinding.StoreItemOrderStateBinding
 
 @SuppressLint("WrongConstant")
 class OrderStateItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemOrderStateBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1703
     }
 

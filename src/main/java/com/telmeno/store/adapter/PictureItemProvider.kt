@@ -12,7 +12,7 @@ import com.telmeno.store.databinding.StoreItemPictureBinding
 import com.telmeno.store.utils.StoreRouteUtils
 
 class PictureItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemPictureBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1707
     }
 

@@ -42,7 +42,7 @@ class ProductImageItemProvider :
             .into(holder.binding.ivProductImage)
     }
 
-    override fun itemViewType(): Int = 1005
+    override val itemViewType: Int get() = 1005
 
     override fun viewBinding(
         inflater: LayoutInflater,

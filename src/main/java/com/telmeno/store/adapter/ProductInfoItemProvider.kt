@@ -82,7 +82,7 @@ class ProductInfoItemProvider :
      * View type ids must be unique across providers in the adapter: 1004 here, 1002, 1003, 1005,
      * 1008 and 1701 elsewhere.
      */
-    override fun itemViewType(): Int = 1004
+    override val itemViewType: Int get() = 1004
 
     override fun viewBinding(
         inflater: LayoutInflater,

@@ -21,7 +21,7 @@ class ProductNumberProvider(
     /**
      * View type 1101 must match the itemType of the StoreAdapterItem this provider renders.
      */
-    override fun getItemViewType(): Int = 1101
+    override val itemViewType: Int get() = 1101
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
@@ -36,7 +36,7 @@ class ProductNumberProvider(
         bindQuantity(holder, item)
         // The callback is set again on every full bind, so a recycled view reports to the handler
         // for the item bound last.
-        holder.getBinding().quantitySelect.setCallback(object : StoreProductQuantitySelectView.Callback{
+        holder.binding.quantitySelect.setCallback(object : StoreProductQuantitySelectView.Callback{
             override fun onNumberChanged(number: Int) {
                  // A typed number is sent as an absolute quantity, while the step buttons below
                  // send relative changes of +1 or -1.
@@ -85,7 +85,7 @@ class ProductNumberProvider(
         item: StoreAdapterItem
     ) {
         val data = item.data as StoreProductDetailUiState
-        with(holder.getBinding()) {
+        with(holder.binding) {
             // Decrease is enabled only above 1 and increase only below buyLimit, so with buyLimit
             // 5 and quantity 5 only decrease works.
             quantitySelect.update(

@@ -22,7 +22,7 @@ class ProductParamItemProvider :
         binding.tvProductValue.text = data.value
     }
 
-    override fun itemViewType(): Int = 1003
+    override val itemViewType: Int get() = 1003
 
     override fun viewBinding(
         inflater: LayoutInflater,

@@ -50,7 +50,7 @@ class ProductSubtitleItemProvider :
         holder.binding.tvContent.setText(uiState.subtitle)
     }
 
-    override fun itemViewType(): Int = 1008
+    override val itemViewType: Int get() = 1008
 
     override fun viewBinding(
         inflater: LayoutInflater,

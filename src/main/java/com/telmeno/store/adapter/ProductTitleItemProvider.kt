@@ -55,7 +55,7 @@ class ProductTitleItemProvider :
         }
     }
 
-    override fun itemViewType(): Int = 1002
+    override val itemViewType: Int get() = 1002
 
     override fun viewBinding(
         inflater: LayoutInflater,

@@ -36,7 +36,7 @@ class RefundAmountInfoItemProvider :
         binding.tvTimeContent.text = data.time
     }
 
-    override fun itemViewType(): Int = 1701
+    override val itemViewType: Int get() = 1701
 
     override fun viewBinding(
         inflater: LayoutInflater,

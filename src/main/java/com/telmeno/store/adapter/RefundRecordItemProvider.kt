@@ -12,7 +12,7 @@ import com.telmeno.store.databinding.StoreItemRefundRecordMessageBinding
 
 @SuppressLint("WrongConstant")
 class RefundRecordItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemRefundRecordMessageBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1705
     }
 

@@ -11,7 +11,7 @@ import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemRefundStateInfoBinding
 
 class RefundStateInfoItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemRefundStateInfoBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1700
     }
 

@@ -30,7 +30,7 @@ class StoreAddVinCarModelProvider :ViewBindingItemProvider<StoreAdapterItem, Sto
         }
     }
 
-    override fun onBindViewHolder(
+    override fun convert(
         holder: ViewBindingViewHolder<StoreItemAddVinCarModelBinding>,
         item: StoreAdapterItem
     ) = holder.binding.run{

@@ -179,7 +179,7 @@ class StoreCartProductAdapterItem(
      * Partial rebind touches only the views a payload names, which avoids reloading the image and
      * resetting the whole row.
      */
-    override fun convert(holder: ViewBindingViewHolder<StoreItemShoppingCartProductBinding>, item: StoreAdapterItem, payloads: List<Any>) {
+    override fun convertWithPayloads(holder: ViewBindingViewHolder<StoreItemShoppingCartProductBinding>, item: StoreAdapterItem, payloads: List<Any>) {
         val state = item.data as StoreCartItemState
         // Only the first payload is checked, and it is compared with Class objects, so a notifier
         // must pass the payload's class itself rather than an instance; any other payload leaves

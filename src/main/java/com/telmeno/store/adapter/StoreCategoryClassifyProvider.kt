@@ -12,7 +12,7 @@ class StoreCategoryClassifyProvider : ViewBindingItemProvider<StoreAdapterItem, 
     override val itemViewType: Int
         get() = 1501
 
-    override fun onBindViewHolder(
+    override fun convert(
         holder: ViewBindingViewHolder<StoreItemCategoryProductClassifyBinding>,
         item: StoreAdapterItem
     ){

@@ -18,7 +18,7 @@ import com.telmeno.base.utils.PriceUtils
  */
 class StoreOrderInfoBottomProvider(private val onItemClickListener: (data: StoreAdapterItem) -> Unit): ViewBindingItemProvider<StoreAdapterItem, StoreItemOrderInfoBottomBinding>() {
 
-    override fun getItemViewType() = 1309
+    override val itemViewType: Int get() = 1309
 
     override fun createBinding(inflater: LayoutInflater,
                                parent: ViewGroup): StoreItemOrderInfoBottomBinding {
@@ -26,7 +26,7 @@ class StoreOrderInfoBottomProvider(private val onItemClickListener: (data: Store
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: ViewBindingViewHolder<StoreItemOrderInfoBottomBinding>,
+    override fun bind(holder: ViewBindingViewHolder<StoreItemOrderInfoBottomBinding>,
                                   item: StoreAdapterItem) {
 
         val orderListInfoState = item.data as StoreOrderListInfoState

@@ -11,14 +11,14 @@ import com.telmeno.store.ui.order.list.StoreOrderListInfoState
  */
 class StoreOrderInfoHeadProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemOrderInfoHeadBinding>() {
 
-    override fun getItemViewType() = 1308
+    override val itemViewType: Int get() = 1308
 
     override fun createBinding(inflater: LayoutInflater,
                                parent: ViewGroup): StoreItemOrderInfoHeadBinding {
         return StoreItemOrderInfoHeadBinding.inflate(inflater, parent, false)
     }
 
-    override fun onBindViewHolder(holder: ViewBindingViewHolder<StoreItemOrderInfoHeadBinding>,
+    override fun bind(holder: ViewBindingViewHolder<StoreItemOrderInfoHeadBinding>,
                                   item: StoreAdapterItem) {
         val orderListInfoState = item.data as StoreOrderListInfoState
         // The view named tvOrderTime shows the order code, not a time.

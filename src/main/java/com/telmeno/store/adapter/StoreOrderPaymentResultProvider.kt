@@ -24,7 +24,7 @@ class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem
      * Must differ from every other provider's view type in the same adapter, or rows bind with the
      * wrong layout.
      */
-    override fun getItemViewType() = 1307
+    override val itemViewType: Int get() = 1307
 
     override fun createBinding(inflater: LayoutInflater,
                                parent: ViewGroup): StoreItemOrderPaymentResultBinding {
@@ -32,7 +32,7 @@ class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: ViewBindingViewHolder<StoreItemOrderPaymentResultBinding>,
+    override fun bind(holder: ViewBindingViewHolder<StoreItemOrderPaymentResultBinding>,
                                   item: StoreAdapterItem) {
         val orderInfo = item.data as StoreOrderPaymentResultState
 

@@ -36,7 +36,7 @@ internal class StoreProductDialogDeliverSelectProvider(private val dispatcher: A
         updateDeliverySelection(holder, state)
     }
 
-    override fun convert(
+    override fun convertWithPayloads(
         holder: ViewBindingViewHolder<StoreItemProductDialogDeliverySelectBinding>,
         item: StoreAdapterItem,
         payloads: List<Any>

@@ -35,7 +35,7 @@ internal class StoreProductDialogSpuSelectProvider(private val dispatcher: Actio
         holder.binding.tvSpuTitle.text = state.title
     }
 
-    override fun convert(
+    override fun convertWithPayloads(
         holder: ViewBindingViewHolder<StoreItemProductDialogSpuSelectBinding>,
         item: StoreAdapterItem,
         payloads: List<Any>

@@ -23,7 +23,7 @@ class StoreProductGalleryProvider(
     private val imageAnalyseAvailable: (liveData: LiveData<ToolbarSceneImageView.AnalyseResult>) -> Unit
 ) : ViewBindingItemProvider<StoreAdapterItem, StoreItemProductGalleryBinding>() {
 
-    override fun itemViewType() = StoreViewType.VIEW_TYPE_PRODUCT_GALLERY
+    override val itemViewType: Int get() = StoreViewType.VIEW_TYPE_PRODUCT_GALLERY
 
     @SuppressLint("SetTextI18n")
     override fun convert(

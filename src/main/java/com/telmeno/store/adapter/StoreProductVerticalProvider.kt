@@ -40,7 +40,7 @@ class StoreProductVerticalProvider : ViewBindingItemProvider<StoreAdapterItem, S
         viewHolder.itemView.layoutParams = lp
     }
 
-    override fun onBindViewHolder(
+    override fun convert(
         holder: ViewBindingViewHolder<StoreItemProductVerticalLayoutBinding>,
         item: StoreAdapterItem
     ) { with(holder) {

@@ -23,7 +23,7 @@ import com.telmeno.store.databinding.StoreItemRefundConsultBinding
 @SuppressLint("WrongConstant")
 class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemRefundConsultBinding>() {
 
-    override fun itemViewType() = StoreViewType.VIEW_TYPE_REFUND_CONSULT
+    override val itemViewType: Int get() = StoreViewType.VIEW_TYPE_REFUND_CONSULT
 
     @SuppressLint("InflateParams")
     override fun convert(holder: ViewBindingViewHolder<StoreItemRefundConsultBinding>, item: StoreAdapterItem) {

@@ -13,7 +13,7 @@ import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemOrderVinBinding
 
 class VinModelProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemOrderVinBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1312
     }
 
