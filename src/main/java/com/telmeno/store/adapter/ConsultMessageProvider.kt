@@ -11,7 +11,7 @@ class ConsultMessageProvider : ViewBindingItemProvider<StoreAdapterItem, StoreIt
         return 1706
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemConsultMessageBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemConsultMessageBinding {
         return StoreItemConsultMessageBinding.inflate(inflater, parent, false)
     }
 

@@ -14,7 +14,7 @@ class OrderStateItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreIt
         return 1703
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemOrderStateBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemOrderStateBinding {
         return StoreItemOrderStateBinding.inflate(inflater, parent, false)
     }
 
@@ -41,7 +41,7 @@ class OrderStateItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreIt
      * Partial refresh: an empty payload list or a non-String first payload leaves the row as it
      * is.
      */
-    override fun convert(
+    override fun convertWithPayloads(
         holder: ViewBindingViewHolder<StoreItemOrderStateBinding>,
         data: StoreAdapterItem,
         payloads: List<Any>

@@ -16,7 +16,7 @@ class PictureItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemP
         return 1707
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemPictureBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemPictureBinding {
         return StoreItemPictureBinding.inflate(inflater, parent, false)
     }
 

@@ -16,7 +16,7 @@ import com.telmeno.store.widget.ToolbarSceneImageView
 class ProductGalleryChildVideoProvider(
     private val openFullScreenPreview: (rect: Rect) -> Unit,
     private val imageAnalyseAvailable: (LiveData<ToolbarSceneImageView.AnalyseState>) -> Unit,
-) : ViewBindingItemProvider<StoreListItem, StoreItemProductGalleryChildVideoBinding>() {
+) : ViewBindingItemProvider<StoreAdapterItem, StoreItemProductGalleryChildVideoBinding>() {
     override val itemViewType: Int
         get() = 1007
 
@@ -28,7 +28,7 @@ class ProductGalleryChildVideoProvider(
 
     override fun convert(
         holder: ViewBindingViewHolder<StoreItemProductGalleryChildVideoBinding>,
-        item: StoreListItem
+        item: StoreAdapterItem
     ) {
         val state = item.data as StoreProductTopBannerState
         with(holder.binding.root) {

@@ -44,7 +44,7 @@ class ProductImageItemProvider :
 
     override val itemViewType: Int get() = 1005
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductImageBinding {

@@ -47,7 +47,7 @@ class ProductInfoItemProvider :
     }
 
     // Partial refresh: only the part named by the first payload is rebound
-    override fun convert(
+    override fun convertWithPayloads(
         holder: ViewBindingViewHolder<StoreItemProductInfoBinding>,
         item: StoreAdapterItem,
         payloads: List<Any>
@@ -84,7 +84,7 @@ class ProductInfoItemProvider :
      */
     override val itemViewType: Int get() = 1004
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductInfoBinding {

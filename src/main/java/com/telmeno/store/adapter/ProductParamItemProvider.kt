@@ -24,7 +24,7 @@ class ProductParamItemProvider :
 
     override val itemViewType: Int get() = 1003
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductParamBinding {

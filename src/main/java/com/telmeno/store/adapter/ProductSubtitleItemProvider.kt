@@ -52,7 +52,7 @@ class ProductSubtitleItemProvider :
 
     override val itemViewType: Int get() = 1008
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductDetailSubtitleBinding {

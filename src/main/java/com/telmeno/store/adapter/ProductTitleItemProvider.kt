@@ -43,7 +43,7 @@ class ProductTitleItemProvider :
      * A SPU change rebinds the whole title since price, name and detail may all change; other
      * payloads are ignored.
      */
-    override fun convert(
+    override fun convertWithPayloads(
         holder: ViewBindingViewHolder<StoreItemProductTitleBinding>,
         item: StoreAdapterItem,
         payloads: List<Any>
@@ -57,7 +57,7 @@ class ProductTitleItemProvider :
 
     override val itemViewType: Int get() = 1002
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductTitleBinding {

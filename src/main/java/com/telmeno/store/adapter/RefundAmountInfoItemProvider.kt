@@ -38,7 +38,7 @@ class RefundAmountInfoItemProvider :
 
     override val itemViewType: Int get() = 1701
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemRefundAmountInfoBinding {

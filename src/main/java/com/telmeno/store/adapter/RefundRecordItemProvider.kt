@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.ImageUtils
+import com.telmeno.base.utils.GlideLoader
 import com.telmeno.repository.data.store.OrderRefundBean
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemRefundRecordMessageBinding
@@ -16,7 +16,7 @@ class RefundRecordItemProvider : ViewBindingItemProvider<StoreAdapterItem, Store
         return 1705
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundRecordMessageBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundRecordMessageBinding {
         return StoreItemRefundRecordMessageBinding.inflate(inflater, parent, false)
     }
 
@@ -48,13 +48,13 @@ class RefundRecordItemProvider : ViewBindingItemProvider<StoreAdapterItem, Store
             // 申请编号
             tvNumberContent.text = refundRecord.refundSn
             // 申请时间
-            tvTimeContent.text = DateUtils2.formatTimestampSlash(refundRecord.gmtCreate ?: 0L)
+            tvTimeContent.text = DateUtils2.formatTimestamp("yyyy/MM/dd HH:mm", refundRecord.gmtCreate ?: 0L)
 
             // 设置图片
             ivOrderProduct.run {
-                ImageUtils.loadImage(
+                GlideLoader.load(
                     imageView = this,
-                    resource = refundRecord.itemDetailAuthVO?.itemImg
+                    loadModel = refundRecord.itemDetailAuthVO?.itemImg
                 )
             }
         }

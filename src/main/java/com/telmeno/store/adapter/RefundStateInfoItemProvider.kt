@@ -15,7 +15,7 @@ class RefundStateInfoItemProvider : ViewBindingItemProvider<StoreAdapterItem, St
         return 1700
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundStateInfoBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundStateInfoBinding {
         return StoreItemRefundStateInfoBinding.inflate(inflater, parent, false)
     }
 

@@ -34,7 +34,7 @@ class StoreAddVinCarModelProvider :ViewBindingItemProvider<StoreAdapterItem, Sto
         holder: ViewBindingViewHolder<StoreItemAddVinCarModelBinding>,
         item: StoreAdapterItem
     ) = holder.binding.run{
-        val state = item.data as StoreAddCarModelState
+        val state = item.data as StoreModelItem
         tvAddVinName.text = state.title
         etAddVinVal.hint = state.hint
         // setText overwrites whatever the user typed with the stored value, so edits must be saved

@@ -30,11 +30,11 @@ class StoreAddVinProvider(val onChangeListener: (CharSequence?,Int,Int,Int) -> U
         }
     }
 
-    override fun onBindItem(
+    override fun convert(
         holder: ViewBindingViewHolder<StoreItemAddVinBinding>,
         item: StoreAdapterItem,
     ) {
-        (item.data as StoreAddVinState).run {
+        (item.data as StoreVinItem).run {
             holder.binding.tvAddVinName.text = titleName
             holder.binding.etAddVinVal.hint = hintText
             // setText fires the watcher, so binding a stored VIN also calls onChangeListener with
@@ -43,7 +43,7 @@ class StoreAddVinProvider(val onChangeListener: (CharSequence?,Int,Int,Int) -> U
         }
     }
 
-    override fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemAddVinBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemAddVinBinding {
         return StoreItemAddVinBinding.inflate(inflater, parent, false).apply {
             // The watcher is added once per created view rather than per bind, so watchers never
             // stack up on a recycled view.

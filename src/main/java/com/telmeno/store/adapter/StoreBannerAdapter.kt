@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.telmeno.base.R
 import com.telmeno.base.ext.matchParent
-import com.telmeno.base.views.crossfade.CrossFadeTransitionFactory
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.telmeno.repository.data.store.StoreHomeBanner
 import com.youth.banner.adapter.BannerAdapter
 
@@ -43,7 +43,7 @@ class StoreBannerAdapter(banners: List<StoreHomeBanner> = arrayListOf()) :
                 // while an image loads.
                 Glide.with(imageView.context)
                     .load(it.imgUrl)
-                    .transition(DrawableTransitionOptions.with(CrossFadeTransitionFactory()))
+                    .transition(DrawableTransitionOptions.with(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
                     .placeholder(com.telmeno.store.R.drawable.base_image_place_holder_banner)
                     .error(R.mipmap.base_image_loading_background)
                     .centerCrop()

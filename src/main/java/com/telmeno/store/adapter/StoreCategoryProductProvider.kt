@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.gone
+import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.formatPrice
 import com.telmeno.base.utils.orZero
@@ -42,12 +42,12 @@ class StoreCategoryProductProvider : ViewBindingItemProvider<StoreAdapterItem, S
     override val itemViewType: Int
         get() = 1500
 
-    override fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemCategoryProductBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemCategoryProductBinding {
         return StoreItemCategoryProductBinding.inflate(inflater, parent, false)
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindItem(
+    override fun convert(
         holder: ViewBindingItemProvider.ViewBindingViewHolder<StoreItemCategoryProductBinding>,
         item: StoreAdapterItem
     ) {
@@ -63,7 +63,7 @@ class StoreCategoryProductProvider : ViewBindingItemProvider<StoreAdapterItem, S
 
             // A null or zero discount falls back to price, so a product with no discount shows its
             // regular price.
-            holder.binding.priceLayout.setPriceInfo(
+            holder.binding.priceLayout.setPriceAndPoints(
                 if (productItem.discountPrice.orZero() > BigDecimal.ZERO) productItem.discountPrice else productItem.price,
                 productItem.minPoint,
                 productItem.maxPoint,
@@ -76,10 +76,10 @@ class StoreCategoryProductProvider : ViewBindingItemProvider<StoreAdapterItem, S
             // Both branches set visibility, so a recycled view never keeps the previous product's
             // original price.
             if (showOriginalPrice(productItem)) {
-                holder.binding.productOriginalPrice.text = formatPrice(productItem.originPrice.orZero())
+                holder.binding.productOriginalPrice.text = productItem.originPrice.orZero().formatPrice()
                 holder.binding.productOriginalPrice.show()
             } else {
-                holder.binding.productOriginalPrice.gone()
+                holder.binding.productOriginalPrice.hide()
             }
         }
     }
@@ -90,7 +90,7 @@ class StoreCategoryProductProvider : ViewBindingItemProvider<StoreAdapterItem, S
     override fun onClick(helper: BaseViewHolder, view: View, data: StoreAdapterItem, position: Int) {
         super.onClick(helper, view, data, position)
         (data.data as StoreProductItemBean).let { item ->
-            StoreRouteUtils.gotoStoreDetail(item.itemId)
+            StoreRouteUtils.openProductDetail(item.itemId)
         }
     }
 }

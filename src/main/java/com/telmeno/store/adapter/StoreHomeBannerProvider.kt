@@ -21,7 +21,7 @@ import state.BannerListState
 class StoreHomeBannerProvider(
     private val owner: LifecycleOwner,
     val block: (url:String) -> Unit = {},
-) : ViewBindingItemProvider<StoreListItem, StoreItemHomeBannerBinding>() {
+) : ViewBindingItemProvider<StoreAdapterItem, StoreItemHomeBannerBinding>() {
 
     companion object {
         private const val TAG = "StoreHomeBannerProvider"
@@ -100,7 +100,7 @@ class StoreHomeBannerProvider(
 
     override fun convert(
         holder: ViewBindingViewHolder<StoreItemHomeBannerBinding>,
-        item: StoreListItem
+        item: StoreAdapterItem
     ) {
         val state = item.data as BannerListState
         val banner = holder.binding.storeHomeBanner

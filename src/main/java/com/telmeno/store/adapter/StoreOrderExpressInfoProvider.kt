@@ -19,11 +19,11 @@ class StoreOrderExpressInfoProvider : ViewBindingItemProvider<StoreAdapterItem, 
     override val itemViewType: Int
         get() = 1311
 
-    override fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemOrderExpressInfoBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemOrderExpressInfoBinding {
         return StoreItemOrderExpressInfoBinding.inflate(inflater,parent,false)
     }
 
-    override fun onBindItem(
+    override fun convert(
         holder: ViewBindingViewHolder<StoreItemOrderExpressInfoBinding>,
         item: StoreAdapterItem
     ) {

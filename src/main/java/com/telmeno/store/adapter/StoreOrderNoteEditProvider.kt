@@ -5,10 +5,10 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.afterTextChanged
+import com.telmeno.base.ext.setTextChangeListener
 import com.telmeno.store.databinding.StoreItemOrderNoteEditBinding
 
-class StoreOrderNoteEditProvider : ViewBindingItemProvider<StoreListItem, StoreItemOrderNoteEditBinding>() {
+class StoreOrderNoteEditProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemOrderNoteEditBinding>() {
     override val itemViewType: Int
         get() = 1303
 
@@ -17,19 +17,19 @@ class StoreOrderNoteEditProvider : ViewBindingItemProvider<StoreListItem, StoreI
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: ViewBindingViewHolder<StoreItemOrderNoteEditBinding>, item: StoreListItem) {
-        val state = item.data as StoreOrderNoteEditState
+    override fun convert(holder: ViewBindingViewHolder<StoreItemOrderNoteEditBinding>, item: StoreAdapterItem) {
+        val state = item.data as OrderNote
         // Text is set before the listener is attached here, so this setText does not write back
         // into the state.
-        holder.binding.etNoteInput.setText(state.note)
+        holder.binding.etNoteInput.setText(state.noteText)
         // Each write keeps note and counter in sync; an empty field gives an empty note and
         // "0/max".
-        holder.binding.etNoteInput.afterTextChanged { text ->
-            state.note = text?.toString()
-            holder.binding.tvCounter.text = "${state.note?.length ?: 0}/${state.maxLength}"
+        holder.binding.etNoteInput.setTextChangeListener { text ->
+            state.noteText = text?.toString()
+            holder.binding.tvCounter.text = "${state.noteText?.length ?: 0}/${state.limitCount}"
         }
         // The length filter caps typed input at maxLength; text set earlier is not trimmed by it.
-        holder.binding.etNoteInput.filters = arrayOf(InputFilter.LengthFilter(state.maxLength))
-        holder.binding.tvCounter.text = "${state.note?.length ?: 0}/${state.maxLength}"
+        holder.binding.etNoteInput.filters = arrayOf(InputFilter.LengthFilter(state.limitCount))
+        holder.binding.tvCounter.text = "${state.noteText?.length ?: 0}/${state.limitCount}"
     }
 }

@@ -23,7 +23,7 @@ class StoreOrderNoteProvider : ViewBindingItemProvider<StoreAdapterItem, StoreIt
         item: StoreAdapterItem
     ) {
         // Unchecked cast: data of another type throws ClassCastException.
-        val state = item.data as StoreOrderNoteViewState
-        holder.binding.tvNoteDetail.text = state.noteDetail
+        val state = item.data as StoreRemarkInfo
+        holder.binding.tvNoteDetail.text = state.remark
     }
 }

@@ -23,7 +23,7 @@ import java.math.BigDecimal
 class StoreOrderPaymentCheckProvider(
     private val onPointsInput: (Int) -> Unit
 ) : ViewBindingItemProvider<StoreAdapterItem, StoreItemOrderPaymentCheckBinding>() {
-    override fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemOrderPaymentCheckBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemOrderPaymentCheckBinding {
         return StoreItemOrderPaymentCheckBinding.inflate(inflater, parent, false)
     }
 
@@ -102,7 +102,7 @@ class StoreOrderPaymentCheckProvider(
         }
     }
 
-    override fun convert(
+    override fun convertWithPayloads(
         holder: ViewBindingViewHolder<StoreItemOrderPaymentCheckBinding>,
         item: StoreAdapterItem,
         payloads: List<Any>

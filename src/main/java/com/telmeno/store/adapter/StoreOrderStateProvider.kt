@@ -3,7 +3,7 @@ package com.telmeno.store.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.gone
+import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.store.databinding.StoreItemOrderStateBinding
 
@@ -16,11 +16,11 @@ class StoreOrderStateProvider: ViewBindingItemProvider<StoreAdapterItem, StoreIt
     override val itemViewType: Int
         get() = 1305
 
-    override fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemOrderStateBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemOrderStateBinding {
         return StoreItemOrderStateBinding.inflate(inflater, parent, false)
     }
 
-    override fun onBindItem(
+    override fun convert(
         holder: ViewBindingItemProvider.ViewBindingViewHolder<StoreItemOrderStateBinding>,
         item: StoreAdapterItem
     ) {
@@ -30,18 +30,18 @@ class StoreOrderStateProvider: ViewBindingItemProvider<StoreAdapterItem, StoreIt
             // Null and empty detail both take the compact layout; the spacer takes the place of
             // the hidden detail so the row keeps its spacing.
             if (state.detail.isNullOrEmpty()) {
-                holder.binding.viewDivider.gone()
-                holder.binding.tvOrderDetail.gone()
+                holder.binding.viewDivider.hide()
+                holder.binding.tvOrderDetail.hide()
                 holder.binding.viewStubSpace.show()
             } else {
                 holder.binding.viewDivider.show()
                 holder.binding.tvOrderDetail.show()
-                holder.binding.viewStubSpace.gone()
+                holder.binding.viewStubSpace.hide()
             }
         }
     }
 
-    override fun onBindItemPayloads(
+    override fun convertWithPayloads(
         holder: ViewBindingItemProvider.ViewBindingViewHolder<StoreItemOrderStateBinding>,
         item: StoreAdapterItem,
         payloads: List<Any>
@@ -49,7 +49,7 @@ class StoreOrderStateProvider: ViewBindingItemProvider<StoreAdapterItem, StoreIt
         // Only the first payload is read, and a non-string or missing payload binds nothing;
         // "order_status_change" runs a full rebind.
         when (payloads.firstOrNull() as? String ?: return) {
-            "order_status_change" -> onBindItem(holder, item)
+            "order_status_change" -> convert(holder, item)
         }
     }
 }

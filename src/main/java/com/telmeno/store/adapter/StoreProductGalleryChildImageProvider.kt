@@ -25,11 +25,11 @@ class StoreProductGalleryChildImageProvider(
     override val itemViewType: Int
         get() = 1006
 
-    override fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemProductGalleryChildImageBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemProductGalleryChildImageBinding {
         return StoreItemProductGalleryChildImageBinding.inflate(inflater, parent, false)
     }
 
-    override fun onBindItem(
+    override fun convert(
         holder: ViewBindingItemProvider.ViewBindingViewHolder<StoreItemProductGalleryChildImageBinding>,
         item: StoreAdapterItem
     ) {

@@ -127,7 +127,7 @@ class StoreProductGalleryProvider(
         holder.binding.vpGallery.setCurrentItem(curPos, false)
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemProductGalleryBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemProductGalleryBinding {
         val inflate = StoreItemProductGalleryBinding.inflate(inflater, parent, false)
         return inflate
     }

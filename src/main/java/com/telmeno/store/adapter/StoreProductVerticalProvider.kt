@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.format
+import com.telmeno.base.utils.formatPrice
 import com.telmeno.base.utils.orZero
 import com.telmeno.repository.data.store.StoreProductItemBean
 import com.telmeno.store.R
@@ -60,7 +60,7 @@ class StoreProductVerticalProvider : ViewBindingItemProvider<StoreAdapterItem, S
         val priceLayout = getView<StoreProductPriceInfoLayout>(R.id.price_layout)
 
         // 有折扣价时显示折扣价，否则显示原售价
-        priceLayout.bind(
+        priceLayout.setPriceAndPoints(
             if (productItem.discountPrice.orZero() > BigDecimal.ZERO) productItem.discountPrice else productItem.price,
             productItem.minPoint,
             productItem.maxPoint,
@@ -74,7 +74,7 @@ class StoreProductVerticalProvider : ViewBindingItemProvider<StoreAdapterItem, S
         // struck-out price.
         if(productItem.originPrice.orZero() > BigDecimal.ZERO) {
             oriPriceView.show()
-            setText(R.id.product_original_price, format(productItem.originPrice.orZero()))
+            setText(R.id.product_original_price, productItem.originPrice.orZero().formatPrice())
         }else {
             // INVISIBLE rather than GONE keeps the row's space, so cards with and without an
             // original price keep the same height.

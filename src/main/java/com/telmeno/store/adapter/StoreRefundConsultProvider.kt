@@ -88,7 +88,7 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
      * The two nested adapters are created once per view holder here; convert relies on these
      * adapter types when it casts them back.
      */
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundConsultBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundConsultBinding {
         val binding = StoreItemRefundConsultBinding.inflate(inflater, parent, false)
         // 消息列表
         val messageAdapter = StoreBaseRecyclerAdapter()

@@ -20,15 +20,15 @@ public suspend fun StoreBaseViewModel.executeRequestAsync(
     val response = try {
         block(scope)
     } catch (t: Throwable) {
-        val error = ExceptionHandler.handle(t)
-        return Resource.error(error, null, error.code, error.message)
+        val error = ExceptionHandler.handleException(t)
+        return Resource.error(error, null, error.errorMessage(), error.code)
     }
     // Parsing gets its own catch, so a bad body also becomes an error Resource instead of escaping
     // to the caller.
     return try {
-          parseResponse(response)
+          toResource(response)
     } catch (t: Throwable) {
-        val error = ExceptionHandler.handle(t)
-        Resource.error(error, null, error.code, error.message)
+        val error = ExceptionHandler.handleException(t)
+        Resource.error(error, null, error.errorMessage(), error.code)
     }
 }

@@ -22,7 +22,7 @@ public suspend fun handleResponse(
     } catch (t: Throwable) {
         // Every Throwable, cancellation included, is mapped through ExceptionHandler before
         // reaching the error callback.
-        error(scope, ExceptionHandler.handle(t))
+        error(scope, ExceptionHandler.handleException(t))
         t.printStackTrace()
     } finally {
         complete(scope)

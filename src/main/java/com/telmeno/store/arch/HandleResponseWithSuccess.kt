@@ -24,7 +24,7 @@ public suspend fun handleResponse(
         // fire after success has started.
         success(scope, block(scope))
     } catch (t: Throwable) {
-        error(scope, ExceptionHandler.handle(t))
+        error(scope, ExceptionHandler.handleException(t))
         t.printStackTrace()
     } finally {
         complete(scope)

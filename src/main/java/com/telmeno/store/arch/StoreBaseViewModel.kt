@@ -54,7 +54,7 @@ open class StoreBaseViewModel(application: Application): AndroidViewModel(applic
         success: suspend CoroutineScope.(T) -> Unit){
         // coroutineScope returns only after any coroutines started by success have completed.
         coroutineScope {
-            success(response.data)
+            success(response.data ?: throw ResponseException(response))
         }
     }
     private suspend fun <T : Any> handleResponses(
@@ -134,7 +134,7 @@ open class StoreBaseViewModel(application: Application): AndroidViewModel(applic
         return liveData
     }
 
-    suspend fun <T : Any>executeRequest(block: suspend CoroutineScope.() -> Response<T?>):Resource<T?>{
+    suspend fun <T>executeRequest(block: suspend CoroutineScope.() -> Response<T>):Resource<T>{
         return withContext(Dispatchers.IO){
             try{
                 // Exceptions thrown by block or by toResource become an error Resource, so this
@@ -142,7 +142,7 @@ open class StoreBaseViewModel(application: Application): AndroidViewModel(applic
                 toResource(block())
             }catch(e: Throwable){
                 ExceptionHandler.handleException(e).let{
-                    Resource.error(it,null,it.errorCode(),it.errorMessage())
+                    Resource.error(it,null,it.errorMessage(),it.code)
                 }
             }
         }
@@ -160,7 +160,7 @@ open class StoreBaseViewModel(application: Application): AndroidViewModel(applic
         }
     }
 
-    fun <T : Any> toResource(result: Response<T?>):Resource<T?>{
+    fun <T> toResource(result: Response<T>):Resource<T>{
         return if(result.isSuccessful){
             // A successful response can still have a null body, so the success Resource may carry
             // null data.
@@ -169,7 +169,7 @@ open class StoreBaseViewModel(application: Application): AndroidViewModel(applic
             // Non-2xx responses become an error Resource with null data, carrying the code and
             // message taken from the response.
             ResponseException(result).let{
-                Resource.error(it,null,it.errorCode(),it.errorMessage())
+                Resource.error(it,null,it.errorMessage(),it.code)
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ThreadUtils
-import com.telmeno.base.core.BaseStrings
+import com.telmeno.base.core.DefaultHints
 import com.telmeno.repository.data.bean.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -39,7 +39,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         private val cancelable: Boolean = true,
         private val showError: Boolean = true,
         private val dataNullError: Boolean = false,
-        private val dataNullHint: String = BaseStrings.defaultHint(),
+        private val dataNullHint: String = DefaultHints.defaultHint(),
         private val payload: String? = null,
         private val autoHideLoading: Boolean = true,
         override val runBeforeCallback: Boolean = false
@@ -79,7 +79,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         private val uiState: BaseUiState,
         private val loadingType: Int = 0,
         private val dataNullError: Boolean = true,
-        private val dataNullHint: String = BaseStrings.defaultHint(),
+        private val dataNullHint: String = DefaultHints.defaultHint(),
         override val runBeforeCallback: Boolean = false
     ) : ResourceHandler {
         override fun onStart(viewModel: StoreMultipleEventViewModel) {
@@ -111,7 +111,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
         uiState: S,
         resource: Resource<*>,
         dataNullError: Boolean = true,
-        dataNullHint: String = BaseStrings.defaultHint(),
+        dataNullHint: String = DefaultHints.defaultHint(),
         type: Int = 0
     ): Boolean {
         // Unlike PageResultHandler, this passes resource.message unchanged, including an empty
@@ -201,7 +201,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
     fun postEvent(event: StoreBasicUiEvent) {
         // Page state events go to their own LiveData, so eventsOf, which only listens to
         // events, never sees them.
-        if (ThreadUtils.v()) {
+        if (ThreadUtils.isMainThread()) {
             // 主线程中，直接设置值
             if (event is LoadingUiState) {
                 pageStateEvents.value = event
@@ -210,7 +210,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
             }
         } else {
             // 非主线程中，切换到主线程设置值
-            ThreadUtils.q().post {
+            ThreadUtils.getMainHandler().post {
                 if (event is LoadingUiState) {
                     pageStateEvents.value = event
                 } else {

@@ -24,8 +24,8 @@ fun Activity.showMessageDialog(builder: (MessageDialog.Builder) -> Unit, onConfi
 
 fun Activity.showOptionsMessageDialog(title: String? = null, message: String? = null, onConfirm: (() -> Unit)? = null, onCancel: (() -> Unit)? = null) {
     showMessageDialog({
-        it.setPositiveButton(R.string.base_confirm)
-        it.setNegativeButton(R.string.base_cancel)
+        it.setConfirmText(R.string.base_confirm)
+        it.setCancelText(R.string.base_cancel)
         // A null title falls back to the same empty default.
         it.messageView(title ?: "")
         it.setMessage(message)

@@ -53,8 +53,8 @@ fun Fragment.doOnResume(block: () -> Unit) = if (isResumed) block() else viewLif
 
 fun Fragment.showOptionsMessageDialog(title: String? = null, message: String? = null, onConfirm: (() -> Unit)? = null, onCancel: (() -> Unit)? = null) {
     showMessageDialog({
-        it.setPositiveButton(R.string.base_confirm)
-        it.setNegativeButton(R.string.base_cancel)
+        it.setConfirmText(R.string.base_confirm)
+        it.setCancelText(R.string.base_cancel)
         it.messageView(title ?: "")
         it.setMessage(message)
     }, onConfirm, onCancel)

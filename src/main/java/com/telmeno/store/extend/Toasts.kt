@@ -99,6 +99,6 @@ fun showFixedResToast(@StringRes message: Int , textSize: Int = 14) {
     ToastUtils.make().setBgResource(R.drawable.store_shape_toast)
             .setTextSize(textSize)
             .setTextColor(ColorUtils.getColor(R.color.pc_white))
-            .setGravity(Gravity.BOTTOM, 0, dpToPx(174))
+            .setGravity(Gravity.BOTTOM, 0, 174.dpToPx())
             .show(message)
 }

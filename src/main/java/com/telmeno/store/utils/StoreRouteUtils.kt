@@ -44,13 +44,13 @@ object StoreRouteUtils {
     }
     /** 打开Policy页面 **/
     fun openPolicyPp(activity: Activity) {
-        PolicyUtils.openPolicy(activity, "pp")
+        PolicyUtils.loadOnlinePolicyUrl(activity, "pp")
     }
     fun openPolicyMpa(activity: Activity) {
-        PolicyUtils.openPolicy(activity, "mpa")
+        PolicyUtils.loadOnlinePolicyUrl(activity, "mpa")
     }
     fun openPolicyApst(activity: Activity) {
-        PolicyUtils.openPolicy(activity, "apst")
+        PolicyUtils.loadOnlinePolicyUrl(activity, "apst")
     }
     /** 打开订单确认 **/
     fun openOrderConfirm(orderBean: StoreOrderConfirmBean,

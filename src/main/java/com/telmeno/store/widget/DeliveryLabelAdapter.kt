@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import com.telmeno.base.ext.dp2px
+import com.telmeno.base.ext.dpToPx
 import com.telmeno.repository.data.store.StoreProductDeliveryTypeBean
 import com.telmeno.store.R
 
@@ -63,8 +63,8 @@ class DeliveryLabelAdapter : LabelAdapter<StoreProductDeliveryTypeBean> {
             gravity = Gravity.CENTER
             setBackgroundResource(R.drawable.store_selector_product_spu_label_bg)
             // 24dp horizontal and 9dp vertical padding.
-            dp2px(context, 24f).apply {
-                dp2px(context, 9f).let {
+            context.dpToPx(24f).apply {
+                context.dpToPx(9f).let {
                     setPadding(this, it, this, it)
                 }
             }

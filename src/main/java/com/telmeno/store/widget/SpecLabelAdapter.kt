@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import com.telmeno.base.ext.dp2px
+import com.telmeno.base.ext.dpToPx
 import com.telmeno.store.R
 import com.telmeno.store.ui.detail.SpecItem
 
@@ -59,8 +59,8 @@ class SpecLabelAdapter : LabelAdapter<SpecItem> {
             )
             gravity = Gravity.CENTER
             setBackgroundResource(R.drawable.store_selector_product_spu_label_bg)
-            dp2px(context, 24f).apply {
-                dp2px(context, 9f).let {
+            context.dpToPx(24f).apply {
+                context.dpToPx(9f).let {
                     setPadding(this, it, this, it)
                 }
             }

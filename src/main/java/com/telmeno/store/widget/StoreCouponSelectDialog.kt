@@ -160,8 +160,8 @@ class StoreCouponSelectDialog : BottomSheetDialogFragment() {
             val couponTime =
                 holder.itemView.context.getString(
                     R.string.base_store_coupon_available_time,
-                    DateUtils2.formatDate(pattern = "yyyy-MM-dd", item.startDate),
-                    DateUtils2.formatDate(pattern = "yyyy-MM-dd", item.endDate)
+                    DateUtils2.formatTimestamp(pattern = "yyyy-MM-dd", item.startDate),
+                    DateUtils2.formatTimestamp(pattern = "yyyy-MM-dd", item.endDate)
                 )
             holder.setText(
                 R.id.tv_coupon_value,

@@ -27,7 +27,7 @@ class StoreOrderNoteEditDialog(context: Context, initText: String?) : AlertDialo
         it.tvCancel.setOnClickListener {
             dismiss()
         }
-        it.tvConfirm.setOnClickListener {
+        it.tvConfirm.setOnClickListener { _ ->
             // Called before dismiss(), which clears the callback.
             callback?.invoke(it.etEditor.text?.toString())
             dismiss()

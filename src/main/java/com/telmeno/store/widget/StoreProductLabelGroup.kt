@@ -21,7 +21,7 @@ class StoreProductLabelGroup @JvmOverloads constructor(
 
     private var clickCallback: ((Any) -> Unit)? = null
 
-    private val adapter: StoreProductSpuLabelAdapter<*>
+    private val adapter: LabelAdapter<*>
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.StoreProductLabelGroup)
@@ -31,13 +31,13 @@ class StoreProductLabelGroup @JvmOverloads constructor(
         if (adapterId == -1) {
             throw IllegalArgumentException("You should setting attr -> app:label_adapter on xml")
         } else {
-            adapter = LabelAdapterFactory.createAdapter(adapterId)
+            adapter = LabelAdapterFactory.create(adapterId)
         }
         a.recycle()
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun typedAdapter() = adapter as StoreProductSpuLabelAdapter<Any>
+    private fun typedAdapter() = adapter as LabelAdapter<Any>
 
     fun setLabelData(data: List<Any>?) {
         labels = data
@@ -61,7 +61,7 @@ class StoreProductLabelGroup @JvmOverloads constructor(
                 for (i in 0 until -offset) {
                     // Only the count is topped up here, using the first items as templates;
                     // bindLabels then binds every child to its item.
-                    val view = typedAdapter.createLabelView(context, data!![i])
+                    val view = typedAdapter.createView(context, data!![i])
                     addView(view)
                 }
             }
@@ -70,12 +70,12 @@ class StoreProductLabelGroup @JvmOverloads constructor(
     }
 
     fun setSelectLabel(position: Int) {
-        adapter.selectLabel(position,
+        adapter.setSelectedIndex(position,
             children.toList())
     }
 
     fun refreshChildren() {
-        adapter.updateViews(children.toList())
+        adapter.clearSelection(children.toList())
     }
 
     fun bindLabels() {
@@ -90,7 +90,7 @@ class StoreProductLabelGroup @JvmOverloads constructor(
                     it
                 )
             }
-            typedAdapter.bindLabelView(labelView, data, i)
+            typedAdapter.bind(labelView, data, i)
         }
     }
 
@@ -98,7 +98,7 @@ class StoreProductLabelGroup @JvmOverloads constructor(
         super.onViewRemoved(child)
         // Each removed chip is handed back to the adapter, including the removals done by
         // setLabelData.
-        adapter.recycleView(child)
+        adapter.recycle(child)
     }
 
     fun setClickCallback(callback: (Any) -> Unit) {

@@ -14,7 +14,7 @@ import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.formatPrice
-import com.telmeno.base.utils.toPriceValue
+import com.telmeno.base.utils.orZero
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreWidgetProductPriceLayoutBinding
 import java.math.BigDecimal
@@ -262,7 +262,7 @@ class StoreProductPriceInfoLayout @JvmOverloads constructor(
                     show(tvCurrentPrice)
                     // A non-empty currentExpressPrice is shown as it is and replaces the formatted
                     // currentPrice. An empty string counts as missing, the same as null.
-                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.toPriceValue().formatPrice() else currentExpressPrice
+                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.orZero().formatPrice() else currentExpressPrice
                     tvPointsAmount.text = maxPoint.toString()
                 }
                 // price + min points with plus sign
@@ -274,7 +274,7 @@ class StoreProductPriceInfoLayout @JvmOverloads constructor(
                     show(tvPointsAmount)
                     hide(tvPointsDesc)
                     show(tvCurrentPrice)
-                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.toPriceValue().formatPrice() else currentExpressPrice
+                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.orZero().formatPrice() else currentExpressPrice
                     tvPointsAmount.text = minPoint.toString()
                 }
                 // price + max points with description
@@ -286,7 +286,7 @@ class StoreProductPriceInfoLayout @JvmOverloads constructor(
                     show(tvPointsAmount)
                     show(tvPointsDesc)
                     show(tvCurrentPrice)
-                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.toPriceValue().formatPrice() else currentExpressPrice
+                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.orZero().formatPrice() else currentExpressPrice
                     tvPointsAmount.text = maxPoint.toString()
                     tvPointsDesc.setText(R.string.store_product_points_state_max)
                 }
@@ -300,7 +300,7 @@ class StoreProductPriceInfoLayout @JvmOverloads constructor(
                     show(tvPointsAmount)
                     show(tvPointsDesc)
                     show(tvCurrentPrice)
-                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.toPriceValue().formatPrice() else currentExpressPrice
+                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.orZero().formatPrice() else currentExpressPrice
                     tvPointsAmount.text = minPoint.toString()
                     tvPointsDesc.setText(R.string.store_product_points_state_min)
                 }
@@ -314,7 +314,7 @@ class StoreProductPriceInfoLayout @JvmOverloads constructor(
                     hide(tvPointsAmount)
                     hide(tvPointsDesc)
                     show(tvCurrentPrice)
-                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.toPriceValue().formatPrice() else currentExpressPrice
+                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.orZero().formatPrice() else currentExpressPrice
                 }
 
                 // points only
@@ -339,7 +339,7 @@ class StoreProductPriceInfoLayout @JvmOverloads constructor(
                     hide(tvPointsAmount)
                     hide(tvPointsDesc)
                     show(tvCurrentPrice)
-                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.toPriceValue().formatPrice() else currentExpressPrice
+                    tvCurrentPrice.text = if(currentExpressPrice.isNullOrEmpty()) currentPrice.orZero().formatPrice() else currentExpressPrice
                 }
             }
         }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.ext.dpToPx
-import com.telmeno.base.ext.getIntText
+import com.telmeno.base.ext.getIntOrZero
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreWidgetProductQuantitySelectBinding
@@ -124,7 +124,7 @@ class StoreProductQuantitySelectView : ConstraintLayout {
     private fun onFocusChanged(view: View?, hasFocus: Boolean) {
         // Work happens only when focus leaves the field.
         if (hasFocus) return
-        val data = binding.etQuantity.getIntText()
+        val data = binding.etQuantity.getIntOrZero()
         // Zero covers a cleared field; the last confirmed quantity is written back instead of
         // sending 0.
         if (data == 0) {
@@ -138,7 +138,7 @@ class StoreProductQuantitySelectView : ConstraintLayout {
         }
         // Reads the text again so the callback gets the restored or clamped value rather than the
         // raw input.
-        callback?.onQuantityEntered(binding.etQuantity.getIntText())
+        callback?.onQuantityEntered(binding.etQuantity.getIntOrZero())
     }
 
     private fun showMaxPurchaseToast() {
@@ -180,14 +180,14 @@ class StoreProductQuantitySelectView : ConstraintLayout {
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false
         }
-        val data = binding.etQuantity.getIntText()
+        val data = binding.etQuantity.getIntOrZero()
         // A zero or empty entry is not reported here; the focus loss that follows restores the
         // previous quantity.
         if (data > 0) {
             callback?.onQuantityEntered(data)
         }
         binding.etQuantity.clearFocus()
-        KeyboardUtils.cligoto(binding.etQuantity)
+        KeyboardUtils.hideSoftInput(binding.etQuantity)
         return true
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.TextInputFilter
+import com.telmeno.base.ext.charTypeFilter
 import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.store.R
@@ -50,8 +50,8 @@ class StoreRefundLogisticsDialog : BottomSheetDialogFragment() {
 
     private fun setupViews() {
         viewBinding?.also {
-            it.etName.filters = arrayOf(TextInputFilter())
-            it.etNumber.filters = arrayOf(TextInputFilter())
+            it.etName.filters = arrayOf(charTypeFilter)
+            it.etNumber.filters = arrayOf(charTypeFilter)
             it.ivRefundClose.setLimitedClickListener {
                 dismiss()
             }

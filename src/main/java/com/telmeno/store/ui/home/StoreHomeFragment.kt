@@ -15,8 +15,8 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.dp2px
-import com.telmeno.base.ext.gone
+import com.telmeno.base.ext.dpToPx
+import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setStatusBarLightMode
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
@@ -63,9 +63,9 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         super.initView()
         binding.storeHomeTopLayout.setPadding(
             0,
-            BarUtils.getStatusBarHeight() + requireContext().dp2px(16.0f),
+            BarUtils.getStatusBarHeight() + requireContext().dpToPx(16.0f),
             0,
-            requireContext().dp2px(14.0f)
+            requireContext().dpToPx(14.0f)
         )
 
         setupTabListeners()
@@ -146,7 +146,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 binding.cartNum.text = cartCount.toString()
                 binding.cartNum.show()
             } else {
-                binding.cartNum.gone()
+                binding.cartNum.hide()
             }
         }
         viewModel.topBarUpdate.observe(viewLifecycleOwner) { state ->
@@ -272,7 +272,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         binding.storeHomeSearch.setOnClickListener { onSearchClick() }
         binding.storeHomeShoppingCartLayout.setOnClickListener { onCartClick() }
         binding.storeHomeMore.setOnClickListener { onMoreClick() }
-        binding.cartNum.gone()
+        binding.cartNum.hide()
     }
 
     private fun bindFirstCategories(state: StoreCategoryState) {

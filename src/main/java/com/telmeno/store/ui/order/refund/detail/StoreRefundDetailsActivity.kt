@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import animation.FadeInAnimation
 import com.telmeno.base.core.BaseViewBindingActivity
-import com.telmeno.base.ext.gone
+import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.ext.visible
@@ -209,25 +209,25 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
             // Only visibility changes here. leftAction and rightAction keep their earlier values,
             // but the hidden buttons cannot be clicked.
             3, 4 -> {
-                binding.llRefundFuncLeft.gone()
-                binding.llRefundFuncRight.gone()
+                binding.llRefundFuncLeft.hide()
+                binding.llRefundFuncRight.hide()
             }
             5, 6 -> {
-                binding.llRefundFuncLeft.gone()
+                binding.llRefundFuncLeft.hide()
                 binding.llRefundFuncRight.visible()
 
                 binding.tvRefundFuncRight.text = getString(R.string.store_order_action_buy_again)
                 rightAction = ACTION_BUY_AGAIN
             }
             8 -> {
-                binding.llRefundFuncLeft.gone()
+                binding.llRefundFuncLeft.hide()
                 binding.llRefundFuncRight.visible()
 
                 binding.tvRefundFuncRight.text = getString(R.string.store_order_action_extra)
                 rightAction = ACTION_EXTRA
             }
             else -> {
-                binding.llRefundFuncLeft.gone()
+                binding.llRefundFuncLeft.hide()
                 binding.llRefundFuncRight.visible()
 
                 binding.tvRefundFuncRight.text = getString(R.string.store_order_action_cancel_refund)
