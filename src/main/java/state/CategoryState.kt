@@ -3,11 +3,10 @@ package state
 import com.telmeno.repository.data.store.StoreColumnData
 
 /**
- * State of the store's category page: the columns (one tab each) and which column and category
- * the page opens on.
+ * The category page's data: its columns (the first-level tabs) and the column and category to open.
  */
-class CategoryState {
-    val columns: MutableList<StoreColumnData> = mutableListOf()
-    var columnIndex: Int = 0
+class CategoryState(
+    val columns: MutableList<StoreColumnData> = mutableListOf(),
+    var columnIndex: Int = 0,
     var categoryIndex: Int = 0
-}
+)

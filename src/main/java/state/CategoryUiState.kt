@@ -1,7 +1,7 @@
 package state
 
 /**
- * What the category page shows: still loading, or the loaded [CategoryState].
+ * What the category page shows: Loading until the category home has arrived, then Data.
  */
 sealed class CategoryUiState(val state: CategoryState) {
     class Loading(state: CategoryState) : CategoryUiState(state)

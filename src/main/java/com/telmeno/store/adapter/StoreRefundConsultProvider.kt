@@ -29,7 +29,7 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
     override fun convert(holder: ViewBindingViewHolder<StoreItemRefundConsultBinding>, item: StoreAdapterItem) {
         // A null record leaves every view as it was.
         val consultItem = item.data as ConsultRecordVO?
-        val userInfo = RouterManager.userService()
+        val userInfo = RouterManager.getUserInfo()
         holder.binding.apply {
             consultItem?.run {
                 // userType 1 shows the signed-in user's avatar and nickname; any other value, null
@@ -38,7 +38,7 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
                     ivUser.setImageResource(R.drawable.icon_customer_service)
                     tvName.text = context.getString(R.string.store_order_custom_service)
                 } else {
-                    Glide.with(context).load(userInfo.avatarUrl)
+                    Glide.with(context).load(userInfo.getHeadImgUrl())
                         .apply(RequestOptions.bitmapTransform(CircleCrop())).into(ivUser)
                     tvName.text = userInfo.nickName
                 }
@@ -61,8 +61,8 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
                     }
                 }
 
-                val messageAdapter = llMessage.adapter as StoreBaseRecyclerAdapter
-                val picAdapter = hsPics.adapter as StoreBaseRecyclerAdapter
+                val messageAdapter = llMessage.adapter as StoreProviderAdapter
+                val picAdapter = hsPics.adapter as StoreProviderAdapter
 
                 // An empty list is hidden rather than left as blank space.
                 if (messageItems.isEmpty()) {
@@ -91,12 +91,12 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
     override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundConsultBinding {
         val binding = StoreItemRefundConsultBinding.inflate(inflater, parent, false)
         // 消息列表
-        val messageAdapter = StoreBaseRecyclerAdapter()
+        val messageAdapter = StoreProviderAdapter()
         // 图片展示列表
-        val picAdapter = StoreBaseRecyclerAdapter()
-        // Both empty views are set to null, so an empty list draws nothing.
-        picAdapter.setEmptyView(null)
-        messageAdapter.setEmptyView(null)
+        val picAdapter = StoreProviderAdapter()
+        // Both empty views are switched off, so an empty list draws nothing.
+        picAdapter.isUseEmpty = false
+        messageAdapter.isUseEmpty = false
         messageAdapter.addItemProvider(ConsultMessageProvider())
         picAdapter.addItemProvider(PictureItemProvider())
         binding.llMessage.adapter = messageAdapter

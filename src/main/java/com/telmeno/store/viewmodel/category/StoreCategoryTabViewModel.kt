@@ -32,10 +32,10 @@ class StoreCategoryTabViewModel @Inject constructor(
      * the response become empty.
      */
     private fun loadCategoryDataById(categoryId: Int) {
-        syncGo {
+        syncGo(block = {
             syncFilterResultGo(
-                querySync = { storeRepo.getCategoryData(categoryId) },
-                onSuccess = {
+                block = { storeRepo.getCategory(categoryId) },
+                success = {
                     tabState.name = it.name
                     tabState.columnType = it.columnType
                     tabState.subCategories.clear()
@@ -45,7 +45,7 @@ class StoreCategoryTabViewModel @Inject constructor(
                     mutableEvents.emit(CategoryTabEvent.Loaded(tabState))
                 }
             )
-        }
+        })
     }
 
     fun handleIntent(intent: StoreCategoryTabIntent) {

@@ -37,10 +37,10 @@ class StoreCategoryViewModel @Inject constructor(
      * categoryIndex can also be -1 when the matched column lacks that category.
      */
     private fun loadCategoryHomeData() {
-        syncGo {
+        syncGo(block = {
             syncFilterResultGo(
-                querySync = { storeRepo.getCategoryHome() },
-                onSuccess = {
+                block = { storeRepo.getCategoryHome() },
+                success = {
                     uiState.columns.clear()
                     uiState.columns.addAll(it.columns)
                     // Select the column and category of the main content; the category index falls back to 0 when the column has none
@@ -50,7 +50,7 @@ class StoreCategoryViewModel @Inject constructor(
                     mutableState.value = CategoryUiState.Data(uiState)
                 }
             )
-        }
+        })
     }
 
     fun handleIntent(intent: StoreCategoryIntent) {

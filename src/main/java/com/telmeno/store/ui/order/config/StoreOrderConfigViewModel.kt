@@ -24,7 +24,7 @@ class StoreOrderConfigViewModel @Inject constructor(
     fun getCustomerServiceTel(): LiveData<Resource<String>> {
         val liveData = MutableLiveData<Resource<String>>()
         viewModelScope.launch {
-            val config = request { configRepo.getConfig() }
+            val config = executeRequest { configRepo.getConfig() }
             // A failed request ends here with the repo message, so no lookup runs on missing data.
             if (config.success.not()) {
                 liveData.value = Resource.error(config.message)

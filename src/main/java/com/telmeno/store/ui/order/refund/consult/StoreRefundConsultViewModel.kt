@@ -30,14 +30,14 @@ class StoreRefundConsultViewModel @Inject constructor(
         // list.
         uiState.items.clear()
         uiState.items.addAll(consultAdapterItems)
-        dispatchState(uiState)
+        dispatchPageSuccess(uiState)
     }
 
     fun loadConsultHistory(childOrderSn: String? = "") {
         requestHttpApi(
-            StoreMultipleEventViewModel.RequestConfig(uiState),
+            StoreMultipleEventViewModel.PageResultHandler(uiState),
             {
-                storeRepo.getConsultHistory(childOrderSn)
+                storeRepo.getRefundConsultRecord(childOrderSn)
             },
             {
                 // A null response body dispatches nothing, so the list keeps its previous

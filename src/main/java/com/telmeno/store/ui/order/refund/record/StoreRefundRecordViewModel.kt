@@ -25,9 +25,9 @@ class StoreRefundRecordViewModel @Inject constructor(
     fun orderRecordList(orderSn: String? = "") {
         // A null payload leaves the previous records in place and dispatches nothing.
         requestHttpApi(
-            requestState = RequestState(recordState),
-            request = { storeRepo.getOrderRefunds(orderSn) },
-            successAction = { _, data ->
+            handler = StoreMultipleEventViewModel.PageResultHandler(recordState),
+            block = { storeRepo.getRefundDetailByOrderSn(orderSn) },
+            success = { data ->
                 data?.let(::replaceRecords)
             }
         )
@@ -38,6 +38,6 @@ class StoreRefundRecordViewModel @Inject constructor(
         recordState.records.clear()
         // 1705 is the refund record item type
         recordState.records.addAll(data.map { StoreAdapterItem(1705, it) })
-        dispatchState(recordState)
+        dispatchPageSuccess(recordState)
     }
 }
