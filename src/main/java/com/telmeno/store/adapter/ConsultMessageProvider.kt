@@ -7,11 +7,11 @@ import com.telmeno.repository.data.store.ConsultContent
 import com.telmeno.store.databinding.StoreItemConsultMessageBinding
 
 class ConsultMessageProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemConsultMessageBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1706
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemConsultMessageBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemConsultMessageBinding {
         return StoreItemConsultMessageBinding.inflate(inflater, parent, false)
     }
 

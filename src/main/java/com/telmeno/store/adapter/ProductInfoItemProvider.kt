@@ -47,7 +47,7 @@ class ProductInfoItemProvider :
     }
 
     // Partial refresh: only the part named by the first payload is rebound
-    override fun convert(
+    override fun convertWithPayloads(
         holder: ViewBindingViewHolder<StoreItemProductInfoBinding>,
         item: StoreAdapterItem,
         payloads: List<Any>
@@ -82,9 +82,9 @@ class ProductInfoItemProvider :
      * View type ids must be unique across providers in the adapter: 1004 here, 1002, 1003, 1005,
      * 1008 and 1701 elsewhere.
      */
-    override fun itemViewType(): Int = 1004
+    override val itemViewType: Int get() = 1004
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductInfoBinding {

@@ -50,9 +50,9 @@ class ProductSubtitleItemProvider :
         holder.binding.tvContent.setText(uiState.subtitle)
     }
 
-    override fun itemViewType(): Int = 1008
+    override val itemViewType: Int get() = 1008
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductDetailSubtitleBinding {

@@ -23,7 +23,7 @@ class StoreProductGalleryProvider(
     private val imageAnalyseAvailable: (liveData: LiveData<ToolbarSceneImageView.AnalyseResult>) -> Unit
 ) : ViewBindingItemProvider<StoreAdapterItem, StoreItemProductGalleryBinding>() {
 
-    override fun itemViewType() = StoreViewType.VIEW_TYPE_PRODUCT_GALLERY
+    override val itemViewType: Int get() = StoreViewType.VIEW_TYPE_PRODUCT_GALLERY
 
     @SuppressLint("SetTextI18n")
     override fun convert(
@@ -127,7 +127,7 @@ class StoreProductGalleryProvider(
         holder.binding.vpGallery.setCurrentItem(curPos, false)
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemProductGalleryBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemProductGalleryBinding {
         val inflate = StoreItemProductGalleryBinding.inflate(inflater, parent, false)
         return inflate
     }
