@@ -53,3 +53,4 @@ public class BR {
 
   public static final int vm = 25;
 
+}

@@ -16,7 +16,7 @@ object AuthorizationItemConverter {
         vrcRolesConfig.items.forEach {
             // Header row carries the group's sub count in size, so a group with three subs
             // produces one header plus three rows.
-            list.add(AuthorizationItem(true, it.code, text = it.text, size = it.sub.size))
+            list.add(AuthorizationItem(true, it.code, itemName = it.text, count = it.sub.size))
             // For an empty sub list lastIndex is -1, the range is empty, and only the header is
             // added.
             for (j in 0..it.sub.lastIndex) {
@@ -24,8 +24,8 @@ object AuthorizationItemConverter {
                     AuthorizationItem(
                         false,
                         it.code,
-                        isLast = j == it.sub.size - 1,
-                        subText = it.sub[j].text
+                        last = j == it.sub.size - 1,
+                        description = it.sub[j].text
                     )
                 )
             }

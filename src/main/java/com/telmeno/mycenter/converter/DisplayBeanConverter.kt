@@ -30,7 +30,7 @@ class DisplayBeanConverter {
             displayBean.number =
                 StringUtils.format(
                     StringUtils.getString(R.string.service_order_number),
-                    AppUtils.getSimpleOrderId(if (wallboxData.id == null) "" else wallboxData.id!!)
+                    AppUtils.shortOrderId(if (wallboxData.id == null) "" else wallboxData.id!!)
                 )
             displayBean.timeOne = StringUtils.format(StringUtils.getString(R.string.make_order_time),TimeUtils.convertHM2Time(wallboxData.createDate))
             // Only status "2" and "3" set timeTwo; any other status leaves timeTwo untouched on
@@ -57,7 +57,7 @@ class DisplayBeanConverter {
             displayBean.number =
                 StringUtils.format(
                     StringUtils.getString(R.string.service_order_number),
-                    AppUtils.getSimpleOrderId(datas.id)
+                    AppUtils.shortOrderId(datas.id)
                 )
             displayBean.timeOne =
                 StringUtils.format(
@@ -122,7 +122,7 @@ class DisplayBeanConverter {
             }
             // Only customer service orders are marked clickable here; other converters leave
             // clickable as it was.
-            displayBean.clickable = true
+            displayBean.isClickable = true
             try {
                 @SuppressLint("SimpleDateFormat")
                 val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")

@@ -29,7 +29,7 @@ data class RepairDisplayBean(
         return when (repairOrderType) {
             // Type 3 reads subLabel through OrderStatus and ignores isDirectStore.
             3 -> {
-                OrderStatus.from(subLabel).displayName
+                OrderStatus.from(subLabel).getDisplayName()
             }
             else -> {
                 // A null isDirectStore is handled like false and gets the simplified state text.

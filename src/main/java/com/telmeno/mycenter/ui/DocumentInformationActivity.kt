@@ -45,9 +45,9 @@ class DocumentInformationActivity : ToolbarActivity<MyDocumentLayoutBinding, Bas
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    binding.llCard.visibility = View.GONE
-                    binding.documentError.root.visibility = View.VISIBLE
-                    binding.documentError.root.findViewById<TextView>(R.id.tv_error_tip)
+                    dataBinding.llCard.visibility = View.GONE
+                    dataBinding.documentError.root.visibility = View.VISIBLE
+                    dataBinding.documentError.root.findViewById<TextView>(R.id.tv_error_tip)
                         .setText(getString(R.string.base_network_error))
                     // Returning true tells Glide the failure is handled, so no error drawable is
                     // set on the target; the card is hidden and the shared error view shows the
@@ -55,7 +55,7 @@ class DocumentInformationActivity : ToolbarActivity<MyDocumentLayoutBinding, Bas
                     return true
                 }
             })
-            .into(binding.ivLicenses)
+            .into(dataBinding.ivLicenses)
 
     }
 

@@ -128,7 +128,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         if (!viewModel.nickName.isNullOrEmpty()) {
             setNickName(viewModel.nickName)
         }
-        Glide.with(this).apply(
+        Glide.with(this).applyDefaultRequestOptions(
             RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
         ).load(viewModel.appTag).into(binding.ivProfile)
 
@@ -152,7 +152,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             if (!profile?.nick.isNullOrEmpty()) {
                 setNickName(profile?.nick)
             }
-            Glide.with(this).apply(
+            Glide.with(this).applyDefaultRequestOptions(
                 RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
             ).load(profile?.logo).into(binding.ivProfile)
         }
@@ -532,7 +532,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             if (!viewModel.nickName.isNullOrEmpty()) {
                 setNickName(viewModel.nickName)
             }
-            Glide.with(this).apply(
+            Glide.with(this).applyDefaultRequestOptions(
                 RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
             ).load(viewModel.appTag).into(binding.ivProfile)
             viewModel.fetchDashboardData()

@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.DisplayBean
 import com.telmeno.mycenter.ui.adapter.MyCenterAdapter
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
 
-class MyServiceListFragment : BaseMVVMFragment<ViewDataBinding, NoViewModel>() {
+class MyServiceListFragment : BaseMVVMFragment<ViewDataBinding, EmptyViewModel>() {
 
 
     /**

@@ -13,7 +13,7 @@ class RecommendBuyCarActivity : BaseWebViewActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         intent.run {
-            putExtra("key_web_view_url", DomainName.getRecommendBuyCarUrl())
+            putExtra("key_web_view_url", DomainName.recommendByCar())
             putExtra("key_web_view_toolbar_show", true)
             putExtra("key_web_view_close_icon_show", false)
             putExtra("key_web_view_title", getString(R.string.base_recommend_friend_complete))

@@ -40,7 +40,7 @@ class MyOrderListViewModel : BaseViewModel() {
             }, {
                 // Assigning value directly requires this callback to run on the main thread.
                 uiEvent.toastEvent.value = it.errorMsg
-            }, useFilterErrorTips = true
+            }
         )
 
     }

@@ -24,17 +24,17 @@ class SurveyByQuestionnaireViewModel @Inject constructor(
     val questionnaires: LiveData<List<QuestionnaireBean>> = questionnaireData
 
     /**
-     * complete is passed as afterComplete and runs when the request finishes.
+     * complete runs when the request finishes.
      */
     fun loadQuestionnaires(complete: () -> Unit) {
         viewModelScope.launch {
-            syncFilterResult({
-                questionnaireRepo.getQuestionnaires(QuestionnaireRequestBean())
+            syncFilterResultGo({
+                questionnaireRepo.submitQuestionnaire(QuestionnaireRequestBean())
             }, {
                 // Null rows become an empty list, so observers never see null and the initial
                 // empty list stays the shape of the data.
                 this@SurveyByQuestionnaireViewModel.questionnaireData.postValue(it.rows ?: emptyList())
-            }, showLoading = true, afterComplete = complete)
+            }, showLoading = true, complete = { complete() })
         }
 
     }

@@ -12,14 +12,14 @@ class BlacklistAdapter : BaseQuickAdapter<BlacklistEntity, BaseViewHolder>(R.lay
     init {
         // Registers tvDelete for child-click events, so the delete tap is handled by the adapter's
         // child-click listener, not the row click.
-        clichar(R.id.tvDelete)
+        addChildClickViewIds(R.id.tvDelete)
     }
 
     override fun convert(holder: BaseViewHolder, item: BlacklistEntity) {
         // The default profile image stands in while the logo loads or when it fails to load.
         holder.getView<ShapeableImageView>(R.id.ivProfile).let { ivProfile ->
             Glide.with(context)
-                .apply(
+                .applyDefaultRequestOptions(
                     com.bumptech.glide.request.RequestOptions.circleCropTransform()
                         .error(com.telmeno.base.R.mipmap.base_icon_profile_default)
                 )

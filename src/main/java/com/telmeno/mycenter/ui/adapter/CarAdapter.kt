@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.getColorCompat
+import androidx.core.content.ContextCompat
 import com.telmeno.mycenter.R
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import v6.ModelChecker
@@ -79,7 +79,7 @@ class CarAdapter(
             // Each bind resets the border to the default color, so a highlight does not carry over
             // to a recycled holder.
             var borderColorResId = R.color.pc_graphite_black_15
-            var bgBorderColor = getColorCompat(itemView.context, borderColorResId)
+            var bgBorderColor = ContextCompat.getColor(itemView.context, borderColorResId)
             val itemCarBorder = itemView.findViewById<FrameLayout>(R.id.item_car_border)
             itemCarBorder.setBackgroundColor(bgBorderColor)
 
@@ -87,7 +87,7 @@ class CarAdapter(
             // again.
             itemView.setOnClickListener {
                 borderColorResId = R.color.pc_orange
-                bgBorderColor = getColorCompat(itemView.context, borderColorResId)
+                bgBorderColor = ContextCompat.getColor(itemView.context, borderColorResId)
                 itemCarBorder.setBackgroundColor(bgBorderColor)
                 onCarClick(carData)
             }

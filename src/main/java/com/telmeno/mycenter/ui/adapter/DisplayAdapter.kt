@@ -87,7 +87,7 @@ class DisplayAdapter: RecyclerView.Adapter<DisplayAdapter.DisplayViewHolder>() {
                 }
             }
         }
-        (holder.itemView as ItemViewTwo).setData(displayItems[position])
+        (holder.itemView as ItemViewTwo).bind(displayItems[position])
 
     }
 

@@ -41,7 +41,7 @@ class FanAdapter : ListAdapter<AttentionData, FanAdapter.FanViewHolder>(FanDiffC
                 // never called this is null.
                 binding.lifecycleOwner = lifecycleOwner
                 Glide.with(itemView.context)
-                    .apply(RequestOptions.circleCropTransform().error(com.telmeno.base.R.mipmap.base_icon_profile_default))
+                    .applyDefaultRequestOptions(RequestOptions.circleCropTransform().error(com.telmeno.base.R.mipmap.base_icon_profile_default))
                     .load(data.memberLogo)
                     .into(binding.ivFellowLogo)
                 // Without a listener no click handlers are set, so recycled views keep handlers

@@ -35,7 +35,7 @@ class FellowAdapter : ListAdapter<AttentionData, FellowAdapter.FellowViewHolder>
             viewBinding?.let { binding ->
                 binding.fellowData = data
                 Glide.with(itemView.context)
-                    .apply(RequestOptions.circleCropTransform().error(R.mipmap.base_icon_profile_default))
+                    .applyDefaultRequestOptions(RequestOptions.circleCropTransform().error(R.mipmap.base_icon_profile_default))
                     .load(data.memberLogo)
                     .into(binding.ivFellowLogo)
                 // With a null listener no click handlers are set; recycled views may keep handlers

@@ -85,7 +85,7 @@ class HomeInfoAdapter(
                     binding?.apply {
                         this.data = data
                        Glide.with(itemView.context)
-                           .apply(
+                           .applyDefaultRequestOptions(
                                RequestOptions.circleCropTransform()
                                    .error(com.telmeno.base.R.mipmap.ic_launcher_round)
                            )

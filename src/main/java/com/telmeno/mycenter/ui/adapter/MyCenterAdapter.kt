@@ -67,7 +67,7 @@ class MyCenterAdapter : RecyclerView.Adapter<MyCenterAdapter.MyCenterVH>() {
                 }
             }
         }
-        (holder.itemView as ItemViewTwo).updateData(listData[position])
+        (holder.itemView as ItemViewTwo).bind(listData[position])
     }
 
     /**

@@ -21,16 +21,16 @@ class QuestionnaireAdapter(dataList: MutableList<QuestionnaireBean>? = null) :
         holder.dataBinding?.tvTitle?.text = item.questionName
         // pushTime is read as a UTC timestamp with milliseconds and a literal 'Z', and shown to
         // the minute.
-        holder.dataBinding?.tvCreatedAt?.text = DateUtils2.convertZonedFormat(
+        holder.dataBinding?.tvCreatedAt?.text = DateUtils2.convertUtcToZone(
             item.pushTime,
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "yyyy-MM-dd HH:mm"
         )
         // Finished is checked before expired, so an item that is both shows the finished text.
-        if (isFinish(item)) {
+        if (item.isFinish()) {
             holder.dataBinding?.tvGoNext?.isEnabled = false
             holder.dataBinding?.tvGoNext?.text = context.getString(R.string.cm_task_finish)
-        } else if (isExpired(item)) {
+        } else if (item.isExpired()) {
             holder.dataBinding?.tvGoNext?.isEnabled = false
             holder.dataBinding?.tvGoNext?.text = context.getString(R.string.cm_task_time_out)
         } else {

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.core.navigateX
+import com.telmeno.base.core.openRoute
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.utils.RouterManager
 import com.telmeno.base.utils.TimeUtils
@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
  * Survey list; a survey can be opened only while it is not yet complete.
  */
 class SurveyByQuestionnaireAdapter(dataList: List<SurveyQuestionBean>):
-    BaseQuickAdapter<SurveyQuestionBean, BaseViewHolder>(R.layout.my_item_survey_by_questionnaire, dataList){
+    BaseQuickAdapter<SurveyQuestionBean, BaseViewHolder>(R.layout.my_item_survey_by_questionnaire, dataList.toMutableList()){
 
     private var surveyUrl = ""
     override fun convert(holder: BaseViewHolder, item: SurveyQuestionBean) {
@@ -54,7 +54,7 @@ class SurveyByQuestionnaireAdapter(dataList: List<SurveyQuestionBean>):
                     putString("key_web_view_url", surveyUrl)
                     putBoolean("key_web_view_close_mode", true)
                 }
-                navigateX( "/psBase/baseWebViewActivity", bundle)
+                openRoute( "/psBase/baseWebViewActivity", bundle)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }

@@ -15,7 +15,7 @@ import com.telmeno.repository.data.salesforce.ProductCode
 import com.telmeno.repository.data.salesforce.TestDriveRecord
 
 class TestDriveAdapter(itemLayoutId: Int, dataList: List<TestDriveRecord>? = null, val onItemClick: (TestDriveRecord) -> Unit
-) : BaseQuickAdapter<TestDriveRecord, BaseViewHolder>(itemLayoutId, dataList) {
+) : BaseQuickAdapter<TestDriveRecord, BaseViewHolder>(itemLayoutId, dataList?.toMutableList()) {
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: TestDriveRecord) {
@@ -70,10 +70,10 @@ class TestDriveAdapter(itemLayoutId: Int, dataList: List<TestDriveRecord>? = nul
         when(status) {
             DriveStatus.PendingConfirmation, DriveStatus.PendingTestDrive, DriveStatus.Confirmed->{
                 // Cancel is shown when the record's psoneid equals its creator's or equals the
-                // signed-in user's psoneid; otherwise it stays hidden.
+                // signed-in user's pscn id; otherwise it stays hidden.
                 if(item.psoneid == item.createPsoneid) {
                     btnCancel.visibility = View.VISIBLE
-                } else if(item.psoneid == AppSettings.psoneid){
+                } else if(item.psoneid == AppSettings.getPscnId()){
                     btnCancel.visibility = View.VISIBLE
                 }else {
                     btnCancel.visibility = View.INVISIBLE

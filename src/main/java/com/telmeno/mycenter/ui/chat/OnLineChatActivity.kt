@@ -16,7 +16,7 @@ class OnLineChatActivity : BaseWebViewActivity() {
      * base handler sees it.
      */
     override fun createWebViewHandler(): WebViewHandler {
-        return ChatWebViewHandler(this)
+        return ChatWebViewHandler()
     }
 
     inner class ChatWebViewHandler : BaseActivityWebViewHandlerWrapper() {
@@ -25,24 +25,24 @@ class OnLineChatActivity : BaseWebViewActivity() {
          * Only URLs with the getUser prefix are handled here; every other URL falls through to the
          * base handler.
          */
-        override fun shouldOverrideUrl(url: String, handler: WebViewHandler): Boolean {
+        override fun handleUrl(url: String, handler: WebViewHandler): Boolean {
             // 处理路由拦截，注入用户信息
             if (url.startsWith("telmeno://webview/getUser")) {
                 loadChatWithUser(url, handler)
                 // Returning true stops the WebView's default navigation to the custom scheme.
                 return true
             }
-            return super.shouldOverrideUrl(url, handler)
+            return super.handleUrl(url, handler)
         }
 
         private fun loadChatWithUser(url: String, handler: WebViewHandler) {
             val parms = mapOf(
                 "userName" to RouterManager.getUserInfo().run {
                     // 姓名为空时使用手机号
-                    getUserName().ifBlank {
+                    userName.ifBlank {
                         // The phone number is used in place of a blank name, with its middle
                         // digits masked.
-                        getPhone().let {
+                        getMobile().let {
                             if (it.length > 4) {
                                 //隐藏掉手机中间号
                                 it.replaceRange(3, 7, "****")
@@ -52,8 +52,8 @@ class OnLineChatActivity : BaseWebViewActivity() {
                         }
                     }
                 },
-                "pscnId" to RouterManager.getUserInfo().getId(),
-                "userImage" to RouterManager.getUserInfo().getAvatar(),
+                "pscnId" to RouterManager.getUserInfo().id,
+                "userImage" to RouterManager.getUserInfo().getHeadImgUrl(),
                 "channelType" to "appchat", // 固定值
                 "skillGroup" to getSkillGroupName()
             )
