@@ -145,7 +145,7 @@ public class MyItemHomeInfoSubBindingImpl extends MyItemHomeInfoSubBinding {
                 // reads below.
                 if (data != null) {
                     // read data.memberCount
-                    dataMemberCount = data.getMemberCount();
+                    dataMemberCount = data.getBean();
                     // read data.nickName
                     dataNickName = data.getNickName();
                 }

@@ -155,13 +155,13 @@ public class MyItemMaintenanceRepairBindingImpl extends MyItemMaintenanceRepairB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Visibility is set before the text, and both views follow the same showPayBtn flag.
-            com.telmeno.base.binding.BindingAdapters.setVisibleOrGone(this.ivAmount, beanShowPayBtn);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.ivAmount, beanShowPayBtn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivAmount, beanGetAmountToDisplay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivOrder, beanGetNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivStatus, beanStatusString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivTime, beanGetTimeOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivTitle, beanGetLabel);
-            com.telmeno.base.binding.BindingAdapters.setVisibleOrGone(this.tvLabelPay, beanShowPayBtn);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvLabelPay, beanShowPayBtn);
             // The label is set even when hidden, so it is already correct when it becomes visible
             // again.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelPay, beanGetAmountLabel);

@@ -6,9 +6,9 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.preferences.AppSettings
-import com.telmeno.base.utils.appendText
-import com.telmeno.base.utils.setTextColor
+import com.telmeno.base.utils.setForegroundColor
 import com.telmeno.mycenter.R
+import com.telmeno.mycenter.data.AuthorizationItem
 import com.telmeno.mycenter.databinding.MyActivityAuthorizationCarBinding
 import com.telmeno.mycenter.ui.adapter.AuthorizationAdapter
 import com.telmeno.mycenter.viewmodel.AuthorizationCarViewModel
@@ -58,7 +58,7 @@ class AuthorizationCarActivity :
             }
 
             // A missing vehicle still triggers a load, with an empty vehicle id.
-            viewModel.loadVrcRolesConfig(AppSettings.getUserId(), currentCar?.vehicleId ?: "")
+            viewModel.loadVrcRolesConfig(AppSettings.getPscnId(), currentCar?.vehicleId ?: "")
             viewModel.authorizedItemsLiveData.observe(this@AuthorizationCarActivity) {
                 onDataChanged(it)
             }
@@ -70,18 +70,18 @@ class AuthorizationCarActivity :
             val span = SpannableStringBuilder()
             // If the string resource's wording or the model length changes, these fixed offsets
             // can fall past the end of the text, so keep them in step with my_authorization_des.
-            span.appendText(resources.getString(R.string.my_authorization_des, currentCar?.model ?: ""))
-                .setTextColor(
+            span.append(resources.getString(R.string.my_authorization_des, currentCar?.model ?: ""))
+                .setForegroundColor(
                     0,
                     7,
                     ContextCompat.getColor(this@AuthorizationCarActivity, R.color.pc_black)
                 )
-                .setTextColor(
+                .setForegroundColor(
                     8,
                     spLength,
                     ContextCompat.getColor(this@AuthorizationCarActivity, R.color.pc_graphite_black_30)
                 )
-                .setTextColor(
+                .setForegroundColor(
                     spLength + 1,
                     spLength + 18,
                     ContextCompat.getColor(this@AuthorizationCarActivity, R.color.pc_black)
@@ -92,10 +92,10 @@ class AuthorizationCarActivity :
         }
     }
 
-    private fun onDataChanged(list: List<AuthorizationVehicle>?) {
+    private fun onDataChanged(list: List<AuthorizationItem>?) {
         // A null list is ignored and the adapter keeps its previous items.
         list?.run {
-            adapter.clinew(this)
+            adapter.updateItems(this)
         }
     }
 
@@ -103,7 +103,7 @@ class AuthorizationCarActivity :
      * The Hilt-provided view model is bound here, so the inherited viewModel used in onPreInit
      * refers to this instance.
      */
-    override fun initViewModel() {
+    override fun onPostInit() {
         bindViewModel(authorizationCarViewModel)
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_BookTestDriveRecordListActivity<DB extends ViewDataBi
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // The first check skips the lock once the manager exists; the second stops two threads from
     // both creating one.
     if (componentManager == null) {
@@ -77,7 +77,7 @@ public abstract class Hilt_BookTestDriveRecordListActivity<DB extends ViewDataBi
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

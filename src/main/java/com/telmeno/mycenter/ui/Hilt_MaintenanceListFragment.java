@@ -49,7 +49,7 @@ public abstract class Hilt_MaintenanceListFragment<DB extends ViewDataBinding, V
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_MaintenanceListFragment<DB extends ViewDataBinding, V
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -49,7 +49,7 @@ public abstract class Hilt_MyCenterFragment<DB extends ViewDataBinding, VM exten
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_MyCenterFragment<DB extends ViewDataBinding, VM exten
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -7,7 +7,7 @@ import com.telmeno.repository.repo.AuthorizationRepo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import mapper.VrcRolesMapper
+import com.telmeno.mycenter.converter.AuthorizationItemConverter
 
 @HiltViewModel
 class AuthorizationCarViewModel @Inject constructor(
@@ -28,8 +28,8 @@ class AuthorizationCarViewModel @Inject constructor(
     private fun getAuthorizationVehiclePermission(pscnid: String, vehicleId: String) {
         // Runs without the loading indicator, because loadVrcRolesConfig already controls it.
         syncFilterResultGo(
-            { repository.getVehiclePermission(pscnid, vehicleId) },
-            onSuccess = { data ->
+            { repository.getAuthorizedPscnIds(pscnid, vehicleId) },
+            success = { data ->
                 if (data.isNotEmpty()) {
                     allItemsLiveData.value?.let { items ->
                         items.forEach { item ->
@@ -46,7 +46,7 @@ class AuthorizationCarViewModel @Inject constructor(
                     }
                 }
             },
-            onFailed = {
+            error = {
             },
             showLoading = false,
         )
@@ -57,20 +57,20 @@ class AuthorizationCarViewModel @Inject constructor(
      */
     fun loadVrcRolesConfig(pscnid: String, vehicleId: String) {
         launch {
-            uiState.loading.value = true
+            uiEvent.progressEvent.value = true
             suspendResult(block = {
-                directoryRepo.fetchVrcRolesConfig()
-            }, onSuccess = { rolesConfig ->
+                directoryRepo.getVrcRolesConfig()
+            }, success = { rolesConfig ->
                 rolesConfig?.let { res ->
-                    allItemsLiveData.postValue(VrcRolesMapper.toAuthorizationItems(res))
+                    allItemsLiveData.postValue(AuthorizationItemConverter.converterVrcRolesConfigToAuthorizationItemList(res))
                     getAuthorizationVehiclePermission(pscnid, vehicleId)
                 }
-            }, onError = {
+            }, error = {
                 allItemsLiveData.value = null
-            }, showLoading = false)
+            }, showProgress = false)
             // This runs only after suspendResult returns, so the loading flag covers the whole
             // config fetch.
-            uiState.loading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 }

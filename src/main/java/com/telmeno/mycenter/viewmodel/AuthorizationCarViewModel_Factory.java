@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
+import com.telmeno.repository.repo.AuthorizationRepo;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,11 +16,11 @@ import javax.inject.Provider;
 @ScopeMetadata
 @DaggerGenerated
 public final class AuthorizationCarViewModel_Factory implements Factory<AuthorizationCarViewModel> {
-  private final Provider<AuthorizationVehiclesRepo> repositoryProvider;
+  private final Provider<AuthorizationRepo> repositoryProvider;
 
   private final Provider<DirectoryConfigRepo> directoryRepoProvider;
 
-  public AuthorizationCarViewModel_Factory(Provider<AuthorizationVehiclesRepo> repositoryProvider,
+  public AuthorizationCarViewModel_Factory(Provider<AuthorizationRepo> repositoryProvider,
       Provider<DirectoryConfigRepo> directoryRepoProvider) {
     this.repositoryProvider = repositoryProvider;
     this.directoryRepoProvider = directoryRepoProvider;
@@ -34,7 +34,7 @@ public final class AuthorizationCarViewModel_Factory implements Factory<Authoriz
   }
 
   public static AuthorizationCarViewModel_Factory create(
-      Provider<AuthorizationVehiclesRepo> repositoryProvider,
+      Provider<AuthorizationRepo> repositoryProvider,
       Provider<DirectoryConfigRepo> directoryRepoProvider) {
     return new AuthorizationCarViewModel_Factory(repositoryProvider, directoryRepoProvider);
   }
@@ -42,7 +42,7 @@ public final class AuthorizationCarViewModel_Factory implements Factory<Authoriz
   /**
    * Forwards already resolved dependencies straight to the constructor and adds no checks.
    */
-  public static AuthorizationCarViewModel newInstance(AuthorizationVehiclesRepo repository,
+  public static AuthorizationCarViewModel newInstance(AuthorizationRepo repository,
       DirectoryConfigRepo directoryRepo) {
     return new AuthorizationCarViewModel(repository, directoryRepo);
   }

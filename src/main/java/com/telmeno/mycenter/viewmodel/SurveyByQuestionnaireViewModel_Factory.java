@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.MyCenterRepo;
+import com.telmeno.repository.repo.QuestionnaireRepository;
 
 import dagger.internal.Factory;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SurveyByQuestionnaireViewModel_Factory implements Factory<SurveyByQuestionnaireViewModel> {
-  private final Provider<MyCenterRepo> repositoryProvider;
+  private final Provider<QuestionnaireRepository> repositoryProvider;
 
-  public SurveyByQuestionnaireViewModel_Factory(Provider<MyCenterRepo> repositoryProvider) {
+  public SurveyByQuestionnaireViewModel_Factory(Provider<QuestionnaireRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,12 +26,12 @@ public final class SurveyByQuestionnaireViewModel_Factory implements Factory<Sur
   }
 
   public static SurveyByQuestionnaireViewModel_Factory create(
-      Provider<MyCenterRepo> repositoryProvider) {
+      Provider<QuestionnaireRepository> repositoryProvider) {
     return new SurveyByQuestionnaireViewModel_Factory(repositoryProvider);
   }
 
   // Static so callers can build the instance directly with a repo they already hold.
-  public static SurveyByQuestionnaireViewModel newInstance(MyCenterRepo repository) {
+  public static SurveyByQuestionnaireViewModel newInstance(QuestionnaireRepository repository) {
     return new SurveyByQuestionnaireViewModel(repository);
   }
 }

@@ -22,7 +22,7 @@ class QuestionnaireAdapter(dataList: MutableList<QuestionnaireBean>? = null) :
         // pushTime is read as a UTC timestamp with milliseconds and a literal 'Z', and shown to
         // the minute.
         holder.dataBinding?.tvCreatedAt?.text = DateUtils2.convertUtcToZone(
-            item.pushTime,
+            item.pushTime ?: "",
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "yyyy-MM-dd HH:mm"
         )
