@@ -26,7 +26,7 @@ class RightsEmptyFragment : BaseMVVMFragment<MyEmptyRightsFragmentBinding, BaseV
         }
     }
 
-    override fun getLayoutId() = R.layout.my_empty_rights_fragment
+    override fun getResourceLayoutId() = R.layout.my_empty_rights_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,24 +36,24 @@ class RightsEmptyFragment : BaseMVVMFragment<MyEmptyRightsFragmentBinding, BaseV
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.rightsEmptyRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.rightsEmptyRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // Any other status leaves both views as the layout defines them.
         when (status) {
             "server_error" -> {
-                binding.rvNoRights.visibility = View.GONE
-                binding.rightsErrorLayout.root.visibility = View.VISIBLE
-                binding.rightsErrorLayout.root.findViewById<TextView>(R.id.tv_error_tip)
+                dataBinding.rvNoRights.visibility = View.GONE
+                dataBinding.rightsErrorLayout.root.visibility = View.VISIBLE
+                dataBinding.rightsErrorLayout.root.findViewById<TextView>(R.id.tv_error_tip)
                     .text = getString(R.string.base_server_error)
             }
             "no_internet" -> {
-                binding.rvNoRights.visibility = View.GONE
-                binding.rightsErrorLayout.root.visibility = View.VISIBLE
-                binding.rightsErrorLayout.root.findViewById<TextView>(R.id.tv_error_tip)
+                dataBinding.rvNoRights.visibility = View.GONE
+                dataBinding.rightsErrorLayout.root.visibility = View.VISIBLE
+                dataBinding.rightsErrorLayout.root.findViewById<TextView>(R.id.tv_error_tip)
                     .text = getString(R.string.base_network_error)
             }
             "no_rights" -> {
-                binding.rightsErrorLayout.root.visibility = View.GONE
-                binding.rvNoRights.visibility = View.VISIBLE
+                dataBinding.rightsErrorLayout.root.visibility = View.GONE
+                dataBinding.rvNoRights.visibility = View.VISIBLE
             }
         }
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * This is not a Hilt ViewModel, so its dependencies are injected by hand.
  */
-class UserOrderViewModel : BaseViewModel() {
+class AccountSettingViewModel : BaseViewModel() {
     @Inject
     lateinit var repository: UserOrderRepository
 
