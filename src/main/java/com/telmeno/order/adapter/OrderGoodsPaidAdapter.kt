@@ -11,7 +11,7 @@ import com.telmeno.order.R
 import com.telmeno.repository.data.order.ExtrasDetail
 
 class OrderGoodsPaidAdapter(dataList: List<ExtrasDetail>) :
-    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_paid_item, dataList) {
+    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_paid_item, dataList.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: ExtrasDetail) {
         // When the image fails to load, the car placeholder is shown.
         Glide.with(context)
@@ -37,7 +37,7 @@ class OrderGoodsPaidAdapter(dataList: List<ExtrasDetail>) :
      */
     private fun calculateTotalMoney(extrasDetail: ExtrasDetail): String {
         return try {
-            MoneyUtils.formatTo0sf((extrasDetail.amount * Integer.parseInt(extrasDetail.price)).toString())
+            MoneyUtils.formatTo0sf((extrasDetail.quantity * Integer.parseInt(extrasDetail.price)).toString())
         } catch (e: Exception) {
             //价格不是整数时转换异常，直接使用原价格
             MoneyUtils.formatTo0sf(extrasDetail.price)

@@ -79,7 +79,7 @@ class CheckoutConverter {
 
             var totalExtras = 0.00
             orderResponse.detail.extras?.extrasDetail?.forEach {
-                totalExtras += (it.price.toDouble() * it.amount)
+                totalExtras += (it.price.toDouble() * it.quantity)
             }
 
             // Extras are added on top of grandAmount before formatting with a ¥ prefix.

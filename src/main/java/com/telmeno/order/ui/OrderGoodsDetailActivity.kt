@@ -602,7 +602,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
         // If the price does not parse as an Int, the raw price string is returned without the
         // quantity applied.
         return try {
-            (extrasDetail.amount * extrasDetail.price.toInt()).toString()
+            (extrasDetail.quantity * extrasDetail.price.toInt()).toString()
         } catch (e: Exception) {
             extrasDetail.price
         }

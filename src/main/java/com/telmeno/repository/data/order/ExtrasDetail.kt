@@ -8,17 +8,23 @@ import java.io.Serializable
  * fields. Serializable lets the object travel in a Bundle or Intent extra.
  */
 data class ExtrasDetail(
-    val Id: String,
-    val Code: String,
-    val Name: String,
-    val Type: String,
-    val Price:String,
+    @SerializedName("Id")
+    val id: String,
+    @SerializedName("Code")
+    val code: String,
+    @SerializedName("Name")
+    val name: String,
+    @SerializedName("Type")
+    val type: String,
+    @SerializedName("Price")
+    val price:String,
     @SerializedName(value = "ExtraId", alternate = ["extraId"])
     val extraId:String,
     val ExtraName:String?,
-    val ImageUrl:String,
+    @SerializedName("ImageUrl")
+    val imageUrl:String,
     @SerializedName(value = "Quantity", alternate = ["Amount"])
-    var Quantity:Int = 0,
+    var quantity:Int = 0,
     @SerializedName(value = "description", alternate = ["Description"])
     val description: String,
     var isHadPaid:Boolean = false,
