@@ -3,7 +3,7 @@ package com.telmeno.order.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.utils.FeedbackListener
+import com.telmeno.base.utils.OnItemClickListener
 import com.telmeno.order.R
 import com.telmeno.order.data.OrderFeedback
 
@@ -11,7 +11,7 @@ import com.telmeno.order.data.OrderFeedback
  * The list is read as given and never replaced, so changes to it need an outside notify call to
  * show up.
  */
-class FeedbackAdapter(val list: List<OrderFeedback>, val listener: FeedbackListener) :
+class FeedbackAdapter(val list: List<OrderFeedback>, val listener: OnItemClickListener) :
   RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   override fun getItemCount(): Int = list.size

@@ -10,7 +10,7 @@ import com.telmeno.order.R
 import com.telmeno.repository.data.order.ExtrasDetail
 
 class OrderGoodsUnPaidAdapter(dataList: List<ExtrasDetail>) :
-    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_unpaid_item, dataList) {
+    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_unpaid_item, dataList.toMutableList()) {
     /**
      * Unlike the paid list, the price shown is payAmount exactly as given. Nothing is multiplied
      * or formatted here.

@@ -2,6 +2,7 @@ package com.telmeno.order.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.telmeno.repository.data.bean.AddressData
 
 /**
@@ -51,7 +52,7 @@ data class CarOwnerInfo(
                 },
                 carOwnerEnterpriseInfo = when(parcel.readInt()) {
                     0 -> null
-                    else -> CarOwnerEnterpriseInfo.createFromParcel(parcel)
+                    else -> parcelableCreator<CarOwnerEnterpriseInfo>().createFromParcel(parcel)
                 },
                 vehicleLicencePlate = parcel.readParcelable(CarOwnerInfo::class.java.classLoader)
             )

@@ -2,6 +2,7 @@ package com.telmeno.order.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.order.R
 import com.telmeno.repository.data.bean.AddressData
@@ -49,7 +50,7 @@ data class CarOwnerPersonalInfo(
                 personageIdentityNo = parcel.readString()!!,
                 address = parcel.readParcelable(CarOwnerPersonalInfo::class.java.classLoader)!!,
                 detailAdress = parcel.readString()!!,
-                drivingLicense = AdditionalInfo.createFromParcel(parcel)
+                drivingLicense = parcelableCreator<AdditionalInfo>().createFromParcel(parcel)
             )
         }
 

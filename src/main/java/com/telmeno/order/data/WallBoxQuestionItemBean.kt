@@ -20,7 +20,6 @@ data class WallBoxQuestionItemBean(
      * The upload state doubles as the adapter view type, so each state constant selects its own
      * item layout.
      */
-    override fun getItemType(): Int {
-        return state
-    }
+    override val itemType: Int
+        get() = state
 }

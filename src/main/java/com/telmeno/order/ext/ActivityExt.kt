@@ -33,14 +33,14 @@ fun Context.showOrderFinishDialog(
         .setCancelable(false)
         .setCancelText(getString(R.string.base_close))
         .setConfirmText(getString(R.string.order_check_detail))
-        .setConfirmColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_primary))
-        .setCancelColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_4C101820))
+        .setConfirmTextColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_primary))
+        .setCancelTextColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_4C101820))
         .setListener(object : MessageDialog.Listener {
             // The callback runs before the dialog's default confirm handling, so the caller sees
             // true before the dialog closes.
             override fun onConfirm(dialog: BaseDialog?) {
                 callback(true)
-                super.onConfirm(dialog)
+                dialog?.dismiss()
             }
 
             // Closing reports false to the caller and then dismisses the dialog.
@@ -78,13 +78,13 @@ fun Context.showRefundDialog(
         .setCancelable(false)
         .setCancelText(getString(R.string.cancel))
         .setConfirmText(getString(R.string.order_refund_dialog_confirm))
-        .setConfirmColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_primary))
-        .setCancelColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_4C101820))
+        .setConfirmTextColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_primary))
+        .setCancelTextColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_4C101820))
         .setListener(object : MessageDialog.Listener {
             // Only confirming runs the callback; cancel just closes the dialog.
             override fun onConfirm(dialog: BaseDialog?) {
                 callback()
-                super.onConfirm(dialog)
+                dialog?.dismiss()
             }
 
             override fun onCancel(dialog: BaseDialog?) {
@@ -110,12 +110,12 @@ fun Context.showRefundSuccessDialog(
         .setCancelable(false)
         .setCancelText(getString(R.string.base_close))
         .setConfirmText(getString(R.string.order_refund_dialog_success_confirm))
-        .setConfirmColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_primary))
-        .setCancelColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_4C101820))
+        .setConfirmTextColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_primary))
+        .setCancelTextColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_4C101820))
         .setListener(object : MessageDialog.Listener {
             override fun onConfirm(dialog: BaseDialog?) {
                 callback(true)
-                super.onConfirm(dialog)
+                dialog?.dismiss()
             }
 
             override fun onCancel(dialog: BaseDialog?) {
@@ -171,7 +171,7 @@ fun Activity.showNotSupportFinanceDialog() {
         .setConfirmText("")
         .setListener(object : MessageDialog.Listener {
             override fun onConfirm(dialog: BaseDialog?) {
-                super.onConfirm(dialog)
+                dialog?.dismiss()
             }
 
             override fun onCancel(dialog: BaseDialog?) {
@@ -204,11 +204,11 @@ fun Context.showLockDialog(
         .setCancelable(false)
         .setCancelText(getString(R.string.order_lock_dialog_confirm_text))
         .setConfirmText(getString(R.string.cancel))
-        .setConfirmColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_primary))
-        .setCancelColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_4C101820))
+        .setConfirmTextColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_primary))
+        .setCancelTextColor(ContextCompat.getColor(this, com.telmeno.base.R.color.base_color_4C101820))
         .setListener(object : MessageDialog.Listener {
             override fun onConfirm(dialog: BaseDialog?) {
-                super.onConfirm(dialog)
+                dialog?.dismiss()
             }
 
             override fun onCancel(dialog: BaseDialog?) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.telmeno.base.ext.LogUtil
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.order.R
 import com.telmeno.order.adapter.LoanStatusAdapter
 import com.telmeno.order.databinding.OrderLoanStatusProgressViewBinding
@@ -80,7 +80,7 @@ class LoanStatusProgressView constructor(
             dataList.addAll(markedList)//添加数据
             adapter.notifyDataSetChanged()
         } else {
-            LogUtil.print("data not change,not refresh ui !")
+            LogUtils.d("data not change,not refresh ui !")
         }
 
     }

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
-import com.telmeno.base.ext.dp
+import com.telmeno.base.ext.Dimens.dp
 import com.telmeno.order.R
 import kotlin.jvm.JvmOverloads
 

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import com.telmeno.base.ext.dp2px
+import com.telmeno.base.ext.Dimens.dp as dp2px
 import com.telmeno.order.R
 import kotlin.math.abs
 import kotlin.properties.Delegates
