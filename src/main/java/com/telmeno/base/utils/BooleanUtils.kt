@@ -18,6 +18,9 @@ object BooleanUtils {
 
     /** A scale value with at most two decimals and no trailing zeros: 12.50 gives "12.5". */
     fun formatValue(value: Float): String = DecimalFormat("#.##").format(value.toDouble())
+
+    /** The text without leading and trailing blanks; null gives "". */
+    fun normalizeText(text: String?): String = text?.trim() ?: ""
 }
 
 /** True only for a non-null true. */

@@ -48,4 +48,32 @@ object DateUtils2 {
     /** A millisecond timestamp in the given pattern, in the device's time zone. */
     fun formatTimestamp(pattern: String, timestamp: Long): String =
         format(pattern, TimeZone.getDefault()).format(Date(timestamp))
+
+    private val UTC_INPUTS = listOf(ISO_INPUT, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss")
+
+    /** A UTC date-time string (ISO, with or without milliseconds) in the device's time zone as yyyy-MM-dd HH:mm; null gives "", text that parses under none of the ISO patterns comes back unchanged. */
+    fun formatDate(date: String?): String {
+        if (date.isNullOrEmpty()) return ""
+        for (pattern in UTC_INPUTS) {
+            val converted = convertUtcToZone(date, pattern)
+            if (converted != date) return converted
+        }
+        return date
+    }
+
+    /** A UTC date-time string (ISO) written in the given pattern and time zone; null gives "". */
+    fun formatDate(date: String?, zone: TimeZone, pattern: String): String {
+        if (date.isNullOrEmpty()) return ""
+        for (input in UTC_INPUTS) {
+            val converted = convert(date, input, pattern, TimeZone.getTimeZone("UTC"), zone)
+            if (converted != date) return converted
+        }
+        return date
+    }
+
+    /** A remaining time in milliseconds as HH:mm:ss (hours may pass 24); a negative time counts as 0. */
+    fun formatDuration(millis: Long): String {
+        val seconds = if (millis < 0) 0 else millis / 1000
+        return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+    }
 }
