@@ -1,6 +1,5 @@
 package configurator
 
-import api.ConfiguratorService
 import com.telmeno.repository.data.configurator.refactor.ConfiguratorResponseBean
 import javax.inject.Inject
 import retrofit2.Response
@@ -10,7 +9,7 @@ class ConfiguratorRepository @Inject constructor(
 ) {
 
     suspend fun getConfigurator(skuId: String): Response<ConfiguratorResponseBean> {
-        return configuratorService.getConfigurator(skuId)
+        return configuratorService.getSkuFullDetailById(skuId)
     }
 
 }

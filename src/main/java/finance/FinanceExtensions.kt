@@ -61,7 +61,7 @@ fun FinancePlanInput.fillFrom(detail: FinancePlanDetail) {
  */
 fun List<PsPairType>.markSelectedType(selectedCode: Int): List<PsPairType> {
     forEach {
-        it.selected = (it.type == selectedCode).equals(true)
+        it.isSelected = (it.type == selectedCode).equals(true)
     }
     return this;
 }
@@ -72,7 +72,7 @@ fun List<PsPairType>.markSelectedType(selectedCode: Int): List<PsPairType> {
  */
 fun List<PsPair>.markSelectedCode(selectedCode: String): List<PsPair> {
     forEach {
-        it.selected = (it.code == selectedCode).equals(true)
+        it.isSelected = (it.code == selectedCode).equals(true)
     }
     return this;
 }

@@ -16,7 +16,7 @@ class CarBuyerInfoMapper {
             checkout.carBuyerInfo.type = consumer.type ?: ""
             checkout.carBuyerInfo.email = consumer.email
             checkout.carBuyerInfo.mobile = consumer.mobile
-            checkout.carBuyerInfo.owner = consumer.isOwner
+            checkout.carBuyerInfo.isOwner = consumer.isOwner
             checkout.carBuyerInfo.ownerType = consumer.ownerType ?: ""
             val address = consumer.address
             // A missing consumer address yields an AddressData whose six fields are all empty

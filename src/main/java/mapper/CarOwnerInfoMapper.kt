@@ -38,20 +38,20 @@ class CarOwnerInfoMapper {
                     owner.address.address,
                     AdditionalInfo(
                         // the licence name holds "provinceName/cityName"
-                        drivingAddress = if(drivingLicense == null) AddressData() else AddressData(
-                                provinceCode = drivingLicense.province,
+                        address = if(drivingLicense == null) AddressData() else AddressData(
+                                provinceId = drivingLicense.province,
                                 provinceName = drivingLicense.name.split("/")[0],
-                                cityCode = drivingLicense.city,
+                                cityId = drivingLicense.city,
                                 cityName = drivingLicense.name.split("/")[1],
                             ),
-                        publisherName = drivingLicense?.publisherName?:""
+                        driverLicenseIssuingUnit = drivingLicense?.publisherName?:""
                     )
                 )
                 // The plate keeps only province and city codes; without a plate the default
                 // AddressData is used.
                 val licencePlate = if(vehicleLicencePlate == null) AddressData() else AddressData(
-                    provinceCode = vehicleLicencePlate.province,
-                    cityCode = vehicleLicencePlate.city,
+                    provinceId = vehicleLicencePlate.province,
+                    cityId = vehicleLicencePlate.city,
                 )
                 // Exactly one of personal or enterprise info is set; the other is null.
                 CarOwnerInfo(personalInfo, null, licencePlate)
@@ -69,8 +69,8 @@ class CarOwnerInfoMapper {
                     owner.address.address
                 )
                 val licencePlate = if(vehicleLicencePlate == null) AddressData() else AddressData(
-                    provinceCode = vehicleLicencePlate.province,
-                    cityCode = vehicleLicencePlate.city,
+                    provinceId = vehicleLicencePlate.province,
+                    cityId = vehicleLicencePlate.city,
                 )
                 CarOwnerInfo(null, enterpriseInfo, licencePlate)
             }

@@ -6,7 +6,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.order.R
 import com.telmeno.repository.data.order.ExtrasDetail
 
@@ -15,7 +15,7 @@ import com.telmeno.repository.data.order.ExtrasDetail
  * total price.
  */
 class ExtrasAdapter(dataList: List<ExtrasDetail>) :
-    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_paid_item, dataList) {
+    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_paid_item, dataList.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: ExtrasDetail) {
         // The placeholder shows while the image loads and when imageUrl gives nothing.
         Glide.with(context).load(item.imageUrl)
@@ -44,9 +44,9 @@ class ExtrasAdapter(dataList: List<ExtrasDetail>) :
      */
     private fun formatPrice(extrasDetail: ExtrasDetail): String {
         return try {
-            PriceUtils.format((extrasDetail.quantity * extrasDetail.price.toInt()).toString())
+            MoneyUtils.formatTo0sf((extrasDetail.quantity * extrasDetail.price.toInt()).toString())
         } catch (e: Exception) {
-            PriceUtils.format(extrasDetail.price)
+            MoneyUtils.formatTo0sf(extrasDetail.price)
         }
     }
 }

@@ -86,7 +86,7 @@ class FinanceOrderAdapter(
           val clipboard = itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
           val clip = ClipData.newPlainText("planId", item.financeOrderNo)
           clipboard.setPrimaryClip(clip)
-          TelmenoToast.showShortToast(StringUtils.getString(R.string.order_already_copied)))
+          TelmenoToast.showShortToast(StringUtils.getString(R.string.order_already_copied))
         }
 
         tvCancel.setOnClickListener {

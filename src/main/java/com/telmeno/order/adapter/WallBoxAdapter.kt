@@ -13,8 +13,8 @@ import com.telmeno.order.R
  * The callback receives the image URL list, the start index, and the view's on-screen position and
  * size, so the caller can open the image from where it sits.
  */
-class WallBoxAdapter(dataList :MutableList<Report?>,private val imageClickCallBack: (urls: ArrayList<String>, index: Int, x: Int, y: Int, width: Int, height: Int) -> Unit) :
-    BaseQuickAdapter<Report?, BaseViewHolder>(R.layout.order_wall_box_image_item, dataList) {
+class WallBoxAdapter(dataList :MutableList<WallBoxAdapter.Report?>,private val imageClickCallBack: (urls: ArrayList<String>, index: Int, x: Int, y: Int, width: Int, height: Int) -> Unit) :
+    BaseQuickAdapter<WallBoxAdapter.Report?, BaseViewHolder>(R.layout.order_wall_box_image_item, dataList) {
 
     data class Report(
         val url: String? = null,
@@ -49,8 +49,8 @@ class WallBoxAdapter(dataList :MutableList<Report?>,private val imageClickCallBa
                 bundle.putBoolean("key_web_view_toolbar_show",true)
                 bundle.putBoolean("key_web_view_close_icon_show",false)
                 RouterManager.navigate(
-                    url = "/psBase/baseWebViewActivity",
-                    parameter = bundle
+                    path = "/psBase/baseWebViewActivity",
+                    bundle = bundle
                 )
             }
         }

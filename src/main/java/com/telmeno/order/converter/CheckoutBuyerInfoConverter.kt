@@ -16,7 +16,7 @@ class CheckoutBuyerInfoConverter {
             checkout.carBuyerInfo.type = consumer.type ?: ""
             checkout.carBuyerInfo.email = consumer.email
             checkout.carBuyerInfo.mobile = consumer.mobile
-            checkout.carBuyerInfo.owner = consumer.isOwner
+            checkout.carBuyerInfo.isOwner = consumer.isOwner
             checkout.carBuyerInfo.ownerType = consumer.ownerType ?: ""
             // A missing consumer.address yields an AddressData with every field "" rather than
             // null.

@@ -627,13 +627,13 @@ public class OrderActivityDetailV2BindingImpl extends OrderActivityDetailV2Bindi
                 vehicleInfoLayout.setViewModel(ViewModel);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-                com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.elLinkGoodOrder, extraShow);
+                com.telmeno.base.binding.BaseBindingAdapter.showHide(this.elLinkGoodOrder, extraShow);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-                com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.groupNotPreOwned, notPreOwned);
-                com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.groupPreOwned, safeUnboxViewModelIsPreOwnedLiveData);
-                com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.otdProgressBar, notPreOwned);
-                com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.rvPreOrderStatus, safeUnboxViewModelIsPreOwnedLiveData);
+                com.telmeno.base.binding.BaseBindingAdapter.showHide(this.groupNotPreOwned, notPreOwned);
+                com.telmeno.base.binding.BaseBindingAdapter.showHide(this.groupPreOwned, safeUnboxViewModelIsPreOwnedLiveData);
+                com.telmeno.base.binding.BaseBindingAdapter.showHide(this.otdProgressBar, notPreOwned);
+                com.telmeno.base.binding.BaseBindingAdapter.showHide(this.rvPreOrderStatus, safeUnboxViewModelIsPreOwnedLiveData);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
                 com.telmeno.base.binding.ViewBindingAdapters.loadImage(this.ivExteriorUrl0, ViewModelImageUrlLiveDataValue, null, false, false);
@@ -641,7 +641,7 @@ public class OrderActivityDetailV2BindingImpl extends OrderActivityDetailV2Bindi
         if ((dirtyFlags & 0x3010L) != 0) {
                 TextViewBindingAdapter.setText(this.tvDeliveryDate, otdDateText);
                 TextViewBindingAdapter.setText(this.tvVin, ViewModelOrderResponseLiveDataVehicleVin);
-                com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.tvVinCopyText, vinCopyVisible);
+                com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvVinCopyText, vinCopyVisible);
         }
         // Nested bindings are always flushed after the parent sets their view model, so they bind
         // with the current one in the same frame.

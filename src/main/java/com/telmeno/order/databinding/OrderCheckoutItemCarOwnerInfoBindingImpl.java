@@ -865,10 +865,10 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCarOwnerPhone, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageMobile);
             // The enterprise block shows only when isPersonal is false, and mboundView5 shows only
             // when it is true, so exactly one of the two is visible.
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView13, viewModelMutableCheckoutPersonalNot);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView13, viewModelMutableCheckoutPersonalNot);
             // The owner block mboundView2 is hidden while ownerIsBuyer is true.
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView2, viewModelMutableCheckoutOwnerIsBuyerNot);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView5, viewModelMutableCheckoutPersonal);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView2, viewModelMutableCheckoutOwnerIsBuyerNot);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView5, viewModelMutableCheckoutPersonal);
             ExpViewBindingAdapter.setText(this.metCarEnterpriseName, viewModelMutableCheckoutCarOwnerEnterpriseInfoEnterpriseName);
             ExpViewBindingAdapter.setText(this.metCarOwnerDetailAddress, viewModelMutableCheckoutCarOwnerPersonalInfoDetailAdress);
             ExpViewBindingAdapter.setText(this.metCarOwnerMail, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageEmail);

@@ -332,13 +332,13 @@ public class OrderCheckoutItemDeliveryLicensingBindingImpl extends OrderCheckout
     if ((dirtyFlags & 0x7L) != 0) {
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbDeliveryLicenseSameAsBuyer, viewModelCheckoutGetValueLicenseCitySameAsBuyer);
         com.telmeno.base.binding.ExpBindingAdapters.setSelectedAddress(this.ecsDeliveryLicensing, viewModelCheckoutVehicleLicencePlate);
-        com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.ecsDeliveryLicensing, viewModelCheckoutGetValueLicenseCitySameAsBuyerViewGONEViewVISIBLE);
-        com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.llSelfCheck, viewModelCheckoutGetValueSelfCheckShowViewModelRemarketed);
-        com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.mboundView1, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
+        com.telmeno.base.binding.BaseBindingAdapter.showHide(this.ecsDeliveryLicensing, viewModelCheckoutGetValueLicenseCitySameAsBuyerViewGONEViewVISIBLE);
+        com.telmeno.base.binding.BaseBindingAdapter.showHide(this.llSelfCheck, viewModelCheckoutGetValueSelfCheckShowViewModelRemarketed);
+        com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView1, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCheckoutDeliveryDate);
-        com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.mboundView5, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
+        com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView5, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
         com.telmeno.base.binding.ExpBindingAdapters.setText(this.metDeliveryCity, viewModelCheckoutDeliveryCityHandovercityNameCn);
-        com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.metDeliveryCity, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
+        com.telmeno.base.binding.BaseBindingAdapter.showHide(this.metDeliveryCity, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
     }
     // Listeners are attached only on a full rebind. They read mViewModel when they fire, so
     // swapping the model needs no reattachment.

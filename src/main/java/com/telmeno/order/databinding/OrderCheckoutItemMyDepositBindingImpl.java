@@ -152,7 +152,7 @@ public class OrderCheckoutItemMyDepositBindingImpl extends OrderCheckoutItemMyDe
     }
     if ((dirtyFlags & 0x7L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeft, viewModelCheckoutGetValuePreOrderAmountText);
-        com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.tvRight, viewModelCheckoutGetValueRefundButtonShow);
+        com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvRight, viewModelCheckoutGetValueRefundButtonShow);
     }
   }
 }

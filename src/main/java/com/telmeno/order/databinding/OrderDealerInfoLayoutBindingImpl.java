@@ -177,11 +177,11 @@ public class OrderDealerInfoLayoutBindingImpl extends OrderDealerInfoLayoutBindi
 
             // Each row's visibility and text come from the same string, so an empty field is
             // hidden even though its text is still set.
-            com.telmeno.base.binding.VisibilityBindingAdapters.setVisible(this.partnerAddress, viewModelPartnerLocationLiveDataValuePartnerLocationAddressJavaLangObjectNullBoolean0);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.partnerAddress, viewModelPartnerLocationLiveDataValuePartnerLocationAddressJavaLangObjectNullBoolean0);
             com.telmeno.base.binding.TextBindingAdapters.setText(this.partnerAddress, viewModelPartnerLocationLiveDataValuePartnerLocationAddress);
-            com.telmeno.base.binding.VisibilityBindingAdapters.setVisible(this.partnerCretificated, viewModelPartnerLocationLiveDataValuePartnerLocationCretificatedJavaLangObjectNullBoolean0);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.partnerCretificated, viewModelPartnerLocationLiveDataValuePartnerLocationCretificatedJavaLangObjectNullBoolean0);
             com.telmeno.base.binding.TextBindingAdapters.setText(this.partnerCretificated, viewModelPartnerLocationLiveDataValuePartnerLocationCretificated);
-            com.telmeno.base.binding.VisibilityBindingAdapters.setVisible(this.partnerName, viewModelPartnerLocationLiveDataValuePartnerLocationPartnerNameJavaLangObjectNullBoolean0);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.partnerName, viewModelPartnerLocationLiveDataValuePartnerLocationPartnerNameJavaLangObjectNullBoolean0);
             com.telmeno.base.binding.TextBindingAdapters.setText(this.partnerName, viewModelPartnerLocationLiveDataValuePartnerLocationPartnerName);
         }
     }

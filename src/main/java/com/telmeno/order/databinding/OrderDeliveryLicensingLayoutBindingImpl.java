@@ -283,9 +283,9 @@ public class OrderDeliveryLicensingLayoutBindingImpl extends OrderDeliveryLicens
 
             // Visibility updates only under 0x19, and text only under 0x1c or 0x12, so a row can
             // be hidden while it keeps stale text.
-            com.telmeno.base.binding.VisibilityBindingAdapters.setVisible(this.mboundView3, viewModelIsPreOwnedFalse);
-            com.telmeno.base.binding.VisibilityBindingAdapters.setVisible(this.mboundView4, viewModelIsPreOwnedFalse);
-            com.telmeno.base.binding.VisibilityBindingAdapters.setVisible(this.meDeliveryCity, viewModelIsPreOwnedFalse);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView3, viewModelIsPreOwnedFalse);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView4, viewModelIsPreOwnedFalse);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.meDeliveryCity, viewModelIsPreOwnedFalse);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

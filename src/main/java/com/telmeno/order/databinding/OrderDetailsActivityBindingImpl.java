@@ -617,18 +617,18 @@ public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding
             // Remarketed orders show the config, dealer and vehicle sections. Orders that are not
             // remarketed show the order info, summary and business buttons instead, so exactly one
             // group is visible.
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.elConfigInfo, viewModelIsRemarketedValue);
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.elDealerInfo, viewModelIsRemarketedValue);
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.elOrderInfo, viewModelIsNotRemarketed);
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.elSummary, viewModelIsNotRemarketed);
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.elVehicleInfo, viewModelIsRemarketedValue);
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.rvBusinessButton, viewModelIsNotRemarketed);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.elConfigInfo, viewModelIsRemarketedValue);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.elDealerInfo, viewModelIsRemarketedValue);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.elOrderInfo, viewModelIsNotRemarketed);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.elSummary, viewModelIsNotRemarketed);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.elVehicleInfo, viewModelIsRemarketedValue);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.rvBusinessButton, viewModelIsNotRemarketed);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.viewCertificateOfApprovalText, viewModelShowCertificateValue);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.viewCertificateOfApprovalText, viewModelShowCertificateValue);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.viewInvoice, viewModelMutableShowInvoiceValue);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.viewInvoice, viewModelMutableShowInvoiceValue);
         }
         // Children run after this binding has pushed its values into them, so they bind against
         // the view model and order response set in this pass.

@@ -558,9 +558,9 @@ public class OrderFCheckOutBindingImpl extends OrderFCheckOutBinding {
         }
         if ((dirtyFlags & 0x1a4L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.carFrameNumberItem, showCarFrameNumber);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.carOrderNumberItem, showCarOrderNumber);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.carTotalMoneyItem, showCarTotalMoney);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.carFrameNumberItem, showCarFrameNumber);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.carOrderNumberItem, showCarOrderNumber);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.carTotalMoneyItem, showCarTotalMoney);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -571,12 +571,12 @@ public class OrderFCheckOutBindingImpl extends OrderFCheckOutBinding {
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             this.ctPublicProtocol.setChecked(viewModelMutableCheckoutProtocolApprove);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.elFinancialService, viewModelMutableCheckoutShowFinancialService);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.elFinancialService, viewModelMutableCheckoutShowFinancialService);
             // mboundView12 and mboundView15 are opposites: one shows for checkouts that are not
             // remarketed, the other for remarketed ones. With no checkout, only mboundView12
             // shows.
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView12, notViewModelMutableCheckoutRemarketed);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView15, viewModelMutableCheckoutRemarketed);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView12, notViewModelMutableCheckoutRemarketed);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView15, viewModelMutableCheckoutRemarketed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelMutableCheckoutBindingOrderAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelMutableCheckoutTotalAmountText);
         }
@@ -591,9 +591,9 @@ public class OrderFCheckOutBindingImpl extends OrderFCheckOutBinding {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.tvCancel, viewModelNeedCountDownValue);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.tvCountDown, viewModelNeedCountDownValue);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.tvPayStatus, notViewModelNeedCountDown);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvCancel, viewModelNeedCountDownValue);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvCountDown, viewModelNeedCountDownValue);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvPayStatus, notViewModelNeedCountDown);
         }
         // The included bindings are flushed after this binding's own views, so their pending
         // changes land in the same frame.

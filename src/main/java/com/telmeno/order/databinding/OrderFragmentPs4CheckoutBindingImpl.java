@@ -321,7 +321,7 @@ public class OrderFragmentPs4CheckoutBindingImpl extends OrderFragmentPs4Checkou
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.mboundView2, vmConfigurationItemJavaLangObjectNull);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView2, vmConfigurationItemJavaLangObjectNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, vmConfigurationItemFeatureDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmConfigurationItemGetName);
         }

@@ -370,19 +370,19 @@ public class OrderGoodsDetail2ActvityBindingImpl extends OrderGoodsDetail2Actvit
         // total money and the model name feed two views each.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.btnApplyInvoice, viewModelOrderGoodsDetailShowApplyInvoiceBtn);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.btnApplyInvoice, viewModelOrderGoodsDetailShowApplyInvoiceBtn);
             this.btnApplyInvoice.setButtonText(viewModelOrderGoodsDetailInvoiceBtnText);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.ctlPay, viewModelOrderGoodsDetailShowPayButtons);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.ctvPublicProtocol, viewModelOrderGoodsDetailShowPayButtons);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.extraGiftCardGroup, viewModelOrderGoodsDetailGiftCardCheckboxShow);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.giftCardPaymentInfoGroup, viewModelOrderGoodsDetailGiftCardShow);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.mboundView11, viewModelOrderGoodsDetailLinkOrderShow);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.mboundView13, viewModelOrderGoodsDetailLinkOrderAndVinShow);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.ctlPay, viewModelOrderGoodsDetailShowPayButtons);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.ctvPublicProtocol, viewModelOrderGoodsDetailShowPayButtons);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.extraGiftCardGroup, viewModelOrderGoodsDetailGiftCardCheckboxShow);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.giftCardPaymentInfoGroup, viewModelOrderGoodsDetailGiftCardShow);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView11, viewModelOrderGoodsDetailLinkOrderShow);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView13, viewModelOrderGoodsDetailLinkOrderAndVinShow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelOrderGoodsDetailModelDisplayName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelOrderGoodsDetailVinText);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.mboundView21, viewModelOrderGoodsDetailShowButtons);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.mboundView24, viewModelOrderGoodsDetailShowWallBoxBtns);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.tvCheckedPublicProtocol, viewModelOrderGoodsDetailNeedPay);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView21, viewModelOrderGoodsDetailShowButtons);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView24, viewModelOrderGoodsDetailShowWallBoxBtns);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvCheckedPublicProtocol, viewModelOrderGoodsDetailNeedPay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, viewModelOrderGoodsDetailCreateOrderTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFinalMoney, viewModelOrderGoodsDetailTotalMoney);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGiftCardAmount, viewModelOrderGoodsDetailGiftCardAmountText);
@@ -391,16 +391,16 @@ public class OrderGoodsDetail2ActvityBindingImpl extends OrderGoodsDetail2Actvit
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, viewModelOrderGoodsDetailModelDisplayName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, viewModelOrderGoodsDetailOrderNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayState, viewModelOrderGoodsDetailPaymentStatusText);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.tvPublicProtocol, viewModelOrderGoodsDetailShowPayButtons);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvPublicProtocol, viewModelOrderGoodsDetailShowPayButtons);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSendAddress, viewModelOrderGoodsDetailDeliveryType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseGiftCardAmount, viewModelOrderGoodsDetailGiftCarPayAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseVoucherAmount, viewModelOrderGoodsDetailVoucherAmountText);
             this.tvWallBoxApplyInvoice.setButtonText(viewModelOrderGoodsDetailInvoiceBtnText);
             // This button goes through setShown, while the other views here use setVisible.
-            com.telmeno.base.binding.ViewBindingAdapters.setShown(this.tvWallBoxApplyInvoice, viewModelOrderGoodsDetailShowInvoiceBtnForApply);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvWallBoxApplyInvoice, viewModelOrderGoodsDetailShowInvoiceBtnForApply);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWallBoxApplyService, viewModelOrderGoodsDetailWallboxServiceText);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.tvWallBoxApplyService, viewModelOrderGoodsDetailShowWallBoxInstallBtns);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.voucherPaymentInfoGroup, viewModelOrderGoodsDetailVoucherShow);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvWallBoxApplyService, viewModelOrderGoodsDetailShowWallBoxInstallBtns);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.voucherPaymentInfoGroup, viewModelOrderGoodsDetailVoucherShow);
         }
     }
     // dirty flag

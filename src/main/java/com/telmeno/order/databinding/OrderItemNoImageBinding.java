@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.order.R;
-import com.telmeno.order.R.ViewIds;
+
 
 /**
  * View binding for order_item_no_image; unlike the data binding classes it looks views up by id at
@@ -78,19 +78,19 @@ public final class OrderItemNoImageBinding implements ViewBinding {
       // fails with ClassCastException.
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
-      id = ViewIds.iv_add;
+      id = R.id.iv_add;
       ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_photo;
+      id = R.id.tv_photo;
       TextView tvPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoto == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.order.R;
-import com.telmeno.order.R.ViewIds;
+
 
 /**
  * View binding for order_item_order_refund_reason: a LinearLayout root holding a radio button and
@@ -66,13 +66,13 @@ public final class OrderItemOrderRefundReasonBinding implements ViewBinding {
     // Lookups run in order, and the first null stops the block with id still set to the missing
     // view.
     missingId: {
-      id = ViewIds.rb_reason;
+      id = R.id.rb_reason;
       RadioButton rbReason = ViewBindings.findChildViewById(rootView, id);
       if (rbReason == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_reason;
+      id = R.id.tv_reason;
       TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;

@@ -219,7 +219,7 @@ public class OrderLayoutDetailV2BindingImpl extends OrderLayoutDetailV2Binding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.rlEmployeePolicy, viewModelRlEmployeePolicyShowLiveDataGetValue);
+                com.telmeno.base.binding.BaseBindingAdapter.showHide(this.rlEmployeePolicy, viewModelRlEmployeePolicyShowLiveDataGetValue);
         }
     }
     /* flag mapping

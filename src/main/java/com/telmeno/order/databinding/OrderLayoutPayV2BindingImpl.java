@@ -210,8 +210,8 @@ public class OrderLayoutPayV2BindingImpl extends OrderLayoutPayV2Binding  {
         // hides both rows.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.preOrderLayout, viewModelOrderPayInfoPreOrderPaidAmountJavaLangObjectNullViewModelOrderPayInfoPreOrderPaidAmount0);
-            com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.bindingOrderLayout, viewModelOrderPayInfoBindingOrderPaidAmountJavaLangObjectNullViewModelOrderPayInfoBindingOrderPaidAmount0);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.preOrderLayout, viewModelOrderPayInfoPreOrderPaidAmountJavaLangObjectNullViewModelOrderPayInfoPreOrderPaidAmount0);
+            com.telmeno.base.binding.BaseBindingAdapter.showHide(this.bindingOrderLayout, viewModelOrderPayInfoBindingOrderPaidAmountJavaLangObjectNullViewModelOrderPayInfoBindingOrderPaidAmount0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalanceOrderTotalAmount, viewModelOrderPayInfoBalanceOrderTotalAmountText0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindingOrderPaidAmount, viewModelOrderPayInfoBindingOrderPaidAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayAmount, viewModelOrderPayInfoPayAmountText);

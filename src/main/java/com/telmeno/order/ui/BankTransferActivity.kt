@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderBankTransferActivityBinding
@@ -26,7 +27,7 @@ class BankTransferActivity : ToolbarActivity<OrderBankTransferActivityBinding, B
 
     private fun showAbandonDialog(view: View) {
         // The confirm callback only closes this screen; it passes no result back.
-        CommonAskDialog.Builder(this).showConfirm(getString(R.string.order_confirm_abandon_payment), {
+        CommonAskDialog.Builder(this).buildSingleAction(getString(R.string.order_confirm_abandon_payment), {
             finishActivity(it)
         })
     }
@@ -36,7 +37,7 @@ class BankTransferActivity : ToolbarActivity<OrderBankTransferActivityBinding, B
     }
 
     private fun navigateToDone(view: View) {
-        navigate(
+        RouterManager.navigate(
             "/psOrder/BankTransferDone",
         )
     }
@@ -84,8 +85,8 @@ class BankTransferActivity : ToolbarActivity<OrderBankTransferActivityBinding, B
      * shown from the first frame.
      */
     override fun onPreInit() {
-        dataBinding.bankTransferItemPostscript.setOrderBankInfo(viewModel.getTransferPostscript())
-        dataBinding.bankTransferItemAmount.text = viewModel.getBalanceOrderPayAmount()
+        dataBinding.bankTransferItemPostscript.setOrderBankInfo(viewModel.transferPostscript)
+        dataBinding.bankTransferItemAmount.text = viewModel.balanceOrderPayAmount
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.FragmentListAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityFinanceListBinding
@@ -22,7 +22,7 @@ class FinanceOrderListActivity : ToolbarActivity<OrderActivityFinanceListBinding
 
     override fun initViews(savedInstanceState: Bundle?) {
         val tabListData = resources.getStringArray(R.array.order_finance_tab)
-        val adapter = FragmentListAdapter(supportFragmentManager, lifecycle)
+        val adapter = FragmentTabAdapter(supportFragmentManager, lifecycle)
         dataBinding.mViewPager.adapter = adapter
         val fragments = ArrayList<Fragment>()
         fragments.add(FinanceOrderListFragment())

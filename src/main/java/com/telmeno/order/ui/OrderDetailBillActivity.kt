@@ -17,7 +17,7 @@ class OrderDetailBillActivity : ToolbarActivity<OrderActivityDetailBillBinding, 
     override fun getContentLayoutId(): Int = R.layout.order_activity_detail_bill
 
     override fun onIdleInit() {
-        viewModel.loadData()
+        viewModel.getMyOrder()
     }
 
     var adapter: OrderDetailBillAdapter? = null
@@ -28,7 +28,7 @@ class OrderDetailBillActivity : ToolbarActivity<OrderActivityDetailBillBinding, 
 
     override fun onPreInit() {
         viewModel.payments.observe(this) { payments ->
-            adapter?.setNewData(payments)
+            adapter?.setData(payments)
             // The adapter is attached on each emission rather than in initViews, so the list stays
             // without an adapter until the first payments arrive.
             dataBinding.rvOrderDetailBill.adapter = adapter

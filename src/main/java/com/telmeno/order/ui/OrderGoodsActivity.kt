@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.FragmentsAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderGoodsActivityBinding
 import com.telmeno.order.viewmodel.OrderGoodsViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent
 
 class OrderGoodsActivity : ToolbarActivity<OrderGoodsActivityBinding, OrderGoodsViewModel>() {
 
@@ -32,7 +32,7 @@ class OrderGoodsActivity : ToolbarActivity<OrderGoodsActivityBinding, OrderGoods
         }
     }
 
-    private val adapter: FragmentsAdapter by lazy { FragmentsAdapter(supportFragmentManager, lifecycle) }
+    private val adapter: FragmentTabAdapter by lazy { FragmentTabAdapter(supportFragmentManager, lifecycle) }
 
     private fun setupViewPager(position: Int) {
         dataBinding.viewPager.adapter = adapter
@@ -65,7 +65,7 @@ class OrderGoodsActivity : ToolbarActivity<OrderGoodsActivityBinding, OrderGoods
             dataBinding.viewPager.setCurrentItem(position)
         }
     }
-    override fun <T> onEventBusMessageEvent(event: EventMessage<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         // events that change the order lists; 4119 also switches to the paid tab
         when (event.code) {
             4112,
@@ -112,7 +112,7 @@ class OrderGoodsActivity : ToolbarActivity<OrderGoodsActivityBinding, OrderGoods
         setupViewPager(position)
         // Only the unpaid list is requested up front; the paid list depends on a tab selection
         // reaching the view model.
-        viewModel.loadUnPaidOrders()
+        viewModel.getUnPaidOrder()
     }
 
     override fun onPreInit() {

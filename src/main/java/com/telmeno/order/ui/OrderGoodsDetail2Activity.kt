@@ -35,7 +35,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.order.VoucherDetail
 import com.telmeno.repository.data.order.VoucherResponse
 import dagger.hilt.android.AndroidEntryPoint
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.core.BaseMVVMActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -275,11 +275,11 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
                     } else {
                         finish()
                     }
-                    EventBus.getDefault().post(EventMessage<Any>(4119))
+                    EventBus.getDefault().post(MessageEvent<Any>(4119))
                 } else {
                     // Other extras stay on this screen, post 4118, and show the result dialog,
                     // which reloads the detail.
-                    EventBus.getDefault().post(EventMessage<Any>(4118))
+                    EventBus.getDefault().post(MessageEvent<Any>(4118))
                     showGiftCardPayResult()
                 }
             }
@@ -340,14 +340,14 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
         }
     }
 
-    override fun <T> onEventBusMessageEvent(event: EventMessage<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         when (event.code) {
             // Both codes trigger the same handling: a software update closes this screen and
             // broadcasts 4119, while other extras just reload.
             4113, 8193 -> {
                 if (activityViewModel.orderGoodsDetail.extraType == EXTRA_TYPE_SOFTWARE_UPDATE) {
                     finish()
-                    EventBus.getDefault().post(EventMessage<Any>(4119))
+                    EventBus.getDefault().post(MessageEvent<Any>(4119))
                 } else {
                     activityViewModel.loadExtraDetail()
                 }

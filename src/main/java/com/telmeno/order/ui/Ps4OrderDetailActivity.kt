@@ -15,7 +15,7 @@ import com.telmeno.order.databinding.OrderActivityPs4OrderDetailBinding
 import com.telmeno.order.databinding.OrderLayoutDetailItemBinding
 import com.telmeno.order.viewmodel.Ps4OrderDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import event.BusEvent
+import com.telmeno.base.event.MessageEvent
 
 @AndroidEntryPoint
 class Ps4OrderDetailActivity :
@@ -84,7 +84,7 @@ class Ps4OrderDetailActivity :
     }
 
 
-    override fun <T> onEventBusMessageEvent(event: BusEvent<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         super.onEventBusMessageEvent(event)
         when (event.code) {
             // Event 5415 carries a vehicle config id in data; toString turns a null payload into

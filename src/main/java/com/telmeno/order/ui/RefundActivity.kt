@@ -16,7 +16,7 @@ import com.telmeno.order.adapter.OrderFeedbackAdapter
 import com.telmeno.order.data.OrderFeedback
 import com.telmeno.order.databinding.OrderRefundActivityBinding
 import com.telmeno.order.viewmodel.RefundViewModel
-import event.BusEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 class RefundActivity : ToolbarActivity<OrderRefundActivityBinding, RefundViewModel>() {
@@ -37,7 +37,7 @@ class RefundActivity : ToolbarActivity<OrderRefundActivityBinding, RefundViewMod
             data.putInt("key_refund_figure", it?.refundAmount ?: 0)
             RouterManager.navigate("/psOrder/refundResult", data)
             EventBus.getDefault()
-                .post(BusEvent<Any>(4102))
+                .post(MessageEvent<Any>(4102))
             finish()
         }
     }

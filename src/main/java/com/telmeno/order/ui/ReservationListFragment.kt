@@ -13,7 +13,7 @@ import com.telmeno.order.viewmodel.OrderListViewModel
 import com.telmeno.order.widget.CancelReservationDialog
 import com.telmeno.repository.data.order.ReservationItem
 import com.telmeno.repository.data.order.toReservationInfo
-import eventbus.EventMessage
+import com.telmeno.base.event.MessageEvent
 
 class ReservationListFragment : BaseMVVMFragment<OrderFragmentReservationOrderListBinding, OrderListViewModel>() {
 
@@ -81,7 +81,7 @@ class ReservationListFragment : BaseMVVMFragment<OrderFragmentReservationOrderLi
         }
     }
 
-    override fun <T : Any?> onEventBusMessageEvent(eventMessage: EventMessage<T>) {
+    override fun <T : Any?> onEventBusMessageEvent(eventMessage: MessageEvent<T>) {
         // Event code 4113 triggers a reload of the shared orders list.
         if (eventMessage.code == 4113) {
             viewModel.refresh()

@@ -23,7 +23,7 @@ import com.telmeno.repository.data.home.ConfigurationItem
 import com.telmeno.repository.data.order.ReservationInfo
 import com.telmeno.repository.repo.CashierRepo
 import com.telmeno.repository.repo.OrderRepository
-import event.ControlEvent
+import com.telmeno.base.event.MessageEvent
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
@@ -199,10 +199,10 @@ class Ps4CheckoutViewModel : BaseViewModel() {
                 paySuccess()
             } else {
                 // notify that the payment was not completed
-                EventBus.getDefault().post(ControlEvent<Any>(4112))
+                EventBus.getDefault().post(MessageEvent<Any>(4112))
             }
         },onError = {_,_->
-            EventBus.getDefault().post(ControlEvent<Any>(4112))
+            EventBus.getDefault().post(MessageEvent<Any>(4112))
         })
     }
 

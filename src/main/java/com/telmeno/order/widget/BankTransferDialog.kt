@@ -1,6 +1,6 @@
 package com.telmeno.order.widget
 
-import media.ImageSaver
+import com.telmeno.order.utils.OrderImageUtils
 
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -19,11 +19,11 @@ import com.telmeno.order.databinding.OrderDialogBankTransferBinding
 import com.telmeno.order.viewmodel.BankTransferViewModel
 
 class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding, BankTransferViewModel>() {
-    override fun layoutId(): Int = R.layout.order_dialog_bank_transfer
+    override fun getContentLayoutId(): Int = R.layout.order_dialog_bank_transfer
 
-    override fun initView(savedInstanceState: Bundle?) {
-        binding()?.bankTransferDialogPostscript?.setOrderBankInfo(viewModel().transferPostscript)
-        binding()?.bankTransferDialogAmount?.setOrderBankInfo(viewModel().balanceOrderPayAmount)
+    override fun initViews(savedInstanceState: Bundle?) {
+        dataBinding?.bankTransferDialogPostscript?.setOrderBankInfo(viewModel.transferPostscript)
+        dataBinding?.bankTransferDialogAmount?.setOrderBankInfo(viewModel.balanceOrderPayAmount)
 
         val str1 = getString(R.string.order_string_1)
 
@@ -36,7 +36,7 @@ class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding
         // throws.
         spannableString.setSpan(colorSpan, 10, 10 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding()?.tvDialogBankTransferDes?.text = spannableString
+        dataBinding?.tvDialogBankTransferDes?.text = spannableString
     }
 
     /**
@@ -55,7 +55,7 @@ class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding
 
         // After a short delay, snapshot the dialog's root view, save the image and close the dialog
         Handler().postDelayed({
-            binding()?.clRoot?.rootView?.let { view ->
+            dataBinding?.clRoot?.rootView?.let { view ->
                 view.isDrawingCacheEnabled = true
                 view.buildDrawingCache(true)
 
@@ -65,7 +65,7 @@ class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding
                 view.drawingCache?.let {
                     // Copies the cache, which the view may reuse or clear.
                     val bitmap = Bitmap.createBitmap(it)
-                    ImageSaver.save(requireContext(), bitmap)
+                    OrderImageUtils.saveImageToGallery(requireContext(), bitmap)
                     TelmenoToast.showShortToast(
                         getString(R.string.order_string_2)
                     )
