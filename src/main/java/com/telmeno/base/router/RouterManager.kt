@@ -79,6 +79,18 @@ object RouterManager {
         return navigateUri(Uri.parse(uriString))
     }
 
+    /**
+     * Opens a link: an app link (telmeno://app/...) through its route, any other URL in the base
+     * web view screen.
+     */
+    suspend fun openUrl(url: String) {
+        if (isAppScheme(url)) {
+            navigateUri(url)
+        } else {
+            navigate("/psBase/baseWebViewActivity", Bundle().apply { putString("key_web_view_url", url) })
+        }
+    }
+
     @JvmOverloads
     fun navigationForResult(activity: Activity, path: String, requestCode: Int, bundle: Bundle? = null) {
         if (bundle == null) {
