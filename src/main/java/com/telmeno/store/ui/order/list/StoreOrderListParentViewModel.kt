@@ -80,19 +80,19 @@ class StoreOrderListParentViewModel @Inject constructor(
      *
      * @return 订单列表事件
      */
-    fun getOrderListEvent(): LiveData<OrderListEvent?> {
+    fun getOrderListEvent(): LiveData<OrderListEvent> {
         // Returns every OrderListEvent subtype, unlike getEventByOrderType, which only forwards
         // TabsShown.
-        return eventsOfType(OrderListEvent::class.java)
+        return eventsOf(OrderListEvent::class.java)
     }
 
     fun receivedOrder(orderSn: String) {
         requestHttpApi(
-            StoreMultipleEventViewModel.RequestConfig(),
-            onRequest = {
-                storeRepo.confirmReceived(orderSn)
+            handler = StoreMultipleEventViewModel.LoadingResultHandler(),
+            block = {
+                storeRepo.setReceived(orderSn)
             },
-            onSuccess = {
+            success = {
                 // 展示全部订单、待收货和已完成
                 postEvent(
                     OrderListEvent.TabsShown(
@@ -129,13 +129,13 @@ class StoreOrderListParentViewModel @Inject constructor(
         // Built before the request so the success event carries the same snapshot list that was
         // sent to the cart.
         val cartItems =
-            snapshot.map { StoreCartItemAddRequest(it.skuId, it.quantity, it.productId) }
+            snapshot.map { StoreCartItemAddRequest(it.skuId, it.quantity, it.deliveryType) }
         requestHttpApi(
-            StoreMultipleEventViewModel.RequestConfig(),
-            onRequest = {
-                storeRepo.addBatchToCart(StoreCartAddBatchRequest(cartItems))
+            handler = StoreMultipleEventViewModel.LoadingResultHandler(),
+            block = {
+                storeRepo.addCartBatch(StoreCartAddBatchRequest(cartItems))
             },
-            onSuccess = {
+            success = {
                 postEvent(OrderListEvent.Included(snapshot))
             }
         )
@@ -152,11 +152,11 @@ class StoreOrderListParentViewModel @Inject constructor(
         }
 
         requestHttpApi(
-            StoreMultipleEventViewModel.RequestConfig(),
-            onRequest = {
+            handler = StoreMultipleEventViewModel.LoadingResultHandler(),
+            block = {
                 storeRepo.cancelRefund(refundSn)
             },
-            onSuccess = {
+            success = {
                 // 仅出现全部订单、待发货和售后
                 postEvent(
                     OrderListEvent.TabsShown(

@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import clivolatile.clido_2
+import com.chad.library.adapter.base.animation.AlphaInAnimation
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.RefundRecordItemProvider
-import com.telmeno.store.adapter.StoreRecordAdapter
-import com.telmeno.store.arch.StoreBasicUiEvent
+import com.telmeno.store.adapter.StoreProviderAdapter
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundRecordBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
@@ -25,7 +25,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
     private val configViewModel: StoreOrderConfigViewModel by viewModels()
     private val eventHelper = StoreEventObserver(this)
 
-    private val recordAdapter = StoreRecordAdapter()
+    private val recordAdapter = StoreProviderAdapter()
     private var orderSn: String = ""
 
     override fun createBinding(inflater: LayoutInflater): StoreActivityRefundRecordBinding {
@@ -43,8 +43,8 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
 
     private fun initViews() {
         recordAdapter.apply {
-            Q(clido_2())
-            K0(RefundRecordItemProvider())
+            adapterAnimation = AlphaInAnimation()
+            addItemProvider(RefundRecordItemProvider())
         }
         binding.rvRecord.adapter = recordAdapter
         binding.ivCustomerService.setOnClickListener {
@@ -66,36 +66,36 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
         recordViewModel.orderRecordList(orderSn)
     }
 
-    private fun handleUiEvent(event: StoreBasicUiEvent) {
-        val resource = event.state.resource
+    private fun handleUiEvent(event: LoadingUiState) {
+        val resource = event.uiState.resource
         // Mode 1 reports progress through the loading dialog, other modes through the page state layout
         when (resource.status) {
             ResourceStatus.LOADING -> {
-                if (event.mode != 1) {
+                if (event.loadingType != 1) {
                     binding.stateLayout.showLoading()
                 } else {
-                    recordAdapter.R(false)
+                    recordAdapter.isAnimationFirstOnly = false
                     showLoading(false)
                 }
             }
 
             ResourceStatus.SUCCESS -> {
-                if (event.mode != 1) {
-                    binding.stateLayout.showContent()
+                if (event.loadingType != 1) {
+                    binding.stateLayout.hidePage()
                 } else {
                     dismissLoading()
                 }
                 // The cast assumes every success event here carries the record state; any other
                 // state type would throw.
-                val state = event.state as StoreRefundRecordUiState
+                val state = event.uiState as StoreRefundRecordUiState
                 recordAdapter.setNewInstance(state.records)
             }
 
             ResourceStatus.ERROR -> {
-                if (event.mode != 1) {
+                if (event.loadingType != 1) {
                     // In page mode the error text appears in the state layout, and it is also
                     // toasted below when non-empty.
-                    binding.stateLayout.showState(resource.message)
+                    binding.stateLayout.showError(resource.message)
                 } else {
                     dismissLoading()
                 }
@@ -110,7 +110,7 @@ class StoreRefundRecordActivity : Hilt_StoreRefundRecordActivity<StoreActivityRe
     }
 
     private fun requestCustomerService() {
-        configViewModel.customerServiceTel.observe(this) {
+        configViewModel.getCustomerServiceTel().observe(this) {
             when {
                 it.success -> {
                     // Data is asserted non-null on success, so a successful result without a
