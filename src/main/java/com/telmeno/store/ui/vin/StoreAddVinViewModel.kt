@@ -42,14 +42,14 @@ class StoreAddVinViewModel @Inject constructor(
      */
     private fun updateButtonState() {
         if (modelName.isEmpty()) {
-            _events.value = StoreAddVinEvent.ButtonState(uiState, false)
+            events.value = StoreAddVinEvent.ButtonState(uiState, false)
             return
         }
         if (vinNumber.isEmpty()) {
-            _events.value = StoreAddVinEvent.ButtonState(uiState, false)
+            events.value = StoreAddVinEvent.ButtonState(uiState, false)
             return
         }
-        _events.value = StoreAddVinEvent.ButtonState(uiState, true)
+        events.value = StoreAddVinEvent.ButtonState(uiState, true)
     }
 
     private fun buildAdapterItems() {
@@ -76,10 +76,10 @@ class StoreAddVinViewModel @Inject constructor(
     }
 
     fun loadVehicleData() {
-        launchSafely {
-            showLoading()
-            val result = safeCall { repository.getVehicles() }
-            hideLoading()
+        launch {
+            dispatchShowLoading()
+            val result = executeRequest { repository.getAddVinVehicles() }
+            dispatchHideLoading()
             // Cleared on failure too, so a failed reload leaves no stale vehicles for the name
             // list or the save lookup.
             vehicles.clear()
@@ -88,45 +88,44 @@ class StoreAddVinViewModel @Inject constructor(
                     vehicles.add(it)
                 }
             } else {
-                showError(result.message)
+                dispatchShowToast(result.message)
             }
         }
         buildAdapterItems()
         // Runs right after launching the load, so the list is built from the current model and VIN
         // and published before the vehicle list arrives.
-        publishUiState(uiState, 0)
+        dispatchPageSuccess(uiState, 0)
     }
 
     fun saveCarInformation() {
-        showLoading()
-        launchSafely {
+        dispatchShowLoading()
+        launch {
             // Matches on the shown name and takes the last match; with no match or before vehicles
             // load, the request is sent with a null model name.
             val vehicle = vehicles.lastOrNull { it.modelShowName == modelName }
             val modelName = vehicle?.modelName
-            val result = safeCall { repository.addVin(StoreAddVinRequestBean(modelName, vinNumber)) }
-            hideLoading()
+            val result = executeRequest { repository.addVin(StoreAddVinRequestBean(modelName, vinNumber)) }
+            dispatchHideLoading()
             if (result.success) {
                 // Holds the repository's model name first, then the shown name the user picked,
                 // then the VIN.
                 val order = StoreOrderVinBean(modelName, this@StoreAddVinViewModel.modelName, vinNumber)
-                _events.value = StoreAddVinEvent.SaveResult(uiState, true, order)
+                events.value = StoreAddVinEvent.SaveResult(uiState, true, order)
             } else {
-                _events.value = StoreAddVinEvent.SaveResult(uiState, false, null)
-                showError(result.message)
+                events.value = StoreAddVinEvent.SaveResult(uiState, false, null)
+                dispatchShowToast(result.message)
             }
         }
     }
 
     fun onModelChanged(carModel: String) {
         this@StoreAddVinViewModel.modelName = carModel
-        val event = findUpdateEvent(
-            uiState.adapterItems,
+        val event = uiState.adapterItems.generateChangeEvent(
             1801,
             "add_vin_car_model_change"
         )
         // Posts null when no row of type 1801 is found.
-        _events.value = event?.let { StoreAddVinEvent.ModelChanged(uiState, it) }
+        events.value = event?.let { StoreAddVinEvent.ModelChanged(uiState, it) }
         updateButtonState()
         // Runs after the change event is found, so that lookup sees the list as it was before the
         // rebuild.
@@ -143,9 +142,9 @@ class StoreAddVinViewModel @Inject constructor(
         // A null shown name becomes an empty entry, so the list keeps one entry per vehicle in the
         // same order.
         val models = vehicles.map { it.modelShowName ?: "" }
-        _events.value = StoreAddVinEvent.ModelNames(uiState, models)
+        events.value = StoreAddVinEvent.ModelNames(uiState, models)
     }
 
     val addVinEvents: LiveData<StoreAddVinEvent>
-        get() = filterEvents(StoreAddVinEvent::class.java)
+        get() = eventsOf(StoreAddVinEvent::class.java)
 }
