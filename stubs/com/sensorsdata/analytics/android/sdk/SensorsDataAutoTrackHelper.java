@@ -3,9 +3,13 @@ package com.sensorsdata.analytics.android.sdk;
 
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.RadioGroup;
 
 public class SensorsDataAutoTrackHelper {
     public static void trackViewOnClick(View view) {
+    }
+
+    public static void trackRadioGroup(RadioGroup radioGroup, int checkedId) {
     }
 
     public static void trackMenuItem(MenuItem menuItem) {

@@ -427,21 +427,21 @@ public class ChargingLayoutStationFilterBindingImpl extends ChargingLayoutStatio
 
             // The tab container and its paired view always share one visibility value. A null view
             // model or null LiveData hides both.
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.clFilterTab, viewModelFilterTabShowGetValue);
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView8, viewModelFilterTabShowGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.clFilterTab, viewModelFilterTabShowGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView8, viewModelFilterTabShowGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.clSortTab, viewModelSortTabShowGetValue);
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView4, viewModelSortTabShowGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.clSortTab, viewModelSortTabShowGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView4, viewModelSortTabShowGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView1, viewModelLineShowGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView1, viewModelLineShowGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setSelected(this.mboundView10, viewModelFilterTabSelected);
+            com.telmeno.base.binding.BindingAdapters.bindIsSelected(this.mboundView10, viewModelFilterTabSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelFilterTabText);
             // When filterTab is null, selected stays false, so the indicator becomes INVISIBLE and
             // the text is set to null.
@@ -450,13 +450,13 @@ public class ChargingLayoutStationFilterBindingImpl extends ChargingLayoutStatio
         if ((dirtyFlags & 0xd0L) != 0) {
 
             this.mboundView3.setVisibility(viewModelDistanceFilterTabSelectedViewINVISIBLEVISIBLE);
-            com.telmeno.base.binding.BindingAdapters.setSelected(this.tvDistance, viewModelDistanceFilterTabSelected);
+            com.telmeno.base.binding.BindingAdapters.bindIsSelected(this.tvDistance, viewModelDistanceFilterTabSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, viewModelDistanceFilterTabText);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
             this.mboundView7.setVisibility(viewModelSortFilterTabSelectedViewINVISIBLEVISIBLE);
-            com.telmeno.base.binding.BindingAdapters.setSelected(this.tvSort, viewModelSortFilterTabSelected);
+            com.telmeno.base.binding.BindingAdapters.bindIsSelected(this.tvSort, viewModelSortFilterTabSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSort, viewModelSortFilterTabText);
         }
     }

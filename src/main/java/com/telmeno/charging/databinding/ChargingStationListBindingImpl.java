@@ -409,30 +409,30 @@ public class ChargingStationListBindingImpl extends ChargingStationListBinding {
         // The view updates run after every value has been read, and use the same masks as the
         // reads.
         if ((dirtyFlags & 0xc1L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.clFilterTab, viewModelFilterTabShowGetValueUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.clFilterTab, viewModelFilterTabShowGetValueUnboxed);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.clSortTab, viewModelSortTabShowGetValueUnboxed);
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView5, viewModelSortTabShowGetValueUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.clSortTab, viewModelSortTabShowGetValueUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView5, viewModelSortTabShowGetValueUnboxed);
             // One LiveData drives three views, so they are always shown or hidden together.
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView9, viewModelSortTabShowGetValueUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView9, viewModelSortTabShowGetValueUnboxed);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.mboundView12.setVisibility(viewModelFilterTabBeanSelectedViewVISIBLEViewINVISIBLE);
-            com.telmeno.base.binding.BindingAdapters.setSelected(this.tvFilter, viewModelFilterTabBeanSelected);
+            com.telmeno.base.binding.BindingAdapters.bindIsSelected(this.tvFilter, viewModelFilterTabBeanSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilter, viewModelFilterTabBeanText);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView2, viewModelLineShowGetValueUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView2, viewModelLineShowGetValueUnboxed);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.mboundView4.setVisibility(viewModelDistanceFilterTabBeanSelectedViewVISIBLEViewINVISIBLE);
-            com.telmeno.base.binding.BindingAdapters.setSelected(this.tvDistance, viewModelDistanceFilterTabBeanSelected);
+            com.telmeno.base.binding.BindingAdapters.bindIsSelected(this.tvDistance, viewModelDistanceFilterTabBeanSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, viewModelDistanceFilterTabBeanText);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             this.mboundView8.setVisibility(viewModelSortFilterTabBeanSelectedViewVISIBLEViewINVISIBLE);
-            com.telmeno.base.binding.BindingAdapters.setSelected(this.tvSort, viewModelSortFilterTabBeanSelected);
+            com.telmeno.base.binding.BindingAdapters.bindIsSelected(this.tvSort, viewModelSortFilterTabBeanSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSort, viewModelSortFilterTabBeanText);
         }
     }

@@ -21,7 +21,6 @@ import com.telmeno.charging.viewmodel.StationDetailViewModel
 import com.telmeno.charging.viewmodel.StationsOrderViewModel
 import com.telmeno.charging.viewmodel.StationsViewModel
 import com.telmeno.charging.viewmodel.VehiclesViewModel
-import com.telmeno.repository.di.RepositoryModule
 import dagger.Component
 
 /**
@@ -30,7 +29,7 @@ import dagger.Component
  */
 @ActivityScope
 @Component(
-    modules = [RepositoriesModule::class, AppDataModule::class, RepositoryModule::class],
+    modules = [RepositoriesModule::class, AppDataModule::class],
     dependencies = [BaseComponent::class]
 )
 /**

@@ -30,11 +30,6 @@ import com.telmeno.charging.viewmodel.StationDetailViewModel;
 import com.telmeno.charging.viewmodel.StationsOrderViewModel;
 import com.telmeno.charging.viewmodel.StationsViewModel;
 import com.telmeno.charging.viewmodel.VehiclesViewModel;
-import com.telmeno.repository.di.RepositoryModule;
-import com.telmeno.repository.di.RepositoryModule_ProvideAuthorizationVehiclesRepoFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideAuthorizationVehiclesServiceFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideChargingRepoFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideChargingServiceFactory;
 import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
 import com.telmeno.repository.repo.ChargingRepo;
 import com.telmeno.repository.service.AuthorizationVehiclesService;
@@ -49,8 +44,6 @@ import dagger.internal.Preconditions;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerAppComponent implements AppComponent {
-  private final RepositoryModule repositoryModule;
-
   private final BaseComponent baseComponent;
 
   private final RepositoriesModule repositoriesModule;
@@ -69,9 +62,7 @@ public final class DaggerAppComponent implements AppComponent {
   private DaggerAppComponent(
       RepositoriesModule repositoriesModuleParam,
       AppDataModule appDataModuleParam,
-      RepositoryModule repositoryModuleParam,
       BaseComponent baseComponentParam) {
-    this.repositoryModule = repositoryModuleParam;
     this.baseComponent = baseComponentParam;
     this.repositoriesModule = repositoriesModuleParam;
     this.appDataModule = appDataModuleParam;
@@ -84,22 +75,22 @@ public final class DaggerAppComponent implements AppComponent {
   private AuthorizationVehiclesService authorizationVehiclesService() {
     // Retrofit comes from the base component and must be non-null. checkNotNullFromComponent
     // throws rather than passing null into the module.
-    return RepositoryModule_ProvideAuthorizationVehiclesServiceFactory.provideAuthorizationVehiclesService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
+    return Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()).create(AuthorizationVehiclesService.class);
   }
 
   private AuthorizationVehiclesRepo authorizationVehiclesRepo() {
     // Builds a new service and repo on every call.
-    return RepositoryModule_ProvideAuthorizationVehiclesRepoFactory.provideAuthorizationVehiclesRepo(repositoryModule, authorizationVehiclesService());
+    return new AuthorizationVehiclesRepo(authorizationVehiclesService());
   }
 
   private ChargingService chargingService() {
     // Also builds a new Retrofit service per call, so each view model injected with chargingRepo()
     // gets its own ChargingService.
-    return RepositoryModule_ProvideChargingServiceFactory.provideChargingService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
+    return Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()).create(ChargingService.class);
   }
 
   private ChargingRepo chargingRepo() {
-    return RepositoryModule_ProvideChargingRepoFactory.provideChargingRepo(repositoryModule, chargingService());
+    return new ChargingRepo(chargingService());
   }
 
   private SearchDao searchDao() {
@@ -284,12 +275,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Three of the four modules are optional and get default instances; the base component is
+   * Both modules are optional and get default instances; the base component is
    * required.
    */
   public static final class Builder {
-    private RepositoryModule repositoryModule;
-
     private AppDataModule appDataModule;
 
     private RepositoriesModule repositoriesModule;
@@ -310,11 +299,6 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-    public Builder repositoryModule(RepositoryModule repositoryModule) {
-      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
-      return this;
-    }
-
     public Builder baseComponent(BaseComponent baseComponent) {
       this.baseComponent = Preconditions.checkNotNull(baseComponent);
       return this;
@@ -331,13 +315,10 @@ public final class DaggerAppComponent implements AppComponent {
       if (appDataModule == null) {
         this.appDataModule = new AppDataModule();
       }
-      if (repositoryModule == null) {
-        this.repositoryModule = new RepositoryModule();
-      }
       // Throws IllegalStateException if baseComponent() was never called, because there is no
       // default for it.
       Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
-      return new DaggerAppComponent(repositoriesModule, appDataModule, repositoryModule, baseComponent);
+      return new DaggerAppComponent(repositoriesModule, appDataModule, baseComponent);
     }
   }
 }

@@ -23,53 +23,54 @@ class ChargingServiceImple : ChargingService {
 
     }
 
-    override fun setChargingOrderId(orderId: String) {
-        this.orderId = orderId
-    }
+    override var chargingOrderId: String
+        get() {
+            return this.orderId
+        }
+        set(orderId) {
+            this.orderId = orderId
+        }
 
-    override fun getChargingOrderId(): String {
-        return this.orderId
-    }
-
-    override fun setChargingPileNo(pileNo: String) {
-        this.pileNo = pileNo
-    }
-
-    override fun getChargingPileNo(): String {
-        return this.pileNo
-    }
+    override var chargingPileNo: String
+        get() {
+            return this.pileNo
+        }
+        set(pileNo) {
+            this.pileNo = pileNo
+        }
 
     override fun setChargingStatus(charging: Boolean) {
         this.charging = charging
     }
 
-    override fun isCharging(): Boolean {
-        return this.charging
-    }
+    override val isCharging: Boolean
+        get() {
+            return this.charging
+        }
 
-    override fun setChargingStationName(stationName: String) {
-        this.stationName = stationName
-    }
+    override var chargingStationName: String
+        get() {
+            return this.stationName
+        }
+        set(stationName) {
+            this.stationName = stationName
+        }
 
-    override fun getChargingStationName(): String {
-        return this.stationName
-    }
+    override var haveCharged: Double
+        get() {
+            return this.charged
+        }
+        set(haveCharged) {
+            this.charged = haveCharged
+        }
 
-    override fun setHaveCharged(haveCharged: Double) {
-        this.charged = haveCharged
-    }
-
-    override fun getHaveCharged(): Double {
-        return this.charged
-    }
-
-    override fun setHaveChargedPrice(haveChargedPrice: Double) {
-        this.chargedPrice = haveChargedPrice
-    }
-
-    override fun getHaveChargedPrice(): Double {
-        return this.chargedPrice
-    }
+    override var haveChargedPrice: Double
+        get() {
+            return this.chargedPrice
+        }
+        set(haveChargedPrice) {
+            this.chargedPrice = haveChargedPrice
+        }
 
     /**
      * Puts every field back to its start value in one call. Any field added to the class must also

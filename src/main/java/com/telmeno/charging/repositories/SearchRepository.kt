@@ -21,7 +21,7 @@ class SearchRepository @Inject constructor(private val searchDao: SearchDao) {
      * 获取查询POI列表
      */
     suspend fun getSearchPoiItemList(): MutableList<SearchPoiHistoryEntity> {
-        return searchDao.querySearchPoiHistory()
+        return searchDao.querySearchPoiHistory().toMutableList()
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.ext.linearLayoutManager
 import com.telmeno.charging.R
 import com.telmeno.charging.data.local.NaviMapBean
-import com.telmeno.charging.ui.adapters.BottomMenuAdapter
+import com.telmeno.charging.ui.adapters.NaviMapAdapter
 
 class BottomMenuDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
     class Builder(val context: Context) {
@@ -36,7 +36,7 @@ class BottomMenuDialog(context: Context, themeId: Int) : Dialog(context, themeId
             rootView.apply {
                 val rv: RecyclerView = findViewById(R.id.bottomItem)
                 // The adapter receives the dialog, along with the item callback.
-                rv.adapter = BottomMenuAdapter(pictureDialog, list, listener)
+                rv.adapter = NaviMapAdapter(pictureDialog, list, listener)
                 rv.layoutManager = this@Builder.context.linearLayoutManager()
                 findViewById<TextView>(R.id.btnCancel).setOnClickListener {
                     pictureDialog.dismiss()

@@ -64,8 +64,8 @@ object MapLogic {
             // Scales from 0.9 to 1.1 on both axes over 200 ms; the overshoot interpolator lets it
             // swing past those bounds.
             val scaleAnimation = ScaleAnimation(0.9f, 1.1f, 0.9f, 1.1f)
-            scaleAnimation.duration = 200
-            scaleAnimation.interpolator = AnticipateOvershootInterpolator()
+            scaleAnimation.setDuration(200)
+            scaleAnimation.setInterpolator(AnticipateOvershootInterpolator())
             animationSet.addAnimation(scaleAnimation)
             it.setAnimation(animationSet)
             it.startAnimation()

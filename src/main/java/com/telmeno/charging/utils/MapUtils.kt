@@ -11,7 +11,6 @@ import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.DistanceSearch
 import com.blankj.utilcode.util.LogUtils
-import com.telmeno.base.utils.MapAppChecker
 import com.telmeno.charging.data.local.NaviMapBean
 import com.telmeno.repository.data.charging.ChargingStationBean
 import com.telmeno.repository.data.charging.NearStation
@@ -91,7 +90,7 @@ object MapUtils {
         longitude: Double,
         shopName: String?,
         isNavi: Boolean
-    ): NaviDialog? {
+    ): BottomMenuDialog? {
 
         val naviMaps = getInstalledNaviMaps(context)
 
@@ -102,11 +101,11 @@ object MapUtils {
             naviMaps.add(NaviMapBean(AMAP_NAME, false, AMAP_PACKAGE))
         }
 
-        return NaviDialog.Builder(context).setItems(naviMaps) { data ->
+        return BottomMenuDialog.Builder(context).show(naviMaps) { data ->
 
             if (!data.isInstall) {
                 MapAppInstaller.instance.openDownloadPage(context, data.packageName)
-                return@setItems
+                return@show
             }
 
             // Dispatch matches on the display name, so the names here must stay identical to those
@@ -213,14 +212,14 @@ object MapUtils {
     }
 
     fun hasMapApp(context: Context): Boolean {
-        return MapAppChecker.checkMapApp(context)
+        return getInstalledNaviMaps(context).isNotEmpty()
     }
 
     fun naviToLocation(context: Context, latitude: Double, longitude: Double, stationName: String?) {
         navi(context, latitude, longitude, stationName, false)
     }
 
-    fun naviToStation(context: Context, item: NearStation): NaviDialog? {
+    fun naviToStation(context: Context, item: NearStation): BottomMenuDialog? {
         return navi(
             context,
             item.doubleLatitude(),

@@ -62,8 +62,8 @@ object MarkerUtils {
             // Scales from 0.9x to 1.1x over 200 ms; the anticipate-overshoot curve briefly dips
             // below the start and passes the end size.
             val animation: Animation = ScaleAnimation(0.9f, 1.1f, 0.9f, 1.1f)
-            animation.duration = 200L
-            animation.interpolator = AnticipateOvershootInterpolator()
+            animation.setDuration(200L)
+            animation.setInterpolator(AnticipateOvershootInterpolator())
             animationSet.addAnimation(animation)
             it.setAnimation(animationSet)
             it.startAnimation()
@@ -77,10 +77,10 @@ object MarkerUtils {
         // Self-run takes priority, so a station that is both self-run and Tesla gets the self-run
         // layout.
         val layout = when {
-            stationBean.isSelfRun -> {
+            stationBean.isSelfRun() -> {
                 R.layout.charging_layout_marker_selfrun_collapsed
             }
-            stationBean.isTeslaStation -> {
+            stationBean.isTeslaStation() -> {
                 R.layout.charging_layout_marker_tesla_collapsed
             }
             else -> {
@@ -128,10 +128,10 @@ object MarkerUtils {
             when {
                 // Self-run stations keep the layout's own background and arrow colours; only the
                 // other two branches tint them.
-                stationDetail.isSelf -> {
+                stationDetail.isSelf() -> {
                     markerLogoView.setImageResource(R.drawable.charging_expand_telmeno)
                 }
-                isTeslaStation(stationDetail) -> {
+                stationDetail.isTeslaStation() -> {
                     markerLogoView.setImageResource(R.drawable.charging_expand_tesla)
                     markerColorView.backgroundTintList = markerLogoView.tintList(R.color.base_red_tesla)
                     markerArrowView.imageTintList = markerLogoView.tintList(R.color.base_red_tesla)

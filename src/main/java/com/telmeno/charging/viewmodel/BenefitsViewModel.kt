@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.base.utils.loge
+import com.telmeno.base.ext.logError
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.charging.di.DaggerAppComponent
 import com.telmeno.repository.repo.AuthorizationVehiclesRepo
@@ -36,7 +36,7 @@ class BenefitsViewModel : BaseViewModel() {
     val errorLiveData = SingleLiveEvent<String>()
 
     init {
-        DaggerAppComponent.builder().baseComponent(InitService.getDaggerBaseComponent()).build().inject(this)
+        DaggerAppComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     /**
@@ -57,17 +57,16 @@ class BenefitsViewModel : BaseViewModel() {
             {
                 // Converts the UTC dates to local "yyyy.MM.dd" text; an empty string stands in
                 // when conversion returns null.
-                val start = TimeUtils.UTCToLocal(dateStr = it.validDateStart, pattern = "yyyy.MM.dd") ?: ""
-                val end = TimeUtils.UTCToLocal(dateStr = it.validDateEnd, pattern = "yyyy.MM.dd") ?: ""
+                val start = TimeUtils.UTCToLocal(utcDatetime = it.validDateStart, targetFormatStr = "yyyy.MM.dd") ?: ""
+                val end = TimeUtils.UTCToLocal(utcDatetime = it.validDateEnd, targetFormatStr = "yyyy.MM.dd") ?: ""
                 // totalVolume is stored in the field named balance.
                 benefitsLiveData.value = Benefit(start, end, it.totalVolume)
             },
             {
                 noMoreInfo.invoke()
-                loge("getBenefitsInfo", TAG, it)
+                logError("getBenefitsInfo $it", TAG)
             },
-            interceptBaseError = true,
-            onFinish = {
+            complete = {
                 noMoreInfo.invoke()
             }
         )
@@ -79,9 +78,8 @@ class BenefitsViewModel : BaseViewModel() {
             { cardLiveData.value = it.balance.toFloat() },
             {
                 errorLiveData.value = it.errorMsg
-                loge("getEvCardInfo", TAG, it)
-            },
-            interceptBaseError = true
+                logError("getEvCardInfo $it", TAG)
+            }
         )
     }
 

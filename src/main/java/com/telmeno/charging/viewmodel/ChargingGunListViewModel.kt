@@ -15,7 +15,7 @@ class ChargingGunListViewModel : BaseViewModel() {
     //扫码的二维码
     var pileQrCode = ""
 
-    override fun handleDataSource(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         intent.extras?.let {
             // A missing list becomes empty rather than null. The "qr_ode" key spelling is shared
             // with the sender and must match.

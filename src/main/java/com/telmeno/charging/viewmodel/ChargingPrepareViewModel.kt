@@ -19,7 +19,7 @@ import com.telmeno.repository.repo.ChargingRepo
 
 import javax.inject.Inject
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class ChargingPrepareViewModel : BaseViewModel() {
@@ -61,7 +61,7 @@ class ChargingPrepareViewModel : BaseViewModel() {
                 .inject(this)
     }
 
-    override fun handleDataSource(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         intent.extras?.let {
             // Throws if the extra is absent; later calls need pileInfo set.
             pileInfo = it.getParcelable("key_charging_single_pile_info")!!
@@ -81,7 +81,7 @@ class ChargingPrepareViewModel : BaseViewModel() {
             // Loading stays on after a created order and is cleared only when getOrderDetail
             // finishes or createOrder fails.
             mutableShowLoading.postValue(true)
-            val body = RequestBody.create(MediaType.parse("application/json"),
+            val body = RequestBody.create("application/json".toMediaTypeOrNull(),
                     GsonUtils.toJson(mapOf(
                             "providerNo" to providerNo,
                             "pileNo" to pileNo,
@@ -93,11 +93,11 @@ class ChargingPrepareViewModel : BaseViewModel() {
                     )))
             chargingRepo.createOrder(body)
         }, success = {
-            orderId = it.orderID ?: ""
-            chargingService.setChargingOrderId(orderId)
+            orderId = it.orderNo ?: ""
+            chargingService.chargingOrderId = orderId
 
             mutableCreateOrder.value = true
-        }, fail = {
+        }, error = {
             mutableShowLoading.postValue(false)
             uiEvent.toastEvent.value = it.errorMsg
         })
@@ -129,8 +129,8 @@ class ChargingPrepareViewModel : BaseViewModel() {
             val bean = GsonUtils.fromJson(json, ChargingErrorBean::class.java)
             // The error code is published only when the body parses, so a failed parse leaves the
             // last posted code unchanged.
-            mutableOrderErrorCode.value = bean.message.code
-            bean.message.msg
+            mutableOrderErrorCode.value = bean.message!!.code
+            bean.message!!.msg!!
         } catch (e: Exception) {
             app.resources.getString(R.string.base_request_failed)
         }

@@ -89,7 +89,7 @@ class ChargingSlotViewModel @Inject constructor(
     fun requestReserveDetail(latitude: Double, longitude: Double, success: suspend (ReserveDetail) -> Unit) {
         syncFilterResultGo(
             {
-                repository.getReserveDetail(latitude, longitude)
+                repository.getCurrentReserve(latitude, longitude)
             },
             success
         )
@@ -110,7 +110,7 @@ class ChargingSlotViewModel @Inject constructor(
             {
                 stationDetail.value = it
             },
-            isLoading = true
+            showLoading = true
         )
     }
 
@@ -129,7 +129,7 @@ class ChargingSlotViewModel @Inject constructor(
                     "vehicleModel" to "",
                     "vin" to ""
                 )
-                repository.reserveSlot(RequestBodyUtils.createRequestBody(params))
+                repository.reserveSlot(RequestBodyUtils.toRequestBody(params))
             },
             {
                 reserveResult.value = it
@@ -141,10 +141,10 @@ class ChargingSlotViewModel @Inject constructor(
                 if (it.code == ERROR_CODE_RESERVE_CONFLICT || it.code == ERROR_CODE_SLOT_UNAVAILABLE) {
                     reserveStatus.value = -1
                 } else {
-                    errorMessage.value = it.errorMessage
+                    errorMessage.value = it.errorMessage()
                 }
             },
-            isLoading = true
+            showLoading = true
         )
     }
 }

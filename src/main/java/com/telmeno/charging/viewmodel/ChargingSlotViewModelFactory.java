@@ -1,6 +1,6 @@
 package com.telmeno.charging.viewmodel;
 
-import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.repository.repo.ChargingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ public final class ChargingSlotViewModelFactory implements Factory<ChargingSlotV
   /**
    * The provider is read on each get(), so scoping belongs to the provider.
    */
-  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepository> repositoryProvider;
 
-  public ChargingSlotViewModelFactory(javax.inject.Provider<ChargingRepo> repositoryProvider) {
+  public ChargingSlotViewModelFactory(javax.inject.Provider<ChargingRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,14 +28,14 @@ public final class ChargingSlotViewModelFactory implements Factory<ChargingSlotV
     return newInstance(repositoryProvider.get());
   }
 
-  public static ChargingSlotViewModelFactory create(javax.inject.Provider<ChargingRepo> repositoryProvider) {
+  public static ChargingSlotViewModelFactory create(javax.inject.Provider<ChargingRepository> repositoryProvider) {
     return new ChargingSlotViewModelFactory(repositoryProvider);
   }
 
   /**
    * Static form lets generated components build the instance without a factory object.
    */
-  public static ChargingSlotViewModel newInstance(ChargingRepo repository) {
+  public static ChargingSlotViewModel newInstance(ChargingRepository repository) {
     return new ChargingSlotViewModel(repository);
   }
 }

@@ -31,7 +31,7 @@ class ChargingViewModel : BaseViewModel() {
     init {
         // The injection runs in init, so chargingRepo is set before any request method can be
         // called.
-        DaggerAppComponent.builder().baseComponent(InitService.getDaggerBaseComponent()).build().inject(this)
+        DaggerAppComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     private val mutableOrderDetail = MutableLiveData<OrderDetails?>()
@@ -50,26 +50,26 @@ class ChargingViewModel : BaseViewModel() {
      * With no extras the three lateinit fields stay unset. Reading orderId in a request would then
      * throw.
      */
-    override fun handleDataSource(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         intent.extras?.let { extras ->
             orderId = extras.getString("key_charging_order_id", "") ?: ""
             // The pile number fills the placeholder in charging_resource_code. A missing extra
             // formats an empty string.
-            resourceId = getApp().getString(R.string.charging_resource_code).format(extras.getString("key_pile_no", "") ?: "")
+            resourceId = app.getString(R.string.charging_resource_code).format(extras.getString("key_pile_no", "") ?: "")
             chargingTitle = extras.getString("key_station_name", "") ?: ""
         }
     }
 
     fun resetChargingStatus() = chargingService.resetChargingStatus()
 
-    fun getCharged(): Double = chargingService.getHaveCharged()
+    fun getCharged(): Double = chargingService.haveCharged
     fun setCharged(charged: Double) {
-        chargingService.setHaveCharged(charged)
+        chargingService.haveCharged = charged
     }
 
-    fun getChargedPrice(): Double = chargingService.getHaveChargedPrice()
+    fun getChargedPrice(): Double = chargingService.haveChargedPrice
     fun setChargedPrice(chargedPrice: Double) {
-        chargingService.setHaveChargedPrice(chargedPrice)
+        chargingService.haveChargedPrice = chargedPrice
     }
 
 
@@ -81,7 +81,7 @@ class ChargingViewModel : BaseViewModel() {
             } else {
                 // Only non-2xx responses reach here. A thrown request error goes to the empty
                 // error block below and shows no toast.
-                getUiEvent().getToastEvent().value = getErrorTip(response.errorBody()?.string())
+                uiEvent.toastEvent.value = getErrorTip(response.errorBody()?.string())
             }
         }, {
             // request errors are ignored here
@@ -101,7 +101,7 @@ class ChargingViewModel : BaseViewModel() {
                 mutableOrderDetail.value = response.body()
             }
         }, { e ->
-            getUiEvent().getToastEvent().value = e.getErrorMsg()
+            uiEvent.toastEvent.value = e.errorMsg
         }, {
             updateOrderDetail()
         }, false)
@@ -118,9 +118,9 @@ class ChargingViewModel : BaseViewModel() {
             if (response.isSuccessful) {
                 mutableStopResponse.value = response.body()
             } else {
-                getUiEvent().getToastEvent().value = getErrorTip(response.errorBody()?.string())
+                uiEvent.toastEvent.value = getErrorTip(response.errorBody()?.string())
             }
-        }, isShowDialog = true)
+        }, showLoading = true)
     }
 
     /**
@@ -131,15 +131,15 @@ class ChargingViewModel : BaseViewModel() {
     private fun getErrorTip(json: String?): String {
         return try {
             if (json == null) {
-                return getApp().resources.getString(R.string.base_request_failed)
+                return app.resources.getString(R.string.base_request_failed)
             }
             val entity = GsonUtils.fromJson(json, ChargingErrorBean::class.java)
             // This runs before msg is read. Callers of getErrorTip therefore push the code first
             // and the toast text second.
-            mutableOrderErrorCode.value = entity.message.code
-            entity.message.msg
+            mutableOrderErrorCode.value = entity.message!!.code
+            entity.message!!.msg!!
         } catch (e: Exception) {
-            getApp().resources.getString(R.string.base_request_failed)
+            app.resources.getString(R.string.base_request_failed)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.charging.data.model.MyFavorite
+import com.telmeno.repository.data.charging.MyFavorite
 import com.telmeno.charging.di.DaggerAppComponent
 import com.telmeno.repository.repo.ChargingRepo
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class MyFavoriteViewModel : BaseViewModel() {
         DaggerAppComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
-    override fun handleDataSource(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         intent.extras?.let {
             // When an extra is absent the coordinate becomes 0.0 rather than staying null; lat and
             // lng stay null only if the intent carries no extras.
@@ -42,7 +42,7 @@ class MyFavoriteViewModel : BaseViewModel() {
             { repository.getMyFavoriteList() },
             { arrayList: ArrayList<MyFavorite> -> mutableMyFavorite.value = arrayList },
             { uiEvent.toastEvent.value = (it.errorMsg) },
-            isShowDialog = false
+            showLoading = false
         )
     }
 }

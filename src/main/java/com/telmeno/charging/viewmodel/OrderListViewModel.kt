@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.repository.data.charging.ChargingOrderResponse
-import com.telmeno.repository.repo.ChargingRepo
+import com.telmeno.repository.repo.ChargingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class OrderListViewModel @Inject constructor(private val chargingRepo: ChargingRepo) : BaseViewModel() {
+class OrderListViewModel @Inject constructor(private val chargingRepo: ChargingRepository) : BaseViewModel() {
 
     /**
      * Holds the flattened rows. It is set to null on failure, so observers must handle null as
@@ -23,16 +23,16 @@ class OrderListViewModel @Inject constructor(private val chargingRepo: ChargingR
      * price, followed by its orders.
      */
     fun getMyOrderList() {
-        syncFilterResultGo(getTask = {
-            chargingRepo.getOrderList()
-        }, doOnSuccess = { list ->
+        syncFilterResultGo(block = {
+            chargingRepo.getChargingOrders()
+        }, success = { list ->
             val chargingListOrders = arrayListOf<ChargingOrderResponse>()
 
             // Each month gets a header row, followed by that month's orders
             list.forEach { chargingOrderResponseBean ->
                 chargingListOrders.add(
                     ChargingOrderResponse(
-                        isMonthHeader = true, monthName = chargingOrderResponseBean.date, monthFee = chargingOrderResponseBean.price
+                        isTitle = true, date = chargingOrderResponseBean.date, allPrice = chargingOrderResponseBean.price
                     )
                 )
                 // A group whose list is null still keeps its header row, so a month can appear
@@ -40,9 +40,9 @@ class OrderListViewModel @Inject constructor(private val chargingRepo: ChargingR
                 chargingOrderResponseBean.list?.let { it1 -> chargingListOrders.addAll(it1) }
             }
             mutableOrders.value = chargingListOrders
-        }, doOnFailure = {
-            uiChange.errorLiveData.value = it.errorMessage()
+        }, error = {
+            uiEvent.toastEvent.value = it.errorMessage()
             mutableOrders.value = null
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 }

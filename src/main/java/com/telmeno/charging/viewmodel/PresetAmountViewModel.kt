@@ -3,7 +3,7 @@ package com.telmeno.charging.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.utils.loge
+import com.telmeno.base.ext.logError
 import com.telmeno.charging.data.model.AmountTagEntity
 import com.telmeno.charging.data.model.AmountTagInfo
 import com.telmeno.charging.di.DaggerAppComponent
@@ -79,7 +79,7 @@ class PresetAmountViewModel : BaseViewModel() {
             postCommitLiveData.value = Utils.checkInput(input, INPUT_MIN_LENGTH, INPUT_MAX_LENGTH)
         } catch (e: Exception) {
             showInputHintLiveData.value = true
-            loge("commit", LOG_TAG, e)
+            logError("commit $e", LOG_TAG)
         }
     }
 
@@ -92,7 +92,7 @@ class PresetAmountViewModel : BaseViewModel() {
                     // amountCurrentLiveData unchanged.
                     amountCurrentLiveData.value = it.balance.toFloat()
                 } catch (e: Exception) {
-                    loge("getPrepaidCardBalance", LOG_TAG, e)
+                    logError("getPrepaidCardBalance $e", LOG_TAG)
                 }
             },
             { uiEvent.toastEvent.value = (it.errorMsg) }, { }, false)

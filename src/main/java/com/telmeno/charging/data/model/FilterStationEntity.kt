@@ -11,6 +11,6 @@ data class FilterStationEntity(
     val lat: Double = Double.NaN,
     val limit: String? = null,
     val offset: String? = null,
-    val filters: StationsFilterViewModel.Filters? = null,
+    val filters: StationsFilterViewModel.FilterResult? = null,
     var param: FilterDialogParam?=null
 )

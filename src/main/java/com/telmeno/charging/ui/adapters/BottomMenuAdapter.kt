@@ -2,7 +2,7 @@ package com.telmeno.charging.ui.adapters
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.inflateView
+import com.telmeno.base.ext.inflate
 import com.telmeno.charging.R
 import com.telmeno.charging.utils.BottomMenuDialog
 import com.telmeno.charging.utils.ItemViewOnClick
@@ -20,7 +20,7 @@ class BottomMenuAdapter(
     private val mapList = listOf("百度地图", "高德地图", "腾讯地图")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return BottomMenuHolder(parent.inflateView(R.layout.charging_item_bottom_menu), dialog)
+        return BottomMenuHolder(parent.inflate(R.layout.charging_item_bottom_menu), dialog)
     }
 
     /**

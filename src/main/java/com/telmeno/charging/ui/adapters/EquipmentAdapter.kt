@@ -29,7 +29,7 @@ class EquipmentAdapter(
      */
     private fun isReservedByMe(equipment: Equipment): Boolean {
         return equipment.status == 4 &&
-                equipment.userId == RouterManager.currentUser().id
+                equipment.userId == RouterManager.getUserInfo().id
     }
 
     // 创建 ViewHolder 实例

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.inflateView
+import com.telmeno.base.ext.inflate
 import com.telmeno.charging.R
 import com.telmeno.charging.data.model.TagModel
 import com.telmeno.charging.utils.ItemViewOnClick
@@ -28,7 +28,7 @@ class FeedbackTagAdapter(private var list: List<TagModel>) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeedbackTagViewHolder {
         return FeedbackTagViewHolder(
-            parent.inflateView(
+            parent.inflate(
                 R.layout.charging_item_feedback_tag
             )
         )

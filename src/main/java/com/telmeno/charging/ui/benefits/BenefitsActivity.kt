@@ -25,7 +25,7 @@ class BenefitsActivity : BaseActivity() {
         ViewModelProvider(this, ViewModelFactory())[BenefitsViewModel::class.java]
     }
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         // Returns zero because onCreate inflates the layout itself through DataBindingUtil.
         return 0
     }
@@ -79,7 +79,7 @@ class BenefitsActivity : BaseActivity() {
             if (isShow) {
                 showLoading()
             } else {
-                hideLoading()
+                dismissLoading()
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 
 class ProcessTextPainter(
     val textColor: Int = Color.BLACK,
-    val textSize: Float = 36.dp
+    val textSize: Float = 36.dp.toFloat()
 ) {
 
     private val paint = Paint()

@@ -38,15 +38,15 @@ class ChargingActivity :
     private val chargingTitle by lazy { findViewById<TextView>(R.id.chargingTitle) }
     private val resourceId by lazy { findViewById<TextView>(R.id.resourceId) }
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.charging_activity_charging
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         // Zero stands for "not yet known", so the layout's default text stays until the first
         // detail arrives.
         if (viewModel.charged != 0.0) {
@@ -268,7 +268,7 @@ class ChargingActivity :
             })
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         if (viewModel.resourceId.isNotEmpty()) {
             resourceId.text = viewModel.resourceId
         }

@@ -53,11 +53,11 @@ class ChargingPrepareActivity : BaseChargingToolbarActivity<ViewDataBinding, Cha
         viewModel.getOrderDetail()
     }
 
-    override fun getResourceLayoutId() =R.layout.charging_fragment_prepare_charging
+    override fun getContentLayoutId() =R.layout.charging_fragment_prepare_charging
 
-    override fun getContentId(): Int = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         val pileInfo = viewModel.pileInfo
         findViewById<TextView>(R.id.resourceName).text = pileInfo.stationName
         findViewById<TextView>(R.id.resourceId).text =  String.format(getString(R.string.charging_resource_code),pileInfo.pileNo)
@@ -103,7 +103,7 @@ class ChargingPrepareActivity : BaseChargingToolbarActivity<ViewDataBinding, Cha
     }
 
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         //创建订单的事件流
         viewModel.liveCreateOrder.observe(this) {
             // A fresh handler is built here because releaseResource sets it to null, so a later

@@ -23,15 +23,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
  */
 class ChargingGunListActivity :
     BaseChargingToolbarActivity<ViewDataBinding, ChargingGunListViewModel>() {
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.charging_activity_gun_list
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         // Adds one radio button per entry in pileInfoList, in list order. Each gets a generated id
         // so the RadioGroup can track which one is checked.
         viewModel.pileInfoList.forEach {
@@ -51,7 +51,7 @@ class ChargingGunListActivity :
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Taps within 2000 ms are ignored, so the status screen opens only once. The button is
         // enabled by the checked-change listener below, so a radio button is checked by the time
         // this runs.
@@ -71,7 +71,7 @@ class ChargingGunListActivity :
             val bundle = Bundle()
             bundle.putParcelable("key_charging_single_pile_info", pileInfo)
             bundle.putString("key_charging_scan_qr_ode", viewModel.pileQrCode)
-            navigate("/psCharging/chargingStatus", bundle)
+            navigate2("/psCharging/chargingStatus", bundle)
             // The activity finishes after navigating, so back from the status screen skips this
             // list.
             finish()

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.LatLonPoint
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.charging.R
-import com.telmeno.charging.data.model.MyFavorite
+import com.telmeno.repository.data.charging.MyFavorite
 import com.telmeno.charging.extension.convertToKm
 import com.telmeno.charging.utils.ItemViewOnClick
 import com.telmeno.charging.utils.MapUtils
@@ -50,7 +50,7 @@ internal class FavoriteHolder(val view: View) : RecyclerView.ViewHolder(view) {
             val endPoint = LatLonPoint(myFavorite.lat, myFavorite.lng)
             // The distance is worked out asynchronously. The label stays as laid out until a
             // result arrives, and any code other than 1000 leaves it untouched.
-            MapUtils.calculateDistance(context, latLonPoint, endPoint) { result, code ->
+            MapUtils.measureDistance(context, latLonPoint, endPoint) { result, code ->
                 run {
                     if (code == 1000) {
                         // Only the first distance result is read, since a single end point is

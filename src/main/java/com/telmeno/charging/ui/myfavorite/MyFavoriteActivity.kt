@@ -24,11 +24,11 @@ class MyFavoriteActivity :
 
     private lateinit var adapter: MyFavoriteListAdapter
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.charging_activity_myfavorite
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
@@ -36,7 +36,7 @@ class MyFavoriteActivity :
      * The adapter is created in initView, so the observer relies on initView running before any
      * data arrives. An empty list leaves the adapter's current rows in place.
      */
-    override fun initViewModel() {
+    override fun onPreInit() {
         viewModel.getMyFavoriteList()
         viewModel.liveDataMyFavorite.observe(this) {
             if (it.isNotEmpty()) {
@@ -45,7 +45,7 @@ class MyFavoriteActivity :
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.data = viewModel.liveDataMyFavorite
         findViewById<RecyclerView>(R.id.favoriteList).layoutManager = verticalLayoutManager()
         // A missing lat or lng falls back to 0.0, so distances are then measured from that point.

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.amap.api.services.core.LatLonPoint
-import com.telmeno.base.ext.inflateView
+import com.telmeno.base.ext.inflate
 import com.telmeno.charging.R
-import com.telmeno.charging.data.model.MyFavorite
+import com.telmeno.repository.data.charging.MyFavorite
 import com.telmeno.charging.utils.ItemViewOnClick
 
 /**
@@ -16,7 +16,7 @@ import com.telmeno.charging.utils.ItemViewOnClick
  */
 class MyFavoriteListAdapter(private val latLonPoint: LatLonPoint, private val context: Context, var datas: ArrayList<MyFavorite>, private val listener: ItemViewOnClick): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val item = FavoriteHolder(parent.inflateView(R.layout.charging_item_myfavorite_list))
+        val item = FavoriteHolder(parent.inflate(R.layout.charging_item_myfavorite_list))
         // Holders are never recycled, so each row binds fresh views.
         item.setIsRecyclable(false)
         return item

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.databinding.BaseChargingItemStationNoMoreBinding
 import com.telmeno.base.utils.SpaceItemDecoration
@@ -94,10 +95,7 @@ class MyFavoriteStationAdapter(private val callback: Callback) :
                     // when the holder is reused.
                     listDetailTags.addItemDecoration(
                         SpaceItemDecoration(
-                            0f,
-                            0f,
-                            8f,
-                            0f
+                            hSpace = SizeUtils.dp2px(8f)
                         )
                     )
                 }
@@ -215,7 +213,7 @@ class MyFavoriteStationAdapter(private val callback: Callback) :
             if (stationPrice != null) {
                 binding.tvPrice.isVisible = true
                 binding.tvPrice.text =
-                    StationListUtils.textSpan.span(
+                    StationListUtils.highlight(
                         0.7f,
                         "/",
                         StringUtils.format(

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MyOrderListActivity : Hilt_MyOrderListActivity<ChargingFragmentOrderListBinding, BaseViewModel>() {
 
-    private val viewModel : OrderListViewModel by viewModels()
+    private val orderListViewModel : OrderListViewModel by viewModels()
     private var orderAdapter: OrderAdapter? = null
     private var orders : ArrayList<ChargingOrderResponse> = arrayListOf()
 
@@ -38,19 +38,19 @@ class MyOrderListActivity : Hilt_MyOrderListActivity<ChargingFragmentOrderListBi
         // Unpaid and paying orders both open the pay screen and completed ones open feedback; any
         // other state does nothing on tap.
         orderAdapter = OrderAdapter(){ orderBean, view ->
-            if (orderBean.isUnpaid) {
+            if (orderBean.isUnpaid()) {
                 val bundle = Bundle()
                 bundle.putString("key_charging_order_id", orderBean.orderNo)
-                navigate("/psCharging/pay", bundle)
+                navigate2("/psCharging/pay", bundle)
 
-            } else if (orderBean.isPaying) {
+            } else if (orderBean.isPaying()) {
                 val bundle = Bundle()
                 bundle.putString("key_charging_order_id", orderBean.orderNo)
-                navigate("/psCharging/pay", bundle)
-            } else if (orderBean.isComplete) {
+                navigate2("/psCharging/pay", bundle)
+            } else if (orderBean.isComplete()) {
                 val bundle = Bundle()
                 bundle.putString("key_charging_order_id", orderBean.orderNo)
-                navigate("/psCharging/feedback", bundle)
+                navigate2("/psCharging/feedback", bundle)
             }
         }
         dataBinding.rvOrderList.adapter = orderAdapter
@@ -59,7 +59,7 @@ class MyOrderListActivity : Hilt_MyOrderListActivity<ChargingFragmentOrderListBi
     override fun onPreInit() {
         // Registered in onPreInit so the observer exists before the first fetch in onResume
         // delivers data.
-        viewModel.orders.observe(this) {
+        orderListViewModel.orders.observe(this) {
             // An empty or null result leaves the previous orders in the adapter and only hides the
             // invoice entry.
             if (it.isNullOrEmpty()) {
@@ -80,6 +80,6 @@ class MyOrderListActivity : Hilt_MyOrderListActivity<ChargingFragmentOrderListBi
 
     override fun onResume() {
         super.onResume()
-        viewModel.fetchMyOrderList()
+        orderListViewModel.getMyOrderList()
     }
 }

@@ -2,7 +2,7 @@ package com.telmeno.charging.ui.order
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.inflateView
+import com.telmeno.base.ext.inflate
 import com.telmeno.charging.R
 import com.telmeno.charging.utils.ItemViewOnClick
 import com.telmeno.repository.data.charging.ChargingOrderResponse
@@ -17,7 +17,7 @@ class MyOrderListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return OrderViewHolder(parent.inflateView(R.layout.charging_item_order))
+        return OrderViewHolder(parent.inflate(R.layout.charging_item_order))
     }
 
     override fun getItemCount(): Int {

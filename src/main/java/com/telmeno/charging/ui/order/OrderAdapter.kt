@@ -123,7 +123,7 @@ class OrderAdapter (private var listener: ((ChargingOrderResponse, View) -> Unit
 
             // Active orders get a smaller arrow at 0.7 scale; completed ones reset it to 1 because
             // holders are reused across states.
-            if (orderBean.isUnpaid) {
+            if (orderBean.isUnpaid()) {
                 // Only this branch makes the icon visible; the other states keep whatever
                 // visibility the layout or a previous bind left.
                 imgIcon.visibility = View.VISIBLE
@@ -133,14 +133,14 @@ class OrderAdapter (private var listener: ((ChargingOrderResponse, View) -> Unit
                 imgIcon.setImageResource(R.drawable.charging_arrow_right_icon)
                 imgIcon.scaleX = 0.7f
                 imgIcon.scaleY = 0.7f
-            } else if (orderBean.isPaying) {
+            } else if (orderBean.isPaying()) {
                 tvStatus.isSelected = true
                 tvStatus.text =
                     Utils.getApp().resources.getString(R.string.charging_string_20)
                 imgIcon.setImageResource(R.drawable.charging_arrow_right_icon)
                 imgIcon.scaleX = 0.7f
                 imgIcon.scaleY = 0.7f
-            } else if (orderBean.isComplete) {
+            } else if (orderBean.isComplete()) {
                 tvStatus.isSelected = true
                 tvStatus.text =
                     Utils.getApp().resources.getString(R.string.charging_already_done)

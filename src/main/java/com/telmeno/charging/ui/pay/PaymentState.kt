@@ -1,6 +1,6 @@
 package com.telmeno.charging.ui.pay
 
-import com.telmeno.base.ext.toPriceText
+import com.telmeno.base.ext.formatPrice
 import com.telmeno.base.utils.PriceFormatType
 import com.telmeno.base.utils.formatPrice
 import com.telmeno.base.utils.isZero
@@ -33,7 +33,7 @@ class PaymentState {
         return count
     }
 
-    fun couponDeduction(): String = coupon?.deductionPrice.toPriceText()
+    fun couponDeduction(): String = formatPrice(coupon?.deductionPrice)
 
     /**
      * Priority is amount, then coupon, then points, so a non-zero amount hides the others.

@@ -43,9 +43,9 @@ class PresetAmountActivity : BaseActivity() {
     /**
      * Zero means the base class inflates no layout; initBinding sets the content view instead.
      */
-    override fun getResourceLayoutId(): Int = 0
+    override fun getContentLayoutId(): Int = 0
 
-    override fun isTransparent(): Boolean = true
+    fun isTransparent(): Boolean = true
 
     /**
      * Binding must come first, since every later step uses dataBinding; the observers are attached
@@ -125,7 +125,7 @@ class PresetAmountActivity : BaseActivity() {
             // The watcher is removed while the field is filled from the tag, so the tag's
             // highlight is not cleared by its own text change. The check is called directly
             // instead.
-            viewModel.amountTag?.amountTagEntity?.amountTag?.let {
+            viewModel.getAmountTag()?.amountTagEntity?.amountTag?.let {
                 // Set the text without triggering the watcher, then validate it directly
                 dataBinding.editAmount.removeTextChangedListener(textChangeListener)
                 dataBinding.editAmount.setText(it)

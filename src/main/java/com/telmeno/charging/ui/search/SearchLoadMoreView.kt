@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.telmeno.base.ext.dp
+import com.telmeno.base.ext.Dimens.dp
 import com.telmeno.charging.R
 
 import com.chad.library.adapter.base.loadmore.BaseLoadMoreView

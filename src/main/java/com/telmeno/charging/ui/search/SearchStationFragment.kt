@@ -37,7 +37,7 @@ class SearchStationFragment : BaseViewBindingFragment<FragmentSearchStationBindi
     }
 
     private val loadViewHelper by lazy { LoadViewHelper() }
-    val adapter by lazy { SearchStationAdapter() }
+    val adapter by lazy { StationAdapter() }
 
 
     fun loadData() {
@@ -69,7 +69,7 @@ class SearchStationFragment : BaseViewBindingFragment<FragmentSearchStationBindi
      */
     fun showHint(@StringRes stringResId: Int = R.string.search_station_hint) {
         // This checks the adapter's current data, so call it after the list is filled.
-        if(adapter.getData().isEmpty()) {
+        if(adapter.data.isEmpty()) {
             loadViewHelper.showEmpty(stringResId)
         } else {
             loadViewHelper.showContent()

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ChargingSlotActivity :
     Hilt_ChargingSlotActivity<ChargingActivitySlotListBinding, BaseViewModel>() {
 
-    private val viewModel by viewModels<ChargingSlotViewModel>()
+    private val slotViewModel by viewModels<ChargingSlotViewModel>()
 
     override fun getFallbackLayoutId(): Int {
         return R.id.root_layout
@@ -36,7 +36,7 @@ class ChargingSlotActivity :
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        viewModel.loadFromIntent(intent)
+        slotViewModel.loadFromIntent(intent)
         initObserver()
     }
 
@@ -46,40 +46,40 @@ class ChargingSlotActivity :
      */
     override fun onResume() {
         super.onResume()
-        viewModel.requestStationDetail()
+        slotViewModel.requestStationDetail()
     }
 
     private fun initObserver() {
-        viewModel.uiEvent.loadingState.observe(this) {
+        slotViewModel.uiEvent.progressEvent.observe(this) {
             if (it) {
                 showLoading()
             } else {
                 dismissLoading()
             }
         }
-        viewModel.uiEvent.toastMessage.observe(this) {
+        slotViewModel.uiEvent.toastEvent.observe(this) {
             TelmenoToast.showShortToast(it)
         }
-        viewModel.stationDetail.observe(this) {
+        slotViewModel.stationDetail.observe(this) {
             updateSlotList(it)
         }
-        viewModel.reserveResult.observe(this) {
-            openReservationRecord(it.reserveId)
+        slotViewModel.reserveResult.observe(this) {
+            openReservationRecord(it?.reserveId)
         }
-        viewModel.reserveStatus.observe(this) {
+        slotViewModel.reserveStatus.observe(this) {
             showHadReserveDialog(it)
         }
-        viewModel.errorMessage.observe(this) {
+        slotViewModel.errorMessage.observe(this) {
             showAlertDialog(it)
         }
-        viewModel.currentReserve.observe(this) {
-            openReservationRecord(it.reserveId)
+        slotViewModel.currentReserve.observe(this) {
+            openReservationRecord(it?.reserveId)
         }
     }
 
     private fun updateSlotList(result: StationDetail?) {
         val plugs = result?.records
-        val isSelf = result?.isSelf ?: false
+        val isSelf = result?.isSelf() ?: false
         // A null or empty record list leaves the previous adapter in place rather than clearing
         // the list.
         if (plugs?.isNotEmpty() == true) {
@@ -103,9 +103,9 @@ class ChargingSlotActivity :
         val cancel = getString(R.string.cancel)
         val check = getString(R.string.configurator_book_result_check)
         CommonAskDialog.Builder(this, check, cancel)
-            .showDialog(getString(R.string.charging_had_reserve)) {
-                viewModel.checkCurrentReserve()
-            }
+            .buildSingleAction(getString(R.string.charging_had_reserve), {
+                slotViewModel.checkCurrentReserve()
+            })
     }
 
 
@@ -114,7 +114,7 @@ class ChargingSlotActivity :
         if (message == null) return
 
         val confirm = getString(R.string.base_confirm)
-        SingleBtnDialog(gravity = Gravity.CENTER, btnText = confirm, content = message)
+        SingleBtnDialog(titleMsgGravity = Gravity.CENTER, btnText = confirm, content = message)
             .show(supportFragmentManager, "alert")
     }
 
@@ -128,7 +128,7 @@ class ChargingSlotActivity :
         // none.
         bundle.putParcelable(
             "key_charging_station_location",
-            viewModel.getLastLocation()
+            slotViewModel.lastLocation
         )
         RouterManager.navigate("/psCharging/reservationrecord", bundle)
     }
@@ -139,8 +139,8 @@ class ChargingSlotActivity :
         // The reservation is only requested after the user confirms; a successful result arrives
         // through reserveResult and opens the new record.
         CommonAskDialog.Builder(this, check, cancel)
-            .showDialog(getString(R.string.charging_reserve_hint)) {
-                viewModel.reserveSlot(equipment)
-            }
+            .buildSingleAction(getString(R.string.charging_reserve_hint), {
+                slotViewModel.reserveSlot(equipment)
+            })
     }
 }

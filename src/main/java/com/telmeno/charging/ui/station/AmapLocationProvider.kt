@@ -3,7 +3,7 @@ package com.telmeno.charging.ui.station
 import android.content.Context
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
-import com.telmeno.base.ext.logMessage
+import com.telmeno.base.ext.logInfo
 import java.lang.ref.WeakReference
 
 class AmapLocationProvider(private val context: Context) : LocationPresenter.LocationSource {
@@ -41,7 +41,7 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
                     amapLocation.latitude
                 )
             } else{
-                logMessage("amap getErrorCode here: ${amapLocation?.errorCode}")
+                logInfo("amap getErrorCode here: ${amapLocation?.errorCode}")
                 SearchLocation("Default", "Beijing", DEFAULT_LONGITUDE, DEFAULT_LATITUDE)
             }
             listenerRef?.get()?.onLocationChanged(location!!)

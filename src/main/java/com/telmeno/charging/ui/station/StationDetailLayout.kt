@@ -149,13 +149,13 @@ class StationDetailLayout(
                 StringUtils.getString(R.string.cc_format_price),
                 it
             )
-            binding.textDetailPrice.text = StationListUtils.scaleSuffix(
+            binding.textDetailPrice.text = StationListUtils.highlight(
                 0.7F,
                 "/",
                 price
             )
         } ?: run {
-            binding.textDetailPrice.text = StationListUtils.scaleSuffix(
+            binding.textDetailPrice.text = StationListUtils.highlight(
                 0.7F,
                 "/",
                 placeholderPrice
@@ -169,7 +169,7 @@ class StationDetailLayout(
             binding.clSuper.visibility = View.GONE
         } else {
             binding.clSuper.visibility = View.VISIBLE
-            binding.textDetailSuper.text = StationListUtils.scaleSuffix(
+            binding.textDetailSuper.text = StationListUtils.highlight(
                 0.75F,
                 "/",
                 StringUtils.format(
@@ -187,7 +187,7 @@ class StationDetailLayout(
             binding.clFast.visibility = View.GONE
         } else {
             binding.clFast.visibility = View.VISIBLE
-            binding.textDetailFast.text = StationListUtils.scaleSuffix(
+            binding.textDetailFast.text = StationListUtils.highlight(
                 0.75F,
                 "/",
                 StringUtils.format(
@@ -205,7 +205,7 @@ class StationDetailLayout(
             binding.clSlow.visibility = View.GONE
         } else {
             binding.clSlow.visibility = View.VISIBLE
-            binding.textDetailSlow.text = StationListUtils.scaleSuffix(
+            binding.textDetailSlow.text = StationListUtils.highlight(
                 0.75F,
                 "/",
                 StringUtils.format(

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.inflateView
+import com.telmeno.base.ext.inflate
 import com.telmeno.charging.R
 
 class StationDetailTagsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -12,7 +12,7 @@ class StationDetailTagsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The item layout root is expected to be a TextView.
-        return TagHolder(parent.inflateView(R.layout.charging_item_detail_tag))
+        return TagHolder(parent.inflate(R.layout.charging_item_detail_tag))
     }
 
     override fun getItemCount(): Int {

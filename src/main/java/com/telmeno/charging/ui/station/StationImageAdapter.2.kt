@@ -39,7 +39,7 @@ class StationImageAdapter(
             binding.position = pos
             binding.viewModel = item
             // Placeholder entries skip the network load and show the bundled placeholder directly.
-            if (item.isDefaultImage()) {
+            if (item.isDefaultImage) {
                 binding.imageStation.setImageResource(R.mipmap.base_img_car_place_holder)
             } else {
                 Glide.with(binding.imageStation).load(item.url)

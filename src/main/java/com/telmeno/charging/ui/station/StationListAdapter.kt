@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.databinding.BaseChargingItemStationNoMoreBinding
 import com.telmeno.base.utils.SpaceItemDecoration
@@ -83,7 +84,7 @@ class StationListAdapter(callback: Listener) :
 
         private val binding = binding
 
-        private val tagAdapter = StationTagAdapter()
+        private val tagAdapter = TagAdapter()
 
         private val layoutManager = LinearLayoutManager(
             binding.root.context,
@@ -102,7 +103,7 @@ class StationListAdapter(callback: Listener) :
             binding.listDetailTags.layoutManager = layoutManager
             binding.listDetailTags.addItemDecoration(
                 SpaceItemDecoration(
-                    right = 8f
+                    hSpace = SizeUtils.dp2px(8f)
                 )
             )
         }
@@ -120,7 +121,7 @@ class StationListAdapter(callback: Listener) :
             data.doublePrice()?.toDouble()?.also {
                 binding.textPrice.visibility = View.VISIBLE
                 binding.textPrice.setText(
-                    StationListUtils.sizeSpan(
+                    StationListUtils.highlight(
                         0.7f, "/", StringUtils.format(
                             StringUtils.getString(R.string.cc_format_price),
                             it
@@ -138,7 +139,7 @@ class StationListAdapter(callback: Listener) :
             } else {
                 binding.textSuper.visibility = View.VISIBLE
                 binding.textSuper.setText(
-                    StationListUtils.sizeSpan(
+                    StationListUtils.highlight(
                         0.75f, "/",
                         StringUtils.format(
                             StringUtils.getString(R.string.cc_format_station_v2),
@@ -154,7 +155,7 @@ class StationListAdapter(callback: Listener) :
             } else {
                 binding.textFast.visibility = View.VISIBLE
                 binding.textFast.setText(
-                    StationListUtils.sizeSpan(
+                    StationListUtils.highlight(
                         0.75f, "/", StringUtils.format(
                             StringUtils.getString(R.string.cc_format_station_v2),
                             data.fastchargeFreeQty ?: 0,
@@ -169,7 +170,7 @@ class StationListAdapter(callback: Listener) :
             } else {
                 binding.textSlow.visibility = View.VISIBLE
                 binding.textSlow.setText(
-                    StationListUtils.sizeSpan(
+                    StationListUtils.highlight(
                         0.75f, "/", StringUtils.format(
                             StringUtils.getString(R.string.cc_format_station_v2),
                             data.slowchargeFreeQty ?: 0,
@@ -181,7 +182,7 @@ class StationListAdapter(callback: Listener) :
             val lock = binding.textSlow.context.getString(R.string.charging_support_lock)
             val discounts = binding.textSlow.context.getString(R.string.charging_parking_discounts)
 
-            val list = data.decodeTags()
+            val list = data.decodeTags().toMutableList()
             // The operator name is added as a tag only when fewer than two decoded tags exist; the
             // discount and lock tags are added regardless.
             if (list.size < 2) {
@@ -286,7 +287,7 @@ class StationListAdapter(callback: Listener) :
         // the old list.
         submitList(null)
         stations?.also {
-            submitList(StationListUtils.toDisplayList(it))
+            submitList(StationListUtils.withFooter(it))
         }
         // A page of exactly 20 items is taken to mean more pages may follow; any other size,
         // including null or empty, marks the end.
@@ -304,7 +305,7 @@ class StationListAdapter(callback: Listener) :
         if (stations.size <= 10) {
             submitList(null)
         }
-        submitList(StationListUtils.toDisplayList(stations))
+        submitList(StationListUtils.withFooter(stations))
         if (endOfList) {
             // Once the end is reached, the footer is rebound so it swaps the spinner for the
             // end-of-list message.

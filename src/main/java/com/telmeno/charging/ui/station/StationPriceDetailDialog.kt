@@ -77,7 +77,7 @@ class StationPriceDetailDialog : DialogFragment() {
         val text1 = view.findViewById<TextView>(R.id.text_occupancy_label)
         val text2 = view.findViewById<TextView>(R.id.text_occupancy_label2)
         val content = view.findViewById<LinearLayout>(R.id.price_occupancy_content)
-        val isTesla = isTeslaStation(item)
+        val isTesla = item.isTeslaStation()
         // All four occupancy views share the Tesla check, so non-Tesla stations hide the whole
         // section rather than showing an empty header.
         doLine.visibility = if (isTesla) View.VISIBLE else View.GONE
@@ -85,7 +85,7 @@ class StationPriceDetailDialog : DialogFragment() {
         text2.visibility = if (isTesla) View.VISIBLE else View.GONE
         content.visibility = if (isTesla) View.VISIBLE else View.GONE
         if (isTesla) {
-            timeoutPriceMessage(item).forEach { pair ->
+            item.timeoutPriceMessage().forEach { pair ->
                 val timeoutPrice =
                     layoutInflater.inflate(R.layout.charging_timeout_price, content, false)
                 val msg = timeoutPrice.findViewById<TextView>(R.id.text_timeout_msg)

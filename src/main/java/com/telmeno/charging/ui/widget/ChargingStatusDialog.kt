@@ -8,9 +8,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.highlightClickable
-import com.telmeno.base.utils.highlightText
-import com.telmeno.base.views.dialog.PaddingDialog
+import com.telmeno.base.utils.textColorSegmentation
 import com.telmeno.charging.R
 
 class ChargingStatusDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
@@ -21,14 +19,14 @@ class ChargingStatusDialog(context: Context, themeId: Int) : Dialog(context, the
     ) {
 
         var contentView: View? = null
-        var dialog: PaddingDialog? = null
+        var dialog: ChargingStatusDialog? = null
 
         /**
          * Builds and shows a new dialog on every call; the previous dialog and content view
          * references are overwritten.
          */
-        fun create(before: String): PaddingDialog? {
-            dialog = PaddingDialog(
+        fun create(before: String): ChargingStatusDialog? {
+            dialog = ChargingStatusDialog(
                 context, R.style.ChargingWithPaddingDialogStyle
             )
             contentView =
@@ -36,11 +34,11 @@ class ChargingStatusDialog(context: Context, themeId: Int) : Dialog(context, the
             // The text view is looked up inside the freshly inflated layout; if absent, null is
             // passed to SpanUtils.
             SpanUtils.with(contentView?.findViewById<TextView>(R.id.tvWithPhoneNumberDescription))
-                .highlightText(before)
-                .highlightClickable(
+                .textColorSegmentation(before)
+                .textColorSegmentation(
                     context.getString(R.string.base_400_617_1017),
                     R.color.base_blue_2,
-                    onClick = {
+                    click = {
                         PhoneUtils.dial(context.getString(R.string.base_4006171017))
                     })
                 .create()

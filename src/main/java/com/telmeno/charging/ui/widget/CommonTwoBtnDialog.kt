@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import com.telmeno.base.ext.onTrue
+import com.telmeno.base.ext.ifTrue
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingDialogTwoBtnBinding
 
@@ -24,7 +24,7 @@ class CommonTwoBtnDialog(
         dialog?.let {
             // dismiss is only called while the dialog is showing, avoiding a dismiss on an already
             // closed fragment.
-            it.isShowing.onTrue { dismiss() }
+            it.isShowing.ifTrue { dismiss() }
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.utils.appendSpan
+import com.telmeno.base.utils.textColorSegmentation
 import com.telmeno.charging.R
 
 /**
@@ -47,9 +47,9 @@ class GWPreFrozenAmountHintDialog constructor(
         view.findViewById<AppCompatTextView>(R.id.content).run {
             SpanUtils
                 .with(this)
-                .appendSpan(getString(R.string.gw_pre_frozen_amount_hint1))
-                .appendSpan(StringUtils.format(StringUtils.getString(R.string.charging_charging_price), preFrozenAmount), R.color.base_orange)
-                .appendSpan(getString(R.string.gw_pre_frozen_amount_hint2))
+                .textColorSegmentation(getString(R.string.gw_pre_frozen_amount_hint1))
+                .textColorSegmentation(StringUtils.format(StringUtils.getString(R.string.charging_charging_price), preFrozenAmount), R.color.base_orange)
+                .textColorSegmentation(getString(R.string.gw_pre_frozen_amount_hint2))
                 .create()
         }
         view.findViewById<AppCompatTextView>(R.id.btnText).apply {
