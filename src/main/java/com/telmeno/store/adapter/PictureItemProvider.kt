@@ -12,11 +12,11 @@ import com.telmeno.store.databinding.StoreItemPictureBinding
 import com.telmeno.store.utils.StoreRouteUtils
 
 class PictureItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemPictureBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1707
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemPictureBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemPictureBinding {
         return StoreItemPictureBinding.inflate(inflater, parent, false)
     }
 

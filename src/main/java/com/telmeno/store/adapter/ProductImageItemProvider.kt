@@ -42,9 +42,9 @@ class ProductImageItemProvider :
             .into(holder.binding.ivProductImage)
     }
 
-    override fun itemViewType(): Int = 1005
+    override val itemViewType: Int get() = 1005
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductImageBinding {

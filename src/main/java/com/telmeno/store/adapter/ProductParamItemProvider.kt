@@ -22,9 +22,9 @@ class ProductParamItemProvider :
         binding.tvProductValue.text = data.value
     }
 
-    override fun itemViewType(): Int = 1003
+    override val itemViewType: Int get() = 1003
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemProductParamBinding {

@@ -36,9 +36,9 @@ class RefundAmountInfoItemProvider :
         binding.tvTimeContent.text = data.time
     }
 
-    override fun itemViewType(): Int = 1701
+    override val itemViewType: Int get() = 1701
 
-    override fun viewBinding(
+    override fun onCreateViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): StoreItemRefundAmountInfoBinding {

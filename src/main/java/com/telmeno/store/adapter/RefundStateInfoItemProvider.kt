@@ -11,11 +11,11 @@ import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemRefundStateInfoBinding
 
 class RefundStateInfoItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemRefundStateInfoBinding>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1700
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundStateInfoBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundStateInfoBinding {
         return StoreItemRefundStateInfoBinding.inflate(inflater, parent, false)
     }
 

@@ -23,7 +23,7 @@ import com.telmeno.store.databinding.StoreItemRefundConsultBinding
 @SuppressLint("WrongConstant")
 class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemRefundConsultBinding>() {
 
-    override fun itemViewType() = StoreViewType.VIEW_TYPE_REFUND_CONSULT
+    override val itemViewType: Int get() = StoreViewType.VIEW_TYPE_REFUND_CONSULT
 
     @SuppressLint("InflateParams")
     override fun convert(holder: ViewBindingViewHolder<StoreItemRefundConsultBinding>, item: StoreAdapterItem) {
@@ -88,7 +88,7 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
      * The two nested adapters are created once per view holder here; convert relies on these
      * adapter types when it casts them back.
      */
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundConsultBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemRefundConsultBinding {
         val binding = StoreItemRefundConsultBinding.inflate(inflater, parent, false)
         // 消息列表
         val messageAdapter = StoreBaseRecyclerAdapter()
