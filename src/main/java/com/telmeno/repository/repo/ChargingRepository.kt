@@ -20,6 +20,8 @@ class ChargingRepository @Inject constructor(
 
     suspend fun unlockStation(body: RequestBody) = chargingPscnService.downLocker(body)
 
+    suspend fun queryStationLockList(body: RequestBody) = chargingPscnService.queryStationLockList(body)
+
     suspend fun submitRequest(body: RequestBody) = chargingPscnService.submitRequest(body = body)
 
     suspend fun getPayState() = chargingPscnService.getPayState()
