@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.sensor.SensorConst
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.charging.R
 import com.telmeno.charging.data.ChargingErrorBean
 import com.telmeno.repository.data.charging.OrderDetails
@@ -64,17 +64,17 @@ class FeedbackViewModel @Inject constructor(
      * 拉取订单详情。失败时把接口返回的错误信息透传给页面。
      */
     fun getOrderDetail() {
-        // Errors surface through uiChange.errorMessage, so the page shows the backend's own
+        // Errors surface through uiEvent.toastEvent, so the page shows the backend's own
         // message when it has one.
         syncFilterResultGo(
-            resultProvider = { repository.getOrderDetail(orderId) },
-            onSuccess = { orderDetail ->
+            block = { repository.getOrderDetails(orderId) },
+            success = { orderDetail ->
                 _orderDetail.value = orderDetail
             },
-            onError = { _, e: ResponseException ->
-                uiChange.errorMessage.value = parseErrorMessage(e.errorBody)
+            error = { e: ResponseException ->
+                uiEvent.toastEvent.value = parseErrorMessage(e.errorMessage())
             },
-            onComplete = {},
+            complete = {},
             showLoading = true,
         )
     }
@@ -98,7 +98,7 @@ class FeedbackViewModel @Inject constructor(
     } catch (e: Throwable) {
         e.printStackTrace()
         // Every failure is reported under the point-info endpoint path, whichever step threw.
-        SensorConst.trackApiFailed("/charge/api/v1/pay/point/get")
+        SensorTracker.trackApiFailed("/charge/api/v1/pay/point/get")
         null
     }
 

@@ -6,7 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.base.utils.requestBodyOf
+import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.charging.ui.station.SearchLocation
 import com.telmeno.repository.data.charging.ChargingStationBean
 import com.telmeno.repository.data.charging.StationDetail
@@ -61,11 +61,11 @@ class MapViewModel @Inject constructor(
         // views.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                uiChange.loading.postValue(showProgress)
+                uiEvent.progressEvent.postValue(showProgress)
                 val result =
                     repository.getStationDetail(
-                        position?.lat ?: 0.0,
-                        position?.lng ?: 0.0,
+                        position?.latitude ?: 0.0,
+                        position?.longitude ?: 0.0,
                         stationId
                     )
                 // A null body is turned into an exception so it reaches the callback as a resolved
@@ -75,16 +75,16 @@ class MapViewModel @Inject constructor(
                 if (stationDetail.isTeslaStation()) {
                     // A lock-list failure throws into the catch, discarding the already fetched
                     // detail.
-                    val lockResult = repository.getChargingStationLockList(requestBodyOf("stationId" to stationId))
+                    val lockResult = repository.queryStationLockList(RequestBodyUtils.toRequestBody(mapOf("stationId" to stationId)))
                     stationDetail.stationLocks = lockResult.body()
                 }
                 callback(stationDetail, null)
             } catch (e: Throwable) {
-                val responseException = ExceptionHandler.resolveException(e)
+                val responseException = ExceptionHandler.handleException(e)
                 callback(null, responseException)
             } finally {
                 // In finally so the spinner is cleared after both success and failure.
-                uiChange.loading.postValue(false)
+                uiEvent.progressEvent.postValue(false)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.telmeno.charging.viewmodel;
 
-import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.repository.repo.ChargingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MapViewModelFactory implements Factory<MapViewModel> {
-  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepository> repositoryProvider;
 
-  public MapViewModelFactory(javax.inject.Provider<ChargingRepo> repositoryProvider) {
+  public MapViewModelFactory(javax.inject.Provider<ChargingRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class MapViewModelFactory implements Factory<MapViewModel> {
     return instance;
   }
 
-  public static MapViewModelFactory create(javax.inject.Provider<ChargingRepo> repositoryProvider) {
+  public static MapViewModelFactory create(javax.inject.Provider<ChargingRepository> repositoryProvider) {
     return new MapViewModelFactory(repositoryProvider);
   }
 

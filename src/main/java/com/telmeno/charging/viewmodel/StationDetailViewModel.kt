@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ExceptionHandler
-import com.telmeno.base.ext.LogUtil
-import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.buildRequestBody
+import com.blankj.utilcode.util.LogUtils as LogUtil
+import com.telmeno.base.utils.RouterManager
+import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.charging.ui.station.LocationAMapImpl
 import com.telmeno.charging.ui.station.SearchLocation
 import com.telmeno.charging.ui.station.LocationHelper
@@ -46,7 +46,7 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
      * 查询当前是否有预订订单
      */
     fun checkCurrentReserve() {
-        val userService = RouterManager.instance.userService
+        val userService = RouterManager.getLoginService()
         // Logged-out users are skipped, leaving currentReserveLiveData at its previous value.
         if (!userService.isLogin()) {
             LogUtil.d(TAG, "checkCurrentReserve not login")
@@ -55,17 +55,20 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
 
         val searchLocation = getCurrentLocation()
         syncFilterResultGo({
-            repository.getCurrentReserve(searchLocation?.latitude ?: 0.0, searchLocation?.longitude ?: 0.0)
+            repository.getCurrentReserve(searchLocation?.latitude ?: 0.0, searchLocation?.longitude ?: 0.0).also {
+                // base skips a null body, so the empty case is handled here
+                if (it.isSuccessful && it.body() == null) {
+                    LogUtil.d(TAG, "checkCurrentReserve bean null")
+                    currentReserveLiveData.value = null
+                }
+            }
         }, { bean ->
             LogUtil.d(TAG, "checkCurrentReserve stationName = ${bean.stationName}")
             currentReserveLiveData.value = bean
         }, { e ->
-            LogUtil.d(TAG, "checkCurrentReserve exception： ${e.errorMessage}")
+            LogUtil.d(TAG, "checkCurrentReserve exception： ${e.errorMessage()}")
             currentReserveLiveData.value = null
-        }, isModalShowing = false, onDataEmpty = {
-            LogUtil.d(TAG, "checkCurrentReserve bean null")
-            currentReserveLiveData.value = null
-        })
+        }, showLoading = false)
     }
 
     fun getStationLiveData() = stationLiveData
@@ -76,7 +79,7 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 if (showProgress) {
-                    uiState.loading.postValue(true)
+                    uiEvent.progressEvent.postValue(true)
                 }
                 // With no location the coordinates are sent as NaN, whereas checkCurrentReserve
                 // falls back to 0.0; the two requests treat a missing location differently.
@@ -89,12 +92,12 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
 
                 // 特斯拉站点需额外查询地锁信息
                 if (station.isTeslaStation()) {
-                    val requestBody = buildRequestBody(
+                    val requestBody = RequestBodyUtils.toRequestBody(mapOf(
                         "stationId" to stationId
-                    )
+                    ))
                     // A null lock body is stored as-is; only a null station body aborts the load
                     // and reaches the error path.
-                    val stationLocks = repository.getStationLocks(requestBody).body()
+                    val stationLocks = repository.queryStationLockList(requestBody).body()
                     station.stationLocks = stationLocks
                 }
 
@@ -104,11 +107,11 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
                 favoriteLiveData.postValue(station)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                uiState.error.postValue(ExceptionHandler.handleException(e).errorMessage)
+                uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             } finally {
                 // Runs on every exit, so the spinner is cleared even when showProgress was false
                 // or the request failed.
-                uiState.loading.postValue(false)
+                uiEvent.progressEvent.postValue(false)
             }
         }
     }
@@ -122,7 +125,7 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
                 override fun onLoading() {
                     // Shows loading while waiting for a fix; getStation's finally block clears it
                     // once a location arrives.
-                    uiState.loading.value = true
+                    uiEvent.progressEvent.value = true
                 }
 
                 override fun onResult(searchLocation: SearchLocation) {

@@ -12,12 +12,12 @@ import com.telmeno.charging.ui.station.SearchLocation
 import com.telmeno.charging.ui.station.LocationHelper
 import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.charging.StationLock
-import com.telmeno.repository.repo.StationRepository
+import com.telmeno.repository.repo.ChargingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class StationLockViewModel @Inject constructor(private val repository: StationRepository) :
+class StationLockViewModel @Inject constructor(private val repository: ChargingRepository) :
     BaseViewModel() {
 
     /**
@@ -37,7 +37,7 @@ class StationLockViewModel @Inject constructor(private val repository: StationRe
         // Empty or null lock lists are treated as "no lock device" rather than an error, so the
         // user always gets either an entry or a toast.
         syncFilterResultGo({
-            repository.stationLocks(RequestBodyUtils.toRequestBody(mapOf("stationId" to station.stationId)))
+            repository.queryStationLockList(RequestBodyUtils.toRequestBody(mapOf("stationId" to station.stationId)))
         }, { it: List<StationLock>? ->
             if (it != null && it.isNotEmpty()) {
                 // stationId is asserted non-null here; a detail without an id throws instead of
@@ -55,7 +55,7 @@ class StationLockViewModel @Inject constructor(private val repository: StationRe
     fun loadStation(stationId: String, searchLocation: SearchLocation) {
         syncFilterResultGo(
             {
-                repository.stationDetail(searchLocation.latitude, searchLocation.longitude, stationId)
+                repository.getStationDetail(searchLocation.latitude, searchLocation.longitude, stationId)
             },
             {
                 loadStationLocks(it)

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.base.utils.requestBodyOf
+import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.charging.R
 import com.telmeno.charging.data.StationLock
 import com.telmeno.charging.data.UnLockProcess
@@ -53,7 +53,7 @@ class UnlockViewModel @Inject constructor(
      */
     private suspend fun queryStationLockListOrNull(stationId: String): List<com.telmeno.repository.data.charging.StationLock>? {
         return try {
-            repository.queryStationLockList(requestBodyOf("stationId" to stationId)).body()
+            repository.queryStationLockList(RequestBodyUtils.toRequestBody(mapOf("stationId" to stationId))).body()
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -71,14 +71,14 @@ class UnlockViewModel @Inject constructor(
             StationLock(
                 uniqueName = it.postLabel,
                 stationId = it.cpoStationId,
-                enable = it.isEnable()
+                enable = it.isEnable
             )
         } ?: emptyList()
     }
 
     private suspend fun downLockerOrNull(cpoStationId: String, postLabel: String): StationUnLockResp? {
         return try {
-            repository.downLocker(requestBodyOf("cpoStationId" to cpoStationId, "postLabel" to postLabel)).body()
+            repository.unlockStation(RequestBodyUtils.toRequestBody(mapOf("cpoStationId" to cpoStationId, "postLabel" to postLabel))).body()
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -89,7 +89,7 @@ class UnlockViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // 1、 检查是否在站点位置
-                val stationInfo = repository.queryStationDetail(searchLocation.latitude, searchLocation.longitude, stationId).body() ?: throw IllegalStateException("获取详细信息失败")
+                val stationInfo = repository.getStationDetail(searchLocation.latitude, searchLocation.longitude, stationId).body() ?: throw IllegalStateException("获取详细信息失败")
                 // The position is close enough only when the station detail reports it within the
                 // 1.0f distance; otherwise the attempt ends as failed without calling the lock.
                 val isNearTo = stationInfo.isNearTo(1.0f)

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.base.ext.ExtLogger
+import com.blankj.utilcode.util.LogUtils as ExtLogger
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.charging.ui.station.plate.Plate
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.authorization.AuthorizationVehicles
-import com.telmeno.repository.repo.VehiclesRepository
+import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class VehiclesViewModel @Inject constructor(
-        private val vehiclesRepository: VehiclesRepository,
+        private val vehiclesRepository: AuthorizationVehiclesRepo,
         private val preferenceManager: SharedPreferenceManager
 ) : BaseViewModel() {
 
@@ -55,7 +55,7 @@ class VehiclesViewModel @Inject constructor(
     fun loadVehicles(onSuccess: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = vehiclesRepository.fetchVehicles();
+                val response = vehiclesRepository.getAuthorizationVehicles();
                 val vehicles = response.body();
                 vehiclesData.postValue(vehicles)
 
@@ -86,8 +86,8 @@ class VehiclesViewModel @Inject constructor(
 
     private fun saveSelectedPlate(plate: Plate?) {
         if (plate != null) {
-            preferenceManager.setChargingDefPlate(plate.plateNumber);
-            preferenceManager.setChargingDefVin(plate.vin);
+            preferenceManager.setChargingDefPlate(plate.string);
+            preferenceManager.chargingDefVin = plate.vin;
         } else {
             preferenceManager.clearChargingDefaults();
         }
@@ -123,7 +123,7 @@ class VehiclesViewModel @Inject constructor(
         get() = preferenceManager.getChargingDefPlate();
 
     val savedPlateNumber
-        get() = preferenceManager.getChargingDefVin();
+        get() = preferenceManager.chargingDefVin;
 
     val plateList
         get() = this.plates.value ?: listOf()

@@ -1,7 +1,7 @@
 package com.telmeno.charging.viewmodel;
 
 import com.telmeno.base.preferences.SharedPreferenceManager;
-import com.telmeno.repository.repo.VehiclesRepository;
+import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -16,11 +16,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class VehiclesViewModelFactory implements Factory<VehiclesViewModel> {
-  private final Provider<VehiclesRepository> vehiclesRepoProvider;
+  private final Provider<AuthorizationVehiclesRepo> vehiclesRepoProvider;
 
   private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;
 
-  public VehiclesViewModelFactory(Provider<VehiclesRepository> vehiclesRepoProvider,
+  public VehiclesViewModelFactory(Provider<AuthorizationVehiclesRepo> vehiclesRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     this.vehiclesRepoProvider = vehiclesRepoProvider;
     this.sharedPreferenceManagerProvider = sharedPreferenceManagerProvider;
@@ -34,12 +34,12 @@ public final class VehiclesViewModelFactory implements Factory<VehiclesViewModel
   }
 
   public static VehiclesViewModelFactory create(
-      Provider<VehiclesRepository> vehiclesRepoProvider,
+      Provider<AuthorizationVehiclesRepo> vehiclesRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     return new VehiclesViewModelFactory(vehiclesRepoProvider, sharedPreferenceManagerProvider);
   }
 
-  public static VehiclesViewModel newInstance(VehiclesRepository vehiclesRepo,
+  public static VehiclesViewModel newInstance(AuthorizationVehiclesRepo vehiclesRepo,
       SharedPreferenceManager sharedPreferenceManager) {
     return new VehiclesViewModel(vehiclesRepo, sharedPreferenceManager);
   }

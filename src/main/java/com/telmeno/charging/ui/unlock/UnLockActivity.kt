@@ -1,12 +1,12 @@
 package com.telmeno.charging.ui.unlock
 
 import android.os.Bundle
+import com.blankj.utilcode.util.BarUtils
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.expandClickArea
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.setStatusBarTransparent
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.views.TelmenoToast
@@ -84,15 +84,15 @@ class UnLockActivity : Hilt_UnLockActivity() {
     }
 
     private fun initViews() {
-        setStatusBarTransparent()
+        BarUtils.transparentStatusBar(this)
         binding.btnBack.expandClickArea()
         binding.btnBack.setOnClickListener { finish() }
         binding.btnCommit.setLimitedClickListener {
             viewModel.startUnlock()
         }
-        adapter = StationLockAdapter(object : StationLockAdapter.OnItemClickListener {
+        adapter = StationLockAdapter(object : StationLockAdapter.OnStationLockClickListener {
             override fun onItemClick(item: StationLock) {
-                viewModel.onLockChecked(item)
+                viewModel.checked(item)
             }
         })
         // Locks scroll horizontally; the decoration adds 20dp and 24dp spacing, and change
@@ -101,9 +101,9 @@ class UnLockActivity : Hilt_UnLockActivity() {
         binding.listLock.setHasFixedSize(true)
         binding.listLock.addItemDecoration(
             SpaceItemDecoration(
-                20.dp(),
-                24.dp(),
-                24.dp()
+                20.dp,
+                24.dp,
+                24f
             )
         )
         binding.listLock.layoutManager = linearLayoutManager
