@@ -11,8 +11,8 @@ import com.telmeno.order.R
 import com.telmeno.order.data.CarConfig
 import com.telmeno.order.databinding.OrderItemKeyValueBinding
 
-class CarConfigAdapter : RecyclerView.Adapter<CarConfigAdapter.CarConfigViewHolder>() {
-    private val configs = mutableListOf<CarConfig>()
+class CarConfigAdapter(carConfigs: List<CarConfig> = emptyList()) : RecyclerView.Adapter<CarConfigAdapter.CarConfigViewHolder>() {
+    private val configs = mutableListOf<CarConfig>().apply { addAll(carConfigs) }
     inner class CarConfigViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = DataBindingUtil.bind<OrderItemKeyValueBinding>(view)
 
@@ -87,6 +87,10 @@ class CarConfigAdapter : RecyclerView.Adapter<CarConfigAdapter.CarConfigViewHold
         configs.addAll(list)
         notifyDataSetChanged()
     }
+
+    fun setItems(list: List<CarConfig>) = setData(list)
+
+    fun updateConfigs(list: List<CarConfig>) = setData(list)
 
     override fun getItemCount(): Int {
         return configs.size

@@ -75,7 +75,7 @@ class MatterLayoutAdapter(val clickListener: (matter: OtdMatter) -> Unit) :
         private val binding: OrderLayoutMatterBinding? = DataBindingUtil.bind(itemView)
 
         fun bind(
-            matters: MutableList<OtdMatter>? = ArrayList(),
+            matters: List<OtdMatter>? = ArrayList(),
             enable: Boolean = false,
             isCompleteMatter: Boolean = false,
         ) {
@@ -105,11 +105,11 @@ class MatterLayoutAdapter(val clickListener: (matter: OtdMatter) -> Unit) :
                                 // read when the post runs, not when bind is called.
                                 rvMatter.adapter =
                                     OtdMatterAdapter(
-                                        isShangHaiLicense = isShangHaiLicence,
-                                        matters = it,
+                                        isShangHaiLicence = isShangHaiLicence,
+                                        list = it,
                                         clickListener = clickListener,
                                         enable = enable,
-                                        forbidden_completeMatter = isCompleteMatter,
+                                        isCompleteMatter = isCompleteMatter,
                                     )
                             }
                         }

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
-import com.telmeno.base.ext.formatValidTo
+import com.telmeno.base.utils.DateUtils2
+import java.util.TimeZone
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.order.R
 import com.telmeno.order.data.Voucher
@@ -91,7 +92,7 @@ class VoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             dataBinding.tvVoucherDeadLine.text = StringUtils.format(
                 StringUtils.getString(
                     R.string.cs_coupon_expire_end_time
-                ), voucher.voucherDetail.validTo.formatValidTo()
+                ), DateUtils2.formatDate(voucher.voucherDetail.validTo, TimeZone.getDefault(), "yyyy-MM-dd")
             )
 
             // 优惠券可用性，不可用的优惠券显示蒙层

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.telmeno.order.R;
-import com.telmeno.order.viewmodel.OrderBankTransferViewModel;
+import com.telmeno.order.viewmodel.BankTransferViewModel;
 import com.telmeno.order.widget.item.OrderBankTransferItem;
 
 /**
@@ -65,7 +65,7 @@ public abstract class OrderBankTransferActivityBinding extends ViewDataBinding {
    * getViewModel callers must handle null.
    */
   @Bindable
-  protected OrderBankTransferViewModel mViewModel;
+  protected BankTransferViewModel mViewModel;
 
   /**
    * Argument order is fixed by the subclass call; reordering parameters of the same type would
@@ -96,10 +96,10 @@ public abstract class OrderBankTransferActivityBinding extends ViewDataBinding {
    * Implemented by the generated subclass, which stores the model but binds no expressions from
    * it.
    */
-  public abstract void setViewModel(@Nullable OrderBankTransferViewModel viewModel);
+  public abstract void setViewModel(@Nullable BankTransferViewModel viewModel);
 
   @Nullable
-  public OrderBankTransferViewModel getViewModel() {
+  public BankTransferViewModel getViewModel() {
     return mViewModel;
   }
 

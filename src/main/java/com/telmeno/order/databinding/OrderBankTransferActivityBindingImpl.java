@@ -83,7 +83,7 @@ public class OrderBankTransferActivityBindingImpl extends OrderBankTransferActiv
         // Only the viewModel id is accepted; any other id returns false so callers can tell it was
         // not applied.
         if (BR.viewModel == variableId) {
-            setViewModel((com.telmeno.order.viewmodel.OrderBankTransferViewModel) variable);
+            setViewModel((com.telmeno.order.viewmodel.BankTransferViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class OrderBankTransferActivityBindingImpl extends OrderBankTransferActiv
     }
 
     @Override
-    public void setViewModel(@Nullable com.telmeno.order.viewmodel.OrderBankTransferViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telmeno.order.viewmodel.BankTransferViewModel ViewModel) {
         // Stores the model without setting a dirty bit or calling requestRebind, so setting it
         // does not refresh any view.
         this.mViewModel = ViewModel;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.telmeno.order.R;
-import com.telmeno.order.viewmodel.OrderBankTransferViewModel;
+import com.telmeno.order.viewmodel.BankTransferViewModel;
 
 /**
  * Typed view references for the bank transfer done layout, sharing the view model type with the
@@ -43,7 +43,7 @@ public abstract class OrderBankTransferDoneActivityBinding extends ViewDataBindi
    * Null until setViewModel is called on the generated subclass.
    */
   @Bindable
-  protected OrderBankTransferViewModel mViewModel;
+  protected BankTransferViewModel mViewModel;
 
   /**
    * Arguments must arrive in this order; four of them are text views and would silently swap if
@@ -64,10 +64,10 @@ public abstract class OrderBankTransferDoneActivityBinding extends ViewDataBindi
   /**
    * Implemented by the generated subclass for this layout.
    */
-  public abstract void setViewModel(@Nullable OrderBankTransferViewModel viewModel);
+  public abstract void setViewModel(@Nullable BankTransferViewModel viewModel);
 
   @Nullable
-  public OrderBankTransferViewModel getViewModel() {
+  public BankTransferViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -80,7 +80,7 @@ public class OrderBankTransferDoneActivityBindingImpl extends OrderBankTransferD
         boolean variableSet = true;
         // Returns false for any other id, so callers can tell the variable was not taken.
         if (BR.viewModel == variableId) {
-            setViewModel((com.telmeno.order.viewmodel.BankTransferDoneViewModel) variable);
+            setViewModel((com.telmeno.order.viewmodel.BankTransferViewModel) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class OrderBankTransferDoneActivityBindingImpl extends OrderBankTransferD
     }
 
     @Override
-    public void setViewModel(@Nullable com.telmeno.order.viewmodel.BankTransferDoneViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telmeno.order.viewmodel.BankTransferViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -28,7 +28,7 @@ class OrderServiceImpl : OrderService {
             val jResponse = JSONObject()
             jResponse.put("callbackId", callbackId)
             val result = JSONObject()
-            val token = RouterManager.getLoginService().getToken()
+            val token = RouterManager.getLoginService().token
             result.put("token", token)
             result.put("orderId", orderId)
             result.put("wallboxOrderId", wallboxOrderId)

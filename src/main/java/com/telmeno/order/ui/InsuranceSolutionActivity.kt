@@ -3,7 +3,7 @@ package com.telmeno.order.ui
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.core.ui.ViewStatusHelper
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.viewmodel.InsuranceSolutionViewModel
 import com.telmeno.repository.data.finance.InsuranceDetailBean
@@ -15,13 +15,13 @@ class InsuranceSolutionActivity : Hilt_InsuranceSolutionActivity() {
 
     private val viewModel: InsuranceSolutionViewModel by viewModels()
 
-    private val statusHelper = ViewStatusHelper(this)
+    private val statusHelper = ActivityUiEventHandler(this)
 
     override fun getContentLayoutId(): Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        statusHelper.bind(viewModel)
+        statusHelper.observeEvents(viewModel)
         viewModel.requestInsuranceUrl()
         // Observed only after the URL request has started; a value already held is still delivered
         // once the observer is active.

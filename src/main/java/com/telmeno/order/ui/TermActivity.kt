@@ -36,15 +36,15 @@ class TermActivity : ToolbarActivity<OrderTermActivityBinding, TermViewModel>() 
         "https://www.attachment4.com"
     )
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.order_term_activity
     }
 
-    override fun initNetRequest() {
+    override fun onIdleInit() {
         viewModel.getAgreement()
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         viewModel.agreementResponsesLiveData.observe(this) { item ->
             webViewUrlList = item
             this.replaceSpecialWithHttps()
@@ -63,7 +63,7 @@ class TermActivity : ToolbarActivity<OrderTermActivityBinding, TermViewModel>() 
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         mContext = this
         findViewById<LollipopFixedWebView>(R.id.webView).settings.javaScriptEnabled = true
         findViewById<LollipopFixedWebView>(R.id.webView).settings.layoutAlgorithm =

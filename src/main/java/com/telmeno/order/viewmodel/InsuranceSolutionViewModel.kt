@@ -24,8 +24,8 @@ class InsuranceSolutionViewModel
 
     fun requestInsuranceUrl() {
         requestHttpApi(
-            UiState(),
-            { directoryConfigRepo.getInsuranceUrl() },
+            BaseEventViewModel.DialogHandler(),
+            { directoryConfigRepo.getInsuranceDetail() },
             {
                 insuranceDetailData.postValue(it)
             },
