@@ -48,3 +48,11 @@ fun writeLog(message: String?, level: Int) {
         LogUtils.e(e.message)
     }
 }
+
+/** The simple class name of [any], used as a log tag. */
+fun logTag(any: Any): String = any.javaClass.simpleName
+
+/** Writes [message] under [tag] at info level. */
+fun writeLog(tag: String, message: String?) {
+    writeLog("$tag: $message", 4)
+}
