@@ -221,7 +221,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         }
         // The router gets the first chance at every result, whatever the business type. When it
         // takes the result, the activity closes without setting a result.
-        if (RouterManager.routeScanResult(result)) {
+        if (RouterManager.navigateUri(result)) {
             finish()
             return true
         } else {

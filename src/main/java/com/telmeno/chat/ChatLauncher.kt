@@ -95,11 +95,11 @@ object ChatLauncher {
 
     private fun initializePreChatData() {
         // Both fields are built with true as the third argument, like each ChatUserData here.
-        val phoneNumber = RouterManager.loginService.mobile
+        val phoneNumber = RouterManager.loginService.getMobile()
         val userData3: ChatUserData = ChatUserData("phoneNumber", phoneNumber, true)
 
-        // A missing WeDo info yields an empty PSCNID rather than null.
-        val pscnId = WeDoUtils.weDoInfo?.pscnId ?: ""
+        // No stored id yields an empty PSCNID rather than null.
+        val pscnId = com.telmeno.base.preferences.AppSettings.getPscnId()
         val pscnIdData: ChatUserData = ChatUserData("PSCNID", pscnId, true)
         chatUserDataList = asMutableList(userData3, pscnIdData)
 

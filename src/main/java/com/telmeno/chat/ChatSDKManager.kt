@@ -40,7 +40,7 @@ object ChatSDKManager {
             .appEventList(getAppEventList())
             .disablePreChatView(true)
             .enableHyperlinkPreview(true)
-            .appLinkClickListener(InitService.mAppLinkListener as AppLinkClickListener)
+            .appLinkClickListener(com.telmeno.chat.listeners.TelmenoChatAppLinkClickListener())
 
         // Only a false value is passed to the builder; true leaves the builder's own setting
         // unchanged.

@@ -11,7 +11,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LoadingDialogUtils
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.camera.QRCodeScanActivity
 import com.telmeno.camera.R
@@ -63,7 +64,7 @@ class QrCodeScanChargingHelper(
             .setGravityStart(true)
             .setCancel(R.string.back)
             .setConfirm(R.string.qr_continue_charging)
-            .setListener(object : MessageDialog.ButtonListener {
+            .setListener(object : MessageDialog.Listener {
                 override fun onCancel(dialog: BaseDialog?) {
                     activity.finish()
                 }
@@ -79,7 +80,7 @@ class QrCodeScanChargingHelper(
     // No vehicle: error dialog. One vehicle: charge directly when a plate or saved VIN exists, else ask for the plate.
     // Several vehicles: charge the one matching the saved VIN, else let the user pick a car.
     private fun handleVehicles(vehicleInfo: AuthorizationVehicles) {
-        val list = vehicleInfo.vehicleList
+        val list = vehicleInfo.getVehicleList()
         val savedVin = viewModel.getSavedVin()
         when {
             list.isEmpty() -> {
@@ -115,7 +116,7 @@ class QrCodeScanChargingHelper(
                     val bundle = bundleOf(
                         "select_car_vin" to VIN
                     )
-                    RouterManager.navigation("/psMyCenter/myCar", bundle, requestCode = 54)
+                    RouterManager.navigate("/psMyCenter/myCar", bundle, requestCode = 54)
                 } else {
                     // A saved VIN not in the list is treated like having none, and the picker
                     // opens.
@@ -126,7 +127,7 @@ class QrCodeScanChargingHelper(
                         val bundle = bundleOf(
                             "select_car_vin" to VIN
                         )
-                        RouterManager.navigation("/psMyCenter/myCar", bundle, requestCode = 54)
+                        RouterManager.navigate("/psMyCenter/myCar", bundle, requestCode = 54)
                     }
                 }
             }
@@ -167,8 +168,8 @@ class QrCodeScanChargingHelper(
             .setMessage(msg)
             .setConfirm(R.string.base_confirm)
             .setCancelText("")
-            .setButtonTextColor(colorGrey)
-            .setListener(object : MessageDialog.ButtonListener {
+            .setConfirmTextColor(colorGrey)
+            .setListener(object : MessageDialog.Listener {
                 override fun onCancel(dialog: BaseDialog?) {
                     super.onCancel(dialog)
                 }
@@ -185,9 +186,9 @@ class QrCodeScanChargingHelper(
      */
     fun setLoading(isLoading: Boolean, isCancelable: Boolean = true) {
         if (isLoading) {
-            LoadingDialogUtils.showLoading(activity.supportFragmentManager, "loading", isCancelable)
+            showLoadingDialog(activity.supportFragmentManager, "loading", isCancelable)
         } else {
-            LoadingDialogUtils.dismissLoading(activity.supportFragmentManager, "loading")
+            hideLoadingDialog(activity.supportFragmentManager, "loading")
         }
     }
 
@@ -226,7 +227,7 @@ class QrCodeScanChargingHelper(
     private class PlateListener(
         private val vehicle: AuthorizationVehicle,
         private val helper: QrCodeScanChargingHelper
-    ) : MessageDialog.ButtonListener {
+    ) : MessageDialog.Listener {
         override fun onCancel(dialog: BaseDialog?) {
             helper.viewModel.openChargingStatus(vehicle)
         }

@@ -5,14 +5,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.ext.Logger
+import com.telmeno.base.ext.writeLog
 import com.telmeno.base.ext.logTag
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.authorization.AuthorizationVehicles
 import com.telmeno.repository.data.charging.ParentScanInfo
-import com.telmeno.repository.repo.ScanRepository
+import com.telmeno.repository.repo.ChargingRepository
 import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -24,7 +24,7 @@ import javax.inject.Inject
 @HiltViewModel
 class QrCodeViewModel @Inject constructor(
     vehiclesRepo: AuthorizationVehiclesRepo,
-    repository: ScanRepository,
+    repository: ChargingRepository,
     pref: SharedPreferenceManager,
 ) : BaseViewModel() {
 
@@ -43,13 +43,13 @@ class QrCodeViewModel @Inject constructor(
     fun checkoutUserPlate() {
         syncFilterResultGo(
             {
-                vehiclesRepository.fetchAuthorizationVehicles()
+                vehiclesRepository.getAuthorizationVehicles()
             },
             {
                 vehiclesData.value = it
                 //缓存车辆列表
                 if (it.haveCar()) {
-                    preferences.saveAuthorizationVehicle(it)
+                    preferences.setUserVehicles(it)
                 }
             }
         )
@@ -58,7 +58,7 @@ class QrCodeViewModel @Inject constructor(
     fun scanQrCode(qrCode: String, block: ((ResponseException) -> Unit)) {
         syncFilterResultGo(
             {
-                scanRepository.fetchScanResult(qrCode)
+                scanRepository.scanQrCode(qrCode)
             },
             {
                 val createInfo = ParentScanInfo(it, qrCode)
@@ -66,8 +66,8 @@ class QrCodeViewModel @Inject constructor(
                 // it later.
                 parentScanInfo = createInfo
                 scanInfoData.value = ParentScanInfo(it, qrCode)
-                Logger.d(
-                    this.logTag(),
+                writeLog(
+                    logTag(this@QrCodeViewModel),
                     "scanQRCode success, stationName = ${it.stationName}, connectorId = ${it.connectorId}, operatorType = ${it.operatorType}"
                 )
             },
@@ -75,7 +75,7 @@ class QrCodeViewModel @Inject constructor(
                 // Only failures reach the caller's callback; success is reported through
                 // scanInfoLiveData.
                 block.invoke(it)
-                Logger.d(this.logTag(), "scanQRCode exception: ${it.errorMessage()}")
+                writeLog(logTag(this@QrCodeViewModel), "scanQRCode exception: ${it.errorMessage()}")
             }
         )
     }
@@ -103,11 +103,11 @@ class QrCodeViewModel @Inject constructor(
                         if (scanResult.isCharging()) {
                             args.putString("key_charging_order_id", scanResult.detailDTO?.orderNo)
                             args.putString("key_station_name", scanResult.detailDTO?.stationName)
-                            Logger.d(this.logTag(), "scan 当前自己正在充电")
+                            writeLog(logTag(this@QrCodeViewModel), "scan 当前自己正在充电")
                         } else {
                             args.putParcelable("key_charging_single_pile_info", scanResult)
                             args.putString("key_charging_scan_qr_ode", parentScanInfo?.qr)
-                            Logger.d(this.logTag(), "scan 自己未在充电，跳转就绪")
+                            writeLog(logTag(this@QrCodeViewModel), "scan 自己未在充电，跳转就绪")
                         }
                         // The chosen vehicle is sent on both paths.
                         args.putParcelable("key_charging_vehicle_info", vehicle)

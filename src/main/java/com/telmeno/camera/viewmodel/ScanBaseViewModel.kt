@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.R
-import com.telmeno.base.ext.logD
+import com.telmeno.base.ext.writeLog
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PermissionRequester
@@ -43,7 +43,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
 
     fun startScanFromFragment(fragment: Fragment) {
         // Not logged in sends the user to login and starts no scan.
-        if (!RouterManager.getLoginService().isLoggedIn()) {
+        if (!RouterManager.loginService.isLogin()) {
             RouterManager.navigate("/psLogin/login")
             return
         }
@@ -53,7 +53,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
             return
         }
 
-        // Scans are allowed only while this is exactly true. syncGoDefaults sets it to false on
+        // Scans are allowed only while this is exactly true. scanQRCode sets it to false on
         // start and back to true on finish, so repeated taps during processing are ignored. A null
         // value also blocks scanning.
         if (cameraPermissionState.value != true) return
@@ -123,13 +123,13 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
                     RouterManager.navigate("/psCharging/inputPileNo", null)
                     return
                 }
-                logD(TAG, "scan qrcode is $pileQrCode")
+                writeLog(TAG, "scan qrcode is $pileQrCode")
                 if (!handlePileQrCode(pileQrCode)) return
-                syncGoDefaults(
+                scanQRCode(
                     pileQrCode,
                     onStart = { cameraPermissionState.value = false },
                     onSuccess = { },
-                    onFinish = { cameraPermissionState.value = true }
+                    onComplete = { cameraPermissionState.value = true }
                 )
             }
 
@@ -139,11 +139,11 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
                 val rawResult = data.getStringExtra("com.telmeno.camera.qr_scan_result") ?: ""
                 val pileQrCode = rawResult.trim { it <= ' ' }
                 data.getParcelableExtra("key_authorization_vehicle", AuthorizationVehicle::class.java)
-                syncGoDefaults(
+                scanQRCode(
                     pileQrCode,
                     onStart = { cameraPermissionState.value = false },
                     onSuccess = { },
-                    onFinish = { cameraPermissionState.value = true }
+                    onComplete = { cameraPermissionState.value = true }
                 )
             }
         }
@@ -157,7 +157,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
         var shouldGoDefaults = false
 
         if (authInfo != null) {
-            val list = authInfo.vehicleList
+            val list = authInfo.getVehicleList()
             // With two or more vehicles, the user picks a car first. Request code 54 brings that
             // result back to the 54 branch of handleQrScanResult, with the pile code passed
             // through under the scan-result key.
@@ -166,8 +166,8 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
                     "com.telmeno.camera.qr_scan_result" to pileQrCode
                 )
                 RouterManager.navigate(
-                    targetPath = "/psMyCenter/myCar",
-                    params = bundle,
+                    path = "/psMyCenter/myCar",
+                    bundle = bundle,
                     requestCode = 54
                 )
             } else {
@@ -184,10 +184,10 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
         // The manager is looked up through a Hilt entry point on the application component. A null
         // manager yields null, and no vehicle flow follows.
         val manager = EntryPointAccessors.fromApplication(
-            getAppContext(),
+            app,
             SharedPreferenceEntryPoint::class.java
         ).sharedPreferenceManager()
-        return manager?.getAuthorizationVehicles()
+        return manager?.getUserVehicles()
     }
 
     companion object {

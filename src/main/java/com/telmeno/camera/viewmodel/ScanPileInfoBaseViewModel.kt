@@ -60,7 +60,7 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
         }
         onStart()
         syncFilterResultGo(
-            { repository.scanCode(qrCode) },
+            { repository.scanQrCode(qrCode) },
             success = {
                 // 缓存扫码后的详细信息
                 scanInfoLiveData.value = ParentScanInfo(qr = qrCode, scanResult = it)
@@ -95,12 +95,12 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
                 }
             },
             { exception ->
-                this@ScanPileInfoBaseViewModel.uiEvent().toastEvent().value = exception.errorMsg
+                this@ScanPileInfoBaseViewModel.uiEvent.toastEvent.value = exception.errorMsg
                 writeLog(
                     logTag(this),
                     """scan 存在未支付订单，请求获取未支付详情失败： ${exception.errorMsg}"""
                 )
-            }, showLoading = true, onCancel = {}
+            }, showLoading = true
         )
     }
 
@@ -112,7 +112,7 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
         activity: FragmentActivity,
     ) {
         exceptionLiveData.observe(activity) { exception ->
-            val code = exception.errorCode
+            val code = exception.code
             when (code) {
                 // This code starts a second request; its result reaches the user through
                 // unpaidOrderIdLiveData and observeUnpaidOrder, not from here.
@@ -126,16 +126,16 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
                         activity,
                         activity.getString(R.string.base_go_reserve),
                         activity.getString(R.string.base_cancel)
-                    ).create(exception.errorMsg, {
-                        (exception.errorData as? Map<*, *>)?.run {
+                    ).buildSingleAction(exception.errorMsg, {
+                        (exception.extraData as? Map<*, *>)?.run {
                             // The dialog's confirm action only navigates when errorData is a Map
                             // holding "stationId". Otherwise, confirming does nothing beyond the
                             // dialog's own handling.
-                            val stationId = this["stationId"] ?: return@create
+                            val stationId = this["stationId"] ?: return@buildSingleAction
                             navigateToSlotList(stationId.toString())
                         }
                     })
-                    // create may return null, and then no dialog is shown.
+                    // buildSingleAction may return null, and then no dialog is shown.
                     dialog?.run {
                         setCanceledOnTouchOutside(true)
                         show()
@@ -159,7 +159,7 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
                     activity.getString(R.string.order_go_pay),
                     activity.getString(R.string.base_cancel)
                 )
-                    .create(activity.getString(R.string.charging_pay_notification), {
+                    .buildSingleAction(activity.getString(R.string.charging_pay_notification), {
                         navigateToPay(chargingOrderId)
                     })?.run {
                         setCanceledOnTouchOutside(true)
@@ -191,7 +191,7 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
         }
         RouterManager.navigate(
             path = "/psCharging/pay",
-            extras = bundle
+            bundle = bundle
         )
     }
 
@@ -219,7 +219,7 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
                 bundle.putString("key_charging_scan_qr_ode", info.qr)
                 writeLog(logTag(this), "scan 自己未在充电，跳转就绪")
             }
-            RouterManager.navigate(path = "/psCharging/chargingStatus", extras = bundle)
+            RouterManager.navigate(path = "/psCharging/chargingStatus", bundle = bundle)
         }
     }
 
@@ -233,7 +233,7 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
         }
         RouterManager.navigate(
             path = "/psCharging/slotlist",
-            extras = bundle
+            bundle = bundle
         )
     }
 

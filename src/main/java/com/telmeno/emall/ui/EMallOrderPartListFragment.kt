@@ -279,7 +279,7 @@ public class EMallOrderPartListFragment : BaseMVVMFragment<EmallFragmentOrderTab
         })
     }
 
-    override fun needsEventBus(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         // Registration is needed for onMessageEvent to receive the order status events.
         return true;
     }

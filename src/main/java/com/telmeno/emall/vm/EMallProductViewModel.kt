@@ -54,19 +54,19 @@ class EMallProductViewModel : BaseViewModel() {
         // from running on an empty string.
         ids = ids.substring(0, ids.length - 1)
 
-        syncFilterResultGo(apiResponse = {
+        syncFilterResultGo(block = {
             eMallRepo.getProductListByIds(ids)
-        }, resultBlock = {
+        }, success = {
             linkProductList.postValue(it)
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
     fun getCommentList_2() {
-        syncFilterResultGo(apiResponse = {
+        syncFilterResultGo(block = {
             eMallRepo.getCommentList(eMallProduct.id)
-        }, resultBlock = {
+        }, success = {
             commentList.postValue(it)
-        }, isShowDialog = true)
+        }, showLoading = true)
     }
 
     fun getProductVariations() {
@@ -77,9 +77,9 @@ class EMallProductViewModel : BaseViewModel() {
             return
         }
 
-        syncFilterResultGo(apiResponse = {
+        syncFilterResultGo(block = {
             eMallRepo.getVariations(eMallProduct.id)
-        }, resultBlock = {
+        }, success = {
             variationList = it.filter {
                 // Variations without attributes cannot be matched to any option and are left out
                 // of the panel.

@@ -29,11 +29,11 @@ class EwViewModel : BaseViewModel() {
      * The list is reloaded only when the result reports canceled.
      */
     fun cancelExtendedWarrantyOrder(warrantyOrderId: String) {
-        this.syncFilterResultGoDefaults({
+        this.syncFilterResultGo({
            extendedWarrantyRepo.cancelWarrantyOrder(warrantyOrderId)
         },{result->
             if (result.canceled) this.getExtendedWarranty()
-        }, isShowDialog = true)
+        }, showLoading = true)
     }
 
     /**
@@ -41,13 +41,13 @@ class EwViewModel : BaseViewModel() {
      * rows.
      */
     fun getExtendedWarranty() {
-        this.syncFilterResultGoDefaults({
+        this.syncFilterResultGo({
             extendedWarrantyRepo.fetchWarrantyOrders()
         }, { result ->
             warrantyOrders.postValue(result)
 
         }, {
             warrantyOrders.postValue(emptyList())
-        }, isShowDialog = true)
+        }, showLoading = true)
     }
 }

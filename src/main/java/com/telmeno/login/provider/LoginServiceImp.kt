@@ -1,10 +1,10 @@
 package com.telmeno.login.provider
 
+import android.content.Context
 import com.blankj.utilcode.util.SPUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorConstants
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.repository.data.account.LoginToken
@@ -20,18 +20,21 @@ import com.telmeno.base.event.MessageEvent
  * itself.
  */
 class LoginServiceImp : LoginService {
+    override fun init(context: Context?) {
+    }
+
     /**
      * Lazy, so InitService must be set up before the first call, not when this object is built.
      */
     private val sharedPreferenceManager : SharedPreferenceManager by lazy {
-        InitService.sharedPreferenceManager
+        InitService.getSharedPreferenceManager()
     }
 
-    override fun getRefreshToken(): String {
+    fun getRefreshToken(): String {
         return sharedPreferenceManager.getRefreshToken()
     }
 
-    override fun setPhone(mobile: String) {
+    fun setPhone(mobile: String) {
         sharedPreferenceManager.setPhone(mobile);
     }
 
@@ -39,11 +42,11 @@ class LoginServiceImp : LoginService {
         return sharedPreferenceManager.getSex();
     }
 
-    override fun hasToken(): Boolean {
+    override fun isLogin(): Boolean {
         return sharedPreferenceManager.getToken().isNotEmpty();
     }
 
-    override fun setCity(city: String) {
+    override fun saveCity(city: String) {
         sharedPreferenceManager.setCity(city);
     }
 
@@ -51,7 +54,7 @@ class LoginServiceImp : LoginService {
      * A null profile leaves every stored value as it was. An empty nick is skipped so the stored
      * nickname stays, while all other fields are overwritten even when empty.
      */
-    override fun saveUserProfile(userProfile: UserProfile?) {
+    fun saveUserProfile(userProfile: UserProfile?) {
         userProfile ?: return;
 
         sharedPreferenceManager.setHeadImgUrl(userProfile.logo)
@@ -64,18 +67,18 @@ class LoginServiceImp : LoginService {
         sharedPreferenceManager.setRegistrationId(userProfile.registrationId)
     }
 
-    override fun setLanguage(language: String) {
+    override fun saveLanguage(language: String) {
         sharedPreferenceManager.setLanguage(language)
     }
 
-    override fun setHeadImgUrl(headImgUrl: String) {
+    override fun saveHeadImgUrl(headImgUrl: String) {
         sharedPreferenceManager.setHeadImgUrl(headImgUrl)
     }
 
     /**
      * A null WeChat user changes nothing; otherwise its city also overwrites the stored city.
      */
-    override fun saveWxUser(wxUserInfo: WxUser?) {
+    fun saveWxUser(wxUserInfo: WxUser?) {
         wxUserInfo?:return;
         sharedPreferenceManager.setWxMobile(wxUserInfo.phone);
         sharedPreferenceManager.setWxOpenId(wxUserInfo.openId);
@@ -85,69 +88,71 @@ class LoginServiceImp : LoginService {
         sharedPreferenceManager.setCity(wxUserInfo.city);
     }
 
-    override fun getNickName(): String {
-        return sharedPreferenceManager.getNickName()
-    }
+    override val nickName: String
+        get() = sharedPreferenceManager.getNickName()
 
-    override fun setLastAccount(account: String) {
+    fun setLastAccount(account: String) {
         sharedPreferenceManager.setLastAccount(account)
     }
 
-    override fun setRegistrationId(registrationId: String) {
+    fun setRegistrationId(registrationId: String) {
         sharedPreferenceManager.setRegistrationId(registrationId)
     }
 
-    override fun getLocale(): String {
-        return sharedPreferenceManager.getLocale();
+    fun getLocale(): String {
+        return sharedPreferenceManager.getLanguage();
     }
 
-    override fun setProvince(province: String) {
+    override fun saveProvince(province: String) {
         sharedPreferenceManager.setProvince(province)
     }
 
-    override fun getPhone(): String {
+    override fun getMobile(): String {
         return sharedPreferenceManager.getPhone()
     }
 
-    override fun setNickName(nickName: String) {
+    override fun saveNickName(nickName: String) {
         sharedPreferenceManager.setNickName(nickName)
     }
 
-    override fun getDesensitizedPhone(): String {
+    fun getDesensitizedPhone(): String {
         return sharedPreferenceManager.getDesensitizedPhone()
     }
 
-    override fun setCountry(country: String) {
+    override fun saveCountry(country: String) {
         sharedPreferenceManager.setCountry(country);
     }
 
     /**
      * A null union id leaves the stored one; an empty string still overwrites it.
      */
-    override fun setWxUnionId(wxUnionId: String?) {
+    override fun saveWxUnionId(wxUnionId: String) {
         wxUnionId?:return;
         sharedPreferenceManager.setWxUnionId(wxUnionId)
     }
 
     override val id: String
         get() =  sharedPreferenceManager.getId()
+    override val telmeNoId: String
+        get() = sharedPreferenceManager.getTelmenoId()
+    override val userName: String
+        get() = sharedPreferenceManager.getStringOrEmpty("key_user_name")
+    override val registrationId: String
+        get() = sharedPreferenceManager.getRegistrationId()
     override val token: String
         get() = sharedPreferenceManager.getToken()
-    /**
-     * Returns the stored city code, not the city name.
-     */
-    override val city: String
-        get() = sharedPreferenceManager.getCityCode()
-    override val language: String
-        get() = sharedPreferenceManager.getLanguage()
-    override val province: String
-        get() = sharedPreferenceManager.getProvince()
+    override fun getCity(): String =
+        sharedPreferenceManager.getCity()
+    override fun getLanguage(): String =
+        sharedPreferenceManager.getLanguage()
+    override fun getProvince(): String =
+        sharedPreferenceManager.getProvince()
 
     /**
      * A null token changes nothing; access token, refresh token, expiry and user id are written
      * together.
      */
-    override fun saveToken(loginToken: LoginToken?) {
+    fun saveToken(loginToken: LoginToken?) {
         loginToken?:return;
         sharedPreferenceManager.setToken(loginToken.accessToken)
         sharedPreferenceManager.setRefreshToken(loginToken.refreshToken);
@@ -159,38 +164,36 @@ class LoginServiceImp : LoginService {
         return sharedPreferenceManager.getCountry();
     }
 
-    override fun getLastAccount(): String {
-        return sharedPreferenceManager.getLastAccount()
-    }
+    override val lastAccount: String
+        get() = sharedPreferenceManager.getLastAccount()
 
-    override fun getWxOpenId(): String {
+    fun getWxOpenId(): String {
         return sharedPreferenceManager.getWxOpenId()
     }
 
-    override fun getWxNickname(): String {
+    fun getWxNickname(): String {
         return sharedPreferenceManager.getWxNickname()
     }
 
-    override fun getWxUnionId(): String {
-        return sharedPreferenceManager.getWxUnionId()
-    }
+    override val wxUnionId: String
+        get() = sharedPreferenceManager.getWxUnionId()
 
-    override fun getCityName(): String {
-        return sharedPreferenceManager.getCityName()
+    fun getCityName(): String {
+        return sharedPreferenceManager.getCity()
     }
 
     /**
      * Reads the same stored value as getCityName.
      */
-    override fun getCityDisplayName(): String {
-        return sharedPreferenceManager.getCityName()
+    fun getCityDisplayName(): String {
+        return sharedPreferenceManager.getCity()
     }
 
     /**
      * Empties the profile, WeChat and token fields and resets the login type to 0. Last account,
      * registration id and WeChat open id are kept.
      */
-    override fun clearUserInfo() {
+    override fun clearLoginUserInfo() {
         sharedPreferenceManager.setToken("")
         sharedPreferenceManager.setRefreshToken("")
         sharedPreferenceManager.setId("")
@@ -206,36 +209,34 @@ class LoginServiceImp : LoginService {
         sharedPreferenceManager.setWxNickname("")
         sharedPreferenceManager.setPhone("")
         sharedPreferenceManager.setDesensitizedPhone("")
-        sharedPreferenceManager.setLoginToken(null)
-        sharedPreferenceManager.setLoginType(0)
+        sharedPreferenceManager.setTokenExpireIn(-1)
+        sharedPreferenceManager.putInt("key_login_type", 0)
         // Also re-enables the prompt behind the NO_MORE_REMINDERS flag for the next user.
         SPUtils.getInstance().put("NO_MORE_REMINDERS",false)
     }
 
-    override fun hasWxUnionId(): Boolean {
-        return sharedPreferenceManager.getWxUnionId().isNotEmpty()
-    }
+    override val bindWeChatAlready: Boolean
+        get() = sharedPreferenceManager.getWxUnionId().isNotEmpty()
 
-    override fun setWxMobile(wxMobile: String) {
+    override fun saveWxMobile(wxMobile: String) {
         sharedPreferenceManager.setWxMobile(wxMobile)
     }
 
-    override fun getWxMobile(): String {
-        return sharedPreferenceManager.getWxMobile()
-    }
+    override val wxMobile: String
+        get() = sharedPreferenceManager.getWxMobile()
 
     override fun getHeadImgUrl(): String {
         return sharedPreferenceManager.getHeadImgUrl()
     }
 
-    override fun setSex(sex: String) {
+    override fun saveSex(sex: String) {
         sharedPreferenceManager.setSex(sex)
     }
 
     /**
      * Drops only the session; the profile stays. Expiry -1 marks that no token is held.
      */
-    override fun clearToken() {
+    fun clearToken() {
         sharedPreferenceManager.setToken("")
         sharedPreferenceManager.setRefreshToken(""); ;
         sharedPreferenceManager.setTokenExpireIn(-1);
@@ -245,28 +246,28 @@ class LoginServiceImp : LoginService {
     /**
      * Order matters: the id is read before clearUserInfo empties it.
      */
-    override fun logout() {
-        val accountId = RouterManager.userInfo().id
+    fun logout() {
+        val accountId = RouterManager.getUserInfo().id
         // Posts the logged-out account id to subscribers.
         EventBus.getDefault().post(MessageEvent(65619, accountId));
-        clearUserInfo();
+        clearLoginUserInfo();
         // Sign out of the ID service only when an ID token or auth value is stored
-        var idToken = InitService.sharedPreferenceManager.getString("telmeno_id_token","");
+        var idToken = InitService.getSharedPreferenceManager().getString("telmeno_id_token","");
         // Falls back to the "auth" value; sign-out runs when either one is non-empty.
         if(idToken.isNullOrEmpty()){
-            idToken = InitService.sharedPreferenceManager.getString("auth","");
+            idToken = InitService.getSharedPreferenceManager().getString("auth","");
             if(!idToken.isNullOrEmpty()){
-                SensorTracker.track("logout")
+                SensorTracker.trackEvent("logout")
                 TheRouter.build("action_telmeno_id_signout").navigation()
             }
         }else {
-            SensorTracker.track("logout")
+            SensorTracker.trackEvent("logout")
             TheRouter.build("action_telmeno_id_signout").navigation()
         }
         // Posted after the stored data is cleared, so subscribers see the logged-out state.
         EventBus.getDefault().post(MessageEvent(4099));
-        WeDoUtils.clearCache()
+        WeDoUtils.clearWeDoInfo()
 
-        SensorConstants.logout2()
+        SensorTracker.logout()
     }
 }

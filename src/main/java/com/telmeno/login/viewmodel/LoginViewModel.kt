@@ -128,7 +128,7 @@ class LoginViewModel : BaseViewModel() {
 
         },{ exception: ResponseException->
             uiEvent.toastEvent.value =  exception.errorMsg
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
     private fun saveUserInfo(loginResponse: LoginResponse?) {
@@ -202,6 +202,6 @@ class LoginViewModel : BaseViewModel() {
                     LogUtils.e("login WeDo failed:${result.msg}")
                 }
             }
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 }

@@ -67,22 +67,22 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // in the catch and is reported as a bind error.
                     val code = (resp as SendAuth.Resp).code
                     LogUtils.d(TAG, "微信绑定成功");
-                    WechatBindManager.onBindSuccess(code)
+                    WechatBindManager.notifyCodeReceived(code)
                 }
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                     LogUtils.d(TAG, "微信绑定失败");
-                    WechatBindManager.onBindFailed(resp.errCode.toString(), resp.errStr)
+                    WechatBindManager.notifyBindError(resp.errCode.toString(), resp.errStr)
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     LogUtils.d(TAG, "取消微信绑定");
-                    WechatBindManager.onBindError(resp.errStr)
+                    WechatBindManager.notifyBindFailed(resp.errStr)
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // Any exception during handling is reported through onBindError with a generic
             // message.
-            WechatBindManager.onBindError(StringUtils.getString(R.string.base_string_86))
+            WechatBindManager.notifyBindFailed(StringUtils.getString(R.string.base_string_86))
         }
     }
 
@@ -92,25 +92,25 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             // Codes not listed explicitly show the same send-failed toast as ERR_SENT_FAILED.
             when (resp.errCode) {
                 BaseResp.ErrCode.ERR_OK -> {
-                    WeChatShareUtils.handleShareResult(resp)
+                    WeChatShareUtils.handleResponse(resp)
                 }
                 BaseResp.ErrCode.ERR_UNSUPPORT -> {
                     val msg = StringUtils.getString(R.string.base_string_85)
-                    WeChatShareUtils.showToast(msg)
+                    WeChatShareUtils.notifyMessage(msg)
                 }
                 BaseResp.ErrCode.ERR_SENT_FAILED -> {
                     val msg = StringUtils.getString(R.string.base_send_failed)
-                    WeChatShareUtils.showToast(msg)
+                    WeChatShareUtils.notifyMessage(msg)
                 }
                 else -> {
                     val msg = StringUtils.getString(R.string.base_send_failed)
-                    WeChatShareUtils.showToast(msg)
+                    WeChatShareUtils.notifyMessage(msg)
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
             val msg = StringUtils.getString(R.string.base_send_failed)
-            WeChatShareUtils.showToast(msg)
+            WeChatShareUtils.notifyMessage(msg)
         }
     }
 

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
-import com.telmeno.base.pay.PayResultManager
+import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.bean.PayParamEvent
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -60,17 +60,17 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 when (resp.errCode) {
                     BaseResp.ErrCode.ERR_OK -> {
                         LogUtils.d(TAG, "微信成功");
-                        PayResultManager.onPaySuccess(wechatPayParamEvent)
+                        PayManager.notifyPayParamEvent(wechatPayParamEvent)
                         finish()
                     }
                     BaseResp.ErrCode.ERR_USER_CANCEL -> {
                         LogUtils.d(TAG, "取消微信");
-                        PayResultManager.onPayError(StringUtils.getString(R.string.base_user_canceled))
+                        PayManager.notifyWechatFailure(StringUtils.getString(R.string.base_user_canceled))
                         finish()
                     }
                     BaseResp.ErrCode.ERR_COMM -> {
                         LogUtils.d(TAG, "微信失败");
-                        PayResultManager.onPayError(StringUtils.getString(R.string.base_string_70))
+                        PayManager.notifyWechatFailure(StringUtils.getString(R.string.base_string_70))
                         finish()
                     }
                 }

@@ -6,7 +6,7 @@ import android.webkit.WebView
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.webview.BaseWebViewActivity
-import com.telmeno.base.core.webview.UrlHandler
+import com.telmeno.base.core.webview.BaseWebViewClient
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.payment.R
@@ -43,8 +43,8 @@ abstract class PolymericPaymentActivity : BaseWebViewActivity() {
     abstract fun onPaymentConfirmed(args: Bundle?)
     abstract fun onPaymentCancelled(args: Bundle?)
 
-    override fun createUrlHandler(): UrlHandler {
-        return object : DefaultUrlHandler() {
+    override fun createWebViewClient(): BaseWebViewClient {
+        return object : DefaultWebViewClient() {
             override fun shouldOverrideUrlLoadingHandle(view: WebView?, inputUrl: String?): Boolean {
                 // 父类处理了跳转时,回到前台后需弹出支付确认框
                 return if (inputUrl == "exampleapp://webview/goBack") {
