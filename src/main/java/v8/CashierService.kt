@@ -61,6 +61,12 @@ interface CashierService {
         @Url url: String
     ): Response<BaseResult<Boolean>>
 
+    /** Whether aggregated (polymeric) payment is open; the flag is the bare body. */
+    @GET
+    suspend fun getPolymericStatus(
+        @Url url: String
+    ): Response<Boolean>
+
     @GET
     suspend fun getCheckQuery(
         @Url url: String

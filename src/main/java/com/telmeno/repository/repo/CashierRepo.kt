@@ -58,6 +58,10 @@ class CashierRepo @Inject constructor(
         return cashierService.getCheckQuery("${DomainName.urls.cashier}/payment/${uid}/status")
     }
 
+    suspend fun fetchPolymericStatus(): Response<Boolean> {
+        return cashierService.getPolymericStatus("${DomainName.urls.cashier}/polymeric/status")
+    }
+
     suspend fun getBankInfo(orderId: String): Response<BankInfoRequest> {
         // The path segment "Bank" is capitalised unlike the others; keep it as written.
         return cashierService.getBankInfo("${DomainName.urls.cashier}/payment/${orderId}/Bank")
