@@ -27,7 +27,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         //   addMapper(new com.telmeno.order.DataBinderMapperImpl());       // order
         //   addMapper(new com.telmeno.home.DataBinderMapperImpl());        // home (missing)
         //   addMapper(new com.telmeno.store.DataBinderMapperImpl());       // store (missing)
-        //   addMapper(new com.telmeno.payment.DataBinderMapperImpl());     // small-modules (missing)
+        addMapper(new com.telmeno.payment.DataBinderMapperImpl());     // small-modules
         //   addMapper(new com.telmeno.leasing.DataBinderMapperImpl());     // small-modules (missing)
         //   addMapper(new com.telmeno.login.DataBinderMapperImpl());       // small-modules (missing)
         //   addMapper(new com.telmeno.explore.feature.carcontrol.DataBinderMapperImpl()); // explore (missing)

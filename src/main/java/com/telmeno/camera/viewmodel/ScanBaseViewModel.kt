@@ -43,7 +43,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
 
     fun startScanFromFragment(fragment: Fragment) {
         // Not logged in sends the user to login and starts no scan.
-        if (!RouterManager.loginService.isLogin()) {
+        if (!com.telmeno.base.utils.RouterManager.getLoginService().isLogin()) {
             RouterManager.navigate("/psLogin/login")
             return
         }

@@ -2,29 +2,17 @@ package com.telmeno.emall.di;
 
 import com.telmeno.base.di.BaseComponent;
 import com.telmeno.emall.vm.EMallCashierViewModel;
-import com.telmeno.emall.vm.EMallCashierViewModel_MembersInjector;
 import com.telmeno.emall.vm.EMallCategoryViewModel;
-import com.telmeno.emall.vm.EMallCategoryViewModel_MembersInjector;
 import com.telmeno.emall.vm.EMallCheckOutViewModel;
-import com.telmeno.emall.vm.EMallCheckOutViewModel_MembersInjector;
 import com.telmeno.emall.vm.EMallCommentViewModel;
-import com.telmeno.emall.vm.EMallCommentViewModel_MembersInjector;
 import com.telmeno.emall.vm.EMallEditAddressViewModel;
-import com.telmeno.emall.vm.EMallEditAddressViewModel_MembersInjector;
 import com.telmeno.emall.vm.EMallOrderDetailViewModel;
-import com.telmeno.emall.vm.EMallOrderDetailViewModel_MembersInjector;
 import com.telmeno.emall.vm.EMallOrderListViewModel;
-import com.telmeno.emall.vm.EMallOrderListViewModel_MembersInjector;
 import com.telmeno.emall.vm.EMallProductViewModel;
-import com.telmeno.emall.vm.EMallProductViewModel_MembersInjector;
 import com.telmeno.emall.vm.EMallViewModel;
-import com.telmeno.emall.vm.EMallViewModel_MembersInjector;
-import com.telmeno.repository.di.RepositoryModule;
-import com.telmeno.repository.di.RepositoryModule_ProvideCashierRepoFactory;
-import com.telmeno.repository.di.RepositoryModule_ProvideCashierServiceFactory;
 import com.telmeno.repository.repo.CashierRepo;
 import com.telmeno.repository.repo.EMallRepository;
-import com.telmeno.repository.service.CashierService;
+import v8.CashierService;
 import com.telmeno.repository.service.EMallService;
 
 import dagger.internal.Preconditions;
@@ -44,13 +32,10 @@ public final class DaggerEMallComponent implements EMallComponent {
 
   private final BaseComponent baseComponent;
 
-  private final RepositoryModule repositoryModule;
-
   private DaggerEMallComponent(EMallRepoModule eMallRepoModuleParam,
-      RepositoryModule repositoryModuleParam, BaseComponent baseComponentParam) {
+      BaseComponent baseComponentParam) {
     this.eMallRepoModule = eMallRepoModuleParam;
     this.baseComponent = baseComponentParam;
-    this.repositoryModule = repositoryModuleParam;
   }
 
   public static Builder builder() {
@@ -77,11 +62,11 @@ public final class DaggerEMallComponent implements EMallComponent {
    * Uses the same Retrofit source as the e-mall service but a separate module.
    */
   private CashierService cashierService() {
-    return RepositoryModule_ProvideCashierServiceFactory.provideCashierService(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
+    return Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()).create(CashierService.class);
   }
 
   private CashierRepo cashierRepo() {
-    return RepositoryModule_ProvideCashierRepoFactory.provideCashierRepo(repositoryModule, cashierService());
+    return new CashierRepo(cashierService());
   }
 
   @Override
@@ -135,22 +120,22 @@ public final class DaggerEMallComponent implements EMallComponent {
   }
 
   private EMallCategoryViewModel injectEMallCategoryViewModel(EMallCategoryViewModel instance) {
-    EMallCategoryViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 
   private EMallCommentViewModel injectEMallCommentViewModel(EMallCommentViewModel instance) {
-    EMallCommentViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 
   private EMallProductViewModel injectEMallProductViewModel(EMallProductViewModel instance) {
-    EMallProductViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 
   private EMallOrderListViewModel injectEMallOrderListViewModel(EMallOrderListViewModel instance) {
-    EMallOrderListViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 
@@ -159,25 +144,25 @@ public final class DaggerEMallComponent implements EMallComponent {
    * repository.
    */
   private EMallCashierViewModel injectEMallCashierViewModel(EMallCashierViewModel instance) {
-    EMallCashierViewModel_MembersInjector.injectCashierRepo(instance, cashierRepo());
-    EMallCashierViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.cashierRepo = cashierRepo();
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 
   private EMallCheckOutViewModel injectEMallCheckOutViewModel(EMallCheckOutViewModel instance) {
-    EMallCheckOutViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 
   private EMallEditAddressViewModel injectEMallEditAddressViewModel(
       EMallEditAddressViewModel instance) {
-    EMallEditAddressViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 
   private EMallOrderDetailViewModel injectEMallOrderDetailViewModel(
       EMallOrderDetailViewModel instance) {
-    EMallOrderDetailViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 
@@ -187,8 +172,6 @@ public final class DaggerEMallComponent implements EMallComponent {
   public static final class Builder {
     private EMallRepoModule eMallRepoModule;
 
-    private RepositoryModule repositoryModule;
-
     private BaseComponent baseComponent;
 
     private Builder() {
@@ -196,11 +179,6 @@ public final class DaggerEMallComponent implements EMallComponent {
 
     public Builder eMallRepoModule(EMallRepoModule eMallRepoModule) {
       this.eMallRepoModule = Preconditions.checkNotNull(eMallRepoModule);
-      return this;
-    }
-
-    public Builder repositoryModule(RepositoryModule repositoryModule) {
-      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
@@ -216,12 +194,9 @@ public final class DaggerEMallComponent implements EMallComponent {
       if (eMallRepoModule == null) {
         this.eMallRepoModule = new EMallRepoModule();
       }
-      if (repositoryModule == null) {
-        this.repositoryModule = new RepositoryModule();
-      }
       // Throws if baseComponent was never set, so build fails before any injection can run.
       Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
-      return new DaggerEMallComponent(eMallRepoModule, repositoryModule, baseComponent);
+      return new DaggerEMallComponent(eMallRepoModule, baseComponent);
     }
   }
 }

@@ -11,13 +11,12 @@ import com.telmeno.emall.vm.EMallOrderDetailViewModel
 import com.telmeno.emall.vm.EMallOrderListViewModel
 import com.telmeno.emall.vm.EMallProductViewModel
 import com.telmeno.emall.vm.EMallViewModel
-import com.telmeno.repository.di.RepositoryModule
 import dagger.Component
 
 @ActivityScope
 @Component(
     dependencies = [BaseComponent::class],
-    modules = [EMallRepoModule::class, RepositoryModule::class]
+    modules = [EMallRepoModule::class]
 )
 /**
  * Activity-scoped graph built on BaseComponent; each view model listed here must call inject

@@ -17,6 +17,12 @@ import com.telmeno.login.R;
  */
 public abstract class LoginActivityLoginBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView appRegisterRuler;
+
+  @NonNull
+  public final android.widget.TextView appRegisterRuler2;
+
+  @NonNull
   public final android.widget.CheckedTextView ctTandC;
 
   @NonNull
@@ -56,6 +62,8 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
   protected com.telmeno.login.viewmodel.LoginViewModel mViewModel;
 
   protected LoginActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView appRegisterRuler,
+      android.widget.TextView appRegisterRuler2,
       android.widget.CheckedTextView ctTandC,
       android.widget.CheckedTextView ctTandC2,
       android.widget.CheckedTextView ctTandC3,
@@ -68,6 +76,8 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
       android.widget.TextView tvSmsCode,
       android.widget.TextView tvVerifyCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appRegisterRuler = appRegisterRuler;
+    this.appRegisterRuler2 = appRegisterRuler2;
     this.ctTandC = ctTandC;
     this.ctTandC2 = ctTandC2;
     this.ctTandC3 = ctTandC3;

@@ -33,13 +33,17 @@ public class LoginActivityLoginBindingImpl extends LoginActivityLoginBinding {
         sViewsWithIds.put(R.id.ct_tand_c, 9);
         sViewsWithIds.put(R.id.ct_tand_c2, 10);
         sViewsWithIds.put(R.id.ct_tand_c3, 11);
+        sViewsWithIds.put(R.id.app_register_ruler, 12);
+        sViewsWithIds.put(R.id.app_register_ruler2, 13);
     }
 
     public LoginActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private LoginActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.CheckedTextView) bindings[9]
             , (android.widget.CheckedTextView) bindings[10]
             , (android.widget.CheckedTextView) bindings[11]

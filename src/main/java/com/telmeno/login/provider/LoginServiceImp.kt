@@ -265,7 +265,7 @@ class LoginServiceImp : LoginService {
             TheRouter.build("action_telmeno_id_signout").navigation()
         }
         // Posted after the stored data is cleared, so subscribers see the logged-out state.
-        EventBus.getDefault().post(MessageEvent(4099));
+        EventBus.getDefault().post(MessageEvent<String>(4099));
         WeDoUtils.clearWeDoInfo()
 
         SensorTracker.logout()

@@ -10,7 +10,8 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.changeTextColor
+import com.telmeno.base.ext.setTextColorRes
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorApi
 import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.utils.RxUtils
@@ -48,15 +49,15 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Logs out of WeDo on every entry to this screen, before any tracking or binding happens.
-        WeDoUtils.logOutWeDo()
+        WeDoUtils.clearWeDoInfo()
         SensorApi.loginPageView()
         dataBinding.viewModel = viewModel
         dataBinding.errorMessage = viewModel.mutableErrorMessage
         viewModel.mutableLoginResultInfo.observe(this){
             // The result of this dialog is ignored, so it only tells the user about an SMS code
             // error.
-            CommonAskDialog.Builder(this).create(resources.getString(R.string.login_sms_code_error_tip)){
-            }
+            CommonAskDialog.Builder(this).buildSingleAction(resources.getString(R.string.login_sms_code_error_tip), {
+            })
         }
     }
 
@@ -113,13 +114,13 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
                 .subscribe({
                     tvVerifyCode.text = "$it${resources.getString(R.string.login_second)}"
                     tvVerifyCode.isClickable = false
-                    tvVerifyCode.changeTextColor(R.color.base_orange)
+                    tvVerifyCode.setTextColorRes(R.color.base_orange)
                 },{
 
                 },{
                     tvVerifyCode.text = getString(R.string.resend)
                     tvVerifyCode.isClickable = true
-                    tvVerifyCode.changeTextColor(R.color.base_black)
+                    tvVerifyCode.setTextColorRes(R.color.base_black)
                     releaseTimer()
                 })
         }
@@ -138,9 +139,9 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
                     viewModel.mNeedBack == true -> finish()
                     else -> {
                         if (viewModel.mInterceptedPath == null){
-                            navigate("/psHome/home")
+                            navigate2("/psHome/home")
                         }else {
-                            navigate(viewModel.mInterceptedPath?:"")
+                            navigate2(viewModel.mInterceptedPath?:"")
                         }
                         finish()
                     }
@@ -169,9 +170,9 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
                 //验证码发送都是是否可以点击
                 if (tvVerifyCode.isClickable){
                     if (isVerifyCodeClickable()){
-                        tvVerifyCode.changeTextColor(R.color.base_black)
+                        tvVerifyCode.setTextColorRes(R.color.base_black)
                     }else{
-                        tvVerifyCode.changeTextColor(R.color.base_color_primary_transparent_seventy_percent)
+                        tvVerifyCode.setTextColorRes(R.color.base_color_primary_transparent_seventy_percent)
                     }
                 }
             }
@@ -272,7 +273,7 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
             tvLogin.isEnabled = isClickable()
         }
 
-        val registerRuler = appRegisterRuler
+        val registerRuler = dataBinding.appRegisterRuler
         SpanUtils.with(registerRuler)
             .append(resources.getString(R.string.login_register_ruler_desc))
             .setForegroundColor(resources.getColor(R.color.base_color_75787B))
@@ -282,7 +283,7 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
             .setForegroundColor(resources.getColor(R.color.base_color_75787B))
             .create()
 
-        val registerRuler2 = appRegisterRuler2
+        val registerRuler2 = dataBinding.appRegisterRuler2
         SpanUtils.with(registerRuler2)
             .append(resources.getString(R.string.login_register_ruler_desc_2_a))
             .setForegroundColor(resources.getColor(R.color.base_color_75787B))
@@ -293,11 +294,11 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
             .create()
         // Tapping either text opens the same page as its matching checkbox, so acceptance checks
         // that box.
-        appRegisterRuler.applySingleDebouncing {
+        registerRuler.applySingleDebouncing {
             gotoTermAndCondition(NAVIGATION_TERMS_AND_CONDITION_RESULT)
         }
 
-        appRegisterRuler2.applySingleDebouncing {
+        registerRuler2.applySingleDebouncing {
             gotoTermAndCondition(NAVIGATION_TERMS_AND_CONDITION_RESULT2)
         }
     }
@@ -309,11 +310,11 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
         val bundle = Bundle()
         // Both request codes load the same policy page. Only the request code decides which
         // checkbox gets checked.
-        bundle.putString("key_web_view_url", "${DomainName.getDomainName().resourceCDN}/personal-private-policy/index.html#/")
+        bundle.putString("key_web_view_url", "${DomainName.domainName.resourceCDN}/personal-private-policy/index.html#/")
         bundle.putBoolean("key_web_view_actionbar_show", false)
         bundle.putBoolean("key_web_view_accept_button_show", true)
         bundle.putBoolean("key_web_view_file_download", true)
-        navigationForResult("/psBase/baseWebViewActivity", code, bundle)
+        RouterManager.navigationForResult(this, "/psBase/baseWebViewActivity", code, bundle)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -59,7 +59,7 @@ class LoginViewModel : BaseViewModel() {
             .inject(this)
     }
 
-    override fun handleDataSource(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         mInterceptedPath = intent.getStringExtra("key_interceptor_path")
         // Both flags default to false when the extra is not in the intent, so mNeedBack is never
         // null after this call.
@@ -68,7 +68,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun getVerifyCode(mobile: String) {
-        syncGo {
+        syncGo({
             val params: MutableMap<String, String> = HashMap()
             params["mobile"] = mobile
 
@@ -87,7 +87,7 @@ class LoginViewModel : BaseViewModel() {
                     mutableErrorMessage.value = app.resources.getString(R.string.base_request_failed)
                 }
             }
-        }
+        })
     }
 
     @Suppress("SpellCheckingInspection")
@@ -107,7 +107,7 @@ class LoginViewModel : BaseViewModel() {
 
         }, { loginResponse ->
             saveUserInfo(loginResponse)//保存本地
-            EventBus.getDefault().post(MessageEvent(4098))
+            EventBus.getDefault().post(MessageEvent<String>(4098))
             mutableLoginResult.value = true
             SensorApi.login(loginResponse.id)
             AppSettings.setPscnId(loginResponse.id)
@@ -159,10 +159,10 @@ class LoginViewModel : BaseViewModel() {
     }
 
     /**
-     * Reads the last account saved by saveUserInfo, so it stays null until a login has succeeded.
+     * Reads the last account saved by saveUserInfo, so it stays empty until a login has succeeded.
      */
-    val phoneNumber: String?
-    get() = sharedPreferenceManager.lastAccount
+    val phoneNumber: String
+    get() = sharedPreferenceManager.getLastAccount()
 
 
     private fun getErrorTip(json: String?): String {
@@ -195,7 +195,7 @@ class LoginViewModel : BaseViewModel() {
                     val data = result.data
                     if (data != null) {
                         WeDoUtils.saveWeDoInfo(data)
-                        EventBus.getDefault().post(MessageEvent(4118))
+                        EventBus.getDefault().post(MessageEvent<String>(4118))
                     }
                 }
                 else -> {

@@ -4,7 +4,6 @@ import com.telmeno.base.di.BaseComponent
 import com.telmeno.base.di.scope.ActivityScope
 import com.telmeno.login.di.module.AppDataModule
 import com.telmeno.login.viewmodel.LoginViewModel
-import com.telmeno.repository.di.RepositoryModule
 import dagger.Component
 
 /**
@@ -12,7 +11,7 @@ import dagger.Component
  * objects the base component exposes, such as its shared preference manager.
  */
 @ActivityScope
-@Component(dependencies = [BaseComponent::class], modules = [AppDataModule::class, RepositoryModule::class])
+@Component(dependencies = [BaseComponent::class], modules = [AppDataModule::class])
 interface AppComponent {
     /**
      * Only LoginViewModel is injected. Any other class using these bindings needs its own inject

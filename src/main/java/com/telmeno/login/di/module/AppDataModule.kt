@@ -12,6 +12,6 @@ class AppDataModule {
      */
     @Provides
     fun providesSharedPreferences(baseShareManager: com.telmeno.base.preferences.SharedPreferenceManager): SharedPreferenceManager {
-        return SharedPreferenceManager(baseShareManager.preferences)
+        return SharedPreferenceManager(baseShareManager.getPreferences())
     }
 }
