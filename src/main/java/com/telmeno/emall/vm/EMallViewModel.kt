@@ -68,7 +68,7 @@ class EMallViewModel : BaseViewModel(){
     var orderAddress = MutableLiveData<EMallCustomerBilling>()
 
     fun getCategoryList() {
-        syncFilterResultGo({ eMallRepo.getProductCategory() }) { eList ->
+        syncFilterResultGo({ eMallRepo.getProductCategory() }, { eList ->
             bannerCategoryList.postValue(eList.filter {
                 // Categories whose display is "products" feed the banner list, and all others feed
                 // the normal list, so every category lands in exactly one of the two.
@@ -77,7 +77,7 @@ class EMallViewModel : BaseViewModel(){
             normalCategoryList.postValue(eList.filter {
                 it.display != "products"
             }.toMutableList())
-        }
+        })
     }
 
 
@@ -86,7 +86,7 @@ class EMallViewModel : BaseViewModel(){
             // The cart badge count refreshes without a progress dialog.
             suspendResult({ eMallRepo.getCartCount() },{
                 cartCount.postValue(it)
-            }, showProcessDialog = false)
+            }, showProgress = false)
         }
     }
 
@@ -105,21 +105,21 @@ class EMallViewModel : BaseViewModel(){
                     it.productPrice = if ((i % 1) == 0f) "${i.toInt()}" else "$i"
                 }
                 cartList.postValue(data)
-            }, showProcessDialog = showProcessDialog)
+            }, showProgress = showProcessDialog)
         }
     }
 
 
     fun deleteCartInfo(eMallCartId: String) {
-        syncFilterResultGo({ eMallRepo.deleteCartInfo(eMallCartId) }) {
+        syncFilterResultGo({ eMallRepo.deleteCartInfo(eMallCartId) }, {
             cartRemove.postValue(it.id)
-        }
+        })
     }
 
     fun getCategoryProduct() {
         // currentCategory must be set before this call, or reading it throws
         // UninitializedPropertyAccessException.
-        syncFilterResultGo({ eMallRepo.getProductList(currentCategory.id) },{productList.postValue(it)},showProcessDialog = true)
+        syncFilterResultGo({ eMallRepo.getProductList(currentCategory.id) },{productList.postValue(it)},showLoading = true)
     }
 
     fun modifyCartInfo(eMallCart: EMallCart) {
@@ -131,14 +131,14 @@ class EMallViewModel : BaseViewModel(){
             eMallCart.productName,
             eMallCart.productCover,
             eMallCart.productPrice,
-            productCount = eMallCart.productCount,
-            productTagText = eMallCart.productTagText,
-            variationId = eMallCart.variationId
+            product_count = eMallCart.productCount,
+            product_tag_text = eMallCart.productTagText,
+            variation_id = eMallCart.variationId
         )
         syncFilterResultGo(
             { eMallRepo.modifyCartInfo(eMallCart.id, item) }, {
                 cartEdit.postValue(it)
-            }, showProcessDialog = true
+            }, showLoading = true
         )
     }
 
@@ -146,27 +146,27 @@ class EMallViewModel : BaseViewModel(){
     fun fetchOrderPayInfo() {
         // With no current order, toString on the null id yields the text "null", which is sent as
         // the order id.
-        syncFilterResultGo({ eMallRepo.getOrderPayInfo(currentOrder.value?.id.toString()) }) {
+        syncFilterResultGo({ eMallRepo.getOrderPayInfo(currentOrder.value?.id.toString()) }, {
             // Assigning value directly requires that this callback runs on the main thread, unlike
             // the postValue calls elsewhere.
             orderPayInfo.value = it
-        }
+        })
     }
 
     fun getOrderReview() {
         syncFilterResultGo(
-            { eMallRepo.getReviewByOrder(currentOrder.value?.id.toString()) }
-        ) { it ->
+            { eMallRepo.getReviewByOrder(currentOrder.value?.id.toString()) },
+        { it ->
             orderReviewList.value = it
             // True when no review has status "0"; an empty list also gives true.
             orderAllHasReview.postValue(it.all { it.status != "0" })
-        }
+        })
     }
 
     fun getReview(reviewId: String) {
-        syncFilterResultGo({ eMallRepo.getReviewById(reviewId) }) {
+        syncFilterResultGo({ eMallRepo.getReviewById(reviewId) }, {
             review.postValue(it)
-        }
+        })
     }
 
 
@@ -178,7 +178,7 @@ class EMallViewModel : BaseViewModel(){
                     status = status, id = currentOrder.value?.id ?: 0
                 )
             )
-        }) { order ->
+        }, { order ->
             currentOrder.value?.let { it.status = order.status }
             // Posting the same object again notifies observers that its status field changed in
             // place; if the order is null, nothing is posted.
@@ -186,7 +186,7 @@ class EMallViewModel : BaseViewModel(){
                 currentOrder.postValue(it)
             }
             orderStatusChange.postValue(order)
-        }
+        })
     }
 
     suspend fun checkText(eMallMsgCheckReq: EMallMsgCheckReq): Response<EMallMsgCheck> = eMallRepo.checkText(eMallMsgCheckReq)
