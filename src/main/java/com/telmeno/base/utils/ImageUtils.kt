@@ -74,4 +74,17 @@ object ImageUtils {
         multipartBuilder.addFormDataPart("file", file.name, requestFile)
         return multipartBuilder.build().parts
     }
+
+    /** The image file at [path] as Base64 text (no line breaks), or null when it cannot be read. */
+    fun imageToBase64(path: String): String? = fileToBase64(path)
+
+    /** The recorded video at [path] as Base64 text (no line breaks), or null when it cannot be read. */
+    fun videoToBase64(path: String): String? = fileToBase64(path)
+
+    private fun fileToBase64(path: String): String? = try {
+        android.util.Base64.encodeToString(File(path).readBytes(), android.util.Base64.NO_WRAP)
+    } catch (e: IOException) {
+        e.printStackTrace()
+        null
+    }
 }
