@@ -10,5 +10,5 @@ data class MateriaMainBean(
     var typeList: List<ImageData>,
     var selectPosition: Int,
     var isExpand: Boolean,
-    var realFileBeanList: List<FileBean>
+    var realFileBeanList: MutableList<FileBean>
 )
