@@ -16,4 +16,8 @@ public class SensorsDataAutoTrackHelper {
 
     public static void loadUrl2(View webView, String url) {
     }
+
+    public static void loadDataWithBaseURL2(View webView, String baseUrl, String data, String mimeType,
+            String encoding, String historyUrl) {
+    }
 }
