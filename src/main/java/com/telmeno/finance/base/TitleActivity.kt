@@ -37,7 +37,7 @@ open class TitleActivity : BaseActivity() {
      * Returns 0 so the base class inflates no layout of its own; the shell layout is set in
      * onCreate instead.
      */
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return 0
     }
 
@@ -71,7 +71,7 @@ open class TitleActivity : BaseActivity() {
         if (state) {
             showLoading()
         } else {
-            hideLoading();
+            dismissLoading();
         }
     }
 

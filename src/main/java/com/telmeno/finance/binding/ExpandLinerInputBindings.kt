@@ -16,7 +16,7 @@ object ExpandLinerInputBindings {
     @JvmStatic
     @InverseBindingAdapter(attribute = "bindingText", event = "bindingTextAttrChanged")
     fun getBindingText(inputLayout: ExpandLinerInputLayout): String {
-            return inputLayout.inputView.text.toString()
+            return inputLayout.getInputView().text.toString()
     }
 
     @JvmStatic
@@ -25,10 +25,10 @@ object ExpandLinerInputBindings {
 
         // Skipping an unchanged value stops setText from firing afterTextChanged, which would call
         // the inverse listener and loop back into this setter.
-        if (inputLayout.inputView.text.toString() == text) {
+        if (inputLayout.getInputView().text.toString() == text) {
             return
         }
-        inputLayout.inputView.setText(text)
+        inputLayout.getInputView().setText(text)
     }
 
     @JvmStatic
@@ -40,7 +40,7 @@ object ExpandLinerInputBindings {
         // A new watcher is added each time this runs and none is removed. The binding framework
         // passes null when the attribute is not two-way bound.
         if (listener != null) {
-            inputLayout.inputView.addTextChangedListener(object : SimpleTextWatcher() {
+            inputLayout.getInputView().addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     // Every edit, including a programmatic setText, tells data binding to pull the

@@ -5,7 +5,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.utils.DefaultTextWatcher
+import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.views.layout.ExpandLinerInputLayout
 import com.telmeno.finance.ui.dz.adapter.OptionsAdapter
 import com.telmeno.repository.data.finance.CalculatorBean
@@ -41,7 +41,7 @@ object FinanceBindingAdapter {
         if (listener != null) {
             // Each call adds another watcher and none are removed, so each text change notifies
             // every listener added so far.
-            inputLayout.getInputView().addTextChangedListener(object : DefaultTextWatcher() {
+            inputLayout.getInputView().addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     listener.onChange()

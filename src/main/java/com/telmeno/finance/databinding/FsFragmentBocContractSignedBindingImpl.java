@@ -117,7 +117,7 @@ public class FsFragmentBocContractSignedBindingImpl extends FsFragmentBocContrac
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.telmeno.finance.BR.viewModel == variableId) {
-            setViewModel((com.telmeno.finance.vm.boc.BocStatusViewModel) variable);
+            setViewModel((com.telmeno.finance.vm.boc.BocViewModel) variable);
         }
         else {
             // Any other variable id returns false, so the caller can see that this layout does not
@@ -128,7 +128,7 @@ public class FsFragmentBocContractSignedBindingImpl extends FsFragmentBocContrac
     }
 
     @Override
-    public void setViewModel(@Nullable com.telmeno.finance.vm.boc.BocStatusViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telmeno.finance.vm.boc.BocViewModel ViewModel) {
         // Only the field is stored: no dirty bit is set and no rebind is requested, since no
         // expression here reads the view model.
         this.mViewModel = ViewModel;

@@ -1,42 +1,50 @@
 package com.telmeno.finance.di;
 
 import com.telmeno.base.di.BaseComponent;
-import com.telmeno.finance.vm.ArticleListViewModel;
-import com.telmeno.finance.vm.ArticleListViewModel_MembersInjector;
-import com.telmeno.finance.vm.FsPlanViewModel;
-import com.telmeno.finance.vm.FsPlanViewModel_MembersInjector;
-import com.telmeno.finance.vm.RemainingViewModel;
-import com.telmeno.finance.vm.SecondHandCarViewModel;
-import com.telmeno.finance.vm.SecondHandCarViewModel_MembersInjector;
-import com.telmeno.finance.vm.boc.BocLoanStatusViewModel;
-import com.telmeno.finance.vm.boc.BocLoanStatusViewModel_MembersInjector;
-import com.telmeno.finance.vm.boc.BocOrderViewModel;
-import com.telmeno.finance.vm.boc.BocRefundViewModel;
-import com.telmeno.finance.vm.boc.BocRefundViewModel_MembersInjector;
-import com.telmeno.finance.vm.boc.BocToCreditH5ViewModel;
-import com.telmeno.finance.vm.ccb.CcbConfirmH5ViewModel;
-import com.telmeno.finance.vm.ccb.CcbLoanMessageViewModel;
-import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel;
-import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel_MembersInjector;
-import com.telmeno.finance.vm.ccb.CcbPaymentRemainViewModel;
-import com.telmeno.finance.vm.ccb.CcbPaymentResultViewModel;
-import com.telmeno.finance.vm.ccb.CcbPersonalInfoViewModel;
-import com.telmeno.finance.vm.ccb.CcbPersonalInfoViewModel_MembersInjector;
-import com.telmeno.finance.vm.ccb.CcbRefundViewModel;
-import com.telmeno.finance.vm.ccb.CcbRefundViewModel_MembersInjector;
-import com.telmeno.repository.repo2.ClientServiceFactory;
-import com.telmeno.repository.repo2.PscnRepositoryFactory;
-import com.telmeno.repository.repo2.PscnRepositoryModule;
-import com.telmeno.repository.repo2.PscnServiceFactory;
-import com.telmeno.repository.repo2.RepositoryModule;
-
+import com.telmeno.finance.api.DzFinanceApi;
+import com.telmeno.finance.api.FinanceApi;
+import com.telmeno.finance.di.module.FinanceRepoModule;
+import com.telmeno.finance.di.module.FinanceRepoModule_ProvideDzFinanceApiFactory;
+import com.telmeno.finance.di.module.FinanceRepoModule_ProvideDzVerifyRepoFactory;
+import com.telmeno.finance.di.module.FinanceRepoModule_ProvideFinanceApiFactory;
+import com.telmeno.finance.di.module.FinanceRepoModule_ProvideMajorInfoRepoFactory;
+import com.telmeno.finance.repo.DzMaterialRepo;
+import com.telmeno.finance.repo.DzVerifyRepo;
+import com.telmeno.finance.repo.MajorInfoRepo;
+import com.telmeno.repository.repo.ConfiguratorRepo;
+import com.telmeno.repository.repo.finance.BocRepo;
+import com.telmeno.repository.repo.finance.DzNewRepo;
+import com.telmeno.repository.repo.finance.FinanceRepo;
+import com.telmeno.repository.repo.finance.PabRepo;
+import com.telmeno.repository.repo.leasing.LeasingRepo;
+import com.telmeno.repository.service.ConfiguratorService;
+import com.telmeno.repository.service.LeasingService;
+import com.telmeno.repository.service.finance.BocService;
+import com.telmeno.repository.service.finance.DzService;
+import com.telmeno.repository.service.finance.FinanceService;
+import com.telmeno.repository.service.finance.PabService;
+import com.telmeno.finance.provider.FinanceServiceImp;
+import com.telmeno.finance.vm.DZResultViewModel;
+import com.telmeno.finance.vm.boc.BocBankTransferViewModel;
+import com.telmeno.finance.vm.boc.BocCreditPendingViewModel;
+import com.telmeno.finance.vm.boc.BocCreditSuccessViewModel;
+import com.telmeno.finance.vm.boc.BocDownPaymentPassedViewModel;
+import com.telmeno.finance.vm.boc.BocInstallmentPassedViewModel;
+import com.telmeno.finance.vm.boc.BocInstallmentPendingViewModel;
+import com.telmeno.finance.vm.boc.BocInstallmentViewModel;
+import com.telmeno.finance.vm.boc.BocLoanSuccessViewModel;
+import com.telmeno.finance.vm.boc.BocStatusViewModel;
+import com.telmeno.finance.vm.boc.BocViewModel;
+import com.telmeno.finance.vm.ccb.CcbViewModel;
+import com.telmeno.finance.vm.dz.DzBankTransferViewModel;
+import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel;
+import com.telmeno.finance.vm.dz.DzCertificationAuthorModel;
+import com.telmeno.finance.vm.dz.DzRealNameVerifyViewModel;
+import com.telmeno.finance.vm.pab.PabOrderViewModel;
+import com.telmeno.finance.vm.pab.PabPersonalInfoViewModel;
+import com.telmeno.finance.vm.pab.PabToCreditH5ViewModel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-
-import client.ClientService;
-import community.CommunityRepository;
-import pscnrepository.PscnRepository;
-import pscnservice.PscnService;
 
 // Component that wires the repositories into the finance view models.
 @DaggerGenerated
@@ -51,13 +59,12 @@ public final class DaggerFinanceComponent {
     }
 
     /**
-     * Collects the component's inputs. Only baseComponent is mandatory; both modules get a default
+     * Collects the component's inputs. Only baseComponent is mandatory; the module gets a default
      * instance when no setter was called.
      */
     public static final class Builder {
-        private RepositoryModule repositoryModule;
+        private FinanceRepoModule financeRepoModule;
         private BaseComponent baseComponent;
-        private PscnRepositoryModule pscnRepositoryModule;
 
         public Builder baseComponent(BaseComponent baseComponent) {
             // Passing null fails here at the call rather than later inside build().
@@ -65,202 +72,186 @@ public final class DaggerFinanceComponent {
             return this;
         }
 
-        public Builder pscnRepositoryModule(PscnRepositoryModule pscnRepositoryModule) {
-            this.pscnRepositoryModule = Preconditions.checkNotNull(pscnRepositoryModule);
+        public Builder financeRepoModule(FinanceRepoModule financeRepoModule) {
+            this.financeRepoModule = Preconditions.checkNotNull(financeRepoModule);
             return this;
         }
 
         /**
-         * Each build() returns a fresh component that shares whatever modules this builder holds,
-         * so two builds with the same builder use the same module objects.
+         * Each build() returns a fresh component that shares whatever module this builder holds.
          */
         public FinanceComponent build() {
-            if (repositoryModule == null) {
-                repositoryModule = new RepositoryModule();
+            if (financeRepoModule == null) {
+                financeRepoModule = new FinanceRepoModule();
             }
-            if (pscnRepositoryModule == null) {
-                pscnRepositoryModule = new PscnRepositoryModule();
-            }
-            // Throws when baseComponent() was never called, because both API clients are read from
-            // it.
+            // Throws when baseComponent() was never called, because the retrofit is read from it.
             Preconditions.checkBuilderRequirement(baseComponent, BaseComponent.class);
-            return new FinanceComponentImpl(repositoryModule, pscnRepositoryModule, baseComponent);
-        }
-
-        public Builder repositoryModule(RepositoryModule repositoryModule) {
-            this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
-            return this;
+            return new FinanceComponentImpl(financeRepoModule, baseComponent);
         }
 
         private Builder() {}
     }
 
     /**
-     * Holds no cached repositories: every injection makes a new repository and service, so two
-     * view models never share a PscnRepository instance.
+     * Holds no cached repositories: every injection makes a new repository and service.
      */
     private static final class FinanceComponentImpl implements FinanceComponent {
-        /**
-         * Self reference, not read anywhere in this class.
-         */
-        private final FinanceComponentImpl financeComponentImpl = this;
-        private final PscnRepositoryModule pscnRepositoryModule;
+        private final FinanceRepoModule financeRepoModule;
         private final BaseComponent baseComponent;
-        private final RepositoryModule repositoryModule;
 
-        /**
-         * A new CommunityRepository, built over a new ClientService, on every call.
-         */
-        private CommunityRepository communityRepository() {
-            return new CommunityRepository(clientService());
+        private <T> T service(Class<T> type) {
+            return Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()).create(type);
         }
 
-        /**
-         * The api client from baseComponent must not be null; checkNotNullFromComponent throws if
-         * the base component hands back null.
-         */
-        private ClientService clientService() {
-            return ClientServiceFactory.provideClientService(repositoryModule,
-                    Preconditions.checkNotNullFromComponent(baseComponent.apiClient()));
+        private FinanceApi financeApi() {
+            return FinanceRepoModule_ProvideFinanceApiFactory.provideFinanceApi(financeRepoModule,
+                    Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
         }
 
-        /**
-         * Builds a new PscnService first, and so asks baseComponent for pscnApiClient on each
-         * call.
-         */
-        private PscnRepository pscnRepository() {
-            return PscnRepositoryFactory.providePscnRepository(pscnRepositoryModule, pscnService());
+        private DzFinanceApi dzFinanceApi() {
+            return FinanceRepoModule_ProvideDzFinanceApiFactory.provideDzFinanceApi(financeRepoModule,
+                    Preconditions.checkNotNullFromComponent(baseComponent.getRetrofit()));
         }
 
-        private CcbRefundViewModel injectCcbRefundViewModelMembers(CcbRefundViewModel instance) {
-            CcbRefundViewModel_MembersInjector.injectRepository(instance, pscnRepository());
-            return instance;
+        private BocRepo bocRepo() {
+            return new BocRepo(service(BocService.class));
         }
 
-        /**
-         * The pscn API client must not be null; a null from the base component throws here.
-         */
-        private PscnService pscnService() {
-            return PscnServiceFactory.providePscnService(pscnRepositoryModule,
-                    Preconditions.checkNotNullFromComponent(baseComponent.pscnApiClient()));
+        private ConfiguratorRepo configuratorRepo() {
+            return new ConfiguratorRepo(service(ConfiguratorService.class));
         }
 
-        /**
-         * Only ArticleListViewModel gets CommunityRepository; every other injected view model gets
-         * PscnRepository.
-         */
-        private ArticleListViewModel injectArticleListViewModelMembers(ArticleListViewModel instance) {
-            ArticleListViewModel_MembersInjector.injectRepository(instance, communityRepository());
-            return instance;
+        private DzMaterialRepo dzMaterialRepo() {
+            return new DzMaterialRepo(financeApi());
         }
 
-        private FsPlanViewModel injectFsPlanViewModelMembers(FsPlanViewModel instance) {
-            FsPlanViewModel_MembersInjector.injectRepository(instance, pscnRepository());
-            return instance;
+        private DzNewRepo dzNewRepo() {
+            return new DzNewRepo(service(DzService.class));
         }
 
-        private SecondHandCarViewModel injectSecondHandCarViewModelMembers(SecondHandCarViewModel instance) {
-            SecondHandCarViewModel_MembersInjector.injectRepository(instance, pscnRepository());
-            return instance;
+        private DzVerifyRepo dzVerifyRepo() {
+            return FinanceRepoModule_ProvideDzVerifyRepoFactory.provideDzVerifyRepo(financeRepoModule, dzFinanceApi());
         }
 
-        private BocLoanStatusViewModel injectBocLoanStatusViewModelMembers(BocLoanStatusViewModel instance) {
-            BocLoanStatusViewModel_MembersInjector.injectRepository(instance, pscnRepository());
-            return instance;
+        private FinanceRepo financeRepo() {
+            return new FinanceRepo(service(FinanceService.class));
         }
 
-        private BocRefundViewModel injectBocRefundViewModelMembers(BocRefundViewModel instance) {
-            BocRefundViewModel_MembersInjector.injectRepository(instance, pscnRepository());
-            return instance;
+        private LeasingRepo leasingRepo() {
+            return new LeasingRepo(service(LeasingService.class));
         }
 
-        private CcbLoanStatusViewModel injectCcbLoanStatusViewModelMembers(CcbLoanStatusViewModel instance) {
-            CcbLoanStatusViewModel_MembersInjector.injectRepository(instance, pscnRepository());
-            return instance;
+        private MajorInfoRepo majorInfoRepo() {
+            return FinanceRepoModule_ProvideMajorInfoRepoFactory.provideMajorInfoRepo(financeRepoModule, financeApi());
         }
 
-        private CcbPersonalInfoViewModel injectCcbPersonalInfoViewModelMembers(CcbPersonalInfoViewModel instance) {
-            CcbPersonalInfoViewModel_MembersInjector.injectRepository(instance, pscnRepository());
-            return instance;
-        }
-
-        /**
-         * A no-op: CcbLoanMessageViewModel has no injected members, so calling this leaves the
-         * instance unchanged.
-         */
-        @Override
-        public void injectCcbLoanMessageViewModel(CcbLoanMessageViewModel ccbLoanMessageViewModel) {}
-
-        @Override
-        public void injectCcbPaymentRemainViewModel(CcbPaymentRemainViewModel ccbPaymentRemainViewModel) {}
-
-        @Override
-        public void injectCcbLoanStatusViewModel(CcbLoanStatusViewModel ccbLoanStatusViewModel) {
-            injectCcbLoanStatusViewModelMembers(ccbLoanStatusViewModel);
+        private PabRepo pabRepo() {
+            return new PabRepo(service(PabService.class));
         }
 
         @Override
-        public void injectBocOrderViewModel(BocOrderViewModel bocOrderViewModel) {}
-
-        @Override
-        public void injectBocLoanStatusViewModel(BocLoanStatusViewModel bocLoanStatusViewModel) {
-            injectBocLoanStatusViewModelMembers(bocLoanStatusViewModel);
+        public void inject(FinanceServiceImp instance) {
+            instance.setMajorInfoRepo(majorInfoRepo());
         }
 
         @Override
-        public void injectFsPlanViewModel(FsPlanViewModel fsPlanViewModel) {
-            injectFsPlanViewModelMembers(fsPlanViewModel);
+        public void inject(DZResultViewModel instance) {
+            instance.setMajorInfoRepo(majorInfoRepo());
+            instance.setDzVerifyRepo(dzVerifyRepo());
         }
 
         @Override
-        public void injectCcbConfirmH5ViewModel(CcbConfirmH5ViewModel ccbConfirmH5ViewModel) {}
-
-        @Override
-        public void injectBocRefundViewModel(BocRefundViewModel bocRefundViewModel) {
-            injectBocRefundViewModelMembers(bocRefundViewModel);
+        public void inject(BocBankTransferViewModel instance) {
+            instance.setMRepo(bocRepo());
         }
 
         @Override
-        public void injectSecondHandCarViewModel(SecondHandCarViewModel secondHandCarViewModel) {
-            injectSecondHandCarViewModelMembers(secondHandCarViewModel);
-        }
-
-        /**
-         * A no-op like the other empty inject methods; RemainingViewModel receives no repository.
-         */
-        @Override
-        public void injectRemainingViewModel(RemainingViewModel remainingViewModel) {}
-
-        @Override
-        public void injectCcbPaymentResultViewModel(CcbPaymentResultViewModel ccbPaymentResultViewModel) {}
-
-        @Override
-        public void injectCcbRefundViewModel(CcbRefundViewModel ccbRefundViewModel) {
-            injectCcbRefundViewModelMembers(ccbRefundViewModel);
+        public void inject(BocCreditPendingViewModel instance) {
+            instance.setMRepo(bocRepo());
         }
 
         @Override
-        public void injectCcbPersonalInfoViewModel(CcbPersonalInfoViewModel ccbPersonalInfoViewModel) {
-            injectCcbPersonalInfoViewModelMembers(ccbPersonalInfoViewModel);
+        public void inject(BocCreditSuccessViewModel instance) {
+            instance.setFinanceRepo(financeRepo());
+            instance.setMRepo(bocRepo());
         }
 
         @Override
-        public void injectArticleListViewModel(ArticleListViewModel articleListViewModel) {
-            injectArticleListViewModelMembers(articleListViewModel);
+        public void inject(BocDownPaymentPassedViewModel instance) {
+            instance.setMRepo(bocRepo());
         }
 
         @Override
-        public void injectBocToCreditH5ViewModel(BocToCreditH5ViewModel bocToCreditH5ViewModel) {}
+        public void inject(BocInstallmentPassedViewModel instance) {
+            instance.setMRepo(bocRepo());
+        }
 
-        /**
-         * The modules are never null here, since build() fills in defaults before calling this
-         * constructor.
-         */
-        private FinanceComponentImpl(RepositoryModule repositoryModuleParam, PscnRepositoryModule pscnRepositoryModuleParam,
-                BaseComponent baseComponentParam) {
-            pscnRepositoryModule = pscnRepositoryModuleParam;
+        @Override
+        public void inject(BocInstallmentPendingViewModel instance) {
+            instance.setMRepo(bocRepo());
+        }
+
+        @Override
+        public void inject(BocInstallmentViewModel instance) {
+            instance.setMRepo(bocRepo());
+        }
+
+        @Override
+        public void inject(BocLoanSuccessViewModel instance) {
+            instance.setMRepo(bocRepo());
+        }
+
+        @Override
+        public void inject(BocStatusViewModel instance) {
+        }
+
+        @Override
+        public void inject(BocViewModel instance) {
+        }
+
+        @Override
+        public void inject(DzBankTransferViewModel instance) {
+            instance.setMRepo(dzMaterialRepo());
+        }
+
+        @Override
+        public void inject(DzCarHadProducedViewModel instance) {
+            instance.setMRepo(dzMaterialRepo());
+        }
+
+        @Override
+        public void inject(DzCertificationAuthorModel instance) {
+            instance.setDzVerifyRepo(dzVerifyRepo());
+        }
+
+        @Override
+        public void inject(DzRealNameVerifyViewModel instance) {
+            instance.setDzVerifyRepo(dzVerifyRepo());
+        }
+
+        @Override
+        public void inject(PabOrderViewModel instance) {
+            instance.setMPabRepo(pabRepo());
+        }
+
+        @Override
+        public void inject(PabPersonalInfoViewModel instance) {
+            instance.setFinanceRepo(financeRepo());
+            instance.setMRepo(pabRepo());
+        }
+
+        @Override
+        public void inject(PabToCreditH5ViewModel instance) {
+            instance.setMRepo(pabRepo());
+        }
+
+        @Override
+        public void inject(CcbViewModel instance) {
+        }
+
+        private FinanceComponentImpl(FinanceRepoModule financeRepoModuleParam, BaseComponent baseComponentParam) {
+            financeRepoModule = financeRepoModuleParam;
             baseComponent = baseComponentParam;
-            repositoryModule = repositoryModuleParam;
         }
     }
 }

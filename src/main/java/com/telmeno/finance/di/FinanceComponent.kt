@@ -1,53 +1,59 @@
 package com.telmeno.finance.di
 
 import com.telmeno.base.di.BaseComponent
-import com.telmeno.finance.vm.ArticleListViewModel
-import com.telmeno.finance.vm.FsPlanViewModel
-import com.telmeno.finance.vm.RemainingViewModel
-import com.telmeno.finance.vm.SecondHandCarViewModel
-import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
-import com.telmeno.finance.vm.boc.BocOrderViewModel
-import com.telmeno.finance.vm.boc.BocRefundViewModel
-import com.telmeno.finance.vm.boc.BocToCreditH5ViewModel
-import com.telmeno.finance.vm.ccb.CcbConfirmH5ViewModel
-import com.telmeno.finance.vm.ccb.CcbLoanMessageViewModel
-import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
-import com.telmeno.finance.vm.ccb.CcbPaymentRemainViewModel
-import com.telmeno.finance.vm.ccb.CcbPaymentResultViewModel
-import com.telmeno.finance.vm.ccb.CcbPersonalInfoViewModel
-import com.telmeno.finance.vm.ccb.CcbRefundViewModel
-import com.telmeno.repository.repo2.NativeModule
-import com.telmeno.repository.repo2.RepositoryProvidersModule
+import com.telmeno.finance.di.module.FinanceRepoModule
+import com.telmeno.finance.provider.FinanceServiceImp
+import com.telmeno.finance.vm.DZResultViewModel
+import com.telmeno.finance.vm.boc.BocBankTransferViewModel
+import com.telmeno.finance.vm.boc.BocCreditPendingViewModel
+import com.telmeno.finance.vm.boc.BocCreditSuccessViewModel
+import com.telmeno.finance.vm.boc.BocDownPaymentPassedViewModel
+import com.telmeno.finance.vm.boc.BocInstallmentPassedViewModel
+import com.telmeno.finance.vm.boc.BocInstallmentPendingViewModel
+import com.telmeno.finance.vm.boc.BocInstallmentViewModel
+import com.telmeno.finance.vm.boc.BocLoanSuccessViewModel
+import com.telmeno.finance.vm.boc.BocStatusViewModel
+import com.telmeno.finance.vm.boc.BocViewModel
+import com.telmeno.finance.vm.ccb.CcbViewModel
+import com.telmeno.finance.vm.dz.DzBankTransferViewModel
+import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel
+import com.telmeno.finance.vm.dz.DzCertificationAuthorModel
+import com.telmeno.finance.vm.dz.DzRealNameVerifyViewModel
+import com.telmeno.finance.vm.pab.PabOrderViewModel
+import com.telmeno.finance.vm.pab.PabPersonalInfoViewModel
+import com.telmeno.finance.vm.pab.PabToCreditH5ViewModel
 import dagger.Component
-import scope.FinanceScope
 
 /**
  * 分期的的依赖注入，
  * 依赖于 BaseComponent
  */
-@FinanceScope
 @Component(
-    modules = [RepositoryProvidersModule::class, NativeModule::class],
+    modules = [FinanceRepoModule::class],
     dependencies = [BaseComponent::class]
 )
 /**
  * Members are supplied from the two repository modules and from what BaseComponent exposes.
- * Instances share FinanceScope.
  */
 interface FinanceComponent {
-    fun injectCcbLoanMessage(ccbLoanMessageViewModel: CcbLoanMessageViewModel)
-    fun injectCcbPaymentRemain(ccbPaymentRemainViewModel: CcbPaymentRemainViewModel)
-    fun injectCcbLoanStatus(ccbLoanStatusViewModel: CcbLoanStatusViewModel)
-    fun injectBocOrder(bocOrderViewModel: BocOrderViewModel)
-    fun injectBocLoanStatus(bocLoanStatusViewModel: BocLoanStatusViewModel)
-    fun injectFsPlan(fsPlanViewModel: FsPlanViewModel)
-    fun injectCcbConfirmH5(ccbConfirmH5ViewModel: CcbConfirmH5ViewModel)
-    fun injectBocRefund(bocRefundViewModel: BocRefundViewModel)
-    fun injectSecondHandCar(secondHandCarViewModel: SecondHandCarViewModel)
-    fun injectRemaining(viewModel: RemainingViewModel)
-    fun injectCcbPaymentResult(ccbPaymentResultViewModel: CcbPaymentResultViewModel)
-    fun injectCcbRefund(viewModel: CcbRefundViewModel)
-    fun injectCcbPersonalInfo(ccbPersonalInfoViewModel: CcbPersonalInfoViewModel)
-    fun injectArticleList(viewModel: ArticleListViewModel)
-    fun injectBocToCreditH5(viewModel: BocToCreditH5ViewModel)
+    fun inject(financeServiceImp: FinanceServiceImp)
+    fun inject(dZResultViewModel: DZResultViewModel)
+    fun inject(bocBankTransferViewModel: BocBankTransferViewModel)
+    fun inject(bocCreditPendingViewModel: BocCreditPendingViewModel)
+    fun inject(bocCreditSuccessViewModel: BocCreditSuccessViewModel)
+    fun inject(bocDownPaymentPassedViewModel: BocDownPaymentPassedViewModel)
+    fun inject(bocInstallmentPassedViewModel: BocInstallmentPassedViewModel)
+    fun inject(bocInstallmentPendingViewModel: BocInstallmentPendingViewModel)
+    fun inject(bocInstallmentViewModel: BocInstallmentViewModel)
+    fun inject(bocLoanSuccessViewModel: BocLoanSuccessViewModel)
+    fun inject(bocStatusViewModel: BocStatusViewModel)
+    fun inject(bocViewModel: BocViewModel)
+    fun inject(dzBankTransferViewModel: DzBankTransferViewModel)
+    fun inject(dzCarHadProducedViewModel: DzCarHadProducedViewModel)
+    fun inject(dzCertificationAuthorModel: DzCertificationAuthorModel)
+    fun inject(dzRealNameVerifyViewModel: DzRealNameVerifyViewModel)
+    fun inject(pabOrderViewModel: PabOrderViewModel)
+    fun inject(pabPersonalInfoViewModel: PabPersonalInfoViewModel)
+    fun inject(pabToCreditH5ViewModel: PabToCreditH5ViewModel)
+    fun inject(ccbViewModel: CcbViewModel)
 }

@@ -119,30 +119,30 @@ fun DZPagesCommitData.convertToDZ(userId: String, uuid: String): DZFinanceCommit
 fun DZPagesCommitData.getMainErrorPageList(): IntArray {
     val result = mutableListOf<Int>()
     basicInfoList.forEach {
-        if (it.applicantType == "M" && it.isNotEmptyData()) {
+        if (it.applicantType == "M" && it.isNotEmptyData) {
             result.add(0)
         }
     }
     addressInfoList.forEach {
-        if (it.applicantType == "M" && it.isNotEmptyData()) {
+        if (it.applicantType == "M" && it.isNotEmptyData) {
             result.add(1)
         }
     }
     jobInfoList.forEach {
-        if (it.applicantType == "M"  && it.isNotEmptyData()) {
+        if (it.applicantType == "M"  && it.isNotEmptyData) {
             result.add(2)
         }
     }
-    if (contactInfo.isNotEmptyData()) {
+    if (contactInfo.isNotEmptyData) {
         result.add(3)
     }
     if (loanInfo.isNotEmptyData()) {
         result.add(4)
     }
-    if (vehicleInfo.isNotEmptyData()) {
+    if (vehicleInfo.isNotEmptyData) {
         result.add(5)
     }
-    if (materialInfo.isNotEmptyData()) {
+    if (materialInfo.isNotEmptyData) {
         result.add(6)
     }
     return result.toIntArray()
@@ -185,9 +185,9 @@ fun DZFinanceCommitData.convertToPageData(): DZPagesCommitData {
                 it.POST_CODE ?: "",
                 Pair(it.PROPERTY_TYPE_CDE ?: "", it.propertyText ?: ""),
                 AddressData(
-                    it.currentState ?: "",
+                    it.CurrentState ?: "",
                     it.currentStateText ?: "",
-                    it.currentCity ?: "",
+                    it.CurrentCity ?: "",
                     it.currentCityText ?: ""
                 ),
                 AddressData(

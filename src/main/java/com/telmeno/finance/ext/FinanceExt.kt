@@ -39,14 +39,14 @@ fun List<PsPairType>.attachDesc(descList: List<PsPair>): List<PsPairType> {
  */
 fun List<PsPairType>.setSelected(selectedCode: Int): List<PsPairType> {
     this.forEach {
-        it.selected = it.type == selectedCode
+        it.isSelected = it.type == selectedCode
     }
     return this
 }
 
 fun List<PsPair>.setSelected(selectedCode: String): List<PsPair> {
     this.forEach {
-        it.selected = it.code == selectedCode
+        it.isSelected = it.code == selectedCode
     }
     return this
 }

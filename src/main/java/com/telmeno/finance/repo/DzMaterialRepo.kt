@@ -25,7 +25,7 @@ class DzMaterialRepo @Inject constructor(private val financeApi: FinanceApi) {
      * Success is judged by response code 0 here rather than by the default check used by
      * respHandles.
      */
-    suspend fun getMaterialOtherInfo(dzOrderId: String) = respHandlesSpecificCode(specificCode = 0) {
+    suspend fun getMaterialOtherInfo(dzOrderId: String) = respHandlesSpecificCode(successCode = 0) {
         financeApi.getDzOtherInfo("${domainName.financeDz}/v1/loan/${dzOrderId}/downPayPageInfo")
     }
 

@@ -28,7 +28,7 @@ class DzVerifyRepo @Inject constructor(private val dzFinanceApi: DzFinanceApi) {
     /**
      * 身份证OCR识别
      */
-    suspend fun ocrIdcard(params: JsonObject): Resource<DzOcrIdcard> {
+    suspend fun ocrIdcard(params: JsonObject): Resource<out DzOcrIdcard?> {
         // respHandles wraps the response in a Resource, and the string given is the fallback error
         // message when the call fails.
         return respHandles("数据提交失败") { dzFinanceApi.ocrIdcard("${DomainName.domainName.financeDz}/v1/creditcheck/ocrIdcard", params) }
@@ -37,7 +37,7 @@ class DzVerifyRepo @Inject constructor(private val dzFinanceApi: DzFinanceApi) {
     /**
      * 获取朗读码
      */
-    suspend fun getRandomNumber(signId: String): Resource<DzReadCode> {
+    suspend fun getRandomNumber(signId: String): Resource<out DzReadCode?> {
         // signId is inserted as a path segment without encoding, so it must not contain '/' or
         // other characters that are reserved in URLs.
         return respHandles("获取朗读码失败") { dzFinanceApi.getRandomNumber("${DomainName.domainName.financeDz}/v1/creditcheck/getRandomNumber/$signId") }

@@ -36,7 +36,7 @@ class MajorInfoRepo @Inject constructor(private val financeApi: FinanceApi) {
      * The provider name becomes the last path segment of the dictionary URL; an empty provider
      * leaves a trailing slash.
      */
-    suspend fun getAllDictionary(provider: String): Resource<DictionaryBean> {
+    suspend fun getAllDictionary(provider: String): Resource<out DictionaryBean?> {
         return respHandlesNotResful { financeApi.getAllDictionary(DomainName.domainName.dictionary + "/" + provider) }
     }
 
@@ -184,7 +184,7 @@ class MajorInfoRepo @Inject constructor(private val financeApi: FinanceApi) {
      * 200; other calls in this class that use the same helper without arguments rely on its
      * default code.
      */
-    suspend fun uploadDzImage(jsonObject: JsonObject): Resource<UpLoadImageDataBean> =
+    suspend fun uploadDzImage(jsonObject: JsonObject): Resource<out UpLoadImageDataBean?> =
         respHandlesSpecificCode("上传失败，请稍后重试", 200) {
             financeApi.uploadDzImage(
                 DomainName.domainName.financeDz + "/v1/proposals/imagedata",
@@ -208,39 +208,39 @@ class MajorInfoRepo @Inject constructor(private val financeApi: FinanceApi) {
         }
     }
 
-    suspend fun getRecordsData(uuid: String): Resource<DZFinanceCommitData> =
+    suspend fun getRecordsData(uuid: String): Resource<out DZFinanceCommitData?> =
         respHandlesSpecificCode { financeApi.getRecordsData(DomainName.domainName.financeDz + "/v1/proposals/customers/records/" + uuid) }
 
-    suspend fun updateRecordData(body: DZFinanceCommitData): Resource<Boolean> =
+    suspend fun updateRecordData(body: DZFinanceCommitData): Resource<out Boolean?> =
         respHandlesSpecificCode { financeApi.updateRecordData(DomainName.domainName.financeDz + "/v1/proposals/customers/records", body) }
 
-    suspend fun getDzLoanInfo(dzOrderId: String): Resource<DzFinancePlan> =
+    suspend fun getDzLoanInfo(dzOrderId: String): Resource<out DzFinancePlan?> =
         respHandlesSpecificCode { financeApi.getDzFinancePlan(DomainName.domainName.financeDz + "/v1/creditcheck/financeplan/" + dzOrderId) }
 
-    suspend fun getProductTypeList(provider: String, date: String = "", orderId: String): Resource<List<ProductType>> =
+    suspend fun getProductTypeList(provider: String, date: String = "", orderId: String): Resource<out List<ProductType>?> =
         respHandlesNotResful { financeApi.getDzProductTypeList(DomainName.domainName.loanOffer + "/$provider/producttype", date, orderId) }
 
     /**
      * orderId is passed by name, so it binds to the API parameter called orderId whatever its
      * position.
      */
-    suspend fun getBalloonTypeList(provider: String, date: String = "", orderId: String = ""): Resource<List<ProductType>> =
+    suspend fun getBalloonTypeList(provider: String, date: String = "", orderId: String = ""): Resource<out List<ProductType>?> =
         respHandlesNotResful { financeApi.getDzBalloonTypeList(DomainName.domainName.loanOffer + "/$provider/ballon/types", date, orderId = orderId) }
 
     /**
      * Code 0 is passed explicitly here and in the two calls below, unlike the record calls, which
      * use the helper's default code.
      */
-    suspend fun getTermListX(provider: String, orderId: String, productType: String, balloonRateType: String, date: String = ""): Resource<List<PlanTerm>> =
-        respHandlesSpecificCode(code = 0) { financeApi.getTermList(DomainName.domainName.loanOffer + "/installments/" + provider + "/" + orderId, productType, balloonRateType, date) }
+    suspend fun getTermListX(provider: String, orderId: String, productType: String, balloonRateType: String, date: String = ""): Resource<out List<PlanTerm>?> =
+        respHandlesSpecificCode(successCode = 0) { financeApi.getTermList(DomainName.domainName.loanOffer + "/installments/" + provider + "/" + orderId, productType, balloonRateType, date) }
 
-    suspend fun getDownPaymentListX(provider: String, orderId: String, installment: String, productType: String, balloonRateType: String, date: String = ""): Resource<List<DownPaymentPair>> =
-        respHandlesSpecificCode(code = 0) { financeApi.getDownPaymentRateList(DomainName.domainName.loanOffer + "/downPaymentPR/" + provider + "/" + orderId + "/" + installment, productType, balloonRateType, date) }
+    suspend fun getDownPaymentListX(provider: String, orderId: String, installment: String, productType: String, balloonRateType: String, date: String = ""): Resource<out List<DownPaymentPair>?> =
+        respHandlesSpecificCode(successCode = 0) { financeApi.getDownPaymentRateList(DomainName.domainName.loanOffer + "/downPaymentPR/" + provider + "/" + orderId + "/" + installment, productType, balloonRateType, date) }
 
     /**
      * Path segments are joined in order installment/totalPrice/paymentPR, so totalPrice appears as
      * Kotlin's Double text; 200000.0 becomes "200000.0" in the path, never "200000".
      */
-    suspend fun getLoanPlanInfo(provider: String, orderId: String, installment: String, totalPrice: Double, paymentPR: String, productType: String, balloonRateType: String, finalPR: String, date: String = ""): Resource<DzFinancePlan> =
-        respHandlesSpecificCode(code = 0) { financeApi.getLoanPlanInfo(DomainName.domainName.loanOffer + "/loanSolution/" + provider + "/" + orderId + "/" + installment + "/" + totalPrice + "/" + paymentPR, productType, balloonRateType, finalPR, date) }
+    suspend fun getLoanPlanInfo(provider: String, orderId: String, installment: String, totalPrice: Double, paymentPR: String, productType: String, balloonRateType: String, finalPR: String, date: String = ""): Resource<out DzFinancePlan?> =
+        respHandlesSpecificCode(successCode = 0) { financeApi.getLoanPlanInfo(DomainName.domainName.loanOffer + "/loanSolution/" + provider + "/" + orderId + "/" + installment + "/" + totalPrice + "/" + paymentPR, productType, balloonRateType, finalPR, date) }
 }

@@ -20,18 +20,18 @@ class FinanceApplyActivity : ToolbarActivity<ViewDataBinding, FinanceApplyViewMo
     /**
      * 布局ID
      */
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_finance_apply
     }
 
     /**
      * 内容区域 View id
      */
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_apply_finance
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         viewModel.getFinanceApplyContent()
         // Observing the LiveData with this activity as owner means the content is rendered again
         // on each new article, only while the activity is active.
@@ -58,7 +58,7 @@ class FinanceApplyActivity : ToolbarActivity<ViewDataBinding, FinanceApplyViewMo
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         findViewById<ToolbarWithTitleCenter>(R.id.tl_apply_finance).setTextActionListener(object : ActionListener {
             override fun onBackAction() {
                 finish()

@@ -163,7 +163,7 @@ class FinanceServiceActivity :
         val statusStr = BooleanUtils.getDataType()
         // The data type from BooleanUtils is passed under "data_type" for the insurance solution
         // page.
-        navigate("/psOrder/InsuranceSolution", Bundle().also {
+        navigate2("/psOrder/InsuranceSolution", Bundle().also {
             it.putString(
                 "data_type", statusStr
             )
@@ -297,7 +297,7 @@ class FinanceServiceActivity :
             goOrderListFunc = {
                 val bundle = Bundle()
                 bundle.putBoolean("key_normal_return", true)
-                navigate("/psFinance/applyList", bundle)
+                navigate2("/psFinance/applyList", bundle)
             }
             viewModel.checkHasCar()
         } else {

@@ -14,19 +14,19 @@ class FinanceToViewActivity : ToolbarActivity<FsActivityFinanceToViewBinding, Fi
     /**
      * 布局ID
      */
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_finance_to_view
     }
 
     /**
      * 内容区域 View id
      */
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_root
     }
 
     private var mAdapter = IntroduceAdapter()
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // 初始化Intent
         initIntent()
         //初始化recyclerview
@@ -55,7 +55,7 @@ class FinanceToViewActivity : ToolbarActivity<FsActivityFinanceToViewBinding, Fi
         }
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
     }
 
 }

@@ -58,11 +58,11 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
     private lateinit var termAdapter: FsTermAdapter
     private lateinit var productTypeAdapter: FsPlanProductTypeAdapter
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_new_finance_plan
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_new_finance_plan
 
-    override fun getContentId(): Int = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewModel = viewModel
 
         viewModel.deliveryCityList.observe(this) { setList ->
@@ -100,7 +100,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
         viewModel.h5UrlLiveData.observe(this) {
             // This is the GC counterpart of the provider branches in applyInstallment. The emitted
             // value's id is the loan order id, and the screen closes afterwards.
-            navigate(
+            navigate2(
                 "/psOrder/loanStatus", bundleOf(
                     "key_pscn_order_id" to viewModel.psOrderId,
                     "key_loan_order_id" to it?.id,
@@ -335,7 +335,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initIntent()
         dataBinding.dpvDownPayment.setRatioText(getString(R.string.order_down_payment))
         dataBinding.dpvBalancePayment.setRatioText(getString(R.string.base_string_30))
@@ -433,7 +433,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
      * A re-delivered intent reuses this activity for another comparison. It overwrites the ids and
      * inputs and reloads through initCompareData whatever type it carries.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.extras?.apply {
             viewModel.compareId = getString("Key_comparison_detail_id", "")
@@ -573,7 +573,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
                                 }
                                 it.tvConfirm.text = getString(R.string.fs_go_to_select)
                                 it.tvConfirm.setOnClickListener {
-                                    navigate(
+                                    navigate2(
                                         "/psBase/baseWebViewActivity",
                                         bundleOf(
                                             "key_web_view_url" to DomainName.comparisonList,
@@ -614,7 +614,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
                         bundle.putString("key_comparison_can_loan", "0")
                     }
                 }
-                navigate(
+                navigate2(
                     "/psBase/baseWebViewActivity", bundle
                 )
             }
@@ -710,7 +710,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
                     // BOC goes to the status page with bocOrderId from the launch intent. DZ and
                     // PAB use the id returned by the view model call.
                     viewModel.applyBocInstallment {
-                        navigate(
+                        navigate2(
                             "/psOrder/loanStatus", bundleOf(
                                 "key_pscn_order_id" to viewModel.psOrderId,
                                 "key_loan_order_id" to viewModel.bocOrderId,
@@ -722,7 +722,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
                 }
                 "DZ" -> {
                     viewModel.applyDzInstallment { loanOrderId ->
-                        navigate(
+                        navigate2(
                             "/psOrder/loanStatus", bundleOf(
                                 "key_pscn_order_id" to viewModel.psOrderId,
                                 "key_loan_order_id" to loanOrderId,
@@ -734,7 +734,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
                 }
                 "PAB" -> {
                     viewModel.applyPabInstallment { loanOrderId ->
-                        navigate(
+                        navigate2(
                             "/psOrder/loanStatus", bundleOf(
                                 "key_pscn_order_id" to viewModel.psOrderId,
                                 "key_loan_order_id" to loanOrderId,

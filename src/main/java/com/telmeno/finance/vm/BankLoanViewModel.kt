@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.cliextends_2
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.DaggerBankComponent
+import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.RemainingBean
 
 /**
@@ -24,7 +24,7 @@ class BankLoanViewModel : BaseViewModel() {
      */
     init {
         // 初始化银行贷款的domain层次
-        DaggerBankComponent.builder().boc_parent(InitService.get()).build().inject(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     override fun handleIntent(intent: Intent) {

@@ -45,7 +45,7 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
 
     init {
         val build =
-            DaggerFinanceComponent.builder().baseComponent(InitService.getDaggerBaseComponent())
+            DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent)
                 .build()
         build.inject(this)
     }
@@ -96,13 +96,13 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
 
         systemBasicInfoList?.let {
             for (info in it) {
-                if (info.isMain) {
+                if (info.isMain()) {
                     systemMainBasic = info.isNotEmptyData
                 }
             }
         }
         manualBasicInfoList.forEach {
-            if (it.isMain) {
+            if (it.isMain()) {
                 manualMainBasic = it.isNotEmptyData
             }
         }
@@ -120,13 +120,13 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
 
         systemAddressInfoList?.let {
             for (info in it) {
-                if (info.isMain) {
+                if (info.isMain()) {
                     systemMainAddress = info.isNotEmptyData
                 }
             }
         }
         manualAddressInfoList.forEach {
-            if (it.isMain) {
+            if (it.isMain()) {
                 manualMainAddress = it.isNotEmptyData
             }
         }
@@ -142,13 +142,13 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
 
         systemJobInfoList?.let {
             for (info in it) {
-                if (info.isMain) {
+                if (info.isMain()) {
                     systemMainJob = info.isNotEmptyData
                 }
             }
         }
         manualJobInfoList.forEach {
-            if (it.isMain) {
+            if (it.isMain()) {
                 manualMainJob = it.isNotEmptyData
             }
         }
@@ -178,9 +178,9 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
                 5,
                 stringArray[4],
                 getStatus(
-                    if (null != systemData) systemData.loanInfo?.isNotEmptyData else null
+                    if (null != systemData) systemData.loanInfo?.isNotEmptyData() else null
                 ),
-                getStatus(manualData.loanInfo.isNotEmptyData),
+                getStatus(manualData.loanInfo.isNotEmptyData()),
                 if (systemData == null) context.getString(R.string.finance_completed) else ""
             )
         )
@@ -210,7 +210,7 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
         // or job info; address and job rows are read at the same index as the basic row, and a
         // shorter list gives null, counted as no data.
         systemBasicInfoList?.forEachIndexed { index, basicInfo ->
-            if (!basicInfo.isMain) {
+            if (!basicInfo.isMain()) {
                 if (!basicInfo.isNotEmptyData) {
                     if (systemAddressInfoList?.get(index)?.isNotEmptyData != true) {
                         if (systemJobInfoList?.get(index)?.isNotEmptyData == true) {
@@ -229,7 +229,7 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
         // job lists must be at least as long as the basic list. A row also counts when isAddCoboor
         // is "1", even if it holds no data.
         manualBasicInfoList.forEachIndexed { index, basicInfo ->
-            if (!basicInfo.isMain) {
+            if (!basicInfo.isMain()) {
                 if (basicInfo.isNotEmptyData || manualAddressInfoList[index].isNotEmptyData
                     || manualJobInfoList[index].isNotEmptyData
                     || basicInfo.isAddCoboor == "1"
@@ -277,7 +277,7 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
                 return false
             }else{
                 pageInfo.value?.basicInfoList?.forEach {
-                    if(!it.isMain && it.isAddCoboor == "1"){
+                    if(!it.isMain() && it.isAddCoboor == "1"){
                         return true
                     }
                 }
@@ -317,7 +317,7 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
      */
     fun hascoborrower(): Boolean {
         pageInfo.value?.basicInfoList?.forEach {
-            if (!it.isMain) {
+            if (!it.isMain()) {
                 return true
             }
         }
@@ -346,7 +346,7 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
             val params = Bundle()
             // The cast needs lists to hold an ArrayList; changeResponeToPageData always posts one.
             // The cast fails if lists was never set.
-            params.putParcelableArrayList("key_msg_verify_bean_list", lists.value as ArrayList<MsgVerifyBean>)
+            params.putSerializable("key_msg_verify_bean_list", lists.value as ArrayList<MsgVerifyBean>)
             context.findNavController().navigate(R.id.finance_action_finance_dz_approval_result_to_finance_dz_info_result, params)
         }
     }

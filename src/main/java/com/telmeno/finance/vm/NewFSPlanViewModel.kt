@@ -206,7 +206,7 @@ class NewFSPlanViewModel : BaseViewModel() {
                     financePlanInput.total = grandAmount
                     back(grandAmount)
                 },
-                isShowLoading = false
+                showProgress = false
             )
         } else {
             // Without an order id, no request is made and the callback never runs, so config and
@@ -217,13 +217,13 @@ class NewFSPlanViewModel : BaseViewModel() {
 
     private suspend fun getDeliveryCityList() {//交付城市列表
         asyncCommonHandling(
-            block = { fsRepository.getDeliveryCityList() },
+            request = { fsRepository.getDeliveryCityList() },
             success = {
                 val list = mutableListOf<PsPair>()
                 it.forEach { city -> list.add(PsPair(city.cityName , city.cityCode)) }
                 deliveryCityList.value = list
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 
@@ -232,20 +232,20 @@ class NewFSPlanViewModel : BaseViewModel() {
         // gets the ps1 article.
         val urlSuffix = if (modelName == "telmeno-2") "calculator_main_page_ps2_top" else "calculator_main_page_ps1_top"
         asyncCommonApolloHandle(
-            block = { fsRepository.getCalcTopDisc(urlSuffix) },
+            request = { fsRepository.getCalcTopDisc(urlSuffix) },
             success = {
                 bannerTitleLD.value = it.allAppChinaArticles[0].title ?: ""
                 bannerSubtitleLD.value = it.allAppChinaArticles[0].subtitle ?: ""
                 LogUtils.d("getCalcTopDisc:${it.allAppChinaArticles[0].title ?: ""} ${it.allAppChinaArticles[0].subtitle ?: ""}")
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 
     private suspend fun getCalcProductTypes() {//获取产品类型描述
         val urlSuffix = if (modelName == "telmeno-2") "calculator_main_page_ps2_product" else "calculator_main_page_ps1_product"
         asyncCommonApolloHandle(
-            block = { fsRepository.getCalcProductTypes(urlSuffix) },
+            request = { fsRepository.getCalcProductTypes(urlSuffix) },
             success = {
                 productDescList.clear()
                 it.allAppChinaArticles.forEach { item ->
@@ -253,7 +253,7 @@ class NewFSPlanViewModel : BaseViewModel() {
                 }
                 LogUtils.d("getCalcProductTypes:${GsonUtils.toJson(productDescList)}")
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 
@@ -271,15 +271,15 @@ class NewFSPlanViewModel : BaseViewModel() {
                 financePlanInput.vehicleId = it.configuration.vehicleId
                 back(orderGrandAmount)
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 
     private suspend fun initFinancePageData(totalPrice: Double) {
         asyncCommonHandling(
-            block = { fsRepository.getFinancePageData(financePlanInput.cityName, financePlanInput.vehicleId, totalPrice) },
+            request = { fsRepository.getFinancePageData(financePlanInput.cityName, financePlanInput.vehicleId, totalPrice) },
             success = { financePlanDataLD.value = it},
-            isShowLoading = false
+            showProgress = false
         )
     }
 
@@ -289,7 +289,7 @@ class NewFSPlanViewModel : BaseViewModel() {
             return
         }
         asyncCommonHandling(
-            block = {
+            request = {
                 when (financePlanType) {
                     // Calculator types ask for the whole count; every other type filters by city,
                     // vehicle and total.
@@ -300,7 +300,7 @@ class NewFSPlanViewModel : BaseViewModel() {
             success = {
                 comparisonCountLD.value = it.cnt
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 
@@ -308,7 +308,7 @@ class NewFSPlanViewModel : BaseViewModel() {
         // Same rule as the banner: anything other than "telmeno-2" picks the ps1 loan offers.
         val productTypeLoan = if (modelName == "telmeno-2") "ProductType_Loan_ps2" else "ProductType_Loan_ps1"
         asyncCommonApolloHandle(
-            block = { fsRepository.getProductIntroduceList(productTypeLoan) },
+            request = { fsRepository.getProductIntroduceList(productTypeLoan) },
             success = {
                 val list = mutableListOf<FsIntroduce>()
                 it.allAppChinaFinanceLoanOffers.forEach { offer ->
@@ -316,7 +316,7 @@ class NewFSPlanViewModel : BaseViewModel() {
                 }
                 introduceListLD.value = list
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 
@@ -324,7 +324,7 @@ class NewFSPlanViewModel : BaseViewModel() {
     fun getFinancePlanDetailData(requestObject: FinancePlanInput = financePlanInput) {
         launch {
             asyncCommonHandling(
-                block = { fsRepository.getFinancePlanDetail(requestObject) },
+                request = { fsRepository.getFinancePlanDetail(requestObject) },
                 success = { financePlanDataLD.value = it }
             )
         }
@@ -467,7 +467,7 @@ class NewFSPlanViewModel : BaseViewModel() {
             block = { fsRepository.createBocOrder(bodyJsonObj) },
             success = { bocOrderId = it.bocOrderId },
             successCode = 0,
-            isShowLoading = false
+            showProgress = false
         )
     }
 
@@ -485,9 +485,9 @@ class NewFSPlanViewModel : BaseViewModel() {
         suspendRestfulResult(
             block = { fsRepository.applyBocInstallment(requestBodyJson) },
             success = { back() },
-            failure = { back() },
+            error = { back() },
             successCode = 0,
-            isShowLoading = false
+            showProgress = false
         )
     }
 
@@ -529,8 +529,7 @@ class NewFSPlanViewModel : BaseViewModel() {
         syncFilterResultGo(
             block = { leasingRepo.getLeasingInfo(psOrderId) },
             success = { h5UrlLiveData.postValue(it) },
-            failure = { h5UrlLiveData.postValue(H5UrlBean("", -1, "", "", it.code)) },
-            handleCommonCode = true
+            error = { h5UrlLiveData.postValue(H5UrlBean("", -1, "", "", it.code)) }
         )
     }
 
@@ -545,7 +544,7 @@ class NewFSPlanViewModel : BaseViewModel() {
             )
             launch {
                 asyncCommonHandling(
-                    block = { fsRepository.addComparison(params) },
+                    request = { fsRepository.addComparison(params) },
                     success = {
                         getComparisonCount(financePlanInput.total)
                         back()
@@ -557,13 +556,13 @@ class NewFSPlanViewModel : BaseViewModel() {
 
     private suspend fun getCompareDetail() {
         asyncCommonHandling(
-            block = { fsRepository.getCompareDetail(compareId) },
+            request = { fsRepository.getCompareDetail(compareId) },
             success = {
                 financePlanInput.total = it.detail.totalPrice
                 financePlanInput.vehicleId = it.detail.vehicleId
                 financePlanDataLD.value = it
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 }

@@ -27,7 +27,7 @@ class RemainingViewModel : BaseViewModel() {
      */
     init {
         DaggerFinanceComponent.builder()
-            .baseComponent(InitService.getDaggerBaseComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
     }

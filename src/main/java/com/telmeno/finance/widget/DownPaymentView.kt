@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import com.telmeno.base.utils.PriceFormatUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsViewDownPaymentBinding
 import kotlin.math.roundToInt
@@ -75,14 +75,14 @@ class DownPaymentView @JvmOverloads constructor(context: Context, attrs: Attribu
                         selectedProgress = progress
                         binding.tvRatio.text = ratioText + "${progress}%"
                         binding.tvPrice.text =
-                            PriceFormatUtils.formatPrice(totalPrice.toFloat() * (progress.toFloat() / 100))
+                            PriceFormatter.formatPrice(totalPrice.toFloat() * (progress.toFloat() / 100))
                     } else {
                         // Snap down to the nearest multiple of 5
                         val ratioProgress = progress / 5 * 5
                         selectedProgress = ratioProgress
                         binding.tvRatio.text = ratioText + "${ratioProgress}%"
                         binding.tvPrice.text =
-                            PriceFormatUtils.formatPrice(totalPrice.toFloat() * (ratioProgress.toFloat() / 100))
+                            PriceFormatter.formatPrice(totalPrice.toFloat() * (ratioProgress.toFloat() / 100))
                     }
                     // Any later change in the same drag clamps instead of undoing.
                     needTryConsume = false
@@ -122,7 +122,7 @@ class DownPaymentView @JvmOverloads constructor(context: Context, attrs: Attribu
         // Whole values drop the decimal, so 20.0 is shown as "20%".
         binding.tvRatio.text = ratioText + "${if (progress % 1 != 0.0) progress else progress.toInt()}%"
         // The price is taken as given here, not computed from totalPrice as it is during a drag.
-        binding.tvPrice.text = PriceFormatUtils.formatPrice(progressPrice.toFloat())
+        binding.tvPrice.text = PriceFormatter.formatPrice(progressPrice.toFloat())
     }
 
     fun setDragEndListener(block: ((Int) -> Unit)) {

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.R
 import com.telmeno.base.databinding.BaseDialogExtendWarrantyBinding
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 
 /**
  * 延长保险弹框
@@ -31,7 +31,7 @@ class ExtendWarrantyDialog : DialogFragment() {
             null,
             false
         )
-        binding.tvConfirm.setOnSingleClickListener {
+        binding.tvConfirm.setLimitedClickListener {
             dismiss()
         }
 

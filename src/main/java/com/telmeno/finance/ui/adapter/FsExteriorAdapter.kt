@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
-import com.telmeno.base.ext.dp2px
+import com.telmeno.base.ext.toPx
 import com.telmeno.base.ext.loadSvg
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsItemExteriorBinding
@@ -43,7 +43,7 @@ class FsExteriorAdapter(
                 // A selected icon is inset by 6 dp, which leaves the selection frame visible
                 // around it. Clearing the padding otherwise matters because recycled views keep
                 // the padding from their last bind.
-                val padding = 6.dp2px()
+                val padding = 6.toPx()
                 mBinding.ivIcon.setPadding(padding, padding, padding, padding)
             } else {
                 mBinding.ivIcon.setPadding(0, 0, 0, 0)

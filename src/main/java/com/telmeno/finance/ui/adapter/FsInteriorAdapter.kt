@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
-import com.telmeno.base.ext.dp2px
+import com.telmeno.base.ext.toPx
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsItemInteriorBinding
 import com.telmeno.repository.data.configurator.FeatureX
@@ -48,9 +48,9 @@ class FsInteriorAdapter(
             // The last row gets no bottom spacing, while every other row gets 8 dp. Both branches
             // set it because recycled rows keep the padding from their previous position.
             if (position == dataList.size - 1) {
-                mBinding.flRoot.setPadding(mBinding.flRoot.paddingLeft, mBinding.flRoot.paddingTop, mBinding.flRoot.paddingRight, 0.dp2px())
+                mBinding.flRoot.setPadding(mBinding.flRoot.paddingLeft, mBinding.flRoot.paddingTop, mBinding.flRoot.paddingRight, 0.toPx())
             } else {
-                mBinding.flRoot.setPadding(mBinding.flRoot.paddingLeft, mBinding.flRoot.paddingTop, mBinding.flRoot.paddingRight, 8.dp2px())
+                mBinding.flRoot.setPadding(mBinding.flRoot.paddingLeft, mBinding.flRoot.paddingTop, mBinding.flRoot.paddingRight, 8.toPx())
             }
             mBinding.clBorder.setOnClickListener {
                 // Taps on the already selected interior are ignored. The item's state is not

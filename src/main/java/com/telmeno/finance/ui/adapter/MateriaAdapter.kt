@@ -31,7 +31,7 @@ class MateriaAdapter(itemLayoutId: Int, dataList: MutableList<MateriaMainBean>) 
     fun initType(holder: BaseViewHolder, item: MateriaMainBean) {
         val rvMatetiaType = holder.getView<RecyclerView>(R.id.rvMaterialType)
         val materiaTypeAdapter =
-            MaterialTypeAdapter(R.layout.fs_item_material_type, item.typeList, item.selectPosition)
+            MaterialTypeAdapter(R.layout.fs_item_material_type, item.typeList.toMutableList(), item.selectPosition)
         rvMatetiaType.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         rvMatetiaType.adapter = materiaTypeAdapter
         // selectPosition must be a valid index into typeList or this throws.
@@ -49,7 +49,7 @@ class MateriaAdapter(itemLayoutId: Int, dataList: MutableList<MateriaMainBean>) 
                     if (item.realFileBeanList.size > 0 && item.selectPosition != position) {
                         context.getString(R.string.finance_clear_uploaded_picture).apply {
                             CommonAskDialog.Builder(context)
-                                .create(this, positiveBlock = {
+                                .buildSingleAction(this, listener = {
                                     item.selectPosition = position
                                     item.isExpand = true
                                     item.realFileBeanList.clear()
@@ -95,7 +95,7 @@ class MateriaAdapter(itemLayoutId: Int, dataList: MutableList<MateriaMainBean>) 
                 R.id.iv_close -> {
                     view.context.getString(R.string.base_are_you_sure_delete).apply {
                         CommonAskDialog.Builder(context)
-                            .create(this, positiveBlock = {
+                            .buildSingleAction(this, listener = {
                                 item.realFileBeanList.removeAt(position)
                                 notifyDataSetChanged()
                             })

@@ -38,13 +38,13 @@ class ProductTypeAdapter(
         private val binding = FsItemPlanProductTypeBinding.bind(itemView)
 
         fun bind(item: PsPairType) {
-            binding.clRoot.isSelected = item.isSelected()
-            binding.tvTitle.text = item.getName()
+            binding.clRoot.isSelected = item.isSelected
+            binding.tvTitle.text = item.name
             binding.tvContent.text = item.desc
             binding.clRoot.setOnClickListener {
                 // Tapping the item that is already selected does nothing, so callers only get real
                 // changes.
-                if (!item.isSelected()) {
+                if (!item.isSelected) {
                     onItemClickListener(item)
                 }
             }

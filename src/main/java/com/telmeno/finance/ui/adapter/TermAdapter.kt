@@ -40,7 +40,7 @@ class TermAdapter(
         val binding = FsItemTermBinding.bind(itemView)
 
         fun bind(item: KvpBean<String>, position: Int) {
-            binding.tvContent.isSelected = item.isSelected()
+            binding.tvContent.isSelected = item.isSelected
             // A value of "12" shows as "12期".
             binding.tvContent.text = item.value + "期"
             // The click callback captures the position from bind time; with no notify on reorder,
@@ -48,7 +48,7 @@ class TermAdapter(
             binding.tvContent.setOnClickListener {
 
                 // 当前未选中时才回调点击
-                if (!item.isSelected()) {
+                if (!item.isSelected) {
                     onItemClickListener(item, position)
                 }
             }
@@ -59,7 +59,7 @@ class TermAdapter(
 
                 // Only the selected row gets the primary colour; without selectedDisable the
                 // colours come from the layout.
-                if (item.isSelected()) {
+                if (item.isSelected) {
                     binding.tvContent.setTextColor(itemView.context.getColor(R.color.base_color_primary_opacity_60))
                 } else {
                     binding.tvContent.setTextColor(itemView.context.getColor(R.color.base_color_53565A))

@@ -29,27 +29,27 @@ class BocFlowBar @JvmOverloads constructor(
         color = context.getColor(R.color.base_color_black)
         style = Paint.Style.STROKE
         isAntiAlias = true
-        textSize = dp(12).toFloat()
+        textSize = 12.dp.toFloat()
     }
     private val textPaint = Paint().apply {
         color = context.getColor(R.color.base_color_black)
         style = Paint.Style.FILL
         isAntiAlias = true
-        textSize = dp(12).toFloat()
+        textSize = 12.dp.toFloat()
     }
     private val highlightPaint = Paint().apply {
         color = context.getColor(R.color.base_color_FF7500)
         style = Paint.Style.FILL
         isAntiAlias = true
     }
-    private val verticalPadding = dp(16)
-    private val spacing = dp(16)
-    private val circleRadius = dp(8).toFloat()
-    private val strokeWidth = dp(1).toFloat()
-    private val lineGap = dp(4)
+    private val verticalPadding = 16.dp
+    private val spacing = 16.dp
+    private val circleRadius = 8.dp.toFloat()
+    private val strokeWidth = 1.dp.toFloat()
+    private val lineGap = 4.dp
     private var mTextHeight by Delegates.notNull<Int>()
     private var mTextWidth by Delegates.notNull<Int>()
-    private val textGap = dp(7)
+    private val textGap = 7.dp
     private var mTextStartY by Delegates.notNull<Int>()
     private var mAPieceWidth by Delegates.notNull<Int>()
     private var state = FlowState.NOT_STARTED
@@ -135,7 +135,7 @@ class BocFlowBar @JvmOverloads constructor(
 
     private fun tickX(index: Int): Float {
         // Offsets the tick bitmap from the circle's left edge by 2dp; its top is drawn at 4dp.
-        return (paddingStart + mTextWidth / 2 + index * mAPieceWidth - circleRadius + dp(2)).toFloat()
+        return (paddingStart + mTextWidth / 2 + index * mAPieceWidth - circleRadius + 2.dp).toFloat()
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -145,7 +145,7 @@ class BocFlowBar @JvmOverloads constructor(
             // Completed steps are filled black with a white tick on top.
             canvas.drawCircle(xCenter(index), circleY(), circleRadius, textPaint)
             val drawable = resources.getDrawable(R.drawable.base_white_tick, null)
-            canvas.drawBitmap(drawableToBitmap(drawable), tickX(index), dp(4).toFloat(), highlightPaint)
+            canvas.drawBitmap(drawableToBitmap(drawable), tickX(index), 4.dp.toFloat(), highlightPaint)
         }
         // 当前的
         when (state) {
@@ -164,7 +164,7 @@ class BocFlowBar @JvmOverloads constructor(
             FlowState.DONE -> {
                 canvas.drawCircle(xCenter(currentProgress), circleY(), circleRadius, textPaint)
                 val drawable = resources.getDrawable(R.drawable.base_white_tick, null)
-                canvas.drawBitmap(drawableToBitmap(drawable), tickX(currentProgress), dp(4).toFloat(), highlightPaint)
+                canvas.drawBitmap(drawableToBitmap(drawable), tickX(currentProgress), 4.dp.toFloat(), highlightPaint)
             }
         }
 

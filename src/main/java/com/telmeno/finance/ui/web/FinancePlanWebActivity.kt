@@ -3,16 +3,16 @@ package com.telmeno.finance.ui.web
 import androidx.core.os.bundleOf
 import com.google.gson.JsonParser
 import com.telmeno.base.core.webview.BaseWebViewActivity
-import com.telmeno.base.core.webview.BaseWebViewHandler
+import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.bean.FinancePlanType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FinancePlanWebActivity : BaseWebViewActivity() {
-    override fun createWebViewHandler(): BaseWebViewHandler {
+    override fun createWebViewHandler(): WebViewHandler {
         return object : BaseActivityWebViewHandlerWrapper() {
-            override fun handleUrl(url: String, handler: BaseWebViewHandler): Boolean {
+            override fun handleUrl(url: String, handler: WebViewHandler): Boolean {
                 // The page asks for loan context; the extras are sent back through a callback URL,
                 // and the scheme is always consumed even when there are no extras.
                 if (url.startsWith("telmeno://webview/getLoanInfo")) {
@@ -34,7 +34,7 @@ class FinancePlanWebActivity : BaseWebViewActivity() {
                                 "totalPrice" to totalPrice,
                             )
                         )
-                        getWebView().loadUrl(resultUrl)
+                        loadUrl(resultUrl)
                     }
                     return true
 

@@ -31,8 +31,8 @@ class BocBankTransferViewModel : BaseViewModel() {
     fun getFirstPaymentInfo() {
         launch {
             suspendRestfulResult(
-                action = { mRepo.getFirstPaymentInfo(bocOrderId) },
-                onSuccess = { firstPaymentInfoLD.value = it }
+                block = { mRepo.getFirstPaymentInfo(bocOrderId) },
+                success = { firstPaymentInfoLD.value = it }
             )
         }
     }
@@ -47,8 +47,8 @@ class BocBankTransferViewModel : BaseViewModel() {
             )
             // back runs only on success; a failed status change leaves the caller where it is.
             suspendRestfulResult(
-                action = { mRepo.changeOrderStatus(bocOrderId, Gson().toJsonTree(req).asJsonObject) },
-                onSuccess = {
+                block = { mRepo.changeOrderStatus(bocOrderId, Gson().toJsonTree(req).asJsonObject) },
+                success = {
                     back()
                 }
             )

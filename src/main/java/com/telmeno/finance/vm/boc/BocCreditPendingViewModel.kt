@@ -60,7 +60,7 @@ class BocCreditPendingViewModel : BaseViewModel() {
                         }
                     }
                 },
-                failureHandler = {
+                error = {
                     var result =
                         if (TextUtils.isEmpty(it.errorMsg)) app.getString(R.string.base_search_failed) else it.errorMsg
                     TelmenoToast.showShortToast(result)

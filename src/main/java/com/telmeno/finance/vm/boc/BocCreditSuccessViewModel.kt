@@ -27,7 +27,7 @@ class BocCreditSuccessViewModel : BaseViewModel() {
      */
     init {
         DaggerFinanceComponent.builder()
-                .baseComponent(InitService.getDaggerBaseComponent())
+                .baseComponent(InitService.daggerBaseComponent)
                 .build()
                 .inject(this)
     }
@@ -49,13 +49,13 @@ class BocCreditSuccessViewModel : BaseViewModel() {
                 headMap["bocOrderId"] = bocOrderId
                 requestMap["head"] = headMap
                 this@BocCreditSuccessViewModel.suspendRestfulResult(
-                        work = {
+                        block = {
                             val obj = Gson().toJsonTree(requestMap).asJsonObject
                             mRepo.getOrderStatus(obj)
                         },
-                        uiWork = {
+                        success = {
                             bocOrderStatusLD.value = it
-                        }, showToastErrorMsg = 0
+                        }, error = {}
                 )
             }
             // This only starts another launch inside loanSwitchSearch, so it finishes at once and
@@ -69,10 +69,10 @@ class BocCreditSuccessViewModel : BaseViewModel() {
     fun loanSwitchSearch() {
         launch {
             this@BocCreditSuccessViewModel.suspendResult(
-                    work = {
+                    block = {
                         financeRepo.loanSwitch()
                     },
-                    uiWork = {
+                    success = {
                         loanSwitchLiveData.value = it.boc
                     }
             )

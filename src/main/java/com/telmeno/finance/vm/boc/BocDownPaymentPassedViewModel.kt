@@ -34,13 +34,12 @@ class BocDownPaymentPassedViewModel : BaseViewModel() {
         }
         launch{
             suspendRestfulResult(
-                load = {
+                block = {
                     mRepo.getDownPaymentState(bocOrderId)
                 },
                 success = {
                     downPaymentStateLD.value = it
-                },
-                loadingType = 0
+                }
             )
         }
     }

@@ -28,13 +28,12 @@ class BocInstallmentPassedViewModel : BaseViewModel() {
     fun getCardInfo() {
         launch{
             suspendRestfulResult(
-                load = {
+                block = {
                     mRepo.getCardInfo(bocOrderId)
                 },
                 success = {
                     bocCardInfoLD.value = it
-                },
-                loadingType = 0
+                }
             )
         }
     }

@@ -17,12 +17,12 @@ class BocInstallmentPendingViewModel : BaseViewModel() {
      */
     init {
         DaggerFinanceComponent.builder()
-            .baseComponent(InitService.getDaggerBaseComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build().inject(this)
     }
 
     fun confirmInstallmentContent() {
-        launch({
+        launch(block = {
             // The order id is sent nested under a "head" key, so the request body reads
             // {"head":{"bocOrderId":...}}. An empty bocOrderId is still sent as an empty string.
             val requestMap: Map<String, Map<String, String>> =

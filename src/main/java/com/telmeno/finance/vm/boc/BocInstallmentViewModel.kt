@@ -127,9 +127,9 @@ class BocInstallmentViewModel : BaseViewModel() {
      */
     private suspend fun getDictionary() {
         suspendResult(
-            result = { mRepo.getAllDictionary(sourceType) },
+            block = { mRepo.getAllDictionary(sourceType) },
             success = { dictionaryLD.value = it },
-            failure = {
+            error = {
                 uiEvent.toastEvent.value = app.getString(R.string.base_data_dictionary_fetch_failed)
             },
         )
@@ -141,9 +141,9 @@ class BocInstallmentViewModel : BaseViewModel() {
     private suspend fun getProvinceData() {
         // Parent id "0" returns the top level, which is the list of provinces. Lower levels are
         // fetched on demand through getCityListData.
-        suspendResult(result = { mRepo.getCityListData(sourceType, "0") },
+        suspendResult(block = { mRepo.getCityListData(sourceType, "0") },
             success = { provinceLD.value = it },
-            failure = {
+            error = {
                 uiEvent.toastEvent.value =
                     app.getString(R.string.base_province_data_init_failed)
             })
@@ -155,9 +155,9 @@ class BocInstallmentViewModel : BaseViewModel() {
     private suspend fun getPlanData() {
         // The plan request depends on bocOrderId, so that id must be set before getInitData is
         // called. Otherwise the request goes out with the empty default.
-        suspendRestfulResult(result = { mRepo.getBocPlanDate(bocOrderId) },
+        suspendRestfulResult(block = { mRepo.getBocPlanDate(bocOrderId) },
             success = { bocLoanPlanDataLD.value = it },
-            failure = { uiEvent.toastEvent.value = app.getString(R.string.finance_get_financial_plan) })
+            error = { uiEvent.toastEvent.value = app.getString(R.string.finance_get_financial_plan) })
     }
 
     /**
@@ -170,7 +170,7 @@ class BocInstallmentViewModel : BaseViewModel() {
         // No failure handler is passed, so back is called only on success, and a failed lookup
         // gives the caller no callback and no toast.
         launch {
-            suspendResult(result = { mRepo.getCityListData(sourceType, parentID) },
+            suspendResult(block = { mRepo.getCityListData(sourceType, parentID) },
                 success = { back(it) })
         }
     }
@@ -203,12 +203,12 @@ class BocInstallmentViewModel : BaseViewModel() {
                     "edulvl" to basicInfo.edulvl.telmenoCode,
                     "degree" to basicInfo.degree.telmenoCode,
                     "monthersurname" to basicInfo.montherSurname,
-                    "homeprocityareaname" to addressInfo.familyAddressData.nameGroup,
-                    "homeprocityareacode" to addressInfo.familyAddressData.codeGroup,
+                    "homeprocityareaname" to addressInfo.familyAddressData.getNameGroup(),
+                    "homeprocityareacode" to addressInfo.familyAddressData.getCodeGroup(),
                     "familyaddress" to addressInfo.familyAddressDetail,
                     "familyzipcode" to addressInfo.familyAddressPostCode,
-                    "companyprocityareaname" to addressInfo.workAddressData.nameGroup,
-                    "companyprocityareacode" to addressInfo.workAddressData.codeGroup,
+                    "companyprocityareaname" to addressInfo.workAddressData.getNameGroup(),
+                    "companyprocityareacode" to addressInfo.workAddressData.getCodeGroup(),
                     "companyaddr" to addressInfo.workAddressDetail,
                     "companyzip" to addressInfo.workAddressPostCode,
                     "cardsendaddtype" to addressInfo.cardSendAddress.telmenoCode,
@@ -228,16 +228,16 @@ class BocInstallmentViewModel : BaseViewModel() {
                     "familytotaldebt" to assetInfo.familyTotalDebt,
                     "familyothermonthincome" to assetInfo.familyOtherMonthIncome,
                     "licensetype" to carInfo.plateNunberType.telmenoCode,
-                    "onlicenseplace" to carInfo.plateNumberCity.cityNameGroup,
-                    "onlicenseplacecodes" to carInfo.plateNumberCity.cityCodeGroup
+                    "onlicenseplace" to carInfo.plateNumberCity.getCityNameGroup(),
+                    "onlicenseplacecodes" to carInfo.plateNumberCity.getCityCodeGroup()
                 )
             )
             // Both outcomes call next(), so the flow moves on whether or not the submit succeeds;
             // the submit indicator is cleared only after this call returns.
             suspendRestfulResult(
-                result = { mRepo.commitInstallmentInfo(Gson().toJsonTree(jsonMap).asJsonObject) },
+                block = { mRepo.commitInstallmentInfo(Gson().toJsonTree(jsonMap).asJsonObject) },
                 success = { next() },
-                { next() }
+                error = { next() }
             )
             uiEvent.submitEvent.value = SubmitEvent(false)
         }

@@ -3,7 +3,7 @@ package com.telmeno.finance.vm.boc
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.DaggerBankComponent
+import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.OrderProgressRes
 import javax.inject.Inject
 import repo.FinanceRepo
@@ -20,7 +20,7 @@ class BocLoanStatusViewModel : BaseViewModel() {
     var statusLiveData: MutableLiveData<String> = MutableLiveData()
 
     init {
-        DaggerBankComponent.builder().boc_parent(InitService.get()).build().inject(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     /**
@@ -43,12 +43,12 @@ class BocLoanStatusViewModel : BaseViewModel() {
                 // Runs without a loading dialog; on success it caches the full response and pushes
                 // only its status to observers.
                 syncFilterResultGo(
-                    request = { fcRepo.queryOrderProgress(it) },
-                    blockResult = {
+                    block = { fcRepo.queryOrderProgress(it) },
+                    success = {
                         orderProgress = it
                         statusLiveData.value = it.status
                     },
-                    isShowDialog = false
+                    showLoading = false
                 )
             }
         }

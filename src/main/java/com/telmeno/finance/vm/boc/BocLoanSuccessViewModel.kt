@@ -20,12 +20,12 @@ class BocLoanSuccessViewModel : BaseViewModel() {
 
     init {
         DaggerFinanceComponent.builder()
-            .baseComponent(InitService.getDaggerBaseComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build().inject(this)
     }
 
     fun getCardInfo() {
-        launch({
+        launch(block = {
             suspendRestfulResult({
                 mRepo.getCardInfo(bocOrderId)
             }, { data ->

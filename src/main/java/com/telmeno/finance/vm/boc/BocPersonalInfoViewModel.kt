@@ -36,7 +36,7 @@ class BocPersonalInfoViewModel @Inject constructor(
             syncFilterResultGo(block = {
                 directoryConfigRepo.getRegions(parentId)
             },
-                onSuccess = {
+                success = {
                     back(it.map { CityData(regionCode = it.regionCode?:"", regionName = it.regionNameCn?:"") })
                 },
                 showLoading = false
@@ -49,7 +49,7 @@ class BocPersonalInfoViewModel @Inject constructor(
             syncFilterResultGo(block = {
                 fcRepo.fetchPersonalMessage(financeOrderNo)
             },
-                onSuccess = {
+                success = {
                     borrowInfo.value = it
                 },
                 showLoading = false
@@ -67,9 +67,9 @@ class BocPersonalInfoViewModel @Inject constructor(
                 block = {
                     fcRepo.submitMessage(RequestBodyUtils.toRequestBody(borrowInfo))
                 },
-                onSuccess = {},
+                success = {},
                 showLoading = true,
-                onFinally = {
+                complete = {
                     submitSuccess.value = true
                     onFinally()
                 }

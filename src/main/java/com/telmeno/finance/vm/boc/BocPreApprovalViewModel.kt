@@ -87,10 +87,10 @@ class BocPreApprovalViewModel : BaseViewModel() {
 
     private suspend fun getMyOrderDetail() {
         suspendResult(
-            requestBlock = {
+            block = {
                 financeRepo.getMyOrderInfo(pscnOrderId)
             },
-            successBlock = {
+            success = {
                 orderData.value = it
             }
         )
@@ -98,13 +98,13 @@ class BocPreApprovalViewModel : BaseViewModel() {
 
     private suspend fun getDictionary() {
         suspendResult(
-            requestBlock = {
+            block = {
                 mRepo.getAllDictionary(sourceType)
             },
-            successBlock = {
+            success = {
                 dictionaryLD.value = it
             },
-            failureBlock = {
+            error = {
                 uiEvent.toastEvent.value =
                     app.getString(R.string.base_data_dictionary_fetch_failed)
             }
@@ -114,13 +114,13 @@ class BocPreApprovalViewModel : BaseViewModel() {
 
     private suspend fun getProvinceData() {
         suspendResult(
-            requestBlock = {
+            block = {
                 mRepo.getCityListData(sourceType, "0")
             },
-            successBlock = {
+            success = {
                 provinceLD.value = it
             },
-            failureBlock = {
+            error = {
                 uiEvent.toastEvent.value =
                     app.getString(R.string.base_province_data_init_failed)
             }
@@ -132,13 +132,13 @@ class BocPreApprovalViewModel : BaseViewModel() {
         // Only a restful failure shows the plan toast. A plain failure leaves bocLoanPlanDataLD at
         // its default BocLoanPlanData.
         suspendRestfulResult(
-            requestBlock = {
+            block = {
                 mRepo.getBocPlanDate(bocOrderId)
             },
-            successBlock = {
+            success = {
                 bocLoanPlanDataLD.value = it
             },
-            restfulFailureBlock = {
+            error = {
                 uiEvent.toastEvent.value =
                     app.getString(R.string.finance_get_financial_plan)
             }
@@ -148,10 +148,10 @@ class BocPreApprovalViewModel : BaseViewModel() {
     fun getCityListData(parentID: String, back: (List<CityData>) -> Unit) {
         launch {
             suspendResult(
-                requestBlock = {
+                block = {
                     mRepo.getCityListData(sourceType, parentID)
                 },
-                successBlock = {
+                success = {
                     back(it)
                 }
             )
@@ -165,10 +165,10 @@ class BocPreApprovalViewModel : BaseViewModel() {
     fun updateIdentity(identityType: IdentityType, imagePath: String) {
         launch {
             suspendResult(
-                requestBlock = {
+                block = {
                     mRepo.uploadIdentity(imagePath)
                 },
-                successBlock = {
+                success = {
                     val info = majorInfoInputLD.value
                     if (identityType == IdentityType.FRONT) {
                         info?.identityFront = it
@@ -177,7 +177,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
                     }
                     majorInfoInputLD.value = info
                 },
-                failureBlock = {
+                error = {
                     uiEvent.toastEvent.value = app.getString(R.string.base_upload_failed)
                 }
             )
@@ -203,8 +203,8 @@ class BocPreApprovalViewModel : BaseViewModel() {
                 "username" to majorInfoData.realName,
                 "idcard" to majorInfoData.identityCode,
                 "termto" to TimeUtils.limitCovert(majorInfoData.identityValid, limitDate),
-                "censusplace" to majorInfoData.address.nameGroup,
-                "censusplacecode" to majorInfoData.address.codeGroup,
+                "censusplace" to majorInfoData.address.getNameGroup(),
+                "censusplacecode" to majorInfoData.address.getCodeGroup(),
                 "censusplaceaddress" to majorInfoData.addressDetail,
                 "familyzipcode" to majorInfoData.addressPostCode,
                 "mobile" to majorInfoData.phone,
@@ -239,16 +239,16 @@ class BocPreApprovalViewModel : BaseViewModel() {
             // A plain failure is treated like success and still calls submitSuccess. Only a
             // restful failure shows the server message and takes the errorBack path.
             suspendRestfulResult(
-                requestBlock = {
+                block = {
                     mRepo.submitCreditContent(Gson().toJsonTree(param).asJsonObject)
                 },
-                successBlock = {
+                success = {
                     submitSuccess()
                 },
-                failureBlock = {
+                error = {
                     submitSuccess()
                 },
-                restfulFailureBlock = {
+                error = {
                     uiEvent.toastEvent.value = it.message
                     errorBack()
                 }
@@ -285,13 +285,13 @@ class BocPreApprovalViewModel : BaseViewModel() {
             // Both success and plain failure call next, so the flow moves on either way. A restful
             // failure shows nothing here and does not call next.
             suspendRestfulResult(
-                requestBlock = {
+                block = {
                     mRepo.addUrgentContact(Gson().toJsonTree(param).asJsonObject)
                 },
-                successBlock = {
+                success = {
                     next()
                 },
-                failureBlock = {
+                error = {
                     next()
                 }
             )
@@ -303,10 +303,10 @@ class BocPreApprovalViewModel : BaseViewModel() {
     fun getSdkParams() {
         launch {
             suspendRestfulResult(
-                requestBlock = {
+                block = {
                     mRepo.getSdkParams(bocOrderId)
                 },
-                successBlock = {
+                success = {
                     bocSdkParamsLD.value = it
                 }
             )
@@ -340,13 +340,13 @@ class BocPreApprovalViewModel : BaseViewModel() {
         // No restfulFailureBlock is passed here, so a restful failure never invokes next and
         // credit confirmation is skipped.
         suspendRestfulResult(
-            requestBlock = {
+            block = {
                 mRepo.sdkSuccess(Gson().toJsonTree(params).asJsonObject)
             },
-            successBlock = {
+            success = {
                 next()
             },
-            failureBlock = {
+            error = {
                 next()
             }
         )
@@ -360,16 +360,16 @@ class BocPreApprovalViewModel : BaseViewModel() {
             "head" to mapOf("bocOrderId" to bocOrderId)
         )
         suspendRestfulResult(
-            requestBlock = {
+            block = {
                 mRepo.confirmCreditContent(Gson().toJsonTree(params).asJsonObject)
             },
-            successBlock = {
+            success = {
                 result(0)
             },
-            failureBlock = {
+            error = {
                 result(-1)
             },
-            restfulFailureBlock = {
+            error = {
                 result(-1)
             }
         )
@@ -378,10 +378,10 @@ class BocPreApprovalViewModel : BaseViewModel() {
     fun getMajorInfo() {
         launch {
             suspendRestfulResult(
-                requestBlock = {
+                block = {
                     mRepo.getMajorInfo(bocOrderId)
                 },
-                successBlock = {
+                success = {
                     majorInfoSaveLD.value = it
                 }
             )
@@ -391,10 +391,10 @@ class BocPreApprovalViewModel : BaseViewModel() {
     fun getContactInfo() {
         launch {
             suspendRestfulResult(
-                requestBlock = {
+                block = {
                     mRepo.getContactInfo(bocOrderId)
                 },
-                successBlock = {
+                success = {
                     contactInfoSaveLD.value = it
                 }
             )

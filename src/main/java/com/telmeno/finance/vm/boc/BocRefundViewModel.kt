@@ -3,7 +3,7 @@ package com.telmeno.finance.vm.boc
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.DaggerfinClient
+import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.RefundInfoReq
 import com.telmeno.repository.data.finance.RefundRes
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class BocRefundViewModel : BaseViewModel() {
     init {
         // Injection runs in init, so fcRepository is set before any call; touching it earlier
         // throws.
-        DaggerfinClient.builder().appComponent(InitService.appComponent).build().inject(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     /**

@@ -2,12 +2,12 @@ package com.telmeno.finance.vm.boc
 
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.DaggerfinClient
+import com.telmeno.finance.di.DaggerFinanceComponent
 
 class BocStatusViewModel : BaseViewModel() {
 
     init {
         // Injected at construction even though no injected members are declared yet.
-        DaggerfinClient.builder().appComponent(InitService.appComponent).build().inject(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 }

@@ -2,13 +2,13 @@ package com.telmeno.finance.vm.boc
 
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.DaggerfinClient
+import com.telmeno.finance.di.DaggerFinanceComponent
 
 class BocViewModel : BaseViewModel() {
 
 
     init {
         // Same injection as the other finance view models, done once per instance.
-        DaggerfinClient.builder().appComponent(InitService.appComponent).build().inject(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 }

@@ -2,11 +2,11 @@ package com.telmeno.finance.vm.ccb
 
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.FinanceComponent
+import com.telmeno.finance.di.DaggerFinanceComponent
 
 class CcbDetailViewModel : BaseViewModel() {
     init {
         // Injection runs at construction, before the view model is used.
-        FinanceComponent.get().initService(InitService.get()).ccb().injectDetail(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 }

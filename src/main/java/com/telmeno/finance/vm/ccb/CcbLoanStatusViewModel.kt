@@ -3,7 +3,7 @@ package com.telmeno.finance.vm.ccb
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.DaggerfinClient
+import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.OrderProgressRes
 import javax.inject.Inject
 import repository.FcRepository
@@ -22,7 +22,7 @@ class CcbLoanStatusViewModel : BaseViewModel() {
 
 
     init {
-        DaggerfinClient.builder().appComponent(InitService.appComponent).build().inject(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
 

@@ -3,7 +3,7 @@ package com.telmeno.finance.vm.ccb
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.FinanceComponent
+import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.OfferCalculatorRes
 
 class CcbOfferViewModel : BaseViewModel() {
@@ -16,7 +16,7 @@ class CcbOfferViewModel : BaseViewModel() {
 
     init {
         // Injection runs when the view model is constructed.
-        FinanceComponent.get().initService(InitService.get()).ccb().injectOffer(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     fun clearFirstOffer(){

@@ -2,12 +2,12 @@ package com.telmeno.finance.vm.ccb
 
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.FinanceComponent
+import com.telmeno.finance.di.DaggerFinanceComponent
 
 class CcbViewModel : BaseViewModel() {
 
     init {
         // Injection happens at construction; members added later with @Inject are filled here.
-        FinanceComponent.get().initService(InitService.get()).ccb().injectCcb(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 }

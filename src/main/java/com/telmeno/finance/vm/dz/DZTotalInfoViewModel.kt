@@ -1323,7 +1323,7 @@ class DZTotalInfoViewModel : ViewModel() {
         // transmitBean.
         return convertToDZ(
             allPageCommitData,
-            RouterManager.loginService.getId(),
+            RouterManager.loginService.id,
             transmitBean.dzOrderId
         )
     }

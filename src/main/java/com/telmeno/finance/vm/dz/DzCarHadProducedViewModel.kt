@@ -30,7 +30,7 @@ import com.telmeno.repository.data.finance.SubmitMaterialToDzReq
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -88,7 +88,7 @@ class DzCarHadProducedViewModel(
      * Dagger injection runs here so mRepo is ready before any request method is called.
      */
     init {
-        DaggerFinanceComponent.builder().baseComponent(InitService.getDaggerBaseComponent())
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
     }
@@ -225,12 +225,12 @@ class DzCarHadProducedViewModel(
     ) {
         viewModelScope.launch {
             mLoadingProgress.postValue(true)
-            val file = materialHelpUtil.compressImage(uri, getApplication())
+            val file = materialHelpUtil.compressImage(uri, getApplication<Application>())
             // The compressed image is sent as one form part named "file", carrying the local file
             // name.
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             val requestBody: RequestBody =
-                RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
             builder.addFormDataPart(
                 "file", file.name,
                 requestBody

@@ -33,7 +33,7 @@ class DzCertificationAuthorModel(application: Application) : AndroidViewModel(ap
         // The repository is injected here, so it is ready before any method runs. Calling a method
         // before this would throw on the uninitialized lateinit.
         DaggerFinanceComponent.builder()
-            .baseComponent(InitService.getDaggerBaseComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build().inject(this)
     }
 
@@ -110,7 +110,7 @@ class DzCertificationAuthorModel(application: Application) : AndroidViewModel(ap
                 } else {
                     // Any result code other than success or failure only shows the server message,
                     // and observers get nothing.
-                    TelmenoToast.showShortToast(result.data?.msg)
+                    TelmenoToast.showShortToast(result.data?.msg ?: "")
                 }
             }
         }

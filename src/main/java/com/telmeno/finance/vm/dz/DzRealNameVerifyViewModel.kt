@@ -128,7 +128,7 @@ class DzRealNameVerifyViewModel : BaseViewModel() {
             uiEvent.submitEvent.value = SubmitEvent(true, app.getString(R.string.base_submitting))
             // The video is read and base64-encoded inside the service block, so encoding and
             // upload run together under suspendRestfulResult.
-            suspendRestfulResult(service = {
+            suspendRestfulResult(block = {
                 val base64 = ImageUtils.videoToBase64(path)
                 val params = mapOf(
                     "signId" to transmitBean.signId,
@@ -143,10 +143,10 @@ class DzRealNameVerifyViewModel : BaseViewModel() {
                 back()
            }, error = {
                errorHint.value = DzError(DzVerifyType.LIVING, it.errorMsg)
-           }, finally = {
+           }, complete = {
                     File(path).delete()
                 verifyFileLD.value = null
-           }, isShowLoading = false)
+           }, showProgress = false)
             // isShowLoading is false, so this explicit SubmitEvent(false) closes the overlay
             // opened before the request.
             uiEvent.submitEvent.value = SubmitEvent(false)

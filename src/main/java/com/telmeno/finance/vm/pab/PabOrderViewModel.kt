@@ -36,7 +36,7 @@ class PabOrderViewModel : BaseViewModel() {
             .build().inject(this)
     }
 
-    fun initData() {
+    override fun initData() {
         launch {
             uiEvent.progressEvent.value = true
             getOrderInfo {

@@ -42,7 +42,7 @@ class PabPersonalInfoViewModel : BaseViewModel() {
         DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
-    fun initData() {
+    override fun initData() {
         launch {
             uiEvent.progressEvent.value = true
             // The three requests run concurrently; the progress indicator is only cleared after
@@ -108,7 +108,7 @@ class PabPersonalInfoViewModel : BaseViewModel() {
                 mRepo.submitUserInfo(bean)
             }, {
                 back(it)
-            }, errorBlock = {
+            }, error = {
                 error(it.errorMsg)
             })
             // Reached after the success or error callback returns, so the submitting indicator is

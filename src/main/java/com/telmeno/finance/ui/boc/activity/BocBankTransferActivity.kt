@@ -19,19 +19,19 @@ import org.greenrobot.eventbus.EventBus
 class BocBankTransferActivity :
     ToolbarActivity<FsActivityBocBankTransferBinding, BocBankTransferViewModel>() {
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_boc_bank_transfer
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_title_border
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewmodel = viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // With no extras the order id stays unset and no payment info is requested, so the fields
         // stay blank.
         intent.extras?.let {
@@ -43,10 +43,10 @@ class BocBankTransferActivity :
         viewModel.firstPaymentInfoLD.observe(this) {
             // Entry 1 of dicVal is the account, 2 the account number and 0 the bank name; the
             // order here differs from the index order.
-            dataBinding.cbcAccount.setContent(getContentText(it, 1))
-            dataBinding.cbcAccountNumber.setContent(getContentText(it, 2))
-            dataBinding.cbcBankName.setContent(getContentText(it, 0))
-            dataBinding.cbcTransferPs.setContent(it.masterInfo.remark ?: "")
+            dataBinding.cbcAccount.content = getContentText(it, 1)
+            dataBinding.cbcAccountNumber.content = getContentText(it, 2)
+            dataBinding.cbcBankName.content = getContentText(it, 0)
+            dataBinding.cbcTransferPs.content = it.masterInfo.remark ?: ""
         }
     }
 
@@ -54,7 +54,7 @@ class BocBankTransferActivity :
 
     override fun onBackPressed() {
         // Posts event 4100 before closing so a listener can react to the user leaving this flow.
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         finish()
     }
 
@@ -71,7 +71,7 @@ class BocBankTransferActivity :
             // Navigation and finish run only inside the callback, so the audit screen opens just
             // after the status change reports back.
             viewModel.changeOrderStatus {
-                navigate(
+                navigate2(
                     "/psFinance/boc/downPaymentAudit",
                     bundleOf("key_boc_order_id" to viewModel.bocOrderId)
                 )

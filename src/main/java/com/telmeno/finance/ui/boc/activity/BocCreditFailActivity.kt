@@ -22,19 +22,19 @@ class BocCreditFailActivity: ToolbarActivity<FsActivityBocCreditFailBinding, Emp
 
     private var pscnOrderId = ""
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_boc_credit_fail
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_root
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.let {
             // A missing extra leaves the id empty, which the click handler rejects with a toast.
             pscnOrderId = it.getString("key_pscn_order_id") ?: ""
@@ -61,7 +61,7 @@ class BocCreditFailActivity: ToolbarActivity<FsActivityBocCreditFailBinding, Emp
 
     override fun onBackPressed() {
         // Event 4100 is posted before the default back handling closes the screen.
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 }

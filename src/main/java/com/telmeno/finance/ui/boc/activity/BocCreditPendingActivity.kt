@@ -23,13 +23,13 @@ import org.greenrobot.eventbus.EventBus
 class BocCreditPendingActivity :
     ToolbarActivity<FsActivityBocCreditPendingBinding, BocCreditPendingViewModel>() {
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_boc_credit_pending
     }
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.let {
             viewModel.bocOrderId = it.getString("key_boc_order_id")?:""
             viewModel.pscnOrderId = it.getString("key_pscn_order_id")?:""
@@ -93,7 +93,7 @@ class BocCreditPendingActivity :
     }
 
     override fun onBackPressed() {
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 }

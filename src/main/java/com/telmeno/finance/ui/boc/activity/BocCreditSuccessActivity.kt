@@ -20,15 +20,15 @@ import org.greenrobot.eventbus.EventBus
  */
 class BocCreditSuccessActivity :
     ToolbarActivity<FsActivityBocCreditSuccessBinding, BocCreditSuccessViewModel>() {
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_boc_credit_success
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_root
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         // When the switch is on, online applying is hidden and the offline tip and customer
         // service contact are shown. A false value never shows the button again.
         viewModel.loanSwitchLiveData.observe(this) {
@@ -40,7 +40,7 @@ class BocCreditSuccessActivity :
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         setStatusBar(getColor(R.color.base_color_ecece7), false)
 
 
@@ -80,7 +80,7 @@ class BocCreditSuccessActivity :
 
     override fun onBackPressed() {
         // Event 4100 is posted before the default back handling.
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 }

@@ -22,14 +22,14 @@ class BocDownPaymentAuditActivity :
 
     private var bocOrderId = ""
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_down_payment_audit
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_down_payment_audit
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.let {
             bocOrderId = it.getString("key_boc_order_id") ?: ""
         }
@@ -46,7 +46,7 @@ class BocDownPaymentAuditActivity :
                 return
             }
 
-            navigate(
+            navigate2(
                 "/psFinance/boc/bankTransfer",
                 bundleOf("key_boc_order_id" to bocOrderId)
             )
@@ -57,7 +57,7 @@ class BocDownPaymentAuditActivity :
 
     override fun onBackPressed() {
         // Closes with finish after posting 4100 rather than the default back handling.
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         finish()
     }
 

@@ -13,14 +13,14 @@ import org.threeten.bp.format.DateTimeFormatter
 class BocDownPaymentPassedActivity :
     ToolbarActivity<FsActivityBocDownPaymentPassedBinding, BocDownPaymentPassedViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_down_payment_passed
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_down_payment_passed
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         // Without extras the order id stays unset and no state request is made, so the date never
         // fills.
         intent.extras?.apply {

@@ -16,11 +16,11 @@ import org.greenrobot.eventbus.EventBus
  */
 class BocInstallmentActivity : ToolbarActivity<FsActivityBocSubmitInformationBinding, BocInstallmentViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_submit_information
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_submit_information
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.apply {
             viewModel.bocOrderId = getString("key_boc_order_id") ?: ""
             viewModel.getInitData()
@@ -32,7 +32,7 @@ class BocInstallmentActivity : ToolbarActivity<FsActivityBocSubmitInformationBin
         )
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         viewModel.pageTypeLD.observe(this, {
             // Visibility is reset to visible on each emission so a later form page restores the
             // tabs after a non-form page hid them.

@@ -18,15 +18,15 @@ class BocInstallmentFailedActivity : ToolbarActivity<FsActivityBocInstallmentFai
      */
     private var pscnOrderId = ""
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_installment_failed
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_installment_failed
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent?.extras?.apply {
             pscnOrderId = getString("key_pscn_order_id") ?: ""
         }
@@ -39,7 +39,7 @@ class BocInstallmentFailedActivity : ToolbarActivity<FsActivityBocInstallmentFai
             R.id.btn_change_product -> {
                 // Sends the user back to product selection with the same order id, then closes
                 // this failure screen.
-                navigate(
+                navigate2(
                     "/psFinance/plan",
                     bundleOf("key_pscn_order_id" to pscnOrderId)
                 )

@@ -11,16 +11,16 @@ import org.greenrobot.eventbus.EventBus
 class BocInstallmentPassedActivity :
     ToolbarActivity<FsActivityBocInstallmentPassedBinding, BocInstallmentPassedViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_installment_passed
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_installment_passed
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         // Binding gets the view model before initView starts the card request.
         dataBinding.viewmodel = viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // The card info request runs only when extras exist; otherwise the screen shows no card
         // data.
         intent?.extras?.apply {

@@ -11,11 +11,11 @@ import org.greenrobot.eventbus.EventBus
 class BocInstallmentPendingActivity :
     ToolbarActivity<FsActivityBocInstallmentPendingBinding, BocInstallmentPendingViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_installment_pending
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_installment_pending
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent?.extras?.apply {
             viewModel.bocOrderId = getString("key_boc_order_id") ?: ""
             // Only the exact value "InstallmentSubmit" triggers confirmation; any other or missing
@@ -29,7 +29,7 @@ class BocInstallmentPendingActivity :
         }
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 

@@ -21,15 +21,15 @@ class BocLoanEntranceActivity : ToolbarActivity<FsActivityBocLoanEntranceBinding
      */
     private lateinit var bundle: Bundle
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_loan_entrance
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_loan_entrance
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initIntent()
     }
 

@@ -10,15 +10,15 @@ import com.telmeno.finance.vm.boc.BocLoanSuccessViewModel
 
 class BocLoanSuccessActivity : ToolbarActivity<FsActivityBocLoanSuccessBinding, BocLoanSuccessViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_loan_success
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_loan_success
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewModel = viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.apply {
             // Without extras no card request is made and the screen shows no card data.
             viewModel.bocOrderId = getString("key_boc_order_id") ?: ""

@@ -12,15 +12,15 @@ import org.greenrobot.eventbus.EventBus
 
 class BocPreApprovalActivity : ToolbarActivity<FsActivityBocPreApprovalBinding, BocPreApprovalViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_boc_pre_approval
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_boc_pre_approval
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initIntent()
         // Runs after initIntent so the view model already holds both order ids when loading.
         viewModel.getInitData()

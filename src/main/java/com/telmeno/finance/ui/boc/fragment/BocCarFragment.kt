@@ -27,7 +27,7 @@ class BocCarFragment : BaseMVVMFragment<FsFragmentBocCarBinding, BocInstallmentV
     /**
      * The hosting activity is returned as owner here, as in the other steps of this flow.
      */
-    override fun getOwner() = requireActivity()
+    override fun getViewModelStoreOwner() = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.viewmodel = viewModel

@@ -23,7 +23,7 @@ class BocContactInfoFragment : BaseMVVMFragment<FsFragmentBocContactInfoBinding,
     /**
      * The hosting activity is returned as owner here, as in the other steps of this flow.
      */
-    override fun getOwner() = requireActivity()
+    override fun getViewModelStoreOwner() = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.lifecycleOwner = this

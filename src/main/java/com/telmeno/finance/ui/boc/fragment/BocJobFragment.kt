@@ -25,7 +25,7 @@ class BocJobFragment : BaseMVVMFragment<FsFragmentBocJobBinding, BocInstallmentV
     /**
      * The hosting activity is returned as owner here, as in the other steps of this flow.
      */
-    override fun getOwner() = requireActivity()
+    override fun getViewModelStoreOwner() = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.viewmodel = viewModel

@@ -22,7 +22,7 @@ class BocLoanFragment : BaseMVVMFragment<FsFragmentBocLoanBinding, BocInstallmen
     /**
      * The hosting activity is returned as owner here, as in the other steps of this flow.
      */
-    override fun getOwner() = requireActivity()
+    override fun getViewModelStoreOwner() = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         // This binding names its variable viewModel, unlike the other steps, which use viewmodel.

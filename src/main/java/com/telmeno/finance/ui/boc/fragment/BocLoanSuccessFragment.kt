@@ -22,38 +22,38 @@ class BocLoanSuccessFragment : BaseMVVMFragment<FsFragmentBocLoanSuccessBinding,
     private val statusViewModel
         get() = viewModelLazy.value
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_boc_loan_success
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
+        dataBinding.viewModel = viewModel
         // If orderProgress is null, nothing below runs and every view keeps its layout default.
         statusViewModel.orderProgress?.run {
-            binding.tvProjectType.text = productTypeText
-            binding.tvTerm.text = "${duration}期"
+            dataBinding.tvProjectType.text = productTypeText
+            dataBinding.tvTerm.text = "${duration}期"
             // This code only ever shows the fee-rate row, never hides it, so it relies on the
             // layout's initial visibility when customerFeeRate is null.
             if(customerFeeRate!=null){
-                binding.flFeeRate.visibility = View.VISIBLE
-                binding.tvFeeRate.text = "${customerFeeRate}%"
+                dataBinding.flFeeRate.visibility = View.VISIBLE
+                dataBinding.tvFeeRate.text = "${customerFeeRate}%"
             }
-            binding.tvYearRate.text = "${customerAPR}%"
+            dataBinding.tvYearRate.text = "${customerAPR}%"
             // Null amounts are formatted as 0.0, so these rows show a zero amount rather than
             // staying blank.
-            binding.tvPayment.text = MoneyUtils.formatMoney(downPaymentMoney ?: 0.0)
-            binding.tvLoanAmount.text = MoneyUtils.formatMoney(totalAmount ?: 0.0)
+            dataBinding.tvPayment.text = MoneyUtils.formatMoney(downPaymentMoney ?: 0.0)
+            dataBinding.tvLoanAmount.text = MoneyUtils.formatMoney(totalAmount ?: 0.0)
             // The final-payment row is only shown for productType 1. For any other type it keeps
             // its layout visibility.
             if(productType == 1){
-                binding.flFinalPayment.visibility = View.VISIBLE
-                binding.tvFinalPayment.text = MoneyUtils.formatMoney(finalPaymentMoney ?: 0.0)
+                dataBinding.flFinalPayment.visibility = View.VISIBLE
+                dataBinding.tvFinalPayment.text = MoneyUtils.formatMoney(finalPaymentMoney ?: 0.0)
             }
-            binding.tvPayType.text = repaymentMethod
-            binding.tvMonthMoney.text = MoneyUtils.formatMoney(monthRepayMoney ?: 0.0)
-            binding.tvCreditType.text = creditType
-            binding.llManager.tvLabelManager.text = staffName
-            binding.llManager.tvLabelManagerPhone.text = staffPhone
+            dataBinding.tvPayType.text = repaymentMethod
+            dataBinding.tvMonthMoney.text = MoneyUtils.formatMoney(monthRepayMoney ?: 0.0)
+            dataBinding.tvCreditType.text = creditType
+            dataBinding.llManager.tvLabelManager.text = staffName
+            dataBinding.llManager.tvLabelManagerPhone.text = staffPhone
         }
 
     }

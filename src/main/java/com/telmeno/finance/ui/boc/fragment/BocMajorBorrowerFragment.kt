@@ -34,7 +34,7 @@ class BocMajorBorrowerFragment :
         return R.layout.fs_fragment_boc_major_borrower
     }
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

@@ -26,20 +26,20 @@ class BocPaymentArrivedFragment :
     private val statusViewModel
         get() = viewModelLazy.value
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_boc_payment_arrived
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
+        dataBinding.viewModel = viewModel
         // When orderProgress is null, the payment, time and manager fields are left unset.
         statusViewModel.orderProgress?.run {
 
             // A missing down payment is shown as a formatted 0.0.
-            binding.tvPayment.text = MoneyUtils.formatMoney(downPaymentMoney ?: 0.0)
-            binding.tvPayTime.text = paymentFinishTime
-            binding.llManager.tvLabelManager.text = staffName
-            binding.llManager.tvLabelManagerPhone.text = staffPhone
+            dataBinding.tvPayment.text = MoneyUtils.formatMoney(downPaymentMoney ?: 0.0)
+            dataBinding.tvPayTime.text = paymentFinishTime
+            dataBinding.llManager.tvLabelManager.text = staffName
+            dataBinding.llManager.tvLabelManagerPhone.text = staffPhone
 
         }
     }

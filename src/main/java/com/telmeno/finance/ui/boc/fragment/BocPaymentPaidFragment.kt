@@ -26,21 +26,21 @@ class BocPaymentPaidFragment : BaseMVVMFragment<FsFragmentBocPaymentPaidBinding,
     private val statusViewModel
         get() = viewModelLazy.value
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_boc_payment_paid
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
+        dataBinding.viewModel = viewModel
         // The manager labels stay unset when orderProgress is null. The click listener below is
         // registered either way.
         statusViewModel.orderProgress?.run {
-            binding.llManager.tvLabelManager.text = staffName
-            binding.llManager.tvLabelManagerPhone.text = staffPhone
+            dataBinding.llManager.tvLabelManager.text = staffName
+            dataBinding.llManager.tvLabelManagerPhone.text = staffPhone
         }
         // Clicks reach onPayClick only through ClickUtils.cliclass with 2000L, not through a plain
         // listener.
-        ClickUtils.cliclass(binding.btnActPay, 2000L) { view -> onPayClick(view) }
+        ClickUtils.cliclass(dataBinding.btnActPay, 2000L) { view -> onPayClick(view) }
     }
 
     // The pay button only reports the click to analytics

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.SpanUtils
-import com.telmeno.base.ext.clickWithDebounce
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.idCardRule
 import com.telmeno.base.utils.mobileRule
@@ -132,7 +132,7 @@ class BocPersonalInfoFragment :
             })
             .create()
         // The debounce keeps rapid taps from sending the same form more than once.
-        dataBinding.btnSubmit.clickWithDebounce { submitForm() }
+        dataBinding.btnSubmit.setLimitedClickListener { submitForm() }
     }
 
     private fun observeViewModel() {

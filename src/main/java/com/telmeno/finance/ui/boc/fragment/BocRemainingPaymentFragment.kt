@@ -3,7 +3,7 @@ package com.telmeno.finance.ui.boc.fragment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setOnDebounceClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.MoneyFormatter
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
@@ -45,7 +45,7 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
             getString(R.string.order_apply_to_refund)
         }
 
-        dataBinding.btnActPay.setOnDebounceClickListener {
+        dataBinding.btnActPay.setLimitedClickListener {
             onPayButtonClick()
         }
     }

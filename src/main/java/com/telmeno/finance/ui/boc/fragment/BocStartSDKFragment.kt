@@ -35,7 +35,7 @@ class BocStartSDKFragment : BaseMVVMFragment<FsFragmentBocStartSdkBinding, BocPr
 
     override fun getResourceLayoutId() = R.layout.fs_fragment_boc_start_sdk
 
-    override fun getOwner() = requireActivity()
+    override fun getViewModelStoreOwner() = requireActivity()
 
     override fun isRegisterEventBus() = true
 

@@ -23,7 +23,7 @@ class BocSubmitFragment : BaseMVVMFragment<FsFragmentBocSubmitBinding, BocInstal
 
     override fun getResourceLayoutId() = R.layout.fs_fragment_boc_submit
 
-    override fun getOwner() = requireActivity()
+    override fun getViewModelStoreOwner() = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.onMyClick = onMyClick

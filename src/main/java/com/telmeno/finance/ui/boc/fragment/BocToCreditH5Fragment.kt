@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setOnDebounceClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocToCreditH5Binding
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
@@ -20,7 +20,7 @@ class BocToCreditH5Fragment : BaseMVVMFragment<FsFragmentBocToCreditH5Binding, B
     override fun layoutId(): Int = R.layout.fs_fragment_boc_to_credit_h5
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.btnToH5.setOnDebounceClickListener {
+        dataBinding.btnToH5.setLimitedClickListener {
             onSubmitClick()
         }
     }

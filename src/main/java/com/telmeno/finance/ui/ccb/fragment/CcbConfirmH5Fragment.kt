@@ -30,7 +30,7 @@ class CcbConfirmH5Fragment : BaseMVVMFragment<FsFragmentCcbConfirmH5Binding, Ccb
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_ccb_confirm_h5
     }
 }

@@ -44,7 +44,7 @@ class CcbInLoanSuccessFragment : BaseMVVMFragment<FsFragmentCcbLoanSuccessBindin
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_ccb_loan_success
 
     }

@@ -21,7 +21,7 @@ class CcbInPaymentContinueFragment : BaseMVVMFragment<FsFragmentCcbPaymentContin
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_ccb_payment_continue_pay
     }
 }

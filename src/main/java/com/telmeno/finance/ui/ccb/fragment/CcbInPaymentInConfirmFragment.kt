@@ -16,7 +16,7 @@ class CcbInPaymentInConfirmFragment : BaseMVVMFragment<FsFragmentCcbPaymentInCon
     override fun initView(savedInstanceState: Bundle?) {
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_ccb_payment_in_confirm
     }
 }

@@ -27,7 +27,7 @@ class CcbInPaymentSuccessFragment : BaseMVVMFragment<FsFragmentCcbPaymentSuccess
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_ccb_payment_success
     }
 }

@@ -13,7 +13,7 @@ class CcbInReviewFragment : BaseMVVMFragment<FsFragmentCcbInReviewBinding, BaseV
     override fun initView(savedInstanceState: Bundle?) {
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_ccb_in_review
     }
 

@@ -3,7 +3,7 @@ package com.telmeno.finance.ui.ccb.fragment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
@@ -50,7 +50,7 @@ class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentB
         navigate("/psFinance/ccbLoanRefund", bundle)
     }
 
-    override fun getLayoutId() = R.layout.fs_fragment_ccb_remaining_payment
+    override fun getResourceLayoutId() = R.layout.fs_fragment_ccb_remaining_payment
     override fun initData(savedInstanceState: Bundle?) {
 
         val orderRes = statusViewModel.orderProgress
@@ -64,7 +64,7 @@ class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentB
 
         dataBinding.btnActPay.text = getString(if (isPay) R.string.finance_pay_act_now else R.string.order_apply_to_refund)
 
-        dataBinding.btnActPay.setOnSafeClickListener {
+        dataBinding.btnActPay.setLimitedClickListener {
             if (isPay) goToCashier() else goToLoanRefund()
         }
     }

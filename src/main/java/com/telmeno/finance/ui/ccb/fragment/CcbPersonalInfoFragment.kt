@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.cliprotected_2
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.nameChecker
 import com.telmeno.base.utils.phoneChecker
@@ -37,7 +37,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
         observeViewModel()
     }
 
-    override fun getLayoutId() = R.layout.fs_fragment_ccb_personal_info
+    override fun getResourceLayoutId() = R.layout.fs_fragment_ccb_personal_info
 
     override fun loadData() {
         viewModel.loadCardType("CCB")
@@ -65,7 +65,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
             }
         }).create()
 
-        dataBinding.btnSubmit.setOnSafeClickListener { validateAndSubmit() }
+        dataBinding.btnSubmit.setLimitedClickListener { validateAndSubmit() }
     }
 
     private fun observeViewModel() {

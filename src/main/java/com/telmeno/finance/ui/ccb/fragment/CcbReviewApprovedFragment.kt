@@ -19,34 +19,34 @@ class CcbReviewApprovedFragment : BaseMVVMFragment<FsFragmentCcbReviewedBinding,
 
     private val loanViewModel by activityViewModels<CcbLoanStatusViewModel>()
 
-    override fun getLayoutId() = R.layout.fs_fragment_ccb_reviewed
+    override fun getResourceLayoutId() = R.layout.fs_fragment_ccb_reviewed
 
     override fun initView(savedInstanceState: Bundle?) {
         // Shares the activity-scoped loan view model, so the order progress loaded there is read
         // here; when it is null the screen is left unbound.
         val progress: OrderProgressRes = loanViewModel.orderProgress ?: return
-        binding.tvProjectType.text = progress.productTypeText
-        binding.tvPayment.text =
+        dataBinding.tvProjectType.text = progress.productTypeText
+        dataBinding.tvPayment.text =
             MoneyUtils.format(progress.downPaymentMoney ?: 0.0)
-        binding.tvTerm.text = "${progress.duration}期"
+        dataBinding.tvTerm.text = "${progress.duration}期"
         // The fee-rate row stays hidden unless a rate is present.
         if (progress.customerFeeRate != null) {
-            binding.flFeeRate.visibility = View.VISIBLE
-            binding.tvFeeRate.text = "${progress.customerFeeRate}%"
+            dataBinding.flFeeRate.visibility = View.VISIBLE
+            dataBinding.tvFeeRate.text = "${progress.customerFeeRate}%"
         }
 
         // Unlike the money fields, a null rate is not defaulted and would show as "null%".
-        binding.tvYearRate.text = "${progress.customerAPR}%"
-        binding.tvLoanAmount.text =
+        dataBinding.tvYearRate.text = "${progress.customerAPR}%"
+        dataBinding.tvLoanAmount.text =
             MoneyUtils.format(progress.totalAmount ?: 0.0)
-        binding.tvMonthMoney.text =
+        dataBinding.tvMonthMoney.text =
             MoneyUtils.format(progress.monthRepayMoney ?: 0.0)
 
         // Only product type 1 shows the final-payment row; the money fields fall back to 0.0 when
         // absent.
         if (progress.productType == 1) {
-            binding.flFinalPayment.visibility = View.VISIBLE
-            binding.tvFinalPayment.text =
+            dataBinding.flFinalPayment.visibility = View.VISIBLE
+            dataBinding.tvFinalPayment.text =
                 MoneyUtils.format(progress.finalPaymentMoney ?: 0.0)
         }
     }

@@ -37,7 +37,7 @@ class ApprovalResultActivity : TitleActivity() {
             if (it) {
                 showLoading(true)
             } else {
-                hideLoading()
+                dismissLoading()
             }
         }
 
@@ -117,7 +117,7 @@ class ApprovalResultActivity : TitleActivity() {
      */
     override fun onBackPressed() {
         EventBus.getDefault().post(
-            MessageEvent(
+            MessageEvent<Any>(
                 4100
             )
         )

@@ -40,7 +40,7 @@ class AuditStatusActivity : TitleActivity() {
             if (it) {
                 showLoading()
             } else {
-                hideLoading()
+                dismissLoading()
             }
         }
 
@@ -64,7 +64,7 @@ class AuditStatusActivity : TitleActivity() {
         // The pre-check screen is chosen by applicant type. The emitted Boolean becomes the
         // fragment's "isPass" flag.
         dzCertificationAuthorModel.authorResultLive.observe(this) {
-            hideLoading()
+            dismissLoading()
             if (transmitBean.applicantType == ApplicantType.MAIN_APPLICANT) {
                 initMainPreCheck(it)
             } else {
@@ -134,14 +134,14 @@ class AuditStatusActivity : TitleActivity() {
         // closing.
         ActivityUtils.finishActivity(AuditStatusActivity::class.java)
         EventBus.getDefault().post(
-            MessageEvent(
+            MessageEvent<Any>(
                 4100
             )
         )
     }
 
     override fun onBackPressed() {
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 

@@ -61,7 +61,7 @@ class CertificateAuthorizationActivity : TitleActivity() {
         map["signType"] = "A"
         // The user id is taken from the login service at creation, so it reflects the user logged
         // in when the page opened.
-        map["userId"] = RouterManager.getLoginService().getId()
+        map["userId"] = RouterManager.loginService.id
         map["dzOrderId"] = transmitBean.dzOrderId
 
         initWebView()
@@ -70,7 +70,7 @@ class CertificateAuthorizationActivity : TitleActivity() {
         // finish, whichever comes first.
         showLoading()
         //请求协议内容
-        dzCertificationAuthorModel.creditcontent.observe(this, {
+        dzCertificationAuthorModel.getCreditcontent().observe(this, {
             LogUtils.i("tag", "it:${it.errorCode}")
             if (it.isSuccess) {
                 // A null base URL loads the agreement HTML as inline content. Missing content
@@ -83,13 +83,13 @@ class CertificateAuthorizationActivity : TitleActivity() {
                     null
                 )
             } else {
-                hideLoading()
+                dismissLoading()
             }
         })
     }
 
     fun initWebView() {
-        clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        findViewById<View>(R.id.clRoot).setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         webView.apply {
             // JavaScript is enabled for the inline agreement HTML returned by the server.
             settings.javaScriptEnabled = true
@@ -98,14 +98,14 @@ class CertificateAuthorizationActivity : TitleActivity() {
                 override fun onProgressChanged(view: WebView?, newProgress: Int) {
                     super.onProgressChanged(view, newProgress)
                     if (newProgress == 100) {
-                        hideLoading()
+                        dismissLoading()
                     }
                 }
             }
             webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    hideLoading()
+                    dismissLoading()
                 }
             }
         }
@@ -152,7 +152,7 @@ class CertificateAuthorizationActivity : TitleActivity() {
     }
 
     override fun onBackPressed() {
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 }

@@ -14,15 +14,15 @@ import org.greenrobot.eventbus.EventBus
 class DzBankTransferActivity :
     ToolbarActivity<FsActivityDzBankTransferBinding, DzBankTransferViewModel>() {
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_dz_bank_transfer
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_title_border
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         // With no extras, dzOrderId and mBundle stay unset, no data is requested, and the
         // completion button does nothing.
         intent?.extras?.let {
@@ -37,11 +37,11 @@ class DzBankTransferActivity :
         viewModel.dzMaterialOtherLD.observe(this) {
             // The financialInfo index picks the field: 0 is the bank name, 1 the account name, 2
             // the account number.
-            dataBinding.cbcAccount.setContent(getContentText(it, 1))
-            dataBinding.cbcAccountNumber.setContent(getContentText(it, 2))
-            dataBinding.cbcBankName.setContent(getContentText(it, 0))
+            dataBinding.cbcAccount.content = getContentText(it, 1)
+            dataBinding.cbcAccountNumber.content = getContentText(it, 2)
+            dataBinding.cbcBankName.content = getContentText(it, 0)
             // A null remark shows as an empty string, so the field never displays "null".
-            dataBinding.cbcTransferPs.setContent(it.masterInfo.remark ?: "")
+            dataBinding.cbcTransferPs.content = it.masterInfo.remark ?: ""
         }
     }
 
@@ -76,10 +76,10 @@ class DzBankTransferActivity :
 
     override fun onBackPressed() {
         // Code 4101 goes out before finish, so listeners hear of the exit from this screen.
-        EventBus.getDefault().post(MessageEvent(4101))
+        EventBus.getDefault().post(MessageEvent<Any>(4101))
         finish()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
     }
 }

@@ -113,9 +113,9 @@ class DzCarHadProducedForActivity : TitleActivity() {
     fun initView() {
         // Both upload buttons share one callback; the image goes to the row last set in
         // mCurrentTypePosition.
-        uploadIdcardDialog = UploadIdcardDialog(upLoadClick1 = {
+        uploadIdcardDialog = UploadIdcardDialog(cameraCallBack = {
             mViewModel.upLoadMaterialImage(materialHelpUtil, Uri.parse(it))
-        }, upLoadClick2 = {
+        }, albumCallBack = {
             mViewModel.upLoadMaterialImage(materialHelpUtil, Uri.parse(it))
         })
         // Created after the dialog, but the dialog lambdas only read materialHelpUtil when a
@@ -124,7 +124,7 @@ class DzCarHadProducedForActivity : TitleActivity() {
         initTabLayoutAndViewPage()
         initMateria()
         // Debounced so a fast double tap does not add two groups at once.
-        ClickUtils.applySingleDebouncing(llContinueAdd) {
+        ClickUtils.applySingleDebouncing(findViewById<View>(R.id.llContinueAdd)) {
             addNewData()
         }
     }
@@ -198,7 +198,7 @@ class DzCarHadProducedForActivity : TitleActivity() {
             mViewModel.mCurrentTypePosition = position
             when (view.id) {
                 R.id.tvDelete -> {
-                    CommonAskDialog.Builder(this).create(getString(R.string.base_are_you_sure_delete),{
+                    CommonAskDialog.Builder(this).buildSingleAction(getString(R.string.base_are_you_sure_delete),{
                         // Row 0 is kept and only emptied, so the first material group is never
                         // removed; other rows are dropped from the adapter's list.
                         if (position == 0) {
@@ -243,7 +243,7 @@ class DzCarHadProducedForActivity : TitleActivity() {
                 tvCarTotalPrice.text = CommonUtils.getFormatStrWithMoneySign(it.payInfo.totalPrice)
                 // downPaymentPR is shown as sent with only a percent sign appended, e.g. 20
                 // becomes "20%".
-                tvDownPayment.text = it.payInfo.downPaymentPR + getString(R.string.base_percent_sign)
+                tvDownPayment.text = it.payInfo.downPaymentPR.toString() + getString(R.string.base_percent_sign)
                 tvDownPaymentFigure.text = CommonUtils.getFormatStrWithMoneySign(it.payInfo.downPaymentPrice)
                 tvHadPayMoney.text = CommonUtils.getFormatStrWithMoneySign(it.payInfo.downPaymentAmout)
             }

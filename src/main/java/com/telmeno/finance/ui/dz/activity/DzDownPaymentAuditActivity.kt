@@ -12,21 +12,21 @@ import org.greenrobot.eventbus.EventBus
 class DzDownPaymentAuditActivity : ToolbarActivity<ViewDataBinding, BaseViewModel>() {
 
     var mBundle: Bundle? = null
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_dz_down_payment_audit
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         // The extras are kept whole so the return button can pass them back unchanged, order id
         // included.
         mBundle = intent.extras
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
     }
 
@@ -34,7 +34,7 @@ class DzDownPaymentAuditActivity : ToolbarActivity<ViewDataBinding, BaseViewMode
         when (view.id) {
             R.id.btn_return -> {
                 // A null bundle still navigates, just with no extras.
-                navigate("/psFinance/dz/bankTransfer", mBundle)
+                navigate2("/psFinance/dz/bankTransfer", mBundle)
                 finish()
             }
         }
@@ -43,7 +43,7 @@ class DzDownPaymentAuditActivity : ToolbarActivity<ViewDataBinding, BaseViewMode
     override fun onBackPressed() {
         // The back press posts 4101 like the bank transfer screen, then finishes instead of
         // calling super.
-        EventBus.getDefault().post(MessageEvent(4101))
+        EventBus.getDefault().post(MessageEvent<Any>(4101))
         finish()
     }
 }

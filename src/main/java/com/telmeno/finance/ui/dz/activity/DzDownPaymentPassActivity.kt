@@ -11,15 +11,15 @@ import org.greenrobot.eventbus.EventBus
 
 class DzDownPaymentPassActivity :
     ToolbarActivity<FsActivityDzDownPaymentPassBinding, DzBankTransferViewModel>() {
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_dz_down_payment_pass
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_content
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         intent?.extras?.let {
             // A missing order id becomes an empty string, and the state is still requested with
             // it.
@@ -34,12 +34,12 @@ class DzDownPaymentPassActivity :
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
     }
 
     override fun onBackPressed() {
-        EventBus.getDefault().post(MessageEvent(4101))
+        EventBus.getDefault().post(MessageEvent<Any>(4101))
         // Here super.onBackPressed runs after the 4101 post, unlike the other down payment
         // screens, which call finish directly.
         super.onBackPressed()

@@ -12,15 +12,15 @@ import org.greenrobot.eventbus.EventBus
 
 class DzPersonalInfoActivity :
     ToolbarActivity<FsActivityDzPersonalInfoBinding, DzPersonalInfoViewModel>() {
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_dz_personal_info
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_root
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
         viewModel.pageTypeLD.observe(this) { pageType ->
             dataBinding.mTabView.visibility = View.VISIBLE
@@ -45,7 +45,7 @@ class DzPersonalInfoActivity :
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.let {
             // The order ids default to empty strings when absent, and getInitData runs only when
             // extras exist.
@@ -60,7 +60,7 @@ class DzPersonalInfoActivity :
 
     override fun onBackPressed() {
         // This screen posts code 4100, the personal info and verify flow, not 4101.
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 }

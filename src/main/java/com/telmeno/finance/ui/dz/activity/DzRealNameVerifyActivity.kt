@@ -25,15 +25,15 @@ class DzRealNameVerifyActivity :
 
     private lateinit var mDzVerifyErrorFragment: DzVerifyErrorFragment
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_dz_real_name_verify
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         viewModel.errorHint.observe(this) {
             // The observer dereferences the lateinit fragment, so errorHint must not emit before
             // initView assigns it. The fragment is created only once, after initIntent.
@@ -41,7 +41,7 @@ class DzRealNameVerifyActivity :
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initIntent()
         mDzVerifyErrorFragment = DzVerifyErrorFragment()
         // tabArray is lateinit and is set here, after setTLType has already called setIndex in
@@ -63,6 +63,7 @@ class DzRealNameVerifyActivity :
                 // navigation graph.
                 DzVerifyType.LIVING -> findNavController(R.id.tl_host_fragment).navigate(R.id.finance_dzLivingFragment)
                 DzVerifyType.IDENTITY -> findNavController(R.id.tl_host_fragment).navigate(R.id.finance_dzIdentityInfoFragment)
+                DzVerifyType.UPLOAD_ID_CARD -> {}
             }
         }
     }
@@ -79,7 +80,7 @@ class DzRealNameVerifyActivity :
 
 
     override fun onBackPressed() {
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 }

@@ -13,11 +13,11 @@ class DzUserInfoResultActivity : BaseActivity() {
      */
     private val mViewModel by lazy { ViewModelProviders.of(this).get(DZResultViewModel::class.java) }
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_dz_user_info_result
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A relaunched instance refreshes from the new intent. The intent that first created the
         // activity is not passed to updateData here.

@@ -56,14 +56,14 @@ class FileListActivity : TitleActivity() {
         adapter.addChildClickViewIds(R.id.iv_close)
         adapter.setOnItemChildClickListener { baseQuickAdapter, view, position ->
             if (view.id == R.id.iv_close) {
-                CommonAskDialog.Builder(this).create(getString(R.string.finance_are_you_sure_delete)) {
+                CommonAskDialog.Builder(this).buildSingleAction(getString(R.string.finance_are_you_sure_delete), {
                     // The position is captured when the close icon is tapped and is used when
                     // deletion is confirmed.
                     dataList.removeAt(position)
                     // Full refresh keeps the remaining positions in step with dataList after a
                     // removal.
                     baseQuickAdapter.notifyDataSetChanged()
-                }
+                })
             }
         }
     }

@@ -49,7 +49,7 @@ class FinanceDZActivity : TitleActivity(){
     /**
      * A new intent replaces the transmitted data and related fields without rebuilding the view.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         initIntent(intent)
     }

@@ -29,13 +29,13 @@ class PaymentVoucherResultActivity : TitleActivity() {
         // Loading is driven by the view model, so fragments sharing this activity's view model can
         // toggle the spinner.
         mViewModel.mLoadingProgress.observe(this) {
-            if (it) showLoading() else hideLoading()
+            if (it) showLoading() else dismissLoading()
         }
 
         intent?.extras?.let {
             // The whole bundle goes to the view model before the fragment is added, so the
             // fragment can read it from the shared model.
-            mViewModel.setMBundle(it)
+            mViewModel.mBundle = it
             val dzOrderId = it.getString("key_dz_order_id")
             val paymentVoucherState = it.getSerializable("key_dz_payment_voucher_check")
             // With no state extra, no fragment is added and the container stays empty.
@@ -44,7 +44,7 @@ class PaymentVoucherResultActivity : TitleActivity() {
             }
 
             dzOrderId?.let {
-                mViewModel.setDzOrderId(it)
+                mViewModel.dzOrderId = it
             }
         }
     }
@@ -81,7 +81,7 @@ class PaymentVoucherResultActivity : TitleActivity() {
      * and system back.
      */
     override fun onBackPressed() {
-        EventBus.getDefault().post(MessageEvent(4101))
+        EventBus.getDefault().post(MessageEvent<Any>(4101))
         super.onBackPressed()
     }
 }

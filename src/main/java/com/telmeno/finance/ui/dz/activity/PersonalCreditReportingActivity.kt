@@ -56,7 +56,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
         // The loading shown here is hidden by the WebView progress or page finished callbacks on
         // success, or straight away on a failed request.
         showLoading()
-        val accreditLive: LiveData<BaseBean<*>> = dzCertificationAuthorModel.proxybook(RouterManager.getLoginService().getId())
+        val accreditLive: LiveData<out BaseBean<*>> = dzCertificationAuthorModel.proxybook(RouterManager.loginService.id)
         accreditLive?.observe(this) {
             LogUtils.i("tag", "it:" + it.errorCode)
             if (it.isSuccess) {
@@ -69,7 +69,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
                 // same load.
                 SensorsDataAutoTrackHelper.loadDataWithBaseURL2(webView,null,proBoxResponse.data, "text/html", "UTF-8", null)
             } else {
-                hideLoading()
+                dismissLoading()
             }
         }
 
@@ -78,7 +78,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
         // closes this screen.
         dzCertificationAuthorModel.creditRecordAddltLive?.observe(this) {
             //跳转中转页
-            hideLoading()
+            dismissLoading()
             if (it) {
                 RouterManager.navigation(
                     "/psFinance/dzAuditState",
@@ -103,14 +103,14 @@ class PersonalCreditReportingActivity : TitleActivity() {
                 // Hides loading at full progress as well as in onPageFinished; calling hideLoading
                 // twice must be harmless.
                 if (newProgress == 100) {
-                    hideLoading()
+                    dismissLoading()
                 }
             }
         }
         findViewById<WebView>(R.id.webView).webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
-                hideLoading()
+                dismissLoading()
             }
         }
 
@@ -124,7 +124,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
         when (view.id) {
             R.id.btNext -> {
                 showLoading(true)
-                dzCertificationAuthorModel.creditRecordAdd(transmitBean.signId, RouterManager.getLoginService().getId())
+                dzCertificationAuthorModel.creditRecordAdd(transmitBean.signId, RouterManager.loginService.id)
             }
         }
     }
@@ -137,7 +137,7 @@ class PersonalCreditReportingActivity : TitleActivity() {
     override fun onBackPressed() {
         // Event 4100 is posted before finishing, so subscribers hear of the exit on both the
         // toolbar and system back.
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 }

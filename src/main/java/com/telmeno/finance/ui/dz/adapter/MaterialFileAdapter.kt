@@ -64,11 +64,11 @@ class MaterialFileAdapter(private val materialList: MutableList<MaterialFile>) :
                     CommonAskDialog.Builder(
                         itemView.context
                     )
-                        .create(it.context.getString(R.string.base_are_you_sure_delete)) {
+                        .buildSingleAction(it.context.getString(R.string.base_are_you_sure_delete), {
                             // Removes by the position captured at bind time, which stays correct
                             // only because every change refreshes the whole list.
                             this@MaterialFileAdapter.removeFile(position)
-                        }
+                        })
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }
             }

@@ -18,7 +18,7 @@ class DzAddressFragment : BaseMVVMFragment<FsFragmentDzAddressBinding, DzPersona
      * Using the activity as owner makes the view model shared with the other personal-info pages,
      * so entries survive moving between them.
      */
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.lifecycleOwner = viewLifecycleOwner

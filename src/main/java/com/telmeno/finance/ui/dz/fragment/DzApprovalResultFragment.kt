@@ -29,7 +29,7 @@ class DzApprovalResultFragment : BaseFragment() {
      */
     private val mViewModel: DZResultViewModel by lazy { ViewModelProvider(requireActivity()).get(DZResultViewModel::class.java) }
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_dz_approval_result
     }
 

@@ -18,7 +18,7 @@ class DzBasicFragment : BaseMVVMFragment<FsFragmentDzBasicBinding, DzPersonalInf
      * The view model owner is the activity, so the basic and following personal-info pages share
      * one DzPersonalInfoViewModel.
      */
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.lifecycleOwner = viewLifecycleOwner

@@ -21,7 +21,7 @@ class DzCarFragment:BaseMVVMFragment<FsFragmentDzCarBinding,DzPersonalInfoViewMo
         return R.layout.fs_fragment_dz_car
     }
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

@@ -22,7 +22,7 @@ class DzContactFragment:BaseMVVMFragment<FsFragmentDzContactBinding,DzPersonalIn
         return R.layout.fs_fragment_dz_contact
     }
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

@@ -21,7 +21,7 @@ class DzJobFragment:BaseMVVMFragment<FsFragmentDzJobBinding,DzPersonalInfoViewMo
         return R.layout.fs_fragment_dz_job
     }
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

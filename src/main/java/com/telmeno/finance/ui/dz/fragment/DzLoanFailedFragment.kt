@@ -22,7 +22,7 @@ class DzLoanFailedFragment : BaseFragment() {
             .get(DzCarHadProducedViewModel::class.java)
     }
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_fragment_dz_loan_failed
+    override fun getContentLayoutId(): Int = R.layout.fs_fragment_dz_loan_failed
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -30,7 +30,7 @@ class DzLoanFailedFragment : BaseFragment() {
         // opens once per burst.
         ClickUtils.applySingleDebouncing(view?.findViewById(R.id.mBChangeFinancePlan)) {
             val bundle = Bundle()
-            bundle.putString("key_pscn_order_id", mViewModel.getPscnOrderId())
+            bundle.putString("key_pscn_order_id", mViewModel.pscnOrderId)
             RouterManager.navigation("/psFinance/plan", bundle)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

@@ -25,7 +25,7 @@ class DzLoanFragment : BaseMVVMFragment<FsFragmentDzLoanxBinding, DzPersonalInfo
     /**
      * Using the activity as owner shares DzPersonalInfoViewModel across the personal-info steps.
      */
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

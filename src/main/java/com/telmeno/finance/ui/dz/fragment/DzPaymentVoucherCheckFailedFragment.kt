@@ -17,7 +17,7 @@ class DzPaymentVoucherCheckFailedFragment : BaseFragment() {
         ViewModelProviders.of(requireActivity())[DzCarHadProducedViewModel::class.java]
     }
 
-    override fun getResourceLayoutId() = R.layout.fs_fragment_dz_payment_check_failed
+    override fun getContentLayoutId() = R.layout.fs_fragment_dz_payment_check_failed
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

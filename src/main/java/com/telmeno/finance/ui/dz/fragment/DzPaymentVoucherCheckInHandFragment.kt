@@ -16,7 +16,7 @@ class DzPaymentVoucherCheckInHandFragment : BaseFragment() {
         ViewModelProviders.of(requireActivity())[DzCarHadProducedViewModel::class.java]
     }
 
-    override fun getResourceLayoutId() = R.layout.fs_fragment_dz_payment_check_in_hand
+    override fun getContentLayoutId() = R.layout.fs_fragment_dz_payment_check_in_hand
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -32,7 +32,7 @@ class DzSystemCheckFragment : BaseMVVMFragment<FsFragmentDzSystemCheckBinding, D
     /**
      * Scoping the view model to the activity lets every step fragment share one instance.
      */
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

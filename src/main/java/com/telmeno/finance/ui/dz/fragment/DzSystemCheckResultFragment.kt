@@ -30,7 +30,7 @@ class DzSystemCheckResultFragment : BaseMVVMFragment<FsFragmentDzSystenCheckResu
 
     override fun getResourceLayoutId(): Int = R.layout.fs_fragment_dz_systen_check_result
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

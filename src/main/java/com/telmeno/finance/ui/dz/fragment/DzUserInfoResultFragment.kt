@@ -27,7 +27,7 @@ class DzUserInfoResultFragment : BaseFragment() {
         ViewModelProviders.of(requireActivity()).get(DZResultViewModel::class.java)
     }
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_dz_info_result
     }
 

@@ -29,15 +29,15 @@ class PabEntranceActivity : ToolbarActivity<FsActivityPabEntranceBinding, EmptyV
      */
     private var bundle: Bundle? = null
 
-    override fun getResourceLayoutId() = R.layout.fs_activity_pab_entrance
+    override fun getContentLayoutId() = R.layout.fs_activity_pab_entrance
 
-    override fun getContentId() = R.id.ll_root
+    override fun getFallbackLayoutId() = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initIntent()
 
         // The title is rebuilt as three spans so only the middle string is clickable and styled.

@@ -13,15 +13,15 @@ import org.greenrobot.eventbus.EventBus
  */
 class PabInterviewFailedActivity : ToolbarActivity<FsActivityPabInterviewFailedBinding, PabOrderViewModel>() {
 
-    override fun getResourceLayoutId() = R.layout.fs_activity_pab_interview_failed
+    override fun getContentLayoutId() = R.layout.fs_activity_pab_interview_failed
 
-    override fun getContentId() = R.id.ll_root
+    override fun getFallbackLayoutId() = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewModel = viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.also { bundle ->
             viewModel.pscnOrderId = bundle.getString("key_pscn_order_id") ?: ""
             viewModel.pabOrderId = bundle.getString("key_pab_order_id") ?: ""

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.ext.gone
-import com.telmeno.base.ext.visible
+import android.view.View
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityPabInterviewPassedBinding
 import com.telmeno.finance.vm.pab.PabOrderViewModel
@@ -16,11 +16,11 @@ import org.greenrobot.eventbus.EventBus
  */
 class PabInterviewPassedActivity : ToolbarActivity<FsActivityPabInterviewPassedBinding, PabOrderViewModel>() {
 
-    override fun getResourceLayoutId() = R.layout.fs_activity_pab_interview_passed
+    override fun getContentLayoutId() = R.layout.fs_activity_pab_interview_passed
 
-    override fun getContentId() = R.id.ll_root
+    override fun getFallbackLayoutId() = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewModel = viewModel
 
         // 方案数据监听
@@ -28,15 +28,15 @@ class PabInterviewPassedActivity : ToolbarActivity<FsActivityPabInterviewPassedB
             // An empty loan type means no product was chosen, so the plan block is hidden and the
             // finished title with the check icon is shown instead.
             if (TextUtils.isEmpty(it.applyLoanType)) {
-                dataBinding.tvNotFoundHint.visibility = visible
-                dataBinding.llPlanInfo.visibility = gone
+                dataBinding.tvNotFoundHint.visibility = View.VISIBLE
+                dataBinding.llPlanInfo.visibility = gone()
                 dataBinding.tvTitle.text = getString(R.string.finance_pab_interview_finished)
-                dataBinding.ivCheck.visibility = visible
+                dataBinding.ivCheck.visibility = View.VISIBLE
             } else {
-                dataBinding.tvNotFoundHint.visibility = gone
-                dataBinding.llPlanInfo.visibility = visible
+                dataBinding.tvNotFoundHint.visibility = gone()
+                dataBinding.llPlanInfo.visibility = View.VISIBLE
                 dataBinding.tvTitle.text = getString(R.string.finance_pab_interview_signed)
-                dataBinding.ivCheck.visibility = gone
+                dataBinding.ivCheck.visibility = gone()
             }
             // 分期方案类型，空表示未选择产品
             dataBinding.tvProjectType.text =
@@ -50,7 +50,7 @@ class PabInterviewPassedActivity : ToolbarActivity<FsActivityPabInterviewPassedB
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // The observer is registered in initViewModel, so the plan data loaded here is delivered
         // to it.
         initIntent()

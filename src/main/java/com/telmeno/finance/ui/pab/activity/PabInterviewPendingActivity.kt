@@ -14,18 +14,18 @@ class PabInterviewPendingActivity : ToolbarActivity<FsActivityPabInterviewPendin
     /**
      * A static screen with no view model, reading no extras.
      */
-    override fun getResourceLayoutId() = R.layout.fs_activity_pab_interview_pending
+    override fun getContentLayoutId() = R.layout.fs_activity_pab_interview_pending
 
-    override fun getContentId() = R.id.ll_root
+    override fun getFallbackLayoutId() = R.id.ll_root
 
     /**
      * Nothing to bind, as this screen uses EmptyViewModel.
      */
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
     }
 }

@@ -13,11 +13,11 @@ import com.telmeno.finance.vm.pab.PabOrderViewModel
  */
 class PabLoanConfirmActivity : ToolbarActivity<FsActivityPabLoanConfirmBinding, PabOrderViewModel>() {
 
-    override fun getResourceLayoutId() = R.layout.fs_activity_pab_loan_confirm
+    override fun getContentLayoutId() = R.layout.fs_activity_pab_loan_confirm
 
-    override fun getContentId() = R.id.ll_root
+    override fun getFallbackLayoutId() = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewModel = viewModel
         // 方案数据监听
         viewModel.planDataLD.observe(this) {
@@ -33,7 +33,7 @@ class PabLoanConfirmActivity : ToolbarActivity<FsActivityPabLoanConfirmBinding, 
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initIntent()
     }
 

@@ -17,15 +17,15 @@ import org.greenrobot.eventbus.EventBus
  */
 class PabLoanRejectActivity : ToolbarActivity<FsActivityPabLoanRejectBinding, PabOrderViewModel>() {
 
-    override fun getResourceLayoutId() = R.layout.fs_activity_pab_loan_reject
+    override fun getContentLayoutId() = R.layout.fs_activity_pab_loan_reject
 
-    override fun getContentId() = R.id.ll_root
+    override fun getFallbackLayoutId() = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewModel = viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.also { bundle ->
             viewModel.pscnOrderId = bundle.getString("key_pscn_order_id") ?: ""
             viewModel.pabOrderId = bundle.getString("key_pab_order_id") ?: ""
@@ -40,7 +40,7 @@ class PabLoanRejectActivity : ToolbarActivity<FsActivityPabLoanRejectBinding, Pa
             R.id.btn_change_product -> {
                 // Sends only the pscn order id with the PLAN type, and the pab order id is
                 // dropped. This screen then closes so back skips it.
-                navigate("/psFinance/plan", bundleOf(
+                navigate2("/psFinance/plan", bundleOf(
                     "key_pscn_order_id" to viewModel.pscnOrderId,
                     "key_finance_type" to FinancePlanType.PLAN
                 ))

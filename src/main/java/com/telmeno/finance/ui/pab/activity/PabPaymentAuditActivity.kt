@@ -19,15 +19,15 @@ class PabPaymentAuditActivity :
     /** 中转数据 */
     private var mBundle: Bundle? = null
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_pab_payment_audit
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_pab_payment_audit
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewModel = viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Keeps the whole incoming extras so "continue payment" can forward the same order keys
         // unchanged.
         mBundle = intent.extras
@@ -47,7 +47,7 @@ class PabPaymentAuditActivity :
         }
         if (view.id == R.id.btn_continue_payment) {
             //继续支付
-            navigate(
+            navigate2(
                 "/paFinance/remainingPayment",
                 mBundle
             )
@@ -59,7 +59,7 @@ class PabPaymentAuditActivity :
     override fun onBackPressed() {
         // Tells listeners that this flow was left by back before the page closes; the same event
         // is posted by the other steps.
-        EventBus.getDefault().post(MessageEvent(4114))
+        EventBus.getDefault().post(MessageEvent<Any>(4114))
         super.onBackPressed()
     }
 }

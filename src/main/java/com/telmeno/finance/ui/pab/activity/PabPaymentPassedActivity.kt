@@ -14,15 +14,15 @@ import org.greenrobot.eventbus.EventBus
 class PabPaymentPassedActivity :
     ToolbarActivity<FsActivityPabPaymentPassedBinding, PabOrderViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_pab_payment_passed
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_pab_payment_passed
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         dataBinding.viewModel = viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initIntent()
     }
 
@@ -40,7 +40,7 @@ class PabPaymentPassedActivity :
 
     override fun onBackPressed() {
         // Posts the same exit event as the other steps before closing.
-        EventBus.getDefault().post(MessageEvent(4114))
+        EventBus.getDefault().post(MessageEvent<Any>(4114))
         super.onBackPressed()
     }
 }

@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.RegexUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
-import com.telmeno.base.ext.visible
 import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
 import com.telmeno.base.utils.CHECK_MONTH_INCOME1
 import com.telmeno.base.utils.CHECK_REAL_NAME
@@ -25,11 +24,11 @@ import org.greenrobot.eventbus.EventBus
 class PabPersonalInfoActivity :
     ToolbarActivity<FsActivityPabPersonalInfoBinding, PabPersonalInfoViewModel>() {
 
-    override fun getResourceLayoutId(): Int = R.layout.fs_activity_pab_personal_info
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_pab_personal_info
 
-    override fun getContentId(): Int = R.id.ll_root
+    override fun getFallbackLayoutId(): Int = R.id.ll_root
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
         dataBinding.viewModel = viewModel
 
@@ -56,7 +55,7 @@ class PabPersonalInfoActivity :
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initIntent()
         dataBinding.eleProposerName.setInputCheck(CHECK_REAL_NAME)
         dataBinding.elePhone.setInputCheck(CHECK_MOBILE_NUMBER)
@@ -64,10 +63,10 @@ class PabPersonalInfoActivity :
 
         // Live checking is on for all four text fields, but only three have a rule set; the
         // certificate number uses its default check.
-        dataBinding.eleProposerName.openRealTimeCheck(true)
-        dataBinding.elePhone.openRealTimeCheck(true)
-        dataBinding.eleCertificateNumber.openRealTimeCheck(true)
-        dataBinding.eleAtMonthIncome.openRealTimeCheck(true)
+        dataBinding.eleProposerName.setValidateOnChange(true)
+        dataBinding.elePhone.setValidateOnChange(true)
+        dataBinding.eleCertificateNumber.setValidateOnChange(true)
+        dataBinding.eleAtMonthIncome.setValidateOnChange(true)
 
 
 
@@ -98,13 +97,13 @@ class PabPersonalInfoActivity :
      * Quiet variant used for button state: it shows no error text, unlike the checks in checkOut.
      */
     private val checkData: () -> Boolean = {
-        dataBinding.eleProposerName.checkNotShowError(CHECK_REAL_NAME) &&
-                dataBinding.elePhone.checkNotShowError(CHECK_MOBILE_NUMBER) &&
-                dataBinding.eleAtMonthIncome.checkNotShowError(CHECK_MONTH_INCOME1) &&
-                dataBinding.eleCertificateNumber.checkNotShowError() &&
-                dataBinding.ewtProposerType.checkNotShowError() &&
-                dataBinding.ewtCertificateType.checkNotShowError() &&
-                dataBinding.ewtLicensePlateType.checkNotShowError()
+        dataBinding.eleProposerName.isInputValid(CHECK_REAL_NAME) &&
+                dataBinding.elePhone.isInputValid(CHECK_MOBILE_NUMBER) &&
+                dataBinding.eleAtMonthIncome.isInputValid(CHECK_MONTH_INCOME1) &&
+                dataBinding.eleCertificateNumber.isInputValid() &&
+                dataBinding.ewtProposerType.passesCheck() &&
+                dataBinding.ewtCertificateType.passesCheck() &&
+                dataBinding.ewtLicensePlateType.passesCheck()
     }
 
     fun onMyClick(view: View) {
@@ -120,17 +119,17 @@ class PabPersonalInfoActivity :
         // Non-short-circuit and, so every field runs its check and shows its own error even after
         // an earlier one fails.
         var isCheck =
-            dataBinding.ewtProposerType.checkSelected() and
-                    dataBinding.eleProposerName.checkData(CHECK_REAL_NAME) and
-                    dataBinding.elePhone.checkData(CHECK_MOBILE_NUMBER) and
-                    dataBinding.ewtCertificateType.checkSelected() and
-                    dataBinding.eleCertificateNumber.checkData() and
-                    dataBinding.eleAtMonthIncome.checkData(CHECK_MONTH_INCOME1) and
-                    dataBinding.ewtLicensePlateType.checkSelected()
+            dataBinding.ewtProposerType.checkAndShowError() and
+                    dataBinding.eleProposerName.validateInput(CHECK_REAL_NAME) and
+                    dataBinding.elePhone.validateInput(CHECK_MOBILE_NUMBER) and
+                    dataBinding.ewtCertificateType.checkAndShowError() and
+                    dataBinding.eleCertificateNumber.validateInput() and
+                    dataBinding.eleAtMonthIncome.validateInput(CHECK_MONTH_INCOME1) and
+                    dataBinding.ewtLicensePlateType.checkAndShowError()
         //增加证件类型=身份证的话的校验隐士身份证合法性
         if (!idCardCheck()) {
             isCheck = false
-            dataBinding.eleCertificateNumber.setErrorText(this.getString(R.string.base_string_47))
+            dataBinding.eleCertificateNumber.showError(this.getString(R.string.base_string_47))
         }
         if (!isCheck) {
             dataBinding.tvErrorHint.text = resources.getString(R.string.finance_pab_error_hint)
@@ -147,12 +146,12 @@ class PabPersonalInfoActivity :
                 "key_face_discern_url" to it
             )
             //调用人脸识别
-            navigate("/psFinance/pab/toCreditH5", bundle)
+            navigate2("/psFinance/pab/toCreditH5", bundle)
             //销毁自己
             finish()
         }, {
             dataBinding.tvErrorHint.text = it
-            dataBinding.tvErrorHint.visibility = visible
+            dataBinding.tvErrorHint.visibility = View.VISIBLE
         })
     }
 
@@ -162,7 +161,7 @@ class PabPersonalInfoActivity :
     private fun idCardCheck(): Boolean {
         // Only the display name "身份证" turns on the 18-digit check; no selection gives an empty
         // name and the check passes.
-        val address: String = dataBinding.ewtCertificateType.mPairLD.value?.telmenoName ?: ""
+        val address: String = dataBinding.ewtCertificateType.getMPairLD().value?.telmenoName ?: ""
         return if (address == "身份证") {
             RegexUtils.isIDCard18Exact(dataBinding.eleCertificateNumber.etValue)
         } else {
@@ -171,7 +170,7 @@ class PabPersonalInfoActivity :
     }
 
     override fun onBackPressed() {
-        EventBus.getDefault().post(MessageEvent(4114))
+        EventBus.getDefault().post(MessageEvent<Any>(4114))
         super.onBackPressed()
     }
 }

@@ -24,18 +24,18 @@ class PabToCreditH5Activity :
     private var isFirst = true
 
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.fs_activity_pab_to_credit_h5
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.ll_root
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent?.extras?.let {
             viewModel.pabOrderId = it.getString("key_pab_order_id", "")
             viewModel.pscnOrderId = it.getString("key_pscn_order_id", "")
@@ -81,7 +81,7 @@ class PabToCreditH5Activity :
      */
     private fun judgeOrderStatus() {
         if (!isFirst) {
-           navigate("/psFinance/pab/installmentPending", bundleOf("key_pscn_order_id" to viewModel.pscnOrderId,"key_pab_order_id" to viewModel.pabOrderId))
+           navigate2("/psFinance/pab/installmentPending", bundleOf("key_pscn_order_id" to viewModel.pscnOrderId,"key_pab_order_id" to viewModel.pabOrderId))
             // Finished so that going back from the pending page skips this screen.
             finish()
         }
@@ -98,12 +98,12 @@ class PabToCreditH5Activity :
 
         // Cleared before navigating so the next onResume counts as a return from the web page.
         isFirst = false
-        navigate("/psBase/baseWebViewActivity", bundle)
+        navigate2("/psBase/baseWebViewActivity", bundle)
     }
 
     override fun onBackPressed() {
         // Event 4114 is posted before the back press finishes this activity.
-        EventBus.getDefault().post(MessageEvent(4114))
+        EventBus.getDefault().post(MessageEvent<Any>(4114))
         super.onBackPressed()
 
     }
