@@ -37,7 +37,7 @@ class FileListAdapter(itemLayoutId: Int, dataList: MutableList<FileBean>) :
         val options = RequestOptions()
             .centerInside()
 
-        Glide.with(this.context).cliclass(options).load(file).into(image)
+        Glide.with(this.context).applyDefaultRequestOptions(options).load(file).into(image)
     }
 
     /**

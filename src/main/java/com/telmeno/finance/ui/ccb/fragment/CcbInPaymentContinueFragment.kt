@@ -16,7 +16,7 @@ class CcbInPaymentContinueFragment : BaseMVVMFragment<FsFragmentCcbPaymentContin
 
     override fun initView(savedInstanceState: Bundle?) {
         // Clicks within 2000 ms of the previous one are ignored by ClickUtils.
-        ClickUtils.cliclass(dataBinding.btnActPay, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnActPay, 2000L) {
             // No action is bound to this button yet
         }
     }
