@@ -16,12 +16,12 @@ class CcbInPaymentContinueFragment : BaseMVVMFragment<FsFragmentCcbPaymentContin
 
     override fun initView(savedInstanceState: Bundle?) {
         // Clicks within 2000 ms of the previous one are ignored by ClickUtils.
-        ClickUtils.cliclass(dataBinding.btnActPay, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnActPay, 2000L) {
             // No action is bound to this button yet
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_ccb_payment_continue_pay
     }
 }
