@@ -5,6 +5,7 @@ import v8.HomeService
 import v8.WallboxApi
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.customerservice.GetPilesResponse
+import com.telmeno.repository.data.home.MainAdBean
 import com.telmeno.repository.data.home.WallBoxCheckPermission
 import com.telmeno.repository.data.notification.CheckMessageStatusResponse
 import com.telmeno.repository.data.order.OrderResponse
@@ -36,5 +37,10 @@ class HomeRepo @Inject constructor(
 
     suspend fun getPiles(): Response<GetPilesResponse> {
         return wallboxService.getPiles()
+    }
+
+    // The home-screen ad is a file on the resource CDN; the tree names no path for it.
+    suspend fun getMainAd(): Response<MainAdBean> {
+        return userApi.getMainAd("${DomainName.urls.resourceCDN}/main-ad/index.json")
     }
 }

@@ -5,5 +5,5 @@ package com.telmeno.repository.data.community
  */
 data class ArticleSearchWrapBean(
     val total: Int,
-    val list: List<ArticleSearchBean>
+    val list: MutableList<ArticleSearchBean>
 )

@@ -13,5 +13,8 @@ data class WeiDoPageData(
         var searchType: Int = 0,
         var istop: Int = 1,
         var articletype: Int = -1,
-        var searchTypes: ArrayList<Int> = ArrayList<Int>()
+        var searchTypes: ArrayList<Int> = ArrayList<Int>(),
+        var sortType: Int? = null,
+        var types: ArrayList<Int>? = null,
+        var type: Int? = null
 )
