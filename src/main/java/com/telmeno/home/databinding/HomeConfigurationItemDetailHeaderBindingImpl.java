@@ -140,7 +140,7 @@ public class HomeConfigurationItemDetailHeaderBindingImpl extends HomeConfigurat
 
             // The last three arguments go to the shared loadImage adapter unchanged for every
             // bind.
-            com.telmeno.base.binding.BindingAdapters.loadImage(this.imageView, dataImageUrl, null, false, false);
+            com.telmeno.base.binding.BindingAdapters.bindImageUrl(this.imageView, dataImageUrl, null, false, false);
             this.tvPrice.setText(dataPrice);
             this.tvVehicleDesc.setText(dataFeatureDesc);
             // The series name goes through TextViewBindingAdapter.setText, unlike the plain

@@ -135,10 +135,10 @@ public class HomeConfigurationListItemBindingImpl extends HomeConfigurationListI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.loadImage(this.imageView, dataImgUrl, null, false, false);
+            com.telmeno.base.binding.BindingAdapters.bindImageUrl(this.imageView, dataImgUrl, null, false, false);
             // The feature description and the first feature go together to setFeatureText, which
             // decides the shown text.
-            com.telmeno.base.binding.BindingAdapters.setFeatureText(this.tvContent, dataFeatureDesc, dataFirstFeature);
+            com.telmeno.base.binding.BindingAdapters.bindFeatureDesc(this.tvContent, dataFeatureDesc, dataFirstFeature);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataName);
         }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.telmeno.base.views.web.DisplayWebView;
+import com.telmeno.base.views.web.DynamicStyleWebView;
 import com.telmeno.home.R;
 
 /**
@@ -25,7 +25,7 @@ import com.telmeno.home.R;
  */
 public abstract class HomeServiceDetailsActivityBinding extends ViewDataBinding {
   @NonNull
-  public final DisplayWebView content;
+  public final DynamicStyleWebView content;
 
   @NonNull
   public final RelativeLayout detailsHeaderMediaWrapperRL;
@@ -67,7 +67,7 @@ public abstract class HomeServiceDetailsActivityBinding extends ViewDataBinding 
   protected String mContentStr;
 
   protected HomeServiceDetailsActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, DisplayWebView content, RelativeLayout detailsHeaderMediaWrapperRL,
+      int _localFieldCount, DynamicStyleWebView content, RelativeLayout detailsHeaderMediaWrapperRL,
       ImageButton detailsImageButtonPlay, PlayerView detailsVideoView, FrameLayout flRoot,
       ImageView ivClose, ImageView ivDetailHeader, TextView tvCreatedAt, TextView tvNewsFrom) {
     super(_bindingComponent, _root, _localFieldCount);

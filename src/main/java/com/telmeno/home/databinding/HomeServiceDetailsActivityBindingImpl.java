@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.telmeno.base.binding.BaseBindingAdapter;
-import com.telmeno.base.views.web.DisplayWebView;
+import com.telmeno.base.views.web.DynamicStyleWebView;
 import com.telmeno.home.BR;
 import com.telmeno.home.R;
 
@@ -51,7 +51,7 @@ public class HomeServiceDetailsActivityBindingImpl extends HomeServiceDetailsAct
     }
     private HomeServiceDetailsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (DisplayWebView) bindings[5]
+            , (DynamicStyleWebView) bindings[5]
             , (RelativeLayout) bindings[6]
             , (ImageButton) bindings[8]
             , (PlayerView) bindings[7]

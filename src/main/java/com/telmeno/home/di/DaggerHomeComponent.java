@@ -107,7 +107,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   @Override
   public void inject(CampaignsViewModel campaignsViewModel) {
-    campaignsViewModel.communityRepo = getCommunityRepo();
+    campaignsViewModel.communityRepo = getCommunityRepository();
   }
 
   @Override

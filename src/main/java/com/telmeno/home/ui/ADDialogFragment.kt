@@ -146,7 +146,7 @@ class ADDialogFragment(val block: () -> Unit = {}, val isLauncher: Boolean = tru
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: com.bumptech.glide.request.target.Target<GifDrawable>?,
+                            target: com.bumptech.glide.request.target.Target<GifDrawable>,
                             isFirstResource: Boolean
                         ): Boolean {
                             // Returning false lets Glide continue its normal failure and success

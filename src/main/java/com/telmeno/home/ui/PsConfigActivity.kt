@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.telmeno.base.core.webview.BaseWebViewActivity
+import com.telmeno.base.core.webview.JsBridge
 import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.databinding.BaseWebViewLayoutBinding
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.DomainName
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,22 +31,22 @@ class PsConfigActivity : BaseWebViewActivity() {
         intent?.extras?.run {
             bundle.putAll(this)
         }
-        navigateForResult(
-            "/psOrder/buyCar", REQUEST_CODE, bundle
+        RouterManager.navigationForResult(
+            this, "/psOrder/buyCar", REQUEST_CODE, bundle
         )
     }
 
-    override fun getToolbar(): WebViewHandler {
+    override fun createWebViewHandler(): WebViewHandler {
         // Missing extras give null, which the check below treats like false and opens the buy-car
         // page.
         val useReuslt = intent?.extras?.getBoolean("config_need_result", false)
-        return object : BaseActivityWebViewHandlerWrapper() {
+        return object : BaseActivityWebViewHandlerWrapper(), JsBridge {
 
-            override fun handleUrl(url: String, handler: WebViewHandler) {
+            override fun handleUrl(url: String, handler: WebViewHandler): Boolean {
                 // Only checkout links are intercepted; every other URL falls through to the base
                 // handler.
                 if (url.startsWith("telmeno://webview/goToCheckout")) {
-                    val str = url.parseJsonStr()
+                    val str = parseJsonStr(url)
                     // An empty parsed payload is ignored silently. JSONObject throws on text that
                     // is not a JSON object.
                     if (str.isNotEmpty()) {
@@ -65,8 +67,9 @@ class PsConfigActivity : BaseWebViewActivity() {
                             }
                         }
                     }
+                    return true
                 } else {
-                    super.handleUrl(url, handler)
+                    return super.handleUrl(url, handler)
                 }
 
             }
@@ -76,7 +79,7 @@ class PsConfigActivity : BaseWebViewActivity() {
 
     private fun ensureUrlExtra() {
         val url = intent?.extras?.getString("url")
-        intent.putExtra("url", if (url.isNullOrEmpty()) DomainName.defaultUrl() else url)
+        intent.putExtra("url", if (url.isNullOrEmpty()) DomainName.ps4ConfiguratorUrl() else url)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SearchExploreActivity :
     BaseMVVMActivity<HomeSearchExploreActivityBinding, SearchViewModel>(),
-    SearchEventListener {
+    HistoryRecordListener {
 
     /**
      * Both fragments are single lazy instances, so the text watcher can test membership in the
@@ -25,19 +25,19 @@ class SearchExploreActivity :
     private val exploreFragment by lazy { SearchExploreFragment() }
     private val resultsFragment by lazy { SearchResultsFragment() }
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.home_search_explore_activity
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
-        getBinding().searchTextView.addTextChangedListener(object : SimpleTextWatcher() {
+        dataBinding.searchTextView.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 // A query of only spaces trims to empty and counts as cleared, bringing back the
                 // explore page.
                 val query = s.toString().trim()
                 if (query.isEmpty()) {
-                    getBinding().clearView.visibility = View.GONE
+                    dataBinding.clearView.visibility = View.GONE
                     supportFragmentManager.beginTransaction().let {
                         // Hiding a fragment that was never added is queued here too; only the
                         // fragment being shown decides between add and show.
@@ -51,7 +51,7 @@ class SearchExploreActivity :
                         it.commit()
                     }
                 } else {
-                    getBinding().clearView.visibility = View.VISIBLE
+                    dataBinding.clearView.visibility = View.VISIBLE
                     supportFragmentManager.beginTransaction().let {
                         if (supportFragmentManager.fragments.contains(resultsFragment)) {
                             it.show(resultsFragment)
@@ -71,10 +71,10 @@ class SearchExploreActivity :
             }
 
         })
-        getBinding().clearView.setOnClickListener {
-            getBinding().searchTextView.setText("")
+        dataBinding.clearView.setOnClickListener {
+            dataBinding.searchTextView.setText("")
         }
-        getBinding().cancelView.setOnClickListener {
+        dataBinding.cancelView.setOnClickListener {
             finish()
         }
 
@@ -87,13 +87,13 @@ class SearchExploreActivity :
     }
 
     override fun onRecordAdded(record: String) {
-        getBinding().run {
+        dataBinding.run {
             searchTextView.apply {
                 requestFocus()
                 setText(record)
                 // Moves the cursor to the end of the filled-in record so further typing appends to
                 // it.
-                setSelection(getBinding().searchTextView.text.length)
+                setSelection(dataBinding.searchTextView.text.length)
             }
         }
     }
@@ -102,14 +102,14 @@ class SearchExploreActivity :
         exploreFragment.saveSearchHistory(history)
     }
 
-    override fun observeViewModel() {
+    override fun onPostInit() {
        // One-shot observer: on the first ON_START it searches with the current text and then
        // removes itself, so later restarts do not search again.
        resultsFragment.lifecycle.addObserver(object :LifecycleEventObserver{
            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                if (event == Lifecycle.Event.ON_START) {
                    resultsFragment.search(
-                       getBinding().searchTextView.text.toString()
+                       dataBinding.searchTextView.text.toString()
                    )
                    resultsFragment.lifecycle.removeObserver(this)
                }
@@ -117,10 +117,10 @@ class SearchExploreActivity :
        })
         // Both event kinds come from the shared view model and are routed to this activity's
         // listener methods.
-        getViewModel().searchEvents.observe(this) {event ->
+        viewModel.searchEvents.observe(this) {event ->
             when (event) {
-                is SearchViewModel.SearchEvent.HistoryUpdated -> onHistoryUpdated(event.text)
-                is SearchViewModel.SearchEvent.RecordAdded -> onRecordAdded(event.text)
+                is SearchViewModel.SearchEvent.AddSearchHistoryEvent -> onHistoryUpdated(event.history)
+                is SearchViewModel.SearchEvent.GoSearchPageEvent -> onRecordAdded(event.record)
             }
         }
     }

@@ -19,7 +19,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeSearchFragmentExploreBinding
 import com.telmeno.home.viewmodel.SearchViewModel
-import dialog.ConfirmDialog
+import com.telmeno.home.widget.SearchDeleteDialog
 
 class SearchExploreFragment : BaseAnimTitleFragment<HomeSearchFragmentExploreBinding, SearchViewModel>() {
     override fun getLayoutId(): Int {
@@ -34,54 +34,54 @@ class SearchExploreFragment : BaseAnimTitleFragment<HomeSearchFragmentExploreBin
         return activity ?: this
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun onFirstStart() {
+        super.onFirstStart()
         getViewModel().fetchHotSearchData()
         getViewModel().loadSearchHistory()
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Deleting history asks for confirmation first; history is cleared only from the dialog's
         // click listener.
-        ClickUtils.cliconst(getBinding().searchExploreDelete) {
+        ClickUtils.applySingleDebouncing(binding.searchExploreDelete) {
             val context = requireContext()
-            ConfirmDialog.Builder(context, View.OnClickListener {
+            SearchDeleteDialog.Builder(context, View.OnClickListener {
                 getViewModel().clearSearchHistory()
-            }).show()
+            }).create()
         }
         getViewModel().searchHistory.observe(this) {
             // Tags are rebuilt from scratch on each emission so an update never duplicates
             // entries.
-            getBinding().searchHistoryFlexbox.removeAllViews()
+            binding.searchHistoryFlexbox.removeAllViews()
             // With empty history the delete button, title and list are all hidden together.
             if (it.isEmpty()) {
-                getBinding().searchExploreDelete.visibility = View.GONE
-                getBinding().searchHistoryText.visibility = View.GONE
-                getBinding().searchHistoryFlexbox.visibility = View.GONE
+                binding.searchExploreDelete.visibility = View.GONE
+                binding.searchHistoryText.visibility = View.GONE
+                binding.searchHistoryFlexbox.visibility = View.GONE
             } else {
-                getBinding().searchExploreDelete.visibility = View.VISIBLE
-                getBinding().searchHistoryText.visibility = View.VISIBLE
-                getBinding().searchHistoryFlexbox.visibility = View.VISIBLE
+                binding.searchExploreDelete.visibility = View.VISIBLE
+                binding.searchHistoryText.visibility = View.VISIBLE
+                binding.searchHistoryFlexbox.visibility = View.VISIBLE
                 for (item in it) {
-                    getBinding().searchHistoryFlexbox.addView(
+                    binding.searchHistoryFlexbox.addView(
                         createTagView(item, null, false)
                     )
                 }
-                getBinding().searchHistoryFlexbox.requestLayout()
+                binding.searchHistoryFlexbox.requestLayout()
             }
         }
         getViewModel().hotSearchList.observe(this) {
-            getBinding().searchHotFlexbox.removeAllViews()
+            binding.searchHotFlexbox.removeAllViews()
             // Pinned entries first
-            val sorted = it.sortedWith { o1, o2 -> o2.istop.compareTo(o1.istop) }
+            val sorted = it.orEmpty().sortedWith { o1, o2 -> o2.istop.compareTo(o1.istop) }
             for (item in sorted) {
-                getBinding()
+                binding
                     .searchHotFlexbox
                     .addView(
                         createTagView(item.searchKey, "\u8350", item.istop == 1)
                     )
             }
-            getBinding().searchHotFlexbox.requestLayout()
+            binding.searchHotFlexbox.requestLayout()
         }
     }
 
@@ -95,7 +95,7 @@ class SearchExploreFragment : BaseAnimTitleFragment<HomeSearchFragmentExploreBin
             ).apply {
                 setMargins(0, 0, padding, padding)
                 // The same minimum width is set on both the layout params and the view.
-                c6(tagView.context.resources.getDimension(R.dimen.base_search_item_minWidth).toInt())
+                setMinWidth(tagView.context.resources.getDimension(R.dimen.base_search_item_minWidth).toInt())
             }
             tagView.setMinimumWidth(tagView.context.resources.getDimension(R.dimen.base_search_item_minWidth).toInt())
             tagView.layoutParams = layoutParams
@@ -134,7 +134,7 @@ class SearchExploreFragment : BaseAnimTitleFragment<HomeSearchFragmentExploreBin
 
             tagView.setLimitedClickListener {
                 // Clicking sends the full text, not the shortened display text.
-                getViewModel().goSearchPage(text)
+                getViewModel().emitGoSearchPage(text)
             }
             tagView.background = tagView.resources.getDrawable(R.drawable.home_charging_station_search_bg, null)
         }

@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.utils.TimeUtils
-import com.telmeno.base.views.web.DisplayWebView
+import com.telmeno.base.views.web.DynamicStyleWebView
 import com.telmeno.cn.introduction.ListByPageQuery
 import com.telmeno.home.R
 import com.telmeno.home.data.ServiceItemDetail
@@ -91,7 +91,7 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
         ClickUtils.applySingleDebouncing(findViewById<ImageView>(R.id.ivClose)) {
             onBackPressed()
         }
-        findViewById<DisplayWebView>(R.id.content).let {
+        findViewById<DynamicStyleWebView>(R.id.content).let {
             it.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,

@@ -9,18 +9,18 @@ import com.telmeno.home.ui.gather.TelmenoGatherWebViewFragment
 
 class TelmenoGatherFragment : BaseMVVMFragment<HomeTelmenoGatherFragmentBinding, BaseViewModel>() {
 
-    override fun getContentLayoutId(): Int =
+    override fun getResourceLayoutId(): Int =
         R.layout.home_telmeno_gather_fragment
 
     /**
      * Not lazy, so the web view child is attached as soon as the fragment is set up, not on first
      * visibility.
      */
-    override fun isLazyLoad(): Boolean = false
+    fun isLazyLoad(): Boolean = false
 
-    override fun setupFragment() {
+    override fun initView(savedInstanceState: Bundle?) {
         val webViewFrag = TelmenoGatherWebViewFragment.newInstance(
-            gatherUrl = gatherUrl()
+            keyWebViewUrl = gatherUrl()
         )
         // Using replace instead of add means a repeated setup leaves only one child in
         // flContainer.
@@ -29,7 +29,7 @@ class TelmenoGatherFragment : BaseMVVMFragment<HomeTelmenoGatherFragmentBinding,
             .commit()
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    fun initData(savedInstanceState: Bundle?) {
 
     }
 

@@ -7,7 +7,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityUserRegistrationBinding
-import com.telmeno.home.ui.adapter.ActivitySignAdapter
+import com.telmeno.home.ui.adapter.FellowAdapter
 import com.telmeno.home.viewmodel.UserRegistrationViewModel
 import com.telmeno.repository.data.bean.ActivitySignData
 
@@ -37,9 +37,8 @@ class UserRegistrationActivity :
     }
     override fun initViews(savedInstanceState: Bundle?) {
         loadActivityId()
-        // This property is only read, never assigned, so the expression just triggers its getter.
-        viewModel.activitySignList
-        viewModel.setAdapterListener(object : ActivitySignAdapter.OnItemClickListener{
+        viewModel.getActivitySignList()
+        viewModel.setAdapterListener(object : FellowAdapter.FellowActionListener{
             override fun onFellowClick(data: ActivitySignData, position: Int) {
                 // The toggle goes to the server first; the local flag flips and the row redraws
                 // only when the reply code is 0.
@@ -66,7 +65,7 @@ class UserRegistrationActivity :
                 }
             }
 
-            override fun onAvatarClick(data: ActivitySignData) {
+            override fun onItemClick(data: ActivitySignData) {
                 // The member's id, nickname and avatar URL are passed along so the target page can
                 // show them before it loads anything.
                 RouterManager.navigate(

@@ -29,7 +29,7 @@ class ADViewModel : BaseViewModel() {
                 {mutableMainAdBean.postValue(it)},
                 {mutableMainAdBean.postValue(null)},
                 {mutableMainAdBean.postValue(null)},
-                null,
+                {},
                 false
             )
         }

@@ -8,7 +8,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.GeocodeQueryUtils
-import com.telmeno.base.utils.MapNaviUtils
+import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.di.DaggerHomeComponent
@@ -46,12 +46,12 @@ class BrandGraphicViewModel : BaseViewModel() {
 
     fun goToMapNaviPage(context: Context, activityResponseData: ActivityResponseData, tips: String) {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchPendingCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
             // Navigation runs only when the value returned here is positive. The same gate is used
             // before every member action in this class.
             if (memberId > 0) {
                 //地址转经纬度
-                GeocodeQueryUtils.geocodeAddress(context, activityResponseData.address.toString()) {
+                GeocodeQueryUtils.getLatLon(context, activityResponseData.address.toString()) {
                     // A result of "0,0" means the address could not be geocoded, so the tips
                     // message is shown instead of opening navigation.
                     if (it == "0,0") {
@@ -60,7 +60,7 @@ class BrandGraphicViewModel : BaseViewModel() {
                         // The callback string is "latitude,longitude". The pair is taken from the
                         // first two comma-separated fields.
                         val (latitude, longitude) = it.split(",")
-                        MapNaviUtils.openNavigation(
+                        MapNavigator.showNaviDialog(
                             context,
                             latitude.toDouble(),
                             longitude.toDouble(),
@@ -82,7 +82,7 @@ class BrandGraphicViewModel : BaseViewModel() {
 
     fun goToMyAttentionList() {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchPendingCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
             if (memberId > 0) {
                 val bundle = bundleOf(
                     "key_activity_id" to activityId
@@ -98,11 +98,11 @@ class BrandGraphicViewModel : BaseViewModel() {
      */
     fun shareActivityComplete() {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchPendingCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
             if (memberId > 0) {
                 val actBean =
                     ActivityBean(ActivityLikeBean(this@BrandGraphicViewModel.activityId, memberId))
-                syncFilterResultGo({ communityRepo.completeActivityShareBean(actBean) }, {}, {}, isOfficial = false)
+                syncFilterResultGo({ communityRepo.shareActivity(actBean) }, {}, {}, showLoading = false)
             }
         }
     }
@@ -112,7 +112,7 @@ class BrandGraphicViewModel : BaseViewModel() {
      */
     fun shareArticleComplete() {
         viewModelScope.launch {
-            val memberId = WeDoUtils.fetchPendingCount(communityRepo)
+            val memberId = WeDoUtils.getMemberId(communityRepo)
             if (memberId > 0) {
                 val request = ShareArticleCompleteRequestBean(ShareArticleCompleteRequestData(articleId, memberId))
                 syncFilterResultGo({ communityRepo.completeArticleShare(request) }, { res ->
@@ -121,7 +121,7 @@ class BrandGraphicViewModel : BaseViewModel() {
                     } else {
                         updateShareCount(false)
                     }
-                }, isOfficial = false)
+                }, showLoading = false)
             }
         }
     }
@@ -188,7 +188,7 @@ class BrandGraphicViewModel : BaseViewModel() {
 
     private fun loadRecommendArticles() {
         syncFilterResultGo(
-            launchRequest = {
+            block = {
                 val weidoBean = WeiDoPageData(
                     pageNum = page,
                     pageSize = pageSize,
@@ -196,9 +196,9 @@ class BrandGraphicViewModel : BaseViewModel() {
                     types = arrayListOf(type)
                 )
                 val requestBean = WeiDoRequestBean(weidoBean)
-                communityRepo.getRecommendArticles(requestBean)
+                communityRepo.getArticleList(requestBean)
             },
-            doIfSuccess = { result ->
+            success = { result ->
                 val list = arrayListOf<PartnerArticleBean>()
                 result.data?.list?.forEach {
                     list.add(PartnerArticleBean(1, article = it))
@@ -207,16 +207,16 @@ class BrandGraphicViewModel : BaseViewModel() {
                 articles.addAll(list)
                 articlesLiveData.value = articles
             },
-            doIfError = {
+            error = {
                 articlesLiveData.value = arrayListOf()
             },
-            isOfficial = false
+            showLoading = false
         )
     }
 
     private fun loadRecommendPartnerArticles() {
         syncFilterResultGo(
-            launchRequest = {
+            block = {
                 val weidoBean = WeiDoPageData(
                     pageNum = page,
                     pageSize = pageSize,
@@ -224,17 +224,17 @@ class BrandGraphicViewModel : BaseViewModel() {
                     type = ArticleType.GENERAL_INFO.code
                 )
                 val requestBean = WeiDoRequestBean(weidoBean)
-                communityRepo.getRecommendPartnerArticles(requestBean)
+                communityRepo.getRecommendPartners(requestBean)
             },
-            doIfSuccess = { result ->
+            success = { result ->
                 if (page == 1) articles.clear()
                 articles.addAll(result.data?.list ?: arrayListOf())
                 articlesLiveData.value = articles
             },
-            doIfError = {
+            error = {
                 articlesLiveData.value = arrayListOf()
             },
-            isOfficial = true
+            showLoading = true
         )
     }
 }

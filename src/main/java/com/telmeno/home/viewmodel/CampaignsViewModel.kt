@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.sensor.SensorHelper
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.home.di.DaggerHomeComponent
 import com.telmeno.repository.data.BaseResult
@@ -20,7 +20,7 @@ import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestBean
 import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import com.telmeno.repository.repo.community.CommunityRepo
+import community.CommunityRepository
 
 /**
  * Holds every loaded page in order. The same list instance is posted on every update, so observers
@@ -31,7 +31,7 @@ class CampaignsViewModel : BaseViewModel() {
     val campaignsLiveData: MutableLiveData<List<Campaign>> = MutableLiveData()
 
     @Inject
-    lateinit var communityRepo: CommunityRepo
+    lateinit var communityRepo: CommunityRepository
     /**
      * One-based page index for getCampaigns. Page 1 replaces the list and any later page appends
      * to it.
@@ -70,9 +70,9 @@ class CampaignsViewModel : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
                 block = {
-                    communityRepo.getCampaigns(page, memberId)
+                    communityRepo.getCampaignType(page, memberId)
                 },
-                resultSuccess = {
+                success = {
                     if (page == 1) {
                         // Only a first-page load drops earlier items. Later pages are added behind
                         // them.
@@ -81,11 +81,11 @@ class CampaignsViewModel : BaseViewModel() {
                     campaigns.addAll(it.data.list)
                     campaignsLiveData.postValue(campaigns)
                 },
-                resultError = {
+                error = {
                     campaigns.clear()
                     campaignsLiveData.postValue(campaigns)
                 },
-                isShowDialog = false
+                showLoading = false
             )
         }
     }
@@ -94,39 +94,39 @@ class CampaignsViewModel : BaseViewModel() {
      * The ref id is recorded before the member check, so it is set even when no like is sent.
      */
     fun giveThumbs(articleBean: ArticleBean, callback: (BaseResult<Any>) -> Unit) {
-        SensorHelper.makeRefId(articleBean.id, ShareType.EXTRA_REF_TYPE_ARTICLE.value)
+        SensorTracker.trackListLike(articleBean.id, ShareType.EXTRA_REF_TYPE_ARTICLE.code)
         viewModelScope.launch {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             // The like is only sent for a positive member id. Otherwise the callback never runs.
             if (memberId > 0) {
                 syncFilterResultGo(
                     block = {
-                        communityRepo.giveThumbUp(
-                            WeiDoRequestBean(data = WeiDoPageData(memberId = memberId, articleId = articleBean.id))
+                        communityRepo.likeArticle(
+                            WeiDoRequestBean(data = WeiDoPageData(memberid = memberId, articleId = articleBean.id))
                         )
                     },
-                    resultSuccess = {
+                    success = {
                         callback(it)
                     },
-                    isShowDialog = false
+                    showLoading = false
                 )
             }
         }
     }
 
-    fun cancelThumbUp(articleBean: ArticleBean, callback: (BaseResult<Any>) -> Unit) {
+    fun cancelThumbUp(articleBean: ArticleBean, callback: (BaseResult<Any?>) -> Unit) {
         viewModelScope.launch {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
                 block = {
-                    communityRepo.cancelThumbUp(
-                        WeiDoRequestBean(data = WeiDoPageData(memberId = memberId, articleId = articleBean.id))
+                    communityRepo.unlikeArticle(
+                        WeiDoRequestBean(data = WeiDoPageData(memberid = memberId, articleId = articleBean.id))
                     )
                 },
-                resultSuccess = {
+                success = {
                     callback(it)
                 },
-                isShowDialog = false
+                showLoading = false
             )
         }
     }
@@ -137,7 +137,7 @@ class CampaignsViewModel : BaseViewModel() {
             // The share team is only fetched for a positive member id. Nothing is returned to the
             // caller here.
             if (memberId > 0) {
-                WeDoUtils.getTeam(memberId.toString(), articleBean.id.toString())
+                WeDoUtils.openPostersShareBannerWithRef(memberId.toString(), articleBean.id.toString())
             }
         }
     }
@@ -152,16 +152,16 @@ class CampaignsViewModel : BaseViewModel() {
                 block = {
                     val request = OperationRequestBean(
                         OperationInfoBean(
-                            memberId = followmemberid,
-                            memberId1 = memberId
+                            followmemberid = followmemberid,
+                            memberid = memberId
                         )
                     )
-                    communityRepo.followUser(request)
+                    communityRepo.followMemberByOperation(request)
                 },
-                resultSuccess = {
+                success = {
                     callback(it)
                 },
-                isShowDialog = false
+                showLoading = false
             )
         }
     }
@@ -173,21 +173,21 @@ class CampaignsViewModel : BaseViewModel() {
                 block = {
                     val request = OperationRequestBean(
                         OperationInfoBean(
-                            memberId = followmemberid,
-                            memberId1 = memberId
+                            followmemberid = followmemberid,
+                            memberid = memberId
                         )
                     )
-                    communityRepo.unfollowUser(request)
+                    communityRepo.unfollowByOperation(request)
                 },
-                resultSuccess = {
+                success = {
                     callback(it)
                 },
-                isShowDialog = false
+                showLoading = false
             )
         }
     }
 
-    fun shareArticleComplete(id: Int, callback: (BaseResult<Any>) -> Unit) {
+    fun shareArticleComplete(id: Int, callback: (BaseResult<Any?>) -> Unit) {
         viewModelScope.launch {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             // Completion is only reported for a positive member id. Otherwise the callback is
@@ -195,16 +195,16 @@ class CampaignsViewModel : BaseViewModel() {
             if (memberId > 0) {
                 syncFilterResultGo(
                     block = {
-                        communityRepo.shareArticleComplete(
+                        communityRepo.completeArticleShare(
                             ShareArticleCompleteRequestBean(
                                 data = ShareArticleCompleteRequestData(id, memberId)
                             )
                         )
                     },
-                    resultSuccess = {
+                    success = {
                         callback(it)
                     },
-                    isShowDialog = false
+                    showLoading = false
                 )
             }
         }
@@ -220,9 +220,9 @@ class CampaignsViewModel : BaseViewModel() {
             val dynamicBean = article.dynamic
             // A dynamic is only looked at when the article is missing or has a different author.
             if (articleBean != null && articleBean.memberid == memberId) {
-                articleBean.isAttention = followState
+                articleBean.attention = followState
             } else if (dynamicBean != null && dynamicBean.memberid == memberId) {
-                dynamicBean.isAttention = followState
+                dynamicBean.attention = followState
             }
         }
         campaignsLiveData.postValue(campaigns)
@@ -241,11 +241,11 @@ class CampaignsViewModel : BaseViewModel() {
                 // When a campaign has both an article and a dynamic, only the article is updated.
                 when {
                     articleBean != null -> {
-                        articleBean.isLike = likeStatus
+                        articleBean.like = likeStatus
                         articleBean.likeCount = if (likeStatus) articleBean.likeCount + 1 else articleBean.likeCount - 1
                     }
                     dynamicBean != null -> {
-                        dynamicBean.isLike = likeStatus
+                        dynamicBean.like = likeStatus
                         dynamicBean.likeCount = if (likeStatus) dynamicBean.likeCount + 1 else dynamicBean.likeCount - 1
                     }
                 }

@@ -71,11 +71,11 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
             }
         } else if (cacheVersion != "0" && cacheVersionBean.version != null) {
             // Load the cached local configurator File
-            viewModelScope.launch(Dispatchers.clifor()) {
+            viewModelScope.launch(Dispatchers.IO) {
                 when (modelName) {
-                    telmeno2Model -> ConfiguratorHelper.loadTelmeno2()
-                    telmeno3Model -> ConfiguratorHelper.loadTelmeno3()
-                    telmeno4Model -> ConfiguratorHelper.loadTelmeno4()
+                    telmeno2Model -> ConfiguratorHelper.configuratorPs2()
+                    telmeno3Model -> ConfiguratorHelper.configuratorPs3()
+                    telmeno4Model -> ConfiguratorHelper.configuratorPs4()
                 }
             }
         }
@@ -89,27 +89,27 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
         context: Context
     ) {
         syncFilterResultGo(
-            { repository.downloadZip(url) },
+            { repository.fetchUrl(url) },
             { response ->
-                viewModelScope.launch(Dispatchers.clifor()) {
-                    val success = ZipFileHelper.unzipConfigurator(context, fileName, response)
+                viewModelScope.launch(Dispatchers.IO) {
+                    val success = ZipFileHelper.writeResponseBody(context, fileName, response)
                     // The version is stored only after unpacking succeeds, so a failed unpack
                     // leaves the old version and the next check downloads again.
                     if (success) {
                         when (modelName) {
-                            telmeno2Model -> sharedPreferenceManager.setConfigVersionTelmeno2(version)
-                            telmeno3Model -> sharedPreferenceManager.setConfigVersionTelmeno3(version)
-                            telmeno4Model -> sharedPreferenceManager.setConfigVersionTelmeno4(version)
+                            telmeno2Model -> sharedPreferenceManager.setDevice_PS2_ConfigurationVersion(version)
+                            telmeno3Model -> sharedPreferenceManager.setDevice_PS3_ConfigurationVersion(version)
+                            telmeno4Model -> sharedPreferenceManager.setDevice_PS4_ConfigurationVersion(version)
                         }
                         // The current state is written back once the new files are unpacked.
-                        ConfiguratorHelper.saveState(modelName, ConfiguratorHelper.getState(modelName))
+                        ConfiguratorHelper.setConfigurator(modelName, ConfiguratorHelper.readFileToBean(modelName))
                     }
                 }
             },
-            { _, error ->
-                LogUtils.clibreak("getConfiguratorZip error: $error")
+            { error ->
+                LogUtils.e("getConfiguratorZip error: $error")
             },
-            isShowLoading = false,
+            showLoading = false,
         )
     }
 
@@ -122,8 +122,8 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
         cacheVersion: String
     ) {
         suspendResult(
-            request = { repository.getCacheVersion(modelName) },
-            onSuccess = { cacheVersionBean ->
+            block = { repository.getCacheVersion(modelName) },
+            success = { cacheVersionBean ->
                 saveConfiguratorCache(
                     cacheVersionBean,
                     modelName,
@@ -131,10 +131,10 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
                     context
                 )
             },
-            onError = {
+            error = {
                 if (cacheVersion == "0") getDefaultConfigurator(modelName)
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 
@@ -149,12 +149,12 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
             telmeno4Model -> telmeno4ZipPath
             else -> ""
         }
-        val jsonString = ZipFileHelper.readConfiguratorJson(zipPath)
+        val jsonString = ZipFileHelper.readAssetZip(zipPath)
         if (jsonString != "") {
             // The TypeToken keeps the Map's generic types for Gson.
             val type = object : TypeToken<Map<String, ConfiguratorBean>>() {}.type
             val configuratorStateMap = Gson().fromJson<Map<String, ConfiguratorBean>>(jsonString, type)
-            ConfiguratorHelper.saveState(modelName, ConfiguratorStateBean(configuratorStateMap))
+            ConfiguratorHelper.setConfigurator(modelName, ConfiguratorStateBean(configuratorStateMap))
         }
     }
 
@@ -169,11 +169,11 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
                 // the request starts; the error callback compares against that value.
                 when (modelName) {
                     telmeno2Model -> cacheVersion =
-                        sharedPreferenceManager.getConfigVersionTelmeno2().toString()
+                        sharedPreferenceManager.getDevice_PS2_ConfigurationVersion().toString()
                     telmeno3Model -> cacheVersion =
-                        sharedPreferenceManager.getConfigVersionTelmeno3().toString()
+                        sharedPreferenceManager.getDevice_PS3_ConfigurationVersion().toString()
                     telmeno4Model -> cacheVersion =
-                        sharedPreferenceManager.getConfigVersionTelmeno4().toString()
+                        sharedPreferenceManager.getDevice_PS4_ConfigurationVersion().toString()
                 }
                 repository.getCacheVersion(modelName)
             },
@@ -185,10 +185,10 @@ class ConfiguratorCacheViewModel : BaseViewModel() {
                     context
                 )
             },
-            { _, _ ->
+            {
                 if (cacheVersion == "0") getDefaultConfigurator(modelName)
             },
-            isShowLoading = false,
+            showLoading = false,
         )
     }
 }

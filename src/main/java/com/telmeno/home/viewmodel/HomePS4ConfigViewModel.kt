@@ -2,7 +2,7 @@ package com.telmeno.home.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.refactor.base.result.Result
+import com.telmeno.base.refactor.base.result.DataResult
 import com.telmeno.home.data.repository.PS4ConfigRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,29 +22,29 @@ class HomePS4ConfigViewModel @Inject constructor(
      * Maps each repository Result to a page state: Success carries its data, Error becomes Error,
      * and any other result shows Loading.
      */
-    private fun createPs4ConfigFlow(ps4ConfigRepository: PS4ConfigRepository):Flow<PS4ConfigState>{
+    private fun createPs4ConfigFlow(ps4ConfigRepository: PS4ConfigRepository):Flow<ConfigState>{
         return ps4ConfigRepository.getPS4Config()
             .map {
                 when(it){
-                    is Result.Success-> PS4ConfigState.Success(it.data)
+                    is DataResult.Success-> ConfigState.Success(it.data)
 
-                    is Result.Error-> PS4ConfigState.Error()
+                    is DataResult.Error-> ConfigState.Error()
 
-                    else-> PS4ConfigState.Loading()
+                    else-> ConfigState.Loading()
                 }
             }.catch {
                 // A failure thrown upstream ends the repository flow; emitting Error here lets the
                 // state flow report it instead of crashing collection in viewModelScope.
-                emit(PS4ConfigState.Error())
+                emit(ConfigState.Error())
             }
     }
      /**
       * 全局处理的ViewModel的状态，如果持续状态，用这个变量，page处理
        */
-    val ps4ConfigState: StateFlow<PS4ConfigState> = createPs4ConfigFlow(repository).stateIn(
+    val ps4ConfigState: StateFlow<ConfigState> = createPs4ConfigFlow(repository).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        PS4ConfigState.Loading()
+        ConfigState.Loading()
     )
 
 
@@ -54,7 +54,7 @@ class HomePS4ConfigViewModel @Inject constructor(
     fun requestPs4Config(){
         // Results of request() are not observed here; updated config reaches the page through
         // getPS4Config() and ps4ConfigState.
-        launchOnlyResult {
+        launch {
             repository.request()
         }
     }

@@ -13,12 +13,12 @@ class NavigateToLocation(private val item: ActivityResponseData, private val con
         // Only the exact text "0,0" counts as no location; spaces or "0.0,0.0" go on to
         // navigation.
         if (value == "0,0") {
-            TelmenoToast.showShortToast(StringUtils.cliint(R.string.home_address_error))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.home_address_error))
         } else {
             // Expects "latitude,longitude", for example "31.2,121.5" gives 31.2 and 121.5; a value
             // without a comma or with non-numeric parts throws here.
             val ll = value.split(",")
-            MapNavigator.navigate(context, ll[0].toDouble(), ll[1].toDouble(), item.address.toString())
+            MapNavigator.showNaviDialog(context, ll[0].toDouble(), ll[1].toDouble(), item.address.toString())
         }
     }
 }

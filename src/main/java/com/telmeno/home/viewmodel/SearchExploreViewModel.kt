@@ -42,7 +42,7 @@ class SearchExploreViewModel @Inject constructor(
                 ArticleType.MEDIA_REPORT.code
             )
                 // Search is limited to these four article types; the keyword filters within them.
-                val weiDoPageData = WeiDoPageData(pageNum = page, pageSize = limit, keyWord = searchText, articleTypes = articleTypes)
+                val weiDoPageData = WeiDoPageData(pageNum = page, pageSize = limit, searchKey = searchText, searchTypes = articleTypes)
                 communityRepo.getRecommendArticles(WeiDoRequestBean(weiDoPageData))
             },
             {
@@ -50,7 +50,7 @@ class SearchExploreViewModel @Inject constructor(
                 // null.
                 searchLiveData.value = it.data!!
             },
-            isShowLoading = false
+            showLoading = false
         )
     }
     /**
@@ -64,7 +64,7 @@ class SearchExploreViewModel @Inject constructor(
         loginService.saveLanguage(response.language)
         loginService.saveNickName(response.nickname)
         loginService.saveSex(response.sex.toString())
-        loginService.saveWxUnionId(response.unionid)
+        loginService.saveWxUnionId(response.unionid.orEmpty())
     }
     /**
      * 更新用户信息
@@ -79,15 +79,15 @@ class SearchExploreViewModel @Inject constructor(
         syncFilterResultGo(
             {
                 repository.updateUserInfo(
-                    loginService.getId(),
+                    loginService.id,
                     UpdateUserInfoRequest(registration_id, unionId, userInfo)
                 )
             },{
                 mutableWeChantBindStatus.postValue(true)
-            },{_,_->
+            },{
                 mutableWeChantBindStatus.postValue(false)
             },
-            isShowLoading = true
+            showLoading = true
         )
     }
 

@@ -31,7 +31,7 @@ class SearchViewModel : BaseViewModel() {
     @Inject
     lateinit var sharedPreferenceManager: SharedPreferenceManager
 
-    val userInfoCache = RouterManager.instance.userInfoCache()
+    val userInfoCache = InitService.getSharedPreferenceManager()
 
     val articleSearchResult = MutableLiveData<ArticleSearchWrapBean?>()
 
@@ -85,14 +85,14 @@ class SearchViewModel : BaseViewModel() {
             {
                 val bean = SearchRequestBean(
                     SearchPageData(
-                        page = page,
+                        pageNum = page,
                         pageSize = limit,
-                        from = searchText
+                        searchKey = searchText
                     )
                 )
                 communityRepo.searchArticles(bean)
             },
-            func = { resultBean ->
+            success = { resultBean ->
                 // 过滤掉标题为空的文章
                 resultBean.data?.list?.let {
                     // Removal goes through the iterator, because removing from the list inside a
@@ -110,7 +110,7 @@ class SearchViewModel : BaseViewModel() {
                 }
 
             },
-            isShowLoading = false
+            showLoading = false
         )
     }
 
@@ -124,7 +124,7 @@ class SearchViewModel : BaseViewModel() {
         userInfoCache.setNickName(response.nickname)
         // sex is stored as its string form, for example 1 becomes "1".
         userInfoCache.setSex(response.sex.toString())
-        userInfoCache.setUnionId(response.unionid)
+        userInfoCache.setWxUnionId(response.unionid)
     }
 
     fun saveSearchHistory(curHistory: String) {
@@ -198,14 +198,14 @@ class SearchViewModel : BaseViewModel() {
     fun fetchHotSearchData() {
         syncFilterResultGo(
             {
-                communityRepo.getHotSearch(
+                communityRepo.getSearchHotKeywords(
                     SearchHotRequestBean(SearchHotPageBean())
                 )
             },
-            func = { bean ->
+            success = { bean ->
                 hotSearchList.value = bean.listData
             },
-            isShowLoading = false
+            showLoading = false
         )
     }
 

@@ -8,9 +8,9 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.home.di.DaggerHomeComponent
-import com.telmeno.home.ui.adapter.ActivitySignAdapter
+import com.telmeno.home.ui.adapter.FellowAdapter
 import com.telmeno.repository.data.BaseResult
-import com.telmeno.repository.data.bean.ActivityListData
+import com.telmeno.repository.data.bean.ActivityCityListData
 import com.telmeno.repository.data.bean.ActivityResponseBean
 import com.telmeno.repository.data.bean.ActivitySignData
 import community.CommunityRepository
@@ -24,7 +24,7 @@ class UserRegistrationViewModel : BaseViewModel() {
 
     var dynamicType = 0
     val loadingState = MutableLiveData(false)
-    val adapter = ActivitySignAdapter()
+    val adapter = FellowAdapter()
     /**
      * Stays -1 unless set before getActivitySignList, and -1 is then sent as the activity id.
      */
@@ -48,9 +48,9 @@ class UserRegistrationViewModel : BaseViewModel() {
                 // No dialog is shown for follow actions; the caller learns the outcome only
                 // through the callback.
                 syncFilterResultGo(
-                    { communityRepo.addFellow(Gson().toJsonTree(requestMap).asJsonObject) },
+                    { communityRepo.getMemberAttention(Gson().toJsonTree(requestMap).asJsonObject) },
                     { callback(it) },
-                    isShowDialog = false
+                    showLoading = false
                     )
             }
         }
@@ -68,9 +68,9 @@ class UserRegistrationViewModel : BaseViewModel() {
 
                 // The request body has the same shape as in addFellow; only the endpoint differs.
                 syncFilterResultGo(
-                    { communityRepo.deleteFellow(Gson().toJsonTree(requestMap).asJsonObject) },
+                    { communityRepo.unfollowByBody(Gson().toJsonTree(requestMap).asJsonObject) },
                     { callback(it) },
-                    isShowDialog = false
+                    showLoading = false
                 )
             }
         }
@@ -90,7 +90,7 @@ class UserRegistrationViewModel : BaseViewModel() {
                 // Failures are ignored here, so the adapter keeps whatever it showed before.
                 syncFilterResultGo({
                     communityRepo.getActivitySignList(Gson().toJsonTree(requestMap).asJsonObject)
-                }, { successBean: ActivityResponseBean<ActivityListData<ActivitySignData>> ->
+                }, { successBean: ActivityResponseBean<ActivityCityListData<ActivitySignData>> ->
                     successBean.data?.let {
                         // submitList replaces the whole list. A response with null data leaves the
                         // previous list shown.
@@ -103,8 +103,8 @@ class UserRegistrationViewModel : BaseViewModel() {
         }
     }
 
-    fun setAdapterListener(listener: ActivitySignAdapter.Listener) {
-        adapter.setListener(listener)
+    fun setAdapterListener(listener: FellowAdapter.FellowActionListener) {
+        adapter.setActionListener(listener)
     }
 
 }

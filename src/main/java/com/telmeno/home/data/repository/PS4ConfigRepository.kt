@@ -5,7 +5,7 @@ import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.refactor.base.data.local.LocalFileDataSource
 import com.telmeno.base.refactor.base.data.remote.flatData
 import com.telmeno.base.refactor.base.network.PscnDispatchers
-import com.telmeno.base.refactor.base.result.Resource
+import com.telmeno.base.refactor.base.result.DataResult
 import com.telmeno.repository.data.home.PS4ConfigBean
 import qualifier.PscnDispatcher
 import javax.inject.Inject
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
-import service.PS4ConfigService
+import z8.CopywriteDetailApi
 
 class PS4ConfigRepository @Inject constructor(
-    private val pS4ConfigService: PS4ConfigService,
+    private val pS4ConfigService: CopywriteDetailApi,
     @PscnDispatcher(PscnDispatchers.IO)
     private val ioDispatcher: CoroutineDispatcher,
     private val pS4ConfigFileDataSource: LocalFileDataSource
@@ -28,17 +28,17 @@ class PS4ConfigRepository @Inject constructor(
      * only the most recent result.
      */
     private val ps4Config =
-        MutableSharedFlow<Resource<PS4ConfigBean>>(1, 0, BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow<DataResult<PS4ConfigBean>>(1, 0, BufferOverflow.DROP_OLDEST)
 
     // Only successful results are written to the local cache file.
-    private suspend fun syncWith(result: Resource<PS4ConfigBean>) {
-        if (result is Resource.Success) {
+    private suspend fun syncWith(result: DataResult<PS4ConfigBean>) {
+        if (result is DataResult.Success) {
             pS4ConfigFileDataSource.update(FILE_NAME, GsonUtils.toJson(result.data))
         }
     }
 
-    fun getPS4Config(): Flow<Resource<PS4ConfigBean>> {
-        return ps4Config.onStart { Resource.Loading(true) }
+    fun getPS4Config(): Flow<DataResult<PS4ConfigBean>> {
+        return ps4Config.onStart { DataResult.Loading(true) }
     }
 
     // Optionally emits the cached config first, then fetches the remote one and caches it.
@@ -48,16 +48,16 @@ class PS4ConfigRepository @Inject constructor(
                 if (requestLocal) {
                     val data = pS4ConfigFileDataSource.request(FILE_NAME)
                     GsonUtils.fromJson(data as String, PS4ConfigBean::class.java)?.let {
-                        ps4Config.emit(Resource.Success(it))
+                        ps4Config.emit(DataResult.Success(it))
                     }
                 }
-                val result = pS4ConfigService.fetchConfig("app").flatData()
+                val result = pS4ConfigService.getCopywriteDetail("app").flatData()
                 // The cache is written before emitting, so if the write throws, collectors get an
                 // Error instead of the fetched result.
                 syncWith(result)
                 ps4Config.emit(result)
             } catch (e: Exception) {
-                ps4Config.emit(Resource.Error(ExceptionHandler.handle(e)))
+                ps4Config.emit(DataResult.Error(ExceptionHandler.handleException(e)))
             }
         }
     }

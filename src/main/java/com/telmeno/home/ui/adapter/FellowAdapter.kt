@@ -56,7 +56,7 @@ class FellowAdapter : ListAdapter<ActivitySignData, FellowAdapter.FellowViewHold
             binding?.apply {
                 fellowData = data
                 Glide.with(itemView.context)
-                    .cliclass(RequestOptions.a0().cliwhile(R.mipmap.base_icon_profile_default))
+                    .applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(R.mipmap.base_icon_profile_default))
                     .load(data.logourl)
                     .into(ivFellowLogo)
 
@@ -70,14 +70,14 @@ class FellowAdapter : ListAdapter<ActivitySignData, FellowAdapter.FellowViewHold
 
                 // 更新关注按钮显示状态
                 if (data.attention) {
-                    tvFellow.text = StringUtils.cliint(R.string.base_fans_focused)
+                    tvFellow.text = StringUtils.getString(R.string.base_fans_focused)
                     tvFellow.setTextColor(ColorUtils.getColor(R.color.base_black))
-                    tvFellow.background = ResourceUtils.clitry(R.drawable.base_fans_focus_background)
+                    tvFellow.background = ResourceUtils.getDrawable(R.drawable.base_fans_focus_background)
                     tvFellow.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.base_dynamic_concern, 0, 0, 0)
                 } else {
-                    tvFellow.text = StringUtils.cliint(com.telmeno.base.R.string.base_fans_focus)
+                    tvFellow.text = StringUtils.getString(com.telmeno.base.R.string.base_fans_focus)
                     tvFellow.setTextColor(ColorUtils.getColor(com.telmeno.base.R.color.base_color_FF7500))
-                    tvFellow.background = ResourceUtils.clitry(com.telmeno.base.R.drawable.base_fans_unfocus_background)
+                    tvFellow.background = ResourceUtils.getDrawable(com.telmeno.base.R.drawable.base_fans_unfocus_background)
                     tvFellow.setCompoundDrawablesRelativeWithIntrinsicBounds(com.telmeno.base.R.drawable.base_dynamic_add, 0, 0, 0)
                 }
                 // With no listener, neither tvFellow nor clContainer gets a click handler, and

@@ -45,11 +45,11 @@ class KnowBannerAdapter(datas: MutableList<KnowBean> = mutableListOf(KnowBean(""
                     // loading background mipmap is shown while it loads.
                     Glide.with(itemView.context)
                         .load(it.imgUrl)
-                        .N(false)
+                        .skipMemoryCache(false)
                         .override(width, Target.SIZE_ORIGINAL)
-                        .C(com.telmeno.base.R.mipmap.base_image_loading_background)
-                        .cliwhile(com.telmeno.base.R.mipmap.base_image_loading_background)
-                        .clipublic()
+                        .placeholder(com.telmeno.base.R.mipmap.base_image_loading_background)
+                        .error(com.telmeno.base.R.mipmap.base_image_loading_background)
+                        .centerCrop()
                         .into(image)
 
                     description.text = it.description

@@ -5,14 +5,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClickUtils
-import com.telmeno.base.views.web.DisplayWebView
+import com.telmeno.base.views.web.DynamicStyleWebView
 import com.telmeno.home.R
 import com.telmeno.home.data.ServiceItemDetail
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 internal class ServiceItemHolder(val view: View) : RecyclerView.ViewHolder(view) {
     private val tvTitle: TextView = view.findViewById(R.id.title)
-    private val wvContent: DisplayWebView = view.findViewById(R.id.content)
+    private val wvContent: DynamicStyleWebView = view.findViewById(R.id.content)
     private val ivIcon: ImageView = view.findViewById(R.id.icon)
 
 

@@ -51,7 +51,7 @@ class ServicesAdapter(private var services: List<ServiceBean>) :
             itemView.findViewById<TextView>(R.id.tvServiceName).text = serviceBean.serviceName
             // Clicks within 2000 ms of the previous one are ignored. The listener is set again on
             // every bind, replacing the one from the row's earlier item.
-            ClickUtils.cliclass(itemView, 2000) {
+            ClickUtils.applySingleDebouncing(itemView, 2000) {
                 serviceBean.clickListener.invoke()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }

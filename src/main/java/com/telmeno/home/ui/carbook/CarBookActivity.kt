@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class CarBookActivity : BaseWebViewActivity() {
     // CSS injected into the page head once the page loads
     private var customCss=""
-    override fun getWebViewClient(): BaseWebViewClient {
+    override fun createWebViewClient(): BaseWebViewClient {
         return object : BaseWebViewActivity.DefaultWebViewClient(){
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)

@@ -29,7 +29,7 @@ class TelmenoGatherWebViewFragment:BaseWebViewFragment() {
     override fun createWebViewClient(): BaseWebViewClient {
         return WebViewClient()
     }
-    private inner class WebViewClient: BaseWebViewFragment.DefaultWebViewClient() {
+    private inner class WebViewClient: ErrorWebViewClient() {
         override fun shouldOverrideUrlLoadingHandle(webView: WebView?, inputUrl: String?): Boolean {
             // The base handling wins; only URLs it leaves alone reach the http check.
             if (super.shouldOverrideUrlLoadingHandle(webView, inputUrl)){
@@ -50,7 +50,7 @@ class TelmenoGatherWebViewFragment:BaseWebViewFragment() {
 
     override fun createWebViewHandler():WebViewHandler {
         return object : BaseFragmentWebViewHandlerWrapper(){
-            override fun handleAction(url: String, handler: WebViewHandler): Boolean {
+            override fun handleUrl(url: String, handler: WebViewHandler): Boolean {
                 // Mirrors the client rule so actions handed to the handler also open http URLs in
                 // a new activity rather than in place.
                 if (url.startsWith("http")) {
@@ -61,7 +61,7 @@ class TelmenoGatherWebViewFragment:BaseWebViewFragment() {
                     return true
                 }else{
                     // Non-http actions fall through to the wrapper's default handling.
-                    return super.handleAction(url,handler)
+                    return super.handleUrl(url,handler)
                 }
             }
         }

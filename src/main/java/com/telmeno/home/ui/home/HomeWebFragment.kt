@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import com.telmeno.base.core.webview.BaseWebChromeClient
 import com.telmeno.base.core.webview.BaseWebViewFragment
-import com.telmeno.base.ext.lazyDelegate
+import com.telmeno.base.ext.Delegates
 import com.telmeno.base.preferences.SharedPreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class HomeWebFragment : BaseWebViewFragment() {
      * The delegate is only ever initialised to true and nothing here sets it false, so the
      * progress check below never uses it to skip.
      */
-    private val isFirst by lazyDelegate { true }
+    private val isFirst by Delegates.create { true }
     companion object {
         fun newInstance(
             keyWebViewUrl: String? = "",
@@ -40,13 +40,13 @@ class HomeWebFragment : BaseWebViewFragment() {
     }
 
     override fun createWebChromeClient(): BaseWebChromeClient {
-        return object : DefaultWebChromeClient(){
+        return object : ProgressWebChromeClient(){
             override fun onProgressChanged(webView: WebView?, progress: Int) {
                 super.onProgressChanged(webView, progress)
                 // Clears the pending cache-clear flag only after a full load (progress 100) that
                 // did not end in the error state, so a failed load keeps the flag set and the next
                 // load still clears the cache.
-                if (progress==100&&!binding.stateLayout.isErrorState()&&isFirst){
+                if (progress==100&&!binding.stateLayout.isErrorShowing()&&isFirst){
                     sharedPreferenceManager.putBoolean("last_home_page_clear_cache",false)
                 }
             }
