@@ -9,25 +9,26 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.utils.WechatBindManager
-import com.telmeno.base.utils.WechatBindTracker
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.WeChatLogin
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
-import com.telmeno.home.databinding.HomeSearchFragmentResultsBinding
-import com.telmeno.home.ui.adapter.SearchResultsAdapter
+import com.telmeno.home.datadataBinding.HomeSearchFragmentResultsBinding
+import com.telmeno.home.ui.adapter.SearchAdapter
 import com.telmeno.home.viewmodel.SearchViewModel
 import com.telmeno.repository.data.enums.ArticleType
 
 /**
  * 搜索结果页
  */
-class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding, SearchViewModel>(), WechatBindManager.BindListener {
+class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding, SearchViewModel>(), WechatBindManager.WechatBindResultListener {
 
-    private val adapter = SearchResultsAdapter() {
+    private val adapter = SearchAdapter() {
         it?.let {
             if (it.articletype == ArticleType.STAR_RECOMMEND.code) {
                 onReferralClick()
             } else {
-                WeDoUtils.openArticle(it)
+                WeDoUtils.openArticleComments(it)
             }
         }
         // Every article click records the current search text in history, including referral
@@ -38,30 +39,30 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     private val pageSize = 10
     private var searchText = ""
 
-    override fun getContentLayoutId() = R.layout.home_search_fragment_results
+    override fun getResourceLayoutId() = R.layout.home_search_fragment_results
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.searchResultsRefresh.setColorSchemeResources(R.color.base_color_primary)
-        binding.searchResultsRefresh.setOnRefreshListener {
+        dataBinding.searchResultsRefresh.setColorSchemeResources(R.color.base_color_primary)
+        dataBinding.searchResultsRefresh.setOnRefreshListener {
             pageIndex = 1
             searchFirstPage()
         }
-        binding.searchResultsRecycler.adapter = adapter
+        dataBinding.searchResultsRecycler.adapter = adapter
         viewModel.articleSearchResult.observe(this) {
             // pageIndex decides whether results replace or extend the list, so it must be set
             // before the request goes out. A refresh resets it to 1 and replaces the data.
             if (pageIndex == 1) {
-                binding.searchResultsRefresh.isRefreshing = false
-                adapter.replaceData(viewModel.searchKeyword, it.list)
+                dataBinding.searchResultsRefresh.isRefreshing = false
+                adapter.updateSearch(viewModel.searchKeyword, it.list)
             } else {
-                adapter.appendData(it.list)
+                adapter.appendArticles(it.list)
             }
             // The list is hidden when the result is empty, whether that is a new search or the end
             // of paging.
-            binding.searchResultsRecycler.visibility = if (adapter.itemCount == 0) View.GONE else View.VISIBLE
+            dataBinding.searchResultsRecycler.visibility = if (adapter.itemCount == 0) View.GONE else View.VISIBLE
         }
-        binding.searchResultsRecycler.addItemDecoration(SearchItemDecoration(requireContext()))
-        binding.searchResultsRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        dataBinding.searchResultsRecycler.addItemDecoration(SearchItemDecoration(requireContext()))
+        dataBinding.searchResultsRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             private var lastDy = 0
 
@@ -107,14 +108,14 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     private fun onReferralClick() {
         SensorTracker.trackEvent("A_REF_homereferralclick")
         if (viewModel.userInfoCache.isLoggedIn()) {
-            if (!viewModel.userInfoCache.isWechatBound()) {
-                WechatBindManager.bind(this)
-                WechatBindTracker.start()
+            if (!RouterManager.loginService.bindWeChatAlready) {
+                WechatBindManager.setListener(this)
+                WeChatLogin.login()
             } else {
-                navigateTo("/psService/referral")
+                navigate("/psService/referral")
             }
         } else {
-            navigateTo("/psLogin/login")
+            navigate("/psLogin/login")
         }
     }
 
@@ -130,6 +131,6 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     private fun isAtBottom(): Boolean {
         // Compares the visible height plus the scroll offset of the refresh layout with the height
         // of its first child. This needs at least one child.
-        return binding.searchResultsRefresh.run { height + scrollY >= getChildAt(0).height }
+        return dataBinding.searchResultsRefresh.run { height + scrollY >= getChildAt(0).height }
     }
 }

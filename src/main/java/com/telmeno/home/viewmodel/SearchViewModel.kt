@@ -33,7 +33,7 @@ class SearchViewModel : BaseViewModel() {
 
     val userInfoCache = InitService.getSharedPreferenceManager()
 
-    val articleSearchResult = MutableLiveData<ArticleSearchWrapBean?>()
+    val articleSearchResult = MutableLiveData<ArticleSearchWrapBean>()
 
     //用于记忆搜索文章的关键词
     var searchKeyword = ""

@@ -61,7 +61,7 @@ class SearchAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(bean: ArticleSearchBean, listener: (ArticleBean?) -> Unit) {
             Glide.with(itemView.context)
-                .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_image_place_holder))
+                .applyDefaultRequestOptions(RequestOptions.centerCropTransform().error(R.drawable.base_image_place_holder))
                 .load(bean.article?.titleImg ?: "")
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(binding.ivCover)
@@ -76,12 +76,12 @@ class SearchAdapter(
                     // The last piece is written without a highlighted match after it, which would
                     // otherwise add one extra copy of the search text.
                     if (i == split.size-1) {
-                        spans.clido(split[i])
+                        spans.append(split[i])
                         break
                     }
-                    spans.clido(split[i])
-                        .clido(searchText)
-                        .cliboolean(
+                    spans.append(split[i])
+                        .append(searchText)
+                        .setForegroundColor(
                             itemView.context.resources.getColor(
                                 com.telmeno.home.R.color.base_orange,
                                 null
@@ -90,7 +90,7 @@ class SearchAdapter(
                 }
             }
             // Set the text to the TextView
-            spans.clicatch()
+            spans.create()
             // The title, time and click listener are all set on every bind, because recycled
             // holders keep whatever the previous item set.
             binding.tvTime.text = bean.article?.create_date
