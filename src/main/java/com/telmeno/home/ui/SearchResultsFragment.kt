@@ -13,7 +13,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeChatLogin
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
-import com.telmeno.home.datadataBinding.HomeSearchFragmentResultsBinding
+import com.telmeno.home.databinding.HomeSearchFragmentResultsBinding
 import com.telmeno.home.ui.adapter.SearchAdapter
 import com.telmeno.home.viewmodel.SearchViewModel
 import com.telmeno.repository.data.enums.ArticleType
@@ -108,7 +108,7 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     private fun onReferralClick() {
         SensorTracker.trackEvent("A_REF_homereferralclick")
         if (viewModel.userInfoCache.isLoggedIn()) {
-            if (!RouterManager.loginService.bindWeChatAlready) {
+            if (RouterManager.loginService.getWxUnionId().isEmpty()) {
                 WechatBindManager.setListener(this)
                 WeChatLogin.login()
             } else {
