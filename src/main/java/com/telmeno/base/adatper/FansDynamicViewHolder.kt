@@ -55,6 +55,8 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
     private val pictureView = view.findViewById<RecyclerView>(R.id.fansPicture)
     private val coverLayout = view.findViewById<LinearLayout>(R.id.ivCover)
     public var dynamicType: Int = DynamicType.TYPE_DYNAMIC.code
+    /** Which adapter bound this holder (MyHomePageAdapter sets its own type). */
+    var adapterType: Int = 0
 
     private fun bindClicks(data: DynamicDateBean) {
         itemView.setLimitedClickListener {
