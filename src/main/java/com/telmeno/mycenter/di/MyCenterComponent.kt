@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.di
 
-import com.telmeno.base.di.BaseComponent
+import com.telmeno.base.di.AppComponent
 import com.telmeno.mycenter.viewmodel.AccountSettingViewModel
 import com.telmeno.mycenter.viewmodel.BlacklistViewModel
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel
@@ -19,21 +19,15 @@ import com.telmeno.mycenter.viewmodel.RightsViewModel
 import com.telmeno.mycenter.viewmodel.ScanVerticalAuthLoginViewModel
 import com.telmeno.mycenter.viewmodel.ServiceListViewModel
 import com.telmeno.mycenter.viewmodel.SettingsViewModel
-import com.telmeno.repository.repo2.DataSourceModule
-import com.telmeno.repository.repo2.RepositoryBindingsModule
-import com.telmeno.repository.repo2.RepositoryModule
-import com.telmeno.repository.repo2.RepositoryProvidersModule
-import com.telmeno.repository.repo2.ServiceModule
 import dagger.Component
 import scope.ComponentScope
 
 /**
- * One component instance per ComponentScope; scoped bindings from the repository modules are
- * shared by everything injected through it, while BaseComponent supplies the app-wide dependencies
- * these modules need.
+ * One component instance per ComponentScope; base's AppComponent supplies the Retrofit that the
+ * repositories are built from.
  */
 @ComponentScope
-@Component(dependencies = [BaseComponent::class], modules = [RepositoryProvidersModule::class, RepositoryModule::class, RepositoryBindingsModule::class, DataSourceModule::class, ServiceModule::class])
+@Component(dependencies = [AppComponent::class])
 interface MyCenterComponent {
     /**
      * Each view model gets its own inject overload because Dagger needs the concrete type to find

@@ -47,7 +47,7 @@ class ChangePhoneViewModel : BaseViewModel() {
      * be called.
      */
     init {
-        DaggerAppComponent.builder().baseComponent(InitService.getBaseComponent()).build()
+        DaggerAppComponent.builder().baseComponent(InitService.daggerBaseComponent).build()
             .inject(this)
 
     }

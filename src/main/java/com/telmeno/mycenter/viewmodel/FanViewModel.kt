@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.mycenter.di.DaggerMycenterComponent
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.mycenter.ui.adapter.FanAdapter
 import com.telmeno.repository.data.community.AttentionBean
 import com.telmeno.repository.data.community.AttentionPageData
@@ -14,19 +14,19 @@ import event.FollowEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import community.CommunityRepository
+import com.telmeno.repository.repo.community.CommunityRepo
 
 class FanViewModel  : BaseViewModel() {
 
     @Inject
-    lateinit var communityRepo: CommunityRepository
+    lateinit var communityRepo: CommunityRepo
 
     /**
      * Injection runs in init, so communityRepo is ready before any method can use it.
      */
     init {
-        DaggerMycenterComponent.builder()
-            .appModule(InitService.provideModule())
+        DaggerMyCenterComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }

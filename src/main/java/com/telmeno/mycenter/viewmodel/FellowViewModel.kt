@@ -29,7 +29,7 @@ class FellowViewModel : BaseViewModel() {
      * communityRepo is lateinit, so injection must run here before any method touches it.
      */
     init {
-        DaggerMyCenterComponent.builder().dependency(InitService.appComponent()).build()
+        DaggerMyCenterComponent.builder().appComponent(InitService.appComponent()).build()
             .inject(this)
     }
 

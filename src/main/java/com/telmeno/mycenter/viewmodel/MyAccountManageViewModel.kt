@@ -17,7 +17,7 @@ class MyAccountManageViewModel : BaseViewModel() {
 
     init {
         MyCenterComponent.builder()
-            .appComponent(InitService.component())
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }

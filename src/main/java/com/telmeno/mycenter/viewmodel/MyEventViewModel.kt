@@ -34,7 +34,7 @@ class MyEventViewModel : BaseViewModel() {
      */
     init {
         MyCenterInjector.builder()
-            .appComponent(InitService.Companion.appComponent())
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }

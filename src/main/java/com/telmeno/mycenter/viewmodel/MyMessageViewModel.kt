@@ -20,7 +20,7 @@ class MyMessageViewModel : BaseViewModel() {
 
     init {
         DaggerMyCenterComponent.builder()
-            .baseComponent(InitService.baseComponent())
+            .appComponent(InitService.appComponent())
             .build().inject(this)
     }
 

@@ -16,7 +16,7 @@ class MyServiceListViewModel : BaseViewModel() {
 
     init {
         // Field injection through the module's component
-        DaggerMyCenterComponent.builder().baseComponent(InitService.baseComponent()).build().inject(this)
+        DaggerMyCenterComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     val serviceListLiveData: MutableLiveData<List<CustomerServicesDataBean>> = MutableLiveData()

@@ -31,7 +31,7 @@ class ScanVerticalAuthLoginViewModel : BaseViewModel() {
     init {
         // Inject dependencies through the module's component
         DiComponent.builder()
-            .appComponent(InitService.component())
+            .appComponent(InitService.appComponent())
             .build().inject(this)
     }
 

@@ -42,7 +42,7 @@ class ServiceListViewModel :BaseViewModel(){
     lateinit var repository: ServiceRepo
     init {
         // Fills the injected repositories through the module's DI component.
-        DaggerMyCenterComponent.builder().appComponent(InitService.Companion.appComponent()).build().inject(this)
+        DaggerMyCenterComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     fun loadExchangeList(){

@@ -8,7 +8,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.authorization.AuthorizationVehicles
 import com.telmeno.repository.data.bean.VersionResponse
-import com.telmeno.repository.repo.AppRepository
+import com.telmeno.repository.repo.MyCenterRepo
 import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import com.telmeno.repository.repo.UserOrderRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
@@ -22,7 +22,7 @@ import router.UserRouter
 class SettingsViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var repository: AppRepository
+    lateinit var repository: MyCenterRepo
 
     @Inject
     lateinit var directoryConfigRepo: DirectoryConfigRepo
@@ -51,7 +51,7 @@ class SettingsViewModel : BaseViewModel() {
      */
     init {
         // 字段初始化之后再注入依赖
-        DaggerMyCenterComponent.builder().appComponent(InitService.instance).build().inject(this)
+        DaggerMyCenterComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     fun checkAppVersion() {

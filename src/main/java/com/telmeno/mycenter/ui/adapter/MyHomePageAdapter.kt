@@ -58,7 +58,7 @@ class MyHomePageAdapter (event: FansDynamicAdapter.HolderEvent):
     override fun getItemViewType(position: Int): Int {
         return if (position == 0) TYPE_INFO else TYPE_DYNAMIC
     }
-    inner class InfoVH(items: View) : FansDynamicViewHolder(items, getEvent()){
+    inner class InfoVH(items: View) : FansDynamicViewHolder(items, event){
         private val binding = DataBindingUtil.bind<MyItemHomeInfoBinding>(itemView)
         override fun onBind(data: DynamicDateBean, iconType: IconType) {
             // The header binds only a HomePageInfoData; any other item at position 0 leaves the
