@@ -1,5 +1,6 @@
 package com.telmeno.mycenter.di;
 
+import api.VehicleAuthorizationApi;
 import com.telmeno.base.di.AppComponent;
 import com.telmeno.mycenter.viewmodel.AccountSettingViewModel;
 import com.telmeno.mycenter.viewmodel.AccountSettingViewModelMembersInjector;
@@ -35,6 +36,7 @@ import com.telmeno.mycenter.viewmodel.SettingsViewModel;
 import com.telmeno.mycenter.viewmodel.SettingsViewModel_MembersInjector;
 import com.telmeno.repository.data.repositories.BlacklistRepository;
 import com.telmeno.repository.di.BlacklistModule;
+import com.telmeno.repository.repo.AuthorizationRepo;
 import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
 import com.telmeno.repository.repo.MyCenterRepo;
 import com.telmeno.repository.repo.OrderRepo;
@@ -104,6 +106,10 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
     return new AuthorizationVehiclesRepo(retrofit().create(AuthorizationVehiclesService.class));
   }
 
+  private AuthorizationRepo authorizationRepo() {
+    return new AuthorizationRepo(retrofit().create(VehicleAuthorizationApi.class));
+  }
+
   private UserOrderRepository userOrderRepository() {
     return new UserOrderRepository(retrofit().create(UserService.class));
   }
@@ -135,7 +141,7 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
 
   @Override
   public void inject(CarManagerViewModel carManagerViewModel) {
-    CarManagerViewModel_MembersInjector.injectRepository(carManagerViewModel, authorizationVehiclesRepo());
+    CarManagerViewModel_MembersInjector.injectRepository(carManagerViewModel, authorizationRepo());
   }
 
   @Override
@@ -170,7 +176,7 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
 
   @Override
   public void inject(MyPlatNumberViewModel myPlatNumberViewModel) {
-    MyPlatNumberViewModel_MembersInjector.injectRepository(myPlatNumberViewModel, authorizationVehiclesRepo());
+    MyPlatNumberViewModel_MembersInjector.injectRepository(myPlatNumberViewModel, authorizationRepo());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
+import com.telmeno.repository.repo.AuthorizationRepo;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CarManagerViewModel_MembersInjector implements MembersInjector<CarManagerViewModel> {
-  private final Provider<AuthorizationVehiclesRepo> repositoryProvider;
+  private final Provider<AuthorizationRepo> repositoryProvider;
 
-  public CarManagerViewModel_MembersInjector(Provider<AuthorizationVehiclesRepo> repositoryProvider) {
+  public CarManagerViewModel_MembersInjector(Provider<AuthorizationRepo> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<CarManagerViewModel> create(
-      Provider<AuthorizationVehiclesRepo> repositoryProvider) {
+      Provider<AuthorizationRepo> repositoryProvider) {
     return new CarManagerViewModel_MembersInjector(repositoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class CarManagerViewModel_MembersInjector implements MembersInjecto
    * string.
    */
   @InjectedFieldSignature("com.telmeno.mycenter.viewmodel.CarManagerViewModel.repository")
-  public static void injectRepository(CarManagerViewModel instance, AuthorizationVehiclesRepo repository) {
+  public static void injectRepository(CarManagerViewModel instance, AuthorizationRepo repository) {
     instance.repository = repository;
   }
 

@@ -7,12 +7,12 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.authorization.PlateUpdateRequest
-import com.telmeno.repository.repo.VehicleRepository
+import com.telmeno.repository.repo.AuthorizationRepo
 import javax.inject.Inject
 
 class MyPlatNumberViewModel : BaseViewModel() {
     @Inject
-    lateinit var repository: VehicleRepository
+    lateinit var repository: AuthorizationRepo
 
     init {
         // Field injection through the module's component

@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
+import com.telmeno.repository.repo.AuthorizationRepo;
 
 import dagger.MembersInjector;
 
@@ -13,15 +13,15 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class MyPlatNumberViewModel_MembersInjector implements MembersInjector<MyPlatNumberViewModel> {
-  private final Provider<AuthorizationVehiclesRepo> repositoryProvider;
+  private final Provider<AuthorizationRepo> repositoryProvider;
 
   public MyPlatNumberViewModel_MembersInjector(
-      Provider<AuthorizationVehiclesRepo> repositoryProvider) {
+      Provider<AuthorizationRepo> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<MyPlatNumberViewModel> create(
-      Provider<AuthorizationVehiclesRepo> repositoryProvider) {
+      Provider<AuthorizationRepo> repositoryProvider) {
     return new MyPlatNumberViewModel_MembersInjector(repositoryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class MyPlatNumberViewModel_MembersInjector implements MembersInjec
   }
 
   public static void injectRepository(MyPlatNumberViewModel instance,
-      AuthorizationVehiclesRepo repository) {
+      AuthorizationRepo repository) {
     instance.repository = repository;
   }
 }
