@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.PointRepo;
+import com.telmeno.repository.repo.CheckInRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -10,9 +10,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CmPointRecordListViewModelFactory implements Factory<CmPointRecordListViewModel> {
-  private final javax.inject.Provider<PointRepo> pointRepoProvider;
+  private final javax.inject.Provider<CheckInRepository> pointRepoProvider;
 
-  public CmPointRecordListViewModelFactory(javax.inject.Provider<PointRepo> pointRepoProvider) {
+  public CmPointRecordListViewModelFactory(javax.inject.Provider<CheckInRepository> pointRepoProvider) {
     this.pointRepoProvider = pointRepoProvider;
   }
 
@@ -22,14 +22,14 @@ public final class CmPointRecordListViewModelFactory implements Factory<CmPointR
     return newInstance(pointRepoProvider.get());
   }
 
-  public static CmPointRecordListViewModelFactory create(javax.inject.Provider<PointRepo> pointRepoProvider) {
+  public static CmPointRecordListViewModelFactory create(javax.inject.Provider<CheckInRepository> pointRepoProvider) {
     return new CmPointRecordListViewModelFactory(pointRepoProvider);
   }
 
   /**
-   * Direct construction, for callers that already hold a PointRepo.
+   * Direct construction, for callers that already hold a CheckInRepository.
    */
-  public static CmPointRecordListViewModel newInstance(PointRepo pointRepo) {
+  public static CmPointRecordListViewModel newInstance(CheckInRepository pointRepo) {
     return new CmPointRecordListViewModel(pointRepo);
   }
 }

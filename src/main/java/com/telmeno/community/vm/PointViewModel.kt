@@ -10,7 +10,7 @@ import com.telmeno.community.data.PointTaskItem
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.community.QueryPointBean
 import com.telmeno.repository.data.community.QueryTaskListRequest
-import com.telmeno.repository.repo.PointRepo
+import com.telmeno.repository.repo.CheckInRepository
 import community.CommunityRepository as CommunityApi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -19,14 +19,14 @@ import kotlinx.coroutines.async
 @HiltViewModel
 class PointViewModel @Inject constructor(
     private val communityRepo: CommunityApi,
-    private val pointRepo: PointRepo
+    private val pointRepo: CheckInRepository
 ) : BaseViewModel() {
     /**
      * Null means the user has no amount row or the request failed.
      */
     val pointAmount = MutableLiveData<QueryPointBean?>()
     val pointRulesWebUrl =
-        liveData { emit(DomainName.config.resourceCDN + "/points-policy/index_app.html") }
+        liveData { emit(DomainName.config().resourceCDN + "/points-policy/index_app.html") }
     val loading = MutableLiveData<Boolean>()
     val errorMessage = MutableLiveData<String?>()
 
@@ -42,22 +42,22 @@ class PointViewModel @Inject constructor(
             {
                 // One page of up to 1000 tasks is fetched, so the list is never paged further.
                 val request = QueryTaskListRequest(
-                    page = "1",
+                    pageIndex = "1",
                     pageSize = "1000",
-                    userId = AppSettings.getUserId()
+                    psoneid = AppSettings.getPscnId()
                 )
 
-                pointRepo.fetchTaskList(request)
+                pointRepo.queryTaskList(request)
             },
-            onSuccess = { response ->
+            success = { response ->
                 _taskList.value = response.rows.map { bean ->
 
                     PointTaskItem(
-                        canGetPoints = bean.dayMaxTimes,
-                        title = bean.sceneName,
-                        description = bean.sceneDesc,
-                        jumpUrl = bean.cJumpLink,
-                        isDone = bean.isCompleteTask == "1"
+                        dayMaxTimes = bean.dayMaxTimes,
+                        taskTitle = bean.sceneName,
+                        taskPoint = bean.sceneDesc,
+                        router = bean.cJumpLink,
+                        isComplete = bean.isCompleteTask == "1"
                     )
                 }
             },
@@ -68,8 +68,8 @@ class PointViewModel @Inject constructor(
 
     private fun fetchUserPointAmount() {
         syncFilterResultGo(
-            { pointRepo.fetchPointAmount(AppSettings.getUserId()) },
-            onSuccess = { response ->
+            { pointRepo.queryPoint(AppSettings.getPscnId()) },
+            success = { response ->
                 val dataList = response.rows
 
                 if (!dataList.isNullOrEmpty()) {
@@ -77,10 +77,10 @@ class PointViewModel @Inject constructor(
                     // "yyyy-MM-dd HH:mm:ss" to a month-day form; a null date stays null.
                     dataList[0].expireingDate =
                         dataList[0].expireingDate?.let {
-                            DateUtils2.convertUtcToPattern(
+                            DateUtils2.convertUtcToZone(
                                 it,
-                                fromPattern = "yyyy-MM-dd HH:mm:ss",
-                                toPattern = "M月d日"
+                                inputFormat = "yyyy-MM-dd HH:mm:ss",
+                                outputFormat = "M月d日"
                             )
                         }
                     pointAmount.value = dataList[0]
@@ -90,7 +90,7 @@ class PointViewModel @Inject constructor(
                     pointAmount.value = null
                 }
             },
-            onError = { _, _ ->
+            error = { _ ->
                 pointAmount.value = null
             },
             showLoading = false)

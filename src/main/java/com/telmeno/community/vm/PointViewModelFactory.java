@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.PointRepo;
+import com.telmeno.repository.repo.CheckInRepository;
 import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,10 +13,10 @@ import dagger.internal.ScopeMetadata;
 public final class PointViewModelFactory implements Factory<PointViewModel> {
   private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  private final javax.inject.Provider<PointRepo> pointRepoProvider;
+  private final javax.inject.Provider<CheckInRepository> pointRepoProvider;
 
   public PointViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
-      javax.inject.Provider<PointRepo> pointRepoProvider) {
+      javax.inject.Provider<CheckInRepository> pointRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.pointRepoProvider = pointRepoProvider;
   }
@@ -28,14 +28,14 @@ public final class PointViewModelFactory implements Factory<PointViewModel> {
   }
 
   public static PointViewModelFactory create(javax.inject.Provider<CommunityRepository> communityRepoProvider,
-      javax.inject.Provider<PointRepo> pointRepoProvider) {
+      javax.inject.Provider<CheckInRepository> pointRepoProvider) {
     return new PointViewModelFactory(communityRepoProvider, pointRepoProvider);
   }
 
   /**
    * Direct construction without providers. The parameter order matches the constructor.
    */
-  public static PointViewModel newInstance(CommunityRepository communityRepo, PointRepo pointRepo) {
+  public static PointViewModel newInstance(CommunityRepository communityRepo, CheckInRepository pointRepo) {
     return new PointViewModel(communityRepo, pointRepo);
   }
 }

@@ -77,7 +77,7 @@ class ReportViewModel @Inject constructor(
         }, {
             // Success carries an empty message; failure passes the error's message instead.
             callback(true, "")
-        }, { code, e ->
+        }, { e ->
             callback(false, e.errorMessage())
         })
     }
