@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.repository.data.personal.ReportInfoRequestBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -60,17 +59,17 @@ class ReportViewModel @Inject constructor(
 
     fun submit(category: String, callback: (Boolean, msg: String) -> Unit) {
         syncFilterResultGo({
-            // The fetched count becomes the report number sent with the request.
-            val order = WeDoUtils.fetchCount(communityRepo)
+            // The report goes out as the case service's ReportInfoRequestBean: the screen's reftype
+            // (targetUserId) is the object type, the content id the reportee, its title the info.
             val bean = ReportInfoRequestBean(
-                reportNo = order.toString(),
-                accountId = userInfo.id,
+                reporterId = userInfo.id,
+                reporterPhone = userInfo.getPhone(),
                 reportType = category,
-                reportEntityId = targetUserId,
-                reportEntryId = contentId,
-                description = content.value ?: "",
-                contact = contactInfo,
-                reportTime = DateUtils2.currentTime()
+                reportObjectType = targetUserId,
+                reporteeId = contentId,
+                reportContent = content.value ?: "",
+                reporteeInfo = contactInfo,
+                reportingDate = DateUtils2.formatTimestamp("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis())
             )
 
             personalRepo.submitReport(bean)

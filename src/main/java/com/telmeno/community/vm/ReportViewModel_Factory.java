@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import personal.PersonalRepo;
+import personal.PersonalRepository;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -13,10 +13,10 @@ import personal.PersonalRepo;
 public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
   private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  private final javax.inject.Provider<PersonalRepo> personalRepoProvider;
+  private final javax.inject.Provider<PersonalRepository> personalRepoProvider;
 
   public ReportViewModel_Factory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
-      javax.inject.Provider<PersonalRepo> personalRepoProvider) {
+      javax.inject.Provider<PersonalRepository> personalRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.personalRepoProvider = personalRepoProvider;
   }
@@ -29,7 +29,7 @@ public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
   }
 
   public static ReportViewModel_Factory create(javax.inject.Provider<CommunityRepository> communityRepoProvider,
-      javax.inject.Provider<PersonalRepo> personalRepoProvider) {
+      javax.inject.Provider<PersonalRepository> personalRepoProvider) {
     return new ReportViewModel_Factory(communityRepoProvider, personalRepoProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
    * Argument order follows the ReportViewModel constructor, with the community repo first and the
    * personal repo second.
    */
-  public static ReportViewModel newInstance(CommunityRepository communityRepo, PersonalRepo personalRepo) {
+  public static ReportViewModel newInstance(CommunityRepository communityRepo, PersonalRepository personalRepo) {
     return new ReportViewModel(communityRepo, personalRepo);
   }
 }
