@@ -41,6 +41,10 @@ object DateUtils2 {
     fun convertUtcToZone(date: String, inputFormat: String, outputFormat: String = DEFAULT_OUTPUT): String =
         convert(date, inputFormat, outputFormat, TimeZone.getTimeZone("UTC"), TimeZone.getDefault())
 
+    /** A UTC date string (ISO with milliseconds and offset unless told) in the device's time zone, in the default pattern unless told. */
+    fun convertUtcToDefault(date: String, inputFormat: String = ISO_INPUT, pattern: String = DEFAULT_OUTPUT): String =
+        convertUtcToZone(date, inputFormat, pattern)
+
     /** An ISO date-time string (with milliseconds and offset) as a date in the device's time zone. */
     fun convertToDateString(date: String, inputFormat: String = ISO_INPUT, outputFormat: String): String =
         convertUtcToZone(date, inputFormat, outputFormat)
