@@ -5,7 +5,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.order.di.DaggerExtrasViewModelCmp
+import com.telmeno.order.di.DaggerOrderComponent
 import com.telmeno.repository.data.configurator.BuyExtraData
 import com.telmeno.repository.data.configurator.BuyExtraDataItem
 import com.telmeno.repository.data.configurator.FeatureX
@@ -21,7 +21,7 @@ class ExtrasPurchaseViewModel :BaseViewModel(){
 
     init {
         // Field injection runs in init, so orderRepo is ready before any public method is called.
-        DaggerExtrasViewModelCmp.builder().appCmp(InitService.appComponent).build().inject(this)
+        DaggerOrderComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     fun getExtrasLiveData() = extrasLiveData

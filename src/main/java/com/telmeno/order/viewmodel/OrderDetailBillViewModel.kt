@@ -29,7 +29,7 @@ class OrderDetailBillViewModel : BaseViewModel() {
     init {
         // Dependency injection through the order component
         DaggerOrderComponent.builder()
-            .appComponent(InitService.getAppComponent()).build().inject(this)
+            .appComponent(InitService.appComponent()).build().inject(this)
     }
 
     override fun handleIntent(intent: Intent) {

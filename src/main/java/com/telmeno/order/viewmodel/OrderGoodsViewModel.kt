@@ -74,7 +74,7 @@ class OrderGoodsViewModel : BaseViewModel() {
 
     init {
         OrderComponent.builder()
-            .appComponent(InitService.appComponent)
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }

@@ -5,7 +5,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.order.adapter.DetailAdapter
+import com.telmeno.order.adapter.InsuranceVciDetailAdapter
 import com.telmeno.order.di.OrderComponent
 import com.telmeno.repository.data.order.InsuranceDetailResponse
 import com.telmeno.repository.data.order.Tci
@@ -35,7 +35,7 @@ class OrderInsuranceDetailViewModel : BaseViewModel() {
     val tciValidateFrom = MutableLiveData<String>()
     val vciValidateFrom = MutableLiveData<String>()
     var errorMessage =  MutableLiveData<String>()
-    var detailAdapter = DetailAdapter()
+    var detailAdapter = InsuranceVciDetailAdapter()
 
     fun loadInsuranceDetail(orderId: String) {
         syncFilterResultGo({

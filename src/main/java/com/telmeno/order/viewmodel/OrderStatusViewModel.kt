@@ -29,7 +29,7 @@ class OrderStatusViewModel: BaseViewModel() {
     init {
         // Injection runs in init, so orderRepo is set before parseIntent or getStatus can use it.
         OrderComponent.builder()
-            .baseComponent(InitService.getBaseComponent())
+            .appComponent(InitService.appComponent())
             .build().inject(this)
     }
 

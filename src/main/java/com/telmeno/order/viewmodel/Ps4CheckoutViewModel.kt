@@ -51,7 +51,7 @@ class Ps4CheckoutViewModel : BaseViewModel() {
     var payAmount = "0"
 
     init {
-        OrderComponent.builder().baseComponent(InitService.component()).build().inject(this)
+        OrderComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     private suspend fun loadPayAmount(){

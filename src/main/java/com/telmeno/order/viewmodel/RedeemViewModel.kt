@@ -21,7 +21,7 @@ class RedeemViewModel : BaseViewModel() {
      */
     init {
         DaggerOrderComponent.builder()
-            .appComponent(InitService.appComponent)
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
