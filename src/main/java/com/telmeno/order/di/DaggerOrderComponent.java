@@ -1,25 +1,12 @@
 package com.telmeno.order.di;
 
 import com.telmeno.base.di.AppComponent;
-import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel;
-import com.telmeno.order.viewmodel.ExtrasPurchaseViewModel;
-import com.telmeno.order.viewmodel.OrderDetailBillViewModel;
-import com.telmeno.order.viewmodel.OrderGoodsViewModel;
 import com.telmeno.order.viewmodel.OrderInsuranceDetailViewModel;
-import com.telmeno.order.viewmodel.OrderStatusViewModel;
-import com.telmeno.order.viewmodel.Ps4CheckoutViewModel;
-import com.telmeno.order.viewmodel.RedeemViewModel;
-import com.telmeno.order.viewmodel.RefundViewModel;
-import com.telmeno.repository.repo.CashierRepo;
 import com.telmeno.repository.repo.OrderRepo;
-import com.telmeno.repository.repo.OrderRepository;
 import com.telmeno.repository.service.OrderService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-import e9.HandoverApi;
 import retrofit2.Retrofit;
-import v8.CashierService;
-import v8.WallboxApi;
 
 /**
  * Entry point for the order screens' view models, in the shape Dagger generates for a component
@@ -71,59 +58,10 @@ public final class DaggerOrderComponent {
       return new OrderRepo(retrofit().create(OrderService.class));
     }
 
-    private OrderRepository orderRepository() {
-      return new OrderRepository(retrofit().create(v8.OrderService.class),
-          retrofit().create(WallboxApi.class), retrofit().create(HandoverApi.class));
-    }
-
-    private CashierRepo cashierRepo() {
-      return new CashierRepo(retrofit().create(CashierService.class));
-    }
-
-    @Override
-    public void inject(OrderGoodsViewModel orderGoodsViewModel) {
-      orderGoodsViewModel.setOrderRepo(orderRepo());
-    }
-
-    @Override
-    public void inject(OrderDetailBillViewModel orderDetailBillViewModel) {
-      orderDetailBillViewModel.setTemporaryOrderRepo(orderRepo());
-    }
-
-    @Override
-    public void inject(RefundViewModel refundViewModel) {
-      refundViewModel.setOrderRepo(orderRepository());
-    }
-
-    @Override
-    public void inject(OrderStatusViewModel orderStatusViewModel) {
-      orderStatusViewModel.setOrderRepo(orderRepo());
-    }
-
-    @Override
-    public void inject(ExtrasPurchaseViewModel extrasPurchaseViewModel) {
-      extrasPurchaseViewModel.setOrderRepo(orderRepo());
-    }
-
-    @Override
-    public void inject(DisposalUsedCarsViewModel disposalUsedCarsViewModel) {
-      disposalUsedCarsViewModel.setOrderRepo(orderRepo());
-    }
-
     @Override
     public void inject(OrderInsuranceDetailViewModel orderInsuranceDetailViewModel) {
       orderInsuranceDetailViewModel.setOrderRepo(orderRepo());
     }
 
-    @Override
-    public void inject(Ps4CheckoutViewModel ps4CheckoutViewModel) {
-      ps4CheckoutViewModel.setOrderRepo(orderRepository());
-      ps4CheckoutViewModel.setCashierRepository(cashierRepo());
-    }
-
-    @Override
-    public void inject(RedeemViewModel redeemViewModel) {
-      redeemViewModel.setOrderRepo(orderRepository());
-    }
   }
 }

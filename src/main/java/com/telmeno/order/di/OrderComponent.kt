@@ -1,15 +1,7 @@
 package com.telmeno.order.di
 
 import com.telmeno.base.di.AppComponent
-import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel
-import com.telmeno.order.viewmodel.ExtrasPurchaseViewModel
-import com.telmeno.order.viewmodel.OrderDetailBillViewModel
-import com.telmeno.order.viewmodel.OrderGoodsViewModel
 import com.telmeno.order.viewmodel.OrderInsuranceDetailViewModel
-import com.telmeno.order.viewmodel.OrderStatusViewModel
-import com.telmeno.order.viewmodel.Ps4CheckoutViewModel
-import com.telmeno.order.viewmodel.RedeemViewModel
-import com.telmeno.order.viewmodel.RefundViewModel
 import dagger.Component
 
 /**
@@ -29,19 +21,7 @@ interface OrderComponent {
      * Each inject method fills the annotated fields of one view model type; a view model without
      * an entry here cannot be injected through this component.
      */
-    fun inject(orderGoodsViewModel: OrderGoodsViewModel)
-    fun inject(orderDetailBillViewModel: OrderDetailBillViewModel)
-    fun inject(refundViewModel: RefundViewModel)
-    fun inject(orderStatusViewModel: OrderStatusViewModel)
-    fun inject(extrasPurchaseViewModel: ExtrasPurchaseViewModel)
-    /**
-     * The parameter name does not match the type, but injection is chosen by the parameter type,
-     * DisposalUsedCarsViewModel.
-     */
-    fun inject(orderDetailsViewModel: DisposalUsedCarsViewModel)
     fun inject(orderInsuranceDetailViewModel: OrderInsuranceDetailViewModel)
-    fun inject(ps4CheckoutViewModel: Ps4CheckoutViewModel)
-    fun inject(redeemViewModel: RedeemViewModel)
 
     companion object {
         fun builder(): DaggerOrderComponent.Builder = DaggerOrderComponent.builder()
