@@ -105,4 +105,13 @@ interface PscnAccountService {
 
     @POST("/user/api/v1/user/encrypted")
     suspend fun getUserSensitiveInfo(@Body req: UserSensitiveRequest): Response<UserSensitiveInfo>
+
+    @POST("/user/api/v1/credcode/send")
+    suspend fun sendCredCode(@Body body: RequestBody): Response<Boolean>
+
+    @POST("/user/api/v1/oauth/login/onetouch")
+    suspend fun loginOneTouch(@Body body: RequestBody): Response<LoginToken>
+
+    @POST("/user/api/v1/oauth/wechat/wxmp/bind-phone")
+    suspend fun bindWxmpPhone(@Body body: RequestBody): Response<WxLoginResponse>
 }

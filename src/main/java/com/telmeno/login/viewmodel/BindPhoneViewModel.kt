@@ -25,7 +25,7 @@ class BindPhoneViewModel : BaseViewModel() {
     private val userRouter =
         RouterManager.userRouter()
     private val sharedPreferenceManager by lazy {
-        InitService.sharedPreferenceManager()
+        InitService.getSharedPreferenceManager()
     }
     var toastMessage = MutableLiveData<String>()
     private var openId: String? = null
@@ -41,7 +41,7 @@ class BindPhoneViewModel : BaseViewModel() {
 
     init {
         DaggerLoginComponent.builder()
-            .appComponent(InitService.appComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this);
     }

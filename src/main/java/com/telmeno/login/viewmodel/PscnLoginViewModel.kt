@@ -12,7 +12,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.login.di.component.LoginComponent
+import com.telmeno.login.di.component.DaggerLoginComponent
 import com.telmeno.repository.data.account.LoginToken
 import com.telmeno.repository.data.account.WxLoginRequestBean
 import com.telmeno.repository.data.account.WxLoginResponse
@@ -50,15 +50,15 @@ class PscnLoginViewModel : BaseViewModel() {
     private val routerService = RouterManager.service()
     // Resolved lazily so preferences are not touched until a token or id is first saved.
     private val sharedPreferenceManagerLazy: Lazy<SharedPreferenceManager> = lazy {
-        InitService.preferenceManager()
+        InitService.getSharedPreferenceManager()
     }
 
     private val sharedPreferenceManager: SharedPreferenceManager
         get() = sharedPreferenceManagerLazy.value
 
     init {
-        LoginComponent.builder()
-            .appComponent(InitService.appComponent())
+        DaggerLoginComponent.builder()
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
     }
@@ -165,7 +165,7 @@ class PscnLoginViewModel : BaseViewModel() {
      */
     fun loginWithWxCode(code: String) {
         syncFilterResultGo({
-            mPscnAccountRepo.loginWithWx(WxLoginRequestBean("your-client-id", "ps", code))
+            mPscnAccountRepo.wxLogin(WxLoginRequestBean("your-client-id", "ps", code))
         }, { result ->
             wxLoginLiveData.postValue(result)
             // Token, profile fetch and analytics login run only when the WeChat account has a

@@ -55,7 +55,7 @@ class VerificationCodeLoginViewModel : BaseViewModel() {
     init {
         // Injection runs at construction, so mPscnAccountRepo is set before login or getVerifyCode
         // can use it.
-        DaggerLoginComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this)
+        DaggerLoginComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     fun login(mobile: String, code: String) {
@@ -73,7 +73,7 @@ class VerificationCodeLoginViewModel : BaseViewModel() {
             {
                 // "autocrt" is sent as true with every login request.
                 val info = RequestBodyUtils.toRequestBody(map)
-                mPscnAccountRepo.loginByVerifyCode(info)
+                mPscnAccountRepo.loginByPhoneCode(info)
             },
             {
                 loginToken.value = it

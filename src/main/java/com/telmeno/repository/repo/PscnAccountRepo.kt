@@ -140,6 +140,15 @@ class PscnAccountRepo @Inject constructor(private val pscnAccounService: PscnAcc
         return pscnAccounService.updateUserSetting(body)
     }
 
+    suspend fun sendVerifyCode(body: RequestBody): Response<Boolean> =
+        pscnAccounService.sendCredCode(body)
+
+    suspend fun loginWithToken(body: RequestBody): Response<LoginToken> =
+        pscnAccounService.loginOneTouch(body)
+
+    suspend fun bindPhone(body: RequestBody): Response<WxLoginResponse> =
+        pscnAccounService.bindWxmpPhone(body)
+
     suspend fun wechatLogin(body: RequestBody): Response<WxLoginResponse>? {
         return pscnAccounService.wechatLogin(body)
     }

@@ -4,21 +4,16 @@ import com.telmeno.base.di.BaseComponent
 import com.telmeno.login.viewmodel.BindPhoneViewModel
 import com.telmeno.login.viewmodel.PscnLoginViewModel
 import com.telmeno.login.viewmodel.VerificationCodeLoginViewModel
-import com.telmeno.repository.repo2.DatabaseModule
-import com.telmeno.repository.repo2.NetworkModule
-import com.telmeno.repository.repo2.RepositoryProvidersModule
-import com.telmeno.repository.repo2.ServiceModule
 import dagger.Component
 import com.telmeno.base.di.scope.ActivityScope
 
 /**
- * Lives in ActivityScope and takes the shared bindings from BaseComponent; the repo2 modules supply
- * repositories, network, database and services.
+ * Lives in ActivityScope and takes the shared bindings from BaseComponent; the repositories are
+ * built from its Retrofit.
  */
 @ActivityScope
 @Component(
         dependencies = [BaseComponent::class],
-        modules = [RepositoryProvidersModule::class, NetworkModule::class, DatabaseModule::class, ServiceModule::class],
 )
 interface LoginComponent {
 
