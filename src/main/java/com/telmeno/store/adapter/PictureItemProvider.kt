@@ -6,8 +6,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.viewRect
-import com.telmeno.base.preview.ImagePreviewParams
+import com.telmeno.base.ext.getScreenRect
+import com.telmeno.base.preview.MediaPreviewEntity
 import com.telmeno.store.databinding.StoreItemPictureBinding
 import com.telmeno.store.utils.StoreRouteUtils
 
@@ -29,9 +29,9 @@ class PictureItemProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemP
             // set.
             Glide.with(context).load(urls[offset]).into(holder.binding.ivPic)
             ivPic.setLimitedClickListener {
-                StoreRouteUtils.previewImage(
+                StoreRouteUtils.showMojito(
                     ActivityUtils.getTopActivity(),
-                    ImagePreviewParams(null, 0L, urls, offset, ivPic.viewRect())
+                    MediaPreviewEntity(null, 0L, urls, offset, ivPic.getScreenRect())
                 )
             }
         }

@@ -40,7 +40,7 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
                 } else {
                     Glide.with(context).load(userInfo.getHeadImgUrl())
                         .apply(RequestOptions.bitmapTransform(CircleCrop())).into(ivUser)
-                    tvName.text = userInfo.nickName
+                    tvName.text = userInfo.getNickName()
                 }
                 tvTime.text = consultDate
                 tvStatus.text = consultOpt

@@ -3,13 +3,13 @@ package com.telmeno.store.preview
 import android.app.Activity
 import android.graphics.Rect
 import com.telmeno.base.preview.Mojito
-import com.telmeno.base.preview.PreviewEntity
+import com.telmeno.base.preview.MediaPreviewEntity
 import com.telmeno.store.preview.loader.ExoplayerPreviewImageLoader
 import previewloader.PreviewImageLoader
 import previewprovider.MediaProvider
 import previewimage.DefaultImageLoader
 
-fun startMojito(activity: Activity, entity: PreviewEntity) {
+fun startMojito(activity: Activity, entity: MediaPreviewEntity) {
     // Position 0 holds the video only when one exists, so this flag drives the URL order, the
     // loader choice, the image check and the rect count alike.
     val hasVideo = entity.videoUrl != null
@@ -38,16 +38,16 @@ fun startMojito(activity: Activity, entity: PreviewEntity) {
         })
         // This indexes the combined list, so when a video exists, index 0 is the video and the
         // first image is at 1.
-        setStartIndex(entity.startIndex)
+        setStartIndex(entity.index)
         // Every item animates from the same thumbnail rectangle
         val list: MutableList<Rect> = mutableListOf()
         // One rect per URL keeps both lists the same length. For example, a video plus 3 images
         // gives 4 identical rects.
         if (entity.videoUrl != null) {
-            list.add(entity.thumbRect)
+            list.add(entity.sourceRect)
         }
         entity.imageUrls.forEach {
-            list.add(entity.thumbRect)
+            list.add(entity.sourceRect)
         }
         setThumbRects(list)
     }

@@ -9,13 +9,13 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ActivityUtils
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.preview.Mojito
-import com.telmeno.base.preview.PreviewEntity
+import com.telmeno.base.preview.MediaPreviewEntity
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.repository.data.store.StoreOrderConfirmBean
 import com.telmeno.repository.data.store.StoreProductType
 import com.telmeno.repository.data.store.StoreUserAddressBean
-import com.telmeno.store.preview.showPreview
+import com.telmeno.store.preview.startMojito
 import com.telmeno.store.ui.order.confirm.StoreProductItemSnapshot
 import com.telmeno.store.ui.order.confirm.StoreRefundInfoSnapshot
 import com.therouter.TheRouter
@@ -37,10 +37,10 @@ object StoreRouteUtils {
             bundleOf(STORE_ORDER_SN to orderSn, KEY_STORE_ORDER_TYPE to orderType))
     }
     /** 打开预览 **/
-    fun showMojito(activity: Activity, entity: PreviewEntity) {
-        // Mojito is initialized with this activity on every call, before showPreview.
+    fun showMojito(activity: Activity, entity: MediaPreviewEntity) {
+        // Mojito is initialized with this activity on every call, before startMojito.
         Mojito.initialize(activity)
-        activity.showPreview(entity)
+        startMojito(activity, entity)
     }
     /** 打开Policy页面 **/
     fun openPolicyPp(activity: Activity) {

@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.router.RouterManager
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreActivityCategoryBinding
 import com.telmeno.store.extend.handleTabBold
@@ -21,7 +22,7 @@ import kotlin.Lazy
 
 @AndroidEntryPoint
 class StoreCategoryActivity : Hilt_StoreCategoryActivity<StoreActivityCategoryBinding, BaseViewModel>() {
-    private val viewModel: Lazy<StoreCategoryViewModel> = viewModels()
+    private val categoryViewModel: Lazy<StoreCategoryViewModel> = viewModels()
     private val viewPagerAdapter: Lazy<FragmentTabAdapter> = lazy {
         FragmentTabAdapter(supportFragmentManager, lifecycle)
     }
@@ -69,7 +70,7 @@ class StoreCategoryActivity : Hilt_StoreCategoryActivity<StoreActivityCategoryBi
             finish()
         }
         dataBinding.categorySearch.setLimitedClickListener {
-            startRoute("/psStore/productSearch")
+            RouterManager.navigate("/psStore/productSearch")
         }
         dataBinding.storeCategoryTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -86,7 +87,7 @@ class StoreCategoryActivity : Hilt_StoreCategoryActivity<StoreActivityCategoryBi
     }
 
     private fun getViewModel(): StoreCategoryViewModel {
-        return viewModel.value
+        return categoryViewModel.value
     }
 
     private fun getViewPagerAdapter(): FragmentTabAdapter {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.ArrayListUtils
+import com.telmeno.base.ext.toArrayList
 import com.telmeno.repository.data.store.StoreSecondCategoryData
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreFragmentCategoryItemBinding
@@ -34,7 +34,7 @@ class StoreCategoryItemFragment : Hilt_StoreCategoryItemFragment<StoreFragmentCa
                 arguments = Bundle().apply {
                     // Stored in arguments, so the list is restored when the system recreates the
                     // fragment.
-                    putParcelableArrayList(CATEGORIES_KEY, ArrayListUtils.toArrayList(categories))
+                    putParcelableArrayList(CATEGORIES_KEY, categories.toArrayList())
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.lifecycle.LiveData
 
-import com.telmeno.base.preview.PreviewEntity
+import com.telmeno.base.preview.MediaPreviewEntity
 import com.telmeno.repository.data.store.StoreProductDeliveryTypeBean
 import com.telmeno.repository.data.store.StoreProductDetailImage
 import com.telmeno.store.ui.detail.SpecAttr
@@ -38,7 +38,7 @@ sealed interface DetailRequest {
 
     class Favorite() : DetailRequest {}
 
-    class Entity(val entity: PreviewEntity): DetailRequest{}
+    class Entity(val entity: MediaPreviewEntity): DetailRequest{}
 
     class AttrSelect(val category: SpecCategory, val selectAttr: SpecAttr): DetailRequest {
     }

@@ -16,8 +16,8 @@ class LoginInterceptHandler(context: Activity) : RequestHandler {
     override fun handle(request: DetailRequest, dispatcher: RequestDispatcher) {
         when (request) {
             is DetailRequest.SpecSelect, is DetailRequest.SpuDialog, is DetailRequest.Favorite, is DetailRequest.Buy -> {
-                if (!RouterManager.userService().isLogin()) {
-                    RouterManager.navigation(
+                if (!RouterManager.loginService.hasToken()) {
+                    RouterManager.navigate(
                         "/psLogin/login",
                         bundleOf("key_login_is_result" to true),
                         requestCode = 512,

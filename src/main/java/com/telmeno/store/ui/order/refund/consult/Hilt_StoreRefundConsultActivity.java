@@ -84,7 +84,7 @@ public abstract class Hilt_StoreRefundConsultActivity<T extends ViewBinding> ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((StoreRefundConsultActivityComponent) generatedComponent()).injectActivity(((StoreRefundConsultActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((StoreRefundConsultActivityComponent) generatedComponent()).injectActivity(((StoreRefundConsultActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.telmeno.base.ext.showIn
 import com.telmeno.base.views.TelmenoToast
-import decoration.SpacingDecoration
+import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreRefundConsultProvider
-import com.telmeno.store.arch.StoreBasicUiEvent
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundConsultBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
@@ -51,22 +51,22 @@ class StoreRefundConsultActivity : Hilt_StoreRefundConsultActivity<StoreActivity
     }
 
     /** 更新UI */
-    private fun handleUiState(storeEvent: StoreBasicUiEvent) {
-        val state = storeEvent.state
+    private fun handleUiState(storeEvent: LoadingUiState) {
+        val state = storeEvent.uiState
         val resource = state.resource
         when(resource.status) {
             ResourceStatus.LOADING -> {
                 // Page 1 uses the blocking loading dialog and turns off load-more, while other
                 // pages use the state layout, so each branch must close the indicator it opened.
-                if (storeEvent.pageIndex == 1) {
-                    consultAdapter.setEnableLoadMore(false)
+                if (storeEvent.loadingType == 1) {
+                    consultAdapter.loadMoreModule.isEnableLoadMore = false
                     showLoading(false)
                 } else {
                     binding.stateLayout.showLoading()
                 }
             }
             ResourceStatus.ERROR -> {
-                if (storeEvent.pageIndex == 1) {
+                if (storeEvent.loadingType == 1) {
                     dismissLoading()
                 } else {
                     binding.stateLayout.showError(resource.message)
@@ -78,10 +78,10 @@ class StoreRefundConsultActivity : Hilt_StoreRefundConsultActivity<StoreActivity
                 }
             }
             ResourceStatus.SUCCESS -> {
-                if (storeEvent.pageIndex == 1) {
+                if (storeEvent.loadingType == 1) {
                     dismissLoading()
                 } else {
-                    binding.stateLayout.showContent()
+                    binding.stateLayout.hidePage()
                 }
                 // The cast assumes every event from this view model carries a
                 // StoreRefundConsultUiState; any other state type would throw here.
@@ -107,7 +107,7 @@ class StoreRefundConsultActivity : Hilt_StoreRefundConsultActivity<StoreActivity
 
     /** 初始化视图 */
     private fun setupViews() {
-        consultAdapter.setDecoration(SpacingDecoration())
+        binding.rvConsult.addItemDecoration(SpaceItemDecoration())
         consultAdapter.addItemProvider(StoreRefundConsultProvider())
         binding.rvConsult.adapter = consultAdapter
         binding.ivCustomerService.setOnClickListener {

@@ -5,10 +5,10 @@ import dagger.hilt.android.components.ActivityComponent;
 @dagger.hilt.InstallIn(
     ActivityComponent.class
 )
-@codegen.OriginatingElement(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = StoreRefundConsultActivity.class
 )
-@hiltinternal.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StoreRefundConsultActivityComponent {
   /**
    * Injects the activity's fields; called once from inject() in the generated base class.
