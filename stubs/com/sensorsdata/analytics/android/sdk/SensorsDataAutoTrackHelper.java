@@ -3,9 +3,13 @@ package com.sensorsdata.analytics.android.sdk;
 
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.RadioGroup;
 
 public class SensorsDataAutoTrackHelper {
     public static void trackViewOnClick(View view) {
+    }
+
+    public static void trackRadioGroup(RadioGroup radioGroup, int checkedId) {
     }
 
     public static void trackMenuItem(MenuItem menuItem) {
@@ -15,5 +19,8 @@ public class SensorsDataAutoTrackHelper {
     }
 
     public static void loadUrl2(View webView, String url) {
+    }
+
+    public static void loadDataWithBaseURL2(View webView, String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
     }
 }
