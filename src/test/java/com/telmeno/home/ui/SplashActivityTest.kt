@@ -1,0 +1,40 @@
+package com.telmeno.home.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.telmeno.base.InitService
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.utils.TelmenoPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Launch (job 1): on the first start, with no domain saved yet, the splash screen takes the
+ * service hosts from the bundled assets/domain.json, saves them, and (a first install) shows the
+ * welcome dialog on the way home.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    @Test
+    fun firstStartSavesTheBundledDomainConfigAndWelcomes() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        val bundled = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(Gson().toJson(bundled), TelmenoPrefs.get("key_domain", ""))
+        assertEquals(bundled.weDo, DomainName.current().weDo)
+        assertTrue(splash.supportFragmentManager.findFragmentByTag("Welcome") is WelcomeDialogFragment)
+    }
+}
