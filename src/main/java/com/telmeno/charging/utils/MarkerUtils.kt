@@ -94,7 +94,7 @@ object MarkerUtils {
     }
 
     fun clusterMarkerIcon(markerCluster: MarkerCluster): BitmapDescriptor? {
-        val counts = markerCluster.size
+        val counts = markerCluster.getSize()
         val countsText = when {
             // The text caps at "999+" from 1000 on, which matches the point where the largest
             // layout is chosen.

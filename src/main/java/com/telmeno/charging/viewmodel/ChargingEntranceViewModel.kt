@@ -32,21 +32,21 @@ class ChargingEntranceViewModel @Inject constructor(
     val pilesData = SingleLiveEvent<GetPilesResponse>()
 
     fun checkPermission() {
-        // The spinner is turned on here because the wrapper is called with showLoadingDialog =
+        // The spinner is turned on here because the wrapper is called with showLoading =
         // false, so it does not show one itself.
-        loadingChange.showLoading.value = true
-        syncFilterResultGoDefaults({
-            homeRepo.checkWallBoxPermission()
+        uiEvent.progressEvent.value = true
+        syncFilterResultGo({
+            homeRepo.checkPermission()
         }, {
             // With permission granted the loading stays visible for the next step
             if (!it.permission) {
-                loadingChange.showLoading.value = false
+                uiEvent.progressEvent.value = false
             }
             permissionData.postValue(it)
         }, {
             // On failure the spinner is cleared, since no later step will run to clear it.
-            loadingChange.showLoading.value = false
-        }, showLoadingDialog = false)
+            uiEvent.progressEvent.value = false
+        }, showLoading = false)
     }
 
     /**
@@ -54,20 +54,20 @@ class ChargingEntranceViewModel @Inject constructor(
      * checkPermission.
      */
     fun getPiles() {
-        syncFilterResultGoDefaults({
-            homeRepo.queryPiles()
+        syncFilterResultGo({
+            homeRepo.getPiles()
         }, {
             pilesData.postValue(it)
         }, {
             SingleBtnDialog(
-                gravity = Gravity.CENTER,
-                desc = Utils.getApp().getString(R.string.tips_get_charging_station_fail),
+                titleMsgGravity = Gravity.CENTER,
+                content = Utils.getApp().getString(R.string.tips_get_charging_station_fail),
                 btnText = Utils.getApp().getString(R.string.button_text_confirm)
             ).show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "")
         }, {
             // Runs after both success and failure, so the spinner left on by checkPermission is
             // always cleared.
-            loadingChange.showLoading.value = false
-        }, showLoadingDialog = false)
+            uiEvent.progressEvent.value = false
+        }, showLoading = false)
     }
 }

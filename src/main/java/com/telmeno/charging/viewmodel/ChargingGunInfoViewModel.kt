@@ -23,17 +23,15 @@ class ChargingGunInfoViewModel @Inject constructor(): ScanPileInfoBaseViewModel(
     }
 
     /**
-     * Location and error callbacks are no-ops; only a successful pile lookup updates
-     * scanResultData.
+     * Only a successful pile lookup updates scanResultData.
      */
     fun getPileInfo(qrCode: String) {
         scanQRCode(
             qrCode,
-            fromGunPage = true,
-            location = {},
-            onGetPileInfo = {
+            onStart = {},
+            onSuccess = {
                 mutableScanResult.value = it
             },
-            onError = {})
+            onComplete = {})
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.ext.logInfo
+import com.telmeno.base.ext.logTagged
 import com.telmeno.camera.viewmodel.ScanBaseViewModel
 import com.telmeno.repository.data.charging.ChargingStationBean
 import com.telmeno.repository.data.charging.MapStationCacheBean
@@ -55,31 +55,31 @@ open class ChargingMapBaseViewModel : ScanBaseViewModel() {
             // A null bean, a negative timestamp or a timestamp from an earlier calendar day all
             // send the flow to the network fetch, so the cache lasts at most until local midnight.
             if (isCacheFromToday(cacheBean)) {
-                logInfo(TAG, "全量站点缓存有效，直接返回")
+                logTagged(tag = TAG, message = "全量站点缓存有效，直接返回")
                 LogUtils.dTag(TAG, "全量站点缓存有效，直接返回")
                 processStationResponse(onSuccess, cacheBean?.allStations)
             } else {
                 //缓存无效（过期），获取全量数据（后台）
-                logInfo(TAG, "全量站点缓存无效，准备后台请求数据")
+                logTagged(tag = TAG, message = "全量站点缓存无效，准备后台请求数据")
                 LogUtils.dTag(TAG, "全量站点缓存无效，准备后台请求数据")
 
-                syncFilterResultGoDefaults(
-                    fetchStations = { repository.fetchChargingStations() },
-                    onSuccess = { stations ->
+                syncFilterResultGo(
+                    block = { repository.getStations() },
+                    success = { stations ->
                         //处理数据
                         val respBean = withContext(Dispatchers.Default) {
                             stations.filterNotNull()
                         }
-                        logInfo(TAG, "获取全量站点数据成功")
+                        logTagged(tag = TAG, message = "获取全量站点数据成功")
                         LogUtils.dTag(TAG, "获取全量站点数据成功")
                         //业务处理站点数据
                         processStationResponse(onSuccess, respBean)
                         //缓存站点数据
                         saveStationsData(respBean)
                     },
-                    onError = { exception ->
+                    error = { exception ->
                         viewModelScope.launch(Dispatchers.Main) { onError(exception) }
-                        logInfo(TAG, "获取全量站点数据失败，原因： ${exception.errorMessage()}")
+                        logTagged(tag = TAG, message = "获取全量站点数据失败，原因： ${exception.errorMessage()}")
                     },
                     showLoading = false
                 )

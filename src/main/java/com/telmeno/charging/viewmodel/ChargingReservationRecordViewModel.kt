@@ -33,9 +33,8 @@ class ChargingReservationRecordViewModel @Inject constructor() : ScanBaseViewMod
         // request.
         val lat = stationLocation?.lat ?: 0.0
         val lon = stationLocation?.lng ?: 0.0
-        syncDefaultReq(requestBlock = { repository.getReserveDetail(lat, lon, reserveId) },
-            filterNetCode = true,
-            successBlock = {
+        syncFilterResultGo(block = { repository.getReserveDetail(lat, lon, reserveId) },
+            success = {
                 reserveDetailLiveData.value = if (it.reserveId == null) {
                     // A detail with no reserveId is published as null, so observers treat it the
                     // same as a failed request.
@@ -43,35 +42,36 @@ class ChargingReservationRecordViewModel @Inject constructor() : ScanBaseViewMod
                 } else {
                     it
                 }
-            }, failBlock = { _, error ->
-                uiEvent.errorLiveData.value = error.errorMessage
+            }, error = { error ->
+                uiEvent.toastEvent.value = error.errorMessage()
                 reserveDetailLiveData.value = null
             })
     }
 
     fun cancelReserve() {
         val id = reserveId
-        syncDefaultReq({
-            repository.cancelReservation(
+        syncFilterResultGo({
+            repository.cancelReserve(
                 RequestBodyUtils.toRequestBody(mapOf("reserveId" to id))
             )
-        }, successBlock = {
+        }, success = {
             ToastUtils.showShort("取消成功")
             cancelledLiveData.value = true
-        }, filterNetCode = true, onErrorBlock = {
+        }, error = {
+            uiEvent.toastEvent.value = it.message
             cancelledLiveData.value = true
         })
     }
 
     fun downTheLock() {
-        syncDefaultReq({
+        syncFilterResultGo({
             // With no loaded detail, the unlock request is still sent, with an empty connectorId.
             val connectorId = reserveDetailLiveData.value?.connectorId ?: ""
-            repository.unlock(
+            repository.unlockStation(
                 RequestBodyUtils.toRequestBody(mapOf("connectorId" to connectorId))
             )
-        }, successBlock = {
-        }, filterNetCode = true)
+        }, success = {
+        })
     }
 
     @Suppress("DEPRECATION")

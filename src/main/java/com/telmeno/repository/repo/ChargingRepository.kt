@@ -48,6 +48,8 @@ class ChargingRepository @Inject constructor(
      * The reservation id is passed as the service's stationId argument, while latitude and
      * longitude go in as lat and lng.
      */
+    suspend fun cancelReserve(body: RequestBody) = chargingPscnService.cancelReserve(body)
+
     suspend fun getReserveDetail(latitude: Double, longitude: Double, reserveId: Int) =
         chargingPscnService.getReserveDetail(latitude = latitude, longitude = longitude, reserveId = reserveId)
 

@@ -19,16 +19,14 @@ class ChargingGunInfoActivity :
      * The view model lives on this activity, so the fragments that use activityViewModels() share
      * this same instance.
      */
-    private val viewModel: ChargingGunInfoViewModel by viewModels()
+    private val gunInfoViewModel: ChargingGunInfoViewModel by viewModels()
 
-    override val contentLayoutId: Int
-        get() = R.layout.charging_activity_input_pile_no
+    override fun getContentLayoutId(): Int = R.layout.charging_activity_input_pile_no
 
     /**
      * Returns a view id, not a layout id, and names the root view of the content layout.
      */
-    override val fallbackLayoutId: Int
-        get() = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
     override fun onPreInit() {
     }

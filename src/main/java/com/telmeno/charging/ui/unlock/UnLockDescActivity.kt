@@ -43,7 +43,7 @@ class UnLockDescActivity : Hilt_UnLockDescActivity() {
     }
 
     private fun initViews() {
-        StatusBarUtils.setStatusBar(this, 0, false, true)
+        StatusBarUtils.applyStatusBar(this, 0, false, true)
         binding.btnBack.expandClickArea()
         binding.btnBack.setOnClickListener {
             finish()
