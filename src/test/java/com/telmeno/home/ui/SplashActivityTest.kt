@@ -28,6 +28,8 @@ class SplashActivityTest {
     fun firstStartSavesTheBundledDomainConfigAndWelcomes() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
+        // TelmenoPrefs keeps the preferences of the first test's application: start with none saved.
+        TelmenoPrefs.getSharedPreferences().edit().clear().commit()
         val bundled = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
