@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui
 
-import com.telmeno.base.adatper.AdapterUpdate
+import com.telmeno.base.adatper.ListEvent
 
 /**
  * Uses ViewItem equality, which for this plain class compares references, not type and data.
@@ -26,21 +26,21 @@ fun List<ViewItem>.findViewItemByType(viewType: Int): ViewItem? {
 /**
  * Returns null when no item has the type, so callers can skip the update.
  */
-fun List<ViewItem>.createPayloadUpdateByType(viewType: Int, payload: Any? = null): AdapterUpdate? {
+fun List<ViewItem>.createPayloadUpdateByType(viewType: Int, payload: Any? = null): ListEvent? {
     val index = indexOfViewType(viewType)
     if (index < 0) return null
-    return AdapterUpdate.PayloadUpdate(index, payload)
+    return ListEvent.Single(index, payload)
 }
 
 /**
  * A negative index yields null rather than an update.
  */
-fun List<ViewItem>.createPositionUpdate(itemIndex: Int, payload: Any? = null): AdapterUpdate? {
+fun List<ViewItem>.createPositionUpdate(itemIndex: Int, payload: Any? = null): ListEvent? {
     if (itemIndex < 0) return null
-    return AdapterUpdate.PositionUpdate(itemIndex)
+    return ListEvent.Single(itemIndex)
 }
 
-fun List<ViewItem>.createItemUpdateAt(viewType: Int, itemIndex: Int = 0): AdapterUpdate? {
+fun List<ViewItem>.createItemUpdateAt(viewType: Int, itemIndex: Int = 0): ListEvent? {
     if (itemIndex < 0) return null
-    return AdapterUpdate.ItemUpdate(itemIndex)
+    return ListEvent.Single(itemIndex)
 }

@@ -1,6 +1,6 @@
 package com.telmeno.order.refactor
 
-import com.telmeno.base.adatper.AdapterUpdate
+import com.telmeno.base.adatper.ListEvent
 
 /**
  * Returns the first item of that type, or null when there is none.
@@ -16,23 +16,23 @@ fun List<ViewItem>.findItemByType(viewType: Int): ViewItem? {
 /**
  * Targets only the first item of that type and gives null when that type is absent.
  */
-fun List<ViewItem>.createByType(viewType: Int, payload: Any? = null): AdapterUpdate? {
+fun List<ViewItem>.createByType(viewType: Int, payload: Any? = null): ListEvent? {
     val index = indexOfType(viewType)
     if (index < 0) {
         return null
     }
-    return AdapterUpdate.PayloadChange(index, payload)
+    return ListEvent.Single(index, payload)
 }
 
 /**
  * The payload is not used here, so the result is a full position change.
  */
-fun List<ViewItem>.createByItem(ccViewItem: ViewItem, payload: Any? = null): AdapterUpdate? {
+fun List<ViewItem>.createByItem(ccViewItem: ViewItem, payload: Any? = null): ListEvent? {
     val index = indexOfItem(ccViewItem)
     if (index < 0) {
         return null
     }
-    return AdapterUpdate.PositionChange(index)
+    return ListEvent.Single(index)
 }
 
 /**

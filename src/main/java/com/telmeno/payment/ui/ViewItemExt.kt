@@ -1,6 +1,6 @@
 package com.telmeno.payment.ui
 
-import com.telmeno.base.adatper.PayloadItem
+import com.telmeno.base.adatper.ListEvent
 
 /**
  * Returns the index of the first item with this type, or -1 if none has it.
@@ -37,10 +37,10 @@ fun MutableList<ViewItem>.getItemByViewType(viewType: Int): ViewItem? {
 fun MutableList<ViewItem>.toPayloadItemByType(
     viewType: Int,
     payload: Any? = null,
-): PayloadItem? {
+): ListEvent? {
     val index = indexOfViewType(viewType)
     if(index < 0) return null
-    return PayloadItem.WithPayload(
+    return ListEvent.Single(
         index,
         payload,
     )
@@ -52,10 +52,10 @@ fun MutableList<ViewItem>.toPayloadItemByType(
 fun MutableList<ViewItem>.toPayloadItem(
     ccViewItem: ViewItem,
     payload: Any? = null,
-): PayloadItem? {
+): ListEvent? {
     val index = indexOfItem(ccViewItem)
     if(index < 0) return null
-    return PayloadItem.Plain(
+    return ListEvent.Single(
         index,
     )
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.adatper.ChangeEvent
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.ResponseException
 import com.telmeno.repository.data.BaseResult
@@ -177,12 +177,12 @@ open class StoreBaseViewModel(application: Application): AndroidViewModel(applic
     open fun handleIntent(intent: Intent) {
     }
 
-    fun List<StoreAdapterItem>.generateChangeEvent(viewType: Int, payload: Any? = null):ChangeEvent?{
+    fun List<StoreAdapterItem>.generateChangeEvent(viewType: Int, payload: Any? = null):ListEvent?{
         val pos = indexOfViewType(viewType)
         // A negative index means no item of this view type exists, and the caller gets null
         // instead of an event.
         return if(pos >= 0){
-            ChangeEvent.ItemChanged(pos, payload)
+            ListEvent.Single(pos, payload)
         }else{
             null
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.adatper.ListDiff
+import com.telmeno.base.adatper.ListEvent
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.multiplyPrice
 import com.telmeno.base.utils.toBigDecimalPrice
@@ -195,8 +195,8 @@ class StoreShoppingCartViewModel @Inject constructor(
         updateSummary(cartState)
 
         val diffResult = when {
-            changed.isEmpty() -> ListDiff.None()
-            else -> ListDiff.Multi(changed, StoreCartEvent.ModeChanged::class.java)
+            changed.isEmpty() -> ListEvent.None()
+            else -> ListEvent.Multi(changed, StoreCartEvent.ModeChanged::class.java)
         }
         postEvent(StoreCartEvent.ModeChanged(cartState, diffResult))
         if (!intoManage) {
@@ -223,7 +223,7 @@ class StoreShoppingCartViewModel @Inject constructor(
             // old quantity again.
             if (!result.success) {
                 finishLoadingWithError(result.message, "QUANTITY_CHANGE")
-                postEvent(StoreCartEvent.ItemChanged(cartState, ListDiff.Single(index, StoreCartEvent.ItemChanged::class.java)))
+                postEvent(StoreCartEvent.ItemChanged(cartState, ListEvent.Single(index, StoreCartEvent.ItemChanged::class.java)))
                 return@launch
             }
             finishLoading("QUANTITY_CHANGE")
@@ -232,7 +232,7 @@ class StoreShoppingCartViewModel @Inject constructor(
             item.canIncrease = item.quantity < item.maxQuantity
             item.canDecrease = item.quantity > 1
             updateSummary(cartState)
-            postEvent(StoreCartEvent.ItemChanged(cartState, ListDiff.Single(index, StoreCartEvent.ItemChanged::class.java)))
+            postEvent(StoreCartEvent.ItemChanged(cartState, ListEvent.Single(index, StoreCartEvent.ItemChanged::class.java)))
             updateCartPaymentByServer(cartState)
             configRepo.updateCartActiveTime()
         }
@@ -268,7 +268,7 @@ class StoreShoppingCartViewModel @Inject constructor(
                 item.canIncrease = item.quantity < item.maxQuantity
                 item.canDecrease = item.quantity > 1
                 updateSummary(cartState)
-                postEvent(StoreCartEvent.ItemChanged(cartState, ListDiff.Single(index, StoreCartEvent.ItemChanged::class.java)))
+                postEvent(StoreCartEvent.ItemChanged(cartState, ListEvent.Single(index, StoreCartEvent.ItemChanged::class.java)))
                 updateCartPaymentByServer(cartState)
                 configRepo.updateCartActiveTime()
             }
@@ -278,7 +278,7 @@ class StoreShoppingCartViewModel @Inject constructor(
     fun toggleItemSelected(index: Int, item: StoreCartItemState) {
         item.selected = !item.selected
         updateSummary(cartState)
-        postEvent(StoreCartEvent.ItemSelectionChanged(cartState, ListDiff.Single(index, StoreCartEvent.ItemSelectionChanged::class.java)))
+        postEvent(StoreCartEvent.ItemSelectionChanged(cartState, ListEvent.Single(index, StoreCartEvent.ItemSelectionChanged::class.java)))
         updateCartPaymentByServer(cartState)
     }
 
@@ -301,7 +301,7 @@ class StoreShoppingCartViewModel @Inject constructor(
             }
         }
         updateSummary(cartState)
-        postEvent(StoreCartEvent.ItemSelectionChanged(cartState, ListDiff.Multi(changed, StoreCartEvent.ItemSelectionChanged::class.java)))
+        postEvent(StoreCartEvent.ItemSelectionChanged(cartState, ListEvent.Multi(changed, StoreCartEvent.ItemSelectionChanged::class.java)))
         // Deselecting all leaves no items to price, so no server call is needed.
         if (selectAll) {
             updateCartPaymentByServer(cartState)
@@ -343,7 +343,7 @@ class StoreShoppingCartViewModel @Inject constructor(
                     cartState.manageMode = false
                 }
                 updateSummary(cartState)
-                postEvent(StoreCartEvent.ItemsRemoved(cartState, ListDiff.Removed(toDelIndexes)))
+                postEvent(StoreCartEvent.ItemsRemoved(cartState, ListEvent.Removed(toDelIndexes)))
                 updateCartPaymentByServer(cartState)
                 configRepo.updateCartActiveTime()
             }

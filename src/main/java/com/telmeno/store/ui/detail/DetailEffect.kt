@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.detail
 
-import com.telmeno.base.adatper.AdapterUpdate
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.StoreOrderConfirmBean
 import com.telmeno.store.arch.UiStateHolder
@@ -8,7 +8,7 @@ import com.telmeno.store.arch.UiStateHolder
 /** 副作用 */
 sealed class DetailEffect(uiState: DetailUiState) : UiStateHolder<DetailUiState>(uiState) {
     /** 列表变化通知 */
-    class ListChanged(uiState: DetailUiState, val listEvent: AdapterUpdate) : DetailEffect(uiState)
+    class ListChanged(uiState: DetailUiState, val listEvent: ListEvent) : DetailEffect(uiState)
 
     /**
      * SKU 属性切换事件：

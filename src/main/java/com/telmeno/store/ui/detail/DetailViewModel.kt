@@ -2,7 +2,7 @@ package com.telmeno.store.ui.detail
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import com.telmeno.base.adatper.AdapterUpdate
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.store.adapter.StoreAdapterItem
 
 /**
@@ -45,7 +45,7 @@ class DetailViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * 构建 SKU 切换后的增量更新：所属类目的位置加上库存变化的位置。
      */
-    fun buildAdapterUpdate(data: List<StoreAdapterItem>, change: DetailEffect.SkuSelected): AdapterUpdate {
+    fun buildAdapterUpdate(data: List<StoreAdapterItem>, change: DetailEffect.SkuSelected): ListEvent {
         val positions = mutableListOf<Int>()
         // When no category row matches, only the stock positions are refreshed.
         val idx = data.indexOfFirst { (it.payload as? SkuCategory)?.id == change.category.id }
@@ -53,6 +53,6 @@ class DetailViewModel(application: Application) : AndroidViewModel(application) 
         // Positions are not de-duplicated, so a category row can appear twice if changeStocks also
         // holds it.
         positions.addAll(change.changeStocks)
-        return AdapterUpdate.Changed(positions,"detail_spu_change")
+        return ListEvent.Multi(positions,"detail_spu_change")
     }
 }

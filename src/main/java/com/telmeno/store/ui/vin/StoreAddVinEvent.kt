@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.vin
 
-import com.telmeno.base.adatper.ChangeEvent
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.repository.data.store.StoreOrderVinBean
 import com.telmeno.store.arch.UiStateHolder
 
@@ -9,7 +9,7 @@ import com.telmeno.store.arch.UiStateHolder
  */
 sealed class StoreAddVinEvent(uiState: StoreAddVinUiState) : UiStateHolder<StoreAddVinUiState>(uiState) {
     class ModelNames(uiState: StoreAddVinUiState, val carModel: List<String>) : StoreAddVinEvent(uiState)
-    class ModelChanged(uiState: StoreAddVinUiState, val updateEvent: ChangeEvent) : StoreAddVinEvent(uiState)
+    class ModelChanged(uiState: StoreAddVinUiState, val updateEvent: ListEvent) : StoreAddVinEvent(uiState)
     /**
      * The bean is present only when the save succeeded.
      */

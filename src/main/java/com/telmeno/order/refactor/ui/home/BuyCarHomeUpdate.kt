@@ -1,6 +1,5 @@
 package com.telmeno.order.refactor.ui.home
 
-import com.telmeno.base.adatper.AdapterEvent
 import com.telmeno.base.core.ui.UiState
 import com.telmeno.base.core.ui.BaseUiUpdate
 import com.telmeno.order.refactor.ViewItem
@@ -12,7 +11,7 @@ import com.telmeno.order.refactor.ViewItem
 sealed class BuyCarHomeUpdate(uiState: BuyCarHomeUiState) : BaseUiUpdate<UiState>(uiState) {
     class Initial(uiState: BuyCarHomeUiState) : BuyCarHomeUpdate(uiState)
     class WithOrder(uiState: BuyCarHomeUiState, val hasOrder: Boolean = false) : BuyCarHomeUpdate(uiState)
-    class ListEvent(uiState: BuyCarHomeUiState, val listEvent: AdapterEvent, val viewType: Int) :
+    class ListEvent(uiState: BuyCarHomeUiState, val listEvent: com.telmeno.base.adatper.ListEvent, val viewType: Int) :
         BuyCarHomeUpdate(uiState)
 
     class Data(uiState: BuyCarHomeUiState, val uiStateData: MutableList<ViewItem>) :

@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.order.confirm
 
-import com.telmeno.base.adatper.AdapterListEvent
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.store.arch.UiStateHolder
 
 /**
@@ -11,7 +11,7 @@ sealed class StoreOrderConfirmEvent(uiState: StoreOrderConfirmUiState) :
 
     class Item(
         uiState: StoreOrderConfirmUiState,
-        val listEvent: AdapterListEvent,
+        val listEvent: ListEvent,
         val viewType: Int,
     ) : StoreOrderConfirmEvent(uiState)
 

@@ -1,7 +1,7 @@
 package com.telmeno.store.ui.order.detail
 
 import android.os.Bundle
-import com.telmeno.base.adatper.AdapterUpdate
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.store.arch.UiStateHolder
 
 /**
@@ -11,7 +11,7 @@ import com.telmeno.store.arch.UiStateHolder
 sealed class StoreOrderDetailUiEvent(uiState: StoreExpressDetailState) :
     UiStateHolder<StoreExpressDetailState>(uiState) {
 
-    class PackageUpdate(uiState: StoreExpressDetailState, val updateEvent: AdapterUpdate) :
+    class PackageUpdate(uiState: StoreExpressDetailState, val updateEvent: ListEvent) :
         StoreOrderDetailUiEvent(uiState)
 
     class Action(uiState: StoreExpressDetailState, val actionType: String) :

@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.order.express
 
-import com.telmeno.base.adatper.AdapterPayload
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.store.arch.UiStateHolder
 
 /**
@@ -11,7 +11,7 @@ sealed class StoreExpressDetailEvent(uiState:StoreExpressUiState):UiStateHolder<
     /**
      * The payload names which adapter rows changed; null means no row hint is given.
      */
-    class Change(uiState:StoreExpressUiState, val change: AdapterPayload?):StoreExpressDetailEvent(uiState)
+    class Change(uiState:StoreExpressUiState, val change: ListEvent?):StoreExpressDetailEvent(uiState)
 
     class Empty(uiState:StoreExpressUiState):StoreExpressDetailEvent(uiState)
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.adatper.AdapterPayload
+import com.telmeno.base.adatper.ListEvent
 import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.ext.updateList
 import com.telmeno.repository.data.bean.Resource
@@ -75,7 +75,7 @@ class StoreExpressDetailViewModel @Inject constructor(
     sendEvent(
       StoreExpressDetailEvent.Change(
         uiState,
-        AdapterPayload.Selection(indices, "any")
+        ListEvent.Multi(indices, "any")
       )
     )
 
