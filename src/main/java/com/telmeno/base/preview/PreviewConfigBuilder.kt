@@ -13,6 +13,7 @@ import com.telmeno.base.preview.ui.MediaPreviewActivity
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import com.telmeno.base.preview.loader.MediaLoader
+import com.telmeno.base.preview.contract.PreviewProvider
 
 class PreviewConfigBuilder {
 
@@ -201,6 +202,13 @@ class PreviewConfigBuilder {
             params.add(p)
         }
         this.viewParams = params
+        return this
+    }
+
+    /** The provider the preview asks through Mojito.requireProvider(); it replaces the one set before. */
+    @NonNull
+    fun setProvider(@NonNull provider: PreviewProvider): PreviewConfigBuilder {
+        MojitoLoader.instance.provider = provider
         return this
     }
 
