@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.store.databinding.StoreItemProductTitleBinding
 import com.telmeno.store.ui.detail.StoreProductDetailUiState
 
@@ -22,7 +22,7 @@ class ProductTitleItemProvider :
         if (data.showOriginalPrice) {
             binding.tvOriginalPrice.show()
             binding.tvOriginalPrice.paint.isStrikeThruText = true
-            binding.tvOriginalPrice.text = PriceUtils.format(data.originalPrice)
+            binding.tvOriginalPrice.text = PriceFormatter.format(data.originalPrice)
         } else {
             binding.tvOriginalPrice.hide()
         }

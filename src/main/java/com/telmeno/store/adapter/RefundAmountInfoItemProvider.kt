@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.store.databinding.StoreItemRefundAmountInfoBinding
 
 /**
@@ -22,7 +22,7 @@ class RefundAmountInfoItemProvider :
         val data = item.data as StoreRefundMoneyInfoUiState
         val binding = holder.binding
         binding.tvReasonContent.text = data.reason
-        binding.tvMoneyAmount.text = PriceUtils.format(data.amount)
+        binding.tvMoneyAmount.text = PriceFormatter.format(data.amount)
         // Zero or negative points hide both the title and the amount, so no row shows "0".
         if (data.points > 0) {
             binding.tvPointsTitle.show()

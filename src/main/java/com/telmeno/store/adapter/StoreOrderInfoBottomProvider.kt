@@ -10,7 +10,7 @@ import com.telmeno.base.ext.show
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemOrderInfoBottomBinding
 import com.telmeno.store.ui.order.list.StoreOrderListInfoState
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 
 /**
  * Renders the bottom bar of an order-list entry; onItemClickListener receives the whole adapter
@@ -32,7 +32,7 @@ class StoreOrderInfoBottomProvider(private val onItemClickListener: (data: Store
         val orderListInfoState = item.data as StoreOrderListInfoState
         // Label and price are joined with five spaces rather than a formatted resource.
         val string = holder.itemView.context.getString(R.string.store_order_list_pay_total)
-        val payPrice =  PriceUtils.format(orderListInfoState.totalPrice)
+        val payPrice =  PriceFormatter.format(orderListInfoState.totalPrice)
         val cartProductTotal = string + "     " + payPrice
         holder.binding.tvTotalPrice.text = cartProductTotal
         holder.binding.tvOrderAction.text = orderListInfoState.actionText

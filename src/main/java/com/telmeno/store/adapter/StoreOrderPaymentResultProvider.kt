@@ -8,7 +8,7 @@ import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.isZeroAmount
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemOrderPaymentResultBinding
@@ -36,7 +36,7 @@ class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem
                                   item: StoreAdapterItem) {
         val orderInfo = item.data as StoreOrderPaymentResultState
 
-        holder.binding.tvProductPrice.text = PriceUtils.format(orderInfo.productPrice)
+        holder.binding.tvProductPrice.text = PriceFormatter.format(orderInfo.productPrice)
         // Both branches set visibility because recycled rows keep the state of whatever they
         // showed before.
         if (orderInfo.hasCarriage) {
@@ -44,7 +44,7 @@ class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem
             holder.binding.tvCarriageInfo.show()
             // A zero carriage shows the free-shipping text rather than a formatted zero price.
             holder.binding.tvCarriageInfo.text = if (orderInfo.carriage.isZeroAmount()) holder.binding.tvCarriageInfo.context.getString(R.string.store_order_free_shipping)
-            else PriceUtils.format(orderInfo.carriage)
+            else PriceFormatter.format(orderInfo.carriage)
         } else {
             holder.binding.tvProductCarriageTitle.hide()
             holder.binding.tvCarriageInfo.hide()
@@ -57,7 +57,7 @@ class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem
             holder.binding.tvCouponDiscountTitle.visibility = View.GONE
         } else {
             // Discounts are shown with a leading minus sign ahead of the formatted amount.
-            holder.binding.tvCouponDiscount.text = "-" + PriceUtils.format(orderInfo.couponDiscount)
+            holder.binding.tvCouponDiscount.text = "-" + PriceFormatter.format(orderInfo.couponDiscount)
             holder.binding.tvCouponDiscount.visibility = View.VISIBLE
             holder.binding.tvCouponDiscountTitle.visibility = View.VISIBLE
         }
@@ -67,7 +67,7 @@ class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem
             holder.binding.tvPointsDiscount.visibility = View.GONE
             holder.binding.tvPointsDiscountTitle.visibility = View.GONE
         } else {
-            holder.binding.tvPointsDiscount.text = "-" + PriceUtils.format(orderInfo.pointsDiscount)
+            holder.binding.tvPointsDiscount.text = "-" + PriceFormatter.format(orderInfo.pointsDiscount)
             holder.binding.tvPointsDiscount.visibility = View.VISIBLE
             holder.binding.tvPointsDiscountTitle.visibility = View.VISIBLE
         }
@@ -98,7 +98,7 @@ class StoreOrderPaymentResultProvider : ViewBindingItemProvider<StoreAdapterItem
         } else {
             holder.binding.tvActualPayTitle.setText(R.string.store_order_actual_pay_amount)
         }
-        holder.binding.tvActualPayAmount.text = PriceUtils.format(orderInfo.actualPayAmount)
+        holder.binding.tvActualPayAmount.text = PriceFormatter.format(orderInfo.actualPayAmount)
         holder.binding.tvOrderCode.text = orderInfo.orderCode
         holder.binding.tvOrderTime.text = orderInfo.orderTime
         if (orderInfo.hasRecord) {

@@ -8,5 +8,6 @@ class VinModelInfo(
     var modelName: String = "",
     var modelShowName: String = "",
     var vinNum: String = "",
-    var editable: Boolean = false
+    var editable: Boolean = false,
+    var isSelected: Boolean = false
 )

@@ -25,7 +25,7 @@ class VinModelProvider : ViewBindingItemProvider<StoreAdapterItem, StoreItemOrde
         val itemBinding = holder.binding
         // One branch shows the add-VIN prompt and the other shows the saved vehicle; each hides
         // the other layout because reused holders keep their old visibility.
-        if (vinModelInfo.isAddVin) {
+        if (vinModelInfo.showNoVin) {
             itemBinding.llStoreVinAdd.show()
             itemBinding.clStoreVinAdd.hide()
             val spannableString =

@@ -20,7 +20,7 @@ fun startMojito(activity: Activity, entity: MediaPreviewEntity) {
         } else {
             entity.imageUrls
         }
-        setData(urls, urls)
+        imageAndTargetUrls(urls, urls)
         setProvider(object : MediaProvider {
             override fun getLoader(position: Int): PreviewImageLoader {
                 // Must match the URL order above: with a video, index 0 is the video and gets the
@@ -38,7 +38,7 @@ fun startMojito(activity: Activity, entity: MediaPreviewEntity) {
         })
         // This indexes the combined list, so when a video exists, index 0 is the video and the
         // first image is at 1.
-        setStartIndex(entity.index)
+        position(entity.index)
         // Every item animates from the same thumbnail rectangle
         val list: MutableList<Rect> = mutableListOf()
         // One rect per URL keeps both lists the same length. For example, a video plus 3 images
@@ -49,6 +49,6 @@ fun startMojito(activity: Activity, entity: MediaPreviewEntity) {
         entity.imageUrls.forEach {
             list.add(entity.sourceRect)
         }
-        setThumbRects(list)
+        viewParamsFromRects(list)
     }
 }

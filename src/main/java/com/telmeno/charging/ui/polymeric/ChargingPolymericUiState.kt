@@ -1,8 +1,8 @@
 package com.telmeno.charging.ui.polymeric
 
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
  * orderId starts empty until a payment query or updateOrderId sets it.
  */
-class ChargingPolymericUiState(var orderId: String = "") : BaseUiState()
+class ChargingPolymericUiState(var orderId: String = "") : UiState()

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import previewloader.PreviewImageLoader
-import previewprovider.PreviewLoader
+import x3.VideoLoader
 
 /**
  * Every loader built by createLoader gets the same start position. Both loadImage overloads act
@@ -12,7 +12,7 @@ import previewprovider.PreviewLoader
  */
 class ExoplayerPreviewImageLoader(val position: Long) : PreviewImageLoader {
 
-    override fun createLoader(): PreviewLoader {
+    override fun createLoader(): VideoLoader {
         return ExoplayerLoadImpl(position)
     }
 

@@ -43,7 +43,7 @@ sealed interface DetailRequest {
     class AttrSelect(val category: SpecCategory, val selectAttr: SpecAttr): DetailRequest {
     }
 
-    class LiveImage(val liveData: LiveData<ToolbarSceneImageView.SceneState>): DetailRequest
+    class LiveImage(val liveData: LiveData<ToolbarSceneImageView.AnalyseResult>): DetailRequest
 
     /**
      * drawable may be null; imageRect is the on-screen bounds of the tapped image.

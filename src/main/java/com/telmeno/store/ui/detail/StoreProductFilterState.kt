@@ -1,0 +1,6 @@
+package com.telmeno.store.ui.detail
+
+/**
+ * Filter state of the product detail screen (StoreProductDetailState.filterState).
+ */
+class StoreProductFilterState

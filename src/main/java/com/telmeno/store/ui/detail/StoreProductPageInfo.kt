@@ -1,0 +1,6 @@
+package com.telmeno.store.ui.detail
+
+/**
+ * Page information of the product detail screen (StoreProductDetailState.pageInfo).
+ */
+class StoreProductPageInfo
