@@ -21,7 +21,7 @@ import com.telmeno.community.vm.PointViewModel
 import kotlin.LazyThreadSafetyMode
 
 class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
-    WechatBindManager.BindCallback {
+    WechatBindManager.WechatBindResultListener {
 
     private val viewModel by activityViewModels<PointViewModel>()
     /**
@@ -29,7 +29,6 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
      * thread.
      */
     private val adapter:TaskAdapter by lazy(LazyThreadSafetyMode.NONE) { TaskAdapter() }
-    private val navigator = RouterManager.navigator
 
     private var refreshOnResume = false
 
@@ -37,14 +36,14 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
         return requireActivity()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cm_fragment_point_center
     }
 
-    override fun initListeners() {
+    private fun initListeners() {
         // Any tapped task sets refreshOnResume, so points and tasks reload once the user comes
         // back.
-        adapter.x0 { _, _, i ->
+        adapter.setOnItemChildClickListener { _, _, i ->
             val router = adapter.data[i].router
             refreshOnResume = true
             when(router){
@@ -69,7 +68,7 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
                 }
 
                 "Point.User.Comment" -> {
-                    navigateTo("/psHome/home", bundleOf("key_home_position" to 0, "key_explore_position" to 1))
+                    navigate("/psHome/home", bundleOf("key_home_position" to 0, "key_explore_position" to 1))
                 }
 
                 "Point.User.DataEnhencement" -> {
@@ -81,7 +80,7 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
                 }
 
                 "Point.User.CheckIn.Circle" -> {
-                    navigateTo("/psMyCenter/DailyCheckIn", bundleOf("key_checkin_circle" to true))
+                    navigate("/psMyCenter/DailyCheckIn", bundleOf("key_checkin_circle" to true))
                 }
 
                 "Point.Selected.Reward" -> {
@@ -92,7 +91,8 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
+        initListeners()
         bindViewModel(viewModel)
 
         viewModel.pointAmount.observe(viewLifecycleOwner){
@@ -118,7 +118,7 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
         }
 
         viewModel.taskList.observe(viewLifecycleOwner){
-            adapter.s0(it)
+            adapter.setList(it)
         }
 
         dataBinding.rvPointTask.adapter = adapter
@@ -162,7 +162,7 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
         }
 
         fun pointRecord(){
-            navigateAction(R.id.cm_action_cm_pointcenterfragment_to_cm_pointrecordfragment, R.id.nav_host_fragment)
+            navigate(R.id.cm_action_cm_pointcenterfragment_to_cm_pointrecordfragment, R.id.nav_host_fragment)
         }
 
         fun policy(){
