@@ -35,7 +35,7 @@ public class OrderActivityRedeemBindingImpl extends OrderActivityRedeemBinding  
         public void onChange() {
             // Inverse of viewModel.snData.getValue()
             //         is viewModel.snData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.telmeno.base.binding.EditorTextBindingAdapter.getEleValue(edtReedm);
+            java.lang.String callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEleValue(edtReedm);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -184,13 +184,13 @@ public class OrderActivityRedeemBindingImpl extends OrderActivityRedeemBinding  
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null viewModel or snData writes null into the editor.
-            com.telmeno.base.binding.EditorTextBindingAdapter.setEleValue(this.edtReedm, viewModelSnDataGetValue);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.edtReedm, viewModelSnDataGetValue);
         }
         // The listener is attached only on a full rebind, because the listener object never
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.telmeno.base.binding.EditorTextBindingAdapter.setEleValueListener(this.edtReedm, edtReedmeleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.edtReedm, edtReedmeleValueAttrChanged);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.order.BR;
 import com.telmeno.order.R;
+import com.telmeno.order.data.CarConfig;
 
 /**
  * Concrete binding of order_item_employee_purchase: the views are found by their ids; no expressions are bound.

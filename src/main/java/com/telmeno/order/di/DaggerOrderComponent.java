@@ -2,11 +2,22 @@ package com.telmeno.order.di;
 
 import com.telmeno.base.di.AppComponent;
 import com.telmeno.order.viewmodel.OrderInsuranceDetailViewModel;
+import com.telmeno.order.viewmodel.ReservationWallBoxViewModel;
+import com.telmeno.order.viewmodel.OrderGoodsViewModel;
+import com.telmeno.order.viewmodel.OrderDetailBillViewModel;
+import com.telmeno.order.viewmodel.RefundViewModel;
+import com.telmeno.order.viewmodel.OrderStatusViewModel;
+import com.telmeno.order.viewmodel.ExtrasPurchaseViewModel;
+import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel;
+import com.telmeno.order.viewmodel.RedeemViewModel;
 import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 import com.telmeno.repository.service.OrderService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
+import e9.HandoverApi;
 import retrofit2.Retrofit;
+import v8.WallboxApi;
 
 /**
  * Entry point for the order screens' view models, in the shape Dagger generates for a component
@@ -56,6 +67,51 @@ public final class DaggerOrderComponent {
 
     private OrderRepo orderRepo() {
       return new OrderRepo(retrofit().create(OrderService.class));
+    }
+
+    private OrderRepository orderRepository() {
+      return new OrderRepository(retrofit().create(v8.OrderService.class),
+          retrofit().create(WallboxApi.class), retrofit().create(HandoverApi.class));
+    }
+
+    @Override
+    public void inject(OrderGoodsViewModel orderGoodsViewModel) {
+      orderGoodsViewModel.setOrderRepo(orderRepo());
+    }
+
+    @Override
+    public void inject(OrderDetailBillViewModel orderDetailBillViewModel) {
+      orderDetailBillViewModel.setTemporaryOrderRepo(orderRepo());
+    }
+
+    @Override
+    public void inject(RefundViewModel refundViewModel) {
+      refundViewModel.setOrderRepo(orderRepository());
+    }
+
+    @Override
+    public void inject(OrderStatusViewModel orderStatusViewModel) {
+      orderStatusViewModel.setOrderRepo(orderRepo());
+    }
+
+    @Override
+    public void inject(ExtrasPurchaseViewModel extrasPurchaseViewModel) {
+      extrasPurchaseViewModel.setOrderRepo(orderRepository());
+    }
+
+    @Override
+    public void inject(DisposalUsedCarsViewModel disposalUsedCarsViewModel) {
+      disposalUsedCarsViewModel.setOrderRepo(orderRepo());
+    }
+
+    @Override
+    public void inject(RedeemViewModel redeemViewModel) {
+      redeemViewModel.setOrderRepo(orderRepository());
+    }
+
+    @Override
+    public void inject(ReservationWallBoxViewModel reservationWallBoxViewModel) {
+      reservationWallBoxViewModel.setOrderRepo(orderRepository());
     }
 
     @Override

@@ -2,6 +2,14 @@ package com.telmeno.order.di
 
 import com.telmeno.base.di.AppComponent
 import com.telmeno.order.viewmodel.OrderInsuranceDetailViewModel
+import com.telmeno.order.viewmodel.ReservationWallBoxViewModel
+import com.telmeno.order.viewmodel.OrderGoodsViewModel
+import com.telmeno.order.viewmodel.OrderDetailBillViewModel
+import com.telmeno.order.viewmodel.RefundViewModel
+import com.telmeno.order.viewmodel.OrderStatusViewModel
+import com.telmeno.order.viewmodel.ExtrasPurchaseViewModel
+import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel
+import com.telmeno.order.viewmodel.RedeemViewModel
 import dagger.Component
 
 /**
@@ -22,6 +30,14 @@ interface OrderComponent {
      * an entry here cannot be injected through this component.
      */
     fun inject(orderInsuranceDetailViewModel: OrderInsuranceDetailViewModel)
+    fun inject(reservationWallBoxViewModel: ReservationWallBoxViewModel)
+    fun inject(orderGoodsViewModel: OrderGoodsViewModel)
+    fun inject(orderDetailBillViewModel: OrderDetailBillViewModel)
+    fun inject(refundViewModel: RefundViewModel)
+    fun inject(orderStatusViewModel: OrderStatusViewModel)
+    fun inject(extrasPurchaseViewModel: ExtrasPurchaseViewModel)
+    fun inject(disposalUsedCarsViewModel: DisposalUsedCarsViewModel)
+    fun inject(redeemViewModel: RedeemViewModel)
 
     companion object {
         fun builder(): DaggerOrderComponent.Builder = DaggerOrderComponent.builder()

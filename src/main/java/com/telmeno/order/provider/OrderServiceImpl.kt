@@ -5,13 +5,13 @@ import android.util.Log
 import com.telmeno.base.InitService
 import com.telmeno.base.provider.OrderService
 import com.telmeno.base.utils.RouterManager
-import com.telmeno.order.di.DaggerAppComponent
+import com.telmeno.order.di.OrderComponent
 import java.net.URLDecoder
 import org.json.JSONObject
 
 class OrderServiceImpl : OrderService {
     override fun init(context: Context) {
-        DaggerAppComponent.builder().baseComponent(InitService.getDaggerBaseComponent()).build()
+        OrderComponent.builder().appComponent(InitService.appComponent()).build()
             .inject(this)
     }
 

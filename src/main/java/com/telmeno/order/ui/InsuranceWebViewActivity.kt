@@ -13,7 +13,7 @@ class InsuranceWebViewActivity : Hilt_InsuranceWebViewActivity() {
 
     override fun createWebViewHandler(): WebViewHandler {
         return object : BaseActivityWebViewHandlerWrapper() {
-            override fun handleJsMessage(jsonStr: String): Boolean {
+            override fun interceptJsonMessage(jsonStr: String): Boolean {
                 // Only the exact message "goToInsuranceDetail" is consumed; any other JSON returns
                 // false so the wrapper can handle it.
                 if (jsonStr == "goToInsuranceDetail") {
@@ -23,7 +23,7 @@ class InsuranceWebViewActivity : Hilt_InsuranceWebViewActivity() {
                         // message or lateinit throws.
                         putString("key_order_id", orderId)
                     }
-                    RouterManager.navigation(
+                    RouterManager.navigate(
                         "/psOrder/InsuranceDetail",
                         bundle
                     )

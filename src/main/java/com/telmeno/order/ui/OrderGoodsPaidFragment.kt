@@ -21,7 +21,7 @@ class OrderGoodsPaidFragment : BaseMVVMFragment<OrderGoodsFragmentBinding, Order
 
     private lateinit var adapter: OrderGoodsPaidAdapter
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.order_goods_fragment
     }
 
@@ -33,7 +33,7 @@ class OrderGoodsPaidFragment : BaseMVVMFragment<OrderGoodsFragmentBinding, Order
         return requireActivity()
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         adapter = OrderGoodsPaidAdapter(extras)
         // Full-size centred text shown by the adapter whenever extras is empty.
         val headerView = TextView(activity)
@@ -45,7 +45,7 @@ class OrderGoodsPaidFragment : BaseMVVMFragment<OrderGoodsFragmentBinding, Order
         headerView.text = headerView.resources.getString(R.string.order_no_orders)
         headerView.setTextColor(headerView.resources.getColor(R.color.base_color_primary_opacity_15))
         adapter.setEmptyView(headerView)
-        binding.recyclerView.run {
+        dataBinding.recyclerView.run {
             addItemDecoration(
                 DividerDecoration().apply {
                     setDividerSize(ConvertUtils.dp2px(24f))

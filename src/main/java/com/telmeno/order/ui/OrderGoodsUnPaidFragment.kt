@@ -23,7 +23,7 @@ class OrderGoodsUnPaidFragment : BaseMVVMFragment<OrderGoodsFragment2Binding, Or
 
     lateinit var adapter: OrderGoodsUnPaidAdapter
 
-    override fun getContentLayoutId(): Int = R.layout.order_goods_fragment2
+    override fun getResourceLayoutId(): Int = R.layout.order_goods_fragment2
 
     /**
      * Shares the activity's view model, so resetOrders in the activity reaches this list.
@@ -32,7 +32,7 @@ class OrderGoodsUnPaidFragment : BaseMVVMFragment<OrderGoodsFragment2Binding, Or
         return requireActivity()
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The adapter holds this same list; later updates mutate it in place and then notify.
         adapter = OrderGoodsUnPaidAdapter(extras)
         val headerView = TextView(activity)
@@ -45,14 +45,14 @@ class OrderGoodsUnPaidFragment : BaseMVVMFragment<OrderGoodsFragment2Binding, Or
         headerView.setTextColor(headerView.resources.getColor(R.color.base_color_primary_opacity_15))
         // Shown while extras is empty, including before the first load arrives.
         adapter.setEmptyView(headerView)
-        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.recyclerView.addItemDecoration(
+        dataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        dataBinding.recyclerView.addItemDecoration(
             DividerDecoration().apply {
                 setDividerSize(ConvertUtils.dp2px(24f))
                 setOrientation(0)
             }
         )
-        binding.recyclerView.adapter = adapter
+        dataBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position ->
             val bundle = Bundle().apply {
                 // Position indexes the shared extras list that backs the adapter.

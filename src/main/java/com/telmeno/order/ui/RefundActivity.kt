@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.OnItemClickListener
+import com.telmeno.base.utils.CommonOnItemClickListener
 import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.views.TelmenoToast
@@ -62,10 +62,10 @@ class RefundActivity : ToolbarActivity<OrderRefundActivityBinding, RefundViewMod
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.rvRefund.adapter = OrderFeedbackAdapter(
             list.map { OrderFeedback(it) },
-            object : OnItemClickListener {
+            object : CommonOnItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
                     // Options are stored as 1-based position strings, e.g. the first row is "1",
                     // not its label text.
@@ -97,6 +97,6 @@ class RefundActivity : ToolbarActivity<OrderRefundActivityBinding, RefundViewMod
         dataBinding.rvRefund.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         //当前列表所有行的间隔都设置为24
-        dataBinding.rvRefund.addItemDecoration(SpaceItemDecoration(bottomSpace = 24F))
+        dataBinding.rvRefund.addItemDecoration(SpaceItemDecoration(itemVSpace = 24F))
     }
 }

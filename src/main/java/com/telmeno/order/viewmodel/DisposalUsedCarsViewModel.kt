@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils.toJson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.dialog.HintDialog
 import com.telmeno.order.R
 import com.telmeno.order.di.DaggerOrderComponent
@@ -70,10 +70,10 @@ class DisposalUsedCarsViewModel : BaseViewModel() {
     }
 
     fun requestOrderCommit(context: AppCompatActivity) {
-        launchRequest({
+        syncFilterResultGo({
             // The body is the JSON map sent as application/json. Codes come from the selected
             // province and city entries, not from their names.
-            orderRepo.commitDisposalUsedCar(
+            orderRepo.requestOrderCommit(
                 RequestBody.create(
                     "application/json".toMediaTypeOrNull(),
                     toJson(
@@ -93,10 +93,10 @@ class DisposalUsedCarsViewModel : BaseViewModel() {
             showSubmittedDialog(context)
             // Throws if orderId was never set. It runs after the dialog is shown, so a failure
             // here comes after the user has already been told the submission went through.
-            SensorsTracker.trackExchangeServiceClick(orderId.value!!, it.data.id)
+            SensorTracker.trackExchangeServiceClick(orderId.value!!, it.data.id)
         }, {
             // On failure the screen stays open and only a toast shows the error.
-            uiChange().toastEvent().value = it.displayMessage()
+            uiEvent.toastEvent.value = it.errorMessage()
         })
     }
 

@@ -9,13 +9,13 @@ import com.telmeno.order.di.DaggerOrderComponent
 import com.telmeno.repository.data.configurator.BuyExtraData
 import com.telmeno.repository.data.configurator.BuyExtraDataItem
 import com.telmeno.repository.data.configurator.FeatureX
-import com.telmeno.repository.repo.OrderRepo
+import com.telmeno.repository.repo.OrderRepository
 import javax.inject.Inject
 
 class ExtrasPurchaseViewModel :BaseViewModel(){
 
     @Inject
-    lateinit var orderRepo: OrderRepo
+    lateinit var orderRepo: OrderRepository
 
     private val extrasLiveData = MutableLiveData<ArrayList<FeatureX>>()
 
@@ -27,18 +27,18 @@ class ExtrasPurchaseViewModel :BaseViewModel(){
     fun getExtrasLiveData() = extrasLiveData
 
     fun confirmBuyExtras(extras : List<FeatureX>,orderId : String){
-        launchTask {
-            syncFilterResult({
+        launch {
+            syncFilterResultGo({
                 val buyExtraData = BuyExtraData()
                 // Each extra is sent by code only; an empty list still posts an empty request.
                 extras.forEach {
                     buyExtraData.add(BuyExtraDataItem(it.code))
                 }
-                orderRepo.confirmExtras(orderId,buyExtraData)
+                orderRepo.extras(orderId,buyExtraData)
             },{
-                RouterManager.instance.navigate("/psOrder/goods")
-            },errorAction = {
-                TelmenoToast.showShortToast(it.errorMessage)
+                RouterManager.navigate("/psOrder/goods")
+            },error = {
+                TelmenoToast.showShortToast(it.errorMessage())
             }, showLoading = true)
 
         }
@@ -59,10 +59,10 @@ class ExtrasPurchaseViewModel :BaseViewModel(){
     }
 
     fun getExtras(orderId: String){
-        syncFilterResultGo({orderRepo.fetchExtras(orderId)},{
+        syncFilterResultGo({orderRepo.extraFeatures(orderId)},{
             // postValue is used because the result may arrive off the main thread.
             extrasLiveData.postValue(it)
-        },{ }, showLoading = true, showToast = false)
+        },{ }, showLoading = true)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.telmeno.order.viewmodel;
 
-import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -13,14 +13,14 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExtrasPurchaseViewModel_MembersInjector implements MembersInjector<ExtrasPurchaseViewModel> {
-  private final Provider<OrderRepo> orderRepoProvider;
+  private final Provider<OrderRepository> orderRepoProvider;
 
-  public ExtrasPurchaseViewModel_MembersInjector(Provider<OrderRepo> orderRepoProvider) {
+  public ExtrasPurchaseViewModel_MembersInjector(Provider<OrderRepository> orderRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
   }
 
   public static MembersInjector<ExtrasPurchaseViewModel> create(
-      Provider<OrderRepo> orderRepoProvider) {
+      Provider<OrderRepository> orderRepoProvider) {
     return new ExtrasPurchaseViewModel_MembersInjector(orderRepoProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ExtrasPurchaseViewModel_MembersInjector implements MembersInj
    * Writes the field directly, so it must stay non-private with this name.
    */
   @InjectedFieldSignature("com.telmeno.order.viewmodel.ExtrasPurchaseViewModel.orderRepo")
-  public static void injectOrderRepo(ExtrasPurchaseViewModel instance, OrderRepo orderRepo) {
+  public static void injectOrderRepo(ExtrasPurchaseViewModel instance, OrderRepository orderRepo) {
     instance.orderRepo = orderRepo;
   }
 }

@@ -44,8 +44,8 @@ class OrderDetailBillViewModel : BaseViewModel() {
      * description.获取当前订单
      */
     fun getMyOrder() {
-        syncFilterResultJava(
-            { temporaryOrderRepo.getOrderDetail(orderId) },
+        syncFilterResultGo(
+            { temporaryOrderRepo.getMyOrderInfo(orderId) },
             {
                 // A missing payInfo or payments list publishes an empty list, so observers always
                 // get a non-null list and can clear stale rows.

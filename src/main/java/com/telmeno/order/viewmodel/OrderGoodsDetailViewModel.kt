@@ -9,7 +9,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
-import com.telmeno.order.di.DaggerAppComponent
+import com.telmeno.order.di.OrderComponent
 import com.telmeno.repository.data.CouponResponse
 import com.telmeno.repository.data.Refund
 import com.telmeno.repository.data.base.BaseErrorBean
@@ -58,12 +58,12 @@ class OrderGoodsDetailViewModel : BaseViewModel() {
      * Injection runs at construction, so the repos are set before any load method is called.
      */
     init {
-        DaggerAppComponent.builder().baseComponent(InitService.daggerBaseComponent).build()
+        OrderComponent.builder().appComponent(InitService.appComponent()).build()
             .inject(this)
     }
 
-    override fun handleDataSource(intent: Intent) {
-        super.handleDataSource(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         (intent.getSerializableExtra("key_entity") as ExtrasDetail?)?.let {
             extrasDetail = it
         }
@@ -108,10 +108,10 @@ class OrderGoodsDetailViewModel : BaseViewModel() {
                         searchWallBoxDetail()
                     }
                 }
-                extrasDetail?.hadPaid = isHadPaid
+                extrasDetail?.isHadPaid = isHadPaid
                 // Throws if the loaded order has no extras detail.
                 liveDataExtrasDetail.postValue(it.detail.extras!!)
-            }, showLoading = false
+            }, showProgress = false
         )
     }
 
@@ -162,7 +162,7 @@ class OrderGoodsDetailViewModel : BaseViewModel() {
             {
                 giftCardRepo.getExtraCouponInfo(orderId) },
             { giftCardAvailablePaymentAmount.postValue(it) },
-            showLoading = false
+            showProgress = false
         )
     }
 
@@ -170,7 +170,7 @@ class OrderGoodsDetailViewModel : BaseViewModel() {
         suspendResult(
             { giftCardRepo.getRefundDesc() },
             { refundDescription.postValue(it) },
-            showLoading = false
+            showProgress = false
         )
     }
 
@@ -186,7 +186,7 @@ class OrderGoodsDetailViewModel : BaseViewModel() {
                 uiEvent.toastEvent.postValue(it.errorMsg)
                 payId = null
             },
-            showLoading = false
+            showProgress = false
         )
     }
 

@@ -38,7 +38,7 @@ class OrderGoodsViewModel : BaseViewModel() {
 
     private fun getHadPaidOrder() {
         syncFilterResultGo({
-            orderRepo.fetchOrders()
+            orderRepo.getOrderList()
         }, {
             val paidExtras = mutableListOf<ExtrasDetail>()
             // Orders with status 8 or 9 are skipped
@@ -51,7 +51,7 @@ class OrderGoodsViewModel : BaseViewModel() {
                 val orderPaidExtras = order.detail.extras?.extrasDetail
                 if (orderPaidExtras != null) {
                     orderPaidExtras.forEach { extras ->
-                        extras.hadPaid = true
+                        extras.isHadPaid = true
                         // Each paid extra is tagged with its order number, because the extras are
                         // flattened into one list across orders.
                         extras.orderNo = order.orderNo
@@ -80,9 +80,9 @@ class OrderGoodsViewModel : BaseViewModel() {
     }
 
     fun getUnPaidOrder() {
-        launchSafely {
-            syncGo({
-                orderRepo.fetchOrders()
+        launch {
+            syncFilterResultGo({
+                orderRepo.getOrderList()
             }, {
                 val unPaidExtraList = mutableListOf<ExtrasDetail>()
                 // Orders with status 8 or 9 are skipped
@@ -97,7 +97,7 @@ class OrderGoodsViewModel : BaseViewModel() {
                     if (orderExtras != null) {
                         orderExtras.forEach { extras ->
                             extras.orderNo = order.orderNo
-                            extras.hadPaid = false
+                            extras.isHadPaid = false
                             // The string is taken only when payInfo is non-null, so a missing
                             // payInfo gives "" rather than the text "null".
                             extras.payAmount = order.payInfo?.payAmount.toString()

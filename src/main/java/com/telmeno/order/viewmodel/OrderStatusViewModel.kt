@@ -33,7 +33,7 @@ class OrderStatusViewModel: BaseViewModel() {
             .build().inject(this)
     }
 
-    override fun parseIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         intent.extras?.apply {
             // A missing extra falls back to an empty string, so getStatus would then fetch with an
             // empty id.
@@ -44,15 +44,15 @@ class OrderStatusViewModel: BaseViewModel() {
 
     fun getStatus() {
         syncFilterResultGo(
-            { orderRepo.fetchStatus(orderId) },
+            { orderRepo.getStatus(orderId) },
             {
                 // postValue is used here so the result can be delivered even when it arrives off
                 // the main thread.
                 statusData.postValue(it)
             }, {
 
-            }, null,
-            true)
+            },
+            showLoading = true)
     }
 
 }

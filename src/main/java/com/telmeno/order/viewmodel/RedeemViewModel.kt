@@ -33,31 +33,30 @@ class RedeemViewModel : BaseViewModel() {
      * a failed redeem ends silently.
      */
     private fun getRedeem(sn: String, orderRedeem: Redeem, successCallback: (() -> Unit)) {
-        launchUI {
-            syncFilterResult(
-                { orderRepo.redeem(sn, orderRedeem) },
-                onSuccess = {
+        launch {
+            syncFilterResultGo(
+                { orderRepo.redeemVoucher(sn, orderRedeem) },
+                success = {
                     if (it.success) successCallback()
                 },
-                showError = false
+                error = {}
             )
         }
     }
 
     private fun verifyRedeemNumber(sn: String, couldUse: (sn: String) -> Unit) {
-        launchUI {
-            syncFilterResult(
-                { orderRepo.verifyRedeemNumber(sn) },
-                onSuccess = {
+        launch {
+            syncFilterResultGo(
+                { orderRepo.verifyRedeem(sn) },
+                success = {
                     if (it) couldUse(sn)
-                    else TelmenoToast.showShortToast(StringUtils.getString(R.string.input_right_coupon_no_pls)))
+                    else TelmenoToast.showShortToast(StringUtils.getString(R.string.input_right_coupon_no_pls))
                 },
-                onError = {
+                error = {
                     // A malformed number gets the localized hint instead of the server text
-                    if (it.errorMsg == "SN format error") TelmenoToast.showShortToast(StringUtils.getString(R.string.input_right_coupon_no_pls)))
+                    if (it.errorMsg == "SN format error") TelmenoToast.showShortToast(StringUtils.getString(R.string.input_right_coupon_no_pls))
                     else TelmenoToast.showShortToast(it.errorMsg)
-                },
-                showError = true
+                }
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.telmeno.order.viewmodel;
 
-import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -9,16 +9,16 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class RedeemViewModelMembersInjector implements dagger.MembersInjector<RedeemViewModel> {
     /**
-     * Provider is kept rather than an instance, so each injection asks it for an OrderRepo afresh;
+     * Provider is kept rather than an instance, so each injection asks it for an OrderRepository afresh;
      * whether that yields a shared instance depends on how the binding is scoped.
      */
-    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<OrderRepository> orderRepoProvider;
 
-    public RedeemViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider) {
+    public RedeemViewModelMembersInjector(javax.inject.Provider<OrderRepository> provider) {
         this.orderRepoProvider = provider;
     }
 
-    public static dagger.MembersInjector<RedeemViewModel> create(javax.inject.Provider<OrderRepo> provider) {
+    public static dagger.MembersInjector<RedeemViewModel> create(javax.inject.Provider<OrderRepository> provider) {
         return new RedeemViewModelMembersInjector(provider);
     }
 
@@ -26,7 +26,7 @@ public final class RedeemViewModelMembersInjector implements dagger.MembersInjec
      * The signature string must match the target field's fully qualified name.
      */
     @InjectedFieldSignature("com.telmeno.order.viewmodel.RedeemViewModel.orderRepo")
-    public static void injectOrderRepo(RedeemViewModel redeemViewModel, OrderRepo orderRepo2) {
+    public static void injectOrderRepo(RedeemViewModel redeemViewModel, OrderRepository orderRepo2) {
         redeemViewModel.orderRepo = orderRepo2;
     }
 

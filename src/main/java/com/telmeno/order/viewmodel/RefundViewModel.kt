@@ -69,13 +69,13 @@ class RefundViewModel : BaseViewModel() {
 
             // orderId is empty unless handleIntent found it in the extras, so call handleIntent
             // first.
-            orderRepo.refund(orderId, body)
+            orderRepo.refundOrder(orderId, body)
         }, {
             // postValue hands the result to the main thread, so observers see only the latest
             // value if several arrive quickly.
             mutableRefundResult.postValue(it)
         }, {
-            uiChange.errorLiveData.value = it.errorMessage
-        }, isShowLoading = true)
+            uiEvent.toastEvent.value = it.errorMessage()
+        }, showLoading = true)
     }
 }

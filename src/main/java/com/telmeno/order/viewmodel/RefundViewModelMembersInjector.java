@@ -1,6 +1,6 @@
 package com.telmeno.order.viewmodel;
 
-import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -9,15 +9,15 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class RefundViewModelMembersInjector implements dagger.MembersInjector<RefundViewModel> {
     /**
-     * Asked once per clido call for the OrderRepo to store.
+     * Asked once per clido call for the OrderRepository to store.
      */
-    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<OrderRepository> orderRepoProvider;
 
-    public RefundViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider) {
+    public RefundViewModelMembersInjector(javax.inject.Provider<OrderRepository> provider) {
         this.orderRepoProvider = provider;
     }
 
-    public static dagger.MembersInjector<RefundViewModel> create(javax.inject.Provider<OrderRepo> provider) {
+    public static dagger.MembersInjector<RefundViewModel> create(javax.inject.Provider<OrderRepository> provider) {
         return new RefundViewModelMembersInjector(provider);
     }
 
@@ -25,7 +25,7 @@ public final class RefundViewModelMembersInjector implements dagger.MembersInjec
      * Signature names RefundViewModel.orderRepo, which must stay reachable from this package.
      */
     @InjectedFieldSignature("com.telmeno.order.viewmodel.RefundViewModel.orderRepo")
-    public static void injectOrderRepo(RefundViewModel refundViewModel, OrderRepo orderRepo2) {
+    public static void injectOrderRepo(RefundViewModel refundViewModel, OrderRepository orderRepo2) {
         refundViewModel.orderRepo = orderRepo2;
     }
 

@@ -12,7 +12,6 @@ import com.telmeno.repository.data.order.WallBoxReservationRsp
 import com.telmeno.repository.repo.OrderRepository
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import repo.ReservationRepo
 
 /**
  * Collects wall box reservation state: the order identifiers from the intent, the chosen province,
@@ -22,9 +21,6 @@ class ReservationWallBoxViewModel : BaseViewModel() {
 
     @Inject
     lateinit var orderRepo: OrderRepository
-
-    @Inject
-    lateinit var mRepo: ReservationRepo
 
     init {
         OrderComponent.builder()
@@ -74,14 +70,14 @@ class ReservationWallBoxViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Runs inside viewModelScope, so the request is cancelled when the view model is
             // cleared.
-            syncFilterResultDefaults({
-                orderRepo.reserveWallBox(
+            syncFilterResultGo({
+                orderRepo.createWallboxOrder(
                     reservationData
                 )
             }, {
                 mutableReservationResult.postValue(it)
-            }, errorBlock = {
-                uiChange.errorLiveData.value = it.errorMessage
+            }, error = {
+                uiEvent.toastEvent.value = it.errorMessage()
             })
         }
     }
