@@ -1,6 +1,8 @@
 package com.telmeno.base.provider
 
 import com.alibaba.android.arouter.facade.template.IProvider
+import com.telmeno.repository.data.account.UserProfile
+import com.telmeno.repository.data.account.WxUser
 
 /**
  * ARouter provider giving other modules the stored account and profile fields; the saveX functions
@@ -35,6 +37,10 @@ interface LoginService : IProvider {
     val id: String
     val bindWeChatAlready: Boolean
     val registrationId: String
+    fun getWxOpenId(): String
+    fun getDesensitizedPhone(): String
+    fun saveUserProfile(userProfile: UserProfile?)
+    fun saveWxUser(wxUserInfo: WxUser?)
     /**
      * Clears the stored login user info.
      */

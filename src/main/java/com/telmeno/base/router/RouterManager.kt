@@ -9,7 +9,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import service.LoginService
+import com.telmeno.base.provider.LoginService
 import service.RouterApi
 import service.RouterComponent
 import service.RouterModule

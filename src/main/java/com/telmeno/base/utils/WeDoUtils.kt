@@ -128,7 +128,7 @@ object WeDoUtils {
         }
         val token = InitService.getSharedPreferenceManager().getString("key_token", "")
         // Either a missing token or a logged-out user service counts as not logged in.
-        return if (token.isNullOrEmpty() || !RouterManager.loginService.hasToken()) {
+        return if (token.isNullOrEmpty() || !RouterManager.loginService.isLogin()) {
             if (isNeedNavigateLogin) {
                 TheRouter.build("/psLogin/login")
                     .fillParams { bundle ->

@@ -12,6 +12,6 @@ class DisplayNameViewModel: BaseViewModel() {
      * The saved name wins unless it is empty, then the default name is shown. It is read once at
      * construction.
      */
-    val displayName = MutableLiveData(if(accountInfo.getNickName().isEmpty()) accountInfo.getDesensitizedPhone() else accountInfo.getNickName())
+    val displayName = MutableLiveData(if(accountInfo.nickName.isEmpty()) accountInfo.getDesensitizedPhone() else accountInfo.nickName)
 
 }

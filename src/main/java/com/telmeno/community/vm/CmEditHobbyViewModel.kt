@@ -14,7 +14,7 @@ import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.repo.PscnAccountRepo
 import javax.inject.Inject
 import community.CommunityRepository as CommunityRepo
-import service.LoginService
+import com.telmeno.base.provider.LoginService
 
 class CmEditHobbyViewModel : BaseViewModel() {
 

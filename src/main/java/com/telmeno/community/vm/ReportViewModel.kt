@@ -63,7 +63,7 @@ class ReportViewModel @Inject constructor(
             // (targetUserId) is the object type, the content id the reportee, its title the info.
             val bean = ReportInfoRequestBean(
                 reporterId = userInfo.id,
-                reporterPhone = userInfo.getPhone(),
+                reporterPhone = userInfo.getMobile(),
                 reportType = category,
                 reportObjectType = targetUserId,
                 reporteeId = contentId,

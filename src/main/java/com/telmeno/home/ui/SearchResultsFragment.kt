@@ -108,7 +108,7 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     private fun onReferralClick() {
         SensorTracker.trackEvent("A_REF_homereferralclick")
         if (viewModel.userInfoCache.isLoggedIn()) {
-            if (RouterManager.loginService.getWxUnionId().isEmpty()) {
+            if (RouterManager.loginService.wxUnionId.isEmpty()) {
                 WechatBindManager.setListener(this)
                 WeChatLogin.login()
             } else {

@@ -54,7 +54,7 @@ class LoginServiceImp : LoginService {
      * A null profile leaves every stored value as it was. An empty nick is skipped so the stored
      * nickname stays, while all other fields are overwritten even when empty.
      */
-    fun saveUserProfile(userProfile: UserProfile?) {
+    override fun saveUserProfile(userProfile: UserProfile?) {
         userProfile ?: return;
 
         sharedPreferenceManager.setHeadImgUrl(userProfile.logo)
@@ -78,7 +78,7 @@ class LoginServiceImp : LoginService {
     /**
      * A null WeChat user changes nothing; otherwise its city also overwrites the stored city.
      */
-    fun saveWxUser(wxUserInfo: WxUser?) {
+    override fun saveWxUser(wxUserInfo: WxUser?) {
         wxUserInfo?:return;
         sharedPreferenceManager.setWxMobile(wxUserInfo.phone);
         sharedPreferenceManager.setWxOpenId(wxUserInfo.openId);
@@ -115,7 +115,7 @@ class LoginServiceImp : LoginService {
         sharedPreferenceManager.setNickName(nickName)
     }
 
-    fun getDesensitizedPhone(): String {
+    override fun getDesensitizedPhone(): String {
         return sharedPreferenceManager.getDesensitizedPhone()
     }
 
@@ -167,7 +167,7 @@ class LoginServiceImp : LoginService {
     override val lastAccount: String
         get() = sharedPreferenceManager.getLastAccount()
 
-    fun getWxOpenId(): String {
+    override fun getWxOpenId(): String {
         return sharedPreferenceManager.getWxOpenId()
     }
 

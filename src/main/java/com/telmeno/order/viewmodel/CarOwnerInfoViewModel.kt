@@ -140,7 +140,7 @@ class CarOwnerInfoViewModel @Inject constructor(
      */
     fun isLoginPhone(phone: String): Boolean {
         // Compared against the login service's phone at call time, so it follows account changes.
-        return phone == loginService.getPhone()
+        return phone == loginService.getMobile()
     }
 
     /**

@@ -40,7 +40,7 @@ class StoreRefundConsultProvider : ViewBindingItemProvider<StoreAdapterItem, Sto
                 } else {
                     Glide.with(context).load(userInfo.getHeadImgUrl())
                         .apply(RequestOptions.bitmapTransform(CircleCrop())).into(ivUser)
-                    tvName.text = userInfo.getNickName()
+                    tvName.text = userInfo.nickName
                 }
                 tvTime.text = consultDate
                 tvStatus.text = consultOpt

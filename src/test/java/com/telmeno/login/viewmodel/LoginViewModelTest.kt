@@ -14,7 +14,6 @@ import com.therouter.flow.Digraph
 import com.therouter.inject.Interceptor
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
-import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,25 +47,12 @@ class LoginViewModelTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
-        // the login module's service provider, as TheRouter's table registers it; the view model's
-        // requests read the user id through base's router, which asks for service.LoginService:
-        // nobody signed in there
-        val routerUser = Proxy.newProxyInstance(
-            service.LoginService::class.java.classLoader, arrayOf(service.LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
+        // the login module's service provider, as TheRouter's table registers it; base's router
+        // hands the same LoginService to the view model's requests
         TheRouter.routerInject.addInterceptor(object : Interceptor {
             @Suppress("UNCHECKED_CAST")
             override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? = when (clazz) {
                 LoginService::class.java -> provide() as T
-                service.LoginService::class.java -> routerUser as T
                 else -> null
             }
 

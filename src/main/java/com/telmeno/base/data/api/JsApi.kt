@@ -113,9 +113,9 @@ class JsApi(val handler: WebViewHandler) {
                 return currentIndex
             }
             decodedUrl.startsWith("telmeno://webview/ceoLetterInfo") -> {
-                var userName = loginService.getNickName()
+                var userName = loginService.nickName
                 if (userName.isEmpty()) {
-                    userName = loginService.getPhone()
+                    userName = loginService.getMobile()
                 }
                 val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
                 val callbackId = jsonObj.getString("callbackId")
@@ -127,9 +127,9 @@ class JsApi(val handler: WebViewHandler) {
                 return "javascript:jsBridge.telmenoBridgeCb('$data')"
             }
             decodedUrl.startsWith("telmeno://survey/info") -> {
-                var userName = loginService.getNickName()
+                var userName = loginService.nickName
                 if (userName.isEmpty()) {
-                    userName = loginService.getPhone()
+                    userName = loginService.getMobile()
                 }
                 val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
                 val callbackId = jsonObj.getString("callbackId")
@@ -144,7 +144,7 @@ class JsApi(val handler: WebViewHandler) {
                 resultData.put("surveyId", feedBackId)
                 resultData.put("extend1", extend1)
                 resultData.put("memberName", userName)
-                resultData.put("phone", loginService.getPhone())
+                resultData.put("phone", loginService.getMobile())
                 resultData.put("pscnId", AppSettings.getPscnId())
                 data.put("result", resultData)
                 return "javascript:jsBridge.telmenoBridgeCb('$data')"

@@ -39,10 +39,10 @@ class OnLineChatActivity : BaseWebViewActivity() {
             val parms = mapOf(
                 "userName" to RouterManager.getUserInfo().run {
                     // 姓名为空时使用手机号
-                    getNickName().ifBlank {
+                    nickName.ifBlank {
                         // The phone number is used in place of a blank name, with its middle
                         // digits masked.
-                        getPhone().let {
+                        getMobile().let {
                             if (it.length > 4) {
                                 //隐藏掉手机中间号
                                 it.replaceRange(3, 7, "****")

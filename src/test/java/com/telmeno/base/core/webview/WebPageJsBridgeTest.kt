@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import service.LoginService
+import com.telmeno.base.provider.LoginService
 import java.lang.reflect.Proxy
 import java.net.URLEncoder
 

@@ -32,7 +32,7 @@ class AccountJsBridgeStrategy(
     private fun handleLoginResult(result: ActivityResult, webView: WebView) {
         if (result.resultCode == Activity.RESULT_OK) {
             val loginUrl = AppUrls.UrlBuilder.buildLoginUrl(
-                accountInfo.getPhone(),
+                accountInfo.getMobile(),
                 accountInfo.token,
                 accountInfo.id
             )
@@ -55,7 +55,7 @@ class AccountJsBridgeStrategy(
         
         if (url.startsWith("telmeno://webview/getToken")) {
             lifecycleScope.launch {
-                if (!RouterManager.getUserInfo().hasToken()) {
+                if (!RouterManager.getUserInfo().isLogin()) {
                     navigateToLogin()
                     return@launch
                 }
@@ -91,7 +91,7 @@ class AccountJsBridgeStrategy(
                                     TokenManager.getValidToken()
                                     withContext(Dispatchers.Main) {
                                         val loginUrl = AppUrls.UrlBuilder.buildLoginUrl(
-                                            accountInfo.getPhone(),
+                                            accountInfo.getMobile(),
                                             accountInfo.token,
                                             accountInfo.id
                                         )
@@ -118,8 +118,7 @@ class AccountJsBridgeStrategy(
                     }
                     "signout" -> {
                         if (code == 200) {
-                            accountInfo.clearUserInfo()
-                            accountInfo.clearToken()
+                            accountInfo.clearLoginUserInfo()
                             val bundle = Bundle().apply {
                                 putBoolean("keyAccountUnregister", true)
                                 putInt("key_home_position", 4)

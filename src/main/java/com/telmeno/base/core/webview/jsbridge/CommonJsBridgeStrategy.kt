@@ -106,10 +106,10 @@ class CommonJsBridgeStrategy(
 
     private fun getUserInfo(url: String, webView: WebView) {
         val currentUser = RouterManager.getUserInfo()
-        var userName = currentUser.getNickName()
+        var userName = currentUser.nickName
         if (userName.isBlank()) {
             // Fall back to the phone number with its middle digits masked
-            val phone = currentUser.getPhone()
+            val phone = currentUser.getMobile()
             userName = if (phone.length > 4) phone.replaceRange(3, 7, "****") else phone
         }
         val localQueryMap = mapOf(
@@ -117,7 +117,7 @@ class CommonJsBridgeStrategy(
             "pscnId" to userInfo.id,
             "userImage" to userInfo.getHeadImgUrl(),
             "memberId" to WeDoUtils.getWeDoInfo()?.id,
-            "phoneNumber" to userInfo.getPhone()
+            "phoneNumber" to userInfo.getMobile()
         )
         val newUrl = buildUrlCallback(url, localQueryMap)
         webView.loadUrl(newUrl)

@@ -124,7 +124,7 @@ class ShareDialog(
     class Builder {
         // Sends the user to login first when not logged in, otherwise runs the callback
         private fun checkLogin(context: Context, callback: () -> Unit) {
-            if (!RouterManager.loginService.hasToken()) {
+            if (!RouterManager.loginService.isLogin()) {
                 TheRouter.build("/psLogin/login").fillParams {
                     it.putBoolean("key_need_back", true)
                 }.navigation(context)

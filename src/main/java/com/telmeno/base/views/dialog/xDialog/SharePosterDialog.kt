@@ -36,8 +36,8 @@ class SharePosterDialog {
 
         private fun bindUserInfo(context: Context) {
             // A non-blank name wins; otherwise the masked phone is shown.
-            userName = userInfo.getNickName().ifBlank {
-                val phone = userInfo.getPhone()
+            userName = userInfo.nickName.ifBlank {
+                val phone = userInfo.getMobile()
                 // Masks four digits from index 3, e.g. "13812345678" becomes "138****5678". A 5 or
                 // 6 character phone makes replaceRange(3, 7) throw, since the end index passes the
                 // length.

@@ -98,7 +98,7 @@ class ShareWechatDialog: BottomSheetDialogFragment() {
         internal var loading = false
 
         private fun checkLogin(context: Context, callback: () -> Unit) {
-            if (RouterManager.loginService.hasToken()) {
+            if (RouterManager.loginService.isLogin()) {
                 callback()
             } else {
                 // Logged-out users go to the login route with LoginCheckAction's parameters, and

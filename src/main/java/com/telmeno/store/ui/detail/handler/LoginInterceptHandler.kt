@@ -16,7 +16,7 @@ class LoginInterceptHandler(context: Activity) : RequestHandler {
     override fun handle(request: DetailRequest, dispatcher: RequestDispatcher) {
         when (request) {
             is DetailRequest.SpecSelect, is DetailRequest.SpuDialog, is DetailRequest.Favorite, is DetailRequest.Buy -> {
-                if (!RouterManager.loginService.hasToken()) {
+                if (!RouterManager.loginService.isLogin()) {
                     RouterManager.navigate(
                         "/psLogin/login",
                         bundleOf("key_login_is_result" to true),
