@@ -28,5 +28,7 @@ data class EMallOrderItem(
     val totalTax: String,
     val price: String,
     @SerializedName("meta_data")
-    var metaData: List<EMallOrderItemAttr>
+    var metaData: List<EMallOrderItemAttr>,
+    @SerializedName("parent_name")
+    val parentName: String? = null
 ) : Serializable

@@ -21,5 +21,7 @@ data class EMallProduct(
     val attributes: List<ProductAttribute>,
     val variations: List<Int>,
     @SerializedName("upsell_ids")
-    val upsellIds: List<String>
+    val upsellIds: List<String>,
+    @SerializedName("price_html")
+    var priceHtml: String = ""
 )
