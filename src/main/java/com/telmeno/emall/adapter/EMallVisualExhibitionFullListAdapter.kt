@@ -98,7 +98,7 @@ class EMallVisualExhibitionFullListAdapter :
                 )
             player = SimpleExoPlayer.Builder(Utils.getApp()).build()
             // When playback finishes, hide the view and rewind to the start
-            player?.addListener(object : Player.EventListener {
+            player?.addListener(object : Player.Listener {
                 // On STATE_ENDED the view is hidden, auto-play is turned off and the position is
                 // rewound to zero, so the next play starts from the beginning.
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {

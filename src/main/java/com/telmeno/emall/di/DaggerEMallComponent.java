@@ -115,7 +115,7 @@ public final class DaggerEMallComponent implements EMallComponent {
   }
 
   private EMallViewModel injectEMallViewModel(EMallViewModel instance) {
-    EMallViewModel_MembersInjector.injectEMallRepo(instance, eMallRepository());
+    instance.eMallRepo = eMallRepository();
     return instance;
   }
 

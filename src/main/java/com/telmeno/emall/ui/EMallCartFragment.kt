@@ -75,7 +75,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
             dataBinding.checkboxAllChoose.isChecked = !isAllSelect
             isAllSelect = !isAllSelect
             // 只切换可选条目的选中状态
-            cartAdapter.data.filter { it.canSelect }.forEach { it.isSelect = isAllSelect }
+            cartAdapter.data.filter { it.getCanSelect() }.forEach { it.isSelect = isAllSelect }
             // Open swipe menus are closed before every row is rebound, so no row stays half-swiped
             // over changed content.
             weSwipe.recoverAll(null)
@@ -165,10 +165,10 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
             dataBinding.tvTotalPrice.text = "￥${(MoneyUtils.formatTo0sf(price.toString()))}"
         } else {
             //小数
-            dataBinding.tvTotalPrice.text = "￥${ MoneyUtils.formatTo2sf(price) }"
+            dataBinding.tvTotalPrice.text = "￥${ MoneyUtils.formatTo2sf(price.toDouble()) }"
         }
 
-        val canChoose = cartAdapter.data.filter { it.canSelect }
+        val canChoose = cartAdapter.data.filter { it.getCanSelect() }
         // Every selected item is selectable, so the box shows checked only when the number of
         // selected items equals the number of selectable ones; the count != 0 guard keeps it
         // unchecked when nothing can be selected.
@@ -180,7 +180,7 @@ class EMallCartFragment: BaseMVVMFragment<EmallFragmentCartBinding, EMallViewMod
     private fun selectItem(position: Int) {
         val item = cartAdapter.data[position]
         // Items that cannot be selected show the available stock and stay unselected.
-        if (!item.canSelect) {
+        if (!item.getCanSelect()) {
             TelmenoToast.showShortToast(getString(R.string.emall_product_stock_not_enough) + item.stockQuantity)
             return
         }

@@ -110,11 +110,11 @@ class EMallCashierFragment : BaseMVVMFragment<EmallFragmentCashierBinding, EMall
             .setContent(
                 getString(com.telmeno.base.R.string.order_confirm_abandon_payment),
                 confirmText = getString(com.telmeno.base.R.string.base_string_22),
-                onConfirm = {
+                confirm = {
                     it.dismiss()
                     navigate(R.id.emall_action_emall_emallcashierfragment_to_emall_emallorderdetailfragment, R.id.nav_host_fragment)
                 }
-            ).create()
+            ).show()
     }
 
 
@@ -126,7 +126,7 @@ class EMallCashierFragment : BaseMVVMFragment<EmallFragmentCashierBinding, EMall
         viewModel.getOrderPayInfo()
     }
 
-    override fun onAliPayFailed(failMsg: String?) {
+    override fun onAliPayFailure(failMsg: String?) {
         showPayResult(false)
     }
 
@@ -137,15 +137,15 @@ class EMallCashierFragment : BaseMVVMFragment<EmallFragmentCashierBinding, EMall
     /**
      * Same as Alipay: confirm with the server instead of showing success here.
      */
-    override fun onWechatPaySuccess(payParamEvent: PayParamEvent?) {
+    override fun onPayParamEvent(payParamEvent: PayParamEvent?) {
         viewModel.getOrderPayInfo()
     }
 
-    override fun onWechatPayFailed(failMsg: String) {
+    override fun onWechatFailure(failMsg: String) {
         showPayResult(false)
     }
 
-    override fun onWeChatPayError(errorCode: String, errorMsg: String) {
+    override fun onWechatError(errorCode: String, errorMsg: String) {
         showPayResult(false)
     }
 
@@ -181,7 +181,7 @@ class EMallCashierFragment : BaseMVVMFragment<EmallFragmentCashierBinding, EMall
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        PayManager.removeAliPayResultListener()
-        PayManager.removeWechatPayResultListener()
+        PayManager.clearAliPayResultListener()
+        PayManager.clearWechatPayResultListener()
     }
 }

@@ -35,7 +35,7 @@ class EMallEditAddressFragment :
         viewModel.getAddressData {
             dataBinding.metBuyerAddress.setProvinceData(it)
         }
-        dataBinding.metBuyerAddress.setLoadFun({ parentId, back ->
+        dataBinding.metBuyerAddress.setLoadFuns({ parentId, back ->
             viewModel.getAddressData(
                 parentId = parentId
             ) { list -> back.invoke(list) }
@@ -46,16 +46,16 @@ class EMallEditAddressFragment :
         })
         dataBinding.tvSubmit.applySingleDebouncing {
             // Old errors are cleared first, so only the fields that fail this check show text.
-            dataBinding.metPurchasersName.setErrorText("")
-            dataBinding.metPhone.setErrorText("")
+            dataBinding.metPurchasersName.clearError()
+            dataBinding.metPhone.clearError()
             dataBinding.metBuyerAddress.setErrorTextCity("")
-            dataBinding.metBuyerDetailAddress.setErrorText("")
+            dataBinding.metBuyerDetailAddress.clearError()
             // and() evaluates every check, so each failing field gets its own error instead of
             // stopping at the first.
-            val isPass = dataBinding.metPurchasersName.checkData(DEFAULT_NOT_NULL_CHECK)
-                    .and(dataBinding.metPhone.checkData(checkPhoneFun))
-                    .and(dataBinding.metBuyerAddress.checkSelected())
-                    .and(dataBinding.metBuyerDetailAddress.checkData())
+            val isPass = dataBinding.metPurchasersName.validateInput(DEFAULT_NOT_NULL_CHECK)
+                    .and(dataBinding.metPhone.validateInput(checkPhoneFun))
+                    .and(dataBinding.metBuyerAddress.checkAddress())
+                    .and(dataBinding.metBuyerDetailAddress.validateInput())
             if (isPass){
                 if (dataBinding.switchSave.isChecked){
                     // Saving runs before the shared address is set and the screen closes, so

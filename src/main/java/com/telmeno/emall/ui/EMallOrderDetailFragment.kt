@@ -94,7 +94,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                 getString(R.string.emall_order_cancel_confirm),
                 getString(R.string.emall_order_cancel_wait),
                 getString(com.telmeno.base.R.string.base_ok),
-                null,
+                { it.dismiss() },
                 {
                     shareViewModel.changeOrderStatus("cancelled")
                     it.dismiss()
@@ -102,7 +102,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                 false,
                 false,
                 getString(R.string.base_cancel_order)
-            ).create()
+            ).show()
         }
 
         // Payment starts only when a current order is loaded. A tap with no order does nothing.
@@ -121,7 +121,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                 getString(R.string.emall_order_cancel_confirm),
                 getString(R.string.emall_order_cancel_wait),
                 getString(com.telmeno.base.R.string.base_ok),
-                null,
+                { it.dismiss() },
                 {
                     shareViewModel.changeOrderStatus("cancelled")
                     it.dismiss()
@@ -129,7 +129,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                 false,
                 false,
                 getString(R.string.base_cancel_order)
-            ).create()
+            ).show()
         }
         dataBinding.btnPaidService.getChildAt(0).run {
             setPadding(this.paddingLeft, this.paddingTop, 0.dp, this.paddingBottom)
@@ -255,7 +255,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                         break
                     }
                     val currItemBinding = DataBindingUtil.inflate<EmallItemPayinfoBinding>(layoutInflater, R.layout.emall_item_payinfo, null, false)
-                    currItemBinding.tvPayTime.text = TimeUtils.convertTime(payInfos.paymentDate, outPattern = "yyyy/MM/dd HH:mm:ss")
+                    currItemBinding.tvPayTime.text = TimeUtils.convertTime(payInfos.paymentDate, dateFormat = "yyyy/MM/dd HH:mm:ss")
                     currItemBinding.tvPaidStatus.text = getString(R.string.order_already_paid)
                     when(index){
                         0 -> {
@@ -271,12 +271,12 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
                                 "alipay" -> {
                                     Glide.with(currItemBinding.ivPayType).load(R.drawable.emall_ic_99101820_alipay).into(currItemBinding.ivPayType)
                                     currItemBinding.tvPaidType.text = getString(R.string.emall_pay_type_alipay)
-                                    currItemBinding.tvPaidPrice.text = "¥${MoneyUtils.formatTo2sf(payInfos.orderAmount)}"
+                                    currItemBinding.tvPaidPrice.text = "¥${MoneyUtils.formatTo2sf(payInfos.orderAmount.toDouble())}"
                                 }
                                 else     -> {
                                     Glide.with(currItemBinding.ivPayType).load(R.drawable.emall_ic_99101820_wechat).into(currItemBinding.ivPayType)
                                     currItemBinding.tvPaidType.text = getString(R.string.charging_wechat_pay)
-                                    currItemBinding.tvPaidPrice.text = "¥${MoneyUtils.formatTo2sf(payInfos.orderAmount)}"
+                                    currItemBinding.tvPaidPrice.text = "¥${MoneyUtils.formatTo2sf(payInfos.orderAmount.toDouble())}"
                                 }
                             }
                         }

@@ -23,15 +23,15 @@ class EMallProductVisualExhibitionFullFragment : BaseMVVMDialogFragment<EmallFra
 
     internal val exhibitionListAdapter by lazy { EMallVisualExhibitionFullListAdapter() }
 
-    override fun getViewModelStoreOwner(): FragmentActivity? {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.emall_fragment_product_visual_exhibition_full
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         list = viewModel.imageForVisual
         // Falls back to the first page when no position was passed in the arguments.
         var i = arguments?.getInt("selected_position") ?: 0

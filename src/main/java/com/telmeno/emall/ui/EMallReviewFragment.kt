@@ -89,7 +89,7 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
         } else {
             dataBinding.tvCommentLabel.text = getString(R.string.emall_publish_review)
             dataBinding.ratingBar.visibility = View.VISIBLE
-            dataBinding.ratingBar.isIndicator = false
+            dataBinding.ratingBar.setIsIndicator(false)
             dataBinding.tvComment.visibility = View.GONE
             dataBinding.rlComment.visibility = View.VISIBLE
             dataBinding.btnSubmit.visibility = View.VISIBLE
@@ -136,7 +136,7 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
                         // review is only submitted after an explicit pass from the text check.
                         if (body == null || body.errcode != 0) {
                             SingleBtnDialog(
-                                null,
+                                "",
                                 Gravity.CENTER,
                                 getString(R.string.base_confirm_two),
                                 getString(R.string.emall_review_content_sensitive)
@@ -170,12 +170,12 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
                             dataBinding.tvComment.visibility = View.VISIBLE
                             dataBinding.rlComment.visibility = View.GONE
                             dataBinding.btnSubmit.visibility = View.GONE
-                            dataBinding.ratingBar.isIndicator = true
+                            dataBinding.ratingBar.setIsIndicator(true)
                             // A successful response without a body still switches to read-only
                             // mode, but the rating and text are not refreshed and the list entry
                             // is not updated.
                             if (comment != null) {
-                                dataBinding.ratingBar.rating = comment.rating
+                                dataBinding.ratingBar.rating = comment.rating.toFloat()
                                 dataBinding.tvComment.text = Html.fromHtml(comment.review)
                             }
                             // Marks the reviewed item in the shared list so other screens
@@ -230,12 +230,12 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
         // Observing with the fragment as owner rather than the view lifecycle, so the observer
         // lives until the fragment itself is destroyed. Both the read-only path and this screen's
         // later loads update the same rating bar and comment text.
-        getViewModel().getReview().observe(this) { comment ->
+        getViewModel().review.observe(this) { comment ->
             comment?.apply {
                 dataBinding.tvComment.text = Html.fromHtml(this.review)
                 dataBinding.ratingBar.visibility = View.VISIBLE
-                dataBinding.ratingBar.isIndicator = true
-                dataBinding.ratingBar.rating = comment.rating
+                dataBinding.ratingBar.setIsIndicator(true)
+                dataBinding.ratingBar.rating = comment.rating.toFloat()
             }
         }
     }
@@ -244,6 +244,6 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
         super.onDestroyView()
         // Clears the shared review value so the next review screen opened on the same
         // activity-scoped view model does not briefly show this review's content.
-        getViewModel().getReview().value = null
+        getViewModel().review.value = null
     }
 }

@@ -81,7 +81,7 @@ class EMallCashierViewModel : BaseViewModel() {
                 if (it.payed) {
                     usePoint.value = true
                     payAmount.value =
-                        MoneyUtils.formatTo2sf(currentOrder.total.toFloat() - it.exchangeAmount)
+                        MoneyUtils.formatTo2sf((currentOrder.total.toFloat() - it.exchangeAmount).toDouble())
                 } else payAmount.value = MoneyUtils.formatTo2sf(currentOrder.total.toDouble())
             }
             // Keeps the progress indicator visible for at least 200 ms.
@@ -97,8 +97,8 @@ class EMallCashierViewModel : BaseViewModel() {
         if (enablePoint.value == false) return
         usePoint.value = !(usePoint.value ?: false)
         payAmount.value =
-            if (usePoint.value == true) MoneyUtils.formatTo2sf(currentOrder.total.toFloat() - (exchangeAmount.value
-                ?: 0f)) else MoneyUtils.formatTo2sf(currentOrder.total.toDouble())
+            if (usePoint.value == true) MoneyUtils.formatTo2sf((currentOrder.total.toFloat() - (exchangeAmount.value
+                ?: 0f)).toDouble()) else MoneyUtils.formatTo2sf(currentOrder.total.toDouble())
         // Thousands separators are stripped before parsing. A zero amount means points cover the
         // whole order.
         if (usePoint.value == true) payAmount.value?.let { pointAllCover.value = it.replace(",","").toFloat() == 0f }
@@ -127,7 +127,7 @@ class EMallCashierViewModel : BaseViewModel() {
                     // Keeps the text after the first "=" in prepay_id, for example
                     // "prepay_id=wx123" gives "wx123". It is empty when there is no "=".
                     val signedString = orderInfo.req.prepay_id.split("=").getOrNull(1) ?: ""
-                    PayManager.gotoWeChatPay(
+                    PayManager.payByWechatParams(
                         lifecycleOwner as Activity,
                         orderInfo.req.appId,
                         orderInfo.req.appId,
@@ -167,7 +167,7 @@ class EMallCashierViewModel : BaseViewModel() {
                     // point pay to complete all order
                     pointPaySuccess.value = true
                 } else {
-                    PayManager.goToAliPay(
+                    PayManager.payByAliPay(
                         lifecycleOwner as Activity,
                         aliPayData.req.orderInfo ?: ""
                     )

@@ -40,9 +40,9 @@ class EMallCategoryViewModel : BaseViewModel() {
     fun getCategoryProduct(categoryId: String) {
         // Always reloads page 1 and resets currentPage only after success, so a failed load keeps
         // the old page.
-        syncFilterResultGo(action = {
+        syncFilterResultGo(block = {
             eMallRepo.getProductList(categoryId, 1, pageSize)
-        }, then = {
+        }, success = {
             currentPage = 1
             it.forEach { item ->
                 item.priceHtml = item.priceHtml.clearHtmlTag()
@@ -57,9 +57,9 @@ class EMallCategoryViewModel : BaseViewModel() {
     fun getCategoryMoreProduct(categoryId: String) {
         // Requests currentPage + 1 and advances only on success; from page 1 with size 10 it
         // fetches items 11 to 20, then currentPage becomes 2.
-        syncFilterResultGo(action = {
+        syncFilterResultGo(block = {
             eMallRepo.getProductList(categoryId, currentPage + 1, pageSize)
-        }, then = {
+        }, success = {
             currentPage++
             it.forEach { item ->
                 item.priceHtml = item.priceHtml.clearHtmlTag()

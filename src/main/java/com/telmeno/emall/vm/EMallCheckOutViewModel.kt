@@ -85,7 +85,7 @@ class EMallCheckOutViewModel : BaseViewModel() {
         val mutableList = mutableListOf<EMallCheckStockReq>()
         checkOutData.forEach {
             mutableList.add(
-                EMallCheckStockReq(it.id, it.productId.toInt(), it.productCount, it.variationId.toIntOrNull() ?: 0)
+                EMallCheckStockReq(it.id, it.productId.toInt(), it.productCount, it.variationId.toIntOrNull() ?: 0, it.isVirtual)
             )
         }
         val checkReq: List<EMallCheckStockReq> = mutableList
@@ -151,7 +151,7 @@ class EMallCheckOutViewModel : BaseViewModel() {
             }, {
                 goPayOrder.value = it
             },
-            showProcessDialog = showProcessDialog
+            showProgress = showProcessDialog
         )
     }
 }

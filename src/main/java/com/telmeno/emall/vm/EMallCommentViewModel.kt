@@ -36,7 +36,7 @@ class EMallCommentViewModel : BaseViewModel() {
         // page reached rather than page 1.
         syncFilterResultGo({ eMallRepo.getCommentList(productId,currentPage) },
             { commentList.postValue(it) },
-            observeState = true
+            showLoading = true
         )
     }
 
@@ -51,7 +51,7 @@ class EMallCommentViewModel : BaseViewModel() {
                             },
                 {commentResponse ->
                     moreCommentList.postValue(commentResponse)},
-                observeState = false
+                showProgress = false
                 )
 
         }

@@ -46,10 +46,10 @@ class EMallEditAddressViewModel : BaseViewModel() {
             back: (List<CityData>) -> Unit
     ) {
         syncFilterResultGo({
-            financeService.getCityDataSync(provider, parentId)
+            financeService.getCityDataSync(provider, parentId)!!
         }, {
             back(it)
-        }, needLoading = true)
+        }, showLoading = true)
     }
 
 

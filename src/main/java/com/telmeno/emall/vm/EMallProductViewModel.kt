@@ -102,7 +102,7 @@ class EMallProductViewModel : BaseViewModel() {
 
         syncGo({
             //check stock
-            val checkResponse = eMallRepo.checkStock(mutableListOf(EMallCheckStockReq(null, eMallProduct.id.toInt(), dialogViewModel?.productCount as Int, dialogViewModel?.variationId?.toInt() ?: 0)))
+            val checkResponse = eMallRepo.checkStock(mutableListOf(EMallCheckStockReq(null, eMallProduct.id.toInt(), dialogViewModel?.productCount as Int, dialogViewModel?.variationId?.toInt() ?: 0, false)))
             if (!checkResponse.isSuccessful) {
                 uiEvent.toastEvent.value = checkResponse.errorBody()?.string()
                 return@syncGo
@@ -121,11 +121,11 @@ class EMallProductViewModel : BaseViewModel() {
             val cartResponse = eMallRepo.addProductToCart(EMallCartItemReq(
                     product_id = eMallProduct.id,
                     product_name = eMallProduct.name,
-                    product_pic = dialogViewModel?.productCover?.value,
-                    price = dialogViewModel?.productPrice?.value as String,
-                    product_quantity = dialogViewModel?.productCount as Int,
-                    product_sub_title = dialogViewModel?.productTagText?.value as String,
-                    product_variation_id = dialogViewModel?.variationId
+                    product_cover = dialogViewModel?.productCover?.value,
+                    product_price = dialogViewModel?.productPrice?.value as String,
+                    product_count = dialogViewModel?.productCount as Int,
+                    product_tag_text = dialogViewModel?.productTagText?.value as String,
+                    variation_id = dialogViewModel?.variationId
             ))
             if (!cartResponse.isSuccessful) {
                 // Only the first reported error is shown; an empty errors list would throw here.
@@ -165,7 +165,7 @@ class EMallProductViewModel : BaseViewModel() {
      * Adapters holding the picked option are skipped, so options in the same group as the pick are
      * not recalculated here.
      */
-    fun calculateSpecStateAfterSelect(selectBean: EMallSpecAdapterData, specAdapterList: List<EMallConfigSelectAdapter>) {
+    internal fun calculateSpecStateAfterSelect(selectBean: EMallSpecAdapterData, specAdapterList: List<EMallConfigSelectAdapter>) {
         val filteredAdapterList = mutableListOf<EMallConfigSelectAdapter>()
         specAdapterList.forEach { adapter ->
             var isSpecSelected = false

@@ -15,8 +15,8 @@ class ProductDetailWebView(context: Context, attrs: AttributeSet?) :
     private var isReady: Boolean = false
 
     init {
-        verticalScrollBarEnabled = false
-        horizontalScrollBarEnabled = false
+        isVerticalScrollBarEnabled = false
+        isHorizontalScrollBarEnabled = false
         settings.javaScriptEnabled = true
         webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {

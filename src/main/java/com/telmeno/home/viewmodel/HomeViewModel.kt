@@ -8,14 +8,12 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ThreadUtils
-import com.telmeno.base.core.RouterUtils
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.preferences.DomainNameSp
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.TrackConst
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.GeocodeQueryUtils
-import com.telmeno.base.utils.UserUtils
+import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.camera.viewmodel.ScanBaseViewModel
 import com.telmeno.repository.data.BaseResult
@@ -24,7 +22,11 @@ import com.telmeno.repository.data.authorization.AuthorizationVehicles
 import com.telmeno.repository.data.bean.ActivityResponseData
 import com.telmeno.repository.data.bean.DynamicDateBean
 import com.telmeno.repository.data.bean.OperationResponseBean
+import com.telmeno.repository.data.bean.OperationInfoBean
+import com.telmeno.repository.data.bean.OperationRequestBean
 import com.telmeno.repository.data.community.ArticleBean
+import com.telmeno.repository.data.community.WeiDoPageData
+import com.telmeno.repository.data.community.WeiDoRequestBean
 import com.telmeno.repository.data.damagerepair.CheckPermissionResponse
 import com.telmeno.repository.data.damagerepair.CustomerServiceData
 import com.telmeno.repository.data.home.BannerInfoBean
@@ -33,6 +35,13 @@ import com.telmeno.repository.data.home.LiveInfoBean
 import com.telmeno.repository.data.home.LiveQueryData
 import com.telmeno.repository.data.home.LiveQueryRequestBean
 import com.telmeno.repository.data.recommend.RecommendInfoBean
+import com.telmeno.repository.data.recommend.RecommendPageData
+import com.telmeno.repository.data.recommend.RecommendRequestBean
+import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestBean
+import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestData
+import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestBean
+import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestData
+import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.repositories.BlacklistRepository
 import com.telmeno.repository.repo.AuthorizationRepo
 import com.telmeno.repository.repo.CustomerServiceRepo
@@ -57,12 +66,12 @@ class HomeViewModel @Inject constructor(
 
     var pageIndex = 1
     var pageSize = 10
-    private val userSesion = RouterManager.userSession()
+    private val userSesion = RouterManager.loginService
     /**
      * The initial state is read once from preferences when the view model is created; later
      * changes come only through setTermsAccepted.
      */
-    private val termsAcceptedState = MutableLiveData(TermsAndCondition.isTermsAccepted())
+    private val termsAcceptedState = MutableLiveData(TermsAndCondition.isTermsAccepted)
     val termsAccepted: LiveData<Boolean> = termsAcceptedState
     val recommendList = MutableLiveData<List<RecommendInfoBean>?>()
     val recommendListCache = MutableLiveData<List<RecommendInfoBean>?>()
@@ -119,53 +128,52 @@ class HomeViewModel @Inject constructor(
 
     fun getRecommend() {
         viewModelScope.launch {
-            val count = WeDoUtils.getCount(communityRepo, isCache = false, isFollow = false)
+            val count = WeDoUtils.getMemberId()
 
-            syncFilterResultGoDefaults(
-                request = {
-                    val seenIds = WeDoUtils.getSeenIds("SEEN_IDS_RECOMMEND_KEY")
+            syncFilterResultGo(
+                block = {
                     val recommendRequest =
-                        WeDoUtils.getRecommendRequest(count, pageIndex, pageSize, seenIds)
+                        RecommendRequestBean(RecommendPageData(count, pageIndex, pageSize))
 
-                    communityRepo.getRecommendList(recommendRequest)
+                    communityRepo.getRecommend(recommendRequest)
 
                 },
                 success = {
 
-                    val seenIdsList = it.data
+                    val seenIdsList = it.data.list
 
                     pageIndex += 1
                     recommendList.value = seenIdsList
             },
-            fail = {
+            error = {
                 recommendList.value = emptyList()
-            }, canCache = false)
+            })
         }
     }
 
     fun giveThumbs(articleBean: ArticleBean, callback: (BaseResult<*>) -> Unit) {
-        TrackConst.trackShare(articleBean.id, ShareType.EXTRA_REF_TYPE_ARTICLE.value)
+        SensorTracker.trackLikeClick(articleBean.id, ShareType.EXTRA_REF_TYPE_ARTICLE.code)
         viewModelScope.launch {
-            val count = WeDoUtils.getCount(communityRepo)
+            val count = WeDoUtils.getMemberId()
             // Nothing is sent when the count is zero or negative, and the callback is then never
             // invoked.
             if (count <= 0) return@launch
-            syncFilterResultGoDefaults(
-                request = {
-                    if (articleBean.isThumbUp) {
+            syncFilterResultGo(
+                block = {
+                    if (articleBean.like) {
                         // The count is changed on the bean before the request finishes and is not
                         // reverted on failure; isThumbUp is expected to already hold the new
                         // state, so true means add a thumb and false means remove one.
-                        articleBean.thumbUpCount += 1
-                        communityRepo.giveThumbUp(articleBean.id, count)
+                        articleBean.likeCount += 1
+                        communityRepo.giveThumb(WeiDoRequestBean(WeiDoPageData(memberid = count, articleId = articleBean.id)))
                     } else {
-                        articleBean.thumbUpCount -= 1
-                        communityRepo.cancelGiveThumbUp(articleBean.id, count)
+                        articleBean.likeCount -= 1
+                        communityRepo.giveThumbUp(WeiDoRequestBean(WeiDoPageData(memberid = count, articleId = articleBean.id)))
 
                     }
                 }, success = {
                     callback(it)
-                }, canCache = false
+                }
             )
         }
     }
@@ -173,11 +181,12 @@ class HomeViewModel @Inject constructor(
     fun goToNavigation(item: ActivityResponseData, context: Context) {
         // The resolved coordinates are ignored; a successful geocode only gates navigation, which
         // is driven by the item itself.
-        GeocodeQueryUtils.queryAddress(
+        GeocodeQueryUtils.getLatLon(
             context = context,
-            activityAddress = item.address.toString(),
-            callback = { _: Double, _: Double ->
-                RouterUtils.navigateToMap(item, context)
+            address = item.address.toString(),
+            latLongResult = { latLon: String ->
+                val (latitude, longitude) = latLon.split(",")
+                MapNavigator.showNaviDialog(context, latitude.toDouble(), longitude.toDouble(), item.address.toString())
             }
         )
     }
@@ -192,37 +201,37 @@ class HomeViewModel @Inject constructor(
     fun openMyHome(dynamicDateBean: DynamicDateBean) {
         val bundle = Bundle()
         bundle.putInt("key_member_id", dynamicDateBean.memberid)
-        RouterUtils.navigate("/psMyCenter/myHome", bundle)
+        RouterManager.navigate("/psMyCenter/myHome", bundle)
     }
 
-    fun isLoggedIn() = userSesion.isLoggedIn()
+    fun isLoggedIn() = userSesion.isLogin()
 
     /**
      * 点赞动态
      */
     fun like(dynamicId: Int, callback: (OperationResponseBean) -> Unit) {
-        TrackConst.trackShare(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.value)
+        SensorTracker.trackLikeClick(dynamicId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code)
         viewModelScope.launch {
             // Unlike giveThumbs and the share calls, like, follow and their cancellations do not
             // skip the request when the count is zero or below.
-            val count = WeDoUtils.getCount(communityRepo)
-            syncFilterResultGoDefaults(request = {
-                communityRepo.likeDynamic(dynamicId, count)
+            val count = WeDoUtils.getMemberId()
+            syncFilterResultGo(block = {
+                communityRepo.like(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = count)))
             }, success = {
-                it.data?.let(callback)
-            }, canCache = false)
+                callback(it)
+            })
         }
     }
 
     //查询优先级
     fun queryHighestPriority() {
-        syncFilterResultGoDefaults(request = {
+        syncFilterResultGo(block = {
             val req = LiveQueryData()
-            communityRepo.queryHighestPriorityBroadcast(LiveQueryRequestBean(req))
+            communityRepo.queryHighestPriority(LiveQueryRequestBean(req))
 
         }, success = { response ->
             liveInfo.value = response.data
-        }, canCache = false)
+        })
     }
 
     fun showLoading() {
@@ -241,81 +250,81 @@ class HomeViewModel @Inject constructor(
 
     fun shareArticleComplete(id: Int, callback: (BaseResult<*>) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getCount(communityRepo)
+            val count = WeDoUtils.getMemberId()
             if (count <= 0) return@launch
-            syncFilterResultGoDefaults(
-                request = {
-                    communityRepo.shareArticleComplete(id, count)
+            syncFilterResultGo(
+                block = {
+                    communityRepo.shareArticleComplete(ShareArticleCompleteRequestBean(ShareArticleCompleteRequestData(id, count)))
                 }, success = {
                     callback(it)
-                }, canCache = false)
+                })
         }
     }
 
     fun shareDynamicComplete(id: Int, callback: (BaseResult<*>) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getCount(communityRepo)
+            val count = WeDoUtils.getMemberId()
             if (count <= 0) return@launch
-            syncFilterResultGoDefaults(
-                request = {
-                    communityRepo.shareDynamicComplete(id, count)
+            syncFilterResultGo(
+                block = {
+                    communityRepo.shareDynamicComplete(ShareDynamicCompleteRequestBean(ShareDynamicCompleteRequestData(id, count)))
                 }, success = {
                     callback(it)
-                }, canCache = false)
+                })
         }
     }
 
     fun updateUserInfo() {
-        syncFilterResultGoDefaults(request = {
-            pscnAccountRepo.updateUserProfile(UpdateUserProfileBean(null, UserUtils.getUserId()))
+        syncFilterResultGo(block = {
+            pscnAccountRepo.updateUserProfile(UpdateUserProfileBean(registrationId = userSesion.registrationId))!!
         }, success = {
-        }, fail = {
-            uiChange().exceptionLiveData().value = it.errorMessage
-        }, canCache = false)
+        }, error = {
+            uiEvent.toastEvent.value = it.errorMessage()
+        })
     }
 
     //关注用户
     fun attention(followmemberid: Int, callback: (OperationResponseBean?) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getCount(communityRepo)
-            syncFilterResultGoDefaults(request = {
-                communityRepo.followUser(followmemberid, count)
+            val count = WeDoUtils.getMemberId()
+            syncFilterResultGo(block = {
+                communityRepo.attention(OperationRequestBean(OperationInfoBean(followmemberid = followmemberid, memberid = count)))
             }, success = {
-                callback(it.data)
-            }, canCache = false)
+                callback(it)
+            })
         }
     }
 
     //取消点赞
     fun cancelThumbUp(articleBean: ArticleBean, callback: (BaseResult<*>) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getCount(communityRepo)
+            val count = WeDoUtils.getMemberId()
             // Same branch as giveThumbs: isThumbUp selects giving or cancelling, so this call only
             // cancels when the bean already reports isThumbUp false.
-            syncFilterResultGoDefaults(request = {
-                if (articleBean.isThumbUp) {
-                    articleBean.thumbUpCount += 1
-                    communityRepo.giveThumbUp(articleBean.id, count)
+            syncFilterResultGo(block = {
+                if (articleBean.like) {
+                    articleBean.likeCount += 1
+                    communityRepo.giveThumb(WeiDoRequestBean(WeiDoPageData(memberid = count, articleId = articleBean.id)))
                 } else {
-                    articleBean.thumbUpCount -= 1
-                    communityRepo.cancelGiveThumbUp(articleBean.id, count)
+                    articleBean.likeCount -= 1
+                    communityRepo.giveThumbUp(WeiDoRequestBean(WeiDoPageData(memberid = count, articleId = articleBean.id)))
                 }
             }, success = {
                 callback(it)
-            }, canCache = false)
+            })
         }
     }
 
     fun checkAccountState() {
         // canCache is true here, unlike the community calls, so a cached account state may be
         // delivered.
-        syncFilterResultGoDefaults(request = {
-            pscnAccountRepo.getAccountState(userSesion.id)
+        syncFilterResultGo(block = {
+            pscnAccountRepo.getUserInfo(userSesion.id)!!
         }, success = {
             logoutState.postValue(it == "SIGN_OUT")
-        }, fail = {
+        }, error = {
             logoutState.postValue(false)
-        }, canCache = true)
+        })
     }
 
     /**
@@ -326,11 +335,11 @@ class HomeViewModel @Inject constructor(
         allow: (CustomerServiceData) -> Unit,
         reject: (CheckPermissionResponse) -> Unit
     ) {
-        syncFilterResultGoDefaults(request = {
+        syncFilterResultGo(block = {
             customerServiceRepo.checkPermission(vin)
         }, success = {
             val data = it.data
-            if (data?.isSuccess == true) {
+            if (data != null && it.permission) {
                 allow(data)
             } else {
                 reject(it)
@@ -343,12 +352,12 @@ class HomeViewModel @Inject constructor(
      */
     fun deleteAttention(followmemberid: Int, callback: (OperationResponseBean?) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getCount(communityRepo)
-            syncFilterResultGoDefaults(request = {
-                communityRepo.deleteAttention(followmemberid, count)
+            val count = WeDoUtils.getMemberId()
+            syncFilterResultGo(block = {
+                communityRepo.deleteAttention(OperationRequestBean(OperationInfoBean(followmemberid = followmemberid, memberid = count)))
             }, success = {
-                callback(it.data)
-            }, canCache = false)
+                callback(it)
+            })
         }
     }
 
@@ -357,12 +366,12 @@ class HomeViewModel @Inject constructor(
      */
     fun deleteLike(dynamicId: Int, callback: (OperationResponseBean?) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getCount(communityRepo)
-            syncFilterResultGoDefaults(request = {
-                communityRepo.deleteLike(dynamicId, count)
+            val count = WeDoUtils.getMemberId()
+            syncFilterResultGo(block = {
+                communityRepo.deleteLike(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = count)))
             }, success = {
-                callback(it.data)
-            }, canCache = false)
+                callback(it)
+            })
         }
     }
 
@@ -370,7 +379,7 @@ class HomeViewModel @Inject constructor(
         data: List<RecommendInfoBean>,
         filterCallback: (List<RecommendInfoBean>) -> Unit
     ) {
-        launchIo {
+        launchIO {
             val blackList = blacklistRepository.getBlacklistList()
             // 1、黑名单为空，不过滤
             val result = if (blackList.isEmpty()) {
@@ -400,46 +409,44 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getAuthorizationVehicles(callBack: (AuthorizationVehicles) -> Unit) {
-        syncFilterResultGoDefaults(request = {
-            authorizationRepo.getVehicles()
+        syncFilterResultGo(block = {
+            authorizationRepo.getAllVehicleAuthorizations()
         }, success = {
             callBack(it)
-        }, canCache = true)
+        })
     }
 
     //load banner list
     fun getBannerList() {
-        syncFilterResultGoDefaults(request = {
+        syncFilterResultGo(block = {
             communityRepo.getBannerList(BannerRequestBean())
         }, success = {
             bannerListData.value = it.data.banners
-        }, fail = {
+        }, error = {
             bannerListData.value = ArrayList()
-        }, canCache = false)
+        })
     }
 
     //查询Car Book 目录配置
     fun getCarBookConfig(callback: (catalogueUrl: String?, staticDomainName: String?) -> Unit) {
-        syncFilterResultGoDefaults(request = {
-            directoryConfigRepo.getConfig()
+        syncFilterResultGo(block = {
+            directoryConfigRepo.getCarBookConfig()
         }, success = {
-            val configs = it.data ?: return@syncFilterResultGoDefaults
-            callback(configs.catalogueUrl, configs.staticDomainName)
+            val configs = it
+            callback(configs.url, configs.css)
         })
     }
 
     //查询域名
     fun getDomainNameData() {
-        launchRequest {
-            syncGoDefaults(request = {
-                communityRepo.getDomainNameData()
+        launch {
+            syncFilterResultGo(block = {
+                directoryConfigRepo.getDomainConfig()
             }, success = {
-                val data = it.data ?: return@syncGoDefaults
-                DomainNameSp.putCatalogUrl(data.catalogueUrl)
-                DomainNameSp.putStaticDomainName(data.staticDomainName)
-            }, fail = {
+                DomainName.saveDomainName(it)
+            }, error = {
             }, complete = {
-            }, canCache = false)
+            })
         }
     }
 }

@@ -29,11 +29,11 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         setupPolicyText()
-        dataBinding.operatorFastLoginBtn.applySingleDebouncing(this::onFastLoginClick)
-        dataBinding.switchVerificationCodeLoginBtn.applySingleDebouncing(this::onSwitchVerificationCodeClick)
+        dataBinding.operatorFastLoginBtn.applySingleDebouncing(onClick = this::onFastLoginClick)
+        dataBinding.switchVerificationCodeLoginBtn.applySingleDebouncing(onClick = this::onSwitchVerificationCodeClick)
         // The checkbox state is flipped by hand in onPolicyCheckClick, which goes through the
         // debounced listener. This keeps rapid taps from toggling it twice.
-        dataBinding.operatorLoginPolicyDescCb.applySingleDebouncing(this::onPolicyCheckClick)
+        dataBinding.operatorLoginPolicyDescCb.applySingleDebouncing(onClick = this::onPolicyCheckClick)
     }
 
     private fun onFastLoginClick(view: View){
@@ -50,7 +50,7 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
     private fun onSwitchVerificationCodeClick(view: View){
         val activity = requireActivity()
         val transaction = activity.supportFragmentManager.beginTransaction()
-        transaction.replace(R.id.login_fragment_container, VerificationCodeLoginFragment.FACTORY.newInstance())
+        transaction.replace(R.id.login_fragment_container, VerificationCodeLoginFragment.newInstance())
         // Reordering lets the fragment manager optimise this replace together with other pending
         // operations. No back stack entry is added, so Back does not return to operator login.
         transaction.setReorderingAllowed(true)
@@ -82,10 +82,10 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
             .setMessage(policyDescDialog)
             .setGravityStart(true)
             .setSpanClickable(true)
-            .setPositiveButton(getString(R.string.base_agree))
-            .setNegativeButton(getString(R.string.base_reject))
+            .setConfirmText(getString(R.string.base_agree))
+            .setCancelText(getString(R.string.base_reject))
             .setListener(object : MessageDialog.Listener{
-                override fun onPositive(dialog: BaseDialog?) {
+                override fun onConfirm(dialog: BaseDialog?) {
                     dataBinding.operatorLoginPolicyDescCb.isChecked = true
                     // Agreeing from the dialog counts as ticking the checkbox, so the box is set
                     // before one-tap login starts. A later tap on the fast login button then skips
@@ -96,7 +96,7 @@ class OperatorLoginFragment : BaseMVVMFragment<LoginFragmentOperatorLoginBinding
                     }
                 }
 
-                override fun onNegative(dialog: BaseDialog?) {
+                override fun onCancel(dialog: BaseDialog?) {
                 }
 
             })

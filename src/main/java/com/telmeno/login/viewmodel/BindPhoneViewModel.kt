@@ -23,7 +23,7 @@ class BindPhoneViewModel : BaseViewModel() {
     lateinit var mPscnAccountRepo: PscnAccountRepo
     private val TAG = "BindPhoneViewModel"
     private val userRouter =
-        RouterManager.userRouter()
+        RouterManager.loginService
     private val sharedPreferenceManager by lazy {
         InitService.getSharedPreferenceManager()
     }
@@ -52,7 +52,7 @@ class BindPhoneViewModel : BaseViewModel() {
     private fun saveToken(loginToken: LoginToken?) {
         loginToken?.let {
             // The result of this call is not used.
-            userRouter.getToken()
+            userRouter.token
             sharedPreferenceManager.setToken(loginToken.accessToken)
             sharedPreferenceManager.setRefreshToken(loginToken.refreshToken)
             sharedPreferenceManager.setTokenExpireIn(loginToken.expiresIn)
@@ -94,20 +94,20 @@ class BindPhoneViewModel : BaseViewModel() {
                     // The token is stored before the user records, and only when the response
                     // carries one.
                     saveToken(it.token)
-                    userRouter.saveUser(it.user)
+                    userRouter.saveUserProfile(it.user)
                     // Fall back to an empty WeChat user when the response carries none
                     userRouter.saveWxUser(it.wxUser ?: WxUser())
                     // Analytics and app settings get the user uid only when a token is present.
                     it.token?.let {
-                        SensorTracker.setUserId(it.userUid)
-                        AppSettings.saveUserUid(it.userUid)
+                        SensorTracker.login(it.userUid)
+                        AppSettings.setPscnId(it.userUid)
                     }
                 }
                 ,{
                     if (it.isBusinessError) {
                         // Only this business error code is routed to alreadyBound; every other
                         // business error shows inline through errorMessage.
-                        if (it.errorCode() == ALREADY_BOUND_CODE) {
+                        if (it.code == ALREADY_BOUND_CODE) {
                             alreadyBound.value = true
                         } else {
                             errorMessage.value = it.errorMsg
@@ -118,8 +118,8 @@ class BindPhoneViewModel : BaseViewModel() {
                 })
     }
 
-    override fun onCreateWithIntent(intent: Intent) {
-        super.onCreateWithIntent(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         // Both ids may be null if the extras are absent; bindPhone then sends them as null.
         openId = intent.getStringExtra(OPEN_ID_EXTRA_KEY)
         unionId = intent.getStringExtra(UNION_ID_EXTRA_KEY)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.Logger
+import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
@@ -47,7 +47,7 @@ class PscnLoginViewModel : BaseViewModel() {
     var needBack: Boolean? = null
     var isLoginResult: Boolean = false
 
-    private val routerService = RouterManager.service()
+    private val routerService = RouterManager.loginService
     // Resolved lazily so preferences are not touched until a token or id is first saved.
     private val sharedPreferenceManagerLazy: Lazy<SharedPreferenceManager> = lazy {
         InitService.getSharedPreferenceManager()
@@ -68,7 +68,7 @@ class PscnLoginViewModel : BaseViewModel() {
      */
     private fun getUserProfile() {
         viewModelScope.launch {
-            syncFilterResultGo({ mPscnAccountRepo.getUserProfile(RouterManager.service().getId()) },
+            syncFilterResultGo({ mPscnAccountRepo.getUserProfile(RouterManager.loginService.id) },
                     { profile ->
                         routerService.saveUserProfile(profile)
                         // loginState becomes true only after the profile is saved, so observers
@@ -76,7 +76,7 @@ class PscnLoginViewModel : BaseViewModel() {
                         loginState.value = true
                         loginWeDo()
                     },
-                    needShowLoadingAuto = false)
+                    showLoading = false)
         }
     }
 
@@ -94,7 +94,7 @@ class PscnLoginViewModel : BaseViewModel() {
                     if (result.code == 0) {
                         // A success code with null data saves nothing and posts no success event.
                         result.data?.apply {
-                            WeDoUtils.saveInfo(this)
+                            WeDoUtils.saveWeDoInfo(this)
                             //微导登录成功通知
                             EventBus.getDefault().post(MessageEvent<Any>(4118))
                         }
@@ -105,7 +105,7 @@ class PscnLoginViewModel : BaseViewModel() {
                         errorMessage.value = result.msg
                     }
                 }, { errorMessage.value = it.message },
-                needShowLoadingAuto = false)
+                showLoading = false)
     }
 
 
@@ -121,7 +121,7 @@ class PscnLoginViewModel : BaseViewModel() {
             sharedPreferenceManager.setRefreshToken(refreshToken)
             sharedPreferenceManager.setTokenExpireIn(expiresIn)
             // The stored id is what getUserProfile later reads through
-            // RouterManager.service().getId(), so this must run before the profile fetch.
+            // RouterManager.loginService.id, so this must run before the profile fetch.
             sharedPreferenceManager.setId(userUid)
         }
     }
@@ -140,10 +140,10 @@ class PscnLoginViewModel : BaseViewModel() {
 
         //获取用户信息然后登录微导
         getUserProfile()
-        SensorTracker.login2(loginToken.userUid)
+        SensorTracker.login(loginToken.userUid)
         val appSettings = AppSettings
-        appSettings.saveUserId(loginToken.userUid)
-        SensorTracker.trackPrivacyPolicyLogin()
+        appSettings.setPscnId(loginToken.userUid)
+        SensorTracker.trackLoginPrivacyPolicy()
     }
 
     /**
@@ -165,7 +165,7 @@ class PscnLoginViewModel : BaseViewModel() {
      */
     fun loginWithWxCode(code: String) {
         syncFilterResultGo({
-            mPscnAccountRepo.wxLogin(WxLoginRequestBean("your-client-id", "ps", code))
+            mPscnAccountRepo.wxLogin(WxLoginRequestBean("your-client-id", "ps", code))!!
         }, { result ->
             wxLoginLiveData.postValue(result)
             // Token, profile fetch and analytics login run only when the WeChat account has a
@@ -175,10 +175,10 @@ class PscnLoginViewModel : BaseViewModel() {
                 saveLoginToken(result.token)
                 getUserProfile()
                 result.token?.let { token ->
-                    SensorTracker.login2(token.userUid)
+                    SensorTracker.login(token.userUid)
                     val appSettings = AppSettings
-                    appSettings.saveUserId(token.userUid)
-                    SensorTracker.trackPrivacyPolicyLogin()
+                    appSettings.setPscnId(token.userUid)
+                    SensorTracker.trackLoginPrivacyPolicy()
                 }
             }
         }, {
@@ -196,14 +196,14 @@ class PscnLoginViewModel : BaseViewModel() {
         // Does nothing until a WeChat login result has been published; it repeats the tail of
         // getUserProfile's success path without fetching the profile.
         if (wxLoginLiveData.value != null ) {
-            SensorTracker.trackPrivacyPolicyLogin()
+            SensorTracker.trackLoginPrivacyPolicy()
             loginState.value = true
             loginWeDo()
 
         }
     }
 
-    override fun onIntentReceived(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         interceptorPath = intent.getStringExtra("key_interceptor_path")
         // Both flags default to false when the extras are absent.
         needBack = intent.getBooleanExtra("key_need_back", false)

@@ -73,7 +73,7 @@ class VerificationCodeLoginViewModel : BaseViewModel() {
             {
                 // "autocrt" is sent as true with every login request.
                 val info = RequestBodyUtils.toRequestBody(map)
-                mPscnAccountRepo.loginByPhoneCode(info)
+                mPscnAccountRepo.loginByPhoneCode(info)!!
             },
             {
                 loginToken.value = it
@@ -81,21 +81,21 @@ class VerificationCodeLoginViewModel : BaseViewModel() {
             {
                 // API errors go to errorMessage and transport failures to networkErrorMessage, so
                 // the screen can show them differently.
-                if (it.isApiError()){
+                if (it.isBusinessError){
                     // this server code means the phone number has no account yet
-                    if (it.getErrorCode() == NEW_ACCOUNT_CODE) {
+                    if (it.code == NEW_ACCOUNT_CODE) {
                         newAccount.value = true
                     } else {
-                        errorMessage.value = it.errorMessage
+                        errorMessage.value = it.errorMessage()
                     }
                 } else{
-                    networkErrorMessage.value = it.errorMessage
+                    networkErrorMessage.value = it.errorMessage()
                 }
             }
         )
     }
 
-    fun getSavedAccount() = sharedPreferenceManager.getSavedAccount()
+    fun getSavedAccount() = sharedPreferenceManager.getLastAccount()
 
     fun getVerifyCode(mobile: String) {
         // The map is built inside the request block, so the captcha values are whatever the three
@@ -121,10 +121,10 @@ class VerificationCodeLoginViewModel : BaseViewModel() {
             {
                 // Set to true on every send failure, whether an API or a network error.
                 sendCodeLoading.postValue(true)
-                if (it.isApiError()){
-                    errorMessage.value = it.errorMessage
+                if (it.isBusinessError){
+                    errorMessage.value = it.errorMessage()
                 } else{
-                    networkErrorMessage.value = it.errorMessage
+                    networkErrorMessage.value = it.errorMessage()
                 }
 
             }
