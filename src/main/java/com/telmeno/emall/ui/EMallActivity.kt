@@ -9,14 +9,14 @@ import androidx.navigation.Navigation
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.core.NoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.ext.getIntentExtValue
 import com.telmeno.base.ext.isNotEmptyExt
 import com.telmeno.emall.R
 import com.win.lib_base.base.EMallFixFragmentNavigator
 import androidx.databinding.ViewDataBinding
 
-class EMallActivity : BaseMVVMActivity<ViewDataBinding, NoViewModel>() {
+class EMallActivity : BaseMVVMActivity<ViewDataBinding, EmptyViewModel>() {
     private lateinit var navController: NavController
     private var label: String = "emallMain"
     override fun getContentLayoutId() = R.layout.emall_activity_container
@@ -33,7 +33,7 @@ class EMallActivity : BaseMVVMActivity<ViewDataBinding, NoViewModel>() {
         findViewById<FrameLayout>(R.id.rootView).setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // An empty or missing "key_navigation_label" extra leaves the default label, so the
         // graph's own start destination stays.
-        getIntentExtValue<String>(intent, "key_navigation_label", "").isNotEmptyExt {
+        intent.getIntentExtValue("key_navigation_label", "").isNotEmptyExt {
             label = it
         }
         navController =
@@ -55,7 +55,7 @@ class EMallActivity : BaseMVVMActivity<ViewDataBinding, NoViewModel>() {
         // Only top-level destinations are checked; if several share the label, the last one wins.
         for (it in graph) {
             if (label == it.label) {
-                graph.startDestination = it.id
+                graph.setStartDestination(it.id)
             }
         }
         navController.graph = graph
