@@ -106,7 +106,7 @@ object ConfigConverter {
             eariestDeliveryDate =
                 car.deliveryDate ?: getString(R.string.configurator_handover_in_15_days)
             images.clear()
-            images = car.image
+            images = car.image.toMutableList()
             val baseActive = ArrayList<Config>()
             // A null component list yields only the five catalog rows.
             car.component?.forEach {

@@ -8,7 +8,7 @@ data class ConfigDetail(
     var title: String = "",
     var description: String = "",
     var eariestDeliveryDate: String = "",
-    var images: List<String> = ArrayList(),
+    var images: MutableList<String> = ArrayList(),
     var configs: List<Config> = ArrayList(),
     var totalPriceDisplay: String = ""
 )

@@ -199,7 +199,7 @@ public class ConfiguratorActivityBookTestDrivePositionsBindingImpl extends Confi
         int dataSearchTextGetIsEmptyDataSearchTextIntGone = 0;
         boolean dataSearchTextGetIsEmpty = false;
         int dataIsEmptyViewVISIBLEViewGONE = 0;
-        com.telmeno.configurator.ui.adapter.PositionsAdapter dataAdapter = null;
+        com.telmeno.configurator.ui.adapter.ShopPositionAdapter dataAdapter = null;
         int dataIsEmptyViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> dataSearchText = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> dataIsEmpty = null;

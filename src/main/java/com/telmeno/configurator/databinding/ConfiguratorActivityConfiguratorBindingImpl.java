@@ -308,7 +308,7 @@ public class ConfiguratorActivityConfiguratorBindingImpl extends ConfiguratorAct
 
             // The same flag both shows the price list and sets the expanded state of the total
             // price icon.
-            BindingAdapters.setVisible(this.flPriceList, androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPriceList));
+            BindingAdapters.bindVisibleGone(this.flPriceList, androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPriceList));
             BindingAdapters.setExpanded(this.tvTotalPriceIcon, androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPriceList));
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -317,7 +317,7 @@ public class ConfiguratorActivityConfiguratorBindingImpl extends ConfiguratorAct
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BindingAdapters.setVisible(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowImageOption));
+            BindingAdapters.bindVisibleGone(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowImageOption));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -170,7 +170,7 @@ public class ConfiguratorActivityScanInfoBindingImpl extends ConfiguratorActivit
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null URL still reaches loadImage, which handles the missing picture.
-            com.telmeno.base.binding.ImageBindingAdapter.loadImage(this.ivCarPicture, viewModelCarPictureLDGetValue, null, false, false);
+            com.telmeno.base.binding.BaseBindingAdapter.loadImage(this.ivCarPicture, viewModelCarPictureLDGetValue, null, false);
         }
     }
     // dirty flag: bit 0 car picture LiveData, bit 1 viewModel, bit 2 full rebind

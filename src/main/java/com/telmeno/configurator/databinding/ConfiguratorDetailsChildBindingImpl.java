@@ -136,8 +136,8 @@ public class ConfiguratorDetailsChildBindingImpl extends ConfiguratorDetailsChil
         // isOpen drives both the icon state and content visibility, so they always change
         // together.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setIconOpen(this.ivIcon, androidxDatabindingViewDataBindingSafeUnboxIsOpen);
-            BindingAdapters.setVisible(this.tvContent, androidxDatabindingViewDataBindingSafeUnboxIsOpen);
+            BindingAdapters.bindIsSelected(this.ivIcon, androidxDatabindingViewDataBindingSafeUnboxIsOpen);
+            BindingAdapters.bindVisibleGone(this.tvContent, androidxDatabindingViewDataBindingSafeUnboxIsOpen);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.ivIcon.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsEnabled);

@@ -148,8 +148,8 @@ public class ConfiguratorDetailsParentBindingImpl extends ConfiguratorDetailsPar
         // Opening shows or hides the whole child container, not tvContent; tvContent follows
         // TvContentShow only.
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.setIconOpen(this.ivIcon, androidxDatabindingViewDataBindingSafeUnboxIsOpen);
-            BindingAdapters.setVisible(this.llContainer, androidxDatabindingViewDataBindingSafeUnboxIsOpen);
+            BindingAdapters.bindIsSelected(this.ivIcon, androidxDatabindingViewDataBindingSafeUnboxIsOpen);
+            BindingAdapters.bindVisibleGone(this.llContainer, androidxDatabindingViewDataBindingSafeUnboxIsOpen);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.ivIcon.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsEnabled);
@@ -157,7 +157,7 @@ public class ConfiguratorDetailsParentBindingImpl extends ConfiguratorDetailsPar
             this.tvTitle.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsEnabled);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setVisible(this.tvContent, androidxDatabindingViewDataBindingSafeUnboxTvContentShow);
+            BindingAdapters.bindVisibleGone(this.tvContent, androidxDatabindingViewDataBindingSafeUnboxTvContentShow);
         }
     }
     /* flag mapping

@@ -165,7 +165,7 @@ public class ConfiguratorFeatureGroupViewBindingImpl extends ConfiguratorFeature
 
         // Runs on every dirty pass with the computed boolean, so the arrow always follows the
         // latest value.
-        com.telmeno.base.binding.BindingAdapters.setArrowUnfold(this.ivArrows, fFeatureUnfoldGetValueBoolea);
+        com.telmeno.base.binding.BindingAdapters.bindIsSelected(this.ivArrows, fFeatureUnfoldGetValueBoolea);
     }
   }
   // dirty flag

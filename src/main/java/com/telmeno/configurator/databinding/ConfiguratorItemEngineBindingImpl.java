@@ -350,30 +350,30 @@ public class ConfiguratorItemEngineBindingImpl extends ConfiguratorItemEngineBin
                 // Each row pairs a container visibility with its text; for example an empty
                 // battery string hides mboundView11 while mboundView12 gets the empty text.
                 if ((dirtyFlags & 0x6L) != 0) {
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView10, engineInfoMileage);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView11, engineInfoBatteryNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView12, engineInfoBattery);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView13, engineInfoKm_0_100NotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView14, engineInfoKm_0_100);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView15, engineInfoLengthNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView16, engineInfoLength);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView17, engineInfoHightNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView18, engineInfoHight);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView19, engineInfoWidthNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView20, engineInfoWidth);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView21, engineInfoGround_clearanceNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView22, engineInfoGround_clearance);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView23, engineInfoWheelbaseNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView24, engineInfoWheelbase);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView3, engineInfoMotorNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView4, engineInfoMotor);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView5, engineInfoMaxPowerNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView6, engineInfoMaxPower);
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView7, engineInfoMaxTorqueNotEmpty);
-                            com.telmeno.base.binding.TextBindingAdapter.setText(this.mboundView8, engineInfoMaxTorque);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, engineInfoMileage);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView11, engineInfoBatteryNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, engineInfoBattery);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView13, engineInfoKm_0_100NotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, engineInfoKm_0_100);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView15, engineInfoLengthNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, engineInfoLength);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView17, engineInfoHightNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, engineInfoHight);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView19, engineInfoWidthNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, engineInfoWidth);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView21, engineInfoGround_clearanceNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, engineInfoGround_clearance);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView23, engineInfoWheelbaseNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, engineInfoWheelbase);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView3, engineInfoMotorNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, engineInfoMotor);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView5, engineInfoMaxPowerNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, engineInfoMaxPower);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView7, engineInfoMaxTorqueNotEmpty);
+                            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, engineInfoMaxTorque);
                             // Mileage visibility is set last but uses the same engineInfo snapshot
                             // as the mileage text set first.
-                            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView9, engineInfoMileageNotEmpty);
+                            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView9, engineInfoMileageNotEmpty);
                 }
         if ((dirtyFlags & 0x5L) != 0) {
             // Both titles show the same name, so the default and selected layouts stay in step

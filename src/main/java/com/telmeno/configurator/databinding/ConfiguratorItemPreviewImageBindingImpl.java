@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.base.binding.ImageBindingAdapter;
+import com.telmeno.base.binding.BaseBindingAdapter;
 import com.telmeno.configurator.BR;
 
 /**
@@ -112,7 +112,7 @@ public class ConfiguratorItemPreviewImageBindingImpl extends ConfiguratorItemPre
         // Mask 0x3 covers both the URL bit and the invalidate bit; null URLs are passed through to
         // the adapter as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.ivImage, imageUrl, null, false, false);
+            BaseBindingAdapter.loadImage(this.ivImage, imageUrl, null, false);
         }
     }
     // dirty flag

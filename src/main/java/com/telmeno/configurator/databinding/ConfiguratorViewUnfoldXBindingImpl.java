@@ -148,15 +148,15 @@ public class ConfiguratorViewUnfoldXBindingImpl extends ConfiguratorViewUnfoldXB
 
 
                 if (featureUnfoldDataValue != null) {
-                    // read featureUnfold.getValue().isUnfolded()
-                    featureUnfoldIsUnfold = featureUnfoldDataValue.isUnfolded();
+                    // read featureUnfold.getValue().isUnfold()
+                    featureUnfoldIsUnfold = featureUnfoldDataValue.isUnfold();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs on every full rebind or featureUnfold change, so the arrow always matches the
             // latest value.
-            com.telmeno.base.binding.BaseBindingAdapters.rotateArrow(this.ivArrows, featureUnfoldIsUnfold);
+            com.telmeno.base.binding.BindingAdapters.bindIsSelected(this.ivArrows, featureUnfoldIsUnfold);
         }
     }
     /* flag mapping

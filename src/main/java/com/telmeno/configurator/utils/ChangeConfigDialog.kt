@@ -41,9 +41,9 @@ class ChangeConfigDialog : Dialog {
                 .inflate(R.layout.configurator_alert_layout, null)
 
             SpanUtils.with(root.findViewById(R.id.tvDescription))
-                .clido(context.getString(R.string.configurator_change_config_remind))
-                .cligoto(context.getString(R.string.base_400_617_1017))
-                .clicontinue(ColorUtils.getColor(R.color.base_color_primary))
+                .append(context.getString(R.string.configurator_change_config_remind))
+                .append(context.getString(R.string.base_400_617_1017))
+                .setForegroundColor(ColorUtils.getColor(R.color.base_color_primary))
                 .setClickSpan(object : ClickableSpan() {
                     // Tapping the highlighted number passes the undashed phone string, not the
                     // displayed one, to PhoneUtils.
@@ -58,7 +58,7 @@ class ChangeConfigDialog : Dialog {
                         ds.isUnderlineText = false
                     }
                 })
-                .clicatch()
+                .create()
 
             // The caller's listener runs before dismiss, so it still sees the dialog as showing.
             root.findViewById<TextView>(R.id.tvIKnow).setOnClickListener {

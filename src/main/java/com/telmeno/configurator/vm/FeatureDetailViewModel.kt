@@ -9,7 +9,7 @@ import com.telmeno.base.ext.FalseAny
 import com.telmeno.base.ext.TrueAny
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.configurator.R
-import com.telmeno.configurator.di.DaggerViewModelComponent
+import com.telmeno.configurator.di.DaggerConfiguratorComponent
 import com.telmeno.repository.data.base.BaseErrorBean
 import com.telmeno.repository.data.configurator.FeatureX
 import com.telmeno.repository.data.order.SwEnableData
@@ -19,7 +19,7 @@ import javax.inject.Inject
 class FeatureDetailViewModel : BaseViewModel() {
 
     init {
-        DaggerViewModelComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+        DaggerConfiguratorComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     @Inject
@@ -54,9 +54,9 @@ class FeatureDetailViewModel : BaseViewModel() {
     ) {
         // The repository takes a list, so the single feature is wrapped in one.
         val pageData = listOf(featureX)
-        launchUI {
-            syncGo(body = {
-                val resp = repository.getSwEnableData(orderId, pageData)
+        run {
+            syncGo(block = {
+                val resp = repository.validateExtras(orderId, pageData)
                 when {
                     // A successful response with a null body never calls back, so the caller gets
                     // no answer at all.

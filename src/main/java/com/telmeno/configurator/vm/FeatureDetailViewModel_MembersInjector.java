@@ -1,23 +1,23 @@
 package com.telmeno.configurator.vm;
 
-import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Note that this view model gets an OrderRepo, despite sitting among the configurator view models.
+ * Note that this view model gets an OrderRepository, despite sitting among the configurator view models.
  */
 public final class FeatureDetailViewModel_MembersInjector implements MembersInjector<FeatureDetailViewModel> {
-  private final Provider<OrderRepo> repositoryProvider;
+  private final Provider<OrderRepository> repositoryProvider;
 
-  public FeatureDetailViewModel_MembersInjector(Provider<OrderRepo> repositoryProvider) {
+  public FeatureDetailViewModel_MembersInjector(Provider<OrderRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<FeatureDetailViewModel> create(
-      Provider<OrderRepo> repositoryProvider) {
+      Provider<OrderRepository> repositoryProvider) {
     return new FeatureDetailViewModel_MembersInjector(repositoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class FeatureDetailViewModel_MembersInjector implements MembersInje
   /**
    * Stores the repo as given. Null is not rejected here.
    */
-  public static void injectRepository(FeatureDetailViewModel instance, OrderRepo repository) {
+  public static void injectRepository(FeatureDetailViewModel instance, OrderRepository repository) {
     instance.repository = repository;
   }
 }

@@ -5,11 +5,11 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.configurator.data.Config
-import com.telmeno.configurator.di.ConfiguratorInjection
+import com.telmeno.configurator.di.DaggerConfiguratorComponent
 import com.telmeno.repository.data.configurator.Car
 import com.telmeno.repository.data.configurator.InventorCarBean
 import com.telmeno.repository.data.configurator.InvertoryRequestBean
-import com.telmeno.repository.repo.ConfiguratorRepo
+import com.telmeno.repository.repo.ConfiguratorRepository
 import com.telmeno.repository.repo.HomeRepo
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class InventoryCarViewModel : BaseViewModel() {
     lateinit var homeRepo: HomeRepo
 
     @Inject
-    lateinit var configuratorRepo: ConfiguratorRepo
+    lateinit var configuratorRepo: ConfiguratorRepository
 
     val configs: MutableList<Config> = mutableListOf()
     val pendingConfigs: MutableList<Config> = mutableListOf()
@@ -42,15 +42,15 @@ class InventoryCarViewModel : BaseViewModel() {
 
     init {
         // Inject the repositories through the configurator component
-        ConfiguratorInjection.builder()
-            .baseComponent(InitService.baseComponent())
+        DaggerConfiguratorComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this@InventoryCarViewModel)
     }
 
     fun preConfigCreateOrder(pno34id: String) {
         syncFilterResultGo({
-            configuratorRepo.preConfigCreateOrder(pno34id)
+            configuratorRepo.createPreConfigOrder(pno34id)
         }, { bean ->
             if (bean.code == "200") {
                 // orderId and configId are set before orderCreatedFlag is posted, so an observer
@@ -67,7 +67,7 @@ class InventoryCarViewModel : BaseViewModel() {
 
     fun preConfigCreateVinOrder(vin: String) {
         syncFilterResultGo({
-            configuratorRepo.preConfigCreateVinOrder(vin)
+            configuratorRepo.getPreConfigOrder(vin)
         }, { bean ->
             if (bean.code == "200") {
                 orderId = bean.data.orderId
@@ -81,7 +81,7 @@ class InventoryCarViewModel : BaseViewModel() {
         syncFilterResultGo({
             // requestBean is serialized when the call is made, so any filter changes must be
             // written into it before calling.
-            configuratorRepo.getPreconfiguredCars(RequestBodyUtils.toRequestBody(requestBean))
+            configuratorRepo.searchInventory(RequestBodyUtils.toRequestBody(requestBean))
         }, { data ->
             if (data.cars.isEmpty()) {
                 emptyFlag.postValue(true)
@@ -93,12 +93,12 @@ class InventoryCarViewModel : BaseViewModel() {
         }, {
             // The failure branch reports the same empty state as an empty result.
             emptyFlag.postValue(true)
-        }, null, true)
+        }, {}, true)
     }
 
     fun getPreconfiguredCarsDetail(pno34id: String) {
         syncFilterResultGo({
-            configuratorRepo.getPreconfiguredCarsDetail(pno34id)
+            configuratorRepo.getPreConfiguredCar(pno34id)
         }, { data ->
             if (data.car != null) {
                 carDetail.postValue(data.car)
@@ -111,7 +111,7 @@ class InventoryCarViewModel : BaseViewModel() {
         failCallback: () -> Unit
     ) {
         syncFilterResultGo({
-            configuratorRepo.getPreconfiguredVinCars(vin, RequestBodyUtils.toRequestBody(requestBean))
+            configuratorRepo.filterInventory(vin, RequestBodyUtils.toRequestBody(requestBean))
         }, { data ->
             if (data.cars.isEmpty()) {
                 failCallback()

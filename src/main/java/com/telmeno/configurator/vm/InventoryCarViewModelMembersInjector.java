@@ -17,14 +17,14 @@ public final class InventoryCarViewModelMembersInjector implements MembersInject
    * Providers are held instead of instances, so each injection pass fetches its repositories at
    * that moment.
    */
-  private final javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
+  private final javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepository>
       configuratorRepoProvider;
 
   private final javax.inject.Provider<com.telmeno.repository.repo.HomeRepo>
       homeRepoProvider;
 
   public InventoryCarViewModelMembersInjector(
-      javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
+      javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepository>
           configuratorRepoProvider,
       javax.inject.Provider<com.telmeno.repository.repo.HomeRepo> homeRepoProvider) {
     this.configuratorRepoProvider = configuratorRepoProvider;
@@ -40,7 +40,7 @@ public final class InventoryCarViewModelMembersInjector implements MembersInject
   }
 
   public static MembersInjector<InventoryCarViewModel> create(
-      javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepo>
+      javax.inject.Provider<com.telmeno.repository.repo.ConfiguratorRepository>
           configuratorRepoProvider,
       javax.inject.Provider<com.telmeno.repository.repo.HomeRepo> homeRepoProvider) {
     return new InventoryCarViewModelMembersInjector(configuratorRepoProvider, homeRepoProvider);
@@ -52,7 +52,7 @@ public final class InventoryCarViewModelMembersInjector implements MembersInject
   @InjectedFieldSignature(
       "com.telmeno.configurator.vm.InventoryCarViewModel.configuratorRepo")
   public static void injectConfiguratorRepo(InventoryCarViewModel instance,
-      com.telmeno.repository.repo.ConfiguratorRepo configuratorRepo) {
+      com.telmeno.repository.repo.ConfiguratorRepository configuratorRepo) {
     // Writes the field directly, which needs it to be non-private and visible from this package.
     instance.configuratorRepo = configuratorRepo;
   }

@@ -1,6 +1,6 @@
 package com.telmeno.configurator.vm;
 
-import com.telmeno.repository.repo.ConfiguratorRepo;
+import com.telmeno.repository.repo.ConfiguratorRepository;
 
 import dagger.MembersInjector;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * by the other configurator view models.
  */
 public final class InventoryCarViewModel_MembersInjector implements MembersInjector<InventoryCarViewModel> {
-  private final Provider<ConfiguratorRepo> configuratorRepoProvider;
+  private final Provider<ConfiguratorRepository> configuratorRepoProvider;
 
-  public InventoryCarViewModel_MembersInjector(Provider<ConfiguratorRepo> configuratorRepoProvider) {
+  public InventoryCarViewModel_MembersInjector(Provider<ConfiguratorRepository> configuratorRepoProvider) {
     this.configuratorRepoProvider = configuratorRepoProvider;
   }
 
   public static MembersInjector<InventoryCarViewModel> create(
-      Provider<ConfiguratorRepo> configuratorRepoProvider) {
+      Provider<ConfiguratorRepository> configuratorRepoProvider) {
     return new InventoryCarViewModel_MembersInjector(configuratorRepoProvider);
   }
 
@@ -32,7 +32,7 @@ public final class InventoryCarViewModel_MembersInjector implements MembersInjec
    * Plain assignment with no null check. A repeat injection replaces the repo.
    */
   public static void injectConfiguratorRepo(InventoryCarViewModel instance,
-      ConfiguratorRepo configuratorRepo) {
+      ConfiguratorRepository configuratorRepo) {
     instance.configuratorRepo = configuratorRepo;
   }
 }

@@ -26,7 +26,6 @@ import com.telmeno.base.ext.DimenUtils
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.GridSpacingItemDecoration
 import com.telmeno.base.utils.SpacingItemDecoration
-import com.telmeno.base.utils.ViewMeasurer
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorFeatureGroupViewBinding
 import com.telmeno.configurator.databinding.ConfiguratorItemFeatureGroupBinding
@@ -116,7 +115,7 @@ class FeatureGroupView @JvmOverloads constructor(
     // result and the cache become 0, so a later expand animates to zero height.
     private fun measureListHeight(): Int {
         return try {
-            val measuredSize = ViewMeasurer.measure(binding.llFeaturesList)
+            val measuredSize = com.telmeno.base.utils.measure(binding.llFeaturesList)
             measuredSize[1].also { listHeight = it }
         } catch (e: Exception) {
             0

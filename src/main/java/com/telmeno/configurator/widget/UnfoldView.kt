@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.ViewMeasurer
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorViewUnfoldXBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -191,7 +190,7 @@ class UnfoldView @JvmOverloads constructor(
 
     fun updateUnfoldHeight() {
         unfoldHeight = try {
-            ViewMeasurer.measure(binding.llContent)[1]
+            com.telmeno.base.utils.measure(binding.llContent)[1]
         } catch (e: Exception) {
             0
         }

@@ -83,7 +83,7 @@ class BookTestDrivePositionsActivity : BaseMVVMActivity<ConfiguratorActivityBook
         }
         // Both the view model's list and the shared list write to the same adapter, so whichever
         // emits last is what is shown.
-        BookTestDrivePositionsViewModel.getSharedPositions().observe(this) {
+        BookTestDrivePositionsViewModel.sharedPositions.observe(this) {
             viewModel.searching.value = it.isEmpty()
             viewModel.adapter.replaceItems(it)
         }
@@ -91,8 +91,8 @@ class BookTestDrivePositionsActivity : BaseMVVMActivity<ConfiguratorActivityBook
 
     private fun initPhoneTips() {
         SpanUtils.with(dataBinding.topPhoneTips)
-            .clido(getString(R.string.configurator_book_positions_search_tip))
-            .clido(getString(R.string.base_400_617_1017))
+            .append(getString(R.string.configurator_book_positions_search_tip))
+            .append(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     PhoneUtils.dial(getString(R.string.base_400_617_1017))
@@ -104,7 +104,7 @@ class BookTestDrivePositionsActivity : BaseMVVMActivity<ConfiguratorActivityBook
                     ds.color = ContextCompat.getColor(this@BookTestDrivePositionsActivity, com.telmeno.base.R.color.base_color_ff7500)
                     ds.isUnderlineText = false
                 }
-            }).clicatch()
+            }).create()
     }
 
 }

@@ -37,14 +37,14 @@ class CheckConfigDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentChec
     // 处理点击事件
     @SensorsDataInstrumented
     private fun onNextClick(view: View) {
-        if (RouterManager.accountService().isLogin()) {
+        if (RouterManager.loginService.isLogin()) {
             awaitingCheckout.set(true)
             // With no VIN the order is made from the product number; otherwise the order is for
             // that specific vehicle.
             if (vin.isEmpty()) {
-                viewModel.createOrder(productNo)
+                viewModel.preConfigCreateOrder(productNo)
             } else {
-                viewModel.createVinOrder(vin)
+                viewModel.preConfigCreateVinOrder(vin)
             }
         } else {
             // The login page is told to come back here, so the user can press Next again after
@@ -74,7 +74,7 @@ class CheckConfigDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentChec
         if (awaitingCheckout.get()) {
             awaitingCheckout.set(false)
             val bundle = android.os.Bundle().apply {
-                putString("key_order_id", viewModel.getOrderId2())
+                putString("key_order_id", viewModel.orderId)
                 putString("key_model_name", "telmeno-2")
             }
             navigateTo("/psOrder/checkout", bundle)

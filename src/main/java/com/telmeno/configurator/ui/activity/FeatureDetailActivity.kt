@@ -95,7 +95,7 @@ class FeatureDetailActivity : ToolbarActivity<ConfiguratorActivityFeatureDetailB
                     .setClickSpan(object : ClickableSpan() {
                         @SensorsDataInstrumented
                         override fun onClick(widget: View) {
-                            PolicyUtils.showPolicy(
+                            PolicyUtils.loadOnlinePolicyUrl(
                                 this@FeatureDetailActivity,
                                 "apst"
                             )
@@ -118,7 +118,7 @@ class FeatureDetailActivity : ToolbarActivity<ConfiguratorActivityFeatureDetailB
                     // SoftwareUpdate descriptions without the agreement placeholder go to the
                     // markdown view with the raw description, not the &nbsp;-patched HTML, and the
                     // HTML view is hidden.
-                    dataBinding.mdExtraInfo.content = description
+                    dataBinding.mdExtraInfo.setContent(description)
                     dataBinding.tvInfoHtml.visibility = View.GONE
                 }else{
                     dataBinding.tvInfoHtml.text = Html.fromHtml(infoHtml)
@@ -260,7 +260,7 @@ class FeatureDetailActivity : ToolbarActivity<ConfiguratorActivityFeatureDetailB
                 // cancel only records the click.
                 if (featureX.type == "SoftwareUpdate") {
                     CommonAskDialog.Builder(this)
-                        .setAskButtons(
+                        .buildWithButtons(
                             StringUtils.getString(R.string.configurator_sw_purchase_hint),
                             StringUtils.getString(R.string.configurator_have_no_license),
                             StringUtils.getString(R.string.base_confirm),

@@ -34,7 +34,7 @@ class InsuranceDescriptionActivity :
             webViewClient = InsuranceWebViewClient()
             // The page is a hash-routed single-page app, so the route follows "#/" on the CDN
             // base.
-            val url = DomainName.instance.config().resourceCDN + "/coupon/index.html#/"
+            val url = DomainName.config().resourceCDN + "/coupon/index.html#/"
             loadUrl(url)
             // Each load is also reported to the analytics hook with the same URL so page tracking
             // matches what the view loads.
@@ -44,7 +44,7 @@ class InsuranceDescriptionActivity :
 
     override fun onPreInit() {
         val webView = dataBinding.webView
-        val data = DomainName.instance.config().resourceCDN + "/coupon/index.html#/"
+        val data = DomainName.config().resourceCDN + "/coupon/index.html#/"
         // The data argument here is the URL string itself, rendered as HTML text rather than
         // fetched.
         webView.loadDataWithBaseURL(

@@ -36,7 +36,7 @@ class QuickInteractionFragment :
         StockCarHeaderAdapter { requireActivity().finish() }
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.configurator_fragment_quick_interaction
     }
 
@@ -45,18 +45,18 @@ class QuickInteractionFragment :
      */
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Observers are registered before the adapter is set; both LiveData sources feed the same
         // adapter.
         observeViewModel()
-        binding.rvFast.adapter = ConcatAdapter(headerAdapter, quickAdapter)
+        dataBinding.rvFast.adapter = ConcatAdapter(headerAdapter, quickAdapter)
     }
 
     private fun observeViewModel() {
         viewModel.carList.observe(this) {
             // An empty result leaves the previous cars displayed.
             if (it.cars.isNotEmpty()) {
-                quickAdapter.setCars(
+                quickAdapter.updateData(
                     it.cars.map { car -> car.apply { vin = null } },
                     viewModel.pendingConfigs.isNotEmpty()
                 )
@@ -64,7 +64,7 @@ class QuickInteractionFragment :
         }
         viewModel.vinCars.observe(this) {
             if (it.cars.isNotEmpty()) {
-                quickAdapter.setCars(it.cars, viewModel.pendingConfigs.isNotEmpty())
+                quickAdapter.updateData(it.cars, viewModel.pendingConfigs.isNotEmpty())
             }
         }
     }

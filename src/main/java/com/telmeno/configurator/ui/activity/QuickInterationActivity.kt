@@ -21,7 +21,7 @@ class QuickInterationActivity : BaseMVVMActivity<ViewDataBinding, InventoryCarVi
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        viewModel.loadPreconfiguredCars()
+        viewModel.getPreconfiguredCars()
     }
 
 

@@ -24,7 +24,7 @@ class AddReplaceAdapter(
     private val baseUrl: String,
     private val dataList: List<FeatureX>,
     private val onItemClickListener: (FeatureX, resolver: (acct: FeatureX) -> Unit) -> Unit = { _, _ -> }
-) : RecyclerView.Adapter<AddReplaceAdapter.AddReplaceViewHolder>(), AdapterMarker {
+) : RecyclerView.Adapter<AddReplaceAdapter.AddReplaceViewHolder>(), AdapterCallback {
 
     // Code of the currently selected feature, or empty when none is selected; clicks on this code
     // are ignored.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.setBackgroundRes
+import com.telmeno.base.ext.setBg
 import com.telmeno.base.ext.setTextColorRes
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.ClickUtils
@@ -55,19 +55,19 @@ class CouponAdapter(private val onItemClickListener: (item: ItemX) -> Unit = {})
             // whatever it showed before.
             when (item.selectedState) {
                 "Excluded" -> {
-                    binding.clBorder.setBackgroundRes(R.drawable.base_shape_grey_border)
+                    binding.clBorder.setBg(R.drawable.base_shape_grey_border)
                     binding.tvName.setTextColorRes(R.color.base_color_primary_opacity_30)
                     binding.tvContent.setTextColorRes(R.color.base_color_primary_opacity_30)
                     binding.tvValidDate.setTextColorRes(R.color.base_color_primary_opacity_30)
                 }
                 "Available" -> {
-                    binding.clBorder.setBackgroundRes(R.drawable.base_shape_grey_border)
+                    binding.clBorder.setBg(R.drawable.base_shape_grey_border)
                     binding.tvName.setTextColorRes(R.color.base_color_primary)
                     binding.tvContent.setTextColorRes(R.color.base_color_primary)
                     binding.tvValidDate.setTextColorRes(R.color.base_color_primary_opacity_60)
                 }
                 "Selected" -> {
-                    binding.clBorder.setBackgroundRes(R.drawable.base_shape_orange_border)
+                    binding.clBorder.setBg(R.drawable.base_shape_orange_border)
                     binding.tvName.setTextColorRes(R.color.base_color_primary)
                     binding.tvContent.setTextColorRes(R.color.base_color_primary)
                     binding.tvValidDate.setTextColorRes(R.color.base_color_primary_opacity_60)

@@ -13,7 +13,7 @@ class EngineReplaceAdapter(
     private val conflictType: ConflictType,
     dataList: List<FeatureX>,
     private val onItemClickListener: (selectItem: FeatureX, callback: (FeatureX) -> Unit) -> Unit = { _, _ -> },
-) : RecyclerView.Adapter<EngineReplaceAdapter.EngineReplaceViewHolder>(), EngineReplaceCallback {
+) : RecyclerView.Adapter<EngineReplaceAdapter.EngineReplaceViewHolder>(), AdapterCallback {
     private val featureList: List<FeatureX> = dataList
     private var code: String = ""
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
@@ -22,7 +23,7 @@ class FeatureAdapter(
     private val baseUrl: String,
     private val dataList: List<FeatureX>
 ) :
-    RecyclerView.Adapter<FeatureAdapter.FeatureHolder>(), ConfiguratorAdapter {
+    RecyclerView.Adapter<FeatureAdapter.FeatureHolder>(), AdapterCallback {
 
     override fun onBindViewHolder(holder: FeatureHolder, position: Int) {
         holder.bind(dataList[position])

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.telmeno.base.ext.setSVGFromUrl
+import com.telmeno.base.ext.loadSvg
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.CfRvItemFeatureBinding
 import com.telmeno.repository.data.configurator.IncludedPackFeatures
@@ -40,14 +40,14 @@ class IncludedPackFeaturesAdapter(
             // A URL ending in "svg" goes through the SVG loader, and anything else goes through
             // Glide; both show the same loading image until the load finishes.
             if (item.imageURL.endsWith("svg")) {
-                binding.ivDescription.setSVGFromUrl(
+                binding.ivDescription.loadSvg(
                     item.imageURL,
                     R.mipmap.base_image_loading_background
                 )
             } else {
                 Glide.with(itemView.context)
                     .load(item.imageURL)
-                    .C(R.mipmap.base_image_loading_background)
+                    .placeholder(R.mipmap.base_image_loading_background)
                     .into(binding.ivDescription)
             }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorItemPreviewImageBinding
 

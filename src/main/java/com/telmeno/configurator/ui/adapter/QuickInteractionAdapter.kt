@@ -87,7 +87,7 @@ class QuickInteractionAdapter(
             // Position 0 is the placeholder, so index 1 is the first real car.
             val data = listData[position]
             holder.name?.text = "${data.modelDisplayName} ${data.carVersionDisplayName}"
-            holder.description?.text = data.componentString
+            holder.description?.text = data.getComponentString()
             holder.price?.text = data.totalPrice
             // A null delivery date falls back to the fixed handover text.
             holder.time?.text = data.deliveryDate ?: StringUtils.getString(R.string.configurator_handover_in_15_days)
@@ -96,7 +96,7 @@ class QuickInteractionAdapter(
                 // each tap builds a new one.
                 hintDialog ?: let {
                     HintDialog.Builder(holder.itemView.context)
-                        .show(holder.itemView.context.getString(R.string.configurator_hint), R.drawable.base_exclamation_mark,true)
+                        .show(holder.itemView.context.getString(R.string.configurator_hint), "")
                 }
             }
             ClickUtils.applySingleDebouncing(holder.detail) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorScanFeatureBinding
 import com.telmeno.repository.data.configurator.ScanFeatureGroup

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorItemBookTestDrivePositionBinding

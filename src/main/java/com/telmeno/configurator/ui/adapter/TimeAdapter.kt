@@ -35,11 +35,11 @@ class TimeAdapter(itemLayoutId: Int, dataList: MutableList<TimeBean>) :
         if (holder.adapterPosition == selectedPosition) {
             holder.getView<TextView>(R.id.tvTime).setBackgroundResource(R.drawable.configure_date_checked_bg)
             holder.getView<TextView>(R.id.tvTime)
-                .setTextColor(cliabstract().resources.getColor(R.color.base_white))
+                .setTextColor(context.resources.getColor(R.color.base_white))
         } else {
             holder.getView<TextView>(R.id.tvTime).setBackgroundResource(R.drawable.configure_date_top_bg)
             holder.getView<TextView>(R.id.tvTime)
-                .setTextColor(cliabstract().resources.getColor(R.color.base_color_primary))
+                .setTextColor(context.resources.getColor(R.color.base_color_primary))
         }
     }
 }

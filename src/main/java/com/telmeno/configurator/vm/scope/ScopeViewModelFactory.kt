@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
  * arguments makes newInstance throw.
  */
 class ScopeViewModelFactory: ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return modelClass.newInstance()
     }
 }

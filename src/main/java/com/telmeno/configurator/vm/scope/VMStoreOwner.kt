@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class VMStoreOwner : ViewModelStoreOwner {
 
-    private var viewModelStore: ViewModelStore? = null
+    private var store: ViewModelStore? = null
     private val hosts = ArrayList<LifecycleOwner>()
 
     fun addHost(host: LifecycleOwner) {
@@ -32,7 +32,7 @@ class VMStoreOwner : ViewModelStoreOwner {
                     stores.entries.find {
                         it.value == this
                     }?.let {
-                        viewModelStore?.clear()
+                        store?.clear()
                         stores.remove(it.key)
                     }
                 }
@@ -40,9 +40,8 @@ class VMStoreOwner : ViewModelStoreOwner {
         })
     }
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore
         // The store is created lazily on first access, so a scope nobody has read from holds no
         // store.
-        return viewModelStore ?: ViewModelStore().also { viewModelStore = it }
-    }
+        get() = store ?: ViewModelStore().also { store = it }
 }
