@@ -19,7 +19,7 @@ internal fun JsonObject.getString(key: String, defaultValue: String = ""): Strin
 /**
  * Absent or null yields the default of zero.
  */
-private fun JsonObject.getInt(key: String, defaultValue: Int = 0): Int =
+internal fun JsonObject.getInt(key: String, defaultValue: Int = 0): Int =
     findElement(key)?.asInt ?: defaultValue
 
 internal fun JsonObject.getBoolean(key: String, defaultValue: Boolean = false): Boolean =
@@ -59,7 +59,7 @@ internal fun JsonObject.getEvreZaType(
 /**
  * Matches display names with a space, such as "Telmeno 2", not enum-style constants.
  */
-private fun JsonObject.getModel(key: String, defaultValue: Model = Model.Unknown): Model =
+internal fun JsonObject.getModel(key: String, defaultValue: Model = Model.Unknown): Model =
     when (getString(key)) {
         "Telmeno 1" -> Model.Telmeno1
         "Telmeno 2" -> Model.Telmeno2

@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import climate.ClimateTimerItem
+import a8.ClimateTimer
 import com.telmeno.remotecarservice.remotefunction.climate.SyncStatus
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Weekday
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersResponse
@@ -50,7 +50,7 @@ fun List<DayOfWeek>.toWeekdays(): List<Weekday> =
         map { it.toWeekday() }
     }
 
-fun timerItems(getParkingClimateTimersResponse: GetParkingClimateTimersResponse, time: LocalDateTime): List<ClimateTimerItem> {
+fun timerItems(getParkingClimateTimersResponse: GetParkingClimateTimersResponse, time: LocalDateTime): List<ClimateTimer> {
     return buildTimerItems(getParkingClimateTimersResponse, time)
 }
 
@@ -94,21 +94,21 @@ internal fun ParkingClimateTimer.toTimerItem(
     syncStatus: SyncStatus,
     nextUp: Boolean = false
 ) =
-    ClimateTimerItem(
-        timerId = timerId,
+    ClimateTimer(
+        id = timerId,
         index = index,
-        activated = activated,
-        readyAt = getReadyAt().hour * MINUTES_PER_HOUR + getReadyAt().minute,
-        repeat = repeat,
-        daysOfWeek = weekdaysList.flatMap { toDaysOfWeek(it) },
-        isNextTimer = nextUp,
+        active = activated,
+        endTime = getReadyAt().hour * MINUTES_PER_HOUR + getReadyAt().minute,
+        repeating = repeat,
+        runsOn = weekdaysList.flatMap { toDaysOfWeek(it) },
+        nextUp = nextUp,
         syncStatus = syncStatus
     )
 
 private fun buildTimerItems(
     getParkingClimateTimersResponse: GetParkingClimateTimersResponse,
     currentTime: LocalDateTime
-): List<ClimateTimerItem> {
+): List<ClimateTimer> {
     val pendingIds = getParkingClimateTimersResponse.pendingParkingClimateTimersList.map { it.timerId }
     val pendingDeleteIds = getParkingClimateTimersResponse.pendingDeleteParkingClimateTimersList.map { it.timerId }
     // Timers with a pending change or deletion are shown once, from their pending entry, instead

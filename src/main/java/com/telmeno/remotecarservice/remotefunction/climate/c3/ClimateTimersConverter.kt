@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import climate.ClimateTimersState
+import a8.ClimateTimerResponseModel
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersResponse
 import java.time.LocalDateTime
 
@@ -11,9 +11,9 @@ internal class ClimateTimersConverter {
      */
     fun convert(obj: GetParkingClimateTimersResponse,
                 currentTime: LocalDateTime = LocalDateTime.now(),
-    ): ClimateTimersState {
-        return ClimateTimersState(
-            items = timerItems(
+    ): ClimateTimerResponseModel {
+        return ClimateTimerResponseModel(
+            climateTimers = timerItems(
                 getParkingClimateTimersResponse = obj,
                 time = currentTime
             )

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import model.ParkingClimateStatus
-import model.SeatHeatingModel
+import a8.ClimateResponseModel
+import a8.SeatHeating
 import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingIntensity
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
@@ -12,22 +12,22 @@ import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.parkingclim
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.parkingclimatization.GetParkingClimatizationResponse
 
 // A pending running status yields no status at all.
-internal fun GetParkingClimatizationResponse.toParkingClimateStatus(): ParkingClimateStatus? =
+internal fun GetParkingClimatizationResponse.toParkingClimateStatus(): ClimateResponseModel? =
     parkingClimatization.runningStatus.let(ParkingClimatization.RunningStatus::mapRunningStatus)?.let { runningStatus ->
-        ParkingClimateStatus(
-            timestamp = parkingClimatization.timestamp.takeIfSet(parkingClimatization.hasTimestamp())?.toEpochMillis(),
+        ClimateResponseModel(
+            updatedByCarAt = parkingClimatization.timestamp.takeIfSet(parkingClimatization.hasTimestamp())?.toEpochMillis(),
             runningStatus = runningStatus,
             runtimeLeftMinutes = parkingClimatization.runtimeLeftMinutes.takeIfSet(parkingClimatization.hasRuntimeLeftMinutes()),
-            ventilation = parkingClimatization.ventilation.let(ParkingClimatization.Ventilation::mapVentilation),
-            requestedCompartmentTemperatureCelsius = parkingClimatization.requestedCompartmentTemperatureCelsius.takeIfSet(parkingClimatization.hasRequestedCompartmentTemperatureCelsius()),
-            currentCompartmentTemperatureCelsius = parkingClimatization.currentCompartmentTemperatureCelsius.takeIfSet(parkingClimatization.hasCurrentCompartmentTemperatureCelsius()),
-            seats = SeatHeatingModel(
+            heatingOrCooling = parkingClimatization.ventilation.let(ParkingClimatization.Ventilation::mapVentilation),
+            requestedTemperatureInCelsius = parkingClimatization.requestedCompartmentTemperatureCelsius.takeIfSet(parkingClimatization.hasRequestedCompartmentTemperatureCelsius()),
+            currentTemperatureInCelsius = parkingClimatization.currentCompartmentTemperatureCelsius.takeIfSet(parkingClimatization.hasCurrentCompartmentTemperatureCelsius()),
+            requestedSeatHeating = SeatHeating(
                 frontLeft = parkingClimatization.requestedFrontLeftSeat.mapHeatingIntensity(),
                 frontRight = parkingClimatization.requestedFrontRightSeat.mapHeatingIntensity(),
                 rearLeft = parkingClimatization.requestedRearLeftSeat.mapHeatingIntensity(),
                 rearRight = parkingClimatization.requestedRearRightSeat.mapHeatingIntensity(),
             ),
-            steeringWheel = parkingClimatization.requestedSteeringWheelHeating.mapHeatingIntensity(),
+            requestedSteeringWheelHeating = parkingClimatization.requestedSteeringWheelHeating.mapHeatingIntensity(),
             errors = parkingClimatization.errorsList.map {
                 // Any error type not listed here, including unrecognized values, becomes Unknown,
                 // so the list keeps one entry per error received.

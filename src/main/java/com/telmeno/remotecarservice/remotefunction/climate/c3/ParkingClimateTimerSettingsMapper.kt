@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import model.SeatHeatingModel
-import model.TimerSettingsModel
+import a8.ClimateTimerSettingsResponseModel
+import a8.SeatHeating
 import com.telmeno.remotecarservice.remotefunction.takeIfSet
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsResponse
 
@@ -10,7 +10,7 @@ import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1
  * active ones when the response has them.
  */
 internal class ParkingClimateTimerSettingsMapper {
-    fun convert(obj: GetParkingClimateTimerSettingsResponse): TimerSettingsModel {
+    fun convert(obj: GetParkingClimateTimerSettingsResponse): ClimateTimerSettingsResponseModel {
         // The hasPendingTimerSettings flag is also copied into the model, so callers can tell
         // which of the two sets they got.
         val settings = if (obj.hasPendingTimerSettings()) {
@@ -20,17 +20,17 @@ internal class ParkingClimateTimerSettingsMapper {
         }
         // The result of this call is discarded, so it has no effect on what is returned.
         settings.seatHeatingIntensity.takeIfSet(settings.hasSeatHeatingIntensity())
-        return TimerSettingsModel(
-            hasPendingTimerSettings = obj.hasPendingTimerSettings(),
-            seats = SeatHeatingModel(
+        return ClimateTimerSettingsResponseModel(
+            isPending = obj.hasPendingTimerSettings(),
+            seatHeating = SeatHeating(
                 frontLeft = settings.seatHeatingIntensity.frontRowLeftSeat.toHeatingIntensity(),
                 frontRight = settings.seatHeatingIntensity.frontRowRightSeat.toHeatingIntensity(),
                 rearLeft = settings.seatHeatingIntensity.rearRowLeftSeat.toHeatingIntensity(),
                 rearRight = settings.seatHeatingIntensity.rearRowRightSeat.toHeatingIntensity(),
             ),
-            steeringWheel = settings.steeringWheelHeatingIntensity.toHeatingIntensity(),
-            temperatureCelsius = settings.requestedCompartmentTemperatureCelsius.takeIfSet(settings.hasRequestedCompartmentTemperatureCelsius()),
-            isTemperatureRequested = settings.isCompartmentTemperatureRequested.takeIfSet(settings.hasIsCompartmentTemperatureRequested()),
+            steeringWheelHeatIntensity = settings.steeringWheelHeatingIntensity.toHeatingIntensity(),
+            requestCompartmentTemperature = settings.requestedCompartmentTemperatureCelsius.takeIfSet(settings.hasRequestedCompartmentTemperatureCelsius()),
+            isCompartmentTemperatureRequested = settings.isCompartmentTemperatureRequested.takeIfSet(settings.hasIsCompartmentTemperatureRequested()),
         )
     }
 }

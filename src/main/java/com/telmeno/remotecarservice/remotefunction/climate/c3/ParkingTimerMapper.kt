@@ -1,21 +1,21 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import model.ParkingTimer
+import a8.ClimateTimer
 import com.galrebex.conncar.digitaltwin.chronos.proto.entities.common.v1.DailyTime
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.ParkingClimateTimer
 
 /**
  * Converts a timer to proto; with no id the timer id is left unset, with an id it is sent.
  */
-internal fun ParkingTimer.toParkingClimateTimer(id: String? = null): ParkingClimateTimer =
+internal fun ClimateTimer.toParkingClimateTimer(id: String? = null): ParkingClimateTimer =
     ParkingClimateTimer.newBuilder()
-        .setActivated(activated)
-        .addAllWeekdays(weekdays.toProtoWeekdays())
-        .setRepeat(repeat)
+        .setActivated(active)
+        .addAllWeekdays(runsOn.toWeekdays())
+        .setRepeat(repeating)
         .setReadyAt(
             DailyTime.newBuilder()
-                .setHour(readyAtMinutes / 60)
-                .setMinute(readyAtMinutes % 60),
+                .setHour(endTime / 60)
+                .setMinute(endTime % 60),
         )
         .let { builder ->
             when (id) {

@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import model.TimerSettingsRequestModel
+import a8.ClimateTimerSettingRequestModel
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingIntensity
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.ChronosRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.Intensity
@@ -13,7 +13,7 @@ import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1
  * default.
  */
 internal class TimerSettingsRequestFactory :
-    (ChronosRequest, TimerSettingsRequestModel?) -> SetParkingClimateTimerSettingsRequest {
+    (ChronosRequest, ClimateTimerSettingRequestModel?) -> SetParkingClimateTimerSettingsRequest {
 
     private fun HeatingIntensity.toProtoIntensity(): Intensity = when (this) {
         HeatingIntensity.Off -> Intensity.I_OFF
@@ -26,10 +26,10 @@ internal class TimerSettingsRequestFactory :
      * Seat heating is attached only when the model has seats; otherwise the field stays unset.
      */
     private fun addSeatHeating(
-        model: TimerSettingsRequestModel?,
+        model: ClimateTimerSettingRequestModel?,
         timerSettingsBuilder: TimerSettings.Builder,
     ) {
-        model?.seats?.let {
+        model?.seatHeating?.let {
             // Within seats, a null seat leaves its field at the builder default.
             val intensity = SeatHeatingIntensity.newBuilder().apply {
                 it.frontLeft?.also { front_left -> frontRowLeftSeat = front_left.toProtoIntensity() }
@@ -43,18 +43,18 @@ internal class TimerSettingsRequestFactory :
 
     override fun invoke(
         chronosRequest: ChronosRequest,
-        requestModel: TimerSettingsRequestModel?,
+        requestModel: ClimateTimerSettingRequestModel?,
     ): SetParkingClimateTimerSettingsRequest = SetParkingClimateTimerSettingsRequest.newBuilder()
         .setRequest(chronosRequest)
         .setTimerSettings(
             TimerSettings.newBuilder().apply {
                 // The temperature and its requested flag are set together, so the flag is true
                 // exactly when a temperature is sent.
-                requestModel?.temperatureCelsius?.also {
+                requestModel?.compartmentTemperatureCelsius?.also {
                     requestedCompartmentTemperatureCelsius = it.toFloat()
                     isCompartmentTemperatureRequested = true
                 }
-                requestModel?.steeringWheel?.also {
+                requestModel?.steeringWheelHeating?.also {
                     steeringWheelHeatingIntensity = it.toProtoIntensity()
                 }
                 // Runs on the same builder after the other fields, so it adds to them and replaces

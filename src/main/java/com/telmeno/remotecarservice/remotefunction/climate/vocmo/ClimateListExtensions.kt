@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.climate.vocmo
 
-import climatemodel.ClimateTimer
+import a8.ClimateTimer
 
 /**
  * Replaces the first timer with the same id in place; returns false and leaves the list unchanged

@@ -1,15 +1,15 @@
 package com.telmeno.remotecarservice.remotefunction.climate.vocmo
 
-import climatemodel.ClimateStatus
-import climatemodel.ModelConverter
+import a8.ClimateResponseModel
+import a8.Converter
 import com.galrebex.vocmosdk.business.climatization.model.ClimatizationStatus
 
 /**
  * Returns null when the running status cannot be mapped, as produced by toRunningStatus.
  */
-class ClimatizationStatusConverter : ModelConverter<ClimatizationStatus, ClimateStatus> {
+class ClimatizationStatusConverter : Converter<ClimatizationStatus, ClimateResponseModel?> {
 
-    override fun convert(obj: ClimatizationStatus): ClimateStatus? {
+    override fun convert(obj: ClimatizationStatus): ClimateResponseModel? {
         return obj.toClimateStatus()
     }
 }

@@ -1,26 +1,26 @@
 package com.telmeno.remotecarservice.remotefunction.climate.vocmo
 
-import climatemodel.ClimateStatus
+import a8.ClimateResponseModel
 import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import com.galrebex.vocmosdk.business.climatization.model.ClimatizationStatus
 
-internal fun ClimatizationStatus.toClimateStatus(): ClimateStatus? {
+internal fun ClimatizationStatus.toClimateStatus(): ClimateResponseModel? {
     return buildClimateStatus(this)
 }
 
-private fun buildClimateStatus(climatizationStatus: ClimatizationStatus): ClimateStatus? {
+private fun buildClimateStatus(climatizationStatus: ClimatizationStatus): ClimateResponseModel? {
     val runningStatus =
         toRunningStatus(climatizationStatus.runningStatus, climatizationStatus.timeRemaining)
 
     return if (runningStatus != null) {
-        ClimateStatus(
+        ClimateResponseModel(
             runningStatus = runningStatus,
-            timeToCompleteCleaning = climatizationStatus.timeRemaining,
+            runtimeLeftMinutes = climatizationStatus.timeRemaining,
             heatingOrCooling = climatizationStatus.heatOrCoolAction.toHeatingOrCooling(),
-            temperatureC = DEFAULT_TEMPERATURE,
-            errorTypes = climatizationStatus.notificationType.toErrorTypes()
+            requestedTemperatureInCelsius = DEFAULT_TEMPERATURE,
+            errors = climatizationStatus.notificationType.toErrorTypes()
         )
     } else null
 }

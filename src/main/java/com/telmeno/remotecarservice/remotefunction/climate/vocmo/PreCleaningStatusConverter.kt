@@ -1,12 +1,12 @@
 package com.telmeno.remotecarservice.remotefunction.climate.vocmo
 
-import climatemodel.CleaningStatus
-import climatemodel.ModelConverter
+import a8.AirPurificationResponseModel
+import a8.Converter
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import com.galrebex.vocmosdk.api.entities.PreCleaningRunningStatus
 import com.galrebex.vocmosdk.api.entities.PreCleaningStatus
 
-class PreCleaningStatusConverter : ModelConverter<PreCleaningStatus, CleaningStatus> {
+class PreCleaningStatusConverter : Converter<PreCleaningStatus, AirPurificationResponseModel?> {
 
     private fun toRunningStatus(
         runningStatus: PreCleaningRunningStatus,
@@ -29,23 +29,23 @@ class PreCleaningStatusConverter : ModelConverter<PreCleaningStatus, CleaningSta
         }
     }
 
-    private fun toModel(climatizationStatus: PreCleaningStatus): CleaningStatus? {
+    private fun toModel(climatizationStatus: PreCleaningStatus): AirPurificationResponseModel? {
         val runningStatus =
             toRunningStatus(climatizationStatus.runningStatus, climatizationStatus.timeRemaining)
 
         // A null running status means there is no status to report, so null is returned instead of
         // a partial object.
         return if (runningStatus != null) {
-            CleaningStatus(
+            AirPurificationResponseModel(
                 runningStatus = runningStatus,
-                timeToCompleteCleaning = climatizationStatus.timeRemaining,
+                timeRemaining = climatizationStatus.timeRemaining,
                 insidePM25 = climatizationStatus.insidePM25.toConcentrationModel(),
                 insideAQI = climatizationStatus.insideAQI.toConcentrationModel(),
             )
         } else null
     }
 
-    override fun convert(obj: PreCleaningStatus): CleaningStatus? {
+    override fun convert(obj: PreCleaningStatus): AirPurificationResponseModel? {
         return toModel(obj)
     }
 }

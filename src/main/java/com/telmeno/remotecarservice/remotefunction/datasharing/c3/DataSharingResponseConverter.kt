@@ -1,14 +1,14 @@
 package com.telmeno.remotecarservice.remotefunction.datasharing.c3
 
 import com.galrebex.conncar.services.ServicesProtos
-import sharing.DataSharingStatus
-import sharing.StateConverter
+import datasharing.DataSharingStateMapper
+import datasharing.DataSharingStateResponseModel
 
 /**
  * Maps the remote function proto directly to enabled and car-in-sync status.
  */
 internal class DataSharingResponseConverter :
-    StateConverter<ServicesProtos.RemoteFunctionDataSharingResponse> {
+    DataSharingStateMapper<ServicesProtos.RemoteFunctionDataSharingResponse> {
     override fun convert(obj: ServicesProtos.RemoteFunctionDataSharingResponse) =
-        DataSharingStatus(enabled = obj.enabled, carInSync = obj.carInSync)
+        DataSharingStateResponseModel(enabled = obj.enabled, carInSync = obj.carInSync)
 }

@@ -1,6 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.usermanagement.c3
 
 import com.galrebex.conncar.car.usermanagement.mdapi.GetInvitationsByVinResponse
+import j8.InvitationInfo
 
 /**
  * Maps invitation responses one-to-one into InvitationInfo values.
@@ -9,13 +10,13 @@ internal class InvitationMapper() {
     /**
      * Carries over only vin and the two timestamps. An empty invitation list gives an empty list.
      */
-    fun toInvitationInfos(invitationResponse: GetInvitationsByVinResponse): List<useraccess.InvitationInfo> =
+    fun toInvitationInfos(invitationResponse: GetInvitationsByVinResponse): List<InvitationInfo> =
         invitationResponse.invitationList
             .map { invitation ->
-                useraccess.InvitationInfo(
+                InvitationInfo(
                     vin = invitation.vin,
-                    createdTimestamp = invitation.createdTimestamp,
-                    expirationTimestamp = invitation.expirationTimestamp,
+                    creationTime = invitation.createdTimestamp,
+                    expirationTime = invitation.expirationTimestamp,
                 )
             }.toList()
 }

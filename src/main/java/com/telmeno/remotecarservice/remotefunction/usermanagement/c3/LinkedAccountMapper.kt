@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction.usermanagement.c3
 
 import com.galrebex.conncar.car.usermanagement.mdapi.GetLinkedAccountsResponse
 import com.galrebex.conncar.car.usermanagement.mdapi.User
-import useraccess.AccessEntry
+import j8.Relation
 
 internal class LinkedAccountMapper() {
     /**
@@ -10,13 +10,13 @@ internal class LinkedAccountMapper() {
      */
     private fun User.toLinkedUser(
         currentUserId: String?,
-    ): AccessEntry.LinkedUser =
-        AccessEntry.LinkedUser(
+    ): Relation.User =
+        Relation.User(
             userId = userId,
-            username = username,
+            userName = username,
             firstName = firstName,
             lastName = lastName,
-            isCurrentUser = currentUserId == userId,
+            isOwn = currentUserId == userId,
         )
 
     /**
@@ -25,5 +25,5 @@ internal class LinkedAccountMapper() {
     fun toLinkedAccounts(
         response: GetLinkedAccountsResponse,
         currentUserId: String?,
-    ): List<AccessEntry> = response.linkedAccountsList.map { user -> user.toLinkedUser(currentUserId) }
+    ): List<Relation> = response.linkedAccountsList.map { user -> user.toLinkedUser(currentUserId) }
 }
