@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.climate.vocmo
 
-import climatemodel.ClimateTimer
+import a8.ClimateTimer
 import com.galrebex.vocmosdk.data.climatization.remote.model.ClimatizationTimerListMessage
 import java.time.DayOfWeek
 
@@ -16,37 +16,37 @@ class TimerListMessageBuilder {
     private fun toMessageTimer(timer: ClimateTimer): ClimatizationTimerListMessage.ClimatizationTimer {
         return ClimatizationTimerListMessage.ClimatizationTimer(
             when {
-                timer.enabled -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationOffOnNotSet.ON
+                timer.active -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationOffOnNotSet.ON
                 else -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationOffOnNotSet.OFF
             },
-            timer.startTime,
-            timer.repeat,
+            timer.endTime,
+            timer.repeating,
             when {
-                timer.isRepeatDay(DayOfWeek.MONDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
+                timer.runsOnDay(DayOfWeek.MONDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
                 else -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.NO
             },
             when {
-                timer.isRepeatDay(DayOfWeek.TUESDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
+                timer.runsOnDay(DayOfWeek.TUESDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
                 else -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.NO
             },
             when {
-                timer.isRepeatDay(DayOfWeek.WEDNESDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
+                timer.runsOnDay(DayOfWeek.WEDNESDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
                 else -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.NO
             },
             when {
-                timer.isRepeatDay(DayOfWeek.THURSDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
+                timer.runsOnDay(DayOfWeek.THURSDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
                 else -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.NO
             },
             when {
-                timer.isRepeatDay(DayOfWeek.FRIDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
+                timer.runsOnDay(DayOfWeek.FRIDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
                 else -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.NO
             },
             when {
-                timer.isRepeatDay(DayOfWeek.SATURDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
+                timer.runsOnDay(DayOfWeek.SATURDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
                 else -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.NO
             },
             when {
-                timer.isRepeatDay(DayOfWeek.SUNDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
+                timer.runsOnDay(DayOfWeek.SUNDAY) -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.YES
                 else -> ClimatizationTimerListMessage.ClimatizationTimer.ClimatizationYesNoDone.NO
             }
         )

@@ -1,18 +1,18 @@
 package com.telmeno.remotecarservice.remotefunction.climate.vocmo
 
-import climatemodel.ClimateTimer
-import climatemodel.ClimateTimerList
+import a8.ClimateTimer
+import a8.ClimateTimerResponseModel
 import com.telmeno.remotecarservice.remotefunction.climate.SyncStatus
 import com.galrebex.vocmosdk.business.climatization.model.ClimatizationTimerList
 import com.galrebex.vocmosdk.business.climatization.model.Timer
 import java.time.DayOfWeek
 import java.util.UUID
 
-internal fun toTimerList(timerList: ClimatizationTimerList): ClimateTimerList {
+internal fun toTimerList(timerList: ClimatizationTimerList): ClimateTimerResponseModel {
     return buildTimerList(timerList)
 }
 
-private fun buildTimerList(timerList: ClimatizationTimerList): ClimateTimerList {
+private fun buildTimerList(timerList: ClimatizationTimerList): ClimateTimerResponseModel {
     // Timers in the NOT_SET state are dropped, so the result can be shorter than the SDK list.
     val list =
         timerList.timerList.items.filterNot { timer -> timer.state == Timer.State.NOT_SET }
@@ -22,8 +22,8 @@ private fun buildTimerList(timerList: ClimatizationTimerList): ClimateTimerList 
                 }else
                     buildTimer(timer, index, false)
             }
-    return ClimateTimerList(
-        timers = list,
+    return ClimateTimerResponseModel(
+        climateTimers = list,
     )
 }
 
@@ -51,11 +51,11 @@ private fun buildTimer(timer: Timer, timerIndex: Int, nextUp: Boolean): ClimateT
     return ClimateTimer(
         id = id,
         index = timerIndex,
-        enabled = enabled,
-        startTime = timer.completionTime,
-        repeat = repeat,
-        repeatDays = repeatDays,
-        nextUpTimer = nextUp,
+        active = enabled,
+        endTime = timer.completionTime,
+        repeating = repeat,
+        runsOn = repeatDays,
+        nextUp = nextUp,
         syncStatus = SyncStatus.Synced
     )
 }
