@@ -1,16 +1,16 @@
 package com.telmeno.remotecarservice.vocmo
 
-import com.telmeno.remotecarservice.Environment
+import com.telmeno.remotecarservice.ServerEnvironment
 import com.galrebex.vocmosdk.api.VocmoEnvironment
 
 internal data class VocmoConfiguration(
-    val environment: Environment
+    val environment: ServerEnvironment
 ) {
     /**
      * Computed once on first access, so later changes in the environment are not seen.
      */
     val mockTcamEnabled: Boolean by lazy {
-        environment.mockTcamEnabled()
+        environment.mockTcamEnabled
     }
 
     val vocmoEnvironment: VocmoEnvironment by lazy {
@@ -19,9 +19,9 @@ internal data class VocmoConfiguration(
             VocmoEnvironment.Mock
         } else {
             when (environment) {
-                Environment.Production -> VocmoEnvironment.Production
-                is Environment.Qa -> VocmoEnvironment.Qa
-                is Environment.Mock -> VocmoEnvironment.Mock
+                ServerEnvironment.Production -> VocmoEnvironment.Production
+                is ServerEnvironment.Qa -> VocmoEnvironment.Qa
+                ServerEnvironment.Test -> VocmoEnvironment.Mock
             }
         }
     }

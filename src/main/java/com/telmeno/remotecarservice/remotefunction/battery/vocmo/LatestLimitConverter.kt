@@ -1,18 +1,18 @@
 package com.telmeno.remotecarservice.remotefunction.battery.vocmo
 
 import com.galrebex.vocmosdk.api.entities.BatteryChargeAmperageLimitMessage
-import model.ChargeAmperageLimit
-import model.Converter
+import z7.ChargeAmperageLimitResponseModel
+import z7.Converter
 
 /**
  * This maps only the latest limit value into a ChargeAmperageLimit and copies the limit as it is.
  */
 class LatestLimitConverter :
-    Converter<BatteryChargeAmperageLimitMessage.LatestLimitValue, ChargeAmperageLimit> {
+    Converter<BatteryChargeAmperageLimitMessage.LatestLimitValue, ChargeAmperageLimitResponseModel> {
 
-    override fun convert(obj: BatteryChargeAmperageLimitMessage.LatestLimitValue): ChargeAmperageLimit {
-        return ChargeAmperageLimit(
-            batteryChargeAmperageLimit = obj.limit
+    override fun convert(obj: BatteryChargeAmperageLimitMessage.LatestLimitValue): ChargeAmperageLimitResponseModel {
+        return ChargeAmperageLimitResponseModel(
+            amperageLimit = obj.limit
         )
     }
 }

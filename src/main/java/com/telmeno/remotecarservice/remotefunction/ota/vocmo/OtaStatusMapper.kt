@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.remotefunction.ota.vocmo
 
 import com.telmeno.remotecarservice.remotefunction.ota.OtaStatus
 import com.galrebex.vocmosdk.api.entities.OTAInstallationStatusMessage
-import otaapi.OtaInfo
+import h8.OtaResponseModel
 
 /**
  * Convert ota status message into an ota info containing the ota status
@@ -10,7 +10,7 @@ import otaapi.OtaInfo
  * @receiver OTAInstallationStatusMessage which contains ota status
  * @return OtaInfo with the mapped status.
  */
-fun OTAInstallationStatusMessage.convertStatus(): OtaInfo = toStatus()
+fun OTAInstallationStatusMessage.convertStatus(): OtaResponseModel = toStatus()
 
 private fun OTAInstallationStatusMessage.toStatus() =
     when (this.otaInstallationStatus) {
@@ -18,7 +18,7 @@ private fun OTAInstallationStatusMessage.toStatus() =
         OTAInstallationStatusMessage.OTAInstallationStatus.OTA_INSTALLATION_COMPLETED -> OtaStatus.Completed
         OTAInstallationStatusMessage.OTAInstallationStatus.OTA_INSTALLATION_UNKNOWN -> OtaStatus.Unknown
     }.run {
-        OtaInfo(
-            status = this,
+        OtaResponseModel(
+            otaStatus = this,
         )
     }
