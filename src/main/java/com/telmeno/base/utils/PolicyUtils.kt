@@ -113,6 +113,25 @@ object PolicyUtils {
         }
     }
 
+    /**
+     * Opens the online policy of the category in the web view page; without a network only the
+     * network-error toast shows.
+     */
+    fun showPolicy(context: Context, category: String) {
+        if (!isNetworkAvailable(context)) {
+            TelmenoToast.showShortToast(context.getString(R.string.base_network_error))
+            return
+        }
+        getOnlinePolicyUrl(context, category) { url ->
+            if (url.isNotEmpty()) {
+                RouterManager.navigate("/psBase/baseWebViewActivity", android.os.Bundle().apply {
+                    putString("key_web_view_url", url)
+                    putBoolean("key_web_view_toolbar_show", true)
+                })
+            }
+        }
+    }
+
     fun checkPolicies(
         context: Context,
         categoryList: Array<String>,

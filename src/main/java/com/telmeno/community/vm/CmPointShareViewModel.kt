@@ -2,8 +2,8 @@ package com.telmeno.community.vm
 
 import androidx.lifecycle.ViewModel
 
-import androidx.lifecycle.LiveData
-import com.telmeno.base.livedata.VersionedLiveData
+import com.telmeno.base.livedata.ProtectedUnPeekLiveData
+import com.telmeno.base.livedata.UnPeekLiveData
 import com.telmeno.repository.data.community.UserPointEventBean
 
 /**
@@ -12,12 +12,12 @@ import com.telmeno.repository.data.community.UserPointEventBean
 class CmPointShareViewModel : ViewModel() {
 
     /**
-     * VersionedLiveData is exposed only as LiveData, so pages can observe but only this
+     * UnPeekLiveData is exposed only as the protected type, so pages can observe but only this
      * class can set a value.
      */
-    private val _totalPointRecordList = VersionedLiveData<List<UserPointEventBean>>()
+    private val _totalPointRecordList = UnPeekLiveData<List<UserPointEventBean>>()
 
-    fun getTotalPointRecordList(): LiveData<List<UserPointEventBean>> {
+    fun getTotalPointRecordList(): ProtectedUnPeekLiveData<List<UserPointEventBean>> {
         return _totalPointRecordList
     }
 
