@@ -51,6 +51,9 @@ interface PscnAccountService {
     @GET("/user/api/v1/users/carmodel")
     suspend fun getCarModels(): Response<List<UserConfigBean>>
 
+    @GET("/user/api/v1/users/gender")
+    suspend fun getGenders(): Response<List<UserConfigBean>>
+
     @PUT("/user/api/v1/user/setting")
     suspend fun updateUserSetting(@Body body: RequestBody): Response<Boolean>
 

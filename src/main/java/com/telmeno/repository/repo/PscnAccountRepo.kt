@@ -136,6 +136,8 @@ class PscnAccountRepo @Inject constructor(private val pscnAccounService: PscnAcc
 
     suspend fun getIntentionCars(): Response<List<UserConfigBean>> = pscnAccounService.getCarModels()
 
+    suspend fun getGenderConfigs(): Response<List<UserConfigBean>> = pscnAccounService.getGenders()
+
     suspend fun updateUserSetting(body: RequestBody): Response<Boolean>? {
         return pscnAccounService.updateUserSetting(body)
     }
