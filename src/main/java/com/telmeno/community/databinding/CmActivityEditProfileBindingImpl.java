@@ -14,14 +14,13 @@ import com.telmeno.community.R;
 public class CmActivityEditProfileBindingImpl extends CmActivityEditProfileBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, new String[] {"base_error_layout"}, new int[] {2}, new int[] {com.telmeno.base.R.layout.base_error_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_root, 1);
+        sViewsWithIds.put(R.id.edit_profile_error, 2);
         sViewsWithIds.put(R.id.edit_profile_sv, 3);
         sViewsWithIds.put(R.id.iv_back, 4);
         sViewsWithIds.put(R.id.iv_birthday_right_arrow, 5);
@@ -39,7 +38,7 @@ public class CmActivityEditProfileBindingImpl extends CmActivityEditProfileBindi
     private CmActivityEditProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (com.telmeno.base.databinding.BaseErrorLayoutBinding) bindings[2]
+            , bindings[2] != null ? com.telmeno.base.databinding.BaseErrorLayoutBinding.bind((android.view.View) bindings[2]) : null
             , (androidx.core.widget.NestedScrollView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
@@ -49,7 +48,6 @@ public class CmActivityEditProfileBindingImpl extends CmActivityEditProfileBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.editProfileError);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +57,6 @@ public class CmActivityEditProfileBindingImpl extends CmActivityEditProfileBindi
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        editProfileError.invalidateAll();
         requestRebind();
     }
 
@@ -69,9 +66,6 @@ public class CmActivityEditProfileBindingImpl extends CmActivityEditProfileBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (editProfileError.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -121,7 +115,6 @@ public class CmActivityEditProfileBindingImpl extends CmActivityEditProfileBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(editProfileError);
     }
 
     // dirty flags: one per variable, then one for invalidateAll

@@ -5,6 +5,7 @@ import com.telmeno.community.vm.AddDynamicViewModel
 import com.telmeno.community.vm.CmEditHobbyViewModel
 import com.telmeno.community.vm.CmEditIntentionCarViewModel
 import com.telmeno.community.vm.CmEditNameViewModel
+import com.telmeno.community.vm.CmEditProfileViewModel
 import com.telmeno.community.vm.CmSearchDefaultViewModel
 import com.telmeno.community.vm.CmSearchResultViewModel
 import com.telmeno.community.vm.CmPointRecordPagerViewModel
@@ -43,4 +44,6 @@ interface CommunityComponent {
     fun inject(editNameViewModel: CmEditNameViewModel)
 
     fun inject(cmPointRecordPagerViewModel: CmPointRecordPagerViewModel)
+
+    fun inject(cmEditProfileViewModel: CmEditProfileViewModel)
 }

@@ -10,6 +10,8 @@ import com.telmeno.community.vm.CmEditIntentionCarViewModel;
 import com.telmeno.community.vm.CmEditIntentionCarViewModelMembersInjector;
 import com.telmeno.community.vm.CmEditNameViewModel;
 import com.telmeno.community.vm.CmEditNameViewModelMembersInjector;
+import com.telmeno.community.vm.CmEditProfileViewModel;
+import com.telmeno.community.vm.CmEditProfileViewModelMembersInjector;
 import com.telmeno.community.vm.CmPointRecordPagerViewModel;
 import com.telmeno.community.vm.CmPointRecordPagerViewModel_MembersInjector;
 import com.telmeno.community.vm.CmSearchDefaultViewModel;
@@ -18,10 +20,13 @@ import com.telmeno.community.vm.CmSearchResultViewModel;
 import com.telmeno.community.vm.CmSearchResultViewModelMembersInjector;
 import com.telmeno.community.vm.PartnerCertificationViewModel;
 import com.telmeno.community.vm.PartnerCertificationViewModelMembersInjector;
+import com.telmeno.repository.repo.ContentRepo;
 import com.telmeno.repository.repo.PscnAccountRepo;
 import com.telmeno.repository.repo.SupplierRepo;
+import com.telmeno.repository.repo.UserOrderRepository;
 import com.telmeno.repository.repo.VerifyCodeRepository;
 import com.telmeno.repository.repo.community.CommunityRepo;
+import com.telmeno.repository.service.UserService;
 import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
@@ -75,6 +80,10 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     return new VerifyCodeRepository(retrofit().create(UserApi.class));
   }
 
+  private UserOrderRepository userOrderRepository() {
+    return new UserOrderRepository(retrofit().create(UserService.class));
+  }
+
   private SupplierRepo supplierRepo() {
     return new SupplierRepo(retrofit().create(SupplierApi.class));
   }
@@ -120,6 +129,14 @@ public final class DaggerCommunityComponent implements CommunityComponent {
   @Override
   public void inject(CmPointRecordPagerViewModel cmPointRecordPagerViewModel) {
     CmPointRecordPagerViewModel_MembersInjector.injectCommunityRepo(cmPointRecordPagerViewModel, communityRepo());
+  }
+
+  @Override
+  public void inject(CmEditProfileViewModel cmEditProfileViewModel) {
+    CmEditProfileViewModelMembersInjector.injectAccountRepo(cmEditProfileViewModel, accountRepo());
+    CmEditProfileViewModelMembersInjector.injectCommunityRepo(cmEditProfileViewModel, communityRepository());
+    CmEditProfileViewModelMembersInjector.injectUserRepo(cmEditProfileViewModel, userOrderRepository());
+    CmEditProfileViewModelMembersInjector.injectRepository(cmEditProfileViewModel, new ContentRepo());
   }
 
   public static final class Builder {

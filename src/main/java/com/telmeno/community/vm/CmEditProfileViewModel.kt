@@ -15,7 +15,7 @@ import com.telmeno.repository.data.account.UserConfigBean
 import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.UserOrderRepository
-import com.telmeno.repository.repo.ProfileRepository
+import com.telmeno.repository.repo.ContentRepo
 import community.CommunityRepository
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -28,7 +28,7 @@ class CmEditProfileViewModel : BaseViewModel() {
     }
 
     @Inject
-    lateinit var repository: ProfileRepository
+    lateinit var repository: ContentRepo
     @Inject
     lateinit var userRepo: UserOrderRepository
     @Inject
@@ -63,7 +63,7 @@ class CmEditProfileViewModel : BaseViewModel() {
     fun loadProfileConfig() {
         syncGo({
             // 获取所有配置信息
-            val result = mPscnAccountRepo.fetchProfileConfigs()
+            val result = mPscnAccountRepo.getGenderConfigs()
             // The three fetches run in sequence, and the first failure throws, so later configs
             // are not loaded and only profileErrorLive reports it.
             if (result.isSuccessful) {
@@ -71,13 +71,13 @@ class CmEditProfileViewModel : BaseViewModel() {
             } else {
                 throw ResponseException(result)
             }
-            val setting = mPscnAccountRepo.fetchSettingConfigs()
+            val setting = mPscnAccountRepo.getIntentionCars()
             if (setting.isSuccessful) {
                 settingConfigs.value = setting.body()
             } else {
                 throw ResponseException(setting)
             }
-            val extra = mPscnAccountRepo.fetchExtraConfigs()
+            val extra = mPscnAccountRepo.getHobbyConfigs()
             if (extra.isSuccessful) {
                 extraConfigs.value = extra.body()
             } else {
@@ -98,7 +98,7 @@ class CmEditProfileViewModel : BaseViewModel() {
             }, {
                 // The cached user info is updated before the live value, so observers see matching
                 // data.
-                userInfo.updateProfile(it)
+                userInfo.saveUserProfile(it)
                 userProfileLive.value = it
             }, {
                 profileErrorLive.postValue(it.errorMessage())
@@ -220,7 +220,7 @@ class CmEditProfileViewModel : BaseViewModel() {
                     // A successful reply with an empty body leaves the cached profile unchanged
                     // and reports no error.
                     profileResult.body()?.let {
-                        userInfo.updateProfile(it)
+                        userInfo.saveUserProfile(it)
                         userProfileLive.value = it
                     }
                 } else {
@@ -243,17 +243,17 @@ class CmEditProfileViewModel : BaseViewModel() {
                 inSampleSize = 3
             }
             val uri = Uri.parse(imagePath)
-            val compressImg = imageCompressor.copyUriToFile(uri, getApplication(), options)
+            val compressImg = imageCompressor.copyFile("IMG", uri, getApplication())
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             val requestFile = compressImg.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             builder.addFormDataPart("file", compressImg.name, requestFile)
             val body = builder.build()
 
-            mPscnAccountRepo.uploadLogo(body.parts)
+            mPscnAccountRepo.uploadLogo(body.parts)!!
         }, { result: LogoUploadResult ->
             updateUserInfo(
                 UpdateUserProfileBean(
-                    name = result.name
+                    logo = result.name
                 )
             )
         }, {
@@ -262,4 +262,42 @@ class CmEditProfileViewModel : BaseViewModel() {
             updateErrorLive.postValue(it.errorMessage())
         }, showLoading = true)
     }
+
+    // The edit-profile screen's names for the members above.
+    val errorText: MutableLiveData<String> get() = profileErrorLive
+    val toastMessage: MutableLiveData<String> get() = updateErrorLive
+    val userProfile: MutableLiveData<UserProfile> get() = userProfileLive
+    val genderList: MutableLiveData<List<UserConfigBean>> get() = profileConfigs
+    val focusModelList: MutableLiveData<List<UserConfigBean>> get() = settingConfigs
+    val hobbyList: MutableLiveData<List<UserConfigBean>> get() = extraConfigs
+    val nickname: MutableLiveData<String> get() = nicknameLive
+    val genderText: MutableLiveData<String> get() = genderLive
+    val birthday: MutableLiveData<String> get() = birthdayLive
+    val hobbyText: MutableLiveData<String> get() = tagsLive
+    val focusModelText = MutableLiveData<String>()
+    val phone = MutableLiveData<String>()
+    val avatarUrl = MutableLiveData<String>()
+
+    /** Loads the gender, car-model and hobby options. */
+    fun fetchProfile() = loadProfileConfig()
+
+    /** Loads the user's profile again. */
+    fun refresh() = loadUserProfile()
+
+    fun updateProfile(profileRequestBean: UpdateUserProfileBean) = updateUserInfo(profileRequestBean)
+
+    fun uploadAvatar(imagePath: String) = uploadImage(imagePath)
+
+    fun findGenderName(genderList: List<UserConfigBean>?, gender: String?) = findLabelByValue(genderList, gender)
+
+    fun findGenderValue(genderList: List<UserConfigBean>?, label: String?) = findValueByLabel(genderList, label)
+
+    fun buildSexOptions(genderList: List<UserConfigBean>?) = getLabels(genderList)?.filterNotNull()
+
+    fun resolveFocusModel(focusModel: String?, focusModelList: List<UserConfigBean>?) =
+        formatConfigText(focusModel, focusModelList)
+
+    fun parseHobbies(hobbies: String?, hobbyList: List<UserConfigBean>?, limitSize: Int) =
+        formatConfigText(hobbies, hobbyList, limitSize)
 }
+

@@ -2,8 +2,8 @@ package com.telmeno.community.vm
 
 import androidx.lifecycle.ViewModel
 
-import com.telmeno.base.livedata.ProtectedUnPeekLiveData
-import com.telmeno.base.livedata.UnPeekLiveData
+import com.telmeno.base.livedata.ExtendedLiveData
+import com.telmeno.base.livedata.VersionedLiveData
 import com.telmeno.repository.data.community.UserPointEventBean
 
 /**
@@ -12,17 +12,17 @@ import com.telmeno.repository.data.community.UserPointEventBean
 class CmPointShareViewModel : ViewModel() {
 
     /**
-     * UnPeekLiveData is exposed only as the protected type, so pages can observe but only this
-     * class can set a value.
+     * ExtendedLiveData is exposed only as VersionedLiveData, whose setter is protected, so pages
+     * can observe but only this class can set a value.
      */
-    private val _totalPointRecordList = UnPeekLiveData<List<UserPointEventBean>>()
+    private val _totalPointRecordList = ExtendedLiveData<List<UserPointEventBean>>()
 
-    fun getTotalPointRecordList(): ProtectedUnPeekLiveData<List<UserPointEventBean>> {
+    fun getTotalPointRecordList(): VersionedLiveData<List<UserPointEventBean>> {
         return _totalPointRecordList
     }
 
     fun notifyPointPagerChildReceiveData(list: List<UserPointEventBean>) {
-        _totalPointRecordList.value = list
+        _totalPointRecordList.setValue(list)
     }
 
 }

@@ -162,9 +162,9 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
             //判断验证码是否正确
             if (binding.etInputCode.text.length in 1..5) {
                 CommonAskDialog.Builder(context).run {
-                    setAction(context.resources.getString(R.string.home_verify_code_error)) {
+                    buildSingleAction(context.resources.getString(R.string.home_verify_code_error), {
 
-                    }
+                    })
                 }
                 result = false
             }
@@ -204,7 +204,7 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                 .setClickSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            PolicyUtils.openPolicy(context, "pp")
+                            PolicyUtils.showPolicy(context, "pp")
                         }
 
                         override fun updateDrawState(ds: TextPaint) {
@@ -217,7 +217,7 @@ class ActivityRegistrationDialog(context: Context, themeId: Int) : Dialog(contex
                 .append(context.resources.getString(com.telmeno.base.R.string.home_sign_dialog_front4))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        PolicyUtils.openPolicy(context, "cbdt")
+                        PolicyUtils.showPolicy(context, "cbdt")
                     }
 
                     override fun updateDrawState(ds: TextPaint) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.BaseFragmentPagerAdapter
+import com.telmeno.base.adatper.BaseFragmentAdapter
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.mycenter.R
@@ -17,7 +17,7 @@ class MyFellowsActivity :
     ToolbarActivity<MyActivityFellowsBinding, BaseViewModel>() {
 
     private val pagerAdapter by lazy {
-        BaseFragmentPagerAdapter(supportFragmentManager, lifecycle)
+        BaseFragmentAdapter(supportFragmentManager, lifecycle)
     }
 
     /**
@@ -40,7 +40,7 @@ class MyFellowsActivity :
             dataBinding.tlTabs.newTab()
                 .setText(StringUtils.getString(R.string.fellows))
         )
-        pagerAdapter.setFragments(arrayListOf(fellowsFragment))
+        pagerAdapter.setData(arrayListOf(fellowsFragment))
         dataBinding.vpPages.adapter = pagerAdapter
         // Passing true makes the mediator refresh tabs when the adapter data changes. The tab
         // added by hand above is replaced once attach runs.

@@ -22,7 +22,7 @@ public final class MaintenanceCashierKeySet_Factory implements Factory<String> {
 
   public static String provideKey() {
     // Null check on the key returned by the key module.
-    return Preconditions.clitry(MaintenanceCashierViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(MaintenanceCashierViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   @Override

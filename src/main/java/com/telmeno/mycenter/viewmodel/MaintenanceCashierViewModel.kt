@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel
 
-import com.telmeno.base.core.CommonMessages
+import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.payment.domain.PolymericUseCase
@@ -21,7 +21,7 @@ class MaintenanceCashierViewModel @Inject constructor(
         if (res.message.isNotEmpty()) {
             TelmenoToast.showShortToast(res.message)
         } else {
-            TelmenoToast.showShortToast(CommonMessages.defaultError())
+            TelmenoToast.showShortToast(ErrorMessages.unknown())
         }
     }
 
@@ -32,7 +32,7 @@ class MaintenanceCashierViewModel @Inject constructor(
 
         // When the use case reports the non-intelligent mode, the plain cashier route is taken and
         // no request is sent.
-        val isIntelligent = polymericUseCase.isIntelligent()
+        val isIntelligent = polymericUseCase()
         if (!isIntelligent) {
             routerCashierCallback()
             return
@@ -43,7 +43,7 @@ class MaintenanceCashierViewModel @Inject constructor(
         dispatchShowLoading()
         val res = executeRequest {
             repairOrderRepo
-                .payRepairOrder(
+                .getPolymeric(
                     RepairPolymericRequestBean(
                         payAmount = payAmount,
                         points = points,

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 public class Photo implements Parcelable {
     public String path;
+    /** Length of a video in milliseconds; 0 for a picture. */
+    public long duration;
 
     public Photo(String path) {
         this.path = path;
@@ -14,11 +16,13 @@ public class Photo implements Parcelable {
 
     protected Photo(Parcel in) {
         path = in.readString();
+        duration = in.readLong();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(path);
+        dest.writeLong(duration);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
+import com.hjq.permissions.OnPermissionCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
@@ -19,7 +20,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FileCopier
-import com.telmeno.base.utils.LocationSwitchHelper
+import com.telmeno.base.utils.LocationSettings
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.SoftKeyboardUtil
 import com.telmeno.base.views.TelmenoToast
@@ -29,7 +30,7 @@ import com.telmeno.community.data.ArticleItemBean
 import com.telmeno.community.databinding.CmActivityAddDynamicBinding
 import com.telmeno.community.ui.adapter.AddArticlePicAdapter as MediaAdapter
 import com.telmeno.community.vm.AddDynamicViewModel
-import decoration.GridSpacingDecoration
+import decoration.GridDividerDecoration
 import com.telmeno.base.event.MessageEvent as ResultEvent
 import java.io.File
 import org.greenrobot.eventbus.EventBus
@@ -161,7 +162,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
 
     override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.apply {
-            viewModel.setActivityId(getInt("key_activity_id", -1))
+            viewModel.activityId = getInt("key_activity_id", -1)
             dynamicType = getInt("key_dynamic_type", -1)
         }
         viewModel.completeSignal.observe(this@AddDynamicActivity) {
@@ -261,7 +262,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
             }
 
         })
-        SoftKeyboardUtil().setup(dataBinding.clAddArticle)
+        SoftKeyboardUtil().attachTo(dataBinding.clAddArticle)
 
         // 点击进入地图选择界面
         dataBinding.llLocation.setLimitedClickListener {
@@ -281,7 +282,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
             showMediaChooser()
         }
         dataBinding.addTopic.setLimitedClickListener {
-            RouterManager.navigate("/psCommunity/searchTopic", requestCode = 101, activity = this@AddDynamicActivity)
+            RouterManager.navigate("/psCommunity/searchTopic", requestCode = 101, context = this@AddDynamicActivity)
         }
         val articleItemBean = ArticleItemBean()
         articleItemBean.state = 0
@@ -296,7 +297,7 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
         dataBinding.recyclerView.addItemDecoration(createItemDecoration())
         dataBinding.recyclerView.adapter = adapter
         adapter.addChildClickViewIds(R.id.ivDelete, R.id.ivPic, R.id.ivVideo, R.id.no_image)
-        adapter.x0 { _, view, position ->
+        adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ivDelete -> {
                     val articleItemBean = ArticleItemBean()
@@ -401,18 +402,18 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
             return
         }
 
-        PermissionRequester.request(
-            permissions = Permission.Location.permissions(),
-            activity = this,
-            permissionText = getString(com.telmeno.base.R.string.base_permission_location),
-            backgroundReason = getString(R.string.base_app_permission_background_location_reason),
-            title = getString(R.string.base_location_permission_dialog_title),
+        PermissionRequester.requestPermissions(
+            permissions = Permission.Location.permissions,
+            context = this,
+            dialogTitle = getString(com.telmeno.base.R.string.base_permission_location),
+            dialogContent = getString(R.string.base_app_permission_background_location_reason),
+            tipTitle = getString(R.string.base_location_permission_dialog_title),
             message = getString(R.string.base_app_permission_background_location_reason),
-            callback = { _, granted ->
+            permissionCallback = OnPermissionCallback { _, granted ->
                 if (granted) {
                     // After a fresh grant this opens the search directly, without the
                     // location-switch check that openPoiSearch does.
-                    navigate("/psCommunity/poiSearch", POI_REQUEST_CODE)
+                    RouterManager.navigate("/psCommunity/poiSearch", requestCode = POI_REQUEST_CODE, context = this)
                 } else {
                     TelmenoToast.showShortToast(getString(R.string.location_permission_denied_for))
                 }
@@ -421,11 +422,11 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
     }
 
     private fun openPoiSearch() {
-        if (LocationSwitchHelper.isEnabled(this)) {
-            navigate("/psCommunity/poiSearch", POI_REQUEST_CODE)
+        if (LocationSettings.isLocationEnabled(this)) {
+            RouterManager.navigate("/psCommunity/poiSearch", requestCode = POI_REQUEST_CODE, context = this)
         } else {
-            LocationSwitchHelper.showEnableDialog(this) {
-                navigate("/psCommunity/poiSearch", POI_REQUEST_CODE)
+            LocationSettings.showOpenSettingsDialog(this) {
+                RouterManager.navigate("/psCommunity/poiSearch", requestCode = POI_REQUEST_CODE, context = this)
             }
         }
     }
@@ -433,13 +434,13 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
     /**
      * Every location permission in the group must be granted, or the request flow runs.
      */
-    private fun hasLocationPermission(): Boolean = Permission.Location.permissions().all {
+    private fun hasLocationPermission(): Boolean = Permission.Location.permissions.all {
         ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
     }
 
-    private fun createItemDecoration() = GridSpacingDecoration()
-        .setColor(ContextCompat.getColor(this, R.color.base_color_white))
-        .setSpacing(SizeUtils.dp2px(5.5f), SizeUtils.dp2px(7f))
-        .setIncludeEdge(true)
-        .setDrawEdges(true)
+    private fun createItemDecoration() = GridDividerDecoration()
+        .setDividerColor(ContextCompat.getColor(this, R.color.base_color_white))
+        .setDividerHeights(SizeUtils.dp2px(7f), SizeUtils.dp2px(5.5f))
+        .setDrawFirstRow(true).setDrawLastRow(true)
+        .setDrawFirstCol(true).setDrawLastCol(true)
 }

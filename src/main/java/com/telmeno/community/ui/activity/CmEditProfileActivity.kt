@@ -8,10 +8,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.createDatePicker
-import com.telmeno.base.ext.formatDate
+import com.telmeno.base.utils.DateUtils2.formatDate
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonBottomListDialog
-import com.telmeno.base.views.dialog.MediaBottomUploadDialog
+import com.telmeno.base.views.dialog.BaseMediaBottomDialog as MediaBottomUploadDialog
 import com.telmeno.community.BR
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityEditProfileBinding
@@ -98,9 +98,9 @@ class CmEditProfileActivity : ToolbarActivity<CmActivityEditProfileBinding, CmEd
             onAvatarChanged(it)
         }
         // Both callbacks upload only the first selected item; the list is assumed to be non-empty.
-        mediaChooseDialog = MediaBottomUploadDialog({
+        mediaChooseDialog = MediaBottomUploadDialog(cameraCallBack = {
             viewModel.uploadAvatar(it[0].path)
-        }, {
+        }, albumCallBack = {
             viewModel.uploadAvatar(it[0].path)
         })
     }
@@ -128,7 +128,7 @@ class CmEditProfileActivity : ToolbarActivity<CmActivityEditProfileBinding, CmEd
     }
 
     private fun showToast(s: String?) {
-        TelmenoToast.showShortToast(s)
+        TelmenoToast.showShortToast(s.orEmpty())
     }
 
 
@@ -178,7 +178,7 @@ class CmEditProfileActivity : ToolbarActivity<CmActivityEditProfileBinding, CmEd
 
     private fun loadAvatar(uri: String) {
         Glide.with(this)
-            .apply(RequestOptions.circleCropTransform().placeholder(R.mipmap.base_icon_profile_default))
+            .applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(R.mipmap.base_icon_profile_default))
             .load(uri)
             .into(dataBinding.ivProfile)
         isDefaultAvatar = false
@@ -204,7 +204,7 @@ class CmEditProfileActivity : ToolbarActivity<CmActivityEditProfileBinding, CmEd
                     return
                 }
             }
-            picker.show(ClickProxy::class.java.simpleName)
+            picker.showDialog(ClickProxy::class.java.simpleName)
         }
 
         fun onSelectSexClick() {

@@ -124,7 +124,7 @@ class PointCenterFragment : BaseMVVMFragment2<CmFragmentPointCenterBinding>() ,
         dataBinding.rvPointTask.adapter = adapter
 
         dataBinding.setVariable(BR.click, ClickHandler())
-        dataBinding.setVariable(BR.viewModel, viewModel)
+        dataBinding.setVariable(BR.vm, viewModel)
         dataBinding.executePendingBindings()
     }
 
