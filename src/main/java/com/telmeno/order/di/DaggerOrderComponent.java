@@ -1,7 +1,10 @@
 package com.telmeno.order.di;
 
 import com.telmeno.base.di.AppComponent;
+import com.telmeno.order.provider.OrderServiceImpl;
 import com.telmeno.order.viewmodel.OrderInsuranceDetailViewModel;
+import com.telmeno.order.viewmodel.Ps4CheckoutViewModel;
+import com.telmeno.order.viewmodel.OrderGoodsDetailViewModel;
 import com.telmeno.order.viewmodel.ReservationWallBoxViewModel;
 import com.telmeno.order.viewmodel.OrderGoodsViewModel;
 import com.telmeno.order.viewmodel.OrderDetailBillViewModel;
@@ -10,13 +13,17 @@ import com.telmeno.order.viewmodel.OrderStatusViewModel;
 import com.telmeno.order.viewmodel.ExtrasPurchaseViewModel;
 import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel;
 import com.telmeno.order.viewmodel.RedeemViewModel;
+import com.telmeno.repository.repo.CashierRepo;
+import com.telmeno.repository.repo.CouponRepo;
 import com.telmeno.repository.repo.OrderRepo;
 import com.telmeno.repository.repo.OrderRepository;
+import com.telmeno.repository.service.CouponService;
 import com.telmeno.repository.service.OrderService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 import e9.HandoverApi;
 import retrofit2.Retrofit;
+import v8.CashierService;
 import v8.WallboxApi;
 
 /**
@@ -69,6 +76,14 @@ public final class DaggerOrderComponent {
       return new OrderRepo(retrofit().create(OrderService.class));
     }
 
+    private CashierRepo cashierRepo() {
+      return new CashierRepo(retrofit().create(CashierService.class));
+    }
+
+    private CouponRepo couponRepo() {
+      return new CouponRepo(retrofit().create(CouponService.class));
+    }
+
     private OrderRepository orderRepository() {
       return new OrderRepository(retrofit().create(v8.OrderService.class),
           retrofit().create(WallboxApi.class), retrofit().create(HandoverApi.class));
@@ -112,6 +127,25 @@ public final class DaggerOrderComponent {
     @Override
     public void inject(ReservationWallBoxViewModel reservationWallBoxViewModel) {
       reservationWallBoxViewModel.setOrderRepo(orderRepository());
+    }
+
+    @Override
+    public void inject(OrderGoodsDetailViewModel orderGoodsDetailViewModel) {
+      orderGoodsDetailViewModel.setOrderRepo(orderRepo());
+      orderGoodsDetailViewModel.setGiftCardRepo(couponRepo());
+    }
+
+    /**
+     * OrderServiceImpl has no injected members, so there is nothing to set.
+     */
+    @Override
+    public void inject(OrderServiceImpl orderService) {
+    }
+
+    @Override
+    public void inject(Ps4CheckoutViewModel ps4CheckoutViewModel) {
+      ps4CheckoutViewModel.setOrderRepo(orderRepository());
+      ps4CheckoutViewModel.setCashierRepository(cashierRepo());
     }
 
     @Override

@@ -1,7 +1,10 @@
 package com.telmeno.order.di
 
 import com.telmeno.base.di.AppComponent
+import com.telmeno.order.provider.OrderServiceImpl
 import com.telmeno.order.viewmodel.OrderInsuranceDetailViewModel
+import com.telmeno.order.viewmodel.Ps4CheckoutViewModel
+import com.telmeno.order.viewmodel.OrderGoodsDetailViewModel
 import com.telmeno.order.viewmodel.ReservationWallBoxViewModel
 import com.telmeno.order.viewmodel.OrderGoodsViewModel
 import com.telmeno.order.viewmodel.OrderDetailBillViewModel
@@ -30,6 +33,9 @@ interface OrderComponent {
      * an entry here cannot be injected through this component.
      */
     fun inject(orderInsuranceDetailViewModel: OrderInsuranceDetailViewModel)
+    fun inject(ps4CheckoutViewModel: Ps4CheckoutViewModel)
+    fun inject(orderService: OrderServiceImpl)
+    fun inject(orderGoodsDetailViewModel: OrderGoodsDetailViewModel)
     fun inject(reservationWallBoxViewModel: ReservationWallBoxViewModel)
     fun inject(orderGoodsViewModel: OrderGoodsViewModel)
     fun inject(orderDetailBillViewModel: OrderDetailBillViewModel)

@@ -15,7 +15,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.SpecialCharChecker
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.base.views.dialog.SelectDialog
+import com.telmeno.base.views.dialog.CitySelectDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderDisposalUsedCarsBinding
 import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel
@@ -24,7 +24,7 @@ import com.telmeno.repository.data.order.AgreementResponse
 class DisposalUsedCarsActivity :
     ToolbarActivity<OrderDisposalUsedCarsBinding, DisposalUsedCarsViewModel>() {
 
-    private lateinit var citySelectDialog: SelectDialog<String>
+    private lateinit var citySelectDialog: CitySelectDialog<String>
     /**
      * Index 0 tags province selections and index 1 tags city selections. onItemSelected compares
      * against these exact strings.
@@ -59,14 +59,14 @@ class DisposalUsedCarsActivity :
     }
 
     private fun fillFields() {
-        dataBinding.metName.etValue = userName
-        dataBinding.metPhone.etValue = phone
+        dataBinding.metName.setEtValue(userName)
+        dataBinding.metPhone.setEtValue(phone)
         dataBinding.ctvPublicProtocol.isSelected = false
     }
 
     private fun setupCityDialog() {
-        citySelectDialog = SelectDialog(this, null, object : SelectDialog.OnItemSelectListener{
-            override fun onItemSelected(
+        citySelectDialog = CitySelectDialog(this, null, object : CitySelectDialog.onSelectCallBack{
+            override fun onSelected(
                 position: Int,
                 tag: String
             ) {
@@ -77,17 +77,17 @@ class DisposalUsedCarsActivity :
                     // Position indexes the same list that toNameList mapped for the dialog, so it
                     // lines up with provinceList.
                     val item = viewModel.provinceList.value!![position]
-                    dataBinding.metProvince.etValue = item.telmenoName
+                    dataBinding.metProvince.setEtValue(item.telmenoName)
                     // This triggers checkCode. When cityList updates, the observer in
                     // observeCities opens the city dialog automatically.
                     loadCities(item.telmenoCode)
                     viewModel.selectedProvince.postValue(item)
                     viewModel.selectedCity.postValue(null)
-                    dataBinding.metCity.etValue = getString(R.string.order_city)
+                    dataBinding.metCity.setEtValue(getString(R.string.order_city))
                 } else if (tag == tags[1]) {
                     val item = viewModel.cityList.value?.get(position)!!
                     viewModel.selectedCity.postValue(item)
-                    dataBinding.metCity.etValue = item.telmenoName
+                    dataBinding.metCity.setEtValue(item.telmenoName)
                 }
             }
         })
@@ -104,7 +104,7 @@ class DisposalUsedCarsActivity :
     private fun bindTextWatchers() {
         dataBinding.metName.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                if (!SpecialCharChecker.hasSpecialChar(s.toString())) {
+                if (!SpecialCharChecker.containsSpecialChar(s.toString())) {
                     viewModel.username.postValue(s.toString())
                 } else {
                     // Rejected input: restore the last accepted value and move the cursor to its end
@@ -152,7 +152,7 @@ class DisposalUsedCarsActivity :
         })
         dataBinding.metCarModel.editText.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                if (!SpecialCharChecker.hasSpecialChar(s.toString())) {
+                if (!SpecialCharChecker.containsSpecialChar(s.toString())) {
                     viewModel.vehicleModel.postValue(s.toString())
                 }else {
                     dataBinding.metCarModel.setEtValue(viewModel.vehicleModel.value.toString())
@@ -185,11 +185,11 @@ class DisposalUsedCarsActivity :
             if (viewModel.errorMessage.value!!.isNotEmpty()) {
                 val bundle = Bundle()
                 bundle.putString("HTML", viewModel.errorMessage.value)
-                RouterManager.navigation(
+                RouterManager.navigationForResult(
+                    this@DisposalUsedCarsActivity,
                     "/psOrder/terms1",
-                    bundle,
-                    requestCode = 16,
-                    activity = this@DisposalUsedCarsActivity
+                    16,
+                    bundle
                 )
             }
         }
@@ -206,8 +206,8 @@ class DisposalUsedCarsActivity :
             // The tracking event and the submit happen only after every check in validateForm
             // passes.
             if (validateForm(this@DisposalUsedCarsActivity)) {
-                SensorTracker.trackTag("PRIVACY_POLICY_old_car")
-                viewModel.commitOrder(context = this@DisposalUsedCarsActivity)
+                SensorTracker.trackEvent("PRIVACY_POLICY_old_car")
+                viewModel.requestOrderCommit(context = this@DisposalUsedCarsActivity)
             }
         }
     }
@@ -261,7 +261,7 @@ class DisposalUsedCarsActivity :
             return
         }
         // Only names are shown. The selection callback maps the position back to the full item.
-        citySelectDialog.show(toNameList(all), tag, 1)
+        citySelectDialog.showDialog(toNameList(all), tag, 1)
     }
 
     private fun toNameList(value: List<AgreementResponse>): List<String> =

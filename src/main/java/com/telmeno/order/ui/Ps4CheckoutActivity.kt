@@ -6,16 +6,16 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.checkedIndex
+import com.telmeno.base.ext.getCheckedRadioIndex
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.PayResultDialog
 import com.telmeno.base.pay.bean.PayParamEvent
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
-import com.telmeno.base.views.dialog.SelectDialog
+import com.telmeno.base.views.dialog.CitySelectDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderFragmentPs4CheckoutBinding
 import com.telmeno.order.viewmodel.Ps4CheckoutViewModel
@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4CheckoutViewModel>(),
-    PayManager.WechatPayListener,
-    PayManager.AliPayListener {
+    PayManager.WechatPayResultListener,
+    PayManager.AliPayResultListener {
     private var payResultDialog: PayResultDialog? = null
-    private lateinit var spaceSelectDialog: SelectDialog<String>
+    private lateinit var spaceSelectDialog: CitySelectDialog<String>
 
     override fun getFallbackLayoutId(): Int {
         return R.id.rlRoot
@@ -44,7 +44,7 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
         return true
     }
 
-    override fun onWechatPaySuccess(payParamEvent: PayParamEvent?) {
+    override fun onPayParamEvent(payParamEvent: PayParamEvent?) {
         // A WeChat success is shown only after `checkQuery` invokes its callback, not straight
         // from the SDK result.
         viewModel.checkQuery {
@@ -67,13 +67,13 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        // Intent extras are copied into the view model before binding and before `loadData`, so
+        // Intent extras are copied into the view model before binding and before `initData`, so
         // those see the order and vehicle values.
         initIntentData()
         dataBinding.vm = viewModel
         initSpaceDialog()
         initListener()
-        viewModel.loadData()
+        viewModel.initData()
     }
 
     private fun initIntentData() {
@@ -101,12 +101,12 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
 
     private fun initListener() {
         PayManager.apply {
-            addWechatPayListener(this@Ps4CheckoutActivity)
-            addAliPayListener(this@Ps4CheckoutActivity)
+            setWechatPayResultListener(this@Ps4CheckoutActivity)
+            setAliPayResultListener(this@Ps4CheckoutActivity)
         }
 
         dataBinding.metDeliveryCity.setOnClickListener {
-            val currentCityName = viewModel.spaceName2.value
+            val currentCityName = viewModel.spaceName.value
             val list = viewModel.spaceList.value
             list?.run {
                 var checkedIndex = 0
@@ -118,18 +118,18 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
                     }
                     spaceBean.spaceName
                 }
-                spaceSelectDialog.show(navigation, this@Ps4CheckoutActivity.javaClass.simpleName, checkedIndex)
+                spaceSelectDialog.showDialog(navigation, this@Ps4CheckoutActivity.javaClass.simpleName, checkedIndex)
             }
         }
 
         dataBinding.btnPayReservation.setLimitedClickListener {
-            SensorsTracker.track("A_pre_order_pay_deposit_now_ps4")
+            SensorTracker.trackEvent("A_pre_order_pay_deposit_now_ps4")
             // An empty hub id means no store is selected yet; payment is blocked until one is
             // chosen.
-            val spaceId = viewModel.hubIdBySpaceName
+            val spaceId = viewModel.getHubIdBySpaceName()
             if (spaceId.isEmpty()) {
                 TelmenoToast.showShortToast("请选择门店")
-                return@onSingleClick
+                return@setLimitedClickListener
             }
             lifecycleScope.launch {
                 showLoading()
@@ -138,7 +138,7 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
                 if (viewModel.updateReservation(spaceId)) {
                     // The first radio option maps to 0 and pays with WeChat; every other value,
                     // including any other index or no selection, falls through to Alipay.
-                    when (dataBinding.rgPay.checkedIndex() - 1) {
+                    when (dataBinding.rgPay.getCheckedRadioIndex() - 1) {
                         0 -> {
                             viewModel.payChannel = "Wechat"
                             viewModel.payWithWechat(this@Ps4CheckoutActivity)
@@ -155,11 +155,11 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
     }
 
     private fun initSpaceDialog() {
-        this.spaceSelectDialog = SelectDialog<String>(this, null, object :
-            SelectDialog.OnItemSelectListener {
-            override fun onItemSelected(index: Int, tag: String) {
+        this.spaceSelectDialog = CitySelectDialog<String>(this, null, object :
+            CitySelectDialog.onSelectCallBack {
+            override fun onSelected(index: Int, tag: String) {
                 // An index outside the list clears the selected name to "" instead of throwing.
-                viewModel.spaceName2.value = viewModel.spaceList.value?.getOrNull(index)?.spaceName ?: ""
+                viewModel.spaceName.value = viewModel.spaceList.value?.getOrNull(index)?.spaceName ?: ""
             }
         }
         )
@@ -175,7 +175,7 @@ class Ps4CheckoutActivity : ToolbarActivity<OrderFragmentPs4CheckoutBinding, Ps4
             .setContent(
                 message = getString(com.telmeno.base.R.string.order_confirm_abandon_payment),
                 confirmText = getString(com.telmeno.base.R.string.base_string_22),
-                onConfirmClickListener = {
+                confirm = {
                     it.dismiss()
                     setResult(Activity.RESULT_OK)
                     finish()

@@ -6,12 +6,12 @@ import android.text.TextWatcher
 import android.text.method.DigitsKeyListener
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.couponRule
+import com.telmeno.base.utils.redeemNumberCheck
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityRedeemBinding
 import com.telmeno.order.viewmodel.RedeemViewModel
-import com.telmeno.order.widget.RedeemDialog
+import com.telmeno.order.widget.RedeemSuccessDialog
 
 class RedeemActivity : ToolbarActivity<OrderActivityRedeemBinding, RedeemViewModel>(),
     TextWatcher {
@@ -57,7 +57,7 @@ class RedeemActivity : ToolbarActivity<OrderActivityRedeemBinding, RedeemViewMod
         dataBinding.edtReedm.editText.addTextChangedListener(this)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.viewModel = viewModel
 
         intent.extras?.let {
@@ -78,14 +78,14 @@ class RedeemActivity : ToolbarActivity<OrderActivityRedeemBinding, RedeemViewMod
     }
 
     private fun checkout() {
-        // Only a value that passes couponRule is sent; otherwise the user only gets a toast.
-        if (dataBinding.edtReedm.validate(couponRule())) {
+        // Only a value that passes redeemNumberCheck is sent; otherwise the user only gets a toast.
+        if (dataBinding.edtReedm.validateInput(redeemNumberCheck)) {
             viewModel.snData.value = dataBinding.edtReedm.etValue
-            viewModel.submitRedeem(this.orderId) {
-                RedeemDialog
+            viewModel.getData(this.orderId) {
+                RedeemSuccessDialog
                     .Builder(this)
-                    .setOnConfirmListener { finish() }
-                    .build().show()
+                    .onConfirm { finish() }
+                    .dialog.show()
             }
         } else {
             TelmenoToast.showShortToast(getString(R.string.input_right_coupon_no_pls))

@@ -53,6 +53,16 @@ class DisposalUsedCarsViewModel : BaseViewModel() {
 
     }
 
+    /**
+     * Clears the choices made on the form (province, city, agreement); the name, phone and order
+     * id from the launching intent stay.
+     */
+    fun clearFields() {
+        selectedProvince.value = null
+        selectedCity.value = null
+        agreed.value = false
+    }
+
     fun checkCode(code: String = "0") {
 
     }

@@ -62,7 +62,7 @@ class Ps4CheckoutViewModel : BaseViewModel() {
         }
 
         val result = syncRequest {
-            orderRepo.fetchProductInfo("ps4")
+            orderRepo.products("ps4")
         }
         val deposit = result.data?.deposit_amount.toString()
         // Only an empty string falls back to "1000"; any other text from deposit_amount is kept as
@@ -71,7 +71,7 @@ class Ps4CheckoutViewModel : BaseViewModel() {
     }
 
     private suspend fun loadSpaceList(){
-        val result = syncRequest { orderRepo.fetchSpaceList() }
+        val result = syncRequest { orderRepo.spaces() }
         result.data?.let {
             val currentName = it.find{value -> value.hubId == hubId}?.spaceName ?:""
             // If no space matches hubId, the previous name stays, which is initially the "请选择"
@@ -115,35 +115,35 @@ class Ps4CheckoutViewModel : BaseViewModel() {
                     PriceFormatter.parse(payAmount),
                     if (variableAmount) 1000.00 else PriceFormatter.parse(depositAmount.value!!),
                     pomsId,remark)
-            val payer = Payer(RouterManager.currentUser().id)
+            val payer = Payer(RouterManager.getUserInfo().id)
             val body = CashierWeChatPayRequest(head,product,order, payer = payer)
-            val resp = cashierRepository.wechatPay(body)
+            val resp = cashierRepository.payWechat(body)
             if (resp.isSuccessful) {
                 val content = resp.body()
                 content?.let {
                     // orderUid is kept for cancelPayment and checkQuery. Until a pay call succeeds
                     // it stays "", and those calls send an empty uid.
                     orderUid = it.order.uid
-                    PayManager.startWechat(activity,it.req.appId,it.req.partnerId,it.req.prepayId,it.req.pck,it.req.nonceStr,it.req.timeStamp,it.req.sign,"")
+                    PayManager.payByWechatParams(activity,it.req.appId,it.req.partnerId,it.req.prepayId,it.req.pck,it.req.nonceStr,it.req.timeStamp,it.req.sign,"")
                 }
             } else if (resp.code() == 400) {
                 // For HTTP 400 the raw error body is shown to the user. All other failures show
                 // the generic order_string_15 text.
-                uiEvents().message().value = resp.errorBody()?.string()
+                uiEvent.toastEvent.value = resp.errorBody()?.string()
             }else{
-                uiEvents().message().value = StringUtils.getString(R.string.order_string_15)
+                uiEvent.toastEvent.value = StringUtils.getString(R.string.order_string_15)
             }
-        },autoLoading = true,)
+        },showLoading = true,)
     }
 
-    fun initData(){
-        launchSafely {
-            showLoading()
+    override fun initData(){
+        launch {
+            setProgressVisible()
             loadSpaceList()
             if (depositAmount.value == "0") {
                 loadPayAmount()
             }
-            hideLoading()
+            hideProgress()
         }
     }
 
@@ -181,9 +181,9 @@ class Ps4CheckoutViewModel : BaseViewModel() {
                     map["hub_id"] = hubId
                 }
 
-                orderRepo.updateReservationInfo(map)
+                orderRepo.patchReservation(map)
         }
-            result.isSuccess()
+            result.isSuccess
         }?:false
 
     }
@@ -193,15 +193,15 @@ class Ps4CheckoutViewModel : BaseViewModel() {
 
     fun checkQuery(paySuccess:() -> Unit){
         syncFilterResultGo({
-            cashierRepository.checkQuery(orderUid)
-        },onSuccess = {
+            cashierRepository.getPaymentStatus(orderUid)
+        },success = {
             if (it.orderstatus == "Success") {
                 paySuccess()
             } else {
                 // notify that the payment was not completed
                 EventBus.getDefault().post(MessageEvent<Any>(4112))
             }
-        },onError = {_,_->
+        },error = {
             EventBus.getDefault().post(MessageEvent<Any>(4112))
         })
     }
@@ -232,21 +232,21 @@ class Ps4CheckoutViewModel : BaseViewModel() {
                     PriceFormatter.parse(payAmount),
                     if (variableAmount) 1000.00 else PriceFormatter.parse(depositAmount.value!!),
                     pomsId,remark)
-            val payer = Payer(RouterManager.currentUser().id)
+            val payer = Payer(RouterManager.getUserInfo().id)
             val body = CashierAliPayRequest(head, order = order, payer = payer, product = product)
-            val resp = cashierRepository.aliPay(body)
+            val resp = cashierRepository.payAlipay(body)
             if (resp.isSuccessful) {
                 val content = resp.body()
                 // A missing body leaves orderUid as "" and passes an empty orderInfo to
                 // startAlipay.
                 orderUid= content?.order?.uid?:""
                 val orderInfo =  content?.req?.orderInfo
-                PayManager.startAlipay(activity, orderInfo?:"")
+                PayManager.payByAliPay(activity, orderInfo?:"")
             } else if (resp.code() == 400) {
-                uiEvents().message().value = resp.errorBody()?.string()
+                uiEvent.toastEvent.value = resp.errorBody()?.string()
             }else{
-                uiEvents().message().value = StringUtils.getString(R.string.order_string_15)
+                uiEvent.toastEvent.value = StringUtils.getString(R.string.order_string_15)
             }
-        },autoLoading = true)
+        },showLoading = true)
     }
 }

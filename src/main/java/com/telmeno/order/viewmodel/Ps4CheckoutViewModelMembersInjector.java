@@ -1,7 +1,7 @@
 package com.telmeno.order.viewmodel;
 
 import com.telmeno.repository.repo.CashierRepo;
-import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -13,13 +13,13 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class Ps4CheckoutViewModelMembersInjector implements dagger.MembersInjector<Ps4CheckoutViewModel> {
     private final javax.inject.Provider<CashierRepo> cashierRepositoryProvider;
-    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<OrderRepository> orderRepoProvider;
 
     /**
      * Constructor takes order first, then cashier; create mirrors this order, so swapping would be
      * a type error only because the generic types differ.
      */
-    public Ps4CheckoutViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<CashierRepo> provider2) {
+    public Ps4CheckoutViewModelMembersInjector(javax.inject.Provider<OrderRepository> provider, javax.inject.Provider<CashierRepo> provider2) {
         this.orderRepoProvider = provider;
         this.cashierRepositoryProvider = provider2;
     }
@@ -32,12 +32,12 @@ public final class Ps4CheckoutViewModelMembersInjector implements dagger.Members
         ps4CheckoutViewModel.cashierRepository = cashierRepo;
     }
 
-    public static dagger.MembersInjector<Ps4CheckoutViewModel> create(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<CashierRepo> provider2) {
+    public static dagger.MembersInjector<Ps4CheckoutViewModel> create(javax.inject.Provider<OrderRepository> provider, javax.inject.Provider<CashierRepo> provider2) {
         return new Ps4CheckoutViewModelMembersInjector(provider, provider2);
     }
 
     @InjectedFieldSignature("com.telmeno.order.viewmodel.Ps4CheckoutViewModel.orderRepo")
-    public static void injectOrderRepo(Ps4CheckoutViewModel ps4CheckoutViewModel, OrderRepo orderRepo) {
+    public static void injectOrderRepo(Ps4CheckoutViewModel ps4CheckoutViewModel, OrderRepository orderRepo) {
         ps4CheckoutViewModel.orderRepo = orderRepo;
     }
 

@@ -72,7 +72,7 @@ internal fun GetOrderDetailResponseBean.handoverConfirmStatusText(): String? {
 internal fun accountInitUrl(): String {
     // The path is appended to the current domain's openId base with fixed language and market
     // query values.
-    return DomainName.Companion.currentDomain().openId + "/Account/initaccount?language=zh&market=CN"
+    return DomainName.current().openId + "/Account/initaccount?language=zh&market=CN"
 }
 
 internal fun GetOrderDetailResponseBean.orderAnnexPathType9(): String? =
