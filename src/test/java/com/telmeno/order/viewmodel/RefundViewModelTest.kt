@@ -8,12 +8,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
+import com.telmeno.login.provider.provide
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.therouter.TheRouter
 import com.therouter.flow.Digraph
 import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,22 +48,12 @@ class RefundViewModelTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
-        // base's router asks for the signed-in user before each request: nobody signed in
-        val routerUser = Proxy.newProxyInstance(
-            service.LoginService::class.java.classLoader, arrayOf(service.LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
+        // base's router asks the login module's service for the signed-in user before each
+        // request, as TheRouter's table registers it
         TheRouter.routerInject.addInterceptor(object : Interceptor {
             @Suppress("UNCHECKED_CAST")
             override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == service.LoginService::class.java) routerUser as T else null
+                if (clazz == LoginService::class.java) provide() as T else null
 
             override fun initFlowTask(context: Context, digraph: Digraph) {}
         })
