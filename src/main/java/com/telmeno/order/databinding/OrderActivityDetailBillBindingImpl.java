@@ -11,7 +11,7 @@ import com.telmeno.order.BR;
 import com.telmeno.order.R;
 
 /**
- * Concrete binding of order_activity_detail_bill: the views are found by their ids and the included layouts by their slots; no expressions are bound.
+ * Concrete binding of order_activity_detail_bill: the views are found by their ids, the included toolbar (a view binding) by its id; no expressions are bound.
  */
 public class OrderActivityDetailBillBindingImpl extends OrderActivityDetailBillBinding {
 
@@ -20,16 +20,13 @@ public class OrderActivityDetailBillBindingImpl extends OrderActivityDetailBillB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0,
-            new String[] {"base_toolbar_common"},
-            new int[] {5},
-            new int[] {com.telmeno.base.R.layout.base_toolbar_common});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_root, 1);
         sViewsWithIds.put(R.id.order_detail_bill_separate, 2);
         sViewsWithIds.put(R.id.rv_order_detail_bill, 3);
         sViewsWithIds.put(R.id.ry_order_detail_bill, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 5);
     }
 
     private long mDirtyFlags = -1L;
@@ -44,9 +41,8 @@ public class OrderActivityDetailBillBindingImpl extends OrderActivityDetailBillB
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (com.telmeno.base.databinding.BaseToolbarCommonBinding) bindings[5]
+            , (bindings[5] != null) ? com.telmeno.base.databinding.BaseToolbarCommonBinding.bind((View) bindings[5]) : null
             );
-        setContainedBinding(this.toolbarLayout);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -57,7 +53,6 @@ public class OrderActivityDetailBillBindingImpl extends OrderActivityDetailBillB
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -67,9 +62,6 @@ public class OrderActivityDetailBillBindingImpl extends OrderActivityDetailBillB
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (toolbarLayout.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -91,6 +83,5 @@ public class OrderActivityDetailBillBindingImpl extends OrderActivityDetailBillB
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarLayout);
     }
 }
