@@ -9,7 +9,6 @@ import cn.we.swipe.helper.WeSwipeHelper
 import cn.we.swipe.helper.WeSwipeProxyAdapter
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.priceToPoint
 import com.telmeno.emall.R
 import com.telmeno.emall.databinding.EmallItemCartBinding
 import com.telmeno.repository.data.emall.EMallCart
@@ -68,7 +67,7 @@ class EMallCartSwipeAdapter(
             //库存为空时显示99
             binding.stockTip =
                 StringUtils.getString(R.string.emall_stock_tip).format(item.stockQuantity ?: 99)
-            binding.productPoint = item.productPrice.priceToPoint()
+            binding.productPoint = item.point.toString()
             // This reads the list at adapterPosition instead of item, so it relies on both
             // pointing to the same row when bind runs.
             binding.checkboxChoose.isChecked = data[adapterPosition].isSelect

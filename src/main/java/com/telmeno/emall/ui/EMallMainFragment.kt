@@ -72,7 +72,7 @@ class EMallMainFragment : BaseMVVMFragment<EmallFragmentMainBinding, EMallViewMo
                 dataBinding.tvSlogan.text = list[0].description
                 // The application context is used so the load is not tied to this fragment's
                 // lifecycle.
-                Glide.with(Utils.getApp()).load(list[0].image.src).into(dataBinding.ivImageview)
+                Glide.with(Utils.getApp()).load(list[0].image?.src).into(dataBinding.ivImageview)
                 // The listener captures this emission's list, so the tap opens the category shown
                 // at the time it was set.
                 dataBinding.clSingleRecommend.applySingleDebouncing {

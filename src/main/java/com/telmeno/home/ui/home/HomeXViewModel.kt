@@ -18,7 +18,7 @@ class HomeXViewModel @Inject constructor(
      */
     fun requestOptions(callback:(old:HomePageOption?,new:HomePageOption?)->Unit = {_,_->}) {
         requestHttpApi(null,
-            { repo.getHomePageOption()
+            { repo.getHomePageBuyCarOption()
              },
             {
                 updateOptionAsync(it,callback)
@@ -28,7 +28,7 @@ class HomeXViewModel @Inject constructor(
     private fun updateOptionAsync(option:HomePageOption?,callback:(old:HomePageOption?,new:HomePageOption?)->Unit){
         try {
             // The previous option is read before being overwritten so the two can be compared.
-            val old = preferences.getPreference<String>("last_home_page_option")?.let {
+            val old = preferences.getString("last_home_page_option", null)?.let {
                 GsonUtils.fromJson(it,HomePageOption::class.java)
             }
             preferences.putString("last_home_page_option",GsonUtils.toJson(option))
@@ -49,10 +49,10 @@ class HomeXViewModel @Inject constructor(
      * The flag defaults to true, so with nothing stored the cache is not kept.
      */
     fun shouldKeepCache(): Boolean =
-        !preferences.getPreference("last_home_page_clear_cache",true)
+        !preferences.getBoolean("last_home_page_clear_cache",true)
 
     fun getLastUrl():String =
-        preferences.getPreference<String>("last_home_page_option")?.let {
+        preferences.getString("last_home_page_option", null)?.let {
             GsonUtils.fromJson(it,HomePageOption::class.java)
         }?.url ?: ""
 }

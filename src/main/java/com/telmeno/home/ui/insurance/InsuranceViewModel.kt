@@ -26,10 +26,10 @@ class InsuranceViewModel @Inject constructor(
 
     fun requestInsuranceUrl() {
         requestHttpApi(
-            BaseEventViewModel.RequestConfig(),
+            null,
             { directoryConfigRepo.getInsuranceDetail() },
-            onError = { _, _ -> mutableInsuranceDetail.postValue(null) },
-            onSuccess = { _, bean -> mutableInsuranceDetail.postValue(bean) }
+            failure = { _ -> mutableInsuranceDetail.postValue(null) },
+            success = { bean -> mutableInsuranceDetail.postValue(bean) }
         )
     }
 

@@ -23,11 +23,11 @@ class MyOrderViewModel @Inject constructor(
 
     fun checkSupportFinanceApply() {
         requestHttpApi(
-            BaseEventViewModel.RequestConfig(),
-            { directoryConfigRepo.getFinanceApplySupport() },
-            onError = { _, _ -> mutableSupportFinanceApply.value = false },
+            null,
+            { directoryConfigRepo.getSupportFinanceApply() },
+            failure = { _ -> mutableSupportFinanceApply.value = false },
             // A missing bean or content reads as false
-            onSuccess = { _, bean -> mutableSupportFinanceApply.value = bean?.content.toBoolean() }
+            success = { bean -> mutableSupportFinanceApply.value = bean?.content.toBoolean() }
         )
     }
 }
