@@ -86,7 +86,7 @@ class ChargingHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             wallBoxAlias.text = StringUtils.format(
                 StringUtils.getString(R.string.wallbox_alias),
                 chargingHistory.nickname,
-                chargingHistory.IMEI
+                chargingHistory.iMEI
             )
             durationValue.text = chargingHistory.duration
             quantityValue.text = chargingHistory.totalPower

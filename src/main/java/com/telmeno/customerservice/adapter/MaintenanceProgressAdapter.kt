@@ -3,7 +3,7 @@ package com.telmeno.customerservice.adapter
 import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.telmeno.base.ext.setSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.BR
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsItemDriverInfoBinding
@@ -35,7 +35,7 @@ class MaintenanceProgressAdapter(
 
         val dataBinding = holder.dataBinding
         // Every row binds the load-more view; which rows show it is decided by the layout binding.
-        dataBinding?.timeLineLoadMore?.setSafeClick {
+        dataBinding?.timeLineLoadMore?.setLimitedClickListener {
             loadMoreClick.invoke()
         }
 

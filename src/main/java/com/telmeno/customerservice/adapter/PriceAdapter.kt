@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.toDisplayString
+import com.telmeno.base.ext.formatValue
 import com.telmeno.customerservice.data.PriceItem
 import com.telmeno.customerservice.databinding.CsPriceItemBinding
 
@@ -13,7 +13,7 @@ import com.telmeno.customerservice.databinding.CsPriceItemBinding
  * The rows are diffed by PriceDiffCallback, so updates should go through submitList rather than by
  * changing the list in place.
  */
-class PriceAdapter : ListAdapter<PriceItem, PriceAdapter.PriceViewHolder>(PriceDiffCallback()) {
+class PriceAdapter : ListAdapter<PriceItem, PriceAdapter.PriceViewHolder>(PriceItemDiffCallback()) {
 
     override fun onBindViewHolder(holder: PriceViewHolder, position: Int) {
         holder.bind(getItem(position))
@@ -34,7 +34,7 @@ class PriceAdapter : ListAdapter<PriceItem, PriceAdapter.PriceViewHolder>(PriceD
             is PriceItem.Attachment -> this.attachment.addItemName
             is PriceItem.Labour -> this.labour.labourName
             is PriceItem.Part -> this.part.partName
-        }
+        } ?: ""
 
         /**
          * An attachment row always shows a count of "1". Labour rows show the standard hours and
@@ -42,14 +42,14 @@ class PriceAdapter : ListAdapter<PriceItem, PriceAdapter.PriceViewHolder>(PriceD
          */
         private fun PriceItem.getCountString(): String = when (this) {
             is PriceItem.Attachment -> "1"
-            is PriceItem.Labour -> this.labour.stdLabourHour.toDisplayString()
-            is PriceItem.Part -> this.part.partQuantity.toDisplayString()
+            is PriceItem.Labour -> this.labour.stdLabourHour.formatValue()
+            is PriceItem.Part -> this.part.partQuantity.formatValue()
         }
 
         private fun PriceItem.getAmountString(): String = when (this) {
-            is PriceItem.Attachment -> this.attachment.addItemAmount.toDisplayString()
-            is PriceItem.Labour -> this.labour.receiveableAmount.toDisplayString()
-            is PriceItem.Part -> this.part.receiveableAmount.toDisplayString()
+            is PriceItem.Attachment -> this.attachment.addItemAmount.formatValue()
+            is PriceItem.Labour -> this.labour.receiveableAmount.formatValue()
+            is PriceItem.Part -> this.part.receiveableAmount.formatValue()
         }
 
         /**

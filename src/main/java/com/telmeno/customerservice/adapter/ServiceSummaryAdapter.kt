@@ -50,7 +50,7 @@ class ServiceSummaryAdapter() : RecyclerView.Adapter<ServiceSummaryAdapter.Servi
         private val binding = DataBindingUtil.bind<CsItemTransparentServiceSummaryBinding>(itemView)
         fun bind(labelValueViewData: LabelValueViewData) {
             binding?.lvv?.setLabelGravity(Gravity.END)
-            binding?.lvv?.setLabelAndValue(labelValueViewData.label, labelValueViewData.value)
+            binding?.lvv?.setLabelAndValue(labelValueViewData.labelText, labelValueViewData.valueText)
         }
     }
 }

@@ -68,7 +68,7 @@ class VehicleOrderAdapter(
             val extendedWarranty = bizEntryInfo?.extendedWarranty
             // The extend-warranty entry is shown only when bizEntryInfo.extendedWarranty is true.
             // A null bizEntryInfo hides it.
-            visibility = if (extendedWarranty.isTrue)
+            visibility = if (extendedWarranty.isTrue())
                 View.VISIBLE
             else
                 View.GONE

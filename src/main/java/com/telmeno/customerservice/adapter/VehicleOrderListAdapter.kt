@@ -51,8 +51,8 @@ class VehicleOrderListAdapter(
        // The warranty button is disabled and dimmed to 20% alpha when extended warranty is
        // unavailable. Both states are set, so recycled rows are correct.
        holder.getViewOrNull<TextView>(R.id.tvGoMakeExtendWarranty)?.let {
-            it.isEnabled = item.bizEntryInfo.extendedWarranty
-            if(!item.bizEntryInfo.extendedWarranty){
+            it.isEnabled = item.bizEntryInfo?.extendedWarranty == true
+            if(item.bizEntryInfo?.extendedWarranty != true){
                 it.alpha =0.2.toFloat()
             }else{
                 it.alpha =1.0f

@@ -7,7 +7,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.setOnSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsItemVreAddressBinding
 import com.telmeno.repository.data.bean.VreInfo
@@ -50,7 +50,7 @@ class VreAddressAdapter(private val onItemClick: (VreInfo) -> Unit) :
                 mLocation.text = item.addressCn
                 // The click records this row as selected and redraws every row, so the tick moves
                 // from the old row to the new one.
-                itemView.setOnSingleClick {
+                itemView.setLimitedClickListener {
                     onItemClick.invoke(item)
                     selectedPosition = position
                     notifyDataSetChanged()

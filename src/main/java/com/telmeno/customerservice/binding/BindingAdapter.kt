@@ -11,8 +11,8 @@ object BindingAdapter {
     fun setAddressValue(view: LocationView, newValue: String) {
         // Setting the text only when it differs keeps an unchanged binding from rewriting the view
         // and firing its text listeners again, which could loop a two-way binding.
-        if (view.getAddressText() != newValue) {
-            view.setAddressText(newValue)
+        if (view.addressText != newValue) {
+            view.addressText = newValue
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.telmeno.customerservice.data
 
-import com.telmeno.base.data.invoice.InvoiceType
-import com.telmeno.base.data.invoice.TaxTitleType
 import com.telmeno.base.ext.formatAmount
 import com.telmeno.base.utils.orDefault
 import com.telmeno.repository.data.repair.RepairInvoiceInfo

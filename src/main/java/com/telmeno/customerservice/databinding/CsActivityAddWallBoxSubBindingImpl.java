@@ -21,19 +21,19 @@ public class CsActivityAddWallBoxSubBindingImpl extends CsActivityAddWallBoxSubB
         // Each id maps to its slot in the bindings array that mapBindings fills; the slot numbers
         // must match the casts in the private constructor, or a view lands in the wrong field or a
         // cast fails.
-        sViewsWithIds.put(R.ViewIds.clRoot, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tvSubTitle, 5);
-        sViewsWithIds.put(R.ViewIds.eetWallBoxName, 6);
-        sViewsWithIds.put(R.ViewIds.eetIMEI, 7);
-        sViewsWithIds.put(R.ViewIds.rabConfirm, 8);
-        sViewsWithIds.put(R.ViewIds.tvCancel, 9);
-        sViewsWithIds.put(R.ViewIds.clSuccess, 10);
-        sViewsWithIds.put(R.ViewIds.tvSuccessDescription, 11);
-        sViewsWithIds.put(R.ViewIds.rabNext, 12);
-        sViewsWithIds.put(R.ViewIds.tvReturn, 13);
+        sViewsWithIds.put(R.id.clRoot, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tvSubTitle, 5);
+        sViewsWithIds.put(R.id.eetWallBoxName, 6);
+        sViewsWithIds.put(R.id.eetIMEI, 7);
+        sViewsWithIds.put(R.id.rabConfirm, 8);
+        sViewsWithIds.put(R.id.tvCancel, 9);
+        sViewsWithIds.put(R.id.clSuccess, 10);
+        sViewsWithIds.put(R.id.tvSuccessDescription, 11);
+        sViewsWithIds.put(R.id.rabNext, 12);
+        sViewsWithIds.put(R.id.tvReturn, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

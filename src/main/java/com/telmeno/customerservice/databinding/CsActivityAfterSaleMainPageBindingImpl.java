@@ -32,13 +32,13 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
         // These views get an id field but no bound expressions, so no dirty bit ever refreshes
         // them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.clRoot, 19);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.rlTitleBar, 20);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.ivBack, 21);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.nestedScrollView, 22);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tvMaintenanceService, 23);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.rvMaintenanceProgress, 24);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.ll_container, 25);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.clRoot, 19);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.rlTitleBar, 20);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.ivBack, 21);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.nestedScrollView, 22);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tvMaintenanceService, 23);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.rvMaintenanceProgress, 24);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.ll_container, 25);
     }
     // views
     @NonNull

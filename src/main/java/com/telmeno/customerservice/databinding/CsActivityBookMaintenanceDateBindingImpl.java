@@ -19,14 +19,14 @@ public class CsActivityBookMaintenanceDateBindingImpl extends CsActivityBookMain
     static {
         // Slots start at 2 because slot 0 is the root scroll view and slot 1 the inner layout,
         // both without an id entry.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 2);
-        sViewsWithIds.put(R.ViewIds.iv_md_last_month, 3);
-        sViewsWithIds.put(R.ViewIds.tv_md_year_and_month, 4);
-        sViewsWithIds.put(R.ViewIds.iv_md_next_month, 5);
-        sViewsWithIds.put(R.ViewIds.cv_md_select_date, 6);
-        sViewsWithIds.put(R.ViewIds.tv_md_selected_time, 7);
-        sViewsWithIds.put(R.ViewIds.rv_md_select_time, 8);
-        sViewsWithIds.put(R.ViewIds.pb_md_next, 9);
+        sViewsWithIds.put(R.id.toolbar_layout, 2);
+        sViewsWithIds.put(R.id.iv_md_last_month, 3);
+        sViewsWithIds.put(R.id.tv_md_year_and_month, 4);
+        sViewsWithIds.put(R.id.iv_md_next_month, 5);
+        sViewsWithIds.put(R.id.cv_md_select_date, 6);
+        sViewsWithIds.put(R.id.tv_md_selected_time, 7);
+        sViewsWithIds.put(R.id.rv_md_select_time, 8);
+        sViewsWithIds.put(R.id.pb_md_next, 9);
     }
 
     public CsActivityBookMaintenanceDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,17 +20,17 @@ public class CsActivityBookRepairBindingImpl extends CsActivityBookRepairBinding
     static {
         // Each value is the slot in the array mapBindings fills; the constructor casts from these
         // same slots, so a renumbered entry here must move there too.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(R.ViewIds.layoutDrive, 4);
-        sViewsWithIds.put(R.ViewIds.layoutStore, 5);
-        sViewsWithIds.put(R.ViewIds.includeRepairBase, 6);
-        sViewsWithIds.put(R.ViewIds.subTitle, 7);
-        sViewsWithIds.put(R.ViewIds.dividerStore, 8);
-        sViewsWithIds.put(R.ViewIds.layoutBottom, 9);
-        sViewsWithIds.put(R.ViewIds.btnLeft, 10);
-        sViewsWithIds.put(R.ViewIds.bottomSpace, 11);
-        sViewsWithIds.put(R.ViewIds.btnRight, 12);
-        sViewsWithIds.put(R.ViewIds.floatingView, 13);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.layoutDrive, 4);
+        sViewsWithIds.put(R.id.layoutStore, 5);
+        sViewsWithIds.put(R.id.includeRepairBase, 6);
+        sViewsWithIds.put(R.id.subTitle, 7);
+        sViewsWithIds.put(R.id.dividerStore, 8);
+        sViewsWithIds.put(R.id.layoutBottom, 9);
+        sViewsWithIds.put(R.id.btnLeft, 10);
+        sViewsWithIds.put(R.id.bottomSpace, 11);
+        sViewsWithIds.put(R.id.btnRight, 12);
+        sViewsWithIds.put(R.id.floatingView, 13);
     }
     // views
     @NonNull

@@ -20,13 +20,13 @@ public class CsActivityBookRepairItemsBindingImpl extends CsActivityBookRepairIt
     static {
         // Slots 5 to 11 match the casts in the constructor; 0 to 4 are taken by views without an
         // id entry.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 5);
-        sViewsWithIds.put(R.ViewIds.layoutDrive, 6);
-        sViewsWithIds.put(R.ViewIds.layoutStore, 7);
-        sViewsWithIds.put(R.ViewIds.layoutBill, 8);
-        sViewsWithIds.put(R.ViewIds.layoutBottom, 9);
-        sViewsWithIds.put(R.ViewIds.subTitle, 10);
-        sViewsWithIds.put(R.ViewIds.floatingView, 11);
+        sViewsWithIds.put(R.id.toolbar_layout, 5);
+        sViewsWithIds.put(R.id.layoutDrive, 6);
+        sViewsWithIds.put(R.id.layoutStore, 7);
+        sViewsWithIds.put(R.id.layoutBill, 8);
+        sViewsWithIds.put(R.id.layoutBottom, 9);
+        sViewsWithIds.put(R.id.subTitle, 10);
+        sViewsWithIds.put(R.id.floatingView, 11);
     }
     // views
     @NonNull

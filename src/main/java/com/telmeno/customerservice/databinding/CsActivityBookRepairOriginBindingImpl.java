@@ -18,11 +18,11 @@ public class CsActivityBookRepairOriginBindingImpl extends CsActivityBookRepairO
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 3 to 7; the constructor's casts depend on these numbers.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(R.ViewIds.layoutStore, 4);
-        sViewsWithIds.put(R.ViewIds.includeRepairBase, 5);
-        sViewsWithIds.put(R.ViewIds.title, 6);
-        sViewsWithIds.put(R.ViewIds.dividerStore, 7);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.layoutStore, 4);
+        sViewsWithIds.put(R.id.includeRepairBase, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.dividerStore, 7);
     }
     // views
     @NonNull

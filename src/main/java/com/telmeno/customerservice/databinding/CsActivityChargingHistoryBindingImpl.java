@@ -18,10 +18,10 @@ public class CsActivityChargingHistoryBindingImpl extends CsActivityChargingHist
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 4 must match the constructor's casts; 0 is the root.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.rvChargingHistory, 3);
-        sViewsWithIds.put(R.ViewIds.tvNoData, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.rvChargingHistory, 3);
+        sViewsWithIds.put(R.id.tvNoData, 4);
     }
 
     public CsActivityChargingHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,10 +30,10 @@ public class CsActivityCouponBindingImpl extends CsActivityCouponBinding {
         // Each view id maps to its slot in the bindings array. Slot 0 is the tagged root
         // container, so the id slots start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tvServiceListTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.viewPager, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tvServiceListTitle, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
 
     public CsActivityCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

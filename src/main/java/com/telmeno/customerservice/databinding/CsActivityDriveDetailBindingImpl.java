@@ -29,13 +29,13 @@ public class CsActivityDriveDetailBindingImpl extends CsActivityDriveDetailBindi
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here must match the indices read in the constructor below. Slot 0 is
         // the tagged root.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.mapContainer, 2);
-        sViewsWithIds.put(R.ViewIds.layoutSwitch, 3);
-        sViewsWithIds.put(R.ViewIds.btnFrom, 4);
-        sViewsWithIds.put(R.ViewIds.dividerCenter, 5);
-        sViewsWithIds.put(R.ViewIds.btnTo, 6);
-        sViewsWithIds.put(R.ViewIds.list, 7);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.mapContainer, 2);
+        sViewsWithIds.put(R.id.layoutSwitch, 3);
+        sViewsWithIds.put(R.id.btnFrom, 4);
+        sViewsWithIds.put(R.id.dividerCenter, 5);
+        sViewsWithIds.put(R.id.btnTo, 6);
+        sViewsWithIds.put(R.id.list, 7);
     }
 
     public CsActivityDriveDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

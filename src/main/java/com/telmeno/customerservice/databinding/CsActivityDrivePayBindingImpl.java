@@ -34,25 +34,25 @@ public class CsActivityDrivePayBindingImpl extends CsActivityDrivePayBinding {
         sViewsWithIds = new SparseIntArray();
         // The ids start at slot 3, because slots 0 to 2 are taken by the tagged root, layoutTitle,
         // and layoutForm.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(R.ViewIds.layoutDrive, 4);
-        sViewsWithIds.put(R.ViewIds.subTitle, 5);
-        sViewsWithIds.put(R.ViewIds.labelReturn, 6);
-        sViewsWithIds.put(R.ViewIds.labelCoupon, 7);
-        sViewsWithIds.put(R.ViewIds.dividerCoupon, 8);
-        sViewsWithIds.put(R.ViewIds.layoutPoint, 9);
-        sViewsWithIds.put(R.ViewIds.dividerPoint, 10);
-        sViewsWithIds.put(R.ViewIds.labelPrice, 11);
-        sViewsWithIds.put(R.ViewIds.dividerPrice, 12);
-        sViewsWithIds.put(R.ViewIds.labelDriveNo, 13);
-        sViewsWithIds.put(R.ViewIds.labelDriveCreateTime, 14);
-        sViewsWithIds.put(R.ViewIds.labelPayType, 15);
-        sViewsWithIds.put(R.ViewIds.labelPayTime, 16);
-        sViewsWithIds.put(R.ViewIds.labelRepair, 17);
-        sViewsWithIds.put(R.ViewIds.labelMyDrive, 18);
-        sViewsWithIds.put(R.ViewIds.labelMyBook, 19);
-        sViewsWithIds.put(R.ViewIds.btnCommit, 20);
-        sViewsWithIds.put(R.ViewIds.floatingView, 21);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.layoutDrive, 4);
+        sViewsWithIds.put(R.id.subTitle, 5);
+        sViewsWithIds.put(R.id.labelReturn, 6);
+        sViewsWithIds.put(R.id.labelCoupon, 7);
+        sViewsWithIds.put(R.id.dividerCoupon, 8);
+        sViewsWithIds.put(R.id.layoutPoint, 9);
+        sViewsWithIds.put(R.id.dividerPoint, 10);
+        sViewsWithIds.put(R.id.labelPrice, 11);
+        sViewsWithIds.put(R.id.dividerPrice, 12);
+        sViewsWithIds.put(R.id.labelDriveNo, 13);
+        sViewsWithIds.put(R.id.labelDriveCreateTime, 14);
+        sViewsWithIds.put(R.id.labelPayType, 15);
+        sViewsWithIds.put(R.id.labelPayTime, 16);
+        sViewsWithIds.put(R.id.labelRepair, 17);
+        sViewsWithIds.put(R.id.labelMyDrive, 18);
+        sViewsWithIds.put(R.id.labelMyBook, 19);
+        sViewsWithIds.put(R.id.btnCommit, 20);
+        sViewsWithIds.put(R.id.floatingView, 21);
     }
 
     public CsActivityDrivePayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

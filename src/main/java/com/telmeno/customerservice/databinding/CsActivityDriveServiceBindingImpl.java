@@ -20,18 +20,18 @@ public class CsActivityDriveServiceBindingImpl extends CsActivityDriveServiceBin
         // Maps view ids to slots in the bindings array; slots 0 to 2 are left for views found by
         // tag rather than id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.estimate, 4);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.title, 5);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.subTitle, 6);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.formAddress, 7);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.formServiceDate, 8);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.toAddress, 9);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.layoutPolicy, 10);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.policyIcon, 11);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.policyText, 12);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.layoutBottom, 13);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.btnCommit, 14);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.toolbar_layout, 3);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.estimate, 4);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.title, 5);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.subTitle, 6);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.formAddress, 7);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.formServiceDate, 8);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.toAddress, 9);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.layoutPolicy, 10);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.policyIcon, 11);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.policyText, 12);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.layoutBottom, 13);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.btnCommit, 14);
     }
     // all bindings start dirty
     private long mDirtyFlags = -1L;

@@ -19,10 +19,10 @@ public class CsActivityEwSmsLinkEntranceBindingImpl extends CsActivityEwSmsLinkE
         sIncludes = null;
         // Ids map to slots 1 to 4; slot 0 is the root, found without an id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.emsWebView, 2);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.rlNext, 3);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tvNext, 4);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.toolbar_layout, 1);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.emsWebView, 2);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.rlNext, 3);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tvNext, 4);
     }
     // all bindings start dirty
     private long mDirtyFlags = -1L;

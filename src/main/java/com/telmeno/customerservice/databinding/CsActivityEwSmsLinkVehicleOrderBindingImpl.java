@@ -19,9 +19,9 @@ public class CsActivityEwSmsLinkVehicleOrderBindingImpl extends CsActivityEwSmsL
         sIncludes = null;
         // Ids map to slots 1 to 3; slot 0 holds the root container.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tvSecondTitle, 2);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.recycleViewMineVehicleOrder, 3);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.toolbar_layout, 1);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tvSecondTitle, 2);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.recycleViewMineVehicleOrder, 3);
     }
     // all bindings start dirty
     private long mDirtyFlags = -1L;

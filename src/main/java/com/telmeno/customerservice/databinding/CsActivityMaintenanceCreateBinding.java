@@ -137,61 +137,61 @@ public final class CsActivityMaintenanceCreateBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the missing view's ID,
     // which the error message after the block uses.
     missingId: {
-      id = R.ViewIds.btnCommit;
+      id = R.id.btnCommit;
       PCButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       LinearLayout clRoot = ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etReason;
+      id = R.id.etReason;
       EditText etReason = ViewBindings.findChildViewById(rootView, id);
       if (etReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etReasonCount;
+      id = R.id.etReasonCount;
       TextView etReasonCount = ViewBindings.findChildViewById(rootView, id);
       if (etReasonCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formAddress;
+      id = R.id.formAddress;
       FormTextView formAddress = ViewBindings.findChildViewById(rootView, id);
       if (formAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formServiceDate;
+      id = R.id.formServiceDate;
       FormTextView formServiceDate = ViewBindings.findChildViewById(rootView, id);
       if (formServiceDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formServiceStore;
+      id = R.id.formServiceStore;
       FormTextView formServiceStore = ViewBindings.findChildViewById(rootView, id);
       if (formServiceStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageButton ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHeader;
+      id = R.id.layoutHeader;
       RelativeLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listRepairTag;
+      id = R.id.listRepairTag;
       RecyclerView listRepairTag = ViewBindings.findChildViewById(rootView, id);
       if (listRepairTag == null) {
         break missingId;
@@ -201,25 +201,25 @@ public final class CsActivityMaintenanceCreateBinding implements ViewBinding {
       // of another type throws ClassCastException here.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = R.ViewIds.rootScroll;
+      id = R.id.rootScroll;
       NestedScrollView rootScroll = ViewBindings.findChildViewById(rootView, id);
       if (rootScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_maintenance_medias;
+      id = R.id.rv_maintenance_medias;
       RecyclerView rvMaintenanceMedias = ViewBindings.findChildViewById(rootView, id);
       if (rvMaintenanceMedias == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       FrameLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maintenance_desc;
+      id = R.id.tv_maintenance_desc;
       TextView tvMaintenanceDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceDesc == null) {
         break missingId;

@@ -24,30 +24,30 @@ public class CsActivityOfflineRepairBindingImpl extends CsActivityOfflineRepairB
         // Maps each view ID to its slot in the bindings array. Slots 0 and 1 are left out because
         // the root and mboundView1 are found by their binding tags, not by ID.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 2);
-        sViewsWithIds.put(R.ViewIds.footer, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.subTitle, 5);
-        sViewsWithIds.put(R.ViewIds.storeName, 6);
-        sViewsWithIds.put(R.ViewIds.expressman, 7);
-        sViewsWithIds.put(R.ViewIds.plateInfo, 8);
-        sViewsWithIds.put(R.ViewIds.csMileageIn, 9);
-        sViewsWithIds.put(R.ViewIds.csMileageOut, 10);
-        sViewsWithIds.put(R.ViewIds.listStatement, 11);
-        sViewsWithIds.put(R.ViewIds.dividerService, 12);
-        sViewsWithIds.put(R.ViewIds.labelService, 13);
-        sViewsWithIds.put(R.ViewIds.textServiceDesc, 14);
-        sViewsWithIds.put(R.ViewIds.textAmountLabour, 15);
-        sViewsWithIds.put(R.ViewIds.textAmountPart, 16);
-        sViewsWithIds.put(R.ViewIds.textAmountAttachment, 17);
-        sViewsWithIds.put(R.ViewIds.textAmountBenefit, 18);
-        sViewsWithIds.put(R.ViewIds.textAmountToPay, 19);
-        sViewsWithIds.put(R.ViewIds.textOrderNo, 20);
-        sViewsWithIds.put(R.ViewIds.textOrderTime, 21);
-        sViewsWithIds.put(R.ViewIds.textBalanceNo, 22);
-        sViewsWithIds.put(R.ViewIds.textPayType, 23);
-        sViewsWithIds.put(R.ViewIds.textPayTime, 24);
-        sViewsWithIds.put(R.ViewIds.textHint, 25);
+        sViewsWithIds.put(R.id.toolbar_layout, 2);
+        sViewsWithIds.put(R.id.footer, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.subTitle, 5);
+        sViewsWithIds.put(R.id.storeName, 6);
+        sViewsWithIds.put(R.id.expressman, 7);
+        sViewsWithIds.put(R.id.plateInfo, 8);
+        sViewsWithIds.put(R.id.csMileageIn, 9);
+        sViewsWithIds.put(R.id.csMileageOut, 10);
+        sViewsWithIds.put(R.id.listStatement, 11);
+        sViewsWithIds.put(R.id.dividerService, 12);
+        sViewsWithIds.put(R.id.labelService, 13);
+        sViewsWithIds.put(R.id.textServiceDesc, 14);
+        sViewsWithIds.put(R.id.textAmountLabour, 15);
+        sViewsWithIds.put(R.id.textAmountPart, 16);
+        sViewsWithIds.put(R.id.textAmountAttachment, 17);
+        sViewsWithIds.put(R.id.textAmountBenefit, 18);
+        sViewsWithIds.put(R.id.textAmountToPay, 19);
+        sViewsWithIds.put(R.id.textOrderNo, 20);
+        sViewsWithIds.put(R.id.textOrderTime, 21);
+        sViewsWithIds.put(R.id.textBalanceNo, 22);
+        sViewsWithIds.put(R.id.textPayType, 23);
+        sViewsWithIds.put(R.id.textPayTime, 24);
+        sViewsWithIds.put(R.id.textHint, 25);
     }
     // views
     @NonNull

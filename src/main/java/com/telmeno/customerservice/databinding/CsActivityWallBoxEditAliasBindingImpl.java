@@ -24,14 +24,14 @@ public class CsActivityWallBoxEditAliasBindingImpl extends CsActivityWallBoxEdit
         // numbering starts at 1 and the total of 9 slots passed to mapBindings must cover the
         // highest index, 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.iv_back, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.aetUpdateAlias, 4);
-        sViewsWithIds.put(R.ViewIds.divider, 5);
-        sViewsWithIds.put(R.ViewIds.tvAliasCounter, 6);
-        sViewsWithIds.put(R.ViewIds.cvRename, 7);
-        sViewsWithIds.put(R.ViewIds.tvBook, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.aetUpdateAlias, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.tvAliasCounter, 6);
+        sViewsWithIds.put(R.id.cvRename, 7);
+        sViewsWithIds.put(R.id.tvBook, 8);
     }
     /**
      * Starts with all bits set so a binding made before the constructor finishes still reads as

@@ -24,18 +24,18 @@ public class CsActivityWallBoxInfoBindingImpl extends CsActivityWallBoxInfoBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are absent here because those views carry binding expressions and are
         // tagged in the layout instead; the 15 slots passed to mapBindings cover indices 0 to 14.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.tvWallBoxAlias, 5);
-        sViewsWithIds.put(R.ViewIds.tvEdit, 6);
-        sViewsWithIds.put(R.ViewIds.vDivider, 7);
-        sViewsWithIds.put(R.ViewIds.tvIMEI, 8);
-        sViewsWithIds.put(R.ViewIds.vDivider2, 9);
-        sViewsWithIds.put(R.ViewIds.tvRecord, 10);
-        sViewsWithIds.put(R.ViewIds.tvRecordNavigation, 11);
-        sViewsWithIds.put(R.ViewIds.vDivider3, 12);
-        sViewsWithIds.put(R.ViewIds.tvUnbind, 13);
-        sViewsWithIds.put(R.ViewIds.tvWallboxAuthenticateName, 14);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvWallBoxAlias, 5);
+        sViewsWithIds.put(R.id.tvEdit, 6);
+        sViewsWithIds.put(R.id.vDivider, 7);
+        sViewsWithIds.put(R.id.tvIMEI, 8);
+        sViewsWithIds.put(R.id.vDivider2, 9);
+        sViewsWithIds.put(R.id.tvRecord, 10);
+        sViewsWithIds.put(R.id.tvRecordNavigation, 11);
+        sViewsWithIds.put(R.id.vDivider3, 12);
+        sViewsWithIds.put(R.id.tvUnbind, 13);
+        sViewsWithIds.put(R.id.tvWallboxAuthenticateName, 14);
     }
     /**
      * All bits set until invalidateAll runs, so the binding reads as pending from creation.

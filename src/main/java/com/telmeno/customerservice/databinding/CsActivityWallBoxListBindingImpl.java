@@ -20,14 +20,14 @@ public class CsActivityWallBoxListBindingImpl extends CsActivityWallBoxListBindi
         sViewsWithIds = new SparseIntArray();
         // clRoot takes slot 1, not slot 0, because the layout root is a NestedScrollView wrapping
         // it.
-        sViewsWithIds.put(R.ViewIds.clRoot, 1);
-        sViewsWithIds.put(R.ViewIds.tvWallBoCancel, 2);
-        sViewsWithIds.put(R.ViewIds.tvWallBoxTitle, 3);
-        sViewsWithIds.put(R.ViewIds.rvWallBoxList, 4);
-        sViewsWithIds.put(R.ViewIds.tvAuthorizationWallBoxTitle, 5);
-        sViewsWithIds.put(R.ViewIds.rvAuthorizationWallBoxList, 6);
-        sViewsWithIds.put(R.ViewIds.tvEmptyInfo, 7);
-        sViewsWithIds.put(R.ViewIds.emptyGroup, 8);
+        sViewsWithIds.put(R.id.clRoot, 1);
+        sViewsWithIds.put(R.id.tvWallBoCancel, 2);
+        sViewsWithIds.put(R.id.tvWallBoxTitle, 3);
+        sViewsWithIds.put(R.id.rvWallBoxList, 4);
+        sViewsWithIds.put(R.id.tvAuthorizationWallBoxTitle, 5);
+        sViewsWithIds.put(R.id.rvAuthorizationWallBoxList, 6);
+        sViewsWithIds.put(R.id.tvEmptyInfo, 7);
+        sViewsWithIds.put(R.id.emptyGroup, 8);
     }
     /**
      * All bits set marks the binding pending until invalidateAll runs.

@@ -23,18 +23,18 @@ public class CsAppointCompleteBindingImpl extends CsAppointCompleteBinding {
     // Maps view ids to slots in the bindings array; slots 0 and 1 are the root and an id-less
     // bound view and so are not listed here.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar_layout, 2);
-    sViewsWithIds.put(R.ViewIds.tvMineTitle, 3);
-    sViewsWithIds.put(R.ViewIds.tvPickWay, 4);
-    sViewsWithIds.put(R.ViewIds.llSelfPick, 5);
-    sViewsWithIds.put(R.ViewIds.tvAddressPoint, 6);
-    sViewsWithIds.put(R.ViewIds.locationView, 7);
-    sViewsWithIds.put(R.ViewIds.llHomeDeliveryPick, 8);
-    sViewsWithIds.put(R.ViewIds.tvReceivePerson, 9);
-    sViewsWithIds.put(R.ViewIds.tvReceivePersonNumber, 10);
-    sViewsWithIds.put(R.ViewIds.tvAddressHomeDeliveryPick, 11);
-    sViewsWithIds.put(R.ViewIds.tvPrePickTime, 12);
-    sViewsWithIds.put(R.ViewIds.tvFriendTip, 13);
+    sViewsWithIds.put(R.id.toolbar_layout, 2);
+    sViewsWithIds.put(R.id.tvMineTitle, 3);
+    sViewsWithIds.put(R.id.tvPickWay, 4);
+    sViewsWithIds.put(R.id.llSelfPick, 5);
+    sViewsWithIds.put(R.id.tvAddressPoint, 6);
+    sViewsWithIds.put(R.id.locationView, 7);
+    sViewsWithIds.put(R.id.llHomeDeliveryPick, 8);
+    sViewsWithIds.put(R.id.tvReceivePerson, 9);
+    sViewsWithIds.put(R.id.tvReceivePersonNumber, 10);
+    sViewsWithIds.put(R.id.tvAddressHomeDeliveryPick, 11);
+    sViewsWithIds.put(R.id.tvPrePickTime, 12);
+    sViewsWithIds.put(R.id.tvFriendTip, 13);
   }
   /**
    * Starts with every bit set so the binding counts as pending until the first executeBindings

@@ -22,18 +22,18 @@ public class CsChargingMakeAppointmentActivityBindingImpl extends CsChargingMake
     // Slot 0 is the outer LinearLayout and slot 1 an id-less ConstraintLayout, so listed ids start
     // at 2; note clRoot here is slot 3, not the root.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar_layout, 2);
-    sViewsWithIds.put(R.ViewIds.clRoot, 3);
-    sViewsWithIds.put(R.ViewIds.tvPageTitle, 4);
-    sViewsWithIds.put(R.ViewIds.tivCharging, 5);
-    sViewsWithIds.put(R.ViewIds.tvWeekTitle, 6);
-    sViewsWithIds.put(R.ViewIds.weekRecyclerView, 7);
-    sViewsWithIds.put(R.ViewIds.tvTipDesc, 8);
-    sViewsWithIds.put(R.ViewIds.llSaveAppointment, 9);
-    sViewsWithIds.put(R.ViewIds.tvRemoveAppointment, 10);
-    sViewsWithIds.put(R.ViewIds.clException, 11);
-    sViewsWithIds.put(R.ViewIds.tv_toastContent, 12);
-    sViewsWithIds.put(R.ViewIds.ivCancel, 13);
+    sViewsWithIds.put(R.id.toolbar_layout, 2);
+    sViewsWithIds.put(R.id.clRoot, 3);
+    sViewsWithIds.put(R.id.tvPageTitle, 4);
+    sViewsWithIds.put(R.id.tivCharging, 5);
+    sViewsWithIds.put(R.id.tvWeekTitle, 6);
+    sViewsWithIds.put(R.id.weekRecyclerView, 7);
+    sViewsWithIds.put(R.id.tvTipDesc, 8);
+    sViewsWithIds.put(R.id.llSaveAppointment, 9);
+    sViewsWithIds.put(R.id.tvRemoveAppointment, 10);
+    sViewsWithIds.put(R.id.clException, 11);
+    sViewsWithIds.put(R.id.tv_toastContent, 12);
+    sViewsWithIds.put(R.id.ivCancel, 13);
   }
   /**
    * All bits set means pending bindings until the first executeBindings resets it to zero.

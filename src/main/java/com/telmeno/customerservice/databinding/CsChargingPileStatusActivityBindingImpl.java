@@ -26,22 +26,22 @@ public class CsChargingPileStatusActivityBindingImpl extends CsChargingPileStatu
         // The values are slots in the bindings array; slots 0 to 2 hold views that are not listed
         // here and have no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(R.ViewIds.addChargingPlan, 4);
-        sViewsWithIds.put(R.ViewIds.showChargingPlan, 5);
-        sViewsWithIds.put(R.ViewIds.ivStatusCharging, 6);
-        sViewsWithIds.put(R.ViewIds.tvChargingDurationTitle, 7);
-        sViewsWithIds.put(R.ViewIds.tvChargingDuration, 8);
-        sViewsWithIds.put(R.ViewIds.tvChargingSizeTitle, 9);
-        sViewsWithIds.put(R.ViewIds.tvChargingSize, 10);
-        sViewsWithIds.put(R.ViewIds.spDivider, 11);
-        sViewsWithIds.put(R.ViewIds.tvStartCharging, 12);
-        sViewsWithIds.put(R.ViewIds.tvPlugAndCharge, 13);
-        sViewsWithIds.put(R.ViewIds.flChargingPile, 14);
-        sViewsWithIds.put(R.ViewIds.clException, 15);
-        sViewsWithIds.put(R.ViewIds.tv_toastContent, 16);
-        sViewsWithIds.put(R.ViewIds.ivCancel, 17);
-        sViewsWithIds.put(R.ViewIds.state_layout, 18);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.addChargingPlan, 4);
+        sViewsWithIds.put(R.id.showChargingPlan, 5);
+        sViewsWithIds.put(R.id.ivStatusCharging, 6);
+        sViewsWithIds.put(R.id.tvChargingDurationTitle, 7);
+        sViewsWithIds.put(R.id.tvChargingDuration, 8);
+        sViewsWithIds.put(R.id.tvChargingSizeTitle, 9);
+        sViewsWithIds.put(R.id.tvChargingSize, 10);
+        sViewsWithIds.put(R.id.spDivider, 11);
+        sViewsWithIds.put(R.id.tvStartCharging, 12);
+        sViewsWithIds.put(R.id.tvPlugAndCharge, 13);
+        sViewsWithIds.put(R.id.flChargingPile, 14);
+        sViewsWithIds.put(R.id.clException, 15);
+        sViewsWithIds.put(R.id.tv_toastContent, 16);
+        sViewsWithIds.put(R.id.ivCancel, 17);
+        sViewsWithIds.put(R.id.state_layout, 18);
     }
     // views
     @NonNull

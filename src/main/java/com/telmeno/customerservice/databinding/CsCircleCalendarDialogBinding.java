@@ -102,61 +102,61 @@ public final class CsCircleCalendarDialogBinding implements ViewBinding {
     // Leaving this labeled block by break means the current id was not found; finishing it returns
     // the binding.
     missingId: {
-      id = R.ViewIds.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clRoot;
+      id = R.id.clRoot;
       LinearLayout clRoot = ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endTime;
+      id = R.id.endTime;
       TextView endTime = ViewBindings.findChildViewById(rootView, id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endWeek;
+      id = R.id.endWeek;
       TextView endWeek = ViewBindings.findChildViewById(rootView, id);
       if (endWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLastMonth;
+      id = R.id.ivLastMonth;
       ImageView ivLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivLastMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNextMonth;
+      id = R.id.ivNextMonth;
       ImageView ivNextMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivNextMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startTime;
+      id = R.id.startTime;
       TextView startTime = ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startWeek;
+      id = R.id.startWeek;
       TextView startWeek = ViewBindings.findChildViewById(rootView, id);
       if (startWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiv_time;
+      id = R.id.tiv_time;
       TimeIntervalView tivTime = ViewBindings.findChildViewById(rootView, id);
       if (tivTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       // The include is found as a plain View and then wrapped by its own binding, which does its
       // own id checks.
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -165,19 +165,19 @@ public final class CsCircleCalendarDialogBinding implements ViewBinding {
       }
       BaseToolbarCommonBinding binding_toolbarLayout = BaseToolbarCommonBinding.bind(toolbarLayout);
 
-      id = R.ViewIds.tv_clear;
+      id = R.id.tv_clear;
       TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYearAndMonth;
+      id = R.id.tvYearAndMonth;
       TextView tvYearAndMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvYearAndMonth == null) {
         break missingId;

@@ -21,15 +21,15 @@ public class CsContactInfoFragmentBindingImpl extends CsContactInfoFragmentBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers index the bindings array, and slot 0 is the root LinearLayoutCompat, which
         // has no id entry.
-        sViewsWithIds.put(R.ViewIds.appTvPickUpCarDesc, 1);
-        sViewsWithIds.put(R.ViewIds.customEditName, 2);
-        sViewsWithIds.put(R.ViewIds.customEtContactPhone, 3);
-        sViewsWithIds.put(R.ViewIds.exPopPickProvince, 4);
-        sViewsWithIds.put(R.ViewIds.llCityAndArea, 5);
-        sViewsWithIds.put(R.ViewIds.exPopPickCity, 6);
-        sViewsWithIds.put(R.ViewIds.exPopPickArea, 7);
-        sViewsWithIds.put(R.ViewIds.customEtDetailAddress, 8);
-        sViewsWithIds.put(R.ViewIds.exPopPickTime, 9);
+        sViewsWithIds.put(R.id.appTvPickUpCarDesc, 1);
+        sViewsWithIds.put(R.id.customEditName, 2);
+        sViewsWithIds.put(R.id.customEtContactPhone, 3);
+        sViewsWithIds.put(R.id.exPopPickProvince, 4);
+        sViewsWithIds.put(R.id.llCityAndArea, 5);
+        sViewsWithIds.put(R.id.exPopPickCity, 6);
+        sViewsWithIds.put(R.id.exPopPickArea, 7);
+        sViewsWithIds.put(R.id.customEtDetailAddress, 8);
+        sViewsWithIds.put(R.id.exPopPickTime, 9);
     }
     // views
     @NonNull

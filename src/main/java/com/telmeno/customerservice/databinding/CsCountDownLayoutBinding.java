@@ -86,31 +86,31 @@ public final class CsCountDownLayoutBinding implements ViewBinding {
     int id;
     // Any break jumps past the return to the throw below.
     missingId: {
-      id = R.ViewIds.countDownViewH;
+      id = R.id.countDownViewH;
       CountDownView countDownViewH = ViewBindings.findChildViewById(rootView, id);
       if (countDownViewH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.countDownViewM;
+      id = R.id.countDownViewM;
       CountDownView countDownViewM = ViewBindings.findChildViewById(rootView, id);
       if (countDownViewM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.countDownViewS;
+      id = R.id.countDownViewS;
       CountDownView countDownViewS = ViewBindings.findChildViewById(rootView, id);
       if (countDownViewS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pointH;
+      id = R.id.pointH;
       TextView pointH = ViewBindings.findChildViewById(rootView, id);
       if (pointH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pointM;
+      id = R.id.pointM;
       TextView pointM = ViewBindings.findChildViewById(rootView, id);
       if (pointM == null) {
         break missingId;

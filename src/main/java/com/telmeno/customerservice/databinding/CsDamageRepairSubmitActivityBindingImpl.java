@@ -25,11 +25,11 @@ public class CsDamageRepairSubmitActivityBindingImpl extends CsDamageRepairSubmi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tvPageTitle, 2);
-        sViewsWithIds.put(R.ViewIds.repairDesc, 3);
-        sViewsWithIds.put(R.ViewIds.tvPhone, 4);
-        sViewsWithIds.put(R.ViewIds.tvIKnow, 5);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tvPageTitle, 2);
+        sViewsWithIds.put(R.id.repairDesc, 3);
+        sViewsWithIds.put(R.id.tvPhone, 4);
+        sViewsWithIds.put(R.id.tvIKnow, 5);
     }
     /**
      * Starts with all bits set, so the binding counts as pending until the first executeBindings.

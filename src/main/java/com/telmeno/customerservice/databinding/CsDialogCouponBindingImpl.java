@@ -23,17 +23,17 @@ public class CsDialogCouponBindingImpl extends CsDialogCouponBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_title, 1);
-        sViewsWithIds.put(R.ViewIds.iv_icon, 2);
-        sViewsWithIds.put(R.ViewIds.tv_ps_name, 3);
-        sViewsWithIds.put(R.ViewIds.iv_split, 4);
-        sViewsWithIds.put(R.ViewIds.tv_coupon_title, 5);
-        sViewsWithIds.put(R.ViewIds.iv_coupon_des, 6);
-        sViewsWithIds.put(R.ViewIds.webView, 7);
-        sViewsWithIds.put(R.ViewIds.usageWebView, 8);
-        sViewsWithIds.put(R.ViewIds.layout_bottom, 9);
-        sViewsWithIds.put(R.ViewIds.tv_usage_desription, 10);
-        sViewsWithIds.put(R.ViewIds.exchangeGroup, 11);
+        sViewsWithIds.put(R.id.layout_title, 1);
+        sViewsWithIds.put(R.id.iv_icon, 2);
+        sViewsWithIds.put(R.id.tv_ps_name, 3);
+        sViewsWithIds.put(R.id.iv_split, 4);
+        sViewsWithIds.put(R.id.tv_coupon_title, 5);
+        sViewsWithIds.put(R.id.iv_coupon_des, 6);
+        sViewsWithIds.put(R.id.webView, 7);
+        sViewsWithIds.put(R.id.usageWebView, 8);
+        sViewsWithIds.put(R.id.layout_bottom, 9);
+        sViewsWithIds.put(R.id.tv_usage_desription, 10);
+        sViewsWithIds.put(R.id.exchangeGroup, 11);
     }
     private long mDirtyFlags = -1L;
 

@@ -74,19 +74,19 @@ public final class CsDialogDesignatedDrivingBinding implements ViewBinding {
     int id;
     missingId: {
       // Uses the camelCase ids, unlike the snake_case tv_cancel used by the other dialogs.
-      id = R.ViewIds.ddt;
+      id = R.id.ddt;
       DesignatedDrivingTimeView ddt = ViewBindings.findChildViewById(rootView, id);
       if (ddt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

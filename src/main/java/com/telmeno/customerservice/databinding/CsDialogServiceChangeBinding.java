@@ -70,19 +70,19 @@ public final class CsDialogServiceChangeBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so a break leaves id naming the first view not found.
     missingId: {
-      id = R.ViewIds.rvServiceChange;
+      id = R.id.rvServiceChange;
       RecyclerView rvServiceChange = ViewBindings.findChildViewById(rootView, id);
       if (rvServiceChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChangeAmount;
+      id = R.id.tvChangeAmount;
       TextView tvChangeAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -30,14 +30,14 @@ public class CsDialogServiceSummaryBindingImpl extends CsDialogServiceSummaryBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivClose, 1);
-        sViewsWithIds.put(R.ViewIds.rvTotalOverview, 2);
-        sViewsWithIds.put(R.ViewIds.tvDeduct, 3);
-        sViewsWithIds.put(R.ViewIds.rvDeduct, 4);
-        sViewsWithIds.put(R.ViewIds.lvvFinalTotal, 5);
-        sViewsWithIds.put(R.ViewIds.clBottom, 6);
-        sViewsWithIds.put(R.ViewIds.tvTotalPrice, 7);
-        sViewsWithIds.put(R.ViewIds.btnPay, 8);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.rvTotalOverview, 2);
+        sViewsWithIds.put(R.id.tvDeduct, 3);
+        sViewsWithIds.put(R.id.rvDeduct, 4);
+        sViewsWithIds.put(R.id.lvvFinalTotal, 5);
+        sViewsWithIds.put(R.id.clBottom, 6);
+        sViewsWithIds.put(R.id.tvTotalPrice, 7);
+        sViewsWithIds.put(R.id.btnPay, 8);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -68,19 +68,19 @@ public final class CsDialogUpdateHintBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so the exception can name the first missing view.
     missingId: {
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_update;
+      id = R.id.rv_update;
       RecyclerView rvUpdate = ViewBindings.findChildViewById(rootView, id);
       if (rvUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_amount_value;
+      id = R.id.tv_change_amount_value;
       TextView tvChangeAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeAmountValue == null) {
         break missingId;

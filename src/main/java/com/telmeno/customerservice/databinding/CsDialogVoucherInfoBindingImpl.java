@@ -25,9 +25,9 @@ public class CsDialogVoucherInfoBindingImpl extends CsDialogVoucherInfoBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.ivClose, 2);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.tvDescription, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

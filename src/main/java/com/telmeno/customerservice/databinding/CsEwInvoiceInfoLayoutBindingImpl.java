@@ -26,11 +26,11 @@ public class CsEwInvoiceInfoLayoutBindingImpl extends CsEwInvoiceInfoLayoutBindi
         sViewsWithIds = new SparseIntArray();
         // Only views with ids and no binding expressions go in this table. The second number is
         // each view's slot in the bindings array that mapBindings fills.
-        sViewsWithIds.put(R.ViewIds.tvUserType, 14);
-        sViewsWithIds.put(R.ViewIds.rgGroupUserType, 15);
-        sViewsWithIds.put(R.ViewIds.rbPersonal, 16);
-        sViewsWithIds.put(R.ViewIds.rbEnterprise, 17);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 18);
+        sViewsWithIds.put(R.id.tvUserType, 14);
+        sViewsWithIds.put(R.id.rgGroupUserType, 15);
+        sViewsWithIds.put(R.id.rbPersonal, 16);
+        sViewsWithIds.put(R.id.rbEnterprise, 17);
+        sViewsWithIds.put(R.id.tvDescription, 18);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

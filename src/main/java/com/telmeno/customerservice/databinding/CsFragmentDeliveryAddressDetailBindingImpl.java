@@ -25,8 +25,8 @@ public class CsFragmentDeliveryAddressDetailBindingImpl extends CsFragmentDelive
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root
         // FrameLayout and slot 1 the continue button, both found through their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_vre_name, 2);
-        sViewsWithIds.put(R.ViewIds.mLocationView, 3);
+        sViewsWithIds.put(R.id.tv_vre_name, 2);
+        sViewsWithIds.put(R.id.mLocationView, 3);
     }
     // views
     @NonNull

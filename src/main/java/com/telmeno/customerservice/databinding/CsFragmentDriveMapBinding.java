@@ -83,7 +83,7 @@ public final class CsFragmentDriveMapBinding implements ViewBinding {
     // The break is the only way out of this block. A found view returns from inside it, so
     // reaching the lines below means the map view is absent.
     missingId: {
-      id = R.ViewIds.mapView;
+      id = R.id.mapView;
       TextureMapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;

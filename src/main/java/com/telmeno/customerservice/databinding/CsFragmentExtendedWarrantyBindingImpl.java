@@ -43,14 +43,14 @@ public class CsFragmentExtendedWarrantyBindingImpl extends CsFragmentExtendedWar
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar is found by id in slot 5 and is not listed in sIncludes. It is built with
         // its own bind() below and is not a contained binding.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 5);
-        sViewsWithIds.put(R.ViewIds.nestedView, 10);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 11);
-        sViewsWithIds.put(R.ViewIds.tvTerms, 12);
-        sViewsWithIds.put(R.ViewIds.ewCheck, 13);
-        sViewsWithIds.put(R.ViewIds.ewTerm, 14);
-        sViewsWithIds.put(R.ViewIds.cvConfirmed, 15);
-        sViewsWithIds.put(R.ViewIds.tvSign, 16);
+        sViewsWithIds.put(R.id.toolbar_layout, 5);
+        sViewsWithIds.put(R.id.nestedView, 10);
+        sViewsWithIds.put(R.id.tvTitle, 11);
+        sViewsWithIds.put(R.id.tvTerms, 12);
+        sViewsWithIds.put(R.id.ewCheck, 13);
+        sViewsWithIds.put(R.id.ewTerm, 14);
+        sViewsWithIds.put(R.id.cvConfirmed, 15);
+        sViewsWithIds.put(R.id.tvSign, 16);
     }
 
     public CsFragmentExtendedWarrantyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -43,13 +43,13 @@ public class CsFragmentExtendedWarrantyConfirmBindingImpl extends CsFragmentExte
         // The toolbar sits in slot 5 as a plain view. It is wrapped with
         // BaseToolbarCommonBinding.bind in the constructor rather than contained, so it is not
         // invalidated or rebound from this class.
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.toolbar_layout, 5);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.nestedView, 10);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tvTitle, 11);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.ewCheck, 12);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.ewTerm, 13);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tvSign, 14);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.psConsultant, 15);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.toolbar_layout, 5);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.nestedView, 10);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tvTitle, 11);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.ewCheck, 12);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.ewTerm, 13);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tvSign, 14);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.psConsultant, 15);
     }
 
     /**

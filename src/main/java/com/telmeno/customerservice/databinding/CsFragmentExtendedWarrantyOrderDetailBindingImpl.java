@@ -36,11 +36,11 @@ public class CsFragmentExtendedWarrantyOrderDetailBindingImpl extends CsFragment
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar is stored as a plain view at slot 4 and wrapped with
         // BaseToolbarCommonBinding.bind in the constructor.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 4);
-        sViewsWithIds.put(R.ViewIds.nestedView, 9);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 10);
-        sViewsWithIds.put(R.ViewIds.tvSign, 11);
-        sViewsWithIds.put(R.ViewIds.psConsultant, 12);
+        sViewsWithIds.put(R.id.toolbar_layout, 4);
+        sViewsWithIds.put(R.id.nestedView, 9);
+        sViewsWithIds.put(R.id.tvTitle, 10);
+        sViewsWithIds.put(R.id.tvSign, 11);
+        sViewsWithIds.put(R.id.psConsultant, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;

@@ -23,13 +23,13 @@ public class CsFragmentExtendedWarrantyPaymentBindingImpl extends CsFragmentExte
         // slots 4 and 3.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(R.ViewIds.csLayout, 4);
-        sViewsWithIds.put(R.ViewIds.tvTitle1, 5);
-        sViewsWithIds.put(R.ViewIds.tvTitle2, 6);
-        sViewsWithIds.put(R.ViewIds.countDownViewLayout, 7);
-        sViewsWithIds.put(R.ViewIds.cvConfirmed, 8);
-        sViewsWithIds.put(R.ViewIds.tvSign, 9);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.csLayout, 4);
+        sViewsWithIds.put(R.id.tvTitle1, 5);
+        sViewsWithIds.put(R.id.tvTitle2, 6);
+        sViewsWithIds.put(R.id.countDownViewLayout, 7);
+        sViewsWithIds.put(R.id.cvConfirmed, 8);
+        sViewsWithIds.put(R.id.tvSign, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;

@@ -24,9 +24,9 @@ public class CsFragmentHandoverBookingBindingImpl extends CsFragmentHandoverBook
         // Keys are view ids and values are slots in the array filled by mapBindings; slot 0 is the
         // root, and the slots must match the constructor's indices.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.group_handover, 1);
-                sViewsWithIds.put(R.ViewIds.btn_deliveryAddress, 2);
-                sViewsWithIds.put(R.ViewIds.btn_doorDelivery, 3);
+        sViewsWithIds.put(R.id.group_handover, 1);
+                sViewsWithIds.put(R.id.btn_deliveryAddress, 2);
+                sViewsWithIds.put(R.id.btn_doorDelivery, 3);
             }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -26,11 +26,11 @@ public class CsFragmentReferalCouponAcquireBindingImpl extends CsFragmentReferal
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no expressions get slots 4 to 8; slots 0 to 3 are the views with
         // bound values, so the array size of 9 passed to mapBindings must cover all of them.
-        sViewsWithIds.put(R.ViewIds.ivBack, 4);
-        sViewsWithIds.put(R.ViewIds.title, 5);
-        sViewsWithIds.put(R.ViewIds.subtitle, 6);
-        sViewsWithIds.put(R.ViewIds.phoneNumberTitle, 7);
-        sViewsWithIds.put(R.ViewIds.emailTitle, 8);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.subtitle, 6);
+        sViewsWithIds.put(R.id.phoneNumberTitle, 7);
+        sViewsWithIds.put(R.id.emailTitle, 8);
     }
     @Nullable
     private final View.OnClickListener mCallback1;

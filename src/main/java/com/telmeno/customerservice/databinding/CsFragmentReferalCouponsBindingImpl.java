@@ -24,10 +24,10 @@ public class CsFragmentReferalCouponsBindingImpl extends CsFragmentReferalCoupon
         sViewsWithIds = new SparseIntArray();
         // All four child views are mapped by id into slots 1 to 4; slot 0 is the root, giving the
         // array size of 5.
-        sViewsWithIds.put(R.ViewIds.ivBack, 1);
-        sViewsWithIds.put(R.ViewIds.tvServiceListTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvEmpty, 3);
-        sViewsWithIds.put(R.ViewIds.rvMyServiceList, 4);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.tvServiceListTitle, 2);
+        sViewsWithIds.put(R.id.tvEmpty, 3);
+        sViewsWithIds.put(R.id.rvMyServiceList, 4);
     }
     /* flag mapping
         flag 0 (0x1L): null

@@ -24,10 +24,10 @@ public class CsFragmentReferalInvitationsContainerBindingImpl extends CsFragment
         sViewsWithIds = new SparseIntArray();
         // The included toolbar's root is mapped to slot 1 so its own binding can be built from
         // that view.
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tvServiceListTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.viewPager, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tvServiceListTitle, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
     /* flag mapping
         flag 0 (0x1L): null

@@ -22,30 +22,30 @@ public class CsFragmentReferralBindingImpl extends CsFragmentReferralBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the untagged root, so ids
         // start at 1 and the array size passed below must be the highest slot plus one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.clRoot, 1);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.cs_imageview, 2);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.ivBack, 3);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.referral_title_line_one, 4);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.referral_title_line_two, 5);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.referral_title_line_three, 6);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.referral_desc, 7);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.iv_car, 8);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.shareToWeChatFriend, 9);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.sharePosterToWeChatMoment, 10);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.btn_rule, 11);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.bottom_layout, 12);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_my_referral, 13);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_step, 14);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.cs_guideline_left, 15);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.cs_guideline_right, 16);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.iv_qr_code, 17);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_qr_code, 18);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.iv_reward_tag, 19);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_reward, 20);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_dot_one, 21);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_text_one, 22);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_dot_two, 23);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_text_two, 24);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.clRoot, 1);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.cs_imageview, 2);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.ivBack, 3);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.referral_title_line_one, 4);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.referral_title_line_two, 5);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.referral_title_line_three, 6);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.referral_desc, 7);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.iv_car, 8);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.shareToWeChatFriend, 9);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.sharePosterToWeChatMoment, 10);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.btn_rule, 11);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.bottom_layout, 12);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_my_referral, 13);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_step, 14);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.cs_guideline_left, 15);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.cs_guideline_right, 16);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.iv_qr_code, 17);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_qr_code, 18);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.iv_reward_tag, 19);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_reward, 20);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_dot_one, 21);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_text_one, 22);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_dot_two, 23);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_text_two, 24);
     }
     // views
     @NonNull

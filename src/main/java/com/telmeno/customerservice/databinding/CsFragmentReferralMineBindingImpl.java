@@ -20,10 +20,10 @@ public class CsFragmentReferralMineBindingImpl extends CsFragmentReferralMineBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.iv_back, 1);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.tab_layout, 3);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.view_pager, 4);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.iv_back, 1);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tv_title, 2);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.tab_layout, 3);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.view_pager, 4);
     }
     // views
     @NonNull

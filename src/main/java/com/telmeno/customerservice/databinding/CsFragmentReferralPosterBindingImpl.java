@@ -20,10 +20,10 @@ public class CsFragmentReferralPosterBindingImpl extends CsFragmentReferralPoste
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.clRoot, 1);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.poster, 3);
-        sViewsWithIds.put(com.telmeno.customerservice.R.ViewIds.sharePosterToWeChatMoment, 4);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.clRoot, 1);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.ivBack, 2);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.poster, 3);
+        sViewsWithIds.put(com.telmeno.customerservice.R.id.sharePosterToWeChatMoment, 4);
     }
     // views
     @NonNull

@@ -24,14 +24,14 @@ public class CsITransparentServiceOrderBindingImpl extends CsITransparentService
         // Maps each view ID to its slot in the bindings array; slot 0 is the tagged root and the
         // rest must stay below the count of 9 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_transparent_service_order, 1);
-        sViewsWithIds.put(R.ViewIds.lvv_numbering, 2);
-        sViewsWithIds.put(R.ViewIds.lvv_car_owner, 3);
-        sViewsWithIds.put(R.ViewIds.lvv_vehicle, 4);
-        sViewsWithIds.put(R.ViewIds.lvv_expected_delivery, 5);
-        sViewsWithIds.put(R.ViewIds.tv_content, 6);
-        sViewsWithIds.put(R.ViewIds.rv_content, 7);
-        sViewsWithIds.put(R.ViewIds.sdv_data, 8);
+        sViewsWithIds.put(R.id.ll_transparent_service_order, 1);
+        sViewsWithIds.put(R.id.lvv_numbering, 2);
+        sViewsWithIds.put(R.id.lvv_car_owner, 3);
+        sViewsWithIds.put(R.id.lvv_vehicle, 4);
+        sViewsWithIds.put(R.id.lvv_expected_delivery, 5);
+        sViewsWithIds.put(R.id.tv_content, 6);
+        sViewsWithIds.put(R.id.rv_content, 7);
+        sViewsWithIds.put(R.id.sdv_data, 8);
     }
 
     public CsITransparentServiceOrderBindingImpl(

@@ -73,12 +73,12 @@ public final class CsInvoiceActivityBinding implements ViewBinding {
             // The root itself is clRoot, so the cast fails if the layout's root is not a
             // ConstraintLayout.
             ConstraintLayout clRoot = (ConstraintLayout) rootView;
-            id = R.ViewIds.flInvoiceContainer;
+            id = R.id.flInvoiceContainer;
             FrameLayout flInvoiceContainer = ViewBindings.findChildViewById(rootView, id);
             if (flInvoiceContainer == null) {
                 break missingId;
             }
-            id = R.ViewIds.toolbar_layout;
+            id = R.id.toolbar_layout;
             ToolbarWithTitleCenter toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;

@@ -23,10 +23,10 @@ public class CsInvoiceCompleteFragmentBindingImpl extends CsInvoiceCompleteFragm
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 17 to 20 hold views with plain IDs; slots 0 to 16 come from binding tags in the
         // layout.
-        sViewsWithIds.put(R.ViewIds.tvApplyInvoiceTitle, 17);
-        sViewsWithIds.put(R.ViewIds.tvApplyInvoiceContent, 18);
-        sViewsWithIds.put(R.ViewIds.barrier, 19);
-        sViewsWithIds.put(R.ViewIds.tvHint, 20);
+        sViewsWithIds.put(R.id.tvApplyInvoiceTitle, 17);
+        sViewsWithIds.put(R.id.tvApplyInvoiceContent, 18);
+        sViewsWithIds.put(R.id.barrier, 19);
+        sViewsWithIds.put(R.id.tvHint, 20);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

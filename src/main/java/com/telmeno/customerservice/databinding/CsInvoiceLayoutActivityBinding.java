@@ -66,12 +66,12 @@ public final class CsInvoiceLayoutActivityBinding implements ViewBinding {
         // A missing child breaks out with id set to it, so the error names that view.
         missingId: {
             LinearLayout clRoot = (LinearLayout) rootView;
-            id = R.ViewIds.flInvoiceContainer;
+            id = R.id.flInvoiceContainer;
             FrameLayout flInvoiceContainer = ViewBindings.findChildViewById(rootView, id);
             if (flInvoiceContainer == null) {
                 break missingId;
             }
-            id = R.ViewIds.toolbar_layout;
+            id = R.id.toolbar_layout;
             // Looked up as a plain View because it is the root of an included layout and gets its
             // own binding.
             View toolbarLayout = ViewBindings.findChildViewById(rootView, id);

@@ -25,23 +25,23 @@ public class CsInvoiceLayoutApplyFragmentBindingImpl extends CsInvoiceLayoutAppl
         // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root
         // layout, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textTitle, 1);
-        sViewsWithIds.put(R.ViewIds.textSubTitle, 2);
-        sViewsWithIds.put(R.ViewIds.textType, 3);
-        sViewsWithIds.put(R.ViewIds.rgType, 4);
-        sViewsWithIds.put(R.ViewIds.rbNormal, 5);
-        sViewsWithIds.put(R.ViewIds.rbPro, 6);
-        sViewsWithIds.put(R.ViewIds.textGroup, 7);
-        sViewsWithIds.put(R.ViewIds.rgTitle, 8);
-        sViewsWithIds.put(R.ViewIds.rbEnterprise, 9);
-        sViewsWithIds.put(R.ViewIds.rbPersonal, 10);
-        sViewsWithIds.put(R.ViewIds.eleTaxTitle, 11);
-        sViewsWithIds.put(R.ViewIds.eleTaxNo, 12);
-        sViewsWithIds.put(R.ViewIds.eleAddress, 13);
-        sViewsWithIds.put(R.ViewIds.eleBank, 14);
-        sViewsWithIds.put(R.ViewIds.eleEmail, 15);
-        sViewsWithIds.put(R.ViewIds.elePhone, 16);
-        sViewsWithIds.put(R.ViewIds.btnSave, 17);
+        sViewsWithIds.put(R.id.textTitle, 1);
+        sViewsWithIds.put(R.id.textSubTitle, 2);
+        sViewsWithIds.put(R.id.textType, 3);
+        sViewsWithIds.put(R.id.rgType, 4);
+        sViewsWithIds.put(R.id.rbNormal, 5);
+        sViewsWithIds.put(R.id.rbPro, 6);
+        sViewsWithIds.put(R.id.textGroup, 7);
+        sViewsWithIds.put(R.id.rgTitle, 8);
+        sViewsWithIds.put(R.id.rbEnterprise, 9);
+        sViewsWithIds.put(R.id.rbPersonal, 10);
+        sViewsWithIds.put(R.id.eleTaxTitle, 11);
+        sViewsWithIds.put(R.id.eleTaxNo, 12);
+        sViewsWithIds.put(R.id.eleAddress, 13);
+        sViewsWithIds.put(R.id.eleBank, 14);
+        sViewsWithIds.put(R.id.eleEmail, 15);
+        sViewsWithIds.put(R.id.elePhone, 16);
+        sViewsWithIds.put(R.id.btnSave, 17);
     }
     // views
     @NonNull

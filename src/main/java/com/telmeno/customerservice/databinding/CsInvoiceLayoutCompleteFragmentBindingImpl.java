@@ -24,18 +24,18 @@ public class CsInvoiceLayoutCompleteFragmentBindingImpl extends CsInvoiceLayoutC
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 belongs to the NestedScrollView root, so mapped ids run from 1 to 12.
-        sViewsWithIds.put(R.ViewIds.tvApplyInvoiceTitle, 1);
-        sViewsWithIds.put(R.ViewIds.textInvoiceType, 2);
-        sViewsWithIds.put(R.ViewIds.textTaxType, 3);
-        sViewsWithIds.put(R.ViewIds.textTaxTitle, 4);
-        sViewsWithIds.put(R.ViewIds.textComNo, 5);
-        sViewsWithIds.put(R.ViewIds.textComAddress, 6);
-        sViewsWithIds.put(R.ViewIds.textBankName, 7);
-        sViewsWithIds.put(R.ViewIds.textBankAccount, 8);
-        sViewsWithIds.put(R.ViewIds.textAmount, 9);
-        sViewsWithIds.put(R.ViewIds.textCreateTime, 10);
-        sViewsWithIds.put(R.ViewIds.textEmail, 11);
-        sViewsWithIds.put(R.ViewIds.textPhone, 12);
+        sViewsWithIds.put(R.id.tvApplyInvoiceTitle, 1);
+        sViewsWithIds.put(R.id.textInvoiceType, 2);
+        sViewsWithIds.put(R.id.textTaxType, 3);
+        sViewsWithIds.put(R.id.textTaxTitle, 4);
+        sViewsWithIds.put(R.id.textComNo, 5);
+        sViewsWithIds.put(R.id.textComAddress, 6);
+        sViewsWithIds.put(R.id.textBankName, 7);
+        sViewsWithIds.put(R.id.textBankAccount, 8);
+        sViewsWithIds.put(R.id.textAmount, 9);
+        sViewsWithIds.put(R.id.textCreateTime, 10);
+        sViewsWithIds.put(R.id.textEmail, 11);
+        sViewsWithIds.put(R.id.textPhone, 12);
     }
     // views
     @NonNull

@@ -21,13 +21,13 @@ public class CsInvoiceLayoutEnterpriseFragmentBindingImpl extends CsInvoiceLayou
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The LinearLayout root takes slot 0, so the seven mapped views use slots 1 to 7.
-        sViewsWithIds.put(R.ViewIds.eleTaxTitle, 1);
-        sViewsWithIds.put(R.ViewIds.eleTaxNo, 2);
-        sViewsWithIds.put(R.ViewIds.eleAddress, 3);
-        sViewsWithIds.put(R.ViewIds.eleBank, 4);
-        sViewsWithIds.put(R.ViewIds.eleEmail, 5);
-        sViewsWithIds.put(R.ViewIds.elePhone, 6);
-        sViewsWithIds.put(R.ViewIds.btnSave, 7);
+        sViewsWithIds.put(R.id.eleTaxTitle, 1);
+        sViewsWithIds.put(R.id.eleTaxNo, 2);
+        sViewsWithIds.put(R.id.eleAddress, 3);
+        sViewsWithIds.put(R.id.eleBank, 4);
+        sViewsWithIds.put(R.id.eleEmail, 5);
+        sViewsWithIds.put(R.id.elePhone, 6);
+        sViewsWithIds.put(R.id.btnSave, 7);
     }
     // views
     @NonNull

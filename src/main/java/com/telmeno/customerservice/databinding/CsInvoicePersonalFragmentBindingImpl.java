@@ -17,10 +17,10 @@ public class CsInvoicePersonalFragmentBindingImpl extends CsInvoicePersonalFragm
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array; the constructor reads slots 1 to 4 by
         // these numbers, so both must change together.
-        sViewsWithIds.put(R.ViewIds.eleTaxTitle, 1);
-        sViewsWithIds.put(R.ViewIds.eleEmail, 2);
-        sViewsWithIds.put(R.ViewIds.elePhone, 3);
-        sViewsWithIds.put(R.ViewIds.btnSave, 4);
+        sViewsWithIds.put(R.id.eleTaxTitle, 1);
+        sViewsWithIds.put(R.id.eleEmail, 2);
+        sViewsWithIds.put(R.id.elePhone, 3);
+        sViewsWithIds.put(R.id.btnSave, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -71,25 +71,25 @@ public final class CsItemAddChargingPlanBinding implements ViewBinding {
     // Ids are checked in order and the first missing one is named in the exception; id always
     // holds the id last tried.
     missingId: {
-      id = R.ViewIds.tvAddChargingPlan;
+      id = R.id.tvAddChargingPlan;
       TextView tvAddChargingPlan = ViewBindings.findChildViewById(rootView, id);
       if (tvAddChargingPlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlanTitle;
+      id = R.id.tvPlanTitle;
       TextView tvPlanTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider1;
+      id = R.id.viewDivider1;
       View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider2;
+      id = R.id.viewDivider2;
       View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;

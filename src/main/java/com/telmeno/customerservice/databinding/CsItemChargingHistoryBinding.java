@@ -80,37 +80,37 @@ public final class CsItemChargingHistoryBinding implements ViewBinding {
     // Labelled block: each missing child breaks out with id still set to that child, which the
     // exception then names.
     missingId: {
-      id = R.ViewIds.tvChargingDuration;
+      id = R.id.tvChargingDuration;
       TextView tvChargingDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvChargingDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChargingDurationValue;
+      id = R.id.tvChargingDurationValue;
       TextView tvChargingDurationValue = ViewBindings.findChildViewById(rootView, id);
       if (tvChargingDurationValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChargingQuantity;
+      id = R.id.tvChargingQuantity;
       TextView tvChargingQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvChargingQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChargingQuantityValue;
+      id = R.id.tvChargingQuantityValue;
       TextView tvChargingQuantityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvChargingQuantityValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChargingTime;
+      id = R.id.tvChargingTime;
       TextView tvChargingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvChargingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWallBoxAlias;
+      id = R.id.tvWallBoxAlias;
       TextView tvWallBoxAlias = ViewBindings.findChildViewById(rootView, id);
       if (tvWallBoxAlias == null) {
         break missingId;

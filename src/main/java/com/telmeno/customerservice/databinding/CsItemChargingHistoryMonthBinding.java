@@ -60,13 +60,13 @@ public final class CsItemChargingHistoryMonthBinding implements ViewBinding {
     int id;
     // If tvMonthTitle is missing the exception names it, and tvSumPower is never looked up.
     missingId: {
-      id = R.ViewIds.tvMonthTitle;
+      id = R.id.tvMonthTitle;
       TextView tvMonthTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSumPower;
+      id = R.id.tvSumPower;
       TextView tvSumPower = ViewBindings.findChildViewById(rootView, id);
       if (tvSumPower == null) {
         break missingId;

@@ -20,7 +20,7 @@ public class CsItemGuideBindingImpl extends CsItemGuideBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // image_guide has an id and no expression, so it is found by id and placed in slot 1; the
         // root takes slot 0.
-        sViewsWithIds.put(R.ViewIds.image_guide, 1);
+        sViewsWithIds.put(R.id.image_guide, 1);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -58,7 +58,7 @@ public final class CsItemMaintenanceCarPickTimeBinding implements ViewBinding {
     // The labeled block lets each missing lookup jump to one shared error path that reports the id
     // it failed on.
     missingId: {
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

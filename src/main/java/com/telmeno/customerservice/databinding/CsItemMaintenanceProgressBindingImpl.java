@@ -19,8 +19,8 @@ public class CsItemMaintenanceProgressBindingImpl extends CsItemMaintenanceProgr
         sViewsWithIds = new android.util.SparseIntArray();
         // The RecyclerViews have ids but no bindings, so they are found by id. Slots 5 and 6 come
         // after the four expression-bound views (0 to 4).
-        sViewsWithIds.put(R.ViewIds.rv_driver_info, 5);
-        sViewsWithIds.put(R.ViewIds.rv_car_image, 6);
+        sViewsWithIds.put(R.id.rv_driver_info, 5);
+        sViewsWithIds.put(R.id.rv_car_image, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

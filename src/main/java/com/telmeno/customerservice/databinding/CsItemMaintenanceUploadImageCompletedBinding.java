@@ -74,19 +74,19 @@ public final class CsItemMaintenanceUploadImageCompletedBinding implements ViewB
       FrameLayout flRoot = (FrameLayout) rootView;
 
       // Views are checked in a fixed order, so only the first missing id is reported.
-      id = R.ViewIds.iv_mu_delete;
+      id = R.id.iv_mu_delete;
       ImageView ivMuDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivMuDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mu_pic;
+      id = R.id.iv_mu_pic;
       ImageView ivMuPic = ViewBindings.findChildViewById(rootView, id);
       if (ivMuPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mu_record;
+      id = R.id.iv_mu_record;
       ImageView ivMuRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivMuRecord == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class CsItemMaintenanceUploadImageIsLoadingBinding implements ViewB
       // The root is reused as flRoot and needs no lookup. Only the progress bar can be missing.
       FrameLayout flRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.pb_mu_loading;
+      id = R.id.pb_mu_loading;
       ProgressBar pbMuLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbMuLoading == null) {
         break missingId;

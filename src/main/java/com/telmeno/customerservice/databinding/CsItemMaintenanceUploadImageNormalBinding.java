@@ -65,10 +65,10 @@ public final class CsItemMaintenanceUploadImageNormalBinding implements ViewBind
 
     // Only tvMuImageCount is looked up; a layout without it fails here with the resource name in
     // the message rather than later on first use.
-    TextView tvMuImageCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_mu_image_count);
+    TextView tvMuImageCount = ViewBindings.findChildViewById(rootView, R.id.tv_mu_image_count);
     if (tvMuImageCount == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_mu_image_count);
+          rootView.getResources().getResourceName(R.id.tv_mu_image_count);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

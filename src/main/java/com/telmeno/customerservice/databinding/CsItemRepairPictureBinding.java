@@ -64,15 +64,15 @@ public final class CsItemRepairPictureBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several ids are missing the error names btnVideo
       // before picture.
-      AppCompatImageView btnVideo = ViewBindings.findChildViewById(rootView, R.ViewIds.btnVideo);
+      AppCompatImageView btnVideo = ViewBindings.findChildViewById(rootView, R.id.btnVideo);
       if (btnVideo == null) {
-        id = R.ViewIds.btnVideo;
+        id = R.id.btnVideo;
         break missingId;
       }
 
-      AppCompatImageView picture = ViewBindings.findChildViewById(rootView, R.ViewIds.picture);
+      AppCompatImageView picture = ViewBindings.findChildViewById(rootView, R.id.picture);
       if (picture == null) {
-        id = R.ViewIds.picture;
+        id = R.id.picture;
         break missingId;
       }
 

@@ -64,15 +64,15 @@ public final class CsItemRepiarStepBinding implements ViewBinding {
     int id;
     missingId: {
       // subList is checked before title, so with both missing the message names subList.
-      RecyclerView subList = ViewBindings.findChildViewById(rootView, R.ViewIds.subList);
+      RecyclerView subList = ViewBindings.findChildViewById(rootView, R.id.subList);
       if (subList == null) {
-        id = R.ViewIds.subList;
+        id = R.id.subList;
         break missingId;
       }
 
-      TextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
-        id = R.ViewIds.title;
+        id = R.id.title;
         break missingId;
       }
 

@@ -63,15 +63,15 @@ public final class CsItemRepiarStepSubBinding implements ViewBinding {
     int id;
     missingId: {
       // subTitle is looked up first, so its absence is reported even if time is also missing.
-      TextView subTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.subTitle);
+      TextView subTitle = ViewBindings.findChildViewById(rootView, R.id.subTitle);
       if (subTitle == null) {
-        id = R.ViewIds.subTitle;
+        id = R.id.subTitle;
         break missingId;
       }
 
-      TextView time = ViewBindings.findChildViewById(rootView, R.ViewIds.time);
+      TextView time = ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
-        id = R.ViewIds.time;
+        id = R.id.time;
         break missingId;
       }
 

@@ -78,33 +78,33 @@ public final class CsItemServiceBinding implements ViewBinding {
     missingId: {
       // Checks run in a fixed order, tvCount through tvSubTotal, and stop at the first missing
       // one, so only one missing id is ever reported per call.
-      TextView tvCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tvCount);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
-        id = R.ViewIds.tvCount;
+        id = R.id.tvCount;
         break missingId;
       }
 
-      TextView tvIsDeleteItem = ViewBindings.findChildViewById(rootView, R.ViewIds.tvIsDeleteItem);
+      TextView tvIsDeleteItem = ViewBindings.findChildViewById(rootView, R.id.tvIsDeleteItem);
       if (tvIsDeleteItem == null) {
-        id = R.ViewIds.tvIsDeleteItem;
+        id = R.id.tvIsDeleteItem;
         break missingId;
       }
 
-      TextView tvItemType = ViewBindings.findChildViewById(rootView, R.ViewIds.tvItemType);
+      TextView tvItemType = ViewBindings.findChildViewById(rootView, R.id.tvItemType);
       if (tvItemType == null) {
-        id = R.ViewIds.tvItemType;
+        id = R.id.tvItemType;
         break missingId;
       }
 
-      TextView tvName = ViewBindings.findChildViewById(rootView, R.ViewIds.tvName);
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
-        id = R.ViewIds.tvName;
+        id = R.id.tvName;
         break missingId;
       }
 
-      TextView tvSubTotal = ViewBindings.findChildViewById(rootView, R.ViewIds.tvSubTotal);
+      TextView tvSubTotal = ViewBindings.findChildViewById(rootView, R.id.tvSubTotal);
       if (tvSubTotal == null) {
-        id = R.ViewIds.tvSubTotal;
+        id = R.id.tvSubTotal;
         break missingId;
       }
 

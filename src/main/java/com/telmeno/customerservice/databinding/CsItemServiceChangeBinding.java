@@ -73,27 +73,27 @@ public final class CsItemServiceChangeBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view in field order, so one call reports at most one
       // missing id.
-      TextView tvCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tvCount);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
-        id = R.ViewIds.tvCount;
+        id = R.id.tvCount;
         break missingId;
       }
 
-      TextView tvItemType = ViewBindings.findChildViewById(rootView, R.ViewIds.tvItemType);
+      TextView tvItemType = ViewBindings.findChildViewById(rootView, R.id.tvItemType);
       if (tvItemType == null) {
-        id = R.ViewIds.tvItemType;
+        id = R.id.tvItemType;
         break missingId;
       }
 
-      TextView tvSubTotal = ViewBindings.findChildViewById(rootView, R.ViewIds.tvSubTotal);
+      TextView tvSubTotal = ViewBindings.findChildViewById(rootView, R.id.tvSubTotal);
       if (tvSubTotal == null) {
-        id = R.ViewIds.tvSubTotal;
+        id = R.id.tvSubTotal;
         break missingId;
       }
 
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
-        id = R.ViewIds.tvTitle;
+        id = R.id.tvTitle;
         break missingId;
       }
 

@@ -78,35 +78,35 @@ public final class CsItemStoreBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, address, distance, iconNavi, layoutNavi, name, and the
       // first absent one ends the search.
-      TextView address = ViewBindings.findChildViewById(rootView, R.ViewIds.address);
+      TextView address = ViewBindings.findChildViewById(rootView, R.id.address);
       if (address == null) {
-        id = R.ViewIds.address;
+        id = R.id.address;
         break missingId;
       }
 
-      TextView distance = ViewBindings.findChildViewById(rootView, R.ViewIds.distance);
+      TextView distance = ViewBindings.findChildViewById(rootView, R.id.distance);
       if (distance == null) {
-        id = R.ViewIds.distance;
+        id = R.id.distance;
         break missingId;
       }
 
-      ImageView iconNavi = ViewBindings.findChildViewById(rootView, R.ViewIds.iconNavi);
+      ImageView iconNavi = ViewBindings.findChildViewById(rootView, R.id.iconNavi);
       if (iconNavi == null) {
-        id = R.ViewIds.iconNavi;
+        id = R.id.iconNavi;
         break missingId;
       }
 
       // The lookup returns the view typed by the assignment, so a layoutNavi of another type fails
       // with ClassCastException, not the missing-view error.
-      ConstraintLayout layoutNavi = ViewBindings.findChildViewById(rootView, R.ViewIds.layoutNavi);
+      ConstraintLayout layoutNavi = ViewBindings.findChildViewById(rootView, R.id.layoutNavi);
       if (layoutNavi == null) {
-        id = R.ViewIds.layoutNavi;
+        id = R.id.layoutNavi;
         break missingId;
       }
 
-      TextView name = ViewBindings.findChildViewById(rootView, R.ViewIds.name);
+      TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
-        id = R.ViewIds.name;
+        id = R.id.name;
         break missingId;
       }
 

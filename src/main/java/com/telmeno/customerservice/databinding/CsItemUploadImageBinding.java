@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.customerservice.R;
-import com.telmeno.customerservice.R.ViewIds;
 
 /**
  * View binding for the upload image item whose root LinearLayout is also the llMuRoot view.
@@ -66,7 +65,7 @@ public final class CsItemUploadImageBinding implements ViewBinding {
     // The labelled block lets each missing view exit to one shared error path that reports the id
     // last tried.
     missingId: {
-      id = ViewIds.tv_mu_image_count;
+      id = R.id.tv_mu_image_count;
       TextView tvMuImageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMuImageCount == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.customerservice.R;
-import com.telmeno.customerservice.R.ViewIds;
 
 /**
  * View binding for a finished upload item; the root FrameLayout doubles as flRoot.
@@ -74,19 +73,19 @@ public final class CsItemUploadImageCompletedBinding implements ViewBinding {
     // The views are looked up in order; id always holds the one being looked up, so the first
     // missing view is the one named in the error.
     missingId: {
-      id = ViewIds.ivDelete;
+      id = R.id.ivDelete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPic;
+      id = R.id.ivPic;
       ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_record;
+      id = R.id.iv_record;
       ImageView ivRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivRecord == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.customerservice.R;
-import com.telmeno.customerservice.R.ViewIds;
 
 /**
  * View binding for the loading item, pairing the root FrameLayout with its progress bar.
@@ -65,7 +64,7 @@ public final class CsItemUploadImageIsLoadingBinding implements ViewBinding {
     int id;
     // A missing progress bar leaves the block with id still set, so the error can name it.
     missingId: {
-      id = ViewIds.mProgressBar;
+      id = R.id.mProgressBar;
       ProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.customerservice.R;
-import com.telmeno.customerservice.R.ViewIds;
 
 /**
  * View binding for the upload item's empty state, with the empty-state layout and the image count
@@ -70,13 +69,13 @@ public final class CsItemUploadImageNormalBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view, so the error names that one only.
     missingId: {
-      id = ViewIds.llNoImage;
+      id = R.id.llNoImage;
       LinearLayout llNoImage = ViewBindings.findChildViewById(rootView, id);
       if (llNoImage == null) {
         break missingId;
       }
 
-      id = ViewIds.tvImageCount;
+      id = R.id.tvImageCount;
       TextView tvImageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImageCount == null) {
         break missingId;

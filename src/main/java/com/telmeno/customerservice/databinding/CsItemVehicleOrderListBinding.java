@@ -101,61 +101,61 @@ public final class CsItemVehicleOrderListBinding implements ViewBinding {
     // The labelled block lets every failed lookup fall through to one error path. The id is
     // assigned just before each lookup, so the message names the first missing view.
     missingId: {
-      id = R.ViewIds.ivVehiclePic;
+      id = R.id.ivVehiclePic;
       ImageView ivVehiclePic = ViewBindings.findChildViewById(rootView, id);
       if (ivVehiclePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlVehiclePic;
+      id = R.id.rlVehiclePic;
       RelativeLayout rlVehiclePic = ViewBindings.findChildViewById(rootView, id);
       if (rlVehiclePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFixedTitle;
+      id = R.id.tvFixedTitle;
       TextView tvFixedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFixedTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoMakeExtendWarranty;
+      id = R.id.tvGoMakeExtendWarranty;
       TextView tvGoMakeExtendWarranty = ViewBindings.findChildViewById(rootView, id);
       if (tvGoMakeExtendWarranty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoOrderDetail;
+      id = R.id.tvGoOrderDetail;
       TextView tvGoOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvGoOrderDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderNo;
+      id = R.id.tvOrderNo;
       TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderNoDesc;
+      id = R.id.tvOrderNoDesc;
       TextView tvOrderNoDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNoDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderState;
+      id = R.id.tvOrderState;
       TextView tvOrderState = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceDesc;
+      id = R.id.tvPriceDesc;
       TextView tvPriceDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDesc == null) {
         break missingId;

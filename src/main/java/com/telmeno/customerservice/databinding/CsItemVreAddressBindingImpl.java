@@ -19,9 +19,9 @@ public class CsItemVreAddressBindingImpl extends CsItemVreAddressBinding {
     static {
         // Each id is mapped to its slot in the bindings array. Slot 0 is reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_name, 1);
-        sViewsWithIds.put(R.ViewIds.mLocation, 2);
-        sViewsWithIds.put(R.ViewIds.ivSelected, 3);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.mLocation, 2);
+        sViewsWithIds.put(R.id.ivSelected, 3);
     }
     // views
     @NonNull

@@ -83,31 +83,31 @@ public final class CsItemWallBoxListBinding implements ViewBinding {
       // clCar is the root view itself, so it needs no lookup and cannot be missing.
       FrameLayout clCar = (FrameLayout) rootView;
 
-      id = R.ViewIds.ivWallBoxImage;
+      id = R.id.ivWallBoxImage;
       ImageView ivWallBoxImage = ViewBindings.findChildViewById(rootView, id);
       if (ivWallBoxImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBackground;
+      id = R.id.rlBackground;
       RelativeLayout rlBackground = ViewBindings.findChildViewById(rootView, id);
       if (rlBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAlias;
+      id = R.id.tvAlias;
       TextView tvAlias = ViewBindings.findChildViewById(rootView, id);
       if (tvAlias == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIMEI;
+      id = R.id.tvIMEI;
       TextView tvIMEI = ViewBindings.findChildViewById(rootView, id);
       if (tvIMEI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLine;
+      id = R.id.tvLine;
       View tvLine = ViewBindings.findChildViewById(rootView, id);
       if (tvLine == null) {
         break missingId;

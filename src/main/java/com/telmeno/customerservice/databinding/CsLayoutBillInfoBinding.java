@@ -190,49 +190,49 @@ public final class CsLayoutBillInfoBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the shared error path below; falling through
     // to the end means every view was found.
     missingId: {
-      id = R.ViewIds.csMileageIn;
+      id = R.id.csMileageIn;
       OrderClickableItem csMileageIn = ViewBindings.findChildViewById(rootView, id);
       if (csMileageIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.csMileageOut;
+      id = R.id.csMileageOut;
       OrderClickableItem csMileageOut = ViewBindings.findChildViewById(rootView, id);
       if (csMileageOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerBenefit;
+      id = R.id.dividerBenefit;
       View dividerBenefit = ViewBindings.findChildViewById(rootView, id);
       if (dividerBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerDrive;
+      id = R.id.dividerDrive;
       View dividerDrive = ViewBindings.findChildViewById(rootView, id);
       if (dividerDrive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerHint;
+      id = R.id.dividerHint;
       View dividerHint = ViewBindings.findChildViewById(rootView, id);
       if (dividerHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerPrice;
+      id = R.id.dividerPrice;
       View dividerPrice = ViewBindings.findChildViewById(rootView, id);
       if (dividerPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerReturn;
+      id = R.id.dividerReturn;
       View dividerReturn = ViewBindings.findChildViewById(rootView, id);
       if (dividerReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hint;
+      id = R.id.hint;
       TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
@@ -240,97 +240,97 @@ public final class CsLayoutBillInfoBinding implements ViewBinding {
 
       // The lookups use the IDs as written in the layout, so item_coupons_deduction keeps its
       // underscores here while the field name is camel case.
-      id = R.ViewIds.item_coupons_deduction;
+      id = R.id.item_coupons_deduction;
       OrderClickableItem itemCouponsDeduction = ViewBindings.findChildViewById(rootView, id);
       if (itemCouponsDeduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelBenefitThreeYears;
+      id = R.id.labelBenefitThreeYears;
       ItemValueLayout labelBenefitThreeYears = ViewBindings.findChildViewById(rootView, id);
       if (labelBenefitThreeYears == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelDriveDeliveryTime;
+      id = R.id.labelDriveDeliveryTime;
       ItemSmallValueLayout labelDriveDeliveryTime = ViewBindings.findChildViewById(rootView, id);
       if (labelDriveDeliveryTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelDriveNo;
+      id = R.id.labelDriveNo;
       ItemSmallValueLayout labelDriveNo = ViewBindings.findChildViewById(rootView, id);
       if (labelDriveNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelDriveTo;
+      id = R.id.labelDriveTo;
       ItemValueLayout labelDriveTo = ViewBindings.findChildViewById(rootView, id);
       if (labelDriveTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelDriveVehicle;
+      id = R.id.labelDriveVehicle;
       ItemSmallValueLayout labelDriveVehicle = ViewBindings.findChildViewById(rootView, id);
       if (labelDriveVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelDriver;
+      id = R.id.labelDriver;
       ItemSmallValueLayout labelDriver = ViewBindings.findChildViewById(rootView, id);
       if (labelDriver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelMyBook;
+      id = R.id.labelMyBook;
       ItemArrowLayout labelMyBook = ViewBindings.findChildViewById(rootView, id);
       if (labelMyBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelMyDrive;
+      id = R.id.labelMyDrive;
       ItemArrowLayout labelMyDrive = ViewBindings.findChildViewById(rootView, id);
       if (labelMyDrive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelNeedPay;
+      id = R.id.labelNeedPay;
       ItemValueLayout labelNeedPay = ViewBindings.findChildViewById(rootView, id);
       if (labelNeedPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPrice;
+      id = R.id.labelPrice;
       ItemValueLayout labelPrice = ViewBindings.findChildViewById(rootView, id);
       if (labelPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPriceHint;
+      id = R.id.labelPriceHint;
       TextView labelPriceHint = ViewBindings.findChildViewById(rootView, id);
       if (labelPriceHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPoint;
+      id = R.id.layoutPoint;
       PayPointLayout layoutPoint = ViewBindings.findChildViewById(rootView, id);
       if (layoutPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutValue;
+      id = R.id.layoutValue;
       ConstraintLayout layoutValue = ViewBindings.findChildViewById(rootView, id);
       if (layoutValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listStatement;
+      id = R.id.listStatement;
       RecyclerView listStatement = ViewBindings.findChildViewById(rootView, id);
       if (listStatement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_info_layout;
+      id = R.id.order_info_layout;
       FrameLayout orderInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderInfoLayout == null) {
         break missingId;

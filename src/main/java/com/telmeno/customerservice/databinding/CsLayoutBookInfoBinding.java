@@ -92,43 +92,43 @@ public final class CsLayoutBookInfoBinding implements ViewBinding {
     // A break from this block skips construction, and id still names the lookup that failed, for
     // the error message.
     missingId: {
-      id = R.ViewIds.hintModifyDrive;
+      id = R.id.hintModifyDrive;
       TextView hintModifyDrive = ViewBindings.findChildViewById(rootView, id);
       if (hintModifyDrive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconNavi;
+      id = R.id.iconNavi;
       ImageView iconNavi = ViewBindings.findChildViewById(rootView, id);
       if (iconNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutNavi;
+      id = R.id.layoutNavi;
       ConstraintLayout layoutNavi = ViewBindings.findChildViewById(rootView, id);
       if (layoutNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spaceAddress;
+      id = R.id.spaceAddress;
       TextView spaceAddress = ViewBindings.findChildViewById(rootView, id);
       if (spaceAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spaceDate;
+      id = R.id.spaceDate;
       TextView spaceDate = ViewBindings.findChildViewById(rootView, id);
       if (spaceDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spaceDistance;
+      id = R.id.spaceDistance;
       TextView spaceDistance = ViewBindings.findChildViewById(rootView, id);
       if (spaceDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spaceName;
+      id = R.id.spaceName;
       TextView spaceName = ViewBindings.findChildViewById(rootView, id);
       if (spaceName == null) {
         break missingId;

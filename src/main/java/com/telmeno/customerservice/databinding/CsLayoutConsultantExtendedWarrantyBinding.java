@@ -62,7 +62,7 @@ public final class CsLayoutConsultantExtendedWarrantyBinding implements ViewBind
    */
   @NonNull
   public static CsLayoutConsultantExtendedWarrantyBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.psConsultant;
+    int id = R.id.psConsultant;
     PsConsultant psConsultant = ViewBindings.findChildViewById(rootView, id);
     if (psConsultant != null) {
     } else {

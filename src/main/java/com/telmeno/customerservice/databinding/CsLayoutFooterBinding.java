@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.telmeno.customerservice.R;
-import com.telmeno.customerservice.R.ViewIds;
 
 /**
  * View binding for the footer layout with amount, label and the next button; clFooter is the root
@@ -73,13 +72,13 @@ public final class CsLayoutFooterBinding implements ViewBinding {
     int id;
     // The id is set before each lookup, so after a break it names the first missing view.
     missingId: {
-      id = ViewIds.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = ViewIds.btnNext;
+      id = R.id.btnNext;
       MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
@@ -88,7 +87,7 @@ public final class CsLayoutFooterBinding implements ViewBinding {
       // The root view itself is the footer layout
       ConstraintLayout clFooter = (ConstraintLayout) rootView;
 
-      id = ViewIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

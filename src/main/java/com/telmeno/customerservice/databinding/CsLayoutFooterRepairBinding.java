@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.customerservice.R;
-import com.telmeno.customerservice.R.ViewIds;
 import com.telmeno.customerservice.widget.CsPCButton;
 
 /**
@@ -77,7 +76,7 @@ public final class CsLayoutFooterRepairBinding implements ViewBinding {
     int id;
     // The id is updated before each search, so after a break it names the first child not found.
     missingId: {
-      id = ViewIds.btnCommit;
+      id = R.id.btnCommit;
       CsPCButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
@@ -86,19 +85,19 @@ public final class CsLayoutFooterRepairBinding implements ViewBinding {
       // The root view itself is the footer layout
       ConstraintLayout clFooter = (ConstraintLayout) rootView;
 
-      id = ViewIds.layoutPrice;
+      id = R.id.layoutPrice;
       LinearLayout layoutPrice = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.payHint;
+      id = R.id.payHint;
       TextView payHint = ViewBindings.findChildViewById(rootView, id);
       if (payHint == null) {
         break missingId;
       }
 
-      id = ViewIds.totalPrice;
+      id = R.id.totalPrice;
       TextView totalPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;

@@ -21,11 +21,11 @@ public class CsLayoutServiceSailListBindingImpl extends CsLayoutServiceSailListB
         // Maps view ids to slots in the bindings array for views that carry no binding expression;
         // slots 0 to 12 are tagged views, so these take 13 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llVehicle, 13);
-        sViewsWithIds.put(R.ViewIds.llContact, 14);
-        sViewsWithIds.put(R.ViewIds.llProvider, 15);
-        sViewsWithIds.put(R.ViewIds.iv_navi_sail, 16);
-        sViewsWithIds.put(R.ViewIds.llProblemDescription, 17);
+        sViewsWithIds.put(R.id.llVehicle, 13);
+        sViewsWithIds.put(R.id.llContact, 14);
+        sViewsWithIds.put(R.id.llProvider, 15);
+        sViewsWithIds.put(R.id.iv_navi_sail, 16);
+        sViewsWithIds.put(R.id.llProblemDescription, 17);
     }
     // views
     @NonNull

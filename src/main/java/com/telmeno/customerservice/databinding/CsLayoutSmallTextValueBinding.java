@@ -63,13 +63,13 @@ public final class CsLayoutSmallTextValueBinding implements ViewBinding {
     // Each lookup records its id first, so on a failure id holds the first missing view for the
     // error message.
     missingId: {
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -20,7 +20,7 @@ public class CsLayoutStoreAddressBindingImpl extends CsLayoutStoreAddressBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // name has no expression, so it sits in slot 1 by id; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.name, 1);
+        sViewsWithIds.put(R.id.name, 1);
     }
 
     public CsLayoutStoreAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

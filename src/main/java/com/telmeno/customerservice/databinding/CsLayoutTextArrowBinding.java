@@ -62,13 +62,13 @@ public final class CsLayoutTextArrowBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the error names the first view that is missing.
     missingId: {
-      id = R.ViewIds.dividerMyBook;
+      id = R.id.dividerMyBook;
       View dividerMyBook = ViewBindings.findChildViewById(rootView, id);
       if (dividerMyBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

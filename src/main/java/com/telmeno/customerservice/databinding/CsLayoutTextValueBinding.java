@@ -67,19 +67,19 @@ public final class CsLayoutTextValueBinding implements ViewBinding {
     // Views are looked up in the order label, labelSub, value, and the first one missing is
     // reported.
     missingId: {
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelSub;
+      id = R.id.labelSub;
       TextView labelSub = ViewBindings.findChildViewById(rootView, id);
       if (labelSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -25,7 +25,7 @@ public class CsLayoutTransparentServiceBindingImpl extends CsLayoutTransparentSe
         sViewsWithIds = new SparseIntArray();
         // Index 11 sits after the ten tagged views 0 to 10, so mapBindings needs an array size of
         // 12.
-        sViewsWithIds.put(R.ViewIds.rvContent, 11);
+        sViewsWithIds.put(R.id.rvContent, 11);
     }
     // views
     @NonNull

@@ -22,10 +22,10 @@ public class CsLocationViewBindingImpl extends CsLocationViewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_bubble, 1);
+        sViewsWithIds.put(R.id.iv_bubble, 1);
         // Three slots in all: the root at 0 and the two id-matched views at 1 and 2, matching the
         // size of 3.
-        sViewsWithIds.put(R.ViewIds.tv_address, 2);
+        sViewsWithIds.put(R.id.tv_address, 2);
     }
     // views
     @NonNull

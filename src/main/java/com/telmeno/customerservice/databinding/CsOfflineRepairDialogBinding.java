@@ -74,25 +74,25 @@ public final class CsOfflineRepairDialogBinding implements ViewBinding {
     // Each lookup records its id before the check, so a break reports exactly the first view that
     // is missing.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       TextView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGo;
+      id = R.id.btnGo;
       TextView btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marginSpaceTop;
+      id = R.id.marginSpaceTop;
       Space marginSpaceTop = ViewBindings.findChildViewById(rootView, id);
       if (marginSpaceTop == null) {
         break missingId;

@@ -21,10 +21,10 @@ public class CsOrderSuccessDialogBindingImpl extends CsOrderSuccessDialogBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dia_content, 1);
+        sViewsWithIds.put(R.id.dia_content, 1);
         // The content text is index 1 and confirm is index 2, so the constructor passes them in
         // reverse order to the superclass.
-        sViewsWithIds.put(R.ViewIds.dia_confirm, 2);
+        sViewsWithIds.put(R.id.dia_confirm, 2);
     }
     // views
     @NonNull

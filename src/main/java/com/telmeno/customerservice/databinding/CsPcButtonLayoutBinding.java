@@ -59,7 +59,7 @@ public final class CsPcButtonLayoutBinding implements ViewBinding {
     // Every lookup breaks out of this block on a miss, so the code after it runs only when a
     // required view is absent, and id then names that view.
     missingId: {
-      id = R.ViewIds.tvBaseButtonText;
+      id = R.id.tvBaseButtonText;
       TextView tvBaseButtonText = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseButtonText == null) {
         break missingId;

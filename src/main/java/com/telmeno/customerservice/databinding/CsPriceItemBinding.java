@@ -70,25 +70,25 @@ public final class CsPriceItemBinding implements ViewBinding {
     // one missing stops the search, so the error names only that view even if later ones are
     // missing too.
     missingId: {
-      id = R.ViewIds.textCount;
+      id = R.id.textCount;
       TextView textCount = ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
+      id = R.id.textName;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotal;
+      id = R.id.textTotal;
       TextView textTotal = ViewBindings.findChildViewById(rootView, id);
       if (textTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textType;
+      id = R.id.textType;
       TextView textType = ViewBindings.findChildViewById(rootView, id);
       if (textType == null) {
         break missingId;

@@ -20,11 +20,11 @@ public class CsRecyclerviewItemCouponBindingImpl extends CsRecyclerviewItemCoupo
         // Views that appear in no expression are looked up by id and get binding slots 6 to 10;
         // slots 0 to 5 go to the views that take bound values.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.coupons_content, 6);
-        sViewsWithIds.put(R.ViewIds.start_cs, 7);
-        sViewsWithIds.put(R.ViewIds.coupons_price, 8);
-        sViewsWithIds.put(R.ViewIds.coupons_price_sub, 9);
-        sViewsWithIds.put(R.ViewIds.end_cs, 10);
+        sViewsWithIds.put(R.id.coupons_content, 6);
+        sViewsWithIds.put(R.id.start_cs, 7);
+        sViewsWithIds.put(R.id.coupons_price, 8);
+        sViewsWithIds.put(R.id.coupons_price_sub, 9);
+        sViewsWithIds.put(R.id.end_cs, 10);
     }
 
     public CsRecyclerviewItemCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -28,8 +28,8 @@ public class CsReferralInvitationsTabFragmentBindingImpl
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ViewIds.tvEmpty, 1);
-        sViewsWithIds.put(R.ViewIds.rvMyServiceList, 2);
+        sViewsWithIds.put(R.id.tvEmpty, 1);
+        sViewsWithIds.put(R.id.rvMyServiceList, 2);
     }
 
     public CsReferralInvitationsTabFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root

@@ -69,19 +69,19 @@ public final class CsRepairItemBinding implements ViewBinding {
     // Each lookup stores its id first, so the break leaves id naming the first view not found,
     // which the exception below reports.
     missingId: {
-      id = R.ViewIds.textCount;
+      id = R.id.textCount;
       TextView textCount = ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
+      id = R.id.textName;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotal;
+      id = R.id.textTotal;
       TextView textTotal = ViewBindings.findChildViewById(rootView, id);
       if (textTotal == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class CsRepairItemHeaderBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so a break reports the view that was not found.
     missingId: {
-      id = R.ViewIds.itemCategory;
+      id = R.id.itemCategory;
       TextView itemCategory = ViewBindings.findChildViewById(rootView, id);
       if (itemCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemTotal;
+      id = R.id.itemTotal;
       TextView itemTotal = ViewBindings.findChildViewById(rootView, id);
       if (itemTotal == null) {
         break missingId;

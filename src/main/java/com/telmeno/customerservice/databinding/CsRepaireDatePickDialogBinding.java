@@ -111,37 +111,37 @@ public final class CsRepaireDatePickDialogBinding implements ViewBinding {
     // Lookups run in order, and id names the first one missing when the break jumps to the
     // exception.
     missingId: {
-      id = R.ViewIds.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clRoot;
+      id = R.id.clRoot;
       LinearLayout clRoot = ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLastMonth;
+      id = R.id.ivLastMonth;
       ImageView ivLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivLastMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNextMonth;
+      id = R.id.ivNextMonth;
       ImageView ivNextMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivNextMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okDate;
+      id = R.id.okDate;
       MaterialButton okDate = ViewBindings.findChildViewById(rootView, id);
       if (okDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleView;
+      id = R.id.recycleView;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
@@ -149,13 +149,13 @@ public final class CsRepaireDatePickDialogBinding implements ViewBinding {
 
       // The ids here are snake_case while the fields are camelCase; the id, not the field name,
       // must match the layout.
-      id = R.ViewIds.switch_compat;
+      id = R.id.switch_compat;
       SwitchCompat switchCompat = ViewBindings.findChildViewById(rootView, id);
       if (switchCompat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       // Fetched as a plain View because it is an included layout, wrapped below by its own
       // binding.
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -166,19 +166,19 @@ public final class CsRepaireDatePickDialogBinding implements ViewBinding {
       // checks after it run.
       BaseToolbarCommonBinding binding_toolbarLayout = BaseToolbarCommonBinding.bind(toolbarLayout);
 
-      id = R.ViewIds.tv_label_1;
+      id = R.id.tv_label_1;
       TextView tvLabel1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stop_time;
+      id = R.id.tv_stop_time;
       TextView tvStopTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStopTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYearAndMonth;
+      id = R.id.tvYearAndMonth;
       TextView tvYearAndMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvYearAndMonth == null) {
         break missingId;

@@ -93,49 +93,49 @@ public final class CsShowChargingPlanBinding implements ViewBinding {
     // Children are looked up in field order, so with several missing ids the error names the first
     // one in that order.
     missingId: {
-      id = R.ViewIds.switchButton;
+      id = R.id.switchButton;
       TextView switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddChargingPlan;
+      id = R.id.tvAddChargingPlan;
       RelativeLayout tvAddChargingPlan = ViewBindings.findChildViewById(rootView, id);
       if (tvAddChargingPlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChargingDay;
+      id = R.id.tvChargingDay;
       TextView tvChargingDay = ViewBindings.findChildViewById(rootView, id);
       if (tvChargingDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChargingTime;
+      id = R.id.tvChargingTime;
       TextView tvChargingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvChargingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChargingTimeDesc;
+      id = R.id.tvChargingTimeDesc;
       TextView tvChargingTimeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvChargingTimeDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlanTitle;
+      id = R.id.tvPlanTitle;
       TextView tvPlanTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPlanTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider1;
+      id = R.id.viewDivider1;
       View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider2;
+      id = R.id.viewDivider2;
       View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class CsToolbarBinding implements ViewBinding {
     // The first missing child breaks out to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class CsToolbarBinding implements ViewBinding {
       // never be missing.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,14 +70,14 @@ public final class CsToolbarCommonBinding implements ViewBinding {
     // The first missing child breaks out to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       // ivBack is checked before ivService, so if both are missing the message names ivBack.
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivService;
+      id = R.id.ivService;
       ImageView ivService = ViewBindings.findChildViewById(rootView, id);
       if (ivService == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class CsToolbarCommonBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

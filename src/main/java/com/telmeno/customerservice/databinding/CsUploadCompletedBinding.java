@@ -74,19 +74,19 @@ public final class CsUploadCompletedBinding implements ViewBinding {
 
       // These ids are in snake_case while the fields are camelCase; renaming an id in the layout
       // breaks this lookup.
-      id = R.ViewIds.iv_mu_delete;
+      id = R.id.iv_mu_delete;
       ImageView ivMuDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivMuDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mu_pic;
+      id = R.id.iv_mu_pic;
       ImageView ivMuPic = ViewBindings.findChildViewById(rootView, id);
       if (ivMuPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mu_record;
+      id = R.id.iv_mu_record;
       ImageView ivMuRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivMuRecord == null) {
         break missingId;

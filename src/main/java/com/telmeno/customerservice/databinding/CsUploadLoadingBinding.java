@@ -64,7 +64,7 @@ public final class CsUploadLoadingBinding implements ViewBinding {
       FrameLayout flRoot = (FrameLayout) rootView;
 
       // The progress bar is the only child that can be reported as missing.
-      id = R.ViewIds.pb_mu_loading;
+      id = R.id.pb_mu_loading;
       ProgressBar pbMuLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbMuLoading == null) {
         break missingId;

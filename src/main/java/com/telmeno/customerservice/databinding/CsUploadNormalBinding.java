@@ -63,7 +63,7 @@ public final class CsUploadNormalBinding implements ViewBinding {
       // llMuRoot is the root itself, so only tv_mu_image_count can be missing.
       LinearLayout llMuRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_mu_image_count;
+      id = R.id.tv_mu_image_count;
       TextView tvMuImageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMuImageCount == null) {
         break missingId;

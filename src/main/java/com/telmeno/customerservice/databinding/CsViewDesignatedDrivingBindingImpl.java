@@ -24,9 +24,9 @@ public class CsViewDesignatedDrivingBindingImpl extends CsViewDesignatedDrivingB
         sViewsWithIds = new SparseIntArray();
         // Slot numbers are indexes into the bindings array: 0 is the root, 1 to 3 the pickers, so
         // 4 slots are mapped.
-        sViewsWithIds.put(R.ViewIds.date, 1);
-        sViewsWithIds.put(R.ViewIds.hour, 2);
-        sViewsWithIds.put(R.ViewIds.minute, 3);
+        sViewsWithIds.put(R.id.date, 1);
+        sViewsWithIds.put(R.id.hour, 2);
+        sViewsWithIds.put(R.id.minute, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -56,7 +56,7 @@ public final class CsWeekItemBinding implements ViewBinding {
     // A missing child breaks out to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tvWeek;
+      id = R.id.tvWeek;
       TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;

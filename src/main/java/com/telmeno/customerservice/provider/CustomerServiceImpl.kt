@@ -16,7 +16,7 @@ import java.net.URLDecoder
 
 import javax.inject.Inject
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -60,7 +60,7 @@ class CustomerServiceImpl : CustomerService {
     override suspend fun uploadFile(file: File,filePath:String): Response<ImageUploadResult> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         val requestBody: RequestBody =
-            RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         builder.addFormDataPart("file", file.name, requestBody)
         builder.addFormDataPart("folder", filePath)
         val requestBody1 = builder.build()

@@ -16,7 +16,7 @@ import com.telmeno.repository.data.customerservice.Invoice
  */
 class ApplyEnterpriseInvoiceFragment :
     BaseMVVMFragment<CsFragmentApplyEnterpriseInvoiceBinding, InvoiceViewModel>() {
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_apply_enterprise_invoice
     }
 
@@ -26,7 +26,7 @@ class ApplyEnterpriseInvoiceFragment :
         return activity ?: this
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The phone field is prefilled from invoiceNote.
         dataBinding.elePhone.setEtValue(viewModel.invoiceNote)
         dataBinding.btnSave.setOnClickListener(View.OnClickListener {

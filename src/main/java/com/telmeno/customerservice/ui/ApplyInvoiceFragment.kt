@@ -38,7 +38,7 @@ class ApplyInvoiceFragment : BaseMVVMFragment<CsFragmentApplyInvoiceBinding, Inv
         }
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_apply_invoice
     }
 
@@ -46,7 +46,7 @@ class ApplyInvoiceFragment : BaseMVVMFragment<CsFragmentApplyInvoiceBinding, Inv
         return activity ?: this
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Enterprise is the default; check runs before the listener is set, so it does not trigger
         // the listener.
         dataBinding.rgApplyInvoicetype.check(R.id.rbEnterprise)

@@ -15,7 +15,7 @@ import com.telmeno.repository.data.customerservice.Invoice
  */
 class ApplyPersonalInvoiceFragment :
     BaseMVVMFragment<CsFragmentApplyPersonalInvoiceBinding, InvoiceViewModel>() {
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_apply_personal_invoice
     }
 
@@ -24,7 +24,7 @@ class ApplyPersonalInvoiceFragment :
         return activity ?: this
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.elePhone.setEtValue(viewModel.invoiceNote)
         dataBinding.btnSave.setOnClickListener(View.OnClickListener {
             if (validateInput()) {

@@ -9,7 +9,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.MaintenanceTimeAdapter
 import com.telmeno.customerservice.data.TimeBean
@@ -198,10 +198,10 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
     }
 
     private fun setupClickListeners() {
-        dataBinding.ivMdNextMonth.throttleClick { dataBinding.cvMdSelectDate.scrollToNext() }
-        dataBinding.ivMdLastMonth.throttleClick { dataBinding.cvMdSelectDate.scrollToPre() }
+        dataBinding.ivMdNextMonth.setLimitedClickListener { dataBinding.cvMdSelectDate.scrollToNext() }
+        dataBinding.ivMdLastMonth.setLimitedClickListener { dataBinding.cvMdSelectDate.scrollToPre() }
         dataBinding.cvMdSelectDate.setOnMonthChangeListener { year, month ->  forwardMonthChange(year, month) }
-        dataBinding.pbMdNext.throttleClick { forwardConfirm() }
+        dataBinding.pbMdNext.setLimitedClickListener { forwardConfirm() }
     }
 
     private fun forwardConfirm() {

@@ -23,14 +23,14 @@ class BookRepairActivity : ToolbarActivity<ViewDataBinding, BookRepairViewModel>
         const val MAX_INPUT_DESC_LENGTH = 300
     }
 
-    override fun getResourceLayoutId(): Int = R.layout.cs_book_repair_activity
+    override fun getContentLayoutId(): Int = R.layout.cs_book_repair_activity
 
     /**
      * Left empty; this screen sets up no view model observers or views of its own.
      */
-    override fun initViewModel() {
+    override fun onPreInit() {
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
     }
 }

@@ -74,7 +74,7 @@ class ChargingMakeAppointmentActivity :
         }
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         viewModel.errorMessageLiveData.observe(this) {
             binding.clException.visibility = View.VISIBLE
             binding.tvToastContent.text = it

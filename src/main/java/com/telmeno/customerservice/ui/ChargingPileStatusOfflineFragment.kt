@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.core.FeaturePlaceholder
-import com.telmeno.base.ext.singleClickListener
+import com.telmeno.base.ext.limitClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.FragmentChargingPileStatusOfflineBinding
 import com.telmeno.customerservice.vm.ChargingViewModel
@@ -37,7 +37,7 @@ class ChargingPileStatusOfflineFragment :
         binding.click = clickListener
     }
 
-    private val clickListener = singleClickListener {
+    private val clickListener = limitClickListener {
         when (it?.id) {
             R.id.refresh_btn -> parentViewModel.refreshCharging({
                 // Only a 200 or 202 code counts as back online; any other result leaves this

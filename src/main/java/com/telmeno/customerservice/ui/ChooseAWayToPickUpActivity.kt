@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.ext.isValidName
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.MapNavigationUtils
@@ -87,11 +87,11 @@ class ChooseAWayToPickUpActivity :
 
         dataBinding.llHead.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
-        dataBinding.ivBack.setOnSingleClickListener {
+        dataBinding.ivBack.setLimitedClickListener {
             onBackPressed()
         }
 
-        dataBinding.ivCallPhone.setOnSingleClickListener {
+        dataBinding.ivCallPhone.setLimitedClickListener {
             PhoneUtils.dial(resources.getString(R.string.base_400_617_1017))
         }
 
@@ -108,7 +108,7 @@ class ChooseAWayToPickUpActivity :
 
         dataBinding.tvNearestServicePointAddress.text = viewModel.nearestSpace?.address?.address
 
-        dataBinding.ivNavigation.setOnSingleClickListener {
+        dataBinding.ivNavigation.setLimitedClickListener {
             val latitude = viewModel.nearestSpace?.address?.latitude
             val longitude = viewModel.nearestSpace?.address?.longitude
             if (latitude != null && longitude != null) {
@@ -175,7 +175,7 @@ class ChooseAWayToPickUpActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
 
-        dataBinding.petAddressBookIv.setOnSingleClickListener {
+        dataBinding.petAddressBookIv.setLimitedClickListener {
             navigateForResult(
                 "/psStore/address/manage",
                 REQUEST_STORE_ADDRESS,
@@ -199,11 +199,11 @@ class ChooseAWayToPickUpActivity :
             }
         }
         dataBinding.petDeliveryEndPlace.binding.tvLabel.setRequiredLabel(R.string.cs_delivery_end_place)
-        dataBinding.petDeliveryEndPlace.editText.setOnSingleClickListener {
+        dataBinding.petDeliveryEndPlace.editText.setLimitedClickListener {
             requestLocationPermission()
         }
         dataBinding.petPickupTime.binding.tvLabel.setRequiredLabel(R.string.cs_pickup_time)
-        dataBinding.petPickupTime.editText.setOnSingleClickListener {
+        dataBinding.petPickupTime.editText.setLimitedClickListener {
             // The picker offers times between 08:00 and 17:00 up to the computed default date. The
             // selected value gets ":00" appended for seconds before it is stored.
             PickUpTimeDialog.Builder(this)
@@ -236,7 +236,7 @@ class ChooseAWayToPickUpActivity :
             .append(getString(R.string.cs_delivery_service_term5))
             .setForegroundColor(getColor(R.color.base_color_primary))
             .create()
-        dataBinding.ctvDeliveryServiceTerm.setOnSingleClickListener {
+        dataBinding.ctvDeliveryServiceTerm.setLimitedClickListener {
             // A null value is treated as not agreed, so the first tap sets it to true.
             viewModel.deliveryTermsAgreed.value = !(viewModel.deliveryTermsAgreed.value == true)
             updateSubmitButtonState()
@@ -251,7 +251,7 @@ class ChooseAWayToPickUpActivity :
             .append(getString(R.string.cs_privacy_term3))
             .setForegroundColor(getColor(R.color.base_color_primary))
             .create()
-        dataBinding.ctvPrivacyTerm.setOnSingleClickListener {
+        dataBinding.ctvPrivacyTerm.setLimitedClickListener {
             // Unlike the delivery terms, this is posted asynchronously. The button is updated by
             // the privacyTermsAgreed observer instead.
             if (viewModel.privacyTermsAgreed.value == true) {
@@ -262,7 +262,7 @@ class ChooseAWayToPickUpActivity :
         }
         // The whole privacy text is clickable and opens the policy. Only the checkbox view toggles
         // agreement.
-        dataBinding.tvPrivacyTerm.setOnSingleClickListener {
+        dataBinding.tvPrivacyTerm.setLimitedClickListener {
             PolicyUtils.openPolicy(this, "pp")
         }
 
@@ -285,7 +285,7 @@ class ChooseAWayToPickUpActivity :
             .create()
         // Validation runs only when isSelfDriving is explicitly false. A null value skips the
         // checks, just as self-driving does.
-        dataBinding.btnSubmit.setOnSingleClickListener {
+        dataBinding.btnSubmit.setLimitedClickListener {
             if (viewModel.isSelfDriving.value == false) {
                 if (viewModel.contractorName.value.isNullOrBlank()) {
                     PsToast.showWarning(getString(R.string.cs_input_real_name_pls))

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.ext.isValidInput
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.PermissionRequester
@@ -101,10 +101,10 @@ class ChooseAWayToShopActivity :
         dataBinding.llHead.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         // 返回按钮
-        dataBinding.ivBack.setDebouncedClick { onBackPressed() }
+        dataBinding.ivBack.setLimitedClickListener { onBackPressed() }
 
         // 电话图标
-        dataBinding.ivCallPhone.setDebouncedClick {
+        dataBinding.ivCallPhone.setLimitedClickListener {
             // The hotline number comes from the same string resource that tvHint uses below.
             PhoneUtils.dial(resources.getString(R.string.base_400_617_1017))
         }
@@ -129,7 +129,7 @@ class ChooseAWayToShopActivity :
         dataBinding.apply {
             tvNearestServicePointName.text = nearestSpace?.name
             tvNearestServicePointAddress.text = nearestSpace?.address?.address
-            ivNavigation.setDebouncedClick {
+            ivNavigation.setLimitedClickListener {
                 // 导航到最近的服务点位
                 val selectedSpace = this@ChooseAWayToShopActivity.viewModel.nearestSpace
                 val lat = selectedSpace?.address?.latitude
@@ -252,11 +252,11 @@ class ChooseAWayToShopActivity :
             setRequiredLabel(binding.tvLabel, R.string.cs_delivery_start_place)
             // Tapping the start-place field asks for location permission before opening the
             // position map page.
-            editText.setDebouncedClick {
+            editText.setLimitedClickListener {
                 showLocationPermissionDialog()
             }
         }
-        dataBinding.petAddressBookIv.setDebouncedClick {
+        dataBinding.petAddressBookIv.setLimitedClickListener {
             // In select mode the address book returns a StoreUserAddressBean under
             // "key_store_address_item", and that is handled in onActivityResult.
             navigateForResult(
@@ -276,7 +276,7 @@ class ChooseAWayToShopActivity :
         // 取车时间设置
         dataBinding.petPickupTime.apply {
             setRequiredLabel(binding.tvLabel, R.string.cs_pickup_time)
-            editText.setDebouncedClick {
+            editText.setLimitedClickListener {
                 // 默认打开取车时间弹窗
                 PickupTimeDialog.Builder(this@ChooseAWayToShopActivity)
                     .setTimeRange(getPickupDate(), 8, 0, 14, 0) // 设置可选范围 8:00-14:00
@@ -316,7 +316,7 @@ class ChooseAWayToShopActivity :
             .append(getString(R.string.cs_delivery_service_term5))
             .setForegroundColor(getColor(R.color.base_color_primary))
             .create()
-        dataBinding.ctvDeliveryServiceTerm.setDebouncedClick {
+        dataBinding.ctvDeliveryServiceTerm.setLimitedClickListener {
             // 切换配送服务条款同意状态
             viewModel.deliveryTermAgreed.value = viewModel.deliveryTermAgreed.value != true
             // 更新提交按钮状态
@@ -334,7 +334,7 @@ class ChooseAWayToShopActivity :
             .setForegroundColor(getColor(R.color.base_color_primary))
             .create()
 
-        dataBinding.ctvPrivacyTerm.setDebouncedClick {
+        dataBinding.ctvPrivacyTerm.setLimitedClickListener {
             // 切换隐私政策同意状态
             val currentState = viewModel.privacyAgreed.value ?: false
             // postValue is asynchronous. The privacyAgreed observer re-evaluates the button once
@@ -342,7 +342,7 @@ class ChooseAWayToShopActivity :
             viewModel.privacyAgreed.postValue(!currentState)
         }
 
-        dataBinding.tvPrivacyTerm.setDebouncedClick {
+        dataBinding.tvPrivacyTerm.setLimitedClickListener {
             // 跳转到隐私政策页面
             PolicyUtils.showPolicy(this, "pp")
         }
@@ -366,7 +366,7 @@ class ChooseAWayToShopActivity :
             .create()
 
         // 提交按钮
-        dataBinding.btnSubmit.setDebouncedClick {
+        dataBinding.btnSubmit.setLimitedClickListener {
             // A missing delivery method defaults to self-driving, and self-driving skips every
             // field check below.
             val isSelfDriving = viewModel.deliveryMethod.value ?: true

@@ -92,5 +92,5 @@ class DamageRepairStatusActivity :
         }
     }
 
-    override fun initViewModel() {}
+    override fun onPreInit() {}
 }

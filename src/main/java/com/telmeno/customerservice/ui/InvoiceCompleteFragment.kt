@@ -20,7 +20,7 @@ import com.telmeno.customerservice.vm.InvoiceViewModel
  */
 class InvoiceCompleteFragment : BaseMVVMFragment<CsInvoiceCompleteFragmentBinding, InvoiceViewModel>() {
 
-    override fun getContentLayoutId() = R.layout.cs_invoice_complete_fragment
+    override fun getResourceLayoutId() = R.layout.cs_invoice_complete_fragment
 
     /**
      * Uses the activity's store so this fragment shares the InvoiceViewModel the activity fills
@@ -28,13 +28,13 @@ class InvoiceCompleteFragment : BaseMVVMFragment<CsInvoiceCompleteFragmentBindin
      */
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = activity ?: this
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Both invoice sections start hidden until bound data decides which one shows.
         dataBinding.llEnterpriseInvoice.isVisible = false
         dataBinding.llPersonalInvoice.isVisible = false
         viewModel.getInvoiceDetail()
         dataBinding.lifecycleOwner = activity
-        dataBinding.mViewModel = viewModel
+        dataBinding.viewModel = viewModel
         // invoiceDetail may be null, in which case nothing is observed and the content text stays
         // as laid out; it is read after getInvoiceDetail is called.
         viewModel.invoiceDetail?.observe(this) {

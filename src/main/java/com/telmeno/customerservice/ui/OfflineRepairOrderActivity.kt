@@ -15,7 +15,7 @@ import com.telmeno.base.core.ui.ViewModelBinder
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.DialogUtils
 import com.telmeno.base.ext.ValidateUtils
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.CashierBundles
 import com.telmeno.base.utils.SpacingItemDecoration
@@ -53,7 +53,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        dataBinding.toolbarLayout.ivService.setOnSafeClickListener { view: View ->
+        dataBinding.toolbarLayout.ivService.setLimitedClickListener { view: View ->
             val dialog = BaseCustomerServiceDialog.create(
                 getString(
                     R.string.base_space_400_617_1017
@@ -186,7 +186,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
     }
 
     private fun initNextButton() {
-        dataBinding.footer.btnNext.setOnSafeClickListener { view: View ->
+        dataBinding.footer.btnNext.setLimitedClickListener { view: View ->
             val uiState =
                 statusViewModel.uiStateLiveData.value
             if (uiState != null) {

@@ -33,7 +33,7 @@ class OrderContentFragment : BaseMVVMFragment<ViewDataBinding, OrderStatusViewMo
      * Scoping to the activity shares one OrderStatusViewModel with the host activity and its other
      * fragments.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

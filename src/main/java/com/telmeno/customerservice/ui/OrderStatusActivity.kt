@@ -7,6 +7,6 @@ import com.telmeno.customerservice.R
  * Only supplies the layout; the screen's content comes from the layout itself.
  */
 class OrderStatusActivity : BaseActivity() {
-    override fun getResourceLayoutId(): Int = R.layout.cs_a_order_status
+    override fun getContentLayoutId(): Int = R.layout.cs_a_order_status
 
 }

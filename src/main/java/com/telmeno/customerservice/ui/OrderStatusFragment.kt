@@ -61,7 +61,7 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
      * View models are scoped to the activity, so state such as repairOrderId outlives this
      * fragment and is shared with sibling fragments.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

@@ -96,7 +96,7 @@ class PlugAndChargeGuideActivity : BaseActivity() {
     private fun setupTabLayout() {
         TabLayoutMediator(binding.table, binding.viewPager) { tab, position ->
 
-        }.clido()
+        }.attach()
     }
 
     private fun setupViewPager() {

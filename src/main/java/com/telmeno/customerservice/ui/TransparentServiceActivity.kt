@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.ext.AmountFormatter
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.DateFormatter
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.views.dialog.CommonAskDialog
@@ -78,9 +78,9 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
         // Top padding equal to the status bar height keeps the header below a transparent status
         // bar.
         dataBinding.llHead.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        dataBinding.ivBack.setOnSafeClickListener {  onBackPressed()  }
+        dataBinding.ivBack.setLimitedClickListener {  onBackPressed()  }
         
-        dataBinding.ivCallPhone.setOnSafeClickListener {
+        dataBinding.ivCallPhone.setLimitedClickListener {
             PhoneUtils.dial(resources.getString(R.string.base_400_617_1017))
         }
         dataBinding.rvContent.adapter = contentAdapter
@@ -88,17 +88,17 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
         dataBinding.rvTotalOverview.adapter = totalOverviewAdapter
         dataBinding.rvDeduct.adapter = deductAdapter
 
-        dataBinding.btnConfirm.setOnSafeClickListener {
+        dataBinding.btnConfirm.setLimitedClickListener {
             CommonAskDialog.Builder(this)
                 .setConfirmButton(getString(R.string.cs_config_text), {
                     viewModel.requestSignature(::onFinishRequested)
                 })
         }
-        dataBinding.tvTotalPrice.setOnSafeClickListener {
+        dataBinding.tvTotalPrice.setLimitedClickListener {
             // showNow commits synchronously. The class name is used as the fragment tag.
             summaryDialog.showNow(supportFragmentManager, TransparentServiceSummaryDialog::class.simpleName)
         }
-        dataBinding.btnPay.setOnSafeClickListener { startPayment() }
+        dataBinding.btnPay.setLimitedClickListener { startPayment() }
     }
 
     override fun onPreInit() {

@@ -53,7 +53,7 @@ class TravelOrderStatusFragment :
      * The activity scope lets this fragment and the terms fragment see the same acceptance
      * LiveData.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

@@ -19,7 +19,7 @@ import com.telmeno.customerservice.vm.TravelServiceViewModel
  * the status page.
  */
 class TravelOrderTermsAndConditionFragment : BaseMVVMFragment<CsFTravelServiceOrderTermsAndConditionBinding, TravelServiceViewModel>() {
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

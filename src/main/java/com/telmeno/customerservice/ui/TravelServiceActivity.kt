@@ -22,13 +22,13 @@ class TravelServiceActivity : BaseMVVMActivity<ViewDataBinding, TravelServiceVie
         super.onCreate(savedInstanceState)
     }
 
-    override fun initViewModel() {}
+    override fun onPreInit() {}
 
-    override fun getResourceLayoutId() = R.layout.cs_activity_travel_service
+    override fun getContentLayoutId() = R.layout.cs_activity_travel_service
 
     lateinit var navController: NavController
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         intent.extras?.let {
             // When extras exist but carry no label, this throws and creation fails. When there are
             // no extras, the default label is kept.

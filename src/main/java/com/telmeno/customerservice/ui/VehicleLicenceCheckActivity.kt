@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseActivity
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.BrowserRouter
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.customerservice.R
@@ -29,10 +29,10 @@ class VehicleLicenceCheckActivity : BaseActivity() {
     override fun useImmersiveStatusBar() = true
 
     fun setupViews() {
-        dataBinding.ivBack.setOnSafeClick {
+        dataBinding.ivBack.setLimitedClickListener {
             onBackPressed()
         }
-        dataBinding.tvClose.setOnSafeClick { finish() }
+        dataBinding.tvClose.setLimitedClickListener { finish() }
         dataBinding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 if (url?.contains(checkPath) == false) {
@@ -47,7 +47,7 @@ class VehicleLicenceCheckActivity : BaseActivity() {
             }
         }
         dataBinding.webView.loadUrl(DomainName.getConfig().resourceCDN + checkPath)
-        dataBinding.btnGoCheck.setOnSafeClick {
+        dataBinding.btnGoCheck.setLimitedClickListener {
             if (AppUtils.isAppInstalled(appPackage)) {
                 AppUtils.launchApp(appPackage)
             } else {

@@ -21,7 +21,7 @@ class WallBoxEditAliasActivity :
         dataBinding.ivBack.setOnClickListener {
             onBackPressed()
         }
-        dataBinding.aetUpdateAlias.setText(viewModel.nickname)
+        dataBinding.aetUpdateAlias.setText(viewModel.originalNickname)
         ClickUtils.applySingleDebouncing(dataBinding.cvRename) {
             viewModel.modifyPiles(dataBinding.aetUpdateAlias.text.toString())
         }
@@ -37,8 +37,8 @@ class WallBoxEditAliasActivity :
         }
         viewModel.updateErrorMessage.observe(this) { error ->
             SingleBtnDialog(
-                contentGravity = 17,
-                buttonText = StringUtils.getString(R.string.base_confirm),
+                titleMsgGravity = 17,
+                btnText = StringUtils.getString(R.string.base_confirm),
                 content = error
             ).show(supportFragmentManager, WallBoxEditAliasActivity::class.simpleName)
         }

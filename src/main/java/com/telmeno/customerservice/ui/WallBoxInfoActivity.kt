@@ -1,5 +1,6 @@
 package com.telmeno.customerservice.ui
 
+import com.telmeno.base.router.RouterManager
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -32,7 +33,7 @@ class WallBoxInfoActivity : ToolbarActivity<CsActivityWallBoxInfoBinding, WallBo
                 val bundle = Bundle()
                 bundle.putString("key_wall_box_imei", viewModel.imei)
                 bundle.putString("key_wall_box_nickname", viewModel.nickname)
-                navigateForResult("/psService/wallBoxEditAlias", REQUEST_EDIT_ALIAS, bundle)
+                RouterManager.navigate("/psService/wallBoxEditAlias", bundle, requestCode = REQUEST_EDIT_ALIAS, context = this)
             }
         }
         if (viewModel.editable) {
@@ -52,7 +53,7 @@ class WallBoxInfoActivity : ToolbarActivity<CsActivityWallBoxInfoBinding, WallBo
             navigate2("/psService/chargingHistory", bundle)
         }
         dataBinding.tvUnbind.setOnClickListener {
-            dataBinding.viewModel?.unbindPiles()
+            dataBinding.viewModel?.pilesUnBinding()
         }
     }
 
@@ -68,14 +69,14 @@ class WallBoxInfoActivity : ToolbarActivity<CsActivityWallBoxInfoBinding, WallBo
             }
         }
         viewModel.unbindSuccess.observe(this) {
-            navigate("/psService/wallBoxList")
+            navigate2("/psService/wallBoxList")
             setResult(Activity.RESULT_OK)
             finish()
         }
         viewModel.unbindError.observe(this) {
             SingleBtnDialog(
-                contentGravity = 17,
-                buttonText = StringUtils.getString(R.string.base_confirm),
+                titleMsgGravity = 17,
+                btnText = StringUtils.getString(R.string.base_confirm),
                 content = it
             ).show(supportFragmentManager, WallBoxInfoActivity::class.simpleName)
         }

@@ -27,7 +27,7 @@ class WallBoxListActivity :
      * response into visible sections.
      */
     override fun onIdleInit() {
-        mViewModel.loadPiles()
+        viewModel.loadPiles()
     }
 
     private var myAdapter: WallBoxAdapter? = null
@@ -79,24 +79,24 @@ class WallBoxListActivity :
     }
 
     override fun onPreInit() {
-        mViewModel.piles.observe(this) { response ->
+        viewModel.piles.observe(this) { response ->
             handlePilesResponse(response)
         }
 
-        mViewModel.loading.observe(this) { loading ->
+        viewModel.loading.observe(this) { loading ->
             openChargingStatus(loading)
         }
     }
 
     /**
-     * Whenever the view model reports true, this opens charging status for mViewModel.query as
+     * Whenever the view model reports true, this opens charging status for viewModel.query as
      * editable and finishes this screen.
      */
     private fun openChargingStatus(loading: Boolean) {
         if (loading) {
             val arg = Bundle().apply {
 
-                val imei = mViewModel.query
+                val imei = viewModel.query
                 putString("key_wall_box_imei", imei)
                 putBoolean("key_wall_box_editable", true)
             }

@@ -1,9 +1,9 @@
 package com.telmeno.customerservice.view
 
 /**
- * Callbacks for a countdown: one for remaining-time updates and one when it reaches zero.
+ * Callbacks for a countdown: one when it reaches zero and one when its animation stops.
  */
 interface CountDownListener {
-    fun restTime()
-    fun onCountDownFinish()
+    fun onAnimationStopped()
+    fun onCountDownFinished()
 }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.telmeno.base.ext.clipDebouncingClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsDialogCouponBinding
 import com.telmeno.customerservice.vm.CouponViewModel
@@ -67,7 +67,7 @@ class CouponDialog : AppCompatDialogFragment() {
         // Without a coupon, the usage section stays as laid out, but the dismiss click is still
         // attached.
         if (couponInfo != null) showUsageInfo()
-        binding.tvUsageDesription.clipDebouncingClick {
+        binding.tvUsageDesription.setLimitedClickListener {
             dismiss()
         }
     }

@@ -11,6 +11,6 @@ object LabelValueBindingAdapter {
     @BindingAdapter(value = ["valueText"])
     fun bindValueText(labelValueView: LabelValueView, value: String?) {
         // A null value is passed straight to updateText.
-        labelValueView.updateText(value = value)
+        labelValueView.setLabelAndValue(value = value)
     }
 }

@@ -135,6 +135,10 @@ class LabelValueView @JvmOverloads constructor(
     }
 
 
+    fun setLabelGravity(labelGravity: Int) {
+        labelView.gravity = labelGravity
+    }
+
     /**
      * Called with no argument, this reapplies the stored gravity.
      */

@@ -11,6 +11,6 @@ object LabelValueViewBindingAdapter {
     @BindingAdapter("valueText")
     @JvmStatic
     fun setValue(labelValueView: LabelValueView, value: String?) {
-        labelValueView.updateText(value = value)
+        labelValueView.setLabelAndValue(value = value)
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SizeUtils
-import com.telmeno.base.utils.BooleanUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.customerservice.R
 import com.telmeno.repository.data.customerservice.TransparentServiceOrderBean
 
@@ -35,7 +35,7 @@ class SummaryDataView constructor(
             layoutParams.bottomMargin = SizeUtils.dp2px(16f)
             val view = LabelValueView(context).apply {
                 setLabelAndValue(it.nameText, it.amountText)
-                applyValueGravity(Gravity.END)
+                setValueGravity(Gravity.END)
                 setLayoutParams(layoutParams)
             }
             addView(view)
@@ -56,7 +56,7 @@ class SummaryDataView constructor(
         orderBean?.deduct?.forEach {
             val view = LabelValueView(context).apply {
                 setLabelAndValue(it.nameText, it.amountText)
-                applyValueGravity(Gravity.END)
+                setValueGravity(Gravity.END)
                 setLayoutParams(layoutParams)
             }
             addView(view)
@@ -73,10 +73,10 @@ class SummaryDataView constructor(
 
         val finalTotal: LabelValueView = LabelValueView(context).apply {
             // A null finalTotal is formatted as 0.0 rather than hidden.
-            setLabelAndValue(context.getString(R.string.cs_final_total), BooleanUtils.formatAmount(orderBean?.finalTotal?.toDouble() ?: 0.0))
-            applyValueGravity(Gravity.END)
+            setLabelAndValue(context.getString(R.string.cs_final_total), PriceFormatter.format(orderBean?.finalTotal?.toDouble() ?: 0.0))
+            setValueGravity(Gravity.END)
             setColors(R.color.base_color_101820, R.color.base_color_101820)
-            applyStyle(true, true)
+            setBold(true, true)
             setPadding(0, 0, 0, SizeUtils.dp2px(28f))
         }
         finalTotal.setLayoutParams(layoutParams)

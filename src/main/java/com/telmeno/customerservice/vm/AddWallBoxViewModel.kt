@@ -5,15 +5,15 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.di.CustomerServiceComponent
+import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.customerservice.WallBoxPilesBinding
+import com.telmeno.repository.repo.customerservice.WallboxRepo
 import javax.inject.Inject
-import repository.WallBoxRepo
 
 class AddWallBoxViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var wallboxRepo: WallBoxRepo
+    lateinit var wallboxRepo: WallboxRepo
 
     var imei: String = ""
     /**
@@ -26,7 +26,7 @@ class AddWallBoxViewModel : BaseViewModel() {
     val imeiError = SingleLiveEvent<String>()
 
     init {
-        CustomerServiceComponent.builder()
+        DaggerCustomerServiceComponent.builder()
                 .appComponent(InitService.appComponent())
                 .build()
                 .inject(this)
@@ -64,7 +64,7 @@ class AddWallBoxViewModel : BaseViewModel() {
             return
         }
         syncFilterResultGo({
-            wallboxRepo.bindWallBox(WallBoxPilesBinding(IMEI, pilesName))
+            wallboxRepo.pilesBinding(WallBoxPilesBinding(IMEI, pilesName))
         }, {
             bindSuccess.postValue(true)
             // imei is stored only after a successful bind.

@@ -7,20 +7,20 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.WallBoxRepo;
+import com.telmeno.repository.repo.customerservice.WallboxRepo;
 
 @DaggerGenerated
 
 @QualifierMetadata
 public final class AddWallBoxViewModel_MembersInjector implements MembersInjector<AddWallBoxViewModel> {
-  private final Provider<WallBoxRepo> wallboxRepoProvider;
+  private final Provider<WallboxRepo> wallboxRepoProvider;
 
-  public AddWallBoxViewModel_MembersInjector(Provider<WallBoxRepo> wallboxRepoProvider) {
+  public AddWallBoxViewModel_MembersInjector(Provider<WallboxRepo> wallboxRepoProvider) {
     this.wallboxRepoProvider = wallboxRepoProvider;
   }
 
   public static MembersInjector<AddWallBoxViewModel> create(
-      Provider<WallBoxRepo> wallboxRepoProvider) {
+      Provider<WallboxRepo> wallboxRepoProvider) {
     return new AddWallBoxViewModel_MembersInjector(wallboxRepoProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AddWallBoxViewModel_MembersInjector implements MembersInjecto
   @InjectedFieldSignature(
       "com.telmeno.customerservice.vm.AddWallBoxViewModel.wallboxRepo"
   )
-  public static void injectWallboxRepo(AddWallBoxViewModel instance, WallBoxRepo wallboxRepo) {
+  public static void injectWallboxRepo(AddWallBoxViewModel instance, WallboxRepo wallboxRepo) {
     // Writes the field directly, so it must stay non-private.
     instance.wallboxRepo = wallboxRepo;
   }

@@ -21,7 +21,7 @@ import com.telmeno.repository.repo.customerservice.BookRepairRepo
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -82,7 +82,7 @@ class BookRepairViewModel : BaseViewModel() {
     /**
      * Missing extras keep the current values, which start as empty strings.
      */
-    override fun handleDataSource(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         val bundle = intent.extras
         if (bundle != null) {
             val carVinValue = bundle.getString("carVin")
@@ -98,7 +98,7 @@ class BookRepairViewModel : BaseViewModel() {
 
     fun upLoadRepairImage(filePath: String, block: (path: String) -> Unit) {
         launch {
-            syncFilterResultGo(apiCall = {
+            syncFilterResultGo(block = {
                 var upLoadFile: File? = null
                 for (bean in fileList) {
                     if (bean.imagePath == filePath) {
@@ -119,8 +119,8 @@ class BookRepairViewModel : BaseViewModel() {
                     MultipartBody.Builder().setType(MultipartBody.FORM)
                 val requestBody =
                     RequestBody.create(
-                        MediaType.parse("multipart/form-data"),
-                        upLoadFile
+                        "multipart/form-data".toMediaTypeOrNull(),
+                        upLoadFile!!
                     )
                 multipartBodyBuilder.addFormDataPart("file", upLoadFile?.name, requestBody)
                 multipartBodyBuilder.addFormDataPart("Content-Type", "multipart/form-data")
@@ -150,7 +150,7 @@ class BookRepairViewModel : BaseViewModel() {
                 }
             }, error = {
                 block(it.errorMsg.split(":")[0])
-            }, isShowDialog = false)
+            }, showLoading = false)
         }
     }
 
@@ -160,7 +160,7 @@ class BookRepairViewModel : BaseViewModel() {
      */
     fun getProvinceOrCityOrArea(id: String, type: String) {
         launch {
-            syncFilterResultGo(apiCall = {
+            syncFilterResultGo(block = {
                 mRepo.getProvinceOrCityOrArea(id)
             }, success = {
                 when (type) {
@@ -187,7 +187,7 @@ class BookRepairViewModel : BaseViewModel() {
      */
     fun submitRepairOrder(back: suspend (id: String) -> Unit) {
         launch {
-            syncFilterResultGo(apiCall = {
+            syncFilterResultGo(block = {
                 mRepo.submitRepairOrder(subRequest)
             }, success = {
                 back.invoke(it.data?.repairOrderId ?: "")
@@ -200,7 +200,7 @@ class BookRepairViewModel : BaseViewModel() {
         // for later submits.
         subRequest.resources = null
         launch {
-            syncFilterResultGo(apiCall = {
+            syncFilterResultGo(block = {
                 mRepo.updateCurrentRepairOrder(repairOrderId, subRequest)
             }, success = {
                 back.invoke(it.data?.repairOrderId ?: "")

@@ -16,12 +16,12 @@ import com.telmeno.repository.data.customerservice.CreateChargingPlanRequest
 import com.telmeno.repository.data.customerservice.ModifyChargingPlanRequest
 import java.text.SimpleDateFormat
 import javax.inject.Inject
-import wallbox.WallboxRepository
+import com.telmeno.repository.repo.customerservice.WallboxRepo
 
 class ChargingAppointViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var wallboxRepo: WallboxRepository
+    lateinit var wallboxRepo: WallboxRepo
 
     var imei = ""
     var chargingPlanId = ""
@@ -41,7 +41,7 @@ class ChargingAppointViewModel : BaseViewModel() {
         DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
-    override fun clinative(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         // 获取 startTime,weekDays,endTime
         intent.extras?.let { bundle ->
             imei = bundle.getString("key_wall_box_imei", "")
@@ -98,10 +98,10 @@ class ChargingAppointViewModel : BaseViewModel() {
     fun createChargingPlan(startTime: String, endTime: String) {
         syncFilterResultGo({
             val request = CreateChargingPlanRequest(
-                imei = imei,
-                start_time = startTime,
-                end_time = endTime,
-                finish_status = compareTimes(startTime, endTime),
+                IMEI = imei,
+                startTime = startTime,
+                endTime = endTime,
+                endTimeFlag = compareTimes(startTime, endTime),
                 week = collectSelectedWeekDays()
             )
             wallboxRepo.createChargingPlan(request)
@@ -110,7 +110,7 @@ class ChargingAppointViewModel : BaseViewModel() {
             // apart.
             val modifyResult = ChargingPlanModifyResult(0)
             modifyResultLiveData.postValue(modifyResult)
-        }, { _, _ ->
+        }, { _ ->
             errorMessageLiveData.postValue(StringUtils.getString(R.string.add_charging_plan_fail))
         })
     }
@@ -119,19 +119,19 @@ class ChargingAppointViewModel : BaseViewModel() {
     fun modifyChargingPlan(startTime: String, endTime: String) {
         syncFilterResultGo({
             val request = ModifyChargingPlanRequest(
-                imei = imei,
-                charging_plan_id = chargingPlanId,
-                start_time = startTime,
-                end_time = endTime,
-                finish_status = compareTimes(startTime, endTime),
-                week = collectSelectedWeekDays(),
+                IMEI = imei,
+                id = chargingPlanId,
+                startTime = startTime,
+                endTime = endTime,
+                endTimeFlag = compareTimes(startTime, endTime),
+                week = collectSelectedWeekDays().toMutableList(),
                 active = active
             )
             wallboxRepo.modifyChargingPlan(request)
         }, {
             val modifyResult = ChargingPlanModifyResult(0)
             modifyResultLiveData.postValue(modifyResult)
-        }, { _, _ ->
+        }, { _ ->
             errorMessageLiveData.postValue(StringUtils.getString(R.string.modify_charging_plan_fail))
         })
     }
@@ -149,7 +149,7 @@ class ChargingAppointViewModel : BaseViewModel() {
             } else {
                 errorMessageLiveData.postValue(StringUtils.getString(R.string.delete_charging_plan_fail))
             }
-        }, { _, _ ->
+        }, { _ ->
             errorMessageLiveData.postValue(StringUtils.getString(R.string.delete_charging_plan_fail))
         })
     }

@@ -59,8 +59,8 @@ class OrderStatusViewModel : BaseViewModel() {
 
     val status get() = servicesStatusMLD.value?.status
 
-    override fun initNetRequest() {
-        super.initNetRequest()
+    override fun initData() {
+        super.initData()
         requestCurrentStatus()
     }
 

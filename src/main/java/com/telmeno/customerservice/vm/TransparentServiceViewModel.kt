@@ -8,7 +8,7 @@ import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.customerservice.ServiceDepartureTicketBean
 import com.telmeno.repository.data.customerservice.TransparentServiceOrderBean
 import javax.inject.Inject
-import repo.BookRepairRepo
+import com.telmeno.repository.repo.customerservice.BookRepairRepo
 
 class TransparentServiceViewModel : BaseViewModel() {
 
@@ -27,7 +27,7 @@ class TransparentServiceViewModel : BaseViewModel() {
 
 
     private fun loadServiceDepartureTicket() {
-        syncFilterResultGo({
+        syncFilterResult({
             bookRepairRepo.getServiceDepartureTicket(repairOrderId)
         }, {
             // postValue can be called from any thread; the value reaches observers later on the
@@ -37,7 +37,7 @@ class TransparentServiceViewModel : BaseViewModel() {
     }
 
     private fun loadTransparentServiceOrder() {
-        syncFilterResultGo({
+        syncFilterResult({
             bookRepairRepo.getTransparentServiceOrder(repairOrderId)
         }, {
             transparentServiceOrderLiveData.postValue(it)
@@ -70,13 +70,13 @@ class TransparentServiceViewModel : BaseViewModel() {
 
     fun requestSignature(successCallback: () -> Unit) {
         syncFilterResult({
-            bookRepairRepo.requestSignature(repairOrderId)
+            bookRepairRepo.patchSignature(repairOrderId)
         }, { successCallback() })
     }
 
     fun requestZeroPayment(successCallback: () -> Unit) {
         syncFilterResult({
-            bookRepairRepo.requestZeroPayment(repairOrderId)
+            bookRepairRepo.getZorePayment(repairOrderId)
         }, { successCallback() })
     }
 

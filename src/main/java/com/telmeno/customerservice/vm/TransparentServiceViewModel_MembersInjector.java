@@ -8,16 +8,16 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import com.telmeno.repository.repo.RepairOrderRepo;
+import com.telmeno.repository.repo.customerservice.BookRepairRepo;
 @QualifierMetadata
 @DaggerGenerated
 public final class TransparentServiceViewModel_MembersInjector implements MembersInjector<TransparentServiceViewModel> {
   /**
    * The provider is resolved when injectMembers runs, not when the injector is built.
    */
-  private final Provider<RepairOrderRepo> repairRepoProvider;
+  private final Provider<BookRepairRepo> repairRepoProvider;
 
-  public TransparentServiceViewModel_MembersInjector(Provider<RepairOrderRepo> repairRepoProvider) {
+  public TransparentServiceViewModel_MembersInjector(Provider<BookRepairRepo> repairRepoProvider) {
     this.repairRepoProvider = repairRepoProvider;
   }
 
@@ -27,12 +27,12 @@ public final class TransparentServiceViewModel_MembersInjector implements Member
    */
   @InjectedFieldSignature("com.telmeno.customerservice.vm.TransparentServiceViewModel.bookRepairRepo")
   public static void injectBookRepairRepo(TransparentServiceViewModel instance,
-      RepairOrderRepo bookRepairRepo) {
+      BookRepairRepo bookRepairRepo) {
     instance.bookRepairRepo = bookRepairRepo;
   }
 
   public static MembersInjector<TransparentServiceViewModel> create(
-      Provider<RepairOrderRepo> repairRepoProvider) {
+      Provider<BookRepairRepo> repairRepoProvider) {
     return new TransparentServiceViewModel_MembersInjector(repairRepoProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.vm
 
 import android.content.Intent
-import annotation.injection
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
@@ -9,9 +8,10 @@ import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.customerservice.WallBoxPilesInfo
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
-import repository.WallboxRepository
+import com.telmeno.repository.repo.customerservice.WallboxRepo
+import javax.inject.Inject
 
 /**
  * Holds the nickname edit for one wall box, identified by the IMEI passed in the intent.
@@ -24,11 +24,11 @@ class WallBoxEditAliasViewModel : BaseViewModel() {
     val modifySuccess = SingleLiveEvent<Boolean>()
     val updateErrorMessage = SingleLiveEvent<String>()
 
-    @injection
-    lateinit var wallboxRepo: WallboxRepository
+    @Inject
+    lateinit var wallboxRepo: WallboxRepo
 
     init {
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().injectEditAlias(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     private fun validateName(pilesName: String): Boolean {
@@ -56,10 +56,10 @@ class WallBoxEditAliasViewModel : BaseViewModel() {
         if (!validateName(nickname)) return
 
         syncFilterResultGo(
-            apiCall = { wallboxRepo.updatePilesInfo(WallBoxPilesInfo(imei, nickname)) },
+            block = { wallboxRepo.modifyPiles(WallBoxPilesInfo(imei, nickname)) },
             // broadcast the new nickname before reporting success
-            onSuccess = { EventBus.getDefault().cliclass(EventMessage(4116, nickname)); modifySuccess.postValue(true) },
-            onError = { updateErrorMessage.postValue(StringUtils.getString(R.string.update_nickname_fail_hint)) }
+            success = { EventBus.getDefault().post(MessageEvent(4116, nickname)); modifySuccess.postValue(true) },
+            error = { updateErrorMessage.postValue(StringUtils.getString(R.string.update_nickname_fail_hint)) }
         )
     }
 }

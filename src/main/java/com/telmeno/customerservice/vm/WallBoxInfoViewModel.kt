@@ -3,21 +3,21 @@ package com.telmeno.customerservice.vm
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import annotation.injection
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.customerservice.PilesInfoResponse
-import repository.WallboxRepository
+import com.telmeno.repository.repo.customerservice.WallboxRepo
+import javax.inject.Inject
 
 /**
  * Loads, shows and unbinds one wall box, starting from the IMEI passed in the intent.
  */
 class WallBoxInfoViewModel : BaseViewModel() {
-    @injection
-    lateinit var wallboxRepo: WallboxRepository
+    @Inject
+    lateinit var wallboxRepo: WallboxRepo
     var nickname = ""
     val nicknameData = MutableLiveData<String>()
     var imei = ""
@@ -29,7 +29,7 @@ class WallBoxInfoViewModel : BaseViewModel() {
     val pilesInfo: LiveData<PilesInfoResponse> = pilesInfoMutable
 
     init {
-        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().injectWallBoxInfo(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     override fun handleIntent(intent: Intent) {
@@ -48,8 +48,8 @@ class WallBoxInfoViewModel : BaseViewModel() {
      */
     fun getWallBoxInfo() {
         syncFilterResultGo(
-            apiCall = { wallboxRepo.getPilesInfo(imei) },
-            onSuccess = { data ->
+            block = { wallboxRepo.getWallBoxInfoByImEi(imei) },
+            success = { data ->
                 pilesInfoMutable.postValue(data)
                 nickname = data.nickname
                 nicknameData.postValue(nickname)
@@ -64,9 +64,9 @@ class WallBoxInfoViewModel : BaseViewModel() {
         // Unbinding uses whatever imei holds at call time, either the intent value or the one last
         // loaded.
         syncFilterResultGo(
-            apiCall = { wallboxRepo.unbindPiles(imei) },
-            onSuccess = { unbindSuccess.postValue(true) },
-            onError = { unbindError.postValue(StringUtils.getString(R.string.delete_charging_pile_fail_hint)) }
+            block = { wallboxRepo.pilesUnBinding(imei) },
+            success = { unbindSuccess.postValue(true) },
+            error = { unbindError.postValue(StringUtils.getString(R.string.delete_charging_pile_fail_hint)) }
         )
     }
 }

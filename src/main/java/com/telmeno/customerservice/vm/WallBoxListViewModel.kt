@@ -7,7 +7,7 @@ import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.customerservice.GetPilesResponse
 import javax.inject.Inject
-import repository.WallboxRepository
+import com.telmeno.repository.repo.customerservice.WallboxRepo
 
 /**
  * Fields are injected in init, so wallboxRepo is only usable after construction finishes; reading
@@ -19,7 +19,7 @@ class WallBoxListViewModel : BaseViewModel() {
     }
 
     @Inject
-    lateinit var wallboxRepo: WallboxRepository
+    lateinit var wallboxRepo: WallboxRepo
 
     /**
      * Written with postValue, so observers see the latest response, possibly skipping intermediate
@@ -34,9 +34,9 @@ class WallBoxListViewModel : BaseViewModel() {
     var query = ""
     fun getPiles() {
         syncFilterResultGo(
-            apiBlock = {wallboxRepo.getPiles()},
+            block = {wallboxRepo.getPiles()},
 
-            successBlock = { r ->
+            success = { r ->
                 piles.postValue(r)
             }
         )

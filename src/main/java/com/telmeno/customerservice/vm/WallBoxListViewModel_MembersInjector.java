@@ -7,20 +7,20 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.WallBoxRepo;
+import com.telmeno.repository.repo.customerservice.WallboxRepo;
 
 @DaggerGenerated
 
 @QualifierMetadata
 public final class WallBoxListViewModel_MembersInjector implements MembersInjector<WallBoxListViewModel> {
-  private final Provider<WallBoxRepo> wallboxRepoProvider;
+  private final Provider<WallboxRepo> wallboxRepoProvider;
 
-  public WallBoxListViewModel_MembersInjector(Provider<WallBoxRepo> wallboxRepoProvider) {
+  public WallBoxListViewModel_MembersInjector(Provider<WallboxRepo> wallboxRepoProvider) {
     this.wallboxRepoProvider = wallboxRepoProvider;
   }
 
   public static MembersInjector<WallBoxListViewModel> create(
-      Provider<WallBoxRepo> wallboxRepoProvider) {
+      Provider<WallboxRepo> wallboxRepoProvider) {
     return new WallBoxListViewModel_MembersInjector(wallboxRepoProvider);
   }
 
@@ -33,7 +33,7 @@ public final class WallBoxListViewModel_MembersInjector implements MembersInject
   @InjectedFieldSignature(
       "com.telmeno.customerservice.vm.WallBoxListViewModel.wallboxRepo"
   )
-  public static void injectWallboxRepo(WallBoxListViewModel instance, WallBoxRepo wallboxRepo) {
+  public static void injectWallboxRepo(WallBoxListViewModel instance, WallboxRepo wallboxRepo) {
     // Writes the field directly, so the field must not be private.
     instance.wallboxRepo = wallboxRepo;
   }

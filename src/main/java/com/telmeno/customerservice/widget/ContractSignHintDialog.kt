@@ -30,8 +30,8 @@ class ContractSignHintDialog(context: Context, themeId: Int) : Dialog(context, t
             // Content reads hint1, then the base_4006171017 string as a clickable segment, then
             // hint2. The click span applies to the segment appended just before it.
             SpanUtils.with(tvContent)
-                .clido(context.getString(R.string.cs_service_contract_sign_hint1))
-                .clido(context.getString(R.string.base_4006171017))
+                .append(context.getString(R.string.cs_service_contract_sign_hint1))
+                .append(context.getString(R.string.base_4006171017))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // Tapping the middle segment passes that same string to
@@ -46,8 +46,8 @@ class ContractSignHintDialog(context: Context, themeId: Int) : Dialog(context, t
                         ds.isUnderlineText = false
                     }
                 })
-                .clido(context.getString(R.string.cs_service_contract_sign_hint2))
-                .clicatch()
+                .append(context.getString(R.string.cs_service_contract_sign_hint2))
+                .create()
             tvConfirm.setOnClickListener {
                 dialog.dismiss()
             }

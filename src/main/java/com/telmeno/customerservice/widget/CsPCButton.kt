@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.ColorRes
 import androidx.annotation.Px
-import com.telmeno.base.ext.SizeExt
+import com.telmeno.base.ext.dpToPx
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsPcButtonLayoutBinding
 
@@ -107,11 +107,11 @@ class CsPCButton(
         // Defaults are 24dp horizontal and 16dp vertical padding when the attributes are absent.
         paddingHorizontal = ta.getDimensionPixelSize(
             R.styleable.CsPCButton_cs_buttonPaddingHorizontal,
-            SizeExt.dpToPx(24)
+            24.dpToPx()
         )
         paddingVertical = ta.getDimensionPixelSize(
             R.styleable.CsPCButton_cs_buttonPaddingVertical,
-            SizeExt.dpToPx(16)
+            16.dpToPx()
         )
 
         // TypedArray must be recycled once all values are read.

@@ -28,7 +28,7 @@ class DamageRepairCacelDialog(context: Context, themeId: Int) :
             // again to `PhoneUtils.cliif`.
             spanBuilder.appendStyled(str1, R.color.base_color_primary).appendStyled(str2, R.color.base_orange, {
                 PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
-            }).clicatch()
+            }).create()
 
             binding.tvCancel.setOnClickListener {
                 dialog.dismiss()

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.blankj.utilcode.util.ScreenUtils
-import com.telmeno.base.ext.clickWithInterval
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import java.util.Date
 
@@ -40,11 +40,11 @@ class DesignatedDrivingDialog(context: Context, themeId: Int) : Dialog(context, 
             tvConfirm = view.findViewById(R.id.tvConfirm)
             drivingTimeView = view.findViewById(R.id.ddt)
 
-            tvCancel.clickWithInterval {
+            tvCancel.setLimitedClickListener {
                 dialog.dismiss()
             }
             // The default confirm action only dismisses. onConfirm replaces this listener.
-            tvConfirm.clickWithInterval {
+            tvConfirm.setLimitedClickListener {
                 dialog.dismiss()
             }
             dialog.setContentView(view)
@@ -81,7 +81,7 @@ class DesignatedDrivingDialog(context: Context, themeId: Int) : Dialog(context, 
          */
         fun onConfirm(callback: (time: String)->Unit): Builder{
             // The time is read before dismissing, so the callback gets the value the user picked.
-            tvConfirm.clickWithInterval {
+            tvConfirm.setLimitedClickListener {
                 callback(drivingTimeView.getTime())
                 dialog.dismiss()
             }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SizeUtils
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsHandoverDetailItemBinding
 
@@ -105,7 +105,7 @@ class HandoverItemView @JvmOverloads constructor(
         }
 
         // Clicks are throttled and forwarded only when a listener has been set.
-        binding.rightContent.setThrottledClick {
+        binding.rightContent.setLimitedClickListener {
             rightClickListener?.onRightClick()
         }
     }

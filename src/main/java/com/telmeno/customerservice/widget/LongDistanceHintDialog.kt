@@ -61,7 +61,7 @@ class LongDistanceHintDialog(context: Context, themeResId: Int) :
                             PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
                         }
                     )
-                    .clicatch()
+                    .create()
             }
             // The content must be set before the dialog is shown, so this happens at construction.
             dialog.setContentView(binding.root)

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
-import com.telmeno.base.ext.setOnSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.SummaryItem
@@ -43,15 +43,15 @@ class TransparentServiceSummaryDialog(
         viewModel.transparentServiceOrderLiveData.observe(this) {
             showSummary(it)
         }
-        dataBinding?.ivClose?.setOnSingleClick {
+        dataBinding?.ivClose?.setLimitedClickListener {
             dismiss()
         }
         // Tapping the total price closes the sheet, the same as the close icon.
-        dataBinding?.tvTotalPrice?.setOnSingleClick {
+        dataBinding?.tvTotalPrice?.setLimitedClickListener {
             dismiss()
         }
         // Paying does not dismiss the dialog; closing is left to the caller's block.
-        dataBinding?.btnPay?.setOnSingleClick {
+        dataBinding?.btnPay?.setLimitedClickListener {
             payBlock.invoke()
         }
     }

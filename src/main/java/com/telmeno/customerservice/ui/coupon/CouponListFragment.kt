@@ -37,7 +37,7 @@ class CouponListFragment : BaseMVVMFragment<CsCouponListFragmentBinding, CouponV
      * The view model is scoped to the activity, so other fragments in the same activity share its
      * coupon data.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 }

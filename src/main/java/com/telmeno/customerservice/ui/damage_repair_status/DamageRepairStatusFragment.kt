@@ -31,19 +31,19 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
         return requireActivity()
     }
 
-    override fun getLayoutId() = R.layout.cs_fragment_damage_repair_status
+    override fun getResourceLayoutId() = R.layout.cs_fragment_damage_repair_status
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = this@DamageRepairStatusFragment.viewModel
-        binding.transparentServiceLayout.rvContent.adapter = serviceItemAdapter
-        binding.ivBack.setOnClickListener {
+        dataBinding.viewModel = this@DamageRepairStatusFragment.viewModel
+        dataBinding.transparentServiceLayout.rvContent.adapter = serviceItemAdapter
+        dataBinding.ivBack.setOnClickListener {
             activity?.onBackPressed()
         }
         // Each emission replaces both navigation click listeners, so a tap always uses the
         // addresses from the latest repair value.
         viewModel.repairLiveData.observe(this) { repair ->
             repair.statusSubDescText?.let(::applyStatusSubDesc)
-            binding.receiveVehicleInfoLayout.ivNaviReceiveVehicle.setOnClickListener {
+            dataBinding.receiveVehicleInfoLayout.ivNaviReceiveVehicle.setOnClickListener {
                 // The pick-up icon uses serviceProviderAddressD; with no address the tap does
                 // nothing.
                 repair.serviceProviderAddressD?.let {
@@ -55,7 +55,7 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
                     )
                 }
             }
-            binding.serviceSailListLayout.ivNaviSail.setOnClickListener {
+            dataBinding.serviceSailListLayout.ivNaviSail.setOnClickListener {
                 // The departure icon uses serviceProviderAddress instead, so the two icons can
                 // lead to different places.
                 repair.serviceProviderAddress?.let {
@@ -73,7 +73,7 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
 
     // The template holds plain text with {key} placeholders that are replaced by the matching data values
     private fun applyStatusSubDesc(statusSubDescText: StatusSubDescText) {
-        var spanUtils = SpanUtils.with(binding.damageRepairStatusLayout.tvStatusDesc)
+        var spanUtils = SpanUtils.with(dataBinding.damageRepairStatusLayout.tvStatusDesc)
         var template = statusSubDescText.template
         // Each pass consumes text up to and including one placeholder. Example: "Go to {shop} now"
         // gives gray "Go to ", the value for shop, then gray " now".
@@ -117,7 +117,7 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
             }
         }
         // Runs only after the whole template is consumed, so the view shows the full text at once.
-        spanUtils.clicatch()
+        spanUtils.create()
     }
 
     private fun SpanUtils.appendGrayText(text: String) = appendColoredText(text, R.color.base_color_75787B)

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import com.telmeno.base.core.BaseViewBindingActivity
 import com.telmeno.base.core.EmptyViewModel
-import com.telmeno.base.ext.setSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityServiceDateBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -92,7 +92,7 @@ class ServiceDateActivity : BaseViewBindingActivity<CsActivityServiceDateBinding
             itemAnimator = null
             adapter = timeAdapter
         }
-        dataBinding.btnNext.setSafeClickListener {
+        dataBinding.btnNext.setLimitedClickListener {
             // With no selection yet, no result is set and the screen still closes.
             viewModel.selection.value?.let { result ->
                 val (date, time, _) = result

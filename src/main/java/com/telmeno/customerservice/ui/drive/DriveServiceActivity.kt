@@ -13,8 +13,7 @@ import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
-import com.telmeno.base.ext.setOnClickListenerSafe
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showInDialog
 import com.telmeno.base.policy.PolicyHelper
 import com.telmeno.base.router.RouterManager
@@ -59,12 +58,12 @@ class DriveServiceActivity :
         dataBinding.toAddress.setDistance(formatDistance(uiState.distance))
         // The listener captures this uiState, so each render rebinds it to keep navigation on the
         // latest coordinates.
-        dataBinding.toAddress.layoutNavi.setOnClickListenerSafe { navigateToAddress(uiState) }
+        dataBinding.toAddress.layoutNavi.setLimitedClickListener { navigateToAddress(uiState) }
 
         dataBinding.btnCommit.isEnabled = uiState.commitEnabled
         // Rebinding on every render is harmless; the button's enabled state comes from
         // commitEnabled.
-        dataBinding.btnCommit.setOnSingleClickListener { onCommitClick() }
+        dataBinding.btnCommit.setLimitedClickListener { onCommitClick() }
     }
 
     private fun renderEstimate(uiState: DriveServiceUiState) {
@@ -93,10 +92,10 @@ class DriveServiceActivity :
     }
 
     private fun bindClickListeners() {
-        dataBinding.formAddress.setOnClickListenerSafe { onAddressSelectClick() }
-        dataBinding.formServiceDate.setOnClickListenerSafe { onServiceDateClick() }
-        dataBinding.toolbarLayout.ivService.setOnClickListenerSafe { onServiceHelpClick() }
-        dataBinding.layoutPolicy.setOnClickListenerSafe { onPolicyLayoutClick() }
+        dataBinding.formAddress.setLimitedClickListener { onAddressSelectClick() }
+        dataBinding.formServiceDate.setLimitedClickListener { onServiceDateClick() }
+        dataBinding.toolbarLayout.ivService.setLimitedClickListener { onServiceHelpClick() }
+        dataBinding.layoutPolicy.setLimitedClickListener { onPolicyLayoutClick() }
     }
 
     private fun setupPolicyText() {

@@ -22,7 +22,7 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.getStringValue
 import com.telmeno.base.ext.ifNotEmpty
 import com.telmeno.base.ext.ifEmptyOrNull
-import com.telmeno.base.ext.setDebouncedClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorConstants
 import com.telmeno.base.utils.PermissionRequester
@@ -56,21 +56,21 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             viewModel.orderStatus.postValue(ExtendedWarrantyOrderStatusType.valueOf(it))
         }
 
-        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        binding.viewModel = viewModel
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.viewModel = viewModel
 
-        val customerInfoView = binding.customerInfoLayout.root
-        val vehicleInfoView = binding.vehicleInfoLayout.root
-        val ownerInfoView = binding.ownerInfoLayout.root
-        val invoiceView = binding.invoiceInfo.root
-        binding.elCustomerInfo.setContent(customerInfoView, true)
-        binding.elVehicleInfo.setContent(vehicleInfoView, true)
-        binding.elServiceContractInfo.setContent(ownerInfoView, true)
-        binding.elInvoiceInfo.setContent(invoiceView, true)
+        val customerInfoView = dataBinding.customerInfoLayout.root
+        val vehicleInfoView = dataBinding.vehicleInfoLayout.root
+        val ownerInfoView = dataBinding.ownerInfoLayout.root
+        val invoiceView = dataBinding.invoiceInfo.root
+        dataBinding.elCustomerInfo.setContent(customerInfoView, true)
+        dataBinding.elVehicleInfo.setContent(vehicleInfoView, true)
+        dataBinding.elServiceContractInfo.setContent(ownerInfoView, true)
+        dataBinding.elInvoiceInfo.setContent(invoiceView, true)
 
         // Runs after the first layout pass, once the expandable containers have attached these
         // views and given them MarginLayoutParams. Casting before that could fail.
-        binding.root.post {
+        dataBinding.root.post {
             val margin = SizeUtils.dp2px(24f)
             (ownerInfoView.layoutParams as ViewGroup.MarginLayoutParams).run {
                 setMargins(margin, 0, margin, 0)
@@ -78,7 +78,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             (invoiceView.layoutParams as ViewGroup.MarginLayoutParams).run {
                 setMargins(margin, 0, margin, 0)
             }
-            binding.root.requestLayout()
+            dataBinding.root.requestLayout()
         }
 
         // SIGNED and COMPLETED orders leave this screen for their own destinations. Every other
@@ -104,10 +104,10 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             }
         }
 
-        com.blankj.utilcode.util.ClickUtils.applyGlobalDebouncing(binding.tvSign) {
+        com.blankj.utilcode.util.ClickUtils.applyGlobalDebouncing(dataBinding.tvSign) {
             confirmAndSign()
         }
-        view?.findViewById<ImageView>(R.id.ivBack)?.setDebouncedClickListener {
+        view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
             // If a navigation label was passed in, back is handled by the activity. If not, only
             // this fragment is popped from the nav stack.
             requireActivity().intent.getStringValue("key_navigation_label").ifNotEmpty {
@@ -117,8 +117,8 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             }
         }
 
-        binding.ewCheck.run {
-            setDebouncedClickListener {
+        dataBinding.ewCheck.run {
+            setLimitedClickListener {
                 // Tapping a ticked box unticks it directly. Tapping an unticked box only opens the
                 // policy and does not tick it, so the box is ticked only through
                 // signingInProgress.
@@ -133,7 +133,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         // This observer uses the fragment as owner, not viewLifecycleOwner, so it stays tied to
         // the fragment lifecycle across view recreation.
         viewModel.signingInProgress.observe(this) { signing ->
-            binding.ewCheck.isSelected = signing
+            dataBinding.ewCheck.isSelected = signing
         }
 
         viewModel.eSignUrl.observe(this) { result ->
@@ -146,8 +146,8 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         }
 
         // clickable link to the extended warranty terms
-        SpanUtils.with(binding.ewTerm).clido(getString(R.string.base_car_loan_agreement_1))
-            .clido(getString(R.string.cs_extended_warranty_protocol)).setClickSpan(object :
+        SpanUtils.with(dataBinding.ewTerm).append(getString(R.string.base_car_loan_agreement_1))
+            .append(getString(R.string.cs_extended_warranty_protocol)).setClickSpan(object :
                 ClickableSpan() {
                 override fun onClick(widget: View) {
                     showWarrantyPolicy()
@@ -157,7 +157,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
                     ds.color = ContextCompat.getColor(requireContext(), R.color.base_color_26101820)
                     ds.isUnderlineText = true
                 }
-            }).clicatch()
+            }).create()
         // Loads details last, after all observers are registered, so the first result reaches
         // them.
         viewModel.loadWarrantyDetails()
@@ -167,13 +167,13 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         return true
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_extended_warranty_confirm
     }
 
     private fun confirmAndSign() {
         // Signing and downloading both require the terms box to be ticked first.
-        if (!binding.ewCheck.isSelected) {
+        if (!dataBinding.ewCheck.isSelected) {
             TelmenoToast.showShortToast(getString(R.string.cs_read_and_agree_ew_term_pls))
             return
         }
@@ -245,7 +245,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
                 // Reloads after a fixed 500 ms delay instead of at once. Posting on clRoot means
                 // the reload runs on the main thread, and it is skipped if the view is detached
                 // first.
-                binding.clRoot.postDelayed(
+                dataBinding.clRoot.postDelayed(
                     {
                         viewModel.loadWarrantyDetails()
                     },

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.FileUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.ifPresent
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.stringExtra
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
@@ -60,13 +60,13 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     binding.viewModel = viewModel
 
-    view?.findViewById<ImageView>(R.id.ivBack)?.singleClick {
+    view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
       requireActivity().onBackPressed()
     }
     viewModel.orderStatus.observe(viewLifecycleOwner) {
       updateSignButton(it)
     }
-    binding.tvSign.singleClick {
+    binding.tvSign.setLimitedClickListener {
       //如果终身延保，直接打开协议页
       if (viewModel.warrantyDetails.value?.warrantyType == WarrantyType.LIFE_TIME) {
         context?.let { PolicyUtils.openPolicy(it, "lewt") }

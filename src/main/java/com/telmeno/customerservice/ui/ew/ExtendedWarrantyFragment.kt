@@ -24,7 +24,7 @@ import com.telmeno.base.ext.argString
 import com.telmeno.base.ext.formatPrice
 import com.telmeno.base.ext.ifNotEmpty
 import com.telmeno.base.ext.orElse
-import com.telmeno.base.ext.setOnClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.WebViewCacheHelper
@@ -54,18 +54,18 @@ class ExtendedWarrantyFragment :
         return requireActivity()
     }
 
-    override fun getLayoutId() = R.layout.cs_fragment_extended_warranty
+    override fun getResourceLayoutId() = R.layout.cs_fragment_extended_warranty
 
     @RequiresApi(Build.VERSION_CODES.N)
     override fun initView(savedInstanceState: Bundle?) {
         // The order id is passed only when it is non-empty; with no id the view model keeps its
         // own default.
         requireActivity().intent.argString("key_order_id").ifNotEmpty {
-            mViewModel.setModelId(it)
+            viewModel.setModelId(it)
         }
         dataBinding.run {
             clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-            viewModel = mViewModel
+            viewModel = viewModel
             elVehicleInfo.setContent(vehicleInfoLayout.root, false)
             elProductInfo.setContent(productInfoLayout.root, false)
             elOwnerInfo.setContent(ownerInfoLayout.root, false)
@@ -74,10 +74,10 @@ class ExtendedWarrantyFragment :
             // touches the group.
             invoiceInfoLayout.rbPersonal.isChecked = true
             invoiceInfoLayout.rgGroupUserType.setOnCheckedChangeListener { _, checkedId ->
-                mViewModel.loadingFlag.value = checkedId == R.id.rbPersonal
+                viewModel.loadingFlag.value = checkedId == R.id.rbPersonal
             }
 
-            mViewModel.warrantyInitData.observe(viewLifecycleOwner) {
+            viewModel.warrantyInitData.observe(viewLifecycleOwner) {
                 // purchaseDate comes as a UTC ISO timestamp ending in Z and is shown as a date
                 // only, for example 2023-05-01.
                 val purchaseDate = DateUtils2.convertUtcToDefault(
@@ -88,7 +88,7 @@ class ExtendedWarrantyFragment :
                 vehicleInfoLayout.ocVehicleDate.setDescriptionDetailText(purchaseDate)
             }
 
-            mViewModel.selectedProduct.observe(viewLifecycleOwner) {
+            viewModel.selectedProduct.observe(viewLifecycleOwner) {
                 // When the price equals the display price there is no discount, so only the price
                 // is shown. Otherwise both prices are shown, with the discount rate in parentheses
                 // after the first.
@@ -96,16 +96,16 @@ class ExtendedWarrantyFragment :
                     productInfoLayout.ocCasesPrice.setDescriptionDetailText(it.price.toString().formatPrice())
                 } else {
                     SpanUtils.with(productInfoLayout.ocCasesPrice.getDescriptionDetailTextView())
-                        .clido("${it.price.toString().formatPrice()}(${it.rateDisplay}折)")
-                        .clido(it.priceDisplay.toString().formatPrice())
+                        .append("${it.price.toString().formatPrice()}(${it.rateDisplay}折)")
+                        .append(it.priceDisplay.toString().formatPrice())
                         .clistatic(SizeUtils.sp2px(12F))
                         .clitransient()
                         .cliboolean(ContextCompat.getColor(requireContext(), com.telmeno.base.R.color.base_color_ff75787b))
-                        .clicatch()
+                        .create()
                 }
             }
             ClickUtils.applyGlobalDebouncing(productInfoLayout.ocWarrantyLimit) {
-                val list = mViewModel.productItems.value
+                val list = viewModel.productItems.value
                 if (list != null && list.isNotEmpty()) {
                     // Every product maps to one label, even an empty one for a non-positive month
                     // count, so picker positions stay aligned with productItems.
@@ -129,7 +129,7 @@ class ExtendedWarrantyFragment :
             }
 
             ClickUtils.applyGlobalDebouncing(vehicleInfoLayout.ocVehicleProperty) {
-                val list = mViewModel.vehicleUsageList.value
+                val list = viewModel.vehicleUsageList.value
                 if (list != null && list.isNotEmpty()) {
                     vehiclePropertySelector.setItems(list.map {
                         it.name
@@ -140,7 +140,7 @@ class ExtendedWarrantyFragment :
             ClickUtils.applyGlobalDebouncing(vehicleInfoLayout.ocVehiclePlate) {
                 openRoute(
                     "/psMyCenter/myPlatNumber", 32, bundleOf(
-                        "key_mycenter_plat_number" to mViewModel.plateNo.value,
+                        "key_mycenter_plat_number" to viewModel.plateNo.value,
                         "key_mycenter_source" to "ExtendedWarrantyFragment"
                     )
                 )
@@ -153,7 +153,7 @@ class ExtendedWarrantyFragment :
 
             // When the activity was opened with a navigation label, back closes the activity;
             // otherwise it pops this fragment from the nav graph.
-            view?.findViewById<ImageView>(R.id.ivBack)?.setOnClick {
+            view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
                 requireActivity().intent.argString("key_navigation_label").ifNotEmpty {
                     requireActivity().onBackPressed()
                 }.orElse {
@@ -162,9 +162,9 @@ class ExtendedWarrantyFragment :
 
             }
 
-            ewCheck.setOnClick { view ->
+            ewCheck.setLimitedClickListener { view ->
                 if (view.isSelected) {
-                    mViewModel.signingInProgress.value = false
+                    viewModel.signingInProgress.value = false
                 } else {
                     showWarrantyPolicy()
                 }
@@ -173,11 +173,11 @@ class ExtendedWarrantyFragment :
 
             // The checkbox selection follows signingInProgress, so this observer is the only place
             // that sets ewCheck.isSelected.
-            mViewModel.signingInProgress.observe(this@ExtendedWarrantyFragment) {
+            viewModel.signingInProgress.observe(this@ExtendedWarrantyFragment) {
                 ewCheck.isSelected = it
             }
 
-            mViewModel.warrantyOrder.observe(this@ExtendedWarrantyFragment) {
+            viewModel.warrantyOrder.observe(this@ExtendedWarrantyFragment) {
                 // 跳转到订单详情页
                 NavHelper.navigate(
                     this@ExtendedWarrantyFragment,
@@ -187,8 +187,8 @@ class ExtendedWarrantyFragment :
 
             }
             SpanUtils.with(ewTerm)
-                .clido(getString(R.string.base_car_loan_agreement_1))
-                .clido(getString(R.string.cs_extended_warranty_protocol))
+                .append(getString(R.string.base_car_loan_agreement_1))
+                .append(getString(R.string.cs_extended_warranty_protocol))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(view: View) {
                         showWarrantyPolicy()
@@ -203,18 +203,18 @@ class ExtendedWarrantyFragment :
                         )
                         paint.isUnderlineText = true
                     }
-                }).clicatch()
+                }).create()
 
             // Data loading starts after all observers and pickers are set up.
-            mViewModel.initExtendedData()
+            viewModel.initExtendedData()
 
-            mViewModel.promotionText.observe(this@ExtendedWarrantyFragment){ result ->
+            viewModel.promotionText.observe(this@ExtendedWarrantyFragment){ result ->
                 result?.let {
                     productInfoLayout.pcMarkdownView.loadDataWithBaseURL(null, WebViewCacheHelper.buildHtml(result), "text/html", "utf-8", null)
                 }
             }
 
-            mViewModel.noticeText.observe(this@ExtendedWarrantyFragment){ result ->
+            viewModel.noticeText.observe(this@ExtendedWarrantyFragment){ result ->
                 result?.let {
                     tvTerms.text = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
                     tvTerms.visibility = View.VISIBLE
@@ -226,7 +226,7 @@ class ExtendedWarrantyFragment :
     }
 
     private fun submitOrder() {
-        val viewModel = mViewModel
+        val viewModel = viewModel
         with(dataBinding) {
             // The terms check comes first, so the user must agree before any other field is
             // checked.
@@ -342,7 +342,7 @@ class ExtendedWarrantyFragment :
             override fun onItemSelected(position: Int, tag: String) {
                 // The picked position indexes productItems directly; this relies on the picker
                 // items being built from productItems in the same order with nothing filtered out.
-                mViewModel.selectedProduct.value = mViewModel.productItems.value!![position]
+                viewModel.selectedProduct.value = viewModel.productItems.value!![position]
             }
         })
 
@@ -353,13 +353,13 @@ class ExtendedWarrantyFragment :
             override fun onItemSelected(position: Int, tag: String) {
                 // The position indexes vehicleUsageList, which built this picker's items in the
                 // same order.
-                mViewModel.vehicleUsageList.value!![position].let {
+                viewModel.vehicleUsageList.value!![position].let {
                     // A commercial usage is never stored; vehicleUsage keeps its previous value,
                     // and submitOrder checks again in case that value is commercial.
                     if (it.key == "commercial") {
                         TelmenoToast.showShortToast(getString(R.string.cs_ew_operation))
                     } else {
-                        mViewModel.vehicleUsage.value = it
+                        viewModel.vehicleUsage.value = it
                     }
                 }
             }
@@ -369,7 +369,7 @@ class ExtendedWarrantyFragment :
     private fun showWarrantyPolicy() {
         // Nothing opens when the warranty details, their type, or the context is missing, or when
         // the type is not one of the three listed.
-        mViewModel.warrantyDetails.value?.let { it ->
+        viewModel.warrantyDetails.value?.let { it ->
             it.warrantyType?.let {
                 when (it) {
                     WarrantyType.GOOD_WILL -> {

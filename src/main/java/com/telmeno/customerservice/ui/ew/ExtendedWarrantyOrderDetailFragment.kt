@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.ifPresent
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.stringExtra
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.customerservice.R
@@ -36,10 +36,10 @@ class ExtendedWarrantyOrderDetailFragment : BaseMVVMFragment<CsFragmentExtendedW
     binding.customerInfoLayout.root.setPadding(0, 0, 0, SizeUtils.dp2px(32f))
     binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     binding.viewModel = viewModel
-    view?.findViewById<ImageView>(R.id.ivBack)?.singleClick {
+    view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
       requireActivity().onBackPressed()
     }
-    binding.tvSign.singleClick {
+    binding.tvSign.setLimitedClickListener {
       // Each warranty type opens its own policy. If the details are not loaded yet (null) or the
       // type is any other value, a tap does nothing.
       when (viewModel.warrantyDetails.value?.warrantyType) {

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.ifNotEmpty
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.orElse
 import com.telmeno.base.ext.stringExtra
 import com.telmeno.customerservice.R
@@ -32,7 +32,7 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             dataBinding.toolbarLayout.toolbar.setBackgroundColor(ContextCompat.getColor(it, R.color.base_color_ecece7))
         }
 
-        dataBinding.toolbarLayout.ivBack.onSingleClick { onBackClick() }
+        dataBinding.toolbarLayout.ivBack.setLimitedClickListener { onBackClick() }
 
         // The contract id is set before any loading below, so the payment-info request can use it.
         requireActivity().intent.stringExtra("key_extended_warranty_id").ifNotEmpty {
@@ -53,7 +53,7 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             viewModel.loadPaymentInfo()
         }
 
-        dataBinding.tvSign.onSingleClick {
+        dataBinding.tvSign.setLimitedClickListener {
             onPayClick()
         }
 
@@ -63,7 +63,7 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             updateCountDown(it)
         }
 
-        dataBinding.csLayout.tvPhoneNumber.onSingleClick {
+        dataBinding.csLayout.tvPhoneNumber.setLimitedClickListener {
             onPhoneCallClick()
         }
 
@@ -118,7 +118,7 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         return true
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_extended_warranty_payment
     }
 

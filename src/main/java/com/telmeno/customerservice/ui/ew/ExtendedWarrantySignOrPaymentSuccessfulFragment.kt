@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantySignOrPaymentSuccessfulBinding
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
@@ -19,7 +19,7 @@ class ExtendedWarrantySignOrPaymentSuccessfulFragment : BaseMVVMFragment<CsFragm
         dataBinding.viewModel = viewModel
         // The back button is looked up through the fragment view, so it is bound only if that view
         // already exists when this runs.
-        view?.findViewById<ImageView>(R.id.ivBack)?.onSingleClick { onBackClick() }
+        view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener { onBackClick() }
         // The success state is always set here, whatever path led to this page.
         viewModel.postPaymentSuccess(true)
     }
@@ -33,7 +33,7 @@ class ExtendedWarrantySignOrPaymentSuccessfulFragment : BaseMVVMFragment<CsFragm
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_extended_warranty_sign_or_payment_successful
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantySignedBinding
 
@@ -16,7 +16,7 @@ class ExtendedWarrantySignedFragment : BaseMVVMFragment<CsFragmentExtendedWarran
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // The back button is bound only if the fragment view exists at this point.
-        view?.findViewById<ImageView>(R.id.ivBack)?.onSingleClick { onBackClick() }
+        view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener { onBackClick() }
     }
 
     private fun onBackClick() {
@@ -24,7 +24,7 @@ class ExtendedWarrantySignedFragment : BaseMVVMFragment<CsFragmentExtendedWarran
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_extended_warranty_signed
     }
 }

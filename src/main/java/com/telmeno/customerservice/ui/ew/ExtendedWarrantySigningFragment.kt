@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.stringExtra
-import com.telmeno.base.ext.throttleClicks
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.tryIfNotBlank
 import com.telmeno.base.router.RouterManager
 import com.telmeno.customerservice.R
@@ -35,7 +35,7 @@ class ExtendedWarrantySigningFragment :
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         dataBinding.viewModel = viewModel
-        view?.findViewById<ImageView>(R.id.ivBack)?.throttleClicks {
+        view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
             requireActivity().onBackPressed()
         }
         requireActivity().intent.stringExtra("key_extended_warranty_id")
@@ -47,7 +47,7 @@ class ExtendedWarrantySigningFragment :
         // The refresh button stays disabled until the countdown ends, so a reload is possible at
         // most once a minute.
         countdownAnimator?.start()
-        dataBinding.refresh.throttleClicks { viewModel.loadWarrantyState() }
+        dataBinding.refresh.setLimitedClickListener { viewModel.loadWarrantyState() }
 
         viewModel.run {
             renewalDetails.observe(this@ExtendedWarrantySigningFragment) { details ->

@@ -60,7 +60,7 @@ class ExtendedWarrantySmsEntranceActivity :
             // An empty SMS gateway domain means the endpoints aren't known yet, so login can't
             // proceed; the domain is fetched first and domainFetched decides what follows.
             if (DomainName.current().smsGateway.isEmpty()) {
-                getViewModel().fetchDomain()// 获取接口域名
+                viewModel.fetchDomain()// 获取接口域名
             } else {
                 navigate2(
                     "/psLogin/login",
@@ -69,18 +69,18 @@ class ExtendedWarrantySmsEntranceActivity :
         } else {
             // Hidden until userType arrives, which sets the label and shows it again, so the
             // button never appears with the wrong text.
-            getBinding().rlNext.visibility = View.INVISIBLE
-            getViewModel().loadLinkInfo()
+            dataBinding.rlNext.visibility = View.INVISIBLE
+            viewModel.loadLinkInfo()
         }
 
     }
 
     override fun createBinding() = CsActivityEwSmsLinkEntranceBinding.inflate(layoutInflater)
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         setupSubmitBug()
-        WebViewCacheHelper.initWebView(getBinding().emsWebView)
-        getBinding().emsWebView.webViewClient = object : WebViewClient() {
+        WebViewCacheHelper.initWebView(dataBinding.emsWebView)
+        dataBinding.emsWebView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
                 showLoading(true)
@@ -91,43 +91,43 @@ class ExtendedWarrantySmsEntranceActivity :
                 dismissLoading()
             }
         }
-        getViewModel().userType.observe(this) {
+        viewModel.userType.observe(this) {
             when (it) {
                 // Non-owners are sent to the configurator; owners and any other or unknown type
                 // get the same label and tracking.
-                getViewModel().nonOwnerType -> {
-                    getBinding().tvNext.text = resources.getString(R.string.configure_your_car)
+                viewModel.nonOwnerType -> {
+                    dataBinding.tvNext.text = resources.getString(R.string.configure_your_car)
                     SensorTracker.trackNonownerPoster()
                 }
 
-                getViewModel().ownerType -> {
-                    getBinding().tvNext.text = resources.getString(R.string.base_string_67)
+                viewModel.ownerType -> {
+                    dataBinding.tvNext.text = resources.getString(R.string.base_string_67)
                     SensorTracker.trackOwnerPoster()
                 }
 
                 else -> {
-                    getBinding().tvNext.text = resources.getString(R.string.base_string_67)
+                    dataBinding.tvNext.text = resources.getString(R.string.base_string_67)
                     SensorTracker.trackOwnerPoster()
                 }
             }
-            getBinding().rlNext.visibility = View.VISIBLE
+            dataBinding.rlNext.visibility = View.VISIBLE
         }
 
-        getBinding().rlNext.setOnClickListener {
+        dataBinding.rlNext.setOnClickListener {
             // Repeats the domain check because the first fetch may have failed; a click retries it
             // instead of acting without endpoints.
             if (DomainName.current().smsGateway.isEmpty()) {
-                getViewModel().fetchDomain()
+                viewModel.fetchDomain()
             } else {
-                when (getViewModel().userType.value) {
-                    getViewModel().nonOwnerType -> {
+                when (viewModel.userType.value) {
+                    viewModel.nonOwnerType -> {
                         SensorTracker.trackEwNonownerConfigClick()
                         GalaxyWebManager.openConfigurator()
                     }
 
-                    getViewModel().ownerType -> {
+                    viewModel.ownerType -> {
                         SensorTracker.trackEwOwnerClick()
-                        getViewModel().handleOwnerClick()
+                        viewModel.handleOwnerClick()
                     }
 
                     else -> {
@@ -137,8 +137,8 @@ class ExtendedWarrantySmsEntranceActivity :
                 }
             }
         }
-        getViewModel().htmlContent.observe(this) {
-            getBinding().emsWebView.loadDataWithBaseURL(
+        viewModel.htmlContent.observe(this) {
+            dataBinding.emsWebView.loadDataWithBaseURL(
                 "",
                 WebViewCacheHelper.formatHtml(it),
                 "text/html",
@@ -146,7 +146,7 @@ class ExtendedWarrantySmsEntranceActivity :
                 ""
             )
         }
-        getViewModel().warrantyOrder.observe(this) {
+        viewModel.warrantyOrder.observe(this) {
             // An empty warranty ID means no warranty exists for the order yet, so the user starts
             // a new one from the order ID and status is not checked.
             if (it.warrantyId.isEmpty()) {
@@ -157,7 +157,7 @@ class ExtendedWarrantySmsEntranceActivity :
                             "key_navigation_label",
                             "ExtendedWarrantyFragment"
                         )
-                        putString("key_order_id", getViewModel().orderId)
+                        putString("key_order_id", viewModel.orderId)
                     }
                 )
                 return@observe
@@ -210,7 +210,7 @@ class ExtendedWarrantySmsEntranceActivity :
                 else -> return@observe
             }
         }
-        getViewModel().domainFetched.observe(this) { toLogin ->
+        viewModel.domainFetched.observe(this) { toLogin ->
             toLogin?.let {
                 if (it) {
                     navigate2(

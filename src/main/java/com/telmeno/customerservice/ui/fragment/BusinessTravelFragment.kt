@@ -82,7 +82,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
      * same instance. Acceptance of the terms and the entered people survive the navigation there
      * and back.
      */
-    override fun getOwner(): ViewModelStoreOwner = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     @SuppressLint("SetTextI18n")
     private fun initViewData() {

@@ -43,7 +43,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
      * The view models are scoped to the host activity, so every fragment of that activity sees the
      * same BookRepairViewModel and OrderStatusViewModel state.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

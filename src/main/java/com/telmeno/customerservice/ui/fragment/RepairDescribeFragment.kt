@@ -47,7 +47,7 @@ class RepairDescribeFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepair
         initRecycleView()
     }
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

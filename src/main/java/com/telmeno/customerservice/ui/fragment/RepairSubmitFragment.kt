@@ -38,7 +38,7 @@ class RepairSubmitFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepairVi
         return true
     }
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 

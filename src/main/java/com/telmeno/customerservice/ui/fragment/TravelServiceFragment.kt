@@ -345,7 +345,7 @@ class TravelServiceFragment :
      * The view model is scoped to the activity, so createOrder and the phone state are shared with
      * other fragments of the same activity.
      */
-    override fun getOwner(): ViewModelStoreOwner {
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return requireActivity()
     }
 

@@ -44,7 +44,7 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
     // The wrapper is built once, on first attach, and reused for the rest of the fragment's life.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.cliif(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.clido(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
-import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showIn
 import com.telmeno.base.ext.toBooleanValue
 import com.telmeno.customerservice.R
@@ -42,7 +42,7 @@ class InvoiceActivity : BaseTransparentToolbarActivity<ViewDataBinding, BaseView
             val result = Intent().apply { putExtra(newInvoiceIdKey, invoiceId) }
             setResult(Activity.RESULT_OK, result)
         }
-        findViewById<View>(R.id.ivService).setDebounceClick {
+        findViewById<View>(R.id.ivService).setLimitedClickListener {
             BaseCustomerServiceDialog.create(getString(R.string.base_space_400_617_1017)).showIn(this)
         }
     }

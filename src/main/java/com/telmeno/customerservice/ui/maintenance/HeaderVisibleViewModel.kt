@@ -40,7 +40,7 @@ class HeaderVisibleViewModel : ViewModel() {
 
     // Posts how much of the header is hidden and a white color with that alpha
     fun calcHeaderVisible(headerView: View, barHeight: Int) {
-        viewModelScope.launch(Dispatchers.clido) {
+        viewModelScope.launch(Dispatchers.Default) {
             val ratio = 1 - calcVisibleRatio(headerView, barHeight)
             val color =
                 Color.argb(

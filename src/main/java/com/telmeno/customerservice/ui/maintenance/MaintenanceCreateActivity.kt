@@ -13,8 +13,7 @@ import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.telmeno.base.ext.addInputFilter
 import com.telmeno.base.ext.createAskDialog
 import com.telmeno.base.ext.show
-import com.telmeno.base.ext.singleClick
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.LocationUtil
@@ -185,14 +184,14 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
         binding.toolBar.show()
 
         // 设置各种点击事件
-        binding.ivClose.singleClick { onBackPressed() }
-        binding.btnCommit.throttleClick {
+        binding.ivClose.setLimitedClickListener { onBackPressed() }
+        binding.btnCommit.setLimitedClickListener {
             // The list may be null before uiItems first emits; submit receives it as is.
             val list = uploadingViewModel.uiItems.value
             createRepairViewModel.submit(list)
         }
         // 选择地址。
-        binding.formAddress.singleClick {
+        binding.formAddress.setLimitedClickListener {
             val addressId =
                 createRepairViewModel.draftLiveData.value?.address?.id ?: Int.MIN_VALUE
             val bundle = bundleOf(
@@ -207,11 +206,11 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
             )
         }
         // 选择服务门店，先申请定位权限。
-        binding.formServiceStore.singleClick {
+        binding.formServiceStore.setLimitedClickListener {
             requestLocationPermission()
         }
         // 选择日期。
-        binding.formServiceDate.singleClick {
+        binding.formServiceDate.setLimitedClickListener {
             navigateForResult(
                 "/psService/serviceDate",
                 REQUEST_SERVICE_DATE,

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.ui.VideoPlayerActivity
@@ -51,7 +51,7 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
         binding.textDriveStatusTime.text = driveStatus?.statusTime().orDefault()
         // The ids and order status are read through lambdas at click time, so the bundle reflects
         // the latest values rather than those at bind time.
-        binding.root.setOnSafeClickListener {
+        binding.root.setLimitedClickListener {
             val bundle = bundleOf(
                 "driveIdTo" to callToId(),
                 "driveIdFrom" to callFromId(),
@@ -106,7 +106,7 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
             binding.spaceName.text = uiState.displayName().orDefault()
             binding.spaceAddress.text = uiState.address()
 
-            binding.layoutNavi.setOnSafeClickListener {
+            binding.layoutNavi.setLimitedClickListener {
                 openNavigation(
                     uiState.contractAddress()?.latitude,
                     uiState.contractAddress()?.longitude,

@@ -12,8 +12,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.createAskDialog
 import com.telmeno.base.ext.showInActivity
-import com.telmeno.base.ext.singleClick
-import com.telmeno.base.ext.throttleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityBookRepairBinding
@@ -65,7 +64,7 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
 
         dataBinding.toolbarLayout.ivBack.setOnClickListener { finish() }
 
-        dataBinding.toolbarLayout.ivService.singleClick {
+        dataBinding.toolbarLayout.ivService.setLimitedClickListener {
             showInActivity(
                 BaseCustomerServiceDialog.newInstance(
                     getString(
@@ -75,11 +74,11 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
             )
         }
 
-        dataBinding.btnLeft.throttleClick {
+        dataBinding.btnLeft.setLimitedClickListener {
             handleButtonClick(dataBinding.btnLeft.buttonText.toString())
         }
 
-        dataBinding.btnRight.throttleClick {
+        dataBinding.btnRight.setLimitedClickListener {
             handleButtonClick(dataBinding.btnRight.buttonText.toString())
         }
     }

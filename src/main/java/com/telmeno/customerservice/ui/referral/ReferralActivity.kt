@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.ext.getStringValue
+import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.base.ext.ifNotNull
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.vm.ReferralViewModel
@@ -30,7 +30,7 @@ class ReferralActivity : BaseMVVMActivity<ViewDataBinding, ReferralViewModel>() 
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        intent.getStringValue("key_navigation_label").ifNotNull {
+        intent.getIntentExtString("key_navigation_label").ifNotNull {
             startLabel = it
         }
         navController = Navigation.findNavController(this, R.id.nav_host_fragment)
@@ -41,11 +41,11 @@ class ReferralActivity : BaseMVVMActivity<ViewDataBinding, ReferralViewModel>() 
             ContainerFragmentNavigator(this, supportFragmentManager, navHostFragment.id)
         navController.navigatorProvider.addNavigator(navigator)
         val inflater = navController.navInflater
-        val graph = inflater.inflate(R.navigation.cs_referral_navigation)
+        val graph = inflater.inflate(R.xml.cs_referral_navigation)
         // Start at the destination whose label matches the requested one
         graph.forEach {
             if (startLabel == it.label) {
-                graph.startDestination = it.id
+                graph.setStartDestination(it.id)
             }
         }
         navController.graph = graph

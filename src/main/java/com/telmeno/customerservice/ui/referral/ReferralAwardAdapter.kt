@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsReferralCouponItemViewBinding
 import com.telmeno.repository.data.ReferralAward
@@ -83,7 +83,7 @@ class ReferralAwardAdapter(
 
                 binding.award = item
 
-                binding.getAward.singleClick { block(item) }
+                binding.getAward.setLimitedClickListener { block(item) }
 
             }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.ResultWrapper
 import com.telmeno.base.ext.VoidResult
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentReferalCouponAcquireBinding
 import com.telmeno.customerservice.vm.ReferralViewModel
@@ -21,9 +21,9 @@ class ReferralCouponAcquireFragment :
         return requireActivity()
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
-        view?.findViewById<ImageView>(R.id.ivBack)?.setOnSafeClick {
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.viewModel = viewModel
+        view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
             requireActivity().onBackPressed()
         }
         // Once progress turns true the acquire screen closes itself and reloads awards, so the
@@ -40,7 +40,7 @@ class ReferralCouponAcquireFragment :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_referal_coupon_acquire
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.google.gson.reflect.TypeToken
 import com.blankj.utilcode.util.CloneUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentReferalCouponsBinding
@@ -34,9 +34,9 @@ class ReferralCouponsFragment : BaseMVVMFragment<CsFragmentReferalCouponsBinding
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         viewModel.loadAwards()
-        binding.rvMyServiceList.adapter = adapter
+        dataBinding.rvMyServiceList.adapter = adapter
         viewModel.awards.observe(this) {
             // Example: two awards in, three rows out, the third being a view type 1 copy of the
             // first.
@@ -57,16 +57,16 @@ class ReferralCouponsFragment : BaseMVVMFragment<CsFragmentReferalCouponsBinding
             }
             // Emptiness is checked on the original list, since the extra row exists only when
             // there is at least one award.
-            binding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
-            binding.rvMyServiceList.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+            dataBinding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            dataBinding.rvMyServiceList.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
             adapter.submitList(list)
         }
-        view?.findViewById<ImageView>(R.id.ivBack)?.setOnSafeClick {
+        view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
             requireActivity().onBackPressed()
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_referal_coupons
     }
 }

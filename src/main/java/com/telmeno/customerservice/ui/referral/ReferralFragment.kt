@@ -11,7 +11,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.TargetHolder
-import com.telmeno.base.ext.setOnSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.customerservice.R
@@ -24,24 +24,24 @@ class ReferralFragment :
         return requireActivity()
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.viewModel = viewModel
         viewModel.refresh()
-        view?.findViewById<ImageView>(R.id.ivBack)?.setOnSafeClick {
+        view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
             requireActivity().onBackPressed()
         }
         // Sharing stays disabled until share info arrives, because the click does nothing while
         // shareInfo is null.
-        binding.shareToWeChatFriend.isEnabled = false
+        dataBinding.shareToWeChatFriend.isEnabled = false
         viewModel.shareInfo.observe(viewLifecycleOwner) {
-            binding.shareToWeChatFriend.isEnabled = true
+            dataBinding.shareToWeChatFriend.isEnabled = true
         }
-        binding.shareToWeChatFriend.setOnSafeClick {
+        dataBinding.shareToWeChatFriend.setLimitedClickListener {
             SensorTracker.trackEvent("A_REF_sharetofriendsclick")
             // Without share info the click only records the tracking event.
             viewModel.shareInfo.value?.let { info ->
                 // Disabled while the share image is loading
-                binding.shareToWeChatFriend.isEnabled = false
+                dataBinding.shareToWeChatFriend.isEnabled = false
                 // Loaded through an application-level context rather than the fragment, so the
                 // request is not tied to this fragment's lifecycle.
                 val target = Glide.with(Utils.getApp())
@@ -54,7 +54,7 @@ class ReferralFragment :
                         ) {
                             // Every terminal callback re-enables the button, so a failed or
                             // cleared load never leaves it stuck disabled.
-                            binding.shareToWeChatFriend.isEnabled = true
+                            dataBinding.shareToWeChatFriend.isEnabled = true
                             // The empty string is passed as the description; the bitmap is sent as
                             // a 400 by 400 thumbnail.
                             WeChatShareUtils.shareMiniProgram(
@@ -64,17 +64,17 @@ class ReferralFragment :
                                 resource,
                                 info.originalID,
                                 info.webpageUrl,
-                                width = 400,
-                                height = 400
+                                thumbBmpWidth = 400,
+                                thumbBmpHeight = 400
                             )
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
-                            binding.shareToWeChatFriend.isEnabled = true
+                            dataBinding.shareToWeChatFriend.isEnabled = true
                         }
 
                         override fun onLoadFailed(errorDrawable: Drawable?) {
-                            binding.shareToWeChatFriend.isEnabled = true
+                            dataBinding.shareToWeChatFriend.isEnabled = true
                         }
                     })
                 // The target is handed to TargetHolder so it outlives this click handler while the
@@ -82,19 +82,19 @@ class ReferralFragment :
                 TargetHolder(target)
             }
         }
-        binding.sharePosterToWeChatMoment.setOnSafeClick {
+        dataBinding.sharePosterToWeChatMoment.setLimitedClickListener {
             navigate(
                 R.id.cs_action_cs_referralfragment_to_cs_referralposterfragment,
                 R.id.nav_host_fragment
             )
         }
-        binding.tvMyReferral.setOnSafeClick {
+        dataBinding.tvMyReferral.setLimitedClickListener {
             navigate(
                 R.id.cs_action_cs_referralfragment_to_cs_referralminefragment,
                 R.id.nav_host_fragment
             )
         }
-        binding.btnRule.setOnSafeClick {
+        dataBinding.btnRule.setLimitedClickListener {
             navigate(
                 R.id.cs_action_cs_referralfragment_to_cs_referralrulefragment,
                 R.id.nav_host_fragment
@@ -102,7 +102,7 @@ class ReferralFragment :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_referral
     }
 }

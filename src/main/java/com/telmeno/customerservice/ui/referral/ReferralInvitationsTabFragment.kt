@@ -54,7 +54,7 @@ class ReferralInvitationsTabFragment :
         arguments?.let { b ->
             tabType = TabType.valueOf(b.getString(TAB_TYPE_KEY, TabType.ONGOING.name))
         }
-        binding.rvMyServiceList.adapter = adapter
+        dataBinding.rvMyServiceList.adapter = adapter
         // Observes with the fragment itself, not viewLifecycleOwner, so the observer lives until
         // the fragment is destroyed.
         viewModel.referralInfo.observe(this) {
@@ -91,13 +91,13 @@ class ReferralInvitationsTabFragment :
      * trailing row when it is non-empty.
      */
     private fun updateView(emptyMsg: String, filteredList: List<Referral>) {
-        binding.tvEmpty.visibility =
+        dataBinding.tvEmpty.visibility =
             if (filteredList.isEmpty())
                 View.VISIBLE
             else
                 View.GONE
-        binding.tvEmpty.text = emptyMsg
-        binding.rvMyServiceList.visibility = if (filteredList.isEmpty())
+        dataBinding.tvEmpty.text = emptyMsg
+        dataBinding.rvMyServiceList.visibility = if (filteredList.isEmpty())
             View.GONE
         else
             View.VISIBLE
@@ -125,7 +125,7 @@ class ReferralInvitationsTabFragment :
         adapter.submitList(finalList)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_referral_invitations_tab_fragment
     }
 

@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.TabPagerAdapter
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentReferralMineBinding
 import com.telmeno.customerservice.vm.ReferralViewModel
@@ -23,7 +23,7 @@ class ReferralMineFragment : BaseMVVMFragment<CsFragmentReferralMineBinding, Ref
     override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.ivBack.setSafeClick {
+        dataBinding.ivBack.setLimitedClickListener {
             requireActivity().onBackPressed()
         }
         // Each emission calls bindTabs again, which keeps adding three more tabs to tabLayout and
@@ -41,9 +41,9 @@ class ReferralMineFragment : BaseMVVMFragment<CsFragmentReferralMineBinding, Ref
         val tabTitleExpired = StringUtils.format(StringUtils.getString(R.string.expired_count), referralInfo.invalid.size)
         // These manually added tabs come before TabLayoutMediator runs; attach clears the tabs and
         // rebuilds them from the pager, using setTabTitle.
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabTitleOngoing))
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabTitleCompleted))
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabTitleExpired))
+        dataBinding.tabLayout.addTab(dataBinding.tabLayout.newTab().setText(tabTitleOngoing))
+        dataBinding.tabLayout.addTab(dataBinding.tabLayout.newTab().setText(tabTitleCompleted))
+        dataBinding.tabLayout.addTab(dataBinding.tabLayout.newTab().setText(tabTitleExpired))
         val fragments = ArrayList<Fragment>().apply {
             // Order here must match the positions in setTabTitle: 0 ongoing, 1 completed, then
             // expired.
@@ -51,11 +51,11 @@ class ReferralMineFragment : BaseMVVMFragment<CsFragmentReferralMineBinding, Ref
             add(ReferralInvitationsTabFragment.newInstance(TabType.COMPLETED.name))
             add(ReferralInvitationsTabFragment.newInstance(TabType.EXPIRED.name))
         }
-        binding.viewPager.adapter = pagerAdapter
+        dataBinding.viewPager.adapter = pagerAdapter
         // Keeps all three pages alive (limit 2) so each tab keeps its state while swiping.
-        binding.viewPager.offscreenPageLimit = fragments.size - 1
+        dataBinding.viewPager.offscreenPageLimit = fragments.size - 1
         pagerAdapter.setFragments(fragments)
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, true) { tab, position ->
+        TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager, true) { tab, position ->
             setTabTitle(tabTitleOngoing, tabTitleCompleted, tabTitleExpired, tab, position)
         }.attach()
     }
@@ -81,7 +81,7 @@ class ReferralMineFragment : BaseMVVMFragment<CsFragmentReferralMineBinding, Ref
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_referral_mine
     }
 }

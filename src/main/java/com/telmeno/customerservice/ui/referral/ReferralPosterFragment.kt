@@ -9,8 +9,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.ShareFailure
 import com.telmeno.base.ext.ShareSuccess
-import com.telmeno.base.ext.setSafeClick
-import com.telmeno.base.ext.setThrottleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorConst
 import com.telmeno.base.share.WeChatShareUtils
 import com.telmeno.base.utils.PosterFileUtils
@@ -23,18 +22,18 @@ class ReferralPosterFragment : BaseMVVMFragment<CsFragmentReferralPosterBinding,
     override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
+        dataBinding.viewModel = viewModel
         viewModel.loadImage()
-        view?.findViewById<ImageView>(R.id.ivBack)?.setSafeClick {
+        view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
             requireActivity().onBackPressed()
         }
         // Stays disabled until the poster image arrives, so no blank view is turned into a bitmap
         // and shared.
-        binding.sharePosterToWeChatMoment.isEnabled = false
+        dataBinding.sharePosterToWeChatMoment.isEnabled = false
         // The 500 ms throttle blocks repeated shares from double taps.
-        binding.sharePosterToWeChatMoment.setThrottleClick(500L) {
+        dataBinding.sharePosterToWeChatMoment.setLimitedClickListener(500L) {
             SensorConst.trackEvent("A_REF_sharetomomentclick")
-            val bitmap = ImageUtils.view2Bitmap(binding.poster)
+            val bitmap = ImageUtils.view2Bitmap(dataBinding.poster)
             val context = requireContext()
             val picFile = PosterFileUtils.createFile(context)
             // The ShareSuccess/ShareFailure values are built but not used; sharing below runs
@@ -61,15 +60,15 @@ class ReferralPosterFragment : BaseMVVMFragment<CsFragmentReferralPosterBinding,
     }
 
     private fun showPoster(it: String) {
-        binding.sharePosterToWeChatMoment.isEnabled = true
+        dataBinding.sharePosterToWeChatMoment.isEnabled = true
         // The image arrives as Base64 text; an invalid string makes decode throw and undecodable
         // bytes make the bitmap null.
         val decodedImage = Base64.decode(it, Base64.DEFAULT)
         val decodedString = BitmapFactory.decodeByteArray(decodedImage, 0, decodedImage.size)
-        binding.poster.setImageBitmap(decodedString)
+        dataBinding.poster.setImageBitmap(decodedString)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_referral_poster
     }
 }

@@ -3,7 +3,7 @@ package com.telmeno.customerservice.ui.referral
 import android.os.Bundle
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.FontScaleUtils
-import com.telmeno.base.ext.setSafeClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentReferralRuleBinding
 import com.telmeno.customerservice.vm.ReferralViewModel
@@ -12,19 +12,19 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 
 class ReferralRuleFragment : BaseMVVMFragment<CsFragmentReferralRuleBinding, ReferralViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
-        binding.ivBack.setSafeClick {
+        dataBinding.ivBack.setLimitedClickListener {
             requireActivity().onBackPressed()
         }
         // Both font sizes start from 10 and follow the app font scale.
-        binding.webView.settings.setDefaultFontSize(FontScaleUtils.scaleFontSize(10))
-        binding.webView.settings.setDefaultFixedFontSize(FontScaleUtils.scaleFontSize(10))
+        dataBinding.webView.settings.setDefaultFontSize(FontScaleUtils.scaleFontSize(10))
+        dataBinding.webView.settings.setDefaultFixedFontSize(FontScaleUtils.scaleFontSize(10))
         val url = DomainName.current().resourceCDN + "/referral-rules/index_app.html"
-        binding.webView.loadUrl(url)
+        dataBinding.webView.loadUrl(url)
         // Called after loadUrl with the same URL, so the analytics SDK sees the page load.
-        JSHookAop.loadUrl(binding.webView, url)
+        JSHookAop.loadUrl(dataBinding.webView, url)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_referral_rule
     }
 }

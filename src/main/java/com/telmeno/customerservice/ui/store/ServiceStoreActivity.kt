@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.MapUtils
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.views.TelmenoToast
@@ -84,7 +84,7 @@ class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseVie
 
         }
 
-        dataBinding.btnOK.singleClick {
+        dataBinding.btnOK.setLimitedClickListener {
             // If no store is selected, nothing is confirmed, but the screen still closes.
             viewModel.addresses.value?.find { it.isSelected }?.let { address ->
                 ServiceStoreViewModel.confirmStore(this, address)

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.setOnThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.nameOrDefault
 import com.telmeno.customerservice.databinding.CsItemStoreBinding
 import kotlin.math.roundToInt
@@ -49,7 +49,7 @@ class StoreAdapter(
             binding.root.setOnClickListener {
                 item?.let(callback)
             }
-            binding.layoutNavi.setOnThrottledClick {
+            binding.layoutNavi.setLimitedClickListener {
                 item?.let(naviCallback)
             }
         }

@@ -12,7 +12,7 @@ fun toStoreAddress(resp: ServerStoreResp, checked: Boolean = false): StoreAddres
     return StoreAddress(
         id = resp.space.code ?: "",
         name = resp.space.name,
-        address = addr?.let { addressString(it) },
+        address = addr?.let { it.addressString() },
         distance = resp.distance,
         checked = checked,
         latitude = addr?.latitude,

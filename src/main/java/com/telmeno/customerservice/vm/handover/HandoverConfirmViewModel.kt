@@ -7,13 +7,13 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.customerservice.HandoverConfirm
 import javax.inject.Inject
-import repository.HandoverRepository
+import p8.HandOverRepository
 
 class HandoverConfirmViewModel : BaseViewModel() {
     var orderId: String = ""
 
     @Inject
-    lateinit var mRepo: HandoverRepository
+    lateinit var mRepo: HandOverRepository
 
     /**
      * A missing extras bundle leaves orderId unchanged; a missing key resets it to an empty
@@ -40,7 +40,7 @@ class HandoverConfirmViewModel : BaseViewModel() {
         launch {
             // Assigns with value, not postValue, so the success block is expected to run on the
             // main thread.
-            syncFilterResultGo(apiBlock = { mRepo.getHandoverConfirm(orderId) }, successBlock = {
+            syncFilterResultGo(block = { mRepo.getHandoverConfirm(orderId) }, success = {
                 confirm.value = it
             })
         }

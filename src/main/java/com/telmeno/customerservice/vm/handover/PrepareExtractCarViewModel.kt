@@ -7,7 +7,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.bean.HandOverBean
 import javax.inject.Inject
-import repository.HandOverRepository
+import p8.HandOverRepository
 
 class PrepareExtractCarViewModel : BaseViewModel() {
 
@@ -35,7 +35,7 @@ class PrepareExtractCarViewModel : BaseViewModel() {
         acceptedRangeTime: String,
         back: (HandOverBean) -> Unit,
     ) {
-        launchRequest {
+        launch {
             // orderId is sent both as the path argument and inside the body; if it is still empty,
             // both carry an empty id.
             val requestMap: Map<String, Any> = mapOf(
@@ -45,7 +45,7 @@ class PrepareExtractCarViewModel : BaseViewModel() {
                 "status" to 3
             )
             syncFilterResultGo({
-                mRepo.submitHandOver(
+                mRepo.updateHandOver(
                     orderId,
                     Gson().toJsonTree(requestMap).asJsonObject
                 )

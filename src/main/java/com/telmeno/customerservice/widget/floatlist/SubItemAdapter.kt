@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.utils.toDisplayText
+import com.telmeno.base.utils.orPlaceholder
 import com.telmeno.customerservice.databinding.CsItemRepiarStepSubBinding
 import java.time.format.DateTimeFormatter
 
@@ -34,7 +34,7 @@ class SubItemAdapter : ListAdapter<RepairSubItem, SubItemAdapter.SubItemViewHold
             binding.subTitle.text = item.orderDesc
             
             // Format and display creation time
-            binding.time.text = item.createTime?.format(dateFormatter)?.toDisplayText()
+            binding.time.text = item.createTime?.format(dateFormatter).orPlaceholder()
             
             // Set color based on whether it's the first item
             if (item.isFirst) {

@@ -7,15 +7,15 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.telmeno.base.ext.toPixels
+import com.telmeno.base.ext.toPx
 
 class TimelineDecoration(
     private val lineColor: Int = Color.parseColor("#D6D7D9"),
-    private val circleRadius: Int = 4.toPixels(),
-    private val itemViewLeftOffset: Int = 22.toPixels(),
-    private val itemViewBottomOffset: Int = 24.toPixels(),
-    private val itemViewTopOffset: Int = 6.toPixels(),
-    private val lineOffset: Int = 10.toPixels(),
+    private val circleRadius: Int = 4.toPx(),
+    private val itemViewLeftOffset: Int = 22.toPx(),
+    private val itemViewBottomOffset: Int = 24.toPx(),
+    private val itemViewTopOffset: Int = 6.toPx(),
+    private val lineOffset: Int = 10.toPx(),
 ) : RecyclerView.ItemDecoration() {
 
     private val paint = Paint().apply {
@@ -40,7 +40,7 @@ class TimelineDecoration(
         // With no adapter the count is 0, so connectDown is false for every row.
         val itemCount = parent.adapter?.itemCount ?: 0
         // The dot sits 12 dp from the left, inside the 22 dp gutter.
-        val dotX = 12.toPixels().toFloat()
+        val dotX = 12.toPx().toFloat()
 
         // Only laid-out children are drawn, so lines are computed per visible row, not per item.
         for (i in 0 until parent.childCount) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.fitsStatusBar
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.ui.VideoPlayerActivity
@@ -65,13 +65,13 @@ class DriveDetailActivity :
 
         getDataBinding().list.adapter = adapter
 
-        getDataBinding().btnFrom.singleClick {
+        getDataBinding().btnFrom.setLimitedClickListener {
             // Reloads the detail for the id taken from the current state; if no state has arrived
             // yet the value is null and null is passed to loadData.
             viewModel.loadData(viewModel.detailLiveData.value?.fromId())
         }
 
-        getDataBinding().btnTo.singleClick {
+        getDataBinding().btnTo.setLimitedClickListener {
             viewModel.loadData(viewModel.detailLiveData.value?.toId())
         }
     }

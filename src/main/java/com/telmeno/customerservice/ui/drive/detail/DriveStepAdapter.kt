@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.clibreak_2
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
-import com.telmeno.base.ext.setOnClickListenerThrottled
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.nullToEmpty
 import com.telmeno.customerservice.databinding.CsItemDriveStepBinding
 import com.telmeno.customerservice.databinding.CsItemDriveStepDealBinding
@@ -165,7 +165,7 @@ class DriveStepAdapter(
                     .into(binding.avatar)
                 // The click listener captures this driverInfo, and it is replaced on each bind
                 // where driverInfo is present.
-                binding.call.setOnClickListenerThrottled {
+                binding.call.setLimitedClickListener {
                     callbackForPhone(driverInfo.driverPhone)
                 }
             }

@@ -13,8 +13,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ui.PayBinder
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.DialogExt
-import com.telmeno.base.ext.setOnDebounceClickListener
-import com.telmeno.base.ext.setOnSingleClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.formatTime
 import com.telmeno.base.views.TelmenoToast
@@ -186,16 +185,16 @@ class DrivePayActivity :
         toolbarLayout.ivBack.setOnClickListener {
             finish()
         }
-        toolbarLayout.ivService.setOnDebounceClickListener {
+        toolbarLayout.ivService.setLimitedClickListener {
             DialogExt.showDialog(
                 BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017)),
                 this@DrivePayActivity
             )
         }
-        labelRepair.setOnDebounceClickListener {
+        labelRepair.setLimitedClickListener {
             finish()
         }
-        labelMyDrive.setOnDebounceClickListener {
+        labelMyDrive.setLimitedClickListener {
             navigate2(
                 "/psService/driveDetail",
                 bundleOf(
@@ -204,7 +203,7 @@ class DrivePayActivity :
                 )
             )
         }
-        labelMyBook.setOnDebounceClickListener {
+        labelMyBook.setLimitedClickListener {
             val bundle = Bundle()
             // putString accepts null, so the id is null if uiState has not emitted yet.
             bundle.putString(
@@ -216,7 +215,7 @@ class DrivePayActivity :
                 bundle
             )
         }
-        btnCommit.setOnSingleClickListener {
+        btnCommit.setLimitedClickListener {
             // Amount and points come from the latest pointInfo, not uiState, so they include any
             // points the user has applied.
             val payAmount = drivePayViewModel.pointInfo.value?.amount ?: ""
@@ -237,7 +236,7 @@ class DrivePayActivity :
             textDriveStatus.text = driveStatus.statusText
             textDriveStatusTime.text =
                 formatTime(driveStatus.statusTime)
-            this.root.setOnDebounceClickListener {
+            this.root.setLimitedClickListener {
                 navigate2(
                     "/psService/driveDetail", bundleOf(
                         "driveIdTo" to callToId(),

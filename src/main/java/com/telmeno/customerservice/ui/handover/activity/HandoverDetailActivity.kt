@@ -123,8 +123,8 @@ class HandoverDetailActivity : BaseMVVMActivity<CsActivityHandoverCarDetailBindi
     }
 
     private fun initBottomPhone() {
-        SpanUtils.with(dataBinding.bottomPhoneTips).clido(getString(R.string.cs_shop_booking_hot_line))
-            .clido(getString(R.string.base_400_617_1017))
+        SpanUtils.with(dataBinding.bottomPhoneTips).append(getString(R.string.cs_shop_booking_hot_line))
+            .append(getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(v: View) {
                     // The dialled number is a different resource from the displayed one on the
@@ -138,7 +138,7 @@ class HandoverDetailActivity : BaseMVVMActivity<CsActivityHandoverCarDetailBindi
                     ds.color = ContextCompat.getColor(this@HandoverDetailActivity, R.color.base_color_ff7500)
                     ds.isUnderlineText = false
                 }
-            }).clicatch()
+            }).create()
     }
 
     /**

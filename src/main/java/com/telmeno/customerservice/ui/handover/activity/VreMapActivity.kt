@@ -37,25 +37,25 @@ class VreMapActivity: ToolbarActivity<CsActivityVreMapBinding, BaseViewModel>() 
     private fun initMap(savedInstanceState: Bundle?) {
         // Must run before the map is touched, and receives the saved bundle so the map can restore
         // its state.
-        mBinding.mMapView.onCreate(savedInstanceState)
-        mBinding.mMapView.map.apply {
+        dataBinding.mMapView.onCreate(savedInstanceState)
+        dataBinding.mMapView.map.apply {
             // The numeric map type is passed as is; its meaning depends on the map library.
             mapType = 5
         }
     }
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.mMapView.onDestroy()
+        dataBinding.mMapView.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        mBinding.mMapView.onPause()
+        dataBinding.mMapView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding.mMapView.onResume()
+        dataBinding.mMapView.onResume()
     }
 
     /**
@@ -66,6 +66,6 @@ class VreMapActivity: ToolbarActivity<CsActivityVreMapBinding, BaseViewModel>() 
         super.onSaveInstanceState(outState)
         // Runs after super so the map writes its own state into the same bundle that onCreate
         // later receives.
-        mBinding.mMapView.onSaveInstanceState(outState)
+        dataBinding.mMapView.onSaveInstanceState(outState)
     }
 }

@@ -14,17 +14,17 @@ import com.telmeno.repository.data.bean.VreInfo
  * state as sibling fragments.
  */
 class DeliveryAddressDetailFragment : BaseMVVMFragment<CsFragmentDeliveryAddressDetailBinding, HandoverBookingViewModel>() {
-    override fun getContentLayoutId() = R.layout.cs_fragment_delivery_address_detail
+    override fun getResourceLayoutId() = R.layout.cs_fragment_delivery_address_detail
     private var vreInfo: VreInfo? = null
-    override fun initViews(savedInstanceState: Bundle?) {
-        mBinding.viewmodel = mViewModel
-        mBinding.onMyClick = onMyClick
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.viewmodel = viewModel
+        dataBinding.onMyClick = onMyClick
         // Expects the caller to pass a VreInfo under this key; when it is absent the labels stay
         // empty.
         vreInfo = requireArguments().getSerializable("key_vre_info") as VreInfo?
         vreInfo?.let {
-            mBinding.tvVreName.text = it.dealerNameCN
-            mBinding.mLocationView.setAddressText(it.addressCn)
+            dataBinding.tvVreName.text = it.dealerNameCN
+            dataBinding.mLocationView.setAddressText(it.addressCn)
         }
     }
 
@@ -33,7 +33,7 @@ class DeliveryAddressDetailFragment : BaseMVVMFragment<CsFragmentDeliveryAddress
             R.id.btn_continue -> {
                 // With no VreInfo, an empty dealer code is committed rather than skipping the
                 // call.
-                mViewModel.commitHandoverAddress(vreInfo?.pomsDealerCode ?: "") {
+                viewModel.commitHandoverAddress(vreInfo?.pomsDealerCode ?: "") {
                     navigateTo("/psService/appointComplete", Bundle().apply {
                         putSerializable("key_hand_over_info", it)
                     })

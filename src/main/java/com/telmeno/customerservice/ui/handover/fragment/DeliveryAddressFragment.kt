@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.CommonResultDialog
@@ -19,7 +19,7 @@ import com.telmeno.repository.data.bean.VreInfo
  * Lists dealer locations and commits the chosen one after the user confirms in a dialog.
  */
 class DeliveryAddressFragment: BaseMVVMFragment<CsFragmentDeliveryAddressBinding, HandoverBookingViewModel>() {
-    override fun getContentLayoutId() = R.layout.cs_fragment_delivery_address
+    override fun getResourceLayoutId() = R.layout.cs_fragment_delivery_address
     private lateinit var mAdapter: VreInfoAdapter
     private var selectedVreInfo: VreInfo? = null
 
@@ -27,30 +27,30 @@ class DeliveryAddressFragment: BaseMVVMFragment<CsFragmentDeliveryAddressBinding
      * Picking any item enables booking; the last item picked wins.
      */
     private val onItemClick: (VreInfo) -> Unit = {
-        mBinding.btnBook.isEnabled = true
+        dataBinding.btnBook.isEnabled = true
         selectedVreInfo = it
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mAdapter = VreInfoAdapter(onItemClick)
-        mBinding.mRecyclerView.adapter = mAdapter
-        mViewModel.getVreList().observe(viewLifecycleOwner) {
+        dataBinding.mRecyclerView.adapter = mAdapter
+        viewModel.getVreList().observe(viewLifecycleOwner) {
             mAdapter.updateData(it)
         }
         // Disabled until an item is picked, so the confirm path normally has a selection.
-        mBinding.btnBook.isEnabled = false
+        dataBinding.btnBook.isEnabled = false
         setConformClick()
     }
 
     private fun setConformClick() {
         // Throttled so quick repeat taps do not open several confirmation dialogs.
-        mBinding.btnBook.setThrottledClick {
+        dataBinding.btnBook.setLimitedClickListener {
             CommonAskDialog.Builder(requireContext()).show(
                 resources.getString(R.string.cs_handover_booking_dialog),
                 confirmListener = View.OnClickListener {
                     // Falls back to an empty dealer code if nothing is selected; the button state
                     // is the only guard.
-                    mViewModel.commitHandoverAddress(selectedVreInfo?.pomsDealerCode ?: "") {
+                    viewModel.commitHandoverAddress(selectedVreInfo?.pomsDealerCode ?: "") {
                         CommonResultDialog(
                             title = getString(R.string.configurator_book_result_title),
                             message = getString(R.string.cs_shop_booking_hot_line1),

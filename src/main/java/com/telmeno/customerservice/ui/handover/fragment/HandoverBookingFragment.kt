@@ -16,12 +16,12 @@ import com.telmeno.customerservice.vm.handover.HandoverBookingViewModel
  */
 class HandoverBookingFragment : BaseMVVMFragment<CsFragmentHandoverBookingBinding, HandoverBookingViewModel>() {
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_handover_booking
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        mBinding.groupHandover.setOnCheckedChangeListener(onCheckedChangeListener)
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.groupHandover.setOnCheckedChangeListener(onCheckedChangeListener)
     }
 
     /**
@@ -29,11 +29,11 @@ class HandoverBookingFragment : BaseMVVMFragment<CsFragmentHandoverBookingBindin
      */
     private val onCheckedChangeListener: (RadioGroup, checkId: Int) -> Unit = { _, checkId ->
         if (checkId == R.id.btn_deliveryAddress) {
-            mViewModel.setHandoverWay(HandoverWay.DELIVERY_ADDRESS)
+            viewModel.setHandoverWay(HandoverWay.DELIVERY_ADDRESS)
             // The way is stored before navigating so the destination reads the updated value.
             requireActivity().findNavController(R.id.mWayFragment).navigate(R.id.cs_home_to_address)
         } else if (checkId == R.id.btn_doorDelivery) {
-            mViewModel.setHandoverWay(HandoverWay.DOOR_DELIVERY)
+            viewModel.setHandoverWay(HandoverWay.DOOR_DELIVERY)
             requireActivity().findNavController(R.id.mWayFragment).navigate(R.id.cs_address_to_home)
         }
     }

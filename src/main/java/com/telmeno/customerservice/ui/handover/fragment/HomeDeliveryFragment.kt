@@ -17,7 +17,7 @@ import com.telmeno.repository.data.general.CityData
 
 class HomeDeliveryFragment : BaseMVVMFragment<CsFragmentHomeDeliveryBinding, HandoverBookingViewModel>() {
 
-    override fun getContentLayoutId() = R.layout.cs_fragment_home_delivery
+    override fun getResourceLayoutId() = R.layout.cs_fragment_home_delivery
     /**
      * Returns the host activity so this fragment shares one HandoverBookingViewModel with the
      * other fragments of the same booking activity.
@@ -30,7 +30,7 @@ class HomeDeliveryFragment : BaseMVVMFragment<CsFragmentHomeDeliveryBinding, Han
             if (it.id == R.id.btn_continue) checkOut()
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.viewmodel = viewModel
         dataBinding.onMyClick = clickListener
         initListener()

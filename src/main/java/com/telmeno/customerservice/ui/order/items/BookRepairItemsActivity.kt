@@ -14,8 +14,7 @@ import com.telmeno.base.core.ui.PayHelper
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.formatMoney
 import com.telmeno.base.ext.isValidId
-import com.telmeno.base.ext.onDebounceClick
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showSafely
 import com.telmeno.base.ext.toPriceText
 import com.telmeno.base.utils.SpaceItemDecoration
@@ -203,7 +202,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
                 binding.layoutBottom.layoutPrice.visibility = View.VISIBLE
                 binding.layoutBottom.btnCommit.setButtonText("立即支付")
                 binding.layoutBottom.btnCommit.isEnabled = uiState.canPay
-                binding.layoutBottom.btnCommit.onDebounceClick {
+                binding.layoutBottom.btnCommit.setLimitedClickListener {
                     // Before settlement the payable amount and points come from pointPayInfo; if
                     // that has not arrived yet the click throws instead of paying a wrong amount.
                     if (!uiState.isPointsSettled) {
@@ -268,7 +267,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
                 binding.layoutBottom.btnCommit.setButtonText("确认接受服务")
                 // The confirm button only opens the confirmation dialog; it does not accept the
                 // service by itself.
-                binding.layoutBottom.btnCommit.onDebounceClick {
+                binding.layoutBottom.btnCommit.setLimitedClickListener {
                     //点击确认接受服务确认框
                     checkServiceDialog.show()
                 }
@@ -286,7 +285,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
                 } else {
                     binding.layoutBottom.btnCommit.setButtonText("代驾送回")
                 }
-                binding.layoutBottom.btnCommit.onDebounceClick {
+                binding.layoutBottom.btnCommit.setLimitedClickListener {
                     if (uiState.isInvoiceStage) {
                         navigateToInvoice(uiState)
                     } else {
@@ -319,7 +318,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
     private fun bindMyDrive(uiState: RepairOrderUiState) {
         binding.layoutBill.labelMyDrive.visibility =
             if (uiState.showMyDrive) View.VISIBLE else View.GONE
-        binding.layoutBill.labelMyDrive.onSingleClick {
+        binding.layoutBill.labelMyDrive.setLimitedClickListener {
             navigate2(
                 "/psService/driveDetail", bundleOf(
                     "driveIdTo" to uiState.driveIdTo,
@@ -382,7 +381,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
             else -> {
             }
         }
-        binding.layoutBill.labelMyBook.onSingleClick {
+        binding.layoutBill.labelMyBook.setLimitedClickListener {
             navigate2("/psService/bookRepairOrigin", Bundle().apply {
                 putString("damage_repair_id", itemsViewModel.orderId)
             })
@@ -593,12 +592,12 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
             finish()
         }
 
-        binding.toolbarLayout.ivService.onSingleClick {
+        binding.toolbarLayout.ivService.setLimitedClickListener {
             BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017))
                 .showSafely(this@BookRepairItemsActivity)
         }
 
-        binding.layoutBill.itemCouponsDeduction.descriptionDetailTextView?.onSingleClick {
+        binding.layoutBill.itemCouponsDeduction.descriptionDetailTextView?.setLimitedClickListener {
             showCouponsDialog()
         }
         initStatementList()

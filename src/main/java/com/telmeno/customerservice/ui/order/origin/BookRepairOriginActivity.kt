@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.DialogUtils
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityBookRepairOriginBinding
@@ -41,7 +41,7 @@ class BookRepairOriginActivity :
         binding.toolbarLayout.ivBack.setOnClickListener {
             finish()
         }
-        binding.toolbarLayout.ivService.setThrottledClickListener {
+        binding.toolbarLayout.ivService.setLimitedClickListener {
             DialogUtils.showDialog(BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017)), this@BookRepairOriginActivity)
         }
 
