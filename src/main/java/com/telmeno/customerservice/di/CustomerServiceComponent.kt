@@ -2,6 +2,8 @@ package com.telmeno.customerservice.di
 
 import com.telmeno.base.di.AppComponent
 import com.telmeno.customerservice.vm.AddWallBoxViewModel
+import com.telmeno.customerservice.vm.ChargingAppointViewModel
+import com.telmeno.customerservice.vm.DamageRepairStatusViewModel
 import com.telmeno.customerservice.vm.TransparentServiceViewModel
 import com.telmeno.customerservice.vm.WallBoxEditAliasViewModel
 import com.telmeno.customerservice.vm.WallBoxInfoViewModel
@@ -29,6 +31,8 @@ interface CustomerServiceComponent {
      * this class's fields filled.
      */
     fun inject(addWallBoxViewModel: AddWallBoxViewModel)
+    fun inject(chargingAppointViewModel: ChargingAppointViewModel)
+    fun inject(damageRepairStatusViewModel: DamageRepairStatusViewModel)
     fun inject(wallBoxInfoViewModel: WallBoxInfoViewModel)
     fun inject(wallBoxEditAliasViewModel: WallBoxEditAliasViewModel)
     fun inject(prepareExtractCarViewModel: PrepareExtractCarViewModel)

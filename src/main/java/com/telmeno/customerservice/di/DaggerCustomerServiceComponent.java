@@ -3,6 +3,10 @@ package com.telmeno.customerservice.di;
 import com.telmeno.base.di.AppComponent;
 import com.telmeno.customerservice.vm.AddWallBoxViewModel;
 import com.telmeno.customerservice.vm.AddWallBoxViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.ChargingAppointViewModel;
+import com.telmeno.customerservice.vm.ChargingAppointViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.DamageRepairStatusViewModel;
+import com.telmeno.customerservice.vm.DamageRepairStatusViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.TransparentServiceViewModel;
 import com.telmeno.customerservice.vm.TransparentServiceViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.WallBoxEditAliasViewModel;
@@ -72,6 +76,16 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
   @Override
   public void inject(AddWallBoxViewModel addWallBoxViewModel) {
     AddWallBoxViewModel_MembersInjector.injectWallboxRepo(addWallBoxViewModel, wallboxRepo());
+  }
+
+  @Override
+  public void inject(ChargingAppointViewModel chargingAppointViewModel) {
+    ChargingAppointViewModel_MembersInjector.injectWallboxRepo(chargingAppointViewModel, wallboxRepo());
+  }
+
+  @Override
+  public void inject(DamageRepairStatusViewModel damageRepairStatusViewModel) {
+    DamageRepairStatusViewModel_MembersInjector.injectMRepo(damageRepairStatusViewModel, bookRepairRepo());
   }
 
   @Override

@@ -10,13 +10,13 @@ import com.telmeno.repository.data.bean.DamageRepair
 import com.telmeno.repository.data.bean.DamageRepairResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import repository.DamageRepairRepository
+import com.telmeno.repository.repo.customerservice.BookRepairRepo
 import retrofit2.Response
 
 class DamageRepairStatusViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var mRepo: DamageRepairRepository
+    lateinit var mRepo: BookRepairRepo
 
     private val repairLiveData: MutableLiveData<DamageRepair> = MutableLiveData()
     var damageRepairId: String = ""
@@ -43,46 +43,50 @@ class DamageRepairStatusViewModel : BaseViewModel() {
         // Without an id the current order is fetched, otherwise the order with that id
         val work: suspend CoroutineScope.() -> Response<DamageRepairResponse> = {
             if (damageRepairId.isEmpty()) {
-                mRepo.fetchCurrentRepairOrder()
+                mRepo.getDamageRepairOrder()
             } else {
-                mRepo.fetchRepairOrder(damageRepairId)
+                mRepo.getDamageRepairOrder(damageRepairId)
             }
         }
 
         syncFilterResultGo(
-            work
-        ) {
-            // Store the id returned by the server so that a later accept, cancel or receive call
-            // targets this order, even when the order was first loaded as the current one with an
-            // empty id.
-            damageRepairId = it.id ?: ""
-            repairLiveData.postValue(DamageRepairConverter.toDamageRepair(it))
-        }
+            work,
+            success = {
+                // Store the id returned by the server so that a later accept, cancel or receive call
+                // targets this order, even when the order was first loaded as the current one with an
+                // empty id.
+                damageRepairId = it.id ?: ""
+                repairLiveData.postValue(DamageRepairConverter.toDamageRepair(it))
+            }
+        )
     }
 
     fun acceptDamageRepair() {
         syncFilterResultGo(
-            { mRepo.requestAcceptRepair(damageRepairId) }
-        ) {
-            // Reload the order after the request so the observers see its new state; the reload
-            // uses the id stored by the last fetch.
-            getDamageRepairOrder()
-        }
+            { mRepo.acceptDamageRepair(damageRepairId) },
+            success = {
+                // Reload the order after the request so the observers see its new state; the reload
+                // uses the id stored by the last fetch.
+                getDamageRepairOrder()
+            }
+        )
     }
 
     fun cancelDamageRepair() {
         syncFilterResultGo(
-            { mRepo.requestCancelRepair(damageRepairId) }
-        ) {
-            getDamageRepairOrder()
-        }
+            { mRepo.cancelDamageRepair(damageRepairId) },
+            success = {
+                getDamageRepairOrder()
+            }
+        )
     }
 
     fun receiveDamageRepair() {
         syncFilterResultGo(
-            { mRepo.requestReceiveRepair(damageRepairId) }
-        ) {
-            getDamageRepairOrder()
-        }
+            { mRepo.receiveDamageRepair(damageRepairId) },
+            success = {
+                getDamageRepairOrder()
+            }
+        )
     }
 }

@@ -7,19 +7,19 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import com.telmeno.repository.repo.RepairOrderRepo;
+import com.telmeno.repository.repo.customerservice.BookRepairRepo;
 @DaggerGenerated
 
 @QualifierMetadata
 public final class DamageRepairStatusViewModel_MembersInjector implements MembersInjector<DamageRepairStatusViewModel> {
-  private final Provider<RepairOrderRepo> repairRepoProvider;
+  private final Provider<BookRepairRepo> repairRepoProvider;
 
-  public DamageRepairStatusViewModel_MembersInjector(Provider<RepairOrderRepo> repairRepoProvider) {
+  public DamageRepairStatusViewModel_MembersInjector(Provider<BookRepairRepo> repairRepoProvider) {
     this.repairRepoProvider = repairRepoProvider;
   }
 
   public static MembersInjector<DamageRepairStatusViewModel> create(
-      Provider<RepairOrderRepo> repairRepoProvider) {
+      Provider<BookRepairRepo> repairRepoProvider) {
     return new DamageRepairStatusViewModel_MembersInjector(repairRepoProvider);
   }
 
@@ -33,7 +33,7 @@ public final class DamageRepairStatusViewModel_MembersInjector implements Member
   @InjectedFieldSignature(
       "com.telmeno.customerservice.vm.DamageRepairStatusViewModel.mRepo"
   )
-  public static void injectMRepo(DamageRepairStatusViewModel instance, RepairOrderRepo mRepo) {
+  public static void injectMRepo(DamageRepairStatusViewModel instance, BookRepairRepo mRepo) {
     instance.mRepo = mRepo;
   }
 }

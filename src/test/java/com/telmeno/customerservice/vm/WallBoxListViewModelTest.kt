@@ -1,6 +1,7 @@
 package com.telmeno.customerservice.vm
 
 import android.app.Application
+import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -8,6 +9,10 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,6 +43,26 @@ class WallBoxListViewModelTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        // base's requests read the user id through the router's service.LoginService, which the
+        // login module provides: nobody signed in there
+        val routerUser = Proxy.newProxyInstance(
+            service.LoginService::class.java.classLoader, arrayOf(service.LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == service.LoginService::class.java) routerUser as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val bundled = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
