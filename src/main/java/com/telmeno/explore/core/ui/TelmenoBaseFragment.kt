@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
-import com.telmeno.base.ext.log
+import com.telmeno.base.ext.logError as log
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
-import events.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

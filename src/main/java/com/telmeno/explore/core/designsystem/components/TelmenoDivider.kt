@@ -15,7 +15,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 @Composable
 fun TelmenoDivider(
     modifier: Modifier = Modifier,
-    color: Color = AppTheme.colors.stroke.divider(),
+    color: Color = AppTheme.colors.stroke.divider,
     thickness: Dp = 1.dp,
     startIndent: Dp = 0.dp
 ) {

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 fun Modifier.alignTextTopTop(textStyle: TextStyle) = layout { measurable, constraints ->
@@ -34,3 +37,7 @@ fun Float.dpToPx(context: Context): Float = TypedValue.applyDimension(
 fun Int.toColor() = Color(this)
 
 fun Int.dpToPxInt(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+/** Pixels to dp at the current composition's density. */
+@Composable
+fun Int.toDp(): Dp = with(LocalDensity.current) { this@toDp.toDp() }

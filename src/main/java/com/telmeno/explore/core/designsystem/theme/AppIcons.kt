@@ -18,19 +18,20 @@ object AppIcons {
     val checkmarkOrange = R.drawable.ic_checkmark_orange
 
     /**
-     * Resolved on every read from AppTheme.theme.isDark(), so callers must read it during
+     * Resolved on every read from AppTheme.useDarkMode, so callers must read it during
      * composition to pick up the dark variant.
      */
     val radioButtonSelected: Int
         @Composable get() =
-            if (AppTheme.theme.isDark()) R.drawable.ic_radiobutton_selected_dark_24
+            if (AppTheme.useDarkMode) R.drawable.ic_radiobutton_selected_dark_24
             else R.drawable.ic_radiobutton_selected_24
 
     val radioButtonUnselected: Int
         @Composable get() =
-            if (AppTheme.theme.isDark()) R.drawable.ic_radiobutton_unselected_dark_24
+            if (AppTheme.useDarkMode) R.drawable.ic_radiobutton_unselected_dark_24
             else R.drawable.ic_radiobutton_unselected_24
 
     val carSync = R.drawable.ic_car_sync
+    val menu = R.drawable.ic_menu_24
     val delete = R.drawable.ic_delete
 }

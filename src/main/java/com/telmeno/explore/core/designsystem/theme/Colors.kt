@@ -72,6 +72,8 @@ data class Colors(
     @Immutable
     data class BackgroundColors(
         val primary: Color = Color(0xFFFFFFFF),
+        val secondary: Color = Color(0xFF101820),
+        val tertiary: Color = Color(0xFF75787B),
         val surface: Color = Color(0xFFFFFFFF),
         val value: Color = Color(0xFFFFFFFF),
     )

@@ -93,6 +93,18 @@ private const val dimAlpha = 0.3f
 
 fun Color.withDimAlpha() = copy(alpha = dimAlpha)
 
+/** A see-through version of the color, for overlays that let the screen below show. */
+fun Color.translucent(): Color = copy(alpha = mediumAlpha)
+
+/** The fill of a disabled control: its color faded to the dim alpha. */
+fun disabledBackground(color: Color): Color = color.copy(alpha = color.alpha * dimAlpha)
+
+/** Text, icons and spinners of a disabled control, faded like [disabledBackground]. */
+fun disabledContent(color: Color): Color = color.copy(alpha = color.alpha * dimAlpha)
+
+/** The faint shade of a color, drawn behind its full-color spinner arc. */
+fun shadeOf(color: Color): Color = color.copy(alpha = lowAlpha)
+
 /**
  * Only a light scheme is returned, whatever the system setting.
  */

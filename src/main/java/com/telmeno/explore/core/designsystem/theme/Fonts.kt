@@ -107,3 +107,9 @@ internal val LocalTelmenoTypeStyles = staticCompositionLocalOf {
  */
 @Composable
 fun TextStyle.withColor(c: TypeFaceColor) = copy(color = c.color())
+
+/**
+ * The same as [withColor], for callers that pass the style as the first argument.
+ */
+@Composable
+fun textStyleWithColor(style: TextStyle, c: TypeFaceColor) = style.withColor(c)

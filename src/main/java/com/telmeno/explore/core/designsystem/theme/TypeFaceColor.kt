@@ -20,14 +20,14 @@ enum class TypeFaceColor {
     @Composable
     fun color(): Color {
         return when (this) {
-            RegularDark -> AppTheme.theme.colors().text().dark()
-            RegularDarkSemiTransparent -> AppTheme.theme.colors().text().dark().semiTransparent()
-            RegularDarkDisabled -> AppTheme.theme.colors().text().dark().disabled()
-            RegularLight -> AppTheme.theme.colors().text().light()
-            RegularLightSemiTransparent -> AppTheme.theme.colors().text().light().semiTransparent()
-            RegularLightDisabled -> AppTheme.theme.colors().text().light().disabled()
-            Accent -> AppTheme.theme.colors().accent().main()
-            Error -> AppTheme.theme.colors().error().main()
+            RegularDark -> AppTheme.telmenoColors.monochrome.black
+            RegularDarkSemiTransparent -> AppTheme.telmenoColors.monochrome.black60
+            RegularDarkDisabled -> AppTheme.telmenoColors.monochrome.black30
+            RegularLight -> AppTheme.telmenoColors.monochrome.white
+            RegularLightSemiTransparent -> AppTheme.telmenoColors.monochrome.white60
+            RegularLightDisabled -> AppTheme.telmenoColors.monochrome.white30
+            Accent -> AppTheme.telmenoColors.accent.safetyOrange
+            Error -> AppTheme.telmenoColors.system.systemError
         }
     }
 }

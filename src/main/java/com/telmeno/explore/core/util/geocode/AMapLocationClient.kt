@@ -8,12 +8,12 @@ import com.amap.api.services.geocoder.RegeocodeAddress
 import com.amap.api.services.geocoder.RegeocodeQuery
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.v_2
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import timber.log.Timber
 
-@v_2
+@ExperimentalCoroutinesApi
 class AMapLocationClient @Inject constructor(
     @ApplicationContext private val context: Context
 ) : LocationClient {

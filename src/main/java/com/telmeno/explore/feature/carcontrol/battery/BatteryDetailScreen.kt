@@ -112,7 +112,7 @@ fun BatteryDetailScreen(
                         uiState.titleRes?.let {
                             TelmenoSingleLineText(
                                 text = StringResolver(context).getString(it),
-                                textStyle = fontStyle(
+                                style = fontStyle(
                                     AppTheme.typography.size,
                                     TypeFaceColor.RegularDarkSemiTransparent
                                 )

@@ -3,13 +3,15 @@ package com.telmeno.explore.core.designsystem.components.buttons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
+import com.telmeno.explore.core.designsystem.theme.shadeOf
 
 @Stable
 interface ButtonColors {
     // a container color for the button, depending on enabled or disabled state
     @Composable
-    fun containerColor(enabled: Boolean): State<Color>
+    fun containerColor(enabled: Boolean = true): State<Color>
 
     /**
      * A contentColor for the button when disabled, used when this button is disabled.
@@ -38,4 +40,22 @@ interface ButtonColors {
     // a content color for the button, depending on enabled or disabled state
     @Composable
     fun contentColor(enabled: Boolean): State<Color>
+
+    /**
+     * The tint of the button's icon: the content color unless a button says otherwise.
+     */
+    @Composable
+    fun iconColor(enabled: Boolean): State<Color> = contentColor(enabled)
+
+    /**
+     * The arc of the button's loading spinner, drawn in the content color.
+     */
+    @Composable
+    fun spinnerColor(): State<Color> = contentColor(true)
+
+    /**
+     * The faint ring behind the spinner's arc.
+     */
+    @Composable
+    fun spinnerShadeColor(): State<Color> = rememberUpdatedState(shadeOf(contentColor(true).value))
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
-import com.telmeno.explore.core.designsystem.components.loaders.LoadingSpinnerStyle
+import com.telmeno.explore.core.designsystem.components.loaders.SpinnerSize
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
@@ -38,7 +38,7 @@ fun TelmenoPrimaryButton(
     title: String,
     @DrawableRes icon: Int? = TelmenoIcons.primaryIcon(),
     buttonColors: ButtonColors = TelmenoButtonDefaults.primaryButtonColors(),
-    contentPadding: PaddingValues = TelmenoButtonDefaults.contentPadding(),
+    contentPadding: PaddingValues = TelmenoButtonDefaults.contentPadding,
     enabled: Boolean = true,
     alwaysClickable: Boolean = false,
     showSpinner: Boolean = false,
@@ -69,7 +69,7 @@ fun TelmenoSecondaryButton(
     title: String,
     @DrawableRes icon: Int? = TelmenoIcons.secondaryIcon(),
     buttonColors: ButtonColors = TelmenoButtonDefaults.secondaryButtonColors(),
-    contentPadding: PaddingValues = TelmenoButtonDefaults.contentPadding(),
+    contentPadding: PaddingValues = TelmenoButtonDefaults.contentPadding,
     enabled: Boolean = true,
     alwaysClickable: Boolean = false,
     showSpinner: Boolean = false,
@@ -98,7 +98,7 @@ fun TelmenoTextButton(
     title: String,
     @DrawableRes icon: Int? = TelmenoIcons.secondaryIcon(),
     buttonColors: ButtonColors = TelmenoButtonDefaults.textButtonColors(),
-    contentPadding: PaddingValues = TelmenoButtonDefaults.textContentPadding(),
+    contentPadding: PaddingValues = TelmenoButtonDefaults.textContentPadding,
     enabled: Boolean = true,
     alwaysClickable: Boolean = false,
     showSpinner: Boolean = false,
@@ -129,7 +129,7 @@ fun TelmenoButton(
     title: String,
     @DrawableRes icon: Int? = null,
     buttonColors: ButtonColors,
-    contentPadding: PaddingValues = TelmenoButtonDefaults.contentPadding(),
+    contentPadding: PaddingValues = TelmenoButtonDefaults.contentPadding,
     enabled: Boolean = true,
     alwaysClickable: Boolean = false,
     showSpinner: Boolean = false,
@@ -216,9 +216,9 @@ fun TelmenoButton(
             exit = fadeOut(),
         ) {
             TelmenoLoadingSpinner(
-                style = LoadingSpinnerStyle.Button,
-                color = spinnerColor.value,
-                shadeColor = spinnerShadeColor.value
+                spinnerSize = SpinnerSize.Medium,
+                spinnerColor = spinnerColor.value,
+                spinnerShadeColor = spinnerShadeColor.value
             )
         }
     }
@@ -228,10 +228,10 @@ fun TelmenoButton(
  * Renders all three variants with the spinner shown, on a grey background, for each provided icon
  * and enabled combination.
  */
-@s5.cliif
+@previews.ThemePreviews
 @Composable
 private fun ButtonsPreview(
-    @PreviewParameter(ButtonPreviewProvider::class) input: ButtonPreviewState,
+    @PreviewParameter(ButtonInputProvider::class) input: ButtonInput,
 ) {
     AppTheme(true) {
         Column(modifier = Modifier.background(Color.Gray)) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.R
@@ -25,6 +26,20 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
  */
 private const val FAB_SIZE: Int = 48
 
+/**
+ * One preview case: whether the button is active and whether the pressed (outlined) colours show.
+ */
+private data class FabPreviewInput(val isActive: Boolean, val isPressed: Boolean)
+
+private class FabPreviewProvider : PreviewParameterProvider<FabPreviewInput> {
+    override val values: Sequence<FabPreviewInput> = sequenceOf(
+        FabPreviewInput(isActive = false, isPressed = false),
+        FabPreviewInput(isActive = true, isPressed = false),
+        FabPreviewInput(isActive = false, isPressed = true),
+        FabPreviewInput(isActive = true, isPressed = true),
+    )
+}
+
 @Composable
 @Preview
 private fun FabPreview(
@@ -35,9 +50,9 @@ private fun FabPreview(
         val active = input.isActive
         TelmenoFloatingActionButton(
             colors = if (input.isPressed)
-                TelmenoFabDefaults.outlinedColors()
+                TelmenoFabDefaults.activeColors()
             else
-                TelmenoFabDefaults.containedColors(),
+                TelmenoFabDefaults.primaryColors(),
             active = active
         )
     }
@@ -46,7 +61,7 @@ private fun FabPreview(
 @Composable
 fun TelmenoFloatingActionButton(
     modifier: Modifier = Modifier,
-    colors: FabColors = TelmenoFabDefaults.outlinedColors(),
+    colors: TelmenoFabColors = TelmenoFabDefaults.activeColors(),
     active: Boolean = false,
     @DrawableRes icon: Int = R.drawable.ic_logo,
     onClick: () -> Unit = { },

@@ -31,6 +31,9 @@ import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingle
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimensions
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
+import com.telmeno.explore.core.designsystem.components.buttons.SelectorColors as MenuTextButtonColors
+import com.telmeno.explore.core.designsystem.components.buttons.TextButtonInput as MenuTextButtonPreviewState
+import com.telmeno.explore.core.designsystem.components.buttons.TextButtonInputProvider as MenuTextButtonPreviewProvider
 
 @Composable
 fun TelmenoMenuTextButton(
@@ -144,7 +147,7 @@ private fun TextButtonPreview(
  * Reads theme colours, so it must be called inside AppTheme composition.
  */
 @Composable
-fun primaryTextButtonColors(): MenuTextButtonColors = PrimaryTextButtonColors(
-    textColor = AppTheme.colors.neutral.primary,
-    notificationColor = AppTheme.colors.signal.notification,
+fun primaryTextButtonColors(): MenuTextButtonColors = TextButtonSelector(
+    enabledTextColor = AppTheme.colors.neutral.primary,
+    enabledIconColor = AppTheme.colors.neutral.primary,
 )

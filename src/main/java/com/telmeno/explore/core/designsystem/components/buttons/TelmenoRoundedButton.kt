@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 fun TelmenoRoundedButton(
     modifier: Modifier = Modifier,
     icon: Int,
-    colors: TelmenoButtonColors,
+    colors: ButtonColors,
     enabled: Boolean = true,
     onClick: () -> Unit,
 ) {

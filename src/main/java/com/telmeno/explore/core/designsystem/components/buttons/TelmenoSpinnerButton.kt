@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import com.telmeno.explore.core.designsystem.components.loaders.LoadingSpinnerDefaults
+import com.telmeno.explore.core.designsystem.components.loaders.SpinnerSize
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
@@ -41,7 +41,7 @@ fun TelmenoSpinnerButton(
   modifier: Modifier = Modifier,
   text: String,
   onClick: (() -> Unit)? = null,
-  buttonColors: ButtonColors,
+  buttonColors: TelmenoSpinnerButtonColors,
   @DrawableRes icon: Int? = null,
   availability: ButtonAvailability = ButtonAvailability.ENABLED,
   alwaysClickable: Boolean = false,
@@ -55,11 +55,11 @@ fun TelmenoSpinnerButton(
 
   // Each colour is animated on its own, so moving into or out of DISABLED fades every part rather
   // than jumping.
-  val backgroundColor = animateColorAsState(colors.background, label = "backgroundColor")
-  val textColor = animateColorAsState(colors.text, label = "textColor")
-  val iconColor = animateColorAsState(colors.icon, label = "iconColor")
-  val spinnerColor = animateColorAsState(colors.spinner, label = "spinnerColor")
-  val spinnerShadeColor = animateColorAsState(colors.spinnerShade, label = "spinnerShadeColor")
+  val backgroundColor = animateColorAsState(colors.buttonColor, label = "backgroundColor")
+  val textColor = animateColorAsState(colors.textColor, label = "textColor")
+  val iconColor = animateColorAsState(colors.iconTint, label = "iconColor")
+  val spinnerColor = animateColorAsState(colors.spinnerColor, label = "spinnerColor")
+  val spinnerShadeColor = animateColorAsState(colors.spinnerShadeColor, label = "spinnerShadeColor")
 
   // With alwaysClickable set, taps still reach onClick while the button is DISABLED or LOADING,
   // even though it keeps the disabled look.
@@ -102,9 +102,9 @@ fun TelmenoSpinnerButton(
           // icon is null.
           ButtonAvailability.LOADING ->
             TelmenoLoadingSpinner(
-              size = LoadingSpinnerDefaults.size(),
-              foregroundColor = spinnerColor.value,
-              backgroundColor = spinnerShadeColor.value)
+              spinnerSize = SpinnerSize.Default,
+              spinnerColor = spinnerColor.value,
+              spinnerShadeColor = spinnerShadeColor.value)
           else ->
             icon?.let {
               Icon(
@@ -121,11 +121,11 @@ fun TelmenoSpinnerButton(
 /**
  * Background and content go through different helpers, so each can be faded in its own way.
  */
-private fun ButtonColors.disabledColors() =
-  ButtonColors(
-    background = disabledBackground(background),
-    text = disabledContent(text),
-    icon = disabledContent(icon),
-    spinnerShade = disabledContent(spinnerShade),
-    spinner = disabledContent(spinner),
+private fun TelmenoSpinnerButtonColors.disabledColors() =
+  TelmenoSpinnerButtonColors(
+    buttonColor = disabledBackground(buttonColor),
+    textColor = disabledContent(textColor),
+    iconTint = disabledContent(iconTint),
+    spinnerShadeColor = disabledContent(spinnerShadeColor),
+    spinnerColor = disabledContent(spinnerColor),
   )

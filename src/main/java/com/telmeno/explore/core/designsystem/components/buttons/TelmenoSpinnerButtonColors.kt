@@ -58,9 +58,9 @@ data class TelmenoSpinnerButtonColors(
         @Composable
         fun accent() = TelmenoSpinnerButtonColors(
             buttonColor = AppTheme.colors.accent.main,
-            textColor = AppTheme.alternateColors.base.light,
-            spinnerColor = AppTheme.alternateColors.base.light,
-            spinnerShadeColor = shadeOf(AppTheme.alternateColors.base.light)
+            textColor = AppTheme.colors.base.light,
+            spinnerColor = AppTheme.colors.base.light,
+            spinnerShadeColor = shadeOf(AppTheme.colors.base.light)
         )
 
         /**

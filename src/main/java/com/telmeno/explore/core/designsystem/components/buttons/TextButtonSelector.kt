@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  * differs from TelmenoButtonDefaults.DisabledAlpha (0.3).
  */
 @Immutable
-private class TextButtonSelector(
+internal class TextButtonSelector(
     private val enabledTextColor: Color,
     private val enabledIconColor: Color,
     private val disabledAlpha: Float = 0.6f,

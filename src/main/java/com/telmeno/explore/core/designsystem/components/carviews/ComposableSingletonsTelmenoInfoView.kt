@@ -26,7 +26,7 @@ val telmenoInfoViewSample: @Composable (() -> Unit) = {
     ) {
         // The label uses non-Latin script to show how the view lays out such text.
         TelmenoInfoView(
-            label = "车内PM2.5级别",
+            title = "车内PM2.5级别",
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.telmeno.explore.core.designsystem.components.carviews
 
+import com.telmeno.explore.core.designsystem.components.carviews.CarElement as CarStatusElement
+
 /**
  * Each value string is the status key for that element; keys must stay unique within the enum.
  */

@@ -1,5 +1,7 @@
 package com.telmeno.explore.core.designsystem.components.carviews
 
+import com.telmeno.explore.core.designsystem.components.carviews.CarElement as CarStatusElement
+
 /**
  * Keys match Telmeno2StatusElement one for one, so both models share the same set of status keys.
  */

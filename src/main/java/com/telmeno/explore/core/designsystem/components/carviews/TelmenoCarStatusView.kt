@@ -15,12 +15,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
+import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinnerWithText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.appFontFamily
+import com.telmeno.explore.core.designsystem.theme.fontFamily as appFontFamily
 import com.telmeno.explore.core.designsystem.theme.textStyleWithColor
 
 @Preview
@@ -115,7 +115,7 @@ fun TelmenoCarStatusView(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    TelmenoLoadingSpinner(title = refreshingText)
+                    TelmenoLoadingSpinnerWithText(text = refreshingText)
                 }
             } else {
                 // Weight 1f shares the row width with the right column, which has the same weight,
@@ -133,8 +133,8 @@ fun TelmenoCarStatusView(
                             text = leftTitle,
                             style = TextStyle(
                                 fontSize = 28.sp,
-                                fontFamily = appFontFamily(),
-                                color = (if (isError) TypeFaceColor.Error else TypeFaceColor.RegularDark).toColor(),
+                                fontFamily = appFontFamily,
+                                color = (if (isError) TypeFaceColor.Error else TypeFaceColor.RegularDark).color(),
                                 platformStyle = PlatformTextStyle(includeFontPadding = false)
                             )
                         )
@@ -158,8 +158,8 @@ fun TelmenoCarStatusView(
                             text = leftSubtitle,
                             style = TextStyle(
                                 fontSize = 18.sp,
-                                fontFamily = appFontFamily(),
-                                color = (if (isError) TypeFaceColor.RegularDark else TypeFaceColor.RegularDarkSemiTransparent).toColor(),
+                                fontFamily = appFontFamily,
+                                color = (if (isError) TypeFaceColor.RegularDark else TypeFaceColor.RegularDarkSemiTransparent).color(),
                                 platformStyle = PlatformTextStyle(includeFontPadding = false)
                             )
                         )
@@ -183,8 +183,8 @@ fun TelmenoCarStatusView(
                             text = rightTitle,
                             style = TextStyle(
                                 fontSize = 28.sp,
-                                fontFamily = appFontFamily(),
-                                color = TypeFaceColor.RegularDark.toColor(),
+                                fontFamily = appFontFamily,
+                                color = TypeFaceColor.RegularDark.color(),
                                 platformStyle = PlatformTextStyle(includeFontPadding = false)
                             )
                         )
@@ -193,8 +193,8 @@ fun TelmenoCarStatusView(
                                 text = rightSubtitle,
                                 style = TextStyle(
                                     fontSize = 28.sp,
-                                    fontFamily = appFontFamily(),
-                                    color = TypeFaceColor.RegularDarkSemiTransparent.toColor(),
+                                    fontFamily = appFontFamily,
+                                    color = TypeFaceColor.RegularDarkSemiTransparent.color(),
                                     platformStyle = PlatformTextStyle(includeFontPadding = false)
                                 )
                             )

@@ -25,7 +25,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.appFontFamily
+import com.telmeno.explore.core.designsystem.theme.fontFamily as appFontFamily
 import com.telmeno.explore.core.translation.R as TranslationR
 import androidx.compose.ui.tooling.preview.Preview
 
@@ -55,15 +55,15 @@ fun TelmenoInfoView(
             Text(
                 title ?: "",
                 Modifier.padding(
-                    start = Dimens.spacing(),
-                    bottom = Dimens.spacing(),
-                    end = Dimens.endSpacing(),
+                    start = Dimens.spacing,
+                    bottom = Dimens.spacing,
+                    end = Dimens.endSpacing,
                 ),
                 fontSize = 16.sp,
                 style = TextStyle(
                     color = TypeFaceColor.RegularDark.color(),
                     fontSize = 16.sp,
-                    fontFamily = appFontFamily(),
+                    fontFamily = appFontFamily,
                     platformStyle = PlatformTextStyle(
                         includeFontPadding = false
                     )
@@ -81,12 +81,12 @@ fun TelmenoInfoView(
                         onClick?.invoke()
                     }
                     .padding(
-                        start = Dimens.iconStartSpacing(),
-                        bottom = Dimens.spacing()
+                        start = Dimens.iconStartSpacing,
+                        bottom = Dimens.spacing
                     )
                     .height(16.dp)
                     .width(16.dp),
-                tint = AppTheme.current.colors().primary()
+                tint = AppTheme.colors.accent.primary
             )
         }
         // Divider line below the title row
@@ -95,10 +95,10 @@ fun TelmenoInfoView(
                 .fillMaxWidth()
                 .height(1.dp)
                 .padding(
-                    start = Dimens.spacing(),
-                    end = Dimens.spacing(),
+                    start = Dimens.spacing,
+                    end = Dimens.spacing,
                 )
-                .background(AppTheme.current.colors().surface()),
+                .background(AppTheme.colors.stroke.divider),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -113,7 +113,7 @@ fun TelmenoInfoView(
 @Composable
 private fun TelmenoInfoViewPreview() {
     TelmenoTheme(
-        enableDarkTheme = true
+        darkTheme = true
     ) {
         TelmenoInfoView()
     }

@@ -42,7 +42,7 @@ fun TelmenoBulletList(
 @Preview
 @Composable
 private fun PreviewTelmenoNumberedList() {
-    AppTheme(useDarkTheme = true) {
+    AppTheme(darkTheme = true) {
         TelmenoBulletList(items = listOf("First item", "Second item", "Third item"))
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.theme.AppTheme as PreviewAppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
-import skeleton.animate
+import skeleton.SkeletonPulse
 
 /**
  * The default pagerState reads items.size on each count query, so the page count follows the list.
@@ -38,9 +38,9 @@ fun <T> TelmenoCarousel(
     modifier: Modifier = Modifier,
     items: List<T> = emptyList(),
     initialPosition: Int = 0,
-    pageSpacing: Dp = Spacing.carouselSpacing(),
+    pageSpacing: Dp = Spacing.carouselSpacing,
     contentPadding: PaddingValues = PaddingValues(
-        end = Spacing.screenPadding(),
+        end = Spacing.screenPadding,
     ),
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     beyondBoundsPageCount: Int = 1,
@@ -80,7 +80,7 @@ fun <T> TelmenoCarousel(
             state = pagerState,
             modifier = modifier,
             contentPadding = finalPadding,
-            beyondBoundsPageCount = beyondBoundsPageCount,
+            beyondViewportPageCount = beyondBoundsPageCount,
             pageSpacing = pageSpacing,
             verticalAlignment = verticalAlignment,
             pageContent = { page ->
@@ -96,7 +96,7 @@ fun CarouselPreview() {
     PreviewAppTheme(true) {
         TelmenoCarousel(
             items = listOf("1", "2", "3", "4"),
-            pageSpacing = Spacing.carouselSpacing(),
+            pageSpacing = Spacing.carouselSpacing,
             content = { it, _ ->
                 Box(
                     modifier =
@@ -115,7 +115,7 @@ fun SkeletonTelmenoCarousel(
     content: @Composable () -> Unit,
 ) {
     // The skeleton's alpha comes from animate(), so all children fade together.
-    val animatedAlpha by animate()
+    val animatedAlpha by SkeletonPulse.alpha()
 
     // The skeleton lays children out in a column with screen padding on both sides, unlike the
     // carousel's end-only padding.
@@ -124,7 +124,7 @@ fun SkeletonTelmenoCarousel(
         modifier
             .fillMaxWidth()
             .alpha(animatedAlpha)
-            .padding(horizontal = Spacing.screenPadding()),
+            .padding(horizontal = Spacing.screenPadding),
         content = { content() },
     )
 }

@@ -28,9 +28,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.telmeno.explore.core.designsystem.components.providers.localStringResourceProvider
+import androidx.compose.ui.res.stringResource
 import com.telmeno.explore.core.designsystem.extensions.throttledClickable as clickableNoRipple
-import com.telmeno.explore.core.designsystem.extensions.sizeInPx
+import com.telmeno.explore.core.designsystem.extensions.dpToPx
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as CarouselDimensions
@@ -160,7 +160,7 @@ private fun Indicator(
         // The active line is drawn over the inactive ones and slides with the pager position
         Box(
             modifier = Modifier
-                .slidingLineTransition(pagerState, sizeInPx(slideDistance, LocalContext.current))
+                .slidingLineTransition(pagerState, slideDistance.dpToPx(LocalContext.current))
                 .size(lineWidth.dp, activeLineHeight.dp)
                 .background(indicatorActiveColor),
         )
@@ -187,9 +187,9 @@ private fun PagerButton(pagerState: PagerState, dataSize: Int, textColor: Color)
         }, label = ""
     ) { targetIndex ->
         val text = if (targetIndex == 1) {
-            localStringResourceProvider().current.getString(R.string.general_close)
+            stringResource(R.string.general_close)
         } else {
-            localStringResourceProvider().current.getString(R.string.general_next)
+            stringResource(R.string.general_next)
         }
         Text(
             text = text,

@@ -35,7 +35,7 @@ fun TelmenoNumberedList(
         items.forEachIndexed { index, item ->
             TelmenoNumberedListItem(
                 number = index + 1,
-                item = item
+                text = item
             )
         }
     }
@@ -44,7 +44,7 @@ fun TelmenoNumberedList(
 @Preview
 @Composable
 private fun PreviewTelmenoNumberedList() {
-    AppTheme(useDarkTheme = true) {
+    AppTheme(darkTheme = true) {
         TelmenoNumberedList(items = listOf("First item", "Second item", "Third item"))
     }
 }

@@ -30,13 +30,13 @@ internal object ComposableSingletonsTelmenoSwitchKt {
         ) {
             // Covers all four selected/disabled combinations: enabled off, enabled on, disabled
             // on, then disabled off. A medium spacer separates each state.
-            TelmenoSwitch(selected = false)
+            TelmenoSwitch(isActive = false)
             Spacer(modifier = Modifier.height(height = spacing.medium))
-            TelmenoSwitch(selected = true)
+            TelmenoSwitch(isActive = true)
             Spacer(modifier = Modifier.height(height = spacing.medium))
-            TelmenoSwitch(selected = true, disabled = true)
+            TelmenoSwitch(isActive = true, isDisabled = true)
             Spacer(modifier = Modifier.height(height = spacing.medium))
-            TelmenoSwitch(selected = false, disabled = true)
+            TelmenoSwitch(isActive = false, isDisabled = true)
         }
     }
 }

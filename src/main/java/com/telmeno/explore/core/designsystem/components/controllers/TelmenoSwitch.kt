@@ -48,9 +48,9 @@ fun TelmenoSwitch(
 
     val alpha by animateFloatAsState(
         targetValue = if (isDisabled) {
-            AppTheme.alphas.disabled
+            AppTheme.telmenoAlphas.disabled
         } else {
-            AppTheme.alphas.enabled
+            AppTheme.telmenoAlphas.high
         },
     )
 
@@ -63,7 +63,7 @@ fun TelmenoSwitch(
     )
 
     // Static colour, so the thumb keeps the same colour in both themes.
-    val thumbColor = AppTheme.staticColors.neutral.contrast
+    val thumbColor = AppTheme.telmenoAbsoluteColors.monochrome.white
 
     // Without a listener the switch is display-only: no click handling is attached at all,
     // regardless of isDisabled.

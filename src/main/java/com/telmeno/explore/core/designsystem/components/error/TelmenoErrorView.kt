@@ -11,10 +11,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
-import com.telmeno.explore.core.designsystem.components.typography.TelmenoSubtitleText
-import com.telmeno.explore.core.designsystem.components.typography.TelmenoTitleText
+import com.telmeno.explore.core.designsystem.components.typography.TelmenoParagraph as TelmenoSubtitleText
+import com.telmeno.explore.core.designsystem.components.typography.TelmenoHeading as TelmenoTitleText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 
 /**
  * Shows a title and subtitle as a full-screen error, and any tap on it calls retryAction.
@@ -33,7 +34,7 @@ fun TelmenoErrorView(
         modifier = modifier
             .fillMaxWidth()
             .fillMaxHeight()
-            .padding(horizontal = TelmenoTheme.spacing)
+            .padding(horizontal = Dimens.spacing)
             .clickable { retryAction() },
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.Start
@@ -46,7 +47,7 @@ fun TelmenoErrorView(
 @Preview(showBackground = true)
 @Composable
 fun PreviewTelmenoErrorComponent() {
-    // Wrapped in AppTheme so that TelmenoTheme.spacing and the text styles resolve in the
+    // Wrapped in AppTheme so that the text styles resolve in the
     // preview.
     AppTheme {
         TelmenoErrorView(

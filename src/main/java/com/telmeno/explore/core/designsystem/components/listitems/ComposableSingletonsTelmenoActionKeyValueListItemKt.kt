@@ -16,7 +16,7 @@ internal object ComposableSingletonsTelmenoActionKeyValueListItemKt {
           Modifier.padding(Spacing.listItemPadding),
           "Outside pollutants",
           "value",
-          icon = R.drawable.ic_arrow_right_small_24
+          actionIcon = R.drawable.ic_arrow_right_small_24
         )
   }
 }

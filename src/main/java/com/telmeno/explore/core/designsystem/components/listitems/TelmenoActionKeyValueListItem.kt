@@ -23,6 +23,8 @@ import com.telmeno.explore.core.designsystem.extensions.throttledClickable as cl
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ThemedContent
+import com.telmeno.explore.core.designsystem.components.listitems.TelmenoActionKeyValueListItemColors as ActionKeyValueColors
+import com.telmeno.explore.core.designsystem.components.listitems.TelmenoActionKeyValueListItemDefaults as ActionKeyValueDefaults
 
 /**
  * Full-width row showing a key on the left and an optional value and action icon on the right.
@@ -36,7 +38,7 @@ fun TelmenoActionKeyValueListItem(
     isError: Boolean = false,
     @DrawableRes actionIcon: Int? = null,
     availability: ButtonAvailability = ButtonAvailability.ENABLED,
-    buttonColors: ActionKeyValueColors = ActionKeyValueDefaults.colors(),
+    buttonColors: ActionKeyValueColors = ActionKeyValueDefaults.primary(),
     itemKeyStyle: TextStyle = AppTheme.typography.bodyMedium,
     onClickLabel: String? = null
 ) {

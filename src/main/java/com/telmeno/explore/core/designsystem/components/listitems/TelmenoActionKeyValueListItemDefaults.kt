@@ -15,10 +15,10 @@ object TelmenoActionKeyValueListItemDefaults {
     fun primary(): TelmenoActionKeyValueListItemColors {
         return AlphaSelector(
             backgroundColor = Color.Transparent,
-            keyColor = TypeFaceColor.RegularDark.color,
-            valueColor = TypeFaceColor.RegularDarkSemiTransparent.color,
+            keyColor = TypeFaceColor.RegularDark.color(),
+            valueColor = TypeFaceColor.RegularDarkSemiTransparent.color(),
             iconColor = AppTheme.colors.icon.primary,
-            errorColor = TypeFaceColor.Error.color
+            errorColor = TypeFaceColor.Error.color()
         )
     }
 
@@ -26,14 +26,14 @@ object TelmenoActionKeyValueListItemDefaults {
     fun secondary(isHighlighted: Boolean): TelmenoActionKeyValueListItemColors {
         return AlphaSelector(
             backgroundColor = Color.Transparent,
-            keyColor = TypeFaceColor.RegularDarkSemiTransparent.color,
+            keyColor = TypeFaceColor.RegularDarkSemiTransparent.color(),
             valueColor = if (isHighlighted) {
-                TypeFaceColor.RegularDark.color
+                TypeFaceColor.RegularDark.color()
             } else {
-                TypeFaceColor.RegularDarkSemiTransparent.color
+                TypeFaceColor.RegularDarkSemiTransparent.color()
             },
             iconColor = AppTheme.colors.icon.primary,
-            errorColor = TypeFaceColor.Error.color
+            errorColor = TypeFaceColor.Error.color()
         )
     }
 }

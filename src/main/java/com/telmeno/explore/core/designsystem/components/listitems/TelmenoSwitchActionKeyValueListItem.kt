@@ -16,13 +16,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.telmeno.explore.core.designsystem.R
-import com.telmeno.explore.core.designsystem.components.loaders.LoadingSpinnerSize
+import com.telmeno.explore.core.designsystem.components.loaders.SpinnerSize as LoadingSpinnerSize
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.extensions.throttledClickable as plainClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.styled
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as styled
 
 /**
  * A platform Switch is used on purpose so the custom track and thumb drawables apply, hence the
@@ -44,9 +44,9 @@ fun TelmenoSwitchActionKeyValueListItem(
         modifier = modifier.then(Modifier.fillMaxWidth())
             .padding(
                 start = 0.dp,
-                top = dimens.spacingMedium(),
+                top = dimens.spacingMedium,
                 end = 0.dp,
-                bottom = dimens.spacingMedium()
+                bottom = dimens.spacingMedium
             ),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Top
@@ -58,14 +58,14 @@ fun TelmenoSwitchActionKeyValueListItem(
             Text(
                 text = title,
                 style =  styled(
-                    appTheme.typography().body(),
+                    appTheme.typography.body,
                     if(isChecked)TypeFaceColor.RegularDark else TypeFaceColor.RegularDarkSemiTransparent
                 )
             )
             Text(
                 text = subTitle, textAlign = TextAlign.End, modifier = Modifier.padding(
-                    start = 0.dp, top = dimens.spacingSmall(), end = 0.dp, bottom = 0.dp), style = styled(
-                    appTheme.typography().caption(),
+                    start = 0.dp, top = dimens.spacingSmall, end = 0.dp, bottom = 0.dp), style = styled(
+                    appTheme.typography.caption,
                     TypeFaceColor.RegularDarkSemiTransparent)
             )
         }
@@ -78,10 +78,10 @@ fun TelmenoSwitchActionKeyValueListItem(
                 modifier = Modifier.padding(
                     start = 0.dp,
                     top = 0.dp,
-                    end = dimens.spacingLarge(),
+                    end = dimens.spacingLarge,
                     bottom = 0.dp
                 ),
-                size = LoadingSpinnerSize.Small
+                spinnerSize = LoadingSpinnerSize.Small
             )
         }
         else {

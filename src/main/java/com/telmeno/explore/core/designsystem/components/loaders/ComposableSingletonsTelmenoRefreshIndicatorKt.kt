@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package com.telmeno.explore.core.designsystem.components.loaders
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,7 +21,7 @@ object ComposableSingletonsTelmenoRefreshIndicatorKt {
      */
     val lambda1: @Composable () -> Unit = {
         Box(modifier = Modifier.fillMaxSize().background(AppTheme.colors.background.primary)) {
-            TelmenoRefreshIndicator(isRefreshing = true)
+            TelmenoRefreshIndicator(refreshing = true)
         }
     }
 }

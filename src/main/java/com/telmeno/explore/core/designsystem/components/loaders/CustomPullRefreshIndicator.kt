@@ -1,7 +1,7 @@
 package com.telmeno.explore.core.designsystem.components.loaders
 
 import androidx.compose.animation.Crossfade
-import androidx.compose.animation.animateFloatAsState
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
@@ -35,7 +35,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.shadowColorOf
+import com.telmeno.explore.core.designsystem.theme.shadeOf as shadowColorOf
 
 import kotlin.math.abs
 import kotlin.math.max
@@ -98,9 +98,9 @@ fun CustomPullRefreshIndicator(
                 val spinnerSize =  (ArrowSpanDp + StrokeWidthDp) * 2
                 if (refreshing) {
                     TelmenoLoadingSpinner(
-                        size = SpinnerSize(spinnerSize),
-                        color = contentColor,
-                        shadowColor = shadowColorOf(contentColor),
+                        spinnerSize = SpinnerSize(spinnerSize),
+                        spinnerColor = contentColor,
+                        spinnerShadeColor = shadowColorOf(contentColor),
                         durationMs = SpinnerDurationMs
                     )
                 } else {

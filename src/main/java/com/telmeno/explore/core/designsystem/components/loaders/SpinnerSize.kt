@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
  * The private constructor limits sizes to the predefined instances, so callers cannot create
  * arbitrary spinner sizes.
  */
-data class SpinnerSize private constructor(val size: Dp) {
+data class SpinnerSize internal constructor(val size: Dp) {
     /**
      * Being internal, these presets are usable only inside this module, even though the class
      * itself is public.
@@ -17,5 +17,6 @@ data class SpinnerSize private constructor(val size: Dp) {
         val Medium = SpinnerSize(24.dp)
         val Large = SpinnerSize(32.dp)
         val XLarge = SpinnerSize(58.dp)
+        val Default = Medium
     }
 }

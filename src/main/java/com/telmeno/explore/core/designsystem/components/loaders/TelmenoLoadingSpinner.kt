@@ -38,7 +38,7 @@ import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 @Composable
 fun TelmenoLoadingSpinner(
     modifier: Modifier = Modifier,
-    spinnerSize: SpinnerSize,
+    spinnerSize: SpinnerSize = SpinnerSize.Default,
     spinnerColor: Color = AppTheme.colors.brand.primary,
     spinnerShadeColor: Color = AppTheme.colors.brand.primaryShade,
     durationMs: Int = DEFAULT_DURATION_MS,

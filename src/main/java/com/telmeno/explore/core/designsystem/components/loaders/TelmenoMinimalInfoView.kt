@@ -22,7 +22,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ExploreTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.coloredStyle
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as coloredStyle
 
 /**
  * Full-screen message panel that slides in from the bottom edge and out the same way. Any viewType
@@ -54,17 +54,17 @@ public fun TelmenoMinimalInfoView(
       modifier = modifier
         .fillMaxSize()
         .consumeClicks()
-        .background(appTheme.colors().background().primary())
+        .background(appTheme.colors.background.primary)
         .statusBarsPadding()
         .displayCutoutPadding()
-        .padding(horizontal = spacing.screenPadding()),
+        .padding(horizontal = spacing.screenPadding),
       verticalArrangement = Arrangement.Center,
       horizontalAlignment = Alignment.Start
     ) {
       Text(
         text = title,
         style = coloredStyle(
-          appTheme.typography().title(),
+          appTheme.typography.title,
           if (viewType == ViewType.INFO) TypeFaceColor.Accent else TypeFaceColor.Error,
         )
       )
@@ -72,9 +72,9 @@ public fun TelmenoMinimalInfoView(
       // The body keeps the default typography color; only the title changes with viewType.
       Text(
         modifier = Modifier
-          .padding(top = spacing.smallSpacing()),
+          .padding(top = spacing.spacingSmall),
         text = body,
-        style = appTheme.typography().body()
+        style = appTheme.typography.body
       )
     }
   }

@@ -1,7 +1,10 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package com.telmeno.explore.core.designsystem.components.loaders
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
@@ -29,9 +32,9 @@ public fun BoxScope.TelmenoRefreshIndicator(
   modifier.align(Alignment.TopCenter),
   refreshing,
   state,
-  AppTheme.colors().background().primary(),
-  AppTheme.colors().background().secondary(),
-  AppTheme.colors().background().tertiary(),
+  AppTheme.colors.background.primary,
+  AppTheme.colors.background.secondary,
+  AppTheme.colors.background.tertiary,
   true,
 )
 

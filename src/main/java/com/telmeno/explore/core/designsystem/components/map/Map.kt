@@ -13,8 +13,8 @@ import com.telmeno.explore.core.model.MapProvider
 @Composable
 fun Map(
     mapProvider: MapProvider,
-    zoomState: ZoomState,
-    markers: List<Marker>? = emptyList(),
+    zoomState: ZoomState<*>,
+    markers: List<PSMarker>? = emptyList(),
     onMapMoved: (MapPositionChecker) -> Unit,
     useDarkMode: Boolean,
     showUserMarker: Boolean,

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.extensions.pxToDp
 import webp.rememberWebpPainter
 
@@ -63,10 +64,10 @@ fun AnimatedWebpImage(
                 scaleY = scaleFactor
             }
             .size(
-                width = painterResult.intrinsicSize.width.toInt()
-                    .pxToDp() * scaleFactor,
-                height = painterResult.intrinsicSize.height.toInt()
-                    .pxToDp() * scaleFactor
+                width = (painterResult.intrinsicSize.width.toInt()
+                    .pxToDp() * scaleFactor).dp,
+                height = (painterResult.intrinsicSize.height.toInt()
+                    .pxToDp() * scaleFactor).dp
             )
             .paint(
                 painter = painterResult,

@@ -20,12 +20,12 @@ enum class TelmenoSnackbarType {
     @Composable
     fun colors(): Pair<Color, Color> = when (this) {
         Default ->
-            AppTheme.colors().primary().color() to AppTheme.colors().primary().onColor()
-        Information -> AppTheme.colors().secondary().color() to
-                AppTheme.colors().primary().onColor()
-        // Error pairs its background with primary's onColorVariant, not with an error-specific
-        // content colour.
-        Error -> AppTheme.colors().error().color() to AppTheme.colors().primary().onColorVariant()
+            AppTheme.telmenoColors.monochrome.black to AppTheme.telmenoColors.monochrome.white
+        Information -> AppTheme.telmenoColors.monochrome.ironGrey to
+                AppTheme.telmenoColors.monochrome.white
+        // Error pairs its background with the same light content colour, not with an
+        // error-specific content colour.
+        Error -> AppTheme.telmenoColors.system.systemError to AppTheme.telmenoColors.monochrome.white
     }
 
 }

@@ -26,12 +26,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
-import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinnerDefaults
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as TelmenoTopBarDimens
-import com.telmeno.explore.core.designsystem.theme.disabledColor
+import com.telmeno.explore.core.designsystem.theme.disabledContent
 import com.telmeno.explore.core.translation.R as TranslationR
 import previews.ThemePreviews as TelmenoPreview
 
@@ -45,7 +44,7 @@ fun TelmenoTopBarContent(
     bgColor: Color = AppTheme.colors.topBar.background,
     iconTint: Color = AppTheme.colors.icons.topBar,
     onBackPressed: (() -> Unit)? = null,
-    paddingValues: PaddingValues = TelmenoTopBarDefaults.contentPadding(),
+    paddingValues: PaddingValues = TopBarPaddings.narrowPaddingValues(),
     title: @Composable BoxScope.() -> Unit,
     rightActions: List<@Composable () -> Unit> = emptyList(),
     iconId: Int = R.drawable.ic_leftarrow_20_orange,
@@ -109,7 +108,7 @@ fun TelmenoTopBarWithTextTitle(
     centered: Boolean = true,
     onBackPressed: (() -> Unit)? = null,
     rightActions: List<TelmenoTopBarRightAction> = emptyList(),
-    paddingValues: PaddingValues = TelmenoTopBarDefaults.contentPadding(),
+    paddingValues: PaddingValues = TopBarPaddings.narrowPaddingValues(),
     iconId: Int = R.drawable.ic_leftarrow_20_orange,
 ) {
     // The title is aligned within the whole bar, not within the space left by the back button.
@@ -155,7 +154,7 @@ fun TelmenoTopBarWithRightAction(
     centered: Boolean = true,
     onBackPressed: (() -> Unit)? = null,
     rightAction: TelmenoTopBarRightAction,
-    paddingValues: PaddingValues = TelmenoTopBarDefaults.contentPadding(),
+    paddingValues: PaddingValues = TopBarPaddings.narrowPaddingValues(),
 ) {
     TelmenoTopBarWithTextTitle(
         modifier = modifier,
@@ -180,7 +179,7 @@ fun TelmenoTopBar(
     bgColor: Color = AppTheme.colors.topBar.background,
     iconTint: Color = AppTheme.colors.icons.topBar,
     onBackPressed: (() -> Unit)? = null,
-    paddingValues: PaddingValues = TelmenoTopBarDefaults.contentPadding(),
+    paddingValues: PaddingValues = TopBarPaddings.narrowPaddingValues(),
     title: @Composable BoxScope.() -> Unit,
     rightAction: @Composable (() -> Unit),
 ) {
@@ -207,7 +206,7 @@ private fun PreviewNoBack() {
 @Composable
 private fun PreviewWithBack() {
     TelmenoTheme(
-        isDarkTheme = true
+        darkTheme = true
     ) {
         TelmenoTopBarWithTextTitle(title = "Title", onBackPressed = {})
     }
@@ -234,17 +233,17 @@ private fun PreviewWithBackAndTwoRightActions() {
             onBackPressed = {},
             rightActions = listOf(
                 TelmenoTopBarRightAction.TelmenoTopBarRightTextAction(
-                    label = "Edit",
-                    onClick = {},
-                    style = AppTheme.typography.topBarTitle,
-                    isLoading = false,
+                    text = "Edit",
+                    onPressed = {},
+                    textStyle = AppTheme.typography.topBarTitle,
+                    showSpinner = false,
                     enabled = true,
                 ),
                 TelmenoTopBarRightAction.TelmenoTopBarRightTextAction(
-                    label = "Done",
-                    onClick = {},
-                    style = AppTheme.typography.topBarTitle,
-                    isLoading = false,
+                    text = "Done",
+                    onPressed = {},
+                    textStyle = AppTheme.typography.topBarTitle,
+                    showSpinner = false,
                     enabled = true,
                 ),
             ),
@@ -260,10 +259,10 @@ private fun PreviewWithBackAndRightTextWithSpinner() {
             title = "Title",
             onBackPressed = {},
             rightAction = TelmenoTopBarRightAction.TelmenoTopBarRightTextAction(
-                label = "Save",
-                onClick = {},
-                style = AppTheme.typography.topBarTitle,
-                isLoading = true,
+                text = "Save",
+                onPressed = {},
+                textStyle = AppTheme.typography.topBarTitle,
+                showSpinner = true,
                 enabled = true,
             ),
         )
@@ -274,16 +273,16 @@ private fun PreviewWithBackAndRightTextWithSpinner() {
 @Composable
 private fun PreviewWithBackAndRightTextWithSpinnerHidden() {
     TelmenoTheme(
-        isDarkTheme = true
+        darkTheme = true
     ) {
         TelmenoTopBarWithRightAction(
             title = "Title",
             onBackPressed = {},
             rightAction = TelmenoTopBarRightAction.TelmenoTopBarRightTextAction(
-                label = "Save",
-                onClick = {},
-                style = AppTheme.typography.topBarTitle,
-                isLoading = false,
+                text = "Save",
+                onPressed = {},
+                textStyle = AppTheme.typography.topBarTitle,
+                showSpinner = false,
                 enabled = true,
             ),
         )
@@ -295,17 +294,17 @@ private fun RightAction(rightAction: TelmenoTopBarRightAction) {
     when (rightAction) {
         is TelmenoTopBarRightAction.TelmenoTopBarRightIconAction ->
             Icon(
-                painter = painterResource(rightAction.iconRes),
+                painter = painterResource(rightAction.icon),
                 contentDescription = rightAction.contentDescription
                     ?: stringResource(TranslationR.string.top_bar_action_icon),
                 modifier = Modifier
                     .clickable(enabled = rightAction.enabled) {
-                        rightAction.onClick()
+                        rightAction.onPressed()
                     },
                 tint = if (rightAction.enabled) {
-                    rightAction.tint
+                    rightAction.iconTint
                 } else {
-                    rightAction.tint.disabledColor()
+                    disabledContent(rightAction.iconTint)
                 },
             )
 
@@ -317,18 +316,18 @@ private fun RightAction(rightAction: TelmenoTopBarRightAction) {
                     // The spinner is added before the label rather than replacing it, so the label
                     // shifts to the end while loading. The label stays clickable if enabled is
                     // still true.
-                    if (isLoading) {
+                    if (showSpinner) {
                         TelmenoLoadingSpinner(
                             modifier = Modifier.padding(end = TelmenoTopBarDimens.spinnerSpacing),
-                            color = TelmenoLoadingSpinnerDefaults.spinnerColor(),
+                            spinnerColor = AppTheme.colors.brand.primary,
                         )
                     }
 
                     TelmenoSingleLineText(
-                        modifier = Modifier.clickable(enabled = enabled) { onClick() },
-                        text = rightAction.label,
-                        textStyle = style.copy(
-                            color = if (enabled) style.color else style.color.disabledColor()
+                        modifier = Modifier.clickable(enabled = enabled) { onPressed() },
+                        text = rightAction.text,
+                        style = textStyle.copy(
+                            color = if (enabled) textStyle.color else disabledContent(textStyle.color)
                         ),
                     )
                 }

@@ -40,15 +40,15 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoThemeMain
 @Composable
 fun TelmenoTopBarComponent(
     modifier: Modifier = Modifier,
-    bgColor: Color = AppTheme.telmenoColors.surfaceColors.background,
+    bgColor: Color = AppTheme.colors.topBar.background,
     title: String,
-    textStyle: TextStyle = AppTheme.telmenoTypography.largeBody.copy(color = AppTheme.telmenoColors.surfaceColors.content),
-    iconTint: Color = AppTheme.telmenoColors.iconColors.tint,
+    textStyle: TextStyle = AppTheme.typography.topBarTitle.copy(color = AppTheme.colors.topBar.title),
+    iconTint: Color = AppTheme.colors.icons.topBar,
     centered: Boolean = true,
     onBackPressed: (() -> Unit)? = null,
     rightAction: TelmenoTopBarRightAction,
     contentPaddingValues: PaddingValues = PaddingValues(horizontal = Dimens.screenHorizontalPadding),
-    topBarPaddingValues: PaddingValues = TelmenoTopBarDefaults.paddingValues,
+    topBarPaddingValues: PaddingValues = TopBarPaddings.narrowPaddingValues(),
     content: @Composable () -> Unit
 ) {
 
@@ -80,16 +80,16 @@ fun TelmenoTopBarComponent(
 @Composable
 fun TelmenoTopBarWithActions(
     modifier: Modifier = Modifier,
-    bgColor: Color = AppTheme.telmenoColors.surfaceColors.background,
+    bgColor: Color = AppTheme.colors.topBar.background,
     title: String,
-    textStyle: TextStyle = AppTheme.telmenoTypography.largeBody.copy(color = AppTheme.telmenoColors.surfaceColors.content),
-    iconTint: Color = AppTheme.telmenoColors.iconColors.tint,
+    textStyle: TextStyle = AppTheme.typography.topBarTitle.copy(color = AppTheme.colors.topBar.title),
+    iconTint: Color = AppTheme.colors.icons.topBar,
     centered: Boolean = true,
     onBackPressed: (() -> Unit)? = null,
     rightActions:List<TelmenoTopBarRightAction> = emptyList(),
     onRefresh: (() -> Unit)? = null,
     contentPaddingValues: PaddingValues = PaddingValues(horizontal = Dimens.screenHorizontalPadding),
-    topBarPaddingValues: PaddingValues = TelmenoTopBarDefaults.paddingValues,
+    topBarPaddingValues: PaddingValues = TopBarPaddings.narrowPaddingValues(),
     content: @Composable () -> Unit
 ) {
 
@@ -105,7 +105,7 @@ fun TelmenoTopBarWithActions(
     ) {
         // The top bar comes first, so the Column gives the content only the height that is left
         // below it. It gets the same bgColor so the bar and the screen share one surface.
-        TelmenoTopBar(
+        TelmenoTopBarWithTextTitle(
             bgColor = bgColor,
             title = title,
             textStyle = textStyle,
@@ -113,7 +113,7 @@ fun TelmenoTopBarWithActions(
             centered = centered,
             onBackPressed = onBackPressed,
             rightActions = rightActions,
-            topBarPaddingValues = topBarPaddingValues
+            paddingValues = topBarPaddingValues
         )
         // content is a non-null parameter, so this block always runs; `it` is just content under
         // another name.

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package com.telmeno.explore.core.designsystem.components.topbars
 
 import androidx.annotation.DrawableRes
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
@@ -24,6 +27,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoRefreshIndicator
+import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 
@@ -63,7 +67,7 @@ internal fun TelmenoTopBarWithSwipeToRefreshComponent(
     rightAction: TelmenoTopBarRightAction,
     onRefresh: (() -> Unit)? = null,
     contentPaddingValues: PaddingValues = PaddingValues(horizontal = Dimens.contentHorizontalPadding),
-    topBarPaddingValues: PaddingValues = TelmenoTopBarDefaults.paddingValues,
+    topBarPaddingValues: PaddingValues = TopBarPaddings.narrowPaddingValues(),
     @DrawableRes iconId: Int = R.drawable.ic_leftarrow_20_orange,
     content: @Composable () -> Unit,
 ) {
@@ -117,7 +121,7 @@ internal fun TelmenoTopBarWithSwipeToRefreshComponent(
     rightActions: List<TelmenoTopBarRightAction> = emptyList(),
     onRefresh: (() -> Unit)? = null,
     contentPaddingValues: PaddingValues = PaddingValues(horizontal = Dimens.contentHorizontalPadding),
-    topBarPaddingValues: PaddingValues = TelmenoTopBarDefaults.paddingValues,
+    topBarPaddingValues: PaddingValues = TopBarPaddings.narrowPaddingValues(),
     @DrawableRes iconId: Int = R.drawable.ic_leftarrow_20_orange,
     content: @Composable () -> Unit,
 ) {
@@ -157,7 +161,7 @@ internal fun TelmenoTopBarWithSwipeToRefreshComponent(
         horizontalAlignment = Alignment.Start,
     ) {
 
-        TelmenoTopBar(
+        TelmenoTopBarWithTextTitle(
             bgColor = bgColor,
             title = title,
             textStyle = textStyle,
@@ -188,8 +192,8 @@ internal fun TelmenoTopBarWithSwipeToRefreshComponent(
             // The indicator is declared after the content, so it draws on top of it. It also sits
             // outside the padded box, so contentPaddingValues does not shift it.
             TelmenoRefreshIndicator(
-                shouldAnimate = isRefreshing,
-                pullToRefreshState = pullToRefreshState,
+                refreshing = isRefreshing,
+                state = pullToRefreshState,
             )
         }
     }
@@ -202,7 +206,9 @@ private fun TelmenoTopBarWithSwipeToRefreshComponentPreview() {
     AppTheme {
         TelmenoTopBarWithSwipeToRefreshComponent(
             title = "This is a long title which is demanded by the design department",
-            rightAction = IconCloseRightAction { },
+            rightActions = listOf(
+                TelmenoTopBarRightAction.TelmenoTopBarRightIconAction(icon = AppIcons.cross24, iconTint = AppTheme.colors.icons.topBar) { },
+            ),
             onRefresh = { },
         ) {
 

@@ -21,7 +21,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.R
-import com.telmeno.explore.core.designsystem.extensions.textStyle
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ExploreTheme
 
@@ -73,7 +72,7 @@ fun TelmenoInlinedInfoText (
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    modifier = Modifier.textStyle(MaterialTheme.typography.body1),
+                    modifier = Modifier,
                     text = buildAnnotatedString {
                         // Title is drawn at 60% of the text colour's alpha; e.g. an opaque colour
                         // gives alpha 0.6, one at 0.5 gives 0.3.

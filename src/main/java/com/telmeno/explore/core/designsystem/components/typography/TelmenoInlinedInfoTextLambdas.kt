@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  * rendering in the info layout.
  */
 internal val TelmenoInlinedInfoTextPreviewLambda1: @Composable () -> Unit = {
-    com.telmeno.explore.core.designsystem.components.typography.TelmenoInlinedInfoText(heading = "Performance software upgrade",
-        text = "Your car has been enhanced. It raises the motors’ combined certified power output from 300 kW (408 hp) to 350 kW (476 hp), and increases torque from 660 to 680 Nm (487 to 502 lb-ft). ")
+    com.telmeno.explore.core.designsystem.components.typography.TelmenoInlinedInfoText(title = "Performance software upgrade",
+        description = "Your car has been enhanced. It raises the motors’ combined certified power output from 300 kW (408 hp) to 350 kW (476 hp), and increases torque from 660 to 680 Nm (487 to 502 lb-ft). ")
 }

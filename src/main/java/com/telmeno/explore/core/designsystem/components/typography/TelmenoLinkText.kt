@@ -12,19 +12,19 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.theme.AppTheme
+import com.telmeno.explore.core.designsystem.components.typography.LinkTextInput as LinkTextItem
 import androidx.compose.ui.tooling.preview.Preview
 
 @Preview
 @Composable
 private fun LinkTextPreview() {
-    AppTheme(isDarkTheme = true) {
+    AppTheme(darkTheme = true) {
         Box(
             modifier = Modifier
                 .wrapContentSize()
                 .padding(16.dp),
         ) {
-            // Has no arguments, so it supplies its own sample items.
-            TelmenoEnterpriseLinkTextInput()
+            TelmenoLinkText(input = listOf(LinkTextItem(text = "Text "), LinkTextItem(text = "link", tag = "link", annotation = "link")))
         }
     }
 }
@@ -81,7 +81,7 @@ private fun createAnnotatedString(input: List<LinkTextItem>) = buildAnnotatedStr
             pushStringAnnotation(item.tag, item.annotation)
             // Links without their own style fall back to the theme link color with an underline;
             // plain text falls back to the link typography.
-            val spanStyle = item.spanStyle ?: SpanStyle(
+            val spanStyle = item.style ?: SpanStyle(
                 color = AppTheme.colors.link.default,
                 textDecoration = TextDecoration.Underline,
             )
@@ -90,7 +90,7 @@ private fun createAnnotatedString(input: List<LinkTextItem>) = buildAnnotatedStr
             }
             pop()
         } else {
-            val spanStyle = item.spanStyle ?: AppTheme.typography.link.toSpanStyle()
+            val spanStyle = item.style ?: AppTheme.typography.link.toSpanStyle()
             withStyle(spanStyle) {
                 append(item.text)
             }

@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
-import com.telmeno.explore.core.designsystem.components.loaders.SpinnerDefaults
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
@@ -63,16 +62,16 @@ fun TelmenoLoadingTextView(
             // Uses the shared default spinner colour rather than the text colour, so the spinner
             // and the label can differ by theme.
             TelmenoLoadingSpinner(
-                color = SpinnerDefaults.Default.color()
+                spinnerColor = AppTheme.colors.brand.primary
             )
             // The row is top-aligned so the spinner sits at the top; the text alone is centred
             // against the spinner's height, and the start padding keeps it off the spinner.
             TelmenoSingleLineText(
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
-                    .padding(start = Spacing.Small.dp()),
+                    .padding(start = Spacing.small),
                 text = text,
-                color = AppTheme.colors.text,
+                color = AppTheme.colors.text.primary,
                 style = MaterialTheme.typography.body1
             )
         }

@@ -20,24 +20,24 @@ fun TelmenoSingleLineText(
     modifier: Modifier = Modifier,
     text: String,
     color: Color? = null,
-    textStyle: TextStyle,
+    style: TextStyle,
     fitToWidth: Boolean = false
 ) {
     // The size is keyed only on text, so a new text starts again from the style's font size, but a
-    // new textStyle with the same text keeps the old, possibly shrunk, size.
-    val textSize = remember(text) { mutableStateOf(textStyle.fontSize) }
+    // new style with the same text keeps the old, possibly shrunk, size.
+    val textSize = remember(text) { mutableStateOf(style.fontSize) }
     // The minimum height stays at the unshrunk font size, so the box does not collapse as the text
     // shrinks.
     Box(
         modifier =
             modifier.defaultMinSize(
-                minHeight = with(LocalDensity.current) { textStyle.fontSize.toDp() }
+                minHeight = with(LocalDensity.current) { style.fontSize.toDp() }
             ),
         contentAlignment = Alignment.TopStart
     ) {
         Text(
             text = text,
-            color = color ?: textStyle.color,
+            color = color ?: style.color,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
             maxLines = 1,
@@ -51,7 +51,7 @@ fun TelmenoSingleLineText(
                     textSize.value *= SHRINK_FACTOR
                 }
             },
-            style = textStyle.copy(fontSize = textSize.value)
+            style = style.copy(fontSize = textSize.value)
         )
     }
 }
@@ -61,5 +61,5 @@ private const val SHRINK_FACTOR = .95f
 @Composable
 @Preview
 fun TestTelmenoText() {
-    AppTheme { TelmenoSingleLineText(textStyle = AppTheme.typography.body1, text = "A text") }
+    AppTheme { TelmenoSingleLineText(style = AppTheme.typography.body1, text = "A text") }
 }

@@ -22,10 +22,10 @@ internal val SingleLineColorArgPreviewsLambda1: @Composable () -> Unit = {
         content = {
             com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText(text = "关闭按钮",
                 color = AppTheme.colors.base.text,
-                textStyle = MaterialTheme.typography.button)
+                style = MaterialTheme.typography.button)
             Spacer(modifier = Modifier.height(10.dp))
             com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText(text = "开启按钮",
                 color = AppTheme.colors.base.text,
-                textStyle = MaterialTheme.typography.button)
+                style = MaterialTheme.typography.button)
         })
 }

@@ -29,7 +29,7 @@ fun HtmlView(
 ) {
     // The factory and its client capture this value once, so a later theme change does not alter
     // which stylesheet is injected into an existing WebView.
-    val isDark = AppTheme.isDark
+    val isDark = AppTheme.useDarkMode
     val isPreview = LocalInspectionMode.current
 
     AndroidView(

@@ -318,7 +318,7 @@ fun TelmenoBatteryScheduleSliderView(
         val minutes = (timeDifferenceInSeconds % MINUTES_PER_HOUR_DIVISOR)
         TelmenoSingleLineText(
             text = "$hours h $minutes min",
-            color = AppTheme.typography.body,
+            style = AppTheme.typography.body,
         )
     }
 }

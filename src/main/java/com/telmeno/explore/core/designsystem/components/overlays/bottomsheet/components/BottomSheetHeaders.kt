@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Sizes
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.styleWithColor
+import com.telmeno.explore.core.designsystem.theme.withColor as styleWithColor
 
 import t5.Header as SheetHeaderModel
 
@@ -19,37 +19,37 @@ import t5.Header as SheetHeaderModel
  */
 @Composable
 fun HeaderText(
-    headerText: SheetHeaderModel.Header
+    headerText: SheetHeaderModel.HeaderText
 ) {
     Column {
         // Only the title adds bottom padding, so the gap after the title disappears when it is
         // null.
-        headerText.title()?.let {
+        headerText.titleText?.let {
             Text(
                 it,
-                modifier = Modifier.padding(bottom = Sizes.header.bottomSpacing),
-                style = AppTheme.textStyles.title.styleWithColor(TypeFaceColor.RegularDarkSemiTransparent)
+                modifier = Modifier.padding(bottom = Sizes.bottomSpacing),
+                style = AppTheme.typography.title.styleWithColor(TypeFaceColor.RegularDarkSemiTransparent)
             )
         }
-        headerText.subtitle()?.let {
+        headerText.subTitleText?.let {
             Text(
                 it,
-                style = AppTheme.textStyles.subtitle.styleWithColor(TypeFaceColor.RegularDarkSemiTransparent)
+                style = AppTheme.typography.subtitle.styleWithColor(TypeFaceColor.RegularDarkSemiTransparent)
             )
         }
-        headerText.description()?.let {
+        headerText.description?.let {
             Text(
                 it,
-                style = AppTheme.textStyles.subtitle.styleWithColor(TypeFaceColor.RegularDark)
+                style = AppTheme.typography.subtitle.styleWithColor(TypeFaceColor.RegularDark)
             )
         }
         // Top padding separates the caption from whichever line precedes it, even when it is the
         // only line.
-        headerText.caption()?.let {
+        headerText.caption?.let {
             Text(
                 it,
-                modifier = Modifier.padding(top = Sizes.header.topSpacing),
-                style = AppTheme.textStyles.caption.styleWithColor(TypeFaceColor.RegularDark)
+                modifier = Modifier.padding(top = Sizes.topPadding),
+                style = AppTheme.typography.caption.styleWithColor(TypeFaceColor.RegularDark)
             )
         }
     }
