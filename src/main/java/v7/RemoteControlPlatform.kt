@@ -2,7 +2,6 @@ package v7
 
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.car.CarInfo
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
 
@@ -16,7 +15,7 @@ interface RemoteControlPlatform {
      */
     suspend fun initialize() {}
     /**
-     * The result is covariant so each platform can return its own CarInfo subtype.
+     * The result is covariant so each platform can return its own CarInformation.
      */
-    suspend fun fetchCarInfo(carInformation: CarInformation): RCSResult<out CarInfo, RCSError>
+    suspend fun fetchCarInfo(carInformation: CarInformation): RCSResult<out CarInformation, RCSError>
 }
