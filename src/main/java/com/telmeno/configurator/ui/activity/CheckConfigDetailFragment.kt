@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import com.telmeno.base.core.BaseAnimTitleFragment
-import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.RouterManager
 import com.telmeno.configurator.R
 import com.telmeno.configurator.converter.ConfigConverter
 import com.telmeno.configurator.data.ConfigDetail

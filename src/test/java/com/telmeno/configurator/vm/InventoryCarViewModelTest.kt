@@ -1,0 +1,115 @@
+package com.telmeno.configurator.vm
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import service.LoginService
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Stock cars (job 33): the quick-order screen asks the preconfigured-cars service for the stock
+ * list; a list with cars is shown, an empty one switches the screen to its empty state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InventoryCarViewModelTest {
+    private lateinit var server: HttpServer
+    private var answer = ""
+    private var requestPath = ""
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            requestPath = exchange.requestURI.path
+            val bytes = answer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        // Nobody is signed in, as the login module serves it through TheRouter.
+        val loginService = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) loginService as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        val domains = JsonParser.parseString(app.assets.open("domain.json").reader().readText()) as JsonObject
+        domains.addProperty("PreconfiguredCars", "http://127.0.0.1:${server.address.port}/preconfiguredcars")
+        DomainName.saveDomainName(Gson().fromJson(domains, DomainNameBean::class.java))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theStockListIsShown() {
+        answer = """{"cars":[{"pno34":"P34-1","modelDisplayName":"Telmeno 2","TotalPrice":"299000"}],"filters":[],"validFilters":[]}"""
+        val viewModel = InventoryCarViewModel()
+
+        viewModel.getPreconfiguredCars()
+        waitFor { viewModel.carList.value != null }
+
+        assertEquals("/preconfiguredcars/v1", requestPath)
+        assertEquals("P34-1", viewModel.carList.value!!.cars.single().pno34)
+        assertEquals(true, viewModel.loadedFlag.value)
+        assertNull(viewModel.emptyFlag.value)
+    }
+
+    @Test
+    fun anEmptyStockListShowsTheEmptyState() {
+        answer = """{"cars":[],"filters":[],"validFilters":[]}"""
+        val viewModel = InventoryCarViewModel()
+
+        viewModel.getPreconfiguredCars()
+        waitFor { viewModel.emptyFlag.value != null }
+
+        assertTrue(viewModel.emptyFlag.value!!)
+        assertNull(viewModel.carList.value)
+    }
+}
