@@ -23,4 +23,12 @@ object WebViewCacheHelper {
             mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
     }
+
+    /**
+     * Wraps a rich-text fragment from the server in a page that fits the view's width, for
+     * loadDataWithBaseURL.
+     */
+    fun toHtml(content: String): String =
+        "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">" +
+            "<style>img{max-width:100%;height:auto;}</style></head><body>" + content + "</body></html>"
 }
