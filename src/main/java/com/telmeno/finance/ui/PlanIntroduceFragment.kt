@@ -61,7 +61,7 @@ class PlanIntroduceFragment : DialogFragment() {
         // Observed with the fragment as owner, so data updates keep reaching the adapter while the
         // dialog's view has been torn down.
         mViewModel.introduceListLD.observe(this) {
-            mAdapter.setData(it)
+            mAdapter.updateList(it)
         }
         // Taps within 2000 ms of the last one are ignored, so a double tap cannot dismiss twice.
         ClickUtils.applySingleDebouncing(mBinding.ivClose, 2000) {

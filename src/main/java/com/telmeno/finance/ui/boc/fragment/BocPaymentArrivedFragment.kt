@@ -36,7 +36,7 @@ class BocPaymentArrivedFragment :
         statusViewModel.orderProgress?.run {
 
             // A missing down payment is shown as a formatted 0.0.
-            dataBinding.tvPayment.text = MoneyUtils.formatMoney(downPaymentMoney ?: 0.0)
+            dataBinding.tvPayment.text = MoneyUtils.formatTo2sf(downPaymentMoney ?: 0.0)
             dataBinding.tvPayTime.text = paymentFinishTime
             dataBinding.llManager.tvLabelManager.text = staffName
             dataBinding.llManager.tvLabelManagerPhone.text = staffPhone
