@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.therouter.TheRouter
@@ -43,10 +44,10 @@ class WallBoxListViewModelTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
-        // base's requests read the user id through the router's service.LoginService, which the
+        // base's requests read the user id through the router's LoginService, which the
         // login module provides: nobody signed in there
         val routerUser = Proxy.newProxyInstance(
-            service.LoginService::class.java.classLoader, arrayOf(service.LoginService::class.java)
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
         ) { proxy, method, args ->
             when {
                 method.name == "hashCode" -> System.identityHashCode(proxy)
@@ -59,7 +60,7 @@ class WallBoxListViewModelTest {
         TheRouter.routerInject.addInterceptor(object : Interceptor {
             @Suppress("UNCHECKED_CAST")
             override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == service.LoginService::class.java) routerUser as T else null
+                if (clazz == LoginService::class.java) routerUser as T else null
 
             override fun initFlowTask(context: Context, digraph: Digraph) {}
         })
