@@ -13,17 +13,4 @@ class PolymericUseCase @Inject constructor(
     suspend operator fun invoke(): Boolean =
         cashierRepo.fetchPolymericStatus().body() ?: false
 
-    // The callers of the pay modules ask the same question, whether the aggregate (polymeric)
-    // payment is open, each under its own name.
-    suspend fun execute(): Boolean = invoke()
-
-    suspend fun isPayable(): Boolean = invoke()
-
-    suspend fun isPolymericAvailable(): Boolean = invoke()
-
-    suspend fun isPolymericPayEnabled(): Boolean = invoke()
-
-    suspend fun isIntelligent(): Boolean = invoke()
-
-    suspend fun confirm(): Boolean = invoke()
 }

@@ -55,7 +55,7 @@ class ChargingPolymericViewModel @Inject constructor(
     ) {
         // When the use case refuses, the full cashier is opened instead and no loading is shown or
         // request sent.
-        val checkCanPay = useCase.execute()
+        val checkCanPay = useCase()
         if (!checkCanPay) {
             routerCashierCallback.invoke()
             return

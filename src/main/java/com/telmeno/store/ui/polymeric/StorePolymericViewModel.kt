@@ -32,7 +32,7 @@ internal class StorePolymericViewModel @Inject constructor(
      * lands on the order detail page instead.
      */
     suspend fun handlePayment(orderSn: String) {
-        val confirm = polymericUseCase.confirm()
+        val confirm = polymericUseCase()
         // Not confirmed: fall back to the order detail page
         if (!confirm) {
             StoreRouteUtils.openOrderDetail(orderSn)

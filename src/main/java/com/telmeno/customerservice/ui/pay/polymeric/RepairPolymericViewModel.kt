@@ -57,7 +57,7 @@ class RepairPolymericViewModel @Inject constructor(
     ) {
         // When this payment route is not payable, falls back to the cashier and skips loading and
         // the order request.
-        val canPay = polymericUseCase.isPayable()
+        val canPay = polymericUseCase()
         if (!canPay) {
             //没有该支付
             routerCashierCallback.invoke()

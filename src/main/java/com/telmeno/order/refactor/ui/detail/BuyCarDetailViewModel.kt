@@ -357,7 +357,7 @@ class BuyCarDetailViewModel @Inject constructor(
             dispatchShowLoading()
             // This check runs inside the coroutine while the loading indicator is shown; the two
             // branches differ only in the polymeric flags.
-            val isSupportPolymeric = polymericUseCase.isPolymericAvailable()
+            val isSupportPolymeric = polymericUseCase()
             if (isSupportPolymeric) {
                 RouterManager.navigate(
                     routePath = "/psOrder/orderCashier", bundle = bundleOf(

@@ -39,7 +39,7 @@ class OrderPolymericViewModel @Inject constructor(
         // The pay number is reset to empty here, so a later result query uses an empty pay number
         // unless setPaymentInfo is called again with one.
         this.setPaymentInfo(orderNum, orderPayType = orderPayType)
-        val polymericEnabled = polymericUseCase.isPolymericPayEnabled()
+        val polymericEnabled = polymericUseCase()
         if (polymericEnabled) {
             dispatchShowLoading()
             val result = executeRequest {
