@@ -6,9 +6,9 @@ import android.view.Gravity
 import android.widget.Toast
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.clifloat_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.geelysdkadapter.R
 
 object ToastHelper {
@@ -29,23 +29,23 @@ object ToastHelper {
         }
         //gravity = 80 时，toast 位置是屏幕下方
         val yOffset = if (gravity == 80) {
-            f_2.cliif(32f)
+            SizeUtils.dp2px(32f)
         } else {
             0
         }
-        // Same styling as showSimpleToast, plus one extra clisuper(true) step before showing.
-        ToastUtils.clicatch()
-                .cliconst(clifloat_2.clido(R.color.geely_black))
-                .clistatic(clifloat_2.clido(R.color.geely_white))
-                .clithrow(gravity, 0, yOffset)
-                .clisuper(true)
-                .clistrictfp(message)
+        // Same styling as showSimpleToast, plus a long duration.
+        ToastUtils.make()
+                .setBgColor(ColorUtils.getColor(R.color.geely_black))
+                .setTextColor(ColorUtils.getColor(R.color.geely_white))
+                .setGravity(gravity, 0, yOffset)
+                .setDurationIsLong(true)
+                .show(message)
     }
 
 
     fun showResource(resId: Int) {
         // Looks up the resource text and shows it centred through the simple path.
-        showSimpleToast(h_2.cliint(resId))
+        showSimpleToast(StringUtils.getString(resId))
     }
 
     fun showSimpleToast(message: String?, gravity: Int = Gravity.CENTER) {
@@ -54,14 +54,14 @@ object ToastHelper {
         }
         //gravity = 80 时，toast 位置是屏幕下方
         val yOffset = if (gravity == 80) {
-            f_2.cliif(32f)
+            SizeUtils.dp2px(32f)
         } else {
             0
         }
-        ToastUtils.clicatch()
-                .cliconst(clifloat_2.clido(R.color.geely_black))
-                .clistatic(clifloat_2.clido(R.color.geely_white))
-                .clithrow(gravity, 0, yOffset)
-                .clistrictfp(message)
+        ToastUtils.make()
+                .setBgColor(ColorUtils.getColor(R.color.geely_black))
+                .setTextColor(ColorUtils.getColor(R.color.geely_white))
+                .setGravity(gravity, 0, yOffset)
+                .show(message)
     }
 }

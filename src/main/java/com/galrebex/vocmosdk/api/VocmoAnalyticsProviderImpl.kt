@@ -8,5 +8,5 @@ internal class VocmoAnalyticsProviderImpl : VocmoAnalyticsProvider {
   /**
    * Provide analytics from [Vocmo] singleton instance
    */
-  override fun getVocmoAnalytics(): VocmoAnalytics? = Vocmo.getInstance().analytics
+  override fun getVocmoAnalytics(): VocmoAnalytics? = Vocmo.instance.analytics
 }

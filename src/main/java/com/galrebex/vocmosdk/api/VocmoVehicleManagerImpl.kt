@@ -127,7 +127,7 @@ internal class VocmoVehicleManagerImpl(
      * before it is returned.
      */
     override suspend fun getPairedVehicle(vehicleInfo: VehicleInfo): VocmoVehicle? =
-        toVehicleData(vehicleInfo).let { vehicleData ->
+        vehicleInfo.toVehicleData().let { vehicleData ->
             vehicleRepository.getOrNull(vehicleData, configuration).apply {
                 // The safe call skips loading when the repository returns null.
                 this?.load()

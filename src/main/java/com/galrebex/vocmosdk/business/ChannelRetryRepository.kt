@@ -56,7 +56,7 @@ abstract class ChannelRetryRepository(
                     options = options,
                     retry = retry,
                 )
-            }.onFailure { onError(sendable, SDKError.ComposeMessageFailed(error = it)) }
+            }.onFailure { onError(sendable, SDKError.ComposeMessageFailed(cause = it)) }
         } else {
             onError(sendable, SDKError.Timeout())
         }
@@ -86,8 +86,8 @@ abstract class ChannelRetryRepository(
         channelSelectorGateway.sendWithResult(sendable, connection)
             .onSuccess { sentUsingChannel ->
                 channelTimeoutHandler.onMessageSend(
-                    message = sendable,
-                    timeout = getTimeoutForOptions(sentUsingChannel, options),
+                    sendable = sendable,
+                    timeoutSeconds = getTimeoutForOptions(sentUsingChannel, options),
                 ) {
                     handleTimeout(
                         sendable = sendable,
@@ -100,7 +100,7 @@ abstract class ChannelRetryRepository(
             }.onFailure {
                 // If no channel can take the message, no timeout is set and onError is called at
                 // once.
-                onError(sendable, SDKError.ChannelNotAvailable(error = it))
+                onError(sendable, SDKError.ChannelNotAvailable(cause = it))
             }
     }
 }

@@ -1,6 +1,6 @@
 package com.galrebex.vocmosdk.common
 
-interface Mapper<T: Any, R: Any>{
+interface Mapper<T, R>{
     /**
      * Both directions default to throwing, so an implementation overrides only the direction it
      * supports; calling the other fails at runtime.

@@ -9,4 +9,6 @@ public value class TimeSpan(public val span: Long) {
         // zero or more.
         require(span >= 0)
     }
+
+    public operator fun compareTo(other: Long): Int = span.compareTo(other)
 }

@@ -75,7 +75,7 @@ class CarCCCServiceManager @Inject constructor(
         }
     }
 
-    fun refresh(context: Context, scope: CoroutineScope) {
+    fun init(context: Context, scope: CoroutineScope) {
         doRefresh(context, scope)
     }
 

@@ -12,6 +12,10 @@ public sealed class VocmoResult<out T, out E : VocmoError> {
         is Failure -> this
     }
 
+    inline fun onSuccess(block: (T) -> Unit): VocmoResult<T, E> = also { if (this is Success) block(value) }
+
+    inline fun onFailure(block: (E) -> Unit): VocmoResult<T, E> = also { if (this is Failure) block(error) }
+
     companion object {
         /**
          * Synchronized on the companion, so all blocks run through invoke execute one at a time

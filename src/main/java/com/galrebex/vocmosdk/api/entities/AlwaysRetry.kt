@@ -9,9 +9,9 @@ class AlwaysRetry : RetryPolicy<Throwable>() {
     /**
      * Returned by maxRetries, so it caps the retries at 4.
      */
-    private val maxAttempts = 4
+    override val maxAttempts = 4
 
-    override fun maxRetries(): Int {
+    fun maxRetries(): Int {
         return maxAttempts
     }
 

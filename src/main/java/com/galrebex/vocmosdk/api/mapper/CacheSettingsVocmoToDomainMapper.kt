@@ -26,7 +26,7 @@ class CacheSettingsVocmoToDomainMapper :
 
     private fun toDomain(entity: CacheSettings): DomainCacheSettings =
         DomainCacheSettings(
-            timeToLive = entity.timeToLiveInSeconds,
+            timeToLiveInSeconds = entity.timeToLiveInSeconds,
             cacheLevel = toDomain(entity.cacheLevel)
         )
 

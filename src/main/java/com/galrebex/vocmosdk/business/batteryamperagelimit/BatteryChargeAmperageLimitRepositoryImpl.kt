@@ -62,7 +62,7 @@ internal class BatteryChargeAmperageLimitRepositoryImpl(
     private fun sendWithRetry(sendable: Sendable) {
         // Keeps repeating the send until a reply arrives, so completion depends on a response or
         // an error reaching handle or onError.
-        sendUsingTimeout(sendable, autoRepeatTillReply = true)
+        sendUsingTimeout(sendable, retry = true)
     }
 
     private fun toGetBatteryChargeAmperageLimitDomainError(error: VocmoError): BatteryChargeAmperageLimitError {

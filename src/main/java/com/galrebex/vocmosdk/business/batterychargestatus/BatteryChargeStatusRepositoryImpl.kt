@@ -65,7 +65,7 @@ internal class BatteryChargeStatusRepositoryImpl(
                 // Stored before sending so that a fast response or an immediate error always finds
                 // the continuation.
                 chargeStatusRequestContinuations.store(request, continuation)
-                sendUsingTimeout(request, setSendTimeout = true)
+                sendUsingTimeout(request, retry = true)
             }
 
             if (composeResult is VocmoResult.Failure) {

@@ -107,9 +107,9 @@ internal class ClimatizationRepositoryImpl(
      */
     private fun toFasClimateError(vehicleError: VehicleError): ClimateError =
         when (vehicleError.code) {
-            FAS_GENERAL_ERROR -> ClimateError.SharedFasError(fasError = FasError.FasGeneralError())
-            FAS_TIMEOUT -> ClimateError.SharedFasError(fasError = FasError.FasTimeout())
-            FAS_NOT_RUNNING -> ClimateError.SharedFasError(fasError = FasError.FasNotRunning())
+            FAS_GENERAL_ERROR -> ClimateError.SharedFasError(error = FasError.FasGeneralError())
+            FAS_TIMEOUT -> ClimateError.SharedFasError(error = FasError.FasTimeout())
+            FAS_NOT_RUNNING -> ClimateError.SharedFasError(error = FasError.FasNotRunning())
             else -> ClimateError.UnknownError("${vehicleError.code} error: ${vehicleError.message}")
         }
 
@@ -161,7 +161,7 @@ internal class ClimatizationRepositoryImpl(
     override fun onError(sendable: Sendable, sdkError: SDKError) {
         listOf(getTimerListRequestContinuations, startStopRequestContinuations).forEach { storage ->
             storage.removeSendable(sendable)?.resume(
-                VocmoResult.Failure(ClimateError.SharedSDKError(sdkError = sdkError))
+                VocmoResult.Failure(ClimateError.SharedSDKError(error = sdkError))
             )
         }
     }

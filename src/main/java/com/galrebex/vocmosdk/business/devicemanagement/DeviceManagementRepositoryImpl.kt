@@ -105,7 +105,7 @@ internal class DeviceManagementRepositoryImpl(
                 if (result is VocmoResult.Success) {
                     result.value.let {
                         pairedDevicesContinuations.store(it, continuation)
-                        sendUsingTimeout(it, shouldRetry = true)
+                        sendUsingTimeout(it, retry = true)
                     }
                 }
 
@@ -131,7 +131,7 @@ internal class DeviceManagementRepositoryImpl(
                         if (result is VocmoResult.Success) {
                             result.value.let {
                                 pairedDeviceListContinuations.store(it, continuation)
-                                sendUsingTimeout(it, shouldRetry = true)
+                                sendUsingTimeout(it, retry = true)
                             }
                         }
 
@@ -161,7 +161,7 @@ internal class DeviceManagementRepositoryImpl(
                 if (result is VocmoResult.Success) {
                     result.value.let {
                         pairedDevicesContinuations.store(it, continuation)
-                        sendUsingTimeout(it, shouldRetry = true)
+                        sendUsingTimeout(it, retry = true)
                     }
                 }
 
@@ -183,7 +183,7 @@ internal class DeviceManagementRepositoryImpl(
                 if (result is VocmoResult.Success) {
                     result.value.let {
                         pairedDevicesContinuations.store(it, continuation)
-                        sendUsingTimeout(it, shouldRetry = true)
+                        sendUsingTimeout(it, retry = true)
                     }
                 }
 
@@ -280,7 +280,7 @@ internal class DeviceManagementRepositoryImpl(
         ).forEach { continuations ->
             continuations.removeSendable(sendable)
                 ?.resume(
-                    VocmoResult.Failure(DeviceManagementError.SharedSDKError(sdkError = sdkError))
+                    VocmoResult.Failure(DeviceManagementError.SharedSDKError(error = sdkError))
                 )
         }
     }
@@ -310,7 +310,7 @@ internal class DeviceManagementRepositoryImpl(
                     DeviceManagementError.NotAllowedError()
 
                 FAS_GENERAL_ERROR_CODE ->
-                    DeviceManagementError.SharedFasError(fasError = FasError.FasGeneralError())
+                    DeviceManagementError.SharedFasError(error = FasError.FasGeneralError())
 
                 END_OWNERSHIP_FAILED_ERROR_CODE ->
                     DeviceManagementError.EndOwnershipFailedError()

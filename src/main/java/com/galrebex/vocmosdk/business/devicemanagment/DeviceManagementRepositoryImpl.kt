@@ -87,14 +87,14 @@ internal class DeviceManagementRepositoryImpl(
             when (deviceRole) {
                 DeviceRole.ADMIN -> carAccessComposer
                     .composeDeviceManagementRequest(PairedDevicesParameters)
-                    .ifSuccess {
+                    .onSuccess {
                         // The continuation is stored before sending so a fast response can always
                         // find it.
                         pairedDeviceListContinuations.store(it, continuation)
                         // Retrying is enabled, so a timed out send may go out again under the same
                         // sendable key.
                         sendUsingTimeout(it, retry = true)
-                    }.ifError { continuation.resume(VocmoResult.Failure(DeviceManagementError.ComposeMessageFailed())) }
+                    }.onFailure { continuation.resume(VocmoResult.Failure(DeviceManagementError.ComposeMessageFailed())) }
 
                 // USER resolves immediately from the local mobile node and never reaches the
                 // vehicle channel.
@@ -139,11 +139,11 @@ internal class DeviceManagementRepositoryImpl(
 
             carAccessComposer
                 .composeDeviceManagementRequest(removeDevicesParameters)
-                .ifSuccess {
+                .onSuccess {
                     pairedDevicesContinuations.store(it, continuation)
                     sendUsingTimeout(it, retry = true)
                 }
-                .ifError { continuation.resume(VocmoResult.Failure(DeviceManagementError.ComposeMessageFailed())) }
+                .onFailure { continuation.resume(VocmoResult.Failure(DeviceManagementError.ComposeMessageFailed())) }
         }
     }
 
@@ -152,10 +152,10 @@ internal class DeviceManagementRepositoryImpl(
 
             carAccessComposer
                 .composeDeviceManagementRequest(RemoveSelfDeviceParameters)
-                .ifSuccess {
+                .onSuccess {
                     pairedDevicesContinuations.store(it, continuation)
                     sendUsingTimeout(it, retry = true)
-                }.ifError { continuation.resume(VocmoResult.Failure(DeviceManagementError.ComposeMessageFailed())) }
+                }.onFailure { continuation.resume(VocmoResult.Failure(DeviceManagementError.ComposeMessageFailed())) }
         }
     }
 
@@ -164,10 +164,10 @@ internal class DeviceManagementRepositoryImpl(
 
             carAccessComposer
                 .composeDeviceManagementRequest(EndOwnershipParameters)
-                .ifSuccess {
+                .onSuccess {
                     pairedDevicesContinuations.store(it, continuation)
                     sendUsingTimeout(it, retry = true)
-                }.ifError { continuation.resume(VocmoResult.Failure(DeviceManagementError.ComposeMessageFailed())) }
+                }.onFailure { continuation.resume(VocmoResult.Failure(DeviceManagementError.ComposeMessageFailed())) }
         }
     }
 

@@ -138,7 +138,7 @@ internal class EngineRemoteStartRepositoryImpl(
                     )
                     // The continuation is stored before sending so a reply that comes back at once
                     // still finds its caller.
-                    sendUsingTimeout(sendable, isRetry = true)
+                    sendUsingTimeout(sendable, retry = true)
                 }
             }
             // Compose failure resumes at once and stores nothing, so no stale continuation is left
@@ -157,7 +157,7 @@ internal class EngineRemoteStartRepositoryImpl(
                         sendable,
                         continuation
                     )
-                    sendUsingTimeout(sendable, isRetry = true)
+                    sendUsingTimeout(sendable, retry = true)
                 }
             }
             if (composeResult is VocmoResult.Failure) {

@@ -65,7 +65,7 @@ class ActiveEntryRepositoryImpl(
                 // The continuation is stored before sending so that a reply or an onError arriving
                 // during sendUsingTimeout can still find it.
                 activeEntryContinuations.store(sendable, continuation)
-                sendUsingTimeout(sendable = sendable, useBackoff = true)
+                sendUsingTimeout(sendable = sendable, retry = true)
             }
 
             is VocmoResult.Failure -> {
@@ -95,7 +95,7 @@ class ActiveEntryRepositoryImpl(
             else -> {
                 val commonError = VocmoCommonErrorMapper.toVocmoCommonError(error.code)
                 if (commonError != null) {
-                    ActiveEntryError.SharedVocmoCommonError(vocmoCommonError = commonError)
+                    ActiveEntryError.SharedVocmoCommonError(error = commonError)
                 } else {
                     // Codes neither branch knows keep the code in the text, for example code 777
                     // with message "x" gives "777 error: x".
@@ -155,7 +155,7 @@ class ActiveEntryRepositoryImpl(
         // The continuation is resumed only if it is still stored, so an error after the reply, or
         // after an earlier error, does nothing.
         activeEntryContinuations.removeSendable(sendable)?.resume(
-            VocmoResult.Failure(ActiveEntryError.SharedSDKError(sdkError = sdkError)),
+            VocmoResult.Failure(ActiveEntryError.SharedSDKError(error = sdkError)),
         )
     }
 

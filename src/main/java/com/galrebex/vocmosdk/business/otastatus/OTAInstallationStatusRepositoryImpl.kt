@@ -87,7 +87,7 @@ internal class OTAInstallationStatusRepositoryImpl(
         // Send failures resume the waiting caller with a shared SDK error; if the request was
         // already answered, nothing happens.
         otaInstallationStatusRequestContinuations.removeSendable(sendable)?.let { continuation ->
-            VocmoResult.Failure(OTAInstallationStatusError.SharedSDKError(sdkError = sdkError)).let {
+            VocmoResult.Failure(OTAInstallationStatusError.SharedSDKError(error = sdkError)).let {
                 continuation.resume(it)
             }
         }
@@ -105,7 +105,7 @@ internal class OTAInstallationStatusRepositoryImpl(
                 // Retries are enabled, and timeouts are reported back through onError.
                 sendUsingTimeout(
                     sendable = result.value,
-                    shouldRetry = true
+                    retry = true
                 )
             }
             is VocmoResult.Failure -> continuation.resume(

@@ -259,7 +259,7 @@ internal class PreCleaningRepositoryImpl(
         // This only settles a waiting status request. Null means nothing is waiting for this
         // sendable, and then nothing happens.
         statusCallbackStorage.removeSendable(sendable)
-            ?.resume(VocmoResult.Failure(PreCleaningError.SharedSDKError(sdkError = sdkError)))
+            ?.resume(VocmoResult.Failure(PreCleaningError.SharedSDKError(error = sdkError)))
     }
 
     private fun getDomainError(error: VocmoError): PreCleaningError {

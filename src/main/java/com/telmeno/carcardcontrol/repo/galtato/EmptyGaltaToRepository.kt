@@ -1,8 +1,8 @@
 package com.telmeno.carcardcontrol.repo.galtato
 
-import com.telmeno.base.refactor.base.result.Result
+import com.telmeno.base.refactor.base.result.DataResult as Result
 import com.telmeno.carcardcontrol.data.PakData
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

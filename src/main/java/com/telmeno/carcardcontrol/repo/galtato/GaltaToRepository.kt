@@ -1,6 +1,6 @@
 package com.telmeno.carcardcontrol.repo.galtato
 
-import com.telmeno.base.refactor.base.result.Result
+import com.telmeno.base.refactor.base.result.DataResult as Result
 import com.telmeno.carcardcontrol.data.PakData
 import kotlinx.coroutines.flow.SharedFlow
 import retrofit2.Response

@@ -1,12 +1,12 @@
 package com.telmeno.carcardcontrol.repo.galtato
 
 import com.telmeno.base.refactor.base.network.PscnDispatchers
-import com.telmeno.base.refactor.base.result.Result
+import com.telmeno.base.refactor.base.result.DataResult as Result
 import com.telmeno.carcardcontrol.data.PakData
 import com.telmeno.carcardcontrol.domain.GetTspPairPwdUseCase
 import com.telmeno.carcardcontrol.domain.TspDeleteCCCKeyUseCase
 import com.telmeno.carcardcontrol.domain.TspGetCCCKeyListUseCase
-import inject.Inject
+import javax.inject.Inject
 import keyinfo.KeyInfoUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow

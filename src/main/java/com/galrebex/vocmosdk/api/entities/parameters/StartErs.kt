@@ -8,8 +8,8 @@ import com.galrebex.conncar.fsapi.remotevehicleservices.remotecontrol.ErsSeatWhe
  */
 object StartErs :
     ErsParameters(
-        engineRuntime = 7,
-        steeringHeatingStatus = ErsSeatWheelHeatType.ERS_STATUS_AUTO,
-        frontRightSeatHeatingStatus = ErsSeatWheelHeatType.ERS_STATUS_AUTO,
-        frontLeftSeatHeatingStatus = ErsSeatWheelHeatType.ERS_STATUS_AUTO
+        runTime = 7,
+        ersSeatWheelHeatTypeSteering = ErsSeatWheelHeatType.ERS_STATUS_AUTO,
+        ersSeatWheelHeatTypeRight = ErsSeatWheelHeatType.ERS_STATUS_AUTO,
+        ersSeatWheelHeatTypeLeft = ErsSeatWheelHeatType.ERS_STATUS_AUTO
     )

@@ -8,8 +8,8 @@ import com.galrebex.conncar.fsapi.remotevehicleservices.remotecontrol.ErsSeatWhe
  */
 object StopErs :
     ErsParameters(
-        engineRuntime = 0,
-        steeringHeatingStatus = ErsSeatWheelHeatType.ERS_STATUS_OFF,
-        frontRightSeatHeatingStatus = ErsSeatWheelHeatType.ERS_STATUS_OFF,
-        frontLeftSeatHeatingStatus = ErsSeatWheelHeatType.ERS_STATUS_OFF
+        runTime = 0,
+        ersSeatWheelHeatTypeSteering = ErsSeatWheelHeatType.ERS_STATUS_OFF,
+        ersSeatWheelHeatTypeRight = ErsSeatWheelHeatType.ERS_STATUS_OFF,
+        ersSeatWheelHeatTypeLeft = ErsSeatWheelHeatType.ERS_STATUS_OFF
     )

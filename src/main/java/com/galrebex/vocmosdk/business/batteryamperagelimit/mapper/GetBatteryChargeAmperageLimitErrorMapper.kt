@@ -18,7 +18,7 @@ internal class GetBatteryChargeAmperageLimitErrorMapper :
         else -> getDefaultError(value.message)
     }
 
-    private fun getDefaultError(message: String?): BatteryChargeAmperageLimitError =
+    private fun getDefaultError(message: String): BatteryChargeAmperageLimitError =
         BatteryChargeAmperageLimitError.UnknownError(
             message,
         )
@@ -37,9 +37,9 @@ internal class GetBatteryChargeAmperageLimitErrorMapper :
 
         DATA_SHARING_OFF -> BatteryChargeAmperageLimitError.DataSharingOff()
         PROVISIONING_ERROR -> BatteryChargeAmperageLimitError.ProvisioningError()
-        FAS_TIMEOUT -> BatteryChargeAmperageLimitError.SharedFasError(fasError = FasError.FasTimeout())
-        FAS_GENERAL_ERROR -> BatteryChargeAmperageLimitError.SharedFasError(fasError = FasError.FasGeneralError())
-        FAS_NOT_RUNNING -> BatteryChargeAmperageLimitError.SharedFasError(fasError = FasError.FasNotRunning())
+        FAS_TIMEOUT -> BatteryChargeAmperageLimitError.SharedFasError(error = FasError.FasTimeout())
+        FAS_GENERAL_ERROR -> BatteryChargeAmperageLimitError.SharedFasError(error = FasError.FasGeneralError())
+        FAS_NOT_RUNNING -> BatteryChargeAmperageLimitError.SharedFasError(error = FasError.FasNotRunning())
         else -> toUnknownError()
     }
 

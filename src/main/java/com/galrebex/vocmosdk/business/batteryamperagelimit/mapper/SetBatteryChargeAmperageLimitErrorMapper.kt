@@ -18,7 +18,7 @@ internal class SetBatteryChargeAmperageLimitErrorMapper :
         else -> getDefaultError(value.message)
     }
 
-    private fun getDefaultError(message: String?): BatteryChargeAmperageLimitError =
+    private fun getDefaultError(message: String): BatteryChargeAmperageLimitError =
         BatteryChargeAmperageLimitError.UnknownError(
             message,
         )
@@ -52,9 +52,9 @@ internal class SetBatteryChargeAmperageLimitErrorMapper :
     }
 
     private fun VehicleError.toFasBatteryChargeAmperageLimitError() = when (code) {
-        FAS_TIMEOUT -> BatteryChargeAmperageLimitError.SharedFasError(fasError = FasError.FasTimeout())
-        FAS_GENERAL_ERROR -> BatteryChargeAmperageLimitError.SharedFasError(fasError = FasError.FasGeneralError())
-        FAS_NOT_RUNNING -> BatteryChargeAmperageLimitError.SharedFasError(fasError = FasError.FasNotRunning())
+        FAS_TIMEOUT -> BatteryChargeAmperageLimitError.SharedFasError(error = FasError.FasTimeout())
+        FAS_GENERAL_ERROR -> BatteryChargeAmperageLimitError.SharedFasError(error = FasError.FasGeneralError())
+        FAS_NOT_RUNNING -> BatteryChargeAmperageLimitError.SharedFasError(error = FasError.FasNotRunning())
         else -> toUnknownError()
     }
 

@@ -61,7 +61,7 @@ class RemotePairingRepositoryImpl(
          * A successful payload and a failed one are handled by separate blocks; only one of them
          * runs for a given result.
          */
-        remoteDiscoveryResponse.payload.ifSuccess { message ->
+        remoteDiscoveryResponse.payload.onSuccess { message ->
             when (message) {
                 is RemotePairingStatus.Initiated -> {
                     initiatePairingSession(
@@ -86,7 +86,7 @@ class RemotePairingRepositoryImpl(
                 }
             }
         }
-        remoteDiscoveryResponse.payload.ifFailure { error ->
+        remoteDiscoveryResponse.payload.onFailure { error ->
             pairingListener?.onPairingFailed(
                 pairingError = PairingError.InternalError("Received remote discovery response with error")
             )
@@ -112,10 +112,10 @@ class RemotePairingRepositoryImpl(
                             sessionId = remotePairingSessionData.sessionId,
                             vocFrameBytes = vocFrame.payload
                         )
-                    sendable.ifSuccess {
+                    sendable.onSuccess {
                         send(it)
                     }
-                    sendable.ifFailure {
+                    sendable.onFailure {
                         Logger.E(tag, "Remote pairing failed")
                         Logger.vocmoError(tag, it)
                     }
@@ -186,18 +186,18 @@ class RemotePairingRepositoryImpl(
             // Decoding happens on the caller's thread, while pairingSession.handle runs in a
             // coroutine on the io context; frames may therefore be processed concurrently and in
             // no guaranteed order.
-            data.payload.ifSuccess { payload ->
+            data.payload.onSuccess { payload ->
                 val vocFrame = vocFrameCoder.decode(payload)
-                vocFrame.ifSuccess { frame ->
+                vocFrame.onSuccess { frame ->
                     launch {
                         pairingSession.handle(frame)
                     }
                 }
-                vocFrame.ifFailure {
+                vocFrame.onFailure {
                     Logger.E(tag, "Did not receive VocFrame")
                 }
             }
-            data.payload.ifFailure { error ->
+            data.payload.onFailure { error ->
                 Logger.vocmoError(tag, error)
                 Logger.E(tag, "Received remote discovery message with error")
             }
@@ -218,7 +218,7 @@ class RemotePairingRepositoryImpl(
         this.userId = userId
         val pairingRequest = carAccessComposer.composeRemoteDiscoveryRequest(vin = vin.full)
 
-        pairingRequest.ifSuccess {
+        pairingRequest.onSuccess {
             send(it)
         }
 
@@ -226,7 +226,7 @@ class RemotePairingRepositoryImpl(
         // reaching the listener.
         pairingRequest.mapFailure {
             PairingError.InternalError(it.message, it.cause)
-        }.ifFailure {
+        }.onFailure {
             pairingListener?.onPairingFailed(it)
         }
     }
@@ -238,10 +238,10 @@ class RemotePairingRepositoryImpl(
         currentPairingSessionData?.let {
             val resetMessage =
                 carAccessComposer.composeRemotePairingStopMessage(it.vin.full, it.sessionId)
-            resetMessage.ifSuccess { sendable ->
+            resetMessage.onSuccess { sendable ->
                 send(sendable)
             }
-            resetMessage.ifFailure { error ->
+            resetMessage.onFailure { error ->
                 Logger.vocmoError(tag, error)
                 Logger.E(tag, "Failed to send reset message")
             }

@@ -33,7 +33,7 @@ val carInformationModule = module {
     factory<CarInformationLocalDataSource> {
         CarInformationLocalDataSourceImpl(
             carInformationDao = get(),
-            carInformationDatabaseToDataMapper = get(named(CAR_INFORMATION_DB_TO_DATA_MAPPER))
+            databaseToDataMapper = get(named(CAR_INFORMATION_DB_TO_DATA_MAPPER))
         )
     }
 
@@ -43,7 +43,7 @@ val carInformationModule = module {
         CarInformationRemoteDataSourceImpl(
             configuration = configuration,
             carInformationApi = get(),
-            carInformationRemoteToDataMapper = get(named(CAR_INFORMATION_REMOTE_TO_DATA_MAPPER))
+            remoteToDataMapper = get(named(CAR_INFORMATION_REMOTE_TO_DATA_MAPPER))
         )
     }
 
@@ -52,9 +52,9 @@ val carInformationModule = module {
     factory<CarInformationRepository> { (configuration: Configuration) ->
         CarInformationRepositoryImpl(
             // the remote data source needs the configuration passed on as a parameter
-            carInformationRemoteDataSource = get { parametersOf(configuration) },
-            carInformationLocalDataSource = get(),
-            carInformationDataToDomainMapper = get(named(CAR_INFORMATION_DATA_TO_DOMAIN_MAPPER)),
+            remoteDataSource = get { parametersOf(configuration) },
+            localDataSource = get(),
+            dataToDomainMapper = get(named(CAR_INFORMATION_DATA_TO_DOMAIN_MAPPER)),
             carInformationHandler = get()
         )
     }

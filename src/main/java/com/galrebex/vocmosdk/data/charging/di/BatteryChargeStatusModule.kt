@@ -69,21 +69,21 @@ val batteryChargeStatusModule =
         // and the car node second. Only the car node is kept as channelNode.
         factory<BatteryChargeStatusRemoteDataSource> { (mobileNode: ChannelNode.Mobile, carNode: ChannelNode.Car) ->
             BatteryChargeStatusRemoteDataSourceImpl(
-                batteryChargeStatusRemoteToDataMapper =
+                remoteToDataMapper =
                     get(
                         qualifier =
                             named(
                                 BatteryChargeStatusQualifier.BATTERY_CHARGE_STATUS_REMOTE_TO_DATA_MAPPER,
                             ),
                     ),
-                vocmoErrorToBatteryChargeStatusErrorMapper =
+                errorMapper =
                     get(
                         qualifier =
                             named(
                                 BatteryChargeStatusQualifier.VOCMO_ERROR_TO_BATTERY_CHARGE_STATUS_ERROR_MAPPER,
                             ),
                     ),
-                remoteServiceCommandComposer =
+                remoteVehicleServicesComposer =
                     get {
                         // Both nodes come from the parameters passed to this factory, and each
                         // node's subjectKeyIdentifier is read with !!, so resolving this data
@@ -96,8 +96,8 @@ val batteryChargeStatusModule =
                         )
                     },
                 channelSelector = get(),
-                callbackStorage = get(),
-                channelNode = carNode,
+                callbackStorageFactory = get(),
+                carNode = carNode,
                 channelTimeoutHandler = get(),
             )
         }
@@ -105,8 +105,8 @@ val batteryChargeStatusModule =
         // The local data source takes no parameters and does not depend on the vehicle.
         factory<BatteryChargeStatusLocalDataSource> {
             BatteryChargeStatusLocalDataSourceImpl(
-                dao = get(),
-                mapper =
+                statusDao = get(),
+                databaseToDataMapper =
                     get(
                         qualifier =
                             named(
@@ -123,14 +123,14 @@ val batteryChargeStatusModule =
             BatteryChargeStatusRepositoryImpl(
                 remoteDataSource = get(parameters = { parametersOf(vehicleData.mobileNode, vehicleData.carNode) }),
                 localDataSource = get(),
-                batteryChargeStatusDataToDomainMapper =
+                dataToDomainMapper =
                     get(
                         qualifier =
                             named(
                                 BatteryChargeStatusQualifier.BATTERY_CHARGE_STATUS_DATA_TO_DOMAIN_MAPPER,
                             ),
                     ),
-                dispatcher = get(qualifier = named(DispatcherQualifier.IO)),
+                ioDispatcher = get(qualifier = named(DispatcherQualifier.IO)),
                 vehicleData = vehicleData,
                 cacheAnalytics = get(),
                 oidType = OidType("1.3.6.1.4.1.37916.3.6.3.0.1.0"))

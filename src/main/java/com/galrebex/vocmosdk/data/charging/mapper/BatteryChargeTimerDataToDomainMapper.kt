@@ -12,8 +12,8 @@ internal class BatteryChargeTimerDataToDomainMapper : Mapper<BatteryChargeTimer,
 
     override fun map(value: BatteryChargeTimer): BatteryChargeTimerMessage =
         BatteryChargeTimerMessage(
-            startAtTime = value.start,
-            stopAtTime = value.stop,
+            start = value.start,
+            stop = value.stop,
             activated = value.activated
         )
 }

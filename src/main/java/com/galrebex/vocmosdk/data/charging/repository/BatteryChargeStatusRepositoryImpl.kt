@@ -79,7 +79,7 @@ class BatteryChargeStatusRepositoryImpl(
         cacheSettings: CacheSettings,
         forceFetch: Boolean,
     ): VocmoResult<Unit, BatteryChargeStatusError> {
-        val durationInSeconds = cacheSettings.timeToLiveInSeconds
+        val durationInSeconds = cacheSettings.timeToLiveInSeconds.span
         val batteryChargeStatus = getBatteryChargeStatusFromLocal(vin, durationInSeconds)
         // A cached value is pushed to the update handler before any remote call, because the
         // result type carries no data, only success or error.
@@ -101,9 +101,9 @@ class BatteryChargeStatusRepositoryImpl(
     private suspend fun requestBatteryChargeStatusFromRemote(): VocmoResult<Unit, BatteryChargeStatusError> =
         remoteDataSource
             .getBatteryChargeStatus()
-            .onSuccessDo {
+            .onSuccess {
                 logRemoteRequestSuccess()
-            }.onFailureDo {
+            }.onFailure {
                 logRemoteRequestFailure(it)
             }
 

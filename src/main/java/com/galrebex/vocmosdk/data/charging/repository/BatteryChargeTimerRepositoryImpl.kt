@@ -84,7 +84,7 @@ class BatteryChargeTimerRepositoryImpl(
         cacheSettings: CacheSettings,
         forceRefresh: Boolean,
     ): VocmoResult<Unit, BatteryChargeTimerError> {
-        val timeToLiveInSeconds = cacheSettings.timeToLiveInSeconds
+        val timeToLiveInSeconds = cacheSettings.timeToLiveInSeconds.span
         // A valid cached value is pushed to the listener at once, even when a remote refresh
         // follows, so the listener can receive two updates for one call.
         val localBatteryChargeTimer = getBatteryChargeTimerFromLocal(vin, timeToLiveInSeconds)

@@ -41,19 +41,19 @@ val climatizationStatusModule =
                         // factory below.
                         parametersOf(vehicleData.mobileNode, vehicleData.carNode)
                     },
-                climatizationStatusMapper = get(named(ClimatizationStatusQualifier.CLIMATE_STATUS_DATA_TO_DOMAIN_MAPPER)),
-                coroutineDispatcher = get(named(DispatcherQualifier.IO)),
-                data = vehicleData,
-                analytics = get(),
-                climatizeMsgTypeId = OidType("1.3.6.1.4.1.37916.3.6.14.1.1.2"),
+                statusMapper = get(named(ClimatizationStatusQualifier.CLIMATE_STATUS_DATA_TO_DOMAIN_MAPPER)),
+                ioDispatcher = get(named(DispatcherQualifier.IO)),
+                vehicleData = vehicleData,
+                cacheAnalytics = get(),
+                oidType = OidType("1.3.6.1.4.1.37916.3.6.14.1.1.2"),
             )
         }
 
         // Takes no parameters, so the repository can resolve it with a plain get().
         factory<ClimatizationStatusLocalDataSource> {
             ClimatizationStatusLocalDataSourceImpl(
-                dao = get(),
-                climatizationStatusMapper = get(named(ClimatizationStatusQualifier.CLIMATE_STATUS_DB_TO_DATA_MAPPER)),
+                statusDao = get(),
+                databaseToDataMapper = get(named(ClimatizationStatusQualifier.CLIMATE_STATUS_DB_TO_DATA_MAPPER)),
             )
         }
 
@@ -61,13 +61,13 @@ val climatizationStatusModule =
         factory<ClimatizationStatusRemoteDataSource> {
                 (mobileNode: ChannelNode.Mobile, carNode: ChannelNode.Car) ->
             ClimatizationStatusRemoteDataSourceImpl(
-                climateStatusUpdateRemoteToDataMapper =
+                updateMapper =
                     get(named(ClimatizationStatusQualifier.CLIMATE_STATUS_UPDATE_REMOTE_TO_DATA_MAPPER)),
-                climateStatusResponseRemoteToDataMapper =
+                responseMapper =
                     get(named(ClimatizationStatusQualifier.CLIMATE_STATUS_RESPONSE_REMOTE_TO_DATA_MAPPER)),
-                vocmoToClimatizationErrorMapper =
+                climateErrorMapper =
                     get(named(ClimatizationQualifier.ERROR_MAPPER_VOCMO_TO_CLIMATE)),
-                rvsComposer =
+                remoteVehicleServicesComposer =
                     get {
                         // Both nodes are force-unwrapped, so building this data source throws a
                         // NullPointerException when either the mobile or the car node has no node
@@ -80,7 +80,7 @@ val climatizationStatusModule =
                             true,
                         )
                     },
-                channelSelectorGateway = get(),
+                channelSelector = get(),
                 callbackStorageFactory = get(),
                 carNode = carNode,
                 channelTimeoutHandler = get(),

@@ -45,20 +45,19 @@ val climatizationTimerListModule = module {
                     )
                 }
             ),
-            mapper = get(qualifier(ClimatizationTimerListQualifier.CLIMATE_TIMER_LIST_DATA_TO_DOMAIN_MAPPER)),
-            dispatcher = get(qualifier(DispatcherQualifier.IO)),
+            dataToDomainTimerListMapper = get(qualifier(ClimatizationTimerListQualifier.CLIMATE_TIMER_LIST_DATA_TO_DOMAIN_MAPPER)),
+            ioDispatcher = get(qualifier(DispatcherQualifier.IO)),
             vehicleData = vehicleData,
             cacheAnalytics = get(),
-            topic = OidType("1.3.6.1.4.1.37916.3.6.18.0.0.1")
+            oidType = OidType("1.3.6.1.4.1.37916.3.6.18.0.0.1")
         )
     }
 
-    // The errorMapper argument receives the database-to-data model mapper, resolved by its
-    // qualifier rather than an error mapper.
+    // The database-to-data model mapper is resolved by its qualifier.
     factory<ClimatizationTimerListLocalDataSource> {
         ClimatizationTimerListLocalDataSourceImpl(
-            dao = get(),
-            errorMapper = get(qualifier(ClimatizationTimerListQualifier.CLIMATE_TIMER_LIST_DB_TO_DATA_MAPPER))
+            timerListDao = get(),
+            databaseTimerListMapper = get(qualifier(ClimatizationTimerListQualifier.CLIMATE_TIMER_LIST_DB_TO_DATA_MAPPER))
         )
     }
 
@@ -67,9 +66,9 @@ val climatizationTimerListModule = module {
     // is read through !! and a missing one throws while resolving.
     factory<ClimatizationTimerListRemoteDataSource> { (mobileNode: ChannelNode.Mobile, carNode: ChannelNode.Car) ->
         ClimatizationTimerListRemoteDataSourceImpl(
-            dataMapper = get(qualifier(ClimatizationTimerListQualifier.CLIMATE_TIMER_LIST_REMOTE_TO_DATA_MAPPER)),
-            errorMapper = get(qualifier(ClimatizationQualifier.ERROR_MAPPER_VOCMO_TO_CLIMATE)),
-            composer = get(
+            timerListMapper = get(qualifier(ClimatizationTimerListQualifier.CLIMATE_TIMER_LIST_REMOTE_TO_DATA_MAPPER)),
+            climateErrorMapper = get(qualifier(ClimatizationQualifier.ERROR_MAPPER_VOCMO_TO_CLIMATE)),
+            remoteVehicleServicesComposer = get(
                 parameters = {
                     parametersOf(
                         mobileNode.node!!.subjectKeyIdentifier,
@@ -78,10 +77,10 @@ val climatizationTimerListModule = module {
                     )
                 }
             ),
-            channelSelectorGateway = get(),
+            channelSelector = get(),
             callbackStorageFactory = get(),
-            vehicleNode = carNode,
-            timeoutHandler = get()
+            carNode = carNode,
+            channelTimeoutHandler = get()
         )
     }
 
@@ -99,7 +98,7 @@ val climatizationTimerListModule = module {
     ) {
         DatabaseTimerListToDataTimerListMapper(
             timeProvider = get(),
-            deviceMapper = get(qualifier(CacheQualifiers.ID_MAPPER))
+            idMapper = get(qualifier(CacheQualifiers.ID_MAPPER))
         )
     }
 

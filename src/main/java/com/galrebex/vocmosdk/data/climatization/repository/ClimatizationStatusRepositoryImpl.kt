@@ -75,7 +75,7 @@ internal class ClimatizationStatusRepositoryImpl(
         cacheSettings: CacheSettings,
         forceRefresh: Boolean,
     ): VocmoResult<Unit, ClimateError> {
-        val timeToLiveInSeconds = cacheSettings.timeToLiveInSeconds
+        val timeToLiveInSeconds = cacheSettings.timeToLiveInSeconds.span
 
         // A stored status counts only if its age is strictly below the TTL. With a TTL of 60, a
         // 60-second-old entry is a miss, and a TTL of zero or less never hits.

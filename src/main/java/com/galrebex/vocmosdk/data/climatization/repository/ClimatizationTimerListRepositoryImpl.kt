@@ -74,7 +74,7 @@ internal class ClimatizationTimerListRepositoryImpl internal constructor(
     ): VocmoResult<Unit, ClimateError> {
         val timerListFromLocal = getTimerListFromLocal(
             vin,
-            cacheSettings.timeToLiveInSeconds
+            cacheSettings.timeToLiveInSeconds.span
         )
 
         // A valid cached list is pushed to the listener before any refresh, so with

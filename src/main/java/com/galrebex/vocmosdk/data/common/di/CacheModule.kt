@@ -15,7 +15,7 @@ import org.koin.dsl.module
 val cacheModule = module {
     // Registered as a factory, so every lookup under this qualifier builds a new mapper instead of
     // sharing one instance.
-    factory<Mapper<CacheSettings, CacheSettingsDomain>>(
+    factory<Mapper<CacheSettings?, CacheSettingsDomain>>(
         named(CacheQualifiers.CACHE_SETTINGS_MAPPER),
     ) {
         CacheSettingsVocmoToDomainMapper()

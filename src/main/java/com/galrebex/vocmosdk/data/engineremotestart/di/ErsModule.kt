@@ -35,8 +35,8 @@ val ersModule = module {
     // the matching named qualifier would not find this one.
     factory<ErsStatusLocalDataSource> {
         ErsStatusLocalDataSourceImpl(
-            ersStatusDao = get(),
-            mapper = get(qualifier = named(ErsQualifier.ERS_STATUS_DB_TO_DATA_MAPPER)),
+            statusDao = get(),
+            databaseToDataMapper = get(qualifier = named(ErsQualifier.ERS_STATUS_DB_TO_DATA_MAPPER)),
         )
     }
 
@@ -62,7 +62,7 @@ val ersModule = module {
                 )
             }),
             localDataSource = get(),
-            dataMapper = get(qualifier = named(ErsQualifier.ERS_STATUS_DATA_TO_DOMAIN_MAPPER)),
+            dataToDomainMapper = get(qualifier = named(ErsQualifier.ERS_STATUS_DATA_TO_DOMAIN_MAPPER)),
             ioDispatcher = get(qualifier = named(DispatcherQualifier.IO)),
             vehicleData = vehicleData,
             cacheAnalytics = get(),
@@ -75,13 +75,13 @@ val ersModule = module {
     // identifiers are passed to the composer in mobile-then-car order.
     factory<ErsRemoteDataSource> { (mobile: ChannelNode.Mobile, car: ChannelNode.Car) ->
         ErsRemoteDataSourceImpl(
-            mapper = get(qualifier = named(ErsQualifier.ERS_STATUS_REMOTE_TO_DATA_MAPPER)),
-            mapperVocmoErrorToErsError = get(qualifier = named(ErsQualifier.VOCMO_ERROR_TO_ERS_ERROR_MAPPER)),
-            rvsComposer = get(parameters = { parametersOf(mobile.node!!.subjectKeyIdentifier, car.node!!.subjectKeyIdentifier, true) }),
+            remoteToDataMapper = get(qualifier = named(ErsQualifier.ERS_STATUS_REMOTE_TO_DATA_MAPPER)),
+            ersErrorMapper = get(qualifier = named(ErsQualifier.VOCMO_ERROR_TO_ERS_ERROR_MAPPER)),
+            remoteVehicleServicesComposer = get(parameters = { parametersOf(mobile.node!!.subjectKeyIdentifier, car.node!!.subjectKeyIdentifier, true) }),
             channelSelector = get(),
             callbackStorageFactory = get(),
             carNode = car,
-            timeoutHandler = get(),
+            channelTimeoutHandler = get(),
         )
     }
 

@@ -75,7 +75,7 @@ internal class EngineRemoteStartRepositoryImpl(
         // CACHE_AND_REMOTE the listener can therefore get the cached value and later the fresh
         // one.
         val foundPrevious =
-            getErsStatusFromLocal(vin, cacheSettings.timeToLiveInSeconds)?.also {
+            getErsStatusFromLocal(vin, cacheSettings.timeToLiveInSeconds.span)?.also {
                 notifyListener(it)
             } != null
         logLocalFetchResult(foundPrevious, cacheSettings)

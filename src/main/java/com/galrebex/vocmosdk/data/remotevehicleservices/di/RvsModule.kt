@@ -35,8 +35,8 @@ val rvsModule: Module = module {
     // Unlike the remote source, this takes no parameters and can be resolved with a plain get().
     factory<RvsLocalDataSource> {
         RvsLocalDataSourceImpl(
-            dao = get(),
-            mapper = get(qualifier = named(RvsQualifier.RVS_DB_TO_DATA_MAPPER)),
+            rvsDao = get(),
+            databaseToDataMapper = get(qualifier = named(RvsQualifier.RVS_DB_TO_DATA_MAPPER)),
         )
     }
 
@@ -44,8 +44,8 @@ val rvsModule: Module = module {
     // this without one fails at runtime.
     factory<RvsRemoteDataSource> { (configuration: Configuration) ->
         RvsRemoteDataSourceImpl(
-            rvsApi = get(),
-            mapper = get(qualifier = named(RvsQualifier.RVS_REMOTE_TO_DATA_MAPPER)),
+            remoteVehicleServicesApi = get(),
+            remoteToDataMapper = get(qualifier = named(RvsQualifier.RVS_REMOTE_TO_DATA_MAPPER)),
             configuration = configuration,
         )
     }
@@ -54,9 +54,9 @@ val rvsModule: Module = module {
     // share the same instance per resolution.
     factory<RemoteVehicleServicesRepository> { (configuration: Configuration) ->
         RemoteVehicleServicesRepositoryImpl(
-            rvsRemoteDataSource = get { parametersOf(configuration) },
-            rvsLocalDataSource = get(),
-            rvsDataToDomainMapper = get(qualifier = named(RvsQualifier.RVS_DATA_TO_DOMAIN_MAPPER)),
+            remoteDataSource = get { parametersOf(configuration) },
+            localDataSource = get(),
+            dataToDomainMapper = get(qualifier = named(RvsQualifier.RVS_DATA_TO_DOMAIN_MAPPER)),
         )
     }
 }

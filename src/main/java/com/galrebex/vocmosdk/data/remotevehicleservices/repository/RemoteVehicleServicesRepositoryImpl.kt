@@ -101,7 +101,7 @@ class RemoteVehicleServicesRepositoryImpl(
                 getRvsFromCache(
                     vehicleData,
                     market,
-                    cacheSettings.timeToLiveInSeconds,
+                    cacheSettings.timeToLiveInSeconds.span,
                     forceRefresh = false,
                 )
             }
@@ -112,7 +112,7 @@ class RemoteVehicleServicesRepositoryImpl(
                 getRvsFromCache(
                     vehicleData,
                     market,
-                    cacheSettings.timeToLiveInSeconds,
+                    cacheSettings.timeToLiveInSeconds.span,
                     forceRefresh = true,
                 )
             }

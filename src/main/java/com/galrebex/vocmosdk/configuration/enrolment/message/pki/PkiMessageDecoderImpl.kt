@@ -65,7 +65,7 @@ class PkiMessageDecoderImpl : PkiMessageDecoder {
                             .certificate
                             .getEncoded("DER")
 
-                    val certId = it.certReqId.clishort().toLong()
+                    val certId = it.certReqId.value.toLong()
 
                     val pkiStatusRaw = it.status.status
                     val pkiStatus = convertToVocmoPkiStatus(pkiStatusRaw)

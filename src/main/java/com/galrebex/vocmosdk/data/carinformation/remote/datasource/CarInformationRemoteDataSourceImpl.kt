@@ -42,7 +42,7 @@ internal class CarInformationRemoteDataSourceImpl(
             }
         } catch (e: Exception) {
             // A message is required, so an exception without one gets a fixed fallback.
-            VocmoResult.Failure(VocmoEx(errorMessage = e.message ?: "Unknown error", exception = e))
+            VocmoResult.Failure(VocmoEx(message = e.message ?: "Unknown error", cause = e))
         }
     }
 

@@ -36,9 +36,9 @@ class BatteryChargeStatusRemoteDataSourceImpl(
     channelTimeoutHandler: ChannelTimeoutHandler,
 ) : ChannelRetryRepository(
     carNode = carNode,
-    channelSelector = channelSelector,
+    channelSelectorGateway = channelSelector,
     channelTimeoutHandler = channelTimeoutHandler,
-    remoteVehicleServicesComposer = remoteVehicleServicesComposer,
+    messageComposer = remoteVehicleServicesComposer,
 ),
     BatteryChargeStatusRemoteDataSource {
     override var updateHandler: BatteryChargeStatusRemoteDataSource.UpdateHandler? = null
@@ -76,7 +76,7 @@ class BatteryChargeStatusRemoteDataSourceImpl(
                 getBatteryChargeStatusRequestContinuations.store(rvsMessage, continuation)
                 // The continuation is stored before sending so a fast response or error can find
                 // it.
-                sendUsingTimeout(rvsMessage = rvsMessage, isCritical = true)
+                sendUsingTimeout(sendable = rvsMessage, retry = true)
             }.onFailure {
                 // Composing failed, so nothing was sent and nothing was stored; the caller resumes
                 // at once.
@@ -93,7 +93,7 @@ class BatteryChargeStatusRemoteDataSourceImpl(
         // sendable is dropped.
         getBatteryChargeStatusRequestContinuations.removeSendable(sendable)?.resume(
             VocmoResult.Failure(
-                BatteryChargeStatusError.SharedSDKError(sdkError = sdkError),
+                BatteryChargeStatusError.SharedSDKError(error = sdkError),
             ),
         )
     }

@@ -102,7 +102,7 @@ internal class BatteryChargeTimerRemoteDataSourceImpl(
                 getRequestContinuations.removeSendable(sendable)?.resume(
                     VocmoResult.Failure(
                         SharedSDKError(
-                            sdkError = sdkError
+                            error = sdkError
                         )
                     )
                 )
@@ -113,7 +113,7 @@ internal class BatteryChargeTimerRemoteDataSourceImpl(
                 setRequestContinuations.removeSendable(sendable)?.resume(
                     VocmoResult.Failure(
                         SharedSDKError(
-                            sdkError = sdkError
+                            error = sdkError
                         )
                     )
                 )

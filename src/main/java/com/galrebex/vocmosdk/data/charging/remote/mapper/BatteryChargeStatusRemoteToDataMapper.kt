@@ -14,11 +14,11 @@ internal class BatteryChargeStatusRemoteToDataMapper :
     Mapper<BatteryChargeStatusMessage, BatteryChargeStatus> {
     override fun map(value: BatteryChargeStatusMessage): BatteryChargeStatus =
         with(value) {
-            // Id is Id.Unknown and metaData is TimeSpan(0L) here, so callers that need an identity
+            // Id is Id.Unknown and ageInSeconds is TimeSpan(0L) here, so callers that need an identity
             // or timestamp must set them after mapping.
             BatteryChargeStatus(
                 id = Id.Unknown,
-                metaData = TimeSpan(0L),
+                ageInSeconds = TimeSpan(0L),
                 batteryChargeLevel = batteryChargeLevel,
                 estimatedDistanceToEmptyKm = estimatedDistanceToEmptyKm,
                 estimatedDistanceToEmptyMiles = estimatedDistanceToEmptyMiles,

@@ -16,11 +16,11 @@ internal class BatteryChargeTimerRemoteToDataMapper :
         value: BatteryChargeTimerRemoteMessage,
     ): BatteryChargeTimer =
         with(value) {
-            // Id and metaData are placeholders (Id.Unknown, TimeSpan(0L)) for the caller to fill
+            // Id and ageInSeconds are placeholders (Id.Unknown, TimeSpan(0L)) for the caller to fill
             // in.
             BatteryChargeTimer(
                 id = Id.Unknown,
-                metaData = TimeSpan(0L),
+                ageInSeconds = TimeSpan(0L),
                 start = start,
                 stop = stop,
                 activated = activated,

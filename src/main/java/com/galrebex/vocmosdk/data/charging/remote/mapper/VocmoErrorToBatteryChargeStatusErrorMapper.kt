@@ -16,7 +16,7 @@ internal class VocmoErrorToBatteryChargeStatusErrorMapper :
     private fun getDefaultError(
         message: String,
     ) = BatteryChargeStatusError.UnknownError(
-        messageFromBE = message,
+        message = message,
     )
 
     private fun VehicleError.toBatteryChargeStatusError(): BatteryChargeStatusError =
@@ -24,9 +24,9 @@ internal class VocmoErrorToBatteryChargeStatusErrorMapper :
             ALL_DATA_NOT_AVAILABLE_ERROR -> BatteryChargeStatusError.AllDataNotAvailableError()
             PROVISIONING_ERROR -> BatteryChargeStatusError.ProvisioningError()
             DATA_SHARING_OFF -> BatteryChargeStatusError.DataSharingOff()
-            FAS_TIMEOUT -> BatteryChargeStatusError.SharedFasError(fasError = FasError.FasTimeout())
-            FAS_GENERAL_ERROR -> BatteryChargeStatusError.SharedFasError(fasError = FasError.FasGeneralError())
-            FAS_NOT_RUNNING -> BatteryChargeStatusError.SharedFasError(fasError = FasError.FasNotRunning())
+            FAS_TIMEOUT -> BatteryChargeStatusError.SharedFasError(error = FasError.FasTimeout())
+            FAS_GENERAL_ERROR -> BatteryChargeStatusError.SharedFasError(error = FasError.FasGeneralError())
+            FAS_NOT_RUNNING -> BatteryChargeStatusError.SharedFasError(error = FasError.FasNotRunning())
             else -> this.toUnknownError()
         }
 

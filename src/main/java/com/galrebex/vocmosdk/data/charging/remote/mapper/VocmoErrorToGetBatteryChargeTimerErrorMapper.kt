@@ -16,7 +16,7 @@ internal class VocmoErrorToGetBatteryChargeTimerErrorMapper :
     private fun getUnknownError(
         message: String,
     ) = BatteryChargeTimerError.UnknownError(
-        messageFromBE = message,
+        message = message,
     )
 
     /**
@@ -29,9 +29,9 @@ internal class VocmoErrorToGetBatteryChargeTimerErrorMapper :
             INCORRECT_LOCATION_ITEM_FORMAT -> BatteryChargeTimerError.IncorrectLocationItemFormat()
             DATA_SHARING_OFF -> BatteryChargeTimerError.DataSharingOff()
             PROVISIONING_ERROR -> BatteryChargeTimerError.ProvisioningError()
-            FAS_TIMEOUT -> BatteryChargeTimerError.SharedFasError(fasError = FasError.FasTimeout())
-            FAS_GENERAL_ERROR -> BatteryChargeTimerError.SharedFasError(fasError = FasError.FasGeneralError())
-            FAS_NOT_RUNNING -> BatteryChargeTimerError.SharedFasError(fasError = FasError.FasNotRunning())
+            FAS_TIMEOUT -> BatteryChargeTimerError.SharedFasError(error = FasError.FasTimeout())
+            FAS_GENERAL_ERROR -> BatteryChargeTimerError.SharedFasError(error = FasError.FasGeneralError())
+            FAS_NOT_RUNNING -> BatteryChargeTimerError.SharedFasError(error = FasError.FasNotRunning())
             else -> this.toUnknownError()
         }
 

@@ -15,7 +15,7 @@ internal class VocmoErrorToSetBatteryChargeTimerErrorMapper : Mapper<VocmoError,
     private fun getDefaultError(
         message: String,
     ) = BatteryChargeTimerError.UnknownError(
-        messageFromBE = message,
+        message = message,
     )
 
     /**
@@ -50,7 +50,7 @@ internal class VocmoErrorToSetBatteryChargeTimerErrorMapper : Mapper<VocmoError,
         }
 
         return BatteryChargeTimerError.SharedFasError(
-            fasError = fasError,
+            error = fasError,
         )
     }
 

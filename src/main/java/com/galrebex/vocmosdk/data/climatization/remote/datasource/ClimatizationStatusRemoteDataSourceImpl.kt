@@ -33,9 +33,9 @@ internal class ClimatizationStatusRemoteDataSourceImpl(
     channelTimeoutHandler: ChannelTimeoutHandler,
 ) : ChannelRetryRepository(
     carNode = carNode,
-    channelSelector = channelSelector,
-    retryHandler = channelTimeoutHandler,
-    composer = remoteVehicleServicesComposer,
+    channelSelectorGateway = channelSelector,
+    channelTimeoutHandler = channelTimeoutHandler,
+    messageComposer = remoteVehicleServicesComposer,
 ),
     ClimatizationStatusRemoteDataSource {
 
@@ -121,7 +121,7 @@ internal class ClimatizationStatusRemoteDataSourceImpl(
             .removeSendable(sendable)
             ?.resume(
                 value = VocmoResult.Failure(
-                    error = ClimateError.SharedSDKError(sdkError = sdkError),
+                    error = ClimateError.SharedSDKError(error = sdkError),
                 ),
             )
     }
@@ -197,7 +197,7 @@ internal class ClimatizationStatusRemoteDataSourceImpl(
         }
 
     private fun sendWithRetry(sendable: Sendable) {
-        sendUsingTimeout(sendable, needsAccountId = true)
+        sendUsingTimeout(sendable, retry = true)
     }
 
     private companion object {

@@ -49,12 +49,12 @@ class ClimatizationTimerListRemoteDataSourceImpl(
 
     override suspend fun getClimatizationTimerList(): VocmoResult<Unit, ClimateError> =
         suspendCancellableCoroutine { continuation ->
-            remoteVehicleServicesComposer.composeParkingClimatizationGetTimerListRequest().peek {
+            remoteVehicleServicesComposer.composeParkingClimatizationGetTimerListRequest().onSuccess {
                 // The continuation is stored before sending, so a fast response or error always
                 // finds it waiting.
                 getTimerListRequestContinuations.store(it, continuation)
                 sendWithRetry(it)
-            }.peekError {
+            }.onFailure {
                 // If the request cannot be composed nothing is sent, so the caller is resumed here
                 // with a failure instead of hanging.
                 continuation.resume(
@@ -76,7 +76,7 @@ class ClimatizationTimerListRemoteDataSourceImpl(
             is DecodedData.ParkingClimatizationGetTimerListResponse -> {
                 // Only a successful response reaches the update handler; a failed one skips it but
                 // still resumes the waiting caller.
-                data.payload.withClimateError().produce {
+                data.payload.withClimateError().onSuccess {
                     handleTimerListUpdate(it)
                 }.also { resumeWithResponse(data, it) }
                 true
@@ -98,7 +98,7 @@ class ClimatizationTimerListRemoteDataSourceImpl(
         // are ignored.
         getTimerListRequestContinuations.removeSendable(sendable)?.resume(
             VocmoResult.Failure(
-                ClimateError.SharedSDKError(sdkError = sdkError,)
+                ClimateError.SharedSDKError(error = sdkError,)
             )
         )
     }

@@ -15,12 +15,12 @@ class ClimateStatusResponseRemoteToDataMapper : Mapper<ClimatizationInfoResponse
 
     override fun map(value: ClimatizationInfoResponseMessage) = ClimatizationStatus(
         id = Id.Unknown,
-        timestamp = TimeSpan(0),
-        climatizationRunningStatus = value.climatizationRunningStatus.rawValue,
-        climatizationRequestType = value.climatizationRequestType.rawValue,
+        ageInSeconds = TimeSpan(0),
+        runningStatus = value.climatizationRunningStatus.rawValue,
+        requestType = value.climatizationRequestType.rawValue,
         timeRemaining = value.timeRemaining,
         heatOrCoolAction = value.heatOrCoolAction.rawValue,
-        climatizationTimerReceived = value.climatizationTimerReceived,
-        climatizationNotificationType = ClimatizationUpdateMessage.ClimatizationNotificationType.UNSPECIFIED.rawValue
+        timerReceived = value.climatizationTimerReceived,
+        notificationType = ClimatizationUpdateMessage.ClimatizationNotificationType.UNSPECIFIED.rawValue
     )
 }

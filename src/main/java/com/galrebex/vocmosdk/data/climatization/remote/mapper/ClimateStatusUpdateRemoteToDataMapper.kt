@@ -13,12 +13,12 @@ import com.galrebex.vocmosdk.data.common.model.Id
 class ClimateStatusUpdateRemoteToDataMapper : Mapper<ClimatizationUpdateMessage, ClimatizationStatus> {
     override fun map(value: ClimatizationUpdateMessage) = ClimatizationStatus(
         id = Id.Unknown,
-        timestamp = TimeSpan(0),
-        climatizationRunningStatus = value.climatizationRunningStatus.rawValue,
-        climatizationRequestType = value.climatizationRequestType.rawValue,
+        ageInSeconds = TimeSpan(0),
+        runningStatus = value.climatizationRunningStatus.rawValue,
+        requestType = value.climatizationRequestType.rawValue,
         timeRemaining = value.timeRemaining,
         heatOrCoolAction = value.heatOrCoolAction.rawValue,
-        climatizationTimerReceived = value.climatizationTimerReceived,
-        climatizationNotificationType = value.climatizationNotificationType.rawValue
+        timerReceived = value.climatizationTimerReceived,
+        notificationType = value.climatizationNotificationType.rawValue
     )
 }

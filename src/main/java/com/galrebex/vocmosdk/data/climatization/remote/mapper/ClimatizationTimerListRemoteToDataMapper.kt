@@ -14,9 +14,9 @@ class ClimatizationTimerListRemoteToDataMapper : Mapper<ClimatizationTimerListMe
     override fun map(value: ClimatizationTimerListMessage): ClimatizationTimerList =
         ClimatizationTimerList(
             id = Id.Unknown,
-            timestamp = 0L,
+            ageInSeconds = 0L,
             index = value.index.rawValue,
-            timerList = value.timers.toData()
+            list = value.timers.toData()
         )
 
     /**
@@ -41,9 +41,9 @@ class ClimatizationTimerListRemoteToDataMapper : Mapper<ClimatizationTimerListMe
         ).map { it.toData() }
 
     private fun ClimatizationTimerListMessage.ClimatizationTimer.toData() = Timer(
-        timerState = timerState.toData(),
-        timerCompletionTime = timerCompletionTime,
-        repeatingTimer = repeatTimer,
+        state = timerState.toData(),
+        completionTime = timerCompletionTime,
+        repeat = repeatTimer,
         weekSchedule = toWeekSchedule()
     )
 

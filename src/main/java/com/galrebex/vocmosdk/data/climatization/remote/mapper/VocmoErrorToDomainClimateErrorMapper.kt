@@ -49,9 +49,9 @@ internal class VocmoErrorToDomainClimateErrorMapper :
 
     private fun VehicleError.toFasClimateError(): ClimateError {
         return when (this.code) {
-            FAS_GENERAL_ERROR -> ClimateError.SharedFasError(fasError = FasError.FasGeneralError())
-            FAS_TIMEOUT -> ClimateError.SharedFasError(fasError = FasError.FasTimeout())
-            FAS_NOT_RUNNING -> ClimateError.SharedFasError(fasError = FasError.FasNotRunning())
+            FAS_GENERAL_ERROR -> ClimateError.SharedFasError(error = FasError.FasGeneralError())
+            FAS_TIMEOUT -> ClimateError.SharedFasError(error = FasError.FasTimeout())
+            FAS_NOT_RUNNING -> ClimateError.SharedFasError(error = FasError.FasNotRunning())
             else -> toUnknownError()
         }
     }

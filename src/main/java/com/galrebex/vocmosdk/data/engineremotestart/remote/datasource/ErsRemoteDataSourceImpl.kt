@@ -42,9 +42,9 @@ internal class ErsRemoteDataSourceImpl(
     channelTimeoutHandler: ChannelTimeoutHandler,
 ) : ChannelRetryRepository(
     carNode = carNode,
-    channelSelector = channelSelector,
+    channelSelectorGateway = channelSelector,
     channelTimeoutHandler = channelTimeoutHandler,
-    remoteVehicleServicesComposer = remoteVehicleServicesComposer,
+    messageComposer = remoteVehicleServicesComposer,
 ),
     ErsRemoteDataSource {
 
@@ -163,7 +163,7 @@ internal class ErsRemoteDataSourceImpl(
      * onError.
      */
     private fun sendWithRetry(sendable: Sendable) =
-        sendUsingTimeout(sendable = sendable, ignoreTimeoutTimer = true)
+        sendUsingTimeout(sendable = sendable, retry = true)
 
     /**
      * Logs the received [DecodedData] when it is an ERS response or update

@@ -7,8 +7,8 @@ import com.galrebex.vocmosdk.data.engineremotestart.model.ErsStatus
 import com.galrebex.vocmosdk.data.engineremotestart.remote.model.ErsStatusMessage
 
 /**
- * Builds an ErsStatus from the two status fields only; the id is Id.Unknown, the time span is zero
- * and the last field is null, so callers must fill them if needed.
+ * Builds an ErsStatus from the two status fields only; the id is Id.Unknown, the time span is zero,
+ * so callers must fill them if needed.
  */
 class ErsStatusRemoteToDataMapper : Mapper<ErsStatusMessage, ErsStatus> {
     override fun map(value: ErsStatusMessage): ErsStatus {
@@ -16,8 +16,7 @@ class ErsStatusRemoteToDataMapper : Mapper<ErsStatusMessage, ErsStatus> {
             Id.Unknown,
             TimeSpan(0L),
             value.statusType,
-            value.startResultType,
-            null
+            value.startResultType
         )
     }
 }

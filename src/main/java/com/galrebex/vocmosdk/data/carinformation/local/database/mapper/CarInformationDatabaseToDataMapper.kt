@@ -89,7 +89,7 @@ internal class CarInformationDatabaseToDataMapper(
             electricInletType = value.electricInletType,
             preCleaningType = value.preCleaningType,
             batteryChargeTimer = value.batteryChargeTimer,
-            age = value.timestamp.toAge()
+            ageInSeconds = value.timestamp.toAge()
         )
     }
 

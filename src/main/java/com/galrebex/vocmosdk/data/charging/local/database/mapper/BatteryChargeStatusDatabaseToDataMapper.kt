@@ -74,7 +74,7 @@ internal class BatteryChargeStatusDatabaseToDataMapper(
 	override fun map(value: BatteryChargeStatusModel): BatteryChargeStatus {
 		return BatteryChargeStatus(
 			id = toId(value.vin),
-			metaData = TimeSpan(toAge(value.timestamp)),
+			ageInSeconds = TimeSpan(toAge(value.timestamp)),
 			batteryChargeLevel = value.batteryChargeLevel,
 			estimatedDistanceToEmptyKm = value.estimatedDistanceToEmptyKm,
 			estimatedDistanceToEmptyMiles = value.estimatedDistanceToEmptyMiles,

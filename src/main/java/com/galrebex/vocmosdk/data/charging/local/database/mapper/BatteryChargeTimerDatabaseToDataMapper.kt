@@ -69,7 +69,7 @@ internal class BatteryChargeTimerDatabaseToDataMapper(
 	override fun map(value: BatteryChargeTimerModel): BatteryChargeTimer {
 		return BatteryChargeTimer(
 			id = toId(value.vin),
-			metaData = TimeSpan(toAge(value.timestamp)),
+			ageInSeconds = TimeSpan(toAge(value.timestamp)),
 			start = value.start,
 			stop = value.stop,
 			activated = value.activated,

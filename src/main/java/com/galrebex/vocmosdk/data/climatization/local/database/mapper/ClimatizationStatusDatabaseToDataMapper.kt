@@ -56,7 +56,7 @@ internal class ClimatizationStatusDatabaseToDataMapper(private val timeProvider:
     override fun map(value : ClimatizationStatusModel) =
         ClimatizationStatus(
             id = value.vin.toId(),
-            age = TimeSpan(value.timestamp.toAge()),
+            ageInSeconds = TimeSpan(value.timestamp.toAge()),
             runningStatus = value.runningStatus,
             requestType = value.requestType,
             timeRemaining = value.timeRemaining,

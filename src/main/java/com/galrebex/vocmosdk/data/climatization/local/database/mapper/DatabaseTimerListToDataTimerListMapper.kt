@@ -69,7 +69,7 @@ internal class DatabaseTimerListToDataTimerListMapper(private val timeProvider: 
     override fun map(value : ClimatizationTimerListModel) =
         ClimatizationTimerList(
             id = value.vin.toId(),
-            age = value.timestamp.toAge(),
+            ageInSeconds = value.timestamp.toAge(),
             index = value.timerIndex,
             list = value.timerList.toTimerList()
         )

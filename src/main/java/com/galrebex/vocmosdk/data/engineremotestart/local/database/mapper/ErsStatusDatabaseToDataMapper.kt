@@ -22,7 +22,7 @@ internal class ErsStatusDatabaseToDataMapper(
 
     override fun map(value: ErsStatusModel): ErsStatus = ErsStatus(
         id = toId(value.vin),
-        lastUpdatedAgo = TimeSpan(toAge(value.timestamp)),
+        ageInSeconds = TimeSpan(toAge(value.timestamp)),
         statusType = value.statusType,
         startResultType = value.startResultType
     )

@@ -42,7 +42,7 @@ internal class RvsDatabaseToDataMapper(
     }
 
     /**
-     * timeSaved holds an age in seconds, not a point in time, and it is recomputed on every map.
+     * ageInSeconds holds an age in seconds, not a point in time, and it is recomputed on every map.
      */
     override fun map(value: RvsModel): RvsDataModel = RvsDataModel(
         value.vin,
@@ -59,7 +59,7 @@ internal class RvsDatabaseToDataMapper(
         value.preCleaningEnabled,
         value.engineRemoteStartEnabled,
         value.preCleaningType,
-        timeSaved = value.timestamp.toAge()
+        ageInSeconds = value.timestamp.toAge()
     )
 
     /**
