@@ -12,6 +12,11 @@ public sealed class VocmoResult<out T, out E : VocmoError> {
         is Failure -> this
     }
 
+    inline fun <U> map(block: (T) -> U): VocmoResult<U, E> = when (this) {
+        is Success -> Success(block(value))
+        is Failure -> this
+    }
+
     inline fun onSuccess(block: (T) -> Unit): VocmoResult<T, E> = also { if (this is Success) block(value) }
 
     inline fun onFailure(block: (E) -> Unit): VocmoResult<T, E> = also { if (this is Failure) block(error) }

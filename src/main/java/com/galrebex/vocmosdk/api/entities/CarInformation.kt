@@ -12,7 +12,7 @@ data class CarInformation(
     val vehicleTypeName: String,
     val modelYear: String,
     val licensePlate: String?,
-    val exteriourColourCode: String?,
+    val exteriorColourCode: String?,
     val exteriorMarketingColour: String?,
     val fuelTankVolume: Int?,
     val combustionType: CombustionType?,

@@ -32,7 +32,7 @@ internal class CarInformationConverter {
             separatedTrunk = carInformationEntity.separatedTrunk,
             remoteBatteryManagement = carInformationEntity.remoteBatteryManagement,
             batteryChargeStatus = carInformationEntity.batteryChargeStatus,
-            electricInlet = toElectricInlet(carInformationEntity.electricInletType)
+            electricInletType = toElectricInlet(carInformationEntity.electricInletType)
         )
     }
 

@@ -44,18 +44,18 @@ internal class CarInformationRepositoryImpl(
                         val carInformation = carInformationConverter.convert(carInformationResponse.value)
                         // The cached current car is only updated after conversion succeeds, so a
                         // failed request keeps the previous value.
-                        carInformationHandler.setCurrentCarInformation(carInformation)
+                        carInformationHandler.currentCarInformation = carInformation
 
                         VocmoResult.Success(carInformation)
                     }
                     is VocmoResult.Failure ->
-                        VocmoResult.Failure(carInformationResponse.value)
+                        VocmoResult.Failure(carInformationResponse.error)
                 }
             } catch (ex: Exception) {
                 VocmoResult.Failure(
                     VocmoEx(
                         message = ex.message ?: "Unknown error",
-                        throwable = ex
+                        cause = ex
                     )
                 )
             }
@@ -65,7 +65,7 @@ internal class CarInformationRepositoryImpl(
             VocmoResult.Failure(
                 VocmoEx(
                     message = ex.message ?: "Unknown error",
-                    throwable = ex
+                    cause = ex
                 )
             )
         }

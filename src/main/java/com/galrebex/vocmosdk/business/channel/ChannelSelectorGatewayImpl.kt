@@ -268,7 +268,7 @@ internal class ChannelSelectorGatewayImpl(
     private fun BaseChannel.canUseChannel(sendable: Sendable): Boolean {
         // A channel must be connected and able to reach the receiver; being connected alone is not
         // enough.
-        return isConnected && canSend(receiverNode = sendable.receiver)
+        return isConnected() && canSend(receiver = sendable.receiver)
     }
 
     private fun tryToSendMessage(
@@ -276,7 +276,7 @@ internal class ChannelSelectorGatewayImpl(
         message: ByteArray,
         receiverNode: Node
     ): Boolean {
-        if (channel.isConnected && channel.canSend(receiverNode)) {
+        if (channel.isConnected() && channel.canSend(receiverNode)) {
             channel.send(message)
             return true
         }

@@ -61,7 +61,7 @@ class RemoteVehicleServicesRepositoryImpl(
             // Any exception from the request, the body read or the converter becomes a failure, so
             // this method never throws to the caller. A null exception message becomes "Unknown
             // error".
-            VocmoResult.Failure(VocmoEx(message = e.message ?: "Unknown error", e = e))
+            VocmoResult.Failure(VocmoEx(message = e.message ?: "Unknown error", cause = e))
         }
     }
 }

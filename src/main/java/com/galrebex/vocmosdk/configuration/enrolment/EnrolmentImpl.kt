@@ -127,10 +127,10 @@ internal class EnrolmentImpl(
                     is VocmoResult.Failure -> responseCertificateProvider
                 }
             } catch (ex: Exception) {
-                VocmoResult.Failure(VocmoEx(description = ex.message ?: "Unknown error", cause = ex))
+                VocmoResult.Failure(VocmoEx(message = ex.message ?: "Unknown error", cause = ex))
             }
         } catch (ex: Exception) {
-            return VocmoResult.Failure(VocmoEx(description = ex.message ?: "Unknown error", cause = ex))
+            return VocmoResult.Failure(VocmoEx(message = ex.message ?: "Unknown error", cause = ex))
         }
     }
 
@@ -179,10 +179,10 @@ internal class EnrolmentImpl(
                     is VocmoResult.Failure -> responseCertificateProvider
                 }
             } catch (ex: Exception) {
-                VocmoResult.Failure(VocmoEx(description = ex.message ?: "Unknown error", cause = ex))
+                VocmoResult.Failure(VocmoEx(message = ex.message ?: "Unknown error", cause = ex))
             }
         } catch (ex: Exception) {
-            return VocmoResult.Failure(VocmoEx(description = ex.message ?: "Unknown error", cause = ex))
+            return VocmoResult.Failure(VocmoEx(message = ex.message ?: "Unknown error", cause = ex))
         }
     }
 }

@@ -82,13 +82,13 @@ internal class FeatureLocatorImpl(
                 FeatureDiscoveryResponse(
                     appSettings = appSettingsFeature!!,
                     remoteVehicleServices = remoteVehicleServicesFeature!!,
-                    car = selbeTia!!
+                    carInformation = selbeTia!!
                 )
             )
         } else {
             VocmoResult.Failure(
                 VocmoErrorImpl(
-                    reason = "Could not get feature entrypoints, missing entrypoints",
+                    message = "Could not get feature entrypoints, missing entrypoints",
                     null
                 )
             )

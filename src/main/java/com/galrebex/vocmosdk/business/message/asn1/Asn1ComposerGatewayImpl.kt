@@ -35,8 +35,8 @@ internal class Asn1ComposerGatewayImpl(
         // so the receiver knows how to decode it.
         return vocMessageComposer.composeMessage(
             payload = encodedData,
-            oidType = OidType(OID_CA_CAT_030_REQ),
-            encoding = ContentEncoding.DER
+            oid = OidType(OID_CA_CAT_030_REQ),
+            contentEncoding = ContentEncoding.DER
         )
     }
 

@@ -18,7 +18,7 @@ interface VocMessageComposer {
     fun composeMessage(
         ccmComposeType: CcmComposeType = CcmComposeType.FIRST_MESSAGE,
         payload: ByteArray,
-        contentType: OidType,
+        oid: OidType,
         sessionId: ByteArray? = null,
         transactionId: ByteArray? = null,
         messageId: Int = 0,

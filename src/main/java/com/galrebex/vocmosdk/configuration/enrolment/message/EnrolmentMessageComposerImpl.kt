@@ -124,7 +124,7 @@ internal class EnrolmentMessageComposerImpl(
         // Creating the pair under the UCC storage key makes each enrolment replace any earlier UCC
         // keys for this volvoId.
         val uccKeyPair = vocKeyPairUtils.createKeyPair(
-            StorageKey.UccKeyPair(volvoId).getKey(),
+            StorageKey.UccKeyPair(volvoId).key,
             Algorithm.RSA
         )
 
@@ -139,7 +139,7 @@ internal class EnrolmentMessageComposerImpl(
 
         val usecKeyPair =
             vocKeyPairUtils.createKeyPair(
-                StorageKey.UsecKeyPair(volvoId).getKey(),
+                StorageKey.UsecKeyPair(volvoId).key,
                 Algorithm.EC
             )
 
@@ -206,10 +206,10 @@ internal class EnrolmentMessageComposerImpl(
             // The old pair must be read before createKeyPair runs, because it stores the new pair
             // under the same key and would make the old one unreachable.
             oldKeyPair =
-                vocKeyPairUtils.getKeypair(StorageKey.UccKeyPair(volvoId).getKey())
+                vocKeyPairUtils.getKeypair(StorageKey.UccKeyPair(volvoId).key)
             newKeyPair =
                 vocKeyPairUtils.createKeyPair(
-                    StorageKey.UccKeyPair(volvoId).getKey(),
+                    StorageKey.UccKeyPair(volvoId).key,
                     Algorithm.RSA
                 )
             // This name must match the protection algorithm set on the header, since the same
@@ -234,14 +234,14 @@ internal class EnrolmentMessageComposerImpl(
             // If no certificate is stored, this becomes null and is handed on to
             // CMPCertificate.getInstance further down.
             existingCert =
-                certificateStorage.get(StorageKey.UccCertificate(volvoId).getKey())?.second?.derData
+                certificateStorage.get(StorageKey.UccCertificate(volvoId).key)?.second?.derData
         } else {
             headerBuilder.setProtectionAlg(AlgorithmIdentifier(X9ObjectIdentifiers.ecdsa_with_SHA256))
             oldKeyPair =
-                vocKeyPairUtils.getKeypair(StorageKey.UsecKeyPair(volvoId).getKey())
+                vocKeyPairUtils.getKeypair(StorageKey.UsecKeyPair(volvoId).key)
             newKeyPair =
                 vocKeyPairUtils.createKeyPair(
-                    StorageKey.UsecKeyPair(volvoId).getKey(),
+                    StorageKey.UsecKeyPair(volvoId).key,
                     Algorithm.EC
                 )
             // This name must match the ecdsa_with_SHA256 protection algorithm set on the header.
@@ -263,7 +263,7 @@ internal class EnrolmentMessageComposerImpl(
             val messages = CertReqMessages(crmfMessages)
             body = PKIBody(PKIBody.TYPE_KEY_UPDATE_REQ, messages)
             existingCert =
-                certificateStorage.get(StorageKey.UsecCertificate(volvoId).getKey())?.second?.derData
+                certificateStorage.get(StorageKey.UsecCertificate(volvoId).key)?.second?.derData
         }
 
         val senderNonce = ByteArray(SENDER_NONCE_SIZE)

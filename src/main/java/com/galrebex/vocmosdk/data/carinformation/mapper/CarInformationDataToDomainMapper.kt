@@ -28,7 +28,7 @@ internal class CarInformationDataToDomainMapper : Mapper<CarInformationDataModel
             separatedTrunk = separatedTrunk,
             remoteBatteryManagement = remoteBatteryManagement,
             batteryChargeStatus = batteryChargeStatus,
-            electricInlet = electricInletType.toElectricInlet(),
+            electricInletType = electricInletType.toElectricInlet(),
             preCleaningType = preCleaningType.toPreCleaningType(),
             batteryChargeTimer = batteryChargeTimer,
             fuelTankVolume = fuelTankVolume
@@ -48,8 +48,8 @@ internal class CarInformationDataToDomainMapper : Mapper<CarInformationDataModel
         ElectricInlet.InletType(this)?.let { type ->
             ElectricInlet(
                 type = type,
-                currentMin = type.minChargeCurrent(),
-                currentMax = type.maxChargeCurrent()
+                minChargeCurrent = type.minChargeCurrent(),
+                maxChargeCurrent = type.maxChargeCurrent()
             )
         }
 

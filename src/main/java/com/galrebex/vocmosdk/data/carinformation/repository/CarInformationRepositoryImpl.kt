@@ -33,10 +33,10 @@ internal class CarInformationRepositoryImpl(
                     getCarInformationFromRemote(vin)
 
                 CacheLevel.CACHE_OR_REMOTE ->
-                    getCarInformationFromCache(vin, timeToLiveInSeconds, false)
+                    getCarInformationFromCache(vin, timeToLiveInSeconds.span, false)
 
                 CacheLevel.CACHE_AND_REMOTE ->
-                    getCarInformationFromCache(vin, timeToLiveInSeconds, true)
+                    getCarInformationFromCache(vin, timeToLiveInSeconds.span, true)
             }
         }
 
@@ -77,7 +77,7 @@ internal class CarInformationRepositoryImpl(
             }
         }.map { carInformationDataModel ->
             dataToDomainMapper.map(carInformationDataModel).also { carInformation ->
-                carInformationHandler.setCurrentCarInformation(carInformation)
+                carInformationHandler.currentCarInformation = carInformation
             }
         }
 
@@ -92,6 +92,6 @@ internal class CarInformationRepositoryImpl(
 
     private fun notifyCarInformationUpdate(carInformation: CarInformation) {
         updateHandler?.handle(carInformation)
-        carInformationHandler.setCurrentCarInformation(carInformation)
+        carInformationHandler.currentCarInformation = carInformation
     }
 }

@@ -39,24 +39,24 @@ internal class CarAccessComposerImpl(
     private fun composeEndOwnershipRequest(): VocmoResult<Sendable, VocmoError> {
         val request = EndOwnershipRequest.newBuilder().build()
         return vocMessageComposer.composeMessage(
-            protobufData = request.toByteArray(),
-            oidType = OidType("1.3.6.1.4.1.37916.3.8.10.0.2.0")
+            payload = request.toByteArray(),
+            oid = OidType("1.3.6.1.4.1.37916.3.8.10.0.2.0")
         )
     }
 
     private fun composePairedDevicesRequest(): VocmoResult<Sendable, VocmoError> {
         val request = PairedDevicesRequest.newBuilder().build()
         return vocMessageComposer.composeMessage(
-            protobufData = request.toByteArray(),
-            oidType = OidType("1.3.6.1.4.1.37916.3.8.10.0.0.1")
+            payload = request.toByteArray(),
+            oid = OidType("1.3.6.1.4.1.37916.3.8.10.0.0.1")
         )
     }
 
     private fun composeRemoveDeviceSelfRequest(): VocmoResult<Sendable, VocmoError> {
         val request = RemoveDeviceSelfRequest.newBuilder().build()
         return vocMessageComposer.composeMessage(
-            protobufData = request.toByteArray(),
-            oidType = OidType("1.3.6.1.4.1.37916.3.8.11.0.1.0")
+            payload = request.toByteArray(),
+            oid = OidType("1.3.6.1.4.1.37916.3.8.11.0.1.0")
         )
     }
 
@@ -69,8 +69,8 @@ internal class CarAccessComposerImpl(
             .addAllDevicesSki(removeDevicesParameters.listOfDevicesSki.map { ByteString.copyFrom(it) })
             .build()
         return vocMessageComposer.composeMessage(
-            protobufData = request.toByteArray(),
-            oidType = OidType("1.3.6.1.4.1.37916.3.8.10.0.1.0")
+            payload = request.toByteArray(),
+            oid = OidType("1.3.6.1.4.1.37916.3.8.10.0.1.0")
         )
     }
 
@@ -94,17 +94,17 @@ internal class CarAccessComposerImpl(
     override fun composePassiveKeyRequest(): VocmoResult<Sendable, VocmoError> {
         val request = PassiveKeyRequest.newBuilder().build()
         return vocMessageComposer.composeMessage(
-            protobufData = request.toByteArray(),
-            oidType = OidType("1.3.6.1.4.1.37916.3.8.13.0.0.1"),
-            encoding = ContentEncoding.PB
+            payload = request.toByteArray(),
+            oid = OidType("1.3.6.1.4.1.37916.3.8.13.0.0.1"),
+            contentEncoding = ContentEncoding.PB
         )
     }
 
     override fun composeRemoteDiscoveryRequest(vin: String): VocmoResult<Sendable, VocmoError> {
         return vocMessageComposer.composeMessage(
-            protobufData = ByteArray(0),
-            oidType = OidType("SOME_OID"),
-            encoding = ContentEncoding.PB
+            payload = ByteArray(0),
+            oid = OidType("SOME_OID"),
+            contentEncoding = ContentEncoding.PB
         )
     }
 
@@ -117,9 +117,9 @@ internal class CarAccessComposerImpl(
         // so this goes out as a consecutive message rather than with the default compose type.
         return vocMessageComposer.composeMessage(
             CcmComposeType.CONSECUTIVE_MESSAGE,
-            protobufData = ByteArray(0),
-            oidType = OidType("SOME_OID"),
-            encoding = ContentEncoding.PB
+            payload = ByteArray(0),
+            oid = OidType("SOME_OID"),
+            contentEncoding = ContentEncoding.PB
         )
     }
 
@@ -129,9 +129,9 @@ internal class CarAccessComposerImpl(
     ): VocmoResult<Sendable, VocmoError> {
         return vocMessageComposer.composeMessage(
             CcmComposeType.CONSECUTIVE_MESSAGE,
-            protobufData = ByteArray(0),
-            oidType = OidType("Some_OID"),
-            encoding = ContentEncoding.PB
+            payload = ByteArray(0),
+            oid = OidType("Some_OID"),
+            contentEncoding = ContentEncoding.PB
         )
     }
 }

@@ -48,8 +48,8 @@ internal class ErsRemoteDataSourceImpl(
 ),
     ErsRemoteDataSource {
 
-    private val tag = getTag<ErsRemoteDataSourceImpl>()
-    override var updateHandler: UpdateHandler? = null
+    private val tag = getTag()
+    override var updateHandler: ErsRemoteDataSource.UpdateHandler? = null
 
     /**
      * Start/stop requests and status requests are kept apart so a reply of one type never resumes
@@ -275,7 +275,7 @@ internal class ErsRemoteDataSourceImpl(
             ?.resume(
                 VocmoResult.Failure(
                     EngineRemoteStartError
-                        .SharedSDKError(payload = error),
+                        .SharedSDKError(error = error),
                 ),
             )
     }
