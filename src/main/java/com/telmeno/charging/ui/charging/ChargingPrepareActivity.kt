@@ -72,7 +72,7 @@ class ChargingPrepareActivity : BaseChargingToolbarActivity<ViewDataBinding, Cha
     }
 
 
-    override fun configureListeners() {
+    override fun onPostInit() {
         // Taps within 2000 ms of the previous one are ignored, so a quick double tap cannot create
         // two orders.
         ClickUtils.applySingleDebouncing(findViewById<MaterialButton>(R.id.startCharging), 2000L) {
@@ -80,7 +80,7 @@ class ChargingPrepareActivity : BaseChargingToolbarActivity<ViewDataBinding, Cha
             if (viewModel.pileInfo.providerNo == "GWDD"){
                 ChargingSingleBtnDialog(
                     getString(R.string.base_confirm),
-                    getString(R.string.charging_string_24), onBtnClick = {
+                    getString(R.string.charging_string_24), back = {
                         createOrder()
 
                     }).showX(supportFragmentManager, "javaClass")
@@ -125,7 +125,7 @@ class ChargingPrepareActivity : BaseChargingToolbarActivity<ViewDataBinding, Cha
         viewModel.liveOrderDetail.observe(this) {
             // A null detail and any status outside 1 to 7 match no branch, so nothing is scheduled
             // and polling stops.
-            when (it?.status) {
+            when (it?.orderState) {
                 1 -> {//待启动
                     resetChargingStatus()
                     //重置页面提示，3秒后重新查询状态
@@ -142,7 +142,7 @@ class ChargingPrepareActivity : BaseChargingToolbarActivity<ViewDataBinding, Cha
                     viewModel.chargingService.apply {
                         // The charging service flags are set before navigating, so they are
                         // already in place when the charging page opens.
-                        this.chargingStatus = true
+                        this.setChargingStatus(true)
                         this.chargingOrderId = viewModel.orderId
                         this.chargingPileNo = viewModel.pileInfo.pileNo
                         this.chargingStationName = viewModel.pileInfo.stationName

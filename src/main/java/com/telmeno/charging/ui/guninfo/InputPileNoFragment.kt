@@ -21,35 +21,34 @@ import dagger.hilt.android.AndroidEntryPoint
 class InputPileNoFragment :
     Hilt_InputPileNoFragment<ChargingFragmentInputPileNoBinding, BaseViewModel>() {
 
-    private val viewModel: ChargingGunInfoViewModel by activityViewModels()
+    private val gunInfoViewModel: ChargingGunInfoViewModel by activityViewModels()
 
 
     var pileNo: String = ""
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.charging_fragment_input_pile_no
+    override fun getResourceLayoutId(): Int = R.layout.charging_fragment_input_pile_no
 
     /**
      * Back closes the whole activity rather than returning to the previous fragment.
      */
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         activity?.finish()
         return false
     }
 
 
-    override fun initListeners() {
+    override fun onPrepare() {
         // Clicks within 2000 ms of the last are dropped, so one tap sends one pile number lookup.
-        ClickUtils.applySingleDebouncing(binding.btnInputPileNo, 2000L) {
+        ClickUtils.applySingleDebouncing(dataBinding.btnInputPileNo, 2000L) {
             // The raw field text is sent, empty or not, with no trimming.
-            pileNo = binding.etInputChargingPileNo.text.toString()
-            viewModel.loadPileInfo(pileNo)
+            pileNo = dataBinding.etInputChargingPileNo.text.toString()
+            gunInfoViewModel.getPileInfo(pileNo)
         }
-        binding.etInputChargingPileNo.addTextChangedListener(object : SimpleTextWatcher() {
+        dataBinding.etInputChargingPileNo.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
             }
         })
@@ -66,8 +65,8 @@ class InputPileNoFragment :
 
     fun setupViewModel() {
         activity?.let { activity ->
-            with(viewModel) {
-                setLifecycleOwner(activity)
+            with(gunInfoViewModel) {
+                lifecycleOwner = activity
                 bindActivity(activity)
                 // Observing with the fragment as owner stops delivery once the fragment view is
                 // gone, while the view model itself stays tied to the activity.

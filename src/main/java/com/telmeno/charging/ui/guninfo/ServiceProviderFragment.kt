@@ -9,7 +9,6 @@ import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingFragmentServiceProviderBinding
 import com.telmeno.charging.viewmodel.ChargingGunInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.ext.navigateTo
 
 /**
  * 选择服务提供商界面
@@ -18,35 +17,34 @@ import navigation.ext.navigateTo
 class ServiceProviderFragment :
     Hilt_ServiceProviderFragment<ChargingFragmentServiceProviderBinding, BaseViewModel>() {
 
-    private val viewModel: ChargingGunInfoViewModel by activityViewModels()
+    private val gunInfoViewModel: ChargingGunInfoViewModel by activityViewModels()
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.charging_fragment_service_provider
+    override fun getResourceLayoutId(): Int = R.layout.charging_fragment_service_provider
 
     /**
      * Back closes the activity, since this is the first screen in the flow.
      */
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         activity?.finish()
         return false
     }
 
-    override fun initListeners() {
-        ClickUtils.applySingleDebouncing(binding.btnChooseServiceProvider, 2000L) {
-            navigateTo(
+    override fun onPrepare() {
+        ClickUtils.applySingleDebouncing(dataBinding.btnChooseServiceProvider, 2000L) {
+            navigate(
                 R.id.charging_action_serviceproviderfragment_to_charging_inputpilenofragment,
-                R.id.nav_host_fragment
+                R.id.nav_host_fragment, null
             )
         }
         // The button is enabled only once a provider is checked, so the next screen always has a
         // code set.
-        binding.rgServiceProvider.setOnCheckedChangeListener { radioGroup, checkId ->
-            binding.btnChooseServiceProvider.isEnabled = true
-            binding.btnChooseServiceProvider.text =
+        dataBinding.rgServiceProvider.setOnCheckedChangeListener { radioGroup, checkId ->
+            dataBinding.btnChooseServiceProvider.isEnabled = true
+            dataBinding.btnChooseServiceProvider.text =
                 getString(R.string.charging_input_charging_pile_no)
             // Each radio button maps to a fixed provider code; any other id maps to "OTHER".
             val qrCode = when (checkId) {
@@ -59,7 +57,7 @@ class ServiceProviderFragment :
                 R.id.rbGw -> "GW"
                 else -> "OTHER"
             }
-            viewModel.setQrCode(qrCode)
+            gunInfoViewModel.qrCode = qrCode
         }
     }
 

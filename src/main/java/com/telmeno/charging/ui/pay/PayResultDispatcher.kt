@@ -8,7 +8,7 @@ import com.telmeno.base.pay.bean.PayParamEvent
  * Turns PayManager callbacks into PayResult values. postValue lets callbacks arrive off the main
  * thread, and quick successive posts may merge so only the last is seen.
  */
-class PayResultDispatcher : PayManager.PayListener, PayManager.PayStateListener {
+class PayResultDispatcher : PayManager.AliPayResultListener, PayManager.WechatPayResultListener {
     private val _results = MutableLiveData<PayResult>()
 
     val results: MutableLiveData<PayResult>

@@ -3,9 +3,10 @@ package com.telmeno.charging.ui.polymeric
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.core.ui.LoadingState
-import com.telmeno.base.core.ui.ViewModelBinder
-import com.telmeno.base.utils.LoadingDialogHelper
+import com.telmeno.base.core.ui.ActivityUiEventHandler
+import com.telmeno.base.core.ui.LoadState
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ class ChargingPolymericActivity : Hilt_ChargingPolymericActivity()  {
 
     private val viewModel by viewModels<ChargingPolymericViewModel>()
 
-    private val viewModelBinder = ViewModelBinder(this)
+    private val viewModelBinder = ActivityUiEventHandler(this)
 
     /**
      * Runs in the view model's scope, so the query outlives activity recreation but is cancelled
@@ -26,10 +27,10 @@ class ChargingPolymericActivity : Hilt_ChargingPolymericActivity()  {
         }
     }
 
-    private fun LoadingState.handleLoadingState() {
+    private fun LoadState.handleLoadingState() {
         when (this) {
-            is LoadingState.Show -> LoadingDialogHelper.showLoading(supportFragmentManager, "loading", false)
-            else -> LoadingDialogHelper.dismissLoading(supportFragmentManager, "loading")
+            is LoadState.Loading -> showLoadingDialog(supportFragmentManager, "loading", false)
+            else -> hideLoadingDialog(supportFragmentManager, "loading")
         }
     }
 
@@ -37,13 +38,13 @@ class ChargingPolymericActivity : Hilt_ChargingPolymericActivity()  {
      * Result code 256 means paid and 512 means failed or abandoned. A retryable failure keeps the
      * screen open.
      */
-    private fun PolymericPayEvent.handlePayResult() {
+    private fun ChargingPolymericEvent.handlePayResult() {
         when (this) {
-            is PolymericPayEvent.PaySuccess -> {
+            is ChargingPolymericEvent.PaymentFinished -> {
                 setResult(256)
                 finish()
             }
-            is PolymericPayEvent.PayFailed -> if (!isRetryable) {
+            is ChargingPolymericEvent.PaymentPending -> if (cancelable) {
                 setResult(512)
                 finish()
             }
@@ -51,13 +52,13 @@ class ChargingPolymericActivity : Hilt_ChargingPolymericActivity()  {
     }
 
     private fun bindViewModel() {
-        viewModelBinder.bind(viewModel)
+        viewModelBinder.observeEvents(viewModel)
 
         // A missing extra becomes an empty order id instead of null.
         val orderNum = intent.getStringExtra("order_num").orEmpty()
         viewModel.updateOrderId(orderNum)
 
-        viewModel.uiState.observe(this) { it.handleLoadingState() }
+        viewModel.getUiState().observe(this) { it.handleLoadingState() }
         viewModel.events.observe(this) { event ->
             event.handlePayResult()
         }

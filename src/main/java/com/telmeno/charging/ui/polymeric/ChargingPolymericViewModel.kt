@@ -2,7 +2,7 @@ package com.telmeno.charging.ui.polymeric
 
 import androidx.lifecycle.LiveData
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.core.DefaultErrorMessage
+import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
@@ -36,7 +36,7 @@ class ChargingPolymericViewModel @Inject constructor(
         if (resource.message.isNotEmpty()) {
             TelmenoToast.showShortToast(resource.message)
         } else {
-            TelmenoToast.showShortToast(DefaultErrorMessage.get())
+            TelmenoToast.showShortToast(ErrorMessages.unknown())
         }
     }
 
@@ -65,7 +65,7 @@ class ChargingPolymericViewModel @Inject constructor(
             dispatchShowLoading()
 
             val payResult = executeRequest {
-                repository.submitPayment(
+                repository.createPolymericOrder(
                     ChargingPolymericRequestBean(orderId, payAmount, points, hxCode)
                 )
             }
@@ -110,8 +110,8 @@ class ChargingPolymericViewModel @Inject constructor(
 
         // Polls the order details until the order is finished or the attempts run out
         multiRequestHttpApi(
-            RequestConfig(isShowLoading = false),
-            { repository.queryOrderDetails(uiState.orderId) },
+            BaseEventViewModel.DialogHandler(showLoading = false),
+            { repository.getOrderDetails(uiState.orderId) },
             {
                 if (it?.finishDetail?.isFinished() == true) {
                     dispatchEvent(
@@ -127,9 +127,9 @@ class ChargingPolymericViewModel @Inject constructor(
                     dispatchEvent(ChargingPolymericEvent.PaymentPending(uiState, cancelable))
                 }
             },
-            error = { dispatchEvent(ChargingPolymericEvent.PaymentPending(uiState, cancelable)) },
-            count = if (isConfirm) 20 else 3,
-            condition = { it?.finishDetail?.isFinished() == true }
+            failure = { dispatchEvent(ChargingPolymericEvent.PaymentPending(uiState, cancelable)) },
+            time = if (isConfirm) 20 else 3,
+            checkSuccess = { it?.finishDetail?.isFinished() == true }
         )
     }
 

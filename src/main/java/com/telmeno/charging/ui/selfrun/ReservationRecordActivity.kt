@@ -20,9 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ReservationRecordActivity :
     Hilt_ReservationRecordActivity<ChargingActivityReservationRecordBinding, BaseViewModel>() {
-    private val viewModel: ChargingReservationRecordViewModel by viewModels()
-    override val fallbackLayoutId: Int
-        get() = R.id.root_layout
+    private val recordViewModel: ChargingReservationRecordViewModel by viewModels()
+    override fun getFallbackLayoutId(): Int = R.id.root_layout
 
     override fun getContentLayoutId(): Int {
         return R.layout.charging_activity_reservation_record
@@ -30,38 +29,38 @@ class ReservationRecordActivity :
 
     private fun bindClickListeners() {
         ClickUtils.applySingleDebouncing(dataBinding.cancelTv) {
-            viewModel.cancelReserve()
+            recordViewModel.cancelReserve()
         }
         ClickUtils.applySingleDebouncing(dataBinding.naviLl) {
             // The tap is ignored until a reservation detail has loaded.
-            val detail = viewModel.reserveDetailLiveData.value ?: return@cliconst
-            MapUtils.startNavigation(
+            val detail = recordViewModel.getReserveDetailLiveData().value ?: return@applySingleDebouncing
+            MapUtils.naviToLocation(
                 this, detail.doubleLat(), detail.doubleLng(), detail.stationName)
         }
         dataBinding.btnDownLock.setLimitedClickListener {
-            viewModel.downTheLock()
+            recordViewModel.downTheLock()
         }
         ClickUtils.applySingleDebouncing(dataBinding.btnScan) {
-            viewModel.startScanFromActivity(this)
+            recordViewModel.startScanFromActivity(this)
         }
     }
 
     private fun observeViewModel() {
-        viewModel.uiChange().loadingEvent()
+        recordViewModel.uiEvent.progressEvent
             .observe(this) { loading ->
                 applyLoadingState(loading)
             }
-        viewModel.uiChange().toastEvent()
+        recordViewModel.uiEvent.toastEvent
             .observe(this) { message ->
                 showToast(message)
             }
-        viewModel.reserveDetailLiveData.observe(this) { data ->
+        recordViewModel.getReserveDetailLiveData().observe(this) { data ->
             bindReserveDetail(data)
         }
-        viewModel.cancelledLiveData.observe(this) {
+        recordViewModel.getCancelledLiveData().observe(this) {
             handleSuccessState(it)
         }
-        viewModel.bindLifecycle(this)
+        lifecycle.addObserver(recordViewModel)
     }
 
     private fun applyLoadingState(isLoading: Boolean) {
@@ -130,7 +129,7 @@ class ReservationRecordActivity :
     }
 
     private fun requestData() {
-        viewModel.requestReserveDetail()
+        recordViewModel.requestReserveDetail()
     }
 
     private fun showEmptyState() {
@@ -154,7 +153,7 @@ class ReservationRecordActivity :
     override fun initViews(savedInstanceState: Bundle?) {
         bindClickListeners()
         observeViewModel()
-        viewModel.readIntentExtras(intent)
+        recordViewModel.readIntentExtras(intent)
         requestData()
     }
 
@@ -163,6 +162,6 @@ class ReservationRecordActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Every result is passed to the view model, which decides whether it belongs to its scan
         // request.
-        viewModel.handleQrScanResult(requestCode, resultCode, data)
+        recordViewModel.handleQrScanResult(requestCode, resultCode, data)
     }
 }

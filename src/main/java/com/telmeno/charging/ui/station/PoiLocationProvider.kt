@@ -2,7 +2,7 @@ package com.telmeno.charging.ui.station
 
 import com.telmeno.repository.data.charging.PoiData
 
-class PoiLocationProvider(private val piData: PoiData) : LocationSearch.Provider {
+class PoiLocationProvider(private val piData: PoiData) : LocationPresenter.LocationSource {
 
     private var location: SearchLocation? = null
 
@@ -10,17 +10,17 @@ class PoiLocationProvider(private val piData: PoiData) : LocationSearch.Provider
      * Reports the POI's fixed coordinates at once; missing longitude or latitude becomes NaN
      * rather than null.
      */
-    override fun start(listener: OnLocationListener) {
+    override fun requestLocation(listener: LocationListener) {
         location = SearchLocation(
             "Poi",
             piData.title,
             piData.longitude ?: Double.NaN,
             piData.latitude ?: Double.NaN,
         )
-        listener.onLocation(location!!)
+        listener.onLocationChanged(location!!)
     }
 
-    override fun getLocation(): SearchLocation? {
+    override fun currentLocation(): SearchLocation? {
         return location
     }
 

@@ -3,7 +3,8 @@ package com.telmeno.store.ui.polymeric
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.utils.DialogUtils
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.arch.LoadingUiState
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StorePolymericActivity : StorePolymericBaseActivity() {
+class StorePolymericActivity : Hilt_StorePolymericActivity() {
 
     companion object {
 
@@ -37,29 +38,29 @@ class StorePolymericActivity : StorePolymericBaseActivity() {
         when (status) {
             ResourceStatus.LOADING -> {
                 // The "loading" tag must match the one used to dismiss, or the dialog stays up.
-                DialogUtils.showDialog(supportFragmentManager, "loading", false)
+                showLoadingDialog(supportFragmentManager, "loading", false)
             }
 
             else -> {
                 // Every status other than LOADING, including errors, hides the dialog.
-                DialogUtils.dismissDialog(supportFragmentManager, "loading")
+                hideLoadingDialog(supportFragmentManager, "loading")
             }
         }
     }
 
     private fun handleNavigationEvent(event: StorePolymericEvent) {
         when (event) {
-            is StorePolymericEvent.Close -> {
+            is StorePolymericEvent.PaymentSuccess -> {
                 // The result is set before finish() so the caller receives it.
-                StoreRouteUtils.router.setResult(true)
+                setResult(RESULT_OK)
                 finish()
             }
 
-            is StorePolymericEvent.Navigate -> {
-                // The handled check keeps a re-delivered Navigate event from routing and finishing
-                // twice.
-                if (!event.handled) {
-                    StoreRouteUtils.router.navigateTo(event.target, true)
+            is StorePolymericEvent.ConfirmPayment -> {
+                // Only a query started from a confirmed payment (cancelable) leaves for the order
+                // detail; after a cancel the page stays open.
+                if (event.cancelable) {
+                    StoreRouteUtils.openOrderDetail(event.orderSn, true)
                     finish()
                 }
             }
@@ -70,7 +71,7 @@ class StorePolymericActivity : StorePolymericBaseActivity() {
         eventBinder.bind(viewModel)
 
         viewModel.pageStates.observe(this) { handleResourceStatus(it) }
-        viewModel.events.observe(this) { handleNavigationEvent(it) }
+        viewModel.getEvents().observe(this) { handleNavigationEvent(it) }
 
     }
 

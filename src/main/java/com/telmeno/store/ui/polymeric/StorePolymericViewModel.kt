@@ -40,7 +40,7 @@ internal class StorePolymericViewModel @Inject constructor(
         }
 
         if (confirm) {
-            val response = executeHttp { storeRepo.payOrder(StorePayRequestBean(orderSn = orderSn)) }
+            val response = executeRequest { storeRepo.pay(StorePayRequestBean(orderSn = orderSn)) }
             if (!response.success) {
                 showError(response)
             } else if (response.success) {
@@ -50,14 +50,14 @@ internal class StorePolymericViewModel @Inject constructor(
                 when (response.data?.orderType) {
                     "ZERO", "POINT" -> {
                         TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_polymeric_success))
-                        StoreRouteUtils.finishPayment(true)
+                        postEvent(StorePolymericEvent.PaymentSuccess(uiState, true))
                     }
                     "CASH" -> {
                         val url = response.data?.h5LinkAddress
                         // A "CASH" order without a link cannot be paid, so it is shown as a
                         // failure rather than opening an empty page.
                         if (url != null) {
-                            StoreRouteUtils.openH5(url, orderSn)
+                            StoreRouteUtils.openPayment(url, orderSn)
                         } else {
                             showError(response)
                         }
@@ -78,15 +78,15 @@ internal class StorePolymericViewModel @Inject constructor(
     suspend fun queryPaymentResult(orderSn: String, isConfirm: Boolean) {
         val cancelable = !isConfirm
         multiRequestHttpApi(
-            options = StoreMultipleEventViewModel.RequestOptions(false),
-            executableApi = { storeRepo.queryPayResult(StorePayRequestBean(orderSn = orderSn)) },
-            onSuccess = {
+            handler = StoreMultipleEventViewModel.LoadingResultHandler(false),
+            block = { storeRepo.queryPayResult(StorePayRequestBean(orderSn = orderSn)) },
+            success = {
                 when (it?.status) {
                     2 -> {
                         postEvent(StorePolymericEvent.PaymentSuccess(uiState, cancelable))
                     }
                     else -> {
-                        showMessage(it?.statusDesc ?: ErrorMessages.default())
+                        dispatchShowToast(it?.statusDesc ?: ErrorMessages.unknown())
                         postEvent(
                             StorePolymericEvent.ConfirmPayment(uiState,
                                 orderSn,
@@ -94,11 +94,11 @@ internal class StorePolymericViewModel @Inject constructor(
                     }
                 }
             },
-            onFailure = {
+            failure = {
                 postEvent(StorePolymericEvent.ConfirmPayment(uiState, orderSn, cancelable))
             },
-            maxRetryTimes = if (isConfirm) 20 else 3,
-            checkResult = {
+            time = if (isConfirm) 20 else 3,
+            checkSuccess = {
                 it?.status == 2
             }
         )
@@ -112,7 +112,7 @@ internal class StorePolymericViewModel @Inject constructor(
         if (response.message.isNotEmpty()) {
             TelmenoToast.showShortToast(response.message)
         } else {
-            TelmenoToast.showShortToast(ErrorMessages.default())
+            TelmenoToast.showShortToast(ErrorMessages.unknown())
         }
     }
 }
