@@ -56,11 +56,11 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
             // Without a select listener the calendar is shown in muted colours; with one it uses
             // the active colour set.
             if (calendarSelectListener==null){
-                f(getColor(R.color.base_color_ffffff),getColor(R.color.base_color_B1B3B3),getColor(R.color.base_color_B1B3B3))
-                g(getColor(R.color.base_color_primary_opacity_30),getColor(R.color.base_color_primary_opacity_30),getColor(R.color.base_color_primary_opacity_30),getColor(R.color.base_color_primary_opacity_30),getColor(R.color.base_color_primary_opacity_30))
+                setSelectedColor(getColor(R.color.base_color_ffffff),getColor(R.color.base_color_B1B3B3),getColor(R.color.base_color_B1B3B3))
+                setTextColor(getColor(R.color.base_color_primary_opacity_30),getColor(R.color.base_color_primary_opacity_30),getColor(R.color.base_color_primary_opacity_30),getColor(R.color.base_color_primary_opacity_30),getColor(R.color.base_color_primary_opacity_30))
             }else{
-                f(getColor(R.color.base_orange),getColor(R.color.base_white),getColor(R.color.base_color_primary))
-                g(getColor(R.color.base_color_primary),getColor(R.color.base_color_primary),getColor(R.color.base_color_B1B3B3),getColor(R.color.base_color_primary),getColor(R.color.base_color_B1B3B3))
+                setSelectedColor(getColor(R.color.base_orange),getColor(R.color.base_white),getColor(R.color.base_color_primary))
+                setTextColor(getColor(R.color.base_color_primary),getColor(R.color.base_color_primary),getColor(R.color.base_color_B1B3B3),getColor(R.color.base_color_primary),getColor(R.color.base_color_B1B3B3))
             }
         }
     }

@@ -3,7 +3,7 @@ package com.telmeno.customerservice.ui
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.ext.LogExt
+import com.telmeno.base.ext.logError
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.ui.damage_repair_status.BookingConfirmFragment
 import com.telmeno.customerservice.ui.damage_repair_status.BookingSubmitFragment
@@ -16,7 +16,7 @@ import com.telmeno.customerservice.ui.damage_repair_status.ServiceOrderConfirmRe
 import com.telmeno.customerservice.ui.damage_repair_status.VehicleRepairCompleteFragment
 import com.telmeno.customerservice.ui.damage_repair_status.VehicleRepairingFragment
 import com.telmeno.customerservice.vm.DamageRepairStatusViewModel
-import com.telmeno.customerservice.widget.DamageRepairChangeHelper
+import com.telmeno.customerservice.widget.ServiceChangeDialog
 import com.telmeno.repository.data.bean.DamageRepair
 
 /**
@@ -31,8 +31,8 @@ class DamageRepairStatusActivity :
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        viewModel.loadDamageRepairOrder()
-        viewModel.repairLiveData.observe(this) { obj: DamageRepair ->
+        viewModel.getDamageRepairOrder()
+        viewModel.getRepairLiveData().observe(this) { obj: DamageRepair ->
             val transaction = supportFragmentManager.beginTransaction()
             // Keys must match the server's status strings exactly, misspellings like
             // "WaitForComfirm" and "Deliverd" included; correcting them here would stop those
@@ -78,7 +78,7 @@ class DamageRepairStatusActivity :
                     R.id.fl_status_content,
                     CarDeliveredFragment()
                 )
-                else -> LogExt.logE("local not have any status match the server")
+                else -> logError("local not have any status match the server")
             }
             // On an unknown status nothing is replaced, so the previous fragment stays and the
             // empty transaction still commits.
@@ -86,7 +86,7 @@ class DamageRepairStatusActivity :
             // The change dialog appears only when an order awaiting confirmation has resendStatus
             // set, and again on each such update.
             if (obj.status == "WaitForComfirm" && obj.resendStatus) {
-                DamageRepairChangeHelper.Builder(this)
+                ServiceChangeDialog.Builder(this)
                     .show(obj.serviceChangeItemList, obj.changeAmount)
             }
         }

@@ -12,14 +12,14 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.core.BaseActivity
-import com.telmeno.base.ext.LogExt
+import com.telmeno.base.ext.AppLogger
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.adapter.GuideImageAdapter
+import com.telmeno.customerservice.adapter.GuideAdapter
 import com.telmeno.customerservice.databinding.CsActivityPlugAndChargeGuideBinding
 
 class PlugAndChargeGuideActivity : BaseActivity() {
 
-    override fun useImmersiveStatusBar(): Boolean = true
+    fun useImmersiveStatusBar(): Boolean = true
 
     companion object {
         const val TAG = "PlugAndChargeGuideActivity"
@@ -32,7 +32,7 @@ class PlugAndChargeGuideActivity : BaseActivity() {
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            LogExt.log("$TAG: onPageSelected:$position")
+            AppLogger.log("$TAG: onPageSelected:$position")
             updateNavButtons(position)
             updateStepIndicator(position)
             updateStepText(position)
@@ -100,7 +100,7 @@ class PlugAndChargeGuideActivity : BaseActivity() {
     }
 
     private fun setupViewPager() {
-        binding.viewPager.adapter = GuideImageAdapter()
+        binding.viewPager.adapter = GuideAdapter()
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         // Page callbacks do not fire for the first page on setup, so page 0 is drawn by hand.
         updateNavButtons(0)
@@ -169,7 +169,7 @@ class PlugAndChargeGuideActivity : BaseActivity() {
         try {
             startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
         } catch (e: Exception) {
-            LogExt.log("$TAG: btnActive, ${e.message}")
+            AppLogger.log("$TAG: btnActive, ${e.message}")
             // Some devices lack a Bluetooth settings screen; general settings are opened instead.
             startActivity(Intent(Settings.ACTION_SETTINGS))
         }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.BrowserRouter
+import com.telmeno.base.utils.MarketTools
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityVehicleLicenceCheckBinding
@@ -26,7 +26,7 @@ class VehicleLicenceCheckActivity : BaseActivity() {
 
     override fun getContentLayoutId() = 0
 
-    override fun useImmersiveStatusBar() = true
+    fun useImmersiveStatusBar() = true
 
     fun setupViews() {
         dataBinding.ivBack.setLimitedClickListener {
@@ -46,18 +46,18 @@ class VehicleLicenceCheckActivity : BaseActivity() {
                         "void 0")
             }
         }
-        dataBinding.webView.loadUrl(DomainName.getConfig().resourceCDN + checkPath)
+        dataBinding.webView.loadUrl(DomainName.current().resourceCDN + checkPath)
         dataBinding.btnGoCheck.setLimitedClickListener {
             if (AppUtils.isAppInstalled(appPackage)) {
                 AppUtils.launchApp(appPackage)
             } else {
                 CommonAskDialog.Builder(this)
-                    .setButtons(
+                    .buildWithButtons(
                         getString(R.string.cs_license_check_go_market_tip),
                         getString(R.string.base_cancel),
                         getString(R.string.base_permit),
-                        onPositiveClick = {
-                            BrowserRouter.openUrl(this, appPackage)
+                        rightCallback = {
+                            MarketTools.openMarket(this, appPackage)
                         }
                     )
             }

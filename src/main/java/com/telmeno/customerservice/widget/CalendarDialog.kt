@@ -311,7 +311,7 @@ class CalendarDialog(
         calendarView.setOnCalendarSelectListener(listener)
 
         if (listener == null) {
-            calendarView.f(
+            calendarView.setSelectedColor(
                 getColor(R.color.base_color_ffffff),
                 getColor(R.color.base_color_B1B3B3),
                 getColor(R.color.base_color_B1B3B3)
@@ -324,7 +324,7 @@ class CalendarDialog(
                 getColor(R.color.base_color_B1B3B3)
             )
         } else {
-            calendarView.f(
+            calendarView.setSelectedColor(
                 getColor(R.color.base_orange),
                 getColor(R.color.base_color_primary),
                 getColor(R.color.base_color_primary)

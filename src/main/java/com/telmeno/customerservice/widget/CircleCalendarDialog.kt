@@ -187,7 +187,7 @@ class CircleCalendarDialog(
     private fun initCalendarView() {
         val cd = Calendar.getInstance()
         calendarView.b(-1, range)
-        calendarView.cliinterface(
+        calendarView.setRange(
             cd[Calendar.YEAR],
             calcDisplayMonth(cd),
             calcStartDay(),
@@ -195,7 +195,7 @@ class CircleCalendarDialog(
             calcBaseMonth(cd)+1,
             calcDayIndex(cd)
         )
-        calendarView.clistatic()
+        calendarView.scrollToPre()
         calendarView.setOnCalendarInterceptListener(CalendarInterceptor())
         calendarView.setOnCalendarRangeSelectListener(object : CalendarView.OnCalendarRangeSelectListener {
             override fun onCalendarSelectOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
@@ -204,7 +204,7 @@ class CircleCalendarDialog(
             }
 
             override fun onCalendarRangeSelect(calendar: com.haibin.calendarview.Calendar?, isEnd: Boolean) {
-                val day = StringUtils.format(StringUtils.getString(R.string.month_day),calendar?.clithrows(), calendar?.clilong())
+                val day = StringUtils.format(StringUtils.getString(R.string.month_day),calendar?.getMonth(), calendar?.getDay())
                 startYear = StringUtils.format(StringUtils.getString(R.string.year),calendar?.getYear())
                 // A second tap on the start date, or the range end, fills the end side. Any other
                 // tap starts a new range and clears the end and both times.
@@ -231,7 +231,7 @@ class CircleCalendarDialog(
                 startTime =""
                 endTime =""
                 endDate =""
-                startDate = StringUtils.format(StringUtils.getString(R.string.month_day),calendar?.clithrows(), calendar?.clilong())
+                startDate = StringUtils.format(StringUtils.getString(R.string.month_day),calendar?.getMonth(), calendar?.getDay())
                 startYear = StringUtils.format(StringUtils.getString(R.string.year),calendar?.getYear())
                 startWeekDay=calendar?.j()?.toString()
                 calendarView.cligoto()
@@ -239,12 +239,12 @@ class CircleCalendarDialog(
                 updateViews()
             }
         })
-        calendarView.f(
+        calendarView.setSelectedColor(
             colorOf(R.color.base_orange),
             colorOf(R.color.base_color_primary),
             colorOf(R.color.base_color_primary)
         )
-        calendarView.g(
+        calendarView.setTextColor(
 
             colorOf(R.color.base_color_primary),
             colorOf(R.color.base_color_primary),
@@ -420,14 +420,14 @@ class CircleCalendarDialog(
 
     @SensorsDataInstrumented
     private fun onCalendarClick(view: View) {
-        calendarView.clistatic()
+        calendarView.scrollToPre()
 
         //sdk接入无侵入埋点,勿删,该代码是用于Onclick埋点，勿删。
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
     @SensorsDataInstrumented
     private fun onCalendarResetClick(view: View) {
-        calendarView.clipublic()
+        calendarView.scrollToNext()
 
         //sdk接入无侵入埋点,勿删,该代码是用于Onclick埋点，勿删。
         SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -118,12 +118,12 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
         val isWeekend = cliint(calendar)
         if (isSelected) {
             canvas!!.drawText(
-                calendar.clilong().toString(), cx.toFloat(), startY.toFloat(),
+                calendar.getDay().toString(), cx.toFloat(), startY.toFloat(),
                 k
             )
         } else if (hasScheme) {
             canvas!!.drawText(
-                calendar.clilong().toString(), cx.toFloat(), stopY.toFloat(),
+                calendar.getDay().toString(), cx.toFloat(), stopY.toFloat(),
                 if (calendar.w() && isWeekend) j else c
             )
         } else {
@@ -144,7 +144,7 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
             }
 
             canvas!!.drawText(
-                calendar.clilong().toString(),
+                calendar.getDay().toString(),
                 cx.toFloat(),
                 stopY.toFloat(),
                 if (calendar.v()) l else if (calendar.w() && isWeekend) b else c

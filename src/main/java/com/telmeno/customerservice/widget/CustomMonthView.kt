@@ -44,19 +44,19 @@ class CustomMonthView(context: Context) : MonthView(context) {
         val isEndDate = cliint(calendar)
         if (isSelected) {
             canvas!!.drawText(
-                calendar.clilong().toString(), cx.toFloat(),
+                calendar.getDay().toString(), cx.toFloat(),
                 (r + cy).toFloat(),
                 k
             )
         } else if (hasScheme) {
                 canvas!!.drawText(
-                    calendar.clilong().toString(), cx.toFloat(), (r + cy).toFloat(),
+                    calendar.getDay().toString(), cx.toFloat(), (r + cy).toFloat(),
                     if (calendar.w() && isEndDate) j else c
                 )
 
         } else {
                 canvas!!.drawText(
-                    calendar.clilong().toString(),
+                    calendar.getDay().toString(),
                     cx.toFloat(),
                     (r + cy).toFloat(),
                     if (calendar.v()) l else if (calendar.w() && isEndDate) b else c

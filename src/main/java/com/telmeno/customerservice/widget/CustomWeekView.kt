@@ -60,15 +60,15 @@ class CustomWeekView(context: Context) : WeekView(context) {
         val isInRange = cliint(calendar)
         if (isSelected) {
             // The `!!` on canvas and calendar throws NullPointerException if either is null.
-            canvas!!.drawText(calendar!!.clilong().toString(), cx.toFloat(), cy + r, k)
+            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + r, k)
             canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, e)
         } else if (hasScheme) {
-            canvas!!.drawText(calendar!!.clilong().toString(), cx.toFloat(), cy + r, if (calendar.w() && isInRange) j else c)
+            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + r, if (calendar.w() && isInRange) j else c)
             canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, d)
         } else {
             // Paint priority is v() over w() over c, with v() and w() both counting only when
             // isInRange.
-            canvas!!.drawText(calendar!!.clilong().toString(), cx.toFloat(), cy + r, if (calendar.v() && isInRange) l else if (calendar.w() && isInRange) b else c)
+            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + r, if (calendar.v() && isInRange) l else if (calendar.w() && isInRange) b else c)
             // Unlike the line above, w() here is not gated by isInRange.
             canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, if (calendar.v() && isInRange) m else if (calendar.w()) d else f)
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.utils.appendStyled
+import com.telmeno.base.utils.textColorSegmentation
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsDialogDamageRepairCacelBinding
 
@@ -25,8 +25,8 @@ class DamageRepairCacelDialog(context: Context, themeId: Int) :
 
 
             // Only the second piece gets a click action, which passes the same string resource
-            // again to `PhoneUtils.cliif`.
-            spanBuilder.appendStyled(str1, R.color.base_color_primary).appendStyled(str2, R.color.base_orange, {
+            // again to `PhoneUtils.dial`.
+            spanBuilder.textColorSegmentation(str1, R.color.base_color_primary).textColorSegmentation(str2, R.color.base_orange, {
                 PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
             }).create()
 

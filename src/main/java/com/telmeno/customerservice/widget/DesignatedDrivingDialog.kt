@@ -66,7 +66,7 @@ class DesignatedDrivingDialog(context: Context, themeId: Int) : Dialog(context, 
             ): Builder {
             // The defaults give business hours of 00:00 to 23:45. The values reach the view
             // unchanged.
-            this.drivingTimeView.setTimeRange(
+            this.drivingTimeView.configureUntil(
                 endDate,
                 startBusinessHour,
                 startBusinessMinute,
@@ -82,7 +82,7 @@ class DesignatedDrivingDialog(context: Context, themeId: Int) : Dialog(context, 
         fun onConfirm(callback: (time: String)->Unit): Builder{
             // The time is read before dismissing, so the callback gets the value the user picked.
             tvConfirm.setLimitedClickListener {
-                callback(drivingTimeView.getTime())
+                callback(drivingTimeView.time)
                 dialog.dismiss()
             }
             return this

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.utils.appendColorSpan
+import com.telmeno.base.utils.textColorSegmentation
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsDialogLongDistanceHintBinding
 
@@ -50,11 +50,11 @@ class LongDistanceHintDialog(context: Context, themeResId: Int) :
         init {
             binding.apply {
                 SpanUtils.with(tvContent)
-                    .appendColorSpan(
+                    .textColorSegmentation(
                         StringUtils.getString(R.string.cs_long_distance_hint1),
                         R.color.base_color_primary
                     )
-                    .appendColorSpan(
+                    .textColorSegmentation(
                         StringUtils.getString(R.string.base_400_617_1017),
                         R.color.base_orange,
                         {

@@ -24,7 +24,7 @@ class ServiceChangeDialog(context: Context, themeId: Int) : Dialog(context, them
             val serviceChangeAdapter = ServiceChangeAdapter()
             dialogCsdServerChangeBinding.rvServiceChange.adapter = serviceChangeAdapter
             // The adapter is attached before it gets data.
-            serviceChangeAdapter.setData(serviceItemList)
+            serviceChangeAdapter.setItems(serviceItemList)
             dialogCsdServerChangeBinding.tvChangeAmount.text = changeAmount
             dialogCsdServerChangeBinding.tvConfirm.setOnClickListener {
                 serviceChangeDialog.dismiss()

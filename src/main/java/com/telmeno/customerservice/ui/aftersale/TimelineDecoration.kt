@@ -13,10 +13,10 @@ import com.telmeno.base.ext.dp
 
 // Draws a vertical timeline left of each item: a highlighted dot for the first item, plain dots and connecting lines for the rest.
 class TimelineDecoration constructor(context: Context) : RecyclerView.ItemDecoration() {
-    private var dotRadius = dp(4)
-    private val leftOffset = dp(48)
-    private val topOffset = dp(24)
-    private val dotOffset = dp(10)
+    private var dotRadius = 4.dp
+    private val leftOffset = 48.dp
+    private val topOffset = 24.dp
+    private val dotOffset = 10.dp
     private val dotPaint: Paint = Paint().apply {
         isAntiAlias = true
         color = ContextCompat.getColor(context, R.color.base_color_FF7500)

@@ -8,24 +8,24 @@ import com.telmeno.customerservice.R
 import com.telmeno.customerservice.widget.DamageRepairCacelDialog
 
 /**
- * Status screen for a confirmed booking. The base onInitView runs only after the title, click
+ * Status screen for a confirmed booking. The base initView runs only after the title, click
  * handler and visibility set below.
  */
 class BookingConfirmFragment: DamageRepairStatusFragment() {
     private fun showCancelDialog(view: View) {
-        DamageRepairCacelDialog.Builder(requireContext()).show()
+        DamageRepairCacelDialog.Builder(requireContext()).create().show()
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.apply {
             damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.booking_confirm_title)
             tvCancel.setOnClickListener { showCancelDialog(it) }
             elServiceDepartureTicket.visibility = VISIBLE
             // The panel gets true as the second argument here, as on the other pre-delivery
             // screens.
-            elServiceDepartureTicket.attachContent(serviceSailListLayout.root, true)
+            elServiceDepartureTicket.setContent(serviceSailListLayout.root, true)
             tvCancel.visibility = VISIBLE
         }
-        super.onInitView(savedInstanceState)
+        super.initView(savedInstanceState)
     }
 }

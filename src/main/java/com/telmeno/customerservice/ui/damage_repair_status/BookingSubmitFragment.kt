@@ -15,11 +15,11 @@ import com.telmeno.customerservice.R
 class BookingSubmitFragment: DamageRepairStatusFragment() {
     private fun showCancelConfirmDialog(view: View) {
         CommonAskDialog.Builder(requireActivity())
-            .setDialogContent(
+            .buildWithButtons(
                 StringUtils.getString(R.string.are_you_sure_you_want_to_cancel_the_damage_repair),
                 StringUtils.getString(R.string.base_cancel),
                 StringUtils.getString(R.string.base_confirm_two),
-                confirmListener = { onCancelConfirmed(it) }
+                rightCallback = { onCancelConfirmed(it) }
             )
     }
 
@@ -28,10 +28,10 @@ class BookingSubmitFragment: DamageRepairStatusFragment() {
      * straight to the view model.
      */
     private fun onCancelConfirmed(view: View) {
-        viewModel.cancelBooking()
+        viewModel.cancelDamageRepair()
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.apply {
             damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.damage_repair_status)
             tvCancel.setOnClickListener { showCancelConfirmDialog(it) }
@@ -40,10 +40,10 @@ class BookingSubmitFragment: DamageRepairStatusFragment() {
             serviceSailListLayout.llProvider.visibility = GONE
             serviceSailListLayout.lvvVehicleLocation.visibility = VISIBLE
             elServiceDepartureTicket.visibility = VISIBLE
-            elServiceDepartureTicket.attachContent(serviceSailListLayout.root, true)
+            elServiceDepartureTicket.setContent(serviceSailListLayout.root, true)
             tvCancel.visibility = VISIBLE
         }
         // Base setup runs last, after this screen's visibility and click wiring.
-        super.onInitView(savedInstanceState)
+        super.initView(savedInstanceState)
     }
 }

@@ -12,18 +12,18 @@ import com.telmeno.customerservice.widget.DamageRepairCacelDialog
  */
 class CarArrivedFragment: DamageRepairStatusFragment() {
     private fun showCancelDialog(view: View) {
-        DamageRepairCacelDialog.Builder(requireContext()).show()
+        DamageRepairCacelDialog.Builder(requireContext()).create().show()
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.apply {
             damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.car_arrived_title)
             tvCancel.setOnClickListener { showCancelDialog(it) }
             elServiceDepartureTicket.visibility = VISIBLE
-            elServiceDepartureTicket.attachContent(serviceSailListLayout.root, true)
+            elServiceDepartureTicket.setContent(serviceSailListLayout.root, true)
             tvCancel.visibility = VISIBLE
         }
         // Runs after the subclass setup, so the base sees the visibility choices made above.
-        super.onInitView(savedInstanceState)
+        super.initView(savedInstanceState)
     }
 }

@@ -14,10 +14,10 @@ class CarDeliveredFragment: DamageRepairStatusFragment() {
      * The click forwards straight to the view model. The view argument is not used.
      */
     private fun confirmDelivery(view: View) {
-        viewModel.confirmDelivery()
+        viewModel.receiveDamageRepair()
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.apply {
             damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.car_delivered_title)
             pcbConfirmDelivery.setOnClickListener { confirmDelivery(it) }
@@ -26,12 +26,12 @@ class CarDeliveredFragment: DamageRepairStatusFragment() {
             elTransparentServiceOrder.visibility = VISIBLE
             elServiceDepartureTicket.visibility = VISIBLE
             pcbConfirmDelivery.visibility = VISIBLE
-            // Only the receive-vehicle panel passes true. The other two rely on attachContent's
+            // Only the receive-vehicle panel passes true. The other two rely on setContent's
             // default for that argument.
-            elReceiveVehicleInfo.attachContent(receiveVehicleInfoLayout.root, true)
-            elTransparentServiceOrder.attachContent(transparentServiceLayout.root)
-            elServiceDepartureTicket.attachContent(serviceSailListLayout.root)
+            elReceiveVehicleInfo.setContent(receiveVehicleInfoLayout.root, true)
+            elTransparentServiceOrder.setContent(transparentServiceLayout.root)
+            elServiceDepartureTicket.setContent(serviceSailListLayout.root)
         }
-        super.onInitView(savedInstanceState)
+        super.initView(savedInstanceState)
     }
 }

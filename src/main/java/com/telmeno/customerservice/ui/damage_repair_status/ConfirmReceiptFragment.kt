@@ -21,7 +21,7 @@ class ConfirmReceiptFragment: DamageRepairStatusFragment() {
         )
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.apply {
             damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.receipt_confirm_title)
 
@@ -42,10 +42,10 @@ class ConfirmReceiptFragment: DamageRepairStatusFragment() {
             elServiceDepartureTicket.visibility = VISIBLE
 
             // As in CarDeliveredFragment, only the receive-vehicle panel passes true.
-            elReceiveVehicleInfo.attachContent(receiveVehicleInfoLayout.root, true)
-            elTransparentServiceOrder.attachContent(transparentServiceLayout.root)
-            elServiceDepartureTicket.attachContent(serviceSailListLayout.root)
+            elReceiveVehicleInfo.setContent(receiveVehicleInfoLayout.root, true)
+            elTransparentServiceOrder.setContent(transparentServiceLayout.root)
+            elServiceDepartureTicket.setContent(serviceSailListLayout.root)
         }
-        super.onInitView(savedInstanceState)
+        super.initView(savedInstanceState)
     }
 }

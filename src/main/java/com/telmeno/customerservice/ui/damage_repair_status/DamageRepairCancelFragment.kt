@@ -5,20 +5,20 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.utils.appendColoredText
+import com.telmeno.base.utils.textColorSegmentation
 import com.telmeno.customerservice.R
 
 /**
  * Cancelled screen with no click handlers. It only sets text and visibility before the base setup.
  */
 class DamageRepairCancelFragment: DamageRepairStatusFragment() {
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.apply {
             damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.damage_repair_cancel_title)
             // The description is built as a span so it is tinted with base_color_75787B rather
             // than set as plain text.
             SpanUtils.with(damageRepairStatusLayout.tvStatusDesc)
-                .appendColoredText(
+                .textColorSegmentation(
                     StringUtils.getString(R.string.damage_repair_cancel_description),
                     R.color.base_color_75787B
                 ).create()
@@ -26,8 +26,8 @@ class DamageRepairCancelFragment: DamageRepairStatusFragment() {
             serviceSailListLayout.lvvVehicleLocation.visibility = VISIBLE
             serviceSailListLayout.llProvider.visibility = GONE
             elServiceDepartureTicket.visibility = VISIBLE
-            elServiceDepartureTicket.attachContent(serviceSailListLayout.root, true)
+            elServiceDepartureTicket.setContent(serviceSailListLayout.root, true)
         }
-        super.onInitView(savedInstanceState)
+        super.initView(savedInstanceState)
     }
 }

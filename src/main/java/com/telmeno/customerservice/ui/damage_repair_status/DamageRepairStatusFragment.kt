@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.MapNavigator
-import com.telmeno.base.utils.appendColoredText
+import com.telmeno.base.utils.textColorSegmentation
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.ServiceItemAdapter
 import com.telmeno.customerservice.databinding.CsFragmentDamageRepairStatusBinding
@@ -41,13 +41,13 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
         }
         // Each emission replaces both navigation click listeners, so a tap always uses the
         // addresses from the latest repair value.
-        viewModel.repairLiveData.observe(this) { repair ->
+        viewModel.getRepairLiveData().observe(this) { repair ->
             repair.statusSubDescText?.let(::applyStatusSubDesc)
             dataBinding.receiveVehicleInfoLayout.ivNaviReceiveVehicle.setOnClickListener {
                 // The pick-up icon uses serviceProviderAddressD; with no address the tap does
                 // nothing.
                 repair.serviceProviderAddressD?.let {
-                    MapNavigator.navigateTo(
+                    MapNavigator.showNaviDialog(
                         requireContext(),
                         it.latitude,
                         it.longitude,
@@ -59,7 +59,7 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
                 // The departure icon uses serviceProviderAddress instead, so the two icons can
                 // lead to different places.
                 repair.serviceProviderAddress?.let {
-                    MapNavigator.navigateTo(
+                    MapNavigator.showNaviDialog(
                         requireContext(),
                         it.latitude,
                         it.longitude,
@@ -67,7 +67,7 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
                     )
                 }
             }
-            serviceItemAdapter.setItems(repair.serviceItemList)
+            serviceItemAdapter.setData(repair.serviceItemList)
         }
     }
 
@@ -120,11 +120,11 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
         spanUtils.create()
     }
 
-    private fun SpanUtils.appendGrayText(text: String) = appendColoredText(text, R.color.base_color_75787B)
+    private fun SpanUtils.appendGrayText(text: String) = textColorSegmentation(text, R.color.base_color_75787B)
 
-    private fun SpanUtils.appendOrangeText(text: String) = appendColoredText(text, R.color.base_orange)
+    private fun SpanUtils.appendOrangeText(text: String) = textColorSegmentation(text, R.color.base_orange)
 
-    private fun SpanUtils.appendClickableText(text: String) = appendColoredText(text, R.color.base_orange) {
+    private fun SpanUtils.appendClickableText(text: String) = textColorSegmentation(text, R.color.base_orange) {
         PhoneUtils.dial(text)
     }
 }

@@ -12,16 +12,16 @@ class PaymentCompleteFragment: DamageRepairStatusFragment() {
     override fun initView(savedInstanceState: Bundle?) {
         // Views must be configured before super.initView, which attaches the adapter and starts
         // observing.
-        binding.damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.payment_complete_title)
-        binding.receiveVehicleInfoLayout.lvvProviderTime.visibility = View.VISIBLE
-        binding.elReceiveVehicleInfo.visibility = View.VISIBLE
-        binding.elTransparentServiceOrder.visibility = View.VISIBLE
-        binding.elServiceDepartureTicket.visibility = View.VISIBLE
+        dataBinding.damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.payment_complete_title)
+        dataBinding.receiveVehicleInfoLayout.lvvProviderTime.visibility = View.VISIBLE
+        dataBinding.elReceiveVehicleInfo.visibility = View.VISIBLE
+        dataBinding.elTransparentServiceOrder.visibility = View.VISIBLE
+        dataBinding.elServiceDepartureTicket.visibility = View.VISIBLE
         // Only the pick-up section gets setContent with true; the other two only attach their
         // layouts.
-        binding.elReceiveVehicleInfo.setContent(binding.receiveVehicleInfoLayout.root, true)
-        binding.elTransparentServiceOrder.attach(binding.transparentServiceLayout.root)
-        binding.elServiceDepartureTicket.attach(binding.serviceSailListLayout.root)
+        dataBinding.elReceiveVehicleInfo.setContent(dataBinding.receiveVehicleInfoLayout.root, true)
+        dataBinding.elTransparentServiceOrder.setContent(dataBinding.transparentServiceLayout.root)
+        dataBinding.elServiceDepartureTicket.setContent(dataBinding.serviceSailListLayout.root)
         super.initView(savedInstanceState)
     }
 }

@@ -12,25 +12,25 @@ import com.telmeno.customerservice.R
 class ServiceOrderConfirmReadyFragment : DamageRepairStatusFragment() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.service_order_confirm_ready_title)
-        binding.pcbConfirmAccept.setOnClickListener {
+        dataBinding.damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.service_order_confirm_ready_title)
+        dataBinding.pcbConfirmAccept.setOnClickListener {
             // Acceptance is sent only from the dialog's confirm action; cancelling sends nothing.
-            CommonAskDialog.Builder(requireActivity()).setButtons(
+            CommonAskDialog.Builder(requireActivity()).buildWithButtons(
                 StringUtils.getString(R.string.service_order_confirm_ready_description),
                 StringUtils.getString(R.string.base_cancel),
                 StringUtils.getString(R.string.base_confirm_two),
-                onConfirm = {
+                rightCallback = {
                     viewModel.acceptDamageRepair()
                 }
             )
         }
-        binding.elTransparentServiceOrder.visibility = View.VISIBLE
-        binding.elServiceDepartureTicket.visibility = View.VISIBLE
+        dataBinding.elTransparentServiceOrder.visibility = View.VISIBLE
+        dataBinding.elServiceDepartureTicket.visibility = View.VISIBLE
         // Here the service order section gets setContent with true, while the ticket only
         // attaches.
-        binding.elTransparentServiceOrder.setContent(binding.transparentServiceLayout.root, true)
-        binding.elServiceDepartureTicket.attach(binding.serviceSailListLayout.root)
-        binding.pcbConfirmAccept.visibility = View.VISIBLE
+        dataBinding.elTransparentServiceOrder.setContent(dataBinding.transparentServiceLayout.root, true)
+        dataBinding.elServiceDepartureTicket.setContent(dataBinding.serviceSailListLayout.root)
+        dataBinding.pcbConfirmAccept.visibility = View.VISIBLE
         super.initView(savedInstanceState)
     }
 }

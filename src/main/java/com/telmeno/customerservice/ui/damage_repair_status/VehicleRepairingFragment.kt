@@ -11,12 +11,12 @@ import com.telmeno.customerservice.R
 class VehicleRepairingFragment: DamageRepairStatusFragment() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.car_is_repairing_title)
-        binding.elTransparentServiceOrder.visibility = View.VISIBLE
-        binding.elServiceDepartureTicket.visibility = View.VISIBLE
+        dataBinding.damageRepairStatusLayout.tvTitle.text = StringUtils.getString(R.string.car_is_repairing_title)
+        dataBinding.elTransparentServiceOrder.visibility = View.VISIBLE
+        dataBinding.elServiceDepartureTicket.visibility = View.VISIBLE
         // Service order gets setContent with true; the ticket section only attaches its layout.
-        binding.elTransparentServiceOrder.setContent(binding.transparentServiceLayout.root, true)
-        binding.elServiceDepartureTicket.attach(binding.serviceSailListLayout.root)
+        dataBinding.elTransparentServiceOrder.setContent(dataBinding.transparentServiceLayout.root, true)
+        dataBinding.elServiceDepartureTicket.setContent(dataBinding.serviceSailListLayout.root)
         super.initView(savedInstanceState)
     }
 }

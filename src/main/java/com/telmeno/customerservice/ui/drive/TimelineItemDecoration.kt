@@ -18,11 +18,11 @@ import com.telmeno.base.ext.dpToPx
  */
 class TimelineItemDecoration(
     context: Context,
-    private val circleRadius: Int = dpToPx(4),
-    private val itemViewLeftOffset: Int = dpToPx(48),
-    private val itemViewTopOffset: Int = dpToPx(0),
-    private val itemViewBottomOffset: Int = dpToPx(20),
-    private val lineOffset: Int = dpToPx(10),
+    private val circleRadius: Int = 4.dpToPx(),
+    private val itemViewLeftOffset: Int = 48.dpToPx(),
+    private val itemViewTopOffset: Int = 0.dpToPx(),
+    private val itemViewBottomOffset: Int = 20.dpToPx(),
+    private val lineOffset: Int = 10.dpToPx(),
 ) : RecyclerView.ItemDecoration() {
 
     private val circlePaint: Paint = Paint().apply {

@@ -28,9 +28,6 @@ class ExtendedWarrantySignOrPaymentSuccessfulFragment : BaseMVVMFragment<CsFragm
         requireActivity().onBackPressed()
     }
 
-    override fun isShareViewModel(): Boolean {
-        return true
-    }
 
 
     override fun getResourceLayoutId(): Int {

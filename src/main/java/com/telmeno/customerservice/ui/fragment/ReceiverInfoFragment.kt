@@ -14,7 +14,7 @@ class ReceiverInfoFragment : ContactInfoFragment<ViewDataBinding, BookRepairView
         // super.initView runs first, so the contact layout is set up before it is placed inside
         // the extensible layout.
         super.initView(savedInstanceState)
-        requireView().findViewById<ExtensibleLayout>(R.id.el_revicer_info).setContentView(requireView().findViewById(R.id.consLayoutContact), true)
+        requireView().findViewById<ExtensibleLayout>(R.id.el_revicer_info).setContent(requireView().findViewById(R.id.consLayoutContact), true)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.telmeno.customerservice.ui.pay
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.clifor
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class PayLoopHelper(
         withContext(Dispatchers.IO) {
             try {
                 // Polls every 3 seconds until the request reports success, bounded by a 66 second limit
-                clifor(66000L) {
+                withTimeout(66000L) {
                     while (true) {
                         // A throwing request is logged and retried after the same delay, so one
                         // exception never ends the loop.
@@ -30,7 +30,7 @@ class PayLoopHelper(
                                 callResult(true)
                                 // Leaves the block on the first success, so callResult(true) is
                                 // reported at most once per call.
-                                return@clifor
+                                return@withTimeout
                             }
                         } catch (e: Throwable) {
                             e.printStackTrace()

@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.ResultWrapper
-import com.telmeno.base.ext.VoidResult
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentReferalCouponAcquireBinding
@@ -33,9 +31,6 @@ class ReferralCouponAcquireFragment :
                 requireActivity().onBackPressed()
                 // The false argument's effect is decided inside loadAwards.
                 viewModel.loadAwards(false)
-                ResultWrapper(Unit)
-            } else {
-                VoidResult
             }
         }
     }

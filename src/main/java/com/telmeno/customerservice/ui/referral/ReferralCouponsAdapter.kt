@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class ReferralCouponsAdapter(private val block: (ReferralAward) -> Unit) :
     ListAdapter<ReferralAward, ReferralCouponsAdapter.ItemViewHolder>(
-        ReferralCouponsAdapterDiffCallback()
+        ReferralAwardDiffCallback()
     ) {
     /**
      * View type comes from the item itself, so a single list can mix coupon rows and the help row.

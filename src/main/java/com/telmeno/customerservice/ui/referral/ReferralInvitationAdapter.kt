@@ -63,7 +63,7 @@ class ReferralInvitationAdapter(
 
         // The row type comes from Referral.viewType, so the data decides where help rows sit in
         // the list.
-        return currentList[position].viewType
+        return currentList[position].getViewType()
 
     }
 

@@ -17,14 +17,14 @@ import com.telmeno.repository.data.Referral
  */
 class ReferralInvitationsAdapter(private val type: TabType, private val block: (Referral) -> Unit) :
     ListAdapter<Referral, ReferralInvitationsAdapter.ItemViewHolder>(
-        ReferralInvitationsAdapterDiffCallback()
+        ReferralInvitationDiffCallback()
     ) {
     /**
      * Row layout is chosen per item by its viewType, letting invitations and the help row share a
      * list.
      */
     override fun getItemViewType(position: Int): Int {
-        return currentList[position].viewType
+        return currentList[position].getViewType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.CloneUtils
 import com.google.gson.reflect.TypeToken
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.sensor.SensorConst
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsReferralInvitationsTabFragmentBinding
 import com.telmeno.customerservice.vm.ReferralViewModel
@@ -27,7 +27,7 @@ class ReferralInvitationsTabFragment :
     private val adapter: ReferralInvitationsAdapter by lazy {
 
         ReferralInvitationsAdapter(tabType) {
-            SensorConst.trackEvent("A_REF_viewawarddetailsclick")
+            SensorTracker.trackEvent("A_REF_viewawarddetailsclick")
             val bundle = Bundle()
             // The coupons screen reads this key, so the name must match on both sides.
             bundle.putString("referral_orderId", it.referralOrderID)
@@ -115,7 +115,7 @@ class ReferralInvitationsTabFragment :
                     ).apply {
                         // The adapter picks its layout from viewType; for example 3 ongoing
                         // referrals give 4 rows, the last one with viewType 1.
-                        viewType = 1
+                        setViewType(1)
                     }.let {
                         add(it)
                     }

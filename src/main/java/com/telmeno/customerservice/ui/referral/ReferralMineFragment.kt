@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.TabPagerAdapter
+import com.telmeno.base.adatper.BaseFragmentAdapter
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity
 
 class ReferralMineFragment : BaseMVVMFragment<CsFragmentReferralMineBinding, ReferralViewModel>() {
 
-    private val pagerAdapter: TabPagerAdapter by lazy {
-        TabPagerAdapter(childFragmentManager, lifecycle)
+    private val pagerAdapter: BaseFragmentAdapter by lazy {
+        BaseFragmentAdapter(childFragmentManager, lifecycle)
     }
 
     override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
@@ -54,7 +54,7 @@ class ReferralMineFragment : BaseMVVMFragment<CsFragmentReferralMineBinding, Ref
         dataBinding.viewPager.adapter = pagerAdapter
         // Keeps all three pages alive (limit 2) so each tab keeps its state while swiping.
         dataBinding.viewPager.offscreenPageLimit = fragments.size - 1
-        pagerAdapter.setFragments(fragments)
+        pagerAdapter.setData(fragments)
         TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager, true) { tab, position ->
             setTabTitle(tabTitleOngoing, tabTitleCompleted, tabTitleExpired, tab, position)
         }.attach()

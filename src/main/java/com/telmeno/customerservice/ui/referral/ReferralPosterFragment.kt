@@ -7,12 +7,10 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ImageUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.ShareFailure
-import com.telmeno.base.ext.ShareSuccess
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.sensor.SensorConst
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.share.WeChatShareUtils
-import com.telmeno.base.utils.PosterFileUtils
+import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentReferralPosterBinding
 import com.telmeno.customerservice.vm.ReferralViewModel
@@ -32,24 +30,17 @@ class ReferralPosterFragment : BaseMVVMFragment<CsFragmentReferralPosterBinding,
         dataBinding.sharePosterToWeChatMoment.isEnabled = false
         // The 500 ms throttle blocks repeated shares from double taps.
         dataBinding.sharePosterToWeChatMoment.setLimitedClickListener(500L) {
-            SensorConst.trackEvent("A_REF_sharetomomentclick")
+            SensorTracker.trackEvent("A_REF_sharetomomentclick")
             val bitmap = ImageUtils.view2Bitmap(dataBinding.poster)
             val context = requireContext()
-            val picFile = PosterFileUtils.createFile(context)
-            // The ShareSuccess/ShareFailure values are built but not used; sharing below runs
-            // either way.
-            when (picFile == null) {
-                false -> {
-                    PosterFileUtils.saveBitmap(
+            val picFile = ImageFileUtils.createImageFile(context)
+            // Without a file nothing is saved; sharing below runs either way.
+            if (picFile != null) {
+                    ImageFileUtils.saveBitmap(
                             context,
                             bitmap,
                             picFile
                     )
-                    ShareSuccess(Unit)
-                }
-                true -> {
-                    ShareFailure
-                }
             }
             // The bitmap is shared whether or not a file was saved.
             WeChatShareUtils.shareImage(bitmap)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.nameOrDefault
+import com.telmeno.base.utils.orDefault
 import com.telmeno.customerservice.databinding.CsItemStoreBinding
 import kotlin.math.roundToInt
 
@@ -13,7 +13,7 @@ class StoreAdapter(
     private val callback: (StoreAddress) -> Unit,
     private val naviCallback: (StoreAddress) -> Unit
 ) :
-    ListAdapter<StoreAddress, StoreAdapter.StoreViewHolder>(StoreDiffCallback()) {
+    ListAdapter<StoreAddress, StoreAdapter.StoreViewHolder>(StoreAddressDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StoreViewHolder {
         return StoreViewHolder(
@@ -69,7 +69,7 @@ class StoreAdapter(
 
         fun bind(item: StoreAddress) {
             this.item = item
-            binding.name.text = item.name.nameOrDefault()
+            binding.name.text = item.name.orDefault()
             binding.address.text = item.address
             binding.distance.text = formatDistance(item.distance)
             // Selected state follows the item's checked flag, so the row background reflects the
