@@ -6,4 +6,5 @@ package localization
 interface TextLookup {
     fun getString(key: Int): String
     fun translate(key: String): String
+    fun translate(key: Int): String = getString(key)
 }

@@ -12,12 +12,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
+import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinnerWithText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ThemedContent
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.coloredTextStyle
+import com.telmeno.explore.core.designsystem.theme.withColor as coloredTextStyle
 
 @Composable
 fun CarStatusView(
@@ -49,8 +49,8 @@ fun CarStatusView(
                 Column(
                     modifier = Modifier,
                 ) {
-                    TelmenoLoadingSpinner(
-                        title = refreshingText,
+                    TelmenoLoadingSpinnerWithText(
+                        text = refreshingText,
                     )
                 }
             } else {
@@ -67,8 +67,8 @@ fun CarStatusView(
                     if (leftTitle != null && leftTitle.isNotEmpty()) {
                         Text(
                             text = leftTitle,
-                            style = AppTheme.textStyles()
-                                .body1()
+                            style = AppTheme.typography
+                                .body1
                                 .coloredTextStyle(
                                     if (isError) {
                                         TypeFaceColor.Error
@@ -84,14 +84,14 @@ fun CarStatusView(
                         // red title; otherwise it stays body1 and semi-transparent with no
                         // padding.
                         val style = if (isError) {
-                            AppTheme.textStyles()
-                                .subtitle1()
+                            AppTheme.typography
+                                .textSmall
                                 .coloredTextStyle(
                                     TypeFaceColor.RegularDark,
                                 )
                         } else {
-                            AppTheme.textStyles()
-                                .body1()
+                            AppTheme.typography
+                                .body1
                                 .coloredTextStyle(
                                     TypeFaceColor.RegularDarkSemiTransparent,
                                 )
@@ -115,15 +115,15 @@ fun CarStatusView(
                     ) {
                         Text(
                             text = rightTitle,
-                            style = AppTheme.textStyles()
-                                .body1()
+                            style = AppTheme.typography
+                                .body1
                                 .coloredTextStyle(TypeFaceColor.RegularDark),
                         )
                         if (rightSubtitle != null && rightSubtitle.isNotEmpty()) {
                             Text(
                                 text = rightSubtitle,
-                                style = AppTheme.textStyles()
-                                    .body1()
+                                style = AppTheme.typography
+                                    .body1
                                     .coloredTextStyle(
                                         TypeFaceColor.RegularDarkSemiTransparent,
                                     ),
@@ -136,8 +136,8 @@ fun CarStatusView(
                                 text = rightSubtitleExtra,
                                 modifier = Modifier
                                     .padding(top = Dimens.medium),
-                                style = AppTheme.textStyles()
-                                    .subtitle1()
+                                style = AppTheme.typography
+                                    .textSmall
                                     .coloredTextStyle(
                                         TypeFaceColor.RegularDarkSemiTransparent,
                                     ),

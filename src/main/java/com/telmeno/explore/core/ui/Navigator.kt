@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment
 import t5.Content as BottomSheetContent
 import t5.Header as Header
 import t5.TitleBar as TitleBar
-import com.telmeno.explore.core.designsystem.components.overlays.ActionSnackBarMessage
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as ActionSnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as SnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 
@@ -63,7 +63,7 @@ interface Navigator {
         footer: Footer? = null,
         titleBar: TitleBar? = null,
         paddingValues: PaddingValues = Spacing.let { size ->
-            PaddingValues(start = size.horizontal, top = size.vertical, end = size.horizontal, bottom = size.vertical)
+            PaddingValues(start = size.horizontal, top = size.verticalPadding, end = size.horizontal, bottom = size.verticalPadding)
         },
         sheetState: (ModalBottomSheetState) -> Unit = {},
         minHeightPercentage: Double = .5,

@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
 
 class DateAndTimeFormatter @Inject constructor(
     private val app: Application,
-    private val sharedPrefsManager: SharedPrefsManager
+    private val sharedPrefsManager: PreferenceStore
 ) {
     private val primaryLocale =
         Locale.forLanguageTag(sharedPrefsManager.getString("current_locale", "") ?: "")
@@ -211,7 +211,7 @@ class DateAndTimeFormatter @Inject constructor(
     fun formatTemperature(degreesInCelsius: Float): String {
         val unit = sharedPrefsManager.getString(
             "temperature",
-            TemperatureUnitLocale.current().defaultValue
+            TemperatureUnitLocale.current().symbol()
         )
 
         // For example, 20 °C gives 20 * 9 / 5 + 32 = 68 °F. toInt truncates toward zero, so 21.9
@@ -227,7 +227,7 @@ class DateAndTimeFormatter @Inject constructor(
     ): String {
         // If no unit is stored, the default comes from the given locale. Any stored value other
         // than "mi" falls back to metres.
-        val unitMeasurement = sharedPrefsManager.getString("measurements", UnitLocale.forLocale(locale).defaultValue)
+        val unitMeasurement = sharedPrefsManager.getString("measurements", UnitLocale.fromLocale(locale).suffix)
         return when (unitMeasurement) {
             "km" -> {
                 formatMeters(distanceInMeters, formattedDistance)
@@ -244,7 +244,7 @@ class DateAndTimeFormatter @Inject constructor(
     fun isBeforeToday(date: LocalDate): Boolean = date.isBefore(LocalDate.now())
 
     fun distanceUnit(locale: Locale = Locale.getDefault()): String {
-        val unitMeasurement = sharedPrefsManager.getString("measurements", UnitLocale.forLocale(locale).defaultValue)
+        val unitMeasurement = sharedPrefsManager.getString("measurements", UnitLocale.fromLocale(locale).suffix)
         return when (unitMeasurement) {
             "mi" -> "mi"
             else -> "km"

@@ -15,7 +15,7 @@ fun CoroutineScope.launchWithAppState(
 ): Job = launch {
     // collectLatest cancels a running block on every new state, so the block stops when the app
     // leaves the foreground.
-    appStateProvider.observeAppState()
+    appStateProvider.appState()
         .collectLatest { state ->
             if (state == AppState.FOREGROUND) {
                 // Runs again from the start after each return to the foreground; it must tolerate

@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.telmeno.explore.core.designsystem.components.typography.TelmenoText
+import com.telmeno.explore.core.designsystem.components.typography.TelmenoParagraph as TelmenoText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import text.StringResolver
+import localization.TranslationProvider as StringResolver
 
 @Composable
 fun CarSyncBottomSheet(modifier: Modifier = Modifier) {
@@ -59,7 +59,7 @@ fun CarSyncBottomSheet(modifier: Modifier = Modifier) {
             // the active locale.
             TelmenoText(
                 text = StringResolver(LocalContext.current)
-                    .get(com.telmeno.explore.core.translation.R.string.cc_sync_to_car_modal_body),
+                    .getString(com.telmeno.explore.core.translation.R.string.cc_sync_to_car_modal_body),
             )
         }
     }

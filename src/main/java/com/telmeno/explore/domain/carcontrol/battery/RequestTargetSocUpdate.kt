@@ -6,5 +6,5 @@ import z7.BatteryController
  * Triggers a target SoC fetch; the value is read later through targetSoc.
  */
 internal suspend fun requestTargetSocUpdate(controller: BatteryController) {
-    controller.requestTargetSoc()
+    controller.refreshTargetSoc()
 }

@@ -148,12 +148,12 @@ fun BatteryVisualizationView(
             TelmenoSingleLineText(
                 text = percentageText,
                 style = AppTheme.typography.title,
-                autoSize = true
+                fitToWidth = true
             )
             TelmenoSingleLineText(
                 text = rangeText,
                 style = AppTheme.typography.title,
-                autoSize = true
+                fitToWidth = true
             )
         }
 
@@ -181,7 +181,7 @@ fun BatteryVisualizationView(
             var lineIndex = lowestSetSocValue
             while (lineIndex <= 1f) {
                 val alpha by animateFloatAsState(
-                    if (lineIndex == localChargingTarget) 1f else AppTheme.alphas.inactive,
+                    if (lineIndex == localChargingTarget) 1f else AppTheme.telmenoAlphas.disabled,
                     label = ""
                 )
                 // Converts the fraction to a pixel offset across the measured width. For example,

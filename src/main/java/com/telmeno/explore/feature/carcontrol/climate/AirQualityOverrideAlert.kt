@@ -31,7 +31,7 @@ fun AirQualityOverrideAlert(
                 // follows the translator's language.
                 Text(
                     text = translator.translate(R.string.general_yes),
-                    style = AppTheme.tokens.typography.body
+                    style = AppTheme.typography.body
                 )
             }
         },
@@ -39,22 +39,22 @@ fun AirQualityOverrideAlert(
             TextButton(onClick = onDismiss) {
                 Text(
                     text = translator.translate(R.string.general_no),
-                    style = AppTheme.tokens.typography.body
+                    style = AppTheme.typography.body
                 )
             }
         },
         title = {
             Text(
                 text = translator.translate(R.string.cc_climate_air_purification_override_title),
-                style = AppTheme.tokens.typography.title
+                style = AppTheme.typography.title
             )
         },
         text = {
             Text(
                 text = translator.translate(R.string.cc_climate_air_purification_override_body),
-                style = AppTheme.tokens.typography.body
+                style = AppTheme.typography.body
             )
         },
-        backgroundColor = AppTheme.tokens.colors.palette.surface
+        backgroundColor = AppTheme.colors.palette.surface
     )
 }

@@ -2,6 +2,7 @@ package com.telmeno.explore.feature.carcontrol.climate
 
 import androidx.compose.runtime.Composable
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonColors
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButtonDefaults
 import localization.TextLookup as ResourceTranslator
 
 data class ButtonState(
@@ -53,7 +54,7 @@ data class ButtonState(
     val buttonColors: ButtonColors
         @Composable
         get() = when (status) {
-            is ButtonStatus.Unavailable, ButtonStatus.Start, ButtonStatus.Starting -> ButtonColors.primary()
-            ButtonStatus.Stop, ButtonStatus.Stopping -> ButtonColors.secondary()
+            is ButtonStatus.Unavailable, ButtonStatus.Start, ButtonStatus.Starting -> TelmenoButtonDefaults.primaryButtonColors()
+            ButtonStatus.Stop, ButtonStatus.Stopping -> TelmenoButtonDefaults.secondaryButtonColors()
         }
 }

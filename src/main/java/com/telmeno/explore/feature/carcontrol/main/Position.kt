@@ -1,6 +1,6 @@
 package com.telmeno.explore.feature.carcontrol.main
 
-import v5.MapPoint
+import com.telmeno.explore.core.designsystem.components.map.MapPosition as MapPoint
 
 /**
  * Pairs a map point with the text label shown for it.

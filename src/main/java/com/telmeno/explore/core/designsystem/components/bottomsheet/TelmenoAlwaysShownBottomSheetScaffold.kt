@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -142,7 +144,7 @@ fun TelmenoAlwaysVisibleBottomSheetScaffold(
                     // is shifted down by sheetOffset px.
                     IntOffset(
                         0,
-                        bottomSheetState.sheetOffset.roundToInt()
+                        bottomSheetState.requireOffset.roundToInt()
                     )
                 }
                 .anchoredDraggable(
@@ -388,14 +390,14 @@ private fun updateSheetOffset(
     if (itemsToUpdate.all { it > 0}) {
         // The top padding is in dp while the measured heights are in px, so it is converted and
         // rounded before they are added.
-        val topPadding = dpToPx(paddingValues.calculateTopPadding()).roundToInt()
+        val topPadding = paddingValues.calculateTopPadding().value.toPixel().roundToInt()
         // This is the pixel height showing while collapsed: the always-visible content, plus the
         // handle, plus the sheet's top padding. For example, 300 px of content, a 40 px handle and
         // 16 dp of padding at density 2 (32 px) give 372 px.
         val collapsed = getTopContentHeight(localTopContentHeight) + getHandleHeight(localHandleHeight) + topPadding
 
         // The state receives the full layout height and the collapsed height, both in px.
-        bottomSheetState.updateHeights(
+        bottomSheetState.updateAnchors(
             getLayoutHeight(localLayoutHeight),
             collapsed,
         )

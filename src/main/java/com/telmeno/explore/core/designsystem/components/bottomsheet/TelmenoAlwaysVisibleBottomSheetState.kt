@@ -3,7 +3,9 @@ package com.telmeno.explore.core.designsystem.components.bottomsheet
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
-import androidx.compose.foundation.gestures.animateTo
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.animateToWithDecay
 import androidx.compose.runtime.Stable
 import kotlin.math.min
 
@@ -11,6 +13,7 @@ import kotlin.math.min
  * Holds the sheet's position and drives its animations; the sheet itself consumes
  * anchoredDraggableState.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Stable
 class TelmenoAlwaysVisibleBottomSheetState(
     initialValue: TelmenoAlwaysVisibleBottomSheetValue,
@@ -22,9 +25,9 @@ class TelmenoAlwaysVisibleBottomSheetState(
     internal val anchoredDraggableState =
         AnchoredDraggableState(
             initialValue = initialValue,
-            positionalThreshold = AlwaysVisibleBottomSheetDefaults.positionalThreshold,
-            velocityThreshold = AlwaysVisibleBottomSheetDefaults.velocityThreshold,
-            animationSpec = animationSpec,
+            positionalThreshold = AlwaysVisibleBottomSheetDefaults.PositionalThreshold,
+            velocityThreshold = AlwaysVisibleBottomSheetDefaults.VelocityThreshold,
+            snapAnimationSpec = animationSpec, decayAnimationSpec = exponentialDecay(),
             confirmValueChange = confirmValueChange
         )
 
@@ -70,7 +73,7 @@ class TelmenoAlwaysVisibleBottomSheetState(
             // 200: Minimal min(800, 1000) = 800, HalfExpanded min(800, 500) = 500, Expanded
             // min(800, 150) = 150.
             TelmenoAlwaysVisibleBottomSheetValue.values().forEach { anchor: TelmenoAlwaysVisibleBottomSheetValue ->
-                this.at(anchor, min(layoutHeight.toFloat() - totalTopContentHeight, ((layoutHeight) - (anchor.fraction() * layoutHeight))))
+                anchor at min(layoutHeight.toFloat() - totalTopContentHeight, ((layoutHeight) - (anchor.fraction() * layoutHeight)))
             }
         }
 
@@ -105,7 +108,7 @@ class TelmenoAlwaysVisibleBottomSheetState(
         targetValue: TelmenoAlwaysVisibleBottomSheetValue,
         velocity: Float = anchoredDraggableState.lastVelocity
     ) {
-        anchoredDraggableState.animateTo(targetValue, velocity)
+        anchoredDraggableState.animateToWithDecay(targetValue, velocity)
     }
 
     companion object {

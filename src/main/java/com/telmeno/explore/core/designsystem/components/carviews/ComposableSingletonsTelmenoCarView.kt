@@ -28,9 +28,9 @@ val telmenoCarViewSample: @Composable (() -> Unit) = {
     ) {
         // Only windows, glass and sunroof are passed, so no door, hood, tailgate or tank lid
         // element appears. The fixed 400.dp height gives the view bounded space inside a Column.
-        TelmenoCar(
-            car = TelmenoCarModel.TELMENO2,
-            elements =
+        TelmenoCarView(
+            telmenoCarModel = TelmenoCarModel.TELMENO2,
+            highlightedCarElementsList =
                 listOf(
                     Telmeno2StatusElement.FrontRightWindow,
                     Telmeno2StatusElement.FrontLeftWindow,

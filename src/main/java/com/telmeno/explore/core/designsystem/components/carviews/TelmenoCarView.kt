@@ -49,9 +49,9 @@ fun Modifier.carHeightModifier(
  */
 private fun TelmenoCarModel.carViewConfig(highlightedCarElementsList: List<CarElement>): CarViewConfig =
     when (this) {
-        TelmenoCarModel.TELMENO2 -> CarViewConfig.Telmeno2(highlighted = highlightedCarElementsList)
-        TelmenoCarModel.TELMENO4 -> CarViewConfig.Telmeno4(highlighted = highlightedCarElementsList)
-        else -> CarViewConfig.Default()
+        TelmenoCarModel.TELMENO2 -> CarViewConfig.Telmeno2(highlightedCarElementsList = highlightedCarElementsList)
+        TelmenoCarModel.TELMENO4 -> CarViewConfig.Telmeno4(highlightedCarElementsList = highlightedCarElementsList)
+        else -> CarViewConfig.Unknown()
     }
 
 /**
@@ -69,7 +69,7 @@ public fun TelmenoCarView(
     actionIconTint: Color = AppTheme.colors.icon.tint,
 ) {
     val carConfig = telmenoCarModel.carViewConfig(highlightedCarElementsList)
-    val vectorImage: ImageVector = ImageVector.vectorResource(carConfig.vectorResId)
+    val vectorImage: ImageVector = ImageVector.vectorResource(carConfig.carImage)
     val newCarPaths: MutableMap<CarElement, List<PathNode>> = mutableMapOf()
     val newCarAlphaMap: MutableMap<CarElement, Float> = mutableMapOf()
     // Only top-level nodes of the vector root are scanned; paths nested inside groups are never
@@ -80,7 +80,7 @@ public fun TelmenoCarView(
             // alphaAnimation is a composable call made inside a loop, so its remembered state is
             // tied to call order; the set and order of matching paths in the vector must stay
             // stable between recompositions or animations attach to the wrong element.
-            val thisAlpha by alphaAnimation(carConfig.highlighted.contains(telmenoCarElement))
+            val thisAlpha by alphaAnimation(carConfig.highlightedCarElementsList.contains(telmenoCarElement))
             newCarAlphaMap[telmenoCarElement] = thisAlpha
         }
     }
@@ -104,7 +104,7 @@ public fun TelmenoCarView(
     val configuration = LocalConfiguration.current
     Box(modifier = modifier.carHeightModifier(configuration).fillMaxWidth(), contentAlignment = Alignment.TopStart) {
         Image(
-            painterResource(carConfig.carImageResId),
+            painterResource(carConfig.baseImage),
             "Car",
             modifier = Modifier.fillMaxSize(),
             alignment = Alignment.BottomCenter,
@@ -154,7 +154,7 @@ public fun alphaAnimation(
  */
 private fun findPaths(carConfig: CarViewConfig, vectorNode: VectorNode): Pair<CarElement, List<PathNode>>? {
     if (vectorNode is VectorPath) {
-        carConfig.elements.forEach { carElement ->
+        carConfig.carElements.forEach { carElement ->
             if (carElement.value == vectorNode.name) return Pair(carElement, vectorNode.pathData)
         }
     }

@@ -28,12 +28,12 @@ import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.fontWithColor
+import com.telmeno.explore.core.designsystem.theme.withColor as fontWithColor
 import kotlinx.coroutines.launch
 
 @Composable
 fun TelmenoComposeSnackBar(
-    telmenoSnackBarData: TelmenoSnackBarData?,
+    telmenoSnackBarData: TelmenoComposeSnackBarData?,
     onReset: () -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -43,7 +43,7 @@ fun TelmenoComposeSnackBar(
         SnackbarHost(
             hostState = snackbarHostState,
             modifier = Modifier.align(Alignment.BottomCenter),
-            content = { snackBarData -> TelmenoComposeSnackBarContent(telmenoSnackBarData, snackBarData) }
+            snackbar = { snackBarData -> TelmenoComposeSnackBarContent(telmenoSnackBarData, snackBarData) }
         )
     }
     // The launch runs during composition, so every recomposition with non-null data starts another
@@ -52,7 +52,7 @@ fun TelmenoComposeSnackBar(
     telmenoSnackBarData?.let { snack ->
         coroutineScope.launch {
             // Shows the snackbar, then clears the pending data once it is gone
-            snackbarHostState.showSnackbar(snack.message, snack.actionLabel)
+            snackbarHostState.showSnackbar(snack.title, snack.body)
             // showSnackbar suspends until the snackbar is dismissed or times out, so onReset runs
             // only after it has left the screen.
             onReset()
@@ -62,7 +62,7 @@ fun TelmenoComposeSnackBar(
 
 @Composable
 private fun TelmenoComposeSnackBarContent(
-    telmenoSnackBarData: TelmenoSnackBarData?,
+    telmenoSnackBarData: TelmenoComposeSnackBarData?,
     snackBarData: SnackbarData,
 ) {
     Row(
@@ -72,8 +72,8 @@ private fun TelmenoComposeSnackBarContent(
             .background(AppTheme.colors.snackBar.background)
             .fillMaxWidth()
             .wrapContentHeight()
-            .clickable(enabled = telmenoSnackBarData?.onAction != null) {
-                telmenoSnackBarData?.onAction?.invoke()
+            .clickable(enabled = telmenoSnackBarData?.action != null) {
+                telmenoSnackBarData?.action?.invoke()
                 // Dismissing resumes the suspended showSnackbar, which then triggers onReset.
                 snackBarData.dismiss()
             },
@@ -90,7 +90,7 @@ private fun TelmenoComposeSnackBarContent(
             Text(
                 text = snackBarData.message,
                 style = AppTheme.typography.body.fontWithColor(
-                    color = TypeFaceColor.RegularDark
+                    TypeFaceColor.RegularDark
                 )
             )
             snackBarData.actionLabel?.let { actionLabel ->
@@ -100,7 +100,7 @@ private fun TelmenoComposeSnackBarContent(
                         top = Dimens.messageTopPadding
                     ),
                     style = AppTheme.typography.body.fontWithColor(
-                        color = TypeFaceColor.RegularDarkSemiTransparent
+                        TypeFaceColor.RegularDarkSemiTransparent
                     )
                 )
             }
@@ -114,7 +114,7 @@ private fun TelmenoComposeSnackBarContent(
                 },
         ) {
             Icon(
-                painter = painterResource(AppIcons.close),
+                painter = painterResource(AppIcons.cross),
                 contentDescription = "",
                 modifier = Modifier
                     .align(Alignment.TopEnd)

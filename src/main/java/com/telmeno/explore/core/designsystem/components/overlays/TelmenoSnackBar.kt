@@ -29,7 +29,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
-import com.telmeno.explore.core.designsystem.theme.actionTextColor
+import com.telmeno.explore.core.designsystem.theme.withFullAlpha as actionTextColor
 
 @Composable
 fun TelmenoSnackBar(
@@ -58,8 +58,8 @@ fun TelmenoSnackBar(
         // after that. A cancelled effect never reaches it.
         LaunchedEffect(it) {
             state.showSnackbar(
-                it.message,
-                it.actionLabel,
+                it.title,
+                it.body,
                 it.duration
             )
             onSnackBarDismissed()
@@ -72,7 +72,7 @@ private fun TelmenoSnackBarContent(
     telmenoSnackBarData: TelmenoSnackBarData?,
     data: SnackbarData
 ) {
-    val type = telmenoSnackBarData?.type
+    val type = telmenoSnackBarData?.snackbarType
     // A null data item or type falls back to the Default colours. The first colour is the
     // background and the second is the text and icon tint.
     val colorPair = type?.colors() ?: TelmenoSnackbarType.Default.colors()
@@ -84,9 +84,9 @@ private fun TelmenoSnackBarContent(
             .fillMaxWidth()
             .wrapContentHeight()
             .clickable(
-                enabled = telmenoSnackBarData?.onClick != null,
+                enabled = telmenoSnackBarData?.action != null,
                 onClick = {
-                    telmenoSnackBarData?.onClick?.invoke()
+                    telmenoSnackBarData?.action?.invoke()
                     data.dismiss()
                 }
             ),
@@ -147,7 +147,7 @@ private fun TelmenoSnackBarContentPreview(@PreviewParameter(TelmenoSnackbarTypeP
             contentAlignment = Alignment.TopStart
         ) {
             TelmenoSnackBarContent(
-                TelmenoSnackBarData("", "", type, onClick = {}, onDismiss = {}),
+                TelmenoSnackBarData("", "", type, action = {}, onDismiss = {}),
                 object : SnackbarData {
                     override val message: String
                         get() = "This is a snackbar"

@@ -95,7 +95,7 @@ fun TelmenoFilterLabelComponent(
 @Preview(name = "Dark Theme", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Preview(name = "Light Theme")
 @Composable
-private fun PreviewFilterLabelRowComponent() {
+internal fun PreviewFilterLabelRowComponent() {
     // Both previews here force darkTheme = true, so the preview named "Light Theme" also renders
     // dark colours.
     DesignSystemTheme(darkTheme = true) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 internal val TelmenoFilterLabelComponentPreviewLambda1: @Composable () -> Unit = {
     com.telmeno.explore.core.designsystem.components.typography.TelmenoFilterLabelComponent(title = "Title",
-        value = "Selected",
+        selectedValue = "Selected",
         onClick = {
         })
 }
@@ -18,7 +18,7 @@ internal val TelmenoFilterLabelComponentPreviewLambda1: @Composable () -> Unit =
  */
 internal val TelmenoFilterLabelComponentPreviewLambda2: @Composable () -> Unit = {
     com.telmeno.explore.core.designsystem.components.typography.TelmenoFilterLabelComponent(title = "Title",
-        value = "",
+        selectedValue = "",
         onClick = {
         })
 }
@@ -27,5 +27,5 @@ internal val TelmenoFilterLabelComponentPreviewLambda2: @Composable () -> Unit =
  * Delegates to the existing preview function rather than building the component again.
  */
 internal val TelmenoFilterLabelComponentPreviewLambda3: @Composable () -> Unit = {
-    com.telmeno.explore.core.designsystem.components.typography.TelmenoFilterLabelComponentPreview()
+    com.telmeno.explore.core.designsystem.components.typography.PreviewFilterLabelRowComponent()
 }

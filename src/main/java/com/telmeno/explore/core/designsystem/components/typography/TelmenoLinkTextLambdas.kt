@@ -12,16 +12,16 @@ import timber.log.Timber
  */
 internal val TelmenoLinkTextPreviewLambda1: @Composable () -> Unit = {
     com.telmeno.explore.core.designsystem.components.typography.TelmenoLinkText(modifier = Modifier.background(AppTheme.colors.base.background),
-        items = listOf(com.telmeno.explore.core.designsystem.components.typography.TelmenoLinkItem(text = "I want to add a link: "),
-            com.telmeno.explore.core.designsystem.components.typography.TelmenoLinkItem(
+        input = listOf(com.telmeno.explore.core.designsystem.components.typography.LinkTextInput(text = "I want to add a link: "),
+            com.telmeno.explore.core.designsystem.components.typography.LinkTextInput(
                 text = "here it is!",
-                url = "www.brand.example",
+                annotation = "www.brand.example",
                 tag = "link1",
                 onClick = { Timber.d("Clicked ${it.tag}") }),
-            com.telmeno.explore.core.designsystem.components.typography.TelmenoLinkItem(text = " Did it work? Here's another one: "),
-            com.telmeno.explore.core.designsystem.components.typography.TelmenoLinkItem(
+            com.telmeno.explore.core.designsystem.components.typography.LinkTextInput(text = " Did it work? Here's another one: "),
+            com.telmeno.explore.core.designsystem.components.typography.LinkTextInput(
                 text = "visit our homepage",
-                url = "www.brand.example/us",
+                annotation = "www.brand.example/us",
                 tag = "link2",
                 onClick = { Timber.d("Clicked ${it.tag}") }
             )))

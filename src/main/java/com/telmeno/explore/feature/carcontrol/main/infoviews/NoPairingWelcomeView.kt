@@ -17,12 +17,12 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 
-import com.telmeno.explore.core.designsystem.LoadingScreenView
+import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingScreenView as LoadingScreenView
 import com.telmeno.explore.core.designsystem.R as DesignSystemR
 import com.telmeno.explore.core.designsystem.extensions.blockClicks as interceptClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
-import com.telmeno.explore.core.designsystem.theme.coloredTextStyle
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as coloredTextStyle
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 
 import com.telmeno.explore.core.translation.R
@@ -72,7 +72,7 @@ fun NoPairingWelcomeView(
         if (isLoading) {
             LoadingScreenView(
                 true,
-                true,
+                isOpaque = true,
                 backgroundColor = AppTheme.colors.background.primary
             )
         } else {
