@@ -17,7 +17,7 @@ import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
 
-class DateAndTimeFormatter @ob.clido_2 constructor(
+class DateAndTimeFormatter @javax.inject.Inject constructor(
     private val app: Application,
     private val sharedPrefsManager: SharedPreferenceManager,
 ) {

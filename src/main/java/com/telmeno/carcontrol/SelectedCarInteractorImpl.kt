@@ -14,8 +14,8 @@ import v5.SelectedCar
  * An interactor to provide the selection of a target car for
  * the remote car service
  */
-@ob.clitry_2
-class SelectedCarInteractorImpl @ob.clido_2 constructor(
+@javax.inject.Singleton
+class SelectedCarInteractorImpl @javax.inject.Inject constructor(
     private val carPrefs: CarPrefs,
 ) : SelectedCarInteractor {
 
@@ -69,7 +69,7 @@ class SelectedCarInteractorImpl @ob.clido_2 constructor(
         selectedCarState.value = SelectedCar(vin)
     }
 
-    override fun selectedAliasFlow(): kotlinx.coroutines.flow.clishort_2<String?> {
+    override fun selectedAliasFlow(): kotlinx.coroutines.flow.StateFlow<String?> {
         return selectedVinState
     }
 

@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol
 
 import com.telmeno.explore.core.auth.AuthClient
-import com.telmeno.explore.core.util.SharedPrefsManager
+import com.telmeno.explore.core.util.PreferenceStore
 import javax.inject.Inject
 import javax.inject.Singleton
 import token.TokenSource
@@ -11,7 +11,7 @@ import token.TokenSource
  */
 @Singleton
 class TokenProvider @Inject constructor(
-    private val sharedPrefsManager: SharedPrefsManager,
+    private val sharedPrefsManager: PreferenceStore,
     private val authClient: AuthClient
 ) : TokenSource {
     override suspend fun getAccessToken(): String = authClient.fetchAccessToken()

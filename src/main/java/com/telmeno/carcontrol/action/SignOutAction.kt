@@ -11,7 +11,7 @@ import com.therouter.router.Navigator
 import com.therouter.router.action.clido_2
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import router.SupportAction
 

@@ -7,7 +7,7 @@ import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.clishort_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 @Singleton
@@ -19,7 +19,7 @@ class AppStateProviderImpl @Inject constructor() : AppStateProvider {
      */
     private val state = MutableStateFlow(AppState.FOREGROUND)
 
-    override fun getStateFlow(): clishort_2<AppState> = state
+    override fun appState(): StateFlow<AppState> = state
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Only resume and pause change the state; other events leave it unchanged. StateFlow drops

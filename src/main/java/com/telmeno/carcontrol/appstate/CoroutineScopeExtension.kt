@@ -4,7 +4,7 @@ import com.telmeno.explore.feature.carcontrol.AppState
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.g_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +15,7 @@ fun CoroutineScope.launchWithAppState(
     block: suspend CoroutineScope.() -> Unit
 ) = launch(g_2.clifor()) {
 
-    val state = appStateProvider.getStateFlow()
+    val state = appStateProvider.appState()
 
     // collectLatest cancels a running block when the state changes. Going to background stops the
     // work, and returning to foreground starts the block again from the beginning.

@@ -9,6 +9,6 @@ import com.telmeno.carcontrol.pairing.CarsPrefs
  */
 internal object CarPrefsProvider: () -> CarsPrefs {
     override fun invoke():CarsPrefs {
-        return CarsPrefs(SharedPreferenceManager(Utils.getApp()))
+        return CarsPrefs()
     }
 }

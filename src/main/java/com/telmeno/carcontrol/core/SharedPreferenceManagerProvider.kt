@@ -8,6 +8,6 @@ import com.telmeno.base.preferences.SharedPreferenceManager
  */
 internal object SharedPreferenceManagerProvider: () -> SharedPreferenceManager {
     override fun invoke(): SharedPreferenceManager {
-        return SharedPreferenceManager(Utils.getApp())
+        return SharedPreferenceManager()
     }
 }

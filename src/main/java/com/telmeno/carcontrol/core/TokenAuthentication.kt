@@ -6,7 +6,6 @@ import com.galrebex.vocmosdk.api.Authentication
  * Reads the token on every call, so token changes are picked up.
  */
 class TokenAuthentication(private val userAuth: UserAuthentication): Authentication {
-    override fun getToken(): String? {
-        return userAuth.token
-    }
+    override val token: String?
+        get() = userAuth.getToken()
 }

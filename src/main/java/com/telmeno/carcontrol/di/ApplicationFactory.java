@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Singleton scope is recorded here as metadata, while get() still builds a new holder each time.
@@ -16,9 +16,9 @@ import ob.clifor;
 @QualifierMetadata
 @DaggerGenerated
 public final class ApplicationFactory implements Factory<ApplicationHolder> {
-  private final clifor<Application> appProvider;
+  private final Provider<Application> appProvider;
 
-  public ApplicationFactory(clifor<Application> appProvider) {
+  public ApplicationFactory(Provider<Application> appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ApplicationFactory implements Factory<ApplicationHolder> {
     return provideApplication(appProvider.get());
   }
 
-  public static ApplicationFactory create(clifor<Application> appProvider) {
+  public static ApplicationFactory create(Provider<Application> appProvider) {
     return new ApplicationFactory(appProvider);
   }
 

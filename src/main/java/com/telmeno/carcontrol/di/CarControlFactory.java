@@ -23,7 +23,7 @@ public final class CarControlFactory implements Factory<com.telmeno.explore.core
 
   public static com.telmeno.explore.core.carcontrol.CarControl provideCarControl() {
     // Takes no inputs; the module result goes through Preconditions.clitry.
-    return Preconditions.clitry(ClientModuleBuilder.INSTANCE.provideCarControl());
+    return Preconditions.checkNotNullFromProvides(ClientModuleBuilder.INSTANCE.provideCarControl());
   }
 
   private static final class Holder {

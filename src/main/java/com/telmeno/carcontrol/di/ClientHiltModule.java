@@ -5,12 +5,12 @@ import dagger.hilt.InstallIn;
 /**
  * Pulls the bindings from ClientModuleBuilder into the installed component.
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ClientModuleBuilder.class
 )
-@ca.clicase_2(
+@dagger.Module(
         includes = ClientModuleBuilder.class
 )
-@InstallIn(na.clido_2.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class ClientHiltModule {
 }

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.di
 
-import com.telmeno.explore.core.util.SharedPrefsManager
+import com.telmeno.explore.core.util.PreferenceStore
 import java.util.Locale
 import javax.inject.Inject
 import language.AppLocale
@@ -11,7 +11,7 @@ import locale.LocaleRepository
  * empty tag and clearLocale only removes a key this class never writes.
  */
 class LocaleClientImpl @Inject constructor(
-    private val sharedPrefsManager: SharedPrefsManager
+    private val sharedPrefsManager: PreferenceStore
 ) : LocaleRepository {
 
     // The selected locale is not stored by this client.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * No scope, so each get() builds a new SharedPrefsStore around whatever manager the provider gives
@@ -15,10 +15,10 @@ import ob.clifor;
 @QualifierMetadata
 @DaggerGenerated
 public final class SharedPrefsFactory implements Factory<SharedPrefsStore> {
-  private final clifor<com.telmeno.explore.core.util.SharedPrefsManager> sharedPrefsManagerProvider;
+  private final Provider<com.telmeno.explore.core.util.PreferenceStore> sharedPrefsManagerProvider;
 
   public SharedPrefsFactory(
-      clifor<com.telmeno.explore.core.util.SharedPrefsManager> sharedPrefsManagerProvider) {
+      Provider<com.telmeno.explore.core.util.PreferenceStore> sharedPrefsManagerProvider) {
     this.sharedPrefsManagerProvider = sharedPrefsManagerProvider;
   }
 
@@ -28,12 +28,12 @@ public final class SharedPrefsFactory implements Factory<SharedPrefsStore> {
   }
 
   public static SharedPrefsFactory create(
-      clifor<com.telmeno.explore.core.util.SharedPrefsManager> sharedPrefsManagerProvider) {
+      Provider<com.telmeno.explore.core.util.PreferenceStore> sharedPrefsManagerProvider) {
     return new SharedPrefsFactory(sharedPrefsManagerProvider);
   }
 
   public static SharedPrefsStore provideSharedPrefsManager(
-      com.telmeno.explore.core.util.SharedPrefsManager sharedPrefsManager) {
+      com.telmeno.explore.core.util.PreferenceStore sharedPrefsManager) {
     // Wraps the manager without changing it; the store depends on it for all its prefs.
     return new SharedPrefsStore(sharedPrefsManager);
   }

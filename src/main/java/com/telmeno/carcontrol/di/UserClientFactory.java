@@ -9,24 +9,24 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class UserClientFactory implements Factory<IUserClient> {
-  private final clifor<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider;
+  private final Provider<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider;
 
-  private final clifor<com.telmeno.explore.core.auth.AuthClient> authClientProvider;
+  private final Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider;
 
-  private final clifor<RCSClient> rcsClientProvider;
+  private final Provider<RCSClient> rcsClientProvider;
 
-  private final clifor<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider;
+  private final Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider;
 
-  public UserClientFactory(clifor<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider,
-      clifor<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
-      clifor<RCSClient> rcsClientProvider,
-      clifor<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider) {
+  public UserClientFactory(Provider<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider,
+      Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
+      Provider<RCSClient> rcsClientProvider,
+      Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider) {
     this.telmenoIdAuthProvider = telmenoIdAuthProvider;
     this.authClientProvider = authClientProvider;
     this.rcsClientProvider = rcsClientProvider;
@@ -41,10 +41,10 @@ public final class UserClientFactory implements Factory<IUserClient> {
   }
 
   public static UserClientFactory create(
-      clifor<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider,
-      clifor<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
-      clifor<RCSClient> rcsClientProvider,
-      clifor<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider) {
+      Provider<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider,
+      Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
+      Provider<RCSClient> rcsClientProvider,
+      Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider) {
     return new UserClientFactory(telmenoIdAuthProvider, authClientProvider, rcsClientProvider, carPrefsProvider);
   }
 
@@ -53,6 +53,6 @@ public final class UserClientFactory implements Factory<IUserClient> {
       com.telmeno.explore.core.auth.AuthClient authClient, RCSClient rcsClient,
       com.telmeno.explore.core.util.CarPrefs carPrefs) {
     // The result of the module call goes through Preconditions.clitry before it is returned.
-    return Preconditions.clitry(ClientModuleBuilder.INSTANCE.provideUserClient(telmenoIdAuth, authClient, rcsClient, carPrefs));
+    return Preconditions.checkNotNullFromProvides(ClientModuleBuilder.INSTANCE.provideUserClient(telmenoIdAuth, authClient, rcsClient, carPrefs));
   }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.therouter.TheRouter
 import net.openid.appauth.AuthorizationManagementActivity
-import net.openid.appauth.clicase_2
+import net.openid.appauth.AuthorizationRequest
 
 /**
  * Restricting the intent to this app's own package keeps the VIEW URL inside the app, and
@@ -31,7 +31,7 @@ fun getRegisterRequestIntent(context: Context, url: String): Intent {
  * AppAuth wraps the web intent so the management activity can deliver the authorization response
  * or cancellation back as a result.
  */
-fun getAuthorizationRequestIntent(context: Context, request: clicase_2): Intent {
+fun getAuthorizationRequestIntent(context: Context, request: AuthorizationRequest): Intent {
     val requestUri = request.toUri()
     val authIntent = TheRouter.build("/psCarControl/telmenoIdWeb").fillParams { bundle ->
         bundle.putString("url", requestUri.toString())

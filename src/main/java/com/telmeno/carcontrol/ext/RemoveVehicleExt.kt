@@ -3,10 +3,10 @@ package com.telmeno.carcontrol.ext
 import android.content.Context
 import carrole.CarRoleHelper
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.sensor.SensorsTracker
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
 import com.telmeno.remotecarservice.car.Vehicle
@@ -15,19 +15,19 @@ import com.telmeno.remotecarservice.car.Vehicle
  * 删除车辆的确认提示
  */
 fun Vehicle.confirmRemoveVehicle(context: Context, callback: () -> Unit) {
-    val tip = h_2.cliint(R.string.carcontrol_remove_vehicle_confirm_text)
+    val tip = StringUtils.getString(R.string.carcontrol_remove_vehicle_confirm_text)
     // The admin wording applies only when the user is owner and the role check passes; everyone
     // else sees the plain tip.
     val content = if (this.userIsOwner && CarRoleHelper.isAdmin(remoteControlType)) {
-        h_2.cliint(R.string.carcontrol_remove_vehicle_confirm_text_admin)
+        StringUtils.getString(R.string.carcontrol_remove_vehicle_confirm_text_admin)
     } else {
         tip
     }
     MessageDialog.Builder(context)
         .messageView("")
         .setMessage(content)
-        .setPositiveButton(h_2.cliint(R.string.base_confirm))
-        .setNegativeButton(h_2.cliint(R.string.cancel))
+        .setPositiveButton(StringUtils.getString(R.string.base_confirm))
+        .setNegativeButton(StringUtils.getString(R.string.cancel))
         .setListener(object : MessageDialog.Listener {
             override fun onCancel(dialog: BaseDialog?) {
                 super.onCancel(dialog)
@@ -40,7 +40,7 @@ fun Vehicle.confirmRemoveVehicle(context: Context, callback: () -> Unit) {
                 // callback succeeds.
                 dialog?.dismiss()
                 if (!NetworkUtils.cliprivate()) {
-                    ToastHelper.show(h_2.cliint(R.string.base_network_error))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.base_network_error))
                     return
                 }
                 // Only synchronous throws from callback land here; work it starts asynchronously
@@ -49,7 +49,7 @@ fun Vehicle.confirmRemoveVehicle(context: Context, callback: () -> Unit) {
                     callback()
                 } catch (e: Exception) {
                     SensorsTracker.trackError("car_control_command", "删除车辆失败 ${e.message}")
-                    ToastHelper.show("未能删除车辆，请稍后重试")
+                    TelmenoToast.showShortToast("未能删除车辆，请稍后重试")
                 }
             }
         }).show()

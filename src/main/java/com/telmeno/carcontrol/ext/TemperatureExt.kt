@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ext
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
 
 const val MIN_TEMP = 15.5
@@ -24,7 +24,7 @@ internal fun formatTemp(currentTemp: Double): String {
     } else if (currentTemp <= MIN_TEMP) {
         temp = "Lo"
     } else {
-        h_2.clinew(R.string.cc_temp, currentTemp)
+        StringUtils.getString(R.string.cc_temp, currentTemp)
     }
     return temp
 }

@@ -18,7 +18,7 @@ interface ITelmenoClimateTimer : Comparable<ITelmenoClimateTimer> {
 
     var runsOn: List<DayOfWeek>
 
-    var timestamp: LocalTime
+    var timestamp: LocalTime?
 
     val actualDate: LocalDateTime
 

@@ -1,13 +1,13 @@
 package com.telmeno.carcontrol.pairing;
 
-import com.telmeno.explore.core.util.SharedPrefsManager;
+import com.telmeno.explore.core.util.PreferenceStore;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Unscoped: each get() builds a new PairingPrefs, but they all share the provider's
@@ -17,9 +17,9 @@ import ob.clifor;
 @QualifierMetadata
 @DaggerGenerated
 public final class PairingFactory implements Factory<PairingPrefs> {
-  private final clifor<SharedPrefsManager> sharedPrefsManagerProvider;
+  private final Provider<PreferenceStore> sharedPrefsManagerProvider;
 
-  public PairingFactory(clifor<SharedPrefsManager> sharedPrefsManagerProvider) {
+  public PairingFactory(Provider<PreferenceStore> sharedPrefsManagerProvider) {
     this.sharedPrefsManagerProvider = sharedPrefsManagerProvider;
   }
 
@@ -28,11 +28,11 @@ public final class PairingFactory implements Factory<PairingPrefs> {
     return providePairing(sharedPrefsManagerProvider.get());
   }
 
-  public static PairingFactory create(clifor<SharedPrefsManager> sharedPrefsManagerProvider) {
+  public static PairingFactory create(Provider<PreferenceStore> sharedPrefsManagerProvider) {
     return new PairingFactory(sharedPrefsManagerProvider);
   }
 
-  public static PairingPrefs providePairing(SharedPrefsManager sharedPrefsManager) {
+  public static PairingPrefs providePairing(PreferenceStore sharedPrefsManager) {
     // A direct constructor call with no null check on the manager.
     return new PairingPrefs(sharedPrefsManager);
   }

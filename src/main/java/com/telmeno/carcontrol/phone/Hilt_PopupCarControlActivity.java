@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.carcontrol.phone.page.BaseComposePopupActivity;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_PopupCarControlActivity extends BaseComposePopupActivity implements cliint_2 {
+public abstract class Hilt_PopupCarControlActivity extends BaseComposePopupActivity implements GeneratedComponentManagerHolder {
   /**
-   * Volatile, so the unlocked first read in z() sees a manager that was fully published.
+   * Volatile, so the unlocked first read in componentManager() sees a manager that was fully published.
    */
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -40,12 +40,12 @@ public abstract class Hilt_PopupCarControlActivity extends BaseComposePopupActiv
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager z() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking creates just one component manager even when threads race.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -65,7 +65,7 @@ public abstract class Hilt_PopupCarControlActivity extends BaseComposePopupActiv
     // The flag keeps a repeated context-available callback from injecting twice.
     if (!injected) {
       injected = true;
-      ((PopupCarControlActivityInjector) X()).injectPopupCarControlActivity((PopupCarControlActivity) clichar_2.clido(this));
+      ((PopupCarControlActivityInjector) generatedComponent()).injectPopupCarControlActivity((PopupCarControlActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -2,9 +2,9 @@ package com.telmeno.carcontrol.phone;
 
 import dagger.hilt.InstallIn;
 
-@InstallIn(ea.clido_2.class)
-@ma.clido_2(topLevelClass = PopupCarControlActivity.class)
-@oa.clinew_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PopupCarControlActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PopupCarControlActivityInjector {
   void injectPopupCarControlActivity(PopupCarControlActivity activity);
 }

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.phone;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor;
 
@@ -8,37 +8,37 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class PopupCarControlActivityMembersInjector implements clibyte_2<PopupCarControlActivity> {
-  private final clifor<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider;
+public final class PopupCarControlActivityMembersInjector implements MembersInjector<PopupCarControlActivity> {
+  private final Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider;
 
-  private final clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider;
+  private final Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider;
 
-  private final clifor<SelectedCarInteractor> selectedCarInteractorProvider;
+  private final Provider<SelectedCarInteractor> selectedCarInteractorProvider;
 
-  public PopupCarControlActivityMembersInjector(clifor<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider,
-      clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider,
-      clifor<SelectedCarInteractor> selectedCarInteractorProvider) {
+  public PopupCarControlActivityMembersInjector(Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider,
+      Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider,
+      Provider<SelectedCarInteractor> selectedCarInteractorProvider) {
     this.carPrefsProvider = carPrefsProvider;
     this.carInformationInteractorProvider = carInformationInteractorProvider;
     this.selectedCarInteractorProvider = selectedCarInteractorProvider;
   }
 
   @Override
-  public void clido(PopupCarControlActivity instance) {
+  public void injectMembers(PopupCarControlActivity instance) {
     // Sets the three fields in this order, each read fresh from its provider.
     injectCarPrefs(instance, carPrefsProvider.get());
     injectCarInformationInteractor(instance, carInformationInteractorProvider.get());
     injectSelectedCarInteractor(instance, selectedCarInteractorProvider.get());
   }
 
-  public static clibyte_2<PopupCarControlActivity> create(
-      clifor<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider,
-      clifor<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider,
-      clifor<SelectedCarInteractor> selectedCarInteractorProvider) {
+  public static MembersInjector<PopupCarControlActivity> create(
+      Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider,
+      Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider,
+      Provider<SelectedCarInteractor> selectedCarInteractorProvider) {
     return new PopupCarControlActivityMembersInjector(carPrefsProvider, carInformationInteractorProvider, selectedCarInteractorProvider);
   }
 

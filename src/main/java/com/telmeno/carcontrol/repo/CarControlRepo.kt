@@ -2,13 +2,13 @@ package com.telmeno.carcontrol.repo
 
 import com.telmeno.base.refactor.base.data.remote.flatData
 import com.telmeno.base.refactor.base.result.NetResult
-import com.telmeno.explore.core.util.SharedPrefsManager
+import com.telmeno.explore.core.util.PreferenceStore
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import javax.inject.Inject
 
 class CarControlRepo @Inject constructor(
     private val directoryConfigRepo: DirectoryConfigRepo,
-    private val sharedPrefsManager: SharedPrefsManager
+    private val sharedPrefsManager: PreferenceStore
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.repo;
 
-import com.telmeno.explore.core.util.SharedPrefsManager;
+import com.telmeno.explore.core.util.PreferenceStore;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
 import dagger.internal.DaggerGenerated;
@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CarControlRepo on every get() call; no scope is applied here, so any sharing must
@@ -20,17 +20,17 @@ import injection.Provider;
 public final class CarControlRepoFactory implements Factory<CarControlRepo> {
   private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
-  private final Provider<SharedPrefsManager> sharedPrefsManagerProvider;
+  private final Provider<PreferenceStore> sharedPrefsManagerProvider;
 
   public CarControlRepoFactory(Provider<DirectoryConfigRepo> directoryConfigRepoProvider,
-      Provider<SharedPrefsManager> sharedPrefsManagerProvider) {
+      Provider<PreferenceStore> sharedPrefsManagerProvider) {
     this.directoryConfigRepoProvider = directoryConfigRepoProvider;
     this.sharedPrefsManagerProvider = sharedPrefsManagerProvider;
   }
 
   public static CarControlRepoFactory create(
       Provider<DirectoryConfigRepo> directoryConfigRepoProvider,
-      Provider<SharedPrefsManager> sharedPrefsManagerProvider) {
+      Provider<PreferenceStore> sharedPrefsManagerProvider) {
     return new CarControlRepoFactory(directoryConfigRepoProvider, sharedPrefsManagerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class CarControlRepoFactory implements Factory<CarControlRepo> {
    * instance.
    */
   public static CarControlRepo newInstance(DirectoryConfigRepo directoryConfigRepo,
-      SharedPrefsManager sharedPrefsManager) {
+      PreferenceStore sharedPrefsManager) {
     return new CarControlRepo(directoryConfigRepo, sharedPrefsManager);
   }
 

@@ -2,7 +2,7 @@ package com.telmeno.carcontrol.ui
 
 import selection.CarSelector
 import com.telmeno.base.ext.AppLogger
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.vm.CarControlIntent
 import com.telmeno.explore.core.carcontrol.CarControlResult
@@ -23,7 +23,7 @@ internal suspend fun activeSelectedCarBlock(
     if (result is CarControlResult.Failure) {
         val errorMsg = "activeSelectedCar error，message: ${result.error.message}"
         AppLogger.error(errorMsg)
-        ToastUtils.show(result.error.message)
+        TelmenoToast.showShortToast(result.error.message.orEmpty())
         // 激活失败时跳转到车辆设置页
         NavigationUtils.navigate(
             fragment,

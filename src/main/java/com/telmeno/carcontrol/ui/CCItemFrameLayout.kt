@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.ext.log
 import com.telmeno.base.utils.GridSpacingItemDecoration
 import com.telmeno.carcontrol.R
@@ -88,8 +88,8 @@ class CCItemFrameLayout(context: Context) : Hilt_CCItemFrameLayout(context), Lif
             binding.rv.layoutManager = layoutManager
 
 
-            val screenWidth = b_2.clichar()
-            val itemWidth = f_2.cliif(110f + 24f + 52f + 72f)
+            val screenWidth = ScreenUtils.clichar()
+            val itemWidth = SizeUtils.dp2px(110f + 24f + 52f + 72f)
             val remainingWidth = screenWidth - itemWidth
             val itemMargin = remainingWidth / 2
             // Each three-item bind adds one more decoration on top of earlier ones, so spacing

@@ -4,9 +4,9 @@ import dagger.hilt.InstallIn;
 
 import codegen.OriginatingElement;
 
-import hiltcomponents.ViewComponent;
+import dagger.hilt.android.components.ViewComponent;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = CCItemFrameLayout.class

@@ -1,11 +1,11 @@
 package com.telmeno.carcontrol.ui;
 
-import daggerapi.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
 import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor;

@@ -4,9 +4,9 @@ import dagger.hilt.InstallIn;
 
 import codegen.OriginatingElement;
 
-import hiltcomponents.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = CarControlFunctionFragment.class

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.snackbar.Snackbar
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.getCompatColor
+import com.telmeno.base.ext.getColorById
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.provider.HomeService
 import com.telmeno.base.sensor.SensorApi
@@ -63,7 +63,7 @@ class ClimateDetailFragment: Hilt_ClimateDetailFragment<ViewDataBinding>() {
         val title = view.findViewById<TextView>(R.id.tvTitle)
         title?.apply {
             text = requireContext().getText(R.string.carcontrol_climate_detail_title)
-            setTextColor(requireContext().getCompatColor(R.color.carcontrol_75787B))
+            setTextColor(requireContext().getColorById(R.color.carcontrol_75787B))
             textSize = 14f
         }
         val timeSchedule = view.findViewById<TextView>(R.id.tvRightTitle)
@@ -127,7 +127,7 @@ class ClimateDetailFragment: Hilt_ClimateDetailFragment<ViewDataBinding>() {
                                 getText(R.string.base_close)
                             context?.let {
                                 (view?.findViewById<View>(R.id.climate_container) as ConstraintLayout)
-                                    .setBackgroundColor(it.getCompatColor(R.color.carcontrol_ECECE7))
+                                    .setBackgroundColor(it.getColorById(R.color.carcontrol_ECECE7))
                                 // The last seen on/off state is stored per car VIN.
                                 val sp = SharedPreferenceManager(it)
                                 sp.putClimateStatus(viewModel.carVin, false)
@@ -152,7 +152,7 @@ class ClimateDetailFragment: Hilt_ClimateDetailFragment<ViewDataBinding>() {
                                 getText(R.string.carcontrol_open_text)
                             context?.let {
                                 (view?.findViewById<View>(R.id.climate_container) as ConstraintLayout)
-                                    .setBackgroundColor(it.getCompatColor(R.color.carcontrol_F7EA48))
+                                    .setBackgroundColor(it.getColorById(R.color.carcontrol_F7EA48))
                                 val sp = SharedPreferenceManager(it)
                                 sp.putClimateStatus(viewModel.carVin, true)
                             }

@@ -26,7 +26,7 @@ import com.telmeno.carcontrol.vm.CarControlViewModel
 import com.telmeno.carcontrol.vm.ClimateLoadingState
 import com.telmeno.carcontrol.vm.ClimateViewModel
 import com.telmeno.component.ui.button.PCButton
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import dagger.hilt.android.AndroidEntryPoint
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalTime

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.snackbar.Snackbar
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.getCompatColor
+import com.telmeno.base.ext.getColorById
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.provider.HomeService
 import com.telmeno.base.sensor.SensorApi
@@ -65,7 +65,7 @@ class ClosureDetailFragment : BaseMVVMFragment2<ViewDataBinding>() {
         super.initToolbar(view)
         view.findViewById<TextView>(R.id.tvTitle)?.apply {
             text = requireContext().getText(R.string.carcontrol_closure_detail_title)
-            setTextColor(requireContext().getCompatColor(R.color.carcontrol_75787B))
+            setTextColor(requireContext().getColorById(R.color.carcontrol_75787B))
             textSize = 14f
         }
     }

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.getCompatColor
+import com.telmeno.base.ext.getColorById
 import com.telmeno.base.ext.hideKeyboard
 import com.telmeno.base.ext.ifTrue
 import com.telmeno.base.ext.isValidCarNickName
@@ -147,7 +147,7 @@ class EditAliasFragment : BaseCCFragment<ViewDataBinding>() {
         view.findViewById<TextView>(R.id.tvTitle).run {
             text = getString(R.string.cc_modify_alias)
             textSize = 14F
-            setTextColor(requireContext().getCompatColor(R.color.carcontrol_75787B))
+            setTextColor(requireContext().getColorById(R.color.carcontrol_75787B))
         }
     }
 

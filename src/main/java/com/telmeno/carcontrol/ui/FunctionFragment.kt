@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.snackbar.Snackbar
 import com.telmeno.base.ext.applyBooleanExt
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.getCompatColor
+import com.telmeno.base.ext.getColorById
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.provider.HomeService
 import com.telmeno.base.sensor.SensorApi

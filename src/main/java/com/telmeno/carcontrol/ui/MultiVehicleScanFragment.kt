@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.BarUtils
-import com.telmeno.base.ext.getCompatColor
+import com.telmeno.base.ext.getColorById
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.pairing.BleResult
 import com.telmeno.carcontrol.pairing.ErrorReason

@@ -34,7 +34,7 @@ import com.telmeno.carcontrol.utils.AnimationUtils
 import com.telmeno.carcontrol.views.ScanResultAdapter
 import com.telmeno.carcontrol.vm.CarControlViewModel
 import com.telmeno.carcontrol.vm.PairingViewModel
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.galrebex.vocmosdk.api.common.VocmoError
 import com.galrebex.vocmosdk.api.entities.error.ScanningError
 

@@ -31,7 +31,7 @@ import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.model.CarResource
 import com.telmeno.carcontrol.vm.CarControlViewModel
 import com.telmeno.carcontrol.vm.PaKViewModel
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.galrebex.vocmosdk.utils.logging.Logger
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -31,7 +31,7 @@ import com.telmeno.carcontrol.vm.CarControlViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.bean.LoginState
 import com.telmeno.repository.data.bean.ResourceStatus
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.galrebex.vocmosdk.api.entities.VehicleInfo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -19,7 +19,7 @@ import java.util.Locale
 
 object LoggingExtractor {
 
-    fun getVocmoLogFile(context: Context): File {
+    fun getVocmoLogFile(context: Context): File? {
         val vocmoEnv = VocmoEnvironment.valueOf("Production")
         // The time-of-day stamp becomes part of the zip name; two calls within the same second get
         // the same stamp.
@@ -66,7 +66,7 @@ object LoggingExtractor {
                 "\r\n" + " Manufacturer: " + Build.MANUFACTURER +
                 "\r\n" + " Model: " + Build.MODEL +
                 "\r\n" + " Os version: " + Build.VERSION.RELEASE +
-                "\r\n" + " VocmoEnvironment: " + fileLogger.getVocmoEnvironment().name +
+                "\r\n" + " VocmoEnvironment: " + fileLogger.vocmoEnvironment.name +
                 "\r\n" + " VIN of current connected car: " + metaData.seletedVin +
                 "\r\n" + " TelmenoID: " + metaData.telmenoId +
                 "\r\n" + " Email: " + metaData.userEmail +

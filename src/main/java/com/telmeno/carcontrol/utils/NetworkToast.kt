@@ -1,8 +1,8 @@
 package com.telmeno.carcontrol.utils
 
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.n_2
-import com.telmeno.base.views.ToastHelper
+import com.blankj.utilcode.util.Utils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 
 // 上一次显示网络相关Toast的时间
@@ -15,18 +15,18 @@ object NetworkToast {
    * 有网络时显示传入的消息（为 null 时不提示）
    */
   fun showMessage(message: String?) {
-    if (!NetworkUtils.cliprivate()) {
+    if (!NetworkUtils.isConnected()) {
       // Needs more than 1000 ms since the last network error toast. The first call always passes
       // because lastToastTime starts at 0.
       if (System.currentTimeMillis() - lastToastTime > 1000L) {
-        ToastHelper.show(
-          n_2.clido().resources.getString(R.string.base_network_error)
+        TelmenoToast.showShortToast(
+          Utils.getApp().resources.getString(R.string.base_network_error)
         )
         // Updated only when the error toast is shown, not when a message toast is shown.
         lastToastTime = System.currentTimeMillis()
       }
     } else {
-      if (null != message) ToastHelper.show(
+      if (null != message) TelmenoToast.showShortToast(
         message
       )
     }

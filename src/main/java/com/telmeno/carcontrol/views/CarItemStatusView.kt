@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleCoroutineScope
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcLayoutPopupCcItemStatusBinding
 import com.telmeno.carcontrol.views.data.CarControlTileType
@@ -71,7 +71,7 @@ class CarItemStatusView : FrameLayout {
         // While the progress indicator is visible, clicks only show a toast and never reach the
         // listener.
         if (isLoading()) {
-            ToastHelper.show("正在加载中，请稍后...")
+            TelmenoToast.showShortToast("正在加载中，请稍后...")
         } else {
             clickListener?.onClick(v)
         }

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.getCompatColor
+import com.telmeno.base.ext.getColorById
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.core.TelmenoVehicle
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.galrebex.vocmosdk.api.entities.ConnectionStatus
 import com.galrebex.vocmosdk.api.entities.VehicleInfo
 
@@ -153,7 +153,7 @@ class CarSettingsCarsAdapter(
 
             val borderColor = if (isConnected) R.color.orange_safety else R.color.black_graphite_15
             itemView.findViewById<RelativeLayout>(R.id.item_carsettings_car_border_RL)
-                .setBackgroundColor(itemView.context.getCompatColor(borderColor))
+                .setBackgroundColor(itemView.context.getColorById(borderColor))
 
             // The listener is set again on every bind so a recycled row reports the car it now
             // shows.

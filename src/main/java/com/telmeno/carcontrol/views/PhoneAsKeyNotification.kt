@@ -36,7 +36,7 @@ class PhoneAsKeyNotification(
     init {
         // Every vehicle status change rebuilds the single status notification.
         phoneAsKeyManager.vehicleStatusChangedListener.add { updateNotification() }
-        phoneAsKeyManager.setNotificationSource { notificationId ->
+        phoneAsKeyManager.notificationSource = { notificationId ->
             createNotification(notificationId)
         }
     }
@@ -132,7 +132,7 @@ class PhoneAsKeyNotification(
     }
 
     /**
-     * Called by the manager through setNotificationSource for whichever notification ID it needs.
+     * Called by the manager through notificationSource for whichever notification ID it needs.
      */
     fun createNotification(notificationId: Int): Notification {
         return createNotificationBuilder(notificationText(notificationId)).build()

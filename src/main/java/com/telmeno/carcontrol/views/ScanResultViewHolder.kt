@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.pairing.BleResult
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class ScanResultViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.vm
 
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorEvents
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.car.CarInfo
@@ -20,7 +20,7 @@ internal class ActiveCarCollector(private val viewModel: CarControlMainViewModel
             viewModel.startSetupCar(car)
         } else {
             SensorEvents.trackDebugInfo("selectedCarFlow is null here","activeCarFlow vin: ${RCSManager.carSelection.value?.selectedCar()?.vin ?: ""}")
-            logDebug("selectedCarFlow is null here")
+            logTagged("selectedCarFlow is null here")
         }
     }
 

@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.StringResUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
@@ -16,7 +16,7 @@ import com.telmeno.explore.feature.carcontrol.battery.isBatteryLow
 import com.telmeno.explore.feature.carcontrol.battery.remainingTime
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,7 +66,7 @@ class BatterySettingModel @Inject constructor(
                 val error = it.errorOrNull()
                 if (error != null) {
                     hideLoading()
-                    ToastHelper.show(error.message)
+                    TelmenoToast.showShortToast(error.message.orEmpty())
                 }
             }
         }

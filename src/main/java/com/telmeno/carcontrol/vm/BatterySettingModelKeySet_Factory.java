@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.cliconst_2
+@dagger.internal.ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class BatterySettingModelKeySet_Factory implements Factory<String> {
   @Override
   public String get() {
@@ -21,7 +21,7 @@ public final class BatterySettingModelKeySet_Factory implements Factory<String> 
    * Must return the same string as the BindsModule map key, or the view model lookup by key fails.
    */
   public static String provideKey() {
-    return Preconditions.clitry(BatterySettingModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BatterySettingModel_HiltModules.KeyModule.provide());
   }
 
   /**

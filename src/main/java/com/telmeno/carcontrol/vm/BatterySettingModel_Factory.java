@@ -9,9 +9,9 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import w5.Translator;
 
-@dagger.internal.cliconst_2
+@dagger.internal.ScopeMetadata
 @QualifierMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class BatterySettingModel_Factory implements Factory<BatterySettingModel> {
   private final Provider<BatteryInteractor> carBatteryInteractorProvider;
 

@@ -22,9 +22,9 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import w5.Translator;
 
-@dagger.internal.cliconst_2
+@dagger.internal.ScopeMetadata
 @QualifierMetadata("com.telmeno.base.refactor.base.network.Dispatcher")
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class CarControlMainViewModel_Factory implements Factory<CarControlMainViewModel> {
   private final Provider<CarInformationInteractor> carInformationInteractorProvider;
 

@@ -7,7 +7,7 @@ import com.telmeno.carcontrol.data.repository.CarImageRepository;
 import com.telmeno.explore.core.util.CarPrefs;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import injection.Provider;
+import javax.inject.Provider;
 import usecase.CarModelIsPs4UseCase;
 
 /**
@@ -15,8 +15,8 @@ import usecase.CarModelIsPs4UseCase;
  * context.
  */
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class CarImageViewModelFactory implements Factory<CarImageViewModel> {
   private final Provider<CarImageRepository> carImageRepositoryProvider;
 

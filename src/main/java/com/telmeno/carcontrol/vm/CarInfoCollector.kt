@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.vm
 
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
@@ -19,7 +19,7 @@ internal class CarInfoCollector(private val viewModel: CarControlMainViewModel) 
         if (result is CarControlResult.Error) {
             SensorTracker.trackEvent("require_car_information", "errorCode: ${result.error.code} , errorMessage: ${result.error.message}")
         }
-        logDebug("carInformationFlow here: $result")
+        logTagged("carInformationFlow here: $result")
         result.dataOrNull<List<CarInfo>, RCSError>()?.let {
             // An empty list sets noCars, distinguishing "no cars" from a failed lookup.
             viewModel.controlParams = viewModel.controlParams.copy(noCars = it.isEmpty())

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.cliconst_2
+@dagger.internal.ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class CarInformationKeySet_Factory implements Factory<String> {
   @Override
   public String get() {
@@ -22,7 +22,7 @@ public final class CarInformationKeySet_Factory implements Factory<String> {
    * before it is handed on.
    */
   public static String provideKey() {
-    return Preconditions.clitry(CarInformationModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CarInformationModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
-@dagger.internal.cliconst_2
+@dagger.internal.ScopeMetadata
 @QualifierMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class CarListViewModel_Factory implements Factory<CarListViewModel> {
   private final Provider<CarInformationInteractor> carInfoProvider;
 

@@ -3,11 +3,11 @@ package com.telmeno.carcontrol.vm;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class DomainViewModelFactory implements Factory<DomainViewModel> {
   private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 

@@ -2,7 +2,7 @@ package com.telmeno.carcontrol.vm
 
 import com.telmeno.base.ext.Logger
 import com.telmeno.base.sensor.Sensors
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import kotlin.Pair
 
 private suspend fun Pair<String, String?>.handleErrorToast() {
@@ -18,7 +18,7 @@ private suspend fun Pair<String, String?>.handleErrorToast() {
     }
     // A null body is treated as empty, so only the title is shown.
     if ((second ?: "").isEmpty())
-        ToastHelper.show(first)
+        TelmenoToast.showShortToast(first)
     else
-        ToastHelper.show("$first: $second")
+        TelmenoToast.showShortToast("$first: $second")
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Hilt modules that register {@link InvitationViewModel} in the view model key set and in the view
  * model map.
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = InvitationViewModel.class)
 public final class InvitationViewModelHiltModules {
   /**
@@ -15,8 +15,8 @@ public final class InvitationViewModelHiltModules {
   private InvitationViewModelHiltModules() {}
 
   /** Provides the key of {@link InvitationViewModel} for the view model key set. */
-  @ca.clicase_2
-  @dagger.hilt.InstallIn(ea.cliif.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
@@ -24,8 +24,8 @@ public final class InvitationViewModelHiltModules {
      * The returned string must match the map key on bindViewModel exactly; a mismatch leaves the
      * key set and the view model map out of step.
      */
-    @bb.clinew_2
-    @ca.clichar_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.telmeno.carcontrol.vm.InvitationViewModel";
@@ -33,17 +33,17 @@ public final class InvitationViewModelHiltModules {
   }
 
   /** Binds {@link InvitationViewModel} into the view model map under its class name. */
-  @ca.clicase_2
-  @dagger.hilt.InstallIn(ea.clitry_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
     /**
      * This key must equal the string from provideKey, which is the fully qualified class name.
      */
-    @bb.clicase_2("com.telmeno.carcontrol.vm.InvitationViewModel")
-    @bb.cliint_2
-    @ca.clido_2
+    @dagger.multibindings.StringKey("com.telmeno.carcontrol.vm.InvitationViewModel")
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(InvitationViewModel viewModel);
   }

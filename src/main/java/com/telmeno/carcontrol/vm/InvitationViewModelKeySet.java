@@ -14,7 +14,7 @@ public final class InvitationViewModelKeySet implements dagger.internal.Factory<
 
   public static String keySet() {
     // Reads the key straight from the static module method, so no module instance is needed.
-    return dagger.internal.clibreak_2.clitry(InvitationViewModelHiltModules.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(InvitationViewModelHiltModules.KeyModule.provideKey());
   }
 
   @Override

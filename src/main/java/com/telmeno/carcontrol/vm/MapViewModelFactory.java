@@ -7,16 +7,16 @@ public final class MapViewModelFactory implements dagger.internal.Factory<MapVie
   /**
    * Providers are kept rather than their values, so each get call resolves fresh dependencies.
    */
-  private final ob.clifor<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider;
 
-  private final ob.clifor<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider;
+  private final javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider;
 
-  private final ob.clifor<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
+  private final javax.inject.Provider<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
 
   public MapViewModelFactory(
-      ob.clifor<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider,
-      ob.clifor<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider,
-      ob.clifor<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider) {
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider,
+      javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider,
+      javax.inject.Provider<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider) {
     this.carLocationInteractorProvider = carLocationInteractorProvider;
     this.addressExtractorProvider = addressExtractorProvider;
     this.carModelIsPs4UseCaseProvider = carModelIsPs4UseCaseProvider;
@@ -35,9 +35,9 @@ public final class MapViewModelFactory implements dagger.internal.Factory<MapVie
    * Only wraps the providers; nothing is resolved until get is called.
    */
   public static MapViewModelFactory create(
-      ob.clifor<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider,
-      ob.clifor<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider,
-      ob.clifor<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider) {
+      javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider,
+      javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider,
+      javax.inject.Provider<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider) {
     return new MapViewModelFactory(carLocationInteractorProvider, addressExtractorProvider, carModelIsPs4UseCaseProvider);
   }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Hilt modules that register {@link MapViewModel} in the view model key set and in the view model
  * map.
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MapViewModel.class)
 public final class MapViewModelHiltModules {
   /**
@@ -15,8 +15,8 @@ public final class MapViewModelHiltModules {
   private MapViewModelHiltModules() {}
 
   /** Provides the key of {@link MapViewModel} for the view model key set. */
-  @ca.clicase_2
-  @dagger.hilt.InstallIn(ea.cliif.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
@@ -24,8 +24,8 @@ public final class MapViewModelHiltModules {
      * Must return the same string as the map key on bindViewModel, or the key set and map
      * disagree.
      */
-    @bb.clinew_2
-    @ca.clichar_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.telmeno.carcontrol.vm.MapViewModel";
@@ -33,17 +33,17 @@ public final class MapViewModelHiltModules {
   }
 
   /** Binds {@link MapViewModel} into the view model map under its class name. */
-  @ca.clicase_2
-  @dagger.hilt.InstallIn(ea.clitry_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
     /**
      * The key repeats the fully qualified name returned by provideKey; change both together.
      */
-    @bb.clicase_2("com.telmeno.carcontrol.vm.MapViewModel")
-    @bb.cliint_2
-    @ca.clido_2
+    @dagger.multibindings.StringKey("com.telmeno.carcontrol.vm.MapViewModel")
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(MapViewModel viewModel);
   }

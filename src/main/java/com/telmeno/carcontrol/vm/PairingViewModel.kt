@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carsettings.PairingInteractor
@@ -51,7 +51,7 @@ class PairingViewModel @Inject constructor(
         viewModelScope.launch {
             // collectLatest drops work for a state still being handled when a newer one arrives.
             pairingInteractor.pairingState().collectLatest {
-                logDebug("PairingViewModel pairingState: $it")
+                logTagged("PairingViewModel pairingState: $it")
 
                 mutableUiState.value = PairingViewModel.UiState(
                     pairingState = it
@@ -61,7 +61,7 @@ class PairingViewModel @Inject constructor(
 
         viewModelScope.launch {
             carInformationInteractor.carInformation().collectLatest {
-                logDebug("PairingViewModel carInformationFlow: $it")
+                logTagged("PairingViewModel carInformationFlow: $it")
                 val vehicleList = it.dataOrNull()
                 // A missing or failed car information result counts as zero devices.
                 deviceCount = vehicleList?.size ?: 0
@@ -80,7 +80,7 @@ class PairingViewModel @Inject constructor(
                 intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR)
             when (bluetoothState) {
                 BluetoothAdapter.STATE_ON -> {
-                    logDebug("BluetoothAdapter.STATE_ON")
+                    logTagged("BluetoothAdapter.STATE_ON")
                     // postValue is used because the broadcast may arrive off the main thread;
                     // several quick posts can merge into the latest one.
                     mutableBluetoothState.postValue(bluetoothState)
@@ -109,7 +109,7 @@ class PairingViewModel @Inject constructor(
 
         viewModelScope.launch {
             pairingInteractor.advertisedVehicles().collect {
-                logDebug("PairingViewModel advertisedVehicles: $it")
+                logTagged("PairingViewModel advertisedVehicles: $it")
 
                 mutableAdvertisedVehicles.value = it
             }
@@ -117,23 +117,23 @@ class PairingViewModel @Inject constructor(
     }
 
     fun acceptSecret(sharedSecret: SharedSecret) {
-        logDebug("PairingViewModel acceptSecret")
+        logTagged("PairingViewModel acceptSecret")
         pairingInteractor.acceptSecret(sharedSecret)
     }
 
     fun declineSecret() {
-        logDebug("PairingViewModel declineSecret")
+        logTagged("PairingViewModel declineSecret")
         pairingInteractor.declinePairing()
     }
 
     fun pairWith(pairingInfo: PairingInfo) {
-        logDebug("PairingViewModel pairWith: $pairingInfo")
+        logTagged("PairingViewModel pairWith: $pairingInfo")
         pairingInteractor.pairWith(pairingInfo)
     }
 
     override fun onCleared() {
         super.onCleared()
-        logDebug("PairingViewModel onCleared")
+        logTagged("PairingViewModel onCleared")
         cleanUp()
     }
 
@@ -141,7 +141,7 @@ class PairingViewModel @Inject constructor(
      * stopScan runs before disconnect. This can be called directly and runs again from onCleared.
      */
     fun cleanUp() {
-        logDebug("PairingViewModel cleanUp")
+        logTagged("PairingViewModel cleanUp")
         pairingInteractor.stopScan()
         pairingInteractor.disconnect()
     }

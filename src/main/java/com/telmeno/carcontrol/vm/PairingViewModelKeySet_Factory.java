@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.cliconst_2
+@dagger.internal.ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class PairingViewModelKeySet_Factory implements Factory<String> {
   @Override
   public String get() {
@@ -22,7 +22,7 @@ public final class PairingViewModelKeySet_Factory implements Factory<String> {
    * result before it is returned.
    */
   public static String provideKey() {
-    return Preconditions.clitry(PairingViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PairingViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

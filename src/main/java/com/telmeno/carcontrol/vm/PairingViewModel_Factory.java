@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
-@dagger.internal.cliconst_2
+@dagger.internal.ScopeMetadata
 @QualifierMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class PairingViewModel_Factory implements Factory<PairingViewModel> {
   private final Provider<PairingInteractor> pairingInteractorProvider;
 

@@ -20,7 +20,7 @@ public final class PairingViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(ea.clitry_2.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -33,7 +33,7 @@ public final class PairingViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(ea.cliif.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.base.ext.logD
+import com.telmeno.base.ext.logTagged
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaClient
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaConnectionStatus
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaController
@@ -105,7 +105,7 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
     val client = ICupEvreZaClient(evreZaManager, notifier)
     evreZaController = ICupEvreZaController(evreZaManager, vin, client)
     viewModelScope.launch {
-      logD("init connectionStatus flow here")
+      logTagged("init connectionStatus flow here")
       // Combining with requirementsState means uiState is re-emitted whenever requirements are
       // refreshed, not only on connection changes.
       evreZaController.getConnectionStatus()
@@ -119,7 +119,7 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
           if(result.first == ICupEvreZaConnectionStatus.Connected) {
             bleScanner?.stopBleScan()
           }
-          logD("connectionStatus combine with requirementsState: ${result.first} and ${result.second}")
+          logTagged("connectionStatus combine with requirementsState: ${result.first} and ${result.second}")
         uiStateFlow.update {
           it.copy(
             connectionStatus = result.first,
@@ -141,7 +141,7 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
         // request itself reported no error.
         val response = evreZaController.pair()
         if(response != null) {
-          logD("evreZaController: PakPairViewModel, error: ${response.message}")
+          logTagged("evreZaController: PakPairViewModel, error: ${response.message}")
           // Timeout errors go to a separate event so the UI can treat waiting differently from
           // other failures.
           if(response is PhoneAsKeyPairingError.Timeout) {
@@ -151,7 +151,7 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
           }
         }
       } catch(t: Throwable) {
-        logD("evreZaController throwable: PakPairViewModel, error: ${t.message}")
+        logTagged("evreZaController throwable: PakPairViewModel, error: ${t.message}")
         generalError.postValue(t)
       }
     }
@@ -187,7 +187,7 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
             // instead of accepting the first vehicle.
             val currenyVin = vehicles.firstOrNull { vin.isNotBlank() && it.vin == vin }
             isPaired = currenyVin?.paired == true
-            logD("waitPairResult isPaired: $isPaired, TAG: $TAG")
+            logTagged("waitPairResult isPaired: $isPaired, TAG: $TAG")
             if (!isPaired) {
               delay(2000L)
             } else {
@@ -198,7 +198,7 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
         }
       } catch (t: Throwable) {
         // TimeoutCancellationException when not paired in time
-        logD("withTimeout here, TAG: $TAG, t: ${t.message}")
+        logTagged("withTimeout here, TAG: $TAG, t: ${t.message}")
         // This catches the timeout and any other failure from the manager query alike, and all of
         // them are reported as timeoutError.
         timeoutError.postValue(t)

@@ -14,7 +14,7 @@ public final class PakPairViewModelKeySet implements dagger.internal.Factory<Str
 
   public static String keySet() {
     // Reads the key straight from the static module method, so no module instance is needed.
-    return dagger.internal.clibreak_2.clitry(PakPairViewModelHiltModules.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PakPairViewModelHiltModules.KeyModule.provideKey());
   }
 
   @Override

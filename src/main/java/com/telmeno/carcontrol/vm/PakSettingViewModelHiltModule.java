@@ -7,9 +7,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import modules.Binds;
 import modules.Module;
 import modules.Provides;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers this view model for lookup by its fully qualified class name string.
@@ -22,7 +22,7 @@ public final class PakSettingViewModelHiltModule {
   }
 
   @Module
-  @InstallIn(ea.cliif.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -40,7 +40,7 @@ public final class PakSettingViewModelHiltModule {
   }
 
   @Module
-  @InstallIn(ea.clitry_2.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }

@@ -5,8 +5,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class PakSettingViewModelKeySetFactory implements Factory<String> {
   @Override
   public String get() {

@@ -14,8 +14,7 @@ import com.jallatec.open.http.response.VehicleStatusResponse
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.telmeno.base.ext.logMessage
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.views.ToastUtil
-import com.telmeno.carcontrol.utils.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.remotecarservice.RCSManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -84,7 +83,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
                 }
               }
             } else {
-              ToastHelper.show(result.message)
+              TelmenoToast.showShortToast(result.message.orEmpty())
             }
           }
         ) { it.printStackTrace() }
@@ -150,7 +149,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
           })
         {
           failCallback.invoke()
-          ToastUtil.show(it.message)
+          TelmenoToast.showShortToast(it.message.orEmpty())
         }
       }
     }
@@ -183,7 +182,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
             }
           )
         {
-          ToastUtil.show(it.message)
+          TelmenoToast.showShortToast(it.message.orEmpty())
         }
       }
     }
@@ -214,7 +213,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
             }
           )
         {
-          ToastUtil.show(it.message)
+          TelmenoToast.showShortToast(it.message.orEmpty())
         }
       }
     }
@@ -277,7 +276,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
             }
           ) {
             failCallback.invoke()
-            ToastUtil.show(it.message)
+            TelmenoToast.showShortToast(it.message.orEmpty())
           }
       }
     }

@@ -3,9 +3,9 @@ package com.telmeno.carcontrol.vm;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.cliconst_2
+@dagger.internal.ScopeMetadata
 @QualifierMetadata
-@dagger.internal.clinew_2
+@dagger.internal.DaggerGenerated
 public final class Ps4ViewModel_Factory implements Factory<Ps4ViewModel> {
   @Override
   public Ps4ViewModel get() {

@@ -6,11 +6,11 @@ import com.telmeno.explore.core.auth.TelmenoIdAuth;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import injection.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class UserViewModelFactory implements Factory<UserViewModel> {
   private final Provider<AuthClient> authClientProvider;
 

@@ -4,13 +4,13 @@ import com.telmeno.carcontrol.IUserClient;
 
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class UserViewModelMembersInjector implements ca.clibyte_2<UserViewModel> {
+public final class UserViewModelMembersInjector implements dagger.MembersInjector<UserViewModel> {
   /**
    * A provider is kept so that each injection reads the current client value.
    */
-  private final ob.clifor<IUserClient> userClientProvider;
+  private final javax.inject.Provider<IUserClient> userClientProvider;
 
-  public UserViewModelMembersInjector(ob.clifor<IUserClient> userClientProvider) {
+  public UserViewModelMembersInjector(javax.inject.Provider<IUserClient> userClientProvider) {
     this.userClientProvider = userClientProvider;
   }
 
@@ -18,12 +18,12 @@ public final class UserViewModelMembersInjector implements ca.clibyte_2<UserView
    * Sets only userClient. Any other field of the instance is left untouched.
    */
   @Override
-  public void clido(UserViewModel instance) {
+  public void injectMembers(UserViewModel instance) {
     injectUserClient(instance, userClientProvider.get());
   }
 
-  public static ca.clibyte_2<UserViewModel> create(
-      ob.clifor<IUserClient> userClientProvider) {
+  public static dagger.MembersInjector<UserViewModel> create(
+      javax.inject.Provider<IUserClient> userClientProvider) {
     return new UserViewModelMembersInjector(userClientProvider);
   }
 

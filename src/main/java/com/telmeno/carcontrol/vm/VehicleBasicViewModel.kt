@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.Utils
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.ext.logWarn
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.explore.domain.carsettings.CarDataSharingInteractor
 import com.telmeno.explore.domain.carsettings.UserManagementController
@@ -51,7 +51,7 @@ class VehicleBasicViewModel @Inject constructor(
             // not suspend, so each value is still posted in turn.
             carDataSharingInteractor.observeDataSharingStatus().collectLatest { result ->
                 result.successValue?.let { status ->
-                    logDebug("Data Sharing status: ${status.isEnabled}")
+                    logTagged("Data Sharing status: ${status.isEnabled}")
                     // postValue is used because collection may run off the main thread; only the
                     // last value posted before the main thread runs is delivered.
                     dataSharingStatusData.postValue(status.isEnabled)
@@ -82,8 +82,8 @@ class VehicleBasicViewModel @Inject constructor(
                     }
                 }, onFailure = {
                     if (it.statusCode == StatusCode.CLIENT_ERROR)
-                        ToastUtil.showToast(it.message)
-                    else ToastUtil.showToast(Utils.getApp().getString(R.string.base_server_error))
+                        TelmenoToast.showShortToast(it.message.orEmpty())
+                    else TelmenoToast.showShortToast(Utils.getApp().getString(R.string.base_server_error))
                     logWarn("unpair car error, message: ${it.message}, statusCode: ${it.statusCode}")
                     unpairedData.postValue(false)
                 },
@@ -144,7 +144,7 @@ class VehicleBasicViewModel @Inject constructor(
             userManagementController.removeRelation(user, onSuccess = {
                 removeRelationData.postValue(true)
             }, onFailure = {
-                ToastUtil.showToast(it.message)
+                TelmenoToast.showShortToast(it.message.orEmpty())
                 removeRelationData.postValue(false)
                 logError("getRelations with error: $it")
             })

@@ -7,13 +7,13 @@ public final class VehicleBasicViewModelFactory implements dagger.internal.Facto
   /**
    * Providers are kept rather than values, so each get call resolves fresh dependencies.
    */
-  private final ob.clifor<com.telmeno.explore.domain.carsettings.UserManagementController> userManagementControllerProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carsettings.UserManagementController> userManagementControllerProvider;
 
-  private final ob.clifor<com.telmeno.explore.domain.carsettings.CarDataSharingInteractor> carDataSharingInteractorProvider;
+  private final javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarDataSharingInteractor> carDataSharingInteractorProvider;
 
   public VehicleBasicViewModelFactory(
-      ob.clifor<com.telmeno.explore.domain.carsettings.UserManagementController> userManagementControllerProvider,
-      ob.clifor<com.telmeno.explore.domain.carsettings.CarDataSharingInteractor> carDataSharingInteractorProvider) {
+      javax.inject.Provider<com.telmeno.explore.domain.carsettings.UserManagementController> userManagementControllerProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarDataSharingInteractor> carDataSharingInteractorProvider) {
     this.userManagementControllerProvider = userManagementControllerProvider;
     this.carDataSharingInteractorProvider = carDataSharingInteractorProvider;
   }
@@ -30,8 +30,8 @@ public final class VehicleBasicViewModelFactory implements dagger.internal.Facto
    * Only wraps the providers; nothing is resolved until get is called.
    */
   public static VehicleBasicViewModelFactory create(
-      ob.clifor<com.telmeno.explore.domain.carsettings.UserManagementController> userManagementControllerProvider,
-      ob.clifor<com.telmeno.explore.domain.carsettings.CarDataSharingInteractor> carDataSharingInteractorProvider) {
+      javax.inject.Provider<com.telmeno.explore.domain.carsettings.UserManagementController> userManagementControllerProvider,
+      javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarDataSharingInteractor> carDataSharingInteractorProvider) {
     return new VehicleBasicViewModelFactory(userManagementControllerProvider, carDataSharingInteractorProvider);
   }
 

@@ -15,7 +15,7 @@ public final class VehicleBasicViewModelKeySet implements dagger.internal.Factor
   public static String keySet() {
     // The key comes from VehicleBasicViewModelHiltModule, which is singular here, unlike other
     // holders.
-    return dagger.internal.clibreak_2.clitry(VehicleBasicViewModelHiltModule.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(VehicleBasicViewModelHiltModule.KeyModule.provideKey());
   }
 
   @Override

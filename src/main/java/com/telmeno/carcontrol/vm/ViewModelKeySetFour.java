@@ -14,7 +14,7 @@ public final class ViewModelKeySetFour implements dagger.internal.Factory<String
 
   public static String keySet() {
     // The key comes from ViewModelHiltModulesFour, not from a class named after this factory.
-    return dagger.internal.clibreak_2.clitry(ViewModelHiltModulesFour.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelHiltModulesFour.KeyModule.provideKey());
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ViewModelKeySetOne implements dagger.internal.Factory<String>
 
   public static String keySet() {
     // The key comes from ViewModelHiltModulesOne, not from a class named after this factory.
-    return dagger.internal.clibreak_2.clitry(ViewModelHiltModulesOne.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelHiltModulesOne.KeyModule.provideKey());
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ViewModelKeySetThree implements dagger.internal.Factory<Strin
 
   public static String keySet() {
     // The key comes from ViewModelHiltModulesThree, not from a class named after this factory.
-    return dagger.internal.clibreak_2.clitry(ViewModelHiltModulesThree.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelHiltModulesThree.KeyModule.provideKey());
   }
 
   @Override

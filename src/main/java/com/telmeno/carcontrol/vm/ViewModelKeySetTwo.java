@@ -14,7 +14,7 @@ public final class ViewModelKeySetTwo implements dagger.internal.Factory<String>
 
   public static String keySet() {
     // The key comes from ViewModelHiltModulesTwo, not from a class named after this factory.
-    return dagger.internal.clibreak_2.clitry(ViewModelHiltModulesTwo.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelHiltModulesTwo.KeyModule.provideKey());
   }
 
   @Override

@@ -10,12 +10,12 @@ public final class YourViewModelFactory implements dagger.internal.Factory<YourV
    * The AuthClient goes to the constructor, while PscnAccountRepo is injected into a field
    * afterwards.
    */
-  private final ob.clifor<com.telmeno.explore.core.auth.AuthClient> authClientProvider;
+  private final javax.inject.Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider;
 
-  private final ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider;
+  private final javax.inject.Provider<PscnAccountRepo> mPscnAccountRepoProvider;
 
-  public YourViewModelFactory(ob.clifor<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
-      ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider) {
+  public YourViewModelFactory(javax.inject.Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
+      javax.inject.Provider<PscnAccountRepo> mPscnAccountRepoProvider) {
     this.authClientProvider = authClientProvider;
     this.mPscnAccountRepoProvider = mPscnAccountRepoProvider;
   }
@@ -32,8 +32,8 @@ public final class YourViewModelFactory implements dagger.internal.Factory<YourV
   }
 
   public static YourViewModelFactory create(
-      ob.clifor<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
-      ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider) {
+      javax.inject.Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
+      javax.inject.Provider<PscnAccountRepo> mPscnAccountRepoProvider) {
     return new YourViewModelFactory(authClientProvider, mPscnAccountRepoProvider);
   }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Hilt modules that register {@link YourViewModel} in the view model key set and in the view model
  * map.
  */
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = YourViewModel.class)
 public final class YourViewModelHiltModule {
   /**
@@ -15,8 +15,8 @@ public final class YourViewModelHiltModule {
   private YourViewModelHiltModule() {}
 
   /** Provides the key of {@link YourViewModel} for the view model key set. */
-  @ca.clicase_2
-  @dagger.hilt.InstallIn(ea.cliif.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
@@ -24,8 +24,8 @@ public final class YourViewModelHiltModule {
      * Must return the same string as the map key on bindViewModel, or the key set and map
      * disagree.
      */
-    @bb.clinew_2
-    @ca.clichar_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.telmeno.carcontrol.vm.YourViewModel";
@@ -33,17 +33,17 @@ public final class YourViewModelHiltModule {
   }
 
   /** Binds {@link YourViewModel} into the view model map under its class name. */
-  @ca.clicase_2
-  @dagger.hilt.InstallIn(ea.clitry_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
     /**
      * The key repeats the fully qualified name returned by provideKey; change both together.
      */
-    @bb.clicase_2("com.telmeno.carcontrol.vm.YourViewModel")
-    @bb.cliint_2
-    @ca.clido_2
+    @dagger.multibindings.StringKey("com.telmeno.carcontrol.vm.YourViewModel")
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(YourViewModel viewModel);
   }

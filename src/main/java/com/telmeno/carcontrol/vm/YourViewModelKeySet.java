@@ -14,7 +14,7 @@ public final class YourViewModelKeySet implements dagger.internal.Factory<String
 
   public static String keySet() {
     // Reads the key straight from the static module method, so no module instance is needed.
-    return dagger.internal.clibreak_2.clitry(YourViewModelHiltModule.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(YourViewModelHiltModule.KeyModule.provideKey());
   }
 
   @Override

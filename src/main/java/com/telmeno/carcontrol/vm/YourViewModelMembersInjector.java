@@ -4,10 +4,10 @@ import com.telmeno.repository.repo.PscnAccountRepo;
 
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
-public final class YourViewModelMembersInjector implements ca.clibyte_2<YourViewModel> {
-  private final ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider;
+public final class YourViewModelMembersInjector implements dagger.MembersInjector<YourViewModel> {
+  private final javax.inject.Provider<PscnAccountRepo> mPscnAccountRepoProvider;
 
-  public YourViewModelMembersInjector(ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider) {
+  public YourViewModelMembersInjector(javax.inject.Provider<PscnAccountRepo> mPscnAccountRepoProvider) {
     this.mPscnAccountRepoProvider = mPscnAccountRepoProvider;
   }
 
@@ -15,7 +15,7 @@ public final class YourViewModelMembersInjector implements ca.clibyte_2<YourView
    * Sets only mPscnAccountRepo. The AuthClient comes through the constructor instead.
    */
   @Override
-  public void clido(YourViewModel instance) {
+  public void injectMembers(YourViewModel instance) {
     injectMPscnAccountRepo(instance, mPscnAccountRepoProvider.get());
   }
 
@@ -27,8 +27,8 @@ public final class YourViewModelMembersInjector implements ca.clibyte_2<YourView
     instance.mPscnAccountRepo = mPscnAccountRepo;
   }
 
-  public static ca.clibyte_2<YourViewModel> create(
-      ob.clifor<PscnAccountRepo> mPscnAccountRepoProvider) {
+  public static dagger.MembersInjector<YourViewModel> create(
+      javax.inject.Provider<PscnAccountRepo> mPscnAccountRepoProvider) {
     return new YourViewModelMembersInjector(mPscnAccountRepoProvider);
   }
 }

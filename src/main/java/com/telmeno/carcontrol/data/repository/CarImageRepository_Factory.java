@@ -4,8 +4,8 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,8 +17,8 @@ import api.CarControlService;
     "dagger.hilt.android.qualifiers.ApplicationContext",
     "com.telmeno.base.refactor.base.network.Dispatcher"
 })
-@cliconst_2
-@clinew_2
+@ScopeMetadata
+@DaggerGenerated
 public final class CarImageRepository_Factory implements Factory<CarImageRepository> {
   private final injection<Context> contextProvider;
 

@@ -16,7 +16,8 @@ import bottomsheet.BottomSheetContent
 import bottomsheet.BottomSheetHeader
 import bottomsheet.BottomSheetTitleBar
 import com.blankj.utilcode.util.NetworkUtils
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
 import com.telmeno.explore.core.designsystem.components.overlays.SnackBarActionMessage
 import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
@@ -139,7 +140,7 @@ abstract class BaseComposePopupActivity : BaseBlurActivity(), Navigator {
         // Checked on every resume, not only at creation, so the toast shows again each time the
         // popup returns to the foreground with no connection.
         if (!NetworkUtils.cliprivate()) {
-            AppToast.show(com.telmeno.carcontrol.R.string.base_network_error)
+            TelmenoToast.showShortToast(StringUtils.getString(com.telmeno.carcontrol.R.string.base_network_error))
         }
     }
 

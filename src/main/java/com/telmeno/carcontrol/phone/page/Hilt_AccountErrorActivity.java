@@ -6,17 +6,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that sets up injection for the activity; the concrete activity extends this class.
  */
 public abstract class Hilt_AccountErrorActivity extends BaseBlurActivity implements
-    cliint_2 {
-  private volatile clido_2 componentManager;
+    GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,8 +37,8 @@ public abstract class Hilt_AccountErrorActivity extends BaseBlurActivity impleme
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -46,12 +46,12 @@ public abstract class Hilt_AccountErrorActivity extends BaseBlurActivity impleme
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
-  public final clido_2 z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the fully built manager visible to other
     // threads.
     if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_AccountErrorActivity extends BaseBlurActivity impleme
       return;
     }
     injected = true;
-    ((AccountErrorActivityInjector) X()).injectAccountErrorActivity(
-            (AccountErrorActivity) clichar_2.clido(this));
+    ((AccountErrorActivityInjector) generatedComponent()).injectAccountErrorActivity(
+            (AccountErrorActivity) UnsafeCasts.unsafeCast(this));
   }
 }

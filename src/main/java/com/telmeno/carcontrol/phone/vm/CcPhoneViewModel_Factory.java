@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 import translation.Translator;
 
@@ -27,52 +27,52 @@ import translation.Translator;
 @ScopeMetadata
 @DaggerGenerated
 public final class CcPhoneViewModel_Factory implements Factory<CcPhoneViewModel> {
-  private final clifor<CarInformationInteractor> carInformationInteractorProvider;
+  private final Provider<CarInformationInteractor> carInformationInteractorProvider;
 
-  private final clifor<CarBatteryInteractor> carBatteryInteractorProvider;
+  private final Provider<CarBatteryInteractor> carBatteryInteractorProvider;
 
-  private final clifor<CarExteriorInteractor> carExteriorInteractorProvider;
+  private final Provider<CarExteriorInteractor> carExteriorInteractorProvider;
 
-  private final clifor<CarClimateInteractor> carClimateInteractorProvider;
+  private final Provider<CarClimateInteractor> carClimateInteractorProvider;
 
-  private final clifor<CarLocationInteractor> carLocationInteractorProvider;
+  private final Provider<CarLocationInteractor> carLocationInteractorProvider;
 
-  private final clifor<Translator> translatorProvider;
+  private final Provider<Translator> translatorProvider;
 
-  private final clifor<CarControlErrorInteractor> errorInteractorProvider;
+  private final Provider<CarControlErrorInteractor> errorInteractorProvider;
 
-  private final clifor<ErrorClient> errorClientProvider;
+  private final Provider<ErrorClient> errorClientProvider;
 
-  private final clifor<AppStateProvider> appStateProvider;
+  private final Provider<AppStateProvider> appStateProvider;
 
-  private final clifor<CarsPrefs> carsPrefsProvider;
+  private final Provider<CarsPrefs> carsPrefsProvider;
 
-  private final clifor<AddressExtractor> addressExtractorProvider;
+  private final Provider<AddressExtractor> addressExtractorProvider;
 
-  private final clifor<AuthClient> authClientProvider;
+  private final Provider<AuthClient> authClientProvider;
 
-  private final clifor<SelectedCarInteractor> selectedCarInteractorProvider;
+  private final Provider<SelectedCarInteractor> selectedCarInteractorProvider;
 
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
   /**
    * Parameter order must match the component's generated call sites, and it is mirrored in create
    * and newInstance.
    */
-  public CcPhoneViewModel_Factory(clifor<CarInformationInteractor> carInformationInteractorProvider,
-      clifor<CarBatteryInteractor> carBatteryInteractorProvider,
-      clifor<CarExteriorInteractor> carExteriorInteractorProvider,
-      clifor<CarClimateInteractor> carClimateInteractorProvider,
-      clifor<CarLocationInteractor> carLocationInteractorProvider,
-      clifor<Translator> translatorProvider,
-      clifor<CarControlErrorInteractor> errorInteractorProvider,
-      clifor<ErrorClient> errorClientProvider,
-      clifor<AppStateProvider> appStateProvider,
-      clifor<CarsPrefs> carsPrefsProvider,
-      clifor<AddressExtractor> addressExtractorProvider,
-      clifor<AuthClient> authClientProvider,
-      clifor<SelectedCarInteractor> selectedCarInteractorProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public CcPhoneViewModel_Factory(Provider<CarInformationInteractor> carInformationInteractorProvider,
+      Provider<CarBatteryInteractor> carBatteryInteractorProvider,
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider,
+      Provider<CarClimateInteractor> carClimateInteractorProvider,
+      Provider<CarLocationInteractor> carLocationInteractorProvider,
+      Provider<Translator> translatorProvider,
+      Provider<CarControlErrorInteractor> errorInteractorProvider,
+      Provider<ErrorClient> errorClientProvider,
+      Provider<AppStateProvider> appStateProvider,
+      Provider<CarsPrefs> carsPrefsProvider,
+      Provider<AddressExtractor> addressExtractorProvider,
+      Provider<AuthClient> authClientProvider,
+      Provider<SelectedCarInteractor> selectedCarInteractorProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.carInformationInteractorProvider = carInformationInteractorProvider;
     this.carBatteryInteractorProvider = carBatteryInteractorProvider;
     this.carExteriorInteractorProvider = carExteriorInteractorProvider;
@@ -97,20 +97,20 @@ public final class CcPhoneViewModel_Factory implements Factory<CcPhoneViewModel>
   }
 
   public static CcPhoneViewModel_Factory create(
-      clifor<CarInformationInteractor> carInformationInteractorProvider,
-      clifor<CarBatteryInteractor> carBatteryInteractorProvider,
-      clifor<CarExteriorInteractor> carExteriorInteractorProvider,
-      clifor<CarClimateInteractor> carClimateInteractorProvider,
-      clifor<CarLocationInteractor> carLocationInteractorProvider,
-      clifor<Translator> translatorProvider,
-      clifor<CarControlErrorInteractor> errorInteractorProvider,
-      clifor<ErrorClient> errorClientProvider,
-      clifor<AppStateProvider> appStateProvider,
-      clifor<CarsPrefs> carsPrefsProvider,
-      clifor<AddressExtractor> addressExtractorProvider,
-      clifor<AuthClient> authClientProvider,
-      clifor<SelectedCarInteractor> selectedCarInteractorProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<CarInformationInteractor> carInformationInteractorProvider,
+      Provider<CarBatteryInteractor> carBatteryInteractorProvider,
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider,
+      Provider<CarClimateInteractor> carClimateInteractorProvider,
+      Provider<CarLocationInteractor> carLocationInteractorProvider,
+      Provider<Translator> translatorProvider,
+      Provider<CarControlErrorInteractor> errorInteractorProvider,
+      Provider<ErrorClient> errorClientProvider,
+      Provider<AppStateProvider> appStateProvider,
+      Provider<CarsPrefs> carsPrefsProvider,
+      Provider<AddressExtractor> addressExtractorProvider,
+      Provider<AuthClient> authClientProvider,
+      Provider<SelectedCarInteractor> selectedCarInteractorProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     // Static entry point used by generated component code, equivalent to the constructor.
     return new CcPhoneViewModel_Factory(carInformationInteractorProvider, carBatteryInteractorProvider, carExteriorInteractorProvider, carClimateInteractorProvider, carLocationInteractorProvider, translatorProvider, errorInteractorProvider, errorClientProvider, appStateProvider, carsPrefsProvider, addressExtractorProvider, authClientProvider, selectedCarInteractorProvider, directoryConfigRepoProvider);
   }

@@ -2,41 +2,41 @@ package com.telmeno.carcontrol.phone.vm;
 
 import androidx.lifecycle.ViewModel;
 
-import ca.clicase_2;
-import ca.clichar_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 
-import ea.clitry_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CcPhoneViewModel.class
 )
 public final class CcPhoneViewModel_HiltModules {
   private CcPhoneViewModel_HiltModules() {
   }
 
-  @clicase_2
-  @InstallIn(clitry_2.class)
+  @Module
+  @InstallIn(BarUtils.class)
   public abstract static class BindModule {
     private BindModule() {
     }
 
-    @bb.clicase_2("com.telmeno.carcontrol.phone.vm.CcPhoneViewModel")
-    @bb.cliint_2
-    @ca.clido_2
+    @dagger.multibindings.StringKey("com.telmeno.carcontrol.phone.vm.CcPhoneViewModel")
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bind(CcPhoneViewModel vm);
   }
 
-  @clicase_2
-  @InstallIn(ea.cliif.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @bb.clinew_2
-    @clichar_2
+    @dagger.multibindings.IntoSet
+    @Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the string used as the map key in BindModule, or the view model cannot be

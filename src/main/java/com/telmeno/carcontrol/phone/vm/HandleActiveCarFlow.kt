@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.phone.vm
 
-import com.telmeno.base.ext.logD
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorLogger
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.car.CarInfo
@@ -32,6 +32,6 @@ internal suspend fun handleActiveCarFlow(
             "selectedCarFlow is null here",
             "activeCarFlow vin: ${RCSManager.selectedCarFlow().value?.car?.vin ?: ""}"
         )
-        logD("selectedCarFlow is null here")
+        logTagged("selectedCarFlow is null here")
     }
 }

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.phone.vm
 
-import com.telmeno.base.ext.logD
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorUtil
 import com.telmeno.explore.core.carcontrol.CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
@@ -48,8 +48,8 @@ internal suspend fun handleCarInformationResult(
                 "errorCode: $errorCode , errorMessage: $errorMessage",
                 displayType = "popup"
             )
-            logD("YourFragment observeVM: carInformationFlow error")
-            logD("error: $errorMessage, statusCode: $errorCode")
+            logTagged("YourFragment observeVM: carInformationFlow error")
+            logTagged("error: $errorMessage, statusCode: $errorCode")
         }
     }
     // Runs for every result, including failures just tracked above.

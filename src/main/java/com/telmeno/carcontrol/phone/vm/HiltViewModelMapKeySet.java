@@ -22,7 +22,7 @@ public final class HiltViewModelMapKeySet implements Factory<String> {
 
   public static String keySet() {
     // Fails fast if the module returns null, as set contributions cannot contain null.
-    return Preconditions.clitry(CcPhoneViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CcPhoneViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.telmeno.base.ext.setOnThrottleClick
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CarcontrolItemYouPhoneNotSameBinding
 import com.telmeno.carcontrol.ui.base.BaseCCFragment
@@ -69,7 +69,7 @@ class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBindin
                 // Loading must be hidden here, or the indicator stays up after a failed sign-out.
                 ResourceStatus.ERROR -> {
                     hideLoading()
-                    ToastHelper.show(it.message)
+                    TelmenoToast.showShortToast(it.message.orEmpty())
                 }
                 else -> {
                 }

@@ -21,7 +21,7 @@ import com.telmeno.base.sensor.LoggedOutTracker
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.AppActivityManager
 import com.telmeno.base.utils.orFalse
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentYourBinding
@@ -100,7 +100,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
             SensorTracker.trackEvent("A_CAC_loginPageView")
             userViewModel.signIn(requireActivity()) {
                 dismissLoading()
-                ToastUtil.show(it?.message)
+                TelmenoToast.showShortToast(it?.message.orEmpty())
             }
         }
 
@@ -189,7 +189,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
 
                 ResourceStatus.ERROR -> {
                     dismissLoading()
-                    ToastUtil.show(it.message)
+                    TelmenoToast.showShortToast(it.message.orEmpty())
                 }
 
                 else -> {
@@ -237,7 +237,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
         // Any load error closes loading, shows the message and returns to the home page.
         yourViewModel.errorMessage.observe(viewLifecycleOwner) {
             dismissLoading()
-            ToastUtil.show(it.errorMessage)
+            TelmenoToast.showShortToast(it.errorMessage.orEmpty())
             navigateToHomeCarPage()
         }
 

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.switchmaterial.SwitchMaterial
-import com.telmeno.base.ext.show
+import com.telmeno.base.ext.setVisible
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.vm.ClimateTimerPresentation
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -63,8 +63,8 @@ class ClimateTimerPlanViewHolder constructor(
             findViewById<TextView>(R.id.tvClimateTime).isActivated =
                 climateTimerPresentation.active
 
-            findViewById<RelativeLayout>(R.id.climateTimerLoading).show(showLoading)
-            findViewById<SwitchMaterial>(R.id.switchButton).show(!showLoading)
+            findViewById<RelativeLayout>(R.id.climateTimerLoading).setVisible(showLoading)
+            findViewById<SwitchMaterial>(R.id.switchButton).setVisible(!showLoading)
             if (showLoading) {
                 // Starts the spinner on a later frame, once the loading view made visible above
                 // can run its animation.

@@ -14,7 +14,7 @@ import org.threeten.bp.format.TextStyle
 class WeekAdapter(
     dayOfWeekItems: List<DayOfWeekItem>,
     private val itemWidth: Int
-) : BaseQuickAdapter<DayOfWeekItem,BaseViewHolder>(R.layout.carcontrol_item_week_day, dayOfWeekItems) {
+) : BaseQuickAdapter<DayOfWeekItem,BaseViewHolder>(R.layout.carcontrol_item_week_day, dayOfWeekItems.toMutableList()) {
 
 
     /**

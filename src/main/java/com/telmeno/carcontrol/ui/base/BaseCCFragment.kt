@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.ext.TelmenoLog
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.explore.core.ui.Navigator
 import screen.ScreenListener
 import java.lang.ref.WeakReference
@@ -67,7 +67,7 @@ abstract class BaseCCFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>() {
     fun showMessage(messageRes: String) {
         // Empty messages are dropped so no blank toast appears.
         if (messageRes.isNotEmpty()) {
-            ToastUtils.showToast(messageRes)
+            TelmenoToast.showShortToast(messageRes)
         }
     }
 

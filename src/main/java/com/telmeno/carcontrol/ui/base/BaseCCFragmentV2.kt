@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.ext.TelmenoLog
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.explore.core.ui.Navigator
 import screen.ScreenListener
 import java.lang.ref.WeakReference
@@ -67,7 +67,7 @@ abstract class BaseCCFragmentV2<DB : ViewBinding> : BaseViewBindingFragment<DB>(
     fun showMessage(messageRes: String) {
         // Empty messages are dropped so no blank toast appears.
         if (messageRes.isNotEmpty()) {
-            ToastUtils.showToast(messageRes)
+            TelmenoToast.showShortToast(messageRes)
         }
     }
 

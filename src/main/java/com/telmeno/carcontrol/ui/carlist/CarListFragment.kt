@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.sensor.AutoClickSensor
 import com.telmeno.base.utils.SpaceDecoration
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFrgamentCallListBinding
 import com.telmeno.carcontrol.vm.CarListViewModel
@@ -72,7 +72,7 @@ class CarListFragment : Hilt_CarListFragment<CcFrgamentCallListBinding>() {
 
     private object ToastObserver : Observer<String> {
         override fun onChanged(t: String) {
-            ToastUtils.show(t)
+            TelmenoToast.showShortToast(t)
         }
     }
 }

@@ -3,8 +3,8 @@ package com.telmeno.carcontrol.ui.carlist;
 import dagger.hilt.InstallIn;
 
 import codegen.OriginatingElement;
-import components.FragmentComponent;
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point used to inject {@link CarListFragment}.

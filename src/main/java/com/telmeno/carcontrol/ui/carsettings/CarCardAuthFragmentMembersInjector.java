@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.carsettings;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor;
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
@@ -9,29 +9,29 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CarCardAuthFragmentMembersInjector implements clibyte_2<CarCardAuthFragment> {
-   private final clifor<CarInformationInteractor> carInformationInteractorProvider;
+public final class CarCardAuthFragmentMembersInjector implements MembersInjector<CarCardAuthFragment> {
+   private final Provider<CarInformationInteractor> carInformationInteractorProvider;
 
-   private final clifor<SelectedCarInteractor> selectedCarInteractorProvider;
+   private final Provider<SelectedCarInteractor> selectedCarInteractorProvider;
 
-   public CarCardAuthFragmentMembersInjector(clifor<CarInformationInteractor> carInformationInteractorProvider,
-         clifor<SelectedCarInteractor> selectedCarInteractorProvider) {
+   public CarCardAuthFragmentMembersInjector(Provider<CarInformationInteractor> carInformationInteractorProvider,
+         Provider<SelectedCarInteractor> selectedCarInteractorProvider) {
       this.carInformationInteractorProvider=carInformationInteractorProvider;
       this.selectedCarInteractorProvider=selectedCarInteractorProvider;
    }
 
-   public static clibyte_2<CarCardAuthFragment> create(
-       clifor<CarInformationInteractor> carInformationInteractorProvider,
-       clifor<SelectedCarInteractor> selectedCarInteractorProvider) {
+   public static MembersInjector<CarCardAuthFragment> create(
+       Provider<CarInformationInteractor> carInformationInteractorProvider,
+       Provider<SelectedCarInteractor> selectedCarInteractorProvider) {
       return new CarCardAuthFragmentMembersInjector(carInformationInteractorProvider, selectedCarInteractorProvider);
    }
 
    @Override
-   public void clido(CarCardAuthFragment instance) {
+   public void injectMembers(CarCardAuthFragment instance) {
       // Order is carInformation, then selectedCar. Each provider get() happens at injection time.
       injectCarInformationInteractor(instance, carInformationInteractorProvider.get());
       injectSelectedCarInteractor(instance, selectedCarInteractorProvider.get());

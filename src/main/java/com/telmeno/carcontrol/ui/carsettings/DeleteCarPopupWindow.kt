@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.compose.runtime.internal.StabilityInferred
-import com.telmeno.base.ext.clickWithInterval
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.carcontrol.databinding.CarcontrolMenuPopWindowBinding
 
 /**
@@ -37,7 +37,7 @@ class DeleteCarPopupWindow(
     private fun setupDeleteClick() {
         // The interval guard suppresses rapid repeat taps, so one burst of clicks does not fire
         // the delete callback twice.
-        binding.tvPopupNewCarSettingsDelete.clickWithInterval {
+        binding.tvPopupNewCarSettingsDelete.setLimitedClickListener {
             // The callback runs before dismiss, so it still fires if dismissing triggers other
             // handling.
             onDeleteCar()

@@ -2,18 +2,18 @@ package com.telmeno.carcontrol.ui.carsettings;
 
 import dagger.hilt.InstallIn;
 
-import ea.clifor;
+import dagger.hilt.android.components.FragmentComponent;
 
-import ma.clido_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Component entry point that injects EditAliasFragment.
  */
-@InstallIn(clifor.class)
-@clido_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
    topLevelClass = EditAliasFragment.class
 )
-@oa.clinew_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EditAliasFragmentComponent {
    void inject(EditAliasFragment fragment);
 }

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.carsettings;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
 
@@ -8,25 +8,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class EditAliasFragmentMembersInjector implements clibyte_2<EditAliasFragment> {
-   private final clifor<CarInformationInteractor> carInformationInteractorProvider;
+public final class EditAliasFragmentMembersInjector implements MembersInjector<EditAliasFragment> {
+   private final Provider<CarInformationInteractor> carInformationInteractorProvider;
 
-   public EditAliasFragmentMembersInjector(clifor<CarInformationInteractor> carInformationInteractorProvider
+   public EditAliasFragmentMembersInjector(Provider<CarInformationInteractor> carInformationInteractorProvider
        ) {
       this.carInformationInteractorProvider=carInformationInteractorProvider;
    }
 
-   public static clibyte_2<EditAliasFragment> create(
-       clifor<CarInformationInteractor> carInformationInteractorProvider) {
+   public static MembersInjector<EditAliasFragment> create(
+       Provider<CarInformationInteractor> carInformationInteractorProvider) {
       return new EditAliasFragmentMembersInjector(carInformationInteractorProvider);
    }
 
    @Override
-   public void clido(EditAliasFragment instance) {
+   public void injectMembers(EditAliasFragment instance) {
       injectCarInformationInteractor(instance, carInformationInteractorProvider.get());
    }
 

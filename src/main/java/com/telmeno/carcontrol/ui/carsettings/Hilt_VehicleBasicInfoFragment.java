@@ -17,15 +17,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
-import oa.clitry_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that wires Hilt injection into the fragment. Subclasses get their fields set once, on the
  * first attach.
  */
-public abstract class Hilt_VehicleBasicInfoFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements cliint_2 {
+public abstract class Hilt_VehicleBasicInfoFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements GeneratedComponentManagerHolder {
    private volatile FragmentComponentManager componentManager;
 
    private final Object lock = new Object();
@@ -33,12 +33,12 @@ public abstract class Hilt_VehicleBasicInfoFragment<DB extends ViewDataBinding> 
    private boolean injected;
 
    @Override
-   public final Object X() {
-      return this.z().X();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public final FragmentComponentManager z() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking. The field is volatile, so a thread that sees it non-null also sees
       // a fully built manager.
       if (this.componentManager == null) {
@@ -102,7 +102,7 @@ public abstract class Hilt_VehicleBasicInfoFragment<DB extends ViewDataBinding> 
       ContextWrapper componentContext = this.componentContext;
       // Reattaching to a different activity fails here. A retained fragment would keep a wrapper
       // bound to the old activity.
-      clitry_2.cliint(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureComponentContext();
       inject();
    }
@@ -121,7 +121,7 @@ public abstract class Hilt_VehicleBasicInfoFragment<DB extends ViewDataBinding> 
       // The guard keeps repeated onAttach calls from injecting twice.
       if (!this.injectedOnce) {
          this.injectedOnce = true;
-         ((VehicleBasicInfoFragmentComponent) X()).inject((VehicleBasicInfoFragment) clichar_2.clido(this));
+         ((VehicleBasicInfoFragmentComponent) generatedComponent()).inject((VehicleBasicInfoFragment) UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -5,12 +5,12 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.r_2
 import com.telmeno.base.ext.setThrottleClick
 import com.telmeno.base.utils.ImageSaver
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentInviteQrCodeBinding
 import com.telmeno.carcontrol.ui.carsettings.usermanagement.UserManagementViewModel
@@ -43,7 +43,7 @@ class InviteQrCodeFragment : Hilt_InviteQrCodeFragment<CcFragmentInviteQrCodeBin
         viewModel.sendEvent(InviteEvent.Load.EXPIRE)
     }
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.carListRoot.setPadding(0,clitry_2.cligoto(),0,0)
+        dataBinding.carListRoot.setPadding(0,BarUtils.getStatusBarHeight(),0,0)
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.stateFlow.collectLatest {
                 // A null isLoading leaves the current loading state unchanged, while false clears
@@ -75,7 +75,7 @@ class InviteQrCodeFragment : Hilt_InviteQrCodeFragment<CcFragmentInviteQrCodeBin
                 if (granted) {
                     ImageSaver.saveImage(view.context, bitmap)
                 } else {
-                    ToastHelper.showToast("需要存储权限才能保存图片")
+                    TelmenoToast.showShortToast("需要存储权限才能保存图片")
                 }
             }
         }

@@ -8,12 +8,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import carutil.ActiveCarFinder
-import com.blankj.utilcode.util.clitry_2
-import com.telmeno.base.ext.logE
+import com.blankj.utilcode.util.BarUtils
+import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.setStatusBarLightMode
 import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.utils.GridSpaceItemDecoration
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFrgamentSettingsPs4Binding
 import com.telmeno.carcontrol.ext.dp
@@ -93,9 +93,9 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
                         )
                     }
                 } else {
-                    logE("error in NewCarSettingsFragment: ${result.errorOrNull()?.message}")
+                    logError("error in NewCarSettingsFragment: ${result.errorOrNull()?.message}")
 
-                    AppToast.show(
+                    TelmenoToast.showShortToast(
                         result.errorOrNull()?.message
                     )
                 }
@@ -154,7 +154,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
                     R.id.cc_action_cc_newcarsettingsfragment_to_cc_ps4functionpage
                 )
             } else {
-                AppToast.show(
+                TelmenoToast.showShortToast(
                     stat.errorOrNull()?.message
                 )
             }
@@ -207,7 +207,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
 
     override fun initView(savedInstanceState: Bundle?) {
         // Top padding leaves room under the status bar for the root layout.
-        binding.clRoot.setPadding(0, clitry_2.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         (getNavigatorRef().get() as Navigator?)?.let {
             it.hideSnackBar()
@@ -241,7 +241,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
         viewModel.getUnpairedLiveData().observe(viewLifecycleOwner) {
             if (it) {
                 hideLoading()
-                AppToast.show(
+                TelmenoToast.showShortToast(
                     getString(R.string.cc_del_success)
                 )
                 lifecycleScope.launch {

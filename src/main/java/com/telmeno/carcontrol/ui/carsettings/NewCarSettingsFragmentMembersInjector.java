@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.carsettings;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
 
@@ -8,25 +8,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class NewCarSettingsFragmentMembersInjector implements clibyte_2<NewCarSettingsFragment> {
-   private final clifor<CarInformationInteractor> carInformationInteractorProvider;
+public final class NewCarSettingsFragmentMembersInjector implements MembersInjector<NewCarSettingsFragment> {
+   private final Provider<CarInformationInteractor> carInformationInteractorProvider;
 
-   public NewCarSettingsFragmentMembersInjector(clifor<CarInformationInteractor> carInformationInteractorProvider
+   public NewCarSettingsFragmentMembersInjector(Provider<CarInformationInteractor> carInformationInteractorProvider
        ) {
       this.carInformationInteractorProvider=carInformationInteractorProvider;
    }
 
-   public static clibyte_2<NewCarSettingsFragment> create(
-       clifor<CarInformationInteractor> carInformationInteractorProvider) {
+   public static MembersInjector<NewCarSettingsFragment> create(
+       Provider<CarInformationInteractor> carInformationInteractorProvider) {
       return new NewCarSettingsFragmentMembersInjector(carInformationInteractorProvider);
    }
 
    @Override
-   public void clido(NewCarSettingsFragment instance) {
+   public void injectMembers(NewCarSettingsFragment instance) {
       injectCarInformationInteractor(instance, carInformationInteractorProvider.get());
    }
 

@@ -11,7 +11,7 @@ import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.ext.Logger
 import com.telmeno.base.ext.setThrottledClick
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentCarUserListBinding
@@ -111,7 +111,7 @@ class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>()
                 // state is never entered, so nothing needs resetting.
                 override fun onConfirm(dialog: BaseDialog?) {
                     if (!NetworkUtils.isConnected()) {
-                        AppToast.showToast(getString(R.string.base_network_error))
+                        TelmenoToast.showShortToast(getString(R.string.base_network_error))
                     } else {
                         onLoadingChanged()
                         // selectedUser is set just before the dialog opens. If it is null, the

@@ -7,13 +7,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.logE
-import com.telmeno.base.ext.logI
+import com.telmeno.base.ext.logError
+import com.telmeno.base.ext.logInfo
 import com.telmeno.base.ext.onSingleClick
 import com.telmeno.base.ext.setLightStatusBar
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.BehaviorOperate
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentVehicleBasicInfoBinding
@@ -73,8 +73,8 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
             if (result is CarControlResult.Failure){
                 // The cause is cast to RCSError here, so a failure with any other cause type
                 // throws.
-                logE("activeSelectedCar error，message: ${(result.cause as RCSError).message}")
-                ToastHelper.showToast((result.cause as RCSError).message)
+                logError("activeSelectedCar error，message: ${(result.cause as RCSError).message}")
+                TelmenoToast.showShortToast((result.cause as RCSError).message)
                 navigateTo(R.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2, R.id.carcontrol_nav_host_fragment)
             }else if (result is CarControlResult.Success){
                 navigateTo(R.id.cc_action_vehicle_basic_info_to_cc_ps4functionpagee, R.id.carcontrol_nav_host_fragment)
@@ -100,7 +100,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
                             activeSelectedCar(carList)
                         }
                     }else{
-                        logI("刷新车辆列表失败, error: $it")
+                        logInfo("刷新车辆列表失败, error: $it")
                     }
                 }
             }
@@ -161,7 +161,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
             viewModel.unpairedLiveData.observe(viewLifecycleOwner){
                 if (it) {
                     dismissLoading()
-                    ToastHelper.showToast(getString(R.string.cc_del_success))
+                    TelmenoToast.showShortToast(getString(R.string.cc_del_success))
                     // Must be set before the refresh below so the list collector treats the next
                     // emission as post-removal.
                     carDeleted = true

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.carsettings;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor;
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
@@ -9,29 +9,29 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class VehicleBasicInfoFragmentMembersInjector implements clibyte_2<VehicleBasicInfoFragment> {
-   private final clifor<CarInformationInteractor> carInformationInteractorProvider;
+public final class VehicleBasicInfoFragmentMembersInjector implements MembersInjector<VehicleBasicInfoFragment> {
+   private final Provider<CarInformationInteractor> carInformationInteractorProvider;
 
-   private final clifor<SelectedCarInteractor> selectedCarInteractorProvider;
+   private final Provider<SelectedCarInteractor> selectedCarInteractorProvider;
 
-   public VehicleBasicInfoFragmentMembersInjector(clifor<CarInformationInteractor> carInformationInteractorProvider,
-         clifor<SelectedCarInteractor> selectedCarInteractorProvider) {
+   public VehicleBasicInfoFragmentMembersInjector(Provider<CarInformationInteractor> carInformationInteractorProvider,
+         Provider<SelectedCarInteractor> selectedCarInteractorProvider) {
       this.carInformationInteractorProvider=carInformationInteractorProvider;
       this.selectedCarInteractorProvider=selectedCarInteractorProvider;
    }
 
-   public static clibyte_2<VehicleBasicInfoFragment> create(
-       clifor<CarInformationInteractor> carInformationInteractorProvider,
-       clifor<SelectedCarInteractor> selectedCarInteractorProvider) {
+   public static MembersInjector<VehicleBasicInfoFragment> create(
+       Provider<CarInformationInteractor> carInformationInteractorProvider,
+       Provider<SelectedCarInteractor> selectedCarInteractorProvider) {
       return new VehicleBasicInfoFragmentMembersInjector(carInformationInteractorProvider, selectedCarInteractorProvider);
    }
 
    @Override
-   public void clido(VehicleBasicInfoFragment instance) {
+   public void injectMembers(VehicleBasicInfoFragment instance) {
       // Fields are set in declaration order. Each get() runs at injection time, not at
       // construction.
       injectCarInformationInteractor(instance, carInformationInteractorProvider.get());

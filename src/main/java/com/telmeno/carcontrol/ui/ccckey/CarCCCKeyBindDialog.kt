@@ -8,7 +8,7 @@ import android.widget.EditText
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.ext.contextColor
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.CommonDialog
 import com.telmeno.carcontrol.R
 import com.telmeno.base.R as base_R
@@ -62,7 +62,7 @@ class CarCCCKeyBindDialog {
                     // Warns only when the field holds text that trims to nothing, not when it is
                     // fully cleared.
                     if (!canConfirm && s?.isEmpty() == false) {
-                        ToastHelper.showToast("请设置正确的钥匙名称")
+                        TelmenoToast.showShortToast("请设置正确的钥匙名称")
                     }
                 }
             })

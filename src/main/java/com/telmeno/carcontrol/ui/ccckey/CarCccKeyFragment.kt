@@ -7,8 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import carmodel.CarModelHelper
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.BarUtils
 import com.velnevio.evreza.EvreZaCallback
 import com.velnevio.evreza.EvreZaFramework
 import com.jallatec.open.config.TspEdgeCCCService
@@ -74,7 +74,7 @@ class CarCccKeyFragment :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.clRoot.setPadding (0, clitry_2.cligoto(), 0, 0)
+        dataBinding.clRoot.setPadding (0, BarUtils.getStatusBarHeight(), 0, 0)
 
         dataBinding.carSettingsCarsRV.layoutManager = GridLayoutManager(context, 2)
 
@@ -248,7 +248,7 @@ class CarCccKeyFragment :
     ) {
         TspEdgeIOVSDK.getInstance()
             .vehicleListQuery(
-                a_2.clichar().cliclass("geely_user_id"),
+                SPUtils.getInstance().cliclass("geely_user_id"),
                 "1"
             )
             .subscribeOn(Schedulers.io())

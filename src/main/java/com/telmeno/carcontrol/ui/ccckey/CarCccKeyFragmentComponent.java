@@ -2,11 +2,11 @@ package com.telmeno.carcontrol.ui.ccckey;
 
 import codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-import support.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that the fragment component exposes, so the cast in Hilt_CarCccKeyFragment works.

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.clibreak_2;
+import dagger.internal.Preconditions;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
@@ -24,7 +24,7 @@ public final class CCItemViewModelKeySet implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return clibreak_2.clitry(CCItemEventViewModelModule.KeyModule.key());
+    return ClickUtils.clitry(CCItemEventViewModelModule.KeyModule.key());
   }
 
   private static final class InstanceHolder {

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.clibreak_2;
+import dagger.internal.Preconditions;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
@@ -23,7 +23,7 @@ public final class BatterySettingsModelKeySet implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return clibreak_2.clitry(BatterySettingsModelModule.KeyModule.key());
+    return ClickUtils.clitry(BatterySettingsModelModule.KeyModule.key());
   }
 
   private static final class InstanceHolder {

@@ -2,11 +2,11 @@ package com.telmeno.carcontrol.ui.charging;
 
 import codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import support.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point used by Hilt_ChargingActivity to inject ChargingActivity.

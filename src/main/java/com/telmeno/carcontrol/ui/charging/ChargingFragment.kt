@@ -10,7 +10,7 @@ import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.ext.ActivityExt
 import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.utils.LogUtil
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentChargingBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -111,7 +111,7 @@ class ChargingFragment : BaseMVVMFragment2<CcFragmentChargingBinding>() {
 
     private object ToastObserver : Observer<String> {
         override fun onChanged(t: String) {
-            ToastHelper.show(t)
+            TelmenoToast.showShortToast(t)
         }
     }
 }

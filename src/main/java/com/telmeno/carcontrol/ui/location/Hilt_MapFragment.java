@@ -13,21 +13,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.carcontrol.ui.base.BaseCCFragment;
 
-import oa.clichar_2;
-import oa.cliint_2;
-import oa.clitry_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the map fragment that builds a Hilt component context on attach and injects the
  * fragment's members through MapFragmentComponent.
  */
-public abstract class Hilt_MapFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements cliint_2 {
+public abstract class Hilt_MapFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
 
   /**
-   * Volatile so the unlocked first read in z() sees a fully built manager published by another
+   * Volatile so the unlocked first read in componentManager() sees a fully built manager published by another
    * thread.
    */
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -35,8 +35,8 @@ public abstract class Hilt_MapFragment<DB extends ViewDataBinding> extends BaseC
   private final Object componentLock = new Object();
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -69,7 +69,7 @@ public abstract class Hilt_MapFragment<DB extends ViewDataBinding> extends BaseC
   @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
-    // The context wrapper must exist before inject(), since injection goes through X() and the
+    // The context wrapper must exist before inject(), since injection goes through generatedComponent() and the
     // component manager.
     ensureComponentContext();
     inject();
@@ -91,7 +91,7 @@ public abstract class Hilt_MapFragment<DB extends ViewDataBinding> extends BaseC
     super.onAttach(activity);
     // Fails when a second attach brings a different activity than the one the saved wrapper was
     // built from; the first attach always passes.
-    clitry_2.cliint(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager
+    Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager
             .findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
@@ -99,7 +99,7 @@ public abstract class Hilt_MapFragment<DB extends ViewDataBinding> extends BaseC
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager z() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the outer test skips the lock once set, the inner one stops two
     // threads creating two managers.
     if (componentManager == null) {
@@ -121,7 +121,7 @@ public abstract class Hilt_MapFragment<DB extends ViewDataBinding> extends BaseC
     if (!injected) {
       // Set before injecting, so both onAttach overloads running in one attach inject only once.
       injected = true;
-      ((MapFragmentComponent) X()).injectMapFragment((MapFragment) clichar_2.clido(this));
+      ((MapFragmentComponent) generatedComponent()).injectMapFragment((MapFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -22,7 +22,7 @@ import com.telmeno.base.ext.setOnDebounceClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.utils.MapNavigationUtils
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentMapBinding
 import com.telmeno.carcontrol.databinding.CcMapFastCarInfoWindowBinding
@@ -287,7 +287,7 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                                 "车辆位置"
                         )
                 } else {
-                        AppToast.show("位置信息无效")
+                        TelmenoToast.showShortToast("位置信息无效")
                 }
         }
 

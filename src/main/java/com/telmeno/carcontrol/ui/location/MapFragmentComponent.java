@@ -2,17 +2,17 @@ package com.telmeno.carcontrol.ui.location;
 
 import dagger.hilt.InstallIn;
 
-import ea.clifor;
+import dagger.hilt.android.components.FragmentComponent;
 
-import ma.clido_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 @InstallIn(
-    clifor.class
+    FragmentComponent.class
 )
-@clido_2(
+@OriginatingElement(
     topLevelClass = MapFragment.class
 )
-@oa.clinew_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MapFragmentComponent {
   /**
    * Called by inject() to fill the members of the concrete MapFragment.

@@ -1,12 +1,12 @@
 package com.telmeno.carcontrol.ui.main;
 
 @dagger.hilt.InstallIn(
-    ea.clido_2.class
+    dagger.hilt.android.components.ActivityComponent.class
 )
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CarMainDemoActivity.class
 )
-@oa.clinew_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CarMainDemoActivityComponent {
   /**
    * Called by inject() once the activity context is available.

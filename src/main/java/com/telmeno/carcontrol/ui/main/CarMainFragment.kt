@@ -15,15 +15,15 @@ import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.ui.ViewModelUiHelper
 import com.telmeno.base.ext.launchWithLifecycle
-import com.telmeno.base.ext.logD
-import com.telmeno.base.ext.logI
+import com.telmeno.base.ext.logTagged
+import com.telmeno.base.ext.logInfo
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.PageTracker
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.Toaster
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R as carcontrolR
 import com.telmeno.carcontrol.databinding.CarcontrolMainFragmentBinding
 import com.telmeno.carcontrol.ext.rssiOffsetOf
@@ -109,18 +109,18 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         yourViewModel.isSamePhone().observe(this.viewLifecycleOwner) { isSame ->
             if (userViewModel.isLogin()) {
                 if (isSame) {
-                    logD("phone is same")
+                    logTagged("phone is same")
                     // A failure to sync user info is logged and swallowed, so the reload below
                     // still runs.
                     try {
                         userViewModel.updateUserInfoToBackend()
                     } catch (e: Exception) {
 
-                        logI("updateUserInfoToContosoBackend error: ${e.message}")
+                        logInfo("updateUserInfoToContosoBackend error: ${e.message}")
                     }
                     mainViewModel.dispatch(CarMainAction.Reload)
                 } else {
-                    logD("phone is not same and not isLoadFromBuyCar")
+                    logTagged("phone is not same and not isLoadFromBuyCar")
                     navigateToHomeCar()
                 }
             }
@@ -190,12 +190,12 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                         // to the user, so the screen carries on without phone-as-key.
                         when (result) {
                             is PhoneAsKeyResult.Success -> {
-                                logI("Phone as key manager has started")
+                                logInfo("Phone as key manager has started")
                             }
 
                             is PhoneAsKeyResult.Failure -> {
-                                logI("Phone as key manager did NOT start")
-                                logI(result.error.message)
+                                logInfo("Phone as key manager did NOT start")
+                                logInfo(result.error.message)
                             }
                         }
                     }
@@ -332,7 +332,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                                     carcontrolR.id.carcontrol_nav_host_fragment
                                 )
                             } else {
-                                Toaster.show("需要定位权限才能使用该功能")
+                                TelmenoToast.showShortToast("需要定位权限才能使用该功能")
                             }
                         },
                     )
@@ -371,7 +371,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                             carcontrolR.id.carcontrol_nav_host_fragment
                         )
                     } else {
-                        Toaster.show("正在刷新车辆数据，请稍后重试...")
+                        TelmenoToast.showShortToast("正在刷新车辆数据，请稍后重试...")
 
                         mainViewModel.dispatch(CarMainAction.Reload)
                     }
@@ -446,7 +446,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         if (!userViewModel.isLogin()) {
             navigateToHomeCar()
         } else {
-            logD("YourFragment onResume: login")
+            logTagged("YourFragment onResume: login")
             yourViewModel.checkPhone()
         }
     }

@@ -16,7 +16,7 @@ import com.jallatec.open.http.entity.ClimateStatus
 import com.jallatec.open.http.response.VehicleStatusResponse
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.carcardcontrol.manager.CarCCCServiceManager
 import com.telmeno.carcontrol.R
@@ -547,10 +547,10 @@ class CarMainViewModel @Inject constructor(
         val pakId: String? = authClient.currentUser()?.pakUserId
 
         if (pakId == null) {
-            logDebug("PakUserId was null")
+            logTagged("PakUserId was null")
             return
         } else {
-            logDebug("Login with PAK id $pakId")
+            logTagged("Login with PAK id $pakId")
         }
 
         PhoneAsKey.getInstance(getApplication<Application>()).repository.loginUser(pakId)

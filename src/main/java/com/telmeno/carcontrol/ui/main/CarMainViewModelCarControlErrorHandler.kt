@@ -1,26 +1,25 @@
 package com.telmeno.carcontrol.ui.main
 
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.views.ToastHelper
-
+import com.telmeno.base.views.TelmenoToast
 internal suspend fun CarMainViewModel.handleCarControlError(pair: Pair<String, String?>) {
     SensorTracker.trackEvent(
         "car_control_command",
         "error title: ${pair.first}, error body: ${pair.second}"
     )
-    logDebug("error title: ${pair.first}, error body: ${pair.second}")
+    logTagged("error title: ${pair.first}, error body: ${pair.second}")
     // A blank title together with a blank body shows no toast; a null body falls through to the
     // title-only toast.
     if (pair.first.isEmpty() && pair.second?.isBlank() == true) {
-        logDebug("handle here pls")
+        logTagged("handle here pls")
     } else if (pair.second.isNullOrEmpty()) {
-        ToastHelper.show(
+        TelmenoToast.showShortToast(
             pair.first
         )
     } else {
         // Example: ("Unlock failed", "timeout") shows "Unlock failed: timeout".
-        ToastHelper.show(
+        TelmenoToast.showShortToast(
             "${pair.first}: ${pair.second}"
         )
     }

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.main
 
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
@@ -21,7 +21,7 @@ internal suspend fun CarMainViewModel.handleCarInformation(
                 " , errorMessage: ${requireCarInformationResult.error.message}"
         )
     }
-    logDebug("carInformationFlow here: $requireCarInformationResult")
+    logTagged("carInformationFlow here: $requireCarInformationResult")
     when (requireCarInformationResult) {
         is CarControlResult.Success -> {
             // The cast keeps a null from dataOrNull, so an empty or missing list takes the same

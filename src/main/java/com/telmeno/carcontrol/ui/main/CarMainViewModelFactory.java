@@ -15,61 +15,61 @@ import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor;
 import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
-import ob.clifor;
+import javax.inject.Provider;
 import usecase.CarModelIsPs4UseCase;
 
 /**
  * Builds CarMainViewModel from fifteen providers, reading each one anew on every get().
  */
 @dagger.internal.QualifierMetadata
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class CarMainViewModelFactory implements dagger.internal.Factory<CarMainViewModel> {
-  private final clifor<CarInformationInteractor> carInformationInteractorProvider;
+  private final Provider<CarInformationInteractor> carInformationInteractorProvider;
 
-  private final clifor<CarBatteryInteractor> carBatteryInteractorProvider;
+  private final Provider<CarBatteryInteractor> carBatteryInteractorProvider;
 
-  private final clifor<CarExteriorInteractor> carExteriorInteractorProvider;
+  private final Provider<CarExteriorInteractor> carExteriorInteractorProvider;
 
-  private final clifor<CarClimateInteractor> carClimateInteractorProvider;
+  private final Provider<CarClimateInteractor> carClimateInteractorProvider;
 
-  private final clifor<CarLocationInteractor> carLocationInteractorProvider;
+  private final Provider<CarLocationInteractor> carLocationInteractorProvider;
 
-  private final clifor<CarUserManagementInteractor> carUserManagementInteractorProvider;
+  private final Provider<CarUserManagementInteractor> carUserManagementInteractorProvider;
 
-  private final clifor<SelectedCarInteractor> selectedCarInteractorProvider;
+  private final Provider<SelectedCarInteractor> selectedCarInteractorProvider;
 
-  private final clifor<ErrorClient> errorClientProvider;
+  private final Provider<ErrorClient> errorClientProvider;
 
-  private final clifor<CarControlErrorInteractor> errorInteractorProvider;
+  private final Provider<CarControlErrorInteractor> errorInteractorProvider;
 
-  private final clifor<CarPrefs> carPrefsProvider;
+  private final Provider<CarPrefs> carPrefsProvider;
 
-  private final clifor<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
+  private final Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
 
-  private final clifor<CarCCCServiceManager> cccServiceManagerProvider;
+  private final Provider<CarCCCServiceManager> cccServiceManagerProvider;
 
-  private final clifor<AddressExtractor> addressExtractorProvider;
+  private final Provider<AddressExtractor> addressExtractorProvider;
 
-  private final clifor<AuthClient> authClientProvider;
+  private final Provider<AuthClient> authClientProvider;
 
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
   /**
    * Stores providers only; nothing is resolved until get() is called.
    */
-  public CarMainViewModelFactory(clifor<CarInformationInteractor> carInformationInteractorProvider,
-      clifor<CarBatteryInteractor> carBatteryInteractorProvider,
-      clifor<CarExteriorInteractor> carExteriorInteractorProvider,
-      clifor<CarClimateInteractor> carClimateInteractorProvider,
-      clifor<CarLocationInteractor> carLocationInteractorProvider,
-      clifor<CarUserManagementInteractor> carUserManagementInteractorProvider,
-      clifor<SelectedCarInteractor> selectedCarInteractorProvider,
-      clifor<ErrorClient> errorClientProvider, clifor<CarControlErrorInteractor> errorInteractorProvider,
-      clifor<CarPrefs> carPrefsProvider, clifor<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
-      clifor<CarCCCServiceManager> cccServiceManagerProvider,
-      clifor<AddressExtractor> addressExtractorProvider,
-      clifor<AuthClient> authClientProvider, clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public CarMainViewModelFactory(Provider<CarInformationInteractor> carInformationInteractorProvider,
+      Provider<CarBatteryInteractor> carBatteryInteractorProvider,
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider,
+      Provider<CarClimateInteractor> carClimateInteractorProvider,
+      Provider<CarLocationInteractor> carLocationInteractorProvider,
+      Provider<CarUserManagementInteractor> carUserManagementInteractorProvider,
+      Provider<SelectedCarInteractor> selectedCarInteractorProvider,
+      Provider<ErrorClient> errorClientProvider, Provider<CarControlErrorInteractor> errorInteractorProvider,
+      Provider<CarPrefs> carPrefsProvider, Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
+      Provider<CarCCCServiceManager> cccServiceManagerProvider,
+      Provider<AddressExtractor> addressExtractorProvider,
+      Provider<AuthClient> authClientProvider, Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.carInformationInteractorProvider = carInformationInteractorProvider;
     this.carBatteryInteractorProvider = carBatteryInteractorProvider;
     this.carExteriorInteractorProvider = carExteriorInteractorProvider;
@@ -98,21 +98,21 @@ public final class CarMainViewModelFactory implements dagger.internal.Factory<Ca
    * Static entry point that builds a factory from the same fifteen providers in constructor order.
    */
   public static CarMainViewModelFactory create(
-      clifor<CarInformationInteractor> carInformationInteractorProvider,
-      clifor<CarBatteryInteractor> carBatteryInteractorProvider,
-      clifor<CarExteriorInteractor> carExteriorInteractorProvider,
-      clifor<CarClimateInteractor> carClimateInteractorProvider,
-      clifor<CarLocationInteractor> carLocationInteractorProvider,
-      clifor<CarUserManagementInteractor> carUserManagementInteractorProvider,
-      clifor<SelectedCarInteractor> selectedCarInteractorProvider,
-      clifor<ErrorClient> errorClientProvider,
-      clifor<CarControlErrorInteractor> errorInteractorProvider,
-      clifor<CarPrefs> carPrefsProvider,
-      clifor<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
-      clifor<CarCCCServiceManager> cccServiceManagerProvider,
-      clifor<AddressExtractor> addressExtractorProvider,
-      clifor<AuthClient> authClientProvider,
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<CarInformationInteractor> carInformationInteractorProvider,
+      Provider<CarBatteryInteractor> carBatteryInteractorProvider,
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider,
+      Provider<CarClimateInteractor> carClimateInteractorProvider,
+      Provider<CarLocationInteractor> carLocationInteractorProvider,
+      Provider<CarUserManagementInteractor> carUserManagementInteractorProvider,
+      Provider<SelectedCarInteractor> selectedCarInteractorProvider,
+      Provider<ErrorClient> errorClientProvider,
+      Provider<CarControlErrorInteractor> errorInteractorProvider,
+      Provider<CarPrefs> carPrefsProvider,
+      Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
+      Provider<CarCCCServiceManager> cccServiceManagerProvider,
+      Provider<AddressExtractor> addressExtractorProvider,
+      Provider<AuthClient> authClientProvider,
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new CarMainViewModelFactory(carInformationInteractorProvider, carBatteryInteractorProvider, carExteriorInteractorProvider, carClimateInteractorProvider, carLocationInteractorProvider, carUserManagementInteractorProvider, selectedCarInteractorProvider, errorClientProvider, errorInteractorProvider, carPrefsProvider, carModelIsPs4UseCaseProvider, cccServiceManagerProvider, addressExtractorProvider, authClientProvider, directoryConfigRepoProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.telmeno.carcontrol.ui.main;
 
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.cliconst_2
-@dagger.internal.clinew_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class CarMainViewModelKeySetProvider implements dagger.internal.Factory<String> {
   public static CarMainViewModelKeySetProvider create() {
     // Stateless, so one shared instance from the holder serves every call.
@@ -11,7 +11,7 @@ public final class CarMainViewModelKeySetProvider implements dagger.internal.Fac
 
   public static String provideKeySet() {
     // Passes the key from KeyModule through a Dagger precondition check before returning it.
-    return dagger.internal.Preconditions.clitry(CarMainViewModelModule.KeyModule.provideKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(CarMainViewModelModule.KeyModule.provideKey());
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.setOnSafeClickListener
 import com.telmeno.base.router.RouterManager
@@ -58,8 +58,8 @@ class CarTipsDialog : Hilt_CarTipsDialog() {
 
     private fun setupViews() {
         dialog?.window?.attributes?.apply {
-            // The dialog width is b_2.clichar() minus 51 dp in total (28 dp plus 23 dp).
-            width = b_2.clichar() - dp(28) - dp(23)
+            // The dialog width is ScreenUtils.clichar() minus 51 dp in total (28 dp plus 23 dp).
+            width = ScreenUtils.clichar() - dp(28) - dp(23)
         }
         dialog?.window?.attributes?.apply {
             gravity = Gravity.CENTER

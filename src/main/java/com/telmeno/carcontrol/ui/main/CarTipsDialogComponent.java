@@ -1,12 +1,12 @@
 package com.telmeno.carcontrol.ui.main;
 
 @dagger.hilt.InstallIn(
-    ea.clifor.class
+    dagger.hilt.android.components.FragmentComponent.class
 )
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CarTipsDialog.class
 )
-@oa.clinew_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CarTipsDialogComponent {
   /**
    * Called by inject() to fill the dialog's members.

@@ -2,7 +2,7 @@ package com.telmeno.carcontrol.ui.main
 
 import carpicker.CarPicker
 import com.telmeno.base.ext.logError
-import com.telmeno.base.views.AppToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.explore.core.carcontrol.CarControlResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
@@ -20,7 +20,7 @@ class CheckAndActiveCarAction(
         when (val activeResult = model.carInformationInteractor.activateCar(result)) {
             is CarControlResult.Error -> {
                 logError("activeSelectedCar error，message: ${(activeResult.error as RCSError).message}")
-                AppToast.show((activeResult.error as RCSError).message)
+                TelmenoToast.showShortToast((activeResult.error as RCSError).message)
                 // On failure the current state is re-dispatched with needLogin set, so the screen
                 // asks the user to log in.
                 model.dispatchEvent(

@@ -13,7 +13,7 @@ import com.telmeno.base.core.BaseViewBindingActivity;
  * context is available.
  */
 public abstract class Hilt_CarMainDemoActivity<T extends ViewBinding>
-        extends BaseViewBindingActivity<T> implements oa.cliint_2 {
+        extends BaseViewBindingActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -67,7 +67,7 @@ public abstract class Hilt_CarMainDemoActivity<T extends ViewBinding>
     if (!injected) {
       // Set before the call, so a repeated callback never injects twice.
       injected = true;
-      ((CarMainDemoActivityComponent) X()).injectCarMainDemoActivity((CarMainDemoActivity) oa.clichar_2.clido(this));
+      ((CarMainDemoActivityComponent) X()).injectCarMainDemoActivity((CarMainDemoActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

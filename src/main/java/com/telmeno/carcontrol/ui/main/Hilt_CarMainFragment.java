@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telmeno.carcontrol.ui.base.BaseCCFragmentV2;
 
-public abstract class Hilt_CarMainFragment<DB extends ViewBinding> extends BaseCCFragmentV2<DB> implements oa.cliint_2 {
+public abstract class Hilt_CarMainFragment<DB extends ViewBinding> extends BaseCCFragmentV2<DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -82,7 +82,7 @@ public abstract class Hilt_CarMainFragment<DB extends ViewBinding> extends BaseC
     super.onAttach(activity);
     // Only a later attach to a different activity fails; a first attach or the same activity
     // passes.
-    oa.clitry_2.cliint(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager
             .findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
@@ -111,7 +111,7 @@ public abstract class Hilt_CarMainFragment<DB extends ViewBinding> extends BaseC
     if (!injected) {
       // Flag set first, so the two onAttach overloads inject only once per instance.
       injected = true;
-      ((CarMainFragmentComponent) X()).injectCarMainFragment((CarMainFragment) oa.clichar_2.clido(this));
+      ((CarMainFragmentComponent) X()).injectCarMainFragment((CarMainFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  * Dialog base that injects via CarTipsDialogComponent and reports lifecycle events to
  * FragmentTrackHelper.
  */
-public abstract class Hilt_CarTipsDialog extends DialogFragment implements oa.cliint_2 {
+public abstract class Hilt_CarTipsDialog extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContext;
@@ -127,7 +127,7 @@ public abstract class Hilt_CarTipsDialog extends DialogFragment implements oa.cl
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Rejects a re-attach to a different activity than the saved wrapper's; a first attach passes.
-    oa.clitry_2.cliint(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager
             .findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
@@ -156,7 +156,7 @@ public abstract class Hilt_CarTipsDialog extends DialogFragment implements oa.cl
     if (!injected) {
       // Set before injecting so repeated attach calls are no-ops.
       injected = true;
-      ((CarTipsDialogComponent) X()).injectCarTipsDialog((CarTipsDialog) oa.clichar_2.clido(this));
+      ((CarTipsDialogComponent) X()).injectCarTipsDialog((CarTipsDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui.main
 
 import carpicker.CarPicker
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.explore.core.carcontrol.CarControlResult
 import com.telmeno.remotecarservice.RCSError
@@ -33,7 +33,7 @@ class RegisterSelectCarAction(
                     car
                 )) {
                     is CarControlResult.Error -> {
-                        logDebug((activeResult.error as RCSError).message)
+                        logTagged((activeResult.error as RCSError).message)
                         // On activation failure the current state is dispatched with
                         // needSelectCar, so the user picks a car manually.
                         model.dispatchEvent(

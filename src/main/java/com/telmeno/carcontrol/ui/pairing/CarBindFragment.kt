@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentCarBindBinding
@@ -56,8 +56,8 @@ class CarBindFragment : BaseCCFragment<CcFragmentCarBindBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        // Top padding comes from the clitry_2.cligoto() value.
-        dataBinding.clRootCarBind.setPadding(0, clitry_2.cligoto(), 0, 0)
+        // Top padding comes from the BarUtils.getStatusBarHeight() value.
+        dataBinding.clRootCarBind.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         val listData = ArrayList<String>()
         // Order here sets list order: Ps4 first, then Ps2.
         listData.add(TYPE_PS4)

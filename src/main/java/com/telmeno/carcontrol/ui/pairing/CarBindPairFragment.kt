@@ -17,7 +17,8 @@ import com.telmeno.base.permission.Permission
 import com.telmeno.base.sensor.EventTracker
 import com.telmeno.base.utils.LocationUtils
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.camera.QRCodeScanActivity
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentBindCarBinding
@@ -98,7 +99,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
                             "ps4"
                         )
                         logError("pairing ps4 failed: $it")
-                        ToastUtils.showMessage(
+                        TelmenoToast.showShortToast(
                             getString(R.string.ps4_unsupported_qr_code) + it,
                         )
                     }
@@ -113,11 +114,11 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
         if (!LocationUtils.isLocationServiceEnabled(requireContext())) {
             LocationUtils.showOpenLocationDialog(requireActivity(), getString(R.string.charging_location_permission_prompt_pair)
             ) {
-                ToastUtils.showToast(R.string.permission_invalid_pos)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.permission_invalid_pos))
             }
         } else if (!BluetoothAdapter.getDefaultAdapter().isEnabled) {
             BluetoothAdapter.getDefaultAdapter().enable()
-            ToastUtils.showToast(R.string.base_blue_on_for_pair)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_blue_on_for_pair))
         } else {
             navigateToPairing()
         }
@@ -162,7 +163,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
             BluetoothAdapter.getDefaultAdapter().enable()
             checkService()
         } else {
-            ToastUtils.showMessage(getString(R.string.cc_location_permission_denied))
+            TelmenoToast.showShortToast(getString(R.string.cc_location_permission_denied))
         }
     }
 
@@ -188,7 +189,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
                 }
             },
             onDenied = {
-                ToastUtils.showMessage(
+                TelmenoToast.showShortToast(
                     getString(R.string.charging_scan_permission_decline_des),
                 )
             }
@@ -209,7 +210,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
         // below.
         if (retryCounter.get() <= 0) {
             resetState()
-            ToastUtils.showMessage(carConfig.errorOrNull()?.message)
+            TelmenoToast.showShortToast(carConfig.errorOrNull()?.message.orEmpty())
             if (!findNavController().popBackStack(
                     R.id.cc_action_cc_carbindpairfragment_to__cc_newcarsettingsfragment,
                     false

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.clitry_2
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.provider.HomeService
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcPairHelperFragmentBinding
@@ -137,6 +137,6 @@ class PairHelperFragment : BaseCCFragment<CcPairHelperFragmentBinding>() {
         super.onViewCreated(view, savedInstanceState)
         getNavigator().get()?.hideSnackBar()
         (activity as HomeService).setStatusBarIsDark(false)
-        binding.clRoot.setPadding(0,clitry_2.cligoto(),0,0)
+        binding.clRoot.setPadding(0,BarUtils.getStatusBarHeight(),0,0)
     }
 }

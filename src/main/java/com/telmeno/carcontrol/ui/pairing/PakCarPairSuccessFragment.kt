@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.ui.pairing
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentCompleteConfigurationBinding
@@ -28,7 +28,7 @@ class PakCarPairSuccessFragment : BaseMVVMFragment2<CcFragmentCompleteConfigurat
 
     override fun initView(savedInstanceState: Bundle?) {
         setupUi()
-        clibreak_2.cliconst(binding.tvComplete) {
+        ClickUtils.applySingleDebouncing(binding.tvComplete) {
             NavigationUtils.Companion.navigate(
                 this@PakCarPairSuccessFragment,
                 R.id.toopenphonekeyfragment,

@@ -11,7 +11,8 @@ import com.bumptech.glide.Glide
 import com.telmeno.base.ext.LogExt
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.Logger
-import com.telmeno.base.views.ToastUtil
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentPhoneKeyActivationBinding
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaConnectionStatus
@@ -103,7 +104,7 @@ class PakCarScanningFragment : BaseFragment<CcFragmentPhoneKeyActivationBinding>
         // bound to the view lifecycle. The first two can therefore still fire while the view is
         // destroyed.
         viewModel.timeoutEvent.observe(this) {
-            ToastUtil.show(R.string.carcontrol_pak_error_timeout)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.carcontrol_pak_error_timeout))
             navigateBackOrFinish()
         }
         viewModel.activatedEvent.observe(this) {
@@ -134,7 +135,7 @@ class PakCarScanningFragment : BaseFragment<CcFragmentPhoneKeyActivationBinding>
 
     private fun onActivationFailed() {
         SensorTracker.trackEventWithStatus("A_CAC_PAKEnable", viewModel.trackingParams, false)
-        ToastUtil.show(R.string.carcontrol_pak_error_message)
+        TelmenoToast.showShortToast(StringUtils.getString(R.string.carcontrol_pak_error_message))
         setActivateEnabled(true)
     }
 
@@ -145,7 +146,7 @@ class PakCarScanningFragment : BaseFragment<CcFragmentPhoneKeyActivationBinding>
             setActivateEnabled(state.enabled)
             updatePairStatus(state.connectionStatus)
         } else {
-            ToastUtil.show(R.string.permission_invalid)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.permission_invalid))
             navigateBackOrFinish()
         }
     }
@@ -181,7 +182,7 @@ class PakCarScanningFragment : BaseFragment<CcFragmentPhoneKeyActivationBinding>
             // Once connected, the user is told to accept the system BLE pairing prompt before it
             // is requested.
             ICupEvreZaConnectionStatus.Connected-> {
-                ToastUtil.show(R.string.please_agree_ble_pair)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.please_agree_ble_pair))
                 viewModel.requestBlePair(requireContext())
             }
             else-> {

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.content.Context
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import com.galrebex.phoneaskey.impl.PhoneAsKeyVehicle
+import com.telmeno.carcontrol.ui.pak.PakInteractor.PairingState
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -44,7 +45,7 @@ class PakInteractorImpl @Inject constructor(@ApplicationContext private val appl
 
 
   override fun setNotificationSource(notificationSource: (Int) -> Notification) {
-    manager.setNotificationSource(notificationSource)
+    manager.notificationSource = notificationSource
   }
 
   override suspend fun startPairing() {

@@ -3,15 +3,15 @@ package com.telmeno.carcontrol.ui.status;
 import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-@cliclass_2
-@clinew_2
+@QualifierMetadata
+@DaggerGenerated
 public final class CarLogFragmentMembersInjector implements MembersInjector<CarLogFragment> {
   private final Provider<CarExteriorInteractor> carExteriorInteractorProvider;
 

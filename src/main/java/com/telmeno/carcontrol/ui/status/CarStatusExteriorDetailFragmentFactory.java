@@ -3,17 +3,17 @@ package com.telmeno.carcontrol.ui.status;
 import com.telmeno.explore.core.ui.TelmenoFragmentInjector;
 
 import dagger.internal.Factory;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import translation.Translator;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class CarStatusExteriorDetailFragmentFactory implements Factory<CarStatusExteriorDetailFragment> {
   private final Provider<Translator> translatorProvider;
 

@@ -2,17 +2,17 @@ package com.telmeno.carcontrol.ui.status;
 
 import com.telmeno.explore.core.ui.TelmenoFragmentInjector;
 
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import translation.Translator;
 
-@cliclass_2
-@clinew_2
+@QualifierMetadata
+@DaggerGenerated
 public final class CarStatusExteriorDetailFragmentMembersInjector implements MembersInjector<CarStatusExteriorDetailFragment> {
   private final Provider<Translator> translatorProvider;
 

@@ -5,9 +5,9 @@ import dagger.hilt.InstallIn;
 /**
  * The component returned by X() is cast to this interface during injection.
  */
-@InstallIn(ea.clido_2.class)
-@ma.clido_2(topLevelClass = CarListActivity.class)
-@oa.clinew_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CarListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CarListActivityInjector {
   void injectCarListActivity(CarListActivity carListActivity);
 }

@@ -2,14 +2,14 @@ package com.telmeno.carcontrol.phone.page.charging;
 
 import dagger.hilt.InstallIn;
 
-import ea.clido_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * The component returned by X() is cast to this interface during injection.
  */
-@InstallIn(clido_2.class)
-@ma.clido_2(topLevelClass = ChargingActivity.class)
-@oa.clinew_2
+@InstallIn(ActivityUtils.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ChargingActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ChargingActivityInjector {
   void injectChargingActivity(ChargingActivity chargingActivity);
 }

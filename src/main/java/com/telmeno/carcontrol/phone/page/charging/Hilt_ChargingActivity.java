@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.carcontrol.phone.page.BaseNavigatorActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that sets up injection for the activity; the concrete activity extends this class.
  */
 public abstract class Hilt_ChargingActivity extends BaseNavigatorActivity implements
-    cliint_2 {
-  private volatile clido_2 componentManager;
+    GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,8 +39,8 @@ public abstract class Hilt_ChargingActivity extends BaseNavigatorActivity implem
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -48,12 +48,12 @@ public abstract class Hilt_ChargingActivity extends BaseNavigatorActivity implem
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
-  public final clido_2 z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the fully built manager visible to other
     // threads.
     if (componentManager == null) {
@@ -72,7 +72,7 @@ public abstract class Hilt_ChargingActivity extends BaseNavigatorActivity implem
       return;
     }
     injected = true;
-    ((ChargingActivityInjector) X()).injectChargingActivity(
-            (ChargingActivity) clichar_2.clido(this));
+    ((ChargingActivityInjector) generatedComponent()).injectChargingActivity(
+            (ChargingActivity) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -2,13 +2,13 @@ package com.telmeno.carcontrol.phone.page.status;
 
 import dagger.hilt.InstallIn;
 
-import ea.clifor;
+import dagger.hilt.android.components.FragmentComponent;
 
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CarLogFragment.class
 )
-@oa.clinew_2
-@InstallIn(clifor.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface CarLogFragment_GeneratedInjector {
   /**
    * Implemented by the fragment component; Hilt_CarLogFragment casts its component to this type.

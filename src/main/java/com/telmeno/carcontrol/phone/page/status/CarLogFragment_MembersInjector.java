@@ -6,25 +6,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CarLogFragment_MembersInjector implements ca.clibyte_2<CarLogFragment> {
-  private final clifor<CarExteriorInteractor> carExteriorInteractorProvider;
+public final class CarLogFragment_MembersInjector implements dagger.MembersInjector<CarLogFragment> {
+  private final Provider<CarExteriorInteractor> carExteriorInteractorProvider;
 
   public CarLogFragment_MembersInjector(
-      clifor<CarExteriorInteractor> carExteriorInteractorProvider) {
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider) {
     this.carExteriorInteractorProvider = carExteriorInteractorProvider;
   }
 
-  public static ca.clibyte_2<CarLogFragment> create(
-      clifor<CarExteriorInteractor> carExteriorInteractorProvider) {
+  public static dagger.MembersInjector<CarLogFragment> create(
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider) {
     return new CarLogFragment_MembersInjector(carExteriorInteractorProvider);
   }
 
   @Override
-  public void clido(CarLogFragment instance) {
+  public void injectMembers(CarLogFragment instance) {
     // The provider is queried per injection call, not once at construction.
     injectCarExteriorInteractor(instance, carExteriorInteractorProvider.get());
   }

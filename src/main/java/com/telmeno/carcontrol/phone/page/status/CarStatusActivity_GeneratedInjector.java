@@ -2,11 +2,11 @@ package com.telmeno.carcontrol.phone.page.status;
 
 import dagger.hilt.InstallIn;
 
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CarStatusActivity.class
 )
-@oa.clinew_2
-@InstallIn(ea.clido_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CarStatusActivity_GeneratedInjector {
   /**
    * Implemented by the activity component; Hilt_CarStatusActivity casts its component to this

@@ -6,28 +6,28 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Sets CarStatusActivity's injected field from a provider supplied when this injector is built.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CarStatusActivity_MembersInjector implements ca.clibyte_2<CarStatusActivity> {
-  private final clifor<CarExteriorInteractor> carExteriorInteractorProvider;
+public final class CarStatusActivity_MembersInjector implements dagger.MembersInjector<CarStatusActivity> {
+  private final Provider<CarExteriorInteractor> carExteriorInteractorProvider;
 
   public CarStatusActivity_MembersInjector(
-      clifor<CarExteriorInteractor> carExteriorInteractorProvider) {
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider) {
     this.carExteriorInteractorProvider = carExteriorInteractorProvider;
   }
 
-  public static ca.clibyte_2<CarStatusActivity> create(
-      clifor<CarExteriorInteractor> carExteriorInteractorProvider) {
+  public static dagger.MembersInjector<CarStatusActivity> create(
+      Provider<CarExteriorInteractor> carExteriorInteractorProvider) {
     return new CarStatusActivity_MembersInjector(carExteriorInteractorProvider);
   }
 
   @Override
-  public void clido(CarStatusActivity instance) {
+  public void injectMembers(CarStatusActivity instance) {
     // A fresh get() on every injection; whether it yields a shared instance depends on how the
     // provider is bound.
     injectCarExteriorInteractor(instance, carExteriorInteractorProvider.get());

@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.base.core.BaseMVVMFragment2;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CarLogFragment that holds a per-fragment component and injects its fields once the
  * fragment is first attached.
  */
 public abstract class Hilt_CarLogFragment<DB extends ViewDataBinding> extends BaseMVVMFragment2<DB>
-        implements cliint_2 {
+        implements GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -44,8 +44,8 @@ public abstract class Hilt_CarLogFragment<DB extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final Object X() {
-        return z().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_CarLogFragment<DB extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager z() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later reads skip the lock, and the lock
         // ensures only one manager is created.
         if (componentManager == null) {
@@ -104,8 +104,8 @@ public abstract class Hilt_CarLogFragment<DB extends ViewDataBinding> extends Ba
         // The flag is set before injecting, so a second attach callback does not inject again.
         if (!injected) {
             injected = true;
-            CarLogFragment_GeneratedInjector injector = ((CarLogFragment_GeneratedInjector) X());
-            CarLogFragment fragment = (CarLogFragment) clichar_2.clido(this);
+            CarLogFragment_GeneratedInjector injector = ((CarLogFragment_GeneratedInjector) generatedComponent());
+            CarLogFragment fragment = (CarLogFragment) UnsafeCasts.unsafeCast(this);
             injector.inject(fragment);
         }
     }
@@ -118,7 +118,7 @@ public abstract class Hilt_CarLogFragment<DB extends ViewDataBinding> extends Ba
         // Rejects reattaching to a different activity, since the wrapper was built for the first
         // context and would be stale.
         ContextWrapper wrapper = componentContext;
-        oa.clitry_2.cliint(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.carcontrol.phone.page.BaseComposePopupActivity;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CarStatusActivity that injects its fields when the activity's context first becomes
  * available.
  */
-public abstract class Hilt_CarStatusActivity extends BaseComposePopupActivity implements cliint_2 {
+public abstract class Hilt_CarStatusActivity extends BaseComposePopupActivity implements GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -39,8 +39,8 @@ public abstract class Hilt_CarStatusActivity extends BaseComposePopupActivity im
     }
 
     @Override
-    public final Object X() {
-        return z().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class Hilt_CarStatusActivity extends BaseComposePopupActivity im
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager z() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking keeps creation to one manager while later reads skip the lock via
         // the volatile field.
         if (componentManager == null) {
@@ -70,8 +70,8 @@ public abstract class Hilt_CarStatusActivity extends BaseComposePopupActivity im
         // Guard against injecting twice if the callback fires again.
         if (!injected) {
             injected = true;
-            CarStatusActivity_GeneratedInjector injector = ((CarStatusActivity_GeneratedInjector) X());
-            CarStatusActivity activity = (CarStatusActivity) clichar_2.clido(this);
+            CarStatusActivity_GeneratedInjector injector = ((CarStatusActivity_GeneratedInjector) generatedComponent());
+            CarStatusActivity activity = (CarStatusActivity) UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }

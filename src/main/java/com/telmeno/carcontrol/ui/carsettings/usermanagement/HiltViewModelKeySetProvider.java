@@ -24,7 +24,7 @@ public final class HiltViewModelKeySetProvider implements Factory<String> {
 
    public static String provideKeySet() {
       // The value is checked for non-null before it enters the key set.
-      return Preconditions.clitry(UserManagementViewModelModule.ViewModelKeyModule.provideKey());
+      return Preconditions.checkNotNullFromProvides(UserManagementViewModelModule.ViewModelKeyModule.provideKey());
    }
 
    private static final class InstanceHolder {

@@ -16,15 +16,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
-import oa.clitry_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same Hilt wiring as the other generated fragments: the component is built lazily and fields are
  * injected once on the first attach.
  */
-public abstract class Hilt_UserManagementComposeFragment extends TelmenoBaseFragment implements cliint_2 {
+public abstract class Hilt_UserManagementComposeFragment extends TelmenoBaseFragment implements GeneratedComponentManagerHolder {
    private volatile FragmentComponentManager componentManager;
 
    private final Object lock = new Object();
@@ -32,12 +32,12 @@ public abstract class Hilt_UserManagementComposeFragment extends TelmenoBaseFrag
    private boolean injected;
 
    @Override
-   public final Object X() {
-      return this.z().X();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public final FragmentComponentManager z() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking on a volatile field, so the manager is created only once.
       if (this.componentManager == null) {
          synchronized (this.lock) {
@@ -95,7 +95,7 @@ public abstract class Hilt_UserManagementComposeFragment extends TelmenoBaseFrag
       super.onAttach(activity);
       ContextWrapper componentContext = this.componentContext;
       // Attaching again to another activity fails, so this fragment must not be retained.
-      clitry_2.cliint(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureComponentContext();
       inject();
    }
@@ -112,7 +112,7 @@ public abstract class Hilt_UserManagementComposeFragment extends TelmenoBaseFrag
       // The one-time guard stops a second onAttach from injecting again.
       if (!this.injectedOnce) {
          this.injectedOnce = true;
-         ((UserManagementComposeFragmentComponent) X()).inject((UserManagementComposeFragment) clichar_2.clido(this));
+         ((UserManagementComposeFragmentComponent) generatedComponent()).inject((UserManagementComposeFragment) UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Component entry point that injects UserManagementComposeFragment.
  */
-@InstallIn(ea.clifor.class)
-@ma.clido_2(
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = UserManagementComposeFragment.class
 )
-@oa.clinew_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface UserManagementComposeFragmentComponent {
    void inject(UserManagementComposeFragment fragment);
 }

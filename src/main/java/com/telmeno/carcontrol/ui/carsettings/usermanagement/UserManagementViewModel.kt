@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import carrelation.Invitation
 import carrelation.RelationInfo
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.carcontrol.ui.carsettings.usermanagement.model.RelationType
 import com.telmeno.carcontrol.ui.carsettings.usermanagement.model.UIStatus
 import com.telmeno.explore.core.translation.R
@@ -13,7 +13,7 @@ import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationIntera
 import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
 import com.telmeno.remotecarservice.car.RemoteCar
 import dagger.hilt.android.lifecycle.HiltViewModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -258,9 +258,9 @@ class UserManagementViewModel @Inject constructor(
                 // The cache is refreshed only on success, so unpairing uses the last successfully
                 // loaded relations even while a reload is loading or has failed.
                 relationCache = relationCache.withRelations(relationsResult.data)
-                logDebug("relationsResult.data: ${relationsResult.data}")
-                logDebug("getUserDeviceList(relationsResult.data): ${relationsResult.data.toUserRelations()}")
-                logDebug("getUserInvitationInfoList(invitationResult.getValueOrNull()): ${invitationResult.valueOrNull().toInvitationItems()}")
+                logTagged("relationsResult.data: ${relationsResult.data}")
+                logTagged("getUserDeviceList(relationsResult.data): ${relationsResult.data.toUserRelations()}")
+                logTagged("getUserInvitationInfoList(invitationResult.getValueOrNull()): ${invitationResult.valueOrNull().toInvitationItems()}")
                 // A successful load clears the busy flag and isRevoked. It is the only place in
                 // this class that sets isBusy back to false.
                 it.copy(

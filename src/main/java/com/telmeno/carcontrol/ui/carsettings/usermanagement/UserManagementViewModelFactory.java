@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ob.clifor;
+import javax.inject.Provider;
 
 import translation.Translator;
 
@@ -17,18 +17,18 @@ import translation.Translator;
 @ScopeMetadata
 @DaggerGenerated
 public final class UserManagementViewModelFactory implements Factory<UserManagementViewModel> {
-   private final clifor<CarUserManagementInteractor> carUserManagementInteractorProvider;
+   private final Provider<CarUserManagementInteractor> carUserManagementInteractorProvider;
 
-   private final clifor<CarInformationInteractor> carInformationInteractorProvider;
+   private final Provider<CarInformationInteractor> carInformationInteractorProvider;
 
-   private final clifor<DateAndTimeFormatter> dateAndTimeFormatterProvider;
+   private final Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider;
 
-   private final clifor<Translator> translatorProvider;
+   private final Provider<Translator> translatorProvider;
 
-   public UserManagementViewModelFactory(clifor<CarUserManagementInteractor> carUserManagementInteractorProvider,
-         clifor<CarInformationInteractor> carInformationInteractorProvider,
-         clifor<DateAndTimeFormatter> dateAndTimeFormatterProvider,
-         clifor<Translator> translatorProvider) {
+   public UserManagementViewModelFactory(Provider<CarUserManagementInteractor> carUserManagementInteractorProvider,
+         Provider<CarInformationInteractor> carInformationInteractorProvider,
+         Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider,
+         Provider<Translator> translatorProvider) {
       this.carUserManagementInteractorProvider=carUserManagementInteractorProvider;
       this.carInformationInteractorProvider=carInformationInteractorProvider;
       this.dateAndTimeFormatterProvider=dateAndTimeFormatterProvider;
@@ -36,10 +36,10 @@ public final class UserManagementViewModelFactory implements Factory<UserManagem
    }
 
    public static UserManagementViewModelFactory create(
-       clifor<CarUserManagementInteractor> carUserManagementInteractorProvider,
-       clifor<CarInformationInteractor> carInformationInteractorProvider,
-       clifor<DateAndTimeFormatter> dateAndTimeFormatterProvider,
-       clifor<Translator> translatorProvider) {
+       Provider<CarUserManagementInteractor> carUserManagementInteractorProvider,
+       Provider<CarInformationInteractor> carInformationInteractorProvider,
+       Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider,
+       Provider<Translator> translatorProvider) {
       return new UserManagementViewModelFactory(carUserManagementInteractorProvider, carInformationInteractorProvider, dateAndTimeFormatterProvider, translatorProvider);
    }
 

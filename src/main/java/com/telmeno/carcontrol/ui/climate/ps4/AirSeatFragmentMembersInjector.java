@@ -7,7 +7,7 @@ import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated

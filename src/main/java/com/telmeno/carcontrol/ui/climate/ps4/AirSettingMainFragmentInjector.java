@@ -2,7 +2,7 @@ package com.telmeno.carcontrol.ui.climate.ps4;
 
 import codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point the main air setting fragment base casts its fragment component to for injection.

@@ -15,8 +15,8 @@ import com.telmeno.carcontrol.ui.base.BaseCCFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the seat fragment: wraps its context, builds the fragment component lazily and injects

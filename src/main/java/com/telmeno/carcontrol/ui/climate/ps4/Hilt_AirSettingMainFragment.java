@@ -15,8 +15,8 @@ import com.telmeno.carcontrol.ui.base.BaseCCFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the main air setting fragment: wraps its context, lazily builds the fragment component

@@ -15,10 +15,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.ext.animateTextColor
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.setOnDebouncedClick
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentPairingBinding
 import com.telmeno.carcontrol.utils.ErrorAnimator
@@ -77,24 +77,24 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
                     is PairingState.Idle -> {  }
 
                     is PairingState.Scanning -> {
-                        logDebug("PairingState.Scanning")
+                        logTagged("PairingState.Scanning")
                         // Each Scanning emission launches a new collector on the
                         // advertised-vehicles flow. The collectors end with the lifecycle scope.
                         fetchAdvertisedVehicles()
                     }
 
                     is PairingState.ShowSecret -> {
-                        logDebug("PairingState.ShowSecret")
+                        logTagged("PairingState.ShowSecret")
                         showSecret(pairingSate.secret)
                     }
 
                     is PairingState.AcceptingSecret -> {
-                        logDebug("PairingState.AcceptingSecret")
+                        logTagged("PairingState.AcceptingSecret")
                         enableVerificationStep()
                     }
 
                     is PairingState.Success -> {
-                        logDebug("PairingState.Success")
+                        logTagged("PairingState.Success")
                         finishPairing(pairingSate.vin)
                     }
 
@@ -105,8 +105,8 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
                     }
 
                     is PairingState.Failure -> {
-                        logDebug("PairingState.Failure")
-                        logDebug("PairingState.Failure: ${pairingSate.error.message()}, ${pairingSate.error.errorCode()}")
+                        logTagged("PairingState.Failure")
+                        logTagged("PairingState.Failure: ${pairingSate.error.message()}, ${pairingSate.error.errorCode()}")
                         handlePairingError(pairingSate.error)
                     }
 
@@ -154,7 +154,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
                         pairingViewModel.acceptSecret(pairState.secret)
                     }
                     else -> {
-                        ToastUtils.showToast("配对失败，请重试")
+                        TelmenoToast.showShortToast("配对失败，请重试")
                         closePage()
                     }
                 }
@@ -223,7 +223,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
             if (unpairedVehicles.size == 1) {
                 pairingViewModel.pairWith(vehicles.first())
             } else {
-                logDebug("autoPairIfPossibles: vehicles.size = ${vehicles.size}")
+                logTagged("autoPairIfPossibles: vehicles.size = ${vehicles.size}")
                 pairingViewModel.pairWith(vehicles.first())
             }
         }

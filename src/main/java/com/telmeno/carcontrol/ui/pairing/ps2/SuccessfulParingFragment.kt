@@ -21,7 +21,7 @@ import com.telmeno.base.ext.setSafeClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.StringFormatUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentSuccessfulPairingBinding
 import com.telmeno.explore.core.carcontrol.CarControlResult
@@ -133,7 +133,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
                     is CarControlResult.Failure -> {
                         hideLoading()
                         // A failure with no error object hides loading but shows no toast.
-                        result.errorOrNull()?.let { ToastHelper.show(it.message) }
+                        result.errorOrNull()?.let { TelmenoToast.showShortToast(it.message.orEmpty()) }
                     }
 
                     else -> {

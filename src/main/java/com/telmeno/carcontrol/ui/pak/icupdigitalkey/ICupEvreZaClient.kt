@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui.pak.icupdigitalkey
 
 import android.os.Build
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.logInfo
 import com.telmeno.carcontrol.ext.rssiOffsetFor
 import com.galrebex.phoneaskey.api.PhoneAsKeyResult
@@ -14,16 +14,16 @@ class ICupEvreZaClient(
 {
     init {
         phoneAsKeyManager.vehicleStatusChangedListener.add {
-            logDebug("evreZaNotification.updateNotification: ${phoneAsKeyManager.vehicles}")
+            logTagged("evreZaNotification.updateNotification: ${phoneAsKeyManager.vehicles}")
             evreZaNotification.updateNotification(phoneAsKeyManager.vehicles)
         }
         phoneAsKeyManager.setNotificationSource {
-            logDebug("evreZaNotification.createNotification: ${phoneAsKeyManager.vehicles}, $it")
+            logTagged("evreZaNotification.createNotification: ${phoneAsKeyManager.vehicles}, $it")
             evreZaNotification.createNotification(it)
         }
         // Every pairing request is accepted automatically
         phoneAsKeyManager.setPairingListener { _ ->
-            logDebug("evreZaNotification.pairingListener here, Auto accept")
+            logTagged("evreZaNotification.pairingListener here, Auto accept")
             true
         }
     }

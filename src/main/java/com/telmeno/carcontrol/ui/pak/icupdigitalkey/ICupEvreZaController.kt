@@ -2,7 +2,7 @@ package com.telmeno.carcontrol.ui.pak.icupdigitalkey
 
 import android.os.Build
 
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.logError
 import com.telmeno.carcontrol.ext.toRssiOffset
 import com.galrebex.phoneaskey.api.PhoneAsKeyResult
@@ -61,11 +61,11 @@ internal class ICupEvreZaController (
         // A missing vehicle and a missing status both arrive here as null and both map to Unknown.
         val newConnectionStatus = when (connectionStatus) {
             null -> {
-                "Pak vehicle?.connectionStatus is: Unknown".logDebug()
+                logTagged("Pak vehicle?.connectionStatus is: Unknown")
                 ICupEvreZaConnectionStatus.Unknown
             }
             PhoneAsKeyConnectionStatus.Connected -> {
-                "Pak vehicle?.connectionStatus is: Connected".logDebug()
+                logTagged("Pak vehicle?.connectionStatus is: Connected")
                 ICupEvreZaConnectionStatus.Connected
             }
             //Disconnected could mean also paired or not paired, so we check with the paired -value
@@ -73,19 +73,19 @@ internal class ICupEvreZaController (
                 // The vehicle is known to be non-null here, because a null vehicle would have
                 // taken the null branch.
                 if (vehicle?.paired == true) {
-                    "Pak vehicle?.connectionStatus is: Disconnected, but vehicle.paired is true".logDebug()
+                    logTagged("Pak vehicle?.connectionStatus is: Disconnected, but vehicle.paired is true")
                     ICupEvreZaConnectionStatus.Disconnected
                 } else {
-                    "Pak vehicle?.connectionStatus is: NeedsPairing, vehicle.paired is false".logDebug()
+                    logTagged("Pak vehicle?.connectionStatus is: NeedsPairing, vehicle.paired is false")
                     ICupEvreZaConnectionStatus.NeedsPairing
                 }
             }
             PhoneAsKeyConnectionStatus.Connecting -> {
-                "Pak vehicle?.connectionStatus is: Connecting".logDebug()
+                logTagged("Pak vehicle?.connectionStatus is: Connecting")
                 ICupEvreZaConnectionStatus.Connecting
             }
             PhoneAsKeyConnectionStatus.Pairing -> {
-                "Pak vehicle?.connectionStatus is: Pairing".logDebug()
+                logTagged("Pak vehicle?.connectionStatus is: Pairing")
                 ICupEvreZaConnectionStatus.Pairing
             }
         }
@@ -100,12 +100,12 @@ internal class ICupEvreZaController (
         iCupEvreZaClient.start()
         when(val result = findVehicle()?.pair()) {
             is PhoneAsKeyResult.Success -> {
-                "PhoneAsKeyResult.Success, Phone as key manager has started".logDebug()
+                logTagged("PhoneAsKeyResult.Success, Phone as key manager has started")
             }
             is PhoneAsKeyResult.Failure -> {
-                "Phone as key manager did NOT start".logDebug()
+                logTagged("Phone as key manager did NOT start")
                 // The message may be null; the error itself is still returned to the caller.
-                result.error.message.logDebug()
+                logTagged(result.error.message)
                 return result.error
             }
             null -> {
@@ -121,7 +121,7 @@ internal class ICupEvreZaController (
         phoneAsKeyManager.rssiOffset = Build.MODEL.toRssiOffset()
         when (val result = phoneAsKeyManager.start()) {
             is PhoneAsKeyResult.Success -> {
-                "start, Phone as key manager has started".logDebug()
+                logTagged("start, Phone as key manager has started")
             }
             is PhoneAsKeyResult.Failure -> {
                 "start, Phone as key manager did NOT start".logError()

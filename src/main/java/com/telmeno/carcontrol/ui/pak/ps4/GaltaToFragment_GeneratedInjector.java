@@ -2,14 +2,14 @@ package com.telmeno.carcontrol.ui.pak.ps4;
 
 import dagger.hilt.InstallIn;
 
-import ma.clido_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point that Hilt_GaltaToFragment casts its component to when injecting.
  */
-@InstallIn(ea.clifor.class)
-@clido_2(topLevelClass = GaltaToFragment.class)
-@oa.clinew_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(topLevelClass = GaltaToFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface GaltaToFragment_GeneratedInjector {
   /**
    * Injects dependencies into the given {@link GaltaToFragment}.

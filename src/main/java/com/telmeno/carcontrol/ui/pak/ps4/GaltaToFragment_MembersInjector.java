@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.pak.ps4;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.carcardcontrol.manager.CarCCCServiceManager;
 
@@ -13,21 +13,21 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class GaltaToFragment_MembersInjector implements clibyte_2<GaltaToFragment> {
-  private final ob.clifor<CarCCCServiceManager> cccServiceManagerProvider;
+public final class GaltaToFragment_MembersInjector implements MembersInjector<GaltaToFragment> {
+  private final javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider;
 
   public GaltaToFragment_MembersInjector(
-      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider) {
+      javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider) {
     this.cccServiceManagerProvider = cccServiceManagerProvider;
   }
 
-  public static clibyte_2<GaltaToFragment> create(
-      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider) {
+  public static MembersInjector<GaltaToFragment> create(
+      javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider) {
     return new GaltaToFragment_MembersInjector(cccServiceManagerProvider);
   }
 
   @Override
-  public void clido(GaltaToFragment instance) {
+  public void injectMembers(GaltaToFragment instance) {
     // The provider is asked on each call; the single injection comes from the base class's flag.
     injectCccServiceManager(instance, cccServiceManagerProvider.get());
   }

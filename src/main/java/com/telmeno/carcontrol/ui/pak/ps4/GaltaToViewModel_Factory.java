@@ -22,34 +22,34 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class GaltaToViewModel_Factory implements Factory<GaltaToViewModel> {
-  private final ob.clifor<GaltaToRepository> galtaToRepositoryProvider;
+  private final javax.inject.Provider<GaltaToRepository> galtaToRepositoryProvider;
 
-  private final ob.clifor<CarInformationInteractor> carInformationInteractorProvider;
+  private final javax.inject.Provider<CarInformationInteractor> carInformationInteractorProvider;
 
-  private final ob.clifor<SelectedCarInteractor> selectedCarInteractorProvider;
+  private final javax.inject.Provider<SelectedCarInteractor> selectedCarInteractorProvider;
 
-  private final ob.clifor<AppStateProvider> appStateProvider;
+  private final javax.inject.Provider<AppStateProvider> appStateProvider;
 
-  private final ob.clifor<CarCCCServiceManager> cccServiceManagerProvider;
+  private final javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider;
 
-  private final ob.clifor<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider;
+  private final javax.inject.Provider<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider;
 
-  private final ob.clifor<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider;
+  private final javax.inject.Provider<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider;
 
-  private final ob.clifor<DeviceSupportUseCase> deviceSupportUseCaseProvider;
+  private final javax.inject.Provider<DeviceSupportUseCase> deviceSupportUseCaseProvider;
 
   /**
    * Stores the providers without calling them; nothing is resolved until get().
    */
   public GaltaToViewModel_Factory(
-      ob.clifor<GaltaToRepository> galtaToRepositoryProvider,
-      ob.clifor<CarInformationInteractor> carInformationInteractorProvider,
-      ob.clifor<SelectedCarInteractor> selectedCarInteractorProvider,
-      ob.clifor<AppStateProvider> appStateProvider,
-      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider,
-      ob.clifor<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider,
-      ob.clifor<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider,
-      ob.clifor<DeviceSupportUseCase> deviceSupportUseCaseProvider) {
+      javax.inject.Provider<GaltaToRepository> galtaToRepositoryProvider,
+      javax.inject.Provider<CarInformationInteractor> carInformationInteractorProvider,
+      javax.inject.Provider<SelectedCarInteractor> selectedCarInteractorProvider,
+      javax.inject.Provider<AppStateProvider> appStateProvider,
+      javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider,
+      javax.inject.Provider<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider,
+      javax.inject.Provider<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider,
+      javax.inject.Provider<DeviceSupportUseCase> deviceSupportUseCaseProvider) {
     this.galtaToRepositoryProvider = galtaToRepositoryProvider;
     this.carInformationInteractorProvider = carInformationInteractorProvider;
     this.selectedCarInteractorProvider = selectedCarInteractorProvider;
@@ -71,14 +71,14 @@ public final class GaltaToViewModel_Factory implements Factory<GaltaToViewModel>
    * Static entry point that wraps the same eight providers in a new factory.
    */
   public static GaltaToViewModel_Factory create(
-      ob.clifor<GaltaToRepository> galtaToRepositoryProvider,
-      ob.clifor<CarInformationInteractor> carInformationInteractorProvider,
-      ob.clifor<SelectedCarInteractor> selectedCarInteractorProvider,
-      ob.clifor<AppStateProvider> appStateProvider,
-      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider,
-      ob.clifor<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider,
-      ob.clifor<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider,
-      ob.clifor<DeviceSupportUseCase> deviceSupportUseCaseProvider) {
+      javax.inject.Provider<GaltaToRepository> galtaToRepositoryProvider,
+      javax.inject.Provider<CarInformationInteractor> carInformationInteractorProvider,
+      javax.inject.Provider<SelectedCarInteractor> selectedCarInteractorProvider,
+      javax.inject.Provider<AppStateProvider> appStateProvider,
+      javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider,
+      javax.inject.Provider<TspGetVehicleListUseCase> tspGetVehicleListUseCaseProvider,
+      javax.inject.Provider<GetDeviceCCCKeyListUseCase> getDeviceCCCKeyListUseCaseProvider,
+      javax.inject.Provider<DeviceSupportUseCase> deviceSupportUseCaseProvider) {
     return new GaltaToViewModel_Factory(galtaToRepositoryProvider, carInformationInteractorProvider, selectedCarInteractorProvider, appStateProvider, cccServiceManagerProvider, tspGetVehicleListUseCaseProvider, getDeviceCCCKeyListUseCaseProvider, deviceSupportUseCaseProvider);
   }
 

@@ -2,24 +2,24 @@ package com.telmeno.carcontrol.ui.pak.ps4;
 
 import androidx.lifecycle.ViewModel;
 
-import ca.clicase_2;
-import ca.clichar_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ea.clitry_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Holds the modules that register GaltaToViewModel in Hilt's view model map.
  */
-@ma.clido_2(topLevelClass = GaltaToViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GaltaToViewModel.class)
 public final class GaltaToViewModel_HiltModules {
   private GaltaToViewModel_HiltModules() {
   }
 
-  @clicase_2
-  @InstallIn(ea.cliif.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -28,16 +28,16 @@ public final class GaltaToViewModel_HiltModules {
      * The returned key must equal the string in BindsModule's map key, or the view model cannot be
      * looked up.
      */
-    @bb.clinew_2
-    @clichar_2
+    @dagger.multibindings.IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.telmeno.carcontrol.ui.pak.ps4.GaltaToViewModel";
     }
   }
 
-  @clicase_2
-  @InstallIn(clitry_2.class)
+  @Module
+  @InstallIn(BarUtils.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -45,9 +45,9 @@ public final class GaltaToViewModel_HiltModules {
     /**
      * Map key shared with KeyModule.provide(); a change to one must be copied to the other.
      */
-    @bb.clicase_2("com.telmeno.carcontrol.ui.pak.ps4.GaltaToViewModel")
-    @bb.cliint_2
-    @ca.clido_2
+    @dagger.multibindings.StringKey("com.telmeno.carcontrol.ui.pak.ps4.GaltaToViewModel")
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(GaltaToViewModel vm);
   }

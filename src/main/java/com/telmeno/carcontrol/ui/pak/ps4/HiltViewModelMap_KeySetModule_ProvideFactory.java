@@ -24,7 +24,7 @@ public final class HiltViewModelMap_KeySetModule_ProvideFactory implements Facto
 
   public static String provideKeySet() {
     // Wraps the key so that a null value is rejected instead of being handed on.
-    return Preconditions.clitry(GaltaToViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GaltaToViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -11,12 +11,12 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the settings activity; injection is tied to context availability, not to onCreate.
  */
-public abstract class Hilt_GaltaToActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements oa.cliint_2 {
+public abstract class Hilt_GaltaToActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -42,8 +42,8 @@ public abstract class Hilt_GaltaToActivity<T extends ViewBinding> extends BaseVi
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -52,7 +52,7 @@ public abstract class Hilt_GaltaToActivity<T extends ViewBinding> extends BaseVi
   }
 
   @Override
-  public final ActivityComponentManager z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked lock: only the first caller creates the manager, later callers read the
     // volatile field.
     if (componentManager == null) {
@@ -76,7 +76,7 @@ public abstract class Hilt_GaltaToActivity<T extends ViewBinding> extends BaseVi
     if (!injected) {
       // Set before injecting, so a repeat callback does nothing even if it comes during injection.
       injected = true;
-      ((GaltaToActivity_GeneratedInjector) this.X()).inject((GaltaToActivity) clichar_2.clido(this));
+      ((GaltaToActivity_GeneratedInjector) this.generatedComponent()).inject((GaltaToActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

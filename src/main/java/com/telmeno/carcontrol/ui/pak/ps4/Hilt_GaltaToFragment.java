@@ -17,13 +17,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.clichar_2;
-import oa.clitry_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base with the same attach-time injection and context wrapping as the guide dialog.
  */
-public abstract class Hilt_GaltaToFragment<T extends ViewBinding> extends BaseViewBindingFragment<T> implements oa.cliint_2 {
+public abstract class Hilt_GaltaToFragment<T extends ViewBinding> extends BaseViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean fallbackToContext;
@@ -42,7 +42,7 @@ public abstract class Hilt_GaltaToFragment<T extends ViewBinding> extends BaseVi
     ContextWrapper wrapper = componentContext;
     // Reattaching to a different activity with a wrapper already built is rejected, not silently
     // reused.
-    clitry_2.cliint(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -85,12 +85,12 @@ public abstract class Hilt_GaltaToFragment<T extends ViewBinding> extends BaseVi
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager z() {
+  public final FragmentComponentManager componentManager() {
     // Lazy and built once; later callers get the same manager without taking the lock.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -114,7 +114,7 @@ public abstract class Hilt_GaltaToFragment<T extends ViewBinding> extends BaseVi
     if (!injected) {
       // Guarded so that repeated attaches do not overwrite members already injected.
       injected = true;
-      ((GaltaToFragment_GeneratedInjector) this.X()).inject((GaltaToFragment) clichar_2.clido(this));
+      ((GaltaToFragment_GeneratedInjector) this.generatedComponent()).inject((GaltaToFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -19,20 +19,20 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.clichar_2;
-import oa.clitry_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the dialog that builds its Hilt component lazily and injects members on the first
  * attach only.
  */
-public abstract class Hilt_PAKGuideDialog extends DialogFragment implements oa.cliint_2 {
+public abstract class Hilt_PAKGuideDialog extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean fallbackToContext;
 
   /**
-   * Volatile so the double-checked lazy creation in z() publishes a fully built manager to other
+   * Volatile so the double-checked lazy creation in componentManager() publishes a fully built manager to other
    * threads.
    */
   private volatile FragmentComponentManager componentManager;
@@ -56,9 +56,9 @@ public abstract class Hilt_PAKGuideDialog extends DialogFragment implements oa.c
     ContextWrapper wrapper = componentContext;
     // The wrapper may only be reused while the new host activity is the one it was built for; a
     // retained instance reattached elsewhere fails this check.
-    clitry_2.cliint(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
-    // Injection runs after the component context exists, because X() builds the component from
+    // Injection runs after the component context exists, because generatedComponent() builds the component from
     // this fragment.
     inject();
   }
@@ -100,13 +100,13 @@ public abstract class Hilt_PAKGuideDialog extends DialogFragment implements oa.c
   }
 
   @Override
-  public final Object X() {
+  public final Object generatedComponent() {
     // The component is created on first call and the same one is returned afterwards.
-    return z().X();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager z() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -130,7 +130,7 @@ public abstract class Hilt_PAKGuideDialog extends DialogFragment implements oa.c
     // once.
     if (!injected) {
       injected = true;
-      ((PAKGuideDialog_GeneratedInjector) this.X()).inject((PAKGuideDialog) clichar_2.clido(this));
+      ((PAKGuideDialog_GeneratedInjector) this.generatedComponent()).inject((PAKGuideDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

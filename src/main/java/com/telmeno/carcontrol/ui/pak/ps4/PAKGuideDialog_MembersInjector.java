@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.pak.ps4;
 
-import ca.clibyte_2;
+import dagger.MembersInjector;
 
 import com.telmeno.carcardcontrol.manager.CarCCCServiceManager;
 
@@ -13,21 +13,21 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class PAKGuideDialog_MembersInjector implements clibyte_2<PAKGuideDialog> {
-  private final ob.clifor<CarCCCServiceManager> cccServiceManagerProvider;
+public final class PAKGuideDialog_MembersInjector implements MembersInjector<PAKGuideDialog> {
+  private final javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider;
 
   public PAKGuideDialog_MembersInjector(
-      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider) {
+      javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider) {
     this.cccServiceManagerProvider = cccServiceManagerProvider;
   }
 
-  public static clibyte_2<PAKGuideDialog> create(
-      ob.clifor<CarCCCServiceManager> cccServiceManagerProvider) {
+  public static MembersInjector<PAKGuideDialog> create(
+      javax.inject.Provider<CarCCCServiceManager> cccServiceManagerProvider) {
     return new PAKGuideDialog_MembersInjector(cccServiceManagerProvider);
   }
 
   @Override
-  public void clido(PAKGuideDialog instance) {
+  public void injectMembers(PAKGuideDialog instance) {
     // Every call gets a fresh value from the provider, so injecting twice may set a different
     // instance.
     injectCccServiceManager(instance, cccServiceManagerProvider.get());

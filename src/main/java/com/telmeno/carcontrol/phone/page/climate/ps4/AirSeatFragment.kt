@@ -8,7 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.ext.setDebouncedClick
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcPopupFragmentAirSeatBinding
 import com.telmeno.carcontrol.vm.Ps4ViewModel
@@ -148,7 +149,7 @@ class AirSeatFragment :
             ps4VehicleViewModel.setSeatVentilation(true, "0", onSuccess = {
                 updateFlags(DRIVER_HEAT_FLAG, DRIVER_HEAT_FLAG)  // mark heat flag as pending
             }, onFail = {
-                ToastHelper.instance.show(R.string.cc_car_seat_ventilation_already_running)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.cc_car_seat_ventilation_already_running))
             })
         } else {
             cycleHeatLevel(true)
@@ -167,7 +168,7 @@ class AirSeatFragment :
             ps4VehicleViewModel.setSeatVentilation(false, "0", onSuccess = {
                 updateFlags(PASSENGER_HEAT_FLAG, PASSENGER_HEAT_FLAG)
             }, onFail = {
-                ToastHelper.instance.show(R.string.cc_car_seat_ventilation_already_running)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.cc_car_seat_ventilation_already_running))
             })
         } else {
             cycleHeatLevel(false)
@@ -187,7 +188,7 @@ class AirSeatFragment :
             ps4VehicleViewModel.warmSeat(true, "0", onSuccess = {
                 updateFlags(DRIVER_VENT_FLAG, DRIVER_VENT_FLAG)  // mark vent flag as pending
             }, onFail = {
-                ToastHelper.instance.show(R.string.cc_car_seat_hot_already_running)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.cc_car_seat_hot_already_running))
             })
         } else {
             cycleVentLevel(true)
@@ -206,7 +207,7 @@ class AirSeatFragment :
             ps4VehicleViewModel.warmSeat(false, "0", onSuccess = {
                 updateFlags(PASSENGER_VENT_FLAG, PASSENGER_VENT_FLAG)
             }, onFail = {
-                ToastHelper.instance.show(R.string.cc_car_seat_hot_already_running)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.cc_car_seat_hot_already_running))
             })
         } else {
             cycleVentLevel(false)

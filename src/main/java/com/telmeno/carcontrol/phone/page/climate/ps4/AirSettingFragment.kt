@@ -16,7 +16,7 @@ import com.telmeno.base.ext.setThrottledClick
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcPopupFragmentAirSettingBinding
 import com.telmeno.carcontrol.ext.TemperatureFormatter
@@ -37,7 +37,7 @@ import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import dagger.hilt.android.AndroidEntryPoint
 import eventbus.BusEvent
 import kotlin.math.roundToInt
-import ob.clido_2
+import javax.inject.Inject
 
 @AndroidEntryPoint
 public class AirSettingFragment :
@@ -259,10 +259,10 @@ public class AirSettingFragment :
                     }
                 } else if (result is CarControlResult.Failure) {
                     result.errorOrNull()?.let {
-                        ToastUtils.show(it.message)
+                        TelmenoToast.showShortToast(it.message.orEmpty())
                     }
                 } else {
-                    ToastUtils.show("暂时无法获取空调状态")
+                    TelmenoToast.showShortToast("暂时无法获取空调状态")
                 }
             }
         }

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.Utils
 import com.hjq.permissions.XXPermissions
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.ext.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.permission.PermissionInterceptor
 import com.telmeno.base.router.RouterManager
@@ -119,7 +119,7 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
         // 页面埋点：一级页面PV
         SensorEvents.trackPageView("A_CAC_PAKPageView")
         // 蓝牙权限
-        ClickUtils.cliconst(dataBinding.ctvBluetoothPermission) {
+        ClickUtils.applySingleDebouncing(dataBinding.ctvBluetoothPermission) {
             if(!hasBluetoothPermission()){
                 PermissionRequester.requestWithDialog(
                     Permission.Location.permissions() + Permission.Bluetooth.permissions(),
@@ -139,7 +139,7 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
             }
         }
         // 定位
-        ClickUtils.cliconst(dataBinding.ctvLocationPermission) {
+        ClickUtils.applySingleDebouncing(dataBinding.ctvLocationPermission) {
             if(!hasBackgroundLocation()){
                 // A missing background-location permission is requested first. The system
                 // location-service prompt is shown only when the permission is already granted but
@@ -157,7 +157,7 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
             }
         }
         //白名单
-        ClickUtils.cliconst(dataBinding.ctvWhiteListPermission) {
+        ClickUtils.applySingleDebouncing(dataBinding.ctvWhiteListPermission) {
             if(!isIgnoringBatteryOptimizations2()){
                 // Brand and manufacturer are both lowercased with the default locale and matched
                 // by substring, so a match in either field selects the branch.
@@ -185,7 +185,7 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
                                     intent.putExtra("pkg", packageName)
                                     startActivity(intent)
                                 } catch (e:Exception){
-                                    ToastUtils.show("未能跳转，rom 代码有修改： $e")
+                                    TelmenoToast.showShortToast("未能跳转，rom 代码有修改： $e")
                                 }
 
                             }
@@ -200,7 +200,7 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
             }
         }
         // 权限齐全后进入扫描页
-        ClickUtils.cliconst(dataBinding.tvOpen) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvOpen) {
             // The order of these checks sets which single toast appears when several permissions
             // are missing: battery whitelist first, then Bluetooth, then location. Navigation to
             // the scanning page happens only when all three checkboxes are checked, and those

@@ -11,14 +11,14 @@ import componentsupport.Casts;
 import componentsupport.ComponentManagerHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for GaltaToActivity; injects its fields once, through the activity component, as soon
  * as a context is attached.
  */
 public abstract class Hilt_GaltaToActivity extends BaseBlurActivity implements ComponentManagerHolder {
-  private volatile clido_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -53,7 +53,7 @@ public abstract class Hilt_GaltaToActivity extends BaseBlurActivity implements C
   }
 
   @Override
-  public final clido_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked creation: volatile field plus lock keep concurrent callers to a single
     // manager.
     if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class Hilt_GaltaToActivity extends BaseBlurActivity implements C
     return componentManager;
   }
 
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   // Runs only once, on the first available context.

@@ -3,12 +3,13 @@ package com.telmeno.carcontrol.phone.page.pak.ps2
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.clibreak_2
+import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.sensor.SensorEvents
 import com.telmeno.base.utils.LogUtils
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentPhoneKeyActivationBinding
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaConnectionStatus
@@ -65,12 +66,12 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
 
         // Starting activation first disables the button and shows the animation, so a second tap
         // cannot start another activation while one is in progress.
-        clibreak_2.cliconst(dataBinding.cvActivatePhone) {
+        ClickUtils.applySingleDebouncing(dataBinding.cvActivatePhone) {
             loadActiveImage()
             viewModel.startActivation()
         }
 
-        clibreak_2.cliconst(dataBinding.tvCancelActivate) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvCancelActivate) {
             closeScreen()
         }
     }
@@ -79,7 +80,7 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
         // A timeout always closes the screen after the toast, unlike activation errors, which keep
         // it open for a retry.
         viewModel.timeoutError().observe(this) {
-            ToastHelper.showToast(R.string.carcontrol_pak_error_timeout)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.carcontrol_pak_error_timeout))
             closeScreen()
         }
 
@@ -121,7 +122,7 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
             setActivateEnabled(uiState.enable)
             handleConnectionStatus(uiState.connectionStatus)
         } else {
-            ToastHelper.showToast(R.string.permission_invalid)
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.permission_invalid))
             closeScreen()
         }
     }
@@ -129,7 +130,7 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
     private fun handleConnectionStatus(connectionStatus: ICupEvreZaConnectionStatus?) {
         when (connectionStatus) {
             ICupEvreZaConnectionStatus.Connected -> {
-                ToastHelper.showToast(R.string.please_agree_ble_pair)
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.please_agree_ble_pair))
                 // Requested on every Connected state that reaches this point, so a repeated
                 // Connected emission calls requestPairing again.
                 viewModel.requestPairing(this)
@@ -161,7 +162,7 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
         SensorEvents.trackToggle(
             "A_CAC_PAKEnable", viewModel.isActivationEnabled, false
         )
-        ToastHelper.showToast(R.string.carcontrol_pak_error_message)
+        TelmenoToast.showShortToast(StringUtils.getString(R.string.carcontrol_pak_error_message))
         setActivateEnabled(true)
     }
 

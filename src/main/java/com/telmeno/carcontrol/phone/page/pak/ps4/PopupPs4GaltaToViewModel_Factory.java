@@ -6,17 +6,17 @@ import com.telmeno.carcardcontrol.repo.galtato.GaltaToRepository;
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
 import com.telmeno.explore.feature.carcontrol.AppStateProvider;
 
-import dagger.internal.clicase_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import providers.ValueProvider;
 
-@cliclass_2
-@cliconst_2
-@clinew_2
-public final class PopupPs4GaltaToViewModel_Factory implements clicase_2<PopupPs4GaltaToViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class PopupPs4GaltaToViewModel_Factory implements Factory<PopupPs4GaltaToViewModel> {
   /**
    * Holds providers rather than instances, so each get call pulls fresh dependencies and builds a
    * new view model.

@@ -1,21 +1,21 @@
 package com.telmeno.carcontrol.phone.page.pak.ps4;
 
-import dagger.internal.clibreak_2;
-import dagger.internal.clicase_2;
-import dagger.internal.cliclass_2;
-import dagger.internal.cliconst_2;
-import dagger.internal.clinew_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@cliclass_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@cliconst_2
-@clinew_2
-public final class ViewModelKeySetProvider implements clicase_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory<String> {
   public static ViewModelKeySetProvider create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static String keySet() {
-    return clibreak_2.clitry(PopupPs4GaltaToViewModelModule.ViewModelKeyModule.viewModelKey());
+    return ClickUtils.clitry(PopupPs4GaltaToViewModelModule.ViewModelKeyModule.viewModelKey());
   }
 
   @Override
