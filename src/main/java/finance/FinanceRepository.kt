@@ -20,40 +20,40 @@ import com.telmeno.repository.data.finance.OrderProgressRes
 import com.telmeno.repository.data.finance.OrderVehicleBean
 import com.telmeno.repository.data.finance.RefundRes
 import com.telmeno.repository.data.finance.VehicleSeriesRes
-import service.FinanceCenterService
+import financeapi.FinanceApi
 import javax.inject.Inject
 import okhttp3.RequestBody
 import retrofit2.Response
 
 /**
- * Thin pass-through over FinanceCenterService; every call returns the raw Retrofit Response, so
+ * Thin pass-through over FinanceApi; every call returns the raw Retrofit Response, so
  * callers check success and body themselves.
  */
-class FinanceRepository @Inject constructor(private val financeCenterService: FinanceCenterService) {
+class FinanceRepository @Inject constructor(private val financeCenterService: FinanceApi) {
     suspend fun fetchCardType(provider: String): Response<CardType> {
-        return financeCenterService.fetchCardType(provider)
+        return financeCenterService.getCredential(provider)
     }
 
     /**
      * The body is sent unchanged; callers build it, for example with toJsonRequestBody.
      */
     suspend fun commitLoanApply(body: RequestBody): Response<LoanApplyCommitRes> {
-        return financeCenterService.commitLoanApply(body)
+        return financeCenterService.submitOrder(body)
     }
 
     suspend fun fetchRefund(body: RequestBody): Response<RefundRes> {
-        return financeCenterService.fetchRefund(body)
+        return financeCenterService.refundOrder(body)
     }
 
     suspend fun calculateDownPayment(body: RequestBody): Response<DownPaymentRes> {
-        return financeCenterService.calculateDownPayment(body)
+        return financeCenterService.submitDownPayment(body)
     }
 
     /**
      * The response type is Any, so callers get no typed parsing of the status.
      */
     suspend fun fetchOfferStatus(id: String): Response<Any> {
-        return financeCenterService.fetchOfferStatus(id)
+        return financeCenterService.deleteComparison(id)
     }
 
     /**
@@ -61,7 +61,7 @@ class FinanceRepository @Inject constructor(private val financeCenterService: Fi
      * when null.
      */
     suspend fun calculateOffer(financeOfferId: String? = "", downPaymentRate: Double?, finalPaymentRate: Double?, vehiclePrice: Double?, needComparisonInfo: Boolean?): Response<OfferCalculatorRes> {
-        return financeCenterService.calculateOffer(financeOfferId, downPaymentRate, finalPaymentRate, vehiclePrice, needComparisonInfo)
+        return financeCenterService.getOfferCalculator(financeOfferId, downPaymentRate, finalPaymentRate, vehiclePrice, needComparisonInfo)
     }
 
     /**
@@ -78,36 +78,36 @@ class FinanceRepository @Inject constructor(private val financeCenterService: Fi
             vehiclePrice = vehiclePrice,
             monthRepayMoney = monthRepayMoney
         )
-        return financeCenterService.addOfferComparison(req)
+        return financeCenterService.addComparison(req)
     }
 
     suspend fun fetchOrderList(category: String): Response<OrderListRes> {
-        return financeCenterService.fetchOrderList(category)
+        return financeCenterService.getOrderList(category)
     }
 
     /**
      * Defaults to an empty string, not null, so the argument is always sent as a value.
      */
     suspend fun fetchBorrowInfo(financeOrderNo: String? = ""): Response<BorrowInfo> {
-        return financeCenterService.fetchBorrowInfo(financeOrderNo)
+        return financeCenterService.getBorrowerInfo(financeOrderNo)
     }
 
     /**
      * Empty-string defaults are sent as-is; they are never left out as null would be.
      */
     suspend fun fetchComparisonList(vehicleId: String = "", provider: String = "", city: String = ""): Response<ComparisonListRes> {
-        return financeCenterService.fetchComparisonList(vehicleId, provider, city)
+        return financeCenterService.getComparisonList(vehicleId, provider, city)
     }
 
     /**
      * Response typed as Any; only success or failure of the call is meaningful to callers.
      */
     suspend fun submitComparison(body: RequestBody): Response<Any> {
-        return financeCenterService.submitComparison(body)
+        return financeCenterService.submitCustomerInfo(body)
     }
 
     suspend fun fetchComparisonCount(vehicleId: String? = ""): Response<ComparisonCountBean> {
-        return financeCenterService.fetchComparisonCount(vehicleId)
+        return financeCenterService.getComparisonSummary(vehicleId)
     }
 
     suspend fun checkLoanApply(body: RequestBody): Response<CheckLoanApplyRes> {
@@ -115,21 +115,21 @@ class FinanceRepository @Inject constructor(private val financeCenterService: Fi
     }
 
     suspend fun fetchCities(): Response<CityRes> {
-        return financeCenterService.fetchCities()
+        return financeCenterService.getCities()
     }
 
     /**
      * Generic submission whose payload shape is decided entirely by the caller's body.
      */
     suspend fun submitRequest(body: RequestBody): Response<Any> {
-        return financeCenterService.submitRequest(body)
+        return financeCenterService.submitBorrowerInfo(body)
     }
 
     /**
      * All three lookups default to null, so callers pass only the key they have.
      */
     suspend fun fetchOrderVehicle(vehicleOrderNo: String? = null, offerId: String? = null, skuId: String? = null): Response<OrderVehicleBean> {
-        return financeCenterService.fetchOrderVehicle(vehicleOrderNo, offerId, skuId)
+        return financeCenterService.getVehicleInfo(vehicleOrderNo, offerId, skuId)
     }
 
     /**
@@ -137,34 +137,34 @@ class FinanceRepository @Inject constructor(private val financeCenterService: Fi
      * passed differently when omitted.
      */
     suspend fun fetchOfferHierarchy(vehicleId: String? = "", cityCode: String? = "", offerId: String? = null): Response<OfferHierarchyRes> {
-        return financeCenterService.fetchOfferHierarchy(vehicleId, cityCode, offerId)
+        return financeCenterService.getOfferHierarchy(vehicleId, cityCode, offerId)
     }
 
     suspend fun fetchVehicleSeries(): Response<VehicleSeriesRes> {
-        return financeCenterService.fetchVehicleSeries()
+        return financeCenterService.getVehicleSeries()
     }
 
     suspend fun fetchOrderProgress(financeOrderNo: String? = ""): Response<OrderProgressRes> {
-        return financeCenterService.fetchOrderProgress(financeOrderNo)
+        return financeCenterService.getOrderProgress(financeOrderNo)
     }
 
     /**
      * Both page and series default to empty strings when not given.
      */
     suspend fun fetchCopyWriting(page: String? = "", series: String? = ""): Response<CopyWritingRes> {
-        return financeCenterService.fetchCopyWriting(page, series)
+        return financeCenterService.getCopyWriting(page, series)
     }
 
     suspend fun fetchOfferList(vehicleId: String): Response<OfferListRes> {
-        return financeCenterService.fetchOfferList(vehicleId)
+        return financeCenterService.getOfferList(vehicleId)
     }
 
     suspend fun updateLoanStatus(body: RequestBody): Response<Any> {
-        return financeCenterService.updateLoanStatus(body)
+        return financeCenterService.cancelOrder(body)
     }
 
     suspend fun fetchOrderFinanceInfo(vehicleOrderNo: String): Response<OrderFinanceInfo> {
-        return financeCenterService.fetchOrderFinanceInfo(vehicleOrderNo)
+        return financeCenterService.getOrderInfo(vehicleOrderNo)
     }
 
 }

@@ -195,7 +195,7 @@ public class FsFragmentBocLoanBindingImpl extends FsFragmentBocLoanBinding  {
         java.lang.String viewModelBocLoanPlanDataLDCustomerAPRStringSign = null;
         boolean viewModelBocLoanPlanDataLDIsDiscount = false;
         boolean viewModelBocLoanPlanDataLDIsDiscount1 = false;
-        float viewModelBocLoanPlanDataLDInstallmentCustomerFirstMonthlyPrice = 0f;
+        java.lang.String viewModelBocLoanPlanDataLDInstallmentCustomerFirstMonthlyPrice = null;
         double viewModelBocLoanPlanDataLDStandardAPR = 0;
         android.view.View.OnClickListener onMyClick = mOnMyClick;
         com.telmeno.finance.vm.boc.BocInstallmentViewModel viewModel = mViewModel;
@@ -207,14 +207,14 @@ public class FsFragmentBocLoanBindingImpl extends FsFragmentBocLoanBinding  {
         double viewModelBocLoanPlanDataLDCustomerAPR = 0;
         int viewModelBocLoanPlanDataLDDuration = 0;
         java.lang.String viewModelBocLoanPlanDataLDInstallmentCustomerFirstMonthlyPriceString = null;
-        float viewModelBocLoanPlanDataLDCustomerFeeRate = 0;
+        java.lang.String viewModelBocLoanPlanDataLDCustomerFeeRate = null;
         java.lang.String viewModelBocLoanPlanDataLDDownPaymentPriceString = null;
         java.lang.String viewModelBocLoanPlanDataLDDownPaymentPRStringSign = null;
         androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.finance.BocLoanPlanData> viewModelBocLoanPlanDataLD = null;
-        float viewModelBocLoanPlanDataLDDownPaymentPrice = 0;
-        float viewModelBocLoanPlanDataLDInstallmentPrice = 0;
+        java.lang.String viewModelBocLoanPlanDataLDDownPaymentPrice = null;
+        java.lang.String viewModelBocLoanPlanDataLDInstallmentPrice = null;
         com.telmeno.repository.data.finance.BocLoanPlanData viewModelBocLoanPlanDataLDValue = null;
-        float viewModelBocLoanPlanDataLDDownPaymentPR = 0;
+        java.lang.String viewModelBocLoanPlanDataLDDownPaymentPR = null;
 
         // Mask 0xa is the listener bit 0x2 plus the all bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {

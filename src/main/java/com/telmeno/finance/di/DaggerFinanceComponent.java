@@ -24,7 +24,9 @@ import com.telmeno.repository.service.finance.DzService;
 import com.telmeno.repository.service.finance.FinanceService;
 import com.telmeno.repository.service.finance.PabService;
 import com.telmeno.finance.provider.FinanceServiceImp;
+import com.telmeno.finance.vm.BankLoanViewModel;
 import com.telmeno.finance.vm.DZResultViewModel;
+import com.telmeno.finance.vm.RemainingViewModel;
 import com.telmeno.finance.vm.boc.BocBankTransferViewModel;
 import com.telmeno.finance.vm.boc.BocCreditPendingViewModel;
 import com.telmeno.finance.vm.boc.BocCreditSuccessViewModel;
@@ -32,9 +34,18 @@ import com.telmeno.finance.vm.boc.BocDownPaymentPassedViewModel;
 import com.telmeno.finance.vm.boc.BocInstallmentPassedViewModel;
 import com.telmeno.finance.vm.boc.BocInstallmentPendingViewModel;
 import com.telmeno.finance.vm.boc.BocInstallmentViewModel;
+import com.telmeno.finance.vm.boc.BocLoanStatusViewModel;
 import com.telmeno.finance.vm.boc.BocLoanSuccessViewModel;
+import com.telmeno.finance.vm.boc.BocPreApprovalViewModel;
+import com.telmeno.finance.vm.boc.BocRefundViewModel;
 import com.telmeno.finance.vm.boc.BocStatusViewModel;
 import com.telmeno.finance.vm.boc.BocViewModel;
+import com.telmeno.finance.vm.ccb.CcbDetailViewModel;
+import com.telmeno.finance.vm.ccb.CcbListViewModel;
+import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel;
+import com.telmeno.finance.vm.ccb.CcbOfferViewModel;
+import com.telmeno.finance.vm.ccb.CcbRefundViewModel;
+import finance.FinanceRepository;
 import com.telmeno.finance.vm.ccb.CcbViewModel;
 import com.telmeno.finance.vm.dz.DzBankTransferViewModel;
 import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel;
@@ -135,6 +146,10 @@ public final class DaggerFinanceComponent {
 
         private FinanceRepo financeRepo() {
             return new FinanceRepo(service(FinanceService.class));
+        }
+
+        private FinanceRepository financeRepository() {
+            return new FinanceRepository(service(financeapi.FinanceApi.class));
         }
 
         private LeasingRepo leasingRepo() {
@@ -247,6 +262,55 @@ public final class DaggerFinanceComponent {
 
         @Override
         public void inject(CcbViewModel instance) {
+        }
+
+        @Override
+        public void inject(BankLoanViewModel instance) {
+        }
+
+        @Override
+        public void inject(BocPreApprovalViewModel instance) {
+            instance.setFinanceRepo(financeRepo());
+            instance.setMRepo(bocRepo());
+        }
+
+        @Override
+        public void inject(CcbOfferViewModel instance) {
+        }
+
+        @Override
+        public void inject(CcbListViewModel instance) {
+        }
+
+        @Override
+        public void inject(CcbDetailViewModel instance) {
+        }
+
+        @Override
+        public void inject(BocLoanStatusViewModel instance) {
+            instance.setFcRepo(financeRepository());
+        }
+
+        @Override
+        public void inject(BocRefundViewModel instance) {
+            instance.setFcRepository(financeRepository());
+        }
+
+        @Override
+        public void inject(CcbLoanStatusViewModel instance) {
+            instance.setFcRepo(financeRepository());
+        }
+
+        @Override
+        public void inject(CcbRefundViewModel instance) {
+            instance.setFcRepo(financeRepository());
+        }
+
+        @Override
+        public void inject(RemainingViewModel instance) {
+            instance.setMBocRepo(bocRepo());
+            instance.setMDzNewRepo(dzNewRepo());
+            instance.setMPabRepo(pabRepo());
         }
 
         private FinanceComponentImpl(FinanceRepoModule financeRepoModuleParam, BaseComponent baseComponentParam) {

@@ -3,7 +3,9 @@ package com.telmeno.finance.di
 import com.telmeno.base.di.BaseComponent
 import com.telmeno.finance.di.module.FinanceRepoModule
 import com.telmeno.finance.provider.FinanceServiceImp
+import com.telmeno.finance.vm.BankLoanViewModel
 import com.telmeno.finance.vm.DZResultViewModel
+import com.telmeno.finance.vm.RemainingViewModel
 import com.telmeno.finance.vm.boc.BocBankTransferViewModel
 import com.telmeno.finance.vm.boc.BocCreditPendingViewModel
 import com.telmeno.finance.vm.boc.BocCreditSuccessViewModel
@@ -11,9 +13,17 @@ import com.telmeno.finance.vm.boc.BocDownPaymentPassedViewModel
 import com.telmeno.finance.vm.boc.BocInstallmentPassedViewModel
 import com.telmeno.finance.vm.boc.BocInstallmentPendingViewModel
 import com.telmeno.finance.vm.boc.BocInstallmentViewModel
+import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
 import com.telmeno.finance.vm.boc.BocLoanSuccessViewModel
+import com.telmeno.finance.vm.boc.BocPreApprovalViewModel
+import com.telmeno.finance.vm.boc.BocRefundViewModel
 import com.telmeno.finance.vm.boc.BocStatusViewModel
 import com.telmeno.finance.vm.boc.BocViewModel
+import com.telmeno.finance.vm.ccb.CcbDetailViewModel
+import com.telmeno.finance.vm.ccb.CcbListViewModel
+import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
+import com.telmeno.finance.vm.ccb.CcbOfferViewModel
+import com.telmeno.finance.vm.ccb.CcbRefundViewModel
 import com.telmeno.finance.vm.ccb.CcbViewModel
 import com.telmeno.finance.vm.dz.DzBankTransferViewModel
 import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel
@@ -56,4 +66,14 @@ interface FinanceComponent {
     fun inject(pabPersonalInfoViewModel: PabPersonalInfoViewModel)
     fun inject(pabToCreditH5ViewModel: PabToCreditH5ViewModel)
     fun inject(ccbViewModel: CcbViewModel)
+    fun inject(bankLoanViewModel: BankLoanViewModel)
+    fun inject(bocPreApprovalViewModel: BocPreApprovalViewModel)
+    fun inject(ccbOfferViewModel: CcbOfferViewModel)
+    fun inject(ccbListViewModel: CcbListViewModel)
+    fun inject(ccbDetailViewModel: CcbDetailViewModel)
+    fun inject(bocLoanStatusViewModel: BocLoanStatusViewModel)
+    fun inject(bocRefundViewModel: BocRefundViewModel)
+    fun inject(ccbLoanStatusViewModel: CcbLoanStatusViewModel)
+    fun inject(ccbRefundViewModel: CcbRefundViewModel)
+    fun inject(remainingViewModel: RemainingViewModel)
 }

@@ -30,7 +30,7 @@ class FinanceToViewActivity : ToolbarActivity<FsActivityFinanceToViewBinding, Fi
         // 初始化Intent
         initIntent()
         //初始化recyclerview
-        getDataBinding().run {
+        dataBinding.run {
             // The adapter is attached after initIntent, so providers loaded by the request are
             // shown through this same adapter.
             mRecyclerView.adapter = mAdapter
@@ -49,7 +49,7 @@ class FinanceToViewActivity : ToolbarActivity<FsActivityFinanceToViewBinding, Fi
                 TelmenoToast.showShortToast(getString(R.string.base_invalidate_param))
                 finish()
             } else {
-                viewModel.setToViewType(type as IntroduceType)
+                viewModel.toViewType = type as IntroduceType
                 viewModel.getProviderList()
             }
         }

@@ -2,7 +2,7 @@ package com.telmeno.finance.vm
 
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.finance.di.DaggerFinanceComponent
@@ -40,7 +40,7 @@ class BankLoanViewModel : BaseViewModel() {
             when (loanType) {
                 "BOC" -> boc_orderId = it.getString("key_boc_order_id")
                 "PAB" -> boc_orderId = it.getString("key_pab_order_id")
-                else -> cliextends_2.clibreak("params exception :loanType is null")
+                else -> LogUtils.e("params exception :loanType is null")
             }
             // Read after the type check, so it is set even when the type is rejected.
             pscnOrderId = it.getString("key_pscn_order_id")

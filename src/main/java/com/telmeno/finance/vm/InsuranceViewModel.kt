@@ -24,10 +24,10 @@ class InsuranceViewModel @Inject constructor(private val repo: DirectoryConfigRe
      */
     fun requestInsuranceUrl() {
         requestHttpApi(
-            BaseEventViewModel.RequestConfig(),
-            request = { repo.getInsuranceDetail() },
+            null,
+            block = { repo.getInsuranceDetail() },
             success = { _detail.postValue(it) },
-            error = { _detail.postValue(null) }
+            failure = { _detail.postValue(null) }
         )
     }
 }

@@ -22,7 +22,7 @@ class RemainingViewModel : BaseViewModel() {
 
 
     /**
-     * Injection runs in init, so the lateinit repositories are set before handleDataSource can use
+     * Injection runs in init, so the lateinit repositories are set before handleIntent can use
      * them.
      */
     init {
@@ -42,8 +42,8 @@ class RemainingViewModel : BaseViewModel() {
     lateinit var mPabRepo: PabRepo
 
 
-    override fun handleDataSource(intent: Intent) {
-        super.handleDataSource(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
 
         // With no extras nothing is read and no request is made.
         intent.extras?.let {
@@ -111,10 +111,10 @@ class RemainingViewModel : BaseViewModel() {
         }, {
             it.data?.let {
                 remainingBeanLD.value = RemainingBean(
-                    it.payInfo.payPrice,
-                    it.payInfo.totalPrice,
-                    it.payInfo.downPaymentPrice,
-                    it.payInfo.downPaymentAmout,
+                    it.payInfo.payPrice.toString(),
+                    it.payInfo.totalPrice.toString(),
+                    it.payInfo.downPaymentPrice.toString(),
+                    it.payInfo.downPaymentAmout.toString(),
                     it.masterInfo.remark
                 )
             }

@@ -41,9 +41,9 @@ class ArticleBannerAdapter(data: List<Banner>) : BannerAdapter<Banner, ArticleBa
             if (data != null) {
                 // Glide ties the load to the item's context, so it is cancelled when that context
                 // ends.
-                Glide.with(itemView.context).load(data.getImageUrl()).into(ivBanner)
-                tvTitle.text = data.getTitle()
-                tvDesc.text = data.getContent()
+                Glide.with(itemView.context).load(data.imageUrl).into(ivBanner)
+                tvTitle.text = data.title
+                tvDesc.text = data.content
             }
         }
 

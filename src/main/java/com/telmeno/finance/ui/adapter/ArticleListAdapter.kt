@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.telmeno.base.ext.singleClick
+import com.telmeno.base.binding.onClickWithDebouncing
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsItemNewsArticleBinding
 import com.telmeno.repository.data.community.ArticleBean
@@ -50,12 +50,12 @@ class ArticleListAdapter(private val onItemClickListener: (ArticleBean) -> Unit 
                 // left over from the row's previous item.
                 Glide.with(itemView.context)
                     .load(item.titleImg)
-                    .cliwhile(R.drawable.fs_finance_handover_calculate)
+                    .error(R.drawable.fs_finance_handover_calculate)
                     .into(ivNewsArticle)
 
                 // The click handler is reattached on every bind so a recycled row reports the item
                 // it currently shows.
-                clNewsArticleContainer.singleClick {
+                clNewsArticleContainer.onClickWithDebouncing {
                     onItemClickListener(item)
                 }
             }

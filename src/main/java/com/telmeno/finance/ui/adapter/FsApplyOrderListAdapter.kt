@@ -54,8 +54,8 @@ class FsApplyOrderListAdapter(
         holder.getViewOrNull<TextView>(R.id.tv_go_finance_apply)?.let {
             // Disabled and dimmed to 0.2 alpha when loan is false; both states are set each bind
             // so recycled rows get the right look.
-            it.isEnabled = item.bizEntryInfo.loan
-            if (!item.bizEntryInfo.loan) {
+            it.isEnabled = item.bizEntryInfo?.loan == true
+            if (item.bizEntryInfo?.loan != true) {
                 it.alpha = 0.2f
             } else {
                 it.alpha = 1f

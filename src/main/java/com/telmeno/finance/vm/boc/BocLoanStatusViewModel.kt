@@ -6,7 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.OrderProgressRes
 import javax.inject.Inject
-import repo.FinanceRepo
+import finance.FinanceRepository
 
 class BocLoanStatusViewModel : BaseViewModel() {
 
@@ -27,7 +27,7 @@ class BocLoanStatusViewModel : BaseViewModel() {
      * Filled by the component built in init; reading it before init completes would throw.
      */
     @Inject
-    lateinit var fcRepo: FinanceRepo
+    lateinit var fcRepo: FinanceRepository
 
 
     var orderProgress: OrderProgressRes? = null
@@ -38,12 +38,12 @@ class BocLoanStatusViewModel : BaseViewModel() {
     fun queryFianceOrderProgress(financeOrderNo: String? = "") {
         // financeOrderNo defaults to an empty string and may be null; it is passed on to the
         // repository unchanged.
-        launchCoroutine {
+        launch {
             financeOrderNo.let {
                 // Runs without a loading dialog; on success it caches the full response and pushes
                 // only its status to observers.
                 syncFilterResultGo(
-                    block = { fcRepo.queryOrderProgress(it) },
+                    block = { fcRepo.fetchOrderProgress(it) },
                     success = {
                         orderProgress = it
                         statusLiveData.value = it.status

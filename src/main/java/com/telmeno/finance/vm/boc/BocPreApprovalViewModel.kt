@@ -54,7 +54,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
     /**
      * The source tag sent with dictionary and city list requests.
      */
-    private val sourceType = "BOC"
+    internal val sourceType = "BOC"
 
     init {
         DaggerFinanceComponent
@@ -85,7 +85,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
     }
 
 
-    private suspend fun getMyOrderDetail() {
+    internal suspend fun getMyOrderDetail() {
         suspendResult(
             block = {
                 financeRepo.getMyOrderInfo(pscnOrderId)
@@ -96,7 +96,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
         )
     }
 
-    private suspend fun getDictionary() {
+    internal suspend fun getDictionary() {
         suspendResult(
             block = {
                 mRepo.getAllDictionary(sourceType)
@@ -112,7 +112,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
     }
 
 
-    private suspend fun getProvinceData() {
+    internal suspend fun getProvinceData() {
         suspendResult(
             block = {
                 mRepo.getCityListData(sourceType, "0")
@@ -128,7 +128,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
     }
 
 
-    private suspend fun getPlanData() {
+    internal suspend fun getPlanData() {
         // Only a restful failure shows the plan toast. A plain failure leaves bocLoanPlanDataLD at
         // its default BocLoanPlanData.
         suspendRestfulResult(
@@ -166,16 +166,10 @@ class BocPreApprovalViewModel : BaseViewModel() {
         launch {
             suspendResult(
                 block = {
-                    mRepo.uploadIdentity(imagePath)
+                    IdentityImageUpload(this@BocPreApprovalViewModel, imagePath)()
                 },
                 success = {
-                    val info = majorInfoInputLD.value
-                    if (identityType == IdentityType.FRONT) {
-                        info?.identityFront = it
-                    } else {
-                        info?.identityBack = it
-                    }
-                    majorInfoInputLD.value = info
+                    IdentityImageResult(identityType, this@BocPreApprovalViewModel)(it)
                 },
                 error = {
                     uiEvent.toastEvent.value = app.getString(R.string.base_upload_failed)
@@ -236,16 +230,12 @@ class BocPreApprovalViewModel : BaseViewModel() {
                 "data" to data
             )
 
-            // A plain failure is treated like success and still calls submitSuccess. Only a
-            // restful failure shows the server message and takes the errorBack path.
+            // A failure shows the server message and takes the errorBack path.
             suspendRestfulResult(
                 block = {
                     mRepo.submitCreditContent(Gson().toJsonTree(param).asJsonObject)
                 },
                 success = {
-                    submitSuccess()
-                },
-                error = {
                     submitSuccess()
                 },
                 error = {
@@ -304,7 +294,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
         launch {
             suspendRestfulResult(
                 block = {
-                    mRepo.getSdkParams(bocOrderId)
+                    mRepo.getBocSdkParams(bocOrderId)
                 },
                 success = {
                     bocSdkParamsLD.value = it
@@ -355,7 +345,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
     /**
      * Reports the result to the caller as 0 on success and -1 on any failure, plain or restful.
      */
-    private suspend fun confirmCreditContent(result: (Int) -> Unit) {
+    internal suspend fun confirmCreditContent(result: (Int) -> Unit) {
         val params = mapOf(
             "head" to mapOf("bocOrderId" to bocOrderId)
         )
@@ -365,9 +355,6 @@ class BocPreApprovalViewModel : BaseViewModel() {
             },
             success = {
                 result(0)
-            },
-            error = {
-                result(-1)
             },
             error = {
                 result(-1)
@@ -382,7 +369,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
                     mRepo.getMajorInfo(bocOrderId)
                 },
                 success = {
-                    majorInfoSaveLD.value = it
+                    majorInfoSaveLD.value = it.creditContent
                 }
             )
         }
@@ -395,7 +382,7 @@ class BocPreApprovalViewModel : BaseViewModel() {
                     mRepo.getContactInfo(bocOrderId)
                 },
                 success = {
-                    contactInfoSaveLD.value = it
+                    contactInfoSaveLD.value = it.affiliateContact
                 }
             )
         }

@@ -7,7 +7,7 @@ import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.RefundInfoReq
 import com.telmeno.repository.data.finance.RefundRes
 import javax.inject.Inject
-import repository.FcRepository
+import finance.FinanceRepository
 
 /**
  * Sends refund requests and exposes the refund order number returned by the server.
@@ -15,7 +15,7 @@ import repository.FcRepository
 class BocRefundViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var fcRepository: FcRepository
+    lateinit var fcRepository: FinanceRepository
 
     var refundOrderNo = MutableLiveData<String>()
 
@@ -29,16 +29,16 @@ class BocRefundViewModel : BaseViewModel() {
      * 提交退款信息
      */
     fun submitRefund(refundInfo: RefundInfoReq) {
-        launchOnlyResult(
+        syncFilterResultGo(
             {
                 // The request is serialized into a body here rather than passed as an object.
                 val body = com.telmeno.base.utils.RequestBodyUtils.toRequestBody(refundInfo)
-                fcRepository.refund(body)
+                fcRepository.fetchRefund(body)
             },
             { res: RefundRes ->
                 refundOrderNo.value = res.refundOrderNo
             },
-            isShowLoading = true
+            showLoading = true
         )
     }
 }

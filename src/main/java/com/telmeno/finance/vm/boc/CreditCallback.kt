@@ -3,7 +3,7 @@ package com.telmeno.finance.vm.boc
 /**
  * Wraps next so the code passed in reaches it unchanged.
  */
-private fun creditCallback(next: (Int) -> Unit): (Int) -> Unit {
+internal fun creditCallback(next: (Int) -> Unit): (Int) -> Unit {
     return { code ->
         next(code)
     }

@@ -1,5 +1,6 @@
 package com.telmeno.finance.vm.boc
 
+import android.app.Application
 import com.telmeno.finance.R
 
 internal class IdentityImageFailure(
@@ -8,6 +9,6 @@ internal class IdentityImageFailure(
     suspend operator fun invoke() {
         // The message comes from the app's resources, so it follows the device language.
         model.uiEvent.toastEvent.value =
-            model.app.getString(R.string.base_upload_picture_failed)
+            model.getApplication<Application>().getString(R.string.base_upload_picture_failed)
     }
 }

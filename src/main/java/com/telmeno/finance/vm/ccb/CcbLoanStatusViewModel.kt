@@ -6,12 +6,12 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.OrderProgressRes
 import javax.inject.Inject
-import repository.FcRepository
+import finance.FinanceRepository
 
 class CcbLoanStatusViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var fcRepo: FcRepository
+    lateinit var fcRepo: FinanceRepository
 
     var orderProgress: OrderProgressRes? = null
     var statusLiveData = MutableLiveData<String>()
@@ -32,16 +32,16 @@ class CcbLoanStatusViewModel : BaseViewModel() {
     fun queryFianceOrderProgress(
             financeOrderNo: String? = ""
     ) {
-        // launchOnlyResult is nested inside launchUI, so it starts from a UI coroutine.
-        launchUI {
-            launchOnlyResult({ fcRepo.queryOrderProgress(financeOrderNo) },
+        // syncFilterResultGo is nested inside launch, so it starts from a UI coroutine.
+        launch {
+            syncFilterResultGo({ fcRepo.fetchOrderProgress(financeOrderNo) },
                              {
                                  orderProgress = it
                                  // Only status is published; observers read other fields from
                                  // orderProgress, which is set first.
                                  statusLiveData.value = orderProgress?.status
                              },
-                             isShowLoading = true
+                             showLoading = true
             )
         }
     }

@@ -15,7 +15,7 @@ internal class DownPaymentRateFetcher(
     suspend operator fun invoke(): Response<BaseResult<List<DownPaymentPair>>> =
         model.financeRepo.getDownPaymentRate(
             "dz",
-            model.getPscnOrderId(),
+            model.pscnOrderId,
             downPayment.toDouble().toInt(),
             productCode,
             balloonCode,

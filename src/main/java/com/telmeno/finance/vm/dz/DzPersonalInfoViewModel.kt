@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.ImageUtils
+import com.telmeno.base.utils.MaterialHelpUtil
 import com.telmeno.finance.R
 import com.telmeno.finance.data.model.DzPersonalPageType
 import com.telmeno.finance.di.DaggerFinanceComponent
@@ -48,7 +49,7 @@ class DzPersonalInfoViewModel : BaseViewModel() {
      * Passed as the source to every FinanceRepo request so the dictionary and city data come back
      * for the dz flow.
      */
-    private val sourceType = "dz"
+    internal val sourceType = "dz"
 
     val pageTypeLD = MutableLiveData(DzPersonalPageType.BASIC)
 
@@ -59,7 +60,7 @@ class DzPersonalInfoViewModel : BaseViewModel() {
     val dictionaryLD = MutableLiveData<DictionaryBean>()
     val provinceLD = MutableLiveData<List<CityData>>(mutableListOf())
 
-    private val myOrderDataLD = MutableLiveData<OrderResponse>()
+    internal val myOrderDataLD = MutableLiveData<OrderResponse>()
     val dzFinancePlanLD = MutableLiveData<DzFinancePlan>()
 
     // 填充基本信息的model
@@ -119,7 +120,7 @@ class DzPersonalInfoViewModel : BaseViewModel() {
     }
 
     // 获取数据库存枚举类型
-    private suspend fun getDictionary() {
+    internal suspend fun getDictionary() {
         suspendResult({
             financeRepo.getAllDictionary(sourceType)
         }, {
@@ -130,7 +131,7 @@ class DzPersonalInfoViewModel : BaseViewModel() {
     }
 
     // 获取所有省级的列表
-    private suspend fun getProvinceData() {
+    internal suspend fun getProvinceData() {
         suspendResult({
             // Parent id "0" asks for the top level of the city tree, which is the province list.
             financeRepo.getCityListData(sourceType, "0")
@@ -141,7 +142,7 @@ class DzPersonalInfoViewModel : BaseViewModel() {
         })
     }
 
-    private suspend fun getDzFinancePlan() {
+    internal suspend fun getDzFinancePlan() {
         suspendRestfulResult({
             // Uses dzOrderId as it is at call time, so it must be set before getInitData runs; the
             // same holds for pscnOrderId in getMyOrderInfo.
@@ -165,7 +166,7 @@ class DzPersonalInfoViewModel : BaseViewModel() {
         }
     }
 
-    private suspend fun getMyOrderInfo() {
+    internal suspend fun getMyOrderInfo() {
         suspendResult({
             financeRepo.getMyOrderInfo(pscnOrderId)
         }, {
@@ -176,10 +177,10 @@ class DzPersonalInfoViewModel : BaseViewModel() {
     fun getTerms(productCode: String, balloonCode: String = "") {
         launch {
             suspendRestfulResult({
-                dzNewRepo.getTerms(productCode, balloonCode)
+                getTermsResponse(productCode, balloonCode)
             }, {
-                val result = it
-                termListLD.value = result
+                publishTerms(it)
+                val result = termListLD.value ?: listOf()
                 // The term preselected is the one matching the terms code on the loaded order, or
                 // an empty Pair when there is none; this dereferences myOrderDataLD with !!, so it
                 // assumes getMyOrderInfo has already completed.
@@ -194,17 +195,17 @@ class DzPersonalInfoViewModel : BaseViewModel() {
     fun getDownPaymentRate(downPayment: String, productCode: String, balloonCode: String = "") {
         launch {
             suspendRestfulResult({
-                dzNewRepo.getDownPaymentRate(downPayment = downPayment, productCode = productCode, balloonCode = balloonCode)
+                DownPaymentRateFetcher(this@DzPersonalInfoViewModel, downPayment, productCode, balloonCode)()
             }, {
-                val result = it
-                downPaymentListLD.value = result
+                DownPaymentListConverter(this@DzPersonalInfoViewModel).convert(it)
+                val result = downPaymentListLD.value ?: listOf()
                 if (result.isNotEmpty()) {
                     // Like getTerms, this relies on myOrderDataLD already holding the order; an
                     // empty result list leaves downPaymentLD unchanged.
                     downPaymentLD.value =
                         myOrderDataLD.value!!.asModel(OrderInfoData::class.java)?.downRate?.let { rate ->
                             Pair().queryPairByCode(rate, result).let { resultPair ->
-                                if (resultPair.mCode.isNullOrEmpty())
+                                if (resultPair.telmenoCode.isNullOrEmpty())
                                     // When the order's saved down-payment rate has no match in the
                                     // returned list, the first option is preselected; the
                                     // isNotEmpty check above keeps this index valid.
@@ -218,7 +219,7 @@ class DzPersonalInfoViewModel : BaseViewModel() {
         }
     }
 
-    private suspend fun getMortgageProvince() {
+    internal suspend fun getMortgageProvince() {
         suspendRestfulResult({
             // The mortgage province list is fetched with parent code "100000", while the handover
             // province list below uses "0"; each endpoint has its own root code.
@@ -228,7 +229,7 @@ class DzPersonalInfoViewModel : BaseViewModel() {
             // Only code and name are copied into each CityData, so the page can treat mortgage,
             // handover and regular provinces the same way.
             it.forEach { data ->    // PsPair 转 CityData，方便页面统一
-                result.add(CityData(code = data.code, name = data.name))
+                result.add(CityData(regionId = data.code, regionName = data.name))
             }
             mortgageProvinceLD.value = result
         })
@@ -241,20 +242,20 @@ class DzPersonalInfoViewModel : BaseViewModel() {
             }, {
                 val result = mutableListOf<CityData>()
                 it.forEach { data ->    // PsPair 转 CityData，方便页面统一
-                    result.add(CityData(code = data.code, name = data.name))
+                    result.add(CityData(regionId = data.code, regionName = data.name))
                 }
                 back.invoke(result)
             })
         }
     }
 
-    private suspend fun getHandoverProvince() {
+    internal suspend fun getHandoverProvince() {
         suspendResult({
             dzNewRepo.getHandoverList("0")
         }, {
             val result = mutableListOf<CityData>()
             it.forEach { data ->    // Pair 转 CityData，方便页面统一
-                result.add(CityData(code = data.telmenoCode, name = data.telmenoName))
+                result.add(CityData(regionId = data.telmenoCode, regionName = data.telmenoName))
             }
             handoverProvinceLD.value = result
         })
@@ -267,14 +268,14 @@ class DzPersonalInfoViewModel : BaseViewModel() {
             }, {
                 val result = mutableListOf<CityData>()
                 it.forEach { data ->    // Pair 转 CityData，方便页面统一
-                    result.add(CityData(code = data.telmenoCode, name = data.telmenoName))
+                    result.add(CityData(regionId = data.telmenoCode, regionName = data.telmenoName))
                 }
                 back.invoke(result)
             })
         }
     }
 
-    private suspend fun getImageType() {
+    internal suspend fun getImageType() {
         suspendRestfulResult({
             dzNewRepo.getImageType()
         }, {
@@ -286,30 +287,30 @@ class DzPersonalInfoViewModel : BaseViewModel() {
 
         // Compression and Base64 encoding run on the calling thread before the coroutine starts,
         // so the cost of both is paid by the caller.
-        val imageFile = ImageUtils.compressImage(uri, getApplication<Application>())
+        val imageFile = MaterialHelpUtil().compressImage(uri, getApplication<Application>())
         // The upload uuid is the dz order id followed by the compressed file's extension, so every
         // image uploaded for one order with the same extension gets the same uuid.
-        val uuid = dzOrderId+ImageUtils.getExtensionName(imageFile.name)
+        val uuid = dzOrderId+MaterialHelpUtil().getExtensionName(imageFile.name)
         val uploadEntry = mapOf<String, String>(
             "file_type" to fileType,
-            "img_file" to ImageUtils.imageToBase64(imageFile.path),
+            "img_file" to ImageUtils.imageToBase64(imageFile.path)!!,
             "uuid" to uuid
         )
         launch {
             suspendRestfulResult({
-                dzNewRepo.uploadDzImage(uploadEntry)
+                uploadDzImageDataResponse(uploadEntry)
             }, {
-                // An empty url counts as a failed upload: the compressed file is recycled and the
+                // An empty id counts as a failed upload: the compressed file is deleted and the
                 // callback is never invoked, the same outcome as a request error.
-                if (it.url.isEmpty()) {
-                    imageFile.recycleFile()
+                if (it.id.isEmpty()) {
+                    imageFile.delete()
                 } else {
                     // On success the caller receives the compressed file and becomes responsible
                     // for it.
-                    back.invoke(it.url, imageFile)
+                    back.invoke(it.id, imageFile)
                 }
             }, {
-                imageFile.recycleFile()
+                imageFile.delete()
             })
         }
 

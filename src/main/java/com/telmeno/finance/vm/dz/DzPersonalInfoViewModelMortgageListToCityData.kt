@@ -11,7 +11,7 @@ fun mortgageListToCityData(
     val cityDataList = ArrayList<CityData>()
     for (pair in list) {
         // First and last constructor parameters keep their defaults
-        cityDataList.add(CityData(code = pair.code, name = pair.name))
+        cityDataList.add(CityData(regionId = pair.code, regionName = pair.name))
     }
     // Called once, synchronously, after every pair has been converted.
     back(cityDataList)

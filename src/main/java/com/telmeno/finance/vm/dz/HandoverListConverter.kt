@@ -13,7 +13,7 @@ internal class HandoverListConverter(
      */
     fun convert(list: List<Pair>) {
         // 只填编码与名称, 其余字段取默认值
-        val mapped = list.map { item -> CityData(code = item.telmenoCode, name = item.telmenoName) }
+        val mapped = list.map { item -> CityData(regionId = item.telmenoCode, regionName = item.telmenoName) }
         back(mapped)
     }
 }

@@ -52,8 +52,8 @@ class OrderRefundDialog  : BottomSheetDialogFragment() {
         binding = OrderDialogOrderRefundBinding.inflate(inflater, container, false)
         (dialog as? BottomSheetDialog)?.run {
             // Behaviour flags are set before the sheet is shown so it opens already expanded.
-            behavior.A(false)
-            behavior.u(false)
+            behavior.setHideable(false)
+            behavior.setDraggable(false)
             behavior.let {
                 // 状态：展开
                 it.state = BottomSheetBehavior.STATE_EXPANDED

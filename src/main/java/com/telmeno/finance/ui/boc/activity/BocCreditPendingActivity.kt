@@ -53,13 +53,13 @@ class BocCreditPendingActivity :
             dataBinding.mButton.isEnabled = false
             (59 downTo 1).asFlow()
                 .collect { second ->
-                    dataBinding.mButton.text = getString(R.string.finance_find_place_hold_second, second)
+                    dataBinding.mButton.setButtonText(getString(R.string.finance_find_place_hold_second, second))
                     // One-second steps from 59 to 1 keep the button disabled for about 59 seconds
                     // before the 60-second label comes back.
                     delay(1000)
                 }
 
-            dataBinding.mButton.text = getString(R.string.finance_find_sixty_second)
+            dataBinding.mButton.setButtonText(getString(R.string.finance_find_sixty_second))
             dataBinding.mButton.isEnabled = true
         }
     }

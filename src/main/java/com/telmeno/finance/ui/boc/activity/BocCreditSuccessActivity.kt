@@ -8,6 +8,7 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.utils.CommonUtils
 import com.telmeno.base.utils.RouterManager
+import com.telmeno.base.utils.StatusBarUtils
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.base.utils.isJitter
 import com.telmeno.finance.R
@@ -41,7 +42,7 @@ class BocCreditSuccessActivity :
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        setStatusBar(getColor(R.color.base_color_ecece7), false)
+        StatusBarUtils.setStatusBarColor(this, getColor(R.color.base_color_ecece7))
 
 
         intent.extras?.let {
@@ -53,9 +54,9 @@ class BocCreditSuccessActivity :
 
         viewModel.bocOrderStatusLD.observe(this) {
             dataBinding.tvPrice.text =
-                CommonUtils.getFormatStrWithMoneySign(it.loanOffer.installmentPrice)
+                CommonUtils.getFormatStrWithMoneySign(it.loanOffer.installmentPrice.toDouble())
             dataBinding.tvDate.text =
-                TimeUtils.UTCToLocal(it.order.statusDate, targetPattern = "yyyy-MM-dd")
+                TimeUtils.UTCToLocal(it.order.statusDate, targetFormatStr = "yyyy-MM-dd")
         }
     }
 

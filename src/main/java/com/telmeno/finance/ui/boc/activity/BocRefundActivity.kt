@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.MoneyUtils
-import com.telmeno.base.utils.bankNumberRule
-import com.telmeno.base.utils.mobileRule
-import com.telmeno.base.utils.openIdRule
-import com.telmeno.base.utils.personNameRule
+import com.telmeno.base.utils.CHECK_BANK_CARD_NUMBER
+import com.telmeno.base.utils.CHECK_ID_CARD
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
+import com.telmeno.base.utils.CHECK_REAL_NAME
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityBocRefundBinding
 import com.telmeno.finance.vm.boc.BocRefundViewModel
@@ -38,16 +38,16 @@ class BocRefundActivity : ToolbarActivity<FsActivityBocRefundBinding, BocRefundV
             loanOrderId = it.getString("key_loan_order_id", "")
             refundMoney = it.getDouble("key_loan_refund_money", 0.0)
             tvFinance.text = loanOrderId
-            tvRefundMoney.text = MoneyUtils.format(refundMoney)
+            tvRefundMoney.text = MoneyUtils.formatTo2sf(refundMoney)
         }
         btnSubmit.setOnClickListener(::onSubmitClick)
     }
 
     private fun validateInputs() =
-        dataBinding.eleBankNumber.validate(bankNumberRule()) and
-                dataBinding.elePersonName.validate(personNameRule()) and
-                dataBinding.eleBocOpenIdNo.validate(openIdRule()) and
-                dataBinding.eleBocOpenMobile.validate(mobileRule())
+        dataBinding.eleBankNumber.validateInput(CHECK_BANK_CARD_NUMBER) and
+                dataBinding.elePersonName.validateInput(CHECK_REAL_NAME) and
+                dataBinding.eleBocOpenIdNo.validateInput(CHECK_ID_CARD) and
+                dataBinding.eleBocOpenMobile.validateInput(CHECK_MOBILE_NUMBER)
 
 
     private fun onSubmitClick(v: View) {

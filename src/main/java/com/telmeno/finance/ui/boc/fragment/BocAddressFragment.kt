@@ -22,8 +22,7 @@ class BocAddressFragment :
      * The view model is scoped to the host activity, so every installment page shares one
      * BocInstallmentViewModel and the answers entered on earlier pages.
      */
-    override val owner: FragmentActivity
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun getResourceLayoutId() = R.layout.fs_fragment_boc_address
 
@@ -35,7 +34,7 @@ class BocAddressFragment :
         // entry is preselected.
         viewModel.dictionaryLD.observe(viewLifecycleOwner, Observer { dto ->
             dataBinding.ewtCardAddress.setDataList(dto.mailaddress)
-            dataBinding.ewtCardAddress.selectedIndex = 0
+            dataBinding.ewtCardAddress.setSelectedIndex(0)
         })
         viewModel.provinceLD.observe(viewLifecycleOwner, Observer { provinceList ->
             dataBinding.easFamily.run {
@@ -47,13 +46,13 @@ class BocAddressFragment :
         })
         // Both the city loader and the area loader call getCityListData. The picker passes the
         // parent code and receives the children through the callback.
-        dataBinding.easFamily.setLoadFun(
+        dataBinding.easFamily.setLoadFuns(
             { code, callback ->
                 viewModel.getCityListData(code, callback)
             }, { areaCode, callback ->
                 viewModel.getCityListData(areaCode, callback)
             })
-        dataBinding.easWork.setLoadFun(
+        dataBinding.easWork.setLoadFuns(
             { code, callback ->
                 viewModel.getCityListData(code, callback)
             }, { areaCode, callback ->
@@ -89,12 +88,12 @@ class BocAddressFragment :
     private fun checkout() {
         // Boolean.and is not short-circuiting, so every field runs its check and can show its own
         // error even after an earlier field has failed.
-        val b = dataBinding.easFamily.checkSelected().and(dataBinding.eleFamilyDetail.checkData())
-            .and(dataBinding.eleFamilyPostcode.checkData())
-            .and(dataBinding.easWork.checkSelected()).and(dataBinding.eleWorkDetail.checkData())
-            .and(dataBinding.eleWorkPostcode.checkData())
-            .and(dataBinding.ewtCardAddress.checkSelected())
-            .and(dataBinding.eleLivedate.checkData())
+        val b = dataBinding.easFamily.checkAddress().and(dataBinding.eleFamilyDetail.validateInput())
+            .and(dataBinding.eleFamilyPostcode.validateInput())
+            .and(dataBinding.easWork.checkAddress()).and(dataBinding.eleWorkDetail.validateInput())
+            .and(dataBinding.eleWorkPostcode.validateInput())
+            .and(dataBinding.ewtCardAddress.checkAndShowError())
+            .and(dataBinding.eleLivedate.validateInput())
         // The job page opens only if every field passes. Otherwise a single generic toast is
         // shown.
         if (b) {

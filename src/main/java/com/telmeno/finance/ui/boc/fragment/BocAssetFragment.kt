@@ -21,8 +21,7 @@ class BocAssetFragment : BaseMVVMFragment<FsFragmentBocAssetBinding, BocInstallm
     /**
      * This returns the activity so the view model is the one shared by all the installment pages.
      */
-    override val owner: FragmentActivity
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun getResourceLayoutId() = R.layout.fs_fragment_boc_asset
 
@@ -70,11 +69,11 @@ class BocAssetFragment : BaseMVVMFragment<FsFragmentBocAssetBinding, BocInstallm
 
         // The checks are chained with non-short-circuit and, so all five fields are validated and
         // marked in one pass. Both money fields use the CHECK_MONEY rule.
-        val b = dataBinding.ewtHouseSource.checkSelected()
-            .and(dataBinding.ewtHouseStatus.checkSelected())
-            .and(dataBinding.ewtHouseType.checkSelected())
-            .and(dataBinding.eleFamilyTotalDebt.checkData(CHECK_MONEY))
-            .and(dataBinding.eleFamilyOtherMonthIncome.checkData(CHECK_MONEY))
+        val b = dataBinding.ewtHouseSource.checkAndShowError()
+            .and(dataBinding.ewtHouseStatus.checkAndShowError())
+            .and(dataBinding.ewtHouseType.checkAndShowError())
+            .and(dataBinding.eleFamilyTotalDebt.validateInput(CHECK_MONEY))
+            .and(dataBinding.eleFamilyOtherMonthIncome.validateInput(CHECK_MONEY))
         if (b) {
             findNavController().navigate(
                 R.id.finance_asset_to_loan

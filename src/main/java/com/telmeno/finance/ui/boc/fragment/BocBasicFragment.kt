@@ -23,8 +23,7 @@ class BocBasicFragment : BaseMVVMFragment<FsFragmentBocBasicBinding, BocInstallm
      * The view model is the activity-scoped instance shared with the address, job, asset and loan
      * pages.
      */
-    override val owner: FragmentActivity
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
     override fun getResourceLayoutId() = R.layout.fs_fragment_boc_basic
 
@@ -66,11 +65,11 @@ class BocBasicFragment : BaseMVVMFragment<FsFragmentBocBasicBinding, BocInstallm
         // mother's surname format rules, before the result is used.
         val b =
             dataBinding.ewtPrimnat
-                .checkSelected().and(dataBinding.ewtNation.checkSelected())
-                .and(dataBinding.eleEmail.checkData(CHECK_EMAIL))
-                .and(dataBinding.ewtEdulvl.checkSelected())
-                .and(dataBinding.ewtDegree.checkSelected())
-                .and(dataBinding.eleMotherSurname.checkData(CHECK_REAL_NAME))
+                .checkAndShowError().and(dataBinding.ewtNation.checkAndShowError())
+                .and(dataBinding.eleEmail.validateInput(CHECK_EMAIL))
+                .and(dataBinding.ewtEdulvl.checkAndShowError())
+                .and(dataBinding.ewtDegree.checkAndShowError())
+                .and(dataBinding.eleMotherSurname.validateInput(CHECK_REAL_NAME))
         if (b) {
             findNavController().navigate(
                 R.id.finance_basic_to_address

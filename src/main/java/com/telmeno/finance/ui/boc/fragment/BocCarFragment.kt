@@ -74,8 +74,8 @@ class BocCarFragment : BaseMVVMFragment<FsFragmentBocCarBinding, BocInstallmentV
     private fun checkout() {
         // Uses the non-short-circuit `and`, so both checkSelected calls always run, even when the
         // first one fails.
-        val allSelected = dataBinding.ewtPlateNumberType.checkSelected() and
-                dataBinding.ecsPlateNumberCity.checkSelected()
+        val allSelected = dataBinding.ewtPlateNumberType.checkAndShowError() and
+                dataBinding.ecsPlateNumberCity.validateProvinceCity()
         if (allSelected)
             findNavController().navigate(R.id.finance_car_to_submit)
         else

@@ -30,7 +30,7 @@ class BocContactInfoFragment : BaseMVVMFragment<FsFragmentBocContactInfoBinding,
         dataBinding.viewmodel = viewModel
         dataBinding.onMyClick = onMyClick
 
-        // The saved contact is only requested after the relationship list is set, so recurrence
+        // The saved contact is only requested after the relationship list is set, so selectByCode
         // can restore a selection against a filled list.
         viewModel.dictionaryLD.observe(viewLifecycleOwner) {
             dataBinding.ewtRelation.setDataList(it.relationship)
@@ -40,9 +40,9 @@ class BocContactInfoFragment : BaseMVVMFragment<FsFragmentBocContactInfoBinding,
             // A null result means there is no saved contact, so the fields keep what the user has
             // typed.
             if (it == null) return@observe
-            dataBinding.eleContactName.etValue = it.username
-            dataBinding.eleContactPhone.etValue = it.mobile
-            dataBinding.ewtRelation.recurrence(it.userrelationship)
+            dataBinding.eleContactName.setEtValue(it.username)
+            dataBinding.eleContactPhone.setEtValue(it.mobile)
+            dataBinding.ewtRelation.selectByCode(it.userrelationship)
         }
     }
 
@@ -65,9 +65,9 @@ class BocContactInfoFragment : BaseMVVMFragment<FsFragmentBocContactInfoBinding,
     private fun checkOut() {
         // The non-short-circuit `and` runs every check, so each invalid field is checked, not just
         // the first one.
-        val allSelected = dataBinding.eleContactName.checkData(CHECK_REAL_NAME) and
-                dataBinding.eleContactPhone.checkData(CHECK_MOBILE_NUMBER) and
-                dataBinding.ewtRelation.checkSelected()
+        val allSelected = dataBinding.eleContactName.validateInput(CHECK_REAL_NAME) and
+                dataBinding.eleContactPhone.validateInput(CHECK_MOBILE_NUMBER) and
+                dataBinding.ewtRelation.checkAndShowError()
         if (allSelected) {
             // Navigates only from the callback passed to addUrgentContact. A failed validation
             // shows no toast here.

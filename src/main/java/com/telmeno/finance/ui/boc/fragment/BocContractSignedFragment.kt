@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.utils.MoneyFormatter
+import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocContractSignedBinding
 import com.telmeno.finance.vm.boc.BocViewModel
@@ -21,7 +21,7 @@ class BocContractSignedFragment : BaseMVVMFragment<FsFragmentBocContractSignedBi
      */
     private val loanViewModel: BocLoanStatusViewModel by activityViewModels<BocLoanStatusViewModel>()
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.viewModel = viewModel
         // When orderProgress is null every field keeps its layout default and the optional rows
         // stay hidden.
@@ -29,7 +29,7 @@ class BocContractSignedFragment : BaseMVVMFragment<FsFragmentBocContractSignedBi
             dataBinding.apply {
                 tvProjectType.text = progress.productTypeText
                 // Null money fields are shown as a formatted zero rather than left blank.
-                tvPayment.text = MoneyFormatter.format(progress.downPaymentMoney ?: 0.0)
+                tvPayment.text = MoneyUtils.formatTo2sf(progress.downPaymentMoney ?: 0.0)
                 tvTerm.text = "${progress.duration}期"
                 // The fee rate row is only made visible when a rate exists; it is never hidden
                 // again here.
@@ -39,13 +39,13 @@ class BocContractSignedFragment : BaseMVVMFragment<FsFragmentBocContractSignedBi
                 }
                 // A null APR or duration is interpolated as the text "null".
                 tvYearRate.text = "${progress.customerAPR}%"
-                tvLoanAmount.text = MoneyFormatter.format(progress.totalAmount ?: 0.0)
-                tvMonthMoney.text = MoneyFormatter.format(progress.monthRepayMoney ?: 0.0)
+                tvLoanAmount.text = MoneyUtils.formatTo2sf(progress.totalAmount ?: 0.0)
+                tvMonthMoney.text = MoneyUtils.formatTo2sf(progress.monthRepayMoney ?: 0.0)
                 progress.productType?.let {
                     // Only product type 1 has a final payment, so only then is that row shown.
                     if (it == 1) {
                         flFinalPayment.visibility = View.VISIBLE
-                        tvFinalPayment.text = MoneyFormatter.format(progress.finalPaymentMoney ?: 0.0)
+                        tvFinalPayment.text = MoneyUtils.formatTo2sf(progress.finalPaymentMoney ?: 0.0)
                     }
                 }
                 progress.apply {
@@ -56,7 +56,7 @@ class BocContractSignedFragment : BaseMVVMFragment<FsFragmentBocContractSignedBi
         }
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fs_fragment_boc_contract_signed
     }
 }

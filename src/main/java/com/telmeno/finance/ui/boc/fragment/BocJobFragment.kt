@@ -68,15 +68,15 @@ class BocJobFragment : BaseMVVMFragment<FsFragmentBocJobBinding, BocInstallmentV
     private fun checkout() {
         // The non-short-circuit `and` evaluates all nine checks, so every failing field is checked
         // before the single toast appears.
-        val allSelected = dataBinding.ewtJobTitle.checkSelected() and
-                dataBinding.ewtIndustryType.checkSelected() and
-                dataBinding.ewtIndustryClass.checkSelected() and
-                dataBinding.ewtJobInfo.checkSelected() and
-                dataBinding.eleCompany.checkData() and
-                dataBinding.eleAreaCode.checkData(CHECK_AREA_CODE) and
-                dataBinding.eleCompanyPhone.checkData(CHECK_COMPANY_PHONE) and
-                dataBinding.edtWorkYears.checkSelected() and
-                dataBinding.edtInworkDate.checkSelected()
+        val allSelected = dataBinding.ewtJobTitle.checkAndShowError() and
+                dataBinding.ewtIndustryType.checkAndShowError() and
+                dataBinding.ewtIndustryClass.checkAndShowError() and
+                dataBinding.ewtJobInfo.checkAndShowError() and
+                dataBinding.eleCompany.validateInput() and
+                dataBinding.eleAreaCode.validateInput(CHECK_AREA_CODE) and
+                dataBinding.eleCompanyPhone.validateInput(CHECK_COMPANY_PHONE) and
+                dataBinding.edtWorkYears.checkDate() and
+                dataBinding.edtInworkDate.checkDate()
         if (allSelected)
             findNavController().navigate(R.id.finance_job_to_asset)
         else

@@ -41,16 +41,16 @@ class BocLoanSuccessFragment : BaseMVVMFragment<FsFragmentBocLoanSuccessBinding,
             dataBinding.tvYearRate.text = "${customerAPR}%"
             // Null amounts are formatted as 0.0, so these rows show a zero amount rather than
             // staying blank.
-            dataBinding.tvPayment.text = MoneyUtils.formatMoney(downPaymentMoney ?: 0.0)
-            dataBinding.tvLoanAmount.text = MoneyUtils.formatMoney(totalAmount ?: 0.0)
+            dataBinding.tvPayment.text = MoneyUtils.formatTo2sf(downPaymentMoney ?: 0.0)
+            dataBinding.tvLoanAmount.text = MoneyUtils.formatTo2sf(totalAmount ?: 0.0)
             // The final-payment row is only shown for productType 1. For any other type it keeps
             // its layout visibility.
             if(productType == 1){
                 dataBinding.flFinalPayment.visibility = View.VISIBLE
-                dataBinding.tvFinalPayment.text = MoneyUtils.formatMoney(finalPaymentMoney ?: 0.0)
+                dataBinding.tvFinalPayment.text = MoneyUtils.formatTo2sf(finalPaymentMoney ?: 0.0)
             }
             dataBinding.tvPayType.text = repaymentMethod
-            dataBinding.tvMonthMoney.text = MoneyUtils.formatMoney(monthRepayMoney ?: 0.0)
+            dataBinding.tvMonthMoney.text = MoneyUtils.formatTo2sf(monthRepayMoney ?: 0.0)
             dataBinding.tvCreditType.text = creditType
             dataBinding.llManager.tvLabelManager.text = staffName
             dataBinding.llManager.tvLabelManagerPhone.text = staffPhone

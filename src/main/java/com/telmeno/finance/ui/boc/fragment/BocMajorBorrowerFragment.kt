@@ -14,7 +14,7 @@ import com.telmeno.base.utils.CHECK_ID_CARD
 import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
 import com.telmeno.base.utils.CHECK_MONTH_INCOME
 import com.telmeno.base.utils.CHECK_REAL_NAME
-import com.telmeno.base.utils.ImageUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.base.utils.isJitter
 import com.telmeno.base.views.TelmenoToast
@@ -55,15 +55,15 @@ class BocMajorBorrowerFragment :
             dataBinding.ewtProfessionType.setDataList(it.tag)
 
             // The saved info is requested only after the dictionary arrives, so the marriage, duty
-            // and profession lists are filled before `recurrence` selects values from them.
+            // and profession lists are filled before `selectByCode` selects values from them.
             viewModel.getMajorInfo()
         }
 
-        dataBinding.easRegisterAddress.setLoadFun(
-            loadCity = { id: String, fetchBack ->
+        dataBinding.easRegisterAddress.setLoadFuns(
+            cityLoadFun = { id: String, fetchBack ->
                 viewModel.getCityListData(id, fetchBack)
             },
-            loadDistrict = { id: String, fetchBack ->
+            areaLoadFun = { id: String, fetchBack ->
                 viewModel.getCityListData(id, fetchBack)
             }
         )
@@ -72,7 +72,7 @@ class BocMajorBorrowerFragment :
         }
 
         viewModel.orderData.observe(viewLifecycleOwner) { data ->
-            val dealer = data.detail.dealer
+            val dealer = data?.detail?.dealer
             // A missing dealer yields an empty code and name, so the delivery city stays
             // unselected and fails its check.
             dataBinding.ewtDeliveryCity.setPair(Pair(dealer?.code ?: "", dealer?.name ?: ""))
@@ -87,10 +87,10 @@ class BocMajorBorrowerFragment :
             if (termText == "无期限") {
                 dataBinding.edtIdcardValid.setCheckLimit(true)
             } else {
-                dataBinding.edtIdcardValid.setDate(termText)
+                dataBinding.edtIdcardValid.date = termText
             }
 
-            dataBinding.easRegisterAddress.recurrence(
+            dataBinding.easRegisterAddress.restoreAddress(
                 it.censusplacecode,
                 it.censusplace
             )
@@ -98,11 +98,11 @@ class BocMajorBorrowerFragment :
             dataBinding.eleRegisterPostcode.setEtValue(it.familyzipcode)
             dataBinding.elePhone.setEtValue(it.mobile)
 
-            dataBinding.ewtMarriage.recurrence(it.maritalstatus)
-            dataBinding.ewtDuty.recurrence(it.duty)
+            dataBinding.ewtMarriage.selectByCode(it.maritalstatus)
+            dataBinding.ewtDuty.selectByCode(it.duty)
             dataBinding.eleTotalAssets.setEtValue(it.familytotalasset)
             dataBinding.eleMonthIncome.setEtValue(it.monthincomemoney)
-            dataBinding.ewtProfessionType.recurrence(it.jobinfo)
+            dataBinding.ewtProfessionType.selectByCode(it.jobinfo)
 
             for (x in it.pics) {
                 // A picture with code "1" is the front of the ID card and one with code "2" is the
@@ -202,12 +202,12 @@ class BocMajorBorrowerFragment :
             tempPicturePath
         )
         // `decodeFile` returns null when the file cannot be decoded, and that null is passed
-        // straight to `zoomBitmap`.
+        // straight to `scale`.
         var bitmap = BitmapFactory.decodeFile(imageFile)
         // Scales the photo to the 1080 by 720 box before saving, which keeps the stored file and
         // the upload small.
-        bitmap = ImageUtils.zoomBitmap(bitmap, 1080, 720)
-        ImageUtils.saveBitmap(bitmap, pictureFile)
+        bitmap = ImageUtils.scale(bitmap, 1080, 720)
+        ImageUtils.save(bitmap, pictureFile, Bitmap.CompressFormat.JPEG)
         // The callback receives the scaled bitmap for preview and the saved file's absolute path
         // for upload.
         callBack.invoke(bitmap, pictureFile.absolutePath)
@@ -226,19 +226,19 @@ class BocMajorBorrowerFragment :
 
         // Uses infix `and`, not `&&`, so every check runs and each field shows its own error
         // instead of stopping at the first failure.
-        val valid = dataBinding.eleRealName.checkData(CHECK_REAL_NAME) and
-                dataBinding.eleIdcard.checkData(CHECK_ID_CARD) and
-                dataBinding.edtIdcardValid.checkSelected() and
-                dataBinding.easRegisterAddress.checkSelected() and
-                dataBinding.eleRegisterDetail.checkData() and
-                dataBinding.eleRegisterPostcode.checkData() and
-                dataBinding.elePhone.checkData(CHECK_MOBILE_NUMBER) and
-                dataBinding.ewtMarriage.checkSelected() and
-                dataBinding.ewtDuty.checkSelected() and
-                dataBinding.eleTotalAssets.checkData() and
-                dataBinding.eleMonthIncome.checkData(CHECK_MONTH_INCOME) and
-                dataBinding.ewtProfessionType.checkSelected() and
-                dataBinding.ewtDeliveryCity.checkSelected()
+        val valid = dataBinding.eleRealName.validateInput(CHECK_REAL_NAME) and
+                dataBinding.eleIdcard.validateInput(CHECK_ID_CARD) and
+                dataBinding.edtIdcardValid.checkDate() and
+                dataBinding.easRegisterAddress.checkAddress() and
+                dataBinding.eleRegisterDetail.validateInput() and
+                dataBinding.eleRegisterPostcode.validateInput() and
+                dataBinding.elePhone.validateInput(CHECK_MOBILE_NUMBER) and
+                dataBinding.ewtMarriage.checkAndShowError() and
+                dataBinding.ewtDuty.checkAndShowError() and
+                dataBinding.eleTotalAssets.validateInput() and
+                dataBinding.eleMonthIncome.validateInput(CHECK_MONTH_INCOME) and
+                dataBinding.ewtProfessionType.checkAndShowError() and
+                dataBinding.ewtDeliveryCity.checkAndShowError()
 
         // The ID photo checks are computed apart from the field checks so both error labels are
         // updated even when a form field is already invalid.
@@ -248,12 +248,12 @@ class BocMajorBorrowerFragment :
         // info screen.
         if (valid2) {
             viewModel.submitCreditContent(
-                success = {
+                submitSuccess = {
                     findNavController().navigate(R.id.boc_majorinfo_to_contactinfo)
                 },
-                fail = {
+                errorBack = {
                     val dialog = SingleBtnDialog(
-                        contentResId = R.string.finance_boc_delivery_not_support,
+                        contentRes = R.string.finance_boc_delivery_not_support,
                         contentColor = ContextCompat.getColor(
                             requireContext(),
                             R.color.base_color_primary_opacity_60

@@ -38,9 +38,9 @@ class BocPaymentPaidFragment : BaseMVVMFragment<FsFragmentBocPaymentPaidBinding,
             dataBinding.llManager.tvLabelManager.text = staffName
             dataBinding.llManager.tvLabelManagerPhone.text = staffPhone
         }
-        // Clicks reach onPayClick only through ClickUtils.cliclass with 2000L, not through a plain
+        // Clicks reach onPayClick only through ClickUtils.applySingleDebouncing with 2000L, not through a plain
         // listener.
-        ClickUtils.cliclass(dataBinding.btnActPay, 2000L) { view -> onPayClick(view) }
+        ClickUtils.applySingleDebouncing(dataBinding.btnActPay, 2000L) { view -> onPayClick(view) }
     }
 
     // The pay button only reports the click to analytics

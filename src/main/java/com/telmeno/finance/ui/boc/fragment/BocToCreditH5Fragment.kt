@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 
 class BocToCreditH5Fragment : BaseMVVMFragment<FsFragmentBocToCreditH5Binding, BocViewModel>() {
 
-    private val viewModel by activityViewModels<BocLoanStatusViewModel>()
+    private val statusViewModel by activityViewModels<BocLoanStatusViewModel>()
 
-    override fun layoutId(): Int = R.layout.fs_fragment_boc_to_credit_h5
+    override fun getResourceLayoutId(): Int = R.layout.fs_fragment_boc_to_credit_h5
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.btnToH5.setLimitedClickListener {
@@ -28,7 +28,7 @@ class BocToCreditH5Fragment : BaseMVVMFragment<FsFragmentBocToCreditH5Binding, B
     private fun onSubmitClick() {
         // Setting value directly must happen on the main thread, which holds here because it runs
         // from a click listener.
-        viewModel.statusLiveData.value = "SubmitSuccess"
+        statusViewModel.statusLiveData.value = "SubmitSuccess"
 
     }
     private fun startCountdown() {
@@ -37,7 +37,7 @@ class BocToCreditH5Fragment : BaseMVVMFragment<FsFragmentBocToCreditH5Binding, B
         lifecycleScope.launch {
             dataBinding.btnToH5.isEnabled =false
             (59 downTo 1).asFlow().collect { seconds ->
-                dataBinding.btnToH5.buttonText = getString(
+                dataBinding.btnToH5.text = getString(
                     R.string.finance_start_place_hold_second,
                     seconds
                 )
@@ -46,7 +46,7 @@ class BocToCreditH5Fragment : BaseMVVMFragment<FsFragmentBocToCreditH5Binding, B
                 delay(1000L)
             }
             // Countdown finished
-            dataBinding.btnToH5.buttonText =
+            dataBinding.btnToH5.text =
                 getString(R.string.finance_start)
             dataBinding.btnToH5.isEnabled = true
         }

@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.utils.CurrencyUtils
-import com.telmeno.base.utils.bankCardRule
-import com.telmeno.base.utils.idNoRule
-import com.telmeno.base.utils.personNameRule
-import com.telmeno.base.utils.phoneNoRule
+import com.telmeno.base.utils.CHECK_BANK_CARD_NUMBER
+import com.telmeno.base.utils.CHECK_ID_CARD
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
+import com.telmeno.base.utils.CHECK_REAL_NAME
+import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityCcbRefundBinding
@@ -38,7 +38,7 @@ import com.telmeno.repository.data.finance.RefundInfoReq
              loanOrderId = getString("key_loan_order_id" , "")
              refundMoney = getDouble("key_loan_refund_money",0.0)
              dataBinding.tvFinance.text = loanOrderId
-             dataBinding.tvRefundMoney.text = CurrencyUtils.formatMoney(refundMoney)
+             dataBinding.tvRefundMoney.text = MoneyUtils.formatTo2sf(refundMoney)
          }
 
          dataBinding.btnSubmit.setOnClickListener {
@@ -56,16 +56,16 @@ import com.telmeno.repository.data.finance.RefundInfoReq
         // Every field is checked (no short-circuit) so that all errors are shown at once
         private fun checkInputs(): Boolean {
             // The bank name field is not validated, so an empty bank name can still be submitted.
-            return (dataBinding.eleBankNumber.check(bankCardRule()))
-                .and(dataBinding.elePersonName.check(personNameRule()))
-                .and(dataBinding.eleBocOpenIdNo.check(idNoRule()))
-                .and(dataBinding.eleBocOpenMobile.check(phoneNoRule()))
+            return (dataBinding.eleBankNumber.validateInput(CHECK_BANK_CARD_NUMBER))
+                .and(dataBinding.elePersonName.validateInput(CHECK_REAL_NAME))
+                .and(dataBinding.eleBocOpenIdNo.validateInput(CHECK_ID_CARD))
+                .and(dataBinding.eleBocOpenMobile.validateInput(CHECK_MOBILE_NUMBER))
         }
 
      override fun onPreInit() {
          // Any value emitted after a submit opens the result dialog, including a null order
          // number.
-         viewModel.getRefundOrderNo().observe(this) {
+         viewModel.refundOrderNo.observe(this) {
              showRefundResult(it)
          }
      }
@@ -74,7 +74,7 @@ import com.telmeno.repository.data.finance.RefundInfoReq
             MessageDialog.Builder(this)
                 .setMessage(StringUtils.format(getString(R.string.refund_result_dialog) , refundOrderNo))
                 .setConfirm(getString(com.telmeno.base.R.string.ok))
-                .setListener(object : MessageDialog.OnListener {
+                .setListener(object : MessageDialog.Listener {
                     override fun onConfirm(dialog: BaseDialog?) {
                         dialog?.dismiss()
                         // Closing the screen only on confirm keeps the refund form reachable until

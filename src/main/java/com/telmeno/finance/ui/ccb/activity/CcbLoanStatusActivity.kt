@@ -2,10 +2,9 @@ package com.telmeno.finance.ui.ccb.activity
 
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.clicatch_2
+import com.blankj.utilcode.util.ClipboardUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.webview.BaseWebViewFragment
-import com.telmeno.base.ext.onClick
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityCcbLoanStatusBinding
@@ -20,7 +19,7 @@ import com.telmeno.finance.ui.ccb.fragment.CcbPaymentRemainFragment
 import com.telmeno.finance.ui.ccb.fragment.CcbPersonalInfoFragment
 import com.telmeno.finance.ui.ccb.fragment.CcbReviewApprovedFragment
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
-import events.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -53,17 +52,17 @@ class CcbLoanStatusActivity: ToolbarActivity<FsActivityCcbLoanStatusBinding , Cc
             viewModel.loanOrderId = getString("key_loan_order_id","")
         }
 
-        // Five steps, so setStepState indices 1 to 5 below line up with these labels in order.
+        // Five steps, so setProgress indices 1 to 5 below line up with these labels in order.
         val flowItemList = mutableListOf<String>(
             "创建订单" , "信息完善" , "贷款审核" , "支付首付" , "放款完成"
         )
 
-        dataBinding.ccbLoanFlowBar.setItems(flowItemList)
+        dataBinding.ccbLoanFlowBar.setSteps(flowItemList)
         dataBinding.tvFinancialOrderNo.text = viewModel.loanOrderId
         viewModel.queryFinanceOrderProgress(viewModel.loanOrderId)
 
-        dataBinding.tvCopy.onClick {
-            clicatch_2.clifor(dataBinding.tvFinancialOrderNo.text.toString())
+        dataBinding.tvCopy.setOnClickListener {
+            ClipboardUtils.copyText(dataBinding.tvFinancialOrderNo.text.toString())
             TelmenoToast.showShortToast(getString(R.string.order_already_copied))
         }
 
@@ -75,7 +74,7 @@ class CcbLoanStatusActivity: ToolbarActivity<FsActivityCcbLoanStatusBinding , Cc
 
     override fun onPreInit() {
         // A null status would throw in onStatusChanged because of the non-null assertion.
-        viewModel.getStatusText().observe(this , {
+        viewModel.statusLiveData.observe(this , {
             onStatusChanged(it)
         })
     }
@@ -88,46 +87,46 @@ class CcbLoanStatusActivity: ToolbarActivity<FsActivityCcbLoanStatusBinding , Cc
 
         val fragment = when (loanStatus) {
             "New" ->{
-                dataBinding.ccbLoanFlowBar.setStepState(1,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(1,FlowState.IN_PROGRESS)
                 CcbPersonalInfoFragment()
             }
             "Approved" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(3,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(3,FlowState.IN_PROGRESS)
                 CcbReviewApprovedFragment()
             }
             "DownPaymentContinue" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(4,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(4,FlowState.IN_PROGRESS)
                 CcbInPaymentContinueFragment()
             }
             "DownPaymentPaid" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(4,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(4,FlowState.IN_PROGRESS)
                 CcbInPaymentSuccessFragment()
             }
             "LoanConfirmAccount" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(5,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(5,FlowState.IN_PROGRESS)
                 CcbInLoanSuccessFragment()
             }
             "LoanPaymentInConfirm" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(4,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(4,FlowState.IN_PROGRESS)
                 CcbInPaymentInConfirmFragment()
             }
             "Applying" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(1,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(1,FlowState.IN_PROGRESS)
                 // If orderProgress or its URL is null, null is passed to the web view fragment.
                 BaseWebViewFragment.newInstance(viewModel.orderProgress?.providerPageUrl)
             }
             "InApproval" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(2,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(2,FlowState.IN_PROGRESS)
                 CcbInReviewFragment()
             }
 
             "Submitted" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(1,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(1,FlowState.IN_PROGRESS)
                 CcbConfirmH5Fragment()
             }
 
             "DownPaymentReturn" -> {
-                dataBinding.ccbLoanFlowBar.setStepState(3,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(3,FlowState.IN_PROGRESS)
                 // DownPaymentReturn and DownPaymentWait share this fragment, and only isPay tells
                 // them apart: false here, true below.
                 var fragment = CcbPaymentRemainFragment()
@@ -135,13 +134,13 @@ class CcbLoanStatusActivity: ToolbarActivity<FsActivityCcbLoanStatusBinding , Cc
                 fragment
             }
             "DownPaymentWait" ->{
-                dataBinding.ccbLoanFlowBar.setStepState(3,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(3,FlowState.IN_PROGRESS)
                 var fragment = CcbPaymentRemainFragment()
                 fragment.isPay = true
                 fragment
             }
             else -> {
-                dataBinding.ccbLoanFlowBar.setStepState(1,FlowState.IN_PROGRESS)
+                dataBinding.ccbLoanFlowBar.setProgress(1,FlowState.IN_PROGRESS)
                 CcbPersonalInfoFragment()
             }
         }

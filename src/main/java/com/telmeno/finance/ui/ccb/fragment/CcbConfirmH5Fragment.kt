@@ -3,7 +3,7 @@ package com.telmeno.finance.ui.ccb.fragment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.debounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbConfirmH5Binding
 import com.telmeno.finance.vm.ccb.CcbViewModel
@@ -14,7 +14,6 @@ import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
  * model instead of its own CcbViewModel.
  */
 class CcbConfirmH5Fragment : BaseMVVMFragment<FsFragmentCcbConfirmH5Binding, CcbViewModel>() {
-    private fun getViewModel() = ccbLoanStatusViewModel
 
     /**
      * Scoped to the activity, so every loan fragment reads and writes the same status and order
@@ -23,10 +22,10 @@ class CcbConfirmH5Fragment : BaseMVVMFragment<FsFragmentCcbConfirmH5Binding, Ccb
     private val ccbLoanStatusViewModel by activityViewModels<CcbLoanStatusViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        dataBinding.btnToH5.debounceClick {
+        dataBinding.btnToH5.setLimitedClickListener {
             // Setting "Applying" on the shared model lets every observer in the host activity
             // react to the status change.
-            getViewModel().statusLiveData.value = "Applying"
+            ccbLoanStatusViewModel.statusLiveData.value = "Applying"
         }
     }
 

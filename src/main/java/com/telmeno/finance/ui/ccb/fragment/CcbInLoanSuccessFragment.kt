@@ -12,14 +12,13 @@ import com.telmeno.finance.vm.ccb.CcbOfferViewModel
 
 class CcbInLoanSuccessFragment : BaseMVVMFragment<FsFragmentCcbLoanSuccessBinding, CcbOfferViewModel>(
 ) {
-    private fun getViewModel() = ccbLoanStatusViewModel
 
     private val ccbLoanStatusViewModel by activityViewModels<CcbLoanStatusViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
         // Read once at view creation; a later change to orderProgress does not refresh these
         // fields.
-        val res = getViewModel().orderProgress
+        val res = ccbLoanStatusViewModel.orderProgress
         res?.let {
             dataBinding.tvProjectType.text = res.productTypeText
             dataBinding.tvTerm.text = "${res.duration}期"
@@ -31,15 +30,15 @@ class CcbInLoanSuccessFragment : BaseMVVMFragment<FsFragmentCcbLoanSuccessBindin
             }
             dataBinding.tvYearRate.text = "${res.customerAPR}%"
             // Missing amounts show as formatted 0.0 rather than leaving the field blank.
-            dataBinding.tvPayment.text = MoneyUtils.formatMoney(res.downPaymentMoney ?: 0.0)
-            dataBinding.tvLoanAmount.text = MoneyUtils.formatMoney(res.totalAmount ?: 0.0)
+            dataBinding.tvPayment.text = MoneyUtils.formatTo2sf(res.downPaymentMoney ?: 0.0)
+            dataBinding.tvLoanAmount.text = MoneyUtils.formatTo2sf(res.totalAmount ?: 0.0)
             // Only productType 1 has a final payment row.
             if (res.productType == 1) {
                 dataBinding.flFinalPayment.visibility = View.VISIBLE
-                dataBinding.tvFinalPayment.text = MoneyUtils.formatMoney(res.finalPaymentMoney ?: 0.0)
+                dataBinding.tvFinalPayment.text = MoneyUtils.formatTo2sf(res.finalPaymentMoney ?: 0.0)
             }
             dataBinding.tvPayType.text = res.repaymentMethod
-            dataBinding.tvMonthMoney.text = MoneyUtils.formatMoney(res.monthRepayMoney ?: 0.0)
+            dataBinding.tvMonthMoney.text = MoneyUtils.formatTo2sf(res.monthRepayMoney ?: 0.0)
             dataBinding.tvCreditType.text = res.creditType
         }
     }

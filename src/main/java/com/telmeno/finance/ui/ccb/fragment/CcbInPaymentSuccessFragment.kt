@@ -12,17 +12,16 @@ import com.telmeno.finance.vm.ccb.CcbViewModel
 class CcbInPaymentSuccessFragment : BaseMVVMFragment<FsFragmentCcbPaymentSuccessBinding, CcbViewModel>(
 
 ) {
-    private fun getViewModel() = ccbLoanStatusViewModel
 
     private val ccbLoanStatusViewModel by activityViewModels<CcbLoanStatusViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
         // Reads the shared activity-scoped order; if it is null, both fields keep their layout
         // defaults.
-        val res = getViewModel().orderProgress
+        val res = ccbLoanStatusViewModel.orderProgress
         res?.let {
             // A missing down payment shows as formatted 0.0.
-            dataBinding.tvPayment.text = MoneyUtils.formatMoney(res.downPaymentMoney ?: 0.0)
+            dataBinding.tvPayment.text = MoneyUtils.formatTo2sf(res.downPaymentMoney ?: 0.0)
             dataBinding.tvPayTime.text = res.paymentFinishTime
         }
     }

@@ -51,18 +51,18 @@ class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentB
     }
 
     override fun getResourceLayoutId() = R.layout.fs_fragment_ccb_remaining_payment
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         val orderRes = statusViewModel.orderProgress
         orderRes?.let {
             // Missing amounts show as a formatted zero rather than blank.
-            dataBinding.tvPaymentDiff.text = MoneyUtils.format(it.downPaymentDiff ?: 0.0)
-            dataBinding.tvCarPrice.text = MoneyUtils.format(it.vehiclePrice ?: 0.0)
-            dataBinding.tvPayment.text = MoneyUtils.format(it.downPaymentMoney ?: 0.0)
-            dataBinding.tvPaymentPaid.text = MoneyUtils.format(it.paidAmount ?: 0.0)
+            dataBinding.tvPaymentDiff.text = MoneyUtils.formatTo2sf(it.downPaymentDiff ?: 0.0)
+            dataBinding.tvCarPrice.text = MoneyUtils.formatTo2sf(it.vehiclePrice ?: 0.0)
+            dataBinding.tvPayment.text = MoneyUtils.formatTo2sf(it.downPaymentMoney ?: 0.0)
+            dataBinding.tvPaymentPaid.text = MoneyUtils.formatTo2sf(it.paidAmount ?: 0.0)
         }
 
-        dataBinding.btnActPay.text = getString(if (isPay) R.string.finance_pay_act_now else R.string.order_apply_to_refund)
+        dataBinding.btnActPay.setText(getString(if (isPay) R.string.finance_pay_act_now else R.string.order_apply_to_refund))
 
         dataBinding.btnActPay.setLimitedClickListener {
             if (isPay) goToCashier() else goToLoanRefund()

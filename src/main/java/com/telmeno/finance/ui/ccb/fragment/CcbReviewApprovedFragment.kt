@@ -27,7 +27,7 @@ class CcbReviewApprovedFragment : BaseMVVMFragment<FsFragmentCcbReviewedBinding,
         val progress: OrderProgressRes = loanViewModel.orderProgress ?: return
         dataBinding.tvProjectType.text = progress.productTypeText
         dataBinding.tvPayment.text =
-            MoneyUtils.format(progress.downPaymentMoney ?: 0.0)
+            MoneyUtils.formatTo2sf(progress.downPaymentMoney ?: 0.0)
         dataBinding.tvTerm.text = "${progress.duration}期"
         // The fee-rate row stays hidden unless a rate is present.
         if (progress.customerFeeRate != null) {
@@ -38,16 +38,16 @@ class CcbReviewApprovedFragment : BaseMVVMFragment<FsFragmentCcbReviewedBinding,
         // Unlike the money fields, a null rate is not defaulted and would show as "null%".
         dataBinding.tvYearRate.text = "${progress.customerAPR}%"
         dataBinding.tvLoanAmount.text =
-            MoneyUtils.format(progress.totalAmount ?: 0.0)
+            MoneyUtils.formatTo2sf(progress.totalAmount ?: 0.0)
         dataBinding.tvMonthMoney.text =
-            MoneyUtils.format(progress.monthRepayMoney ?: 0.0)
+            MoneyUtils.formatTo2sf(progress.monthRepayMoney ?: 0.0)
 
         // Only product type 1 shows the final-payment row; the money fields fall back to 0.0 when
         // absent.
         if (progress.productType == 1) {
             dataBinding.flFinalPayment.visibility = View.VISIBLE
             dataBinding.tvFinalPayment.text =
-                MoneyUtils.format(progress.finalPaymentMoney ?: 0.0)
+                MoneyUtils.formatTo2sf(progress.finalPaymentMoney ?: 0.0)
         }
     }
 

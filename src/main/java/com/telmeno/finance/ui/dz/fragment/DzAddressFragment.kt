@@ -38,19 +38,19 @@ class DzAddressFragment : BaseMVVMFragment<FsFragmentDzAddressBinding, DzPersona
 
         // Each picker gets two loaders, for cities under a province and for areas under a city;
         // both go through getCityListData with the parent code.
-        dataBinding.easFamily.setLoadFun({ provinceCode, call ->
+        dataBinding.easFamily.setLoadFuns({ provinceCode, call ->
             viewModel.getCityListData(provinceCode, call)
         }, { cityCode, call ->
             viewModel.getCityListData(cityCode, call)
         })
 
-        dataBinding.easRegister.setLoadFun({ provinceCode, call ->
+        dataBinding.easRegister.setLoadFuns({ provinceCode, call ->
             viewModel.getCityListData(provinceCode, call)
         }, { cityCode, call ->
             viewModel.getCityListData(cityCode, call)
         })
 
-        dataBinding.easWork.setLoadFun({ provinceCode, call ->
+        dataBinding.easWork.setLoadFuns({ provinceCode, call ->
             viewModel.getCityListData(provinceCode, call)
         }, { cityCode, call ->
             viewModel.getCityListData(cityCode, call)

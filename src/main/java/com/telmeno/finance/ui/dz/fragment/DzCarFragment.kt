@@ -44,10 +44,10 @@ class DzCarFragment:BaseMVVMFragment<FsFragmentDzCarBinding,DzPersonalInfoViewMo
         }
         // The picker asks for more entries by index and receives them through the callback;
         // loading itself lives in the shared view model.
-        dataBinding.ecsMortgage.loadFun = { index, callback ->
+        dataBinding.ecsMortgage.setLoadFun { index, callback ->
             viewModel.getMortgageList(index,callback)
         }
-        dataBinding.ecsHandover.loadFun = { index, callback ->
+        dataBinding.ecsHandover.setLoadFun { index, callback ->
             viewModel.getHandoverList(index,callback)
         }
     }

@@ -20,7 +20,6 @@ import com.telmeno.base.utils.CHECK_SMS_CODE
 import com.telmeno.base.utils.RouterManager
 import com.telmeno.base.utils.ckEnable
 import com.telmeno.base.utils.isJitter
-import com.telmeno.base.utils.triggerEnable
 import com.telmeno.base.views.text.ExpLabelEditorText
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentDzIdentityInfoBinding
@@ -84,10 +83,10 @@ class DzIdentityInfoFragment : Fragment() {
         mBinding.letBankCard.setInputCheck(CHECK_BANK_CARD_NUMBER)
         mBinding.letMobileNumber.setInputCheck(CHECK_MOBILE_NUMBER)
         //实施检查
-        mBinding.letRealName.openRealTimeCheck(true)
-        mBinding.letIdCard.openRealTimeCheck(true)
-        mBinding.letBankCard.openRealTimeCheck(true)
-        mBinding.letMobileNumber.openRealTimeCheck(true)
+        mBinding.letRealName.setValidateOnChange(true)
+        mBinding.letIdCard.setValidateOnChange(true)
+        mBinding.letBankCard.setValidateOnChange(true)
+        mBinding.letMobileNumber.setValidateOnChange(true)
         //按钮点击检查
         ckEnable(
             mBinding.btmCheckOut, mBinding.letRealName.editText as EditText, checkData
@@ -103,20 +102,20 @@ class DzIdentityInfoFragment : Fragment() {
         )
         //发送验证码
         ckEnable(mBinding.tvSendSms, mBinding.letMobileNumber.editText as EditText) {
-            mBinding.letMobileNumber.checkNotShowError(CHECK_MOBILE_NUMBER)
+            mBinding.letMobileNumber.isInputValid(CHECK_MOBILE_NUMBER)
         }
     }
 
     //校验数据
     private val checkData: () -> Boolean = {
         val result = if ((view?.findViewById<View>(R.id.let_real_name) as ExpLabelEditorText)
-                .checkNotShowError(CHECK_REAL_NAME)
+                .isInputValid(CHECK_REAL_NAME)
             && (view?.findViewById<View>(R.id.let_id_card) as ExpLabelEditorText)
-                .checkNotShowError(CHECK_ID_CARD)
+                .isInputValid(CHECK_ID_CARD)
             && (view?.findViewById<View>(R.id.let_bank_card) as ExpLabelEditorText)
-                .checkNotShowError(CHECK_BANK_CARD_NUMBER)
+                .isInputValid(CHECK_BANK_CARD_NUMBER)
             && (view?.findViewById<View>(R.id.let_mobile_number) as ExpLabelEditorText)
-                .checkNotShowError(CHECK_MOBILE_NUMBER)
+                .isInputValid(CHECK_MOBILE_NUMBER)
             && CHECK_SMS_CODE(mViewModel.dzIdentityInfoLD.value?.smsCode ?: "")
         ) {
             true
@@ -131,7 +130,7 @@ class DzIdentityInfoFragment : Fragment() {
         val viewModel = mViewModel.dzIdentityInfoLD.value!!
         viewModel.smsCode = sms
         mViewModel.dzIdentityInfoLD.value = viewModel
-        triggerEnable(mBinding.btmCheckOut, checkData)
+        mBinding.btmCheckOut.isEnabled = checkData()
     }
 
     //单击事件
@@ -186,13 +185,13 @@ class DzIdentityInfoFragment : Fragment() {
     private fun startCountdown() {
         lifecycleScope.launch {
             //禁用按钮
-            mViewModel.isCountDowm().value = true
+            mViewModel.isCountDowm.value = true
             (59 downTo 1).asFlow().collect {
                 mBinding.tvCountdown.text = "${it}s"
                 delay(1000)
             }
             //激活按钮
-            mViewModel.isCountDowm().value = false
+            mViewModel.isCountDowm.value = false
             // Resets to the label shown before any countdown; the next run starts its display at
             // 59s.
             mBinding.tvCountdown.text = "60s"

@@ -11,8 +11,8 @@ import com.telmeno.finance.data.model.DzPersonalPageType
 import com.telmeno.finance.databinding.FsFragmentDzLoanxBinding
 import com.telmeno.finance.vm.dz.DzPersonalInfoViewModel
 import com.telmeno.repository.data.finance.DzFinancePlan
-import com.telmeno.repository.data.finance.getFinanceBalloonType
-import com.telmeno.repository.data.finance.getFinanceProductType
+import com.telmeno.repository.data.finance.financeBalloonType
+import com.telmeno.repository.data.finance.financeProductType
 import com.telmeno.repository.data.general.Pair
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -39,8 +39,8 @@ class DzLoanFragment : BaseMVVMFragment<FsFragmentDzLoanxBinding, DzPersonalInfo
         dataBinding.onMyClick = onMyClick
         dataBinding.viewModel = viewModel
 
-        dataBinding.ewtProductType.setDataList(convertPair(getFinanceProductType()))
-        dataBinding.ewtSubclassType.setDataList(convertPair(getFinanceBalloonType()))
+        dataBinding.ewtProductType.setDataList(convertPair(financeProductType))
+        dataBinding.ewtSubclassType.setDataList(convertPair(financeBalloonType))
 
         viewModel.dzFinancePlanLD.observe(viewLifecycleOwner) {
             onPlanLoaded(it)
@@ -73,7 +73,7 @@ class DzLoanFragment : BaseMVVMFragment<FsFragmentDzLoanxBinding, DzPersonalInfo
 
     private fun onTermPairChanged(it: Pair) {
         // 选择期数后，请求首付比例
-        if (!it.isEmpty()) {
+        if (!it.isEmpty) {
             // A missing product or subclass selection is sent as an empty string rather than
             // skipping the request.
             viewModel.getDownPaymentRate(

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentDzSmsCodeBinding
 
@@ -24,10 +24,10 @@ class DzSmsCodeFragment(private val onInputComplete: (String) -> Unit) : DialogF
      * Each of the four boxes shows one character of smsCodeLD, or an empty string when the code is
      * shorter; for "37" box 1 shows "3", box 2 shows "7", boxes 3 and 4 stay empty.
      */
-    private val smsCode1LD: LiveData<String> = Transformations.map(smsCodeLD) { if (it.isNotEmpty()) it[0].toString() else "" }
-    private val smsCode2LD: LiveData<String> = Transformations.map(smsCodeLD) { if (it.length > 1) it[1].toString() else "" }
-    private val smsCode3LD: LiveData<String> = Transformations.map(smsCodeLD) { if (it.length > 2) it[2].toString() else "" }
-    private val smsCode4LD: LiveData<String> = Transformations.map(smsCodeLD) { if (it.length > 3) it[3].toString() else "" }
+    private val smsCode1LD: LiveData<String> = smsCodeLD.map { if (it.isNotEmpty()) it[0].toString() else "" }
+    private val smsCode2LD: LiveData<String> = smsCodeLD.map { if (it.length > 1) it[1].toString() else "" }
+    private val smsCode3LD: LiveData<String> = smsCodeLD.map { if (it.length > 2) it[2].toString() else "" }
+    private val smsCode4LD: LiveData<String> = smsCodeLD.map { if (it.length > 3) it[3].toString() else "" }
     private val phoneLD = MutableLiveData("")
 
     private lateinit var mBinding: FsFragmentDzSmsCodeBinding

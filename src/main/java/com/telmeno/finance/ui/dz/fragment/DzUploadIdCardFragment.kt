@@ -12,7 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ToastUtils
-import com.telmeno.base.utils.ImageUtils
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.telmeno.base.utils.isJitter
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentDzUploadIdCardBinding
@@ -113,16 +114,16 @@ class DzUploadIdCardFragment : Fragment() {
     }
 
     /**
-     * Decodes the file, scales it via zoomBitmap with 1080 and 720, then hands back the scaled
+     * Decodes the file, scales it via ImageUtils.scale to 1080 by 720, then hands back the scaled
      * bitmap and its Base64 text on the calling thread.
      */
     private fun getBitmapBase64(imagePath: String, callBack: (Bitmap, String) -> Unit) {
         val bitmap = BitmapFactory.decodeFile(imagePath)
         //压缩bitmap
-        val newBitmap: Bitmap = ImageUtils.zoomBitmap(bitmap, 1080, 720)
+        val newBitmap: Bitmap = ImageUtils.scale(bitmap, 1080, 720)
         // A null result from the conversion becomes an empty string, so both failure cases are
         // handled by the check below.
-        var imgBase64: String = ImageUtils.bitmapToBase64(newBitmap) ?: ""
+        var imgBase64: String = EncodeUtils.base64Encode2String(ImageUtils.bitmap2Bytes(newBitmap, Bitmap.CompressFormat.JPEG, 100)) ?: ""
         if (TextUtils.isEmpty(imgBase64)) {
             ToastUtils.showShort(getString(R.string.finance_picture_invalid))
             // On an empty Base64 result, only a toast is shown and the callback never runs, so the
