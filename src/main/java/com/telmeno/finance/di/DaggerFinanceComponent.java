@@ -50,6 +50,7 @@ import com.telmeno.finance.vm.ccb.CcbViewModel;
 import com.telmeno.finance.vm.dz.DzBankTransferViewModel;
 import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel;
 import com.telmeno.finance.vm.dz.DzCertificationAuthorModel;
+import com.telmeno.finance.vm.dz.DzPersonalInfoViewModel;
 import com.telmeno.finance.vm.dz.DzRealNameVerifyViewModel;
 import com.telmeno.finance.vm.pab.PabOrderViewModel;
 import com.telmeno.finance.vm.pab.PabPersonalInfoViewModel;
@@ -304,6 +305,12 @@ public final class DaggerFinanceComponent {
         @Override
         public void inject(CcbRefundViewModel instance) {
             instance.setFcRepo(financeRepository());
+        }
+
+        @Override
+        public void inject(DzPersonalInfoViewModel instance) {
+            instance.setDzNewRepo(dzNewRepo());
+            instance.setFinanceRepo(financeRepo());
         }
 
         @Override

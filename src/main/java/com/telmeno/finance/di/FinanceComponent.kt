@@ -28,6 +28,7 @@ import com.telmeno.finance.vm.ccb.CcbViewModel
 import com.telmeno.finance.vm.dz.DzBankTransferViewModel
 import com.telmeno.finance.vm.dz.DzCarHadProducedViewModel
 import com.telmeno.finance.vm.dz.DzCertificationAuthorModel
+import com.telmeno.finance.vm.dz.DzPersonalInfoViewModel
 import com.telmeno.finance.vm.dz.DzRealNameVerifyViewModel
 import com.telmeno.finance.vm.pab.PabOrderViewModel
 import com.telmeno.finance.vm.pab.PabPersonalInfoViewModel
@@ -76,4 +77,5 @@ interface FinanceComponent {
     fun inject(ccbLoanStatusViewModel: CcbLoanStatusViewModel)
     fun inject(ccbRefundViewModel: CcbRefundViewModel)
     fun inject(remainingViewModel: RemainingViewModel)
+    fun inject(dzPersonalInfoViewModel: DzPersonalInfoViewModel)
 }
