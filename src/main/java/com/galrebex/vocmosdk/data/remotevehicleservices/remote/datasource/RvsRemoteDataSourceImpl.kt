@@ -20,7 +20,7 @@ internal class RvsRemoteDataSourceImpl(
         vehicleData: VehicleData,
         market: String,
     ): VocmoResult<RvsDataModel, VocmoError> {
-        return run {
+        return run<VocmoResult<RvsEntity, VocmoError>> {
             val response = remoteVehicleServicesApi.getRemoteVehicleServices(
                 configuration.volvoId,
                 vehicleData.vin ,
@@ -43,7 +43,7 @@ internal class RvsRemoteDataSourceImpl(
                     ),
                 )
             }
-        }.flatMapSuccess {
+        }.flatMap {
             // Mapping runs only on a Success; an exception from the mapper becomes a Failure
             // instead of escaping the coroutine.
             try {
