@@ -78,8 +78,8 @@ internal class ConfiguratorImpl(
 
         val retrofit = retrofitFactory.createRetrofit(
             baseUrl = entrypoints.featuresConfig.fullUrl,
-            ucc = enrolmentResponse.ucc.second.derData,
-            key = enrolmentResponse.uccKeyPair.keyPair.private,
+            certificate = enrolmentResponse.ucc.second.derData,
+            privateKey = enrolmentResponse.uccKeyPair.keyPair.private,
             trustedCertificateAuthorities = baseConfiguration.trustedCertificateAuthorities,
             authentication = authentication
         )
@@ -102,9 +102,9 @@ internal class ConfiguratorImpl(
         return VocmoResult.Success(
             Configuration(
                 mqttConfiguration = MQTTConfiguration(
-                    brokerURL = entrypoints.signalingServiceConfig.fullUrl,
-                    uplinkTpcTopic = cepMobConfiguration.appSettings.uplinkTopic,
-                    downlinkTpcTopic = cepMobConfiguration.appSettings.downlinkTopic
+                    brokerUrl = entrypoints.signalingServiceConfig.fullUrl,
+                    uplinkTopic = cepMobConfiguration.appSettings.uplinkTopic,
+                    downlinkTopic = cepMobConfiguration.appSettings.downlinkTopic
                 ),
                 cepMobConfiguration.appSettings.catalogue,
                 cepMobConfiguration.carInformationPath,

@@ -17,8 +17,8 @@ class ClimatizationTimerListDomainToRemoteMapper :
         // The domain index is wrapped in the message's own index type; the timers keep their list
         // order.
         return ClimatizationTimerListMessage(
-            timerIndex = ClimatizationTimerListMessage.ClimatizationTimerIndex(index),
-            timerList = timerList.toRemoteTimerList()
+            index = ClimatizationTimerListMessage.ClimatizationTimerIndex(index),
+            timers = timerList.toRemoteTimerList()
         )
     }
 
@@ -31,16 +31,16 @@ class ClimatizationTimerListDomainToRemoteMapper :
      */
     private fun Timer.toRemoteTimer(): ClimatizationTimerListMessage.ClimatizationTimer {
         return ClimatizationTimerListMessage.ClimatizationTimer(
-            state = state.toRemote(),
-            climateTimerTime = completionTime,
-            timerPeriodic = repeat,
-            weekdaySunday = weekSchedule.toRemote(0),
-            weekdayMonday = weekSchedule.toRemote(1),
-            weekdayTuesday = weekSchedule.toRemote(2),
-            weekdayWednesday = weekSchedule.toRemote(3),
-            weekdayThursday = weekSchedule.toRemote(4),
-            weekdayFriday = weekSchedule.toRemote(5),
-            weekdaySaturday = weekSchedule.toRemote(6)
+            timerState = state.toRemote(),
+            timerCompletionTime = completionTime,
+            repeatTimer = repeat,
+            runOnDay0 = weekSchedule.toRemote(0),
+            runOnDay1 = weekSchedule.toRemote(1),
+            runOnDay2 = weekSchedule.toRemote(2),
+            runOnDay3 = weekSchedule.toRemote(3),
+            runOnDay4 = weekSchedule.toRemote(4),
+            runOnDay5 = weekSchedule.toRemote(5),
+            runOnDay6 = weekSchedule.toRemote(6)
         )
     }
 

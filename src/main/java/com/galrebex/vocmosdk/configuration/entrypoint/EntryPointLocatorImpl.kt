@@ -107,8 +107,8 @@ internal class EntryPointLocatorImpl(
         countryCode: String
     ): VocmoResult<EntryPointResponse, out VocmoError> = try {
         val response = cnepMobApi.getEntryPoint(
-            countryCode = countryCode,
-            uniqueDeviceId = getUniqueDeviceId()
+            countrycode = countryCode,
+            headers = getUniqueDeviceId()
         )
         // A successful status with a null body is treated as a failure, using the response's HTTP
         // code.
@@ -119,9 +119,9 @@ internal class EntryPointLocatorImpl(
         } else {
             VocmoResult.Failure(
                 HttpError.UnsuccessfulResponse(
-                    errorMessage = "Could not get ${List::class.java.simpleName}. " +
+                    message = "Could not get ${List::class.java.simpleName}. " +
                             response.errorBody()?.string(),
-                    httpCode = response.code()
+                    code = response.code()
                 )
             )
         }) {
@@ -134,8 +134,8 @@ internal class EntryPointLocatorImpl(
         with(e) {
             VocmoResult.Failure(
                 VocmoEx(
-                    errorMessage = this.message ?: "Unknown error",
-                    exception = this
+                    message = this.message ?: "Unknown error",
+                    cause = this
                 )
             )
         }
