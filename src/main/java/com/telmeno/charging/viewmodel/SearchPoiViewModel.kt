@@ -67,7 +67,7 @@ class SearchPoiViewModel @Inject constructor(
     }
 
     private fun searchPOIResult(result: PoiResult?, rCode: Int) {
-        launchGo {
+        launch {
             if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                 val poiItems = result?.pois
                 val poiSearches = if (result == null || poiItems == null) null else {
@@ -107,7 +107,7 @@ class SearchPoiViewModel @Inject constructor(
         // Clearing the keyword makes retrySearch do nothing while the history list is shown.
         keyword = null
         syncGo({
-            historyData.value = historyRepository.getSearchHistory()
+            historyData.value = historyRepository.getHistory()
         })
     }
 
@@ -118,9 +118,9 @@ class SearchPoiViewModel @Inject constructor(
             return
 
         syncFilterResultGo({
-            chargingRepo.getStationsByKeyword(
-                this.longitude!!,
-                this.latitude!!,
+            chargingRepo.searchNearStations(
+                this@SearchPoiViewModel.longitude!!,
+                this@SearchPoiViewModel.latitude!!,
                 keyword,
                 stationPaging.page,
                 stationPaging.pageSize
@@ -170,7 +170,7 @@ class SearchPoiViewModel @Inject constructor(
                 stationData.doubleLongitude(),
                 stationData.stationId?:""
             )
-            historyRepository.insert(historyInfo)
+            historyRepository.insertHistory(historyInfo)
         })
     }
 
@@ -259,7 +259,7 @@ class SearchPoiViewModel @Inject constructor(
 
     fun deleteAll() {
         syncGo({
-            historyRepository.deleteAll()
+            historyRepository.clearAll()
             // Reloads the history inside the same block after deleting, so the emptied list is
             // posted.
             getSearchList()
@@ -267,13 +267,13 @@ class SearchPoiViewModel @Inject constructor(
     }
 
     /**
-     * A null entity skips the delete, but the history is still reloaded on success.
+     * A null entity skips the delete, but the history is still reloaded once the delete is done.
      */
     fun deleteSearchHistoryItem(entity: SearchPoiHistoryEntity?) = syncGo({
         entity?.apply {
-            historyRepository.delete(entity)
+            historyRepository.deleteHistory(entity)
         }
-    }, onSuccess = {
+    }, complete = {
         getSearchList()
     }, showLoading = false)
 }

@@ -1,7 +1,7 @@
 package com.telmeno.charging.ui.polymeric;
 
 import com.telmeno.payment.domain.PolymericUseCase;
-import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.repository.repo.ChargingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 @ScopeMetadata
 @DaggerGenerated
 public final class ChargingPolymericViewModel_Factory implements Factory<ChargingPolymericViewModel> {
-  private final Provider<ChargingRepo> chargingRepoProvider;
+  private final Provider<ChargingRepository> chargingRepoProvider;
 
   private final Provider<PolymericUseCase> polymericUseCaseProvider;
 
-  public ChargingPolymericViewModel_Factory(Provider<ChargingRepo> chargingRepoProvider,
+  public ChargingPolymericViewModel_Factory(Provider<ChargingRepository> chargingRepoProvider,
       Provider<PolymericUseCase> polymericUseCaseProvider) {
     this.chargingRepoProvider = chargingRepoProvider;
     this.polymericUseCaseProvider = polymericUseCaseProvider;
@@ -30,7 +30,7 @@ public final class ChargingPolymericViewModel_Factory implements Factory<Chargin
   }
 
   public static ChargingPolymericViewModel_Factory create(
-      Provider<ChargingRepo> chargingRepoProvider,
+      Provider<ChargingRepository> chargingRepoProvider,
       Provider<PolymericUseCase> polymericUseCaseProvider) {
     return new ChargingPolymericViewModel_Factory(chargingRepoProvider, polymericUseCaseProvider);
   }
@@ -38,7 +38,7 @@ public final class ChargingPolymericViewModel_Factory implements Factory<Chargin
   /**
    * Argument order matches the view model constructor: repository first, then use case.
    */
-  public static ChargingPolymericViewModel newInstance(ChargingRepo chargingRepo,
+  public static ChargingPolymericViewModel newInstance(ChargingRepository chargingRepo,
       PolymericUseCase polymericUseCase) {
     return new ChargingPolymericViewModel(chargingRepo, polymericUseCase);
   }

@@ -84,7 +84,7 @@ public abstract class Hilt_StoreRefundApplyActivity<T extends ViewBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((StoreRefundApplyActivityComponent) generatedComponent()).injectActivity(((StoreRefundApplyActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((StoreRefundApplyActivityComponent) generatedComponent()).injectActivity(((StoreRefundApplyActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -35,7 +35,7 @@ class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefu
         super.onCreate(savedInstanceState)
         // The intent is handed to the view model before views are bound or observed, so the first
         // state observed already reflects the intent's data.
-        viewModel.loadFromIntent(intent)
+        viewModel.handleIntent(intent)
         setupViews()
         initData()
     }
@@ -49,26 +49,26 @@ class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefu
 
     private fun initData() {
         viewModel.pageStates.observe(this) { handleUiState(it) }
-        viewModel.events.observe(this) { handleUiEvent(it) }
+        viewModel.getEvents().observe(this) { handleUiEvent(it) }
     }
 
     private fun handleUiState(state: LoadingUiState) {
         when (state.uiState.resource.status) {
             // Only SUCCESS states are rendered; loading and error states leave the current views
             // unchanged, and the cast assumes this page only emits StoreRefundApplyUiState.
-            ResourceStatus.SUCCESS -> renderUiState(state.uiState as StoreRefundApplyUiState)
+            ResourceStatus.SUCCESS -> renderUiState(state.uiState as StoreRefundFormState)
             else -> Unit
         }
     }
 
     private fun handleUiEvent(event: StoreRefundApplyEvent) {
         when (event) {
-            is StoreRefundApplyEvent.UiStateChanged -> renderRefundReason(event.uiState)
-            is StoreRefundApplyEvent.ShowReasonPicker -> {
+            is StoreRefundApplyEvent.ReasonSelected -> renderRefundReason(event.uiState)
+            is StoreRefundApplyEvent.ReasonsLoaded -> {
                 StoreOrderRefundDialog.newInstance(event.reasons).apply {
                     // The callback calls into the view model, so a selection from the dialog is
                     // routed through the same state flow as the rest of the page.
-                    reasonCallback = { viewModel.selectReason(it) }
+                    setReasonCallback { viewModel.selectReason(it) }
                 }.showIn(this)
             }
             is StoreRefundApplyEvent.RefundSubmitted -> {
@@ -81,11 +81,11 @@ class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefu
     }
 
     @SuppressLint("SetTextI18n")
-    private fun renderUiState(uiState: StoreRefundApplyUiState) {
+    private fun renderUiState(uiState: StoreRefundFormState) {
         // Only a strictly positive fee is shown as a price; zero and negative fees both fall
         // through to the free-shipping text.
-        if (uiState.carriageFee > BigDecimal.ZERO) {
-            binding.tvCarriageValue.text = formatPrice(uiState.carriageFee)
+        if (uiState.carriagePrice > BigDecimal.ZERO) {
+            binding.tvCarriageValue.text = uiState.carriagePrice.formatPrice()
         } else {
             binding.tvCarriageValue.setText(R.string.store_order_free_shipping)
         }
@@ -96,19 +96,19 @@ class StoreRefundApplyActivity : Hilt_StoreRefundApplyActivity<StoreActivityRefu
             // The points discount is shown with a leading minus because it is subtracted from the
             // total.
             binding.tvPointsDiscountValue.text =
-                "- ${formatPrice(uiState.pointsDiscount)}"
+                "- ${uiState.pointsDiscount.formatPrice()}"
         } else {
             binding.tvPointsDiscountTitle.hide()
             binding.tvPointsDiscountValue.hide()
         }
 
-        binding.tvProductPriceValue.text = formatPrice(uiState.productPrice)
-        binding.tvRefundAmountValue.text = formatPrice(uiState.refundAmount)
+        binding.tvProductPriceValue.text = uiState.productPrice.formatPrice()
+        binding.tvRefundAmountValue.text = uiState.refundAmount.formatPrice()
 
         renderRefundReason(uiState)
     }
 
-    private fun renderRefundReason(uiState: StoreRefundApplyUiState) {
+    private fun renderRefundReason(uiState: StoreRefundFormState) {
         if (uiState.selectedReason == null) {
             // Placeholder text with its last character coloured
             binding.tvRefundReason.text = SpannableString(getString(R.string.store_refund_reason)).apply {

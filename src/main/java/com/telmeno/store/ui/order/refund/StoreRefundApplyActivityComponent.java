@@ -7,10 +7,10 @@ import dagger.hilt.InstallIn;
 @InstallIn(
     ActivityComponent.class
 )
-@codegen.OriginatingElement(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = StoreRefundApplyActivity.class
 )
-@hiltinternal.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StoreRefundApplyActivityComponent {
   /**
    * Injects the activity's fields; called once from inject() in the generated base class.

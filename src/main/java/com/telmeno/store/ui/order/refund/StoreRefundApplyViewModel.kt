@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.utils.orZero
+import com.telmeno.repository.data.store.ApplyRefundAuthParam
+import com.telmeno.repository.data.store.RefundReqBean
 import com.telmeno.repository.data.store.StoreOrderActionReasonBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
@@ -14,7 +16,7 @@ import com.telmeno.store.ui.order.refund.StoreRefundApplyEvent.ReasonSelected
 import com.telmeno.store.ui.order.refund.StoreRefundApplyEvent.ReasonsLoaded
 import com.telmeno.store.ui.order.refund.StoreRefundApplyEvent.RefundSubmitted
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
 
@@ -32,43 +34,41 @@ class StoreRefundApplyViewModel @Inject constructor(
         refundInfo = intent.getParcelableExtra("key_store_refund_info")
         // Without the snapshot there is no order number or amounts, so the form is shown with the
         // error message and the price fields stay at zero.
-        if (refundInfo == null) return showState(formState, message = "退款信息有误")
+        if (refundInfo == null) return dispatchPageFailure(formState, message = "退款信息有误")
         // Each missing amount falls back to zero through orZero, so the form never holds a null
         // price.
         formState.productPrice = refundInfo?.productPrice.orZero()
         formState.carriagePrice = refundInfo?.carriagePrice.orZero()
         formState.pointsDiscount = refundInfo?.pointsDiscount.orZero()
         formState.refundAmount = refundInfo?.refundAmount.orZero()
-        showLoaded(formState)
+        dispatchPageSuccess(formState)
     }
 
     fun submitRefund() {
         val orderSn = refundInfo?.orderSn
-        if (orderSn.isNullOrEmpty()) return showMessage("订单单号为空")
+        if (orderSn.isNullOrEmpty()) return dispatchShowToast("订单单号为空")
         // The reason check runs after the order number check, so an empty order number is reported
         // first even when no reason is chosen.
-        val reason = formState.selectedReason ?: return showMessage(getString(R.string.store_please_select_reason))
+        val reason = formState.selectedReason ?: return dispatchShowToast(getString(R.string.store_please_select_reason))
         // No loading indicator is requested here, unlike loading the reasons.
         multiRequestHttpApi(
-            options = RequestOptions(),
-            request = { storeRepo.applyRefund(orderSn, reason.desc.orEmpty()) },
-            onSuccess = {
+            block = { storeRepo.applyRefund(RefundReqBean(listOf(ApplyRefundAuthParam(orderSn, reason.desc.orEmpty())))) },
+            success = {
                 postEvent(RefundSubmitted(formState))
                 EventBus.getDefault().post(MessageEvent<Any>(65792))
             }
         )
     }
 
-    val events: LiveData<StoreRefundApplyEvent>
-        get() = eventsOf(StoreRefundApplyEvent::class.java)
+    fun getEvents(): LiveData<StoreRefundApplyEvent> = eventsOf(StoreRefundApplyEvent::class.java)
 
     fun loadRefundReasons() {
         multiRequestHttpApi(
-            options = RequestOptions(showLoading = true),
-            request = {
-                storeRepo.queryRefundReasons()
+            handler = StoreMultipleEventViewModel.LoadingResultHandler(),
+            block = {
+                storeRepo.getOrderActionReasons()
             },
-            onSuccess = {
+            success = {
                 postEvent(ReasonsLoaded(formState, it!!))
             }
         )
