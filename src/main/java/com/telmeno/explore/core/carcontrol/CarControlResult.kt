@@ -1,9 +1,9 @@
 package com.telmeno.explore.core.carcontrol
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorCodes
+import com.telmeno.remotecarservice.RCSErrorCode as RCSErrorCodes
 import com.telmeno.remotecarservice.RCSResult as RemoteResult
-import com.telmeno.remotecarservice.payloadOrNull
+import com.telmeno.remotecarservice.valueOrNull as payloadOrNull
 import climate.Climate
 import vehicle.Battery
 import vehicle.Engine

@@ -19,8 +19,8 @@ import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.ServiceEnvironment
 import com.telmeno.remotecarservice.valueOrNull
 import com.telmeno.remotecarservice.car.Car
-import com.telmeno.remotecarservice.car.CarState
-import com.telmeno.remotecarservice.car.ConnectedCarState
+import com.telmeno.remotecarservice.car.Car as CarState
+import com.telmeno.remotecarservice.car.Car as ConnectedCarState
 import com.telmeno.remotecarservice.car.vocmo.VocmoCar
 import com.telmeno.remotecarservice.carpairing.PairingState
 import com.telmeno.remotecarservice.logging.RCSLogging

@@ -8,7 +8,7 @@ import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.getOrNull
+import com.telmeno.remotecarservice.valueOrNull as getOrNull
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
 import datasharing.DataSharingSettings
 import datasharing.DataSharingStatus

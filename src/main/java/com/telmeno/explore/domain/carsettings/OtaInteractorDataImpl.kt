@@ -4,7 +4,7 @@ import com.telmeno.base.ext.logInfo
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.model.AppOtaStatus
-import com.telmeno.remotecarservice.getOrNull
+import com.telmeno.remotecarservice.valueOrNull as getOrNull
 import com.telmeno.remotecarservice.remotefunction.ota.OtaStatus
 import javax.inject.Inject
 import javax.inject.Singleton

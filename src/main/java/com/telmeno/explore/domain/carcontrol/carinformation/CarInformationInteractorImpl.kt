@@ -17,9 +17,9 @@ import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.extensions.carKey
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult as RcsResult
-import com.telmeno.remotecarservice.car.ActiveCar
-import com.telmeno.remotecarservice.car.RemoteCar
-import com.telmeno.remotecarservice.dataOrNull
+import com.telmeno.remotecarservice.car.Car as ActiveCar
+import com.telmeno.remotecarservice.car.CarInformation as RemoteCar
+import com.telmeno.remotecarservice.valueOrNull as dataOrNull
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -14,7 +14,7 @@ import com.telmeno.explore.core.carcontrol.stateFlowIn
 import com.telmeno.explore.domain.carcontrol.BaseCarControlInteractor
 import com.telmeno.explore.domain.carcontrol.extensions.DataChangeObserver
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteCarResult
+import com.telmeno.remotecarservice.RCSResult as RemoteCarResult
 import com.telmeno.remotecarservice.car.RemoteControlType
 import controlpolicy.ControlPolicy
 import events.DataEvent

@@ -28,7 +28,7 @@ import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import com.telmeno.explore.feature.carcontrol.CarControlViewModel
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSStatusCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import carmodel.CarModelIsPs4UseCase
 import localization.TextLookup as TextResolver
@@ -463,7 +463,7 @@ constructor(
                     // translated "your car" when no name has been received yet.
                     formatText(
                         when (airQualityStatus.error.code) {
-                            RCSStatusCode.CarTimedOut ->
+                            RCSErrorCode.TimedOut ->
                                 translator.translate(R.string.carcontrol_aq_status_error_car_timed_out)
                             else -> translator.translate(R.string.carcontrol_aq_status_error_not_fetched)
                         },
@@ -483,7 +483,7 @@ constructor(
             when (airQualityStatus) {
                 is AirQualityStatus.Error -> {
                     when (airQualityStatus.error.code) {
-                        RCSStatusCode.CarTimedOut ->
+                        RCSErrorCode.TimedOut ->
                             translator.translate(R.string.carcontrol_aq_status_body_error_car_timed_out)
                         else -> translator.translate(R.string.carcontrol_aq_status_body_error_not_fetched)
                     }

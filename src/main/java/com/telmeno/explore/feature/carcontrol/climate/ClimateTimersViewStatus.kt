@@ -2,7 +2,7 @@ package com.telmeno.explore.feature.carcontrol.climate
 
 import com.telmeno.explore.core.translation.R
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorType
+import com.telmeno.remotecarservice.RCSErrorCode
 import localization.TextLookup as Translator
 
 /**
@@ -28,7 +28,7 @@ data class ClimateTimersViewStatus(
 
     // Timeouts get their own message; any other failure is shown as no response.
     fun failureText(translator: Translator): String {
-        return if (error?.errorType() is RCSErrorType.Timeout) {
+        return if (error?.code is RCSErrorCode.TimedOut) {
             translator.translate(R.string.general_timed_out)
         } else {
             translator.translate(R.string.general_no_response)

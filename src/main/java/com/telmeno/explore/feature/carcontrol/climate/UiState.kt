@@ -6,7 +6,7 @@ import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.StringFormatter
 import com.telmeno.explore.feature.carcontrol.SettingsState
-import com.telmeno.remotecarservice.ErrorCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import v5.ClimateSettings
 import localization.TextLookup as Translator
@@ -128,7 +128,7 @@ data class UiState(
 
     is ClimateStatus.Error -> {
       val error = when (climateStatus.details.code) {
-        ErrorCode.Type.TimedOut -> translator.translate(R.string.carcontrol_climate_status_error_car_timed_out)
+        RCSErrorCode.TimedOut -> translator.translate(R.string.carcontrol_climate_status_error_car_timed_out)
         else -> translator.translate(R.string.carcontrol_climate_status_error_not_fetched)
       }
 
@@ -152,7 +152,7 @@ data class UiState(
     ClimateStatus.Off, ClimateStatus.Inactive -> nextTimerEndTime ?: ""
 
     is ClimateStatus.Error -> when (climateStatus.details.code) {
-      ErrorCode.Type.TimedOut -> translator.translate(R.string.carcontrol_climate_status_body_error_car_timed_out)
+      RCSErrorCode.TimedOut -> translator.translate(R.string.carcontrol_climate_status_body_error_car_timed_out)
       else -> translator.translate(R.string.carcontrol_climate_status_body_error_not_fetched)
     }
   }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult as RemoteResult
-import com.telmeno.remotecarservice.car.RemoteCar
+import com.telmeno.remotecarservice.car.CarInformation as RemoteCar
 import com.telmeno.remotecarservice.healthOrNull
 import health.HealthController
 import health.HealthStatus

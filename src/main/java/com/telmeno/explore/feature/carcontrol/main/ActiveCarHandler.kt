@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.main
 import com.telmeno.base.ext.Logger
 import com.telmeno.base.sensor.DebugTracker
 import com.telmeno.remotecarservice.RCSManager
-import com.telmeno.remotecarservice.car.RemoteCar
+import com.telmeno.remotecarservice.car.CarInformation as RemoteCar
 
 /**
  * 设置激活车辆

@@ -31,6 +31,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.translation.R
+import com.telmeno.explore.feature.carcontrol.main.infoviews.previewTranslator
 
 import localization.TextLookup as Translator
 
@@ -136,7 +137,7 @@ private fun CarControlInitialLoadingScreenPreview() {
         CarControlInitialLoadingScreen(
             isLoading = true,
             onAnimationDone = {},
-            translator = FakeTranslator
+            translator = previewTranslator()
         )
     }
 }
@@ -148,7 +149,7 @@ private fun CarControlInitialLoadingScreenPreview2() {
         CarControlInitialLoadingScreen(
             isLoading = false,
             onAnimationDone = {},
-            translator = FakeTranslator
+            translator = previewTranslator()
         )
     }
 }

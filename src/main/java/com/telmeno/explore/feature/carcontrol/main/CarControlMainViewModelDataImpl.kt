@@ -15,7 +15,7 @@ import com.telmeno.explore.domain.carcontrol.extensions.toCarId
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
 import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.car.RemoteCar
+import com.telmeno.remotecarservice.car.CarInformation as RemoteCar
 import com.telmeno.remotecarservice.car.RemoteControlType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

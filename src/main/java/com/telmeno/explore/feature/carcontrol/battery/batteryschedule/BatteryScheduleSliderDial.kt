@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.isSp
 import androidx.core.content.res.ResourcesCompat
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.theme.AppTheme
@@ -39,16 +38,16 @@ fun BoxWithConstraintsScope.BatteryScheduleSliderDial() {
         modifier = Modifier.size(maxWidth, maxWidth)
     ) {
         // Shrinks the ring by half the thumb so a thumb centred on it stays inside the canvas.
-        val r = size.width / 2 - thumbSize().toPx() / 2
+        val r = size.width / 2 - thumbSize.toPx() / 2
         val textPosR = r * 0.75f
         drawCircle(
             color = ccGrey,
             radius = r,
             center = size.center,
-            style = Stroke(width = ringStrokeWidth().toPx())
+            style = Stroke(width = 1.dp.toPx())
         )
         // Ticks sit inside the ring, clear of the thumb by a further 5dp, and are 4dp long.
-        val minorTickOuterR = r - (thumbSize().toPx() / 2 + 5.dp.toPx())
+        val minorTickOuterR = r - (thumbSize.toPx() / 2 + 5.dp.toPx())
         val minorTickInnerR = minorTickOuterR - 4.dp.toPx()
         // Only sp sizes are applied; otherwise the paint keeps its default text size.
         if (textSize.isSp) {

@@ -20,13 +20,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
-import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinnerDefaults
 import com.telmeno.explore.core.designsystem.extensions.throttledClickable as customClickable
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as ProvideAppTheme
-import com.telmeno.explore.core.designsystem.theme.TitleBarDefaults
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as TitleBarDefaults
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.withTypeFaceColor
+import com.telmeno.explore.core.designsystem.theme.withColor as withTypeFaceColor
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.translation.R as TranslationR
 
@@ -43,7 +42,7 @@ import t5.TitleBar as TitleBar
 fun BottomSheetTitleBar(
     titleBar: TitleBar,
     showSaveSpinner: Boolean = false,
-    horizontalPadding: Dp = TitleBarDefaults.defaultPadding(),
+    horizontalPadding: Dp = TitleBarDefaults.horizontalPadding,
 ) {
     // The parameter only seeds the state. remember keeps the first value, so a later change to
     // showSaveSpinner from the caller is ignored, while a tap on the action flips the state
@@ -53,32 +52,32 @@ fun BottomSheetTitleBar(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(min = TitleBarDefaults.minHeight())
+            .heightIn(min = TitleBarDefaults.minHeight)
             .padding(horizontal = horizontalPadding)
-            .padding(bottom = TitleBarDefaults.defaultPadding()),
+            .padding(bottom = TitleBarDefaults.horizontalPadding),
     ) {
         /* Leading section */
         Box(
             modifier = Modifier
                 .align(Alignment.CenterStart)
-                .defaultMinSize(minWidth = TitleBarDefaults.minHeight())
+                .defaultMinSize(minWidth = TitleBarDefaults.minHeight)
                 .customClickable(
-                    onClick = { titleBar.onBackClick?.invoke() },
+                    onClick = { titleBar.onLeftActionClick?.invoke() },
                 ),
         ) {
             // The branches are checked in order, so leading text wins over the back icon. With
             // neither, the leading box is empty but still clickable and still takes its minimum
             // width.
             when {
-                titleBar.leadingText != null -> {
+                titleBar.leftActionText != null -> {
                     Text(
-                        text = titleBar.leadingText,
+                        text = titleBar.leftActionText,
                         modifier = Modifier,
                         style = AppTheme.typography.body.withTypeFaceColor(TypeFaceColor.RegularDarkSemiTransparent),
                     )
                 }
 
-                titleBar.showBackIcon -> {
+                titleBar.leftActionIsBack -> {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_leftarrow_20),
                         contentDescription = stringResource(id = TranslationR.string.top_bar_back_button_icon),
@@ -106,29 +105,29 @@ fun BottomSheetTitleBar(
         Box(
             modifier = Modifier
                 .align(Alignment.CenterEnd)
-                .defaultMinSize(minWidth = TitleBarDefaults.minHeight()),
+                .defaultMinSize(minWidth = TitleBarDefaults.minHeight),
         ) {
             when {
                 // Once true, the spinner stays for the life of this composition, since nothing in
                 // this function ever resets it. It also takes priority over the action text, so
                 // the action can't be tapped again while it shows.
                 showSpinner -> TelmenoLoadingSpinner(
-                    color = TelmenoLoadingSpinnerDefaults.Primary.color(),
+                    spinnerColor = AppTheme.colors.brand.primary,
                 )
 
                 // With no action text and no spinner, the end section stays empty but still
                 // reserves its minimum width, keeping the title centered against the leading
                 // section.
-                titleBar.actionText != null -> {
+                titleBar.rightActionText != null -> {
                     Text(
-                        text = titleBar.actionText,
+                        text = titleBar.rightActionText,
                         style = AppTheme.typography.body,
                         modifier = Modifier
-                            .defaultMinSize(minWidth = TitleBarDefaults.minHeight())
+                            .defaultMinSize(minWidth = TitleBarDefaults.minHeight)
                             .customClickable(
                                 onClick = {
                                     showSpinner = true
-                                    titleBar.onActionClick?.invoke()
+                                    titleBar.onRightActionClick?.invoke()
                                 },
                             ),
                     )
