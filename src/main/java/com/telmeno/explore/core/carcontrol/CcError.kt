@@ -3,7 +3,7 @@ package com.telmeno.explore.core.carcontrol
 import androidx.compose.runtime.internal.StabilityInferred
 import com.telmeno.explore.core.translation.R
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsErrorType
+import com.telmeno.remotecarservice.RCSErrorCode
 import localization.TextLookup as Translator
 
 @StabilityInferred(parameters = 0)
@@ -36,10 +36,10 @@ class CcError : Throwable {
         // A remote error takes priority; its null subtitle falls through to the app reason, which
         // is always null here because this constructor sets none.
         return rcsError?.let {
-            when (it.errorType) {
-                RcsErrorType.CarOffline -> R.string.invocation_error_car_offline_subtitle
-                is RcsErrorType.NetworkError -> R.string.invocation_error_network_error_subtitle
-                RcsErrorType.Timeout -> R.string.invocation_error_general_subtitle
+            when (it.code) {
+                RCSErrorCode.CarOffline -> R.string.invocation_error_car_offline_subtitle
+                is RCSErrorCode.NetworkError -> R.string.invocation_error_network_error_subtitle
+                RCSErrorCode.TimedOut -> R.string.invocation_error_general_subtitle
                 else -> null
             }
         } ?: ccAppReason?.let {
@@ -70,10 +70,10 @@ class CcError : Throwable {
      */
     fun title(translator: Translator): String {
         val messageRes = rcsError?.let {
-            when (it.errorType) {
-                RcsErrorType.CarOffline -> R.string.invocation_error_car_offline_title
-                is RcsErrorType.NetworkError -> R.string.invocation_error_network_error_title
-                RcsErrorType.Timeout -> R.string.invocation_error_timed_out_title
+            when (it.code) {
+                RCSErrorCode.CarOffline -> R.string.invocation_error_car_offline_title
+                is RCSErrorCode.NetworkError -> R.string.invocation_error_network_error_title
+                RCSErrorCode.TimedOut -> R.string.invocation_error_timed_out_title
                 else -> R.string.invocation_general_error_title
             }
         } ?: ccAppReason?.let {

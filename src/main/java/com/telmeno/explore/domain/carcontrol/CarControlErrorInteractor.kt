@@ -6,7 +6,7 @@ import com.telmeno.explore.core.carcontrol.CcErrorClient
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.domain.carcontrol.extensions.distinctWithin
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RemoteCarServiceError
+import com.telmeno.remotecarservice.RCSError as RemoteCarServiceError
 import kotlinx.coroutines.flow.mapLatest
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -2,7 +2,7 @@ package com.telmeno.explore.domain.carcontrol.extensions
 
 import com.telmeno.explore.core.designsystem.components.carviews.CarViewStyle
 import com.telmeno.explore.core.model.TelmenoCarModel
-import com.telmeno.remotecarservice.car.CarInfo
+import com.telmeno.remotecarservice.car.CarInformation as CarInfo
 
 private const val SHORT_LENGTH = 5
 

@@ -5,7 +5,7 @@ import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.car.CarInfo
+import com.telmeno.remotecarservice.car.CarInformation as CarInfo
 
 internal suspend fun CarControlMainViewModelDataImpl.collectCarInformation(
     result: CarControlResult<List<CarInfo>, RCSError>

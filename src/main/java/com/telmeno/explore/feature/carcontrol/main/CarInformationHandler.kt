@@ -5,7 +5,7 @@ import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.car.RemoteCar
+import com.telmeno.remotecarservice.car.CarInformation as RemoteCar
 
 /**
  * 车辆信息处理

@@ -7,7 +7,7 @@ import com.telmeno.explore.core.carcontrol.errorOf
 import com.telmeno.explore.core.carcontrol.isLoading
 import com.telmeno.explore.feature.carcontrol.R
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorCodes
+import com.telmeno.remotecarservice.RCSErrorCode as RCSErrorCodes
 import location.CarLocation
 
 /**
