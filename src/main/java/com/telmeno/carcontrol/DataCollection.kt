@@ -5,7 +5,7 @@ import battery.BatteryTimerStatus
 import climate.AirPurificationStatus
 import climate.ClimateStatus
 import com.amap.api.services.geocoder.RegeocodeAddress
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.isLoading
 import com.telmeno.remotecarservice.RCSError
@@ -23,14 +23,14 @@ import translation.Translator
 data class DataCollection(
     val noPairedCars: Boolean? = null,
     val selectedCarAlias: String? = null,
-    val activeCarInformation: CarControlResult<CarInformation, RCSError> = CarControlResult.Loading,
-    val exteriorStatus: CarControlResult<ExteriorStatus, RCSError> = CarControlResult.Loading,
-    val climateStatus: CarControlResult<ClimateStatus, RCSError> = CarControlResult.Loading,
-    val airPurificationStatus: CarControlResult<AirPurificationStatus, RCSError> = CarControlResult.Loading,
-    val batteryChargeStatus: CarControlResult<BatteryChargeStatus, RCSError> = CarControlResult.Loading,
-    val batteryTimerStatus: CarControlResult<BatteryTimerStatus, RCSError> = CarControlResult.Loading,
-    val locationStatus: Pair<CarControlResult<CarLocation, RCSError>, RegeocodeAddress?> = Pair(CarControlResult.Loading, null),
-    val dataSharingStatus: CarControlResult<DataSharingStatus, RCSError> = CarControlResult.Loading
+    val activeCarInformation: ActionResult<CarInformation, RCSError> = ActionResult.Loading,
+    val exteriorStatus: ActionResult<ExteriorStatus, RCSError> = ActionResult.Loading,
+    val climateStatus: ActionResult<ClimateStatus, RCSError> = ActionResult.Loading,
+    val airPurificationStatus: ActionResult<AirPurificationStatus, RCSError> = ActionResult.Loading,
+    val batteryChargeStatus: ActionResult<BatteryChargeStatus, RCSError> = ActionResult.Loading,
+    val batteryTimerStatus: ActionResult<BatteryTimerStatus, RCSError> = ActionResult.Loading,
+    val locationStatus: Pair<ActionResult<CarLocation, RCSError>, RegeocodeAddress?> = Pair(ActionResult.Loading, null),
+    val dataSharingStatus: ActionResult<DataSharingStatus, RCSError> = ActionResult.Loading
 ) {
 
     private fun climateLabel(climateModel: ClimateStatus, translator: Translator): String {
@@ -44,7 +44,7 @@ data class DataCollection(
      * here.
      */
     fun needsRefresh(): Boolean {
-        return activeCarInformation !is CarControlResult.Loading &&
+        return activeCarInformation !is ActionResult.Loading &&
             activeCarInformation.dataOrNull() != null &&
             (climateStatus.isLoading() ||
                 airPurificationStatus.isLoading() ||
@@ -58,10 +58,10 @@ data class DataCollection(
      * battery timer, data sharing and the address do not affect the result.
      */
     fun isAllSuccess(): Boolean {
-        return climateStatus is CarControlResult.Success &&
-            batteryChargeStatus is CarControlResult.Success &&
-            locationStatus.first is CarControlResult.Success &&
-            exteriorStatus is CarControlResult.Success
+        return climateStatus is ActionResult.Success &&
+            batteryChargeStatus is ActionResult.Success &&
+            locationStatus.first is ActionResult.Success &&
+            exteriorStatus is ActionResult.Success
     }
 
     fun describeStatus(translator: Translator) = ""
@@ -73,6 +73,6 @@ data class DataCollection(
     /**
      * Checks Loading directly rather than through isLoading().
      */
-    val isActiveCarLoading: Boolean get() = activeCarInformation is CarControlResult.Loading
+    val isActiveCarLoading: Boolean get() = activeCarInformation is ActionResult.Loading
     val isBatteryChargeLoading: Boolean get() = batteryChargeStatus.isLoading()
 }

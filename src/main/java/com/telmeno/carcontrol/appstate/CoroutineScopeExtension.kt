@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 fun CoroutineScope.launchWithAppState(
     appStateProvider: AppStateProvider,
     block: suspend CoroutineScope.() -> Unit
-) = launch(g_2.clifor()) {
+) = launch(Dispatchers.IO) {
 
     val state = appStateProvider.appState()
 

@@ -76,7 +76,7 @@ public final class CcActivityClimateBinding implements ViewBinding {
     // Any missing view breaks out of this block with id still set to the lookup that failed, so
     // only one error path is needed.
     missingId: {
-      id = R.ids.layoutTitle;
+      id = R.id.layoutTitle;
       View layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class CcActivityClimateBinding implements ViewBinding {
       // binding's own checks.
       CcToolbarNormalBinding binding_layoutTitle = CcToolbarNormalBinding.bind(layoutTitle);
 
-      id = R.ids.ll_cars;
+      id = R.id.ll_cars;
       LinearLayout llCars = ViewBindings.findChildViewById(rootView, id);
       if (llCars == null) {
         break missingId;
       }
 
-      id = R.ids.tl_cars;
+      id = R.id.tl_cars;
       TabLayout tlCars = ViewBindings.findChildViewById(rootView, id);
       if (tlCars == null) {
         break missingId;
       }
 
-      id = R.ids.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class CcActivityContainerBinding implements ViewBinding {
     // Each failed lookup leaves id naming the view that was missing, for the message after this
     // block.
     missingId: {
-      id = R.ids.container;
+      id = R.id.container;
       FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class CcActivityContainerBinding implements ViewBinding {
       // llCars is the root itself, so no lookup or null check is needed for it.
       LinearLayout llCars = (LinearLayout) rootView;
 
-      id = R.ids.title;
+      id = R.id.title;
       View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

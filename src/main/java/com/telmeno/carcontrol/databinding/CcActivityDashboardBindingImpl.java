@@ -23,9 +23,9 @@ public class CcActivityDashboardBindingImpl extends CcActivityDashboardBinding {
         // Maps view ids to slots in the bindings array; slot 0 is the root LinearLayout, so
         // numbering starts at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ids.title, 1);
-        sViewsWithIds.put(R.ids.tl_cars, 2);
-        sViewsWithIds.put(R.ids.view_pager, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.tl_cars, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
 
     private long mDirtyFlags = -1L;

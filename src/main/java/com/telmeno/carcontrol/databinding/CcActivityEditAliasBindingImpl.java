@@ -22,15 +22,15 @@ public class CcActivityEditAliasBindingImpl extends CcActivityEditAliasBinding {
         sIncludes = null;
         // Slot 0 is the root clRoot; these ids fill slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ids.toolbar_layout, 1);
-        sViewsWithIds.put(R.ids.ivBack, 2);
-        sViewsWithIds.put(R.ids.title, 3);
-        sViewsWithIds.put(R.ids.aetUpdateAlias, 4);
-        sViewsWithIds.put(R.ids.divider, 5);
-        sViewsWithIds.put(R.ids.error_hint, 6);
-        sViewsWithIds.put(R.ids.tvAliasCounter, 7);
-        sViewsWithIds.put(R.ids.cvRename, 8);
-        sViewsWithIds.put(R.ids.tvBook, 9);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.aetUpdateAlias, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.error_hint, 6);
+        sViewsWithIds.put(R.id.tvAliasCounter, 7);
+        sViewsWithIds.put(R.id.cvRename, 8);
+        sViewsWithIds.put(R.id.tvBook, 9);
     }
 
     private long mDirtyFlags = -1L;

@@ -9,12 +9,12 @@ import com.telmeno.base.sensor.SensorsTracker
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
-import com.telmeno.remotecarservice.car.Vehicle
+import com.telmeno.remotecarservice.car.CarInformation
 
 /**
  * 删除车辆的确认提示
  */
-fun Vehicle.confirmRemoveVehicle(context: Context, callback: () -> Unit) {
+fun CarInformation.confirmRemoveVehicle(context: Context, callback: () -> Unit) {
     val tip = StringUtils.getString(R.string.carcontrol_remove_vehicle_confirm_text)
     // The admin wording applies only when the user is owner and the role check passes; everyone
     // else sees the plain tip.

@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.phone
 import carmodel.CarModelSelector
 import com.telmeno.base.ext.showToast
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -25,7 +25,7 @@ internal class CollectCarModelState(private val activity: PopupCarControlActivit
                         val selectedState = pair.second
                         // Any non-success result only hides loading and stops; the UI state is
                         // left unchanged.
-                        if (pair.first !is CarControlResult.Success) {
+                        if (pair.first !is ActionResult.Success) {
                             PopupCarControlActivity.accessPhoneViewModel(activity).hideLoading()
                             return@collectLatest
                         }
@@ -61,7 +61,7 @@ internal class CollectCarModelState(private val activity: PopupCarControlActivit
                             return@collectLatest
                         }
                         val result = activity.carInformationInteractor.fetchCarInformation(supportedModel)
-                        if (result is CarControlResult.Failure) {
+                        if (result is ActionResult.Failure) {
                             // A failed fetch only shows a toast; execution still falls through to
                             // state 1003.
                             showToast(result.error.message)

@@ -24,7 +24,7 @@ import com.telmeno.explore.core.util.CarPrefs
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -93,25 +93,25 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
 
     private fun setupClickListeners() {
         binding.tvPopupMainTitle.setThrottledClick {
-            navigateTo("/psCarControl/popupcar/carList")
+            navigate("/psCarControl/popupcar/carList")
         }
         binding.climateSettingsContainer.setThrottledClick {
-            navigateTo("/psCarControl/popupcar/ps4/climate")
+            navigate("/psCarControl/popupcar/ps4/climate")
         }
         binding.airQualitySettingsContainer.setThrottledClick {
-            navigateTo("/psCarControl/popupcar/air")
+            navigate("/psCarControl/popupcar/air")
         }
         binding.clLocationContainer.setThrottledClick {
-            navigateTo("/psCarControl/popupcar/location")
+            navigate("/psCarControl/popupcar/location")
         }
         binding.clChargingContainer.setThrottledClick {
-            navigateTo("/psCarControl/popupcar/charging")
+            navigate("/psCarControl/popupcar/charging")
         }
         binding.clStatusContainer.setThrottledClick {
-            navigateTo("/psCarControl/popupcar/ps4/status")
+            navigate("/psCarControl/popupcar/ps4/status")
         }
         binding.clEvreZaContainer.setThrottledClick {
-            navigateTo("/psCarControl/ps4/pak/settings")
+            navigate("/psCarControl/ps4/pak/settings")
         }
         // Each item plays its press animation in lifecycleScope, so the animation is cancelled
         // with the activity, and then starts its action.
@@ -219,7 +219,7 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
 
             // This screen finishes once it navigates to the account page, so it does not remain
             // under it in an error state.
-            navigateTo("/psCarControl/popupcar/account", params) {
+            navigate("/psCarControl/popupcar/account", params) {
                 this@PopupCarControlActivity.finish()
             }
         }

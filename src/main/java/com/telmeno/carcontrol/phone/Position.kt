@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.phone
 
-import v5.MapPosition
+import com.telmeno.explore.core.designsystem.components.map.MapPosition
 
 /**
  * Pairs a map position with its label; equality compares both fields.

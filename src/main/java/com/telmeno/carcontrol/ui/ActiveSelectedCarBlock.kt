@@ -5,7 +5,7 @@ import com.telmeno.base.ext.AppLogger
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.vm.CarControlIntent
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.car.CarInformation
 import navigation.fragment.NavigationUtils
 
@@ -20,7 +20,7 @@ internal suspend fun activeSelectedCarBlock(
     // A null selection ends the block with no fetch, toast or navigation.
     val carInformation = CarSelector.selectCar(carInformationList) ?: return
     val result = fragment.carInformationInteractor.fetchCarInformation(carInformation)
-    if (result is CarControlResult.Failure) {
+    if (result is ActionResult.Failure) {
         val errorMsg = "activeSelectedCar error，message: ${result.error.message}"
         AppLogger.error(errorMsg)
         TelmenoToast.showShortToast(result.error.message.orEmpty())
@@ -30,7 +30,7 @@ internal suspend fun activeSelectedCarBlock(
             R.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2,
             R.id.carcontrol_nav_host_fragment
         )
-    } else if (result is CarControlResult.Success) {
+    } else if (result is ActionResult.Success) {
         // Activation is only requested once the fetch has returned Success.
         fragment.carControlMainViewModel.sendIntent(CarControlIntent.ActiveCar)
     }

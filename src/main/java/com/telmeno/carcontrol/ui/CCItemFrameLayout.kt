@@ -27,7 +27,7 @@ import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
 import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
 import dagger.hilt.android.AndroidEntryPoint
-import events.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -11,7 +11,7 @@ import com.telmeno.carcontrol.R
 @StabilityInferred(parameters = 0)
 class CarControlMainFragment : BaseMVVMFragment<ViewDataBinding, BaseViewModel>() {
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.carcontrol_fragment_main
     }
 

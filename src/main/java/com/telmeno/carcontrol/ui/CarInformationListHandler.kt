@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui
 
-import com.telmeno.explore.core.carcontrol.CarControlResult
-import com.telmeno.explore.core.carcontrol.successValue
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
 
@@ -11,10 +11,10 @@ import com.telmeno.remotecarservice.car.CarInformation
  */
 internal suspend fun handleCarInformationListResult(
     fragment: CarControlFunctionFragment,
-    result: CarControlResult<List<CarInformation>, RCSError>
+    result: ActionResult<List<CarInformation>, RCSError>
 ) {
-    if (result is CarControlResult.Success) {
-        val carInformationList = result.successValue()
+    if (result is ActionResult.Success) {
+        val carInformationList = result.successOrNull()
         // With no selected car there is nothing to reconcile, so the list is not acted on.
         val selectedVin = fragment.carControlMainViewModel.selectedCar.value?.vin ?: return
         val selectedCarInList = carInformationList?.find {

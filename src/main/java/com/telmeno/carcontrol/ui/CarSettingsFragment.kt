@@ -36,9 +36,9 @@ class CarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
 
     override fun getResourceLayoutId(): Int = R.layout.carcontrol_frgament_settings
 
-    override fun getOwner(): FragmentActivity = requireActivity()
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         requireView().findViewById<ConstraintLayout>(R.id.clRoot).setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         (activity as HomeService).hideBottomBar()
         // 观察vm 错误
@@ -118,7 +118,7 @@ class CarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
             PermissionUtils.SimpleCallback {
             override fun onGranted() {
                 activity?.runOnUiThread {
-                    navigateTo(
+                    navigate(
                         R.id.carcontrol_action_carsettingsfragment_to_pairingfragment,
                         R.id.carcontrol_nav_host_fragment
                     )
@@ -140,7 +140,7 @@ class CarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
         carControlVM.controlCar(carToConnect.telmenoVehicleInfo)
         carsAdapter?.updatedConnectedState(carToConnect)
         Handler().postDelayed({
-            navigateTo(
+            navigate(
                 R.id.carcontrol_action_carsettingsfragment_to_functionfragment,
                 R.id.carcontrol_nav_host_fragment
             )

@@ -44,10 +44,10 @@ class CcItemFragment : Hilt_CcItemFragment<CcFragmentCcItemBinding>() {
     lateinit var carLocationInteractor: LocationInteractor
 
 
-    override fun getLayoutId(): Int = R.layout.cc_fragment_cc_item
+    override fun getResourceLayoutId(): Int = R.layout.cc_fragment_cc_item
     override fun handlesBackPressInternally(): Boolean = false
     override fun shouldHandlePauseResume(): Boolean = false
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // The layout is chosen once, when the view is built. setData must therefore be called
         // before initView, or items is still empty and the 4-column grid is used.
         if (items.size == 3) {

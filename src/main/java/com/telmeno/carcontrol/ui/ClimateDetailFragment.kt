@@ -70,7 +70,7 @@ class ClimateDetailFragment: Hilt_ClimateDetailFragment<ViewDataBinding>() {
         timeSchedule.text = requireContext().getText(R.string.carcontrol_climate_detail_timer_title)
         timeSchedule.applySingleDebouncing {
             SensorApi.buttonClick("A_CAC_climateTimerPage", viewModel.telmenoId, viewModel.carVin)
-            navigateTo(R.id.carcontrol_action_climatedetailfragment_to_climatetimerfragment,
+            navigate(R.id.carcontrol_action_climatedetailfragment_to_climatetimerfragment,
                 R.id.carcontrol_nav_host_fragment)
         }
     }

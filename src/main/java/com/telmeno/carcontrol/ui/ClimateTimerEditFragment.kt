@@ -151,7 +151,7 @@ class ClimateTimerEditFragment : Hilt_ClimateTimerEditFragment<ViewDataBinding>(
         climateViewModel.onSaveCompleted.observe(viewLifecycleOwner) { success ->
             if (success == true) {
                 hideLoading()
-                backClick()
+                navigateUp()
             }
         }
 
@@ -187,7 +187,7 @@ class ClimateTimerEditFragment : Hilt_ClimateTimerEditFragment<ViewDataBinding>(
     override fun configureListeners() {
         super.configureListeners()
         requireView().findViewById<View>(R.id.tvHideBottomSheet).applySingleDebouncing {
-            backClick()
+            navigateUp()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 

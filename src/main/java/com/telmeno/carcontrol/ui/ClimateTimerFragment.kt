@@ -78,7 +78,7 @@ class ClimateTimerFragment : Hilt_ClimateTimerFragment<ViewDataBinding>() {
                 val bundle = Bundle().apply {
                     putBoolean("key_is_a_new_climate_timer_plan", false)
                 }
-                navigateTo(
+                navigate(
                     R.id.toclimatetimereditfragment,
                     R.id.carcontrol_nav_host_fragment,
                     bundle
@@ -151,7 +151,7 @@ class ClimateTimerFragment : Hilt_ClimateTimerFragment<ViewDataBinding>() {
             val bundle = Bundle().apply {
                 putBoolean("key_is_a_new_climate_timer_plan", true)
             }
-            navigateTo(
+            navigate(
                 R.id.toclimatetimereditfragment,
                 R.id.carcontrol_nav_host_fragment,
                 bundle

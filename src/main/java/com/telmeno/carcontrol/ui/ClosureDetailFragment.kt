@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class ClosureDetailFragment : BaseMVVMFragment2<ViewDataBinding>() {
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 
@@ -61,8 +61,8 @@ class ClosureDetailFragment : BaseMVVMFragment2<ViewDataBinding>() {
         )
     }
 
-    override fun initToolbar(view: View) {
-        super.initToolbar(view)
+    override fun initBackButton(view: View) {
+        super.initBackButton(view)
         view.findViewById<TextView>(R.id.tvTitle)?.apply {
             text = requireContext().getText(R.string.carcontrol_closure_detail_title)
             setTextColor(requireContext().getColorById(R.color.carcontrol_75787B))
@@ -70,7 +70,7 @@ class ClosureDetailFragment : BaseMVVMFragment2<ViewDataBinding>() {
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
         registerUIEvent(viewModel)
         addObserverViewModel(viewModel)

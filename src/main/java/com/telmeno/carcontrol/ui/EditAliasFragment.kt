@@ -44,7 +44,7 @@ class EditAliasFragment : BaseCCFragment<ViewDataBinding>() {
         return R.layout.carcontrol_fragment_edit_alias
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         registerUIEvent(viewModel)
         registerUIEvent(carControlVM)
         addObserverViewModel(viewModel)
@@ -141,8 +141,8 @@ class EditAliasFragment : BaseCCFragment<ViewDataBinding>() {
             })
     }
 
-    override fun initToolbar(view: View) {
-        super.initToolbar(view)
+    override fun initBackButton(view: View) {
+        super.initBackButton(view)
         // Change toolbar title style
         view.findViewById<TextView>(R.id.tvTitle).run {
             text = getString(R.string.cc_modify_alias)

@@ -164,14 +164,14 @@ class FunctionFragment :
             }
         requireView().findViewById<View>(R.id.phone_key_next_container)
             .applySingleDebouncing {
-                navigateTo(
+                navigate(
                     actionId = R.id.goToOpenphonekeyfragment,
                     destinationId = R.id.carcontrol_nav_host_fragment
                 )
             }
         requireView().findViewById<View>(R.id.car_profile)
             .applySingleDebouncing {
-                navigateTo(
+                navigate(
                     actionId = R.id.carcontrol_action_functionto_vehicle_basic_info,
                     destinationId = R.id.carcontrol_nav_host_fragment
                 )
@@ -201,7 +201,7 @@ class FunctionFragment :
             }
         requireView().findViewById<View>(R.id.car_name)
             .applySingleDebouncing { view: View ->
-                navigateTo(
+                navigate(
                     actionId = R.id.carcontrol_action_function_to_settings,
                     destinationId = R.id.carcontrol_nav_host_fragment
                 )
@@ -243,7 +243,7 @@ class FunctionFragment :
 
         requireView().findViewById<View>(R.id.closure_next_container)
             .applySingleDebouncing {
-                navigateTo(
+                navigate(
                     actionId = R.id.carcontrol_action_functionto_closuredetail,
                     destinationId = R.id.carcontrol_nav_host_fragment
                 )
@@ -251,7 +251,7 @@ class FunctionFragment :
 
         requireView().findViewById<View>(R.id.climate_next_container)
             .applySingleDebouncing {
-                navigateTo(
+                navigate(
                     actionId = R.id.carcontrol_action_functionfragment_to_climatedetailfragment,
                     destinationId = R.id.carcontrol_nav_host_fragment
                 )

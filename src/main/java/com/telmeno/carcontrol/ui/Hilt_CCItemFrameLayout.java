@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import apilevel.TargetApi;
+import android.annotation.TargetApi;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 

@@ -32,7 +32,7 @@ class MultiVehicleScanFragment : BaseCCFragment<ViewDataBinding>() {
 
     // Observers are registered before startScan so no state emitted by the scan is missed, and the
     // adapter exists before observeVM so Scanning updates have somewhere to go.
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         registerUIEvent(pairingViewModel)
         addObserverViewModel(pairingViewModel)
         setupViews()
@@ -58,7 +58,7 @@ class MultiVehicleScanFragment : BaseCCFragment<ViewDataBinding>() {
         
         vehicles.adapter = multipleVehicleAdapter
         multi_scan_how_to_TV.setOnClickListener {
-            navigateTo(
+            navigate(
                 R.id.carcontrol_action_multivehiclescanto_pairhelper,
                 R.id.carcontrol_nav_host_fragment
             )
@@ -97,8 +97,8 @@ class MultiVehicleScanFragment : BaseCCFragment<ViewDataBinding>() {
         }
     }
 
-    override fun initToolbar(root: View) {
-        super.initToolbar(root)
+    override fun initBackButton(root: View) {
+        super.initBackButton(root)
         root.findViewById<TextView>(R.id.tvTitle)?.run {
             text = getString(R.string.cc_pair_with_car)
             textSize = 14f

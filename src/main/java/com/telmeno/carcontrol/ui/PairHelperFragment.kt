@@ -21,7 +21,7 @@ class PairHelperFragment : BaseCCFragment<ViewDataBinding>() {
         return R.layout.carcontrol_pair_helper_fragment
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         val view1 = View.inflate(
             requireContext(),
             R.layout.carcontrol_pair_helper_description,
@@ -76,7 +76,7 @@ class PairHelperFragment : BaseCCFragment<ViewDataBinding>() {
         indicator.setViewPager(viewPager)
 
         ivClose.setOnClickListener {
-            backClick()
+            navigateUp()
         }
 
         tvNext.setOnClickListener {
@@ -99,7 +99,7 @@ class PairHelperFragment : BaseCCFragment<ViewDataBinding>() {
                 if (position == 3) {
                     view?.findViewById<TextView>(R.id.tvNext)!!.text = getString(R.string.base_close)
                     view?.findViewById<TextView>(R.id.tvNext)!!.setOnClickListener {
-                        backClick()
+                        navigateUp()
                     }
                 } else {
                     view?.findViewById<TextView>(R.id.tvNext)!!.text =
@@ -125,7 +125,7 @@ class PairHelperFragment : BaseCCFragment<ViewDataBinding>() {
     }
 
     // The status bar is switched back to dark only on back press; leaving by the close buttons
-    // goes through backClick instead.
+    // goes through navigateUp instead.
     override fun onBackPressed() {
         super.onBackPressed()
         (activity as HomeService).setStatusBarIsDark(true)

@@ -158,13 +158,13 @@ class PairingFragment : Hilt_PairingFragment<ViewDataBinding>() {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         requireView().findViewById<View>(R.id.pairing_how_to_TV).applySingleDebouncing {
-            navigateTo(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
+            navigate(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         requireView().findViewById<View>(R.id.pairing_next_TV).applySingleDebouncing {
             // advId is set in prepareForGoSuccessFragment once a paired vehicle exists. Next is
             // enabled in the same step, so the value is in place before this can be tapped.
-            navigateTo(R.id.carcontrol_action_pairing_to_successfulparing, R.id.carcontrol_nav_host_fragment,
+            navigate(R.id.carcontrol_action_pairing_to_successfulparing, R.id.carcontrol_nav_host_fragment,
                 bundleOf("VIN_ADVERTISING" to viewModel.advId))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -246,7 +246,7 @@ class PairingFragment : Hilt_PairingFragment<ViewDataBinding>() {
                     // above.
                     howToTV.setOnClickListener { clickedHowToTV ->
                         AnimationUtils.itemClickAnimator(clickedHowToTV) {
-                            navigateTo(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
+                            navigate(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
                         }.start()
                         SensorsDataAutoTrackHelper.trackViewOnClick(clickedHowToTV)
                     }
@@ -311,7 +311,7 @@ class PairingFragment : Hilt_PairingFragment<ViewDataBinding>() {
     }
 
     private fun gotoScanList() {
-        navigateTo(R.id.carcontrol_action_pairingfragment_to_multivehiclescanfragment, R.id.carcontrol_nav_host_fragment)
+        navigate(R.id.carcontrol_action_pairingfragment_to_multivehiclescanfragment, R.id.carcontrol_nav_host_fragment)
     }
 
     private fun displaySecret(state: State) {

@@ -11,18 +11,18 @@ import kotlinx.android.synthetic.main.carcontrol_f_complete_configuration.*
 
 class PakCarPairSuccessFragment : BaseMVVMFragment2<ViewDataBinding>() {
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
     override fun getResourceLayoutId(): Int {
         return R.layout.carcontrol_f_complete_configuration
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         hideLoading()
         // Debounce clicks on the complete button
         ClickUtils.applySingleDebouncing(tv_complete) {
-            navigateTo(
+            navigate(
                 R.id.toopenphonekeyfragment,
                 R.id.carcontrol_nav_host_fragment
             )
@@ -34,7 +34,7 @@ class PakCarPairSuccessFragment : BaseMVVMFragment2<ViewDataBinding>() {
                 // Back leads forward to the phone key screen, the same place as the complete
                 // button, so this screen cannot be left by going back.
                 override fun handleOnBackPressed() {
-                    navigateTo(
+                    navigate(
                         R.id.toopenphonekeyfragment,
                         R.id.carcontrol_nav_host_fragment
                     )

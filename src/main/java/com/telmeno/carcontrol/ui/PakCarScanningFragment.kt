@@ -133,7 +133,7 @@ class PakCarScanningFragment : DataBindingFragment<ViewDataBinding>() {
                     // consumed once and is not acted on again when the shared view model is
                     // observed later.
                     pakVM.onPakScanHandled()
-                    navigateTo(
+                    navigate(
                         toFragmentId = R.id.toCompleteconfigurationfragment,
                         parentNavId = R.id.carcontrol_nav_host_fragment
                     )

@@ -39,7 +39,7 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
 
     override fun getResourceLayoutId(): Int = R.layout.carcontrol_f_open_phone_key
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 
@@ -55,7 +55,7 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
                         getString(R.string.app_permission_background_location_reason),
                         getString(R.string.general_accept)
                 ) {
-                    navigateTo(R.id.goToPhonekeyactivationfragment, R.id.carcontrol_nav_host_fragment)
+                    navigate(R.id.goToPhonekeyactivationfragment, R.id.carcontrol_nav_host_fragment)
                 }
     }
 
@@ -84,7 +84,7 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         registerUIEvent(pakVM)
         registerUIEvent(carControlVM)
         addObserverViewModel(pakVM)
@@ -150,7 +150,7 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
             val bltAdapter = BluetoothAdapter.getDefaultAdapter()
             bltAdapter.enable()
         } else if (hasPakPermissions) {
-            navigateTo(R.id.goToPhonekeyactivationfragment, R.id.carcontrol_nav_host_fragment)
+            navigate(R.id.goToPhonekeyactivationfragment, R.id.carcontrol_nav_host_fragment)
         } else {
             requestPakPermission()
         }

@@ -4,5 +4,5 @@ import com.telmeno.carcontrol.R
 
 fun FunctionFragment.runNavigateToYourFragment() {
     // The second id names the nav host that performs this action.
-    navigateTo(R.id.action_functionfragment_to_yourfragment, R.id.carcontrol_nav_host_fragment)
+    navigate(R.id.action_functionfragment_to_yourfragment, R.id.carcontrol_nav_host_fragment)
 }

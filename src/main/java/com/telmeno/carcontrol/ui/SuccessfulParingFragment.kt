@@ -261,7 +261,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<ViewDataBinding>(
                 carControlVM.controlCar(carInfo) {
                     val userRole = if (carInfo?.deviceRole == DeviceRole.ADMIN) "Admin" else "Guest"
                     SensorApi.trackUserRole("A_CAC_devicePairing",carControlVM.getTelmenoId(), userRole, carControlVM.getCarVin(),true)
-                    navigateTo(
+                    navigate(
                         R.id.carcontrol_action_successfulparing_to_function,
                         R.id.carcontrol_nav_host_fragment
                     )

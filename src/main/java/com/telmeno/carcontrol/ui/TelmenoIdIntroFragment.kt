@@ -12,10 +12,10 @@ import com.telmeno.carcontrol.R
 class TelmenoIdIntroFragment: BaseCCFragment<ViewDataBinding>() {
     override fun getResourceLayoutId() = R.layout.carcontrol_fragment_telmeno_id_intro
 
-    override fun initView(savedInstanceState: Bundle?) {
-            // Debounced so rapid taps on close do not run backClick more than once.
+    override fun initViews(savedInstanceState: Bundle?) {
+            // Debounced so rapid taps on close do not run navigateUp more than once.
             requireView().findViewById<View>(R.id.btnClose).applySingleDebouncing {
-                backClick()
+                navigateUp()
             }
     }
 

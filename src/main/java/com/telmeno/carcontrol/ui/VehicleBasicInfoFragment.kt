@@ -52,7 +52,7 @@ class VehicleBasicInfoFragment :
         addObserverViewModel(viewModel)
 
         dataBinding.updateAlias.applySingleDebouncing {
-            navigateTo(
+            navigate(
                 R.id.carcontrol_action_carcontrol_vehicle_basic_info_fragment_to_carcontrol_edit_alias_fragment,
                 R.id.carcontrol_nav_host_fragment
             )
@@ -81,7 +81,7 @@ class VehicleBasicInfoFragment :
                                     // Any vehicle still paired leads to the car settings screen;
                                     // an empty list leads to the other destination instead.
                                     if (viewModel.allPairedVehicles.size > 0) {
-                                        navigateTo(
+                                        navigate(
                                             R.id.carcontrol_action_carcontrol_vehicle_basic_info_fragment_to_carcontrol_carsettingsfragment,
                                             R.id.carcontrol_nav_host_fragment
                                         )
@@ -90,7 +90,7 @@ class VehicleBasicInfoFragment :
                                             "---|PAK-->|---",
                                             "carControlVM.getAllPairedVehicles(): ${viewModel.allPairedVehicles?.size ?: 0}"
                                         )
-                                        navigateTo(
+                                        navigate(
                                             R.id.carcontrol_action_carcontrol_vehicle_basic_info_fragment_to_carcontrol_yourfragment,
                                             R.id.carcontrol_nav_host_fragment
                                         )

@@ -250,7 +250,7 @@ class YourFragment : Hilt_YourFragment<ViewDataBinding>() {
         carInfo?.apply {
             viewModel.controlCar(this) {
                 hideLoading()
-                navigateTo(popBackTo, R.id.carcontrol_nav_host_fragment)
+                navigate(popBackTo, R.id.carcontrol_nav_host_fragment)
             }
         }
 
@@ -279,7 +279,7 @@ class YourFragment : Hilt_YourFragment<ViewDataBinding>() {
         }
         requireView().findViewById<LinearLayout>(R.id.layoutLoggedOut).findViewById<LinearLayout>(R.id.you_logged_out_help_wrapper_LL).apply {
             applySingleDebouncing {
-                navigateTo(
+                navigate(
                     R.id.carcontrol_turn_to_telmeno_id_intro,
                     R.id.carcontrol_nav_host_fragment
                 )
@@ -303,7 +303,7 @@ class YourFragment : Hilt_YourFragment<ViewDataBinding>() {
                             // The navigation is posted to the UI thread. If the fragment is
                             // already detached, activity is null and nothing happens.
                             activity?.runOnUiThread {
-                                navigateTo(
+                                navigate(
                                     R.id.carcontrol_action_yourfragment_to_pairingfragment,
                                     R.id.carcontrol_nav_host_fragment
                                 )
@@ -320,7 +320,7 @@ class YourFragment : Hilt_YourFragment<ViewDataBinding>() {
 
         requireView().findViewById<LinearLayout>(R.id.layoutLoggedIn).findViewById<LinearLayout>(R.id.llHelpWrapper).apply {
             applySingleDebouncing {
-                navigateTo(R.id.carcontrol_your_to_pair_helper, R.id.carcontrol_nav_host_fragment)
+                navigate(R.id.carcontrol_your_to_pair_helper, R.id.carcontrol_nav_host_fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }

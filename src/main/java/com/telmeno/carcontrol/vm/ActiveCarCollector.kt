@@ -3,12 +3,12 @@ package com.telmeno.carcontrol.vm
 import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorEvents
 import com.telmeno.remotecarservice.RCSManager
-import com.telmeno.remotecarservice.car.CarInfo
+import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.update
 
 internal class ActiveCarCollector(private val viewModel: CarControlMainViewModel) {
 
-    suspend operator fun invoke(car: CarInfo?) {
+    suspend operator fun invoke(car: CarInformation?) {
         // A null car leaves the UI state untouched and only records debug info, so the previous
         // car's control type stays visible.
         if (car != null) {

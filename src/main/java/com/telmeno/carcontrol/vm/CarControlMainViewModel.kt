@@ -39,7 +39,7 @@ import com.telmeno.explore.core.auth.AuthClient
 import com.telmeno.explore.core.util.geocode.AddressExtractor
 import com.telmeno.explore.core.util.CarsPrefs
 import com.telmeno.explore.core.carcontrol.CarControlErrorClient
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
 import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
@@ -191,7 +191,7 @@ class CarControlMainViewModel @Inject constructor(
         viewModelScope.launch { carInformationInteractor.refresh() }
     }
 
-    private fun handleClimateResult(carClimateResult: CarControlResult<ClimateResponseModel, RCSError>) {
+    private fun handleClimateResult(carClimateResult: ActionResult<ClimateResponseModel, RCSError>) {
         carClimateResult.getData()?.let {
             _uiState.update {state -> state.copy(
                 climateStatus = it.status
@@ -201,7 +201,7 @@ class CarControlMainViewModel @Inject constructor(
         }
     }
 
-    private fun handleExteriorResult(exteriorResponseModel: CarControlResult<ExteriorResponseModel, RCSError>) {
+    private fun handleExteriorResult(exteriorResponseModel: ActionResult<ExteriorResponseModel, RCSError>) {
         exteriorResponseModel.getData()?.let { exterior ->
             _uiState.update { currentState ->
                 currentState.copy(
@@ -246,14 +246,14 @@ class CarControlMainViewModel @Inject constructor(
         // The car is treated as new while the car result is still Loading or the VIN differs from
         // the stored one. Re-emitting the same car only refreshes the UI fields, with no new
         // status requests.
-        val refresh = controlParams.car == CarControlResult.Loading ||
+        val refresh = controlParams.car == ActionResult.Loading ||
                 selectedCar.vin != controlParams.car.getData()?.vin
         val address = carsPrefs.getString(carPrefsKey(selectedCar.vin))
         // The stored car is replaced before the refresh check is used. A second emission of the
         // same VIN therefore sees refresh == false.
         controlParams = controlParams.copy(
             address = address,
-            car = CarControlResult.Success(selectedCar, emptyList())
+            car = ActionResult.Success(selectedCar, emptyList())
         )
         if (refresh) {
             _uiState.update { it.copy(isLoading = true) }
@@ -273,7 +273,7 @@ class CarControlMainViewModel @Inject constructor(
         updateErrorState()
     }
 
-    private fun getAddressText(controlResultAddressPair: Pair<CarControlResult<ControlAddressModel, RCSError>, RegeocodeAddress?>): CharSequence {
+    private fun getAddressText(controlResultAddressPair: Pair<ActionResult<ControlAddressModel, RCSError>, RegeocodeAddress?>): CharSequence {
         // Every failure path falls back to the "no location" string, or to "" if there is no
         // translation: no address, an empty list, or an exception from the extractor.
         val activeControlAddress = controlResultAddressPair.second?.let {

@@ -4,7 +4,7 @@ import carstatus.AirPurificationStatus
 import carstatus.ClimateStatus
 import carstatus.ExtraStatus
 import com.telmeno.base.ext.Logger
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.remotecarservice.RCSError
 import kotlin.Triple
@@ -13,7 +13,7 @@ import kotlin.Triple
  * Only the air purification and climate results are used; the ExtraStatus in the third slot is
  * ignored here.
  */
-private suspend inline fun CarControlMainViewModel.collectControlStatus(statusPair: Triple<CarControlResult<AirPurificationStatus, RCSError>, CarControlResult<ClimateStatus, RCSError>, CarControlResult<ExtraStatus, RCSError>>) {
+private suspend inline fun CarControlMainViewModel.collectControlStatus(statusPair: Triple<ActionResult<AirPurificationStatus, RCSError>, ActionResult<ClimateStatus, RCSError>, ActionResult<ExtraStatus, RCSError>>) {
     val airPurificationStatusResult = statusPair.first
     val climateStatusResult = statusPair.second
     climateStatusResult.applyClimateResult()

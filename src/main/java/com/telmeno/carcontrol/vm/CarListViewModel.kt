@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.carcontrol.pairing.CarsPrefs
 import com.telmeno.carcontrol.ui.carlist.CarListItems
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationRepository
@@ -75,7 +75,7 @@ class CarListViewModel @Inject constructor(
             val result = carInfo.activate(carInformation)
             // Any result other than Success is reported as an error, using the fixed text when no
             // message is available.
-            if (result is CarControlResult.Success) {
+            if (result is ActionResult.Success) {
                 activatedCar.postValue(carInformation)
             } else {
                 errorMessage.postValue(result.errorOrNull()?.message.orEmpty().ifBlank { "设置失败" })

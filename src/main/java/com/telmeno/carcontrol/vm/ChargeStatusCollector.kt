@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.vm
 
 import com.telmeno.base.ext.logError
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.carcontrol.isLoadingResult
@@ -16,7 +16,7 @@ internal class ChargeStatusCollector(
     private val viewModel: CarControlMainViewModel
     ) {
 
-    suspend operator fun invoke(result: CarControlResult<BatteryStatus, RCSError>) {
+    suspend operator fun invoke(result: ActionResult<BatteryStatus, RCSError>) {
         val isLoading = result.isLoadingResult
         val data = result.dataOrNull<BatteryStatus, RCSError>()
         // Without data, every battery field is cleared, so a stale percentage is never shown while

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.vm
 
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import carstatus.LockStatus
 import carstatus.TyreStatus
@@ -12,9 +12,9 @@ import carstatus.WindowStatus
  */
 internal class CombinedStatusCollector {
     suspend operator fun invoke(
-        lockResult: CarControlResult<LockStatus, RCSError>,
-        windowResult: CarControlResult<WindowStatus, RCSError>,
-        tyreResult: CarControlResult<TyreStatus, RCSError>
+        lockResult: ActionResult<LockStatus, RCSError>,
+        windowResult: ActionResult<WindowStatus, RCSError>,
+        tyreResult: ActionResult<TyreStatus, RCSError>
     ) = Triple(lockResult, windowResult, tyreResult)
 
 }

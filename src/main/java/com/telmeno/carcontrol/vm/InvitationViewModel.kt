@@ -7,7 +7,7 @@ import com.telmeno.base.ext.logError
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.accountlinking.AccountLinkingClient
-import com.telmeno.remotecarservice.resultValue
+import com.telmeno.remotecarservice.valueOrNull
 import com.telmeno.repository.data.carcontrol.CarInvitationQrDataBean
 import com.telmeno.repository.domain.InvitationCodeUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -2,10 +2,10 @@ package com.telmeno.carcontrol.vm
 
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.base.ext.Logger
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.carcontrol.isSuccessful
-import com.telmeno.explore.core.carcontrol.valueOrNull
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.feature.carcontrol.main.LocationInfo
 import com.telmeno.remotecarservice.ErrorType
 import com.telmeno.remotecarservice.RCSError
@@ -15,10 +15,10 @@ import kotlin.Pair
 import kotlinx.coroutines.flow.update
 import location.GeoPoint
 
-private suspend fun CarControlMainViewModel.collectLocationAddress(addressResultPair: Pair<CarControlResult<GeoPoint, RCSError>, RegeocodeAddress?>) {
+private suspend fun CarControlMainViewModel.collectLocationAddress(addressResultPair: Pair<ActionResult<GeoPoint, RCSError>, RegeocodeAddress?>) {
     // The string fetched for non-server errors is discarded, so this block only logs the failure.
     if (!addressResultPair.first.isSuccessful()) {
-        val locationFailure = addressResultPair.first as? CarControlResult.Failure
+        val locationFailure = addressResultPair.first as? ActionResult.Failure
         if (locationFailure != null) {
             val locationError = locationFailure.error
             Logger.e("carLocationAddressFlow error: ${locationError.message}")
@@ -47,7 +47,7 @@ private suspend fun CarControlMainViewModel.collectLocationAddress(addressResult
     } else {
         // If the location failed but an address text exists, the UI is left unchanged because
         // valueOrNull gives null.
-        addressResultPair.first.valueOrNull()?.let {
+        addressResultPair.first.dataOrNull()?.let {
             // update car location point
             uiState.update { state ->
                 state.copy(

@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.vm
 
 import com.amap.api.services.geocoder.RegeocodeAddress
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import kotlin.Pair
 import location.GeoPoint
@@ -12,5 +12,5 @@ import location.GeoPoint
  */
 private fun zipLocation(
     address: RegeocodeAddress?,
-    result: CarControlResult<GeoPoint, RCSError>,
-): Pair<CarControlResult<GeoPoint, RCSError>, RegeocodeAddress?> = Pair(result, address)
+    result: ActionResult<GeoPoint, RCSError>,
+): Pair<ActionResult<GeoPoint, RCSError>, RegeocodeAddress?> = Pair(result, address)

@@ -12,7 +12,7 @@ import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.logInfo
 import com.telmeno.carcontrol.ui.location.CarLocationUiState
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.isLoading
 import com.telmeno.explore.core.util.geocode.AddressExtractor
@@ -76,17 +76,17 @@ class MapViewModel @Inject constructor(
         messageEvent.postValue(message)
     }
 
-    private suspend fun processResult(locationResp: Pair<CarControlResult<CarLocation, RCSError>, RegeocodeAddress?>) {
+    private suspend fun processResult(locationResp: Pair<ActionResult<CarLocation, RCSError>, RegeocodeAddress?>) {
         val addressResult = locationResp.second
         val tempResult = locationResp.first
         // Loading and unknown states leave loadingState untouched; only Error and Success clear
         // the spinner set by requestCarLocation.
         if (tempResult.isLoading()) {
             messageEvent.postValue("正在获取车辆信息...")
-        } else if (tempResult is CarControlResult.Error) {
+        } else if (tempResult is ActionResult.Error) {
             handleError(tempResult.error)
             loadingState.postValue(false)
-        } else if (tempResult is CarControlResult.Success) {
+        } else if (tempResult is ActionResult.Success) {
             processSuccess(tempResult, addressResult)
             loadingState.postValue(false)
         } else {
@@ -94,7 +94,7 @@ class MapViewModel @Inject constructor(
         }
     }
 
-    private suspend fun processSuccess(result: CarControlResult.Success<CarLocation>, addressResult: RegeocodeAddress?) {
+    private suspend fun processSuccess(result: ActionResult.Success<CarLocation>, addressResult: RegeocodeAddress?) {
         val carLat = result.data.latitude
         val carLng = result.data.longitude
         // A coordinate of exactly 0.0 on either axis is treated as "no position", so a car

@@ -1,12 +1,12 @@
 package com.telmeno.carcontrol.vm;
 
 import androidx.lifecycle.ViewModel;
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;

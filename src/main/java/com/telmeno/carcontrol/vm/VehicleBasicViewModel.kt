@@ -12,10 +12,10 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.explore.domain.carsettings.CarDataSharingInteractor
 import com.telmeno.explore.domain.carsettings.UserManagementController
-import com.telmeno.remotecarservice.RcsStatus.StatusCode
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.errorValue
-import com.telmeno.remotecarservice.successValue
+import com.telmeno.remotecarservice.errorOrNull
+import com.telmeno.remotecarservice.valueOrNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import users.User
@@ -81,7 +81,7 @@ class VehicleBasicViewModel @Inject constructor(
                         unpairedData.postValue(true)
                     }
                 }, onFailure = {
-                    if (it.statusCode == StatusCode.CLIENT_ERROR)
+                    if (it.statusCode == RCSErrorCode.CLIENT_ERROR)
                         TelmenoToast.showShortToast(it.message.orEmpty())
                     else TelmenoToast.showShortToast(Utils.getApp().getString(R.string.base_server_error))
                     logWarn("unpair car error, message: ${it.message}, statusCode: ${it.statusCode}")

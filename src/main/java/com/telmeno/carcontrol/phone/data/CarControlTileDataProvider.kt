@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.phone.data
 
 import androidx.annotation.StringRes
-import v5.CarControlTileType
+import com.telmeno.carcontrol.views.data.CarControlTileType
 
 interface CarControlTileDataProvider {
     val type: CarControlTileType

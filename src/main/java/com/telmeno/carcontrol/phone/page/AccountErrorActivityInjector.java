@@ -7,7 +7,7 @@ import dagger.hilt.android.components.ActivityComponent;
 /**
  * The component returned by X() is cast to this interface during injection.
  */
-@InstallIn(ActivityUtils.class)
+@InstallIn(ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = AccountErrorActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface AccountErrorActivityInjector {

@@ -20,7 +20,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 import com.telmeno.base.router.RouterManager
 import com.telmeno.carcontrol.R
 
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 import flyme.support.v7.app.LitePopupActivity
 

@@ -2,9 +2,9 @@ package com.telmeno.carcontrol.phone.vm
 
 import com.telmeno.base.ext.LogExt
 import com.telmeno.carcontrol.CarState
-import com.telmeno.explore.core.carcontrol.CarControlResult
-import com.telmeno.explore.core.carcontrol.getErrorOrNull
-import com.telmeno.explore.core.carcontrol.getValueOrNull
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.errorOrNull
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingState
@@ -18,9 +18,9 @@ import z7.BatteryStatus
 internal class BatteryStatusCollector(
     private val viewModel: CcPhoneViewModel
 ) {
-    suspend operator fun invoke(result: CarControlResult<BatteryStatus?, RCSError>) {
+    suspend operator fun invoke(result: ActionResult<BatteryStatus?, RCSError>) {
         val isSuccess = result.isSuccess
-        val batteryStatus = result.getValueOrNull()
+        val batteryStatus = result.dataOrNull()
         if (batteryStatus != null) {
             viewModel.mutableUiState.update { state ->
                 val percentText = "${batteryStatus.percent?.toInt() ?: ""}%"
@@ -61,7 +61,7 @@ internal class BatteryStatusCollector(
         }
         // Errors are reported even when a value was present, after clearErrorsStatic has run for
         // that value.
-        result.getErrorOrNull()?.let {
+        result.errorOrNull()?.let {
             LogExt.log("chargeStatusFlow error: ${it.message}")
             viewModel.errorClient.handleError(it)
         }

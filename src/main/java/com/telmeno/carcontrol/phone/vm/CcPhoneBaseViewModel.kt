@@ -1,8 +1,8 @@
 package com.telmeno.carcontrol.phone.vm
 
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.carcontrol.phone.cliclass_2
-import com.telmeno.carcontrol.phone.cliconst_2
+import com.telmeno.carcontrol.phone.CarControlUiEvent
+import com.telmeno.carcontrol.phone.UiState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
  * point.
  */
 abstract class CcPhoneBaseViewModel : BaseEventViewModel() {
-    abstract var uiState2: clishort_2<cliconst_2>
+    abstract var uiState2: StateFlow<UiState>
 
-    abstract fun onUiEvent(uiEvent: cliclass_2)
+    abstract fun onUiEvent(uiEvent: CarControlUiEvent)
 
 }

@@ -17,7 +17,7 @@ public final class CcPhoneViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(BarUtils.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindModule {
     private BindModule() {
     }

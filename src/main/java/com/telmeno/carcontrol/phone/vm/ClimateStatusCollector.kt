@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.phone.vm
 
-import com.telmeno.explore.core.carcontrol.CarControlResult
-import com.telmeno.explore.core.carcontrol.getValueOrNull
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import a8.ClimateInfo
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.update
 internal class ClimateStatusCollector(
     private val viewModel: CcPhoneViewModel
 ) {
-    suspend operator fun invoke(result: CarControlResult<ClimateInfo?, RCSError>) {
+    suspend operator fun invoke(result: ActionResult<ClimateInfo?, RCSError>) {
         viewModel.mutableUiState.update { state ->
             state.copy(
-                runningStatus = result.getValueOrNull()?.runningStatus ?: RunningStatus.Unknown
+                runningStatus = result.dataOrNull()?.runningStatus ?: RunningStatus.Unknown
             )
         }
         // The whole result is stored, including loading or failed states, unlike the battery

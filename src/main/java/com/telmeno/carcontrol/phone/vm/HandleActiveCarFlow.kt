@@ -3,12 +3,12 @@ package com.telmeno.carcontrol.phone.vm
 import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorLogger
 import com.telmeno.remotecarservice.RCSManager
-import com.telmeno.remotecarservice.car.CarInfo
+import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.update
 
 internal suspend fun handleActiveCarFlow(
     viewModel: CcPhoneViewModel,
-    activeCar: CarInfo?
+    activeCar: CarInformation?
 ) {
     // With no active car, ownership is reset to false but remoteControlType keeps its last value.
     if (activeCar != null) {

@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.phone.vm
 
 import com.telmeno.carcontrol.phone.ErrorMessage
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.remotecarservice.RCSError
 import command.CommandResponse
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun handleCarControlCommandResult(
     viewModel: CcPhoneViewModel,
-    commandResult: CarControlResult<CommandResponse, RCSError>
+    commandResult: ActionResult<CommandResponse, RCSError>
 ) {
     viewModel.carState = viewModel.carState.copy(
         lastCommandResult = commandResult

@@ -2,16 +2,16 @@ package com.telmeno.carcontrol.phone.vm
 
 import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorUtil
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.car.CarInfo
+import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.update
 
 internal suspend fun handleCarInformationResult(
     viewModel: CcPhoneViewModel,
-    carInformationResult: CarControlResult<List<CarInfo>, RCSError>
+    carInformationResult: ActionResult<List<CarInformation>, RCSError>
 ) {
     // Only set when data is present; an empty car list sets carBinding to true, and loading or
     // error results leave it untouched.
@@ -22,11 +22,11 @@ internal suspend fun handleCarInformationResult(
     }
 
     viewModel.mutableUiState.update {
-        it.copy(isCarInfoLoading = carInformationResult is CarControlResult.Loading)
+        it.copy(isCarInfoLoading = carInformationResult is ActionResult.Loading)
     }
 
     // Count and bind type change only on success; loading and failure keep the previous count.
-    if (carInformationResult is CarControlResult.Success) {
+    if (carInformationResult is ActionResult.Success) {
         viewModel.mutableUiState.update {
             it.copy(
                 bindCarCount = carInformationResult.dataOrNull()?.size ?: 0

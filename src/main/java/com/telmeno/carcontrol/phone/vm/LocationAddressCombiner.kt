@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.phone.vm
 
 import com.amap.api.services.geocoder.RegeocodeAddress
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import g8.VehicleLocation
 
@@ -14,8 +14,8 @@ internal class LocationAddressCombiner {
      */
     suspend operator fun invoke(
         address: RegeocodeAddress?,
-        result: CarControlResult<VehicleLocation?, RCSError>
-    ): Pair<CarControlResult<VehicleLocation?, RCSError>, RegeocodeAddress?> {
+        result: ActionResult<VehicleLocation?, RCSError>
+    ): Pair<ActionResult<VehicleLocation?, RCSError>, RegeocodeAddress?> {
         // Only reorders the inputs; the location result goes first so collectors read the value as
         // pair.first.
         return Pair(first = result, second = address)

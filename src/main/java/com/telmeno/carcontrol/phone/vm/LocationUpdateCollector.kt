@@ -3,8 +3,8 @@ package com.telmeno.carcontrol.phone.vm
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.base.ext.LogExt
 import com.telmeno.carcontrol.R
-import com.telmeno.explore.core.carcontrol.CarControlResult
-import com.telmeno.explore.core.carcontrol.getValueOrNull
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.explore.core.util.geocode.address.AddressFormatter
 import com.telmeno.remotecarservice.RCSError
@@ -17,16 +17,16 @@ import kotlinx.coroutines.flow.update
 internal class LocationUpdateCollector(
     private val viewModel: CcPhoneViewModel
 ) {
-    suspend operator fun invoke(pair: Pair<CarControlResult<VehicleLocation?, RCSError>, RegeocodeAddress?>) {
+    suspend operator fun invoke(pair: Pair<ActionResult<VehicleLocation?, RCSError>, RegeocodeAddress?>) {
         // getValueOrNull is called twice; both coordinates log as null when there is no value.
-        LogExt.log("location is ${pair.first.getValueOrNull()?.latitude} ${pair.first.getValueOrNull()?.longitude}")
+        LogExt.log("location is ${pair.first.dataOrNull()?.latitude} ${pair.first.dataOrNull()?.longitude}")
         LogExt.log("controlResultAddressPair is ${AddressFormatter.format(viewModel.addressExtractor, pair.second)}")
         val carState = pair.first
         // Every branch is empty, so the result state has no effect on the update below.
         when {
             carState.isSuccess -> { }
-            carState is CarControlResult.Unavailable -> { }
-            carState is CarControlResult.Loading -> { }
+            carState is ActionResult.Unavailable -> { }
+            carState is ActionResult.Loading -> { }
             else -> { }
         }
 
@@ -39,7 +39,7 @@ internal class LocationUpdateCollector(
                     locationText = viewModel.translator.getString(R.string.cc_car_control_no_location)
                 )
             }
-        } else if (pair.first.getValueOrNull() != null) {
+        } else if (pair.first.dataOrNull() != null) {
             // When the result has no value and the text is not "[]", the previous location text is
             // kept unchanged.
             viewModel.mutableUiState.update { state ->

@@ -1,9 +1,9 @@
 package com.telmeno.carcontrol.phone.vm
 
 import com.telmeno.base.ext.LogExt
-import com.telmeno.explore.core.carcontrol.CarControlResult
-import com.telmeno.explore.core.carcontrol.getErrorOrNull
-import com.telmeno.explore.core.carcontrol.getValueOrNull
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.errorOrNull
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.remotecarservice.RCSError
 import kotlinx.coroutines.flow.update
 import z7.TargetSoc
@@ -19,8 +19,8 @@ internal class TargetSocStatusCollector(
      * The value and the error are handled independently, so a result can both update the text and
      * log an error.
      */
-    suspend operator fun invoke(result: CarControlResult<TargetSoc?, RCSError>) {
-        val targetSoc = result.getValueOrNull()
+    suspend operator fun invoke(result: ActionResult<TargetSoc?, RCSError>) {
+        val targetSoc = result.dataOrNull()
         if (targetSoc != null) {
             viewModel.mutableUiState.update { state ->
                 state.copy(
@@ -32,7 +32,7 @@ internal class TargetSocStatusCollector(
             // than keeping a stale target.
             viewModel.mutableUiState.update { state -> state.copy(targetSocText = null) }
         }
-        result.getErrorOrNull()?.let {
+        result.errorOrNull()?.let {
             LogExt.log("targetSocStatusFlow error: ${it.message}")
         }
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import hilt.UnsafeCast;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that performs Hilt injection for the fragment and supplies its component context.
@@ -77,7 +77,7 @@ public abstract class Hilt_YourFragment<DB extends ViewDataBinding> extends Base
     if (!injected) {
       injected = true;
       ((YourFragmentEntryPoint)generatedComponent())
-          .inject((YourFragment)UnsafeCast.unsafeCast(this));
+          .inject((YourFragment)UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -38,9 +38,9 @@ class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBindin
 
 
 
-    override fun getLayoutId() = R.layout.carcontrol_item_you_phone_not_same
+    override fun getResourceLayoutId() = R.layout.carcontrol_item_you_phone_not_same
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
         // Any non-null arguments bundle makes backDestinationId non-null, because getInt yields 0
         // when the key is absent.

@@ -30,14 +30,14 @@ import com.telmeno.carcontrol.vm.UserViewModel
 import com.telmeno.carcontrol.vm.YourViewModel
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.explore.core.auth.AuthState
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.util.CarPres
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
-import com.telmeno.remotecarservice.car.RemoteCar
+import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -81,7 +81,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
 
     override fun isScreenStateEnabled(): Boolean = true
 
-    override fun getLayoutId(): Int = R.layout.cc_fragment_your
+    override fun getResourceLayoutId(): Int = R.layout.cc_fragment_your
 
     override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
@@ -119,7 +119,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Top padding equal to the status bar height keeps the toolbar below the status bar.
         dataBinding.layoutLoggedOut.carControlLoginToolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         dataBinding.layoutLoggedOut.carControlLoginToolbar.setTitleTextColor(ContextCompat.getColor(requireContext(), R.color.base_color_101820))
@@ -247,7 +247,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
             carInformationInteractor.carInformationFlow()
                 .collectLatest { result ->
                     when (result) {
-                        is CarControlResult.Success -> {
+                        is ActionResult.Success -> {
                             val currentCars = result.dataOrNull()
                             // Order matters: the card and CCC flows win over the car list, so
                             // those users reach their pages even when they have no car or several
@@ -293,15 +293,15 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
     }
 
     private fun navigateToPs4FunctionPage() {
-        navigateTo(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage, R.id.carcontrol_nav_host_fragment)
+        navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage, R.id.carcontrol_nav_host_fragment)
     }
 
     private fun navigateToCarCardAuthPage() {
-        navigateTo(R.id.cc_action_carcontrol_yourfragment_to_cc_carcardauthfragment, R.id.carcontrol_nav_host_fragment)
+        navigate(R.id.cc_action_carcontrol_yourfragment_to_cc_carcardauthfragment, R.id.carcontrol_nav_host_fragment)
     }
 
     private fun navigateToCarBindPage() {
-        navigateTo(
+        navigate(
             R.id.cc_action_carcontrol_yourfragment_to_cc_carbindfragment,
             R.id.carcontrol_nav_host_fragment,
             bundleOf("backDestinationId" to R.id.homex_car)
@@ -309,15 +309,15 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
     }
 
     private fun navigateToHomeCarPage() {
-        navigateTo(R.id.carcontrol_action_yourfragment_to_homex_car, R.id.carcontrol_nav_host_fragment)
+        navigate(R.id.carcontrol_action_yourfragment_to_homex_car, R.id.carcontrol_nav_host_fragment)
     }
 
     private fun navigateToCarCcKeyPage() {
-        navigateTo(R.id.cc_action_carcontrol_yourfragment_to_cc_carccckeyfragment, R.id.carcontrol_nav_host_fragment)
+        navigate(R.id.cc_action_carcontrol_yourfragment_to_cc_carccckeyfragment, R.id.carcontrol_nav_host_fragment)
     }
 
     private fun navigateToPhoneNotSamePage() {
-        navigateTo(
+        navigate(
             R.id.carcontrol_action_yourfragment_to_phone_not_same_fragment,
             R.id.carcontrol_nav_host_fragment,
             if (isLoadFromBuyCar) bundleOf("backDestinationId" to R.id.homex_car) else null
@@ -387,7 +387,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
         hideLoading()
     }
 
-    private fun activeSelectedCar(carInformationList: List<RemoteCar>) {
+    private fun activeSelectedCar(carInformationList: List<CarInformation>) {
         lifecycleScope.launch {
             // The collector restarts each time the view resumes, so a new emission of the selected
             // car runs selectCar again and navigates again.
@@ -406,18 +406,18 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
                     val result = carInformationInteractor.selectCar(selectedRemoteCar)
                     // A failed selection sends the user to car settings with the tab bar forced
                     // visible instead of the function page.
-                    if (result is CarControlResult.Error) {
+                    if (result is ActionResult.Error) {
                         LogUtil.d(result.error.message)
-                        navigateTo(
+                        navigate(
                             R.id.cc_action_carcontrol_yourfragment_to_cc_newcarsettingsfragment,
                             R.id.carcontrol_nav_host_fragment,
                             bundleOf("force_show_tabbar" to true)
                         )
-                    } else if (result is CarControlResult.Success) {
+                    } else if (result is ActionResult.Success) {
                         // The login event is posted before navigating, and only after the car was
                         // selected without error.
                         EventBus.getDefault().post(CarActionEvent.LoginAction)
-                        navigateTo(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage, R.id.carcontrol_nav_host_fragment)
+                        navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage, R.id.carcontrol_nav_host_fragment)
                     }
                 }
             }

@@ -28,9 +28,9 @@ class CarListFragment : Hilt_CarListFragment<CcFrgamentCallListBinding>() {
      */
     override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
-    override fun getLayoutId(): Int = R.layout.cc_frgament_call_list
+    override fun getResourceLayoutId(): Int = R.layout.cc_frgament_call_list
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         initListView()
         observeViewModel()
     }

@@ -22,13 +22,13 @@ import com.telmeno.carcontrol.databinding.CcFragmentCardAuthPs4Binding
 import com.telmeno.carcontrol.ext.dp
 import com.telmeno.carcontrol.model.AuthCarInformation
 import com.telmeno.carcontrol.vm.UserViewModel
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.carcontrol.getOrNull
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.storage.BindKeyPrefs
-import com.telmeno.remotecarservice.car.CarInfo
+import com.telmeno.remotecarservice.car.CarInformation
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -57,11 +57,11 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
 
     override val handlesBackPressInternally = false
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_fragment_card_auth_ps4
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         navigator?.get()?.apply {
             hideSnackBar()
@@ -91,12 +91,12 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
     override val viewModelStoreOwner: FragmentActivity
         get() = requireActivity()
 
-    private fun isCarBoundToUser(car: CarInfo): Boolean {
+    private fun isCarBoundToUser(car: CarInformation): Boolean {
         // A null result from getBoundVins means no VIN is bound, so the car counts as not bound.
         return BindKeyPrefs.getBoundVins(userId)?.firstOrNull { it == car.vin } != null
     }
 
-    private fun isAuthCar(car: CarInfo): Boolean {
+    private fun isAuthCar(car: CarInformation): Boolean {
         // Before any car is chosen nothing counts as the authorised car, so every card starts
         // unselected.
         val authCar = authCarInformation ?: return false
@@ -138,14 +138,14 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
             val authCar = authCarInformation ?: return@launchWhenResumed
             showLoading()
             when (val result = carInformationInteractor.activateSelectedCar(authCar.car)) {
-                is CarControlResult.Error -> {
+                is ActionResult.Error -> {
                     hideLoading()
                     val message = result.error.message
                     log("CarCardAuthFragment , authCarToMeizuPay activeSelectedCar error，message: ${message}")
                     Timber.tag(TAG).e("authCarToMeizuPay activeSelectedCar error，message: ${message}")
                     ToastView.showToast(message)
                 }
-                is CarControlResult.Success -> {
+                is ActionResult.Success -> {
                     // The car is selected locally only after activation succeeds, so a failed
                     // activation never changes the selected car.
                     val carId = selectedCarInteractor.selectCar(authCar.car)
@@ -180,7 +180,7 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
             // collectLatest drops an unfinished rebuild when a newer list arrives, so only the
             // newest list is shown.
             carInformationInteractor.carListFlow.collectLatest {
-                if (it is CarControlResult.Success) {
+                if (it is ActionResult.Success) {
                     it.getOrNull()?.let { ls ->
                         //默认选中当前车辆
                         if (userViewModel.getVin() != null) {

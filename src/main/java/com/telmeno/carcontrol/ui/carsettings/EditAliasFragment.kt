@@ -82,7 +82,7 @@ class EditAliasFragment : Hilt_EditAliasFragment<CcFragmentEditAliasBinding>() {
         return requireActivity()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_fragment_edit_alias
     }
 

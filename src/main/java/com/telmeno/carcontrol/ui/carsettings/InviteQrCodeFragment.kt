@@ -42,7 +42,7 @@ class InviteQrCodeFragment : Hilt_InviteQrCodeFragment<CcFragmentInviteQrCodeBin
         viewModel.sendEvent(InviteEvent.Load.QR_CODE)
         viewModel.sendEvent(InviteEvent.Load.EXPIRE)
     }
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.carListRoot.setPadding(0,BarUtils.getStatusBarHeight(),0,0)
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.stateFlow.collectLatest {

@@ -20,7 +20,7 @@ import com.telmeno.carcontrol.ext.dp
 import com.telmeno.carcontrol.ext.safeNavigate
 import com.telmeno.carcontrol.ext.showDeleteDialog
 import com.telmeno.carcontrol.vm.VehicleBasicViewModel
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.ui.Navigator
@@ -61,7 +61,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
     private fun observeVM() {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             carInformationInteractor.getCarListFlow().collectLatest { result ->
-                if (result is CarControlResult.Success) {
+                if (result is ActionResult.Success) {
                     val carList = result.dataOrNull()
                     if (!carList.isNullOrEmpty()) {
                         carsAdapter?.setCars(carList)
@@ -148,7 +148,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
             // Navigation happens only after the interactor confirms the selection; failures show
             // the error message and stay on this page.
             val stat = carInformationInteractor.selectCar(carInformation)
-            if (stat is CarControlResult.Success) {
+            if (stat is ActionResult.Success) {
                 safeNavigate(
                     findNavController(),
                     R.id.cc_action_cc_newcarsettingsfragment_to_cc_ps4functionpage
@@ -187,7 +187,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_frgament_settings_ps4
     }
 
@@ -205,7 +205,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
         return bool
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Top padding leaves room under the status bar for the root layout.
         binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 

@@ -35,7 +35,7 @@ class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>()
         refreshUsers()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Adds top padding equal to the status bar height so the content starts below the status
         // bar.
         binding.carListRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)

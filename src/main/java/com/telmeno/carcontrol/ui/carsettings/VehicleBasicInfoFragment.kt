@@ -19,7 +19,7 @@ import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentVehicleBasicInfoBinding
 import com.telmeno.carcontrol.ext.showRemoveVehicleDialog
 import com.telmeno.carcontrol.vm.VehicleBasicViewModel
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
@@ -70,14 +70,14 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
             val result = carInformationInteractor.activate(car)
             // On failure the user lands on car settings with the error shown; on success the car
             // function page opens. Any other result leaves the page unchanged.
-            if (result is CarControlResult.Failure){
+            if (result is ActionResult.Failure){
                 // The cause is cast to RCSError here, so a failure with any other cause type
                 // throws.
                 logError("activeSelectedCar error，message: ${(result.cause as RCSError).message}")
                 TelmenoToast.showShortToast((result.cause as RCSError).message)
-                navigateTo(R.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2, R.id.carcontrol_nav_host_fragment)
-            }else if (result is CarControlResult.Success){
-                navigateTo(R.id.cc_action_vehicle_basic_info_to_cc_ps4functionpagee, R.id.carcontrol_nav_host_fragment)
+                navigate(R.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2, R.id.carcontrol_nav_host_fragment)
+            }else if (result is ActionResult.Success){
+                navigate(R.id.cc_action_vehicle_basic_info_to_cc_ps4functionpagee, R.id.carcontrol_nav_host_fragment)
             }
         }
     }
@@ -88,7 +88,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
                 // The list flow emits on every refresh; acting only after a successful unpair
                 // keeps ordinary list updates from navigating away from this page.
                 if (carDeleted){
-                    if (it is CarControlResult.Success){
+                    if (it is ActionResult.Success){
                         val carList = it.dataOrNull()
                         // With no cars left there is nothing to select, so the user goes home;
                         // otherwise a default car is picked and activated.
@@ -109,27 +109,27 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
 
     private fun navigateToHome(){
         //跳转到首页
-        navigateTo(R.id.cc_action_vehicle_basic_info_to_homex_fragment, R.id.carcontrol_nav_host_fragment)
+        navigate(R.id.cc_action_vehicle_basic_info_to_homex_fragment, R.id.carcontrol_nav_host_fragment)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_fragment_vehicle_basic_info
     }
 
     /**
      * The status bar is set to non-light only when a navigator is present.
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         if (navigatorRef.get() != null) {
             requireActivity().setLightStatusBar(false)
         }
         with(dataBinding) {
             updateAlias.onSingleClick {
-                navigateTo(R.id.cc_action_vehicle_basic_info_to_edit_alias, R.id.carcontrol_nav_host_fragment)
+                navigate(R.id.cc_action_vehicle_basic_info_to_edit_alias, R.id.carcontrol_nav_host_fragment)
             }
 
             vehicleUserManageLayout.onSingleClick {
-                navigateTo(R.id.cc_action_vehicle_basic_info_to_car_user_list_manage, R.id.carcontrol_nav_host_fragment)
+                navigate(R.id.cc_action_vehicle_basic_info_to_car_user_list_manage, R.id.carcontrol_nav_host_fragment)
             }
 
             dataSharingStatus.onSingleClick {

@@ -31,7 +31,7 @@ import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentCccKeyBinding
 import com.telmeno.carcontrol.ext.dp
 import com.telmeno.carcontrol.model.CarCCCKeyData
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
@@ -418,7 +418,7 @@ class CarCccKeyFragment :
             // A new emission cancels the previous collector block. The RxJava requests it already
             // started are not disposed, so their callbacks can still run afterwards.
             carInformationInteractor.flowQueryVehicles().collectLatest { result ->
-                if (result is CarControlResult.Success) {
+                if (result is ActionResult.Success) {
                     // Telmeno 4 cars owned by the user
                     val ps4OwnerList = result.dataOrNull()?.filter { car ->
                         CarModelHelper.isTelmeno4(car.modelCode) && car.isOwner

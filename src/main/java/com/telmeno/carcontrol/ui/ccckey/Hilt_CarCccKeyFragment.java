@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for CarCccKeyFragment that wires it into the fragment component, wraps its context and
  * injects fields once, on the first attach.
  */
-public abstract class Hilt_CarCccKeyFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements ComponentManagerHolder {
+public abstract class Hilt_CarCccKeyFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean contextDisabled;

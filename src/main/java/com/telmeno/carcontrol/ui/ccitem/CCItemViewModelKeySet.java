@@ -24,7 +24,7 @@ public final class CCItemViewModelKeySet implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return ClickUtils.clitry(CCItemEventViewModelModule.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(CCItemEventViewModelModule.KeyModule.key());
   }
 
   private static final class InstanceHolder {

@@ -23,7 +23,7 @@ public final class BatterySettingsModelKeySet implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return ClickUtils.clitry(BatterySettingsModelModule.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(BatterySettingsModelModule.KeyModule.key());
   }
 
   private static final class InstanceHolder {

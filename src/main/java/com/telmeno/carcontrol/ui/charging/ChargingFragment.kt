@@ -14,7 +14,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentChargingBinding
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import okhttp3.internal.toHexString
@@ -24,11 +24,11 @@ class ChargingFragment : BaseMVVMFragment2<CcFragmentChargingBinding>() {
 
     private val viewModel: BatterySettingsModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.cc_fragment_charging
+    override fun getResourceLayoutId(): Int = R.layout.cc_fragment_charging
     override fun handlesBackPressInternally(): Boolean = false
     override fun isBackButtonEnabled(): Boolean = true
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         setupViews()
         observeViewModel()
     }

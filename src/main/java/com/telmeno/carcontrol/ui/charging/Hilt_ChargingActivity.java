@@ -11,13 +11,13 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ChargingActivity that injects its fields once, when a context first becomes available.
  */
-public abstract class Hilt_ChargingActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements ComponentManagerHolder {
+public abstract class Hilt_ChargingActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -30,7 +30,7 @@ import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityAc
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityMainComponent
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityOverview
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import localization.Strings
 
 /**

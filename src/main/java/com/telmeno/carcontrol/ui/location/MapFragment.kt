@@ -30,7 +30,7 @@ import com.telmeno.carcontrol.ui.BaseCcViewModel
 import com.telmeno.carcontrol.vm.MapViewModel
 import com.telmeno.explore.core.ui.Navigator
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -2,8 +2,8 @@ package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.carcontrol.ext.hasWarning
 import com.telmeno.carcontrol.ui.CarUiItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
-import com.telmeno.explore.core.carcontrol.successValue
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
 import climate.AirQualityDetail
 import climate.AirQualityStatus
@@ -16,7 +16,7 @@ internal class BindAirQualityResultHandler(
      * The quality is shown only for a Measured detail; a missing status, a missing detail or any
      * other detail kind resets the warning and quality.
      */
-    operator fun invoke(result: CarControlResult<AirQualityStatus, RCSError>) {
+    operator fun invoke(result: ActionResult<AirQualityStatus, RCSError>) {
         // 23: 에어 퀄리티 UI 항목
         val airQualityUiState: AirQualityUiState? =
             viewModel.getUiItemDataOf(23)
@@ -25,7 +25,7 @@ internal class BindAirQualityResultHandler(
         // as this update.
         val resetAirQuality = ResetAirQualityCallback(viewModel, airQualityUiState)
 
-        val status = result.successValue()
+        val status = result.successOrNull()
         val detail = status?.detail
 
         when {

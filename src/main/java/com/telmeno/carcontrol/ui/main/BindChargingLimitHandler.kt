@@ -2,9 +2,9 @@ package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.base.ext.Logger
 import com.telmeno.carcontrol.ui.CarUiItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.failureValue
-import com.telmeno.explore.core.carcontrol.successValue
+import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
 import charging.TargetSocStatus
 
@@ -16,7 +16,7 @@ internal class BindChargingLimitHandler(
      * A result can carry both outcomes: the limit is shown or reset from the success value, and
      * any failure is still logged and reported afterwards.
      */
-    suspend operator fun invoke(result: CarControlResult<TargetSocStatus, RCSError>) {
+    suspend operator fun invoke(result: ActionResult<TargetSocStatus, RCSError>) {
         // 25: 충전 제한 UI 항목
         val batteryUiState: BatteryUiState? =
             viewModel.getUiItemDataOf(25)
@@ -24,7 +24,7 @@ internal class BindChargingLimitHandler(
         val resetChargingLimit = ResetChargingLimitCallback(viewModel, batteryUiState)
 
         // Null when there is no success value or no target, and both cases hide the limit.
-        val chargingLimit = result.successValue()?.targetSoc
+        val chargingLimit = result.successOrNull()?.targetSoc
         // The SDK value is divided by 10 and truncated, so 805 is shown as 80.
         if (chargingLimit == null) {
             // NOTE: 충전 제한 기능을 표시하지 않음.

@@ -2,8 +2,8 @@ package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.carcontrol.ext.isFresh
 import com.telmeno.carcontrol.ui.CarUiItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
-import com.telmeno.explore.core.carcontrol.successValue
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
 import climate.ClimateStatus
 
@@ -15,14 +15,14 @@ internal class BindClimateResultHandler(
      * Item 23 is shared with the air quality handler: this one sets only active and level, the
      * other sets warning and quality.
      */
-    operator fun invoke(result: CarControlResult<ClimateStatus, RCSError>) {
+    operator fun invoke(result: ActionResult<ClimateStatus, RCSError>) {
         // 23: 에어 퀄리티 UI 항목
         val airQualityUiState: AirQualityUiState? =
             viewModel.getUiItemDataOf(23)
 
         // With no climate status the item is hidden by clearing active and level; its other fields
         // are kept.
-        when (val model = result.successValue()) {
+        when (val model = result.successOrNull()) {
             // NOTE: 에어컨(Climate) 기능이 없는 경우 해당 UI를 표시하지 않음.
             null -> viewModel.setUiItemOf(
                 23,

@@ -2,8 +2,8 @@ package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.carcontrol.ext.temperatureRange
 import com.telmeno.carcontrol.ui.CarUiItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
-import com.telmeno.explore.core.carcontrol.successValue
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
 import vehicle.CarStatus
 
@@ -15,8 +15,8 @@ internal class BindCommandResultHandler(
      * Two outcomes are handled: a car status updates the temperature and commands, while Empty
      * clears them. A failure without a value changes nothing here.
      */
-    operator fun invoke(result: CarControlResult<CarStatus, RCSError>) {
-        val model = result.successValue()
+    operator fun invoke(result: ActionResult<CarStatus, RCSError>) {
+        val model = result.successOrNull()
 
         // 21, 22: 커맨드 UI 항목. 21 항목이 없으면 22 항목을 사용함.
         var commandType = 21
@@ -62,7 +62,7 @@ internal class BindCommandResultHandler(
 
             // Empty means no car status is available, so the temperature and range are cleared and
             // the commands fall back to off.
-            result == CarControlResult.Empty -> {
+            result == ActionResult.Empty -> {
                 viewModel.setUiItemOf(
                     24,
                     item = CarUiItem(

@@ -160,7 +160,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                 if (event.needBind()) {
                     navigateToCarBind()
                 } else if (event.needSettings()) {
-                    navigateTo(
+                    navigate(
                         carcontrolR.id.cc_action_cc_ps4functionpage_to_newcarsettingsfragment,
                         carcontrolR.id.carcontrol_nav_host_fragment,
                         bundleOf("force_show_tabbar" to true)
@@ -301,13 +301,13 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         adapter.setOnItemChildClickListener { _, view, _ ->
             when (view.id) {
                 carcontrolR.id.tv_car_control_main_car_name -> {
-                    navigateTo(
+                    navigate(
                         carcontrolR.id.cc_action_cc_ps4functionpage_to_newcarsettingsfragment,
                         carcontrolR.id.carcontrol_nav_host_fragment
                     )
                 }
                 carcontrolR.id.iv_car_control_main_settings -> {
-                    navigateTo(
+                    navigate(
                         carcontrolR.id.cc_action_cc_ps4functionpage_to_vehicle_basic_info,
                         carcontrolR.id.carcontrol_nav_host_fragment
                     )
@@ -327,7 +327,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                         getString(carcontrolR.string.base_location_permission_hint),
                         { permissions, all ->
                             if (all) {
-                                navigateTo(
+                                navigate(
                                     carcontrolR.id.cc_action_cc_ps4functionpage_to_cc_map,
                                     carcontrolR.id.carcontrol_nav_host_fragment
                                 )
@@ -366,7 +366,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                     // Without a VIN the PAK page is not opened. The user is told to retry and a
                     // reload is triggered to fetch vehicle data.
                     if ((RCSManager.carFlow().value?.vehicleInfo()?.vin() ?: "").isNotEmpty()) {
-                        navigateTo(
+                        navigate(
                             carcontrolR.id.cc_actionfunction_to_pak,
                             carcontrolR.id.carcontrol_nav_host_fragment
                         )
@@ -399,14 +399,14 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
     }
 
     private fun navigateToNewCarSettings() {
-        navigateTo(
+        navigate(
             carcontrolR.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2,
             carcontrolR.id.carcontrol_nav_host_fragment
         )
     }
 
     private fun navigateToCarBind() {
-        navigateTo(
+        navigate(
             carcontrolR.id.cc_action_cc_ps4functionpage_to_carbindfragment,
             carcontrolR.id.carcontrol_nav_host_fragment,
             bundleOf("backDestinationId" to carcontrolR.id.homex_car)
@@ -414,7 +414,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
     }
 
     private fun navigateToHomeCar() {
-        navigateTo(
+        navigate(
             carcontrolR.id.ccc_ps4functionpage_to_cc_homex_car,
             carcontrolR.id.carcontrol_nav_host_fragment
         )

@@ -2,12 +2,12 @@ package com.telmeno.carcontrol.ui.main
 
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.carcontrol.ui.CarControlItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import location.CarLocation
 
 private suspend fun CarMainViewModel.applyAddress(
-    addressAndCarResult: Pair<CarControlResult<CarLocation, RCSError>, RegeocodeAddress?>
+    addressAndCarResult: Pair<ActionResult<CarLocation, RCSError>, RegeocodeAddress?>
 ) {
     // Only the first extracted address is used.
     val address = addressExtractor.extract(addressAndCarResult.second).firstOrNull()

@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui.main
 
 import com.amap.api.services.geocoder.RegeocodeAddress
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import location.CarLocation
 
@@ -10,5 +10,5 @@ import location.CarLocation
  */
 private fun pairCarWithAddress(
     address: RegeocodeAddress?,
-    selectedCarCurrentResult: CarControlResult<CarLocation, RCSError>
-): Pair<CarControlResult<CarLocation, RCSError>, RegeocodeAddress?> = selectedCarCurrentResult to address
+    selectedCarCurrentResult: ActionResult<CarLocation, RCSError>
+): Pair<ActionResult<CarLocation, RCSError>, RegeocodeAddress?> = selectedCarCurrentResult to address

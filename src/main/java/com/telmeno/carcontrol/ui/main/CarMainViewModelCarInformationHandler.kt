@@ -2,7 +2,7 @@ package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.base.ext.logTagged
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.Car
@@ -12,9 +12,9 @@ import com.telmeno.remotecarservice.car.Car
  * and reconciles it with the currently selected vin.
  */
 internal suspend fun CarMainViewModel.handleCarInformation(
-    requireCarInformationResult: CarControlResult<List<Car>, RCSError>
+    requireCarInformationResult: ActionResult<List<Car>, RCSError>
 ) {
-    if (requireCarInformationResult is CarControlResult.Failure) {
+    if (requireCarInformationResult is ActionResult.Failure) {
         SensorTracker.trackEvent(
             "require_car_information",
             "errorCode: ${requireCarInformationResult.error.errorCode}" +
@@ -23,7 +23,7 @@ internal suspend fun CarMainViewModel.handleCarInformation(
     }
     logTagged("carInformationFlow here: $requireCarInformationResult")
     when (requireCarInformationResult) {
-        is CarControlResult.Success -> {
+        is ActionResult.Success -> {
             // The cast keeps a null from dataOrNull, so an empty or missing list takes the same
             // branch below.
             val carList = dataOrNull(requireCarInformationResult) as List<Car>?

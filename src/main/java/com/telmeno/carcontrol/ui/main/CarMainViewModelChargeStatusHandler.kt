@@ -4,7 +4,7 @@ import battery.ChargeStatus
 import com.telmeno.base.ext.logError
 import com.telmeno.carcontrol.ext.climateStatusOf
 import com.telmeno.carcontrol.ui.CarControlItem
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.remotecarservice.RCSError
@@ -15,7 +15,7 @@ import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingState
  * must match those read and written elsewhere.
  */
 internal suspend fun CarMainViewModel.handleChargeStatus(
-    chargeStatusResult: CarControlResult<ChargeStatus, RCSError>
+    chargeStatusResult: ActionResult<ChargeStatus, RCSError>
 ) {
     val chargeStackItem = getItemDataOf(
         itemType = 20

@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.ui.main
 import carpicker.CarPicker
 import com.telmeno.base.ext.logError
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
 
@@ -18,7 +18,7 @@ class CheckAndActiveCarAction(
         val result = CarPicker.pickDefault(carInformationList)
         if (result == null) return
         when (val activeResult = model.carInformationInteractor.activateCar(result)) {
-            is CarControlResult.Error -> {
+            is ActionResult.Error -> {
                 logError("activeSelectedCar error，message: ${(activeResult.error as RCSError).message}")
                 TelmenoToast.showShortToast((activeResult.error as RCSError).message)
                 // On failure the current state is re-dispatched with needLogin set, so the screen
@@ -31,7 +31,7 @@ class CheckAndActiveCarAction(
                 )
             }
 
-            is CarControlResult.Success -> {
+            is ActionResult.Success -> {
                 model.onUiEvent(CarMainUiEvent.CarActivated)
             }
 

@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.carcontrol.ext.carMessageTag
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 /**
  * Routes one tagged message event to the main view model; a new handler is built per event and

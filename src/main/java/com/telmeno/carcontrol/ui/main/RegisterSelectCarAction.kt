@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.ui.main
 import carpicker.CarPicker
 import com.telmeno.base.ext.logTagged
 import com.telmeno.carcardcontrol.event.CarActionEvent
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
 import org.greenrobot.eventbus.EventBus
@@ -32,7 +32,7 @@ class RegisterSelectCarAction(
                 when (val activeResult = model.carInformationInteractor.activateCar(
                     car
                 )) {
-                    is CarControlResult.Error -> {
+                    is ActionResult.Error -> {
                         logTagged((activeResult.error as RCSError).message)
                         // On activation failure the current state is dispatched with
                         // needSelectCar, so the user picks a car manually.
@@ -44,7 +44,7 @@ class RegisterSelectCarAction(
                         )
                     }
 
-                    is CarControlResult.Success -> {
+                    is ActionResult.Success -> {
                         EventBus.getDefault().cliclass(CarActionEvent.LoginAction)
                         // The login action is posted before the car is set up.
                         model.setupCarOf(car)

@@ -13,7 +13,7 @@ class CarBindCompleteFragment : BaseCCFragment<CcFragmentCarBindCompleteBinding>
 
     private val viewModel: UserViewModel by activityViewModels()
 
-    override fun getLayoutId() = R.layout.cc_fragment_car_bind_complete
+    override fun getResourceLayoutId() = R.layout.cc_fragment_car_bind_complete
 
     override fun initData(savedInstanceState: Bundle?) {
         val userViewModel = getUserViewModel()
@@ -24,7 +24,7 @@ class CarBindCompleteFragment : BaseCCFragment<CcFragmentCarBindCompleteBinding>
         } else {
             // The debounced click keeps a double tap from navigating twice.
             dataBinding.ccBindPairComplete.setDebouncedClick {
-                navigateTo(
+                navigate(
                     R.id.cc_action_cc_carbindcompletefragment_to_cc_ps4functionpage,
                     R.id.carcontrol_nav_host_fragment
                 )

@@ -21,7 +21,7 @@ class CarBindFragment : BaseCCFragment<CcFragmentCarBindBinding>() {
      * Stays null when no argument was passed, and then default back handling applies.
      */
     private var backDestinationId: Int? = null
-    override fun getLayoutId() = R.layout.cc_fragment_car_bind
+    override fun getResourceLayoutId() = R.layout.cc_fragment_car_bind
 
     override fun initView(view: View) {
         super.initView(view)

@@ -24,18 +24,17 @@ import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentBindCarBinding
 import com.telmeno.carcontrol.ext.navigateSafe
 import com.telmeno.carcontrol.vm.InvitationViewModel
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.car.CarInfo
+import com.telmeno.remotecarservice.car.CarInformation
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import nav.ext.navigateTo
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
@@ -125,7 +124,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
     }
 
     private fun navigateToPairing() {
-        navigateTo(
+        navigate(
             R.id.cc_action_cc_carbindpairfragment_to_carcontrol_pairingfragment,
             R.id.carcontrol_nav_host_fragment
         )
@@ -197,8 +196,8 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
     }
 
 
-    private suspend fun handlerCarInfo(result: CarControlResult<List<CarInfo>, RCSError>) {
-        if (result !is CarControlResult.Success) return
+    private suspend fun handlerCarInfo(result: ActionResult<List<CarInformation>, RCSError>) {
+        if (result !is ActionResult.Success) return
         // Only a successful emission that lists the car matching the VIN from the scanned
         // invitation goes on to pairing. While vin is still empty, no car can match, so emissions
         // before a scan are ignored.
@@ -225,10 +224,10 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
         }
         // A success is still honoured after the counter has run out, so a late bind wins over the
         // exhaustion path.
-        if (carConfig is CarControlResult.Success) {
+        if (carConfig is ActionResult.Success) {
             resetState()
             EventTracker.trackSuccess("success_pairing", "null", "ps4")
-            navigateTo(
+            navigate(
                 R.id.cc_action_cc_carbindpairfragment_to_cc_carbindcompletefragment,
                 R.id.carcontrol_nav_host_fragment
             )
@@ -258,8 +257,8 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
     }
 
 
-    override fun getLayoutId() = R.layout.cc_fragment_bind_car
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun getResourceLayoutId() = R.layout.cc_fragment_bind_car
+    override fun initViews(savedInstanceState: Bundle?) {
         (getNavigatorRef().get() as Navigator?)?.run {
             hideSnackBar()
             setStatusBarLight(requireActivity(), false)

@@ -20,11 +20,11 @@ class PairHelperFragment : BaseCCFragment<CcPairHelperFragmentBinding>() {
 
     companion object
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_pair_helper_fragment
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         val view1 = View.inflate(requireContext(), R.layout.carcontrol_pair_helper_description, null)
         view1.findViewById<TextView>(R.id.tvIndex).text = getString(R.string.cc_pair_help_title_index_1)
         view1.findViewById<TextView>(R.id.tvTitle).text = getString(R.string.cc_pair_help_title_1)

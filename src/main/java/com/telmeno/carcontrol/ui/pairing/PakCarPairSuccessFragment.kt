@@ -14,7 +14,7 @@ import navigation.NavigationUtils
  * screen.
  */
 class PakCarPairSuccessFragment : BaseMVVMFragment2<CcFragmentCompleteConfigurationBinding>() {
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_fragment_complete_configuration
     }
 
@@ -26,7 +26,7 @@ class PakCarPairSuccessFragment : BaseMVVMFragment2<CcFragmentCompleteConfigurat
         return requireActivity()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         setupUi()
         ClickUtils.applySingleDebouncing(binding.tvComplete) {
             NavigationUtils.Companion.navigate(

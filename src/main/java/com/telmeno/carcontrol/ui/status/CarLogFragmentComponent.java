@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.status;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.FragmentComponent;
 

@@ -19,7 +19,7 @@ import com.telmeno.explore.feature.carcontrol.exterior.TelmenoCarExteriorView
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import dagger.hilt.android.AndroidEntryPoint
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import exterior.isOpen
 import javax.inject.Inject
 import kotlinx.coroutines.delay

@@ -17,14 +17,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives CarLogFragment its Hilt component and injects it once, on first attach.
  */
-public abstract class Hilt_CarLogFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements GeneratedComponentProvider {
+public abstract class Hilt_CarLogFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 

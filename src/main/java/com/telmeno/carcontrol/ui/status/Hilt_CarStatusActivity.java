@@ -11,13 +11,13 @@ import com.telmeno.base.core.BaseViewBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives CarStatusActivity its Hilt component and injects it once.
  */
-public abstract class Hilt_CarStatusActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements GeneratedComponentProvider {
+public abstract class Hilt_CarStatusActivity<T extends ViewBinding> extends BaseViewBindingActivity<T> implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 

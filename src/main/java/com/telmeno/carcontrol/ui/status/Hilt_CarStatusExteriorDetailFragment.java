@@ -16,7 +16,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that gives CarStatusExteriorDetailFragment its Hilt component and injects it once, on
  * first attach.
  */
-public abstract class Hilt_CarStatusExteriorDetailFragment extends TelmenoBaseFragment implements GeneratedComponentProvider {
+public abstract class Hilt_CarStatusExteriorDetailFragment extends TelmenoBaseFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 

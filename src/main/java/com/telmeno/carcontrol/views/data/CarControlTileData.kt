@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.telmeno.explore.core.carcontrol.CarControlMessage
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.isLoading
 import com.telmeno.explore.core.carcontrol.isSuccess
 import com.telmeno.explore.core.designsystem.theme.AppTheme
@@ -88,12 +88,12 @@ data class CarControlTileData<T>(
      * Branch order matters: loading is checked before error and success, and any other result is
      * delegated to the provider.
      */
-    fun setStatusFromResult(result: CarControlResult<out T, RCSError>): CarControlTileData<T> {
+    fun setStatusFromResult(result: ActionResult<out T, RCSError>): CarControlTileData<T> {
         return if (result.isLoading) {
             // Refreshing keeps the idle or active side of the current status, so a tile that was
             // ACTIVE becomes ACTIVE_REFRESHING rather than idle.
             copy(status = status.toRefreshing())
-        } else if (result is CarControlResult.Error) {
+        } else if (result is ActionResult.Error) {
             copy(status = Status.ERROR)
         } else if (result.isSuccess) {
             // A success here is read as a list of messages; with no Toggle message the command

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.views.data
 
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.successValueOrNull
 import com.telmeno.explore.core.translation.R
 import com.telmeno.remotecarservice.RCSError
@@ -37,7 +37,7 @@ object ExteriorTileDataProvider : TileDataProvider<Any?> {
 
     override fun setStatusFromResult(
         tileData: CarControlTileData<Any?>,
-        result: CarControlResult<out Any?, RCSError>,
+        result: ActionResult<out Any?, RCSError>,
     ): CarControlTileData<Any?> {
         // Any result that is not a successful DoorStatus leaves the tile as it is.
         val doorStatus = result.successValueOrNull() as? DoorStatus

@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.views.data
 
 import androidx.annotation.StringRes
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import v5.ControlType
 
@@ -16,7 +16,7 @@ interface TileDataProvider<T> {
     fun getIcon(status: CarControlTileData.Status): TileIcon
     fun setStatusFromResult(
         tileData: CarControlTileData<T>,
-        firstValue: CarControlResult<out T, RCSError>
+        firstValue: ActionResult<out T, RCSError>
     ): CarControlTileData<T>
     /**
      * Defaults to an empty string for providers that show no status-based subtitle.

@@ -29,7 +29,7 @@ import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityAc
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityDetailsSection
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityMainComponent
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventMessage
+import com.telmeno.base.event.MessageEvent
 import java.lang.ref.WeakReference
 import resource.StringResolver
 

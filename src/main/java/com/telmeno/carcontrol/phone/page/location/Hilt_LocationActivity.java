@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.carcontrol.phone.page.BaseNavigatorActivity;
 
-import componentsupport.Casts;
-import componentsupport.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for LocationActivity; injects its fields once, through the activity component, as soon as a
  * context is attached.
  */
-public abstract class Hilt_LocationActivity extends BaseNavigatorActivity implements ComponentManagerHolder {
+public abstract class Hilt_LocationActivity extends BaseNavigatorActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -75,7 +75,7 @@ public abstract class Hilt_LocationActivity extends BaseNavigatorActivity implem
     // The flag is set before injecting, so a second context callback does not inject again.
     if (!injected) {
       injected = true;
-      ((LocationActivityInjector) generatedComponent()).injectLocationActivity((LocationActivity) Casts.uncheckedCast(this));
+      ((LocationActivityInjector) generatedComponent()).injectLocationActivity((LocationActivity) UnsafeCasts.uncheckedCast(this));
     }
   }
 }

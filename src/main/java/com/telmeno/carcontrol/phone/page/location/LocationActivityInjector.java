@@ -1,21 +1,21 @@
 package com.telmeno.carcontrol.phone.page.location;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityLevelComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import componentsupport.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point on the activity-level component that lets the base class inject LocationActivity.
  */
-@InstallIn(ActivityLevelComponent.class)
-@OriginatingClass(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = LocationActivity.class
 )
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface LocationActivityInjector {
   void injectLocationActivity(LocationActivity locationActivity);
 }

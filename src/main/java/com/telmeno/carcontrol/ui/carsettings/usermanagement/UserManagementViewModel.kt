@@ -11,7 +11,7 @@ import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
-import com.telmeno.remotecarservice.car.RemoteCar
+import com.telmeno.remotecarservice.car.CarInformation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -236,7 +236,7 @@ class UserManagementViewModel @Inject constructor(
     private fun updateScreen(
         relationsResult: Resource<List<RelationInfo>>,
         invitationResult: Resource<List<Invitation>>,
-        selectedCar: RemoteCar,
+        selectedCar: CarInformation,
         isAdmin: Boolean
     ) = mutableUiState.update {
         // Only the relations result drives the status. A failed or loading invitation list still

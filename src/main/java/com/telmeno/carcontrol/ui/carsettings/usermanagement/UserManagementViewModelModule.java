@@ -18,7 +18,7 @@ public final class UserManagementViewModelModule {
   }
 
   @Module
-  @InstallIn(BarUtils.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }

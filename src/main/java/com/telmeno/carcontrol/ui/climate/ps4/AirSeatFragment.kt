@@ -10,7 +10,7 @@ import com.telmeno.carcontrol.databinding.CcFragmentAirSeatBinding
 import com.telmeno.carcontrol.vm.Ps4ViewModel
 import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventMessage
+import com.telmeno.base.event.MessageEvent
 import javax.inject.Inject
 
 /**
@@ -26,7 +26,7 @@ class AirSeatFragment : Hilt_AirSeatFragment<CcFragmentAirSeatBinding>() {
 
     override fun isLazyLoad() = true
 
-    override fun getLayoutRes() = R.layout.cc_fragment_air_seat
+    override fun getResourceLayoutId() = R.layout.cc_fragment_air_seat
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding.ccAirSeatMainSRL.setOnRefreshListener {
@@ -40,7 +40,7 @@ class AirSeatFragment : Hilt_AirSeatFragment<CcFragmentAirSeatBinding>() {
         binding.ccAirSeatMainSRL.isRefreshing = false
     }
 
-    override fun <T : Any?> onEventBusMessageEvent(event: EventMessage<T>) {
+    override fun <T : Any?> onEventBusMessageEvent(event: MessageEvent<T>) {
         // Error codes after which the state is reset and the vehicle data reloaded
         when (event.code) {
             // Any other event code is ignored.

@@ -21,13 +21,13 @@ import com.telmeno.carcontrol.databinding.CcFragmentAirSettingBinding
 import com.telmeno.carcontrol.ext.TemperatureFormatter
 import com.telmeno.carcontrol.ui.BaseCcViewModel
 import com.telmeno.carcontrol.vm.Ps4ViewModel
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.errorOf
-import com.telmeno.explore.core.carcontrol.successValue
+import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventMessage
+import com.telmeno.base.event.MessageEvent
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.collectLatest
@@ -181,7 +181,7 @@ class AirSettingFragment : CcBindingFragment<CcFragmentAirSettingBinding>() {
         openToClosing.cancel()
     }
 
-    override fun <T> onEventBusMessageEvent(event: EventMessage<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         // Event codes after which the climate status is reloaded
         when (event.code()) {
             65587,
@@ -216,7 +216,7 @@ class AirSettingFragment : CcBindingFragment<CcFragmentAirSettingBinding>() {
         lifecycleScope.launchWhenResumed {
             carClimateInteractor.resultFlow().collectLatest { result ->
                 when (result) {
-                    is CarControlResult.Success -> {
+                    is ActionResult.Success -> {
                         result.successValue<ClimateResponse>()?.let { response ->
                             when (response.runningStatus) {
                                 RunningStatus.On -> {
@@ -239,7 +239,7 @@ class AirSettingFragment : CcBindingFragment<CcFragmentAirSettingBinding>() {
                             }
                         }
                     }
-                    is CarControlResult.Error -> {
+                    is ActionResult.Error -> {
                         result.errorOf()?.let { error ->
                             Toasts.showToast(error.message)
                         }

@@ -50,7 +50,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
         private const val ERROR_RESET_DELAY_MS = 1500L
     }
 
-    override fun getLayoutId(): Int = R.layout.cc_fragment_pairing
+    override fun getResourceLayoutId(): Int = R.layout.cc_fragment_pairing
 
     override fun initViews(savedInstanceState: Bundle?) {
         bindViewModel(pairingViewModel)
@@ -169,7 +169,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
         }
 
         pairingHowToTV.setOnDebouncedClick {
-            navigateTo(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
+            navigate(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
         }
 
         pairingNextTV.setOnDebouncedClick {
@@ -179,7 +179,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
                 when (val pairState = state.pairingState) {
                     is PairingState.Success -> {
                         SensorTracker.trackEvent("success_pairing", "null", "ps2")
-                        navigateTo(
+                        navigate(
                             R.id.carcontrol_action_pairing_to_successfulparing,
                             R.id.carcontrol_nav_host_fragment,
                             bundleOf("VIN_ADVERTISING" to pairState.vin)
@@ -253,7 +253,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
         // under the VIN_ADVERTISING key.
         binding.pairingScanningIV.clearAnimation()
         pairingViewModel.cleanUp()
-        navigateTo(
+        navigate(
             R.id.carcontrol_action_pairing_to_successfulparing,
             R.id.carcontrol_nav_host_fragment,
             bundleOf("VIN_ADVERTISING" to vin)
@@ -338,7 +338,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
 
     private fun onErrorHowToClicked(clickedHowToTV: View) {
         ErrorAnimator.createShakeAnimator(clickedHowToTV) {
-            navigateTo(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
+            navigate(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
         }
     }
 

@@ -24,7 +24,7 @@ import com.telmeno.base.utils.StringFormatUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentSuccessfulPairingBinding
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
@@ -48,12 +48,12 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
         return requireActivity()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_fragment_successful_pairing
     }
 
     @SuppressLint("MissingPermission")
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         setupAliasInput()
 
         binding.successfulPairingToolbar.tvTitle.setText(getString(R.string.cc_pair_with_car))
@@ -107,7 +107,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
 
             carInformationInteractor.observeVehicles().collect { result ->
                 when (result) {
-                    is CarControlResult.Success -> {
+                    is ActionResult.Success -> {
                         // Emissions without a vehicle matching the advertised VIN are skipped, and
                         // collecting goes on. A missing argument becomes an empty VIN, which
                         // matches only a vehicle whose vin is empty.
@@ -130,7 +130,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
                         carInformationInteractor.selectVehicle(vehicle)
                     }
 
-                    is CarControlResult.Failure -> {
+                    is ActionResult.Failure -> {
                         hideLoading()
                         // A failure with no error object hides loading but shows no toast.
                         result.errorOrNull()?.let { TelmenoToast.showShortToast(it.message.orEmpty()) }

@@ -7,7 +7,7 @@ import dagger.hilt.android.components.ActivityComponent;
 /**
  * Entry point that Hilt_GaltaToActivity casts its component to when injecting.
  */
-@InstallIn(ActivityUtils.class)
+@InstallIn(ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = GaltaToActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface GaltaToActivity_GeneratedInjector {

@@ -37,7 +37,7 @@ public final class GaltaToViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(BarUtils.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }

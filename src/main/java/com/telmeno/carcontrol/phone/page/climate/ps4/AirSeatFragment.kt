@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 /**
  * Popup for driver/passenger seat heating and ventilation plus steering-wheel heat. When one mode

@@ -24,9 +24,9 @@ class AirSeatViewModel @Inject constructor(private val directoryConfigRepo: Dire
      * any case, so a null response or other text sets false.
      */
     fun checkSupportVentilation(){
-        requestHttpApi(null, { directoryConfigRepo.fetchDirectoryConfig() }
-            ){ _, data ->
+        requestHttpApi(null, { directoryConfigRepo.getSupportVentilation() },
+            { data ->
             _loading.value = data?.content.toBoolean()
-        }
+        })
     }
 }

@@ -23,9 +23,9 @@ import com.telmeno.carcontrol.ext.TemperatureFormatter
 import com.telmeno.carcontrol.ext.launchCarJob
 import com.telmeno.carcontrol.ui.BaseCcViewModel
 import com.telmeno.carcontrol.vm.Ps4ViewModel
-import com.telmeno.explore.core.carcontrol.CarControlResult
+import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
-import com.telmeno.explore.core.carcontrol.valueOrNull
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimerParams
@@ -222,9 +222,9 @@ public class AirSettingFragment :
         lifecycleScope.launchWhenResumed {
             // launchWhenResumed pauses collection while the fragment is not resumed. States
             // emitted while paused are not handled until it resumes.
-            carClimateInteractor.climateStateFlow().collect { result: CarControlResult<AirConditionStatus, RCSError> ->
-                if (result is CarControlResult.Success) {
-                    val airStatus = result.valueOrNull()
+            carClimateInteractor.climateStateFlow().collect { result: ActionResult<AirConditionStatus, RCSError> ->
+                if (result is ActionResult.Success) {
+                    val airStatus = result.dataOrNull()
                     // Running states other than On and Off leave the switch untouched, so a
                     // pending "turning on/off" state continues until the countdown ends.
                     if (airStatus != null) when (airStatus.runningStatus) {
@@ -257,7 +257,7 @@ public class AirSettingFragment :
                         }
                         else -> {}
                     }
-                } else if (result is CarControlResult.Failure) {
+                } else if (result is ActionResult.Failure) {
                     result.errorOrNull()?.let {
                         TelmenoToast.showShortToast(it.message.orEmpty())
                     }

@@ -1,21 +1,21 @@
 package com.telmeno.carcontrol.phone.page.pak.ps2;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityLevelComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import componentsupport.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
 /**
  * Entry point on the activity-level component that lets the base class inject GaltaToActivity.
  */
-@InstallIn(ActivityLevelComponent.class)
-@OriginatingClass(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = GaltaToActivity.class
 )
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface GaltaToActivityInjector {
   void injectGaltaToActivity(GaltaToActivity galtaToActivity);
 }

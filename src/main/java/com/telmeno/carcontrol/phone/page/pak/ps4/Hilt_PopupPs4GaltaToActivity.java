@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.carcontrol.phone.page.BaseBlurActivity;
 
-import componentsupport.Casts;
-import componentsupport.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for PopupPs4GaltaToActivity; injects its fields once, through the activity component,
  * as soon as a context is attached.
  */
-public abstract class Hilt_PopupPs4GaltaToActivity extends BaseBlurActivity implements ComponentManagerHolder {
+public abstract class Hilt_PopupPs4GaltaToActivity extends BaseBlurActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -75,7 +75,7 @@ public abstract class Hilt_PopupPs4GaltaToActivity extends BaseBlurActivity impl
     // The flag is set before injecting, so a second context callback does not inject again.
     if (!injected) {
       injected = true;
-      ((PopupPs4GaltaToActivityInjector) generatedComponent()).injectPopupPs4GaltaToActivity((PopupPs4GaltaToActivity) Casts.uncheckedCast(this));
+      ((PopupPs4GaltaToActivityInjector) generatedComponent()).injectPopupPs4GaltaToActivity((PopupPs4GaltaToActivity) UnsafeCasts.uncheckedCast(this));
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.telmeno.carcontrol.phone.page.pak.ps4;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityLevelComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import componentsupport.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
@@ -12,11 +12,11 @@ import dagger.hilt.InstallIn;
  * Entry point on the activity-level component that lets the base class inject
  * PopupPs4GaltaToActivity.
  */
-@InstallIn(ActivityLevelComponent.class)
-@OriginatingClass(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = PopupPs4GaltaToActivity.class
 )
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface PopupPs4GaltaToActivityInjector {
   void injectPopupPs4GaltaToActivity(PopupPs4GaltaToActivity popupPs4GaltaToActivity);
 }

@@ -13,7 +13,7 @@ import com.telmeno.carcardcontrol.repo.galtato.GaltaToRepository
 import com.telmeno.carcontrol.appstate.launchWhenHomeForeground
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
-import com.telmeno.remotecarservice.car.CarBaseInfo
+import com.telmeno.remotecarservice.car.CarInformation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,7 +30,7 @@ class PopupPs4GaltaToViewModel @Inject constructor(
     private val deviceSupportUseCase: DeviceSupportUseCase
 ) : BaseEventViewModel() {
 
-    private var carInfo: CarBaseInfo? = null
+    private var carInfo: CarInformation? = null
 
     /**
      * The 5000 ms window keeps the upstream alive across short unsubscribes such as configuration

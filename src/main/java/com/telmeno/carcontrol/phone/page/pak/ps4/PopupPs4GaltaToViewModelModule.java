@@ -2,23 +2,23 @@ package com.telmeno.carcontrol.phone.page.pak.ps4;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.KeySetComponent;
-import components.ViewModelLevelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import injection.BindsMethod;
-import injection.DaggerModule;
-import injection.ProvidesMethod;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.IntoMapBinding;
-import multibindings.IntoSetBinding;
-import multibindings.StringMapKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@OriginatingClass(
+@OriginatingElement(
     topLevelClass = PopupPs4GaltaToViewModel.class
 )
 public final class PopupPs4GaltaToViewModelModule {
@@ -28,8 +28,8 @@ public final class PopupPs4GaltaToViewModelModule {
   /**
    * Puts the view model into the view-model map under its fully qualified class name.
    */
-  @DaggerModule
-  @InstallIn(ViewModelLevelComponent.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -38,9 +38,9 @@ public final class PopupPs4GaltaToViewModelModule {
      * This key must match the string in viewModelKey exactly, or the lookup by key set and map
      * will not agree.
      */
-    @StringMapKey("com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel")
-    @IntoMapBinding
-    @BindsMethod
+    @StringKey("com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel")
+    @IntoMap
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(PopupPs4GaltaToViewModel viewModel);
   }
@@ -48,14 +48,14 @@ public final class PopupPs4GaltaToViewModelModule {
   /**
    * Adds the same class name to the key set, marking the view model as one built through the map.
    */
-  @DaggerModule
+  @Module
   @InstallIn(KeySetComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
 
-    @IntoSetBinding
-    @ProvidesMethod
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
       return "com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel";

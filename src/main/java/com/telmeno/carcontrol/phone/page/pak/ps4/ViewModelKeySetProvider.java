@@ -15,7 +15,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String keySet() {
-    return ClickUtils.clitry(PopupPs4GaltaToViewModelModule.ViewModelKeyModule.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(PopupPs4GaltaToViewModelModule.ViewModelKeyModule.viewModelKey());
   }
 
   @Override
