@@ -3,7 +3,9 @@ package com.telmeno.customerservice.di
 import com.telmeno.base.di.AppComponent
 import com.telmeno.customerservice.vm.AddWallBoxViewModel
 import com.telmeno.customerservice.vm.ChargingAppointViewModel
+import com.telmeno.customerservice.vm.ChargingHistoryViewModel
 import com.telmeno.customerservice.vm.DamageRepairStatusViewModel
+import com.telmeno.customerservice.vm.InvoiceViewModel
 import com.telmeno.customerservice.vm.TransparentServiceViewModel
 import com.telmeno.customerservice.vm.WallBoxEditAliasViewModel
 import com.telmeno.customerservice.vm.WallBoxInfoViewModel
@@ -43,4 +45,6 @@ interface CustomerServiceComponent {
      * A new view model needs its own inject overload here, or its injected fields stay unset.
      */
     fun inject(wallBoxListViewModel: WallBoxListViewModel)
+    fun inject(chargingHistoryViewModel: ChargingHistoryViewModel)
+    fun inject(invoiceViewModel: InvoiceViewModel)
 }

@@ -13,6 +13,10 @@ import com.telmeno.customerservice.vm.WallBoxEditAliasViewModel;
 import com.telmeno.customerservice.vm.WallBoxEditAliasViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.WallBoxInfoViewModel;
 import com.telmeno.customerservice.vm.WallBoxInfoViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.ChargingHistoryViewModel;
+import com.telmeno.customerservice.vm.ChargingHistoryViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.InvoiceViewModel;
+import com.telmeno.customerservice.vm.InvoiceViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.WallBoxListViewModel;
 import com.telmeno.customerservice.vm.WallBoxListViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.handover.HandoverConfirmViewModel;
@@ -116,6 +120,16 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
   @Override
   public void inject(WallBoxListViewModel wallBoxListViewModel) {
     WallBoxListViewModel_MembersInjector.injectWallboxRepo(wallBoxListViewModel, wallboxRepo());
+  }
+
+  @Override
+  public void inject(ChargingHistoryViewModel chargingHistoryViewModel) {
+    ChargingHistoryViewModel_MembersInjector.injectWallboxRepo(chargingHistoryViewModel, wallboxRepo());
+  }
+
+  @Override
+  public void inject(InvoiceViewModel invoiceViewModel) {
+    InvoiceViewModel_MembersInjector.injectRepo(invoiceViewModel, bookRepairRepo());
   }
 
   public static final class Builder {

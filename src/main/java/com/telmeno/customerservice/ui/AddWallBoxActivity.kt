@@ -13,7 +13,7 @@ import com.telmeno.customerservice.vm.AddWallBoxViewModel
  * Add-wallbox screen; the success panel clSuccess acts as a second step inside the same activity.
  */
 class AddWallBoxActivity : ToolbarActivity<CsActivityAddWallBoxBinding, AddWallBoxViewModel>() {
-    override fun getLayoutFallBackId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
@@ -21,7 +21,7 @@ class AddWallBoxActivity : ToolbarActivity<CsActivityAddWallBoxBinding, AddWallB
         return R.layout.cs_activity_add_wall_box
     }
 
-    override fun useImmersiveStatusBar(): Boolean {
+    fun useImmersiveStatusBar(): Boolean {
         return true
     }
 
@@ -30,7 +30,7 @@ class AddWallBoxActivity : ToolbarActivity<CsActivityAddWallBoxBinding, AddWallB
         dataBinding.rabConfirm.setOnClickListener {
             // Validation errors come back through nameError and imeiError rather than a return
             // value.
-            viewModel.bindPiles(dataBinding.eetIMEI.getEtValue(), dataBinding.eetWallBoxName.getEtValue());
+            viewModel.bindPiles(dataBinding.eetIMEI.etValue, dataBinding.eetWallBoxName.etValue);
         }
         dataBinding.tvCancel.setOnClickListener { onBackPressed() }
         dataBinding.rabNext.setOnClickListener {
@@ -74,10 +74,10 @@ class AddWallBoxActivity : ToolbarActivity<CsActivityAddWallBoxBinding, AddWallB
         } else {
             // Only message, confirm text and title are given; the other dialog options keep their defaults
             CommonDialog.Builder(this)
-                .build(content = viewModel.errorMsg,
+                .setContent(message = viewModel.errorMessage,
                     confirmText = StringUtils.getString(R.string.rebind),
                     title = StringUtils.getString(R.string.bind_fail))
-                .showDialog()
+                .show()
         }
     }
 

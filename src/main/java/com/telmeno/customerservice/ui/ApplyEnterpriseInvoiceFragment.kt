@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.utils.nonEmptyRule
-import com.telmeno.base.utils.phoneRule
+import com.telmeno.base.utils.defaultInputCheck
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentApplyEnterpriseInvoiceBinding
 import com.telmeno.customerservice.vm.InvoiceViewModel
@@ -35,13 +35,13 @@ class ApplyEnterpriseInvoiceFragment :
                 // is empty for enterprises.
                 val invoice = Invoice(
                     resources.getString(R.string.cs_company),
-                    dataBinding.eleEnterpriseName.getEtValue(),
-                    dataBinding.eleEnterpriseTaxId.getEtValue(),
-                    dataBinding.eleEnterpriseAddress.getEtValue(),
-                    dataBinding.eleEnterprisePhone.getEtValue(),
-                    dataBinding.eleEnterpriseBank.getEtValue(),
-                    dataBinding.eleEnterpriseBankAccount.getEtValue(),
-                    dataBinding.elePhone.getEtValue(),
+                    dataBinding.eleEnterpriseName.etValue,
+                    dataBinding.eleEnterpriseTaxId.etValue,
+                    dataBinding.eleEnterpriseAddress.etValue,
+                    dataBinding.eleEnterprisePhone.etValue,
+                    dataBinding.eleEnterpriseBank.etValue,
+                    dataBinding.eleEnterpriseBankAccount.etValue,
+                    dataBinding.elePhone.etValue,
                     ""
                 )
                 viewModel.submitInvoice(invoice)
@@ -51,8 +51,8 @@ class ApplyEnterpriseInvoiceFragment :
 
     private fun validateInput(): Boolean {
         // Checks stop at the first failure, so only one field shows an error at a time.
-        return dataBinding.eleEnterpriseName.validate(nonEmptyRule())
-                && dataBinding.eleEnterpriseTaxId.validate(nonEmptyRule())
-                && dataBinding.elePhone.validate(phoneRule())
+        return dataBinding.eleEnterpriseName.validateInput(defaultInputCheck())
+                && dataBinding.eleEnterpriseTaxId.validateInput(defaultInputCheck())
+                && dataBinding.elePhone.validateInput(CHECK_MOBILE_NUMBER)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.utils.phoneRule
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentApplyPersonalInvoiceBinding
 import com.telmeno.customerservice.vm.InvoiceViewModel
@@ -33,13 +33,13 @@ class ApplyPersonalInvoiceFragment :
                 val invoice = Invoice(
                     resources.getString(R.string.cs_individual),
                     "",
-                    dataBinding.elePersonalTaxId.getEtValue(),
+                    dataBinding.elePersonalTaxId.etValue,
                     "",
                     "",
                     "",
                     "",
-                    dataBinding.elePhone.getEtValue(),
-                    dataBinding.eleTaxTitle.getEtValue()
+                    dataBinding.elePhone.etValue,
+                    dataBinding.eleTaxTitle.etValue
                 )
                 viewModel.submitInvoice(invoice)
             }
@@ -50,6 +50,6 @@ class ApplyPersonalInvoiceFragment :
      * Only the phone is checked; tax id and title may be empty.
      */
     private fun validateInput() =
-        dataBinding.elePhone.validate(phoneRule())
+        dataBinding.elePhone.validateInput(CHECK_MOBILE_NUMBER)
 
 }

@@ -11,10 +11,10 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.adapter.MaintenanceTimeAdapter
+import com.telmeno.customerservice.adapter.TimeAdapter
 import com.telmeno.customerservice.data.TimeBean
 import com.telmeno.customerservice.databinding.CsActivityBookMaintenanceDateBinding
-import i4.SpacingItemDecoration
+import com.telmeno.base.utils.SpaceItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 
 class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDateBinding,BaseViewModel>() {
@@ -24,7 +24,7 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
         const val maxMonthSpan = 12
     }
     private var leadDays = 7
-    private lateinit var adapter: MaintenanceTimeAdapter
+    private lateinit var adapter: TimeAdapter
     private val timeSlots = mutableListOf<TimeBean>()
     override fun getFallbackLayoutId(): Int = R.id.cl_md_root
 
@@ -129,15 +129,15 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
         }
     }
 
-    private fun createTimeItemDecoration() = SpacingItemDecoration().apply {
-        setSpacing(SizeUtils.dp2px(8f),SizeUtils.dp2px(8f))
+    private fun createTimeItemDecoration() = SpaceItemDecoration().apply {
+        setSpace(SizeUtils.dp2px(8f),SizeUtils.dp2px(8f))
         setColor(resources.getColor(R.color.base_transparent,null))
     }
 
 
     private fun setupTimeList() {
         loadTimeSlots()
-        adapter = MaintenanceTimeAdapter(
+        adapter = TimeAdapter(
             R.layout.cs_item_maintenance_car_pick_time,
             timeSlots
         )
@@ -213,7 +213,7 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
         val timeArray = resources.getStringArray(R.array.cs_maintenance_time_list)
         // Reads the label by adapter position, so the string array must stay in the same order the
         // adapter was built from.
-        val selectedTime = timeArray[adapter.selectedPosition]
+        val selectedTime = timeArray[adapter.getSelectedPosition()]
         val result = Intent()
         val selectedDateTime = "$selectedDate $selectedTime"
         // The caller receives "yyyy-MM-d time" under this key, e.g. "2024-03-5 09:00".

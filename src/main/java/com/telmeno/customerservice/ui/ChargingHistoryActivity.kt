@@ -5,6 +5,7 @@ import android.view.View
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.ChargingHistoryAdapter
+import com.telmeno.customerservice.data.ChargingHistory
 import com.telmeno.customerservice.databinding.CsActivityChargingHistoryBinding
 import com.telmeno.customerservice.vm.ChargingHistoryViewModel
 
@@ -37,7 +38,7 @@ class ChargingHistoryActivity : ToolbarActivity<CsActivityChargingHistoryBinding
      * An empty list shows the no-data text in place of the list. The old adapter data is not
      * cleared, but it stays hidden while the list is gone.
      */
-    private fun forwardHistoryChanged(it: MutableList<ListItem>) {
+    private fun forwardHistoryChanged(it: List<ChargingHistory>) {
         if (it.isEmpty()) {
             dataBinding.run {
                 rvChargingHistory.visibility = View.GONE

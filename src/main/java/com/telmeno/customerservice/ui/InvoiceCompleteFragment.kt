@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.appendColored
-import com.telmeno.base.utils.appendSpanned
-import com.telmeno.base.utils.appendText
+import com.telmeno.base.utils.setPhoneSpan
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsInvoiceCompleteFragmentBinding
 import com.telmeno.customerservice.vm.InvoiceViewModel
@@ -32,27 +31,27 @@ class InvoiceCompleteFragment : BaseMVVMFragment<CsInvoiceCompleteFragmentBindin
         // Both invoice sections start hidden until bound data decides which one shows.
         dataBinding.llEnterpriseInvoice.isVisible = false
         dataBinding.llPersonalInvoice.isVisible = false
-        viewModel.getInvoiceDetail()
+        viewModel.fetchInvoiceDetail()
         dataBinding.lifecycleOwner = activity
-        dataBinding.viewModel = viewModel
+        dataBinding.setMViewModel(viewModel)
         // invoiceDetail may be null, in which case nothing is observed and the content text stays
         // as laid out; it is read after getInvoiceDetail is called.
         viewModel.invoiceDetail?.observe(this) {
             val content = SpannableStringBuilder()
-            content.appendText(StringUtils.getString(R.string.invoice_content1))
+            content.append(StringUtils.getString(R.string.invoice_content1))
                 .appendColored(
                     it?.phone.orEmpty(),
                     ContextCompat.getColor(requireContext(), R.color.base_color_primary)
                 )
-                .appendText(StringUtils.getString(R.string.invoice_content2))
+                .append(StringUtils.getString(R.string.invoice_content2))
             dataBinding.tvApplyInvoiceContent.text = content
         }
         val hint = SpannableStringBuilder()
-        hint.appendText(StringUtils.getString(R.string.invoice_hint))
+        hint.append(StringUtils.getString(R.string.invoice_hint))
             .appendColored(getString(R.string.base_4006171017), resources.getColor(R.color.base_orange))
-            .appendSpanned(
+            .setPhoneSpan(
                 requireContext(), 29, 37,
-                fontColor = ContextCompat.getColor(requireContext(), R.color.base_orange)
+                color = ContextCompat.getColor(requireContext(), R.color.base_orange)
             )
         // Needed for clickable spans in the hint to react to taps.
         dataBinding.tvHint.movementMethod = LinkMovementMethod.getInstance()

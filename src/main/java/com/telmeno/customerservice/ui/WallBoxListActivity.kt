@@ -12,7 +12,9 @@ import com.telmeno.customerservice.databinding.CsActivityWallBoxListBinding
 import com.telmeno.customerservice.vm.WallBoxListViewModel
 import com.telmeno.repository.data.customerservice.GetPilesResponse
 import com.telmeno.repository.data.customerservice.Piles
-import decoration.GridSpaceItemDecoration
+import com.telmeno.base.ext.dpToPx
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.SpaceItemDecoration
 
 class WallBoxListActivity :
         ToolbarActivity<CsActivityWallBoxListBinding, WallBoxListViewModel>() {
@@ -27,20 +29,20 @@ class WallBoxListActivity :
      * response into visible sections.
      */
     override fun onIdleInit() {
-        viewModel.loadPiles()
+        viewModel.getPiles()
     }
 
     private var myAdapter: WallBoxAdapter? = null
     private var authorizedAdapter: WallBoxAdapter? = null
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.tvWallBoCancel.setOnClickListener { onCancelClick() }
-        binding.rvWallBoxList.layoutManager = GridLayoutManager(this, 2)
-        binding.rvWallBoxList.addItemDecoration(GridSpaceItemDecoration(horizontalSpace = 7f, verticalSpace = 12f))
+        dataBinding.tvWallBoCancel.setOnClickListener { onCancelClick() }
+        dataBinding.rvWallBoxList.layoutManager = GridLayoutManager(this, 2)
+        dataBinding.rvWallBoxList.addItemDecoration(SpaceItemDecoration(hSpace = 7.dpToPx(), vSpace = 12.dpToPx()))
         // Owned piles open the charging status screen as editable. This screen is finished so that
         // back does not return to the list.
         myAdapter = WallBoxAdapter(
-            onCellClick = { wallBox: WallBox ->
+            onToggle = { wallBox: WallBox ->
                 val args = Bundle().apply {
                     putString("key_wall_box_imei", wallBox.imei)
                     putString("key_wall_box_alias", wallBox.alias)
@@ -49,16 +51,16 @@ class WallBoxListActivity :
                 navigate2("/psService/chargingStatus", args)
                 finish()
             },
-            onCellAdd = {
-                navigateForResult("/psService/addWallBox", REQUEST_CODE_ADD_WALL_BOX)
+            onAdd = {
+                RouterManager.navigationForResult(this, "/psService/addWallBox", REQUEST_CODE_ADD_WALL_BOX)
             }
         )
-        binding.rvWallBoxList.adapter = myAdapter
+        dataBinding.rvWallBoxList.adapter = myAdapter
 
         // Authorized piles open the same screen with editing turned off. The add action is wired
         // the same way as for owned piles.
         authorizedAdapter = WallBoxAdapter(
-            onCellClick = { wallBox: WallBox ->
+            onToggle = { wallBox: WallBox ->
                 val args = Bundle().apply {
                     putString("key_wall_box_imei", wallBox.imei)
                     putString("key_wall_box_alias", wallBox.alias)
@@ -67,13 +69,13 @@ class WallBoxListActivity :
                 navigate2("/psService/chargingStatus", args)
                 finish()
             },
-            onCellAdd = {
-                navigateForResult("/psService/addWallBox", REQUEST_CODE_ADD_WALL_BOX)
+            onAdd = {
+                RouterManager.navigationForResult(this, "/psService/addWallBox", REQUEST_CODE_ADD_WALL_BOX)
             }
         )
-        binding.rvAuthorizationWallBoxList.apply {
+        dataBinding.rvAuthorizationWallBoxList.apply {
             layoutManager = GridLayoutManager(context, 2)
-            addItemDecoration(GridSpaceItemDecoration(horizontalSpace = 7f, verticalSpace = 12f))
+            addItemDecoration(SpaceItemDecoration(hSpace = 7.dpToPx(), vSpace = 12.dpToPx()))
             adapter = authorizedAdapter
         }
     }
@@ -138,18 +140,18 @@ class WallBoxListActivity :
         }
 
         if (isAdminRole) {
-            myAdapter?.setAdminRole(true)
+            myAdapter?.setShowAddItem(true)
         } else {
-            myAdapter?.setAdminRole(false)
+            myAdapter?.setShowAddItem(false)
         }
 
         // Both lists go through isNullOrEmpty, so toWallBoxes only ever receives non-empty,
         // non-null lists.
         if (!pilesList.isNullOrEmpty()) {
-            myAdapter?.setData(toWallBoxes(pilesList, response))
+            myAdapter?.updateWallBoxes(toWallBoxes(pilesList, response))
         }
         if (!authorizedPilesList.isNullOrEmpty()) {
-            authorizedAdapter?.setData(toWallBoxes(authorizedPilesList, response))
+            authorizedAdapter?.updateWallBoxes(toWallBoxes(authorizedPilesList, response))
         }
     }
 
@@ -167,7 +169,7 @@ class WallBoxListActivity :
     }
 
     private fun showAuthorizedOnly() {
-        with(binding) {
+        with(dataBinding) {
             tvWallBoxTitle.visibility = View.GONE
             rvWallBoxList.visibility = View.GONE
             tvAuthorizationWallBoxTitle.visibility = View.VISIBLE
@@ -177,7 +179,7 @@ class WallBoxListActivity :
     }
 
     private fun showAllSections() {
-        with(binding) {
+        with(dataBinding) {
             tvWallBoxTitle.visibility = View.VISIBLE
             rvWallBoxList.visibility = View.VISIBLE
             tvAuthorizationWallBoxTitle.visibility = View.VISIBLE
@@ -191,7 +193,7 @@ class WallBoxListActivity :
      * authorized title.
      */
     private fun showAuthorizedEmpty() {
-        with(binding) {
+        with(dataBinding) {
             tvAuthorizationWallBoxTitle.visibility = View.VISIBLE
             emptyGroup.visibility = View.GONE
             tvEmptyInfo.visibility = View.VISIBLE
@@ -199,7 +201,7 @@ class WallBoxListActivity :
     }
 
     private fun showOwnedOnly() {
-        with(binding) {
+        with(dataBinding) {
             tvWallBoxTitle.visibility = View.VISIBLE
             rvWallBoxList.visibility = View.VISIBLE
             tvAuthorizationWallBoxTitle.visibility = View.GONE
@@ -226,7 +228,7 @@ class WallBoxListActivity :
 
     companion object {
         /**
-         * This must stay the code passed to navigateForResult, or onActivityResult will not
+         * This must stay the code passed to navigationForResult, or onActivityResult will not
          * recognise the add result.
          */
         const val REQUEST_CODE_ADD_WALL_BOX = 0xC8

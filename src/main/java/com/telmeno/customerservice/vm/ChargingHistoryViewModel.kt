@@ -7,9 +7,9 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.ChargingHistory
-import com.telmeno.customerservice.di.CustomerServiceComponent
+import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import javax.inject.Inject
-import wallbox.WallboxRepo
+import com.telmeno.repository.repo.customerservice.WallboxRepo
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 
@@ -24,33 +24,33 @@ class ChargingHistoryViewModel : BaseViewModel() {
      * Injection runs at construction, so wallboxRepo is set before any load call.
      */
     init {
-        CustomerServiceComponent.builder()
-            .dependencies(InitService.component())
+        DaggerCustomerServiceComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
 
     val chargingHistories = MutableLiveData<List<ChargingHistory>>()
 
-    override fun parseIntent(intent: Intent) {
-        super.parseIntent(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         // A missing extra or absent key leaves imei empty rather than null.
         imei = intent.extras?.getString("key_wall_box_imei", "") ?: ""
     }
 
     fun loadChargingOrders() {
         syncFilterResultGo(
-            loader = { wallboxRepo.fetchChargingHistory(imei) },
-            successCall = {
+            block = { wallboxRepo.getChargingOrderList(imei) },
+            success = {
                 val resultList = mutableListOf<ChargingHistory>()
                 it.monthChargingOrders.forEach {
                     // Each month starts with a header row carrying the formatted month and its
                     // total power, followed by that month's orders in the same flat list.
                     resultList.add(
                         ChargingHistory(
-                            isWeekTitle = true,
-                            weekTitle = formatYearMonth(it.yearMonth),
-                            monthTotalPower = StringUtils.format(
+                            isCategory = true,
+                            yearMonth = formatYearMonth(it.yearMonth),
+                            sumPower = StringUtils.format(
                                 StringUtils.getString(R.string.total_electricity_consumption),
                                 it.sumPower
                             )
@@ -60,16 +60,16 @@ class ChargingHistoryViewModel : BaseViewModel() {
                     // self-describing without its header.
                     it.chargingOrders.forEach { order ->
                         val history = ChargingHistory(
-                            weekTitle = formatYearMonth(it.yearMonth),
-                            carName = order.nickname ?: "",
-                            imei = imei,
-                            chargeTime = order.chargingDetail?.let { detail ->
-                                formatChargeDuration(detail.startTime, detail.endTime)
+                            yearMonth = formatYearMonth(it.yearMonth),
+                            nickname = order.nickname ?: "",
+                            iMEI = imei,
+                            duration = order.chargingDetail?.let { detail ->
+                                formatChargeDuration(detail.StartTime, detail.EndTime)
                             } ?: "",
-                            electricityDegree = order.chargingDetail?.totalPower?.let { power ->
+                            totalPower = order.chargingDetail?.TotalPower?.let { power ->
                                 StringUtils.format(StringUtils.getString(R.string.degree), power.toString())
                             } ?: StringUtils.format(StringUtils.getString(R.string.degree), "0.0"),
-                            chargeDate = order.chargingDetail?.startTime ?: "",
+                            startTime = order.chargingDetail?.StartTime ?: "",
                         )
                         resultList.add(history)
                     }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.WallboxRepo;
+import com.telmeno.repository.repo.customerservice.WallboxRepo;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -3,25 +3,25 @@ package com.telmeno.customerservice.vm
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.customerservice.di.DaggerInvoiceVMComponent
+import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.customerservice.Invoice
 import com.telmeno.repository.data.customerservice.InvoiceDetailBean
 import javax.inject.Inject
-import repository.InvoiceRepository
+import com.telmeno.repository.repo.customerservice.BookRepairRepo
 
 class InvoiceViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var repo: InvoiceRepository
+    lateinit var repo: BookRepairRepo
 
     /**
      * Injection runs during construction, so repo is ready before any request method can be
      * called.
      */
     init {
-        DaggerInvoiceVMComponent.builder()
-            .otherComponent(InitService.otherComponent)
+        DaggerCustomerServiceComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
@@ -36,16 +36,16 @@ class InvoiceViewModel : BaseViewModel() {
     var invoiceDetail: MutableLiveData<InvoiceDetailBean> = MutableLiveData()
     var submitResult: MutableLiveData<BaseResult<Any>> = MutableLiveData()
 
-    override fun start() {
+    fun start() {
     }
 
     fun fetchInvoiceDetail() {
         syncFilterResultGo(
-            asyncCall = {
+            block = {
                 repo.getInvoiceDetail(repairOrderId)
             },
-            syncCall = {
-                invoiceDetail.postValue(it)
+            success = {
+                invoiceDetail.postValue(it.data)
             },
             showLoading = false
         )
@@ -56,10 +56,10 @@ class InvoiceViewModel : BaseViewModel() {
      */
     fun requestInvoiceStatus(repairId: String = repairOrderId) {
         syncFilterResultGo(
-            asyncCall = {
+            block = {
                 repo.getInvoiceStatus(repairId)
             },
-            syncCall = {
+            success = {
                 hasInvoice.postValue(it.data?.hasInvoice)
             }
         )
@@ -67,10 +67,10 @@ class InvoiceViewModel : BaseViewModel() {
 
     fun submitInvoice(invoice: Invoice) {
         syncFilterResultGo(
-            asyncCall = {
+            block = {
                 repo.submitInvoice(repairOrderId, invoice)
             },
-            syncCall = {
+            success = {
                 submitResult.postValue(it)
             }
         )

@@ -7,18 +7,18 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import com.telmeno.repository.repo.RepairOrderRepo;
+import com.telmeno.repository.repo.customerservice.BookRepairRepo;
 @DaggerGenerated
 
 @QualifierMetadata
 public final class InvoiceViewModel_MembersInjector implements MembersInjector<InvoiceViewModel> {
-  private final Provider<RepairOrderRepo> repoProvider;
+  private final Provider<BookRepairRepo> repoProvider;
 
-  public InvoiceViewModel_MembersInjector(Provider<RepairOrderRepo> repoProvider) {
+  public InvoiceViewModel_MembersInjector(Provider<BookRepairRepo> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
-  public static MembersInjector<InvoiceViewModel> create(Provider<RepairOrderRepo> repoProvider) {
+  public static MembersInjector<InvoiceViewModel> create(Provider<BookRepairRepo> repoProvider) {
     return new InvoiceViewModel_MembersInjector(repoProvider);
   }
 
@@ -30,7 +30,7 @@ public final class InvoiceViewModel_MembersInjector implements MembersInjector<I
   @InjectedFieldSignature(
       "com.telmeno.customerservice.vm.InvoiceViewModel.repo"
   )
-  public static void injectRepo(InvoiceViewModel instance, RepairOrderRepo repo) {
+  public static void injectRepo(InvoiceViewModel instance, BookRepairRepo repo) {
     // Direct write; the field name must match the signature annotation.
     instance.repo = repo;
   }

@@ -124,7 +124,7 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
 
     private fun SpanUtils.appendOrangeText(text: String) = textColorSegmentation(text, R.color.base_orange)
 
-    private fun SpanUtils.appendClickableText(text: String) = textColorSegmentation(text, R.color.base_orange) {
+    private fun SpanUtils.appendClickableText(text: String) = textColorSegmentation(text, R.color.base_orange, click = {
         PhoneUtils.dial(text)
-    }
+    })
 }
