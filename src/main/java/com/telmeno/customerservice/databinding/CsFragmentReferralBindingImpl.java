@@ -122,7 +122,7 @@ public class CsFragmentReferralBindingImpl extends CsFragmentReferralBinding {
         boolean variableSet = true;
         // Any other variable id is rejected by returning false, letting the caller know this
         // layout does not declare it.
-        if (com.telmeno.customerservice.BindingVariables.digit5 == variableId) {
+        if (com.telmeno.customerservice.BR.viewModel == variableId) {
             setViewModel((com.telmeno.customerservice.vm.ReferralViewModel) variable);
         }
         else {

@@ -71,7 +71,7 @@ public class CsFragmentReferralPosterBindingImpl extends CsFragmentReferralPoste
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false rather than throwing.
-        if (com.telmeno.customerservice.BindingVariables.digit5 == variableId) {
+        if (com.telmeno.customerservice.BR.viewModel == variableId) {
             setViewModel((com.telmeno.customerservice.vm.ReferralViewModel) variable);
         }
         else {

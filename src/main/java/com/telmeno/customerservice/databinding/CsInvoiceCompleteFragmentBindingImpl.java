@@ -135,7 +135,7 @@ public class CsInvoiceCompleteFragmentBindingImpl extends CsInvoiceCompleteFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.telmeno.customerservice.BindingIds.mViewModel == variableId) {
+        if (com.telmeno.customerservice.BR.mViewModel == variableId) {
             setMViewModel((com.telmeno.customerservice.vm.InvoiceViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class CsInvoiceCompleteFragmentBindingImpl extends CsInvoiceCompleteFragm
             // OR keeps any change already waiting, so it is not lost before the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.telmeno.customerservice.BindingIds.mViewModel);
+        notifyPropertyChanged(com.telmeno.customerservice.BR.mViewModel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class CsInvoiceCompleteFragmentBindingImpl extends CsInvoiceCompleteFragm
     }
     private boolean onChangeMViewModelMutableInvoiceDetail(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.customerservice.InvoiceDetailBean> MViewModelMutableInvoiceDetail, int fieldId) {
         // Only a whole-value change of the LiveData counts; other field IDs are ignored.
-        if (fieldId == com.telmeno.customerservice.BindingIds.all) {
+        if (fieldId == com.telmeno.customerservice.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
