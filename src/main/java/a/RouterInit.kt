@@ -108,47 +108,47 @@ object RouterInit {
         // Interceptors are added in this order; any constructor or registration failure is printed
         // and skipped.
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__1328189228())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__1328189228())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__1810395895())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__1810395895())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__1822320489())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__1822320489())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__182998269())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__182998269())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__184870676())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__184870676())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__240117601())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__240117601())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__285655443())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__285655443())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__334590514())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__334590514())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            TheRouter.clivoid().privateAddInterceptor(ServiceProvider__TheRouter__745833033())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__745833033())
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import com.telmeno.jpush.JpushModuleInitBeforeKt;
-import com.telmeno.jpush.JpushModuleInitKt;
+import com.telmeno.jpush.JPushInitKt;
+import com.telmeno.jpush.JPushPreInitKt;
 import com.therouter.flow.Digraph;
 import com.therouter.flow.FlowTaskRunnable;
 import com.therouter.flow.Task;
 import com.therouter.inject.Interceptor;
 
-import push.PushServiceProvider;
-import service.PushService;
+import push.PushIdProvidersKt;
+import pushapi.PushIdProvider;
 
 @Keep
 public class ServiceProvider__TheRouter__1810395895 implements Interceptor {
@@ -31,34 +31,39 @@ public class ServiceProvider__TheRouter__1810395895 implements Interceptor {
         readyGraph.addTask(new Task(false, "module_jpush_init_beforeFinanceModule", "TheRouter_Before_Initialization", new FlowTaskRunnable() {
             @Override
             public String log() {
-               return "com.telmeno.jpush.JpushModuleInitBeforeKt.initJpushModuleBefore(context);";
+               return "com.telmeno.jpush.JPushPreInitKt.disableJPushCollection(context);";
             }
             @Override
             public void run() {
-                JpushModuleInitBeforeKt.initJpushModuleBefore(context);
+                JPushPreInitKt.disableJPushCollection(context);
             }
         } ));
         // Push setup waits for Agree_Privacy, so it never runs before that task.
         readyGraph.addTask(new Task(false, "module_jpush_initFinanceModule", "Agree_Privacy", new FlowTaskRunnable() {
             @Override
             public String log() {
-               return "com.telmeno.jpush.JpushModuleInitKt.initJpushModule(context);";
+               return "com.telmeno.jpush.JPushInitKt.initJPush(context);";
             }
             @Override
             public void run() {
-                JpushModuleInitKt.initJpushModule(context);
+                JPushInitKt.initJPush(context);
             }
         } ));
     }
 
     @Override
+    public void initFlowTask(Context context, Digraph digraph) {
+        addFlowTask(context, digraph);
+    }
+
+    @Override
     public <T> T interception(Class<T> cls, Object... param) {
-        // Supplies the push service instance when it is requested without arguments
-        if (PushService.class.equals(cls)) {
+        // Supplies the push id provider when it is requested without arguments
+        if (PushIdProvider.class.equals(cls)) {
             // Only a request with no arguments is served. A request with arguments, or for any
             // other class, falls through to null.
             if (param.length == 0) {
-                return (T) PushServiceProvider.providePushService();
+                return (T) PushIdProvidersKt.createPushIdProvider();
             }
         }
         return null;

@@ -42,6 +42,11 @@ TheRouter.addActionInterceptor("action_telmeno_app_update",new AppUpdateAction()
     }
 
     @Override
+    public void initFlowTask(Context context, Digraph digraph) {
+        addFlowTask(context, digraph);
+    }
+
+    @Override
     public <T> T interception(Class<T> cls, Object... param) {
         // Supplies no services and returns null for every class.
         return null;

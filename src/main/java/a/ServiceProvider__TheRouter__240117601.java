@@ -9,7 +9,7 @@ import com.therouter.flow.FlowTaskRunnable;
 import com.therouter.flow.Task;
 import com.therouter.inject.Interceptor;
 
-import finance.FinanceModuleInitKt;
+import com.telmeno.finance.provider.FinanceModuleInit;
 
 @Keep
 public class ServiceProvider__TheRouter__240117601 implements Interceptor {
@@ -27,13 +27,18 @@ public class ServiceProvider__TheRouter__240117601 implements Interceptor {
         readyGraph.addTask(new Task(false, "module_finance_initFinanceModule", "Agree_Privacy", new FlowTaskRunnable() {
             @Override
             public String log() {
-               return "com.telmeno.finance.provider.FinanceModuleInitKt.initFinanceModule(context);";
+               return "new com.telmeno.finance.provider.FinanceModuleInit().init(context);";
             }
             @Override
             public void run() {
-                FinanceModuleInitKt.initFinanceModule(context);
+                new FinanceModuleInit().init(context);
             }
         } ));
+    }
+
+    @Override
+    public void initFlowTask(Context context, Digraph digraph) {
+        addFlowTask(context, digraph);
     }
 
     @Override

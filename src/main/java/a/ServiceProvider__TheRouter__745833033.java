@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import com.telmeno.carcontrol.action.CarControlLogInterceptorActionKt;
+import com.telmeno.carcontrol.action.LogInterceptorInitKt;
 import com.telmeno.carcontrol.action.SignOutAction;
 import com.therouter.TheRouter;
 import com.therouter.flow.Digraph;
@@ -21,7 +21,7 @@ public class ServiceProvider__TheRouter__745833033 implements Interceptor {
     /**
      * Matches the task below, including its empty dependency name.
      */
-    public static final String FLOW_TASK_JSON = "{\"action_huanfu_log_interceptor\":\"\"}";
+    public static final String FLOW_TASK_JSON = "{\"action_telsalio_log_interceptor\":\"\"}";
 
     public static void addFlowTask(final Context context, Digraph readyGraph) {
         // Registered with an empty dependency name, unlike the other flow tasks, which each name
@@ -29,16 +29,21 @@ public class ServiceProvider__TheRouter__745833033 implements Interceptor {
         readyGraph.addTask(new Task(false, "action_telsalio_log_interceptor", "", new FlowTaskRunnable() {
             @Override
             public String log() {
-               return "com.telmeno.carcontrol.action.CarControlLogInterceptorActionKt.CarControlLogInterceptorAction(context);";
+               return "com.telmeno.carcontrol.action.LogInterceptorInitKt.init(context);";
             }
             @Override
             public void run() {
-                CarControlLogInterceptorActionKt.CarControlLogInterceptorAction(context);
+                LogInterceptorInitKt.init(context);
             }
         } ));
 // The sign-out action is registered as soon as addFlowTask is called. It does not depend on the
 // task above.
 TheRouter.addActionInterceptor("action_telmeno_id_signout",new SignOutAction());
+    }
+
+    @Override
+    public void initFlowTask(Context context, Digraph digraph) {
+        addFlowTask(context, digraph);
     }
 
     @Override

@@ -7,13 +7,13 @@ import com.telmeno.cn.R
 import com.telmeno.repository.data.bean.AddressData
 import com.telmeno.repository.data.general.CityData
 import com.telmeno.repository.data.general.Pair
-import com.telmeno.repository.repo.HomeRepository
-import injection.Inject
+import com.telmeno.repository.repo.HomeRepo
+import javax.inject.Inject
 
 class HomeViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var homeRepo: HomeRepository
+    lateinit var homeRepo: HomeRepo
 
     /**
      * Both addresses start as empty AddressData objects, never null.

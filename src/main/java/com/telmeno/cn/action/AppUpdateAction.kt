@@ -13,13 +13,13 @@ import com.telmeno.cn.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.therouter.router.Navigator
-import com.therouter.router.action.clido_2
+import com.therouter.router.action.ActionInterceptor
 import kotlin.system.exitProcess
 
-@clido_2(actionName = "action_telmeno_app_update")
-class AppUpdateAction : r9.clido_2() {
+@ActionInterceptor(actionName = "action_telmeno_app_update")
+class AppUpdateAction : com.therouter.router.action.interceptor.ActionInterceptor() {
 
-    override fun clifor(context: Context, navigator: Navigator): Boolean {
+    override fun handle(context: Context, navigator: Navigator): Boolean {
         // Only the exact string "true" counts as mandatory; a missing or other value means
         // optional.
         val isMandatoryUpdate = navigator.extras.getString("action_app_mandatory_update") == "true"
@@ -34,7 +34,7 @@ class AppUpdateAction : r9.clido_2() {
             showUpdateDialog(apkVersionTip, isMandatoryUpdate, apkUrl, apkVersion)
         }
         // The dialog is shown asynchronously, so the result never depends on what the user picks.
-        return super.clifor(context, navigator)
+        return super.handle(context, navigator)
     }
 
     private fun showUpdateDialog(versionTips: String, isMandatory: Boolean, apkUrl: String, apkVersion: String) {

@@ -36,10 +36,14 @@ class TabBar(private val applicationContext: Application) {
     private var tabContainer: FrameLayout? = null
     var viewPager: NoSwipeControlViewPager? = null
     var onTabSelected: ((Tab) -> Unit)? = null
+
+    fun setOnTabSelected(listener: (Tab) -> Unit) {
+        onTabSelected = listener
+    }
     var tabBarAdapter: TabBarAdapter? = null
 
     /**
-     * Stays 0 until setupWith's layout callback records the real height, so showing the bar before
+     * Stays 0 until bind's layout callback records the real height, so showing the bar before
      * that targets a height of 0.
      */
     private var fullHeight: Int? = 0
@@ -220,7 +224,7 @@ class TabBar(private val applicationContext: Application) {
     }
 
     fun applyTheme(isDarkTheme: Boolean, animate: Boolean) {
-        val selectedTab = tabAt(viewPager?.currentItem)
+        val selectedTab = getTab(viewPager?.currentItem)
 
         val tabsBgColor = if (isDarkTheme) R.color.black else R.color.white
 
@@ -243,7 +247,7 @@ class TabBar(private val applicationContext: Application) {
         }
     }
 
-    fun setupWith(
+    fun bind(
         tabLayout: TabLayout,
         tabContainer: FrameLayout,
         noSwipeControlViewPager: NoSwipeControlViewPager
@@ -257,7 +261,7 @@ class TabBar(private val applicationContext: Application) {
         }
     }
 
-    fun indexOfTab(tab: Tab) = tabs.indexOf(tab)
+    fun getTabIndex(tab: Tab) = tabs.indexOf(tab)
 
     fun setDarkMode(darkMode: Boolean) {
         isDarkMode = darkMode
@@ -265,7 +269,7 @@ class TabBar(private val applicationContext: Application) {
         applyTheme(isTabFlagged(tabs[tabLayout.selectedTabPosition]), true)
     }
 
-    fun initTabs(supportFragmentManager: FragmentManager, isDarkTheme: Boolean) {
+    fun setup(supportFragmentManager: FragmentManager, isDarkTheme: Boolean) {
         tabLayout.removeAllTabs()
         isDarkMode = isDarkTheme
         tabBarAdapter = TabBarAdapter(supportFragmentManager)
@@ -283,7 +287,7 @@ class TabBar(private val applicationContext: Application) {
             customView = createTabView(R.drawable.home_selector_bottom_bar_explore)
         }.also { tabLayout.addTab(it) }
         // Each new tab starts inactive; the selected one is tinted active later by
-        // selectCarControlTab.
+        // reset.
         tintIconInactive(carCommunity.icon)
 
         val carFavorite = tabLayout.newTab().apply {
@@ -315,7 +319,7 @@ class TabBar(private val applicationContext: Application) {
         tabLayout.addOnTabSelectedListener(TabSelectedListener())
         applyTheme(false, false)
         // The car control tab is the starting page, overriding the currentItem of 0 set above.
-        selectCarControlTab()
+        reset()
         tabLayout.setTabRippleColor(null)
         // A layout request is posted so the bar is measured again once the custom tab views are
         // attached.
@@ -324,13 +328,13 @@ class TabBar(private val applicationContext: Application) {
         }
     }
 
-    fun selectCarControlTab() {
+    fun reset() {
         viewPager?.apply {
             // The old icon is dimmed first, because select() does not fire onTabUnselected when
             // the tab is already selected.
             val currentTab = tabLayout.getTabAt(currentItem)
             tintIconInactive(currentTab?.icon)
-            val newItem = indexOfTab(Tab.CarControl)
+            val newItem = getTabIndex(Tab.CarControl)
             setCurrentItem(newItem,false)
             tabLayout.getTabAt(newItem)?.select()
             val newitemTab = tabLayout.getTabAt(newItem)
@@ -338,7 +342,7 @@ class TabBar(private val applicationContext: Application) {
         }
     }
 
-    fun selectExploreTab(position: Int) {
+    fun setExplorePosition(position: Int) {
         try {
             val exploreFrag =
                 (tabBarAdapter?.getItem(TabIds.idFor(Tab.Community)) as ExploreFragment)
@@ -348,7 +352,7 @@ class TabBar(private val applicationContext: Application) {
         }
     }
 
-    fun scrollStoreTo(position: Int, secondCategory: Int = -1) {
+    fun setStoreHomePosition(position: Int, secondCategory: Int = -1) {
         try {
             val storeFrag =
                 (tabBarAdapter?.getItem(TabIds.idFor(Tab.Favorite)) as StoreHomeFragment)
@@ -361,10 +365,10 @@ class TabBar(private val applicationContext: Application) {
     /**
      * Returns null for a null or out-of-range index instead of throwing.
      */
-    fun tabAt(index: Int?) =
+    fun getTab(index: Int?) =
         index?.let { if (it >= 0 && it < tabs.size) tabs[it] else null }
 
-    fun selectTabAt(position: Int) {
+    fun selectTab(position: Int) {
         viewPager?.apply {
             val currentTab = tabLayout.getTabAt(currentItem)
             tintIconInactive(currentTab?.icon)

@@ -18,3 +18,17 @@ fun Tab.tabIndex() = when (this) {
  * Returns the transparent color with false for every tab.
  */
 fun Tab.tabStyle() = R.color.base_transparent to false
+
+/**
+ * The id a tab of the bar carries: its fixed index.
+ */
+object TabIds {
+    fun idFor(tab: Tab) = tab.tabIndex()
+}
+
+/**
+ * Status bar colour and darkness for a tab, as its TabInfo styles it.
+ */
+object TabThemes {
+    fun getThemeFor(tab: Tab) = TabInfo.forTab(tab).style()
+}

@@ -488,10 +488,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
     }
 
     /**
-     * 按 [TabInfo.statusBarTheme] 设置状态栏颜色与明暗.
+     * 按 [TabInfo.style] 设置状态栏颜色与明暗.
      */
     private fun applyTabInfo(tabInfo: TabInfo) {
-        val (colorRes, isDark) = tabInfo.statusBarTheme
+        val (colorRes, isDark) = tabInfo.style()
         setStatusBarColorRes(colorRes)
         setLightStatusBar(isDark)
     }

@@ -13,7 +13,6 @@ import com.telmeno.base.utils.AppInfoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.therouter.router.Navigator
 import com.therouter.router.action.ActionInterceptor
-import routeraction.BaseRouterAction
 import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,7 +20,7 @@ import java.util.HashMap
 import java.util.Locale
 
 @ActionInterceptor(actionName = "action_upload_log")
-class UploadLogAction : BaseRouterAction() {
+class UploadLogAction : com.therouter.router.action.interceptor.ActionInterceptor() {
 
     private fun uploadLog(
         dates: Array<String>,

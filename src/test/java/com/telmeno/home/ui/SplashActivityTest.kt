@@ -7,8 +7,11 @@ import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.base.utils.AppUtils
 import com.telmeno.repository.utils.TelmenoPrefs
+import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +41,34 @@ class SplashActivityTest {
         assertEquals(Gson().toJson(bundled), TelmenoPrefs.get("key_domain", ""))
         assertEquals(bundled.weDo, DomainName.current().weDo)
         assertTrue(splash.supportFragmentManager.findFragmentByTag("Welcome") is WelcomeDialogFragment)
+    }
+
+    /**
+     * A later start (domain saved, this version already welcomed) goes straight home: TheRouter
+     * resolves /psHome/home through the app's route tables to the tab host, and the splash
+     * finishes once it has arrived.
+     */
+    @Test
+    fun laterStartOpensTheTabHost() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        val bundled = app.assets.open("domain.json").reader().readText()
+        TelmenoPrefs.getSharedPreferences().edit().clear().putString("key_domain", bundled).commit()
+        InitService.getSharedPreferenceManager().putString("key_app_version", AppUtils.appVersion())
+        // TheRouter starts from its content provider, as the app's merged manifest declares it.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var started = shadowOf(app).nextStartedActivity
+        val deadline = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(app).nextStartedActivity ?: shadowOf(splash).nextStartedActivity
+        }
+
+        assertNotNull(started)
+        assertEquals("com.telmeno.cn.ui.HomeActivity", started!!.component?.className)
+        assertTrue(splash.isFinishing)
     }
 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telmeno.home.ui.CarDetailsActivity;
-import com.telmeno.home.ui.HomeActivity;
+import com.telmeno.cn.ui.HomeActivity;
 import com.telmeno.home.ui.MyOrdersActivity;
 import com.telmeno.home.ui.SearchExploreActivity;
 import com.telmeno.home.ui.ServiceDetailsActivity;
