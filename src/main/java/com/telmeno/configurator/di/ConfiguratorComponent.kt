@@ -2,6 +2,7 @@ package com.telmeno.configurator.di
 
 import com.telmeno.base.di.AppComponent
 import com.telmeno.configurator.vm.FeatureDetailViewModel
+import com.telmeno.configurator.vm.FeatureReplaceViewModel
 import com.telmeno.configurator.vm.InventoryCarViewModel
 
 import dagger.Component
@@ -15,5 +16,6 @@ import dagger.Component
     dependencies = [AppComponent::class])
 interface ConfiguratorComponent {
     fun inject(viewModel: FeatureDetailViewModel)
+    fun inject(viewModel: FeatureReplaceViewModel)
     fun inject(viewModel: InventoryCarViewModel)
 }

@@ -3,8 +3,11 @@ package com.telmeno.configurator.di;
 import com.telmeno.base.di.AppComponent;
 import com.telmeno.configurator.vm.FeatureDetailViewModel;
 import com.telmeno.configurator.vm.FeatureDetailViewModel_MembersInjector;
+import com.telmeno.configurator.vm.FeatureReplaceViewModel;
+import com.telmeno.configurator.vm.FeatureReplaceViewModel_MembersInjector;
 import com.telmeno.configurator.vm.InventoryCarViewModel;
 import com.telmeno.configurator.vm.InventoryCarViewModelMembersInjector;
+import com.telmeno.repository.repo.ConfiguratorRepo;
 import com.telmeno.repository.repo.ConfiguratorRepository;
 import com.telmeno.repository.repo.HomeRepo;
 import com.telmeno.repository.repo.OrderRepository;
@@ -50,6 +53,10 @@ public final class DaggerConfiguratorComponent implements ConfiguratorComponent 
     return new ConfiguratorRepository(retrofit().create(ConfiguratorService.class));
   }
 
+  private ConfiguratorRepo configuratorRepo() {
+    return new ConfiguratorRepo(retrofit().create(com.telmeno.repository.service.ConfiguratorService.class));
+  }
+
   private HomeRepo homeRepo() {
     return new HomeRepo(retrofit().create(HomeService.class), retrofit().create(PushService.class), retrofit().create(WallboxApi.class));
   }
@@ -61,6 +68,11 @@ public final class DaggerConfiguratorComponent implements ConfiguratorComponent 
   @Override
   public void inject(FeatureDetailViewModel viewModel) {
     FeatureDetailViewModel_MembersInjector.injectRepository(viewModel, orderRepository());
+  }
+
+  @Override
+  public void inject(FeatureReplaceViewModel viewModel) {
+    FeatureReplaceViewModel_MembersInjector.injectRepository(viewModel, configuratorRepo());
   }
 
   @Override

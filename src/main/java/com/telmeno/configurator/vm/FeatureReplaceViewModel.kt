@@ -3,7 +3,7 @@ package com.telmeno.configurator.vm
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.configurator.di.ConfiguratorComponent
+import com.telmeno.configurator.di.DaggerConfiguratorComponent
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConflictPageData
 import com.telmeno.repository.data.configurator.FeatureX
@@ -21,8 +21,8 @@ class FeatureReplaceViewModel: BaseViewModel() {
     var pageSource = ""
 
     init {
-        ConfiguratorComponent.builder()
-            .appComponent(InitService.instance.appComponent())
+        DaggerConfiguratorComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
@@ -32,9 +32,9 @@ class FeatureReplaceViewModel: BaseViewModel() {
         featureX: FeatureX, back: (FeatureX) -> Unit
     ) {
         val configuratorBean = changeConflictData
-        launchCoroutine {
-            handleRequest({
-                repository.updateConfigFeature(
+        run {
+            syncFilterResultGo({
+                repository.configChange(
                     pageType,
                     featureX.transitionState,
                     configuratorBean.configuration.model,

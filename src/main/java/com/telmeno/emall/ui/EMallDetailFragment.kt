@@ -121,7 +121,7 @@ class EMallDetailFragment constructor() :
                         dataBinding.ivShare.isEnabled = true
                         // The mini program page path carries the product id so the shared card
                         // opens this product.
-                        WeChatShareUtils.shareMiniProgramToWeChat(
+                        WeChatShareUtils.shareMiniProgram(
                             viewModel.eMallProduct.name,
                             "",
                             "pages/additional/pages/productDetail/index?id=${viewModel.eMallProduct.id}",
@@ -320,7 +320,7 @@ class EMallDetailFragment constructor() :
         val binding = DataBindingUtil.bind<EmallFragmentProductConfiguratorBinding>(view)
         binding?.lifecycleOwner = this
         val dialogViewModel
-                = ViewModelProvider(owner.viewModelStore, ViewModelFactory())
+                = ViewModelProvider(getViewModelStoreOwner().viewModelStore, ViewModelFactory())
             .get(DialogViewModel::class.java)
         binding?.data = dialogViewModel
         viewModel.initDialogViewModel(dialogViewModel)

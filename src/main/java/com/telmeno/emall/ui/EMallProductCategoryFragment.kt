@@ -28,7 +28,7 @@ class EMallProductCategoryFragment :
         // Tapping a product stores it in the activity-scoped view model so the detail screen
         // reached by this navigation can read it.
         EMallProductsAdapter { eMallProduct, _ ->
-            mainViewModel.setCurrentProduct(eMallProduct)
+            mainViewModel.currentProduct = eMallProduct
             navigate(
                 R.id.emall_action_emall_main_to_emall_emalldetailfragment,
                 R.id.nav_host_fragment

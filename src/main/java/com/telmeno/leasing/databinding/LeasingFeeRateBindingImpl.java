@@ -222,20 +222,20 @@ public class LeasingFeeRateBindingImpl extends LeasingFeeRateBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // The discount group is hidden when discount is null or false.
-            BindingAdapters.setVisible(this.mboundView4, safeUnboxDiscount);
+            BindingAdapters.bindVisibleGone(this.mboundView4, safeUnboxDiscount);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.tvCustomerAPR, customerAPR);
             this.tvCustomerAPR.setTextColor(customerAPRTextColor);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            BindingAdapters.setVisible(this.tvCustomerFeeRate, customerFeeRateVisible);
+            BindingAdapters.bindVisibleGone(this.tvCustomerFeeRate, customerFeeRateVisible);
             TextViewBindingAdapter.setText(this.tvCustomerFeeRate, feeRateText);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Strike-through is set only on full invalidate because it never depends on a
             // variable.
-            BindingAdapters.setStrikeThrough(this.tvStandardAPR, true);
+            BindingAdapters.bindStrikeThrough(this.tvStandardAPR, true);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.tvStandardAPR, standardAPR);

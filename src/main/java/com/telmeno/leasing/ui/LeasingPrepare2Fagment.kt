@@ -89,7 +89,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
                 bundle.putBoolean("key_web_view_close_icon_show", true)
                 bundle.putBoolean("key_web_view_back_icon_show", false)
                 bundle.putBoolean("key_web_view_close_icon_show", true)
-                openPage("/psBase/baseWebViewActivity", bundle)
+                navigateTo("/psBase/baseWebViewActivity", bundle)
                 // Finishing means back from the web page does not return to this screen.
                 requireActivity().finishAfterTransition()
             }

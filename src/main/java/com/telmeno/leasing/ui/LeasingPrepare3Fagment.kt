@@ -33,7 +33,7 @@ open class LeasingPrepare3Fagment: BaseAnimTitleFragment<LeasingFPrepare3Binding
         bundle.putBoolean("key_web_view_toolbar_show", true)
         bundle.putBoolean("key_web_view_close_icon_show", true)
         bundle.putBoolean("key_web_view_back_icon_show", false)
-        openPage("/psBase/baseWebViewActivity", bundle)
+        navigateTo("/psBase/baseWebViewActivity", bundle)
     }
     open fun initListeners(){
         ClickUtils.applySingleDebouncing(binding.btnStatusCheck) {

@@ -34,6 +34,6 @@ class LeasingPrepare5Fragment : BaseAnimTitleFragment<LeasingFPrepare5Binding, L
     override fun onBackPressed(): Boolean {
         // Back also opens order details before the base back handling runs.
         navigateTo("/psOrder/detailsV2")
-        return super.handleBackPress()
+        return super.onBackPressed()
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.navigation.plusAssign
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.leasing.R
 import com.telmeno.leasing.vm.LeasingPrepareViewModel

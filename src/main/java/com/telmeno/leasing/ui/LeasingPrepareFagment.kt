@@ -45,11 +45,10 @@ class LeasingPrepareFagment : BaseAnimTitleFragment<LeasingFPrepareBinding, Leas
         // never leads anywhere.
         viewModel.loanStatusLiveData?.observe(this) { hasLeasing ->
             if (hasLeasing) {
-                // The builder is only configured here; no show call is made on it in this branch.
                 HintDialog.Builder(
                     requireContext(),
                     {
-                    }).setButtons(getString(R.string.leasing_hasleasing_hint), getString(R.string.leasing_known))
+                    }).show(getString(R.string.leasing_known), getString(R.string.leasing_hasleasing_hint))
             } else {
                 // A false status is the only path forward to the second prepare screen.
                 findNavController().navigate(R.id.leasing_action_leasing_leasingpreparefagment_to_leasing_leasingprepare2fagment)

@@ -96,10 +96,10 @@ public class LoginBindPhoneBindingImpl extends LoginBindPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.telmeno.login.BindingIds.errorMessage == variableId) {
+        if (com.telmeno.login.BR.errorMessage == variableId) {
             setErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
-        else if (com.telmeno.login.BindingIds.viewModel == variableId) {
+        else if (com.telmeno.login.BR.viewModel == variableId) {
             setViewModel((com.telmeno.login.viewmodel.BindPhoneViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class LoginBindPhoneBindingImpl extends LoginBindPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.telmeno.login.BindingIds.errorMessage);
+        notifyPropertyChanged(com.telmeno.login.BR.errorMessage);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class LoginBindPhoneBindingImpl extends LoginBindPhoneBinding  {
     private boolean onChangeErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ErrorMessage, int fieldId) {
         // Only a whole-object change marks errorMessage dirty; any other field id is ignored and
         // returns false.
-        if (fieldId == com.telmeno.login.BindingIds.all) {
+        if (fieldId == com.telmeno.login.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class LoginBindPhoneBindingImpl extends LoginBindPhoneBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Visibility is set before the text; null or empty text hides the view.
-            com.telmeno.base.binding.CommonBindingAdapters.setVisible(this.tvError, errorMessageGetValueIsEmptyViewVisibilityGone);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.tvError, errorMessageGetValueIsEmptyViewVisibilityGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvError, errorMessageGetValue);
         }
     }

@@ -183,7 +183,7 @@ public class LoginFragmentVerificationCodeLoginSubBindingImpl extends LoginFragm
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisibleIf(this.tvError, hasErrorMessage);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.tvError, hasErrorMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvError, errorMessageValue);
         }
     }

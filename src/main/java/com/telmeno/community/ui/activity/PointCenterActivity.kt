@@ -10,7 +10,7 @@ import com.telmeno.community.R
 import com.telmeno.community.databinding.CmActivityPointCenterBinding
 import com.telmeno.community.vm.PointViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.CustomFragmentNavigator
+import navigator.ContainerFragmentNavigator
 
 @AndroidEntryPoint
 class PointCenterActivity : Hilt_PointCenterActivity<CmActivityPointCenterBinding, BaseViewModel>() {
@@ -52,11 +52,11 @@ class PointCenterActivity : Hilt_PointCenterActivity<CmActivityPointCenterBindin
         // The layout must host a fragment at nav_host_fragment, or this throws.
         val currentFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val navigator = CustomFragmentNavigator(this, supportFragmentManager, currentFragment.id)
+        val navigator = ContainerFragmentNavigator(this, supportFragmentManager, currentFragment.id)
         // The custom navigator is registered before the graph is inflated and set, so the graph's
         // destinations can be resolved by it.
         navController.navigatorProvider.addNavigator(navigator)
-        val graph = navController.navInflater.inflate(R.navigation.cm_point_center_navigation)
+        val graph = navController.navInflater.inflate(R.xml.cm_point_center_navigation)
         navController.graph = graph
     }
 }

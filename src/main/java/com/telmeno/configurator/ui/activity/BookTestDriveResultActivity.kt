@@ -107,9 +107,9 @@ class BookTestDriveResultActivity : BaseMVVMActivity<ConfiguratorActivityBookTes
         dataBinding.vehicleSurvey.setLimitedClickListener {
             // The survey id and the test drive id must be set before the web page opens, so the
             // page can read them.
-            JsApi.Constant.setFeedBackId("TestDrive_VehiclePreference")
+            JsApi.Constant.feedBackId = "TestDrive_VehiclePreference"
             // A missing test drive id is sent as an empty string.
-            JsApi.Constant.setExtend1(testDriveId?:"")
+            JsApi.Constant.extend1 = testDriveId?:""
             RouterManager.navigate("/psBase/baseWebViewActivity", Bundle().apply {
                 putString("key_web_view_url", DomainName.current().weDo + "/htmlViewer/surveyDetail")
                 putBoolean("support_web_close_mode", true)

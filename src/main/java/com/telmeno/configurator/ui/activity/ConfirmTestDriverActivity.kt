@@ -74,7 +74,7 @@ class ConfirmTestDriverActivity : ToolbarActivity<ConfiguratorActivityConfirmTes
     private fun formatDate(date: String?): String {
         return if (!date.isNullOrBlank() && date.contains("T") &&
             date.endsWith("Z")
-        ) DateUtils2.formatUtcString(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd")
+        ) DateUtils2.convertUtcToZone(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd")
             ?: "--" else "--"
     }
 
@@ -85,8 +85,8 @@ class ConfirmTestDriverActivity : ToolbarActivity<ConfiguratorActivityConfirmTes
             startDate.endsWith("Z") && !endDate.isNullOrBlank() && endDate.contains("T") &&
             endDate.endsWith("Z")
         ) {
-            DateUtils2.formatUtcString(startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "HH:mm") + "-" +
-                    DateUtils2.formatUtcString(endDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+            DateUtils2.convertUtcToZone(startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "HH:mm") + "-" +
+                    DateUtils2.convertUtcToZone(endDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                         "HH:mm")
         } else "--"
     }
