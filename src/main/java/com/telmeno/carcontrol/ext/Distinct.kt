@@ -1,5 +1,6 @@
 package com.telmeno.carcontrol.ext
 
+import com.telmeno.explore.domain.carcontrol.extensions.DistinctFlowImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
