@@ -5,4 +5,10 @@ package com.telmeno.base.ext
  */
 object AppLogger {
     fun log(message: String?) = logInfo(message)
+
+    fun debug(message: String?) = writeLog(message, 3)
+
+    fun error(message: String?) = logError(message)
+
+    fun e(message: String?) = logError(message)
 }

@@ -18,20 +18,18 @@ import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.ServiceEnvironment
 import com.telmeno.remotecarservice.valueOrNull
-import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.Car as CarState
-import com.telmeno.remotecarservice.car.Car as ConnectedCarState
+import com.telmeno.remotecarservice.car.CarInformation as Car
+import com.telmeno.remotecarservice.car.ConnectedCar as ConnectedCarState
 import com.telmeno.remotecarservice.car.vocmo.VocmoCar
 import com.telmeno.remotecarservice.carpairing.PairingState
-import com.telmeno.remotecarservice.logging.RCSLogging
-import com.telmeno.remotecarservice.remotefunction.RefreshInterval
+import com.telmeno.remotecarservice.logging.LogSinkHolder
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import com.galrebex.vocmosdk.api.VocmoEnvironment
 import engine.Engine
 import javax.inject.Inject
 import javax.inject.Singleton
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -93,11 +91,11 @@ class RCSClient @Inject constructor(
    * The active car is read straight from the manager and is not mirrored locally.
    */
   val activeCar: StateFlow<CarState?>
-    get() = RCSManager.activeCar
+    get() = RCSManager.carFlow
   private val mutex: Mutex = Mutex(false)
 
   init {
-    RCSLogging.setLogger(RCSLogger())
+    LogSinkHolder.logSink = RcsLogger()
     // Mock and Test both map to a stub created with true, Qa to a stub with the default argument,
     // and only Production to the production service.
     val currentEnvironment =
@@ -162,7 +160,7 @@ class RCSClient @Inject constructor(
   }
 
   fun cars(): Flow<RCSResult<List<Car>, RCSError>> {
-    return RCSManager.cars()
+    return RCSManager.carInformationFlow
   }
 
   @Deprecated(message = "Should only be used from/by old CC")
@@ -170,14 +168,13 @@ class RCSClient @Inject constructor(
     return RCSManager.fetchVocmoCarInfo()
   }
 
-  fun initRCS(scope: CoroutineScope) {
-    // 3 hours is 10800 seconds, which is passed as the refresh interval.
-    RCSManager.scheduleRefresh(RefreshInterval(Duration.ofHours(3L).seconds))
+  fun start(scope: CoroutineScope) {
+    RCSManager.start()
 
     // The first refresh runs in the caller's scope and does not wait for the scheduled interval.
     scope.launch {
       logInfo("Request car information after initializing RCS")
-      RCSManager.refreshCarInformation()
+      RCSManager.requestCarInformation()
     }
   }
 
@@ -197,19 +194,19 @@ class RCSClient @Inject constructor(
 
   suspend fun requestCarInformation() {
     logInfo("Request car information")
-    RCSManager.refreshCarInformation()
+    RCSManager.requestCarInformation()
   }
 
-  fun resetState() {
-    RCSManager.reset()
+  suspend fun clearUserData() {
+    RCSManager.cleanUp()
   }
 
   /**
    * The manager state is reset before the full refresh.
    */
   suspend fun refresh() {
-    resetState()
-    RCSManager.refreshAll()
+    clearUserData()
+    RCSManager.requestCarInformation()
   }
 
   suspend fun activateCar(
@@ -220,14 +217,14 @@ class RCSClient @Inject constructor(
     mutex.withLock {
       // A missing active car maps to an empty VIN, and the check below rejects an empty VIN, so a
       // car with a blank VIN is never taken as already active.
-      val activeCarValue = activeCar.value?.car?.vin ?: ""
+      val activeCarValue = activeCar.value?.information()?.vin ?: ""
       val activeCarState = activeCar.value
 
       // The requested car is already active, so its current state is returned as is
       if (activeCarValue == carToActivate.vin && activeCarValue.isNotEmpty() && activeCarState != null) {
         return RCSResult.Success(activeCarState)
       }
-      val result = RCSManager.setActiveCar(carToActivate)
+      val result = RCSManager.activateCar(carToActivate)
       logInfo("Result of setting $carToActivate as active car is $result")
       // A failed activation is returned unchanged, and the flows below keep the previous car's
       // values.

@@ -2,7 +2,7 @@ package com.telmeno.explore.core.carcontrol
 
 import android.util.Log
 import androidx.compose.runtime.internal.StabilityInferred
-import com.telmeno.base.ext.log
+import com.telmeno.base.ext.logInfo
 import com.telmeno.remotecarservice.logging.LogEvent
 import com.telmeno.remotecarservice.logging.LogLevel
 import com.telmeno.remotecarservice.logging.LogSink
@@ -14,7 +14,7 @@ class RcsLogger : LogSink {
      * A null apiType appears as the text "null" in the tag, for example "RCS.<category>.null".
      */
     private fun formatTag(logEvent: LogEvent): String {
-        return "RCS.${logEvent.detail.category}.${logEvent.apiType?.name}"
+        return "RCS.${logEvent.log.category}.${logEvent.apiType?.name}"
     }
 
     /**
@@ -23,7 +23,7 @@ class RcsLogger : LogSink {
      */
     private fun formatMessage(logEvent: LogEvent): String {
         return StringBuilder().apply {
-            append(logEvent.detail.message)
+            append(logEvent.log.message)
             logEvent.parameters?.let {
                 append(" ")
                 append(it)
@@ -35,20 +35,20 @@ class RcsLogger : LogSink {
      * Every event is written twice: once through the base log helper as one flat line, and once to
      * Timber with the mapped Android priority.
      */
-    override fun onLog(logEvent: LogEvent) {
+    override fun log(logEvent: LogEvent) {
         // The when has no else branch, so a new LogLevel fails to compile until it gets a
         // priority.
-        val priority = when (logEvent.level) {
+        val priority = when (logEvent.logLevel) {
             LogLevel.Debug -> Log.DEBUG
             LogLevel.Info -> Log.INFO
             LogLevel.Verbose -> Log.VERBOSE
             LogLevel.Warning -> Log.WARN
             LogLevel.Error -> Log.ERROR
         }
-        log("priority: $priority, t: ${logEvent.tag}, message: ${formatTag(logEvent)}: ${formatMessage(logEvent)}")
-        // The Timber tag is the fixed TAG, so the event's own tag is passed only as the message
+        logInfo("priority: $priority, t: ${logEvent.log.category}, message: ${formatTag(logEvent)}: ${formatMessage(logEvent)}")
+        // The Timber tag is the fixed TAG, so the event's category is passed only as the message
         // format string.
-        Timber.tag(TAG).log(priority, logEvent.tag, "${formatTag(logEvent)}: ${formatMessage(logEvent)}")
+        Timber.tag(TAG).log(priority, logEvent.log.category, "${formatTag(logEvent)}: ${formatMessage(logEvent)}")
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.telmeno.explore.core.util
 
-import v5.AddressResult
-import v5.Location
+import android.location.Location
+import v5.TelmenoAddress as AddressResult
 
 /**
  * Resolves a Location to an address; null means no address could be produced.

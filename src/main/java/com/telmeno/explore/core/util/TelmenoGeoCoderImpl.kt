@@ -2,13 +2,13 @@ package com.telmeno.explore.core.util
 
 import android.content.Context
 import com.telmeno.explore.core.util.geocode.AMapLocationClient
-import com.telmeno.explore.core.util.geocode.AddressExtractor
+import com.telmeno.explore.core.util.geocode.AddressFilter as AddressExtractor
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import v5.AddressResult
-import v5.Location
+import android.location.Location
+import v5.TelmenoAddress as AddressResult
 
 internal class TelmenoGeoCoderImpl @Inject constructor(
     val context: Context,
@@ -25,7 +25,7 @@ internal class TelmenoGeoCoderImpl @Inject constructor(
             // The reverse geocode call and extraction run on the IO dispatcher, so callers may
             // invoke this from the main thread.
             withContext(Dispatchers.IO) {
-                AddressResult(addressExtractor.extract(locationClient.reverseGeocode(location.latitude, location.longitude)))
+                AddressResult(addressExtractor.getFullAddress(locationClient.getAddressForLatLng(location.latitude, location.longitude)))
             }
         } catch (exception: Exception) {
             Timber.e(exception, "Failed to get address fom location via geocoder")

@@ -1,6 +1,6 @@
 package com.telmeno.explore.domain.carsettings
 
-import com.telmeno.base.ext.Logger
+import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.ErrorClient

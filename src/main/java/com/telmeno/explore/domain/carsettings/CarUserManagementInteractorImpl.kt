@@ -1,6 +1,6 @@
 package com.telmeno.explore.domain.carsettings
 
-import com.telmeno.base.ext.log
+import com.telmeno.base.ext.logInfo as log
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.remotecarservice.RCSError

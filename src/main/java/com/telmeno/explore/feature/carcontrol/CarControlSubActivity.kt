@@ -21,7 +21,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import t5.Content as BottomSheetContent
 import t5.Header as Header
 import t5.TitleBar as TitleBar
-import com.telmeno.base.ext.Logger
+import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.explore.core.designsystem.components.overlays.SnackBarData
 import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBar

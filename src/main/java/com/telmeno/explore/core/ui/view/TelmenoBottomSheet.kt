@@ -14,7 +14,7 @@ import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.ContextCompat
 import com.telmeno.explore.core.ui.R
-import com.telmeno.explore.core.ui.databinding.ViewPsBottomSheetInfoandokBinding
+import com.telmeno.cn.databinding.ViewPsBottomSheetInfoandokBinding
 import bottomsheet.BottomSheet
 import kotlin.math.abs
 

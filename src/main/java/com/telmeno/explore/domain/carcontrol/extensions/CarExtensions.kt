@@ -1,6 +1,6 @@
 package com.telmeno.explore.domain.carcontrol.extensions
 
-import com.telmeno.explore.core.designsystem.components.carviews.CarViewStyle
+import com.telmeno.explore.core.designsystem.components.carviews.CarViewConfig as CarViewStyle
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.remotecarservice.car.CarInformation as CarInfo
 
@@ -13,19 +13,19 @@ fun CarInfo.shortVin() = vin.takeLast(SHORT_LENGTH)
 
 fun CarInfo.carViewStyle() :CarViewStyle = when(modelName){
     TelmenoCarModel.TELMENO1.modelName -> {
-        CarViewStyle.Standard()
+        CarViewStyle.Unknown()
     }
     "MockTcam", TelmenoCarModel.TELMENO2.modelName -> {
         CarViewStyle.Telmeno2()
     }
     TelmenoCarModel.TELMENO3.modelName -> {
-        CarViewStyle.Standard()
+        CarViewStyle.Unknown()
     }
     TelmenoCarModel.TELMENO4.modelName -> {
         CarViewStyle.Telmeno4()
     }
     else -> {
-        CarViewStyle.Standard()
+        CarViewStyle.Unknown()
     }
 }
 

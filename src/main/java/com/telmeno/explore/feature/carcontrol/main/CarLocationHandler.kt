@@ -1,7 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.main
 
 import com.amap.api.services.geocoder.RegeocodeAddress
-import com.telmeno.base.ext.Logger
+import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.errorOf
 import com.telmeno.explore.core.carcontrol.isLoading

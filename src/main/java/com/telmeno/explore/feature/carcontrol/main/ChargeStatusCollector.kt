@@ -1,7 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.main
 
 import chargestatus.ChargeStatus
-import com.telmeno.base.ext.Logger
+import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
 import com.telmeno.explore.core.carcontrol.isSuccess

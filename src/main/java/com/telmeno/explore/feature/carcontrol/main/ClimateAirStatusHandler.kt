@@ -3,7 +3,7 @@ package com.telmeno.explore.feature.carcontrol.main
 import climate.AirPurificationStatus
 import climate.AuxiliaryStatus
 import climate.ClimateStatus
-import com.telmeno.base.ext.Logger
+import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.errorOf
 import com.telmeno.remotecarservice.RCSError

@@ -1,6 +1,6 @@
 package com.telmeno.explore.feature.carcontrol.main
 
-import com.telmeno.base.ext.Logger
+import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.base.sensor.Sensor
 import com.telmeno.base.views.TelmenoToast
 

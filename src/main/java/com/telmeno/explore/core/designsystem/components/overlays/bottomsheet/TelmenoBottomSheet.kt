@@ -40,16 +40,16 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.R
-import com.telmeno.explore.core.designsystem.components.buttons.FilledButton
-import com.telmeno.explore.core.designsystem.components.buttons.OutlinedButton
-import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.BottomSheetButton
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoPrimaryButton as FilledButton
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSecondaryButton as OutlinedButton
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.FooterButton as BottomSheetButton
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.BottomSheetTitleBar
-import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.Custom
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.FooterText as Custom
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.DismissButton
-import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.Header1
-import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.Content1
-import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.Content2
-import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.Content3
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.HeaderText as Header1
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.ContentList as Content1
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.FilterList as Content2
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.ContentAction as Content3
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer.FooterButtonType
 import com.telmeno.explore.core.designsystem.theme.AppTheme
@@ -60,6 +60,7 @@ import kotlinx.coroutines.launch
 import t5.Header as BottomSheetHeader
 import t5.TitleBar as BottomSheetTitleBar
 import t5.Content as BottomSheetContent
+import t5.ContentListRowItem
 import localization.TextLookup as BottomSheetTranslator
 
 @Composable
@@ -230,9 +231,9 @@ fun BottomSheetLayout(
 private fun BottomSheetHeaderSection(header: BottomSheetHeader?) {
     // A null header or any unlisted type draws nothing.
     when (header) {
-        is BottomSheetHeader.Header1 -> Header1(model = header)
+        is BottomSheetHeader.HeaderText -> Header1(headerText = header)
         // No composable is drawn for this header type.
-        is BottomSheetHeader.Header2 -> BottomSheetHeader.Header2(title = header.title, subtitle = header.subtitle)
+        is BottomSheetHeader.HeaderImage -> BottomSheetHeader.HeaderImage(titleText = header.titleText, imageResourceId = header.imageResourceId)
         else -> {}
     }
 }
@@ -240,10 +241,10 @@ private fun BottomSheetHeaderSection(header: BottomSheetHeader?) {
 @Composable
 private fun BottomSheetContentSection(content: BottomSheetContent?, rootState: ModalBottomSheetState) {
     when (content) {
-        is BottomSheetContent.Content1 -> Content1(model = content)
-        is BottomSheetContent.Content2 -> Content2(model = content, rootState = rootState)
-        is BottomSheetContent.Content3 -> Content3(model = content, rootState = rootState)
-        is BottomSheetContent.Content4 -> content.body()
+        is BottomSheetContent.ListContent -> Content1(content = content)
+        is BottomSheetContent.FilterList -> Content2(content = content, sheetModelState = rootState)
+        is BottomSheetContent.ContentAction -> Content3(content = content, sheetModelState = rootState)
+        is BottomSheetContent.CustomContent -> content.sheetContent()
         // A missing body leaves only the header and footer in the sheet.
         null -> {}
         else -> {}
@@ -258,7 +259,7 @@ private fun BottomSheetFooterSection(
 ) {
     when (footer) {
         is Footer.Button -> CreateButton(button = footer, rootState = rootState)
-        is Footer.Buttons -> {
+        is Footer.ButtonList -> {
             Column(
                 Modifier.padding(top = Dimens.verticalSpacing),
                 verticalArrangement = Arrangement.Top,
@@ -272,7 +273,7 @@ private fun BottomSheetFooterSection(
                 }
             }
         }
-        is Footer.Custom -> Custom(footer = footer)
+        is Footer.Text -> Custom(footerText = footer)
 
         else -> {}
     }
@@ -280,20 +281,20 @@ private fun BottomSheetFooterSection(
 
 @Composable
 private fun CreateButton(button: Footer.Button, rootState: ModalBottomSheetState) {
-    when (button.buttonType) {
-        FooterButtonType.BUTTON -> BottomSheetButton(button = button, rootState = rootState)
-        FooterButtonType.DISMISS_BUTTON -> DismissButton(button = button, rootState = rootState)
+    when (button.btnType) {
+        FooterButtonType.BUTTON -> BottomSheetButton(footerButton = button, bottomSheetState = rootState)
+        FooterButtonType.DISMISS_BUTTON -> DismissButton(dismissButton = button, bottomSheetState = rootState)
 
         FooterButtonType.OUTLINED_BUTTON -> {
             // Each branch gets its own scope tied to this composition, so a hide() in progress is
             // cancelled if the button leaves the composition.
             val coroutineScope = rememberCoroutineScope()
             OutlinedButton(
-                text = button.label,
-                icon = button.icon,
+                title = button.btnLabel,
+                icon = button.btnIcon,
                 onClick = {
-                    button.onClick?.let { it() }
-                    if (button.dismissSheet) {
+                    button.onClickPositive?.let { it() }
+                    if (button.dismissOnClick) {
                         // hide() suspends until the animation ends, so it has to run in a
                         // coroutine and not directly in the click handler.
                         coroutineScope.launch {
@@ -307,11 +308,11 @@ private fun CreateButton(button: Footer.Button, rootState: ModalBottomSheetState
         FooterButtonType.FILLED_BUTTON -> {
             val coroutineScope = rememberCoroutineScope()
             FilledButton(
-                text = button.label,
-                icon = button.icon,
+                title = button.btnLabel,
+                icon = button.btnIcon,
                 onClick = {
-                    button.onClick?.let { it() }
-                    if (button.dismissSheet) {
+                    button.onClickPositive?.let { it() }
+                    if (button.dismissOnClick) {
                         coroutineScope.launch {
                             rootState.hide()
                         }
@@ -386,9 +387,9 @@ fun PreviewBottomSheet_Ota() {
             .background(AppTheme.colors.overlay.background)
         ) {
             BottomSheetLayout(
-                header = BottomSheetHeader.Header1("Software update"),
-                bottomSheetContent = BottomSheetContent.Content1("You are currently on the latest software. Software update will be installed to the trunk of the car assigned to you."),
-                footer = Footer.Button(label = "Check for update", icon = null) { },
+                header = BottomSheetHeader.HeaderText("Software update"),
+                bottomSheetContent = BottomSheetContent.ListContent(listOf(ContentListRowItem("You are currently on the latest software. Software update will be installed to the trunk of the car assigned to you."))),
+                footer = Footer.Button(btnLabel = "Check for update", btnIcon = null) { },
                 sheetModelState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
                 sheetState = {},
                 paddingValues = PaddingValues(
@@ -412,10 +413,10 @@ fun PreviewBottomSheet() {
             .background(AppTheme.colors.overlay.background)
         ) {
             BottomSheetLayout(
-                bottomSheetContent = BottomSheetContent.Content2(
-                    body = "Under normal conditions, the sensor system will be operational. However, there is increased risk of smearing or fogging. Smearing can be caused by water, dirt and snow. Fogging can be caused by humidity or high or low temperature.",
-                    links = listOf(
-                        BottomSheetContent.LinkContent("Learn about the current status of the system", false) { }
+                bottomSheetContent = BottomSheetContent.ListContent(
+                    itemsList = listOf(ContentListRowItem("Under normal conditions, the sensor system will be operational. However, there is increased risk of smearing or fogging. Smearing can be caused by water, dirt and snow. Fogging can be caused by humidity or high or low temperature.")) +
+                    listOf(
+                        ContentListRowItem("Learn about the current status of the system")
                     )
                 ),
                 sheetModelState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
@@ -441,7 +442,7 @@ fun PreviewBottomSheet_Caption() {
             .background(AppTheme.colors.overlay.background)
         ) {
             BottomSheetLayout(
-                bottomSheetContent = BottomSheetContent.Content3("Galaxy S23+ has a 50MP Main Camera, a 12MP Ultra-wide camera and a 10MP Telephoto Camera.", ImageAssets.StarWars),
+                bottomSheetContent = BottomSheetContent.ListContent(listOf(ContentListRowItem("Galaxy S23+ has a 50MP Main Camera, a 12MP Ultra-wide camera and a 10MP Telephoto Camera."))),
                 sheetModelState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
                 sheetState = {},
                 paddingValues = PaddingValues(
@@ -464,10 +465,10 @@ fun BottomSheetButtonsPreview() {
             .fillMaxWidth()
             .wrapContentHeight()) {
             BottomSheetLayout(
-                footer = Footer.Buttons(
+                footer = Footer.ButtonList(
                     buttons = listOf(
-                        Footer.Button(label = "Filled", buttonType = FooterButtonType.FILLED_BUTTON) { },
-                        Footer.Button(label = "Outlined", buttonType = FooterButtonType.OUTLINED_BUTTON) { }
+                        Footer.Button(btnLabel = "Filled", btnType = FooterButtonType.FILLED_BUTTON) { },
+                        Footer.Button(btnLabel = "Outlined", btnType = FooterButtonType.OUTLINED_BUTTON) { }
                     )
                 ),
                 sheetModelState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
@@ -491,12 +492,11 @@ fun BottomSheetTitleBarPreview() {
             .fillMaxWidth()
             .wrapContentHeight()) {
             BottomSheetLayout(
-                bottomSheetContent = BottomSheetContent.Content1("Body title"),
-                footer = Footer.Button(label = "Ok") { },
-                titleBar = BottomSheetTitleBar.Title2(
-                    label = "Home",
-                    icon = painterResource(R.drawable.ic_energy_outline),
-                    action = "Action"
+                bottomSheetContent = BottomSheetContent.ListContent(listOf(ContentListRowItem("Body title"))),
+                footer = Footer.Button(btnLabel = "Ok") { },
+                titleBar = t5.TitleBar(
+                    title = "Home",
+                    rightActionText = "Action"
                 ),
                 sheetModelState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
                 sheetState = {},

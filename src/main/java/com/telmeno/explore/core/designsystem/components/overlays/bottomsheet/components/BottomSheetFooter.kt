@@ -24,7 +24,7 @@ import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.mod
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.textStyle
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as textStyle
 
 import kotlinx.coroutines.launch
 
@@ -37,8 +37,8 @@ fun DismissButton(dismissButton: Footer.Button, bottomSheetState: ModalBottomShe
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(min = Dimens.minHeight())
-            .padding(top = Dimens.paddingTop())
+            .heightIn(min = Dimens.minHeight)
+            .padding(top = Dimens.paddingTop)
             .clickable {
                 scope.launch {
                     // hide() is a suspending animation, so it must run in a coroutine; the scope
@@ -52,7 +52,7 @@ fun DismissButton(dismissButton: Footer.Button, bottomSheetState: ModalBottomShe
 
         val inlineContent = "inlineContent"
         val text = buildAnnotatedString {
-            append(dismissButton.text())
+            append(dismissButton.btnLabel)
             // "[icon]" is the alternate text used when the inline content cannot be shown; the key
             // must match the inlineContent map entry below, or nothing is drawn.
             appendInlineContent(inlineContent, "[icon]")
@@ -70,18 +70,18 @@ fun DismissButton(dismissButton: Footer.Button, bottomSheetState: ModalBottomShe
                 ) {
                     // A 24sp placeholder is always reserved after the text, so a button with no
                     // icon still ends in a blank 24sp gap.
-                    dismissButton.iconRes()?.let {
+                    dismissButton.btnIcon?.let {
                         Icon(
                             painter = painterResource(id = it),
                             contentDescription = "",
-                            tint = AppTheme.colors().icon().primary()
+                            tint = AppTheme.colors.icon.primary
                         )
                     }
                 }
             ),
             style = textStyle(
-                AppTheme.typography().body(),
-                typeFaceColor = TypeFaceColor.RegularDark
+                AppTheme.typography.body,
+                c = TypeFaceColor.RegularDark
             )
         )
     }
@@ -94,10 +94,10 @@ fun DismissButton(dismissButton: Footer.Button, bottomSheetState: ModalBottomShe
 @Composable
 fun FooterText(footerText: Footer.Text) {
     Text(
-        text = footerText.text(),
-        modifier = Modifier.padding(top = Dimens.paddingTop()),
+        text = footerText.text,
+        modifier = Modifier.padding(top = Dimens.paddingTop),
         style = textStyle(
-            AppTheme.typography().body(), typeFaceColor = TypeFaceColor.RegularDarkSemiTransparent
+            AppTheme.typography.body, c = TypeFaceColor.RegularDarkSemiTransparent
         )
     )
 }
@@ -108,15 +108,15 @@ fun FooterButton(footerButton: Footer.Button, bottomSheetState: ModalBottomSheet
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(min = Dimens.minHeight())
-            .padding(top = Dimens.paddingTop())
+            .heightIn(min = Dimens.minHeight)
+            .padding(top = Dimens.paddingTop)
             .clickable {
                 // The callback runs before the sheet starts hiding, so it fires even when the
                 // sheet is dismissed by this click; a null onClick does nothing, and the sheet can
                 // still hide.
-                footerButton.onClick()?.invoke()
+                footerButton.onClickPositive?.invoke()
                 // When dismissOnClick is false the sheet stays open and only the callback runs.
-                if (footerButton.dismissOnClick()) {
+                if (footerButton.dismissOnClick) {
                     scope.launch {
                         bottomSheetState.hide()
                     }
@@ -126,7 +126,7 @@ fun FooterButton(footerButton: Footer.Button, bottomSheetState: ModalBottomSheet
     ) {
         val inlineContent = "inlineContent"
         val text = buildAnnotatedString {
-            append(footerButton.text())
+            append(footerButton.btnLabel)
             appendInlineContent(inlineContent, "[icon]")
         }
         Text(
@@ -141,18 +141,18 @@ fun FooterButton(footerButton: Footer.Button, bottomSheetState: ModalBottomSheet
                 ) {
                     // Unlike DismissButton, the tint comes from the button model rather than the
                     // theme's primary icon colour.
-                    footerButton.iconRes()?.let {
+                    footerButton.btnIcon?.let {
                         Icon(
                             painter = painterResource(id = it),
                             contentDescription = "",
-                            tint = footerButton.iconTint(),
+                            tint = footerButton.btnIconTint,
                         )
                     }
                 }
             ),
             style = textStyle(
-                AppTheme.typography().body(),
-                typeFaceColor = TypeFaceColor.RegularDark
+                AppTheme.typography.body,
+                c = TypeFaceColor.RegularDark
             )
         )
     }

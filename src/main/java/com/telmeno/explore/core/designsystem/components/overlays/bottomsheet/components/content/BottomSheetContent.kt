@@ -22,18 +22,18 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.R
-import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButton
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoPrimaryButton as TelmenoButton
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
-import com.telmeno.explore.core.designsystem.theme.fontStyle
-import com.telmeno.explore.core.designsystem.theme.toDividerColor
+import com.telmeno.explore.core.designsystem.theme.withColor
+import com.telmeno.explore.core.designsystem.theme.withLowAlpha as toDividerColor
 import kotlinx.coroutines.launch
-import model.BottomSheetModels.ActionContent
-import model.BottomSheetModels.FilterContent
-import model.BottomSheetModels.ItemList
-import model.ContentItem
-import model.FilterItem
+import t5.Content.ContentAction as ActionContent
+import t5.Content.FilterList as FilterContent
+import t5.Content.ListContent as ItemList
+import t5.ContentListRowItem as ContentItem
+import t5.FilterListRowItem as FilterItem
 
 const val SHEET_CONTENT_FRACTION = 0.85
 const val FILTER_LIST_HEIGHT_FRACTION = 0.5
@@ -48,8 +48,8 @@ internal fun ContentAction(
     Column(modifier = Modifier.padding(top = Spacing.sheetTop)) {
         // As with filter rows, the action runs before the sheet starts hiding. The hide is
         // launched in this composable's own scope.
-        TelmenoButton(text = content.label, onClick = {
-            content.onClick()
+        TelmenoButton(title = content.actionLabel, onClick = {
+            content.action()
             coroutineScope.launch {
                 sheetModelState.hide()
             }
@@ -62,12 +62,12 @@ internal fun ContentListRow(item: ContentItem) {
     Column(modifier = Modifier) {
         // The header is shown only when the item allows it and also provides a non-null header
         // text.
-        if (item.isHeaderVisible()) {
-            item.header()?.let { header ->
+        if (item.hasCategoryTitle) {
+            item.categoryTitle?.let { header ->
                 Text(
                     modifier = Modifier.padding(bottom = Spacing.textBottomSpacing),
                     text = header,
-                    style = AppTheme.typography.body.fontStyle(TypeFaceColor.RegularDarkSemiTransparent)
+                    style = AppTheme.typography.body.withColor(TypeFaceColor.RegularDarkSemiTransparent)
                 )
             }
         }
@@ -92,8 +92,8 @@ internal fun ContentListRow(item: ContentItem) {
                 contentAlignment = Alignment.TopStart,
             ) {
                 Text(
-                    text = item.title(),
-                    style = AppTheme.typography.subtitle.fontStyle(item.titleColor() ?: TypeFaceColor.RegularDark)
+                    text = item.title,
+                    style = AppTheme.typography.subtitle.withColor(item.titleTintColor ?: TypeFaceColor.RegularDark)
                 )
             }
             Box(
@@ -102,18 +102,18 @@ internal fun ContentListRow(item: ContentItem) {
                     .weight(1f)
             ) {
                 Column {
-                    item.subtitle()?.let {
+                    item.itemValue?.let {
                         Text(
                             text = it,
-                            style = AppTheme.typography.subtitle.fontStyle(TypeFaceColor.RegularDark)
+                            style = AppTheme.typography.subtitle.withColor(TypeFaceColor.RegularDark)
                         )
                     }
                     // The caption is optional and follows the subtitle in a lighter colour. Either
                     // may be absent without leaving a gap.
-                    item.caption()?.let {
+                    item.itemSubValue?.let {
                         Text(
                             text = it,
-                            style = AppTheme.typography.subtitle.fontStyle(TypeFaceColor.RegularDarkSemiTransparent)
+                            style = AppTheme.typography.subtitle.withColor(TypeFaceColor.RegularDarkSemiTransparent)
                         )
                     }
                 }
@@ -125,7 +125,7 @@ internal fun ContentListRow(item: ContentItem) {
 @Composable
 internal fun ContentList(content: ItemList) {
     Column(modifier = Modifier.padding(top = Spacing.sheetTop)) {
-        content.items().forEach { item ->
+        content.itemsList.forEach { item ->
             ContentListRow(item)
         }
         // This closing divider is indented, unlike the row dividers. For an empty list it is the
@@ -157,13 +157,13 @@ internal fun FilterList(
     ) {
         // Each filter becomes one lazy item, with no key, so items are matched by position when
         // the list changes.
-        content.filters().forEach { filter ->
+        content.items.forEach { filter ->
             item {
                 FilterRowComponent(
                     filter = filter,
                     isSelected = content.selected.value == filter,
                     sheetModelState = sheetModelState,
-                    onClick = { content.onClick(filter) })
+                    onClick = { content.onItemClicked(filter) })
                 // The divider sits in the same item as its row, so every row, including the last,
                 // is followed by one.
                 Divider(
@@ -206,7 +206,7 @@ internal fun FilterRowComponent(
         // of the row.
         Column(modifier = Modifier.weight(1f)) {
             Text(
-                text = filter.title(),
+                text = filter.name,
                 style = AppTheme.typography.body.copy(
                     color = if (isSelected) AppTheme.colors.palette.primary else AppTheme.colors.palette.secondary
                 ),
