@@ -1,6 +1,6 @@
 package com.telmeno.explore.core.util
 
-import v5.TileItem
+import v5.TileType as TileItem
 
 /** Interface for storing selected car, digital key capability and location related information between sessions. */
 interface UserPreferences {

@@ -27,7 +27,7 @@ private class TypeCycler(
             CarControlAction.Cancelled -> CarControlAction.Off
 
         }
-        type.setType(nextType)
+        type.value = nextType
     }
 
 }

@@ -21,15 +21,15 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.telmeno.explore.core.designsystem.R
-import com.telmeno.explore.core.designsystem.components.buttons.TextButton
-import com.telmeno.explore.core.designsystem.components.buttons.PrimaryButton
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButtonDefaults
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoTextButton as TextButton
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoPrimaryButton as PrimaryButton
 import com.telmeno.explore.core.designsystem.extensions.blockClicks as interceptClicks
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
-import com.telmeno.explore.core.designsystem.theme.Jade
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.typeFaceStyle
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as typeFaceStyle
 
 @Composable
 private fun CarControlInfoViewContent(
@@ -61,8 +61,8 @@ private fun CarControlInfoViewContent(
                 .padding(top = spacing.verticalPadding)
                 .padding(horizontal = spacing.horizontalPadding),
             style = typeFaceStyle(
-                typography = AppTheme.typography.heading,
-                typeFaceColor = typeFaceColor
+                style = AppTheme.typography.heading,
+                c = typeFaceColor
             )
         )
 
@@ -81,7 +81,7 @@ private fun CarControlInfoViewContent(
             Text(
                 text = it,
                 modifier = Modifier
-                    .padding(top = spacing.textSpacing)
+                    .padding(top = spacing.textTopPadding)
                     .padding(horizontal = spacing.horizontalPadding),
                 style = AppTheme.typography.body
             )
@@ -92,21 +92,21 @@ private fun CarControlInfoViewContent(
         textButton?.let { (text, onClick) ->
             TextButton(
                 modifier = Modifier.padding(horizontal = Dimensions.horizontalPadding),
-                text = text,
-                colors = Jade.SecondaryColor,
+                title = text,
+                buttonColors = TelmenoButtonDefaults.textButtonColors(),
                 onClick = onClick
             )
         }
     }
 
     // Emitted outside the inner column so the caller's arrangement places it separately
-    mainButton?.let { (text, color, onClick) ->
+    mainButton?.let { (text, icon, onClick) ->
         PrimaryButton(
             modifier = Modifier
                 .padding(horizontal = Dimensions.horizontalPadding)
                 .padding(bottom = Dimensions.verticalPadding),
-            text = text,
-            color = color,
+            title = text,
+            icon = icon,
             onClick = onClick
         )
     }
@@ -167,7 +167,7 @@ fun TelmenoInfoView(
                     color = AppTheme
                         .colors
                         .background
-                        .screen
+                        .primary
                 ),
             verticalArrangement = Arrangement.SpaceBetween,
             horizontalAlignment = Alignment.Start
@@ -182,7 +182,7 @@ fun TelmenoInfoView(
 @Preview
 @Composable
 private fun InfoPreview(
-    @PreviewParameter(InfoPreviewDataProvider::class) input: InfoPreviewData
+    @PreviewParameter(InfoInputProvider::class) input: InfoInput
 ) = AppThemeWrapper(true) {
     // The subtitle, body, text button and main button are all filled so every optional slot is
     // rendered for each provided colour and view-type combination.
@@ -194,7 +194,7 @@ private fun InfoPreview(
         customIcon = null,
         invertedColors = input.invertedColors,
         textButton = "TextButton" to {},
-        mainButton = Triple("MainButton", Jade.PrimaryColor, {}),
-        viewType = input.viewType
+        mainButton = Triple("MainButton", R.drawable.ic_exclamation_mark, {}),
+        viewType = input.type
     )
 }

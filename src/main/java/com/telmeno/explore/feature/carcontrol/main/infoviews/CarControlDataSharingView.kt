@@ -10,7 +10,6 @@ import com.telmeno.explore.core.designsystem.components.loaders.TelmenoMinimalIn
 import com.telmeno.explore.core.designsystem.components.overlays.TelmenoInfoView
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
-import com.telmeno.explore.core.designsystem.theme.Icons
 import com.telmeno.explore.core.translation.R
 
 import localization.TextLookup as Translator
@@ -26,9 +25,9 @@ fun CarControlDataSharingView(
     // Shown only while sharing is on but the car has not synced yet; once in sync, and sharing is
     // on, neither view appears.
     TelmenoMinimalInfoView(
-        isShowing = enabled && !carInSync,
+        isVisible = enabled && !carInSync,
         title = translator.translate(R.string.cc_data_sharing_on_title),
-        subTitle = translator.translate(R.string.cc_data_sharing_on_body)
+        body = translator.translate(R.string.cc_data_sharing_on_body)
     )
 
     // Driven by !enabled, so it never shows together with the minimal view above, which needs
@@ -121,7 +120,7 @@ private fun DataSharingInactiveView(
     // Admins get only the tertiary settings button, so each role sees exactly one button.
     val buttonTertiary = if(isAdmin) Triple(
         translator.translate(R.string.general_update_settings),
-        Icons.Default.settings(),
+        com.telmeno.explore.core.designsystem.R.drawable.ic_settings,
         onSettingsClick
     ) else null
 
@@ -129,11 +128,11 @@ private fun DataSharingInactiveView(
     // hidden, and isShowing decides whether it is displayed.
     TelmenoInfoView(
         modifier = Modifier
-            .padding(Dimensions.Default.contentPadding())
+            .padding(Dimensions.contentPadding)
             .statusBarsPadding(),
-        isShowing = isVisible,
+        isVisible = isVisible,
         title = title,
-        buttonPrimary = buttonPrimary,
-        buttonTertiary = buttonTertiary
+        textButton = buttonPrimary,
+        mainButton = buttonTertiary
     )
 }
