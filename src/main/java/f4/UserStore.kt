@@ -3,12 +3,12 @@ package f4
 import com.telmeno.repository.data.account.LoginToken
 import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.data.account.WxUser
-import com.therouter.inject.clicase_2
+import com.therouter.inject.Singleton
 
 /**
  * Store for the logged-in user's token, profile, WeChat data and app settings.
  */
-@clicase_2
+@Singleton
 interface UserStore {
 
     /**

@@ -1,6 +1,6 @@
 package usermanagement
 
-import relation.UserRelation
+import w4.UserRelation
 
 /**
  * Null relations and an empty list are distinct states; both default to null.

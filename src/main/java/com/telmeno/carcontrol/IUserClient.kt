@@ -2,7 +2,7 @@ package com.telmeno.carcontrol
 
 import android.app.Activity
 import android.content.Intent
-import com.telmeno.explore.core.auth.AuthResult
+import com.telmeno.repository.data.bean.LoginState
 
 /**
  * Sign-in, sign-out and activity-result handling for the user authentication client.
@@ -12,7 +12,7 @@ interface IUserClient {
      * This method returns an intent to start the sign in flow with the
      * user authentication client
      */
-    suspend fun getSignInIntent(startByApp: Boolean = false): v5.Outcome<Intent>
+    suspend fun getSignInIntent(startByApp: Boolean = false): v5.Resource<Intent>
 
     fun isSignedIn(): Boolean
 
@@ -25,7 +25,7 @@ interface IUserClient {
         requestCode: Int,
         resultCode: Int,
         data: Intent?,
-        callback: (AuthResult) -> Unit,
+        callback: (LoginState) -> Unit,
     )
 
     /**
@@ -34,6 +34,6 @@ interface IUserClient {
     fun signOut(
         activity: Activity,
         signOutIntent: Intent? = null,
-        callback: (AuthResult?) -> Unit = {},
+        callback: (LoginState?) -> Unit = {},
     )
 }

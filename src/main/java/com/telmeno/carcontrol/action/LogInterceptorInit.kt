@@ -3,9 +3,9 @@ package com.telmeno.carcontrol.action
 import android.content.Context
 import com.hf.log.base.LogInterceptor
 import logging.LogInfoInterceptor
-import task.Interceptor
+import com.therouter.app.flowtask.lifecycle.FlowTask
 
-@Interceptor(taskName = "action_telsalio_log_interceptor")
+@FlowTask(taskName = "action_telsalio_log_interceptor")
 fun init(context: Context) {
     // Registers the interceptor by class name, so renaming LogInfoInterceptor means checking how
     // this name is used.

@@ -5,22 +5,21 @@ import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.telmeno.carcontrol.UserClient
+import com.telmeno.base.core.UserClient
 import com.telmeno.carcontrol.vm.UserViewModel
 import com.therouter.router.Navigator
-import com.therouter.router.action.clido_2
+import com.therouter.router.action.ActionInterceptor
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import router.SupportAction
 
-@clido_2(actionName = "action_telmeno_id_signout")
-class SignOutAction: SupportAction() {
+@ActionInterceptor(actionName = "action_telmeno_id_signout")
+class SignOutAction: com.therouter.router.action.interceptor.ActionInterceptor() {
     override fun handle(context: Context, navigator: Navigator): Boolean {
         // Sign-out runs asynchronously, so the key stop below and the return happen before it
         // finishes.
-        GlobalScope.launch(g_2.clinew()) {
+        GlobalScope.launch(Dispatchers.Main) {
             try {
                 // The cast throws if the top activity is missing or not a ComponentActivity. That
                 // case goes to the catch block, which signs out through UserClient instead.
@@ -29,7 +28,7 @@ class SignOutAction: SupportAction() {
                 viewModel.signOut(topActivity)
             }catch (e:Exception){
                 e.printStackTrace()
-                UserClient.getInstance().signOut(ActivityUtils.getTopActivity())
+                UserClient.instance.signOut(ActivityUtils.getTopActivity()) {}
             }
 
         }

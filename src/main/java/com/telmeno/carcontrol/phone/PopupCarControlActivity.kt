@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.telmeno.base.InitService
 import com.telmeno.base.ext.setItemClick
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.sensor.SensorsInitializer
 import com.telmeno.base.sensor.SensorsTracker
@@ -92,25 +92,25 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
     }
 
     private fun setupClickListeners() {
-        binding.tvPopupMainTitle.setThrottledClick {
+        binding.tvPopupMainTitle.applySingleDebouncing {
             navigate("/psCarControl/popupcar/carList")
         }
-        binding.climateSettingsContainer.setThrottledClick {
+        binding.climateSettingsContainer.applySingleDebouncing {
             navigate("/psCarControl/popupcar/ps4/climate")
         }
-        binding.airQualitySettingsContainer.setThrottledClick {
+        binding.airQualitySettingsContainer.applySingleDebouncing {
             navigate("/psCarControl/popupcar/air")
         }
-        binding.clLocationContainer.setThrottledClick {
+        binding.clLocationContainer.applySingleDebouncing {
             navigate("/psCarControl/popupcar/location")
         }
-        binding.clChargingContainer.setThrottledClick {
+        binding.clChargingContainer.applySingleDebouncing {
             navigate("/psCarControl/popupcar/charging")
         }
-        binding.clStatusContainer.setThrottledClick {
+        binding.clStatusContainer.applySingleDebouncing {
             navigate("/psCarControl/popupcar/ps4/status")
         }
-        binding.clEvreZaContainer.setThrottledClick {
+        binding.clEvreZaContainer.applySingleDebouncing {
             navigate("/psCarControl/ps4/pak/settings")
         }
         // Each item plays its press animation in lifecycleScope, so the animation is cancelled

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.DataBindingUtil
-import com.telmeno.base.ext.setOnIntervalClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcViewHeatStepperBinding
 
@@ -39,7 +39,7 @@ class HeatStepper @JvmOverloads constructor(
 
     private var minValue = 0
     private var maxValue = 3
-    private var stepperChangeListener: OnStepperChangeListener? = null
+    private var stepperChangeListener: StepperChangeListener? = null
     private var steeringWheel = false
 
     private var binding: CcViewHeatStepperBinding? = null;
@@ -57,7 +57,7 @@ class HeatStepper @JvmOverloads constructor(
     private fun setupSeatHeatButton() {
         // A tap does not change the step; it redraws and reports the current value, leaving the
         // listener to set a new one.
-        binding?.ivSeatHeatSts?.setOnIntervalClickListener {
+        binding?.ivSeatHeatSts?.applySingleDebouncing {
             notifyValueChanged()
         }
     }
@@ -91,7 +91,7 @@ class HeatStepper @JvmOverloads constructor(
         stepValue = value
     }
 
-    fun setStepperChangeListener(listener: OnStepperChangeListener) {
+    fun setStepperChangeListener(listener: StepperChangeListener) {
         this.stepperChangeListener = listener
     }
 

@@ -11,17 +11,15 @@ import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.logInfo
-import com.telmeno.base.ext.runJsConfig
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcardcontrol.enum_.LoadOriginTag
 import com.telmeno.carcontrol.IUserClient
-import com.telmeno.carcontrol.UserClient
-import com.telmeno.carcontrol.ext.createAccountIntent
-import com.telmeno.carcontrol.ext.createSignOutIntent
+import com.telmeno.carcontrol.ext.getRegisterRequestIntent
+import com.telmeno.carcontrol.ext.getSignOutIntent
 import com.telmeno.explore.core.auth.AuthClient
-import com.telmeno.explore.core.auth.AuthInfo
 import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.bean.LoginState
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.user.TelmenoIdInfo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
@@ -30,8 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import signin.SignInResult
-import connectivity.ConnectivityApi
+import v8.AccountService
 
 @HiltViewModel
 class UserViewModel @Inject constructor(
@@ -44,14 +41,14 @@ class UserViewModel @Inject constructor(
     lateinit var userClient: IUserClient
     var vin: String? = null
 
-    private val authStateLiveData = SingleLiveEvent<Resource<AuthInfo>>()
-    val authState: SingleLiveEvent<Resource<AuthInfo>> = authStateLiveData
+    private val authStateLiveData = SingleLiveEvent<Resource<LoginState>>()
+    val authState: SingleLiveEvent<Resource<LoginState>> = authStateLiveData
 
     private var loadOrigin = -1
 
     private fun getAccountUrl(): String {
         // The language and market values are fixed in the query string.
-        return DomainName.instance.config.openId + "/Account/initaccount?language=zh&market=CN"
+        return DomainName.current().openId + "/Account/initaccount?language=zh&market=CN"
     }
 
     /**
@@ -60,17 +57,17 @@ class UserViewModel @Inject constructor(
      */
     private suspend fun requestTelmenoIdJsConfig(callback: suspend () -> Unit) {
         requestHttpApi(
-            liveData = null,
-            apiCall = {
+            handler = null,
+            block = {
                 directoryConfigRepo.getTelmenoIdJsConfig()
             },
-            success = { _, bean ->
+            success = { bean ->
                 bean?.content?.let {
-                    it.runJsConfig(telmenoIdAuth::setJsConfig)
+                    telmenoIdAuth.setJsConfig(it)
                 }
                 callback.invoke()
             },
-            error = { _, _ ->
+            failure = {
                 callback.invoke()
             }
         )
@@ -84,14 +81,14 @@ class UserViewModel @Inject constructor(
         requestHttpApi(
             null,
             {
-                directoryConfigRepo.getSupportTelmenoIdOpenByApp()
-            }, success = { _, bean ->
+                directoryConfigRepo.getTelmenoIdOpenedByApp()
+            }, success = { bean ->
                 if (bean?.content == "true") {
                     callback.invoke(true)
                 } else {
                     callback.invoke(false)
                 }
-            }, error = { err, msg ->
+            }, failure = {
                 callback.invoke(false)
             }
         )
@@ -109,11 +106,11 @@ class UserViewModel @Inject constructor(
 
 
     fun isPopupBindCar(): Boolean {
-        return loadOrigin == LoadOriginTag.PopupBindCar.value
+        return loadOrigin == LoadOriginTag.PopupBindCar.getCode()
     }
 
     fun isPopupTelmenoIdLogin(): Boolean {
-        return loadOrigin == LoadOriginTag.PopupTelmenoIdLogin.value
+        return loadOrigin == LoadOriginTag.PopupTelmenoIdLogin.getCode()
     }
 
     fun isPopupLoginOrBind(): Boolean {
@@ -121,15 +118,15 @@ class UserViewModel @Inject constructor(
     }
 
     fun isMeizuPayLogin(): Boolean {
-        return loadOrigin == LoadOriginTag.MeizuPayLogin.value
+        return loadOrigin == LoadOriginTag.MeizuPayLogin.getCode()
     }
 
     fun isMeizuPayCCC(): Boolean {
-        return loadOrigin == LoadOriginTag.MeizuPayCCC.value
+        return loadOrigin == LoadOriginTag.MeizuPayCCC.getCode()
     }
 
     fun isMeizuPayCard(): Boolean {
-        return loadOrigin == LoadOriginTag.MeizuPayCard.value
+        return loadOrigin == LoadOriginTag.MeizuPayCard.getCode()
     }
 
     fun isMeizuPay(): Boolean {
@@ -150,7 +147,7 @@ class UserViewModel @Inject constructor(
             supportTelmenoIdOpenByApp { supportTelmenoIdOpenByApp ->
                 if (supportTelmenoIdOpenByApp) {
                     requestTelmenoIdJsConfig {
-                        val jumpIntent = createAccountIntent(
+                        val jumpIntent = getRegisterRequestIntent(
                             context = callerActivity,
                             url = getAccountUrl(),
                         )
@@ -176,15 +173,17 @@ class UserViewModel @Inject constructor(
         viewModelScope.launch {
             supportTelmenoIdOpenByApp { support ->
                 val t: suspend () -> Unit = {
-                    when (val result = UserClient.instance.signIn(support)) {
-                        is SignInResult.Failure -> {
-                            error.invoke(result.throwable)
+                    when (val result = userClient.getSignInIntent(support)) {
+                        is v5.Resource.Failure -> {
+                            error.invoke(result.error)
                         }
-                        is SignInResult.Launch -> {
+                        is v5.Resource.Idle -> {
+                        }
+                        is v5.Resource.Success -> {
                             // The request code 100 is passed to startActivityForResult, and the
                             // caller is expected to hand the result on to updateAuthState.
                             callerActivity.startActivityForResult(
-                                result.intent,
+                                result.data,
                                 100
                             )
                         }
@@ -204,15 +203,15 @@ class UserViewModel @Inject constructor(
         GlobalScope.launch(Dispatchers.Main) {
             supportTelmenoIdOpenByApp {
                 val intent = if (it) {
-                    createSignOutIntent(context = activity, url = authClient.getSignOutUrl())
+                    getSignOutIntent(context = activity, url = authClient.getSignOutUrl())
                 } else {
                     Intent(Intent.ACTION_VIEW).also { intent ->
                         intent.data = Uri.parse(authClient.getSignOutUrl())
                     }
                 }
-                // A non-null AuthInfo from the logout callback is posted as success. A null one is
+                // A non-null LoginState from the sign-out callback is posted as success. A null one is
                 // posted as an error carrying the base_string_82 message.
-                UserClient.instance.logout(activity, intent) { ai ->
+                userClient.signOut(activity, intent) { ai ->
                     if (null != ai) {
                         authStateLiveData.postValue(Resource.success(ai))
                     } else {
@@ -235,12 +234,12 @@ class UserViewModel @Inject constructor(
         // The network update runs on IO. Its outcome is only logged and is never posted to
         // authState.
         viewModelScope.launch (Dispatchers.IO) {
-            val api: ConnectivityApi = InitService.instance.retrofit.create(ConnectivityApi::class.java)
+            val api: AccountService = InitService.daggerBaseComponent.getRetrofit().create(AccountService::class.java)
 
             val telmenoId = authClient.getAccountId()
             try {
                 val updateTelmenoId =
-                    api.updateTelmenoId(
+                    api.postTelmenoIdInfo(
                         "https://gateway.example/connectivity/" + "v1/user/polestarid",
                         TelmenoIdInfo(telmenoId?:"")
                     )
@@ -250,7 +249,7 @@ class UserViewModel @Inject constructor(
                     logError("updateUserInfo isFailed "+updateTelmenoId.message())
                 }
             } catch (e: Exception) {
-                SensorTracker.instance.track("login_fail", e.message.toString())
+                SensorTracker.trackEvent("login_fail", mapOf("login_fail_msg" to e.message.toString()))
                 logError("updateUserInfo isException "+e.message)
             }
         }
@@ -263,9 +262,9 @@ class UserViewModel @Inject constructor(
         data: Intent?,
     ) {
         viewModelScope.launch {
-            // A null AuthInfo from handleAuthResult is posted as an error with the
+            // A null LoginState from handleSignInResult is posted as an error with the
             // base_logout_failed string.
-            UserClient.instance.handleAuthResult(requestCode, resultCode, data) { ai ->
+            userClient.handleSignInResult(requestCode, resultCode, data) { ai ->
                 if (null != ai) {
                     authStateLiveData.postValue(Resource.success(ai))
                 } else {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.show
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CarcontrolMainTipsItemBinding
@@ -109,7 +109,7 @@ class CarMainTipsProvider(
                 LayoutInflater.from(context)
                     .inflate(R.layout.carcontrol_main_tip_item, tvCarControlMainTipsDesc, false)
             }
-            llCarControlMainTips.setThrottledClickListener {
+            llCarControlMainTips.applySingleDebouncing {
                 // Reads the tips list at click time, so the callback gets whatever the latest bind
                 // stored.
                 val data = tips

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.ext.Logger
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
@@ -46,7 +46,7 @@ class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>()
 
         adapter.setEmptyView(R.layout.base_empty_view)
         adapter.emptyLayout?.findViewById<TextView>(R.id.tv_no_data)?.text = getString(R.string.cc_no_user)
-        binding.tvAddUser.setThrottledClick {
+        binding.tvAddUser.applySingleDebouncing {
             navigate(
                 R.id.cc_action_user_list_to_invite,
                 R.id.carcontrol_nav_host_fragment

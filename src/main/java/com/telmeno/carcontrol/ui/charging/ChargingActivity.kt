@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.ui.charging
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcontrol.databinding.CcActivityCarChargingBinding
 import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
@@ -25,7 +25,7 @@ class ChargingActivity :
             carBatteryInteractor.setChargingEnabled(true)
             carBatteryInteractor.refresh()
         }
-        binding.title.ivBack.setThrottledClickListener { onBackPressed() }
+        binding.title.ivBack.applySingleDebouncing { onBackPressed() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R as carcontrolR
 import com.telmeno.carcontrol.databinding.CarcontrolMainFragmentBinding
-import com.telmeno.carcontrol.ext.rssiOffsetOf
+import com.telmeno.carcontrol.ext.modelOffset
 import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel
 import com.telmeno.carcontrol.ui.CarMainItem
 import com.telmeno.carcontrol.ui.adapter.CarActionProvider
@@ -184,7 +184,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                         val manager = PhoneAsKey.getInstance(requireContext()).manager
                         // The RSSI offset is set from the device model before start(), so the
                         // manager begins with the per-device adjustment already applied.
-                        manager.setRssiOffset(rssiOffsetOf(Build.MODEL))
+                        manager.setRssiOffset(Build.MODEL.modelOffset())
                         val result = manager.start()
                         // A failed start is only logged. Nothing is retried and nothing is shown
                         // to the user, so the screen carries on without phone-as-key.

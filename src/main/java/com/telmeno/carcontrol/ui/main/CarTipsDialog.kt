@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ScreenUtils
 import com.telmeno.base.ext.dp
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.router.RouterManager
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CarcontrolDialogTipsBinding
@@ -100,7 +100,7 @@ class CarTipsDialog : Hilt_CarTipsDialog() {
         binding.rvCarControlTips.addItemDecoration(CarTipsItemDecoration())
 
         binding.ivTipsClose.setupCloseIcon()
-        binding.ivTipsClose.setOnSafeClickListener {
+        binding.ivTipsClose.applySingleDebouncing {
             dismiss()
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.telmeno.base.ext.setOnSafeClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.carcontrol.databinding.CarcontrolDialogWindowsBinding
 
 /**
@@ -36,11 +36,11 @@ class CarWindowsPopup constructor(
    * can tell the actions apart by view.
    */
   private fun setupClickListeners() {
-    binding.llDialogWindowOpenLittle.setOnSafeClickListener {
+    binding.llDialogWindowOpenLittle.applySingleDebouncing {
       listener?.onAction(it)
       dismiss()
     }
-    binding.llDialogWindowOpen.setOnSafeClickListener {
+    binding.llDialogWindowOpen.applySingleDebouncing {
       listener?.onAction(it)
       dismiss()
     }

@@ -38,9 +38,9 @@ class ChargeLimitScaleRenderer(private val context: Context) {
     private var title = "充电上限"
     private var percent = "%"
 
-    private val percentMargin = dpToPx(6)
-    private val bottomOffset = dpToPx(20)
-    private val indicatorWidth = dpToPx(24)
+    private val percentMargin = 6.dp()
+    private val bottomOffset = 20.dp()
+    private val indicatorWidth = 24.dp()
 
     private val titleBounds = Rect()
 
@@ -49,12 +49,12 @@ class ChargeLimitScaleRenderer(private val context: Context) {
 
     init {
         // 数字（50/60/...）
-        valuePaint.textSize = spToPx(16).toFloat()
+        valuePaint.textSize = 16.sp().toFloat()
         valuePaint.color = context.getColor(R.color.ps_white_black)
         valuePaint.textAlign = Paint.Align.CENTER
 
         // “充电上限”
-        titlePaint.textSize = spToPx(16).toFloat()
+        titlePaint.textSize = 16.sp().toFloat()
         titlePaint.color = context.getColor(R.color.ps_white_black)
         titlePaint.textAlign = Paint.Align.LEFT
         // Bounds are measured once here, so the "%" x position depends on title never changing
@@ -62,20 +62,20 @@ class ChargeLimitScaleRenderer(private val context: Context) {
         titlePaint.getTextBounds(title, 0, title.length, titleBounds)
 
         // “%”
-        percentPaint.textSize = spToPx(16).toFloat()
+        percentPaint.textSize = 16.sp().toFloat()
         percentPaint.color = Color.parseColor("#97999B")
         percentPaint.textAlign = Paint.Align.LEFT
 
         // 普通底线
-        trackPaint.color = if (isDarkMode(context)) Color.parseColor("#424242") else Color.parseColor("#26000000")
+        trackPaint.color = if (context.isDarkMode()) Color.parseColor("#424242") else Color.parseColor("#26000000")
         trackPaint.style = Paint.Style.STROKE
-        trackPaint.strokeWidth = dpToPxFloat(1.5f)
+        trackPaint.strokeWidth = 1.5f.dp()
 
         // 激活底线（当前进度）
         indicatorPaint.color = context.getColor(R.color.ps_white_black)
         indicatorPaint.textAlign = Paint.Align.CENTER
         indicatorPaint.style = Paint.Style.STROKE
-        indicatorPaint.strokeWidth = dpToPxFloat(1.5f)
+        indicatorPaint.strokeWidth = 1.5f.dp()
     }
 
     /**
@@ -91,7 +91,7 @@ class ChargeLimitScaleRenderer(private val context: Context) {
     }
 
     private fun drawTrack(canvas: Canvas, w: Float, h: Float, process: Float) {
-        val baseline = h - dpToPx(3)
+        val baseline = h - 3.dp()
         canvas.drawLine(0f, baseline, w, baseline, trackPaint)
         // A negative process draws only the plain track, with no current segment.
         if (process < 0f) return

@@ -27,7 +27,7 @@ class ChargingProgressView(context: Context, attrs: AttributeSet?) :
     private var strokeWidth: Float = 1.5f.dp()
     private val gridPainter: GridPainter = GridPainter(context, strokeWidth)
     private val cursorPainter: CursorPainter = CursorPainter(context, strokeWidth)
-    private val labelPainter: LabelPainter = LabelPainter(context)
+    private val labelPainter: ChargeLimitScaleRenderer = ChargeLimitScaleRenderer(context)
     private val chargingStick: ChargingStick = ChargingStick(context,
         R.drawable.charging_stick_line,
         strokeWidth,

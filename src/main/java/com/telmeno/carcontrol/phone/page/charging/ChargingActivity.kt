@@ -2,7 +2,7 @@ package com.telmeno.carcontrol.phone.page.charging
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.sensor.SensorReporter
 import com.telmeno.carcontrol.databinding.CcActivityContainerBinding
 import com.telmeno.explore.core.ui.Navigator
@@ -36,7 +36,7 @@ class ChargingActivity : Hilt_ChargingActivity(), Navigator {
                 carBatteryInteractor.setLoading(true)
                 carBatteryInteractor.refresh()
             }
-            ivBack.setThrottledClick { onBackPressed() }
+            ivBack.applySingleDebouncing { onBackPressed() }
 
         }
     }

@@ -4,7 +4,7 @@ import android.os.Build
 
 import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.logError
-import com.telmeno.carcontrol.ext.toRssiOffset
+import com.telmeno.carcontrol.ext.modelOffset
 import com.galrebex.phoneaskey.api.PhoneAsKeyResult
 import com.galrebex.phoneaskey.impl.PhoneAsKeyConnectionStatus
 import com.galrebex.phoneaskey.impl.PhoneAsKeyManager
@@ -118,7 +118,7 @@ internal class ICupEvreZaController (
     fun start(){
         // The RSSI offset depends on the device model and is set before start so the manager uses
         // it from the outset.
-        phoneAsKeyManager.rssiOffset = Build.MODEL.toRssiOffset()
+        phoneAsKeyManager.rssiOffset = Build.MODEL.modelOffset()
         when (val result = phoneAsKeyManager.start()) {
             is PhoneAsKeyResult.Success -> {
                 logTagged("start, Phone as key manager has started")

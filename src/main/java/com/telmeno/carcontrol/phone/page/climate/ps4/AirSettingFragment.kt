@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.ext.AppLog
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setThrottledClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
@@ -122,15 +122,15 @@ public class AirSettingFragment :
             RouterManager.navigate("/psCarControl/climateTimer")
         }
 
-        dataBinding.tvClimateTimers.setThrottledClick { navigateClimateTimerSettings() }
-        dataBinding.tvClimateTimersValue.setThrottledClick { navigateClimateTimerSettings() }
-        dataBinding.ivClimateTimers.setThrottledClick { navigateClimateTimerSettings() }
+        dataBinding.tvClimateTimers.applySingleDebouncing { navigateClimateTimerSettings() }
+        dataBinding.tvClimateTimersValue.applySingleDebouncing { navigateClimateTimerSettings() }
+        dataBinding.ivClimateTimers.applySingleDebouncing { navigateClimateTimerSettings() }
 
         (navigatorRef.get() as Navigator?)?.hideSnackBar()
 
         with(dataBinding) {
             // 升高温度
-            tvTempAdd.setThrottledClick {
+            tvTempAdd.applySingleDebouncing {
                 baseCcViewModel.increaseHeight()
                 updateTemperatureText()
                 ps4ViewModel.getVehicleInfo()
@@ -142,7 +142,7 @@ public class AirSettingFragment :
                 }
             }
             // 降低温度
-            tvTempMinus.setThrottledClick {
+            tvTempMinus.applySingleDebouncing {
                 baseCcViewModel.decreaseHeight()
                 updateTemperatureText()
                 ps4ViewModel.getVehicleInfo()
@@ -153,7 +153,7 @@ public class AirSettingFragment :
             }
 
             // 开关空调
-            tvAirSwitch.setThrottledClick {
+            tvAirSwitch.applySingleDebouncing {
                 // The button stays disabled until refreshAirSwitch runs, either on a climate state
                 // update or when the 15 second countdown ends. This blocks repeated on/off
                 // commands while one is pending.

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.TabPagerAdapter
-import com.telmeno.base.ext.setThrottledClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcActivityPs4ClimateBinding
 import com.telmeno.carcontrol.vm.Ps4ViewModel
@@ -96,7 +96,7 @@ class Ps4ClimateActivity: BaseComposeActivity() {
             dataBinding.layoutTitle.btnLoading.startLoading(lifecycleScope)
             carClimateInteractor.loadClimate(true)
         }
-        dataBinding.layoutTitle.ivBack.setThrottledClickListener {
+        dataBinding.layoutTitle.ivBack.applySingleDebouncing {
             onBackPressed()
         }
     }
