@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class TelmenoIdUserAuth(private val context: Context) : UserAuthentication {
 
     init {
-        UserClient.getInstance().loadAuthState()
+        UserClient.instance.loadAuthState()
     }
 
     override fun getToken(): String? {
@@ -33,14 +33,14 @@ class TelmenoIdUserAuth(private val context: Context) : UserAuthentication {
     }
 
     override fun getTelmenoEmailOrIdentifier(): String? {
-        val token = UserClient.getInstance().authState.accessToken ?: return null
+        val token = UserClient.instance.authState.accessToken ?: return null
 
         // The email claim wins; the sub claim is used only when no email is present.
         return (getEmail(token) ?: getIdentifier(token))
     }
 
     override fun getIdentifier(): String? {
-        val token = UserClient.getInstance().authState.accessToken ?: return null
+        val token = UserClient.instance.authState.accessToken ?: return null
         return getIdentifier(token) ?: return null
     }
 
@@ -49,7 +49,7 @@ class TelmenoIdUserAuth(private val context: Context) : UserAuthentication {
      */
     private fun getFreshAccessToken(): String? {
 
-        val authState = UserClient.getInstance().authState
+        val authState = UserClient.instance.authState
         val accessToken = authState.accessToken
         val needsTokenRefresh = authState.needsTokenRefresh
         return if(needsTokenRefresh) {
@@ -67,8 +67,8 @@ class TelmenoIdUserAuth(private val context: Context) : UserAuthentication {
      * null, and null otherwise.
      */
     private suspend fun refreshBlocking(): String? = suspendCancellableCoroutine { cancellableContinuation ->
-        val authState = UserClient.getInstance().authState
-        UserClient.getInstance().refreshToken(context) {
+        val authState = UserClient.instance.authState
+        UserClient.instance.refreshToken(context) {
 
             when(it) {
                 LoginState.LoggedIn -> {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.router.RouterManager
 import com.telmeno.carcardcontrol.enum_.LoadOriginTag
 import com.telmeno.carcontrol.databinding.CcFragmentPopupErrorStatusBinding
@@ -33,8 +33,8 @@ class AccountErrorActivity : Hilt_AccountErrorActivity() {
     }
 
     private fun setupClickListeners() {
-        binding.btnPositive.onSingleClick(action = ::onPositiveButtonClick)
-        binding.btnNegative.onSingleClick(action = ::onNegativeButtonClick)
+        binding.btnPositive.applySingleDebouncing(onClick = ::onPositiveButtonClick)
+        binding.btnNegative.applySingleDebouncing(onClick = ::onNegativeButtonClick)
     }
 
     private fun onPositiveButtonClick(view: View) {
@@ -133,21 +133,21 @@ class AccountErrorActivity : Hilt_AccountErrorActivity() {
 
     private fun openHomeForBindCar() {
         val bundle = bundleOf(
-            "car_control_page_name" to LoadOriginTag.PopupBindCar.code,
+            "car_control_page_name" to LoadOriginTag.PopupBindCar.getCode(),
             "key_home_position" to 2
         )
         RouterManager.navigate(
             "/psHome/home",
             bundle,
             requestCode = REQUEST_BIND_CAR,
-            activity = this
+            context = this
         )
         finish()
     }
 
     private fun openHomeForIdLogin() {
         val bundle = bundleOf(
-            "car_control_page_name" to LoadOriginTag.PopupTelmenoIdLogin.code,
+            "car_control_page_name" to LoadOriginTag.PopupTelmenoIdLogin.getCode(),
             "key_home_position" to 2
         )
 
@@ -155,8 +155,8 @@ class AccountErrorActivity : Hilt_AccountErrorActivity() {
             "/psHome/home",
             bundle,
             requestCode = REQUEST_TELMENO_ID_LOGIN,
-            activity = this,
-            flag = Intent.FLAG_ACTIVITY_NEW_TASK
+            context = this,
+            addFlags = Intent.FLAG_ACTIVITY_NEW_TASK
         )
         finish()
     }
@@ -175,7 +175,7 @@ class AccountErrorActivity : Hilt_AccountErrorActivity() {
             "/psLogin/login",
             bundle,
             requestCode = REQUEST_LOGIN,
-            activity = this
+            context = this
         )
     }
 
