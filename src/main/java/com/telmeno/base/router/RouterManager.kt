@@ -112,6 +112,9 @@ object RouterManager {
     val routerComponent: RouterComponent get() = TheRouter.get(RouterComponent::class.java)!!
     val routerApi: RouterApi? get() = TheRouter.get(RouterApi::class.java)
 
+    /** Navigations that wait for the tab host (see [PendingRouter]); the app's route interceptor passes every route through it. */
+    val router = PendingRouter()
+
     /** The signed-in user's session (id, token, profile), from the LoginService the login module provides. */
     val loginService: LoginService get() = TheRouter.get(LoginService::class.java)!!
 
