@@ -9,7 +9,7 @@ import com.therouter.flow.Digraph;
  * The injector TheRouter's runtime calls when it starts (the runtime's own copy is an empty
  * placeholder that the build fills in): it registers the route tables and the service providers
  * of the modules in this build. RouterInit lists those of every module; it joins here once the
- * providers it names (car control, customer service, app, home, charge state) are in the build.
+ * providers it names (car control, customer service) are in the build.
  */
 public final class TheRouterServiceProvideInjecter {
     /** True: the tables are registered here, so the runtime does not scan the dex for them. */
@@ -17,12 +17,22 @@ public final class TheRouterServiceProvideInjecter {
 
     public static void trojan() {
         try {
+            TheRouter.getRouterInject().privateAddInterceptor(new ServiceProvider__TheRouter__1328189228());
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        try {
             TheRouter.getRouterInject().privateAddInterceptor(new ServiceProvider__TheRouter__1810395895());
         } catch (Throwable e) {
             e.printStackTrace();
         }
         try {
             TheRouter.getRouterInject().privateAddInterceptor(new ServiceProvider__TheRouter__1822320489());
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        try {
+            TheRouter.getRouterInject().privateAddInterceptor(new ServiceProvider__TheRouter__182998269());
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -36,12 +46,21 @@ public final class TheRouterServiceProvideInjecter {
         } catch (Throwable e) {
             e.printStackTrace();
         }
+        try {
+            TheRouter.getRouterInject().privateAddInterceptor(new ServiceProvider__TheRouter__334590514());
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
     }
 
     public static void autowiredInject(Object obj) {
     }
 
     public static void addFlowTask(Context context, Digraph digraph) {
+        try {
+            ServiceProvider__TheRouter__1328189228.addFlowTask(context, digraph);
+        } catch (Throwable e) {
+        }
         try {
             ServiceProvider__TheRouter__1810395895.addFlowTask(context, digraph);
         } catch (Throwable e) {
@@ -51,11 +70,19 @@ public final class TheRouterServiceProvideInjecter {
         } catch (Throwable e) {
         }
         try {
+            ServiceProvider__TheRouter__182998269.addFlowTask(context, digraph);
+        } catch (Throwable e) {
+        }
+        try {
             ServiceProvider__TheRouter__240117601.addFlowTask(context, digraph);
         } catch (Throwable e) {
         }
         try {
             ServiceProvider__TheRouter__285655443.addFlowTask(context, digraph);
+        } catch (Throwable e) {
+        }
+        try {
+            ServiceProvider__TheRouter__334590514.addFlowTask(context, digraph);
         } catch (Throwable e) {
         }
     }

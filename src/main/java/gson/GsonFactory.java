@@ -22,10 +22,10 @@ public class GsonFactory {
      */
     public static Gson create(int intDefaultValue, double doubleDefaultValue, long longDefaultValue, float floatDefaultValue) {
         Gson darkling = (new GsonBuilder())
-                .clithis(Integer.class, new IntegerDefault0Adapter(intDefaultValue)).clithis(Integer.TYPE, new IntegerDefault0Adapter(intDefaultValue))
-                .clithis(Double.class, new DoubleDefault0Adapter(doubleDefaultValue)).clithis(Double.TYPE, new DoubleDefault0Adapter(doubleDefaultValue))
-                .clithis(Long.class, new LongDefault0Adapter(longDefaultValue)).clithis(Long.TYPE, new LongDefault0Adapter(longDefaultValue))
-                .clithis(Float.class, new FloatDefault0Adapter(floatDefaultValue)).clithis(Float.TYPE, new FloatDefault0Adapter(floatDefaultValue))
+                .registerTypeAdapter(Integer.class, new IntegerDefault0Adapter(intDefaultValue)).registerTypeAdapter(Integer.TYPE, new IntegerDefault0Adapter(intDefaultValue))
+                .registerTypeAdapter(Double.class, new DoubleDefault0Adapter(doubleDefaultValue)).registerTypeAdapter(Double.TYPE, new DoubleDefault0Adapter(doubleDefaultValue))
+                .registerTypeAdapter(Long.class, new LongDefault0Adapter(longDefaultValue)).registerTypeAdapter(Long.TYPE, new LongDefault0Adapter(longDefaultValue))
+                .registerTypeAdapter(Float.class, new FloatDefault0Adapter(floatDefaultValue)).registerTypeAdapter(Float.TYPE, new FloatDefault0Adapter(floatDefaultValue))
                 .create();
         return darkling;
     }

@@ -1,6 +1,6 @@
 package metaannotations;
 
-import dagger.hilt.cliint_2;
+import dagger.hilt.GeneratesRootInput;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
@@ -14,7 +14,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
-@cliint_2
+@GeneratesRootInput
 public @interface AnnotationList {
   Class<? extends Annotation>[] value();
 }

@@ -2,7 +2,7 @@ package rawdata;
 
 import java.nio.ByteBuffer;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class Frame {

@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.ActivityUtils
-import com.telmeno.base.dialog.CommonDialog
+import com.telmeno.base.dialog.CustomAlertDialog
 import com.telmeno.base.ext.setTextRes
 import com.telmeno.base.manager.ApkDownloadManager
-import com.telmeno.base.utils.UpdateApkInstaller
+import com.telmeno.base.utils.UpdateUtils
 import com.telmeno.cn.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -49,9 +49,9 @@ class AppUpdateAction : com.therouter.router.action.interceptor.ActionIntercepto
         apkUrl: String,
         apkVersion: String,
     ) {
-        CommonDialog.Builder(context).run {
-            setLayout(R.layout.base_content_inform_dialog)
-            setViewBinder { view, dialog ->
+        CustomAlertDialog.Builder(context).run {
+            layoutId = R.layout.base_content_inform_dialog
+            setCustomView = { view, dialog ->
                 dialog.setCancelable(!isMandatory)
                 val message = view.findViewById<TextView>(R.id.content)
                 message.text = context.getString(R.string.base_apk_version_tip) + "\n\n" + versionTips
@@ -69,7 +69,7 @@ class AppUpdateAction : com.therouter.router.action.interceptor.ActionIntercepto
                     }
                 }
             }
-            show()
+            build()
         }
     }
 
@@ -89,22 +89,22 @@ class AppUpdateAction : com.therouter.router.action.interceptor.ActionIntercepto
     }
 
     private fun showDownloadApkFailDialog(context: Context) {
-        CommonDialog.Builder(context).run {
-            setLayout(R.layout.base_single_confirm_dialog)
-            setViewBinder { view, dialog ->
+        CustomAlertDialog.Builder(context).run {
+            layoutId = R.layout.base_single_confirm_dialog
+            setCustomView = { view, dialog ->
                 view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener { view ->
                     onDownloadFailConfirm(dialog, context, view)
                 }
             }
-            show()
+            build()
         }
     }
 
     @SensorsDataInstrumented
     private fun onDownloadFailConfirm(dialog: AlertDialog, context: Context, view: View?) {
         dialog.dismiss()
-        // When the download cannot start, the fallback hands off to UpdateApkInstaller instead.
-        UpdateApkInstaller.start(context)
+        // When the download cannot start, the fallback opens the app market instead.
+        UpdateUtils.downLoadWithMobileShop(context)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

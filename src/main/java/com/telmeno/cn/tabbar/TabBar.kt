@@ -16,8 +16,8 @@ import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.tabs.TabLayout
-import com.telmeno.base.ext.afterLayout
-import com.telmeno.base.ext.animateTabColors
+import androidx.core.view.doOnLayout as afterLayout
+import com.telmeno.base.ext.animateBackgroundColor as animateTabColors
 import com.telmeno.base.ext.logWarn
 import com.telmeno.cn.R
 import com.telmeno.cn.view.NoSwipeControlViewPager

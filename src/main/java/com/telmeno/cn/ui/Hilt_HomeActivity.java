@@ -9,13 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telmeno.base.core.BaseViewModel;
 import com.telmeno.base.core.ToolbarActivity;
 
-import dagger.hilt.android.internal.managers.clido_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oa.clichar_2;
-import oa.cliint_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_HomeActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements cliint_2 {
-  private volatile clido_2 componentManager;
+public abstract class Hilt_HomeActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends ToolbarActivity<DB, VM> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,10 +36,10 @@ public abstract class Hilt_HomeActivity<DB extends ViewDataBinding, VM extends B
   }
 
   /**
-   * Returns the generated {@link clido_2} in a thread safe manner.
+   * Returns the generated {@link ActivityComponentManager} in a thread safe manner.
    */
   @Override
-  public final clido_2 z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the second
     // check inside the lock keeps two threads from each creating a manager.
     if (componentManager == null) {
@@ -55,8 +56,8 @@ public abstract class Hilt_HomeActivity<DB extends ViewDataBinding, VM extends B
    * Creates the component manager.  This method can be
    * overridden to return a different component manager.
    */
-  protected clido_2 createComponentManager() {
-    return new clido_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -66,19 +67,19 @@ public abstract class Hilt_HomeActivity<DB extends ViewDataBinding, VM extends B
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((HomeActivityInjector) X()).injectHomeActivity((HomeActivity) clichar_2.clido(this));
+      ((HomeActivityInjector) generatedComponent()).injectHomeActivity((HomeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass factory rather than replacing it, so the default creation path remains
     // available underneath.
-    return dagger.hilt.android.internal.lifecycle.clido_2.clido(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

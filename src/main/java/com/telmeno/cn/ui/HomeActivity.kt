@@ -22,61 +22,59 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.CacheDiskUtils
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BackPressHandler
-import com.telmeno.base.dialog.CommonDialog
+import com.telmeno.base.dialog.CustomAlertDialog
 import com.telmeno.base.ext.animateBackgroundColor
-import com.telmeno.base.ext.lazyValue
 import com.telmeno.base.ext.logWarn
-import com.telmeno.base.ext.setLightStatusBar
-import com.telmeno.base.ext.setNavBarColorRes
 import com.telmeno.base.ext.setStatusBarColorRes
 import com.telmeno.base.ext.setTextRes
 import com.telmeno.base.manager.DownloadDialog
 import com.telmeno.base.manager.DownloadViewModel
 import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.base.sensor.PrivacyAgreementAction
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorEvents
-import com.telmeno.base.utils.ACache
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.utils.AppUtils
 import com.telmeno.base.utils.AppContext
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.utils.UpdateApkInstaller
-import com.telmeno.base.utils.VersionUtils
-import com.telmeno.base.views.ToastHelper
-import com.telmeno.base.views.dialog.xDialog.createAccountUnRegisterDialog
+import com.telmeno.base.utils.UpdateUtils
+import com.telmeno.base.views.TelmenoToast
+import com.telmeno.base.views.dialog.xDialog.initUnRegisterTipDialog
 import com.telmeno.carcontrol.vm.UserViewModel
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.ActivityHomeBinding
 import com.telmeno.cn.tabbar.TabBar
 import com.telmeno.cn.tabbar.TabInfo
 import com.telmeno.cn.tabbar.TabThemes
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarData
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as SnackBarData
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as SnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
-import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.showTelmenoBottomSheet
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.showAsBottomSheet
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.model.Tab
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.core.ui.showTelmenoSheet
 import com.telmeno.home.viewmodel.HomePS4ConfigViewModel
 import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.data.bean.VersionResponse
 import dagger.hilt.android.AndroidEntryPoint
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent as EventMessage
 import host.SystemBarsController
-import host.TouchListener
+import f4.TouchListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.greenrobot.eventbus.EventBus
-import sheet.SheetContent
-import sheet.SheetHeader
-import sheet.SheetTitleBar
+import t5.Content as SheetContent
+import t5.Header as SheetHeader
+import t5.TitleBar as SheetTitleBar
+import u5.setLightStatusBars as setLightStatusBar
 import kotlin.system.exitProcess
 
 /**
@@ -89,15 +87,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
     private lateinit var userViewModel: UserViewModel
     private val homeViewModel: HomeViewModel by viewModels()
 
-    override fun initViewModel() {
-        addLoadingObserve(homeViewModel)
-    }
-
-    override val fallbackLayoutId: Int get() = R.id.main_root
+    override fun getFallbackLayoutId(): Int = R.id.main_root
 
     private val unRegisterTipDialog by lazy {
 
-        createAccountUnRegisterDialog(this)
+        initUnRegisterTipDialog(this)
     }
 
     override fun hideSnackBar() {
@@ -112,10 +106,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
     private val tabBar: TabBar by lazy { TabBar(application) }
     
     private val aCache by lazy {
-        ACache.get(AppContext.get(), "policyUpdate")
+        CacheDiskUtils.getInstance("policyUpdate")
     }
 
-    override val contentLayoutId get() = R.layout.activity_home
+    override fun getContentLayoutId() = R.layout.activity_home
 
     override fun isEventBusEnabled() = true
 
@@ -133,7 +127,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         if (RouterManager.router.hasPendingNavigation()) {
             // Always true here, so the pending router navigation is replayed after the account
             // state resolves.
-            val lunchPush by lazyValue { true }
+            val lunchPush by lazy { true }
             dataBinding.mainRoot.visibility = View.GONE
             viewModel.checkAccountState()
             viewModel.logoutState.observe(this) { logoutState ->
@@ -176,6 +170,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         // not support
     }
 
+    override fun resetNavigation() = clearBackStack()
+
+    override fun getNavigator(): Navigator = this
+
     /**
      * Pops through any leading fragments that opted into the skip-on-back list,
      * so the back stack lands on the next legitimate page.
@@ -185,7 +183,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         if (lastFragment != null) {
             // Every skip-on-back tag is compared by its tagValue. An untagged fragment (null tag)
             // never matches.
-            if (lastFragment.tag in Navigator.SkipOnBackPressedTag.values().map { it.tagValue() }) {
+            if (lastFragment.tag in Navigator.SkipOnBackPressedTag.values().map { it.tag }) {
                 try {
                     // Pops at most one entry per call. The recursion stops once the top fragment's
                     // tag is not in the skip list, or no fragment is left.
@@ -205,26 +203,26 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
                 Tab.Community -> {
                     // Tracking indices follow the tab, not the tab's position. CustomerService
                     // reports 3 and You reports 4.
-                    SensorEvents.trackTabClick(0)
+                    SensorTracker.trackHomeCategory(0)
                     hideStatusBar()
                     setStatusBarIsDark(true)
                 }
                 Tab.Favorite -> {
-                    SensorEvents.trackTabClick(1)
+                    SensorTracker.trackHomeCategory(1)
                     resetContentPadding()
                 }
                 Tab.CarControl -> {
-                    SensorEvents.trackTabClick(2)
+                    SensorTracker.trackHomeCategory(2)
                     resetContentPadding()
                     setStatusBarIsDark(true)
                 }
                 Tab.You -> {
-                    SensorEvents.trackTabClick(4)
+                    SensorTracker.trackHomeCategory(4)
                     setStatusBarIsDark(true)
                     resetContentPadding()
                 }
                 Tab.CustomerService -> {
-                    SensorEvents.trackTabClick(3)
+                    SensorTracker.trackHomeCategory(3)
                     resetContentPadding()
                     setStatusBarIsDark(true)
                     // CustomerService selection is also broadcast on EventBus with code 65606.
@@ -277,7 +275,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         version ?: return
         // cp < 0 drops the response with no dialog. cp == 0 makes the update mandatory. cp > 0
         // leaves it to shouldShowUpdateDialog.
-        val cp = VersionUtils.compareVersions(version.androidMin, version.androidCurrent)
+        val cp = AppUtils.checkVersion(version.AndroidMin, version.AndroidCurrent)
         if (cp < 0) return
         val isMandatoryUpdate = cp == 0
 
@@ -310,7 +308,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         if (passed) {
             showDownLoadApkDialog(isMandatoryUpdate, version)
         } else {
-            ToastHelper.show(h_2.cliint(R.string.no_storage_permission))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.no_storage_permission))
         }
     }
 
@@ -408,9 +406,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
 
     override fun setNavBarIsTransparent(isTransparent: Boolean) {
         if (isTransparent) {
-            BarUtils.cliimplements(window)
+            BarUtils.transparentNavBar(window)
         } else {
-            BarUtils.cliwhile(window, Color.WHITE)
+            BarUtils.setNavBarColor(window, Color.WHITE)
         }
     }
 
@@ -431,13 +429,14 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
     override fun hideStatusBar() {
         // Pads the content down by the status bar height, so it is not drawn under the translucent
         // bar.
-        getContentContainer()?.setPadding(0, BarUtils.cligoto(), 0, 0)
+        contentContainer?.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     override fun resetContentPadding() {
-        getContentContainer()?.setPadding(0, 0, 0, 0)
+        contentContainer?.setPadding(0, 0, 0, 0)
     }
 
+    @ExperimentalMaterialApi
     override fun showNewBottomSheet(
         header: SheetHeader?,
         bottomSheetContent: SheetContent?,
@@ -445,10 +444,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         sheetState: (ModalBottomSheetState) -> Unit,
         onDismissed: (() -> Unit)?,
     ) {
-        showTelmenoSheet(header, bottomSheetContent, footer, sheetState, onDismissed)
+        showBottomSheet(header, bottomSheetContent, footer, sheetState = sheetState, onDismissed = onDismissed)
     }
 
-    override fun getCurrentFragment(): Fragment? {
+    override fun getFragment(): Fragment? {
         return supportFragmentManager.fragments.lastOrNull()
     }
 
@@ -497,9 +496,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
     }
 
     private fun showDownLoadApkDialog(isMandatoryUpdate: Boolean, version: VersionResponse) {
-        CommonDialog.Builder(this).apply {
-            setLayoutRes(R.layout.base_content_inform_dialog)
-            onBind { view, dialog ->
+        CustomAlertDialog.Builder(this).apply {
+            layoutId = R.layout.base_content_inform_dialog
+            setCustomView = { view, dialog ->
                 dialog.setCancelable(!isMandatoryUpdate)
                 val tvContent: TextView = view.findViewById(R.id.content)
                 tvContent.text = version.content ?: getString(R.string.base_apk_version_tip)
@@ -534,27 +533,27 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
                     }
                 }
             }
-            show()
+            build()
         }
     }
 
     private fun showDownloadApkFailDialog() {
-        CommonDialog.Builder(this).apply {
-            setLayoutRes(R.layout.base_single_confirm_dialog)
-            onBind { view, dialog ->
+        CustomAlertDialog.Builder(this).apply {
+            layoutId = R.layout.base_single_confirm_dialog
+            setCustomView = { view, dialog ->
                 val tvConfirm: TextView = view.findViewById(R.id.tvConfirm)
                 tvConfirm.setOnClickListener {
                     dialog.dismiss()
-                    UpdateApkInstaller.downloadApk(this@HomeActivity)
+                    UpdateUtils.downLoadWithMobileShop(this@HomeActivity)
                 }
             }
-            show()
+            build()
         }
     }
 
     private fun showTermsAndConditionDialog() {
 
-        if (TermsAndCondition.isAgreed()) {
+        if (TermsAndCondition.isTermsAccepted) {
 
             // Set inside the callback so the cached re-consent data is not shown again when fresh
             // data already prompted.
@@ -562,18 +561,18 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
 
             downloadViewModel.checkVersion()
 
-            PolicyUtils.checkPolicyUpdate(
+            PolicyUtils.checkPolicies(
                 this, arrayOf("pp", "up"), true
             ) { policyUpdateResult ->
                 if (policyUpdateResult.needAgreeAgainCategory.size > 0) {
                     hasShownDialog = true
-                    PolicyUtils.showAgainAgreeDialog(
+                    PolicyUtils.policyVersionUpdate(
                         this,
                         policyUpdateResult.needAgreeAgainCategory.toTypedArray(),
                         policyUpdateResult.needAgreeAgainDesc,
                         { finish() },
                         {
-                            viewModel.launchInScope {
+                            viewModel.launchIO {
                                 // After re-agreeing, the cached categories are removed so the
                                 // dialog is not replayed on the next launch.
                                 aCache?.remove("needAgreeAgainCategory")
@@ -584,17 +583,17 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
                 }
                 
                 if (!hasShownDialog) {
-                    viewModel.launchInScope {
+                    viewModel.launchIO {
                         // Re-consent data cached earlier is read off the main thread. The dialog
                         // is shown only if both the list and the map are non-empty.
-                        val cacheNeedAgreeAgainCategory = aCache?.getAsObject("needAgreeAgainCategory") as ArrayList<String>?
-                        val cacheNeedAgreeAgainDesc = aCache?.getAsObject("needAgreeAgainDesc") as HashMap<String, String>?
+                        val cacheNeedAgreeAgainCategory = aCache?.getSerializable("needAgreeAgainCategory") as ArrayList<String>?
+                        val cacheNeedAgreeAgainDesc = aCache?.getSerializable("needAgreeAgainDesc") as HashMap<String, String>?
                         
                         withContext(Dispatchers.Main) {
                             if (cacheNeedAgreeAgainCategory != null && cacheNeedAgreeAgainDesc != null &&
                                 cacheNeedAgreeAgainCategory.size > 0 && cacheNeedAgreeAgainDesc.size > 0) {
                                 
-                                PolicyUtils.showAgainAgreeDialog(
+                                PolicyUtils.policyVersionUpdate(
                                     this@HomeActivity,
                                     cacheNeedAgreeAgainCategory.toTypedArray(),
                                     cacheNeedAgreeAgainDesc,
@@ -613,18 +612,18 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
 
         // Rechecked instead of using else, because it evaluates the same preference. The home UI
         // stays hidden until agreement. Declining removes the task.
-        if (!TermsAndCondition.isAgreed()) {
+        if (!TermsAndCondition.isTermsAccepted) {
             dataBinding.mainRoot.visibility = View.GONE
-            PolicyUtils.showAgreementDialog(
-                onAgree = {
+            PolicyUtils.showPrivacyAndUserService(
+                confirm = {
                     dataBinding.mainRoot.visibility = View.VISIBLE
-                    TermsAndCondition.setAgreed(true)
+                    TermsAndCondition.isTermsAccepted = true
                     viewModel.setTermsAccepted(true)
-                    InitService.start(application)
-                    SensorEvents.trackPolicyAgreed()
+                    InitService.init(application)
+                    SensorTracker.trackEvent(PrivacyAgreementAction.AGREE)
                     downloadViewModel.checkVersion()
                 },
-                onDisAgree = {
+                cancel = {
                     finishAndRemoveTask()
                 },
                 this
@@ -632,7 +631,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         }
     }
 
-    override val rootContainer: ViewGroup get() = dataBinding.mainRoot
+    override fun getRootContainer(): ViewGroup = dataBinding.mainRoot
     override fun getIconResIdForUrl(url: String): Int? {
         // Create a proper URI with a scheme
 
@@ -674,7 +673,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         maxHeightPercentage: Double,
         onDismissed: (() -> Unit)?,
         ) {
-        showTelmenoBottomSheet(this, header, bottomSheetContent, footer, titleBar, sheetState, onDismissed, null, paddingValues, minHeightPercentage, maxHeightPercentage)
+        showAsBottomSheet(header, bottomSheetContent, footer, titleBar, sheetState, onDismissed, null, paddingValues, minHeightPercentage, maxHeightPercentage)
     }
 
     private fun onLunchPushChanged(
@@ -701,7 +700,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         }
     }
 
-    override fun initViews2 () {
+    override fun onPreInit() {
+        bindViewModel(homeViewModel)
         userViewModel = ViewModelProvider(this)[UserViewModel::class.java]
     }
 
@@ -808,7 +808,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
 
     override fun onIdleInit() {
         super.onIdleInit()
-        if (TermsAndCondition.isAgreed()) {
+        if (TermsAndCondition.isTermsAccepted) {
             refreshHomeData()
         } else {
             // Before terms acceptance, the refresh is queued for onHomeReady so no data request
@@ -831,15 +831,15 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         }
     }
 
-    override fun animateTabBarColor(colorResId: Int, durationMillis: Long) {
+    override fun animateTabLayoutBgColor(colorResId: Int, durationMillis: Long) {
         dataBinding.mainTabLayout.animateBackgroundColor(colorResId, durationMillis)
     }
 
-    override fun applyTheme(isDark: Boolean, animate: Boolean) {
+    override fun setStatusBarStyle(isDark: Boolean, animate: Boolean) {
         tabBar.applyTheme(isDark, animate)
     }
 
-    override fun popBackStackTimes(times: Int) {
+    override fun goBack(times: Int) {
         try {
             // Stops at the first IllegalStateException. The skippable fragments are then cleared
             // in either case.
@@ -851,15 +851,14 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         clearSkippableFragments()
     }
 
-    override fun popToRoot(): Navigator {
+    override fun clearBackStack() {
         setLightStatusBar(true)
-        setNavBarColorRes(R.color.base_transparent)
+        BarUtils.setNavBarColor(window, getColor(R.color.base_transparent))
         try {
             // Null with INCLUSIVE pops the whole back stack.
             supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         } catch (e: IllegalStateException) {
         }
-        return this
     }
 
     override fun openNotificationSettings() {

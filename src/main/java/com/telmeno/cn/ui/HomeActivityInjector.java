@@ -1,14 +1,15 @@
 package com.telmeno.cn.ui;
 
-import dagger.hilt.clinew_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ea.clido_2;
-
-@ma.clido_2(
+@OriginatingElement(
     topLevelClass = HomeActivity.class
 )
-@clinew_2(clido_2.class)
-@oa.clinew_2
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
 public interface HomeActivityInjector {
   /**
    * Called once per activity instance from Hilt_HomeActivity.injectIfNeeded.

@@ -6,10 +6,10 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.dianping.logan.Logan
 import com.telmeno.base.core.BaseActivity
-import com.telmeno.base.ext.d
+import com.telmeno.base.ext.logInfo
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.AppInfoUtils
+import com.telmeno.base.utils.AppUtils as AppInfoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.therouter.router.Navigator
 import com.therouter.router.action.ActionInterceptor
@@ -40,13 +40,13 @@ class UploadLogAction : com.therouter.router.action.interceptor.ActionIntercepto
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val requestHeaders = HashMap<String, String>()
         requestHeaders["fileDate"] = fileUploadDate
-        requestHeaders["appId"] = AppSettings.appId()
+        requestHeaders["appId"] = AppInfoUtils.appPackage()
         // A missing registration id arrives here as an empty string.
         requestHeaders["unionId"] = registrationId
         val deviceId = DeviceUtils.getUniqueDeviceId()
         requestHeaders["deviceId"] = deviceId
         requestHeaders["buildVersion"] = AppInfoUtils.versionCode().toString()
-        requestHeaders["appVersion"] = AppInfoUtils.versionName()
+        requestHeaders["appVersion"] = AppInfoUtils.appVersion()
         requestHeaders["platform"] = "1"
         val request =
             UploadLogRunnable()
@@ -63,9 +63,9 @@ class UploadLogAction : com.therouter.router.action.interceptor.ActionIntercepto
             }
 
             SensorTracker.trackUploadLog()
-            "MySendLogDefaultRunnable upload result, httpCode: $httpCode, details: $detailsStr".d()
+            logInfo("MySendLogDefaultRunnable upload result, httpCode: $httpCode, details: $detailsStr")
             Logan.w("MySendLogDefaultRunnable upload result, httpCode: $httpCode, details: $detailsStr", 8)
-            "MySendLogDefaultRunnable upload result, httpCode: $httpCode, details: $detailsStr".d()
+            logInfo("MySendLogDefaultRunnable upload result, httpCode: $httpCode, details: $detailsStr")
             if (!isSilent) {
                 if (httpCode == HttpURLConnection.HTTP_OK) {
                     TelmenoToast.showShortToast("上传日志成功...")

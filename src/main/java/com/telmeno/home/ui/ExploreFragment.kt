@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.ViewPagerFragmentAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter as ViewPagerFragmentAdapter
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
@@ -71,7 +71,7 @@ class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() 
         ivAdd = view.findViewById(R.id.ivAdd)
         // Each emission reselects the tab last recorded by onTabReselected; while that is still
         // null, selectTab with null clears the selection.
-        viewModel.loadingFlag.observe(this) {
+        viewModel.loadingFlagView.observe(this) {
             tabLayoutExplore.selectTab(selectedTab)
         }
     }
@@ -114,17 +114,17 @@ class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() 
         }.attach()
         ivSearch.setLimitedClickListener {
             navigate("/psHome/searchExplore")
-            SensorTracker.instance.trackSearchClick()
+            SensorTracker.trackHomeSearch()
         }
         ivAdd.setLimitedClickListener {
             navigate("/psCommunity/addDynamic")
-            SensorTracker.instance.trackAddDynamicClick()
+            SensorTracker.trackAddPostClick()
         }
         tabLayoutExplore.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The listener is added after attach, so the initial selection of the first tab is
                 // not reported here.
-                SensorTracker.instance.trackTabClick(tab!!.position)
+                SensorTracker.trackHomePosition(tab!!.position)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -167,7 +167,7 @@ class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() 
     }
 
     override fun resetState() {
-        registerViewModel(homeViewModel)
+        viewModel = homeViewModel
     }
 
     companion object {
