@@ -117,7 +117,12 @@ object PolicyUtils {
      * Opens the online policy of the category in the web view page; without a network only the
      * network-error toast shows.
      */
-    fun showPolicy(context: Context, category: String) {
+    fun showPolicy(context: Context, category: String) = showPolicy(context, category) {}
+
+    /**
+     * As showPolicy above; onShown runs once the policy page has been opened.
+     */
+    fun showPolicy(context: Context, category: String, onShown: () -> Unit) {
         if (!isNetworkAvailable(context)) {
             TelmenoToast.showShortToast(context.getString(R.string.base_network_error))
             return
@@ -128,6 +133,7 @@ object PolicyUtils {
                     putString("key_web_view_url", url)
                     putBoolean("key_web_view_toolbar_show", true)
                 })
+                onShown()
             }
         }
     }
