@@ -50,9 +50,10 @@ class FinanceRepository @Inject constructor(private val financeCenterService: Fi
     }
 
     /**
-     * The response type is Any, so callers get no typed parsing of the status.
+     * Removes one plan from the comparison list; the response type is Any, so callers only learn
+     * whether the delete succeeded.
      */
-    suspend fun fetchOfferStatus(id: String): Response<Any> {
+    suspend fun deleteOfferComparison(id: String): Response<Any> {
         return financeCenterService.deleteComparison(id)
     }
 
@@ -102,7 +103,7 @@ class FinanceRepository @Inject constructor(private val financeCenterService: Fi
     /**
      * Response typed as Any; only success or failure of the call is meaningful to callers.
      */
-    suspend fun submitComparison(body: RequestBody): Response<Any> {
+    suspend fun submitCustomerInfo(body: RequestBody): Response<Any> {
         return financeCenterService.submitCustomerInfo(body)
     }
 

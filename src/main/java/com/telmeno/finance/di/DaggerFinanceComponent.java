@@ -45,6 +45,9 @@ import com.telmeno.finance.vm.ccb.CcbListViewModel;
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel;
 import com.telmeno.finance.vm.ccb.CcbOfferViewModel;
 import com.telmeno.finance.vm.ccb.CcbRefundViewModel;
+import com.telmeno.finance.vm.ccb.CcbPersonalInfoViewModel;
+import com.telmeno.finance.vm.FinanceApplyViewModel;
+import com.telmeno.finance.vm.ArticleListViewModel;
 import finance.FinanceRepository;
 import com.telmeno.finance.vm.ccb.CcbViewModel;
 import com.telmeno.finance.vm.dz.DzBankTransferViewModel;
@@ -305,6 +308,20 @@ public final class DaggerFinanceComponent {
         @Override
         public void inject(CcbRefundViewModel instance) {
             instance.setFcRepo(financeRepository());
+        }
+
+        @Override
+        public void inject(CcbPersonalInfoViewModel instance) {
+            instance.setFcRepo(financeRepository());
+        }
+
+        @Override
+        public void inject(FinanceApplyViewModel instance) {
+        }
+
+        @Override
+        public void inject(ArticleListViewModel instance) {
+            instance.setCommunityRepo(new community.CommunityRepository(service(y8.CommunityApi.class)));
         }
 
         @Override

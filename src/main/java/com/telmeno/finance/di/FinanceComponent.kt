@@ -3,8 +3,10 @@ package com.telmeno.finance.di
 import com.telmeno.base.di.BaseComponent
 import com.telmeno.finance.di.module.FinanceRepoModule
 import com.telmeno.finance.provider.FinanceServiceImp
+import com.telmeno.finance.vm.ArticleListViewModel
 import com.telmeno.finance.vm.BankLoanViewModel
 import com.telmeno.finance.vm.DZResultViewModel
+import com.telmeno.finance.vm.FinanceApplyViewModel
 import com.telmeno.finance.vm.RemainingViewModel
 import com.telmeno.finance.vm.boc.BocBankTransferViewModel
 import com.telmeno.finance.vm.boc.BocCreditPendingViewModel
@@ -23,6 +25,7 @@ import com.telmeno.finance.vm.ccb.CcbDetailViewModel
 import com.telmeno.finance.vm.ccb.CcbListViewModel
 import com.telmeno.finance.vm.ccb.CcbLoanStatusViewModel
 import com.telmeno.finance.vm.ccb.CcbOfferViewModel
+import com.telmeno.finance.vm.ccb.CcbPersonalInfoViewModel
 import com.telmeno.finance.vm.ccb.CcbRefundViewModel
 import com.telmeno.finance.vm.ccb.CcbViewModel
 import com.telmeno.finance.vm.dz.DzBankTransferViewModel
@@ -76,6 +79,9 @@ interface FinanceComponent {
     fun inject(bocRefundViewModel: BocRefundViewModel)
     fun inject(ccbLoanStatusViewModel: CcbLoanStatusViewModel)
     fun inject(ccbRefundViewModel: CcbRefundViewModel)
+    fun inject(ccbPersonalInfoViewModel: CcbPersonalInfoViewModel)
+    fun inject(financeApplyViewModel: FinanceApplyViewModel)
+    fun inject(articleListViewModel: ArticleListViewModel)
     fun inject(remainingViewModel: RemainingViewModel)
     fun inject(dzPersonalInfoViewModel: DzPersonalInfoViewModel)
 }

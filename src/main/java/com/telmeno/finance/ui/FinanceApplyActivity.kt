@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.utils.WebViewUtils
+import com.telmeno.base.utils.WebViewCacheHelper
 import com.telmeno.base.views.toolbar.ActionListener
 import com.telmeno.base.views.toolbar.ToolbarWithTitleCenter
 import com.telmeno.component.ui.web.PCMarkdownView
@@ -41,7 +41,7 @@ class FinanceApplyActivity : ToolbarActivity<ViewDataBinding, FinanceApplyViewMo
             findViewById<PCMarkdownView>(R.id.pcmd_apply_finance_content).let {
                 // Throws if the article arrives with null content; the title is set before this
                 // point, so it still shows.
-                val covertUrl = WebViewUtils.covertHtml(data.content!!)
+                val covertUrl = WebViewCacheHelper.toHtml(data.content!!)
                 it.loadDataWithBaseURL(null,covertUrl, "text/html", "utf-8", null)
                 // Hands the same HTML to the analytics helper after the real load, so tracking
                 // sees what the view shows.

@@ -24,7 +24,7 @@ class ArticleListViewModel : BaseViewModel() {
     init {
         // Inject dependencies from the app-level component
         DaggerFinanceComponent.builder()
-            .appComponent(InitService.appComponent())
+            .baseComponent(InitService.daggerBaseComponent)
             .build()
             .inject(this)
     }
@@ -41,7 +41,7 @@ class ArticleListViewModel : BaseViewModel() {
                         types = searchTypes.typeCodes()
                     )
                 )
-                communityRepo.fetchRecommendArticles(request)
+                communityRepo.getArticleList(request)
             }, {
                 // A null data or list is posted as null, not as an empty list, so observers must
                 // handle null.

@@ -1,6 +1,6 @@
 package com.telmeno.finance.vm;
 
-import community.CommunityRepo;
+import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ArticleListViewModelMembersInjector implements MembersInjector<ArticleListViewModel> {
-  private final Provider<CommunityRepo> communityRepoProvider;
+  private final Provider<CommunityRepository> communityRepoProvider;
 
-  public ArticleListViewModelMembersInjector(Provider<CommunityRepo> communityRepoProvider) {
+  public ArticleListViewModelMembersInjector(Provider<CommunityRepository> communityRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
   }
 
@@ -23,13 +23,13 @@ public final class ArticleListViewModelMembersInjector implements MembersInjecto
   }
 
   @InjectedFieldSignature("com.telmeno.finance.vm.ArticleListViewModel.communityRepo")
-  public static void injectCommunityRepo(ArticleListViewModel instance, CommunityRepo communityRepo) {
+  public static void injectCommunityRepo(ArticleListViewModel instance, CommunityRepository communityRepo) {
     // Direct field write; the field must stay non-private and keep this name.
     instance.communityRepo = communityRepo;
   }
 
   public static MembersInjector<ArticleListViewModel> create(
-          Provider<CommunityRepo> communityRepoProvider) {
+          Provider<CommunityRepository> communityRepoProvider) {
     return new ArticleListViewModelMembersInjector(communityRepoProvider);
   }
 }

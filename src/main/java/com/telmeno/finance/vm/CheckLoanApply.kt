@@ -5,7 +5,7 @@ import com.telmeno.repository.data.finance.CheckLoanApplyReq
 import com.telmeno.repository.data.finance.CheckLoanApplyRes
 import retrofit2.Response
 
-private suspend fun FsPlanViewModel.checkLoanApply(): Response<CheckLoanApplyRes> {
+internal suspend fun FsPlanViewModel.checkLoanApply(): Response<CheckLoanApplyRes> {
     // Every field is read with a safe call, so a missing vehicle, product or calculator result is
     // sent as null rather than stopping the check.
     val body = RequestBodyUtils.toRequestBody(

@@ -18,11 +18,10 @@ class FinanceApplyViewModel : BaseViewModel() {
     val mutableAppChinaArticle = MutableLiveData<Preowned_financeQuery.AppChinaArticle>()
     fun getFinanceApplyContent() {
         launch {
-            // With cacheFirst a cached result may be posted before the network one.
             apolloSync({ introductionClient.query(Preowned_financeQuery()).convertDeffer() }, {
                 // A null appChinaArticle throws here, not in the observer.
                 mutableAppChinaArticle.postValue(it.appChinaArticle!!)
-            }, cacheFirst = true)
+            })
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.ReservationUtils
 import com.telmeno.finance.di.FinanceComponent
 import com.telmeno.repository.data.bean.FinancePlanType
@@ -21,7 +21,7 @@ import com.telmeno.repository.data.finance.ProductDetailBean
 import com.telmeno.repository.data.finance.VehicleSeriesBean
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repository.FcRepository
+import finance.FinanceRepository
 
 class FsPlanViewModel : BaseViewModel() {
     companion object {
@@ -61,7 +61,7 @@ class FsPlanViewModel : BaseViewModel() {
     val calculatorMode = MutableLiveData<Boolean>(true)
     val notCalculatorMode = MutableLiveData<Boolean>(false)
     @Inject
-    lateinit var fcRepository: FcRepository
+    lateinit var fcRepository: FinanceRepository
 
     val isLoading = MutableLiveData<Boolean>(false)
 
@@ -168,7 +168,7 @@ class FsPlanViewModel : BaseViewModel() {
         minFinalPaymentRate = selectedProduct?.minFinalPaymentRate
 
         selectedProductLiveData.value = selectedProduct
-        launchSafely {
+        launch {
             getOfferCalculator(
                 selectedProduct?.financeOfferId,
                 minDownPaymentRate,
@@ -179,7 +179,7 @@ class FsPlanViewModel : BaseViewModel() {
     }
 
     fun onFinalPaymentRateChange(rate: Int) {
-        launchSafely {
+        launch {
             // The slider sends a whole percentage; it is stored as the current final payment rate
             // so later product recalculations use it.
             minFinalPaymentRate = rate.toDouble()
@@ -193,7 +193,7 @@ class FsPlanViewModel : BaseViewModel() {
     }
 
     fun onPaymentRateChange(rate: Int) {
-        launchSafely {
+        launch {
             // The slider sends a whole percentage; it is stored as the current down payment rate
             // so later calculations use it.
             minDownPaymentRate = rate.toDouble()
@@ -215,9 +215,9 @@ class FsPlanViewModel : BaseViewModel() {
         // resets its selection to the first entry. The !! throws if the hierarchy has not loaded
         // yet.
         providerList = offerHierarchy.value?.provider!!.filter { it.previousKey == selectedKey }
-        providerList.forEachIndexed { index, kvpBean -> kvpBean.selected = index == 0 }
+        providerList.forEachIndexed { index, kvpBean -> kvpBean.isSelected = index == 0 }
         durationList = offerHierarchy.value?.duration!!.filter { it.previousKey == providerList.firstOrNull()?.key }
-        durationList.forEachIndexed { index, kvpBean -> kvpBean.selected = index == 0 }
+        durationList.forEachIndexed { index, kvpBean -> kvpBean.isSelected = index == 0 }
         // first() throws when the chosen provider has no durations.
         selectedProduct = productDetailList.firstOrNull { it.previousKey == durationList.first().key }?.value
 
@@ -249,7 +249,7 @@ class FsPlanViewModel : BaseViewModel() {
             }
         }
 
-        launchSafely {
+        launch {
             getOfferCalculator(
                 selectedProduct?.financeOfferId,
                 minDownPaymentRate,
@@ -260,7 +260,7 @@ class FsPlanViewModel : BaseViewModel() {
     }
 
     fun addComparisonView() {
-        launchSafely {
+        launch {
             addComparison(selectedVehicleId ?: orderVehicle?.vehicleId, handoverCityCodeLiveData.value,
                 selectedProduct?.financeOfferId,
                 minDownPaymentRate,
@@ -274,7 +274,7 @@ class FsPlanViewModel : BaseViewModel() {
         selectedKey: String,
     ) {
         durationList = offerHierarchy.value?.duration!!.filter { it.previousKey == selectedKey }
-        durationList.forEachIndexed { index, kvpBean -> kvpBean.selected = index == 0 }
+        durationList.forEachIndexed { index, kvpBean -> kvpBean.isSelected = index == 0 }
         // first() throws when the chosen provider has no durations.
         selectedProduct = productDetailList.firstOrNull { it.previousKey == durationList.first().key }?.value
 
@@ -285,7 +285,7 @@ class FsPlanViewModel : BaseViewModel() {
 
         selectedProductLiveData.value = selectedProduct
 
-        launchSafely {
+        launch {
             getOfferCalculator(
                 selectedProduct?.financeOfferId,
                 minDownPaymentRate,
@@ -298,7 +298,7 @@ class FsPlanViewModel : BaseViewModel() {
     fun updateSelectedSeries(selectSeries: VehicleSeriesBean, priceChange: Boolean? = false) {
         this.selectedSeries = selectSeries
         // An absent price is parsed from an empty string.
-        totalPrice = PriceUtils.parsePrice(selectSeries.price ?: "")
+        totalPrice = PriceFormatter.parsePrice(selectSeries.price ?: "")
         // A price-only change keeps the current copy texts; a series change reselects them for the
         // new series.
         if (priceChange == false) {
@@ -308,7 +308,7 @@ class FsPlanViewModel : BaseViewModel() {
     }
 
     fun refreshSummaryCount() {
-        launchSafely {
+        launch {
             getSummaryCount(selectedVehicleId ?: orderVehicle?.vehicleId)
         }
     }
@@ -365,7 +365,7 @@ class FsPlanViewModel : BaseViewModel() {
     ) {
         syncFilterResultGo(
             {
-                fcRepository.addComparison(
+                fcRepository.addOfferComparison(
                     vehicleId,
                     city,
                     financeOfferId,
@@ -388,19 +388,11 @@ class FsPlanViewModel : BaseViewModel() {
     }
 
     fun submitPlan() {
-        launchSafely {
+        launch {
             syncFilterResultGo(
-                { fcRepository.createFinanceLead(
-                    calculatorResult.value?.financeOfferId,
-                    calculatorResult.value?.financeProvider,
-                    customerApr.value?.toDoubleOrNull(),
-                    customerFeeRate.value?.toDoubleOrNull(),
-                    monthRepayMoneyText.value?.toDoubleOrNull(),
-                    totalPriceText.value?.toDoubleOrNull(),
-                    selectedVehicleId
-                    ) },
+                { submitLoanApply() },
                 {
-                    loanApplyResult.value = it
+                    onSubmitResult(it)
                 },
                 showLoading = true
             )
@@ -408,27 +400,17 @@ class FsPlanViewModel : BaseViewModel() {
     }
 
     fun checkPlan() {
-        launchSafely {
+        launch {
             syncFilterResultGo(
                 {
-                    fcRepository.checkPlan(
-                        selectedVehicleId,
-                        handoverCityCodeLiveData.value,
-                        calculatorResult.value?.financeOfferId,
-                        calculatorResult.value?.financeProvider,
-                        vehicleIdType
-                    )
+                    checkLoanApply()
                 },
                 {
-                    // The success handler overwrites the response code with 200 as a string before
-                    // the summary count is refreshed.
-                    it.code = (HTTP_OK).toString()
+                    checkLoanApplyResult(it)
                     refreshSummaryCount()
                 },
-                { error, _, _ ->
-                    if (error?.code == ERROR_CODE_FIRST.toString() || error?.code == ERROR_CODE_SECOND.toString() || error?.code == ERROR_CODE_THIRD.toString()) {
-                        errorMessage.value = error?.msgBox?.push_msg
-                    }
+                { error ->
+                    checkLoanApplyError(error)
                 },
                 showLoading = true
             )
@@ -467,7 +449,7 @@ class FsPlanViewModel : BaseViewModel() {
     ) {
         syncFilterResultGo(
             {
-                fcRepository.getOfferCalculator(
+                fcRepository.calculateOffer(
                     financeOfferId,
                     downPaymentRate,
                     finalPaymentRate,
@@ -507,7 +489,7 @@ class FsPlanViewModel : BaseViewModel() {
         vehicleId: String? = "",
     ) {
         syncFilterResultGo(
-            { fcRepository.getSummaryCount(vehicleId) },
+            { fcRepository.fetchComparisonCount(vehicleId) },
             {
                 comparisonTotal.value = it.total
             },
@@ -517,7 +499,7 @@ class FsPlanViewModel : BaseViewModel() {
 
     private suspend fun getOfferHierarchy(vehicleId: String? = "", cityCode: String? = "", offerId: String? = null) {
         syncFilterResultGo(
-            { fcRepository.getOfferHierarchy(vehicleId, cityCode, offerId) },
+            { fcRepository.fetchOfferHierarchy(vehicleId, cityCode, offerId) },
             {
                 var selectedDurationKey: String? = ""
                 productTypeList = it.productType ?: emptyList()
@@ -527,7 +509,7 @@ class FsPlanViewModel : BaseViewModel() {
                 var productTypeFound = false
                 for (index in productTypeList.indices) {
                     if (productTypeList[index].key == it.defaultOffer?.productType) {
-                        productTypeList[index].selected = true
+                        productTypeList[index].isSelected = true
                         leaseSelected.value = productTypeList[index].previousKey == PRODUCT_LEASE
                         productTypeFound = true
                         break
@@ -535,7 +517,7 @@ class FsPlanViewModel : BaseViewModel() {
                 }
                 if (!productTypeFound && productTypeList.isNotEmpty()) {
                     // 默认无产品时选择第一个productType
-                    productTypeList[0].selected = true
+                    productTypeList[0].isSelected = true
                     leaseSelected.value = productTypeList[0].previousKey == PRODUCT_LEASE
                 }
 
@@ -550,13 +532,13 @@ class FsPlanViewModel : BaseViewModel() {
                 var providerFound = false
                 for (index in providerList.indices) {
                     if (providerList[index].key == it.defaultOffer?.provider) {
-                        providerList[index].selected = true
+                        providerList[index].isSelected = true
                         providerFound = true
                         break
                     }
                 }
                 if (!providerFound && providerList.isNotEmpty()) {
-                    providerList[0].selected = true
+                    providerList[0].isSelected = true
                 }
 
                 // Durations are keyed to a provider through previousKey; the fallback reads
@@ -568,7 +550,7 @@ class FsPlanViewModel : BaseViewModel() {
                 var durationFound = false
                 for (index in durationList.indices) {
                     if (durationList[index].key == it.defaultOffer?.duration) {
-                        durationList[index].selected = true
+                        durationList[index].isSelected = true
                         selectedDurationKey = durationList[index].key
                         durationFound = true
                         break
@@ -580,7 +562,7 @@ class FsPlanViewModel : BaseViewModel() {
                 // null.
                 if (!durationFound && durationList.isNotEmpty()) {
                     // 默认无产品时选择第一个durationList刷计算器
-                    durationList[0].selected = true
+                    durationList[0].isSelected = true
                     selectedProduct = productDetailList.firstOrNull { detail -> detail.previousKey == durationList[0].key }?.value
                 } else {
                     selectedProduct = productDetailList.firstOrNull { detail -> detail.previousKey == selectedDurationKey }?.value
@@ -622,7 +604,7 @@ class FsPlanViewModel : BaseViewModel() {
 
     private suspend fun getCopyWriting(page: String = "", series: String? = null) {
         syncFilterResultGo(
-            { fcRepository.getCopyWriting(page, series) },
+            { fcRepository.fetchCopyWriting(page, series) },
             {
                 // A null list leaves the cached copy texts and the UI unchanged.
                 copyWritings = it.list ?: return@syncFilterResultGo
@@ -639,7 +621,7 @@ class FsPlanViewModel : BaseViewModel() {
     ) {
         syncFilterResultGo(
             {
-                fcRepository.getVehicleByOrderId(vehicleOrderNo, offerId, skuId)
+                fcRepository.fetchOrderVehicle(vehicleOrderNo, offerId, skuId)
             },
             {
                 orderVehicle = it
@@ -657,10 +639,10 @@ class FsPlanViewModel : BaseViewModel() {
                 // over the vehicle's listed price; a zero or missing one falls back to the server
                 // price.
                 val appliedPrice = if (totalPrice != null && totalPrice!! > 0) true else false
-                priceText.value = if (appliedPrice) PriceUtils.formatPrice(
+                priceText.value = if (appliedPrice) PriceFormatter.formatPrice(
                     totalPrice.toString()
-                ) else PriceUtils.formatPrice(it.price ?: "0")
-                totalPrice = if (appliedPrice) totalPrice else PriceUtils.parsePrice(it.price.orEmpty())
+                ) else PriceFormatter.formatPrice(it.price ?: "0")
+                totalPrice = if (appliedPrice) totalPrice else PriceFormatter.parsePrice(it.price.orEmpty())
 
                 // These run one after another in this coroutine: the hierarchy request uses the
                 // city code set above and the totalPrice just chosen.
@@ -676,7 +658,7 @@ class FsPlanViewModel : BaseViewModel() {
     private suspend fun getVehicles() {
         syncFilterResultGo(
             {
-                fcRepository.getVehicles()
+                fcRepository.fetchVehicleSeries()
             },
             {
                 vehicleSeriesList.value = it.list ?: emptyList()
@@ -684,7 +666,7 @@ class FsPlanViewModel : BaseViewModel() {
                 // price null.
                 this.selectedSeries = it.list?.firstOrNull()
                 this.selectedVehicleId = this.selectedSeries?.vehicleId
-                totalPrice = PriceUtils.parsePrice(selectedSeries?.price ?: "")
+                totalPrice = PriceFormatter.parsePrice(selectedSeries?.price ?: "")
                 // refresh copy writing
                 getCopyWriting(page = PLAN_CALCULATOR)
                 // refresh summary count
@@ -698,7 +680,7 @@ class FsPlanViewModel : BaseViewModel() {
     private suspend fun getDeliveryCities() {
         syncFilterResultGo(
             {
-                fcRepository.getDeliveryCities()
+                fcRepository.fetchCities()
             },
             {
                 cityList.value = it.list
@@ -711,17 +693,17 @@ class FsPlanViewModel : BaseViewModel() {
 
     //region refresh
     fun refreshVehicles() {
-        launchSafely {
+        launch {
             syncFilterResultGo(
                 {
-                    fcRepository.getVehicles()
+                    fcRepository.fetchVehicleSeries()
                 },
                 {
                     vehicleSeriesList.value = it.list ?: emptyList()
                     // Same default selection as initial loading: the first series and its price.
                     this.selectedSeries = vehicleSeriesList.value?.firstOrNull()
                     this.selectedVehicleId = this.selectedSeries?.vehicleId
-                    totalPrice = PriceUtils.parsePrice(vehicleSeriesList.value?.firstOrNull()?.price ?: "")
+                    totalPrice = PriceFormatter.parsePrice(vehicleSeriesList.value?.firstOrNull()?.price ?: "")
                     // refresh copy writing
                     getCopyWriting(page = PLAN_CALCULATOR)
                     // refresh summary count
@@ -734,7 +716,7 @@ class FsPlanViewModel : BaseViewModel() {
     }
 
     private fun refreshCalculatorData() {
-        launchSafely {
+        launch {
             // Hierarchy is fully loaded before the summary count is requested; the launch followed
             // by join makes the two steps run in order.
             val part1Job = launch {
@@ -754,7 +736,7 @@ class FsPlanViewModel : BaseViewModel() {
     //endregion
 
     fun initCalculatorData() {
-        launchSafely {
+        launch {
             // getVehicles finishes, including its hierarchy and summary requests, before delivery
             // cities are fetched.
             getVehicles()
@@ -766,19 +748,19 @@ class FsPlanViewModel : BaseViewModel() {
     }
 
     fun initCompareData() {
-        launchSafely {
+        launch {
             getVehicleByOrderId(offerId = comparisonDetailId)
         }
     }
 
     fun initCompareSelectedData() {
-        launchSafely {
+        launch {
             getVehicleByOrderId(offerId = comparisonDetailId)
         }
     }
 
     fun initFinancePlanData() {
-        launchSafely {
+        launch {
             getVehicleByOrderId(vehicleOrderNo = pscnOrderId, skuId = skuId)
         }
     }

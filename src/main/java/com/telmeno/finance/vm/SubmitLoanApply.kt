@@ -5,7 +5,7 @@ import com.telmeno.repository.data.finance.LoanApplyCommitReq
 import com.telmeno.repository.data.finance.LoanApplyCommitRes
 import retrofit2.Response
 
-private suspend fun FsPlanViewModel.submitLoanApply(): Response<LoanApplyCommitRes> {
+internal suspend fun FsPlanViewModel.submitLoanApply(): Response<LoanApplyCommitRes> {
     // Sends the same five fields as the loan check, so both requests must change together when one
     // does.
     val body = RequestBodyUtils.toRequestBody(

@@ -17,10 +17,10 @@ class CheckSupportFinanceViewModel @Inject constructor(
 
     fun checkSupportFinanceApply() {
         requestHttpApi(
-            BaseEventViewModel.RequestOptions(),
-            request = { directoryConfigRepo.getSupportFinanceConfig() },
+            null,
+            { directoryConfigRepo.getSupportFinanceApply() },
             success = { supportMutable.value = (it?.content).toBoolean() },
-            notAuthorized = {
+            failure = {
                 supportMutable.value = false
             }
         )

@@ -35,7 +35,7 @@ class BocLoanStatusViewModel : BaseViewModel() {
     /**
      * 查询订单状态
      */
-    fun queryFianceOrderProgress(financeOrderNo: String? = "") {
+    fun queryFinanceOrderProgress(financeOrderNo: String? = "") {
         // financeOrderNo defaults to an empty string and may be null; it is passed on to the
         // repository unchanged.
         launch {

@@ -8,7 +8,7 @@ import com.telmeno.repository.data.finance.BorrowInfo
 import com.telmeno.repository.data.general.CityData
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import finance.FinanceRepo
+import finance.FinanceRepository
 import javax.inject.Inject
 
 /**
@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class BocPersonalInfoViewModel @Inject constructor(
-    private val fcRepo: FinanceRepo,
+    private val fcRepo: FinanceRepository,
     private val directoryConfigRepo: DirectoryConfigRepo
 ):BaseViewModel() {
     var borrowInfo = MutableLiveData<BorrowInfo>()
@@ -32,12 +32,12 @@ class BocPersonalInfoViewModel @Inject constructor(
      * names become empty strings, and names use the regionNameCn field.
      */
     fun getAddressData(parentId:String = "", back:(List<CityData>)->Unit) {
-        launchSuspend {
+        launch {
             syncFilterResultGo(block = {
                 directoryConfigRepo.getRegions(parentId)
             },
                 success = {
-                    back(it.map { CityData(regionCode = it.regionCode?:"", regionName = it.regionNameCn?:"") })
+                    back(it.map { CityData(regionId = it.regionCode?:"", regionName = it.regionNameCn?:"") })
                 },
                 showLoading = false
             )
@@ -45,9 +45,9 @@ class BocPersonalInfoViewModel @Inject constructor(
     }
 
     fun getPersonalMessage(financeOrderNo:String? = "") {
-        launchSuspend {
+        launch {
             syncFilterResultGo(block = {
-                fcRepo.fetchPersonalMessage(financeOrderNo)
+                fcRepo.fetchBorrowInfo(financeOrderNo)
             },
                 success = {
                     borrowInfo.value = it
@@ -62,16 +62,15 @@ class BocPersonalInfoViewModel @Inject constructor(
      * argument, not from the LiveData's current value.
      */
     fun submitMessage(borrowInfo: BorrowInfo) {
-        launchSuspend { 
+        launch { 
             syncFilterResultGo(
                 block = {
-                    fcRepo.submitMessage(RequestBodyUtils.toRequestBody(borrowInfo))
+                    fcRepo.submitRequest(RequestBodyUtils.toRequestBody(borrowInfo))
                 },
                 success = {},
                 showLoading = true,
                 complete = {
                     submitSuccess.value = true
-                    onFinally()
                 }
             )
         }

@@ -20,6 +20,10 @@ class CcbLoanStatusViewModel : BaseViewModel() {
 
     var statusDesc = ""
 
+    var loanOrderId = ""
+
+    var pscnOrderId = ""
+
 
     init {
         DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
@@ -29,7 +33,7 @@ class CcbLoanStatusViewModel : BaseViewModel() {
     /**
      * An omitted order number is sent as an empty string, not null.
      */
-    fun queryFianceOrderProgress(
+    fun queryFinanceOrderProgress(
             financeOrderNo: String? = ""
     ) {
         // syncFilterResultGo is nested inside launch, so it starts from a UI coroutine.

@@ -8,7 +8,7 @@ import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.BorrowInfo
 import com.telmeno.repository.data.general.Pair
 import javax.inject.Inject
-import repo.FinanceRepository
+import finance.FinanceRepository
 
 class CcbPersonalInfoViewModel : BaseViewModel() {
 
@@ -30,14 +30,14 @@ class CcbPersonalInfoViewModel : BaseViewModel() {
       */
      init {
          DaggerFinanceComponent.builder()
-             .dependency(InitService.appComponent())
+             .baseComponent(InitService.daggerBaseComponent)
              .build().inject(this)
      }
 
     fun getCardType(provider: String) {
-        launchSafely(block = {
+        launch(block = {
             syncFilterResultGo(
-                { fcRepo.getCardType(provider) },
+                { fcRepo.fetchCardType(provider) },
                 {
                     val list =  mutableListOf<com.telmeno.repository.data.general.Pair>()
                     for (item in it.list ){
@@ -51,30 +51,29 @@ class CcbPersonalInfoViewModel : BaseViewModel() {
                     // update per request.
                     cardTypeList.value = list
                 }
-                ,netDataRequired = false)
+                )
         })
     }
 
     fun getPersonalMessage(financeOrderNo: String? = ""){
-        launchSafely(block = {
+        launch(block = {
             syncFilterResultGo(
-                { fcRepo.getPersonalMessage(financeOrderNo) },
+                { fcRepo.fetchBorrowInfo(financeOrderNo) },
                 {
                     borrowInfo.value = it
                 }
-                ,netDataRequired = true)
+                )
         })
     }
 
     fun submitMessage(borrowInfo: BorrowInfo){
-        launchSafely(block = {
+        launch(block = {
             syncFilterResultGo(
-                { fcRepo.submitMessage(RequestBodyUtils.toRequestBody(borrowInfo)) },
-                {},
+                { fcRepo.submitRequest(RequestBodyUtils.toRequestBody(borrowInfo)) },
                 success = {
                     submitSuccess.value = true
                 }
-                ,netDataRequired = true)
+                )
         })
     }
 

@@ -6,7 +6,6 @@ import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ClipboardUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.webview.BaseWebViewFragment
-import com.telmeno.base.ext.setOnClick
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivityBocLoanStatusBinding
@@ -21,14 +20,14 @@ import com.telmeno.finance.ui.boc.fragment.BocPersonalInfoFragment
 import com.telmeno.finance.ui.boc.fragment.BocRemainingPaymentFragment
 import com.telmeno.finance.ui.boc.fragment.BocToCreditH5Fragment
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
-import event.EventMessage
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
 class BocLoanStatusActivity :
     ToolbarActivity<FsActivityBocLoanStatusBinding, BocLoanStatusViewModel>() {
 
     val orderNo: String
-        get() = viewModel.getFinanceOrderNo()
+        get() = viewModel.financeOrderNo
 
     override fun onPreInit() {
         // Registered before initViews starts the query so the first status is not missed.
@@ -41,13 +40,13 @@ class BocLoanStatusActivity :
         intent?.extras?.apply {
             // Missing extras fall back to empty strings, which are still used for the progress
             // query.
-            viewModel.setStatusMessage(getString("key_pscn_order_id", ""))
-            viewModel.setFinanceOrderNo(getString("key_loan_order_id", ""))
+            viewModel.statusMessage = getString("key_pscn_order_id", "")
+            viewModel.financeOrderNo = getString("key_loan_order_id", "")
         }
         dataBinding.viewModel = viewModel
-        dataBinding.tvFinancialOrderNo.text = viewModel.getFinanceOrderNo()
-        viewModel.queryFinanceOrderProgress(viewModel.getFinanceOrderNo())
-        dataBinding.tvCopy.setOnClick { onCopyClick(it) }
+        dataBinding.tvFinancialOrderNo.text = viewModel.financeOrderNo
+        viewModel.queryFinanceOrderProgress(viewModel.financeOrderNo)
+        dataBinding.tvCopy.setOnClickListener { onCopyClick(it) }
 
     }
 
@@ -89,7 +88,7 @@ class BocLoanStatusActivity :
                 dataBinding.bocLoanFlowBar.setProgress(2, FlowState.IN_PROGRESS)
                 // Falls back to a fixed public page when no provider URL is present in the order
                 // progress.
-                val url = (viewModel.getOrderProgress()?.providerPageUrl) ?: "https://www.baidu.com/"
+                val url = (viewModel.orderProgress?.providerPageUrl) ?: "https://www.baidu.com/"
                 BaseWebViewFragment.newInstance(url)
             }
             "DownPaymentWait" -> {
@@ -137,7 +136,7 @@ class BocLoanStatusActivity :
 
     override fun onBackPressed() {
         // 返回前发送事件消息
-        EventBus.getDefault().post(EventMessage(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 }

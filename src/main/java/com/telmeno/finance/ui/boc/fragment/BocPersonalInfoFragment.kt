@@ -10,9 +10,9 @@ import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.utils.idCardRule
-import com.telmeno.base.utils.mobileRule
-import com.telmeno.base.utils.nameRule
+import com.telmeno.base.utils.CHECK_ID_CARD
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
+import com.telmeno.base.utils.CHECK_REAL_NAME
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocInputPersonalInfoBinding
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BocPersonalInfoFragment :
-    BaseMviFragment<FsFragmentBocInputPersonalInfoBinding, BocPersonalInfoViewModel>() {
+    Hilt_BocPersonalInfoFragment<FsFragmentBocInputPersonalInfoBinding, BocPersonalInfoViewModel>() {
 
     private val personalInfoViewModel: BocPersonalInfoViewModel by viewModels()
     /**
@@ -34,10 +34,10 @@ class BocPersonalInfoFragment :
      */
     private val loanStatusViewModel: BocLoanStatusViewModel by activityViewModels()
 
-    override fun getLayoutId() = R.layout.fs_fragment_boc_input_personal_info
+    override fun getResourceLayoutId() = R.layout.fs_fragment_boc_input_personal_info
 
     override fun resetState() {
-        setViewModel2(personalInfoViewModel)
+        viewModel = personalInfoViewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -53,10 +53,10 @@ class BocPersonalInfoFragment :
             return
         }
         // Every field is validated so that all errors are shown at once
-        val isValid = dataBinding.eleBocSupplyName.validate(nameRule())
-                .and(dataBinding.eleBocSupplyMobile.validate(mobileRule()))
-                .and(dataBinding.eleBocSupplyIdNo.validate(idCardRule()))
-                .and(dataBinding.metBocLicenseType.validate())
+        val isValid = dataBinding.eleBocSupplyName.validateInput(CHECK_REAL_NAME)
+                .and(dataBinding.eleBocSupplyMobile.validateInput(CHECK_MOBILE_NUMBER))
+                .and(dataBinding.eleBocSupplyIdNo.validateInput(CHECK_ID_CARD))
+                .and(dataBinding.metBocLicenseType.checkAndShowError())
 
         // A single shared hint is shown for any invalid field. It is hidden again only after a
         // fully valid submit.
@@ -79,13 +79,13 @@ class BocPersonalInfoFragment :
         borrowInfo.credentialNo = dataBinding.eleBocSupplyIdNo.etValue
         // Province, city and district come from the address picker's current data, which fillForm
         // also sets when saved info loads.
-        borrowInfo.province = dataBinding.easFamily.data.provinceName
-        borrowInfo.city = dataBinding.easFamily.data.cityName
-        borrowInfo.district = dataBinding.easFamily.data.areaName
+        borrowInfo.province = dataBinding.easFamily.getData().provinceName
+        borrowInfo.city = dataBinding.easFamily.getData().cityName
+        borrowInfo.district = dataBinding.easFamily.getData().areaName
         borrowInfo.address = dataBinding.eleBocSupplyDetailAddress.etValue
         borrowInfo.workplace = dataBinding.eleBocCompany.etValue
         borrowInfo.workplaceAddress = dataBinding.eleBocSupplyCompanyAddress.etValue
-        borrowInfo.licenseType = dataBinding.metBocLicenseType.pair.telmenoName
+        borrowInfo.licenseType = dataBinding.metBocLicenseType.getPair().telmenoName
         borrowInfo.monthlyIncome = dataBinding.eleBocMonthIncome.etValue
         return borrowInfo
     }
@@ -93,34 +93,34 @@ class BocPersonalInfoFragment :
     private fun initDataBinding() {
         // Saved info for the order is requested up front and fills the form through the borrowInfo
         // observer.
-        viewModel.loadPersonalMessage(loanStatusViewModel.financeOrderNo)
-        viewModel.loadProvinces {
+        viewModel.getPersonalMessage(loanStatusViewModel.financeOrderNo)
+        viewModel.getAddressData {
             dataBinding.easFamily.setProvinceData(it)
         }
-        // Both loaders call loadRegions, so each region level is fetched by its parent id alone.
-        dataBinding.easFamily.setRegionLoaders(
-            { parentId, back -> viewModel.loadRegions(parentId, back) },
-            { parentId, back -> viewModel.loadRegions(parentId, back) }
+        // Both loaders call getAddressData, so each region level is fetched by its parent id alone.
+        dataBinding.easFamily.setLoadFuns(
+            { parentId, back -> viewModel.getAddressData(parentId, back) },
+            { parentId, back -> viewModel.getAddressData(parentId, back) }
         )
 
         // The name hint only changes when purchaseType is exactly "01". A null orderProgress keeps
         // the layout's default hint.
         if (loanStatusViewModel.orderProgress?.purchaseType == "01") {
-            dataBinding.eleBocSupplyName.setHintText(
+            dataBinding.eleBocSupplyName.setEtHint(
                 getString(
                     R.string.finance_input_type_hint,
                     loanStatusViewModel.orderProgress?.enterpriseName
                 )
             )
         }
-        dataBinding.metBocLicenseType.dataList = accountTypes
+        dataBinding.metBocLicenseType.setDataList(accountTypes)
         SpanUtils.with(dataBinding.tvBocTerms)
             .append(getString(R.string.base_car_loan_agreement_1))
             .append(getString(R.string.cs_personal_power_of_attorney))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(v: View) {
                     // Agreeing in the policy dialog ticks the consent box
-                    PolicyUtils.show(requireContext(), "pia") {
+                    PolicyUtils.showPolicy(requireContext(), "pia") {
                         dataBinding.ctBocCheck.isChecked = true
                     }
                 }
@@ -155,25 +155,25 @@ class BocPersonalInfoFragment :
     private fun fillForm(borrowInfo: BorrowInfo? = null) {
         if (borrowInfo != null) {
             dataBinding.apply {
-                eleBocSupplyName.etValue = borrowInfo.name ?: ""
-                eleBocSupplyIdNo.etValue = borrowInfo.credentialNo ?: ""
-                eleBocSupplyMobile.etValue = borrowInfo.mobile ?: ""
-                easFamily.data = AddressData(
+                eleBocSupplyName.setEtValue(borrowInfo.name ?: "")
+                eleBocSupplyIdNo.setEtValue(borrowInfo.credentialNo ?: "")
+                eleBocSupplyMobile.setEtValue(borrowInfo.mobile ?: "")
+                easFamily.setData(AddressData(
                     provinceName = borrowInfo.province ?: "",
                     cityName = borrowInfo.city ?: "",
                     areaName = borrowInfo.district ?: ""
-                )
-                eleBocSupplyDetailAddress.etValue = borrowInfo.address ?: ""
-                eleBocCompany.etValue = borrowInfo.workplace ?: ""
-                eleBocSupplyCompanyAddress.etValue = borrowInfo.workplaceAddress ?: ""
+                ))
+                eleBocSupplyDetailAddress.setEtValue(borrowInfo.address ?: "")
+                eleBocCompany.setEtValue(borrowInfo.workplace ?: "")
+                eleBocSupplyCompanyAddress.setEtValue(borrowInfo.workplaceAddress ?: "")
                 // The loop does not break, so if two entries matched, the last would win. If
                 // licenseType is null or unknown, the current selection stays unchanged.
                 for (pair in accountTypes) {
                     if (pair.telmenoName == borrowInfo.licenseType) {
-                        metBocLicenseType.pair = pair
+                        metBocLicenseType.setPair(pair)
                     }
                 }
-                eleBocMonthIncome.etValue = borrowInfo.monthlyIncome ?: ""
+                eleBocMonthIncome.setEtValue(borrowInfo.monthlyIncome ?: "")
             }
         }
     }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.MoneyFormatter
+import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentBocRemainingPaymentBinding
 import com.telmeno.finance.ui.boc.activity.BocLoanStatusActivity
 import com.telmeno.finance.vm.boc.BocLoanStatusViewModel
 import com.telmeno.finance.vm.boc.BocViewModel
-import eventbus.BusEvent
+import com.telmeno.base.event.MessageEvent
 
 class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPaymentBinding, BocViewModel>() {
 
@@ -19,31 +19,31 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
      * Activity-scoped, so this fragment reads the same order progress and status that its host
      * activity and sibling fragments share.
      */
-    private val viewModel by activityViewModels<BocLoanStatusViewModel>()
+    private val loanStatusViewModel by activityViewModels<BocLoanStatusViewModel>()
     private var isPay = true // true: pay the remaining down payment, false: apply for a refund
 
-    override fun layoutId(): Int = R.layout.fs_fragment_boc_remaining_payment
+    override fun getResourceLayoutId(): Int = R.layout.fs_fragment_boc_remaining_payment
 
     override fun initView(savedInstanceState: Bundle?) {
         // If orderProgress is null, all four amount fields keep their layout defaults; a null
         // amount inside it shows as formatted 0.0.
-        viewModel.orderProgress?.let { orderData ->
+        loanStatusViewModel.orderProgress?.let { orderData ->
             dataBinding.tvPaymentDiff.text =
-                MoneyFormatter.formatMoney(orderData.downPaymentDiff ?: 0.0)
+                MoneyUtils.formatTo2sf(orderData.downPaymentDiff ?: 0.0)
             dataBinding.tvCarPrice.text =
-                MoneyFormatter.formatMoney(orderData.vehiclePrice ?: 0.0)
+                MoneyUtils.formatTo2sf(orderData.vehiclePrice ?: 0.0)
             dataBinding.tvPayment.text =
-                MoneyFormatter.formatMoney(orderData.downPaymentMoney ?: 0.0)
+                MoneyUtils.formatTo2sf(orderData.downPaymentMoney ?: 0.0)
             dataBinding.tvPaymentPaid.text =
-                MoneyFormatter.formatMoney(orderData.paidAmount ?: 0.0)
+                MoneyUtils.formatTo2sf(orderData.paidAmount ?: 0.0)
         }
 
         // Set button text based on isPay
-        dataBinding.btnActPay.text = if (isPay) {
+        dataBinding.btnActPay.setText(if (isPay) {
             getString(R.string.finance_pay_act_now)
         } else {
             getString(R.string.order_apply_to_refund)
-        }
+        })
 
         dataBinding.btnActPay.setLimitedClickListener {
             onPayButtonClick()
@@ -61,7 +61,7 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
     private fun payDownPayment() {
         val bundle = Bundle()
         // Remaining payment amount
-        val paymentAmount = viewModel.orderProgress?.downPaymentDiff
+        val paymentAmount = loanStatusViewModel.orderProgress?.downPaymentDiff
         // Sent as text; a null downPaymentDiff becomes the string "null" here.
         bundle.putString(
             "key_pay_amount",
@@ -70,9 +70,9 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
         bundle.putString("key_cashier_remark", "downPayment")
 
         // Get order ID from viewModel
-        val orderId = viewModel.getStatusMessage()
+        val orderId = loanStatusViewModel.statusMessage
         bundle.putString("key_order_id", orderId)
-        val downPaymentDiff=  viewModel.orderProgress?.downPaymentDiff
+        val downPaymentDiff=  loanStatusViewModel.orderProgress?.downPaymentDiff
         // The force unwrap throws when orderProgress or downPaymentDiff is null; only a positive
         // difference opens the cashier, zero or below shows the completed toast.
         if(downPaymentDiff!!>0){
@@ -90,7 +90,7 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
         val orderId = (activity as BocLoanStatusActivity).orderNo
         bundle.putString("key_loan_order_id", orderId)
         // Calculate refund amount
-       val  refundMoney = -( viewModel.orderProgress?.downPaymentDiff?:0.0)
+       val  refundMoney = -( loanStatusViewModel.orderProgress?.downPaymentDiff?:0.0)
 
         bundle.putDouble("key_loan_refund_money", refundMoney)
 
@@ -107,11 +107,10 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
 
     fun isPay(): Boolean = isPay
 
-    override fun needEventBus(): Boolean = true
+    override fun isRegisterEventBus(): Boolean = true
 
-    override fun <T : Any?> onEventBusMessageEvent(event: BusEvent<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         super.onEventBusMessageEvent(event)
-        event.handle()
     }
 
 }

@@ -8,12 +8,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.cliprotected_2
+import com.blankj.utilcode.util.RegexUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.utils.nameChecker
-import com.telmeno.base.utils.phoneChecker
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
+import com.telmeno.base.utils.CHECK_REAL_NAME
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsFragmentCcbPersonalInfoBinding
@@ -27,7 +27,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
 
     private lateinit var statusViewModel: CcbLoanStatusViewModel
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The view model is scoped to the activity, so it is shared with the other fragments
         // there. loadData reads it, so it must run after this assignment or the lateinit access
         // throws.
@@ -35,14 +35,15 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
         dataBinding.viewModel = viewModel
         initViews()
         observeViewModel()
+        loadData()
     }
 
     override fun getResourceLayoutId() = R.layout.fs_fragment_ccb_personal_info
 
-    override fun loadData() {
-        viewModel.loadCardType("CCB")
-        // statusText is the same value later submitted as financeOrderNo.
-        viewModel.loadPersonalMessage(statusViewModel.statusText)
+    private fun loadData() {
+        viewModel.getCardType("CCB")
+        // loanOrderId is the same value later submitted as financeOrderNo.
+        viewModel.getPersonalMessage(statusViewModel.loanOrderId)
     }
 
 
@@ -70,18 +71,18 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
 
     private fun observeViewModel() {
         viewModel.cardTypeList.observe(this) {
-            dataBinding.ewtCertificateType.dataList = it
+            dataBinding.ewtCertificateType.setDataList(it)
         }
 
-        viewModel.getBorrowInfo().observe(this) {
+        viewModel.borrowInfo.observe(this) {
             fillBorrowInfo(it)
         }
 
-        viewModel.getSubmitSuccess().observe(this) { isSuccess ->
+        viewModel.submitSuccess.observe(this) { isSuccess ->
             if (isSuccess) {
                 // Setting value needs the main thread, and it tells the host that this step is
                 // finished.
-                statusViewModel.getStatusLiveData().value = "Submitted"
+                statusViewModel.statusLiveData.value = "Submitted"
             }
         }
 
@@ -89,21 +90,21 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
 
     private fun fillOrderInfo(bean: OrderProgressRes) {
 
-        dataBinding.eleCcbCity.etValue = bean.deliveryCity ?: ""
+        dataBinding.eleCcbCity.setEtValue(bean.deliveryCity ?: "")
         // Templates turn a null field into the text "null".
-        dataBinding.eleCcbLoanMoney.etValue = "${bean.totalAmount}"
-        dataBinding.eleCcbLoanTerm.etValue = "${bean.duration}"
-        dataBinding.eleCcbDownPayment.etValue = "${bean.downPaymentMoney}"
-        dataBinding.eleCcbYearRate.etValue = "${bean.customerFeeRate}%"
+        dataBinding.eleCcbLoanMoney.setEtValue("${bean.totalAmount}")
+        dataBinding.eleCcbLoanTerm.setEtValue("${bean.duration}")
+        dataBinding.eleCcbDownPayment.setEtValue("${bean.downPaymentMoney}")
+        dataBinding.eleCcbYearRate.setEtValue("${bean.customerFeeRate}%")
     }
 
     private fun fillBorrowInfo(borrow: BorrowInfo) {
-        dataBinding.eleCcbSupplyName.etValue = borrow.name ?: ""
-        dataBinding.eleCcbSupplyMobile.etValue = borrow.mobile ?: ""
+        dataBinding.eleCcbSupplyName.setEtValue(borrow.name ?: "")
+        dataBinding.eleCcbSupplyMobile.setEtValue(borrow.mobile ?: "")
         // Any type other than "ID_CARD", including null, gets the second label, and a null code is
         // stored as "".
-        dataBinding.ewtCertificateType.pair = Pair(borrow.credentialType ?: "", if (borrow.credentialType == "ID_CARD") "\u8eab\u4efd\u8bc1" else "\u62a4\u7167")
-        dataBinding.eleCcbSupplyIdNo.etValue = borrow.credentialNo ?: ""
+        dataBinding.ewtCertificateType.setPair(Pair(borrow.credentialType ?: "", if (borrow.credentialType == "ID_CARD") "\u8eab\u4efd\u8bc1" else "\u62a4\u7167"))
+        dataBinding.eleCcbSupplyIdNo.setEtValue(borrow.credentialNo ?: "")
 
     }
 
@@ -115,10 +116,10 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
         }
         var allValid = true
         // The non-short-circuit `and` runs every check, so each field shows its own error at once.
-        allValid = allValid and dataBinding.eleCcbSupplyName.checkInput(nameChecker)
-        allValid = allValid and dataBinding.eleCcbSupplyMobile.checkInput(phoneChecker)
-        allValid = allValid and dataBinding.ewtCertificateType.checkValid()
-        allValid = allValid and dataBinding.eleCcbSupplyIdNo.checkValid()
+        allValid = allValid and dataBinding.eleCcbSupplyName.validateInput(CHECK_REAL_NAME)
+        allValid = allValid and dataBinding.eleCcbSupplyMobile.validateInput(CHECK_MOBILE_NUMBER)
+        allValid = allValid and dataBinding.ewtCertificateType.checkAndShowError()
+        allValid = allValid and dataBinding.eleCcbSupplyIdNo.validateInput()
         // Runs even after earlier failures and replaces the ID field's error text with the format
         // message.
         if (!isIdCardValid()) {
@@ -137,7 +138,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
     private fun isIdCardValid(): Boolean {
         // Only ID cards get the format check; other certificate types pass here.
         return if (dataBinding.ewtCertificateType.getPair().telmenoCode == "ID_CARD") {
-            cliprotected_2.clithis(dataBinding.eleCcbSupplyIdNo.etValue)
+            RegexUtils.isIDCard18Exact(dataBinding.eleCcbSupplyIdNo.etValue)
         } else {
             true
         }
@@ -146,7 +147,7 @@ class CcbPersonalInfoFragment : BaseMVVMFragment<FsFragmentCcbPersonalInfoBindin
     private fun buildBorrowInfo(): BorrowInfo {
         val borrow = BorrowInfo()
         borrow.provider = "CCB"
-        borrow.financeOrderNo = statusViewModel.statusText
+        borrow.financeOrderNo = statusViewModel.loanOrderId
         borrow.name = dataBinding.eleCcbSupplyName.etValue
         borrow.credentialType = dataBinding.ewtCertificateType.getPair().telmenoCode
         borrow.credentialNo = dataBinding.eleCcbSupplyIdNo.etValue

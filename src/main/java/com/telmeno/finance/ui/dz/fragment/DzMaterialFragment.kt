@@ -2,7 +2,7 @@ package com.telmeno.finance.ui.dz.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.utils.isJitter
@@ -15,10 +15,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class DzMaterialFragment : BaseMVVMFragment<FsFragmentDzMaterialXBinding, DzPersonalInfoViewModel>() {
 
-    override val resourceLayoutId: Int = R.layout.fs_fragment_dz_material_x
+    override fun getResourceLayoutId(): Int = R.layout.fs_fragment_dz_material_x
 
-    override val owner: FragmentActivity
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
         // Uses viewLifecycleOwner rather than the fragment, so bound LiveData stops updating once
