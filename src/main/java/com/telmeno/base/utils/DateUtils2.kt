@@ -80,4 +80,7 @@ object DateUtils2 {
         val seconds = if (millis < 0) 0 else millis / 1000
         return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
     }
+
+    /** Whether a zero-padded "HH:mm:ss" time lies within [start, end], bounds included. */
+    fun isTimeInRange(time: String, start: String, end: String): Boolean = time in start..end
 }

@@ -213,17 +213,17 @@ public class CsLayoutReceiveVehicleInfoBindingImpl extends CsLayoutReceiveVehicl
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvConfirmDeliveryTime, viewModelDamageRepairReceivedTime);
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvContactD, viewModelDamageRepairContactD);
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvContactMobile, viewModelDamageRepairContactMobile);
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvDeliveryTime, viewModelDamageRepairDeliveryTime);
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvLicensePlateD, viewModelDamageRepairLicensePlateD);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvConfirmDeliveryTime, viewModelDamageRepairReceivedTime);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvContactD, viewModelDamageRepairContactD);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvContactMobile, viewModelDamageRepairContactMobile);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvDeliveryTime, viewModelDamageRepairDeliveryTime);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvLicensePlateD, viewModelDamageRepairLicensePlateD);
                 // The order-type view shows the vehicle model value, not an order type field.
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvOrderType, viewModelDamageRepairVehicleModelD);
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvProviderTime, viewModelDamageRepairServiceTime);
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvRepairOrderId, viewModelDamageRepairRepairOrderId);
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvServiceProviderNameD, viewModelDamageRepairServiceProviderNameD);
-                com.telmeno.customerservice.view.LabelValueAdapters.setValue(this.lvvVin, viewModelDamageRepairVin);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvOrderType, viewModelDamageRepairVehicleModelD);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvProviderTime, viewModelDamageRepairServiceTime);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvRepairOrderId, viewModelDamageRepairRepairOrderId);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvServiceProviderNameD, viewModelDamageRepairServiceProviderNameD);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvVin, viewModelDamageRepairVin);
                 // Plain TextView bound with the standard adapter; the other views go through the
                 // LabelValueView adapter.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelDamageRepairAddressDAddressName);

@@ -231,19 +231,19 @@ public class CsLayoutServiceSailListBindingImpl extends CsLayoutServiceSailListB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvBookingTime, viewModelRepairOrderBookingTime);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvContact, viewModelRepairOrderContact);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvContactMobile, viewModelRepairOrderContactMobile);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvDescription, viewModelRepairOrderDescription);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvLicensePlate, viewModelRepairOrderLicensePlate);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvOrderType, viewModelRepairOrderOrderType);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvRepairOrderId, viewModelRepairOrderRepairOrderId);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvServiceProviderName, viewModelRepairOrderServiceProviderName);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvVehicleLocation, viewModelRepairOrderVehicleLocation);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvVehicleModel, viewModelRepairOrderVehicleModel);
-            com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvVin, viewModelRepairOrderVin);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvBookingTime, viewModelRepairOrderBookingTime);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvContact, viewModelRepairOrderContact);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvContactMobile, viewModelRepairOrderContactMobile);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvDescription, viewModelRepairOrderDescription);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvLicensePlate, viewModelRepairOrderLicensePlate);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvOrderType, viewModelRepairOrderOrderType);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvRepairOrderId, viewModelRepairOrderRepairOrderId);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvServiceProviderName, viewModelRepairOrderServiceProviderName);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvVehicleLocation, viewModelRepairOrderVehicleLocation);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvVehicleModel, viewModelRepairOrderVehicleModel);
+            com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvVin, viewModelRepairOrderVin);
             // mboundView10 is a plain TextView, so it uses the stock text adapter rather than
-            // LabelValueViewAdapters.
+            // LabelValueViewBindingAdapter.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelRepairOrderAddressName);
         }
     }

@@ -37,9 +37,9 @@ class ChargingMakeAppointmentActivity :
         viewModel.initWeekDaysIfEmpty()
         weekAdapter = WeekAdapter(viewModel.weeks, viewModel.cellWidth)
         // Seven columns lay the week out as one row, one cell per day.
-        binding.weekRecyclerView.layoutManager = GridLayoutManager(this, 7)
-        binding.weekRecyclerView.adapter = weekAdapter
-        binding.weekRecyclerView.addItemDecoration(SpacingItemDecoration().apply {
+        dataBinding.weekRecyclerView.layoutManager = GridLayoutManager(this, 7)
+        dataBinding.weekRecyclerView.adapter = weekAdapter
+        dataBinding.weekRecyclerView.addItemDecoration(SpacingItemDecoration().apply {
             setEdgeSpacing(0)
             setSpacing(SizeUtils.dp2px(10.0f), 0)
         })
@@ -50,47 +50,47 @@ class ChargingMakeAppointmentActivity :
             bean.isSelect = !bean.isSelect
             adapter.notifyItemChanged(position)
         }
-        ClickUtils.applySingleDebouncing(binding.llSaveAppointment) {
+        ClickUtils.applySingleDebouncing(dataBinding.llSaveAppointment) {
             // Start and end times are read from the picker at click time, so the values sent are
             // whatever the picker shows when Save is pressed.
             if (viewModel.isCreate) {
                 viewModel.createChargingPlan(
-                    binding.tivCharging.startTime,
-                    binding.tivCharging.endTime
+                    dataBinding.tivCharging.startTime,
+                    dataBinding.tivCharging.endTime
                 )
             } else {
                 viewModel.modifyChargingPlan(
-                    binding.tivCharging.startTime,
-                    binding.tivCharging.endTime
+                    dataBinding.tivCharging.startTime,
+                    dataBinding.tivCharging.endTime
                 )
             }
         }
-        ClickUtils.applySingleDebouncing(binding.tvRemoveAppointment) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvRemoveAppointment) {
             viewModel.deleteChargingPlan()
         }
-        binding.tivCharging.setupView()
-        ClickUtils.applySingleDebouncing(binding.ivCancel) {
-            binding.clException.visibility = View.GONE
+        dataBinding.tivCharging.setupView()
+        ClickUtils.applySingleDebouncing(dataBinding.ivCancel) {
+            dataBinding.clException.visibility = View.GONE
         }
     }
 
     override fun onPreInit() {
         viewModel.errorMessageLiveData.observe(this) {
-            binding.clException.visibility = View.VISIBLE
-            binding.tvToastContent.text = it
+            dataBinding.clException.visibility = View.VISIBLE
+            dataBinding.tvToastContent.text = it
             lifecycleScope.launch {
                 // give the layout a moment before scrolling to the error view
                 delay(50)
-                binding.clRoot.scrollTo(0, binding.clException.bottom)
+                dataBinding.clRoot.scrollTo(0, dataBinding.clException.bottom)
             }
         }
         viewModel.startTimeLiveData.observe(this) { time ->
-            binding.tivCharging.startTime = time
-            binding.tivCharging.refreshTime()
+            dataBinding.tivCharging.startTime = time
+            dataBinding.tivCharging.refreshTime()
         }
         viewModel.endTimeLiveData.observe(this) { time ->
-            binding.tivCharging.endTime = time
-            binding.tivCharging.refreshTime()
+            dataBinding.tivCharging.endTime = time
+            dataBinding.tivCharging.refreshTime()
         }
         // The adapter holds the same list as viewModel.weeks, so a full refresh is enough once the
         // days change.
@@ -101,9 +101,9 @@ class ChargingMakeAppointmentActivity :
             // Removing a plan only makes sense when editing one, so the button is hidden in create
             // mode.
             if (it) {
-                binding.tvRemoveAppointment.visibility = View.GONE
+                dataBinding.tvRemoveAppointment.visibility = View.GONE
             } else {
-                binding.tvRemoveAppointment.visibility = View.VISIBLE
+                dataBinding.tvRemoveAppointment.visibility = View.VISIBLE
             }
         }
         viewModel.modifyResultLiveData.observe(this) {

@@ -29,7 +29,7 @@ import com.telmeno.repository.data.customerservice.ChargingInfoResponse
 import com.telmeno.repository.data.customerservice.ChargingOrder
 import com.telmeno.repository.data.customerservice.ChargingPlanResponse
 import com.telmeno.repository.data.customerservice.PilesInfoResponse
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -29,7 +29,7 @@ class InvoiceActivity : ToolbarActivity<ViewDataBinding, InvoiceViewModel>() {
      * Loading runs in idle init, after initViews has copied the intent extras into the view model.
      */
     override fun onIdleInit() {
-        viewModel.loadData()
+        viewModel.start()
     }
 
     override fun initViews(savedInstanceState: Bundle?) {

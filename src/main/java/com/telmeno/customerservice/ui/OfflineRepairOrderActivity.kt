@@ -29,7 +29,7 @@ import com.telmeno.customerservice.ui.order.items.OrderItemAdapter
 import com.telmeno.customerservice.ui.pay.polymeric.RepairPolymericViewModel
 import com.telmeno.customerservice.vm.OfflineRepairStatusViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint

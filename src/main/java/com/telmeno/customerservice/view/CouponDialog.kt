@@ -115,7 +115,7 @@ class CouponDialog : AppCompatDialogFragment() {
         val specialText =
             if (str.endsWith(SEPARATOR)) str.dropLast(SEPARATOR.length) else str
         // A closing LINE_BREAK always ends the HTML, including when the coupon has no text at all.
-        binding.usageWebView.loadHtml(specialText + LINE_BREAK)
+        binding.usageWebView.loadContent(specialText + LINE_BREAK)
     }
 
     //展示兑换流程
@@ -129,12 +129,12 @@ class CouponDialog : AppCompatDialogFragment() {
                 Glide.with(it)
                     .load(couponInfo?.faceUrl ?: "")
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .C(R.mipmap.base_image_loading_background)
-                    .clitry()
-                    .cliwhile(R.mipmap.base_image_loading_background)
+                    .placeholder(R.mipmap.base_image_loading_background)
+                    .centerCrop()
+                    .error(R.mipmap.base_image_loading_background)
                     .into(binding.ivCouponDes)
             }
-            binding.webView.loadHtml(couponInfo?.policyContent ?: "")
+            binding.webView.loadContent(couponInfo?.policyContent ?: "")
         }
     }
 

@@ -24,21 +24,21 @@ class CouponViewModel @Inject constructor(
     val selectionListLive: LiveData<List<CouponInfo>> = _selectionList
 
     private val _couponUsedList = MutableLiveData<Resource<List<CouponInfo>>>(Resource.loading())
-    val couponUsedList: LiveData<Resource<List<CouponInfo>>> = _couponUsedList
+    val usedCouponsLive: LiveData<Resource<List<CouponInfo>>> = _couponUsedList
 
     private val _couponUnusedList = MutableLiveData<Resource<List<CouponInfo>>>(Resource.loading())
-    val couponUnusedList: LiveData<Resource<List<CouponInfo>>> = _couponUnusedList
+    val unusedCouponsLive: LiveData<Resource<List<CouponInfo>>> = _couponUnusedList
 
     private val _couponExpiredList = MutableLiveData<Resource<List<CouponInfo>>>(Resource.loading())
-    val couponExpiredList: LiveData<Resource<List<CouponInfo>>> = _couponExpiredList
+    val expiredCouponsLive: LiveData<Resource<List<CouponInfo>>> = _couponExpiredList
 
     private val _couponClosedList = MutableLiveData<Resource<List<CouponInfo>>>(Resource.loading())
-    val couponClosedList: LiveData<Resource<List<CouponInfo>>> = _couponClosedList
+    val closedCouponsLive: LiveData<Resource<List<CouponInfo>>> = _couponClosedList
 
-    fun initData() {
+    override fun initData() {
         // The failure callback is empty, so on error all four status lists stay in their initial
         // loading state.
-        requestHttpApi(BaseEventViewModel.RequestConfig(), {
+        requestHttpApi(BaseEventViewModel.PageHandler(), {
             // pageSize -1 is passed so one call returns every coupon; the four status lists are
             // all filled from this single response.
             repository.getCoupons(CouponRequest(pageSize = -1))

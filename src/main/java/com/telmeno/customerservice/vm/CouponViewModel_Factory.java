@@ -1,6 +1,6 @@
 package com.telmeno.customerservice.vm;
 
-import com.telmeno.repository.repo.CouponRepo;
+import com.telmeno.repository.repo.CouponRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class CouponViewModel_Factory implements Factory<CouponViewModel> {
-  private final Provider<CouponRepo> repositoryProvider;
+  private final Provider<CouponRepository> repositoryProvider;
 
-  public CouponViewModel_Factory(Provider<CouponRepo> repositoryProvider) {
+  public CouponViewModel_Factory(Provider<CouponRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class CouponViewModel_Factory implements Factory<CouponViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static CouponViewModel_Factory create(Provider<CouponRepo> repositoryProvider) {
+  public static CouponViewModel_Factory create(Provider<CouponRepository> repositoryProvider) {
     return new CouponViewModel_Factory(repositoryProvider);
   }
 
-  public static CouponViewModel newInstance(CouponRepo repository) {
+  public static CouponViewModel newInstance(CouponRepository repository) {
     return new CouponViewModel(repository);
   }
 }

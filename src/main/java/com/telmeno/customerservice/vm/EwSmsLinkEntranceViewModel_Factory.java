@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repo.ExtendedWarrantyRepo;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
 
 @DaggerGenerated
 @QualifierMetadata

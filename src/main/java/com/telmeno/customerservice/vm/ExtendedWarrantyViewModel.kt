@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.ext.awaitResult
+import com.telmeno.base.ext.await
 import com.telmeno.cn.introduction.EWSLNQuery
 import com.telmeno.cn.introduction.EwProductInfoQuery
 import com.telmeno.cn.introduction.GetEWTermConditionQuery
@@ -36,7 +36,7 @@ import com.telmeno.repository.data.finance.WarrantyType
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import repository.ExtendedWarrantyRepo
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 
 /**
  * Screen state for the extended-warranty flow. Most values are exposed as the MutableLiveData
@@ -183,7 +183,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                         Input.optional(documentIdentifier)
                     )
                 )
-            result.awaitResult()
+            result.await()
         }, success = { data ->
             tACQueryCallback.invoke(data.toString())
         })
@@ -335,7 +335,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
      */
     private suspend fun loadProductInfo(modelName: String = "telmeno-2") {
         suspendResult({
-            introductionClient.query(EwProductInfoQuery(Input.optional(modelName))).awaitResult()
+            introductionClient.query(EwProductInfoQuery(Input.optional(modelName))).await()
         }, success = {
             productInfoData.value = it
             extractNoticeAndPromotion()
@@ -383,7 +383,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
 
     private suspend fun loadSlnInfo() {
         syncGo(
-            { introductionClient.query(EWSLNQuery()).awaitResult() },
+            { introductionClient.query(EWSLNQuery()).await() },
             { slnData.value = it },
             showLoading = false)
     }
@@ -397,7 +397,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                             "EW T&C"
                         )
                     )
-                ).awaitResult()
+                ).await()
             },
             { termsConditions.value = it },
             showLoading = false)

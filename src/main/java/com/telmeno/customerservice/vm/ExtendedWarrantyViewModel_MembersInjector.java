@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repo.ExtendedWarrantyRepo;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.BarUtils
 import com.haibin.calendarview.CalendarView
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.time.TimeIntervalView
@@ -199,7 +199,7 @@ class CircleCalendarDialog(
         calendarView.setOnCalendarInterceptListener(CalendarInterceptor())
         calendarView.setOnCalendarRangeSelectListener(object : CalendarView.OnCalendarRangeSelectListener {
             override fun onCalendarSelectOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
-                logDebug("calendar : ${calendar}")
+                logTagged("calendar : ${calendar}")
 
             }
 

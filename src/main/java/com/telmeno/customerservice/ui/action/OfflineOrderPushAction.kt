@@ -3,7 +3,6 @@ package com.telmeno.customerservice.ui.action
 import android.content.Context
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import action.BaseAction
 import com.blankj.utilcode.util.ActivityUtils
 import com.telmeno.base.dialog.CommonDialog
 import com.telmeno.base.router.RouterManager
@@ -15,7 +14,7 @@ import com.therouter.router.action.ActionInterceptor
  * Registered under this action name, so a push carrying it is routed here.
  */
 @ActionInterceptor(actionName = "action_offline_repair_order_push")
-class OfflineOrderPushAction : BaseAction() {
+class OfflineOrderPushAction : com.therouter.router.action.interceptor.ActionInterceptor() {
     private fun openRepairStatus(orderId: String) {
 
         RouterManager.navigate(
@@ -51,7 +50,7 @@ class OfflineOrderPushAction : BaseAction() {
      * handling is returned.
      */
     override fun handle(context: Context, navigator: Navigator): Boolean {
-        val orderId = navigator.cliconst().getString("key_order_id")
+        val orderId = navigator.extras.getString("key_order_id")
         if(!orderId.isNullOrEmpty()){
             // The dialog is built on the current top activity, on its UI thread, because the push
             // may arrive off the main thread and the given context may not be able to host a

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import listener.OnItemChildClickListener
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.ext.copyToClipboard
-import com.telmeno.base.views.StateLayoutHelper
+import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CouponsCodeDialog
 import com.telmeno.customerservice.R
@@ -29,8 +29,8 @@ abstract class CommonCouponsListFtagment(val label: CouponLabel) :
      * Scoped to the activity, so every coupon tab shares one CouponViewModel and its data.
      */
     val couponViewModel by activityViewModels<CouponViewModel>()
-    private val adapter: CouponsAdapter by lazy { CouponsAdapter() }
-    private val voidAdapter: VoidAdapter by lazy { VoidAdapter() }
+    private val adapter: CouponAdapter by lazy { CouponAdapter() }
+    private val voidAdapter: CouponReasonAdapter by lazy { CouponReasonAdapter() }
     /**
      * VOID tabs use VoidAdapter; every other label uses CouponsAdapter. Always go through this
      * getter so setup and data hit the same adapter.
@@ -46,7 +46,7 @@ abstract class CommonCouponsListFtagment(val label: CouponLabel) :
      * The empty view's stub is inflated on first use; inflate() returns the view only once, so
      * this stays lazy.
      */
-    private val loadingHelper by lazy { StateLayoutHelper(view = binding.emptyView.viewStub?.inflate()) }
+    private val loadingHelper by lazy { LoadViewHelper(view = binding.emptyView.viewStub?.inflate()) }
 
     private val childClickListener =
         OnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
@@ -54,11 +54,11 @@ abstract class CommonCouponsListFtagment(val label: CouponLabel) :
             when (view.id) {
                 R.id.coupons_code -> {
                     CouponsCodeDialog.Builder(requireActivity())
-                        .setTitle(R.string.base_hx_code_text)
-                        .setCode(info.hxCode ?: "")
-                        .setNegativeListener { dialog, _ ->
+                        .titleRes(R.string.base_hx_code_text)
+                        .code(info.hxCode ?: "")
+                        .onClick { dialog, _ ->
                             dialog.dismiss()
-                        }.setOnCopyListener { _, code ->
+                        }.onCode { _, code ->
                             requireActivity().copyToClipboard(code)
                             TelmenoToast.showShortToast(getString(R.string.base_text_copied), Gravity.BOTTOM)
                         }.build().show()

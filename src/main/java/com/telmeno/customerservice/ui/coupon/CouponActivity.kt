@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.TabPagerAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityCouponBinding
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class CouponActivity : Hilt_CouponActivity<CsActivityCouponBinding, BaseViewModel>() {
 
     private val adapter by lazy {
-        TabPagerAdapter(
+        FragmentTabAdapter(
             supportFragmentManager,
             lifecycle
         )
@@ -52,7 +52,7 @@ class CouponActivity : Hilt_CouponActivity<CsActivityCouponBinding, BaseViewMode
 
 
     override fun initViews(savedInstanceState: Bundle?) {
-        getDataBinding().apply {
+        dataBinding.apply {
             tvServiceListTitle.text = StringUtils.getString(R.string.coupon)
 
             // Tabs are added by hand here, and TabLayoutMediator later rebuilds them from the
@@ -91,10 +91,10 @@ class CouponActivity : Hilt_CouponActivity<CsActivityCouponBinding, BaseViewMode
      * can observe its live data.
      */
     override fun onPreInit() {
-        bindViewModel(viewModel)
-        viewModel.initData()
+        bindViewModel(couponViewModel)
+        couponViewModel.initData()
     }
 
 
-    private val viewModel: CouponViewModel by viewModels()
+    private val couponViewModel: CouponViewModel by viewModels()
 }

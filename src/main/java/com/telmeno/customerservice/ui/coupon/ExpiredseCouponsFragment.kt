@@ -1,6 +1,7 @@
 package com.telmeno.customerservice.ui.coupon
 
 import com.telmeno.repository.data.bean.Resource
+import com.telmeno.repository.data.order.CouponInfo
 
 // 已过期
 class ExpiredseCouponsFragment : CommonCouponsListFtagment(CouponLabel.EXPIREDSE) {
@@ -15,7 +16,7 @@ class ExpiredseCouponsFragment : CommonCouponsListFtagment(CouponLabel.EXPIREDSE
         }
     }
 
-    private fun onResourceChanged(resource: Resource) {
+    private fun onResourceChanged(resource: Resource<List<CouponInfo>>) {
         handleResource(resource)
     }
 }

@@ -1,6 +1,7 @@
 package com.telmeno.customerservice.ui.coupon
 
 import com.telmeno.repository.data.bean.Resource
+import com.telmeno.repository.data.order.CouponInfo
 
 // 已作废
 class VoidCouponsFragment : CommonCouponsListFtagment(CouponLabel.VOID) {
@@ -14,7 +15,7 @@ class VoidCouponsFragment : CommonCouponsListFtagment(CouponLabel.VOID) {
         }
     }
 
-    private fun onResourceChanged(resource: Resource) {
+    private fun onResourceChanged(resource: Resource<List<CouponInfo>>) {
         handleResource(resource)
     }
 }

@@ -23,7 +23,7 @@ import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyDetails
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
 import com.telmeno.repository.data.finance.WarrantyType
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import navigation.NavigationHelper
 import java.io.File
 
@@ -148,7 +148,7 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     }
   }
 
-  override fun <T : Any> onEventBusMessageEvent(event: MessageEvent<T>) {
+  override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
     // Navigation happens only when the view model accepts this event code for the current
     // visibility. It runs 500 ms later, on the root view's handler.
     if (viewModel.canShowOrderAction(event.code, isVisible)) {

@@ -16,7 +16,7 @@ import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
 import com.telmeno.customerservice.widget.CSLeaveMessageDialog
 import com.telmeno.repository.data.customerservice.ExtendedWarrantyPaymentInfo
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import navigation.NavigationHelper
 
 /**

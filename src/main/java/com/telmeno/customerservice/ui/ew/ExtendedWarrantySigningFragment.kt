@@ -17,7 +17,7 @@ import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantySigningBinding
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import navigation.NavigationHelper
 
 class ExtendedWarrantySigningFragment :
