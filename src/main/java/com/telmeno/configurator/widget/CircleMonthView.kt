@@ -87,7 +87,7 @@ class CircleMonthView(context: Context) : MonthView(context) {
         val isCurrent = cliint(day)
 
         // 日期文案
-        val content = day?.clilong().toString()
+        val content = day?.day.toString()
 
         if (isSelected) {
             canvas?.drawText(

@@ -8,15 +8,10 @@ import com.telmeno.mycenter.viewmodel.BlacklistViewModel;
 import com.telmeno.mycenter.viewmodel.BlacklistViewModelMembersInjector;
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel;
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel_MembersInjector;
-import com.telmeno.mycenter.viewmodel.ChangePhoneViewModel;
 import com.telmeno.mycenter.viewmodel.FanViewModel;
 import com.telmeno.mycenter.viewmodel.FanViewModel_MembersInjector;
-import com.telmeno.mycenter.viewmodel.FeedViewModel;
 import com.telmeno.mycenter.viewmodel.FellowViewModel;
 import com.telmeno.mycenter.viewmodel.FellowViewModel_MembersInjector;
-import com.telmeno.mycenter.viewmodel.HomePageViewModel;
-import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel;
-import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel_MembersInjector;
 import com.telmeno.mycenter.viewmodel.MyCarViewModel;
 import com.telmeno.mycenter.viewmodel.MyCarViewModel_MembersInjector;
 import com.telmeno.mycenter.viewmodel.MyEventViewModel;
@@ -52,7 +47,10 @@ import com.telmeno.repository.service.UserService;
 import com.telmeno.repository.service.community.CommunityService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
+import community.CommunityRepository;
 import retrofit2.Retrofit;
+import y8.CommunityApi;
+import v8.PushService;
 import service.DirectoryConfigService;
 import service.PscnAccountService;
 import v8.RightsService;
@@ -96,6 +94,10 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
 
   private CommunityRepo communityRepo() {
     return new CommunityRepo(retrofit().create(CommunityService.class));
+  }
+
+  private CommunityRepository communityRepository() {
+    return new CommunityRepository(retrofit().create(CommunityApi.class));
   }
 
   private MyCenterRepo myCenterRepo() {
@@ -144,14 +146,10 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
     CarManagerViewModel_MembersInjector.injectRepository(carManagerViewModel, authorizationRepo());
   }
 
-  @Override
-  public void inject(ChangePhoneViewModel changePhoneViewModel) {
-    changePhoneViewModel.setMPscnAccountRepo(pscnAccountRepo());
-  }
 
   @Override
   public void inject(MyMessageViewModel myMessageViewModel) {
-    MyMessageViewModel_MembersInjector.injectRepository(myMessageViewModel, myCenterRepo());
+    MyMessageViewModel_MembersInjector.injectRepository(myMessageViewModel, retrofit().create(PushService.class));
   }
 
   @Override
@@ -164,10 +162,6 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
     MyCarViewModel_MembersInjector.injectRepository(myCarViewModel, authorizationVehiclesRepo());
   }
 
-  @Override
-  public void inject(FeedViewModel feedViewModel) {
-    // no members to inject: FeedViewModel takes its repository through its constructor
-  }
 
   @Override
   public void inject(AccountSettingViewModel accountSettingViewModel) {
@@ -189,10 +183,6 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
     FellowViewModel_MembersInjector.injectCommunityRepo(fellowViewModel, communityRepo());
   }
 
-  @Override
-  public void inject(MyAccountManageViewModel myAccountManageViewModel) {
-    MyAccountManageViewModel_MembersInjector.injectPscnAccountRepo(myAccountManageViewModel, pscnAccountRepo());
-  }
 
   @Override
   public void inject(ScanVerticalAuthLoginViewModel scanVerticalAuthLoginViewModel) {
@@ -201,7 +191,7 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
 
   @Override
   public void inject(MyEventViewModel myEventViewModel) {
-    MyEventViewModelMembersInjector.injectCommunityRepo(myEventViewModel, communityRepo());
+    MyEventViewModelMembersInjector.injectCommunityRepo(myEventViewModel, communityRepository());
   }
 
   @Override
@@ -218,10 +208,6 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
     ServiceListViewModel_MembersInjector.injectRepository(serviceListViewModel, myCenterRepo());
   }
 
-  @Override
-  public void inject(HomePageViewModel homePageViewModel) {
-    // no members to inject: HomePageViewModel takes its repository through its constructor
-  }
 
   @Override
   public void inject(MyServiceListViewModel myServiceListViewModel) {

@@ -4,12 +4,8 @@ import com.telmeno.base.di.AppComponent
 import com.telmeno.mycenter.viewmodel.AccountSettingViewModel
 import com.telmeno.mycenter.viewmodel.BlacklistViewModel
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel
-import com.telmeno.mycenter.viewmodel.ChangePhoneViewModel
 import com.telmeno.mycenter.viewmodel.FanViewModel
-import com.telmeno.mycenter.viewmodel.FeedViewModel
 import com.telmeno.mycenter.viewmodel.FellowViewModel
-import com.telmeno.mycenter.viewmodel.HomePageViewModel
-import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel
 import com.telmeno.mycenter.viewmodel.MyCarViewModel
 import com.telmeno.mycenter.viewmodel.MyEventViewModel
 import com.telmeno.mycenter.viewmodel.MyMessageViewModel
@@ -35,16 +31,13 @@ interface MyCenterComponent {
      */
     fun inject(fanViewModel: FanViewModel)
     fun inject(carManagerViewModel: CarManagerViewModel)
-    fun inject(changePhoneViewModel: ChangePhoneViewModel)
     fun inject(myMessageViewModel: MyMessageViewModel)
     fun inject(blacklistViewModel: BlacklistViewModel)
     fun inject(myCarViewModel: MyCarViewModel)
-    fun inject(feedViewModel: FeedViewModel)
     fun inject(accountSettingViewModel: AccountSettingViewModel)
     fun inject(myPlatNumberViewModel: MyPlatNumberViewModel)
     fun inject(rightsViewModel: RightsViewModel)
     fun inject(fellowViewModel: FellowViewModel)
-    fun inject(myAccountManageViewModel: MyAccountManageViewModel)
     fun inject(scanVerticalAuthLoginViewModel: ScanVerticalAuthLoginViewModel)
     fun inject(myEventViewModel: MyEventViewModel)
     fun inject(settingsViewModel: SettingsViewModel)
@@ -54,6 +47,5 @@ interface MyCenterComponent {
      * its dependencies must be reachable from the listed modules or BaseComponent or the build
      * fails.
      */
-    fun inject(homePageViewModel: HomePageViewModel)
     fun inject(myServiceListViewModel: MyServiceListViewModel)
 }

@@ -11,15 +11,15 @@ import com.telmeno.mycenter.databinding.MyAllFansFragmentBinding
 import com.telmeno.mycenter.ui.adapter.FanAdapter
 import com.telmeno.mycenter.viewmodel.AttentionDataViewModel
 import com.telmeno.mycenter.viewmodel.FanViewModel
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 
 class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel>(){
-    override fun getContentView(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.my_all_fans_fragment
     }
 
     private var selectedFan : AttentionDataViewModel?=null
-    override fun canLazyLoad(): Boolean {
+    fun canLazyLoad(): Boolean {
         return true
     }
     /**
@@ -36,7 +36,7 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
     }
 
     private fun loadFansFromServer(){
-        viewModel.loadFanList{
+        viewModel.getFanList{
             // A true result means the list is empty and the empty placeholder is shown; false
             // shows the loaded list.
             if (it){
@@ -48,14 +48,14 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
     }
 
     private fun setupFanListeners(){
-        viewModel.adapter.setLifecycleOwner(this)
-        viewModel.setAdapterListener(object : FanAdapter.OnFanClickListener {
+        viewModel.adapter.attachLifecycleOwner(this)
+        viewModel.setAdapterListener(object : FanAdapter.OnFanActionListener {
             override fun onItemClick(data: AttentionDataViewModel) {
                 // Kept so a later follow event for this member can update the same item.
                 selectedFan=data
                 // The follow-status flag passed on is the inverse of this fan's current attention
                 // value.
-                RouterManager.navigate2("/psMyCenter/myHome",bundleOf("key_member_id" to data.data.memberId,
+                RouterManager.navigate("/psMyCenter/myHome",bundleOf("key_member_id" to data.data.memberId,
                     "key_member_nick_name" to data.data.memberNickName,
                     "key_member_logo" to data.data.memberLogo,
                     "key_member_fellow_status" to !data.data.attention))
@@ -67,7 +67,7 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
                 // to later followChanged values.
                 viewModel.followChanged.observe(viewLifecycleOwner){
                     if (it){
-                        data.attention.value=true
+                        data.attentionLiveData.value=true
                         data.data.attention=true
                     }
                 }
@@ -75,13 +75,13 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
 
         })
         dataBinding.llStarFans.setLimitedClickListener {
-            val wechatApi =RouterManager.getWechatService()
-            val loginName = wechatApi.getNickName()
-            val name =loginName.ifEmpty {wechatApi.getUserName()}
-            val avatar = wechatApi.getWechatAvatar()
+            val wechatApi =RouterManager.getUserInfo()
+            val loginName = wechatApi.nickName
+            val name =loginName.ifEmpty {wechatApi.userName}
+            val avatar = wechatApi.getHeadImgUrl()
             // Member id -1 is used here when opening the home page with the current user's own
             // name and avatar.
-            RouterManager.navigate2(path = "/psMyCenter/myHome",
+            RouterManager.navigate(path = "/psMyCenter/myHome",
                 bundle = bundleOf("key_member_id" to -1,
                     "key_member_nick_name" to name,
                     "key_member_logo" to avatar
@@ -92,16 +92,16 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
 
     override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         super.onEventBusMessageEvent(event)
-        when(event.getCode()){
+        when(event.code){
             // A member was followed; sync the selected fan's follow state
             65572->{
-                val result = event.getData()
+                val result = event.data
                 // The event data must be an Int member id; it only updates the item last opened
                 // through onItemClick.
                 if (result is Int){
                     selectedFan?.let{
                         if (it.data.memberId==(result as Int)){
-                            it.attention.value=true
+                            it.attentionLiveData.value=true
                             it.data.attention=true
                         }
                     }

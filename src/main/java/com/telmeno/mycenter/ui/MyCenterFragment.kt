@@ -22,9 +22,9 @@ import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.locationRect
+import com.telmeno.base.ext.getScreenRect
 import com.telmeno.base.ext.limitClickListener
-import com.telmeno.base.ext.withAlpha
+import com.telmeno.base.ext.multiplyAlpha
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.FlowEventBus
@@ -32,7 +32,7 @@ import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.WechatBindManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.camera.QRCodeScanActivity
-import com.telmeno.camera.utils.UrlUtils
+import com.telmeno.camera.utils.getQueryParam
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFragmentCenterBinding
 import com.telmeno.mycenter.viewmodel.MyCenterViewModel
@@ -41,17 +41,17 @@ import com.telmeno.repository.data.community.MemberCountInfoBean
 import com.telmeno.repository.data.customerservice.GetPilesResponse
 import com.telmeno.repository.data.home.WallBoxCheckPermission
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import java.io.Serializable
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseViewModel>(), WechatBindManager.OnBindListener {
+class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseViewModel>(), WechatBindManager.WechatBindResultListener {
 
     private val token = ObservableField<String>()
     private val accountService =
-        RouterManager.getAccountService()
-    private val viewModel by activityViewModels<MyCenterViewModel>()
+        RouterManager.getUserInfo()
+    private val centerViewModel by activityViewModels<MyCenterViewModel>()
 
     private var topLayoutBottom = 0
 
@@ -84,7 +84,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.apply {
+        dataBinding.apply {
             //适配沉浸状态栏
             topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
             topSpace.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
@@ -102,9 +102,9 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         }
     }
 
-    override fun isImmersive(): Boolean = true
+    fun isImmersive(): Boolean = true
 
-    override fun getLayoutId(): Int = R.layout.my_fragment_center
+    override fun getResourceLayoutId(): Int = R.layout.my_fragment_center
 
     private fun startQrScan() {
         val startIntent = Intent(requireActivity().applicationContext, QRCodeScanActivity::class.java).apply {
@@ -125,36 +125,36 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     private fun initData() {
         // Called with no data first, so every counter shows "--" until memberCountInfoLive emits.
         bindMemberCounts()
-        if (!viewModel.nickName.isNullOrEmpty()) {
-            setNickName(viewModel.nickName)
+        if (!centerViewModel.getRootName().isNullOrEmpty()) {
+            setNickName(centerViewModel.getRootName())
         }
         Glide.with(this).applyDefaultRequestOptions(
             RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
-        ).load(viewModel.appTag).into(binding.ivProfile)
+        ).load(centerViewModel.getAppTag()).into(dataBinding.ivProfile)
 
-        viewModel.redDotLive.observe(viewLifecycleOwner) {
-            binding.ivRedDot.visibility = if (it) View.VISIBLE else View.INVISIBLE
+        centerViewModel.hasUnreadMessage.observe(viewLifecycleOwner) {
+            dataBinding.ivRedDot.visibility = if (it) View.VISIBLE else View.INVISIBLE
         }
 
-        viewModel.userPointLive.observe(viewLifecycleOwner) {
+        centerViewModel.userPoint.observe(viewLifecycleOwner) {
             showPoints(it?.canUsePoints ?: 0)
         }
-        viewModel.memberCountInfoLive.observe(viewLifecycleOwner) {
+        centerViewModel.memberCountInfo.observe(viewLifecycleOwner) {
             bindMemberCounts(it)
         }
 
-        viewModel.favoriteCount.observe(viewLifecycleOwner) {
+        centerViewModel.favoriteCount.observe(viewLifecycleOwner) {
             // The collection text is written both here and in bindMemberCounts. Whichever LiveData
             // emits last wins.
-            binding.tvCollection.text = getString(R.string.my_my_collection) + " " + formatCount(it)
+            dataBinding.tvCollection.text = getString(R.string.my_my_collection) + " " + formatCount(it)
         }
-        viewModel.userProfileLive.observe(viewLifecycleOwner) { profile ->
+        centerViewModel.userProfile.observe(viewLifecycleOwner) { profile ->
             if (!profile?.nick.isNullOrEmpty()) {
                 setNickName(profile?.nick)
             }
             Glide.with(this).applyDefaultRequestOptions(
                 RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
-            ).load(profile?.logo).into(binding.ivProfile)
+            ).load(profile?.logo).into(dataBinding.ivProfile)
         }
     }
 
@@ -195,7 +195,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
                 // Only reachable once checkLoginThen has passed, so this token check and
                 // navigateToProfile's own check act as a second guard keyed on the token rather
                 // than on isLogin().
-                if (RouterManager.getAccountService().token.isEmpty()) {
+                if (RouterManager.getUserInfo().token.isEmpty()) {
                     val bundle = Bundle().apply {
                         putBoolean("key_need_back", true)
                     }
@@ -206,7 +206,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             }
             R.id.iv_check_in -> {
                 SensorTracker.trackEvent("A_CCT_Signin")
-                routeTo("/psMyCenter/DailyCheckIn")
+                RouterManager.navigate("/psMyCenter/DailyCheckIn")
             }
 
             R.id.tv_fellow -> {
@@ -219,13 +219,13 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             }
             R.id.tv_dynamic -> {
                 SensorTracker.trackEvent("A_CCT_Dynamic")
-                if (!RouterManager.getAccountService().token.isNullOrEmpty()) {
+                if (!RouterManager.getUserInfo().token.isNullOrEmpty()) {
                     RouterManager.navigate(
                         "/psMyCenter/myHome",
                         bundleOf(
                             Pair("key_member_id", -1),
-                            Pair("key_member_nick_name", viewModel.nickName),
-                            Pair("key_member_logo", viewModel.appTag),
+                            Pair("key_member_nick_name", centerViewModel.getRootName()),
+                            Pair("key_member_logo", centerViewModel.getAppTag()),
                             Pair("key_member_fellow_status", true),
                             Pair("key_is_yourself", true),
                         )
@@ -239,14 +239,14 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             R.id.my_car -> {
                 // Disabled until handleResult runs, so repeated taps cannot queue more vehicle
                 // fetches. If the vehicle result never arrives, the button stays disabled.
-                binding.myCar.isEnabled = false
-                viewModel.fetchAuthorizationVehicles()
+                dataBinding.myCar.isEnabled = false
+                centerViewModel.getAuthorizationVehicles()
             }
             R.id.my_charging_stations -> {
                 SensorTracker.trackEvent("A_HomeCharging")
-                val accountService = RouterManager.getAccountService()
+                val accountService = RouterManager.getUserInfo()
                 if(accountService.isLogin()){
-                    viewModel.checkWallBoxPermission()
+                    centerViewModel.checkPermission()
                 }
 
             }
@@ -256,21 +256,21 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             }
 
             R.id.tv_book_drive -> {
-                SensorTracker.trackClick(
+                SensorTracker.trackEvent(
                     "A_CCT_ClickMyTD"
                 )
                 RouterManager.navigate("/psMyCenter/bookTestDriveRecords")
             }
             R.id.tv_coupon -> {
                 SensorTracker.trackEvent("A_CCT_Coupons")
-                routeTo("/psService/coupon")
+                RouterManager.navigate("/psService/coupon")
             }
 
             R.id.tv_points -> {
                 val bundle = Bundle().also {
                     it.putSerializable(
                         "USER_POINT_KEY",
-                        viewModel.userPointLive.value as Serializable?
+                        centerViewModel.userPoint.value as Serializable?
                     )
                 }
                 RouterManager.navigate(
@@ -296,20 +296,20 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             }
             R.id.tv_nps -> {
                 SensorTracker.trackEvent("A_CCT_Questionnaires")
-                routeTo("/psMyCenter/surveryByQuestionnaire")
+                RouterManager.navigate("/psMyCenter/surveryByQuestionnaire")
             }
         }
     }
 
     private fun navigateToProfile(){
         SensorTracker.trackEvent("A_CCT_Details")
-        if (!RouterManager.getAccountService().token.isNullOrEmpty()) {
+        if (!RouterManager.getUserInfo().token.isNullOrEmpty()) {
             RouterManager.navigate(
                 "/psMyCenter/myProfile",
                 bundleOf(
                     Pair("key_member_id", -1),
-                    Pair("key_member_nick_name", viewModel.nickName),
-                    Pair("key_member_logo", viewModel.appTag),
+                    Pair("key_member_nick_name", centerViewModel.getRootName()),
+                    Pair("key_member_logo", centerViewModel.getAppTag()),
                     Pair("key_member_fellow_status", true),
                     Pair("key_is_yourself", true),
                 )
@@ -342,7 +342,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         if (accountService.isLogin()) {
             block.invoke()
         } else {
-            routeTo("/psLogin/login")
+            RouterManager.navigate("/psLogin/login")
         }
         return accountService.isLogin()
     }
@@ -355,7 +355,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
     ) {
         // The bottom edge is re-measured on every scroll event, so the fade follows the top
         // layout's current position instead of a value cached at layout time.
-        topLayoutBottom = binding.topLayout.locationRect().bottom
+        topLayoutBottom = binding.topLayout.getScreenRect().bottom
         // Ratio of scroll distance to the top layout's bottom edge, scaled to MAX_SCROLL_ALPHA.
         // With a bottom of 300 px and scrollY 150 the alpha is 0.18. Once scrollY reaches 300 it
         // is 0.36, and the next line caps it there. A zero bottom edge makes this float division
@@ -365,14 +365,14 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         // scrolls.
         alpha = if (alpha > MAX_SCROLL_ALPHA)  MAX_SCROLL_ALPHA else alpha
         LogUtils.d("nestedScrollingLayout -- topLayoutY = $topLayoutBottom, f = $alpha, scrollY = $scrollY")
-        binding.topLayout.setBackgroundColor(color.withAlpha(alpha))
+        binding.topLayout.setBackgroundColor(color.multiplyAlpha(alpha))
     }
 
     private fun observeCarAndWallBox() {
-        binding.tvCommonUi.visibility = View.GONE
-        viewModel.getAuthorizationVehicles().observe(viewLifecycleOwner){ handleResult(it) }
-        viewModel.getPermissionResult().observe(viewLifecycleOwner){ handleWallBoxPermissionResult(it) }
-        viewModel.getPilesResult().observe(viewLifecycleOwner){ handleWallBoxPiles(it) }
+        dataBinding.tvCommonUi.visibility = View.GONE
+        centerViewModel.authorizationVehiclesLive.observe(viewLifecycleOwner){ handleResult(it) }
+        centerViewModel.permissionResult.observe(viewLifecycleOwner){ handleWallBoxPermissionResult(it) }
+        centerViewModel.pilesResult.observe(viewLifecycleOwner){ handleWallBoxPiles(it) }
     }
 
     private fun handleResult(vehicles: AuthorizationVehicles){
@@ -382,22 +382,22 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         if (vehicles.grantVehicleList.isEmpty() && vehicles.myVehicleList.size==1 ){
             val bundle = Bundle()
             bundle.putParcelable("key_authorization_vehicle", vehicles.myVehicleList.first())
-            continueTo("/psMyCenter/carManager",bundle)
+            RouterManager.navigate("/psMyCenter/carManager",bundle)
         }else if (vehicles.myVehicleList.isEmpty() && vehicles.grantVehicleList.size ==1 ) {
             val bundle = Bundle()
             bundle.putParcelable("key_authorization_vehicle", vehicles.grantVehicleList.first())
-            continueTo("/psMyCenter/authorizationCar", bundle)
+            RouterManager.navigate("/psMyCenter/authorizationCar", bundle)
         }else{
             RouterManager.navigate("/psMyCenter/myCar")
         }
         // Re-enables the car entry after any of the three navigation outcomes.
-        binding.myCar.isEnabled = true
+        dataBinding.myCar.isEnabled = true
     }
 
     private fun handleWallBoxPermissionResult(it: WallBoxCheckPermission) {
         if (it.permission) {
             // 80 is Gravity.BOTTOM, so both wall box toasts appear at the bottom of the screen.
-            viewModel.fetchPiles { resId -> TelmenoToast.showShortToast(getString(resId), 80) }
+            centerViewModel.getPiles { resId -> TelmenoToast.showShortToast(getString(resId), 80) }
         } else {
             TelmenoToast.showShortToast(
                 it.msg,
@@ -411,47 +411,47 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         // Priority order is: the last used pile, then the first pile in the editable list, then
         // the first authorized pile, then the add or list page by role. The last used pile is
         // editable only if its IMEI also appears in pilesList.
-        if(!it.lastTimePiles?.iMEI.isNullOrEmpty()){
-            bundle.putString("key_wall_box_imei",it.lastTimePiles?.iMEI)
-            bundle.putBoolean("key_wall_box_editable", it.pilesList?.any { piles -> piles.iMEI == it.lastTimePiles?.iMEI }==true)
-            continueTo("/psService/chargingStatus",bundle)
+        if(!it.lastTimePiles?.IMEI.isNullOrEmpty()){
+            bundle.putString("key_wall_box_imei",it.lastTimePiles?.IMEI)
+            bundle.putBoolean("key_wall_box_editable", it.pilesList?.any { piles -> piles.IMEI == it.lastTimePiles?.IMEI }==true)
+            RouterManager.navigate("/psService/chargingStatus",bundle)
         }else if (!it.pilesList.isNullOrEmpty()){
             //编辑权限 展示列表第一个
-            bundle.putString("key_wall_box_imei",it.pilesList?.get(0)!!.iMEI)
+            bundle.putString("key_wall_box_imei",it.pilesList?.get(0)!!.IMEI)
             bundle.putBoolean("key_wall_box_editable", true)
-            continueTo("/psService/chargingStatus",bundle)
+            RouterManager.navigate("/psService/chargingStatus",bundle)
         }else if(!it.authorizedPiles.isNullOrEmpty()){
             //无编辑权限 展示授权列表的第一个
-            bundle.putString("key_wall_box_imei",it.authorizedPiles?.get(0)!!.iMEI)
+            bundle.putString("key_wall_box_imei",it.authorizedPiles?.get(0)!!.IMEI)
             bundle.putBoolean("key_wall_box_editable", false)
-            continueTo("/psService/chargingStatus",bundle)
+            RouterManager.navigate("/psService/chargingStatus",bundle)
         }else{
             // No pile of any kind was returned. The role string decides between the add page and
             // the list page.
             if(it.roleType == "Admin"){
                 //如果是管理员，则导航至新增页面。
-                routeTo("/psService/addWallBox")
+                RouterManager.navigate("/psService/addWallBox")
             }else{
-                routeTo("/psService/wallBoxList")
+                RouterManager.navigate("/psService/wallBoxList")
             }
         }
     }
 
     private fun setNickName(nikeName: String?) {
-        binding.tvNickName.text = nikeName
+        dataBinding.tvNickName.text = nikeName
     }
 
     @SuppressLint("SetTextI18n")
     private fun bindMemberCounts(bean: MemberCountInfoBean? = null) {
         //获取四个： 关注数   粉丝数  动态   收藏数
-        binding.tvFellow.text = "${getString(R.string.my_my_fellows)} ${formatCount(bean?.attentionCount)}"
-        binding.tvFans.text = "${getString(R.string.my_my_fans)} ${formatCount(bean?.fansCount)}"
-        binding.tvDynamic.text = "${getString(R.string.my_my_dynamic)} ${formatCount(bean?.dynamicCount)}"
-        binding.tvCollection.text = "${getString(R.string.my_my_collection)} ${formatCount(bean?.collectCount)}"
+        dataBinding.tvFellow.text = "${getString(R.string.my_my_fellows)} ${formatCount(bean?.attentionCount)}"
+        dataBinding.tvFans.text = "${getString(R.string.my_my_fans)} ${formatCount(bean?.fansCount)}"
+        dataBinding.tvDynamic.text = "${getString(R.string.my_my_dynamic)} ${formatCount(bean?.dynamicCount)}"
+        dataBinding.tvCollection.text = "${getString(R.string.my_my_collection)} ${formatCount(bean?.collectCount)}"
     }
 
     private fun showPoints(point: Int = 0) {
-        binding.tvPoints
+        dataBinding.tvPoints
             .text = SpannableStringBuilder()
             .append(getString(R.string.my_my_points))
             .also { ssb ->
@@ -488,7 +488,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_SCAN_CODE && data != null) {
             val source = data.getStringExtra("com.telmeno.camera.qr_scan_result").orEmpty()
             try {
-                val qrSign = UrlUtils.getUrlParam(source, "qrSign")
+                val qrSign = getQueryParam(source, "qrSign")
                 startAuthLogin(qrSign.orEmpty())
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -511,7 +511,7 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
 
     override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         super.onEventBusMessageEvent(event)
-        when (event.id) {
+        when (event.code) {
             // This event resets the counters to "--" and clears the points line.
             65619 -> {
                 bindMemberCounts(null)
@@ -525,30 +525,32 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         super.onResume()
         // The token is read on every resume, so the header reflects login or logout done on other
         // screens. The dashboard is fetched only when a token exists.
-        val token = RouterManager.getAccountService().token
+        val token = RouterManager.getUserInfo().token
         this.token.set(token)
-        binding.token = this.token
+        dataBinding.token = this.token
         if (!token.isNullOrEmpty()) {
-            if (!viewModel.nickName.isNullOrEmpty()) {
-                setNickName(viewModel.nickName)
+            if (!centerViewModel.getRootName().isNullOrEmpty()) {
+                setNickName(centerViewModel.getRootName())
             }
             Glide.with(this).applyDefaultRequestOptions(
                 RequestOptions.circleCropTransform().error(R.mipmap.ic_launcher_round)
-            ).load(viewModel.appTag).into(binding.ivProfile)
-            viewModel.fetchDashboardData()
+            ).load(centerViewModel.getAppTag()).into(dataBinding.ivProfile)
+            centerViewModel.getData()
         } else {
             setNickName(resources.getString(R.string.home_login))
-            Glide.with(this).load(R.mipmap.ic_launcher_round).into(binding.ivProfile)
+            Glide.with(this).load(R.mipmap.ic_launcher_round).into(dataBinding.ivProfile)
         }
-        // A new coroutine and two observers are registered on each resume. Both observers bind to
+        // Two new coroutines and two observers are registered on each resume. Both observers bind to
         // the fragment's lifecycle, not the view's, and both refresh member counts when an item or
         // station is removed from the collection.
         lifecycleScope.launch {
-            FlowEventBus.observeEvent(lifecycle, "FLOW_EVENT_COLLECT_STATION_REMOVE_TAG") { _: Pair<String, Boolean> ->
-                viewModel.fetchMemberCountInfo()
+            FlowEventBus.subscribe(lifecycle, "FLOW_EVENT_COLLECT_STATION_REMOVE_TAG") { _: Pair<String, Boolean> ->
+                centerViewModel.getMemberCountInfo()
             }
-            FlowEventBus.observeEvent(lifecycle, "FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG") { _: Boolean ->
-                viewModel.fetchMemberCountInfo()
+        }
+        lifecycleScope.launch {
+            FlowEventBus.subscribe(lifecycle, "FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG") { _: Boolean ->
+                centerViewModel.getMemberCountInfo()
             }
         }
     }
@@ -557,8 +559,8 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         super.onViewCreated(view, savedInstanceState)
         // The click listener is set before initData and the observers, so the bound views never
         // hold a null listener once data arrives.
-        binding.click = clickListener
-        bindViewModel(viewModel)
+        dataBinding.click = clickListener
+        bindViewModel(centerViewModel)
         initData()
         observeCarAndWallBox()
     }

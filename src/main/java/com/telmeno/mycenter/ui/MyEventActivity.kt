@@ -21,16 +21,16 @@ class MyEventActivity : ToolbarActivity<MyActivityEventBinding, MyEventViewModel
         return R.layout.my_activity_event
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // This observer is bound to the activity lifecycle, so updates after destruction never
         // reach the adapter.
-        viewModel.eventList.observe(this) {
-            eventAdapter.setNewInstance(it)
+        viewModel.eventListData.observe(this) {
+            eventAdapter.setNewInstance(it.toMutableList())
         }
 
         // The item's bean may be null; in that case the click does nothing and no navigation
         // happens.
-        eventAdapter.B0 { _, _, index ->
+        eventAdapter.setOnItemClickListener { _, _, index ->
             val data = eventAdapter.getItem(index)
             val bean = data.bean
             bean?.run {
@@ -55,7 +55,7 @@ class MyEventActivity : ToolbarActivity<MyActivityEventBinding, MyEventViewModel
      */
     override fun onPreInit() {
         dataBinding.viewModel = viewModel
-        viewModel.loadEvents()
+        viewModel.getEventList()
     }
 
 }

@@ -4,19 +4,19 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.FragmentListAdapter
-import com.telmeno.base.core.DefaultViewModel
+import com.telmeno.base.adatper.BaseFragmentAdapter
+import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityFansBinding
 
-class MyFansActivity : ToolbarActivity<MyActivityFansBinding, DefaultViewModel>() {
+class MyFansActivity : ToolbarActivity<MyActivityFansBinding, BaseViewModel>() {
 
     /**
      * The adapter is tied to the activity's lifecycle and fragment manager, so the pager's
      * fragments are restored along with the activity.
      */
-    private val adapter by lazy { FragmentListAdapter(supportFragmentManager, lifecycle) }
+    private val adapter by lazy { BaseFragmentAdapter(supportFragmentManager, lifecycle) }
 
     private val myAllFansFragment by lazy { MyAllFansFragment() }
 
@@ -28,7 +28,7 @@ class MyFansActivity : ToolbarActivity<MyActivityFansBinding, DefaultViewModel>(
         return R.layout.my_activity_fans
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
         dataBinding.tlTabs.addTab(
             dataBinding.tlTabs.newTab().setText(
@@ -38,7 +38,7 @@ class MyFansActivity : ToolbarActivity<MyActivityFansBinding, DefaultViewModel>(
         // The fragment list must line up with the single tab added above, because the mediator
         // asks for a tab per adapter position.
         adapter
-            .setFragments(ArrayList<Fragment>().apply {
+            .setData(ArrayList<Fragment>().apply {
                 add(myAllFansFragment)
             })
 

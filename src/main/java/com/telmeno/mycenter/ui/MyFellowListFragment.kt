@@ -8,7 +8,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFellowListFragmentBinding
-import com.telmeno.mycenter.ui.adapter.AttentionAdapter
+import com.telmeno.mycenter.ui.adapter.FellowAdapter
 import com.telmeno.mycenter.viewmodel.FellowViewModel
 import com.telmeno.mycenter.widght.CancelFellowDialog
 import com.telmeno.repository.data.community.AttentionData
@@ -28,9 +28,9 @@ class MyFellowListFragment : BaseMVVMFragment<MyFellowListFragmentBinding, Fello
         )
     }
 
-    override fun getContentLayoutId() = R.layout.my_fellow_list_fragment
+    override fun getResourceLayoutId() = R.layout.my_fellow_list_fragment
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         dataBinding.viewModel = viewModel
         loadFellowData()
         setupListeners()
@@ -38,8 +38,8 @@ class MyFellowListFragment : BaseMVVMFragment<MyFellowListFragmentBinding, Fello
 
     private fun setupListeners() {
         // 列表项 点击事件
-        viewModel.setAttentionClickListener(object : AttentionAdapter.OnAttentionClickListener {
-            override fun onDeleteClick(data: AttentionData) {
+        viewModel.setAttentionClickListener(object : FellowAdapter.OnFellowActionListener {
+            override fun onFollowClick(data: AttentionData) {
                 context?.let {
                     CancelFellowDialog(it, object : CancelFellowDialog.Listener {
                         override fun cancel() {

@@ -12,6 +12,7 @@ import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyMessageActivityBinding
 import com.telmeno.mycenter.ui.adapter.MyMessageAdapter
 import com.telmeno.mycenter.viewmodel.MyMessageViewModel
+import com.telmeno.repository.data.user.MessageResponse
 
 class MyMessageActivity : ToolbarActivity<MyMessageActivityBinding, MyMessageViewModel>() {
 
@@ -59,7 +60,7 @@ class MyMessageActivity : ToolbarActivity<MyMessageActivityBinding, MyMessageVie
         super.onResume()
         // This runs on every resume, so the status bar colour and the message list are refreshed
         // each time the screen returns to the foreground.
-        StatusBarUtils.setColor(0, this)
+        StatusBarUtils.setStatusBarColor(this, 0)
         // load msg list
         loadMessages()
     }
@@ -85,9 +86,9 @@ class MyMessageActivity : ToolbarActivity<MyMessageActivityBinding, MyMessageVie
         }
     }
 
-    private fun onMessagesChanged(data: List<Any>?) {
+    private fun onMessagesChanged(data: List<MessageResponse>?) {
         // A null emission clears the list rather than keeping the old items.
-        messageAdapter.setData(data ?: emptyList())
+        messageAdapter.updateMessages(data ?: emptyList())
     }
 
 }

@@ -25,7 +25,7 @@ class ScanVerticalAuthLoginActivity :
         viewModel.notifyAuthLoginScan()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.authLoginBtn.setLimitedClickListener { view: View? ->
             viewModel.confirmAuthLogin()
         }

@@ -3,7 +3,7 @@ package com.telmeno.mycenter.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.mycenter.di.MyCenterComponent
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.blacklist.BlacklistEntity
 import com.telmeno.repository.data.repositories.BlacklistRepository
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class BlacklistViewModel : BaseViewModel() {
      * reach it.
      */
     init {
-        MyCenterComponent.builder()
+        DaggerMyCenterComponent.builder()
             .appComponent(InitService.appComponent())
             .build().inject(this)
     }

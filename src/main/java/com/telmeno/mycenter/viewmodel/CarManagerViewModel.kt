@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.mycenter.di.MyCenterComponent
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.authorization.AuthorizationLimit
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.authorization.VehicleAuthorizationsItem
@@ -37,12 +37,12 @@ class CarManagerViewModel : BaseViewModel() {
 
 
     init {
-        MyCenterComponent.builder()
+        DaggerMyCenterComponent.builder()
             .appComponent(InitService.appComponent())
             .build().inject(this)
     }
 
-    override fun initWithIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         // Without this extra, every field stays an empty string and the requests below are sent
         // with empty ids.
         val authorizationVehicle = intent.extras?.getParcelable<AuthorizationVehicle>("key_authorization_vehicle")
@@ -56,9 +56,9 @@ class CarManagerViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Set directly rather than posted, relying on viewModelScope running on the main
             // thread.
-            uiState.loading.value = true
+            uiEvent.progressEvent.value = true
             //get authorizations
-            val getAuthorizationsRsp = repository.getAuthorizations(vehicleId)
+            val getAuthorizationsRsp = repository.getVehicleAuthorizations(vehicleId)
             // The three requests run one after another, and a failed one does not stop the rest.
             if (getAuthorizationsRsp.isSuccessful) {
                 val authorizationsBody = getAuthorizationsRsp.body()
@@ -94,7 +94,7 @@ class CarManagerViewModel : BaseViewModel() {
                     mLimit.postValue(AuthorizationLimit(it, 5))
                 }
             }
-            uiState.loading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 }

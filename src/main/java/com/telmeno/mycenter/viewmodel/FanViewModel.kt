@@ -10,7 +10,7 @@ import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.mycenter.ui.adapter.FanAdapter
 import com.telmeno.repository.data.community.AttentionBean
 import com.telmeno.repository.data.community.AttentionPageData
-import event.FollowEvent
+import com.telmeno.base.event.MessageEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -36,7 +36,7 @@ class FanViewModel  : BaseViewModel() {
 
     fun addFellow(fellowMemberId: Int) {
         viewModelScope.launch {
-            WeDoUtils.getMemberId(communityRepo).let {
+            WeDoUtils.getMemberId().let {
                 // A member id of zero or less means no usable member, so no request is sent and
                 // neither callback fires.
                 if (it > 0) {
@@ -53,7 +53,7 @@ class FanViewModel  : BaseViewModel() {
                             followChanged.value = true
                             // The event carries the followed member's id so other screens can
                             // update their own follow state.
-                            EventBus.getDefault().post(FollowEvent(65572, fellowMemberId))
+                            EventBus.getDefault().post(MessageEvent(65572, fellowMemberId))
                         }, showLoading = false
                     )
                 }
@@ -69,11 +69,11 @@ class FanViewModel  : BaseViewModel() {
      */
     fun getFanList(complete: (Boolean) -> Unit) {
         viewModelScope.launch {
-            WeDoUtils.getMemberId(communityRepo).let {
+            WeDoUtils.getMemberId().let {
                 if (it > 0) {
                     syncFilterResultGo(
                         {
-                            communityRepo.getAttentionList(
+                            communityRepo.getFanList(
                                 AttentionBean(
                                     AttentionPageData(
                                         it
@@ -94,8 +94,8 @@ class FanViewModel  : BaseViewModel() {
         }
     }
 
-    fun setAdapterListener(listener: FanAdapter.Listener) {
-        adapter.setListener(listener)
+    fun setAdapterListener(listener: FanAdapter.OnFanActionListener) {
+        adapter.setActionListener(listener)
     }
 
 }

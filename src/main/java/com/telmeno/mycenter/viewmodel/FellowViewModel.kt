@@ -15,7 +15,7 @@ import com.telmeno.repository.repo.community.CommunityRepo
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import event.CommonEvent
+import com.telmeno.base.event.MessageEvent
 
 class FellowViewModel : BaseViewModel() {
     @Inject
@@ -35,35 +35,35 @@ class FellowViewModel : BaseViewModel() {
 
     fun deleteFellow(fellowMemberId: Int) {
         viewModelScope.launch {
-            val memberId = WeDoUtils.getMemberId(communityRepo)
+            val memberId = WeDoUtils.getMemberId()
             if (memberId <= 0) return@launch
             val requestMap = mapOf("data" to mapOf("memberid" to memberId, "followmemberid" to fellowMemberId))
-            // On success this sets deleteState and posts a CommonEvent carrying the negated
+            // On success this sets deleteState and posts a MessageEvent carrying the negated
             // fellowMemberId. Auth is not checked here, unlike getFellowList.
-            syncFilterResultGo(call = {
-                communityRepo.removeFellow(Gson().toJsonTree(requestMap).asJsonObject)
-            }, successCallBack = {
+            syncFilterResultGo(block = {
+                communityRepo.deleteFellow(Gson().toJsonTree(requestMap).asJsonObject)
+            }, success = {
                 deleteState.value = true
-                EventBus.getDefault().post(CommonEvent(65572, -fellowMemberId))
-            }, checkAuth = false)
+                EventBus.getDefault().post(MessageEvent(65572, -fellowMemberId))
+            }, checkLogin = false)
 
         }
     }
 
     fun getFellowList(complete: (Boolean) -> Unit){
         viewModelScope.launch {
-            val memberId = WeDoUtils.getMemberId(communityRepo)
+            val memberId = WeDoUtils.getMemberId()
             // Without a positive member id nothing is requested and complete is never invoked, so
             // callers get no callback.
             if (memberId <= 0) return@launch
-            syncFilterResultGo(call = {
-                communityRepo.getAttentionPage(AttentionBean(AttentionPageData(memberId)))
-            }, successCallBack = {
+            syncFilterResultGo(block = {
+                communityRepo.getFellowList(AttentionBean(AttentionPageData(memberId)))
+            }, success = {
                 it.data?.let {
                     adapter.submitList(it)
                 }
                 complete.invoke(adapter.itemCount == 0)
-            }, checkAuth = true)
+            }, checkLogin = true)
         }
     }
 
@@ -76,7 +76,7 @@ class FellowViewModel : BaseViewModel() {
     /**
      * The listener is stored on the adapter, which lives as long as this ViewModel.
      */
-    fun setAttentionClickListener(listener: FellowAdapter.AttentionClickListener) {
-        adapter.setListener(listener)
+    fun setAttentionClickListener(listener: FellowAdapter.OnFellowActionListener) {
+        adapter.setActionListener(listener)
     }
 }

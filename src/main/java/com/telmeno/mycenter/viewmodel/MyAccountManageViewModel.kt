@@ -7,7 +7,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.mycenter.di.MyCenterComponent
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.data.account.WxUser
 import com.telmeno.repository.repo.PscnAccountRepo
@@ -16,7 +16,7 @@ import javax.inject.Inject
 class MyAccountManageViewModel : BaseViewModel() {
 
     init {
-        MyCenterComponent.builder()
+        DaggerMyCenterComponent.builder()
             .appComponent(InitService.appComponent())
             .build()
             .inject(this)

@@ -4,15 +4,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.mycenter.di.MyCenterComponent
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.authorization.AuthorizationVehicles
-import com.telmeno.repository.repo.MyCarRepository
+import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import javax.inject.Inject
 
 class MyCarViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var repository: MyCarRepository
+    lateinit var repository: AuthorizationVehiclesRepo
 
     private val _vehicles = MutableLiveData<AuthorizationVehicles>()
     val vehicles: LiveData<AuthorizationVehicles> = _vehicles
@@ -20,7 +20,7 @@ class MyCarViewModel : BaseViewModel() {
     fun getAuthorizationVehicles() {
         syncFilterResultGo(
             {
-                repository.fetchAuthorizationVehicles()
+                repository.getAuthorizationVehicles()
             }, {
                 // Every vehicle in this list is flagged as the user's own before it is published.
                 for (vehicle in it.myVehicleList) {
@@ -30,7 +30,7 @@ class MyCarViewModel : BaseViewModel() {
                 _vehicles.postValue(it)
             }, {
                 // failures are ignored
-            }, isShowLoading = true
+            }, showLoading = true
         )
     }
 
@@ -38,7 +38,7 @@ class MyCarViewModel : BaseViewModel() {
      * The repository is injected here, so it must run before getAuthorizationVehicles is called.
      */
     init {
-        MyCenterComponent.builder()
+        DaggerMyCenterComponent.builder()
             .appComponent(InitService.appComponent())
             .build().inject(this)
     }

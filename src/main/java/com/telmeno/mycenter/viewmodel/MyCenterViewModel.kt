@@ -16,31 +16,31 @@ import com.telmeno.repository.data.customerservice.GetPilesResponse
 import com.telmeno.repository.data.home.WallBoxCheckPermission
 import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import com.telmeno.repository.repo.HomeRepo
-import com.telmeno.repository.repo.PointRepo
+import com.telmeno.repository.repo.CheckInRepository
 import com.telmeno.repository.repo.PscnAccountRepo
-import com.telmeno.repository.repo.PscnChargingRepo
+import com.telmeno.repository.repo.ChargingRepo
 import com.telmeno.repository.repo.community.CommunityRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import com.google.gson.Gson
 import kotlinx.coroutines.async
 
 @HiltViewModel
 class MyCenterViewModel @Inject constructor(
     private val communityRepo: CommunityRepo,
-    private val pointRepo: PointRepo,
+    private val pointRepo: CheckInRepository,
     private val homeRepo: HomeRepo,
     private val pscnAccountRepo: PscnAccountRepo,
-    private val pscnChargingRepo: PscnChargingRepo,
+    private val pscnChargingRepo: ChargingRepo,
     private val authorizationVehiclesRepo: AuthorizationVehiclesRepo,
     private val sharedPreferenceManager: SharedPreferenceManager,
 ) : BaseViewModel() {
-    private val appInfoProvider = RouterManager.getAppInfoProvider()
+    private val appInfoProvider = RouterManager.getUserInfo()
 
     val loading = MutableLiveData<Boolean>()
     val hasUnreadMessage = MutableLiveData<Boolean>()
     /**
-     * Written only by getMemberCountInfo; the public memberCountInfo is a separate object and is
-     * not fed from this one.
+     * Written only by getMemberCountInfo, which posts the same counts to memberCountInfo.
      */
     private val memberCountData = MutableLiveData<MemberCountInfoBean>()
     val memberCountInfo = MutableLiveData<MemberCountInfoBean>()
@@ -56,65 +56,64 @@ class MyCenterViewModel @Inject constructor(
     val pilesResult = SingleLiveEvent<GetPilesResponse>()
 
     private suspend fun checkMessageStatus() {
-        requestSuspend(
-            process = { homeRepo.checkMessageStatus() },
-            onSuccess = { response ->
+        suspendResult(
+            block = { homeRepo.checkMessageStatus() },
+            success = { response ->
                 hasUnreadMessage.postValue(response?.hasUnread ?: false)
             },
-            onError = { },
-            onErrorToast = false
+            error = { },
+            showProgress = false
         )
     }
 
     private fun getMyFavoriteList() {
         launch {
-            syncFilterResultGoDefaults(
-                process = { pscnChargingRepo.getFavoriteList() },
-                onSuccess = { list ->
+            syncFilterResultGo(
+                block = { pscnChargingRepo.getMyFavoriteList() },
+                success = { list ->
                     favoriteCount.postValue(list.size)
                 },
-                onErrorToast = false,
-                silent = true
+                error = { },
+                showLoading = false
             )
         }
     }
 
     fun getPiles(showMsg: (Int) -> Unit = {}) {
-        syncFilterResultGoDefaults(
-            process = { homeRepo.getPiles() },
-            onSuccess = { response -> pilesResult.postValue(response) },
-            onError = { e -> showMsg(e.code) },
-            onFinally = { uiState.loading.value = false },
-            onErrorToast = false
+        syncFilterResultGo(
+            block = { homeRepo.getPiles() },
+            success = { response -> pilesResult.postValue(response) },
+            error = { e -> showMsg(e.code) },
+            complete = { uiEvent.progressEvent.value = false }
         )
     }
 
     private suspend fun getUserPoint()  {
-        syncFilterResultGoDefaults(
-            process = { pointRepo.getUserPoint(AppSettings.getPhone()) },
-            onSuccess = { response ->
+        syncFilterResultGo(
+            block = { pointRepo.queryPoint(AppSettings.getPscnId()) },
+            success = { response ->
                 val rows = response.rows
                 userPoint.postValue(rows.takeIf { !it.isNullOrEmpty() }?.get(0))
             },
-            onError = { userPoint.postValue(null) },
-            onErrorToast = false,
+            error = { userPoint.postValue(null) },
+            showLoading = false,
         )
     }
 
     private suspend fun getUserProfile() {
         launch {
-            syncFilterResultGoDefaults(
-                process = {  pscnAccountRepo.getUserProfile() },
-                onSuccess = { profile ->
+            syncFilterResultGo(
+                block = {  pscnAccountRepo.getUserProfile(RouterManager.getUserInfo().id) },
+                success = { profile ->
                     userProfile.postValue(profile)
                 },
-                onError = { },
-                onErrorToast = false
+                error = { },
+                showLoading = false
             )
         }
     }
 
-    fun getAppTag() = appInfoProvider.getAppTag()
+    fun getAppTag() = appInfoProvider.getHeadImgUrl()
 
     fun getData() {
         launch {
@@ -135,57 +134,53 @@ class MyCenterViewModel @Inject constructor(
 
     fun getMemberCountInfo() {
         launch {
-            val count = WeDoUtils.getMemberCount(communityRepo)
+            val count = WeDoUtils.getMemberId()
             // A count of zero or less skips the request, so memberCountData keeps its previous
             // value.
             if (count > 0) {
                 // The body nests the count under "data" as "memberid".
                 val map = mapOf("data" to mapOf("memberid" to count))
-                syncDefaults(
-                    process = { communityRepo.getMemberCountInfo(map) },
-                    onSuccess = { info -> memberCountData.postValue(info) },
-                    onError = { },
-                    retryCount = 0,
-                    onErrorToast = false,
+                syncFilterResultGo(
+                    block = { communityRepo.getMemberCountInfo(Gson().toJsonTree(map).asJsonObject) },
+                    success = { info -> memberCountData.postValue(info.data); memberCountInfo.postValue(info.data) },
+                    error = { },
+                    showLoading = false,
                 )
             }
         }
     }
 
     fun getRootName(): String {
-        val name = appInfoProvider.getCustomName()
+        val name = appInfoProvider.nickName
         // An empty custom name falls back to the default name.
         return if (name.isNotEmpty()) name
-        else appInfoProvider.getDefaultName()
+        else appInfoProvider.userName
     }
-
-    fun getPreferredUpdate(): Boolean = appInfoProvider.isTrialBuild()
 
     fun checkPermission() {
         // Set before the request starts so the spinner covers the whole permission check; both the
         // denied and error paths turn it back off.
-        uiState.loading.value = true
-        syncFilterResultGoDefaults(
-            process = { homeRepo.checkWallBoxPermission() },
-            onSuccess = { permission ->
-                if (!permission.permission) uiState.loading.value = false
+        uiEvent.progressEvent.value = true
+        syncFilterResultGo(
+            block = { homeRepo.checkPermission() },
+            success = { permission ->
+                if (!permission.permission) uiEvent.progressEvent.value = false
                 permissionResult.postValue(permission)
             },
-            onError = { uiState.loading.value = false } ,
-            onErrorToast = false,
+            error = { uiEvent.progressEvent.value = false } ,
+            showLoading = false,
         )
     }
 
     fun getAuthorizationVehicles() {
-            syncFilterResultGoDefaults(
-                process = { authorizationVehiclesRepo.getAuthorizationVehicles() },
-                onSuccess = { vehicles ->
+            syncFilterResultGo(
+                block = { authorizationVehiclesRepo.getAuthorizationVehicles() },
+                success = { vehicles ->
                     authorizationVehiclesData.postValue(vehicles)
                 },
-                onError = { e ->
-                    uiState.toast.value = e.errorMessage
-                },
-                onErrorToast = false
+                error = { e ->
+                    uiEvent.toastEvent.value = e.errorMessage()
+                }
             )
     }
 

@@ -3,9 +3,9 @@ package com.telmeno.mycenter.viewmodel;
 import com.telmeno.base.preferences.SharedPreferenceManager;
 import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
 import com.telmeno.repository.repo.HomeRepo;
-import com.telmeno.repository.repo.PointRepo;
+import com.telmeno.repository.repo.CheckInRepository;
 import com.telmeno.repository.repo.PscnAccountRepo;
-import com.telmeno.repository.repo.PscnChargingRepo;
+import com.telmeno.repository.repo.ChargingRepo;
 import com.telmeno.repository.repo.community.CommunityRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,23 +23,23 @@ import javax.inject.Provider;
 public final class MyCenterViewModel_Factory implements Factory<MyCenterViewModel> {
   private final Provider<CommunityRepo> communityRepoProvider;
 
-  private final Provider<PointRepo> pointRepoProvider;
+  private final Provider<CheckInRepository> pointRepoProvider;
 
   private final Provider<HomeRepo> homeRepoProvider;
 
   private final Provider<PscnAccountRepo> pscnAccountRepoProvider;
 
-  private final Provider<PscnChargingRepo> pscnChargingRepoProvider;
+  private final Provider<ChargingRepo> pscnChargingRepoProvider;
 
   private final Provider<AuthorizationVehiclesRepo> authorizationVehiclesRepoProvider;
 
   private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;
 
   public MyCenterViewModel_Factory(Provider<CommunityRepo> communityRepoProvider,
-      Provider<PointRepo> pointRepoProvider,
+      Provider<CheckInRepository> pointRepoProvider,
       Provider<HomeRepo> homeRepoProvider,
       Provider<PscnAccountRepo> pscnAccountRepoProvider,
-      Provider<PscnChargingRepo> pscnChargingRepoProvider,
+      Provider<ChargingRepo> pscnChargingRepoProvider,
       Provider<AuthorizationVehiclesRepo> authorizationVehiclesRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     this.communityRepoProvider = communityRepoProvider;
@@ -60,10 +60,10 @@ public final class MyCenterViewModel_Factory implements Factory<MyCenterViewMode
   }
 
   public static MyCenterViewModel_Factory create(Provider<CommunityRepo> communityRepoProvider,
-      Provider<PointRepo> pointRepoProvider,
+      Provider<CheckInRepository> pointRepoProvider,
       Provider<HomeRepo> homeRepoProvider,
       Provider<PscnAccountRepo> pscnAccountRepoProvider,
-      Provider<PscnChargingRepo> pscnChargingRepoProvider,
+      Provider<ChargingRepo> pscnChargingRepoProvider,
       Provider<AuthorizationVehiclesRepo> authorizationVehiclesRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     return new MyCenterViewModel_Factory(communityRepoProvider, pointRepoProvider, homeRepoProvider, pscnAccountRepoProvider, pscnChargingRepoProvider, authorizationVehiclesRepoProvider, sharedPreferenceManagerProvider);
@@ -74,8 +74,8 @@ public final class MyCenterViewModel_Factory implements Factory<MyCenterViewMode
    * the constructor signature changes, this factory has to be regenerated.
    */
   public static MyCenterViewModel newInstance(CommunityRepo communityRepo,
-      PointRepo pointRepo, HomeRepo homeRepo,
-      PscnAccountRepo pscnAccountRepo, PscnChargingRepo pscnChargingRepo,
+      CheckInRepository pointRepo, HomeRepo homeRepo,
+      PscnAccountRepo pscnAccountRepo, ChargingRepo pscnChargingRepo,
       AuthorizationVehiclesRepo authorizationVehiclesRepo,
       SharedPreferenceManager sharedPreferenceManager) {
     return new MyCenterViewModel(communityRepo, pointRepo, homeRepo, pscnAccountRepo, pscnChargingRepo, authorizationVehiclesRepo, sharedPreferenceManager);

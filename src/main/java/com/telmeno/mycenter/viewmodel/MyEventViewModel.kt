@@ -6,11 +6,11 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.mycenter.di.MyCenterInjector
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.community.EventBean
 import com.telmeno.repository.data.community.EventRequestBean
 import com.telmeno.repository.data.community.EventRequestPageData
-import com.telmeno.repository.repo.community.CommunityRepo
+import community.CommunityRepository
 import kotlinx.coroutines.launch
 import java.util.TimeZone
 
@@ -20,7 +20,7 @@ import java.util.TimeZone
 class MyEventViewModel : BaseViewModel() {
 
     @javax.inject.Inject
-    lateinit var communityRepo: CommunityRepo
+    lateinit var communityRepo: CommunityRepository
 
     /**
      * Starts as an empty list, so observers never see null before the first load.
@@ -33,7 +33,7 @@ class MyEventViewModel : BaseViewModel() {
      * earlier would throw.
      */
     init {
-        MyCenterInjector.builder()
+        DaggerMyCenterComponent.builder()
             .appComponent(InitService.appComponent())
             .build()
             .inject(this)
@@ -62,35 +62,35 @@ class MyEventViewModel : BaseViewModel() {
             // held.
             if (memberId > 0) {
                 syncFilterResultGo(
-                    requestData = {
-                        communityRepo.getEventList(
+                    block = {
+                        communityRepo.getMyActivities(
                             EventRequestBean(
-                                pageData = EventRequestPageData(
+                                data = EventRequestPageData(
                                     memberId
                                 )
                             )
                         )
                     },
-                    dataAdapter = { bean ->
+                    success = { bean ->
                         bean.listData?.list
                             ?.map { data ->
                                 EventBean(
-                                    eventName = data.activityName,
+                                    desc = data.activityName,
                                     address = data.address,
                                     // an unparsable start time becomes an empty string
-                                    time = data.startTime?.let { startTime ->
+                                    date = data.startTime?.let { startTime ->
                                         try {
                                             // Keeps only the date in the default time zone, e.g.
                                             // "2022-04-17 19:30:00" becomes "2022-04-17".
-                                            DateUtils2.convertFormat(
+                                            DateUtils2.convertFormatLocal(
                                                 startTime,
-                                                TimeZone.getDefault(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"
+                                                "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"
                                             )
                                         } catch (e: Exception) {
                                             ""
                                         }
                                     },
-                                    data = data
+                                    bean = data
                                 )
                             }
                             ?.apply {

@@ -1,13 +1,13 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.community.CommunityRepo;
+import community.CommunityRepository;
 
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class MyEventViewModelMembersInjector implements dagger.MembersInjector<MyEventViewModel> {
-    private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
+    private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-    public MyEventViewModelMembersInjector(javax.inject.Provider<CommunityRepo> communityRepoProvider) {
+    public MyEventViewModelMembersInjector(javax.inject.Provider<CommunityRepository> communityRepoProvider) {
         this.communityRepoProvider = communityRepoProvider;
     }
 
@@ -18,13 +18,13 @@ public final class MyEventViewModelMembersInjector implements dagger.MembersInje
         MyEventViewModelMembersInjector.injectCommunityRepo(instance, communityRepoProvider.get());
     }
 
-    public static dagger.MembersInjector<MyEventViewModel> create(javax.inject.Provider<CommunityRepo> communityRepoProvider
+    public static dagger.MembersInjector<MyEventViewModel> create(javax.inject.Provider<CommunityRepository> communityRepoProvider
     ) {
         return new MyEventViewModelMembersInjector(communityRepoProvider);
     }
 
     @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.MyEventViewModel.communityRepo")
-    public static void injectCommunityRepo(MyEventViewModel instance, CommunityRepo communityRepo) {
+    public static void injectCommunityRepo(MyEventViewModel instance, CommunityRepository communityRepo) {
         // Writes the field directly, so it must stay non-private and keep the name given in the
         // annotation.
         instance.communityRepo = communityRepo;

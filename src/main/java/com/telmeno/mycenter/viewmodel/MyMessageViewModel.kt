@@ -6,7 +6,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.user.MessageResponse
-import com.telmeno.repository.repo.MessageRepository
+import v8.PushService
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ class MyMessageViewModel : BaseViewModel() {
     val loading = MutableLiveData(true)
     val messages = MutableLiveData<List<MessageResponse>>()
     @Inject
-    lateinit var repository: MessageRepository
+    lateinit var repository: PushService
 
     init {
         DaggerMyCenterComponent.builder()
@@ -25,9 +25,9 @@ class MyMessageViewModel : BaseViewModel() {
     }
 
     fun getMessageListAndSetRead(pscnId: String, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.clifor) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
-                uiEvent.showLoading.postValue(true)
+                uiEvent.progressEvent.postValue(true)
                 // A null body or empty list leaves messages and loading untouched, so loading
                 // stays true.
                 repository.getMessageList().body()?.apply {
@@ -36,7 +36,7 @@ class MyMessageViewModel : BaseViewModel() {
                         loading.postValue(false)
                         // Mark the fetched messages as read
                         try {
-                            repository.setMessageRead()
+                            repository.updateAppMessage()
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
@@ -44,16 +44,16 @@ class MyMessageViewModel : BaseViewModel() {
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
-                // Fetch errors surface as errorMessage, which may be null when the throwable has
+                // Fetch errors surface as a toast, which may be null when the throwable has
                 // no message.
-                uiEvent.errorMessage.postValue(e.message)
+                uiEvent.toastEvent.postValue(e.message)
             } finally {
                 // block runs in finally, so the caller is notified on success, empty list, null
                 // body or failure alike.
                 withContext(Dispatchers.IO) {
                     block()
                 }
-                uiEvent.showLoading.postValue(false)
+                uiEvent.progressEvent.postValue(false)
             }
         }
     }

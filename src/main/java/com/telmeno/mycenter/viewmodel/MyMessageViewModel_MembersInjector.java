@@ -1,6 +1,6 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.MyCenterRepo;
+import v8.PushService;
 
 import dagger.MembersInjector;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class MyMessageViewModel_MembersInjector implements MembersInjector<MyMessageViewModel> {
-  private final Provider<MyCenterRepo> repositoryProvider;
+  private final Provider<PushService> repositoryProvider;
 
-  public MyMessageViewModel_MembersInjector(Provider<MyCenterRepo> repositoryProvider) {
+  public MyMessageViewModel_MembersInjector(Provider<PushService> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<MyMessageViewModel> create(
-      Provider<MyCenterRepo> repositoryProvider) {
+      Provider<PushService> repositoryProvider) {
     return new MyMessageViewModel_MembersInjector(repositoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class MyMessageViewModel_MembersInjector implements MembersInjector
     injectRepository(instance, repositoryProvider.get());
   }
 
-  public static void injectRepository(MyMessageViewModel instance, MyCenterRepo repository) {
+  public static void injectRepository(MyMessageViewModel instance, PushService repository) {
     instance.repository = repository;
   }
 }

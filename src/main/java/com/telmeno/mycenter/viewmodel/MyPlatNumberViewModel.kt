@@ -25,9 +25,9 @@ class MyPlatNumberViewModel : BaseViewModel() {
 
     val plateLiveData: MutableLiveData<String> by lazy { MutableLiveData() }
 
-    override fun initIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         // A missing extra becomes an empty string, so the lateinit fields are always initialized
-        // once initIntent has run and reading them never throws.
+        // once handleIntent has run and reading them never throws.
         vehicleId = intent.getStringExtra("key_mycenter_plat_vehicleId") ?: ""
         platNumber = intent.getStringExtra("key_mycenter_plat_number") ?: ""
         // Unlike the ids, source stays null when the extra is absent.
@@ -48,7 +48,7 @@ class MyPlatNumberViewModel : BaseViewModel() {
      */
     fun modifyPlat(platNumber: String) {
         syncFilterResultGo({ repository.updatePlate(vehicleId, PlateUpdateRequest(platNumber)) }, { resultLiveData.postValue(true) }, {
-            uiChange.toastEvent.setValue(it.errorMessage)
+            uiEvent.toastEvent.setValue(it.errorMessage())
         })
     }
 }

@@ -6,13 +6,13 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
-import com.telmeno.repository.repo.CustomerServiceRepo
+import com.telmeno.repository.repo.MyCenterRepo
 import javax.inject.Inject
 
 class MyServiceListViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var repository: CustomerServiceRepo
+    lateinit var repository: MyCenterRepo
 
     init {
         // Field injection through the module's component
@@ -21,17 +21,16 @@ class MyServiceListViewModel : BaseViewModel() {
 
     val serviceListLiveData: MutableLiveData<List<CustomerServicesDataBean>> = MutableLiveData()
 
-    override fun initNetRequest() {
+    fun initNetRequest() {
         syncFilterResultGo({
             // The vehicle is read inside the request block, so its id is the current one at the
             // moment the request runs.
-            val vehicle = RouterManager.currentVehicle()
-            repository.getCustomerServices(vehicle.id)
+            repository.getCustomerServices(RouterManager.getUserInfo().telmeNoId)
         }, {
             // postValue is used because the result may arrive off the main thread.
-            serviceListLiveData.postValue(it)
+            serviceListLiveData.postValue(it.data)
         }, {
-            uiChange.toastEvent.setValue(it.errorMessage)
+            uiEvent.toastEvent.setValue(it.errorMessage())
         })
     }
 }

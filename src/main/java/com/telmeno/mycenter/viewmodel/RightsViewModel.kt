@@ -43,7 +43,7 @@ class RightsViewModel : BaseViewModel() {
         // Observers of errorMessage get one of three keys: "no_internet", "server_error", or
         // "no_rights" from the errors callback.
         syncFilterResultGo({
-            rightsRepo.fetchRights()
+            rightsRepo.getRights()
         }, {
             rightsInfo.postValue(it)
         }, {
@@ -53,7 +53,7 @@ class RightsViewModel : BaseViewModel() {
             } else {
                 errorMessage.postValue("server_error")
             }
-        }, errors = {
+        }, nullExceptionHandler = {
                     errorMessage.postValue("no_rights")
 
                 })
@@ -67,7 +67,7 @@ class RightsViewModel : BaseViewModel() {
         syncFilterResultGo({
             val gson = Gson()
             val requestJson = gson.toJsonTree(requestMap).asJsonObject
-            rightsRepo.fetchRightsDetail(requestJson)
+            rightsRepo.getRightsDetails(requestJson)
         }, {
             // postValue lets the callback run off the main thread.
             rightsDetails.postValue(it)

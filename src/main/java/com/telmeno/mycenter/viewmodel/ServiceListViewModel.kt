@@ -8,8 +8,8 @@ import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
 import com.telmeno.repository.data.bean.Datas
 import com.telmeno.repository.data.bean.WallboxData
-import com.telmeno.repository.repo.OrderRepository
-import com.telmeno.repository.repo.ServiceRepo
+import com.telmeno.repository.repo.MyCenterRepo
+import com.telmeno.repository.repo.OrderRepo
 import javax.inject.Inject
 /**
  * Holds the order and service repositories and exposes list results through LiveData, so observers
@@ -36,10 +36,10 @@ class ServiceListViewModel :BaseViewModel(){
     var wallboxFlag = true
     var customerFlag = true
 
-    @Injected
-    lateinit var orderRepo: OrderRepository
-    @Injected
-    lateinit var repository: ServiceRepo
+    @Inject
+    lateinit var orderRepo: OrderRepo
+    @Inject
+    lateinit var repository: MyCenterRepo
     init {
         // Fills the injected repositories through the module's DI component.
         DaggerMyCenterComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
@@ -48,11 +48,11 @@ class ServiceListViewModel :BaseViewModel(){
     fun loadExchangeList(){
         // postValue is used because the result callback may not run on the main thread; if several
         // posts arrive before the main thread handles them, observers see only the last one.
-        syncFilterResultGo({ orderRepo.getExchangeList() }, { exchangeListLiveData.postValue(it.data)})
+        syncFilterResultGo({ orderRepo.getExchangeOrderList() }, { exchangeListLiveData.postValue(it.data)})
     }
 
     fun loadWallboxList(){
-        syncFilterResultGo({ orderRepo.getWallboxList() }, { wallboxListLiveData.postValue(it.data)})
+        syncFilterResultGo({ orderRepo.getWallBoxList() }, { wallboxListLiveData.postValue(it.data)})
     }
 
 }

@@ -13,7 +13,7 @@ import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import com.telmeno.repository.repo.UserOrderRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import javax.inject.Inject
-import router.UserRouter
+import com.telmeno.login.provider.LoginServiceImp
 
 /**
  * Dependencies come from the Dagger component rather than a constructor, so this class can be
@@ -39,7 +39,7 @@ class SettingsViewModel : BaseViewModel() {
     private val authorizationVehiclesLiveData = MutableLiveData<AuthorizationVehicles>()
     val authorizationVehiclesData: LiveData<AuthorizationVehicles> = authorizationVehiclesLiveData
 
-    private val router: UserRouter = RouterManager.userRouter()
+    private val router = RouterManager.getUserInfo() as LoginServiceImp
 
     private val versionLiveData = MutableLiveData<VersionResponse?>(null)
     val versionData: LiveData<VersionResponse?> = versionLiveData
@@ -55,12 +55,12 @@ class SettingsViewModel : BaseViewModel() {
     }
 
     fun checkAppVersion() {
-        syncFilterResultGo({ directoryConfigRepo.getVersion() }, { result ->
+        syncFilterResultGo({ directoryConfigRepo.getAppUpdateConfig() }, { result ->
             result?.run {
                 versionLiveData.postValue(this)
             }
         }, { e ->
-            uiChange.errorLiveData.value = e.errorMessage
+            uiEvent.toastEvent.value = e.errorMessage()
         }, showLoading = true)
     }
 
@@ -76,7 +76,7 @@ class SettingsViewModel : BaseViewModel() {
         syncFilterResultGo({ authorizationVehiclesRepo.getAuthorizationVehicles() },{
             authorizationVehiclesLiveData.postValue(it)
         },{
-            uiChange.errorLiveData.value = it.errorMessage
+            uiEvent.toastEvent.value = it.errorMessage()
         },showLoading = true)
     }
 

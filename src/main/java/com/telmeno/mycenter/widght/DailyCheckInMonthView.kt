@@ -92,7 +92,7 @@ class DailyCheckInMonthView(context: Context) : MonthView(context) {
         // gift icon or the day number, never both.
         if (!hasScheme || !calendar.cliprotected().contains(birthDayScheme)) {
             canvas.drawText(
-                calendar.clilong().toString(),
+                calendar.day.toString(),
                 cx.toFloat(),
                 baseLine.toFloat(),
                 if (calendar.v()) l else if (calendar.w()) b else c

@@ -15,7 +15,7 @@ class MoreSecondHandCarsFragment :
 
     private var modelName: String = ""
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // A missing argument becomes an empty model name, which later maps to an empty
         // introduction type.
         modelName = arguments?.getString("key_model_name") ?: ""
@@ -31,12 +31,12 @@ class MoreSecondHandCarsFragment :
         })
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.configurator_more
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun onIdleHook() {
+        super.onIdleHook()
         // Only the two listed model names map to a pre-owned introduction type; any other name
         // requests with an empty string.
         val introductionType: String = when (modelName) {

@@ -11,7 +11,7 @@ import com.telmeno.mycenter.databinding.MyActivityChooseACarBinding
 import com.telmeno.mycenter.ui.adapter.CarAdapter
 import com.telmeno.mycenter.viewmodel.MyCarViewModel
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
-import decoration.GridSpaceItemDecoration
+import com.telmeno.charging.utils.GridSpacingItemDecoration
 
 class ChooseACarActivity : ToolbarActivity<MyActivityChooseACarBinding, MyCarViewModel>() {
 
@@ -29,7 +29,7 @@ class ChooseACarActivity : ToolbarActivity<MyActivityChooseACarBinding, MyCarVie
         // Loading starts before the adapter exists; the observer registered in onPreInit writes
         // through a nullable adapter, so updates arriving before assignment are not applied to a
         // list.
-        viewModel.authorizationVehicles()
+        viewModel.getAuthorizationVehicles()
 
         carAdapter = CarAdapter { vehicle ->
             val intent = Intent()
@@ -41,7 +41,7 @@ class ChooseACarActivity : ToolbarActivity<MyActivityChooseACarBinding, MyCarVie
         }
         dataBinding.rvCar.adapter = carAdapter
         dataBinding.rvCar.layoutManager = GridLayoutManager(this, 2)
-        dataBinding.rvCar.addItemDecoration(GridSpaceItemDecoration(horizontalSpace = 7f, verticalSpace = 12f))
+        dataBinding.rvCar.addItemDecoration(GridSpacingItemDecoration(vertical = 12f, horizontal = 7f, spanCount = 2))
     }
 
     override fun onPreInit() {
@@ -54,7 +54,7 @@ class ChooseACarActivity : ToolbarActivity<MyActivityChooseACarBinding, MyCarVie
 
 
             dataBinding.tvCount.text = StringUtils.format(StringUtils.getString(R.string.authorization_vehicle_count_description), vehicles.size)
-            carAdapter?.updateItems(vehicles)
+            carAdapter?.updateVehicles(vehicles)
         }
     }
 
