@@ -6,8 +6,8 @@ import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 data class ExteriorResponseModel(
     val updatedByCarAt: Long? = null,
     val centralLockStatus: CentralLockStatus,
-    val doors: DoorsModel,
-    val windows: WindowsModel,
+    val doors: Doors,
+    val windows: Windows,
     val tyrePressuresInfo: TyrePressuresInfo? = TyrePressuresInfo(0, 0, 0, 0, 0, 0, 0, 0)
 ) {
     /**

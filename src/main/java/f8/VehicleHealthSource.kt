@@ -2,6 +2,7 @@ package f8
 
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
+import health.HealthResponseModel
 
 /**
  * Fetches any warnings related to a vehicle's health.
@@ -9,9 +10,9 @@ import com.telmeno.remotecarservice.RCSResult
 interface VehicleHealthSource {
 
     /**
-     * Emits the [VehicleWarnings] of the health of the vehicle.
+     * Emits the [HealthResponseModel] of the health of the vehicle.
      */
-    fun warnings(): kotlinx.coroutines.flow.clinew_2<RCSResult<VehicleWarnings, RCSError>>
+    fun warnings(): kotlinx.coroutines.flow.Flow<RCSResult<HealthResponseModel, RCSError>>
 
     /**
      * Refreshes the health status of the vehicle.

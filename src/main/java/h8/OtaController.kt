@@ -1,8 +1,8 @@
 package h8
 
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RcsResult
-import kotlinx.coroutines.flow.clinew_2
+import com.telmeno.remotecarservice.RCSResult
+import kotlinx.coroutines.flow.Flow
 
 /**
  * OTA progress is now read from the availability reason.
@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.clinew_2
 @Deprecated(message = "Use [AvailabilityController] instead and check [AvailabilityResponseModel.Reason] to see if OTA is in progress")
 interface OtaController {
     /**
-     * clinew_2 of OtaResponseModel.
+     * Flow of OtaResponseModel.
      */
-    fun statusFlow(): clinew_2<RcsResult<OtaResponseModel, RCSError>>
+    fun statusFlow(): Flow<RCSResult<OtaResponseModel, RCSError>>
 
     /**
      * Gives a synchronous yes/no next to the asynchronous status flow.

@@ -172,11 +172,11 @@ internal class VocmoVehicleImpl(
         climatizationStatusRepository.updateHandler = this
         climatizationTimerListRepository.updateHandler = this
         carAccessStateRepository.setCarAccessStateStatusUpdateHandler(this)
-        activeEntryRepository.setIncomingClosureStateHandler(this)
+        activeEntryRepository.incomingClosureStateHandler = this
         connectionStatusHandler.addListener(vehicleData.carNode, this)
         carLocatorRepository.setIncomingMessageHandler(this)
         deviceManagementRepository.setIncomingRemovalNotificatioHandler(this)
-        preCleaningRepository.setIncomingPreCleaningStatusHandler(this)
+        preCleaningRepository.incomingPreCleaningStatusHandler = this
         engineRemoteStartRepository.updateHandler = this
         otaInstallationStatusRepository.setOtaInstallationStatusUpdateHandler(this)
         dataSharingStatusRepository.setDataSharingUpdateHandler(this)

@@ -19,6 +19,5 @@ internal interface ActiveEntryRepository {
     /**
      * The closure-state handler is nullable. Setting null clears it.
      */
-    fun getIncomingClosureStateHandler(): IncomingMessageHandler?
-    fun setIncomingClosureStateHandler(incomingMessageHandler: IncomingMessageHandler?)
+    var incomingClosureStateHandler: IncomingMessageHandler?
 }

@@ -2,6 +2,7 @@ package com.galrebex.vocmosdk.business.lockunlock
 
 import com.galrebex.vocmosdk.api.common.VocmoError
 import com.galrebex.vocmosdk.api.common.VocmoResult
+import com.galrebex.vocmosdk.api.common.getOrNull
 import com.galrebex.vocmosdk.api.entities.RemoteServiceResponse
 import com.galrebex.vocmosdk.api.entities.error.ActiveEntryError
 import com.galrebex.vocmosdk.api.entities.error.SDKError

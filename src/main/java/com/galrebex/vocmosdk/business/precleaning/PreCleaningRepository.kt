@@ -28,6 +28,5 @@ internal interface PreCleaningRepository {
      * Passing null clears the status handler; the getter returns whatever was last set, possibly
      * null.
      */
-    fun setIncomingPreCleaningStatusHandler(preCleaningStatusHandlerImp: IncomingMessageHandler?)
-    fun getIncomingPreCleaningStatusHandler(): IncomingMessageHandler?
+    var incomingPreCleaningStatusHandler: IncomingMessageHandler?
 }

@@ -28,6 +28,7 @@ import com.galrebex.vocmosdk.utils.extensions.getTag
 import com.galrebex.vocmosdk.utils.logging.Logger
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.security.NoSuchAlgorithmException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import org.joda.time.DateTime
 
@@ -55,8 +56,8 @@ internal class PreCleaningRepositoryImpl(
      */
     override var incomingPreCleaningStatusHandler: IncomingMessageHandler? = null
 
-    private val callbackStorage = callbackStorageFactory.create<VocmoResult<Unit, out PreCleaningError>>()
-    private val statusCallbackStorage = callbackStorageFactory.create<VocmoResult<PreCleaningStatus, out PreCleaningError>>()
+    private val callbackStorage = callbackStorageFactory.create<Continuation<VocmoResult<Unit, PreCleaningError>>>()
+    private val statusCallbackStorage = callbackStorageFactory.create<Continuation<VocmoResult<PreCleaningStatus, PreCleaningError>>>()
 
     init {
         register()
@@ -118,8 +119,8 @@ internal class PreCleaningRepositoryImpl(
                 val dateTime: String? = ats.asJsonObject.get("current_datetime").asString
 
                 Concentration.Measured(
-                    value = value,
-                    dateTime = DateTime(dateTime)
+                    measuredValue = value,
+                    measuredDate = DateTime(dateTime)
                 )
             }
             ?: Concentration.NotAvailable

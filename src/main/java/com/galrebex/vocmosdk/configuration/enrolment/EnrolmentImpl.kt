@@ -111,7 +111,7 @@ internal class EnrolmentImpl(
                 } else {
                     VocmoResult.Failure(
                         HttpError.UnsuccessfulResponse(
-                            description = "Could not get ${ResponseBody::class.java.simpleName}" +
+                            message = "Could not get ${ResponseBody::class.java.simpleName}" +
                                 ". ${responseEnrolmentAiCertificateProviderResponse.errorBody()?.string()}",
                             code = responseEnrolmentAiCertificateProviderResponse.code(),
                         ),
@@ -163,7 +163,7 @@ internal class EnrolmentImpl(
                 } else {
                     VocmoResult.Failure(
                         HttpError.UnsuccessfulResponse(
-                            description = "Could not get ${ResponseBody::class.java.simpleName}" +
+                            message = "Could not get ${ResponseBody::class.java.simpleName}" +
                                 ". ${responseEnrolmentAiCertificateProviderResponse.errorBody()?.string()}",
                             code = responseEnrolmentAiCertificateProviderResponse.code(),
                         ),

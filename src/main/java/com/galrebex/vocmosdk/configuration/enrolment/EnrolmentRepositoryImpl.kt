@@ -90,8 +90,8 @@ class EnrolmentRepositoryImpl(
                     Logger.I(tag, "got success UCC")
 
                     certificateStorage.storeAsync(
-                        key = StorageKey.UccCertificate(volvoId).key,
-                        bytes = enrolUccResponse.certificate.second.derData
+                        alias = StorageKey.UccCertificate(volvoId).key,
+                        certificate = enrolUccResponse.certificate.second.derData
                     )
 
                     Logger.I(tag, "Force Renewal usec")
@@ -107,8 +107,8 @@ class EnrolmentRepositoryImpl(
                         Logger.I(tag, "got success usec")
 
                         certificateStorage.storeAsync(
-                            key = StorageKey.UsecCertificate(volvoId).key,
-                            bytes = enrolUsecResponse.certificate.second.derData
+                            alias = StorageKey.UsecCertificate(volvoId).key,
+                            certificate = enrolUsecResponse.certificate.second.derData
                         )
 
                         // Marking done here and not after the UCC step keeps the pair renewed
@@ -146,8 +146,8 @@ class EnrolmentRepositoryImpl(
                     Logger.I(tag, "got success UCC")
 
                     certificateStorage.storeAsync(
-                        key = StorageKey.UccCertificate(volvoId).key,
-                        bytes = enrolUccResponse.certificate.second.derData
+                        alias = StorageKey.UccCertificate(volvoId).key,
+                        certificate = enrolUccResponse.certificate.second.derData
                     )
                 }
 
@@ -173,8 +173,8 @@ class EnrolmentRepositoryImpl(
                     Logger.I(tag, "got success usec")
 
                     certificateStorage.storeAsync(
-                        key = StorageKey.UsecCertificate(volvoId).key,
-                        bytes = enrolUsecResponse.certificate.second.derData
+                        alias = StorageKey.UsecCertificate(volvoId).key,
+                        certificate = enrolUsecResponse.certificate.second.derData
                     )
                 }
 
@@ -212,13 +212,13 @@ class EnrolmentRepositoryImpl(
                 cache.store(volvoId, environment)
 
                 certificateStorage.storeAsync(
-                    key = StorageKey.UccCertificate(volvoId).key,
-                    bytes = enrolmentResponse.ucc.second.derData
+                    alias = StorageKey.UccCertificate(volvoId).key,
+                    certificate = enrolmentResponse.ucc.second.derData
                 )
 
                 certificateStorage.storeAsync(
-                    key = StorageKey.UsecCertificate(volvoId).key,
-                    bytes = enrolmentResponse.usec.second.derData
+                    alias = StorageKey.UsecCertificate(volvoId).key,
+                    certificate = enrolmentResponse.usec.second.derData
                 )
 
                 // A fresh enrolment already yields new certificates, so the one-time force renewal

@@ -1,6 +1,7 @@
 package com.galrebex.vocmosdk.business.pairing.remote
 
 import com.galrebex.vocmosdk.api.common.VocmoResult
+import com.galrebex.vocmosdk.api.common.convertError
 import com.galrebex.vocmosdk.api.entities.PairingInfo
 import com.galrebex.vocmosdk.api.entities.Vin
 import com.galrebex.vocmosdk.api.entities.error.PairingError
@@ -110,7 +111,7 @@ class RemotePairingRepositoryImpl(
                         carAccessComposer.composeRemotePairingMessage(
                             vin = remotePairingSessionData.vin.full,
                             sessionId = remotePairingSessionData.sessionId,
-                            vocFrameBytes = vocFrame.payload
+                            data = vocFrame.payload
                         )
                     sendable.onSuccess {
                         send(it)
@@ -150,7 +151,7 @@ class RemotePairingRepositoryImpl(
                 return
             },
             pairingInfo = PairingInfo.MQTT(remotePairingSessionData.vin.advertising),
-            name = "Vocmo - App"
+            deviceName = "Vocmo - App"
         )
         pairingSession.start(options)
     }
@@ -224,7 +225,7 @@ class RemotePairingRepositoryImpl(
 
         // Composition errors are mapped to InternalError, keeping message and cause, before
         // reaching the listener.
-        pairingRequest.mapFailure {
+        pairingRequest.convertError {
             PairingError.InternalError(it.message, it.cause)
         }.onFailure {
             pairingListener?.onPairingFailed(it)

@@ -37,12 +37,12 @@ internal class CertificateExchangeImpl(
     override fun createNearFieldCsr(): ByteArray {
         val keyPair = vocKeyPairUtils.createKeyPair(StorageKey.NearFieldKeyPair(vehicleData).key)
         val requestInfo = RequestInfo(
-            country = "",
+            countryCode = "",
             state = "Example District",
-            locality = "Example City",
+            city = "Example City",
             organization = "Example Motor Company",
-            organizationalUnit = getUccCommonName(vehicleData),
-            deviceSerialNumber = deviceName
+            commonName = getUccCommonName(vehicleData),
+            deviceName = deviceName
         )
         return certificateSigningRequester.createCertificateSigningRequest(keyPair, requestInfo)
     }
@@ -50,12 +50,12 @@ internal class CertificateExchangeImpl(
     override fun createActorCsr(): ByteArray {
         val keyPair = vocKeyPairUtils.createKeyPair(StorageKey.ActorKeyPair(vehicleData).key)
         val requestInfo = RequestInfo(
-            country = "",
+            countryCode = "",
             state = "Example District",
-            locality = "Example City",
+            city = "Example City",
             organization = "Example Motor Company",
-            organizationalUnit = getUccCommonName(vehicleData),
-            deviceSerialNumber = deviceName
+            commonName = getUccCommonName(vehicleData),
+            deviceName = deviceName
         )
         return certificateSigningRequester.createCertificateSigningRequest(keyPair, requestInfo)
     }
@@ -110,11 +110,11 @@ internal class CertificateExchangeImpl(
             ?.filterNotNull()
             ?.let {
                 val pairingCertificates = PairingCertificatesDto(
-                    certificates = it[0],
-                    nearfieldCert = it[1],
-                    rootCert = it[2],
-                    carActorCert = it[3],
-                    carBleKey = it[4]
+                    actorCertificate = it[0],
+                    nerarFieldCertificate = it[1],
+                    carRootCertificate = it[2],
+                    carActorCertificate = it[3],
+                    bleKey = it[4]
                 )
 
                 arrayOf(

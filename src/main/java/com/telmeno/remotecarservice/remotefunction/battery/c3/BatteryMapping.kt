@@ -5,15 +5,15 @@ import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingType
 import com.telmeno.remotecarservice.remotefunction.takeIfSet
 import com.telmeno.remotecarservice.remotefunction.toEpochMillis
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.battery.Battery
-import model.BatteryStatus
+import charging.ChargeStatusResponseModel
 
-fun Battery.toBatteryStatus(): BatteryStatus = mapBattery(this)
+fun Battery.toBatteryStatus(): ChargeStatusResponseModel = mapBattery(this)
 
 /**
  * Each optional field goes through presentOrNull with its has-check, so an unset proto field maps
  * to null instead of the proto default value.
  */
-private fun mapBattery(battery: Battery): BatteryStatus {
+private fun mapBattery(battery: Battery): ChargeStatusResponseModel {
     val updatedAt = battery.timestamp.takeIfSet(battery.hasTimestamp())?.toEpochMillis()
     val batteryChargeLevelPercentage =
         battery.batteryChargeLevelPercentage.takeIfSet(battery.hasBatteryChargeLevelPercentage())
@@ -47,24 +47,24 @@ private fun mapBattery(battery: Battery): BatteryStatus {
     val chargingVoltageVolts =
         battery.chargingVoltageVolts.takeIfSet(battery.hasChargingVoltageVolts())
     val chargingType = battery.chargingType.toBatteryChargingType()
-    return BatteryStatus(
-        updatedAt = updatedAt,
+    return ChargeStatusResponseModel(
+        updatedByCarAt = updatedAt,
         batteryChargeLevelPercentage = batteryChargeLevelPercentage,
-        estimatedChargingTimeToFullMinutes = estimatedChargingTimeToFullMinutes,
-        averageEnergyConsumptionKwhPer100Km = averageEnergyConsumptionKwhPer100Km,
-        averageEnergyConsumptionKwhPer100KmAutomatic = averageEnergyConsumptionAutomaticKwhPer100Km,
-        averageEnergyConsumptionKwhPer100KmSinceCharge = averageEnergyConsumptionSinceChargedKwhPer100Km,
+        estimatedChargingTimeInMinutes = estimatedChargingTimeToFullMinutes,
+        averageEnergyConsumption = averageEnergyConsumptionKwhPer100Km,
+        averageEnergyConsumptionAutomatic = averageEnergyConsumptionAutomaticKwhPer100Km,
+        averageEnergyConsumptionSinceCharge = averageEnergyConsumptionSinceChargedKwhPer100Km,
         totalEnergyConsumptionWh = totalEnergyConsumptionWh,
         totalEnergyConsumptionWhAutomatic = totalEnergyConsumptionWhAutomatic,
         totalEnergyConsumptionWhSinceCharge = totalEnergyConsumptionWhSinceCharge,
         estimatedDistanceToEmptyKm = estimatedDistanceToEmptyKm,
-        estimatedDistanceToEmptyMiles = estimatedDistanceToEmptyMiles,
-        chargingState = state,
+        estimatedDistanceToEmptyMi = estimatedDistanceToEmptyMiles,
+        batteryChargingState = state,
         estimatedChargingTimeMinutesToTargetDistance = estimatedChargingTimeMinutesToTargetDistance,
         chargingPowerWatts = chargingPowerWatts,
         chargingCurrentAmps = chargingCurrentAmps,
         chargingVoltageVolts = chargingVoltageVolts,
-        chargingType = chargingType
+        batteryChargingType = chargingType
     )
 }
 

@@ -2,8 +2,8 @@ package com.telmeno.remotecarservice.remotefunction.battery.vocmo
 
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingType
 import com.galrebex.vocmosdk.business.charging.model.BatteryChargeStatus
-import model.BatteryStatus
-import model.Converter
+import charging.ChargeStatusResponseModel
+import z7.Converter
 
 /**
  * 2047 is the sentinel for an unknown charging time, and it becomes null; this value must stay
@@ -11,28 +11,28 @@ import model.Converter
  */
 private const val ESTIMATED_CHARGING_TIME_UNKNOWN = 2047
 
-class BatteryChargeStatusConverter : Converter<BatteryChargeStatus, BatteryStatus> {
+class BatteryChargeStatusConverter : Converter<BatteryChargeStatus, ChargeStatusResponseModel> {
     /**
      * The null estimate is passed on to toChargingState, so a time of zero means full and an
      * unknown time does not.
      */
-    override fun convert(obj: BatteryChargeStatus): BatteryStatus {
+    override fun convert(obj: BatteryChargeStatus): ChargeStatusResponseModel {
         val estimatedChargingTime: Int? = obj.estimatedChargingTime.takeIf {
             it.toInt() != ESTIMATED_CHARGING_TIME_UNKNOWN
         }
-        return BatteryStatus(
+        return ChargeStatusResponseModel(
             batteryChargeLevelPercentage = obj.batteryChargeLevel,
-            estimatedChargingTimeToFullMinutes = estimatedChargingTime,
-            averageEnergyConsumptionKwhPer100Km = obj.averageEnergyConsumption,
+            estimatedChargingTimeInMinutes = estimatedChargingTime,
+            averageEnergyConsumption = obj.averageEnergyConsumption,
             estimatedDistanceToEmptyKm = obj.estimatedDistanceToEmptyKm,
-            estimatedDistanceToEmptyMiles = obj.estimatedDistanceToEmptyMiles.toInt(),
-            chargingState = toChargingState(
+            estimatedDistanceToEmptyMi = obj.estimatedDistanceToEmptyMiles.toInt(),
+            batteryChargingState = toChargingState(
                 obj.chargingType,
                 obj.holdChargeRequest,
                 obj.obcHandleStatus,
                 estimatedChargingTime
             ),
-            chargingType = BatteryChargingType.Unknown
+            batteryChargingType = BatteryChargingType.Unknown
         )
     }
 }

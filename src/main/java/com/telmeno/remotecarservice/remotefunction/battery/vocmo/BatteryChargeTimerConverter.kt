@@ -1,17 +1,17 @@
 package com.telmeno.remotecarservice.remotefunction.battery.vocmo
 
 import com.galrebex.vocmosdk.api.entities.BatteryChargeTimerMessage
-import model.BatteryChargeTimer
-import model.ChargeTimerSettings
-import model.Converter
+import charging.ChargeTimerResponseModel
+import z7.BatteryChargeTimer
+import z7.Converter
 
 /**
  * The message fields are copied unchanged into a BatteryChargeTimer, wrapped in
- * ChargeTimerSettings.
+ * ChargeTimerResponseModel.
  */
-class BatteryChargeTimerConverter : Converter<BatteryChargeTimerMessage, ChargeTimerSettings> {
-    override fun convert(obj: BatteryChargeTimerMessage): ChargeTimerSettings {
-        return ChargeTimerSettings(
+class BatteryChargeTimerConverter : Converter<BatteryChargeTimerMessage, ChargeTimerResponseModel> {
+    override fun convert(obj: BatteryChargeTimerMessage): ChargeTimerResponseModel {
+        return ChargeTimerResponseModel(
             batteryChargeTimer = BatteryChargeTimer(
                 start = obj.start,
                 stop = obj.stop,

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.remotefunction.battery.vocmo
 
 import com.galrebex.vocmosdk.api.entities.BatteryChargeTimerMessage
-import model.BatteryChargeTimer
+import z7.BatteryChargeTimer
 
 /**
  * This is the reverse of BatteryChargeTimerConverter: start, stop and activated are copied field
