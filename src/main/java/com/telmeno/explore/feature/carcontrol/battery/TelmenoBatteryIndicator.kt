@@ -39,10 +39,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 import com.telmeno.explore.core.designsystem.components.TelmenoDivider
-import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButton
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoPrimaryButton as TelmenoButton
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppSpacing
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.dividerColor
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -124,7 +123,7 @@ internal fun TelmenoBatteryIndicator(
         )
 
         if (showChargeLimit) {
-            val dividerColor = dividerColor(AppTheme.colors.indicator.batteryDivider)
+            val dividerColor = AppTheme.colors.indicator.batteryDivider
 
             TelmenoDivider(
                     modifier =
@@ -279,14 +278,14 @@ private fun TelmenoBatteryIndicatorPreview() {
                 Spacer(modifier = Modifier.height(AppSpacing.small))
 
                 TelmenoButton(
-                        text = "Toggle charging",
+                        title = "Toggle charging",
                         onClick = { isCharging = !isCharging },
                 )
 
                 Spacer(modifier = Modifier.height(AppSpacing.small))
 
                 TelmenoButton(
-                        text = "Toggle charge limit",
+                        title = "Toggle charge limit",
                         onClick = { chargeLimitActive = !chargeLimitActive },
                 )
 
