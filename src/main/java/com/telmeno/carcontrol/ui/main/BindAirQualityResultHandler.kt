@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.carcontrol.ext.hasWarning
-import com.telmeno.carcontrol.ui.CarUiItem
+import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
@@ -35,7 +35,7 @@ internal class BindAirQualityResultHandler(
             // NOTE: 외기질(AirQuality) 기능이 있는 경우 해당 UI를 표시함.
             detail is AirQualityDetail.Measured -> viewModel.setUiItemOf(
                 23,
-                item = CarUiItem(
+                item = ViewItem(
                     23,
                     airQualityUiState?.copy(
                         warning = status.hasWarning(),

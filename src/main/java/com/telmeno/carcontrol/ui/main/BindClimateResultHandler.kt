@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.carcontrol.ext.isFresh
-import com.telmeno.carcontrol.ui.CarUiItem
+import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
@@ -26,7 +26,7 @@ internal class BindClimateResultHandler(
             // NOTE: 에어컨(Climate) 기능이 없는 경우 해당 UI를 표시하지 않음.
             null -> viewModel.setUiItemOf(
                 23,
-                item = CarUiItem(
+                item = ViewItem(
                     23,
                     airQualityUiState?.copy(
                         active = false,
@@ -37,7 +37,7 @@ internal class BindClimateResultHandler(
             // NOTE: 에어컨(Climate) 기능이 있는 경우 해당 UI를 표시함.
             else -> viewModel.setUiItemOf(
                 23,
-                item = CarUiItem(
+                item = ViewItem(
                     23,
                     when {
                         // When item 23 does not exist yet, nothing is built and a null data item

@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.carcontrol.ext.temperatureRange
-import com.telmeno.carcontrol.ui.CarUiItem
+import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
@@ -45,7 +45,7 @@ internal class BindCommandResultHandler(
 
                 viewModel.setUiItemOf(
                     24,
-                    item = CarUiItem(
+                    item = ViewItem(
                         24,
                         idleTemperatureUiState
                             ?.withTemperature(
@@ -65,7 +65,7 @@ internal class BindCommandResultHandler(
             result == ActionResult.Empty -> {
                 viewModel.setUiItemOf(
                     24,
-                    item = CarUiItem(
+                    item = ViewItem(
                         24,
                         idleTemperatureUiState
                             ?.withTemperature(

@@ -28,7 +28,7 @@ import com.telmeno.carcontrol.ext.seatHeatingState
 import com.telmeno.carcontrol.ext.seatVentilationState
 import com.telmeno.carcontrol.ext.steeringWheelHeatingState
 import com.telmeno.carcontrol.ext.toChargePortState
-import com.telmeno.carcontrol.ui.CarUiItem
+import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.carcontrol.ui.findItemOfType
 import com.telmeno.carcontrol.ui.indexOfType
 import com.telmeno.carcontrol.ui.insertionChangeOf
@@ -130,7 +130,7 @@ class CarMainViewModel @Inject constructor(
      * The change is computed before the item is removed, so it describes the list as it was.
      * Nothing is dispatched when no item of this type is present.
      */
-    private fun removeUiItem(type: Int, item: CarUiItem) {
+    private fun removeUiItem(type: Int, item: ViewItem) {
         val index = indexOfType(carUiState.items, type)
         if (index < 0) return
 
@@ -206,7 +206,7 @@ class CarMainViewModel @Inject constructor(
         )
         fun updateCarHeaderUiState(carStatus: HashMap<Int, Int>) {
             val statusItem = getItemData<CarStatusUiState>(30)
-            val items = ArrayList<CarUiItem>()
+            val items = ArrayList<ViewItem>()
             // Tips follow the iteration order of the HashMap, not the order the keys were written
             // above.
             carStatus.forEach {
@@ -235,7 +235,7 @@ class CarMainViewModel @Inject constructor(
                         // used only when the item is missing.
                         val isPs4 = statusItem?.isPs4 ?: isPs4Car
                         items.add(
-                            CarUiItem(
+                            ViewItem(
                                 29,
                                 CarStatusTipUiState(
                                     desc = tip,
@@ -294,7 +294,7 @@ class CarMainViewModel @Inject constructor(
         val carLocatorStatUploadEn = basicVehicleStatus?.position?.carLocatorStatUploadEn
         val locationControlConfigItem = getItemData<CarHeaderUiState>(20)
         setUiItem(
-            20, CarUiItem(
+            20, ViewItem(
                 20,
                 locationControlConfigItem?.copy(isSupport = carLocatorStatUploadEn)
             )
@@ -332,9 +332,9 @@ class CarMainViewModel @Inject constructor(
      */
     private fun updateClimateItem(climateStatus: CarStatusUiState?) {
         if (climateStatus?.isVisible == true) {
-            setUiItem(30, CarUiItem(30, climateStatus))
+            setUiItem(30, ViewItem(30, climateStatus))
         } else {
-            removeUiItem(30, CarUiItem(30, climateStatus))
+            removeUiItem(30, ViewItem(30, climateStatus))
         }
     }
 
@@ -343,7 +343,7 @@ class CarMainViewModel @Inject constructor(
      * type 30 is inserted, always at index 1, directly after the header. Any other missing type is
      * silently dropped. The insertion change is computed before the add.
      */
-    private fun setUiItem(type: Int, data: CarUiItem) {
+    private fun setUiItem(type: Int, data: ViewItem) {
         val index = indexOfType(carUiState.items, type)
         if (index >= 0) {
             carUiState.items.removeAt(index)
@@ -385,7 +385,7 @@ class CarMainViewModel @Inject constructor(
                     getItemData<CarHeaderUiState>(20)?.let {
                         setUiItem(
                             20,
-                            CarUiItem(20, it.copy(address = addressExtractor.extract(carLocation, userLocation)))
+                            ViewItem(20, it.copy(address = addressExtractor.extract(carLocation, userLocation)))
                         )
                     }
                 }
@@ -395,7 +395,7 @@ class CarMainViewModel @Inject constructor(
                 .batteryStatus
                 .collectLatest { batteryStatus ->
                     getItemData<CarHeaderUiState>(20)?.let {
-                        setUiItem(20, CarUiItem(20, it.copy(battery = batteryStatus)))
+                        setUiItem(20, ViewItem(20, it.copy(battery = batteryStatus)))
                     }
                 }
         }
@@ -404,7 +404,7 @@ class CarMainViewModel @Inject constructor(
                 .chargingStatus
                 .collectLatest { chargingStatus ->
                     getItemData<DataChargingUiState>(25)?.let {
-                        setUiItem(25, CarUiItem(25, it.copy(chargingStatus = chargingStatus)))
+                        setUiItem(25, ViewItem(25, it.copy(chargingStatus = chargingStatus)))
                     }
                 }
         }
@@ -420,7 +420,7 @@ class CarMainViewModel @Inject constructor(
                 .climateStatus
                 .collectLatest { climateStatus ->
                     getItemData<ClimateCardUiState>(23)?.let {
-                        setUiItem(23, CarUiItem(23, it.copy(climateStatus = climateStatus)))
+                        setUiItem(23, ViewItem(23, it.copy(climateStatus = climateStatus)))
                     }
                 }
         }
@@ -429,7 +429,7 @@ class CarMainViewModel @Inject constructor(
                 .climateRunning
                 .collectLatest { isRunning ->
                     getItemData<ClimateCardUiState>(23)?.let {
-                        setUiItem(23, CarUiItem(23, it.copy(isClimateRunning = isRunning)))
+                        setUiItem(23, ViewItem(23, it.copy(isClimateRunning = isRunning)))
                     }
                 }
         }
@@ -610,13 +610,13 @@ class CarMainViewModel @Inject constructor(
     /**
      * This exposes the live, mutable list and not a snapshot.
      */
-    val uiItems: List<CarUiItem> get() = carUiState.items
+    val uiItems: List<ViewItem> get() = carUiState.items
 
     fun setCarActive(isActive: Boolean) {
         getItemData<CarActiveUiState>(27)?.let {
             setUiItem(
                 27,
-                CarUiItem(
+                ViewItem(
                     27,
                     it.copy(isActive = isActive)
                 )
@@ -626,7 +626,7 @@ class CarMainViewModel @Inject constructor(
 
     fun setCarImage(image: Bitmap) {
         setUiItem(
-            20, CarUiItem(
+            20, ViewItem(
                 20,
                 getItemData<CarHeaderUiState>(20)?.copy(resource = image)
             )
@@ -638,7 +638,7 @@ class CarMainViewModel @Inject constructor(
         bindCarItem?.let {
             setUiItem(
                 26,
-                CarUiItem(26, it.copy(isBind = hasBind))
+                ViewItem(26, it.copy(isBind = hasBind))
             )
         }
     }
@@ -663,12 +663,12 @@ class CarMainViewModel @Inject constructor(
                     delay(3000)
                     command.highlightChanged = true
                     command.isHighlight = false
-                    setUiItem(21, CarUiItem(21, commandGroup))
+                    setUiItem(21, ViewItem(21, commandGroup))
                 }
             }
         }
         // The group is pushed immediately, and the delayed revert pushes it again.
-        setUiItem(21, CarUiItem(21, commandGroup))
+        setUiItem(21, ViewItem(21, commandGroup))
     }
 
     /**
@@ -689,11 +689,11 @@ class CarMainViewModel @Inject constructor(
                     delay(3000)
                     command.highlightChanged = true
                     command.isHighlight = false
-                    setUiItem(21, CarUiItem(21, commandGroup))
+                    setUiItem(21, ViewItem(21, commandGroup))
                 }
             }
         }
-        setUiItem(21, CarUiItem(21, commandGroup))
+        setUiItem(21, ViewItem(21, commandGroup))
     }
 
     /**
@@ -713,21 +713,21 @@ class CarMainViewModel @Inject constructor(
      * card.
      */
     private fun initStandardItems() {
-        val items = ArrayList<CarUiItem>()
+        val items = ArrayList<ViewItem>()
         // Header
         val headerItem = CarHeaderUiState(data = carUiState, isPlus = false)
-        items.add(CarUiItem(20, headerItem))
+        items.add(ViewItem(20, headerItem))
         // Commands
         val exteriorItem = CommandGroupUiState().apply {
             commands.addAll(CarCommands.basicCommands())
         }
-        items.add(CarUiItem(22, exteriorItem))
+        items.add(ViewItem(22, exteriorItem))
         // Climate
         val climateItem = ClimateCardUiState(showSeatHeating = false, showSteeringWheelHeating = false)
-        items.add(CarUiItem(23, climateItem))
+        items.add(ViewItem(23, climateItem))
         // Active
         val activeItem = CarActiveUiState()
-        items.add(CarUiItem(27, activeItem))
+        items.add(ViewItem(27, activeItem))
 
         carUiState.items.addAll(items)
     }
@@ -737,26 +737,26 @@ class CarMainViewModel @Inject constructor(
      * supported, so setBindStatus does nothing otherwise.
      */
     private fun initExtendedItems() {
-        val items = ArrayList<CarUiItem>()
+        val items = ArrayList<ViewItem>()
         // Header
         val headerItem = CarHeaderUiState(data = carUiState, isPlus = true)
-        items.add(CarUiItem(20, headerItem))
+        items.add(ViewItem(20, headerItem))
         // Commands
         val exteriorItem = CommandGroupUiState().apply {
             commands.addAll(CarCommands.extendedCommands())
         }
-        items.add(CarUiItem(21, exteriorItem))
+        items.add(ViewItem(21, exteriorItem))
         // Climate
         val climateItem = ClimateCardUiState(showSeatHeating = true, showSteeringWheelHeating = true)
-        items.add(CarUiItem(23, climateItem))
+        items.add(ViewItem(23, climateItem))
         val serviceItem = ServiceCardUiState()
-        items.add(CarUiItem(24, serviceItem))
+        items.add(ViewItem(24, serviceItem))
         val dataChargingItem = DataChargingUiState()
-        items.add(CarUiItem(25, dataChargingItem))
+        items.add(ViewItem(25, dataChargingItem))
         // Bind key, only when the CCC service is available
         if (cccServiceManager.isCccSupported()) {
             val bindCarItem = BindKeyUiState()
-            items.add(CarUiItem(26, bindCarItem))
+            items.add(ViewItem(26, bindCarItem))
         }
 
         carUiState.items.addAll(items)

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.main
 
-import com.telmeno.carcontrol.ui.CarUiItem
+import com.telmeno.carcontrol.ui.ViewItem
 
 /**
  * Clears only the warning and quality of item 23, keeping the active and level fields set by the
@@ -14,7 +14,7 @@ internal class ResetAirQualityCallback(
         // 23: 에어 퀄리티 UI 항목
         viewModel.setUiItemOf(
             23,
-            item = CarUiItem(
+            item = ViewItem(
                 23,
                 airQualityUiState?.copy(
                     warning = false,

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.main
 
-import com.telmeno.carcontrol.ui.CarUiItem
+import com.telmeno.carcontrol.ui.ViewItem
 
 /**
  * Clears only the charging limit value of item 25 and keeps the rest of its state, so the UI hides
@@ -14,7 +14,7 @@ internal class ResetChargingLimitCallback(
         // 25: 충전 제한 UI 항목
         viewModel.setUiItemOf(
             25,
-            item = CarUiItem(
+            item = ViewItem(
                 25,
                 batteryUiState?.copy(
                     soc = null

@@ -6,7 +6,7 @@ import com.telmeno.carcontrol.ext.isHeadlightOn
 import com.telmeno.carcontrol.ext.isLocked
 import com.telmeno.carcontrol.ext.isTrunkOpen
 import com.telmeno.carcontrol.ext.isWindowOpen
-import com.telmeno.carcontrol.ui.CarUiItem
+import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import vehicle.CarStatus
 
@@ -74,7 +74,7 @@ internal class UpdateCommandUiStateAction(
         if (commandItems.any { (it.value as CarMainCommandItemUiState).changed }) {
             viewModel.setUiItemOf(
                 commandType,
-                item = CarUiItem(
+                item = ViewItem(
                     commandType,
                     commandUiState
                 )
