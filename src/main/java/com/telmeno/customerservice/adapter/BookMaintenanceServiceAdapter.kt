@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsItemBookMaintenanceServiceBinding
-import com.telmeno.customerservice.vm.BookMaintenanceServiceVm
+import com.telmeno.customerservice.vm.MaintenanceServiceViewModel
 
 class BookMaintenanceServiceAdapter(val lifecycleOwner: LifecycleOwner) :
-    BaseQuickAdapter<BookMaintenanceServiceVm, BaseDataBindingHolder<CsItemBookMaintenanceServiceBinding>>(
+    BaseQuickAdapter<MaintenanceServiceViewModel, BaseDataBindingHolder<CsItemBookMaintenanceServiceBinding>>(
         R.layout.cs_item_book_maintenance_service
     ) {
     /**
@@ -16,7 +16,7 @@ class BookMaintenanceServiceAdapter(val lifecycleOwner: LifecycleOwner) :
      */
     override fun convert(
         holder: BaseDataBindingHolder<CsItemBookMaintenanceServiceBinding>,
-        item: BookMaintenanceServiceVm
+        item: MaintenanceServiceViewModel
     ) {
         val dataBinding = holder.dataBinding
         dataBinding?.lifecycleOwner = lifecycleOwner

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.utils.BooleanUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.OrderContentAdapter
 import com.telmeno.repository.data.customerservice.ServiceItem
@@ -32,17 +32,17 @@ class UpdateHintDialog(context: Context, themeId: Int) : Dialog(context, themeId
                 .setText(
                     if (value?.toInt()?.compareTo(0)!! < 0) StringUtils.format(
                         StringUtils.getString(R.string.negative_amount),
-                        BooleanUtils.formatPrice(Math.abs(value))
+                        PriceFormatter.formatPrice(Math.abs(value))
                     ) else StringUtils.format(
                         StringUtils.getString(R.string.positive_amount),
-                        BooleanUtils.formatPrice(Math.abs(value))
+                        PriceFormatter.formatPrice(Math.abs(value))
                     )
                 )
             val rvUpdate = view.findViewById<RecyclerView>(R.id.rv_update)
             val adapter = OrderContentAdapter()
             rvUpdate.adapter = adapter
             // The list is passed to the adapter as is, with the flag true.
-            adapter.setData(list, true)
+            adapter.updateData(list, true)
             dialog.setContentView(view)
             dialog.setCanceledOnTouchOutside(false)
             dialog.setCancelable(true)
