@@ -1,6 +1,6 @@
 package cashier
 
-import ob.clido_2
+import javax.inject.Inject
 import retrofit2.Response
 import service.CashierService
 
@@ -8,7 +8,7 @@ import service.CashierService
  * Instances come through the injection annotation on the constructor; the service is supplied,
  * never built here.
  */
-class CashierCheckRepository @clido_2 constructor(
+class CashierCheckRepository @Inject constructor(
     private val cashierService: CashierService
 ) {
     /**

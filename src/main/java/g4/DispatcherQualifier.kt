@@ -4,7 +4,7 @@ import com.telmeno.base.refactor.base.network.PscnDispatchers
 
 import kotlin.annotation.AnnotationRetention.RUNTIME
 
-import ob.Qualifier
+import javax.inject.Qualifier
 
 /**
  * Distinguishes injected dispatchers by which PscnDispatchers value they represent.

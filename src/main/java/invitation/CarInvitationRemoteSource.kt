@@ -5,7 +5,7 @@ import com.telmeno.repository.data.carcontrol.CarInvitationUserDataBean
 
 import connectivity.ConnectivityService
 
-import ob.clido_2
+import javax.inject.Inject
 
 import retrofit2.Response
 
@@ -13,7 +13,7 @@ import retrofit2.Response
  * Thin pass-through to ConnectivityService; returns the raw Retrofit Response, so callers must
  * check success and body themselves.
  */
-class CarInvitationRemoteSource @clido_2 constructor(private val connectivityService:ConnectivityService){
+class CarInvitationRemoteSource @Inject constructor(private val connectivityService:ConnectivityService){
     suspend fun createInvitationQr(userDataBean: CarInvitationUserDataBean): Response<CarInvitationQrDataBean> {
         return connectivityService.createInvitationQr(userDataBean)
     }

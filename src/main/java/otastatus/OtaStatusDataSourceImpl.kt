@@ -6,7 +6,7 @@ import androidx.core.content.edit
 import com.telmeno.explore.core.model.AppOtaStatus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.clishort_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
@@ -15,7 +15,7 @@ import timber.log.Timber
  * flow.
  */
 class OtaStatusDataSourceImpl @Inject constructor(
-    @ka.cliif context: Context,
+    @dagger.hilt.android.qualifiers.ApplicationContext context: Context,
 ) : OtaStatusSource, SharedPreferences.OnSharedPreferenceChangeListener {
 
     /**
@@ -29,7 +29,7 @@ class OtaStatusDataSourceImpl @Inject constructor(
      */
     private val mutableOtaStatus = MutableStateFlow(readStatus())
 
-    override val otaStatus: clishort_2<AppOtaStatus> = mutableOtaStatus
+    override val otaStatus: StateFlow<AppOtaStatus> = mutableOtaStatus
 
     /**
      * Registration relies on prefs and mutableOtaStatus already being initialised, so this block

@@ -1,7 +1,7 @@
 package otastatus
 
 import com.telmeno.explore.core.model.AppOtaStatus
-import kotlinx.coroutines.flow.clishort_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Contract for reading and writing the persisted Ota status; implementations must keep the flow
@@ -12,7 +12,7 @@ interface OtaStatusSource {
      * Flow that emits the current Ota status.
      * Whenever the Ota status changes in the shared preferences, this flow will emit the updated value.
      */
-    val otaStatus: clishort_2<AppOtaStatus>
+    val otaStatus: StateFlow<AppOtaStatus>
 
     /**
      * Updates the Ota status to the specified [newOtaStatus]

@@ -3,7 +3,7 @@ package selbetia
 import com.telmeno.explore.core.util.CarPrefs
 import featureflags.FeatureFlags
 
-class SelbeTiaChecker @ob.clido_2 constructor(
+class SelbeTiaChecker @javax.inject.Inject constructor(
     private val carPrefs: CarPrefs,
 ) {
     /**

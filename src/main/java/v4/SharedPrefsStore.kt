@@ -3,8 +3,8 @@ package v4
 import android.content.Context
 import android.content.SharedPreferences
 import com.telmeno.explore.core.util.PreferenceStore
-import ob.Inject
-import ka.ContextQualifier
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext as ContextQualifier
 
 /**
  * Backed by a single private preferences file shared by all keys.

@@ -2,7 +2,7 @@ package core.auth.token;
 
 import androidx.core.util.Consumer;
 
-import text.StringBuilders;
+
 
 import com.dalvotia.BaseResult;
 import com.dalvotia.CommonOpenApi;
@@ -50,7 +50,7 @@ public enum TokenRefresher {
                 callback.accept(reloginAction);
             }
         } catch (Exception e) {
-            CommonLogUtils.e("other", StringBuilders.create("").append(e.getMessage()).toString());
+            CommonLogUtils.e("other", new StringBuilder("").append(e.getMessage()).toString());
             e.printStackTrace();
         }
         return false;

@@ -327,7 +327,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
             position != -1 -> {
                 val vin = bundle?.getString("key_load_vin_from_meizu_pay", null)
                 userViewModel.setLoadOrigin(position)
-                userViewModel.setVin(vin)
+                userViewModel.vin = vin
                 tabBar.reset()
             }
             carControlPage != -1 -> {
