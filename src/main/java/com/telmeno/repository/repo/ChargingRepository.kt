@@ -106,5 +106,7 @@ class ChargingRepository @Inject constructor(
 
     suspend fun getPayInfo(body: RequestBody) = chargingPscnService.addCashierPay(body = body)
     suspend fun getFavoriteStations(body: RequestBody) = chargingPscnService.getFavoriteStationPage(body = body)
+    suspend fun addFavorite(body: RequestBody) = chargingPscnService.addFavoriteStation(body)
+    suspend fun deleteFavorite(body: RequestBody) = chargingPscnService.removeFavoriteStation(body)
     suspend fun searchStations(map: Map<String, Any>) = chargingPscnService.getNearStations(map)
 }
