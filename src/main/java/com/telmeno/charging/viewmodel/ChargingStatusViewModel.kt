@@ -7,13 +7,12 @@ import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.LogUtils
-import com.telmeno.base.InitService
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.ext.logTag
-import com.telmeno.base.ext.printLog
-import com.telmeno.base.preferences.SharedPreferenceHelper.Companion.readString
+import com.telmeno.base.ext.writeLog
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.charging.R
@@ -68,12 +67,12 @@ class ChargingStatusViewModel @Inject constructor(
 
     /*******************************************************终止充电提醒*****************************************************************/
     private fun getToken(): String {
-        return InitService.getUserInfo().getToken()
+        return RouterManager.getUserInfo().token
     }
 
     //读取选择的车辆VIN
     private fun getSelectedCarVin(): String? {
-        return pref.readString("KEY_SCAN_CODE_SELECT_CAR")
+        return pref.getString("KEY_SCAN_CODE_SELECT_CAR", null)
     }
 
     //保存选择的车辆VIN
@@ -131,8 +130,8 @@ class ChargingStatusViewModel @Inject constructor(
      */
     fun getOrderDetail(completeCallback: (() -> Unit)? = null) {
         syncFilterResultGo(
-            filterResult = {
-                chargingRepo.getOrderDetail(orderId)
+            block = {
+                chargingRepo.getOrderInfo(orderId)
             },
             success = {
                 val currentDate = Date()
@@ -169,20 +168,19 @@ class ChargingStatusViewModel @Inject constructor(
                     "ChargingStatusViewModel", "计算的timeDuration = $duration"
                 )
 
-                this.logTag().printLog(
+                writeLog(logTag(this@ChargingStatusViewModel),
                     "获取充电订单详情： orderState = ${it.orderState}， 返回的 startTime = ${it.startTime}"
                 )
             },
-            failed = {
+            error = {
                 val errMsg = app.resources.getString(R.string.base_request_failed)
-                getUiEvent().getToastMsg().value =
-                    if (!TextUtils.isEmpty(it.getErrorMsg())) it.getErrorMsg() else errMsg
+                uiEvent.toastEvent.value =
+                    if (!TextUtils.isEmpty(it.errorMessage())) it.errorMessage() else errMsg
             },
             complete = {
                 completeCallback?.invoke()
             },
-            isShowDialog = false,
-            cancel = {},
+            showLoading = false,
         )
     }
 
@@ -191,30 +189,30 @@ class ChargingStatusViewModel @Inject constructor(
         // response drives what happens next.
         stopLoading.value = true
         syncFilterResultGo(
-            filterResult = {
-                chargingRepo.stopCharging(orderId)
+            block = {
+                chargingRepo.stopOrder(orderId)
             },
             success = {
                 stopResponse.value = it
-                this.logTag().printLog(
+                writeLog(logTag(this@ChargingStatusViewModel),
                     "tryStopCharging 停止返回成功"
                 )
             },
-            failed = {
+            error = {
                 stopLoading.value = false
                 requestError.value = it
-                this.logTag().printLog(
-                    "tryStopCharging 停止返回失败：${it.getErrorMsg()}"
+                writeLog(logTag(this@ChargingStatusViewModel),
+                    "tryStopCharging 停止返回失败：${it.errorMessage()}"
                 )
             },
-            isShowDialog = false,
+            showLoading = false,
         )
     }
 
     /*****************************************************车牌识别操作******************************************************************/
     fun checkNumberPlate() {
         syncFilterResultGo(
-            filterResult = {
+            block = {
                 chargingRepo.getNumberPlate()
             },
             success = {
@@ -228,10 +226,10 @@ class ChargingStatusViewModel @Inject constructor(
      * vehicles.
      */
     fun hasSingleVehicle(): Boolean {
-        return pref.getAuthorizationVehicles()?.vehicleList?.let { it.size == 1 } ?: false
+        return pref.getUserVehicles()?.getVehicleList()?.let { it.size == 1 } ?: false
     }
 
-    override fun parseIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         intent.extras?.let { args ->
             scanResult = args.getParcelable("key_charging_single_pile_info")
             // A missing key gives "". The elvis operator additionally covers a null value stored
@@ -261,7 +259,7 @@ class ChargingStatusViewModel @Inject constructor(
         // state is posted.
         val tempPileInfo = scanResult ?: run {
             LogUtils.dTag(
-                this.logTag(), "pileInfo is null"
+                logTag(this), "pileInfo is null"
             )
             return
         }
@@ -272,27 +270,27 @@ class ChargingStatusViewModel @Inject constructor(
             saveSelectedCarVin(it)
         }
 
-        syncFilterResultGo(filterResult = {
-            val requestBody = RequestBodyUtils.create(
+        syncFilterResultGo(block = {
+            val requestBody = RequestBodyUtils.toRequestBody(
                 mapOf(
                     "connectorId" to tempPileInfo.connectorId, "operatorType" to tempPileInfo.operatorType, "plateNum" to plateNum, "qrCode" to qrCode
                 )
             )
-            chargingRepo.startCharging(requestBody)
+            chargingRepo.createOrder(requestBody)
         }, success = {
             resetDuration()
             this@ChargingStatusViewModel.orderId = it.orderNo ?: ""
             this@ChargingStatusViewModel.startSuccess.postValue(true)
-            this@ChargingStatusViewModel.logTag().printLog(
+            writeLog(logTag(this@ChargingStatusViewModel),
                 "startCharging 开启成功， orderId = $orderId"
             )
-        }, failed = {
+        }, error = {
             resetDuration()
-            errorMessage.value = it.getErrorMsg()
-            this.logTag().printLog(
-                "startCharging error： ${it.getErrorMsg()}"
+            errorMessage.value = it.errorMessage()
+            writeLog(logTag(this@ChargingStatusViewModel),
+                "startCharging error： ${it.errorMessage()}"
             )
             startLoading.postValue(false)
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 }

@@ -1,7 +1,7 @@
 package com.telmeno.charging.viewmodel;
 
 import com.telmeno.base.preferences.SharedPreferenceManager;
-import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.repository.repo.ChargingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChargingStatusViewModelFactory implements Factory<ChargingStatusViewModel> {
-  private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
+  private final javax.inject.Provider<ChargingRepository> chargingRepoProvider;
 
   /**
    * The provider is read on each get(), so any sharing of the preference manager comes from its
@@ -23,7 +23,7 @@ public final class ChargingStatusViewModelFactory implements Factory<ChargingSta
    */
   private final javax.inject.Provider<SharedPreferenceManager> prefProvider;
 
-  public ChargingStatusViewModelFactory(javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+  public ChargingStatusViewModelFactory(javax.inject.Provider<ChargingRepository> chargingRepoProvider,
       javax.inject.Provider<SharedPreferenceManager> prefProvider) {
     this.chargingRepoProvider = chargingRepoProvider;
     this.prefProvider = prefProvider;
@@ -37,7 +37,7 @@ public final class ChargingStatusViewModelFactory implements Factory<ChargingSta
     return newInstance(chargingRepoProvider.get(), prefProvider.get());
   }
 
-  public static ChargingStatusViewModelFactory create(javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+  public static ChargingStatusViewModelFactory create(javax.inject.Provider<ChargingRepository> chargingRepoProvider,
       javax.inject.Provider<SharedPreferenceManager> prefProvider) {
     return new ChargingStatusViewModelFactory(chargingRepoProvider, prefProvider);
   }
@@ -46,7 +46,7 @@ public final class ChargingStatusViewModelFactory implements Factory<ChargingSta
    * The argument order must match the view model's constructor: repository first, then preference
    * manager.
    */
-  public static ChargingStatusViewModel newInstance(ChargingRepo chargingRepo,
+  public static ChargingStatusViewModel newInstance(ChargingRepository chargingRepo,
       SharedPreferenceManager pref) {
     return new ChargingStatusViewModel(chargingRepo, pref);
   }

@@ -56,11 +56,10 @@ class MyFavoriteStationViewModel @Inject constructor(
      * 加载收藏站点列表（分页）
      */
     fun loadFavorites() {
-        // isReset is true only for the first page.
         syncFilterResultGo(
-            call = {
-                repository.getFavoriteList(
-                    RequestBodyUtils.toBody(
+            block = {
+                repository.getFavoriteStations(
+                    RequestBodyUtils.toRequestBody(
                         mapOf(
                             "pageNum" to pageNum,
                             "pageSize" to pageSize
@@ -68,19 +67,17 @@ class MyFavoriteStationViewModel @Inject constructor(
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 favoritePage.setValue(it)
             },
-            onError = { e ->
-                uiState.errorMessage.setValue(e.errorMessage)
-            },
-            isReset = pageNum == 1
+            error = { e ->
+                uiEvent.toastEvent.setValue(e.errorMessage())
+            }
         )
     }
 
     fun loadNextPage() {
-        // The page number advances before the request, and isReset is false for any page after the
-        // first.
+        // The page number advances before the request.
         pageNum++
         loadFavorites()
     }
@@ -102,16 +99,16 @@ class MyFavoriteStationViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = repository.deleteFavorite(
-                    RequestBodyUtils.toBody(mapOf("stationId" to stationId))
+                    RequestBodyUtils.toRequestBody(mapOf("stationId" to stationId))
                 )
                 // A null body is treated the same as false and reported as a failure.
                 if (response.body() == true) {
                     favoriteToggleResult.postValue(Pair(stationId, false))
                 } else {
-                    uiState.errorMessage.postValue("取消收藏失败")
+                    uiEvent.toastEvent.postValue("取消收藏失败")
                 }
             } catch (e: Throwable) {
-                uiState.errorMessage.postValue(e.message ?: "网络异常")
+                uiEvent.toastEvent.postValue(e.message ?: "网络异常")
             }
         }
     }
@@ -125,14 +122,14 @@ class MyFavoriteStationViewModel @Inject constructor(
             try {
                 // Requesting one item per page makes the page number equal to the item's position.
                 // With 100 stations loaded, page 101 returns the 101st station.
-                val page = repository.getFavoriteList(
-                    RequestBodyUtils.toBody(mapOf("pageNum" to dataCount + 1, "pageSize" to 1))
+                val page = repository.getFavoriteStations(
+                    RequestBodyUtils.toRequestBody(mapOf("pageNum" to dataCount + 1, "pageSize" to 1))
                 ).body()
                 // An empty or null page posts nothing, so observers receive no event when the list
                 // is exhausted.
                 page?.records?.firstOrNull()?.also { nextStationEvent.postValue(it) }
             } catch (t: Throwable) {
-                // Failures here only print a stack trace and never reach uiState, unlike the other
+                // Failures here only print a stack trace and never reach uiEvent, unlike the other
                 // requests.
                 t.printStackTrace()
             }
@@ -147,7 +144,7 @@ class MyFavoriteStationViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = repository.addFavorite(
-                    RequestBodyUtils.toBody(
+                    RequestBodyUtils.toRequestBody(
                         mapOf(
                             "stationId" to station.stationId,
                             "stationName" to station.stationName,
@@ -162,31 +159,31 @@ class MyFavoriteStationViewModel @Inject constructor(
                     // removal.
                     favoriteToggleResult.postValue(Pair(station.stationId, true))
                 } else {
-                    uiState.errorMessage.postValue("收藏失败")
+                    uiEvent.toastEvent.postValue("收藏失败")
                 }
             } catch (t: Throwable) {
-                uiState.errorMessage.postValue(t.message ?: "网络异常")
+                uiEvent.toastEvent.postValue(t.message ?: "网络异常")
             }
         }
     }
 
     fun loadStation(stationId: String, searchLocation: SearchLocation?) {
         syncFilterResultGo(
-            call = {
+            block = {
                 repository.getStationDetail(
                     searchLocation?.longitude ?: Double.NaN,
                     searchLocation?.latitude ?: Double.NaN,
                     stationId
                 )
             },
-            onSuccess = {
+            success = {
                 stationDetail.setValue(it)
             },
-            onError = { e ->
-                uiState.errorMessage.setValue(e.errorMessage)
+            error = { e ->
+                uiEvent.toastEvent.setValue(e.errorMessage())
             },
-            onFinish = {
-                uiState.loading.setValue(false)
+            complete = {
+                uiEvent.progressEvent.setValue(false)
             }
         )
     }
@@ -203,7 +200,7 @@ class MyFavoriteStationViewModel @Inject constructor(
         // location arrives.
         locationSource.setCallback(object : LocationHelper.OnEvent {
             override fun onLoading() {
-                uiState.loading.setValue(true)
+                uiEvent.progressEvent.setValue(true)
             }
 
             override fun onResult(searchLocation: SearchLocation) {

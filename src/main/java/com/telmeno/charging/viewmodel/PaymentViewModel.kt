@@ -12,6 +12,7 @@ import com.telmeno.repository.data.charging.OrderDetailsWithPoint
 import com.telmeno.repository.data.charging.PayPointInfo
 import com.telmeno.repository.data.charging.PayPointLimit
 import com.telmeno.repository.repo.ChargingRepo
+import com.telmeno.repository.repo.ChargingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import java.net.UnknownHostException
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PaymentViewModel @Inject constructor(
-    private val chargingRepo: ChargingRepo, savedStateHandle: SavedStateHandle
+    private val chargingRepo: ChargingRepo, private val chargingRepository: ChargingRepository, savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     /**
      * Construction fails at once if the navigation arguments lack the order id.
@@ -107,7 +108,7 @@ class PaymentViewModel @Inject constructor(
             }
             else -> {
                 // Unknown pay statuses throw, so fetchOrderDetail reports them through
-                // uiState.error.
+                // uiEvent.toastEvent.
                 throw UnsupportedOperationException("不支持该支付状态:${orderDetails.finishDetail?.payStatus}")
             }
         }
@@ -134,7 +135,7 @@ class PaymentViewModel @Inject constructor(
         // This runs on the IO dispatcher, so every LiveData update must use postValue.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                if (isShowProgress) uiState.loading.postValue(true)
+                if (isShowProgress) uiEvent.progressEvent.postValue(true)
                 val orderDetails = chargingRepo.getOrderDetail(orderId).body()
                     ?: error("订单为未返回")
                 // Only orders in state 10 get point or payment processing. Every other state is
@@ -147,11 +148,11 @@ class PaymentViewModel @Inject constructor(
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
-                uiState.error.postValue(resolveErrorMessage(e))
+                uiEvent.toastEvent.postValue(resolveErrorMessage(e))
             } finally {
                 // The finally block clears the loading flag on both success and error, but only
                 // when this call set it.
-                if (isShowProgress) uiState.loading.postValue(false)
+                if (isShowProgress) uiEvent.progressEvent.postValue(false)
             }
         }
     }
@@ -162,7 +163,7 @@ class PaymentViewModel @Inject constructor(
      */
     suspend fun fetchPayPointInfo(totalMoney: String? = null, hxCode: String? = null): PayPointInfo? =
         runCatching {
-            chargingRepo.getPayPoint(
+            chargingRepository.getPayPointInfo(
                 mapOf(
                     "totalMoney" to (totalMoney ?: ""),
                     "hxCode" to (hxCode ?: "")

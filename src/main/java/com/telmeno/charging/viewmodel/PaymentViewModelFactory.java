@@ -3,6 +3,7 @@ package com.telmeno.charging.viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.repository.repo.ChargingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,6 +19,8 @@ import dagger.internal.ScopeMetadata;
 public final class PaymentViewModelFactory implements Factory<PaymentViewModel> {
   private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
+  private final javax.inject.Provider<ChargingRepository> chargingRepositoryProvider;
+
   /**
    * The handle is tied to one view model owner, so this provider must give the current owner's
    * handle.
@@ -25,8 +28,10 @@ public final class PaymentViewModelFactory implements Factory<PaymentViewModel> 
   private final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
   public PaymentViewModelFactory(javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<ChargingRepository> chargingRepositoryProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     this.chargingRepoProvider = chargingRepoProvider;
+    this.chargingRepositoryProvider = chargingRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -35,20 +40,21 @@ public final class PaymentViewModelFactory implements Factory<PaymentViewModel> 
    */
   @Override
   public PaymentViewModel get() {
-    return newInstance(chargingRepoProvider.get(), savedStateHandleProvider.get());
+    return newInstance(chargingRepoProvider.get(), chargingRepositoryProvider.get(), savedStateHandleProvider.get());
   }
 
   public static PaymentViewModelFactory create(javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<ChargingRepository> chargingRepositoryProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new PaymentViewModelFactory(chargingRepoProvider, savedStateHandleProvider);
+    return new PaymentViewModelFactory(chargingRepoProvider, chargingRepositoryProvider, savedStateHandleProvider);
   }
 
   /**
-   * The argument order must match the view model's constructor: repository first, then saved-state
-   * handle.
+   * The argument order must match the view model's constructor: the two repositories first, then
+   * the saved-state handle.
    */
   public static PaymentViewModel newInstance(ChargingRepo chargingRepo,
-      SavedStateHandle savedStateHandle) {
-    return new PaymentViewModel(chargingRepo, savedStateHandle);
+      ChargingRepository chargingRepository, SavedStateHandle savedStateHandle) {
+    return new PaymentViewModel(chargingRepo, chargingRepository, savedStateHandle);
   }
 }

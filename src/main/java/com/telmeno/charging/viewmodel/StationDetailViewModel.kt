@@ -27,7 +27,7 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
     private val currentReserveLiveData = MutableLiveData<ReserveDetail>()
     private val locationSourceInstance get() = locationSource.value
 
-    private fun updateFavorite(stationId: String, favorite: Boolean) {
+    private fun updateFavorite(stationId: String?, favorite: Boolean) {
         // Nothing happens until a station has loaded; a result for a different station id is only
         // logged and dropped.
         stationLiveData.value?.let { station ->
@@ -136,7 +136,7 @@ class StationDetailViewModel @Inject constructor(private val repository: Chargin
         }
     }
 
-    fun onFavoriteResult(favResult: Pair<String, Boolean>) {
+    fun onFavoriteResult(favResult: Pair<String?, Boolean>) {
         updateFavorite(favResult.first, favResult.second)
     }
 

@@ -32,8 +32,8 @@ class StationsOrderViewModel @Inject constructor() : ScanBaseViewModel() {
      */
     private fun fetchChargingStatus() {
         syncFilterResultGo(
-            action = { repository.queryChargingStatus() },
-            onSucceed = { data ->
+            block = { repository.getChargingStatus() },
+            success = { data ->
                 if (data.isOnCharging) {
                     chargingStatus.value = data
                     toastMessage.value = null
@@ -42,13 +42,13 @@ class StationsOrderViewModel @Inject constructor() : ScanBaseViewModel() {
                     toastMessage.value = null
                 }
             },
-            onFailed = {
-                uiEvent.exceptionLiveData.value = it.errorMessage()
+            error = {
+                uiEvent.toastEvent.value = it.errorMessage()
                 chargingStatus.value = null
                 toastMessage.value = null
             },
-            loading = false,
-            onComplete = {
+            showLoading = false,
+            complete = {
                 chargingStatus.value = null
                 toastMessage.value = null
             }
@@ -58,10 +58,10 @@ class StationsOrderViewModel @Inject constructor() : ScanBaseViewModel() {
 
     // The unpaid order query only runs on the first refresh.
     private fun initOnce() {
-        // The flag is set only after queryUnpaidOrder() returns, so a throw from that call leaves
+        // The flag is set only after getUnpaidOrder() returns, so a throw from that call leaves
         // it false and the next refresh retries.
         if (!hasLoaded) {
-            queryUnpaidOrder()
+            getUnpaidOrder()
             hasLoaded = true
         }
     }
@@ -104,9 +104,9 @@ class StationsOrderViewModel @Inject constructor() : ScanBaseViewModel() {
     fun showUneligibleDialog(activity: BaseActivity) {
         val buttonText = activity.getString(R.string.button_text_ok)
         val dialog = SingleBtnDialog(
-            gravity = 17,
-            message = activity.getString(R.string.tips_uneligible_user),
-            buttonText = buttonText,
+            titleMsgGravity = 17,
+            content = activity.getString(R.string.tips_uneligible_user),
+            btnText = buttonText,
         )
         dialog.show(
             activity.supportFragmentManager,

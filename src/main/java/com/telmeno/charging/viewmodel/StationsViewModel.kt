@@ -6,10 +6,9 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.base.ext.LogExt
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.charging.data.model.BaseMarkerData
 import com.telmeno.charging.data.model.FilterDialogParam
 import com.telmeno.charging.data.model.FilterStationEntity
@@ -27,8 +26,8 @@ import com.telmeno.repository.data.charging.ReserveDetail
 import com.telmeno.repository.data.charging.NearStation
 import com.telmeno.repository.data.charging.PoiData
 import com.telmeno.repository.data.charging.StationDetail
-import cluster.DistanceInfo
-import cluster.StationItem
+import f5.DistanceInfo
+import f5.ChargingStationItem
 import clusteralgorithm.ClusterAlgorithm
 import clusteralgorithm.ClusterStrategy
 import javax.inject.Inject
@@ -145,7 +144,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
     fun addStationsToClusters(data: List<ChargingStationBean>?) {
         data?.let {
             val clusterData = it.map { station ->
-                StationItem(station)
+                ChargingStationItem(station)
             }
             clusterAlgorithm.addItems(clusterData)
         }
@@ -165,9 +164,9 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
         }
         // The spec map is stored only once, so a later filter choice never overwrites a map that
         // is already cached.
-        syncLaunch(block = {
-            if (preferenceManager.getSpecMap() == null) {
-                preferenceManager.setSpecMap(vo.specMap)
+        launch(block = {
+            if (preferenceManager.getDataMap() == null) {
+                preferenceManager.setDataMap(vo.specMap)
             }
         })
 
@@ -236,10 +235,10 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
         lastFilterEntity = entity
         // Without a distance filter the range is 0.0, and without a sort filter the sort value
         // defaults to 1.
-        val range = entity.filters?.distance?.value?.toDouble() ?: 0.0
-        val sort = entity.filters?.sort?.value?.toInt() ?: 1
-        syncFilterResult(
-            request = {
+        val range = entity.filters?.distanceFilterTabBean?.value?.toDouble() ?: 0.0
+        val sort = entity.filters?.sortFilterTabBean?.value?.toInt() ?: 1
+        syncFilterResultGo(
+            block = {
                 val params = hashMapOf<String, Any>(
                     "pageNum" to pageNum,
                     "range" to range,
@@ -257,7 +256,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                 filterParam?.supportReserve?.let { if (it) params["supportReserve"] = true }
                 filterParam?.parkingDiscounts?.let { if (it) params["parkingDiscounts"] = true }
                 filterParam?.stationModeType?.let { params["stationModeType"] = it }
-                repository.nearStations(params)
+                repository.searchStations(params)
             },
             success = {
                 loading.value = false
@@ -285,7 +284,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                 }
             },
             error = {
-                toastMessage.value = it.errorMessage
+                toastMessage.value = it.errorMessage()
                 if (isLoadMore) {
                     // On a failed load-more, the finish signal is held back by RETRY_DELAY_MS
                     // (1000 ms) before it fires; a failed first-page request never signals.
@@ -299,11 +298,11 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
 
     fun reloadDetail(stationId: String, showProgress: Boolean = false) {
         val lastLocation = getCurrentLocation()
-        syncFilterResult(
-            request = {
-                repository.stationDetail(
-                    voLocationLon = lastLocation?.longitude ?: 0.0,
-                    voLocationLat = lastLocation?.latitude ?: 0.0,
+        syncFilterResultGo(
+            block = {
+                repository.getStationDetail(
+                    longitude = lastLocation?.longitude ?: 0.0,
+                    latitude = lastLocation?.latitude ?: 0.0,
                     stationId = stationId
                 )
             },
@@ -344,14 +343,14 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
         pageNum = 1
         locationLiveData.value?.setCallback(object : LocationHelper.OnEvent {
             override fun onLoading() {
-                LogExt.debug("refreshNearStationList AMapLocation: location loading")
+                LogUtils.d("refreshNearStationList AMapLocation: location loading")
                 if (isMapStationsEmpty) {
                     loading.value = true
                 }
             }
 
             override fun onResult(location: SearchLocation) {
-                LogExt.debug("refreshNearStationList AMapLocation, onResult:$location")
+                LogUtils.d("refreshNearStationList AMapLocation, onResult:$location")
                 if (listOf("AMap", "Poi").contains(location.type)) {
                     lastSearchLocation = location
                 } else if (lastSearchLocation == null) {
@@ -410,31 +409,33 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
 
     fun checkCurrentReserve() {
         // Logged-out users skip the request, which leaves reserveDetail at its previous value.
-        if (!RouterManager.userService.isLoggedIn) {
-            LogExt.log(TAG, "checkCurrentReserve not login")
+        if (!RouterManager.loginService.isLogin()) {
+            LogUtils.dTag(TAG, "checkCurrentReserve not login")
             return
         }
         val lastLocation = getCurrentLocation()
-        syncFilterResult(
-            request = {
-                repository.currentReserve(
-                    voLocationLon = lastLocation?.longitude ?: 0.0,
-                    voLocationLat = lastLocation?.latitude ?: 0.0
-                )
+        syncFilterResultGo(
+            block = {
+                repository.getCurrentReserve(
+                    longitude = lastLocation?.longitude ?: 0.0,
+                    latitude = lastLocation?.latitude ?: 0.0
+                ).also {
+                    // base skips a null body, so the empty case is handled here
+                    if (it.isSuccessful && it.body() == null) {
+                        LogUtils.dTag(TAG, "checkCurrentReserve bean null")
+                        reserveDetail.value = null
+                    }
+                }
             },
             success = { detail ->
-                LogExt.log(TAG, "checkCurrentReserve stationName = ${detail.stationName}")
+                LogUtils.dTag(TAG, "checkCurrentReserve stationName = ${detail.stationName}")
                 reserveDetail.value = detail
             },
             error = {
-                LogExt.log(TAG, "checkCurrentReserve exception： ${it.errorMessage}")
+                LogUtils.dTag(TAG, "checkCurrentReserve exception： ${it.errorMessage()}")
                 reserveDetail.value = null
             },
-            showLoading = false,
-            empty = {
-                LogExt.log(TAG, "checkCurrentReserve bean null")
-                reserveDetail.value = null
-            }
+            showLoading = false
         )
     }
 
@@ -454,7 +455,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
         // and clearFilterParam is what allows the next call to reload it.
         if (filterParam != null) return
         // 从缓存读取筛选信息
-        syncLaunch(block = {
+        launch(block = {
             loadSpec()?.let { spec ->
                 fun Spec.getSpecAttribute(index: Int): SpecAttribute = specList[index]
 
@@ -463,7 +464,7 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                 // putFilterVO stores.
                 filterParam?.minPower = getPowerOptions()[spec.start].toInt()
                 filterParam?.maxPower = getPowerOptions()[spec.end].toInt()
-                preferenceManager.getSpecMap()?.let { specMap ->
+                preferenceManager.getDataMap()?.let { specMap ->
                     specMap[spec.getSpecAttribute(0).tip]?.let {
                         val usageMode = spec.getSpecAttribute(0).specName
                         filterParam?.hasSuper = usageMode.contains(it[0])

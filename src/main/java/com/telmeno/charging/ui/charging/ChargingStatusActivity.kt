@@ -40,10 +40,10 @@ class ChargingStatusActivity : Hilt_ChargingStatusActivity<ViewDataBinding, Base
     override fun initViews(savedInstanceState: Bundle?) {
         // The intent must be parsed before the scan result is read below, or the choice of first
         // fragment would always see no scan result.
-        viewModel.parseIntent(this.getIntent())
+        viewModel.handleIntent(this.getIntent())
         val trans = this.supportFragmentManager.beginTransaction()
         // Without a scan result go straight to charging, otherwise prepare first
-        if(viewModel.getScanResult() == null) {
+        if(viewModel.scanResult == null) {
             trans.replace(R.id.flContent, ChargingFragment())
         } else {
             trans.replace(R.id.flContent, ChargingPrepareFragment())

@@ -7,11 +7,10 @@ import androidx.activity.viewModels
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.roundToCent
-import com.telmeno.base.ext.startDial
-import com.telmeno.base.utils.BooleanUtils
+import com.telmeno.base.utils.AppUtils
+import com.telmeno.base.utils.formatPrice
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityFeedbackBinding
@@ -24,7 +23,7 @@ import java.math.BigDecimal
 @AndroidEntryPoint
 class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, BaseViewModel>() {
 
-    private val viewModel by viewModels<FeedbackViewModel>()
+    private val feedbackViewModel by viewModels<FeedbackViewModel>()
 
     private var pointsRate: Int = 1
 
@@ -32,7 +31,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
 
     override fun getContentLayoutId() = R.layout.charging_activity_feedback
 
-    override fun useImmersiveStatusBar() = true
+    fun useImmersiveStatusBar() = true
 
     override fun initViews(savedInstanceState: Bundle?) {
         ClickUtils.applyGlobalDebouncing(
@@ -41,22 +40,22 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
     }
 
     override fun onPreInit() {
-        viewModel.uiEvent.loading.observe(this, ::onLoadingStateChanged)
-        viewModel.uiEvent.message.observe(this, ::showMessage)
+        feedbackViewModel.uiEvent.progressEvent.observe(this, ::onLoadingStateChanged)
+        feedbackViewModel.uiEvent.toastEvent.observe(this, ::showMessage)
         // The ratio observer is registered before the order observer, but either load can finish
         // first. When the order arrives first, the points and savings rows use the ratio held at
         // that moment and are not redrawn when the ratio changes later.
-        viewModel.pointsRatio.observe(this, ::onPointsRateChanged)
-        viewModel.orderDetailLive.observe(this, ::bindOrderDetails)
+        feedbackViewModel.pointsRatio.observe(this, ::onPointsRateChanged)
+        feedbackViewModel.orderDetailLive.observe(this, ::bindOrderDetails)
 
         // Both requests start in onPreInit, after the observers are attached, so their first
         // results reach this screen.
-        viewModel.loadOrderDetail()
-        viewModel.loadPointsExchangeRatio()
+        feedbackViewModel.getOrderDetail()
+        feedbackViewModel.getPointsExchangeRatio()
     }
 
     private fun onServiceIconClick(view: View) {
-        startDial(BaseCustomerServiceDialog.buildDialIntent(getString(R.string.base_space_400_617_1017)), this)
+        AppUtils.dial(this, getString(R.string.base_space_400_617_1017))
     }
 
     /**
@@ -80,20 +79,20 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
                 )
             )
             itemChargingPowerFee.setDescriptionDetailText(
-                BooleanUtils.formatPrice(
+                formatPrice(
                     resources.getString(R.string.base_rmb_space),
                     details.finishDetail?.totalElecMoney ?: 0f
                 )
             )
             itemChargingServicePrice.setDescriptionDetailText(
-                BooleanUtils.formatPrice(
+                formatPrice(
                     resources.getString(R.string.base_rmb_space),
                     details.finishDetail?.totalSeviceMoney?.toFloat() ?: 0f
                 )
             )
 
             itemChargingOccupancyPrice.setDescriptionDetailText(
-                BooleanUtils.formatPrice(
+                formatPrice(
                     resources.getString(R.string.base_rmb_space),
                     details.finishDetail?.totalIdleFee?.toFloat() ?: 0f
                 )
@@ -106,7 +105,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
             // The total is summed in BigDecimal and then rounded to the cent as a float, for
             // example 12.30 + 4.56 + 0.10 gives 16.96.
             itemChargingAllPrice.setDescriptionDetailText(
-                BooleanUtils.formatRoundedPrice(
+                formatPrice(
                     resources.getString(R.string.base_rmb_space),
                     allPrice.toFloat().roundToCent()
                 )
@@ -118,7 +117,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
             val pointsDeductionAmount =
                 (details.finishDetail?.points ?: 0).toBigDecimal().divide(pointsRate.toBigDecimal()).toFloat()
             itemPointsDeduction.setDescriptionDetailText(
-                "-" + BooleanUtils.formatPrice(
+                "-" + formatPrice(
                     resources.getString(R.string.base_rmb_space),
                     pointsDeductionAmount
                 )
@@ -130,14 +129,14 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
             val savePriceAmount = pointsDeductionAmount.toString().toBigDecimal()
                 .add(details.finishDetail?.discountAmount!!.toBigDecimal()).toFloat()
             itemSavePrice.setDescriptionDetailText(
-                BooleanUtils.formatPrice(
+                formatPrice(
                     resources.getString(R.string.base_rmb_space),
                     savePriceAmount
                 )
             )
             // The saving and final total rows are drawn bold to stand apart from the other
             // amounts.
-            itemSavePrice.descriptionTextView?.setTypeface(
+            itemSavePrice.getDescriptionTextView()?.setTypeface(
                 Typeface.create(
                     Typeface.DEFAULT,
                     Typeface.BOLD
@@ -145,7 +144,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
             )
 
             itemCouponsDeduction.setDescriptionDetailText(
-                "-" + BooleanUtils.formatPrice(
+                "-" + formatPrice(
                     resources.getString(R.string.base_rmb_space),
                     details.finishDetail?.discountAmount?.toFloat() ?: 0f
                 )
@@ -155,12 +154,12 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
             val totalPrice =
                 details.finishDetail?.payAmount?.toFloat() ?: 0f
             itemChargingTotalPrice.setDescriptionDetailText(
-                BooleanUtils.formatPrice(
+                formatPrice(
                     resources.getString(R.string.base_rmb_space),
                     totalPrice
                 )
             )
-            itemChargingTotalPrice.descriptionTextView?.setTypeface(
+            itemChargingTotalPrice.getDescriptionTextView()?.setTypeface(
                 Typeface.create(
                     Typeface.DEFAULT,
                     Typeface.BOLD
@@ -171,7 +170,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
             // The points item is always hidden
             itemFeedbackPoint.visibility = View.GONE
             // The icon text is filled from points, with null as 0, even though the row is hidden.
-            itemFeedbackPoint.setIcon(
+            itemFeedbackPoint.setDescriptionDetailAndIcon(
                 (details.finishDetail?.points ?: 0).toString(),
                 R.drawable.store_ic_points_light_fix
             )
@@ -201,13 +200,13 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
                 )
             }
             itemOrderNumber.setDescriptionDetailText(details.orderNo.orEmpty())
-            itemOrderNumber.iconArrow?.setImageResource(R.drawable.charging_ic_copy_to_clip_board)
+            itemOrderNumber.getIconArrow()?.setImageResource(R.drawable.charging_ic_copy_to_clip_board)
             itemOrderNumber.setIconArrowIsVisible(true)
 
             // The order number is captured when binding, so each new order detail sets a listener
             // that copies its own number.
             val copyOrderNo = details.orderNo
-            itemOrderNumber.iconArrow?.setOnClickListener { view ->
+            itemOrderNumber.getIconArrow()?.setOnClickListener { view ->
                 onCopyOrderNoClick(
                     copyOrderNo, view
                 )
@@ -233,7 +232,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
 
     private fun onCopyOrderNoClick(orderNo: String?, view: View) {
         // A null order number copies an empty string, and the copied toast is still shown.
-        copyToClipboard(baseContext,orderNo ?: "")
+        baseContext.copyToClipboard(orderNo ?: "")
         ToastUtils.showShort(
             resources.getString(com.telmeno.base.R.string.base_text_copied)
         )

@@ -149,9 +149,9 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
             setUnLockClickListener {
                 // The unlock target is the station ID from the favourite data; it is null before
                 // details arrive.
-                stationLockViewModel.bindLocationCallback(stationDetailViewModel.favoriteLiveData.value?.stationId)
+                stationLockViewModel.bindLocationCallback(stationDetailViewModel.getFavoriteLiveData().value?.stationId)
             }
-            initDisplayMode()
+            setCloseCollapses()
             // 扫码点击
             setOnScanClickListener {
                 stationsOrderViewModel.startScanFromActivity(this@StationDetailActivity)
@@ -162,7 +162,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
             setOnFavoriteClickListener {
                 // Favourite toggling depends on the current isFavorite state; a click before data
                 // exists does nothing.
-                stationDetailViewModel.favoriteLiveData.value?.also {
+                stationDetailViewModel.getFavoriteLiveData().value?.also {
                     if (it.isFavorite()) {
                         favoriteStationViewModel.removeFavorite(it)
                     } else {
@@ -172,14 +172,14 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
             }
         }
         // 设置是否可以上拉
-        binding.layoutDetail.setCanShowPullBar(true)
-        stationDetailViewModel.favoriteLiveData.observe(this) {
+        binding.layoutDetail.canShowPullBar = true
+        stationDetailViewModel.getFavoriteLiveData().observe(this) {
             // 数据有效时更新详情布局，未显示时绑定数据后延迟显示
             if (it != null && it.isValid()) {
-                if (binding.layoutDetail.isDetailShown()) {
-                    binding.layoutDetail.updateDetail(it)
+                if (binding.layoutDetail.isSheetShown()) {
+                    binding.layoutDetail.updateStation(it)
                 } else {
-                    binding.layoutDetail.bindDetail(it)
+                    binding.layoutDetail.showStation(it)
                     // On first valid data the detail is bound while hidden and revealed 200 ms
                     // later; later updates go through updateDetail without re-showing.
                     binding.layoutDetail.postDelayed({
@@ -196,10 +196,10 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
      */
     private fun observeViewModels() {
         // 查询当前预约
-        stationDetailViewModel.currentReserveLiveData.observe(this) { onReserveChanged(it) }
+        stationDetailViewModel.getCurrentReserveLiveData().observe(this) { onReserveChanged(it) }
 
         // 电站详情返回后刷新地图上的Marker
-        stationDetailViewModel.stationLiveData.observe(this) { showStationMarker(it) }
+        stationDetailViewModel.getStationLiveData().observe(this) { showStationMarker(it) }
 
         // 电站收藏/取消收藏结果
         favoriteStationViewModel.favoriteToggleResult.observe(this) { onFavoriteChanged(it) }
@@ -215,13 +215,13 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
      * 更新地锁信息
      */
     private fun onLockEntryChanged(it: StationLockEntry) {
-        binding.layoutDetail.updateLock(it)
+        binding.layoutDetail.openUnlock(it)
     }
 
     /**
      * 收藏状态变化时通知更新、返回结果
      */
-    private fun onFavoriteChanged(it: Pair<String, Boolean>) {
+    private fun onFavoriteChanged(it: Pair<String?, Boolean>) {
         stationDetailViewModel.onFavoriteResult(it)
         // Results and bus events are only produced when the screen was opened with the "fav"
         // action; other callers get only the view model update.
@@ -276,11 +276,11 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
      * 绑定提示消息和加载状态
      */
     private fun observeMessages() {
-        stationsOrderViewModel.uiEvent.toastMessage.observe(this) { TelmenoToast.showShortToast(it) }
-        stationsOrderViewModel.uiEvent.loading.observe(this) { if (it) showLoading() else dismissLoading() }
+        stationsOrderViewModel.uiEvent.toastEvent.observe(this) { TelmenoToast.showShortToast(it) }
+        stationsOrderViewModel.uiEvent.progressEvent.observe(this) { if (it) showLoading() else dismissLoading() }
 
-        stationDetailViewModel.uiEvent.toastMessage.observe(this) { TelmenoToast.showShortToast(it) }
-        stationDetailViewModel.uiEvent.loading.observe(this) { if (it) showLoading() else dismissLoading() }
+        stationDetailViewModel.uiEvent.toastEvent.observe(this) { TelmenoToast.showShortToast(it) }
+        stationDetailViewModel.uiEvent.progressEvent.observe(this) { if (it) showLoading() else dismissLoading() }
     }
 
     private fun isFromFavoriteAction(): Boolean {
@@ -333,10 +333,10 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         val confirmText = getString(R.string.base_confirm)
         val contentText = getString(com.telmeno.base.R.string.charging_message_disable_station)
         SingleBtnDialog(
-            gravity = Gravity.CENTER,
-            confirmText = confirmText,
-            contentText = contentText,
-            onConfirm = {},
+            titleMsgGravity = Gravity.CENTER,
+            btnText = confirmText,
+            content = contentText,
+            back = {},
         ).show(this@StationDetailActivity.supportFragmentManager, "alert")
     }
 
@@ -390,8 +390,8 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
                 args.putParcelable(
                     "key_charging_station_location", LatLonBean().apply {
                         // A missing current location is sent as 0.0/0.0 rather than omitted.
-                        this.lat = stationLocation?.lat ?: 0.0
-                        this.lng = stationLocation?.lng ?: 0.0
+                        this.lat = stationLocation?.latitude ?: 0.0
+                        this.lng = stationLocation?.longitude ?: 0.0
                     })
                 RouterManager.navigate(
                     "/psCharging/reservationrecord",

@@ -1,5 +1,6 @@
 package com.telmeno.charging.ui.station
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
@@ -13,20 +14,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.ext.boundsOnScreen
 import com.telmeno.base.preview.Mojito
-import com.telmeno.base.preview.PreviewConfig
+import com.telmeno.base.preview.MediaPreviewEntity
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LogUtil
+import com.blankj.utilcode.util.LogUtils as LogUtil
 import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.base.views.banner.DynamicLoopBanner
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.data.model.StationLockEntry
 import com.telmeno.charging.databinding.ChargingContentDetailBinding
 import com.telmeno.charging.utils.MapUtils
-import com.telmeno.charging.utils.previewImages
 import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.charging.StationImage
 import com.telmeno.repository.data.charging.TagBean
@@ -35,6 +37,7 @@ import com.telmeno.repository.data.charging.doublePrice
 import com.telmeno.repository.data.charging.hasStationLocks
 import com.telmeno.repository.data.charging.isFavorite
 import com.telmeno.repository.data.charging.isOpen
+import com.telmeno.store.preview.startMojito
 
 class StationDetailLayout(
     context: Context,
@@ -49,7 +52,7 @@ class StationDetailLayout(
     )
     private val bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.bottomSheet)
     private val tagLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-    private val tagAdapter = StationTagAdapter()
+    private val tagAdapter = TagAdapter()
     private val imageClickListener = object : StationImageAdapter.OnImageClickListener {
         override fun onImageClick(item: StationImage, position: Int?) {
             LogUtil.d("station image:$item, p:$position", "StationDetailLayout")
@@ -69,7 +72,7 @@ class StationDetailLayout(
         bindCloseListener()
         binding.listDetailTags.adapter = tagAdapter
         binding.listDetailTags.layoutManager = tagLayoutManager
-        binding.listDetailTags.addItemDecoration(SpaceItemDecoration(right = 8F))
+        binding.listDetailTags.addItemDecoration(SpaceItemDecoration(hSpace = SizeUtils.dp2px(8F)))
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 LogUtil.d("onStateChanged:$newState", "StationDetailLayout")
@@ -93,9 +96,9 @@ class StationDetailLayout(
         })
     }
 
-    private fun openPreview(activity: Context, entity: PreviewConfig) {
-        Mojito.prepare(activity)
-        activity.previewImages(entity)
+    private fun openPreview(activity: Context, entity: MediaPreviewEntity) {
+        Mojito.initialize(activity)
+        startMojito(activity as Activity, entity)
     }
 
     private fun updateTitleVisibility(isBigTitle: Boolean) {
@@ -135,7 +138,7 @@ class StationDetailLayout(
     private fun bindImages(station: StationDetail) {
         StationImageAdapter(imageClickListener, station).also {
             imageSource = it
-            binding.bannerDetailImages.bindAdapter(it)
+            (binding.bannerDetailImages as DynamicLoopBanner<StationImage, StationImageAdapter>).setAdapter(it)
         }
     }
 
@@ -294,7 +297,7 @@ class StationDetailLayout(
     }
 
     private fun navigateToStation(context: Context, station: StationDetail) {
-        MapUtils.openNavigation(
+        MapUtils.naviToLocation(
             context,
             station.doubleLatitude(),
             station.doubleLongitude(),
@@ -307,7 +310,7 @@ class StationDetailLayout(
             context,
             context.getString(R.string.charging_continue_navi),
             context.getString(R.string.base_cancel)
-        ).createDialog(
+        ).buildSingleAction(
             context.getString(R.string.charging_hint_station_service_stop),
             {
                 navigateToStation(context, station)
@@ -328,7 +331,7 @@ class StationDetailLayout(
         if (urls.isNullOrEmpty()) return
         openPreview(
             context,
-            PreviewConfig(null, 0L, urls, pos, binding.bannerDetailImages.boundsOnScreen())
+            MediaPreviewEntity(null, 0L, urls, pos, binding.bannerDetailImages.boundsOnScreen())
         )
     }
 
@@ -340,12 +343,12 @@ class StationDetailLayout(
             dialog.arguments = bundleOf(
                 "data" to station
             )
-            dialog.showDialog(context.supportFragmentManager)
+            dialog.showIfNotShowing(context.supportFragmentManager)
         }
     }
 
     private fun bindTags(station: StationDetail) {
-        val large = station.decodeTags()
+        val large = station.decodeTags().toMutableList()
         // The operator name is only added as a tag when fewer than two decoded tags exist;
         // parking-discount and lock tags are added regardless, so the list can exceed two.
         if (large.size < 2) {
