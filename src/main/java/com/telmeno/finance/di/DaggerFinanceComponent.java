@@ -48,6 +48,7 @@ import com.telmeno.finance.vm.ccb.CcbRefundViewModel;
 import com.telmeno.finance.vm.ccb.CcbPersonalInfoViewModel;
 import com.telmeno.finance.vm.FinanceApplyViewModel;
 import com.telmeno.finance.vm.ArticleListViewModel;
+import com.telmeno.finance.vm.FsPlanViewModel;
 import finance.FinanceRepository;
 import com.telmeno.finance.vm.ccb.CcbViewModel;
 import com.telmeno.finance.vm.dz.DzBankTransferViewModel;
@@ -322,6 +323,11 @@ public final class DaggerFinanceComponent {
         @Override
         public void inject(ArticleListViewModel instance) {
             instance.setCommunityRepo(new community.CommunityRepository(service(y8.CommunityApi.class)));
+        }
+
+        @Override
+        public void inject(FsPlanViewModel instance) {
+            instance.setFcRepository(financeRepository());
         }
 
         @Override

@@ -7,6 +7,7 @@ import com.telmeno.finance.vm.ArticleListViewModel
 import com.telmeno.finance.vm.BankLoanViewModel
 import com.telmeno.finance.vm.DZResultViewModel
 import com.telmeno.finance.vm.FinanceApplyViewModel
+import com.telmeno.finance.vm.FsPlanViewModel
 import com.telmeno.finance.vm.RemainingViewModel
 import com.telmeno.finance.vm.boc.BocBankTransferViewModel
 import com.telmeno.finance.vm.boc.BocCreditPendingViewModel
@@ -82,6 +83,7 @@ interface FinanceComponent {
     fun inject(ccbPersonalInfoViewModel: CcbPersonalInfoViewModel)
     fun inject(financeApplyViewModel: FinanceApplyViewModel)
     fun inject(articleListViewModel: ArticleListViewModel)
+    fun inject(fsPlanViewModel: FsPlanViewModel)
     fun inject(remainingViewModel: RemainingViewModel)
     fun inject(dzPersonalInfoViewModel: DzPersonalInfoViewModel)
 }

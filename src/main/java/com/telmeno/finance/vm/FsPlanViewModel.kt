@@ -6,7 +6,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.ReservationUtils
-import com.telmeno.finance.di.FinanceComponent
+import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.bean.FinancePlanType
 import com.telmeno.repository.data.finance.City
 import com.telmeno.repository.data.finance.CodeMessageBean
@@ -127,7 +127,7 @@ class FsPlanViewModel : BaseViewModel() {
     init {
         // Dependencies are injected at construction, so fcRepository is ready before handleIntent
         // or any init call.
-        val components = FinanceComponent.builder().appComponent(InitService.appComponent()).build()
+        val components = DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build()
         components.inject(this)
     }
 
@@ -318,7 +318,7 @@ class FsPlanViewModel : BaseViewModel() {
             bocOrderId = extras.getString("key_boc_order_id").orEmpty()
             pscnOrderId = extras.getString("key_pscn_order_id").orEmpty()
             skuId = extras.getString("sku_id").orEmpty()
-            orderVehicle = OrderVehicleBean(modelName = ReservationUtils.formatModelName(extras.getString("key_model_name").orEmpty()))
+            orderVehicle = OrderVehicleBean(series = ReservationUtils.getModelName(extras.getString("key_model_name").orEmpty()))
             comparisonDetailId = extras.getString("Key_comparison_detail_id").orEmpty()
             // The rate extras are strings; a non-numeric value throws NumberFormatException. A
             // missing key leaves the rate null so the product minimum is used later.
@@ -701,14 +701,14 @@ class FsPlanViewModel : BaseViewModel() {
                 {
                     vehicleSeriesList.value = it.list ?: emptyList()
                     // Same default selection as initial loading: the first series and its price.
-                    this.selectedSeries = vehicleSeriesList.value?.firstOrNull()
-                    this.selectedVehicleId = this.selectedSeries?.vehicleId
+                    this@FsPlanViewModel.selectedSeries = vehicleSeriesList.value?.firstOrNull()
+                    this@FsPlanViewModel.selectedVehicleId = this@FsPlanViewModel.selectedSeries?.vehicleId
                     totalPrice = PriceFormatter.parsePrice(vehicleSeriesList.value?.firstOrNull()?.price ?: "")
                     // refresh copy writing
                     getCopyWriting(page = PLAN_CALCULATOR)
                     // refresh summary count
                     getOfferHierarchy(selectedSeries?.vehicleId, handoverCityCodeLiveData.value)
-                    getSummaryCount(this.selectedSeries?.vehicleId)
+                    getSummaryCount(this@FsPlanViewModel.selectedSeries?.vehicleId)
                 },
                 showLoading = false
             )

@@ -4,15 +4,15 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import dagger.MembersInjector;
-import fc.FcRepository;
+import finance.FinanceRepository;
 import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class FsPlanViewModelMembersInjector implements MembersInjector<FsPlanViewModel> {
-  private final Provider<FcRepository> fcRepositoryProvider;
+  private final Provider<FinanceRepository> fcRepositoryProvider;
 
-  public FsPlanViewModelMembersInjector(Provider<FcRepository> fcRepositoryProvider) {
+  public FsPlanViewModelMembersInjector(Provider<FinanceRepository> fcRepositoryProvider) {
     this.fcRepositoryProvider = fcRepositoryProvider;
   }
 
@@ -24,13 +24,13 @@ public final class FsPlanViewModelMembersInjector implements MembersInjector<FsP
   }
 
   @InjectedFieldSignature("com.telmeno.finance.vm.FsPlanViewModel.fcRepository")
-  public static void injectFcRepository(FsPlanViewModel instance, FcRepository fcRepository) {
+  public static void injectFcRepository(FsPlanViewModel instance, FinanceRepository fcRepository) {
     // Writes the field directly, so it must stay non-private and keep this name and package.
     instance.fcRepository = fcRepository;
   }
 
   public static MembersInjector<FsPlanViewModel> create(
-          Provider<FcRepository> fcRepositoryProvider) {
+          Provider<FinanceRepository> fcRepositoryProvider) {
     return new FsPlanViewModelMembersInjector(fcRepositoryProvider);
   }
 }

@@ -95,7 +95,7 @@ class DzLivingFragment : Fragment() {
             R.id.btn_reshoot -> {
                 // Reshoot reuses the code already fetched. If no code data or number exists yet,
                 // the click does nothing.
-                mViewModel.getDzReadCodeData()?.let {
+                mViewModel.dzReadCodeData?.let {
                     it.randomNumber?.let { randomNumber ->
                         startVideoRecorder(randomNumber)
                     }
