@@ -1,14 +1,13 @@
 package com.telmeno.base.dialog
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AlertDialog
 
 /**
- * A dialog built from a layout; the convert listener binds the inflated view once the dialog is
- * created, before it is shown.
+ * A dialog built from a layout: CustomAlertDialog of this package under the builder names its
+ * callers use (setLayout, setConvertListener); the convert listener binds the inflated view.
  */
 class CommonDialog {
 
@@ -17,7 +16,7 @@ class CommonDialog {
         @LayoutRes
         private var layoutId: Int = 0
 
-        private var convertListener: ((View, AlertDialog) -> Unit)? = null
+        private var convertListener: (View, AlertDialog) -> Unit = { _, _ -> }
 
         fun setLayout(@LayoutRes layoutId: Int): Builder {
             this.layoutId = layoutId
@@ -29,12 +28,11 @@ class CommonDialog {
             return this
         }
 
-        fun show(): AlertDialog {
-            val view = LayoutInflater.from(context).inflate(layoutId, null)
-            val dialog = AlertDialog.Builder(context).setView(view).create()
-            convertListener?.invoke(view, dialog)
-            dialog.show()
-            return dialog
+        fun show() {
+            CustomAlertDialog.Builder(context).also {
+                it.layoutId = layoutId
+                it.setCustomView = convertListener
+            }.build()
         }
     }
 }
