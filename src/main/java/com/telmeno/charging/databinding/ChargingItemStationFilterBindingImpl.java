@@ -130,7 +130,7 @@ public class ChargingItemStationFilterBindingImpl extends ChargingItemStationFil
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setSelected(this.tvFilter, entitySelected);
+            BindingAdapters.bindIsSelected(this.tvFilter, entitySelected);
             TextViewBindingAdapter.setText(this.tvFilter, entityText);
         }
     }

@@ -713,22 +713,22 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
         if ((dirtyFlags & 0x10000L) != 0) {
 
             com.telmeno.base.binding.SwipeRefreshLayoutBindingAdapter.setRefreshingChangedListener(this.mboundView0, (androidx.databinding.InverseBindingListener)mboundView0bindSwipeRefreshLayoutRefreshingAttrChanged);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView1, mCallback2);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView10, mCallback6);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView12, mCallback7);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView14, mCallback8);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView16, mCallback9);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView17, mCallback10);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView3, mCallback3);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView6, mCallback4);
-            com.telmeno.base.binding.ClickBindingAdapter.bindClick(this.mboundView8, mCallback5);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView1, mCallback2);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView10, mCallback6);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView12, mCallback7);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView14, mCallback8);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView16, mCallback9);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView17, mCallback10);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView3, mCallback3);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView6, mCallback4);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView8, mCallback5);
         }
         if ((dirtyFlags & 0x14080L) != 0) {
 
             // The text view and the view after it share one visibility value, so they always show
             // and hide together.
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView10, vmShowTransparentOrderBtnGetValue);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView11, vmShowTransparentOrderBtnGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView10, vmShowTransparentOrderBtnGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView11, vmShowTransparentOrderBtnGetValue);
         }
         if ((dirtyFlags & 0x14200L) != 0) {
 
@@ -736,13 +736,13 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
         }
         if ((dirtyFlags & 0x14400L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView12, vmShowPickUpGetValue);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView13, vmShowPickUpGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView12, vmShowPickUpGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView13, vmShowPickUpGetValue);
         }
         if ((dirtyFlags & 0x14010L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView14, vmShowInvoiceGetValue);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView15, vmShowInvoiceGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView14, vmShowInvoiceGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView15, vmShowInvoiceGetValue);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
 
@@ -750,26 +750,26 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
         }
         if ((dirtyFlags & 0x14008L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView16, vmShowCancelGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView16, vmShowCancelGetValue);
         }
         if ((dirtyFlags & 0x14002L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView17, vmShowMakeCallGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView17, vmShowMakeCallGetValue);
         }
         if ((dirtyFlags & 0x14004L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView3, vmShowTransparentOrderGetValue);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView4, vmShowTransparentOrderGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView3, vmShowTransparentOrderGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView4, vmShowTransparentOrderGetValue);
         }
         if ((dirtyFlags & 0x16000L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView6, vmWayToShopVisibleGetValue);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView7, vmWayToShopVisibleGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView6, vmWayToShopVisibleGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView7, vmWayToShopVisibleGetValue);
         }
         if ((dirtyFlags & 0x14020L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView8, vmShowValetServiceProcessGetValue);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView9, vmShowValetServiceProcessGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView8, vmShowValetServiceProcessGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView9, vmShowValetServiceProcessGetValue);
         }
         // Only vm identity matters to the child, so it is re-passed on a vm change or a full
         // refresh, not on single LiveData emissions.
@@ -783,7 +783,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
         }
         if ((dirtyFlags & 0x14100L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.tvMaintenanceDesc, vmTransparentOrderDescVisbileGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.tvMaintenanceDesc, vmTransparentOrderDescVisbileGetValue);
         }
         // The child rebinds last, after it has received the current vm.
         executeBindingsOn(serviceDepartureListContent);

@@ -350,15 +350,15 @@ public class CsActivityChooseAWayToPickUpBindingImpl extends CsActivityChooseAWa
             this.ctvPrivacyTerm.setChecked(viewModelPrivacyTermCheckedLiveDataGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.groupDeliveryService, androidXDatabindingViewDataBindingSafeUnboxViewModelIsSelfDrivingLiveDataGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.groupDeliveryService, androidXDatabindingViewDataBindingSafeUnboxViewModelIsSelfDrivingLiveDataGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // mboundView1 has no public field; its visibility follows hasCouponLiveData, hidden
             // when the value is null or false.
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView1, androidXDatabindingViewDataBindingSafeUnboxViewModelHasCouponLiveDataGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView1, androidXDatabindingViewDataBindingSafeUnboxViewModelHasCouponLiveDataGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.petVerifyCode, androidXDatabindingViewDataBindingSafeUnboxViewModelNeedVerifyCodeLiveDataGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.petVerifyCode, androidXDatabindingViewDataBindingSafeUnboxViewModelNeedVerifyCodeLiveDataGetValue);
         }
     }
     /* flag mapping

@@ -366,15 +366,15 @@ public class CsActivityChooseAWayToShopBindingImpl extends CsActivityChooseAWayT
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.groupDeliveryService, ViewModelIsSelfDrivingLiveDataGetValueBoolean);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.groupDeliveryService, ViewModelIsSelfDrivingLiveDataGetValueBoolean);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView1, ViewModelHasCouponLiveDataGetValueBoolean);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView1, ViewModelHasCouponLiveDataGetValueBoolean);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.petVerifyCode, ViewModelNeedVerifyCodeLiveDataGetValueBoolean);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.petVerifyCode, ViewModelNeedVerifyCodeLiveDataGetValueBoolean);
         }
     }
     // dirty flag

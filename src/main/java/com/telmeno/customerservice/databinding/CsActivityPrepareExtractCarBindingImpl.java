@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.base.binding.CommonBindingAdapters;
+import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.customerservice.BR;
 import com.telmeno.customerservice.R;
 
@@ -188,11 +188,11 @@ public class CsActivityPrepareExtractCarBindingImpl extends CsActivityPrepareExt
         // fields. Any other value hides all five.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            CommonBindingAdapters.setVisible(this.eleDealerName, viewmodel3OrBoolean0);
-            CommonBindingAdapters.setVisible(this.eleHomeAddress, viewmodel5OrBoolean1);
-            CommonBindingAdapters.setVisible(this.eleReceivePerson, viewmodel5OrBoolean1);
-            CommonBindingAdapters.setVisible(this.eleReceivePhone, viewmodel5OrBoolean1);
-            CommonBindingAdapters.setVisible(this.mboundView5, viewmodel3OrBoolean0);
+            BindingAdapters.bindVisibleGone(this.eleDealerName, viewmodel3OrBoolean0);
+            BindingAdapters.bindVisibleGone(this.eleHomeAddress, viewmodel5OrBoolean1);
+            BindingAdapters.bindVisibleGone(this.eleReceivePerson, viewmodel5OrBoolean1);
+            BindingAdapters.bindVisibleGone(this.eleReceivePhone, viewmodel5OrBoolean1);
+            BindingAdapters.bindVisibleGone(this.mboundView5, viewmodel3OrBoolean0);
         }
     }
     // dirty flag

@@ -355,24 +355,24 @@ public class CsActivityTransparentServiceBindingImpl extends CsActivityTranspare
         // were computed in this pass.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvDeliveryContractName, viewModelTransparentServiceOrderLiveDataVehicleDeliveryContractNameJava);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvDeliveryContractPhone, viewModelTransparentServiceOrderLiveDataVehicleDeliveryContractPhoneJav);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvDeliveryDistance, viewModelTransparentServiceOrderLiveDataVehicleDeliveryDistanceJavaLang);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvDeliveryDuration, viewModelTransparentServiceOrderLiveDataVehicleDeliveryDurationJavaLangN);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvDeliveryEndAddress, viewModelTransparentServiceOrderLiveDataVehicleDeliveryEndAddressJavaLa);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvDeliveryStartAddress, viewModelTransparentServiceOrderLiveDataVehicleDeliveryStartAddressJava);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvPickUpContractName, viewModelTransparentServiceOrderLiveDataVehiclePickupContractNameJavaLa);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvPickUpContractPhone, viewModelTransparentServiceOrderLiveDataVehiclePickupContractPhoneJavaL);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvPickUpDistance, viewModelTransparentServiceOrderLiveDataVehiclePickupDistanceJavaLangNu);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvPickUpDuration, viewModelTransparentServiceOrderLiveDataVehiclePickupDurationJavaLangNu);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvPickUpEndAddress, viewModelTransparentServiceOrderLiveDataVehiclePickupEndAddressJavaLang);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.llvPickUpStartAddress, viewModelTransparentServiceOrderLiveDataVehiclePickupStartAddressJavaLa);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvDeliveryContractName, viewModelTransparentServiceOrderLiveDataVehicleDeliveryContractNameJava);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvDeliveryContractPhone, viewModelTransparentServiceOrderLiveDataVehicleDeliveryContractPhoneJav);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvDeliveryDistance, viewModelTransparentServiceOrderLiveDataVehicleDeliveryDistanceJavaLang);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvDeliveryDuration, viewModelTransparentServiceOrderLiveDataVehicleDeliveryDurationJavaLangN);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvDeliveryEndAddress, viewModelTransparentServiceOrderLiveDataVehicleDeliveryEndAddressJavaLa);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvDeliveryStartAddress, viewModelTransparentServiceOrderLiveDataVehicleDeliveryStartAddressJava);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvPickUpContractName, viewModelTransparentServiceOrderLiveDataVehiclePickupContractNameJavaLa);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvPickUpContractPhone, viewModelTransparentServiceOrderLiveDataVehiclePickupContractPhoneJavaL);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvPickUpDistance, viewModelTransparentServiceOrderLiveDataVehiclePickupDistanceJavaLangNu);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvPickUpDuration, viewModelTransparentServiceOrderLiveDataVehiclePickupDurationJavaLangNu);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvPickUpEndAddress, viewModelTransparentServiceOrderLiveDataVehiclePickupEndAddressJavaLang);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llvPickUpStartAddress, viewModelTransparentServiceOrderLiveDataVehiclePickupStartAddressJavaLa);
             // The owner and case id are passed as they are, including null, and the adapter
             // decides what a null shows.
             com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvCarOwner, viewModelTransparentServiceOrderLiveDataOwner);
             com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvRepairOrderId, viewModelTransparentServiceOrderLiveDataVehicleCaseId);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.mboundView4, viewModelTransparentServiceOrderLiveDataVehicleDiagnosistextStringEmp);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.tvContent, viewModelTransparentServiceOrderLiveDataVehicleDiagnosistextStringEmp);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView4, viewModelTransparentServiceOrderLiveDataVehicleDiagnosistextStringEmp);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.tvContent, viewModelTransparentServiceOrderLiveDataVehicleDiagnosistextStringEmp);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tvContentAndroidResourcesGetStringRStringCsDiagnosticResultViewMod1);
         }
     }

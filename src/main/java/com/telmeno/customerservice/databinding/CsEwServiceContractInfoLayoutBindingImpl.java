@@ -188,7 +188,7 @@ public class CsEwServiceContractInfoLayoutBindingImpl extends CsEwServiceContrac
                 com.telmeno.base.binding.ItemBindingAdapter.setContent(this.ocServiceSaleDate, viewModelExtendedWarrantyDataGetValueServiceDetailSaleDateAndroidToHyphenIfNullJavaLangString);
                 // The sale date row is hidden unless the detail says otherwise, also while data is
                 // missing.
-                com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ocServiceSaleDate, viewModelExtendedWarrantyDataValueServiceDetailSaleDateIsVisible);
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocServiceSaleDate, viewModelExtendedWarrantyDataValueServiceDetailSaleDateIsVisible);
                 com.telmeno.base.binding.ItemBindingAdapter.setContent(this.ocServiceStartDate, viewModelExtendedWarrantyDataGetValueServiceDetailEffectiveAt);
         }
     }

@@ -279,7 +279,7 @@ public class CsFragmentExtendedWarrantyConfirmBindingImpl extends CsFragmentExte
         if ((dirtyFlags & 0x62L) != 0) {
             // Uses the same mask as the read above, so this never applies a stale default of false
             // while the value was skipped.
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.elInvoiceInfo, viewModelIsInvoiceVisibleJavaLangBooleanUnbox);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.elInvoiceInfo, viewModelIsInvoiceVisibleJavaLangBooleanUnbox);
         }
         // The includes are flushed after the parent's own work, so each one binds the model that
         // was just set.

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telmeno.base.binding.ItemBindingAdapter;
-import com.telmeno.base.binding.VisibilityBindingAdapter;
+import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
 import com.telmeno.base.ext.StringExtKt;
 import com.telmeno.base.views.item.OrderClickableItem;
@@ -604,19 +604,19 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
         // The address, ID type and phone rows are visible only for a personal owner. Their text is
         // set in the next block regardless.
         if ((dirtyFlags & 0x32l) != 0) {
-            VisibilityBindingAdapter.setVisible(this.address, viewModelIsPersonal1GetValue);
-            VisibilityBindingAdapter.setVisible(this.idType, viewModelIsPersonal1GetValue);
-            VisibilityBindingAdapter.setVisible(this.phoneNumber, viewModelIsPersonal1GetValue);
+            BindingAdapters.bindVisibleGone(this.address, viewModelIsPersonal1GetValue);
+            BindingAdapters.bindVisibleGone(this.idType, viewModelIsPersonal1GetValue);
+            BindingAdapters.bindVisibleGone(this.phoneNumber, viewModelIsPersonal1GetValue);
         }
         // With no view model or no data, every value here stays at its initial null or false. Rows
         // get null content, and general-only rows are hidden.
         if ((dirtyFlags & 0x38l) != 0) {
             ItemBindingAdapter.setContent(this.address, ownerAddress);
             ItemBindingAdapter.setContent(this.idType, personageIdentityDisplay);
-            VisibilityBindingAdapter.setVisible(this.invoiceNotice, invoiceNoticeIsVisible);
+            BindingAdapters.bindVisibleGone(this.invoiceNotice, invoiceNoticeIsVisible);
             // mboundView19, mileage, plate number and purchase date are visible only when the
             // warranty is general.
-            VisibilityBindingAdapter.setVisible(this.mboundView19, general);
+            BindingAdapters.bindVisibleGone(this.mboundView19, general);
             ItemBindingAdapter.setContent(this.oc, salePriceText);
             ItemBindingAdapter.setContent(this.ocEnterpriseAccount, bankAccount);
             ItemBindingAdapter.setContent(this.ocEnterpriseAddress, companyAddress);
@@ -627,16 +627,16 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
             ItemBindingAdapter.setContent(this.ocReceiverNumber, receiverPhone);
             ItemBindingAdapter.setContent(this.ocServiceEndDate, expiredAt);
             ItemBindingAdapter.setContent(this.ocServiceSaleDate, saleDateText);
-            VisibilityBindingAdapter.setVisible(this.ocServiceSaleDate, saleDateIsVisible);
+            BindingAdapters.bindVisibleGone(this.ocServiceSaleDate, saleDateIsVisible);
             ItemBindingAdapter.setContent(this.ocServiceStartDate, effectiveAt);
             ItemBindingAdapter.setContent(this.ocVehicleEngineNumber, engineNo);
             ItemBindingAdapter.setContent(this.ocVehicleForm, vehicleType);
-            VisibilityBindingAdapter.setVisible(this.ocVehicleMileage, general);
+            BindingAdapters.bindVisibleGone(this.ocVehicleMileage, general);
             ItemBindingAdapter.setContent(this.ocVehicleMileage, mileage);
-            VisibilityBindingAdapter.setVisible(this.ocVehiclePlateNumber, general);
+            BindingAdapters.bindVisibleGone(this.ocVehiclePlateNumber, general);
             ItemBindingAdapter.setContent(this.ocVehiclePlateNumber, plateNo);
             ItemBindingAdapter.setContent(this.ocVehiclePrice, purchasePriceText);
-            VisibilityBindingAdapter.setVisible(this.ocVehiclePurchaseDate, general);
+            BindingAdapters.bindVisibleGone(this.ocVehiclePurchaseDate, general);
             ItemBindingAdapter.setContent(this.ocVehiclePurchaseDate, purchaseDateText);
             ItemBindingAdapter.setContent(this.ocVehicleUseType, vehicleUsage);
             ItemBindingAdapter.setContent(this.ocVehicleVin, vin);
@@ -654,15 +654,15 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
         // Receiver and enterprise contact rows are visible only for enterprise invoices, which is
         // the negation of invoiceIsPersonal.
         if ((dirtyFlags & 0x34l) != 0) {
-            VisibilityBindingAdapter.setVisible(this.ocEnterpriseAccount, invoiceIsEnterprise);
-            VisibilityBindingAdapter.setVisible(this.ocEnterpriseAddress, invoiceIsEnterprise);
-            VisibilityBindingAdapter.setVisible(this.ocEnterpriseBank, invoiceIsEnterprise);
+            BindingAdapters.bindVisibleGone(this.ocEnterpriseAccount, invoiceIsEnterprise);
+            BindingAdapters.bindVisibleGone(this.ocEnterpriseAddress, invoiceIsEnterprise);
+            BindingAdapters.bindVisibleGone(this.ocEnterpriseBank, invoiceIsEnterprise);
             ItemBindingAdapter.setTitle(this.ocEnterpriseCode, enterpriseCodeTitle);
             ItemBindingAdapter.setTitle(this.ocEnterpriseName, enterpriseNameTitle);
-            VisibilityBindingAdapter.setVisible(this.ocEnterpriseNumber, invoiceIsEnterprise);
-            VisibilityBindingAdapter.setVisible(this.ocReceiverAddress, invoiceIsEnterprise);
-            VisibilityBindingAdapter.setVisible(this.ocReceiverName, invoiceIsEnterprise);
-            VisibilityBindingAdapter.setVisible(this.ocReceiverNumber, invoiceIsEnterprise);
+            BindingAdapters.bindVisibleGone(this.ocEnterpriseNumber, invoiceIsEnterprise);
+            BindingAdapters.bindVisibleGone(this.ocReceiverAddress, invoiceIsEnterprise);
+            BindingAdapters.bindVisibleGone(this.ocReceiverName, invoiceIsEnterprise);
+            BindingAdapters.bindVisibleGone(this.ocReceiverNumber, invoiceIsEnterprise);
             ItemBindingAdapter.setContent(this.ocUserType, userTypeText);
         }
         if ((dirtyFlags & 0x3cl) != 0) {

@@ -295,8 +295,8 @@ public class CsFragmentExtendedWarrantyOrderDetailBindingImpl extends CsFragment
             this.invoiceInfoLayout.getRoot().setVisibility(viewModelIsInvoiceVisibleViewVISIBLEViewGONE);
             // The notice and the view at slot 2 follow the same boolean as the invoice layout
             // root.
-            com.telmeno.base.binding.BindingAdapters.setViewVisible(this.invoiceNotice, viewModelIsInvoiceVisibleGetValueJavaLangObjectNull);
-            com.telmeno.base.binding.BindingAdapters.setViewVisible(this.mboundView2, viewModelIsInvoiceVisibleGetValueJavaLangObjectNull);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.invoiceNotice, viewModelIsInvoiceVisibleGetValueJavaLangObjectNull);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView2, viewModelIsInvoiceVisibleGetValueJavaLangObjectNull);
         }
         // Children are executed last so they see the view model just passed to them.
         executeBindingsOn(customerInfoLayout);

@@ -164,8 +164,8 @@ public class CsFragmentExtendedWarrantySignOrPaymentSuccessfulBindingImpl extend
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The confirm button and the hint are always shown in opposite states.
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.cvPaymentConfirm, viewModelIsPaymentSuccessInverse);
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.paymentSuccessHint, androidBooleanViewModelIsPaymentSuccessGetValueVm);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.cvPaymentConfirm, viewModelIsPaymentSuccessInverse);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.paymentSuccessHint, androidBooleanViewModelIsPaymentSuccessGetValueVm);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, tiViewModelIsPaymentSuccessToConfigAgreeTextView2GetResourcesSignExtendedWarrantySuccessText);
         }
         // The hint text is fixed and is set only on a full invalidation, not on LiveData changes.

@@ -198,7 +198,7 @@ public class CsFragmentReferalCouponAcquireBindingImpl extends CsFragmentReferal
 
             // The click handler is set only on the first pass because the callback reads
             // mViewModel at click time.
-            com.telmeno.base.binding.ClickBindingAdapter.onClick(this.submit, 0L, mCallback1);
+            com.telmeno.base.binding.BaseBindingAdapter.onClick(this.submit, 0L, mCallback1);
         }
     }
     @Override

@@ -172,11 +172,11 @@ public class CsItemMaintenanceProgressBindingImpl extends CsItemMaintenanceProgr
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, timeTitle);
             this.mboundView2.setTextColor(voFirstMboundView2AndroidColorBaseColorPrimaryMboundView2AndroidColorBaseColor99101820);
             // Address is shown only when non-empty; its text is still set in both cases.
-            BindingAdapters.setVisible(this.mboundView3, textUtilsIsEmptyVoAddressInfoNot);
+            BindingAdapters.bindVisibleGone(this.mboundView3, textUtilsIsEmptyVoAddressInfoNot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, voaddressInfo2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dateUtils2FormatTimeVoTime);
             // Load-more view is shown only when isLoadMore holds, and its text is the list state.
-            BindingAdapters.setVisible(this.timeLineLoadMore, timeLineIsLoadMore1);
+            BindingAdapters.bindVisibleGone(this.timeLineLoadMore, timeLineIsLoadMore1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeLineLoadMore, timeLineListState);
         }
     }

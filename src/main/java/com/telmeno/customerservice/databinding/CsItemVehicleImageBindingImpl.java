@@ -99,7 +99,7 @@ public class CsItemVehicleImageBindingImpl extends CsItemVehicleImageBinding {
         // Mask 0x3 covers both the vo flag and the invalidate flag. A null vo still reaches
         // loadImage.
         if ((dirtyFlags & 0x3L) != 0) {
-                com.telmeno.base.binding.CommonBindingAdapter.loadImage(this.mboundView1, vo, null, false, false);
+                com.telmeno.base.binding.BindingAdapters.bindImageUrl(this.mboundView1, vo, null, false, false);
         }
     }
     // dirty flag

@@ -121,8 +121,8 @@ public class CsItemVehicleProblemImageBindingImpl extends CsItemVehicleProblemIm
         // Both bindings depend on the same inputs, so they share one mask check.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                com.telmeno.base.binding.CommonBindingAdapter.loadImage(this.mboundView1, vo2Url, null, false, false);
-                com.telmeno.base.binding.CommonBindingAdapter.setVisible(this.mboundView2, vo1Type2);
+                com.telmeno.base.binding.BindingAdapters.bindImageUrl(this.mboundView1, vo2Url, null, false, false);
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView2, vo1Type2);
         }
     }
     // dirty flag

@@ -366,22 +366,22 @@ public class CsLayoutInvoiceInfoBindingImpl extends CsLayoutInvoiceInfoBinding  
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.invoiceNotice, viewModelIsInvoiceVisibleGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.invoiceNotice, viewModelIsInvoiceVisibleGetValue);
         }
         // The mask 0x1a does not include the data bit 0x4. This block therefore depends only on
         // the personal flag: enterprise-only rows are hidden when the flag is true. Their contents
         // are still set below, from the data group.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ocEnterpriseAccount, viewModelInvoiceIsPersonalGetValue1);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ocEnterpriseAddress, viewModelInvoiceIsPersonalGetValue1);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ocEnterpriseBank, viewModelInvoiceIsPersonalGetValue1);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocEnterpriseAccount, viewModelInvoiceIsPersonalGetValue1);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocEnterpriseAddress, viewModelInvoiceIsPersonalGetValue1);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocEnterpriseBank, viewModelInvoiceIsPersonalGetValue1);
             ItemBindingAdapter.setTitle(this.ocEnterpriseCode, viewModelInvoiceIsPersonalOcEnterpriseEmailGetOcEnterpriseEmailViewResourcesGetString);
             ItemBindingAdapter.setTitle(this.ocEnterpriseName, viewModelInvoiceIsPersonalGetValue2NOcEnterpriseViewResourcesGetString);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ocEnterpriseNumber, viewModelInvoiceIsPersonalGetValue1);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ocReceiverAddress, viewModelInvoiceIsPersonalGetValue1);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ocReceiverName, viewModelInvoiceIsPersonalGetValue1);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ocReceiverNumber, viewModelInvoiceIsPersonalGetValue1);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocEnterpriseNumber, viewModelInvoiceIsPersonalGetValue1);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocReceiverAddress, viewModelInvoiceIsPersonalGetValue1);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocReceiverName, viewModelInvoiceIsPersonalGetValue1);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocReceiverNumber, viewModelInvoiceIsPersonalGetValue1);
             ItemBindingAdapter.setContent(this.ocUserType, viewModelInvoiceIsPersonalOcUserTypeNameViewResourcesGetString);
         }
         // The contents of these rows are set whatever their visibility. A null invoice passes null

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.telmeno.base.binding.OrderItemBindingAdapter;
-import com.telmeno.base.binding.VisibilityBindingAdapter;
+import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.base.views.item.OrderClickableItem;
 import com.telmeno.customerservice.BR;
 import com.telmeno.customerservice.R;
@@ -306,15 +306,15 @@ protected void executeBindings() {
     // the seven enterprise and receiver rows are hidden.
     if ((dirtyFlags & 0xdL) != 0) {
 
-        VisibilityBindingAdapter.setVisible(this.ocEnterpriseAccount, notViewModelInvoiceIsPersonal);
-        VisibilityBindingAdapter.setVisible(this.ocEnterpriseAddress, notViewModelInvoiceIsPersonal);
-        VisibilityBindingAdapter.setVisible(this.ocEnterpriseBank, notViewModelInvoiceIsPersonal);
+        BindingAdapters.bindVisibleGone(this.ocEnterpriseAccount, notViewModelInvoiceIsPersonal);
+        BindingAdapters.bindVisibleGone(this.ocEnterpriseAddress, notViewModelInvoiceIsPersonal);
+        BindingAdapters.bindVisibleGone(this.ocEnterpriseBank, notViewModelInvoiceIsPersonal);
         OrderItemBindingAdapter.setTitle(this.ocEnterpriseCode, ocEnterpriseCodeTitle);
         OrderItemBindingAdapter.setTitle(this.ocEnterpriseName, ocEnterpriseNameTitle);
-        VisibilityBindingAdapter.setVisible(this.ocEnterpriseNumber, notViewModelInvoiceIsPersonal);
-        VisibilityBindingAdapter.setVisible(this.ocReceiverAddress, notViewModelInvoiceIsPersonal);
-        VisibilityBindingAdapter.setVisible(this.ocReceiverName, notViewModelInvoiceIsPersonal);
-        VisibilityBindingAdapter.setVisible(this.ocReceiverNumber, notViewModelInvoiceIsPersonal);
+        BindingAdapters.bindVisibleGone(this.ocEnterpriseNumber, notViewModelInvoiceIsPersonal);
+        BindingAdapters.bindVisibleGone(this.ocReceiverAddress, notViewModelInvoiceIsPersonal);
+        BindingAdapters.bindVisibleGone(this.ocReceiverName, notViewModelInvoiceIsPersonal);
+        BindingAdapters.bindVisibleGone(this.ocReceiverNumber, notViewModelInvoiceIsPersonal);
         OrderItemBindingAdapter.setContent(this.ocUserType, ocUserTypeText);
     }
     if ((dirtyFlags & 0xeL) != 0) {

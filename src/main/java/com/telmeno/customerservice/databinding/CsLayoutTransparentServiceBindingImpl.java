@@ -230,7 +230,7 @@ public class CsLayoutTransparentServiceBindingImpl extends CsLayoutTransparentSe
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelDamageRepairLaborTotalAmount);
                 // Visibility is set before the text; both come from the same string, so they
                 // always agree.
-                com.telmeno.base.binding.BaseBindingAdapters.setVisible(this.tvContent, viewModelDamageRepairToRcCommentcNotEmpty);
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.tvContent, viewModelDamageRepairToRcCommentcNotEmpty);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelDamageRepairToRcCommentc);
         }
     }

@@ -175,15 +175,15 @@ public class CsRecyclerviewItemCouponBindingImpl extends CsRecyclerviewItemCoupo
             if (getBuildSdkInt() >= 21) {
                 this.couponsCode.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(couponsCodecompoundImageTintcolorToColorCouponInfoBaseYellowD6B46F0CouponInfoBaseColorE0E0E0));
             }
-            BindingAdapters.setVisible(this.couponsCode, dataShowIcon);
+            BindingAdapters.bindVisibleGone(this.couponsCode, dataShowIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponsName, dataCouponNameCharSequence);
             // Passes the logo drawable as a fallback image for when dataCouponImg is null or fails
             // to load.
-            BindingAdapters.loadImage(this.csShapeableimageview, dataCouponImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.csShapeableimageview.getContext(), R.drawable.base_telmeno_rectangle_logo));
+            BindingAdapters.bindGlideImage(this.csShapeableimageview, dataCouponImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.csShapeableimageview.getContext(), R.drawable.base_telmeno_rectangle_logo));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsName, tipsNameAndroidStringBaseBuyCouponAssociatedNameStrDataAssociatedServicesName);
             // Receives the whole coupon, which may be null, rather than a single field, so that
             // adapter must handle null itself.
-            BindingAdapters.setCouponText(this.tipsName1, Data);
+            BindingAdapters.bindValidTimeText(this.tipsName1, Data);
         }
     }
     // dirty flag

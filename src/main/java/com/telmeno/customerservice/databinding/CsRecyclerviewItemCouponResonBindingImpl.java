@@ -180,18 +180,18 @@ public class CsRecyclerviewItemCouponResonBindingImpl extends CsRecyclerviewItem
                 // android:tint
                 this.couponsCode.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(dataStatusViewDataBindingPlayFirstRecyclerviewItemCouponsGetColorStyleImpl4Int0));
             }
-            com.telmeno.base.binding.BindingAdapters.setVisibleIf(this.couponsCode, dataShowIcon);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.couponsCode, dataShowIcon);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponsName, dataCouponName);
 
-            com.telmeno.base.binding.BindingAdapters.loadImage(this.csShapeableimageview, dataCouponImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.csShapeableimageview.getContext(), R.drawable.base_telmeno_rectangle_logo));
+            com.telmeno.base.binding.BindingAdapters.bindGlideImage(this.csShapeableimageview, dataCouponImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.csShapeableimageview.getContext(), R.drawable.base_telmeno_rectangle_logo));
             // mboundView1 shows only when the reason is non-null and non-empty.
-            com.telmeno.base.binding.BindingAdapters.setVisibleIf(this.mboundView1, dataReasonNotEmpty);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView1, dataReasonNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataReason);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsName, stringTipsNameAndroidStringBaseBuyCouponAssociatedNameStrTipsNameAndroidStringBaseBuyCouponAssociatedNameStrDataAssociatedServicesName);
 
             // Receives the whole CouponInfo, possibly null, rather than one field.
-            com.telmeno.base.binding.BindingAdapters.bindCoupon(this.tipsName1, data);
+            com.telmeno.base.binding.BindingAdapters.bindValidTimeText(this.tipsName1, data);
         }
     }
     // dirty flag

@@ -206,9 +206,9 @@ public class CsReferralCouponItemViewBindingImpl extends CsReferralCouponItemVie
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The getAward view shows only for ordinal 0, including when the award is null.
-            com.telmeno.base.binding.BindingAdapters.setVisibleIf(this.getAward, awardAwardClaimStatusOrdinalEquals0);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.getAward, awardAwardClaimStatusOrdinalEquals0);
 
-            com.telmeno.base.binding.BindingAdapters.setVisibleIf(this.getTime, awardAwardAtVisible);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.getTime, awardAwardAtVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.getTime, getTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumber, orderNumberText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatus, orderStatusText);

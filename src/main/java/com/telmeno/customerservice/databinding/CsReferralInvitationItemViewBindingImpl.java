@@ -298,17 +298,17 @@ public class CsReferralInvitationItemViewBindingImpl
         }
         if ((dirtyFlags & 0x3L) != 0) {
             
-            BindingAdapters.loadImage(this.image, itemDetailAvatar, null, true, false);
+            BindingAdapters.bindImageUrl(this.image, itemDetailAvatar, null, true, false);
             TextViewBindingAdapter.setText(this.inviteTime, dynamicInviteTimeCsBeInvitedDateLinkMan);
             // Sponsor rows get a white background, others the 15 percent black tint.
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemOrderStatusDisplayTextViewAndroidColorBlack));
-            BindingAdapters.setVisible(this.mboundView8, itemSponsor);
-            BindingAdapters.setVisible(this.mboundView9, isPublic);
-            BindingAdapters.setVisible(this.orderNumber, itemPomsIdVisible);
+            BindingAdapters.bindVisibleGone(this.mboundView8, itemSponsor);
+            BindingAdapters.bindVisibleGone(this.mboundView9, isPublic);
+            BindingAdapters.bindVisibleGone(this.orderNumber, itemPomsIdVisible);
             TextViewBindingAdapter.setText(this.orderNumber, value);
-            BindingAdapters.setVisible(this.orderRemain, remainDay);
+            BindingAdapters.bindVisibleGone(this.orderRemain, remainDay);
             TextViewBindingAdapter.setText(this.orderRemain, orderRemainSpanned);
-            BindingAdapters.setVisible(this.orderStatus, itemOrderStatusDisplayVisible);
+            BindingAdapters.bindVisibleGone(this.orderStatus, itemOrderStatusDisplayVisible);
             TextViewBindingAdapter.setText(this.orderStatus, itemOrderStatusDisplayStringcsReferralOrderStatusStringStringOrder);
             TextViewBindingAdapter.setText(this.tag, itemAwardStatusDisplay);
             TextViewBindingAdapter.setText(this.title, itemDetailNickName);

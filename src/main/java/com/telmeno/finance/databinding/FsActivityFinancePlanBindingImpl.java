@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.telmeno.base.binding.CommonBindingAdapters;
-import com.telmeno.base.binding.ViewBindingAdapters;
+import com.telmeno.base.binding.CommonBindingAdaptersKt;
+import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
 import com.telmeno.finance.generated.callback.OnClickListener;
@@ -1184,53 +1184,53 @@ public class FsActivityFinancePlanBindingImpl extends FsActivityFinancePlanBindi
             baseMoneyUnit = getRoot().getContext().getString(R.string.base_money_unit);
         }
         if ((dirtyFlags & 0x2810000000L) != 0) {
-            ViewBindingAdapters.setVisible(this.balanceSeekbar, vmShowBalanceViewGetValue);
-            ViewBindingAdapters.setVisible(this.flBalancePrice, vmShowBalanceViewGetValue);
-            ViewBindingAdapters.setVisible(this.flBalanceRate, vmShowBalanceViewGetValue);
-            ViewBindingAdapters.setVisible(this.mboundView19, vmShowBalanceViewGetValue);
+            BindingAdapters.bindVisibleGone(this.balanceSeekbar, vmShowBalanceViewGetValue);
+            BindingAdapters.bindVisibleGone(this.flBalancePrice, vmShowBalanceViewGetValue);
+            BindingAdapters.bindVisibleGone(this.flBalanceRate, vmShowBalanceViewGetValue);
+            BindingAdapters.bindVisibleGone(this.mboundView19, vmShowBalanceViewGetValue);
         }
         if ((dirtyFlags & 0x2800000001L) != 0) {
-            ViewBindingAdapters.setVisible(this.bannerFsCar, vmShowConfigGetValue);
+            BindingAdapters.bindVisibleGone(this.bannerFsCar, vmShowConfigGetValue);
         }
         if ((dirtyFlags & 0x2800080000L) != 0) {
-            ViewBindingAdapters.setVisible(this.clConfigurator2, vmShowOrderGetValue);
+            BindingAdapters.bindVisibleGone(this.clConfigurator2, vmShowOrderGetValue);
         }
         if ((dirtyFlags & 0x2840000000L) != 0) {
-            ViewBindingAdapters.setVisible(this.clYearlyRate, vmShowYearlyRateGetValue);
+            BindingAdapters.bindVisibleGone(this.clYearlyRate, vmShowYearlyRateGetValue);
         }
         if ((dirtyFlags & 0x2800000004L) != 0) {
-            ViewBindingAdapters.loadImage(this.ivCarPreview, vmCarPreviewUrlGetValue, null);
+            BindingAdapters.bindGlideImage(this.ivCarPreview, vmCarPreviewUrlGetValue, null);
         }
         if ((dirtyFlags & 0x2800001000L) != 0) {
-            ViewBindingAdapters.loadBannerImage(this.ivFsTopBanner, vmBannerImgUrlGetValue, null, false, false);
+            BindingAdapters.bindImageUrl(this.ivFsTopBanner, vmBannerImgUrlGetValue, null, false, false);
         }
         // Listeners and the text watcher are attached only on a full rebind. They are not
         // re-attached on vm or click changes, since they read mVm and mClick when they fire.
         if ((dirtyFlags & 0x2000000000L) != 0) {
-            CommonBindingAdapters.setOnClick(this.ivPlanInfo, mCallback2);
-            CommonBindingAdapters.setOnClick(this.llAddComparison, mCallback3);
-            CommonBindingAdapters.setOnClick(this.tvFsApplyInstallment, mCallback5);
-            CommonBindingAdapters.setOnClick(this.tvFsPlanCompare, mCallback4);
-            CommonBindingAdapters.setOnClick(this.tvSelectCity, mCallback1);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.ivPlanInfo, mCallback2);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.llAddComparison, mCallback3);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.tvFsApplyInstallment, mCallback5);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.tvFsPlanCompare, mCallback4);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.tvSelectCity, mCallback1);
             // Attaches the inverse listener, so text set on tvSelectCity by the user or by the
             // binding flows back to vm.selectedCityName.
             TextViewBindingAdapter.setTextWatcher(this.tvSelectCity, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, tvSelectCityandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x2800000200L) != 0) {
-            ViewBindingAdapters.setSelected(this.ivPlus, vmAddedComparisonGetValue);
+            BindingAdapters.bindIsSelected(this.ivPlus, vmAddedComparisonGetValue);
             TextViewBindingAdapter.setText(this.tvAddComparison, tvAddComparisonText);
         }
         if ((dirtyFlags & 0x2800000800L) != 0) {
-            ViewBindingAdapters.setVisible(this.llAddComparison, vmShowAddComparisonGetValue);
-            ViewBindingAdapters.setVisible(this.tvFsPlanCompare, vmShowAddComparisonGetValue);
+            BindingAdapters.bindVisibleGone(this.llAddComparison, vmShowAddComparisonGetValue);
+            BindingAdapters.bindVisibleGone(this.tvFsPlanCompare, vmShowAddComparisonGetValue);
         }
         if ((dirtyFlags & 0x2800004000L) != 0) {
-            ViewBindingAdapters.setVisible(this.llLoanInfo, vmShowPlanDetailGetValue);
-            ViewBindingAdapters.setVisible(this.llLoanPrice, vmShowPlanDetailGetValue);
+            BindingAdapters.bindVisibleGone(this.llLoanInfo, vmShowPlanDetailGetValue);
+            BindingAdapters.bindVisibleGone(this.llLoanPrice, vmShowPlanDetailGetValue);
         }
         if ((dirtyFlags & 0x2800008000L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView17, vmShowLoanQuotaGetValue);
-            ViewBindingAdapters.setVisible(this.tvLoanQuota, vmShowLoanQuotaGetValue);
+            BindingAdapters.bindVisibleGone(this.mboundView17, vmShowLoanQuotaGetValue);
+            BindingAdapters.bindVisibleGone(this.tvLoanQuota, vmShowLoanQuotaGetValue);
         }
         if ((dirtyFlags & 0x2800040000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView17, mboundView17Text);
@@ -1238,22 +1238,22 @@ public class FsActivityFinancePlanBindingImpl extends FsActivityFinancePlanBindi
         if ((dirtyFlags & 0x2800200000L) != 0) {
             // The same down payment amount is shown twice with different unit strings. The 0
             // likely sets decimal places, and monthly supply passes 2.
-            CommonBindingAdapters.setMoneyText(this.mboundView18, vmDownPaymentAmountGetValue, 0, true, false, baseRmb, null);
-            CommonBindingAdapters.setMoneyText(this.tvDownPaymentPrice, vmDownPaymentAmountGetValue, 0, true, false, baseMoneyUnit, null);
+            CommonBindingAdaptersKt.bindFormattedText(this.mboundView18, vmDownPaymentAmountGetValue, 0, true, false, baseRmb, null);
+            CommonBindingAdaptersKt.bindFormattedText(this.tvDownPaymentPrice, vmDownPaymentAmountGetValue, 0, true, false, baseMoneyUnit, null);
         }
         if ((dirtyFlags & 0x2800000010L) != 0) {
-            CommonBindingAdapters.setMoneyText(this.mboundView20, vmBalanceAmountGetValue, 0, true, false, baseRmb, null);
+            CommonBindingAdaptersKt.bindFormattedText(this.mboundView20, vmBalanceAmountGetValue, 0, true, false, baseRmb, null);
             // The two balance views differ in unit and in the two boolean flags passed to
             // setMoneyText.
-            CommonBindingAdapters.setMoneyText(this.tvBalancePaymentPrice, vmBalanceAmountGetValue, 0, false, true, baseMoneyUnit, null);
+            CommonBindingAdaptersKt.bindFormattedText(this.tvBalancePaymentPrice, vmBalanceAmountGetValue, 0, false, true, baseMoneyUnit, null);
         }
         // mboundView31, tvInterestRate and the title follow showYearlyFeeRate, and showYearlyRate2
         // follows its inverse.
         if ((dirtyFlags & 0x2a00000000L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView31, vmShowYearlyFeeRateGetValue);
-            ViewBindingAdapters.setVisible(this.showYearlyRate2, vmShowYearlyFeeRateGetValueNot);
-            ViewBindingAdapters.setVisible(this.tvInterestRate, vmShowYearlyFeeRateGetValue);
-            ViewBindingAdapters.setVisible(this.tvYearlyFeeRateTitle, vmShowYearlyFeeRateGetValue);
+            BindingAdapters.bindVisibleGone(this.mboundView31, vmShowYearlyFeeRateGetValue);
+            BindingAdapters.bindVisibleGone(this.showYearlyRate2, vmShowYearlyFeeRateGetValueNot);
+            BindingAdapters.bindVisibleGone(this.tvInterestRate, vmShowYearlyFeeRateGetValue);
+            BindingAdapters.bindVisibleGone(this.tvYearlyFeeRateTitle, vmShowYearlyFeeRateGetValue);
         }
         if ((dirtyFlags & 0x2800400000L) != 0) {
             TextViewBindingAdapter.setText(this.showYearlyRate2, showYearlyRate2Text);
@@ -1276,7 +1276,7 @@ public class FsActivityFinancePlanBindingImpl extends FsActivityFinancePlanBindi
             TextViewBindingAdapter.setText(this.tvCarPrice, tvCarPriceText);
         }
         if ((dirtyFlags & 0x2800002000L) != 0) {
-            ViewBindingAdapters.setVisible(this.tvComparisonCount, vmShowComparisonCountGetValue);
+            BindingAdapters.bindVisibleGone(this.tvComparisonCount, vmShowComparisonCountGetValue);
         }
         if ((dirtyFlags & 0x2800000040L) != 0) {
             TextViewBindingAdapter.setText(this.tvComparisonCount, vmComparisonCountGetValue);
@@ -1293,16 +1293,16 @@ public class FsActivityFinancePlanBindingImpl extends FsActivityFinancePlanBindi
             TextViewBindingAdapter.setText(this.tvLoanQuota, tvLoanQuotaText);
         }
         if ((dirtyFlags & 0x2820000000L) != 0) {
-            CommonBindingAdapters.setMoneyText(this.tvFirstPaymentPrice, vmMonthlySupplyAmountGetValue, 2, true, false, baseMoneyUnit, null);
+            CommonBindingAdaptersKt.bindFormattedText(this.tvFirstPaymentPrice, vmMonthlySupplyAmountGetValue, 2, true, false, baseMoneyUnit, null);
             // Monthly supply is shown with no unit here and with baseMoneyUnit in
             // tvFirstPaymentPrice.
-            CommonBindingAdapters.setMoneyText(this.tvMonthlySupply, vmMonthlySupplyAmountGetValue, 2, true, false, null, null);
+            CommonBindingAdaptersKt.bindFormattedText(this.tvMonthlySupply, vmMonthlySupplyAmountGetValue, 2, true, false, null, null);
         }
         if ((dirtyFlags & 0x2800000008L) != 0) {
-            ViewBindingAdapters.setVisible(this.tvFsApplyInstallment, vmShowApplyLoanGetValue);
+            BindingAdapters.bindVisibleGone(this.tvFsApplyInstallment, vmShowApplyLoanGetValue);
         }
         if ((dirtyFlags & 0x2800000080L) != 0) {
-            CommonBindingAdapters.setMoneyText(this.tvLoanPrice, vmLoanAmountGetValue, 0, false, true, baseMoneyUnit, null);
+            CommonBindingAdaptersKt.bindFormattedText(this.tvLoanPrice, vmLoanAmountGetValue, 0, false, true, baseMoneyUnit, null);
         }
         if ((dirtyFlags & 0x2808000000L) != 0) {
             TextViewBindingAdapter.setText(this.tvLoanTerm, tvLoanTermText);

@@ -230,8 +230,8 @@ public class FsActivitySecondHandCarBindingImpl extends FsActivitySecondHandCarB
         if ((dirtyFlags & 0x7L) != 0) {
 
             // dpvBalancePayment and mboundView1 always share one visibility value.
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.dpvBalancePayment, viewModelShowBalanceViewUnboxViewModelShowBalanceViewGetValue);
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.mboundView1, viewModelShowBalanceViewUnboxViewModelShowBalanceViewGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.dpvBalancePayment, viewModelShowBalanceViewUnboxViewModelShowBalanceViewGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView1, viewModelShowBalanceViewUnboxViewModelShowBalanceViewGetValue);
         }
     }
     // dirty flag

@@ -211,7 +211,7 @@ public class FsViewMaterialBindingImpl extends FsViewMaterialBinding {
         }
         if ((dirtyFlags & 5) != 0) {
 
-            com.telmeno.base.binding.CustomBindingAdaptersKt.setVisible(this.rgMaterialType, javaLangBooleanUnboxisTypeUnfoldGetValue);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.rgMaterialType, javaLangBooleanUnboxisTypeUnfoldGetValue);
         }
     }
     // dirty flag

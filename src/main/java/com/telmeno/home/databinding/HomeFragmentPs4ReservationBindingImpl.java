@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.button.MaterialButton;
 import com.telmeno.base.binding.CheckedTextViewBindingAdapter;
 import com.telmeno.base.binding.ExpCitySelectBindingAdapter;
-import com.telmeno.base.binding.VisibilityBindingAdapter;
+import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
 import com.telmeno.base.views.address.ExpCitySelectView;
 import com.telmeno.home.BR;
@@ -463,11 +463,11 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
         // together.
         if ((dirtyFlags & 0x190L) != 0) {
             // the delete button is shown only while the verify code row is hidden
-            VisibilityBindingAdapter.setVisible(this.etReservationVerifyCode, viewModelIsShowVerifyCodeValue);
-            VisibilityBindingAdapter.setVisible(this.ivDeletePhoneNumber, viewModelIsShowVerifyCodeNot);
-            VisibilityBindingAdapter.setVisible(this.tvClickToGet, viewModelIsShowVerifyCodeValue);
-            VisibilityBindingAdapter.setVisible(this.tvReservationVerifyTitle, viewModelIsShowVerifyCodeValue);
-            VisibilityBindingAdapter.setVisible(this.vwDivider4, viewModelIsShowVerifyCodeValue);
+            BindingAdapters.bindVisibleGone(this.etReservationVerifyCode, viewModelIsShowVerifyCodeValue);
+            BindingAdapters.bindVisibleGone(this.ivDeletePhoneNumber, viewModelIsShowVerifyCodeNot);
+            BindingAdapters.bindVisibleGone(this.tvClickToGet, viewModelIsShowVerifyCodeValue);
+            BindingAdapters.bindVisibleGone(this.tvReservationVerifyTitle, viewModelIsShowVerifyCodeValue);
+            BindingAdapters.bindVisibleGone(this.vwDivider4, viewModelIsShowVerifyCodeValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             TextViewBindingAdapter.setText(this.etReservationVerifyCode, viewModelVerifyCodeValue);

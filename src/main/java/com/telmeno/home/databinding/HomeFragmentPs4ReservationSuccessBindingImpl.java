@@ -535,10 +535,10 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         if ((dirtyFlags & 0xc1L) != 0) {
             // A single boolean drives all four parts of the verify-code row, so they always show
             // and hide together.
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.etReservationVerifyCode, vmIsShowVerifyCodeUnboxed);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.tvClickToGet, vmIsShowVerifyCodeUnboxed);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.tvReservationVerifyTitle, vmIsShowVerifyCodeUnboxed);
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.vwDivider4, vmIsShowVerifyCodeUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.etReservationVerifyCode, vmIsShowVerifyCodeUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.tvClickToGet, vmIsShowVerifyCodeUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.tvReservationVerifyTitle, vmIsShowVerifyCodeUnboxed);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.vwDivider4, vmIsShowVerifyCodeUnboxed);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReservationVerifyCode, vmVerifyCodeGetValue);
@@ -546,7 +546,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         if ((dirtyFlags & 0xc3L) != 0) {
             // This stays false unless the editable value is true and verify-required is false in
             // this pass.
-            com.telmeno.base.binding.VisibilityBindingAdapter.setVisible(this.ivDeletePhoneNumber, deletePhoneNumberVisible);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ivDeletePhoneNumber, deletePhoneNumberVisible);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.base.binding.ViewBindingAdapters;
+import com.telmeno.base.binding.CommonBindingAdaptersKt;
 import com.telmeno.mycenter.BR;
 import com.telmeno.mycenter.R;
 
@@ -234,12 +234,12 @@ public class MyAccountManageBindingImpl extends MyAccountManageBinding implement
         // mClick when a click happens.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.mboundView2, mCallback6);
-            ViewBindingAdapters.setOnClick(this.mboundView3, mCallback7);
-            ViewBindingAdapters.setOnClick(this.mboundView4, mCallback8);
-            ViewBindingAdapters.setOnClick(this.mboundView5, mCallback9);
-            ViewBindingAdapters.setOnClick(this.mboundView6, mCallback10);
-            ViewBindingAdapters.setOnClick(this.mboundView7, mCallback11);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView2, mCallback6);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView3, mCallback7);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView4, mCallback8);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView5, mCallback9);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView6, mCallback10);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView7, mCallback11);
         }
     }
     @Override

@@ -1,5 +1,6 @@
 package com.telmeno.mycenter.databinding;
 
+import com.telmeno.base.binding.CommonBindingAdaptersKt;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -457,9 +458,9 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         }
         // The callbacks are final fields, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
-            BindingAdapters.bindClickListener(this.tvFeedback, mCallback23);
-            BindingAdapters.bindClickListener(this.tvOnlineCustomer, mCallback21);
-            BindingAdapters.bindClickListener(this.tvPhoneCustomer, mCallback22);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.tvFeedback, mCallback23);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.tvOnlineCustomer, mCallback21);
+            CommonBindingAdaptersKt.onClickWithDebouncing(this.tvPhoneCustomer, mCallback22);
         }
     }
     // callback impls

@@ -198,7 +198,7 @@ public class MyChangePhoneBindingImpl extends MyChangePhoneBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.telmeno.base.binding.ViewBindingAdapters.setVisible(this.tvError, errorMessageNotEmpty);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.tvError, errorMessageNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvError, errorMessageGetValue);
         }
     }

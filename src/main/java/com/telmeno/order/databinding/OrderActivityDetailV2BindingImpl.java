@@ -636,7 +636,7 @@ public class OrderActivityDetailV2BindingImpl extends OrderActivityDetailV2Bindi
                 com.telmeno.base.binding.BaseBindingAdapter.showHide(this.rvPreOrderStatus, safeUnboxViewModelIsPreOwnedLiveData);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-                com.telmeno.base.binding.ViewBindingAdapters.loadImage(this.ivExteriorUrl0, ViewModelImageUrlLiveDataValue, null, false, false);
+                com.telmeno.base.binding.BindingAdapters.bindImageUrl(this.ivExteriorUrl0, ViewModelImageUrlLiveDataValue, null, false, false);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
                 TextViewBindingAdapter.setText(this.tvDeliveryDate, otdDateText);

@@ -600,7 +600,7 @@ public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding
             this.deliveryLicensingInfo.setOrderResponse(viewModelOrderResponseLiveData);
             // exteriorUrlFirst may be null when there is no config detail or URL list. That null
             // is passed straight to loadImage.
-            com.telmeno.base.binding.CommonBindingAdapter.loadImage(this.pinCar, exteriorUrlFirst, null, false, false);
+            com.telmeno.base.binding.BindingAdapters.bindImageUrl(this.pinCar, exteriorUrlFirst, null, false, false);
         }
         // Only these seven children receive the view model. goodsOrderLayout and extraListLayout
         // get nothing from this binding.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.telmeno.base.binding.EditorTextBindingAdapter;
-import com.telmeno.base.binding.TextBindingAdapter;
+import com.telmeno.base.binding.CommonBindingAdaptersKt;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
 import com.telmeno.order.BR;
 import com.telmeno.order.R;
@@ -317,7 +317,7 @@ public class OrderFragmentPs4CheckoutBindingImpl extends OrderFragmentPs4Checkou
 
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.telmeno.base.binding.CommonBindingAdapter.loadImage(this.imageView, vmImageUrlGetValue, null, false, false);
+            com.telmeno.base.binding.BindingAdapters.bindImageUrl(this.imageView, vmImageUrlGetValue, null, false, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -339,7 +339,7 @@ public class OrderFragmentPs4CheckoutBindingImpl extends OrderFragmentPs4Checkou
 
             // The string amount goes to setMoneyText with the unit suffix; a null amount is passed
             // on unchanged.
-            TextBindingAdapter.setMoneyText(this.tvReservationMoney, vmOrderAmountGetValue, 0, true, false, tvReservationMoneyFOrmatTxtTvReservationMoneyContextGetStringRBase_money_unit, null);
+            CommonBindingAdaptersKt.bindFormattedText(this.tvReservationMoney, vmOrderAmountGetValue, 0, true, false, tvReservationMoneyFOrmatTxtTvReservationMoneyContextGetStringRBase_money_unit, null);
         }
     }
 

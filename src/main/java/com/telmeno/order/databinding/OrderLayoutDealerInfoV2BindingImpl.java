@@ -186,9 +186,9 @@ public class OrderLayoutDealerInfoV2BindingImpl extends OrderLayoutDealerInfoV2B
         // address "" hides row 3 and still sets empty text.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView1, viewModelPartnerLocationPartnerNameIsEmptyviewModelPartnerLocationPartnerNameIsEmpty);
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView3, viewModelPartnerLocationAddressIsEmptyviewModelPartnerLocationAddressIsEmpty);
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.mboundView5, viewModelPartnerLocationCretificatedIsEmptyviewModelPartnerLocationCretificatedIsEmpty);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView1, viewModelPartnerLocationPartnerNameIsEmptyviewModelPartnerLocationPartnerNameIsEmpty);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView3, viewModelPartnerLocationAddressIsEmptyviewModelPartnerLocationAddressIsEmpty);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.mboundView5, viewModelPartnerLocationCretificatedIsEmptyviewModelPartnerLocationCretificatedIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, viewModelPartnerLocationPartnerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPartnerAddress, viewModelPartnerLocationAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPartnerCretificated, viewModelPartnerLocationCretificated);

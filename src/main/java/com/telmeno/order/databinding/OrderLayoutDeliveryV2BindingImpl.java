@@ -244,7 +244,7 @@ public class OrderLayoutDeliveryV2BindingImpl extends OrderLayoutDeliveryV2Bindi
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The group is shown only when isPreOwned is not true.
-            com.telmeno.base.binding.BindingAdapters.setVisible(this.groupNotPreOwned, ViewModelIsPreOwnedGetValueViewModelRemarketedLiveData);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.groupNotPreOwned, ViewModelIsPreOwnedGetValueViewModelRemarketedLiveData);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

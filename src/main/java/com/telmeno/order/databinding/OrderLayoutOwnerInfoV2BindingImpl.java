@@ -407,15 +407,15 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
         // The view writes below use the same masks as the compute blocks above, so a view is only
         // touched when its inputs were recomputed.
         if ((dirtyFlags & 0x38L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisibleOrGone(this.groupEnterprise, notPersonage);
-            com.telmeno.base.binding.BindingAdapters.setVisibleOrGone(this.groupPersonage, androidxDatabindingViewDataBindingSafeUnboxViewModelPersonage);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.groupEnterprise, notPersonage);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.groupPersonage, androidxDatabindingViewDataBindingSafeUnboxViewModelPersonage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnerType, ownerTypeCharSequence);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisibleOrGone(this.llDrivingLicenseName, androidxDatabindingViewDataBindingSafeUnboxViewModelDrivingLicenseNameLiveData);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llDrivingLicenseName, androidxDatabindingViewDataBindingSafeUnboxViewModelDrivingLicenseNameLiveData);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            com.telmeno.base.binding.BindingAdapters.setVisibleOrGone(this.llDrivingLicensePublisherName, androidxDatabindingViewDataBindingSafeUnboxViewModelDrivingLicensePublisherNameLiveData);
+            com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.llDrivingLicensePublisherName, androidxDatabindingViewDataBindingSafeUnboxViewModelDrivingLicensePublisherNameLiveData);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, addressText);
