@@ -41,7 +41,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
         public void onChange() {
             // Inverse of getEdtValue(FragmentCommonUiTextBindingImpl.this.edtWorkYears)
             //         is setEdtValueListener(FragmentCommonUiTextBindingImpl.this.edtWorkYears, androidxDatabindingInverseBindingListener)
-            java.lang.String edtValueAttrChanged = com.telmeno.base.binding.ExpViewBindingAdapters.getEdtValue(FragmentCommonUiTextBindingImpl.this.edtWorkYears);
+            java.lang.String edtValueAttrChanged = com.telmeno.base.binding.LabelEditorTextAdapter.getEdtValue(FragmentCommonUiTextBindingImpl.this.edtWorkYears);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -80,7 +80,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
         public void onChange() {
             // Inverse of getEwtPairValue(FragmentCommonUiTextBindingImpl.this.ewtHouseStatus)
             //         is setEwtPairValueListener(FragmentCommonUiTextBindingImpl.this.ewtHouseStatus, androidxDatabindingInverseBindingListener)
-            com.telmeno.repository.data.general.Pair ewtPairValueAttrChanged = com.telmeno.base.binding.ExpViewBindingAdapters.getEwtPairValue(FragmentCommonUiTextBindingImpl.this.ewtHouseStatus);
+            com.telmeno.repository.data.general.Pair ewtPairValueAttrChanged = com.telmeno.base.binding.LabelEditorTextAdapter.getEwtPairValue(FragmentCommonUiTextBindingImpl.this.ewtHouseStatus);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -345,13 +345,13 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEdtValue(this.edtWorkYears, vmWorkYearsGetValue);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEdtValue(this.edtWorkYears, vmWorkYearsGetValue);
         }
         // Listeners are attached only on a full invalidate. Plain data changes never re-set them.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEdtValueListener(this.edtWorkYears, (androidx.databinding.InverseBindingListener)edtWorkYearsedtValueAttrChanged);
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEwtPairValueListener(this.ewtHouseStatus, (androidx.databinding.InverseBindingListener)ewtHouseStatusewtPairValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.edtValueChange(this.edtWorkYears, (androidx.databinding.InverseBindingListener)edtWorkYearsedtValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.ewtPairValueChange(this.ewtHouseStatus, (androidx.databinding.InverseBindingListener)ewtHouseStatusewtPairValueAttrChanged);
         }
         if ((dirtyFlags & 0x7aL) != 0) {
 
@@ -359,7 +359,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEwtPairValue(this.ewtHouseStatus, vmMutableWheelDataGetValue);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEwtPairValue(this.ewtHouseStatus, vmMutableWheelDataGetValue);
         }
     }
     // dirty flag

@@ -35,9 +35,9 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
         // flag 0. A null viewmodel or LiveData drops the edit.
         @Override
         public void onChange() {
-            // Inverse of ExpViewBindingAdapters.getEasValue(FragmentCommonuiAddressBindingImpl.this.easFamily)
+            // Inverse of com.telmeno.base.binding.LabelEditorTextAdapter.getEasValue(FragmentCommonuiAddressBindingImpl.this.easFamily)
             //         is setEasValueListener(FragmentCommonuiAddressBindingImpl.this.easFamily, androidxDatabindingInverseBindingListener)
-            com.telmeno.repository.data.bean.AddressData easValueAttrChanged = com.telmeno.base.binding.ExpViewBindingAdapters.getEasValue(FragmentCommonuiAddressBindingImpl.this.easFamily);
+            com.telmeno.repository.data.bean.AddressData easValueAttrChanged = com.telmeno.base.binding.LabelEditorTextAdapter.getEasValue(FragmentCommonuiAddressBindingImpl.this.easFamily);
             // localize variables for thread safety
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -69,9 +69,9 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
     private androidx.databinding.InverseBindingListener ecsCitySelectecsValueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of ExpViewBindingAdapters.getEcsValue(FragmentCommonuiAddressBindingImpl.this.ecsCitySelect)
+            // Inverse of com.telmeno.base.binding.LabelEditorTextAdapter.getEcsValue(FragmentCommonuiAddressBindingImpl.this.ecsCitySelect)
             //         is setEcsValueListener(FragmentCommonuiAddressBindingImpl.this.ecsCitySelect, androidxDatabindingInverseBindingListener)
-            com.telmeno.repository.data.bean.AddressData ecsValueAttrChanged = com.telmeno.base.binding.ExpViewBindingAdapters.getEcsValue(FragmentCommonuiAddressBindingImpl.this.ecsCitySelect);
+            com.telmeno.repository.data.bean.AddressData ecsValueAttrChanged = com.telmeno.base.binding.LabelEditorTextAdapter.getEcsValue(FragmentCommonuiAddressBindingImpl.this.ecsCitySelect);
             // localize variables for thread safety
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -103,9 +103,9 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
     private androidx.databinding.InverseBindingListener ewtHouseStatusewtPairValueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of ExpViewBindingAdapters.getEwtPairValue(FragmentCommonuiAddressBindingImpl.this.ewtHouseStatus)
+            // Inverse of com.telmeno.base.binding.LabelEditorTextAdapter.getEwtPairValue(FragmentCommonuiAddressBindingImpl.this.ewtHouseStatus)
             //         is setEwtPairValueListener(FragmentCommonuiAddressBindingImpl.this.ewtHouseStatus, androidxDatabindingInverseBindingListener)
-            com.telmeno.repository.data.general.Pair ewtPairValueAttrChanged = com.telmeno.base.binding.ExpViewBindingAdapters.getEwtPairValue(FragmentCommonuiAddressBindingImpl.this.ewtHouseStatus);
+            com.telmeno.repository.data.general.Pair ewtPairValueAttrChanged = com.telmeno.base.binding.LabelEditorTextAdapter.getEwtPairValue(FragmentCommonuiAddressBindingImpl.this.ewtHouseStatus);
             // localize variables for thread safety
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -309,22 +309,22 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEasValue(this.easFamily, viewmodelMutableMoreAddressDataGetValue);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEasValue(this.easFamily, viewmodelMutableMoreAddressDataGetValue);
         }
         // Inverse listeners are attached only on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEasValueListener(this.easFamily, (androidx.databinding.InverseBindingListener)easFamilyeasValueAttrChanged);
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEcsValueListener(this.ecsCitySelect, (androidx.databinding.InverseBindingListener)ecsCitySelectecsValueAttrChanged);
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEwtPairValueListener(this.ewtHouseStatus, (androidx.databinding.InverseBindingListener)ewtHouseStatusewtPairValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.easValueChange(this.easFamily, (androidx.databinding.InverseBindingListener)easFamilyeasValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.ecsValueChange(this.ecsCitySelect, (androidx.databinding.InverseBindingListener)ecsCitySelectecsValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.ewtPairValueChange(this.ewtHouseStatus, (androidx.databinding.InverseBindingListener)ewtHouseStatusewtPairValueAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEcsValue(this.ecsCitySelect, viewmodelMutableAddressDataGetValue);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEcsValue(this.ecsCitySelect, viewmodelMutableAddressDataGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.telmeno.base.binding.ExpViewBindingAdapters.setEwtPairValue(this.ewtHouseStatus, viewmodelMutableWheelDataGetValue);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEwtPairValue(this.ewtHouseStatus, viewmodelMutableWheelDataGetValue);
         }
     }
     // dirty flag

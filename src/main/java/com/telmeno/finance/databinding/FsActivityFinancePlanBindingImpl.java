@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telmeno.base.binding.CommonBindingAdaptersKt;
+import com.telmeno.base.binding.BindingAdaptersKt;
 import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.finance.BR;
 import com.telmeno.finance.R;
@@ -1238,14 +1239,14 @@ public class FsActivityFinancePlanBindingImpl extends FsActivityFinancePlanBindi
         if ((dirtyFlags & 0x2800200000L) != 0) {
             // The same down payment amount is shown twice with different unit strings. The 0
             // likely sets decimal places, and monthly supply passes 2.
-            CommonBindingAdaptersKt.bindFormattedText(this.mboundView18, vmDownPaymentAmountGetValue, 0, true, false, baseRmb, null);
-            CommonBindingAdaptersKt.bindFormattedText(this.tvDownPaymentPrice, vmDownPaymentAmountGetValue, 0, true, false, baseMoneyUnit, null);
+            BindingAdaptersKt.bindFormattedText(this.mboundView18, vmDownPaymentAmountGetValue, 0, true, false, baseRmb, null);
+            BindingAdaptersKt.bindFormattedText(this.tvDownPaymentPrice, vmDownPaymentAmountGetValue, 0, true, false, baseMoneyUnit, null);
         }
         if ((dirtyFlags & 0x2800000010L) != 0) {
-            CommonBindingAdaptersKt.bindFormattedText(this.mboundView20, vmBalanceAmountGetValue, 0, true, false, baseRmb, null);
+            BindingAdaptersKt.bindFormattedText(this.mboundView20, vmBalanceAmountGetValue, 0, true, false, baseRmb, null);
             // The two balance views differ in unit and in the two boolean flags passed to
             // setMoneyText.
-            CommonBindingAdaptersKt.bindFormattedText(this.tvBalancePaymentPrice, vmBalanceAmountGetValue, 0, false, true, baseMoneyUnit, null);
+            BindingAdaptersKt.bindFormattedText(this.tvBalancePaymentPrice, vmBalanceAmountGetValue, 0, false, true, baseMoneyUnit, null);
         }
         // mboundView31, tvInterestRate and the title follow showYearlyFeeRate, and showYearlyRate2
         // follows its inverse.
@@ -1293,16 +1294,16 @@ public class FsActivityFinancePlanBindingImpl extends FsActivityFinancePlanBindi
             TextViewBindingAdapter.setText(this.tvLoanQuota, tvLoanQuotaText);
         }
         if ((dirtyFlags & 0x2820000000L) != 0) {
-            CommonBindingAdaptersKt.bindFormattedText(this.tvFirstPaymentPrice, vmMonthlySupplyAmountGetValue, 2, true, false, baseMoneyUnit, null);
+            BindingAdaptersKt.bindFormattedText(this.tvFirstPaymentPrice, vmMonthlySupplyAmountGetValue, 2, true, false, baseMoneyUnit, null);
             // Monthly supply is shown with no unit here and with baseMoneyUnit in
             // tvFirstPaymentPrice.
-            CommonBindingAdaptersKt.bindFormattedText(this.tvMonthlySupply, vmMonthlySupplyAmountGetValue, 2, true, false, null, null);
+            BindingAdaptersKt.bindFormattedText(this.tvMonthlySupply, vmMonthlySupplyAmountGetValue, 2, true, false, null, null);
         }
         if ((dirtyFlags & 0x2800000008L) != 0) {
             BindingAdapters.bindVisibleGone(this.tvFsApplyInstallment, vmShowApplyLoanGetValue);
         }
         if ((dirtyFlags & 0x2800000080L) != 0) {
-            CommonBindingAdaptersKt.bindFormattedText(this.tvLoanPrice, vmLoanAmountGetValue, 0, false, true, baseMoneyUnit, null);
+            BindingAdaptersKt.bindFormattedText(this.tvLoanPrice, vmLoanAmountGetValue, 0, false, true, baseMoneyUnit, null);
         }
         if ((dirtyFlags & 0x2808000000L) != 0) {
             TextViewBindingAdapter.setText(this.tvLoanTerm, tvLoanTermText);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.telmeno.base.binding.BaseBindingAdapters;
+import com.telmeno.base.binding.LabelEditorTextAdapter;
 import com.telmeno.home.R;
 import com.telmeno.home.BR;
 import com.telmeno.home.viewmodel.Ps3ReservationViewModel;
@@ -73,7 +73,7 @@ public class HomeActivityPs3ReservationBindingImpl extends HomeActivityPs3Reserv
         public void onChange() {
             // Inverse of viewModel.reservationData.cityInfo.ecsValue
             //         is viewModelReservationDataCityInfoEcsValue
-            AddressData viewModelReservationDataCityInfoEcsValue = BaseBindingAdapters.getEcsValue(ecsReservationCity);
+            AddressData viewModelReservationDataCityInfoEcsValue = LabelEditorTextAdapter.getEcsValue(ecsReservationCity);
             // localize variables for thread safety
             // viewModel.reservationData.cityInfo
             MutableLiveData<AddressData> viewModelReservationDataCityInfo = null;
@@ -694,14 +694,14 @@ public class HomeActivityPs3ReservationBindingImpl extends HomeActivityPs3Reserv
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            com.telmeno.base.binding.BaseBindingAdapters.setEcsValue(this.ecsReservationCity, viewModelReservationDataCityInfoGetValue);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEcsValue(this.ecsReservationCity, viewModelReservationDataCityInfoGetValue);
         }
         // Only the full-invalidate flag 0x100 attaches the inverse listeners. That flag is set
         // solely by invalidateAll, so the watchers are installed on the first bind and are not
         // added again on each field change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.telmeno.base.binding.BaseBindingAdapters.setEcsValueAttrChanged(this.ecsReservationCity, (androidx.databinding.InverseBindingListener) ecsReservationCityecsValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.ecsValueChange(this.ecsReservationCity, (androidx.databinding.InverseBindingListener) ecsReservationCityecsValueAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etReservationName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etReservationNameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etReservationPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etReservationPhoneandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etReservationVerifyCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etReservationVerifyCodeandroidTextAttrChanged);

@@ -20,8 +20,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
-import com.telmeno.base.binding.CheckedTextViewBindingAdapter;
-import com.telmeno.base.binding.ExpCitySelectBindingAdapter;
+import com.telmeno.base.binding.LabelEditorTextAdapter;
+import com.telmeno.base.binding.BindingAdaptersKt;
 import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
 import com.telmeno.base.views.address.ExpCitySelectView;
@@ -64,7 +64,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
         @Override
         public void onChange() {
             // Inverse of viewModel.checkAccept
-            boolean cbReservationAcceptChecked = CheckedTextViewBindingAdapter.getChecked(cbReservationAccept);
+            boolean cbReservationAcceptChecked = BindingAdaptersKt.readChecked(cbReservationAccept);
             Ps4ReservationViewModel viewModel = mViewModel;
             // User input is dropped without error while no view model is set, or while its
             // LiveData getter returns null.
@@ -80,7 +80,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
         @Override
         public void onChange() {
             // Inverse of viewModel.checkUnderstand
-            boolean cbReservationUnderstandChecked = CheckedTextViewBindingAdapter.getChecked(cbReservationUnderstand);
+            boolean cbReservationUnderstandChecked = BindingAdaptersKt.readChecked(cbReservationUnderstand);
             Ps4ReservationViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelCheckUnderstand = viewModel.getCheckUnderstand();
@@ -98,7 +98,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
         @Override
         public void onChange() {
             // Inverse of viewModel.cityInfo
-            AddressData ecsReservationCityEcsValue = ExpCitySelectBindingAdapter.getEcsValue(ecsReservationCity);
+            AddressData ecsReservationCityEcsValue = LabelEditorTextAdapter.getEcsValue(ecsReservationCity);
             Ps4ReservationViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<AddressData> viewModelCityInfo = viewModel.getCityInfo();
@@ -435,23 +435,23 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
         }
         // batch finished
         if ((dirtyFlags & 0x188L) != 0) {
-            CheckedTextViewBindingAdapter.setChecked(this.cbReservationAccept, viewModelCheckAcceptValue);
+            BindingAdaptersKt.bindChecked(this.cbReservationAccept, viewModelCheckAcceptValue);
         }
         // Only a full invalidate sets 0x100, so the two-way listeners and text watchers are
         // attached once, not on every field change.
         if ((dirtyFlags & 0x100L) != 0) {
-            CheckedTextViewBindingAdapter.setCheckedListener(this.cbReservationAccept, cbReservationAcceptcheckedListener);
-            CheckedTextViewBindingAdapter.setCheckedListener(this.cbReservationUnderstand, cbReservationUnderstandcheckedListener);
-            ExpCitySelectBindingAdapter.setEcsValueListener(this.ecsReservationCity, ecsReservationCityecsValueAttrChanged);
+            BindingAdaptersKt.bindCheckedListener(this.cbReservationAccept, cbReservationAcceptcheckedListener);
+            BindingAdaptersKt.bindCheckedListener(this.cbReservationUnderstand, cbReservationUnderstandcheckedListener);
+            LabelEditorTextAdapter.ecsValueChange(this.ecsReservationCity, ecsReservationCityecsValueAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etReservationName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etReservationNameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etReservationPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etReservationPhoneandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etReservationVerifyCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etReservationVerifyCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            CheckedTextViewBindingAdapter.setChecked(this.cbReservationUnderstand, viewModelCheckUnderstandValue);
+            BindingAdaptersKt.bindChecked(this.cbReservationUnderstand, viewModelCheckUnderstandValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            ExpCitySelectBindingAdapter.setEcsValue(this.ecsReservationCity, viewModelCityInfoValue);
+            LabelEditorTextAdapter.setEcsValue(this.ecsReservationCity, viewModelCityInfoValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(this.etReservationName, viewModelCustomerNameValue);

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.telmeno.base.binding.CitySelectBindingAdapter;
+import com.telmeno.base.binding.LabelEditorTextAdapter;
 import com.telmeno.base.binding.TextFlagBindingAdapter;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
 import com.telmeno.home.BR;
@@ -56,7 +56,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
         @Override
         public void onChange() {
             // Inverse of vm.cityInfo
-            AddressData cityValue = CitySelectBindingAdapter.getCity(ecsReservationCity);
+            AddressData cityValue = LabelEditorTextAdapter.getEcsValue(ecsReservationCity);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -513,12 +513,12 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
             this.etReservationVerifyCode.setEnabled(vmIsEditableGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            CitySelectBindingAdapter.setCity(this.ecsReservationCity, vmCityInfoGetValue);
+            LabelEditorTextAdapter.setEcsValue(this.ecsReservationCity, vmCityInfoGetValue);
         }
         // The listeners and the text flag are installed only on a full bind. Later partial binds
         // leave them in place.
         if ((dirtyFlags & 0x80L) != 0) {
-            CitySelectBindingAdapter.setCityChangedListener(this.ecsReservationCity, ecsReservationCityecsValueAttrChanged);
+            LabelEditorTextAdapter.ecsValueChange(this.ecsReservationCity, ecsReservationCityecsValueAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReservationName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReservationNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReservationPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReservationPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReservationVerifyCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReservationVerifyCodeandroidTextAttrChanged);

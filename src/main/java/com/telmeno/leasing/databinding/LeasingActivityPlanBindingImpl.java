@@ -1,5 +1,6 @@
 package com.telmeno.leasing.databinding;
 
+import com.telmeno.base.binding.LabelEditorTextAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,7 +55,7 @@ public class LeasingActivityPlanBindingImpl extends LeasingActivityPlanBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.finalBalanceRateLD
-            Pair value = BindingAdapters.getEwtPairValue(ewtBalancePayment);
+            Pair value = LabelEditorTextAdapter.getEwtPairValue(ewtBalancePayment);
             LeasingPlanViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Pair> viewModelFinalBalanceRateLD = viewModel.getBalloonPair();
@@ -72,7 +73,7 @@ public class LeasingActivityPlanBindingImpl extends LeasingActivityPlanBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.downPaymentLD
-            Pair value = BindingAdapters.getEwtPairValue(ewtDownPaymentRate);
+            Pair value = LabelEditorTextAdapter.getEwtPairValue(ewtDownPaymentRate);
             LeasingPlanViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Pair> viewModelDownPaymentLD = viewModel.getDownPaymentPair();
@@ -90,7 +91,7 @@ public class LeasingActivityPlanBindingImpl extends LeasingActivityPlanBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.termPairLD
-            Pair value = BindingAdapters.getEwtPairValue(ewtPeriodsNumber);
+            Pair value = LabelEditorTextAdapter.getEwtPairValue(ewtPeriodsNumber);
             LeasingPlanViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Pair> viewModelTermPairLD = viewModel.getTermPair();
@@ -108,7 +109,7 @@ public class LeasingActivityPlanBindingImpl extends LeasingActivityPlanBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.flexPaymentLD
-            Pair value = BindingAdapters.getEwtPairValue(ewtTxLoan);
+            Pair value = LabelEditorTextAdapter.getEwtPairValue(ewtTxLoan);
             LeasingPlanViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Pair> viewModelProductLD = viewModel.getProductPair();
@@ -469,38 +470,38 @@ public class LeasingActivityPlanBindingImpl extends LeasingActivityPlanBinding {
             }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            BindingAdapters.setLabelText(this.eleBalanceRate, viewModelSchemeFinalPR);
+            LabelEditorTextAdapter.setEleValue(this.eleBalanceRate, viewModelSchemeFinalPR);
             this.mboundView61.setCustomerAPR(viewModelSchemeCustomerAPR);
             this.mboundView61.setCustomerFeeRate(viewModelSchemeCustomerFeeRate);
             this.mboundView61.setDiscount(viewModelSchemeIsDiscount);
             this.mboundView61.setStandardAPR(viewModelSchemeStandardAPR);
         }
         if ((dirtyFlags & 0x1c4L) != 0) {
-            BindingAdapters.setLabelText(this.eleDownPaymentPrice, moneyUtilsDownPaymentPrice);
-            BindingAdapters.setLabelText(this.eleFirstMonthlyPrice, moneyUtilsInstallmentCustomerFirstMonthlyPrice);
-            BindingAdapters.setLabelText(this.eleLastMonthlyPrice, moneyUtilsInstallmentCustomerFinalPrice);
-            BindingAdapters.setLabelText(this.eleSaveMoney, moneyUtilsSavedMoney);
-            BindingAdapters.setLabelText(this.eleTotalPrice, moneyUtilsInstallmentPrice);
+            LabelEditorTextAdapter.setEleValue(this.eleDownPaymentPrice, moneyUtilsDownPaymentPrice);
+            LabelEditorTextAdapter.setEleValue(this.eleFirstMonthlyPrice, moneyUtilsInstallmentCustomerFirstMonthlyPrice);
+            LabelEditorTextAdapter.setEleValue(this.eleLastMonthlyPrice, moneyUtilsInstallmentCustomerFinalPrice);
+            LabelEditorTextAdapter.setEleValue(this.eleSaveMoney, moneyUtilsSavedMoney);
+            LabelEditorTextAdapter.setEleValue(this.eleTotalPrice, moneyUtilsInstallmentPrice);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            BindingAdapters.setEwtPairValue(this.ewtBalancePayment, viewModelFinalBalanceRateLDValue);
+            LabelEditorTextAdapter.setEwtPairValue(this.ewtBalancePayment, viewModelFinalBalanceRateLDValue);
         }
         // The inverse listeners are attached only on a full invalidate, once per binding rather
         // than on every change.
         if ((dirtyFlags & 0x100L) != 0) {
-            BindingAdapters.setEwtPairValueAttrChanged(this.ewtBalancePayment, ewtBalancePaymentewtPairValueAttrChanged);
-            BindingAdapters.setEwtPairValueAttrChanged(this.ewtDownPaymentRate, ewtDownPaymentRateewtPairValueAttrChanged);
-            BindingAdapters.setEwtPairValueAttrChanged(this.ewtPeriodsNumber, ewtPeriodsNumberewtPairValueAttrChanged);
-            BindingAdapters.setEwtPairValueAttrChanged(this.ewtTxLoan, ewtTxLoanewtPairValueAttrChanged);
+            LabelEditorTextAdapter.ewtPairValueChange(this.ewtBalancePayment, ewtBalancePaymentewtPairValueAttrChanged);
+            LabelEditorTextAdapter.ewtPairValueChange(this.ewtDownPaymentRate, ewtDownPaymentRateewtPairValueAttrChanged);
+            LabelEditorTextAdapter.ewtPairValueChange(this.ewtPeriodsNumber, ewtPeriodsNumberewtPairValueAttrChanged);
+            LabelEditorTextAdapter.ewtPairValueChange(this.ewtTxLoan, ewtTxLoanewtPairValueAttrChanged);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            BindingAdapters.setEwtPairValue(this.ewtDownPaymentRate, viewModelDownPaymentLDValue);
+            LabelEditorTextAdapter.setEwtPairValue(this.ewtDownPaymentRate, viewModelDownPaymentLDValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            BindingAdapters.setEwtPairValue(this.ewtPeriodsNumber, viewModelTermPairLDValue);
+            LabelEditorTextAdapter.setEwtPairValue(this.ewtPeriodsNumber, viewModelTermPairLDValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            BindingAdapters.setEwtPairValue(this.ewtTxLoan, viewModelProductLDValue);
+            LabelEditorTextAdapter.setEwtPairValue(this.ewtTxLoan, viewModelProductLDValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // termMonths, or 0 when the value is missing, is passed straight to setVisibility as

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.base.binding.ExpBindingAdapters;
+import com.telmeno.base.binding.LabelEditorTextAdapter;
 import com.telmeno.order.BR;
 import com.telmeno.order.viewmodel.CarOwnerInfoViewModel;
 
@@ -164,25 +164,25 @@ public class OrderCarOwnerEnterpriseInfoFragmentBindingImpl extends OrderCarOwne
         // Values are pushed on every pass, including after the user's own edit has written back.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ExpBindingAdapters.setAddressValue(this.easCarOwnerAddress, viewModelCarOwnerEnterpriseInfoAddress);
-            ExpBindingAdapters.setTextValue(this.metCarEnterpriseName, viewModelCarOwnerEnterpriseInfoEnterpriseName);
-            ExpBindingAdapters.setTextValue(this.metCarOwnerDetailAddress, viewModelCarOwnerEnterpriseInfoDetailAdress);
-            ExpBindingAdapters.setTextValue(this.metEnterpriseCode, viewModelCarOwnerEnterpriseInfoEnterpriseCode);
+            LabelEditorTextAdapter.setEasValue(this.easCarOwnerAddress, viewModelCarOwnerEnterpriseInfoAddress);
+            LabelEditorTextAdapter.setEleValue(this.metCarEnterpriseName, viewModelCarOwnerEnterpriseInfoEnterpriseName);
+            LabelEditorTextAdapter.setEleValue(this.metCarOwnerDetailAddress, viewModelCarOwnerEnterpriseInfoDetailAdress);
+            LabelEditorTextAdapter.setEleValue(this.metEnterpriseCode, viewModelCarOwnerEnterpriseInfoEnterpriseCode);
         }
         // listeners are attached only on a full rebind
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ExpBindingAdapters.setAddressValueChangedListener(this.easCarOwnerAddress, easCarOwnerAddresseasValueAttrChanged);
-            ExpBindingAdapters.setTextValueChangedListener(this.metCarEnterpriseName, metCarEnterpriseNameeleValueAttrChanged);
-            ExpBindingAdapters.setTextValueChangedListener(this.metCarOwnerDetailAddress, metCarOwnerDetailAddresseleValueAttrChanged);
-            ExpBindingAdapters.setTextValueChangedListener(this.metEnterpriseCode, metEnterpriseCodeeleValueAttrChanged);
+            LabelEditorTextAdapter.easValueChange(this.easCarOwnerAddress, easCarOwnerAddresseasValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metCarEnterpriseName, metCarEnterpriseNameeleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metCarOwnerDetailAddress, metCarOwnerDetailAddresseleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metEnterpriseCode, metEnterpriseCodeeleValueAttrChanged);
         }
     }
     // writes the edited address back into the enterprise info
     private InverseBindingListener easCarOwnerAddresseasValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            com.telmeno.repository.data.bean.AddressData callbackArg_0 = ExpBindingAdapters.getAddressValue(easCarOwnerAddress);
+            com.telmeno.repository.data.bean.AddressData callbackArg_0 = LabelEditorTextAdapter.getEasValue(easCarOwnerAddress);
             com.telmeno.order.data.CarOwnerEnterpriseInfo viewModelCarOwnerEnterpriseInfoValue = null;
             androidx.lifecycle.LiveData<com.telmeno.order.data.CarOwnerEnterpriseInfo> viewModelCarOwnerEnterpriseInfoGet = null;
             boolean viewModelCarOwnerEnterpriseInfoValueJavaLangObjectNull = false;
@@ -227,7 +227,7 @@ public class OrderCarOwnerEnterpriseInfoFragmentBindingImpl extends OrderCarOwne
     private InverseBindingListener metCarEnterpriseNameeleValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = ExpBindingAdapters.getTextValue(metCarEnterpriseName);
+            java.lang.String callbackArg_0 = LabelEditorTextAdapter.getEleValue(metCarEnterpriseName);
             com.telmeno.order.data.CarOwnerEnterpriseInfo viewModelCarOwnerEnterpriseInfoValue = null;
             androidx.lifecycle.LiveData<com.telmeno.order.data.CarOwnerEnterpriseInfo> viewModelCarOwnerEnterpriseInfoGet = null;
             boolean viewModelCarOwnerEnterpriseInfoValueJavaLangObjectNull = false;
@@ -270,7 +270,7 @@ public class OrderCarOwnerEnterpriseInfoFragmentBindingImpl extends OrderCarOwne
     private InverseBindingListener metCarOwnerDetailAddresseleValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = ExpBindingAdapters.getTextValue(metCarOwnerDetailAddress);
+            java.lang.String callbackArg_0 = LabelEditorTextAdapter.getEleValue(metCarOwnerDetailAddress);
             com.telmeno.order.data.CarOwnerEnterpriseInfo viewModelCarOwnerEnterpriseInfoValue = null;
             androidx.lifecycle.LiveData<com.telmeno.order.data.CarOwnerEnterpriseInfo> viewModelCarOwnerEnterpriseInfoGet = null;
             boolean viewModelCarOwnerEnterpriseInfoValueJavaLangObjectNull = false;
@@ -313,7 +313,7 @@ public class OrderCarOwnerEnterpriseInfoFragmentBindingImpl extends OrderCarOwne
     private InverseBindingListener metEnterpriseCodeeleValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = ExpBindingAdapters.getTextValue(metEnterpriseCode);
+            java.lang.String callbackArg_0 = LabelEditorTextAdapter.getEleValue(metEnterpriseCode);
             com.telmeno.order.data.CarOwnerEnterpriseInfo viewModelCarOwnerEnterpriseInfoValue = null;
             androidx.lifecycle.LiveData<com.telmeno.order.data.CarOwnerEnterpriseInfo> viewModelCarOwnerEnterpriseInfoGet = null;
             boolean viewModelCarOwnerEnterpriseInfoValueJavaLangObjectNull = false;

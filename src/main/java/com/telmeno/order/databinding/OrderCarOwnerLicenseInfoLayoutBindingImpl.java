@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.base.binding.ViewBindingAdapters;
+import com.telmeno.base.binding.LabelEditorTextAdapter;
 import com.telmeno.order.R;
 
 /**
@@ -217,13 +217,13 @@ public class OrderCarOwnerLicenseInfoLayoutBindingImpl extends OrderCarOwnerLice
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With any link in the chain null, both views receive null and are cleared.
-            ViewBindingAdapters.setEcsValue(this.ecsLicenseAddress, address);
-            ViewBindingAdapters.setEleValue(this.metDriverLicenseIssuingUnit, driverLicenseIssuingUnit);
+            LabelEditorTextAdapter.setEcsValue(this.ecsLicenseAddress, address);
+            LabelEditorTextAdapter.setEleValue(this.metDriverLicenseIssuingUnit, driverLicenseIssuingUnit);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.setEcsValueListener(this.ecsLicenseAddress, ecsLicenseAddressecsValueAttrChanged);
-            ViewBindingAdapters.setEleValueListener(this.metDriverLicenseIssuingUnit, metDriverLicenseIssuingUniteleValueAttrChanged);
+            LabelEditorTextAdapter.ecsValueChange(this.ecsLicenseAddress, ecsLicenseAddressecsValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metDriverLicenseIssuingUnit, metDriverLicenseIssuingUniteleValueAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -242,7 +242,7 @@ public class OrderCarOwnerLicenseInfoLayoutBindingImpl extends OrderCarOwnerLice
     private  InverseBindingListener ecsLicenseAddressecsValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            com.telmeno.repository.data.bean.AddressData ecsValue = ViewBindingAdapters.getEcsValue(ecsLicenseAddress);
+            com.telmeno.repository.data.bean.AddressData ecsValue = LabelEditorTextAdapter.getEcsValue(ecsLicenseAddress);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -294,7 +294,7 @@ public class OrderCarOwnerLicenseInfoLayoutBindingImpl extends OrderCarOwnerLice
     private  InverseBindingListener metDriverLicenseIssuingUniteleValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String eleValue = ViewBindingAdapters.getEleValue(metDriverLicenseIssuingUnit);
+            java.lang.String eleValue = LabelEditorTextAdapter.getEleValue(metDriverLicenseIssuingUnit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel

@@ -46,7 +46,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
         public void onChange() {
             // Inverse of viewModelPersonalInfoAddress
             //         is viewModel.getPersonalInfo().setAddress((com.telmeno.repository.data.bean.AddressData) callbackArg_0)
-            com.telmeno.repository.data.bean.AddressData callbackArg_0 = com.telmeno.base.binding.CommonBindingAdapters.getAddress(easCarOwnerAddress);
+            com.telmeno.repository.data.bean.AddressData callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEasValue(easCarOwnerAddress);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -150,7 +150,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
         public void onChange() {
             // Inverse of viewModelPersonalInfoDetailAdress
             //         is viewModel.getPersonalInfo().setDetailAdress((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.telmeno.base.binding.CommonBindingAdapters.getText(metCarOwnerDetailAddress);
+            java.lang.String callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEleValue(metCarOwnerDetailAddress);
             // viewModel.getPersonalInfo() != null
             boolean viewModelPersonalInfoJavaLangObjectNull = false;
             // viewModel != null
@@ -203,7 +203,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
         public void onChange() {
             // Inverse of viewModelPersonalInfoPersonageEmail
             //         is viewModel.getPersonalInfo().setPersonageEmail((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.telmeno.base.binding.CommonBindingAdapters.getText(metCarOwnerMail);
+            java.lang.String callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEleValue(metCarOwnerMail);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -255,7 +255,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
         public void onChange() {
             // Inverse of viewModelPersonalInfoPersonageName
             //         is viewModel.getPersonalInfo().setPersonageName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.telmeno.base.binding.CommonBindingAdapters.getText(metCarOwnerName);
+            java.lang.String callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEleValue(metCarOwnerName);
             // viewModel.getPersonalInfo() != null
             boolean viewModelPersonalInfoJavaLangObjectNull = false;
             // viewModel != null
@@ -307,7 +307,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
         public void onChange() {
             // Inverse of viewModelPersonalInfoPersonageIdentityNo
             //         is viewModel.getPersonalInfo().setPersonageIdentityNo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.telmeno.base.binding.CommonBindingAdapters.getText(metDocumentNumber);
+            java.lang.String callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEleValue(metDocumentNumber);
             // viewModel.getPersonalInfo() != null
             boolean viewModelPersonalInfoJavaLangObjectNull = false;
             // viewModel != null
@@ -359,7 +359,7 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
         public void onChange() {
             // Inverse of viewModelPersonalInfoPersonageIdentityType
             //         is viewModel.getPersonalInfo().setPersonageIdentityType((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.telmeno.base.binding.CommonBindingAdapters.getText(metTypeOfCertificate);
+            java.lang.String callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEleValue(metTypeOfCertificate);
             // viewModel.getPersonalInfo() != null
             boolean viewModelPersonalInfoJavaLangObjectNull = false;
             // viewModel != null
@@ -606,27 +606,27 @@ public class OrderCarOwnerPersonalInfoFragmentBindingImpl extends OrderCarOwnerP
         // the same values back into the model.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.telmeno.base.binding.CommonBindingAdapters.setAddress(this.easCarOwnerAddress, stringAddressCarownerAddress);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEasValue(this.easCarOwnerAddress, stringAddressCarownerAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCarOwnerPhone, viewModelPersonalInfoPersonageMobile);
-            com.telmeno.base.binding.CommonBindingAdapters.setText(this.metCarOwnerDetailAddress, viewModelPersonalInfoDetailAdress);
-            com.telmeno.base.binding.CommonBindingAdapters.setText(this.metCarOwnerMail, viewModelPersonalInfoPersonageEmail);
-            com.telmeno.base.binding.CommonBindingAdapters.setText(this.metCarOwnerName, viewModelPersonalInfoPersonageName);
-            com.telmeno.base.binding.CommonBindingAdapters.setText(this.metDocumentNumber, viewModelPersonalInfoPersonageIdentityNo);
-            com.telmeno.base.binding.CommonBindingAdapters.setText(this.metTypeOfCertificate, viewModelPersonalInfoPersonageIdentityType);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metCarOwnerDetailAddress, viewModelPersonalInfoDetailAdress);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metCarOwnerMail, viewModelPersonalInfoPersonageEmail);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metCarOwnerName, viewModelPersonalInfoPersonageName);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metDocumentNumber, viewModelPersonalInfoPersonageIdentityNo);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metTypeOfCertificate, viewModelPersonalInfoPersonageIdentityType);
         }
         // Listeners are attached only on a full invalidation, not on every data change. The same
         // listener instances are reused each time.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.telmeno.base.binding.CommonBindingAdapters.setAddressListener(this.easCarOwnerAddress, (androidx.databinding.InverseBindingListener) easCarOwnerAddresseasValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.easValueChange(this.easCarOwnerAddress, (androidx.databinding.InverseBindingListener) easCarOwnerAddresseasValueAttrChanged);
             // Only the inverse-binding callback is installed. The before, on and after text hooks
             // are passed as null.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCarOwnerPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etCarOwnerPhoneandroidTextAttrChanged);
-            com.telmeno.base.binding.CommonBindingAdapters.setTextListener(this.metCarOwnerDetailAddress, (androidx.databinding.InverseBindingListener) metCarOwnerDetailAddresseleValueAttrChanged);
-            com.telmeno.base.binding.CommonBindingAdapters.setTextListener(this.metCarOwnerMail, (androidx.databinding.InverseBindingListener) metCarOwnerMaileleValueAttrChanged);
-            com.telmeno.base.binding.CommonBindingAdapters.setTextListener(this.metCarOwnerName, (androidx.databinding.InverseBindingListener) metCarOwnerNameeleValueAttrChanged);
-            com.telmeno.base.binding.CommonBindingAdapters.setTextListener(this.metDocumentNumber, (androidx.databinding.InverseBindingListener) metDocumentNumbereleValueAttrChanged);
-            com.telmeno.base.binding.CommonBindingAdapters.setTextListener(this.metTypeOfCertificate, (androidx.databinding.InverseBindingListener) metTypeOfCertificateeleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metCarOwnerDetailAddress, (androidx.databinding.InverseBindingListener) metCarOwnerDetailAddresseleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metCarOwnerMail, (androidx.databinding.InverseBindingListener) metCarOwnerMaileleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metCarOwnerName, (androidx.databinding.InverseBindingListener) metCarOwnerNameeleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metDocumentNumber, (androidx.databinding.InverseBindingListener) metDocumentNumbereleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metTypeOfCertificate, (androidx.databinding.InverseBindingListener) metTypeOfCertificateeleValueAttrChanged);
         }
         // 0xc is 0x4 or 0x8. The include gets the same view model, which may be null.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -1,5 +1,6 @@
 package com.telmeno.order.databinding;
 
+import com.telmeno.base.binding.LabelEditorTextAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,7 +46,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
         @Override
         public void onChange() {
             // Inverse of viewModel.checkout.getValue().getCarBuyerInfo().getAddress()
-            AddressData address = BindingAdapters.getAddressValue(metBuyerAddress);
+            AddressData address = LabelEditorTextAdapter.getEasValue(metBuyerAddress);
             // The field is read once into a local, so a concurrent setViewModel cannot swap it
             // halfway through the null checks.
             CheckoutViewModel viewModel = mViewModel;
@@ -72,7 +73,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
         @Override
         public void onChange() {
             // Inverse of viewModel.checkout.getValue().getCarBuyerInfo().getDetailAdress()
-            String text = BindingAdapters.getTextValue(metBuyerDetailAddress);
+            String text = LabelEditorTextAdapter.getEleValue(metBuyerDetailAddress);
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
@@ -95,7 +96,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
         @Override
         public void onChange() {
             // Inverse of viewModel.checkout.getValue().getCarBuyerInfo().getPersonageIdentityNo()
-            String text = BindingAdapters.getTextValue(metDocumentNumber);
+            String text = LabelEditorTextAdapter.getEleValue(metDocumentNumber);
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
@@ -115,7 +116,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
         @Override
         public void onChange() {
             // Inverse of viewModel.checkout.getValue().getCarBuyerInfo().getPersonageEmail()
-            String text = BindingAdapters.getTextValue(metEmail);
+            String text = LabelEditorTextAdapter.getEleValue(metEmail);
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
@@ -135,7 +136,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
         @Override
         public void onChange() {
             // Inverse of viewModel.checkout.getValue().getCarBuyerInfo().getPersonageName()
-            String text = BindingAdapters.getTextValue(metPurchasersName);
+            String text = LabelEditorTextAdapter.getEleValue(metPurchasersName);
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
@@ -324,27 +325,27 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
         // clearing the widgets rather than keeping stale values.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setAddressValue(this.metBuyerAddress, viewModelCheckoutCarBuyerInfoAddress);
-            com.telmeno.base.binding.BindingAdapters.setTextValue(this.metBuyerDetailAddress, viewModelCheckoutCarBuyerInfoDetailAdress);
-            com.telmeno.base.binding.BindingAdapters.setTextValue(this.metDocumentNumber, viewModelCheckoutCarBuyerInfoPersonageIdentityNo);
-            com.telmeno.base.binding.BindingAdapters.setTextValue(this.metEmail, viewModelCheckoutCarBuyerInfoPersonageEmail);
-            com.telmeno.base.binding.BindingAdapters.setTextValue(this.metPurchasersName, viewModelCheckoutCarBuyerInfoPersonageName);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEasValue(this.metBuyerAddress, viewModelCheckoutCarBuyerInfoAddress);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metBuyerDetailAddress, viewModelCheckoutCarBuyerInfoDetailAdress);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metDocumentNumber, viewModelCheckoutCarBuyerInfoPersonageIdentityNo);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metEmail, viewModelCheckoutCarBuyerInfoPersonageEmail);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metPurchasersName, viewModelCheckoutCarBuyerInfoPersonageName);
         }
         // Listeners are attached only on a full invalidation (bit 0x4), which happens in the
         // constructor.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setAddressValueAttrListener(this.metBuyerAddress, metBuyerAddresseasValueAttrChanged);
-            com.telmeno.base.binding.BindingAdapters.setTextValueAttrListener(this.metBuyerDetailAddress, metBuyerDetailAddresseleValueAttrChanged);
-            com.telmeno.base.binding.BindingAdapters.setTextValueAttrListener(this.metDocumentNumber, metDocumentNumbereleValueAttrChanged);
-            com.telmeno.base.binding.BindingAdapters.setTextValueAttrListener(this.metEmail, metEmaileleValueAttrChanged);
-            com.telmeno.base.binding.BindingAdapters.setTextValueAttrListener(this.metPurchasersName, metPurchasersNameeleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.easValueChange(this.metBuyerAddress, metBuyerAddresseasValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metBuyerDetailAddress, metBuyerDetailAddresseleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metDocumentNumber, metDocumentNumbereleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metEmail, metEmaileleValueAttrChanged);
+            com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metPurchasersName, metPurchasersNameeleValueAttrChanged);
         }
         // Runs only on a view-model change or full invalidation. For example, a dirty value of 0x1
         // fails this mask (0x1 & 0x6 = 0), so the phone text is left as it was.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setTextValue(this.metPhone, viewModelPhone);
+            com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metPhone, viewModelPhone);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.telmeno.order.databinding;
 
+import com.telmeno.base.binding.LabelEditorTextAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -50,7 +51,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerPersonalInfo.address
             //         is viewModel.mutableCheckout.carOwnerPersonalInfo.setAddress((com.telmeno.repository.data.bean.AddressData) value)
-            com.telmeno.repository.data.bean.AddressData value = ExpViewBindingAdapter.getAddress(easCarOwnerAddress);
+            com.telmeno.repository.data.bean.AddressData value = LabelEditorTextAdapter.getEasValue(easCarOwnerAddress);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -108,7 +109,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerEnterpriseInfo.address
             //         is viewModel.mutableCheckout.carOwnerEnterpriseInfo.setAddress((com.telmeno.repository.data.bean.AddressData) value)
-            com.telmeno.repository.data.bean.AddressData value = ExpViewBindingAdapter.getAddress(easEnterpriseAddress);
+            com.telmeno.repository.data.bean.AddressData value = LabelEditorTextAdapter.getEasValue(easEnterpriseAddress);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -217,7 +218,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerEnterpriseInfo.enterpriseName
             //         is viewModel.mutableCheckout.carOwnerEnterpriseInfo.setEnterpriseName((java.lang.String) value)
-            java.lang.String value = ExpViewBindingAdapter.getText(metCarEnterpriseName);
+            java.lang.String value = LabelEditorTextAdapter.getEleValue(metCarEnterpriseName);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -267,7 +268,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerPersonalInfo.detailAdress
             //         is viewModel.mutableCheckout.carOwnerPersonalInfo.setDetailAdress((java.lang.String) value)
-            java.lang.String value = ExpViewBindingAdapter.getText(metCarOwnerDetailAddress);
+            java.lang.String value = LabelEditorTextAdapter.getEleValue(metCarOwnerDetailAddress);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -318,7 +319,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerPersonalInfo.personageEmail
             //         is viewModel.mutableCheckout.carOwnerPersonalInfo.setPersonageEmail((java.lang.String) value)
-            java.lang.String value = ExpViewBindingAdapter.getText(metCarOwnerMail);
+            java.lang.String value = LabelEditorTextAdapter.getEleValue(metCarOwnerMail);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -369,7 +370,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerPersonalInfo.personageName
             //         is viewModel.mutableCheckout.carOwnerPersonalInfo.setPersonageName((java.lang.String) value)
-            java.lang.String value = ExpViewBindingAdapter.getText(metCarOwnerName);
+            java.lang.String value = LabelEditorTextAdapter.getEleValue(metCarOwnerName);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -420,7 +421,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerPersonalInfo.personageIdentityNo
             //         is viewModel.mutableCheckout.carOwnerPersonalInfo.setPersonageIdentityNo((java.lang.String) value)
-            java.lang.String value = ExpViewBindingAdapter.getText(metDocumentNumber);
+            java.lang.String value = LabelEditorTextAdapter.getEleValue(metDocumentNumber);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -471,7 +472,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerEnterpriseInfo.enterpriseCode
             //         is viewModel.mutableCheckout.carOwnerEnterpriseInfo.setEnterpriseCode((java.lang.String) value)
-            java.lang.String value = ExpViewBindingAdapter.getText(metEnterpriseCode);
+            java.lang.String value = LabelEditorTextAdapter.getEleValue(metEnterpriseCode);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -521,7 +522,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerEnterpriseInfo.detailAdress
             //         is viewModel.mutableCheckout.carOwnerEnterpriseInfo.setDetailAdress((java.lang.String) value)
-            java.lang.String value = ExpViewBindingAdapter.getText(metEnterpriseDetailAddress);
+            java.lang.String value = LabelEditorTextAdapter.getEleValue(metEnterpriseDetailAddress);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -571,7 +572,7 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         public void onChange() {
             // Inverse of viewModel.mutableCheckout.carOwnerPersonalInfo.personageIdentityType
             //         is viewModel.mutableCheckout.carOwnerPersonalInfo.setPersonageIdentityType((java.lang.String) value)
-            java.lang.String value = ExpViewBindingAdapter.getText(metTypeOfCertificate);
+            java.lang.String value = LabelEditorTextAdapter.getEleValue(metTypeOfCertificate);
             // com.telmeno.order.viewmodel.CheckoutViewModel.mutableCheckout
             LiveData mutableCheckout = null;
             // viewModel != null
@@ -860,8 +861,8 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbOwnerIsBuyer, viewModelMutableCheckoutOwnerIsBuyer);
-            ExpViewBindingAdapter.setAddress(this.easCarOwnerAddress, viewModelMutableCheckoutCarOwnerPersonalInfoAddress);
-            ExpViewBindingAdapter.setAddress(this.easEnterpriseAddress, viewModelMutableCheckoutCarOwnerEnterpriseInfoAddress);
+            LabelEditorTextAdapter.setEasValue(this.easCarOwnerAddress, viewModelMutableCheckoutCarOwnerPersonalInfoAddress);
+            LabelEditorTextAdapter.setEasValue(this.easEnterpriseAddress, viewModelMutableCheckoutCarOwnerEnterpriseInfoAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCarOwnerPhone, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageMobile);
             // The enterprise block shows only when isPersonal is false, and mboundView5 shows only
             // when it is true, so exactly one of the two is visible.
@@ -869,14 +870,14 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
             // The owner block mboundView2 is hidden while ownerIsBuyer is true.
             com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView2, viewModelMutableCheckoutOwnerIsBuyerNot);
             com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView5, viewModelMutableCheckoutPersonal);
-            ExpViewBindingAdapter.setText(this.metCarEnterpriseName, viewModelMutableCheckoutCarOwnerEnterpriseInfoEnterpriseName);
-            ExpViewBindingAdapter.setText(this.metCarOwnerDetailAddress, viewModelMutableCheckoutCarOwnerPersonalInfoDetailAdress);
-            ExpViewBindingAdapter.setText(this.metCarOwnerMail, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageEmail);
-            ExpViewBindingAdapter.setText(this.metCarOwnerName, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageName);
-            ExpViewBindingAdapter.setText(this.metDocumentNumber, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageIdentityNo);
-            ExpViewBindingAdapter.setText(this.metEnterpriseCode, viewModelMutableCheckoutCarOwnerEnterpriseInfoEnterpriseCode);
-            ExpViewBindingAdapter.setText(this.metEnterpriseDetailAddress, viewModelMutableCheckoutCarOwnerEnterpriseInfoDetailAdress);
-            ExpViewBindingAdapter.setText(this.metTypeOfCertificate, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageIdentityType);
+            LabelEditorTextAdapter.setEleValue(this.metCarEnterpriseName, viewModelMutableCheckoutCarOwnerEnterpriseInfoEnterpriseName);
+            LabelEditorTextAdapter.setEleValue(this.metCarOwnerDetailAddress, viewModelMutableCheckoutCarOwnerPersonalInfoDetailAdress);
+            LabelEditorTextAdapter.setEleValue(this.metCarOwnerMail, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageEmail);
+            LabelEditorTextAdapter.setEleValue(this.metCarOwnerName, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageName);
+            LabelEditorTextAdapter.setEleValue(this.metDocumentNumber, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageIdentityNo);
+            LabelEditorTextAdapter.setEleValue(this.metEnterpriseCode, viewModelMutableCheckoutCarOwnerEnterpriseInfoEnterpriseCode);
+            LabelEditorTextAdapter.setEleValue(this.metEnterpriseDetailAddress, viewModelMutableCheckoutCarOwnerEnterpriseInfoDetailAdress);
+            LabelEditorTextAdapter.setEleValue(this.metTypeOfCertificate, viewModelMutableCheckoutCarOwnerPersonalInfoPersonageIdentityType);
             // The two radio buttons always receive opposite states, derived from the single
             // isPersonal flag.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbEnterprise, viewModelMutableCheckoutPersonalNot);
@@ -888,17 +889,17 @@ public class OrderCheckoutItemCarOwnerInfoBindingImpl extends OrderCheckoutItemC
         // on every change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ExpViewBindingAdapter.setAddressListener(this.easCarOwnerAddress, easCarOwnerAddresseasValueAttrChanged);
-            ExpViewBindingAdapter.setAddressListener(this.easEnterpriseAddress, easEnterpriseAddresseasValueAttrChanged);
+            LabelEditorTextAdapter.easValueChange(this.easCarOwnerAddress, easCarOwnerAddresseasValueAttrChanged);
+            LabelEditorTextAdapter.easValueChange(this.easEnterpriseAddress, easEnterpriseAddresseasValueAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCarOwnerPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCarOwnerPhoneandroidTextAttrChanged);
-            ExpViewBindingAdapter.setTextListener(this.metCarEnterpriseName, metCarEnterpriseNameeleValueAttrChanged);
-            ExpViewBindingAdapter.setTextListener(this.metCarOwnerDetailAddress, metCarOwnerDetailAddresseleValueAttrChanged);
-            ExpViewBindingAdapter.setTextListener(this.metCarOwnerMail, metCarOwnerMaileleValueAttrChanged);
-            ExpViewBindingAdapter.setTextListener(this.metCarOwnerName, metCarOwnerNameeleValueAttrChanged);
-            ExpViewBindingAdapter.setTextListener(this.metDocumentNumber, metDocumentNumbereleValueAttrChanged);
-            ExpViewBindingAdapter.setTextListener(this.metEnterpriseCode, metEnterpriseCodeeleValueAttrChanged);
-            ExpViewBindingAdapter.setTextListener(this.metEnterpriseDetailAddress, metEnterpriseDetailAddresseleValueAttrChanged);
-            ExpViewBindingAdapter.setTextListener(this.metTypeOfCertificate, metTypeOfCertificateeleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metCarEnterpriseName, metCarEnterpriseNameeleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metCarOwnerDetailAddress, metCarOwnerDetailAddresseleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metCarOwnerMail, metCarOwnerMaileleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metCarOwnerName, metCarOwnerNameeleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metDocumentNumber, metDocumentNumbereleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metEnterpriseCode, metEnterpriseCodeeleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metEnterpriseDetailAddress, metEnterpriseDetailAddresseleValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metTypeOfCertificate, metTypeOfCertificateeleValueAttrChanged);
         }
     }
 }

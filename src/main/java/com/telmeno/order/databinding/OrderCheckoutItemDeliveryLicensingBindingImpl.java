@@ -46,8 +46,8 @@ public class OrderCheckoutItemDeliveryLicensingBindingImpl extends OrderCheckout
     // checkout -> value silently drops the new address.
     @Override
     public void onChange() {
-      // Inverse of com.telmeno.base.binding.ExpBindingAdapters.getSelectedAddress(ecsDeliveryLicensing)
-      com.telmeno.repository.data.bean.AddressData callbackArg_0 = com.telmeno.base.binding.ExpBindingAdapters.getSelectedAddress(ecsDeliveryLicensing);
+      // Inverse of com.telmeno.base.binding.LabelEditorTextAdapter.getEcsValue(ecsDeliveryLicensing)
+      com.telmeno.repository.data.bean.AddressData callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEcsValue(ecsDeliveryLicensing);
       // localize variables for thread safety
       com.telmeno.repository.data.bean.AddressData viewModelCheckoutVehicleLicencePlate = callbackArg_0;
       // viewModel != null
@@ -91,8 +91,8 @@ public class OrderCheckoutItemDeliveryLicensingBindingImpl extends OrderCheckout
     // checkout value or a missing deliveryCity discards the typed text.
     @Override
     public void onChange() {
-      // Inverse of com.telmeno.base.binding.ExpBindingAdapters.getText(metDeliveryCity)
-      java.lang.String callbackArg_0 = com.telmeno.base.binding.ExpBindingAdapters.getText(metDeliveryCity);
+      // Inverse of com.telmeno.base.binding.LabelEditorTextAdapter.getEleValue(metDeliveryCity)
+      java.lang.String callbackArg_0 = com.telmeno.base.binding.LabelEditorTextAdapter.getEleValue(metDeliveryCity);
       // localize variables for thread safety
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
@@ -331,20 +331,20 @@ public class OrderCheckoutItemDeliveryLicensingBindingImpl extends OrderCheckout
 
     if ((dirtyFlags & 0x7L) != 0) {
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbDeliveryLicenseSameAsBuyer, viewModelCheckoutGetValueLicenseCitySameAsBuyer);
-        com.telmeno.base.binding.ExpBindingAdapters.setSelectedAddress(this.ecsDeliveryLicensing, viewModelCheckoutVehicleLicencePlate);
+        com.telmeno.base.binding.LabelEditorTextAdapter.setEcsValue(this.ecsDeliveryLicensing, viewModelCheckoutVehicleLicencePlate);
         com.telmeno.base.binding.BaseBindingAdapter.showHide(this.ecsDeliveryLicensing, viewModelCheckoutGetValueLicenseCitySameAsBuyerViewGONEViewVISIBLE);
         com.telmeno.base.binding.BaseBindingAdapter.showHide(this.llSelfCheck, viewModelCheckoutGetValueSelfCheckShowViewModelRemarketed);
         com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView1, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCheckoutDeliveryDate);
         com.telmeno.base.binding.BaseBindingAdapter.showHide(this.mboundView5, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
-        com.telmeno.base.binding.ExpBindingAdapters.setText(this.metDeliveryCity, viewModelCheckoutDeliveryCityHandovercityNameCn);
+        com.telmeno.base.binding.LabelEditorTextAdapter.setEleValue(this.metDeliveryCity, viewModelCheckoutDeliveryCityHandovercityNameCn);
         com.telmeno.base.binding.BaseBindingAdapter.showHide(this.metDeliveryCity, viewModelCheckoutGetValueRemarketedViewGONEViewVISIBLE);
     }
     // Listeners are attached only on a full rebind. They read mViewModel when they fire, so
     // swapping the model needs no reattachment.
     if ((dirtyFlags & 0x4L) != 0) {
-        com.telmeno.base.binding.ExpBindingAdapters.setAddressChangedListener(this.ecsDeliveryLicensing, ecsDeliveryLicensingecsValueAttrChanged);
-        com.telmeno.base.binding.ExpBindingAdapters.setTextChangedListener(this.metDeliveryCity, metDeliveryCityeleValueAttrChanged);
+        com.telmeno.base.binding.LabelEditorTextAdapter.ecsValueChange(this.ecsDeliveryLicensing, ecsDeliveryLicensingecsValueAttrChanged);
+        com.telmeno.base.binding.LabelEditorTextAdapter.eleValueChange(this.metDeliveryCity, metDeliveryCityeleValueAttrChanged);
     }
   }
 }

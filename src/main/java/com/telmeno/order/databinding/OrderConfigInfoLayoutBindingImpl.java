@@ -170,10 +170,10 @@ public class OrderConfigInfoLayoutBindingImpl extends OrderConfigInfoLayoutBindi
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.exterior, viewModelPopVehicleConfigLiveDataValuePopularConfigExterior);
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.interior, viewModelPopVehicleConfigLiveDataValuePopularConfigInterior);
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.pilotPackage, viewModelPopVehicleConfigLiveDataValuePopularConfigPackage);
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.wheels, viewModelPopVehicleConfigLiveDataValuePopularConfigWheels);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.exterior, viewModelPopVehicleConfigLiveDataValuePopularConfigExterior);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.interior, viewModelPopVehicleConfigLiveDataValuePopularConfigInterior);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.pilotPackage, viewModelPopVehicleConfigLiveDataValuePopularConfigPackage);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.wheels, viewModelPopVehicleConfigLiveDataValuePopularConfigWheels);
         }
     }
     /* flag mapping

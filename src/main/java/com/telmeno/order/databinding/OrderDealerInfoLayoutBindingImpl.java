@@ -178,11 +178,11 @@ public class OrderDealerInfoLayoutBindingImpl extends OrderDealerInfoLayoutBindi
             // Each row's visibility and text come from the same string, so an empty field is
             // hidden even though its text is still set.
             com.telmeno.base.binding.BaseBindingAdapter.showHide(this.partnerAddress, viewModelPartnerLocationLiveDataValuePartnerLocationAddressJavaLangObjectNullBoolean0);
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.partnerAddress, viewModelPartnerLocationLiveDataValuePartnerLocationAddress);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.partnerAddress, viewModelPartnerLocationLiveDataValuePartnerLocationAddress);
             com.telmeno.base.binding.BaseBindingAdapter.showHide(this.partnerCretificated, viewModelPartnerLocationLiveDataValuePartnerLocationCretificatedJavaLangObjectNullBoolean0);
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.partnerCretificated, viewModelPartnerLocationLiveDataValuePartnerLocationCretificated);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.partnerCretificated, viewModelPartnerLocationLiveDataValuePartnerLocationCretificated);
             com.telmeno.base.binding.BaseBindingAdapter.showHide(this.partnerName, viewModelPartnerLocationLiveDataValuePartnerLocationPartnerNameJavaLangObjectNullBoolean0);
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.partnerName, viewModelPartnerLocationLiveDataValuePartnerLocationPartnerName);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.partnerName, viewModelPartnerLocationLiveDataValuePartnerLocationPartnerName);
         }
     }
     /* flag mapping

@@ -289,15 +289,15 @@ public class OrderDeliveryLicensingLayoutBindingImpl extends OrderDeliveryLicens
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.mboundView3, viewModelOrderResponseLiveDataValueDetailDealerAddress);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.mboundView3, viewModelOrderResponseLiveDataValueDetailDealerAddress);
             // meCity takes the licence plate name and meDeliveryCity the dealer name, despite the
             // field names.
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.meCity, viewModelOrderResponseLiveDataValueDetailVehicleLicencePlateName);
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.meDeliveryCity, viewModelOrderResponseLiveDataValueDetailDealerName);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.meCity, viewModelOrderResponseLiveDataValueDetailVehicleLicencePlateName);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.meDeliveryCity, viewModelOrderResponseLiveDataValueDetailDealerName);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.telmeno.base.binding.TextBindingAdapters.setText(this.mboundView4, orderResponseDetailDeliveryGetHandOverTime);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.mboundView4, orderResponseDetailDeliveryGetHandOverTime);
         }
     }
     /* flag mapping

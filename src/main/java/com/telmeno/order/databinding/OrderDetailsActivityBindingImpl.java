@@ -592,9 +592,9 @@ public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             this.carFrameNumberItem.setVisibility(carFrameNumberItemVisibility);
-            com.telmeno.base.binding.OrderClickableItemBindingAdapter.setContent(this.carFrameNumberItem, frameNumber);
-            com.telmeno.base.binding.OrderClickableItemBindingAdapter.setContent(this.carOrderNumberItem, orderNoValue);
-            com.telmeno.base.binding.OrderClickableItemBindingAdapter.setContent(this.carTotalMoneyItem, grandAmountTextValue);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.carFrameNumberItem, frameNumber);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.carOrderNumberItem, orderNoValue);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.carTotalMoneyItem, grandAmountTextValue);
             // The included layout receives the LiveData object itself, not its current value, so
             // it can observe later updates on its own.
             this.deliveryLicensingInfo.setOrderResponse(viewModelOrderResponseLiveData);

@@ -564,9 +564,9 @@ public class OrderFCheckOutBindingImpl extends OrderFCheckOutBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.carFrameNumberItem, carFrameNumberText);
-            com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.carOrderNumberItem, viewModelOrderResponseLiveDataOrderNo);
-            com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.carTotalMoneyItem, viewModelOrderResponseLiveDataGrandAmountText);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.carFrameNumberItem, carFrameNumberText);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.carOrderNumberItem, viewModelOrderResponseLiveDataOrderNo);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.carTotalMoneyItem, viewModelOrderResponseLiveDataGrandAmountText);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

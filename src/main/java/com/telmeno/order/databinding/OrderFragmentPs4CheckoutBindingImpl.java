@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import com.telmeno.base.binding.EditorTextBindingAdapter;
-import com.telmeno.base.binding.CommonBindingAdaptersKt;
+import com.telmeno.base.binding.LabelEditorTextAdapter;
+import com.telmeno.base.binding.BindingAdaptersKt;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
 import com.telmeno.order.BR;
 import com.telmeno.order.R;
@@ -45,7 +45,7 @@ public class OrderFragmentPs4CheckoutBindingImpl extends OrderFragmentPs4Checkou
         public void onChange() {
             // Runs when the delivery city text changes; without vm or without vm.spaceName2 the
             // edit is dropped rather than stored.
-            java.lang.String callbackArg_0 = EditorTextBindingAdapter.getText(metDeliveryCity);
+            java.lang.String callbackArg_0 = LabelEditorTextAdapter.getEleValue(metDeliveryCity);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.spaceName2
@@ -327,19 +327,19 @@ public class OrderFragmentPs4CheckoutBindingImpl extends OrderFragmentPs4Checkou
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            EditorTextBindingAdapter.setText(this.metDeliveryCity, vmSpaceName2Value);
+            LabelEditorTextAdapter.setEleValue(this.metDeliveryCity, vmSpaceName2Value);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // The listener is attached only on full invalidation; it is a fixed field, so later
             // passes need not re-attach it.
-            EditorTextBindingAdapter.setTextAttrChanged(this.metDeliveryCity, metDeliveryCityValueAttrChanged);
+            LabelEditorTextAdapter.eleValueChange(this.metDeliveryCity, metDeliveryCityValueAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The string amount goes to setMoneyText with the unit suffix; a null amount is passed
             // on unchanged.
-            CommonBindingAdaptersKt.bindFormattedText(this.tvReservationMoney, vmOrderAmountGetValue, 0, true, false, tvReservationMoneyFOrmatTxtTvReservationMoneyContextGetStringRBase_money_unit, null);
+            BindingAdaptersKt.bindFormattedText(this.tvReservationMoney, vmOrderAmountGetValue, 0, true, false, tvReservationMoneyFOrmatTxtTvReservationMoneyContextGetStringRBase_money_unit, null);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.telmeno.order.databinding;
 
+import com.telmeno.base.binding.OrderBindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -248,12 +249,12 @@ public class OrderInfoLayoutBindingImpl extends OrderInfoLayoutBinding {
         // bindText as they are.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.bindText(this.balanceOrderTitleText, javaLangStringOrderResponseGetPayInfoGetBalanceOrderGetTotalAmountText);
-            BindingAdapters.bindText(this.mboundView4, javaLangStringOrderResponseGetPayInfoGetPayAmountText);
+            OrderBindingAdapters.setDescriptionDetailText(this.balanceOrderTitleText, javaLangStringOrderResponseGetPayInfoGetBalanceOrderGetTotalAmountText);
+            OrderBindingAdapters.setDescriptionDetailText(this.mboundView4, javaLangStringOrderResponseGetPayInfoGetPayAmountText);
             this.orderInfoOnlineItem.setVisibility(viewModelOrderAndroidJavaLangDoubleDDoubleValueOrderResponseGetPayInfoGetBindingOrderDGetPaidAmount0dViewVISIBLEViewGONE);
-            BindingAdapters.bindText(this.orderInfoOnlineItem, javaLangStringOrderResponseGetPayInfoGetBindingOrderGetPaidAmountText);
+            OrderBindingAdapters.setDescriptionDetailText(this.orderInfoOnlineItem, javaLangStringOrderResponseGetPayInfoGetBindingOrderGetPaidAmountText);
             this.orderInfoPreItem.setVisibility(viewModelOrderAndroidJavaLangDoubleDDoubleValueOrderResponseGetPayInfoGetPreOrderDGetPaidAmount0dViewVISIBLEViewGONE);
-            BindingAdapters.bindText(this.orderInfoPreItem, javaLangStringOrderResponseGetPayInfoGetPreOrderGetPaidAmountText);
+            OrderBindingAdapters.setDescriptionDetailText(this.orderInfoPreItem, javaLangStringOrderResponseGetPayInfoGetPreOrderGetPaidAmountText);
         }
     }
     // dirty flag

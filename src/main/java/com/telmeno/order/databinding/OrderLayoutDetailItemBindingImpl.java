@@ -297,7 +297,7 @@ public class OrderLayoutDetailItemBindingImpl extends OrderLayoutDetailItemBindi
 
                 // Uses the same 0x62 mask as the baseMoneyUnit load above, so the unit has always
                 // been read whenever this line runs. money is 0 throughout this method.
-                com.telmeno.base.binding.CommonBindingAdaptersKt.bindFormattedText(this.tvDepositVal, orderDetailDepositGetValue, money, true, false, baseMoneyUnit, null);
+                com.telmeno.base.binding.BindingAdaptersKt.bindFormattedText(this.tvDepositVal, orderDetailDepositGetValue, money, true, false, baseMoneyUnit, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

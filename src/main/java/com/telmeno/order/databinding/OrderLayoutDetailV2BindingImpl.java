@@ -213,7 +213,7 @@ public class OrderLayoutDetailV2BindingImpl extends OrderLayoutDetailV2Binding {
 
                 // The three values are written together under 0xd because they come from the same
                 // response snapshot.
-                com.telmeno.base.binding.OrderItemBindingAdapter.setItemValue(this.carOrderNumberItem, viewModelOrderResponseLiveDataGetValueOrderNo);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.carOrderNumberItem, viewModelOrderResponseLiveDataGetValueOrderNo);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelOrderResponseLiveDataGetValueGrandAmountText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmployeePolicyValue, viewModelOrderResponseLiveDataGetValueDiscountdetailTotalAmountText);
         }

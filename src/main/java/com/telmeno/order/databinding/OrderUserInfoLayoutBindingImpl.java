@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.telmeno.base.binding.ItemBindingAdapter;
+import com.telmeno.base.binding.OrderBindingAdapters;
 import com.telmeno.base.utils.BooleanUtils;
 import com.telmeno.base.views.item.OrderClickableItem;
 import com.telmeno.base.views.text.UnderlinedTextView;
@@ -494,18 +494,18 @@ public class OrderUserInfoLayoutBindingImpl extends OrderUserInfoLayoutBinding  
 
             // Values bind only on 0x19 changes. A change to the personage value alone switches
             // visibility but keeps the existing text.
-            ItemBindingAdapter.setItemValue(this.meAddressName, viewModelOwnerRegion);
-            ItemBindingAdapter.setItemValue(this.meDetailAddress, viewModelOwnerAddressDetail);
-            ItemBindingAdapter.setItemValue(this.meDriveLicenceArea, viewModelDrivingLicenseNameString);
-            ItemBindingAdapter.setItemValue(this.meDriveLicenceCompany, viewModelPublisherNameString);
-            ItemBindingAdapter.setItemValue(this.meEmail, formattedPersonageEmail);
-            ItemBindingAdapter.setItemValue(this.meEnterPriseAddress, stringFormat2);
-            ItemBindingAdapter.setItemValue(this.meEnterPriseCode, viewModelOwnerEnterpriseCode);
-            ItemBindingAdapter.setItemValue(this.meEnterPriseName, viewModelOwnerEnterpriseName);
-            ItemBindingAdapter.setItemValue(this.meID, viewModelOwnerPersonageIdentityNo);
-            ItemBindingAdapter.setItemValue(this.meIDType, viewModelIdCardType);
-            ItemBindingAdapter.setItemValue(this.meName, formattedPersonageName);
-            ItemBindingAdapter.setItemValue(this.mePhoneNumber, formattedPersonageMobile);
+            OrderBindingAdapters.setDescriptionDetailText(this.meAddressName, viewModelOwnerRegion);
+            OrderBindingAdapters.setDescriptionDetailText(this.meDetailAddress, viewModelOwnerAddressDetail);
+            OrderBindingAdapters.setDescriptionDetailText(this.meDriveLicenceArea, viewModelDrivingLicenseNameString);
+            OrderBindingAdapters.setDescriptionDetailText(this.meDriveLicenceCompany, viewModelPublisherNameString);
+            OrderBindingAdapters.setDescriptionDetailText(this.meEmail, formattedPersonageEmail);
+            OrderBindingAdapters.setDescriptionDetailText(this.meEnterPriseAddress, stringFormat2);
+            OrderBindingAdapters.setDescriptionDetailText(this.meEnterPriseCode, viewModelOwnerEnterpriseCode);
+            OrderBindingAdapters.setDescriptionDetailText(this.meEnterPriseName, viewModelOwnerEnterpriseName);
+            OrderBindingAdapters.setDescriptionDetailText(this.meID, viewModelOwnerPersonageIdentityNo);
+            OrderBindingAdapters.setDescriptionDetailText(this.meIDType, viewModelIdCardType);
+            OrderBindingAdapters.setDescriptionDetailText(this.meName, formattedPersonageName);
+            OrderBindingAdapters.setDescriptionDetailText(this.mePhoneNumber, formattedPersonageMobile);
             this.tvUpdateCarOwnerInfo.setVisibility(viewModelNevcheckViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
