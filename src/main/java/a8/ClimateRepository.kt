@@ -4,6 +4,8 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
 import kotlinx.coroutines.flow.Flow
+import climate.StartClimatizationRequestModel
+import v5.ClimateSettings
 
 /**
  * A repository that provides climate data based on various requests, such as getting car interior
@@ -18,7 +20,7 @@ interface ClimateRepository {
      * information to start climatization.
      * @return Returns a response stating if the request succeeded.
      */
-    suspend fun startClimatization(requestModel: ClimatizationRequestModel? = null): RCSResult<Unit, RCSError>
+    suspend fun startClimatization(requestModel: StartClimatizationRequestModel? = null): RCSResult<Unit, RCSError>
 
     /**
      * Requests the car to stop climatization.
@@ -56,7 +58,7 @@ interface ClimateRepository {
      *
      * @return A flow of the climate timers.
      */
-    fun observeClimateTimers(): Flow<RCSResult<ClimateTimersResponseModel, RCSError>>
+    fun observeClimateTimers(): Flow<RCSResult<ClimateTimerResponseModel, RCSError>>
 
     /**
      * Reset all of the climate timers.
@@ -109,7 +111,7 @@ interface ClimateRepository {
      *
      * @return The flow of the climate timers information.
      */
-    fun observeClimateTimerStatus(): Flow<RCSResult<ClimateTimerInfo, RCSError>>
+    fun observeClimateTimerStatus(): Flow<RCSResult<ClimateTimerState, RCSError>>
 
     /**
      * Observe the airPurification of the car.

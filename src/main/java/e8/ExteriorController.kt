@@ -3,10 +3,11 @@ package e8
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
+import kotlinx.coroutines.flow.Flow
 
 interface ExteriorController {
 
-    val state: ExteriorState
+    val state: Flow<RCSResult<ExteriorResponseModel, RCSError>>
 
     // Trunk and window operations fail by default unless an implementation overrides them.
     suspend fun closeTrunk():RCSResult<Unit, RCSError> = RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
@@ -37,5 +38,5 @@ interface ExteriorController {
      * Returns nothing, so callers learn its outcome only through other members.
      */
     suspend fun refresh()
-    fun observeStatus(): kotlinx.coroutines.flow.clinew_2<RCSResult<ExteriorResponseModel, RCSError>>
+    fun observeStatus(): Flow<RCSResult<ExteriorResponseModel, RCSError>>
 }

@@ -37,7 +37,7 @@ val vehicleModule = module(createdAtStart = false) {
             batteryChargeTimerRepository = get { parametersOf(vehicleData) },
             batteryChargeAmperageLimitRepository = get { parametersOf(mobileNode, carNode) },
             carAccessStateRepository = get { parametersOf(mobileNode, carNode) },
-            dataSharingRepository = get { parametersOf(mobileNode, carNode) },
+            dataSharingStatusRepository = get { parametersOf(mobileNode, carNode) },
             climatizationRepository = get { parametersOf(mobileNode, carNode) },
             climatizationTimerListRepository = get { parametersOf(vehicleData) },
             climatizationStatusRepository = get { parametersOf(vehicleData) },
@@ -56,12 +56,12 @@ val vehicleModule = module(createdAtStart = false) {
             preCleaningRepository = get { parametersOf(mobileNode, carNode, vehicleData) },
             engineRemoteStartRepository = get { parametersOf(vehicleData) },
             dashboardRepository = get { parametersOf(mobileNode, carNode) },
-            cmsEncoder = get(),
+            ccmCodec = get(),
             baseConfiguration = get(),
             vocmoAnalyticsHelper = get(),
             vocmoAnalyticsProvider = get(),
             otaInstallationStatusRepository = get { parametersOf(mobileNode, carNode, vehicleData) },
-            settingsMapper = get(named(CacheQualifiers.CACHE_SETTINGS_MAPPER)),
+            cacheSettingsMapper = get(named(CacheQualifiers.CACHE_SETTINGS_MAPPER)),
         )
     }
     // Each resolution builds a fresh manager for the given configuration; its cache is the one
@@ -75,7 +75,7 @@ val vehicleModule = module(createdAtStart = false) {
             vehicleScanner = get(),
             remotePairingRepository = get(),
             certificateUtil = get(),
-            cepMobNetworkApiProvider = get(),
+            cepMobNetworkAPIProvider = get(),
             cache = get(named(VocmoQualifiers.ENCRYPTED_CACHE)),
         )
     }

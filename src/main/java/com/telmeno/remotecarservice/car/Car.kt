@@ -1,44 +1,39 @@
 package com.telmeno.remotecarservice.car
 
-import diagnostics.Diagnostics
-import engine.Engine
-import climate.Climate
-import tires.Tires
-import alarm.Alarm
-import doors.Doors
-import telematics.Telematics
-import exterior.Exterior
-import battery.Battery
-import trips.TripLog
+import f8.VehicleHealthSource
+import b8.DashboardDataSource
+import a8.ClimateRepository
+import h8.OtaController
+import y7.AvailabilityRepository
+import j8.UserManager
+import g8.HonkFlashRepository
+import e8.ExteriorController
+import z7.BatteryController
 
 /**
  * Entry point to every domain of one car; connect is the only call here that returns nothing.
  */
-internal interface Car {
+interface Car {
 
-    fun information(): CarInformation
+    val carInformation: CarInformation
 
-    fun features(): CarFeatures
+    fun battery(): BatteryController
 
-    fun battery(): Battery
+    fun location(): HonkFlashRepository
 
-    fun telematics(): Telematics
+    fun dashboard(): DashboardDataSource
 
-    fun engine(): Engine
+    fun climate(): ClimateRepository
 
-    fun climate(): Climate
+    fun userManagement(): UserManager
 
-    fun doors(): Doors
+    fun availability(): AvailabilityRepository
 
-    fun tires(): Tires
+    fun exterior(): ExteriorController
 
-    fun alarm(): Alarm
+    fun ota(): OtaController
 
-    fun exterior(): Exterior
-
-    fun trips(): TripLog
-
-    fun diagnostics(): Diagnostics
+    fun health(): VehicleHealthSource
 
     fun connect()
 }

@@ -21,25 +21,26 @@ import session.UserSession
 
 import datasharing.DataSharingController
 
-import dashboard.DashboardController
+import b8.DashboardDataSource
 
-import ota.OtaController
+import h8.OtaController
 
 import otaimpl.OtaControllerImpl
 
-import usermanagement.UserManagementController
+import j8.UserManager
 
-import battery.BatteryController
+import z7.BatteryController
 
-import climate.ClimateController
+import a8.ClimateRepository
 
-import location.LocationController
+import g8.HonkFlashRepository
 
-import health.HealthController
+import f8.VehicleHealthSource
 
-import exterior.ExteriorController
+import e8.ExteriorController
+import e8.LockCapabilities
 
-import availability.AvailabilityController
+import y7.AvailabilityRepository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -60,7 +61,7 @@ internal class C3Car(
      * Built eagerly in the constructor, before any lazy controller below can run. Those
      * initializers read their services from here, so this must stay initialized first.
      */
-    override val components: CarComponents = C3CarComponents(carInformation)
+    val components: CarComponents = C3CarComponents(carInformation)
     override val carInformation: CarInformation = carInformation
 
     /**
@@ -68,54 +69,54 @@ internal class C3Car(
      * function never builds it. Kotlin's default lazy is synchronized, so concurrent first reads
      * still get one instance.
      */
-    override val exterior: ExteriorController by lazy {
+    private val exterior: ExteriorController by lazy {
         C3ExteriorController(
             c3Manager = c3Manager,
-            scope = scope,
+            externalScope = scope,
             carInformation = carInformation,
-            exteriorService = components.exteriorService,
+            exteriorSupportedFunctions = LockCapabilities(carInformation),
         )
     }
 
-    override val climate: ClimateController by lazy {
+    private val climate: ClimateRepository by lazy {
         C3ClimateController(
             c3Manager = c3Manager,
-            scope = scope,
+            externalScope = scope,
             carInformation = carInformation,
             climateService = components.climateService,
         )
     }
 
-    override val battery: BatteryController by lazy {
+    private val battery: BatteryController by lazy {
         C3BatteryController(
             c3Manager = c3Manager,
-            scope = scope,
+            externalScope = scope,
             carInformation = carInformation,
             batteryService = components.batteryService,
         )
     }
 
-    override val location: LocationController by lazy {
+    private val location: HonkFlashRepository by lazy {
         C3LocationController(
             c3Manager = c3Manager,
-            scope = scope,
+            externalScope = scope,
             carInformation = carInformation,
             locationService = components.locationService,
         )
     }
 
-    override val dashboard: DashboardController by lazy {
+    private val dashboard: DashboardDataSource by lazy {
         C3DashboardController(
             c3Manager = c3Manager,
-            scope = scope,
+            externalScope = scope,
             carInformation = carInformation,
         )
     }
 
-    override val availability: AvailabilityController by lazy {
+    private val availability: AvailabilityRepository by lazy {
         C3AvailabilityController(
             c3Manager = c3Manager,
-            scope = scope,
+            externalScope = scope,
             carInformation = carInformation,
         )
     }
@@ -123,7 +124,7 @@ internal class C3Car(
     /**
      * This is the only controller built from the user session, and it is given no scope.
      */
-    override val userManagement: UserManagementController by lazy {
+    private val userManagement: UserManager by lazy {
         C3UserManagementController(
             c3Manager = c3Manager,
             carInformation = carInformation,
@@ -137,9 +138,9 @@ internal class C3Car(
      * controller is first read. It is tied to this car's information and is not shared with other
      * cars.
      */
-    override val dataSharing: DataSharingController by lazy {
+    val dataSharing: DataSharingController by lazy {
         C3DataSharingController(
-            scope = scope,
+            externalScope = scope,
             c3Manager = c3Manager,
             carInformation = carInformation,
             c3DataSharingManager =
@@ -155,20 +156,38 @@ internal class C3Car(
     /**
      * This is the only controller that depends on nothing but its component service.
      */
-    override val ota: OtaController by lazy {
+    private val ota: OtaController by lazy {
         OtaControllerImpl(
             otaService = components.otaService,
         )
     }
 
-    override val health: HealthController by lazy {
+    private val health: VehicleHealthSource by lazy {
         C3HealthController(
             c3Manager = c3Manager,
-            scope = scope,
+            externalScope = scope,
             carInformation = carInformation,
         )
     }
 
     override fun connect() {
     }
+
+    override fun exterior(): ExteriorController = exterior
+
+    override fun climate(): ClimateRepository = climate
+
+    override fun battery(): BatteryController = battery
+
+    override fun location(): HonkFlashRepository = location
+
+    override fun dashboard(): DashboardDataSource = dashboard
+
+    override fun availability(): AvailabilityRepository = availability
+
+    override fun userManagement(): UserManager = userManagement
+
+    override fun ota(): OtaController = ota
+
+    override fun health(): VehicleHealthSource = health
 }

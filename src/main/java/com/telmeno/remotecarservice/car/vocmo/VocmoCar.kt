@@ -1,12 +1,12 @@
 package com.telmeno.remotecarservice.car.vocmo
 
-import climate.ClimateController
+import a8.ClimateRepository
 import climate.FallbackClimateController
-import dashboard.DashboardController
+import b8.DashboardDataSource
 import com.telmeno.remotecarservice.ICUPFeatureToggle
 import com.telmeno.remotecarservice.RCSManager
-import com.telmeno.remotecarservice.car.C3Car
-import com.telmeno.remotecarservice.car.Car
+import com.telmeno.remotecarservice.car.c3.C3Car
+import com.telmeno.remotecarservice.car.ConnectedCar
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.SupportedFunctions
 import com.telmeno.remotecarservice.remotefunction.battery.vocmo.VocmoBatteryController
@@ -20,63 +20,63 @@ import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.vocmosdk.api.VocmoVehicle
 import com.galrebex.vocmosdk.api.entities.VehicleInfo
 import datasharing.DataSharingController
-import exterior.ExteriorController
-import health.HealthController
-import location.LocationController
-import ota.OtaController
-import usermanagement.UserManagementController
-import availability.AvailabilityController
-import battery.BatteryController
-import battery.FallbackBatteryController
+import e8.ExteriorController
+import f8.VehicleHealthSource
+import g8.HonkFlashRepository
+import h8.OtaController
+import j8.UserManager
+import y7.AvailabilityRepository
+import z7.BatteryController
+import z7.CombinedBatteryController
 
 /**
  * Builds each controller on first use, picking between its own controllers and those of c3Car by
  * the feature toggle.
  */
-class VocmoCar internal constructor(
-    private val carInformation: CarInformation,
+internal class VocmoCar(
+    override val carInformation: CarInformation,
     private val vocmoVehicle: VocmoVehicle,
     private val vehicleInfo: VehicleInfo,
     private val sharedPrefsManager: AirQualityStore,
     private val c3Car: C3Car,
-    private val icupFeatureToggle: ICUPFeatureToggle = RCSManager.featureToggle(),
-) : Car {
+    private val icupFeatureToggle: ICUPFeatureToggle = RCSManager.featureToggle,
+) : ConnectedCar {
 
     /**
      * Shared by the climate and location controllers so both observe the same connection status
      * instance.
      */
-    override val connectionStatus: VocmoConnectionStatus by lazy { VocmoConnectionStatus(vehicle()) }
+    override val connectionStatus: VocmoConnectionStatus by lazy { VocmoConnectionStatus(vocmoVehicle) }
 
     private val exteriorController: ExteriorController by lazy {
         // With the toggle on, exterior commands go only through c3Car; there is no fallback to the
         // own controller.
-        if (icupFeatureToggle.isExteriorEnabled()) {
-            c3Car.exteriorController()
+        if (icupFeatureToggle.useC3ForExterior) {
+            c3Car.exterior()
         } else {
             VocmoExteriorController(
-                vehicle(),
-                carInformation(),
-                exteriorFunctions = supportedFunctions().exterior(),
+                vocmoVehicle,
+                carInformation,
+                exteriorSupportedFunctions = supportedFunctions().exterior(),
             )
         }
     }
 
-    private val climateController: ClimateController by lazy {
+    private val climateController: ClimateRepository by lazy {
         // Built before the toggle check because it is needed either as the sole controller or as
         // the fallback.
         val vocmoClimateController =
             VocmoClimateController(
-                vehicle(),
-                carInformation(),
-                connectionStatus = connectionStatus,
-                sharedPrefs = sharedPrefsManager,
-                settings = supportedFunctions().climate(),
+                vocmoVehicle,
+                carInformation,
+                vocmoConnectionStatus = connectionStatus,
+                sharedPrefsManager = sharedPrefsManager,
+                climateSupportedFunctions = supportedFunctions().climate(),
             )
-        if (icupFeatureToggle.isClimateEnabled()) {
+        if (icupFeatureToggle.useC3ForParkingClimatization) {
             // c3Car's controller is given first and the own controller second to
             // FallbackClimateController.
-            FallbackClimateController(c3Car.climateController(), vocmoClimateController)
+            FallbackClimateController(c3Car.climate(), vocmoClimateController)
         } else {
             vocmoClimateController
         }
@@ -87,27 +87,27 @@ class VocmoCar internal constructor(
         // fallback when the toggle is on.
         val vocmoBatteryController =
             VocmoBatteryController(
-                vehicle(),
-                carInformation = carInformation(),
-                supportedFunctions = supportedFunctions().battery(),
+                vocmoVehicle,
+                carInformation = carInformation,
+                batterySupportedFunctions = supportedFunctions().battery(),
             )
-        if (icupFeatureToggle.isBatteryEnabled()) {
-            FallbackBatteryController(c3Car.batteryController(), vocmoBatteryController)
+        if (icupFeatureToggle.useC3ForBattery) {
+            CombinedBatteryController(c3Car.battery(), vocmoBatteryController)
         } else {
             vocmoBatteryController
         }
     }
 
-    private val locationController: LocationController by lazy {
+    private val locationController: HonkFlashRepository by lazy {
         // Like exterior, the enabled toggle routes location solely to c3Car without a fallback.
-        if (icupFeatureToggle.isLocationEnabled()) {
-            c3Car.locationController()
+        if (icupFeatureToggle.useC3ForLocation) {
+            c3Car.location()
         } else {
             VocmoLocationController(
-                vehicle(),
-                connectionStatus = connectionStatus,
-                carInformation = carInformation(),
-                locationFunctions = supportedFunctions().location(),
+                vocmoVehicle,
+                vocmoConnectionStatus = connectionStatus,
+                carInformation = carInformation,
+                locationSupportedFunctions = supportedFunctions().location(),
             )
         }
     }
@@ -116,35 +116,35 @@ class VocmoCar internal constructor(
      * Dashboard, availability, data sharing and health always come from c3Car, whatever the
      * toggles say.
      */
-    private val dashboardController: DashboardController by lazy { c3Car.dashboardController() }
+    private val dashboardController: DashboardDataSource by lazy { c3Car.dashboard() }
 
-    private val availabilityController: AvailabilityController by lazy { c3Car.availabilityController() }
-    private val userManagementController: UserManagementController by lazy {
+    private val availabilityController: AvailabilityRepository by lazy { c3Car.availability() }
+    private val userManagementController: UserManager by lazy {
         // User management and OTA always use the own controllers, with no toggle involved.
         VocmoUserManagementController(
             vocmoVehicle,
-            carInformation(),
-            userManagementFunctions = supportedFunctions().userManagement(),
+            carInformation,
+            userManagementSupportedFunctions = supportedFunctions().userManagement(),
         )
     }
 
-    private val dataSharingController: DataSharingController by lazy { c3Car.dataSharingController() }
+    private val dataSharingController: DataSharingController by lazy { c3Car.dataSharing }
 
     private val otaController: OtaController by lazy {
         VocmoOtaController(
-            vehicle(),
-            carInformation = carInformation(),
-            otaFunctions = supportedFunctions().ota(),
+            vocmoVehicle,
+            carInformation = carInformation,
+            otaSupportedFunctions = supportedFunctions().ota(),
         )
     }
-    private val healthController: HealthController by lazy { c3Car.healthController() }
+    private val healthController: VehicleHealthSource by lazy { c3Car.health() }
 
     /**
      * Lazy so the toggle and vehicle info are read only when a controller or caller first asks for
      * supported functions.
      */
     private val supportedFunctions: SupportedFunctions by lazy {
-        VocmoSupportedFunctions(carInformation(), vehicleInfo(), icupFeatureToggle)
+        VocmoSupportedFunctions(carInformation, vehicleInfo(), icupFeatureToggle)
     }
 
     /**
@@ -152,31 +152,30 @@ class VocmoCar internal constructor(
      */
     override fun connect() {}
 
-    override fun userManagementController(): UserManagementController = userManagementController
+    override fun userManagement(): UserManager = userManagementController
 
-    override fun dashboardController(): DashboardController = dashboardController
+    override fun dashboard(): DashboardDataSource = dashboardController
 
     override fun vehicleInfo(): VehicleInfo = vehicleInfo
 
-    override fun otaController(): OtaController = otaController
+    override fun ota(): OtaController = otaController
 
-    override fun batteryController(): BatteryController = batteryController
+    override fun battery(): BatteryController = batteryController
 
-    override fun supportedFunctions(): SupportedFunctions = supportedFunctions
+    fun supportedFunctions(): SupportedFunctions = supportedFunctions
 
-    override fun dataSharingController(): DataSharingController = dataSharingController
+    fun dataSharingController(): DataSharingController = dataSharingController
 
-    override fun climateController(): ClimateController = climateController
+    override fun climate(): ClimateRepository = climateController
 
-    override fun locationController(): LocationController = locationController
+    override fun location(): HonkFlashRepository = locationController
 
-    override fun vehicle(): VocmoVehicle = vocmoVehicle
+    override fun vocmoVehicle(): VocmoVehicle = vocmoVehicle
 
-    override fun healthController(): HealthController = healthController
+    override fun health(): VehicleHealthSource = healthController
 
-    override fun exteriorController(): ExteriorController = exteriorController
+    override fun exterior(): ExteriorController = exteriorController
 
-    override fun availabilityController(): AvailabilityController = availabilityController
+    override fun availability(): AvailabilityRepository = availabilityController
 
-    override fun carInformation(): CarInformation = carInformation
 }

@@ -4,13 +4,12 @@ import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.C3Parser
+import com.telmeno.remotecarservice.c3.InvocationResponseValidator
 import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.di.ServiceLocator
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
-import com.telmeno.remotecarservice.remotefunction.toTraceInformation
+import com.telmeno.remotecarservice.remotefunction.toLogString
 import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.exterior.Exterior
@@ -21,15 +20,15 @@ import com.galrebex.conncar.mdapi.InvocationProtos.LockRequest
 import com.galrebex.conncar.mdapi.InvocationProtos.LockType
 import com.galrebex.conncar.mdapi.InvocationProtos.UnlockRequest
 
-import events.GetExteriorEvent
-import events.LockEvent
-import events.UnlockEvent
+import exterior.ExteriorUpdateRequest as GetExteriorEvent
+import exterior.LockRequest as LockEvent
+import exterior.UnlockRequest as UnlockEvent
 
-import exterior.ExteriorController
-import exterior.ExteriorConverter
-import exterior.ExteriorModel
-import exterior.ExteriorSupportedFunctions
-import exterior.LockOptions
+import e8.ExteriorController
+import com.telmeno.remotecarservice.remotefunction.exterior.converter.ExteriorConverter
+import e8.ExteriorResponseModel
+import e8.LockCapabilities
+import e8.ExteriorLockRequestModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -41,40 +40,40 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 
-class C3ExteriorController(
+internal class C3ExteriorController(
         private val c3Manager: C3Manager,
         private val externalScope: CoroutineScope,
         private val carInformation: CarInformation,
-        private val exteriorSupportedFunctions: ExteriorSupportedFunctions,
-        private val parser: C3Parser = ServiceLocator.instance().c3Parser(),
-        private val converter: ExteriorConverter<Exterior> = C3ExteriorConverter(),
+        private val exteriorSupportedFunctions: LockCapabilities,
+        private val parser: InvocationResponseValidator = InvocationResponseValidator(),
+        private val converter: ExteriorConverter = ExteriorConverter(),
         private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition())
 ) : ExteriorController, C3Controller {
 
-    private var state = MutableStateFlow(C3Controller.CollectState(collect = true))
+    private var collectState = MutableStateFlow(C3Controller.CollectState(collect = true))
 
-    override suspend fun markDirty() {
+    override suspend fun refresh() {
         // Bumping trigger makes each call a distinct state value; a StateFlow drops equal values,
-        // so without it a second markDirty while the flag is already true would not start a new
+        // so without it a second refresh while the flag is already true would not start a new
         // fetch.
-        state.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
+        collectState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     // Re-fetches the exterior state each time the state is marked dirty
-    private val exteriorResponseModels: Flow<RCSResult<ExteriorModel, RCSError>> by lazy {
+    private val exteriorResponseModels: Flow<RCSResult<ExteriorResponseModel, RCSError>> by lazy {
         // Built lazily so the shared upstream starts in externalScope only when exterior state is
         // first requested; flatMapLatest cancels an in-flight fetch when a newer dirty state
         // arrives.
-        state.filter { it.collect }.flatMapLatest { getExteriorState() }
+        collectState.filter { it.collect }.flatMapLatest { getExteriorState() }
                 .shareFlow(externalScope)
     }
 
     private fun responseModels() = this.exteriorResponseModels
 
     override suspend fun unlock(): RCSResult<Unit, RCSError> {
-        return metadataRetry(
-                eventToTrack = UnlockEvent(),
-                car = carInformation
+        return runCommand(
+                log = UnlockEvent(),
+                carInformation = carInformation
         ) { trace ->
             val errors = ArrayList<RCSError>()
             c3Manager
@@ -82,9 +81,9 @@ class C3ExteriorController(
                     .unlock(getUnlockRequest())
                     .collect {
                         val response = it.response.also { invocationResponse ->
-                            trace.infoResponse(invocationResponse.toTraceInformation())
+                            trace.infoResponse(invocationResponse.toLogString())
                         }
-                        val result = parser.parse(response)
+                        val result = parser.validateResponse(response)
                         if (result is RCSResult.Failure) {
                             errors.add(result.error)
                         }
@@ -96,10 +95,10 @@ class C3ExteriorController(
         }
     }
 
-    override suspend fun lock(model: LockOptions): RCSResult<Unit, RCSError> {
-        return metadataRetry(
-            eventToTrack = LockEvent(),
-            car = carInformation
+    override suspend fun lock(model: ExteriorLockRequestModel): RCSResult<Unit, RCSError> {
+        return runCommand(
+            log = LockEvent(),
+            carInformation = carInformation
         ) { trace ->
             val type = when {
                 model.reducedGuard -> LockType.LOCK_REDUCED_GUARD
@@ -113,9 +112,9 @@ class C3ExteriorController(
                 .lock(getLockRequest(type))
                 .collect {
                     val response = it.response.also { invocationResponse ->
-                        trace.infoResponse(invocationResponse.toTraceInformation())
+                        trace.infoResponse(invocationResponse.toLogString())
                     }
-                    val result = parser.parse(response)
+                    val result = parser.validateResponse(response)
                     if (result is RCSResult.Failure) {
                         errors.add(result.error)
                     }
@@ -127,11 +126,14 @@ class C3ExteriorController(
 
     fun vin(): String = carInformation.vin
 
-    override fun exteriorState(): Flow<RCSResult<ExteriorModel, RCSError>> = responseModels()
+    override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>>
+        get() = responseModels()
+
+    override fun observeStatus(): Flow<RCSResult<ExteriorResponseModel, RCSError>> = responseModels()
 
     private fun GetExteriorResponse.logMessage(): String = exterior.toString()
 
-    private fun getExteriorState(): Flow<RCSResult<ExteriorModel, RCSError>> {
+    private fun getExteriorState(): Flow<RCSResult<ExteriorResponseModel, RCSError>> {
         val traceEvent = GetExteriorEvent()
         // One trace covers the whole stream, including every response and retry, not a single
         // reply.
@@ -142,8 +144,8 @@ class C3ExteriorController(
         val request = GetExteriorRequest.newBuilder().setVin(carInformation.vin).build()
         return stub.getExterior(request)
                 // A normally ended stream marks the state dirty so it is fetched again
-                .onCompletion { if (it == null) markDirty() }
-                .map<GetExteriorResponse, RCSResult<ExteriorModel, RCSError>> { response ->
+                .onCompletion { if (it == null) refresh() }
+                .map<GetExteriorResponse, RCSResult<ExteriorResponseModel, RCSError>> { response ->
                     trace.infoResponse(response.logMessage())
                     // A successful emission resets the retry policy, so later failures on this
                     // long-lived stream start from a fresh retry budget instead of the count used
@@ -152,10 +154,10 @@ class C3ExteriorController(
                     RCSResult.Success(converter.convert(response.exterior))
                 }
                 .retryIfNecessary(retryPolicy, trace)
-                .catch { e -> emitFailure(state, e, trace) }
+                .catch { e -> emitFailure(collectState, e, trace) }
     }
 
-    override fun supportedFunctions(): ExteriorSupportedFunctions = exteriorSupportedFunctions
+    fun supportedFunctions(): LockCapabilities = exteriorSupportedFunctions
 
     private fun getUnlockRequest(): UnlockRequest = UnlockRequest.newBuilder()
             .setRequest(InvocationRequest.newBuilder().setVin(carInformation.vin))

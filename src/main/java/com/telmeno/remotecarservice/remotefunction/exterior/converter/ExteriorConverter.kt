@@ -1,20 +1,21 @@
 package com.telmeno.remotecarservice.remotefunction.exterior.converter
 
-import com.telmeno.remotecarservice.remotefunction.TimestampHelper
+import com.telmeno.remotecarservice.remotefunction.takeIfSet
+import com.telmeno.remotecarservice.remotefunction.toEpochMillis
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.exterior.Exterior
-import vehiclestate.Converter
-import vehiclestate.DoorStates
-import vehiclestate.ExteriorState
-import vehiclestate.WindowStates
+import z7.Converter
+import e8.Doors
+import e8.ExteriorResponseModel
+import e8.Windows
 
 /**
- * Maps an Exterior message onto an ExteriorState, turning every unmapped status into Unknown
+ * Maps an Exterior message onto an ExteriorResponseModel, turning every unmapped status into Unknown
  * rather than failing.
  */
-class ExteriorConverter: Converter<Exterior> {
+class ExteriorConverter: Converter<Exterior, ExteriorResponseModel> {
   private fun windowStatus(status: Exterior.OpenStatus): WindowStatus {
     return when (status) {
       Exterior.OpenStatus.OPEN_STATUS_AJAR -> WindowStatus.Ajar
@@ -47,19 +48,18 @@ class ExteriorConverter: Converter<Exterior> {
     }
   }
 
-  private fun windowStates(exterior: Exterior): WindowStates {
+  private fun windowStates(exterior: Exterior): Windows {
     val frontLeftWindow = windowStatus(exterior.frontLeftWindow)
-    // The front right window is passed to WindowStates as the passenger front window.
     val passengerFrontWindow = windowStatus(exterior.frontRightWindow)
     val rearLeftWindow = windowStatus(exterior.rearLeftWindow)
     val rearRightWindow = windowStatus(exterior.rearRightWindow)
     val sunRoof = windowStatus(exterior.sunroof)
-    // Arguments are positional, so this order must match the WindowStates constructor.
-    return WindowStates(frontLeftWindow, passengerFrontWindow, rearLeftWindow, rearRightWindow,
+    // Arguments are positional, so this order must match the Windows constructor.
+    return Windows(frontLeftWindow, passengerFrontWindow, rearLeftWindow, rearRightWindow,
             sunRoof)
   }
 
-  private fun doorStates(exterior: Exterior): DoorStates {
+  private fun doorStates(exterior: Exterior): Doors {
     val frontLeftDoor = doorStatus(exterior.frontLeftDoor)
     val frontRightDoor = doorStatus(exterior.frontRightDoor)
     val backLeftDoor = doorStatus(exterior.rearLeftDoor)
@@ -69,23 +69,23 @@ class ExteriorConverter: Converter<Exterior> {
     val bonnet = doorStatus(exterior.hood)
     // The bonnet goes before the boot door and fuel flap here, unlike the order of the locals
     // above.
-    return DoorStates(frontLeftDoor, frontRightDoor, backLeftDoor, backRightDoor, bonnet,
+    return Doors(frontLeftDoor, frontRightDoor, backLeftDoor, backRightDoor, bonnet,
             bootDoor, fuelTankFlap)
   }
 
-  private fun convertExterior(exterior: Exterior): ExteriorState {
+  private fun convertExterior(exterior: Exterior): ExteriorResponseModel {
     // The timestamp is only used when the message actually carries one.
-    val timestamp = TimestampHelper.extractTimestamp(exterior.timestamp, exterior.hasTimestamp())
-    // This stays null when the message has no timestamp, so ExteriorState gets no time rather than
+    val timestamp = exterior.timestamp.takeIfSet(exterior.hasTimestamp())
+    // This stays null when the message has no timestamp, so the model gets no time rather than
     // a default one.
-    val timestampMillis = timestamp?.let { TimestampHelper.toMillis(it) }
+    val timestampMillis = timestamp?.toEpochMillis()
     val centralLockStatus = centralLockStatus(exterior.centralLock)
     val doorStates = doorStates(exterior)
     val windowStates = windowStates(exterior)
-    return ExteriorState(timestampMillis, centralLockStatus, doorStates, windowStates)
+    return ExteriorResponseModel(timestampMillis, centralLockStatus, doorStates, windowStates)
   }
 
-  override fun convert(obj: Exterior): ExteriorState {
-    return convertExterior(obj)
+  override fun convert(data: Exterior): ExteriorResponseModel {
+    return convertExterior(data)
   }
 }

@@ -6,16 +6,16 @@ import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
 import com.galrebex.vocmosdk.api.entities.LockStatus
 import com.galrebex.vocmosdk.api.entities.OpenStatus
 import com.galrebex.vocmosdk.api.entities.RemoteServiceResponse
-import exteriormodel.Converter
-import exteriormodel.DoorStatuses
-import exteriormodel.ExteriorStatus
-import exteriormodel.WindowStatuses
+import z7.Converter
+import e8.Doors
+import e8.ExteriorResponseModel
+import e8.Windows
 
 /**
  * Maps a VOCMO remote service response into the shared exterior model; every field is filled, so
  * no exterior part is ever left unset.
  */
-class ExteriorStatusConverter : Converter<RemoteServiceResponse> {
+class ExteriorStatusConverter : Converter<RemoteServiceResponse, ExteriorResponseModel> {
 
     /**
      * Exhaustive over OpenStatus with no else branch, so a new SDK value fails compilation instead
@@ -61,31 +61,30 @@ class ExteriorStatusConverter : Converter<RemoteServiceResponse> {
 
     private fun toExteriorStatus(
         remoteServiceResponse: RemoteServiceResponse,
-    ): ExteriorStatus {
+    ): ExteriorResponseModel {
         // The tank lid carries only an open status, so it skips the lock check and can never come
         // out as Locked, unlike the hood and tailgate.
-        return ExteriorStatus(
+        return ExteriorResponseModel(
             centralLockStatus = toCentralLockStatus(remoteServiceResponse.centralLockStatus),
-            doorStatuses = DoorStatuses(
+            doors = Doors(
                 frontLeft = toDoorStatus(remoteServiceResponse.frontLeftDoorStatus),
                 frontRight = toDoorStatus(remoteServiceResponse.frontRightDoorStatus),
                 rearLeft = toDoorStatus(remoteServiceResponse.rearLeftDoorStatus),
                 rearRight = toDoorStatus(remoteServiceResponse.rearRightDoorStatus),
-                // Map Hood to PreUnit, TailGate to Backunit, TankLid to fuelDoor
-                preUnit = toDoorStatus(remoteServiceResponse.hoodStatus),
-                backUnit = toDoorStatus(remoteServiceResponse.tailgateStatus),
-                fuelDoor = openStatusToDoorStatus(remoteServiceResponse.tankLidStatus),
+                hood = toDoorStatus(remoteServiceResponse.hoodStatus),
+                tailgate = toDoorStatus(remoteServiceResponse.tailgateStatus),
+                tankLid = openStatusToDoorStatus(remoteServiceResponse.tankLidStatus),
             ),
-            windowStatuses = WindowStatuses(
+            windows = Windows(
                 frontLeft = toWindowStatus(remoteServiceResponse.frontLeftWindowStatus),
                 frontRight = toWindowStatus(remoteServiceResponse.frontRightWindowStatus),
                 rearLeft = toWindowStatus(remoteServiceResponse.rearLeftWindowStatus),
                 rearRight = toWindowStatus(remoteServiceResponse.rearRightWindowStatus),
-                sunRoof = toWindowStatus(remoteServiceResponse.sunroofStatus),
+                sunroof = toWindowStatus(remoteServiceResponse.sunroofStatus),
             ),
         )
     }
 
-    override fun convert(remoteServiceResponse: RemoteServiceResponse): ExteriorStatus =
+    override fun convert(remoteServiceResponse: RemoteServiceResponse): ExteriorResponseModel =
         toExteriorStatus(remoteServiceResponse)
 }

@@ -8,29 +8,29 @@ import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.VocmoController
 import com.galrebex.vocmosdk.api.VocmoVehicle
 import com.galrebex.vocmosdk.api.entities.RemoteServiceResponse
-import exterior.ExteriorConverter
-import exterior.ExteriorModel
-import exterior.ExteriorService
-import exterior.ExteriorState
-import exterior.ExteriorSupportedFunctions
+import z7.Converter
+import e8.ExteriorLockRequestModel
+import e8.ExteriorController
+import e8.ExteriorResponseModel
+import e8.LockCapabilities
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import operation.ExteriorUpdateOperation
-import operation.LockOperation
-import operation.LockTrunkOperation
-import operation.UnlockOperation
-import operation.UnlockTrunkOperation
+import exterior.ExteriorUpdateRequest as ExteriorUpdateOperation
+import exterior.LockRequest as LockOperation
+import exterior.LockTrunkRequest as LockTrunkOperation
+import exterior.UnlockRequest as UnlockOperation
+import exterior.UnlockTrunkRequest as UnlockTrunkOperation
 
-class VocmoExteriorController(
+internal class VocmoExteriorController(
     private val vocmoVehicle: VocmoVehicle,
     private val carInformation: CarInformation,
-    private val converter: ExteriorConverter<RemoteServiceResponse> = VocmoExteriorConverter(),
+    private val converter: Converter<RemoteServiceResponse, ExteriorResponseModel> = ExteriorStatusConverter(),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    exteriorSupportedFunctions: ExteriorSupportedFunctions
-) : ExteriorService, VocmoController {
+    exteriorSupportedFunctions: LockCapabilities
+) : ExteriorController, VocmoController {
 
     private val trace = createTrace(ExteriorUpdateOperation(), carInformation)
 
@@ -39,47 +39,49 @@ class VocmoExteriorController(
      * suspends or fails, so a slow collector only misses intermediate states.
      */
     private val results =
-        MutableSharedFlow<RCSResult<ExteriorState, RCSError>>(
+        MutableSharedFlow<RCSResult<ExteriorResponseModel, RCSError>>(
             replay = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
         )
 
-    override val state: Flow<RCSResult<ExteriorState, RCSError>> = results
+    override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>> = results
+
+    override fun observeStatus(): Flow<RCSResult<ExteriorResponseModel, RCSError>> = results
 
     init {
         // Registered once at construction; every closure report from the vehicle becomes a Success
         // on state, whether or not an update was requested.
-        vocmoVehicle.setClosureListener {
+        vocmoVehicle.closureListener = {
             trace.verboseResponse(it.toString())
             results.tryEmit(RCSResult.Success(converter.convert(it)))
         }
     }
 
-    override val supportedFunctions: ExteriorSupportedFunctions = exteriorSupportedFunctions
+    val supportedFunctions: LockCapabilities = exteriorSupportedFunctions
 
     /**
      * The model argument is not used; the lock is always the plain vehicle lock.
      */
-    override suspend fun lock(model: ExteriorModel): RCSResult<Unit, RCSError> =
-        runOperation(LockOperation(), carInformation) { vocmoVehicle.lock() }
+    override suspend fun lock(model: ExteriorLockRequestModel): RCSResult<Unit, RCSError> =
+        resultOfVocmoStatusUpdateNoValue(LockOperation(), carInformation) { vocmoVehicle.lock() }
 
     // Uses the regular vehicle lock.
     override suspend fun lockTrunk(): RCSResult<Unit, RCSError> =
-        runOperation(LockTrunkOperation(), carInformation) { vocmoVehicle.lock() }
+        resultOfVocmoStatusUpdateNoValue(LockTrunkOperation(), carInformation) { vocmoVehicle.lock() }
 
     override suspend fun unlock(): RCSResult<Unit, RCSError> =
-        runOperation(UnlockOperation(), carInformation) { vocmoVehicle.unlock() }
+        resultOfVocmoStatusUpdateNoValue(UnlockOperation(), carInformation) { vocmoVehicle.unlock() }
 
     override suspend fun unlockTrunk(): RCSResult<Unit, RCSError> =
-        runOperation(UnlockTrunkOperation(), carInformation) { vocmoVehicle.unlockTrunk() }
+        resultOfVocmoStatusUpdateNoValue(UnlockTrunkOperation(), carInformation) { vocmoVehicle.unlockTrunk() }
 
-    override suspend fun requestExteriorUpdate() {
+    override suspend fun refresh() {
         // A fresh trace per request keeps its start and end separate from the shared trace used by
         // the closure listener.
         val localTrace = Trace(ExteriorUpdateOperation(), carInformation, ApiType.Vocmo)
         localTrace.start()
         val result =
-            executeWithRetry(dispatcher, trace = localTrace) { vocmoVehicle.requestClosureStatus() }
+            resultOfVocmoStatusUpdate(dispatcher, trace = localTrace) { vocmoVehicle.requestClosureStatus() }
         // Successful updates arrive through the closure listener; only failures are published here.
         if (result is RCSResult.Failure) {
             // Emitting a failure replaces the replayed value, so late collectors of state see the

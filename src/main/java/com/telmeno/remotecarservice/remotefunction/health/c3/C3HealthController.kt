@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.update
 
 import health.HealthStatusUpdateLogEntry
 
-class C3HealthController(
+internal class C3HealthController(
     private val c3Manager: C3Manager,
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
@@ -67,7 +67,7 @@ class C3HealthController(
             // A stream that ends without error requests the next fetch
             if (e == null) refresh()
         }
-            .transform {
+            .transform<GetHealthResponse, RCSResult<HealthResponseModel, RCSError>> {
                 trace.infoResponse(it.toLogString())
                 // Any successful response resets the retry policy, so backoff counts only
                 // consecutive failures.

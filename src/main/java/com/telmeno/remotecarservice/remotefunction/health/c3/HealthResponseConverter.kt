@@ -2,25 +2,24 @@ package com.telmeno.remotecarservice.remotefunction.health.c3
 
 import com.telmeno.remotecarservice.remotefunction.toEpochMillis
 import com.telmeno.remotecarservice.remotefunction.takeIfSet
-import com.telmeno.remotecarservice.remotefunction.orNullIfDefaultInstance
 import com.galrebex.conncar.digitaltwin.proto.entities.vehiclestates.health.Health
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.health.GetHealthResponse
-import healthmodel.BrakeLightWarnings
-import healthmodel.DaytimeRunningLightWarnings
-import healthmodel.FogLightWarnings
-import healthmodel.HealthStatus
-import healthmodel.HeadlightWarnings
-import healthmodel.Mapper
-import healthmodel.PositionLightWarnings
-import healthmodel.TurnIndicatorWarnings
-import healthmodel.TyrePressureWarnings
+import f8.BrakeLights
+import f8.DaytimeRunningLights
+import f8.FogLights
+import health.HealthResponseModel
+import calbera.BeamLights
+import f8.Converter
+import calbera.PositionLights
+import calbera.TurnIndicationLights
+import f8.TyrePressures
 
 /**
- * Maps the digital-twin health response into HealthStatus. Optional scalar fields become null when
+ * Maps the digital-twin health response into HealthResponseModel. Optional scalar fields become null when
  * absent, so a missing value is never read as zero.
  */
 class HealthResponseConverter :
-    Mapper<GetHealthResponse, HealthStatus> {
+    Converter<GetHealthResponse, HealthResponseModel> {
 
     // ---- Sub-object mappers ------------------------------------------------
 
@@ -29,11 +28,11 @@ class HealthResponseConverter :
         turnIndicationFrontRightWarning: Health.ExteriorLightWarning,
         turnIndicationRearLeftWarning: Health.ExteriorLightWarning,
         turnIndicationRearRightWarning: Health.ExteriorLightWarning,
-    ): TurnIndicatorWarnings = TurnIndicatorWarnings(
-        frontLeft = turnIndicationFrontLeftWarning.toExteriorLightWarning(),
-        frontRight = turnIndicationFrontRightWarning.toExteriorLightWarning(),
-        rearLeft = turnIndicationRearLeftWarning.toExteriorLightWarning(),
-        rearRight = turnIndicationRearRightWarning.toExteriorLightWarning(),
+    ): TurnIndicationLights = TurnIndicationLights(
+        turnIndicationFrontLeftWarning = turnIndicationFrontLeftWarning.toExteriorLightWarning(),
+        turnIndicationFrontRightWarning = turnIndicationFrontRightWarning.toExteriorLightWarning(),
+        turnIndicationRearLeftWarning = turnIndicationRearLeftWarning.toExteriorLightWarning(),
+        turnIndicationRearRightWarning = turnIndicationRearRightWarning.toExteriorLightWarning(),
     )
 
     /**
@@ -45,53 +44,49 @@ class HealthResponseConverter :
         frontRightTyrePressureWarning: Health.TyrePressureWarning,
         rearLeftTyrePressureWarning: Health.TyrePressureWarning,
         rearRightTyrePressureWarning: Health.TyrePressureWarning,
-    ): TyrePressureWarnings = TyrePressureWarnings(
-        frontLeft = frontLeftTyrePressureWarning.toTyrePressureWarning(),
-        frontRight = frontRightTyrePressureWarning.toTyrePressureWarning(),
-        rearLeft = rearLeftTyrePressureWarning.toTyrePressureWarning(),
-        rearRight = rearRightTyrePressureWarning.toTyrePressureWarning(),
+    ): TyrePressures = TyrePressures(
+        frontLeftTyreWarning = frontLeftTyrePressureWarning.toTyrePressureWarning(),
+        frontRightTyreWarning = frontRightTyrePressureWarning.toTyrePressureWarning(),
+        rearLeftTyreWarning = rearLeftTyrePressureWarning.toTyrePressureWarning(),
+        rearRightTyreWarning = rearRightTyrePressureWarning.toTyrePressureWarning(),
     )
 
     private fun toBrakeLightWarnings(
         brakeLightLeftWarning: Health.ExteriorLightWarning,
         brakeLightCenterWarning: Health.ExteriorLightWarning,
         brakeLightRightWarning: Health.ExteriorLightWarning,
-    ): BrakeLightWarnings = BrakeLightWarnings(
-        left = brakeLightLeftWarning.toExteriorLightWarning(),
-        center = brakeLightCenterWarning.toExteriorLightWarning(),
-        right = brakeLightRightWarning.toExteriorLightWarning(),
+    ): BrakeLights = BrakeLights(
+        brakeLightLeftWarning = brakeLightLeftWarning.toExteriorLightWarning(),
+        brakeLightCenterWarning = brakeLightCenterWarning.toExteriorLightWarning(),
+        brakeLightRightWarning = brakeLightRightWarning.toExteriorLightWarning(),
     )
 
-    /**
-     * The proto gives beam first, then side; this puts side first in the names, so high-beam-left
-     * maps to leftHighBeam. Keep the pairing when editing.
-     */
     private fun toHeadlightWarnings(
         highBeamLeftWarning: Health.ExteriorLightWarning,
         highBeamRightWarning: Health.ExteriorLightWarning,
         lowBeamLeftWarning: Health.ExteriorLightWarning,
         lowBeamRightWarning: Health.ExteriorLightWarning,
-    ): HeadlightWarnings = HeadlightWarnings(
-        leftHighBeam = highBeamLeftWarning.toExteriorLightWarning(),
-        rightHighBeam = highBeamRightWarning.toExteriorLightWarning(),
-        leftLowBeam = lowBeamLeftWarning.toExteriorLightWarning(),
-        rightLowBeam = lowBeamRightWarning.toExteriorLightWarning(),
+    ): BeamLights = BeamLights(
+        highBeamLeftWarning = highBeamLeftWarning.toExteriorLightWarning(),
+        highBeamRightWarning = highBeamRightWarning.toExteriorLightWarning(),
+        lowBeamLeftWarning = lowBeamLeftWarning.toExteriorLightWarning(),
+        lowBeamRightWarning = lowBeamRightWarning.toExteriorLightWarning(),
     )
 
     private fun toDaytimeRunningLightWarnings(
         daytimeRunningLightLeftWarning: Health.ExteriorLightWarning,
         daytimeRunningLightRightWarning: Health.ExteriorLightWarning,
-    ): DaytimeRunningLightWarnings = DaytimeRunningLightWarnings(
-        left = daytimeRunningLightLeftWarning.toExteriorLightWarning(),
-        right = daytimeRunningLightRightWarning.toExteriorLightWarning(),
+    ): DaytimeRunningLights = DaytimeRunningLights(
+        daytimeRunningLightLeftWarning = daytimeRunningLightLeftWarning.toExteriorLightWarning(),
+        daytimeRunningLightRightWarning = daytimeRunningLightRightWarning.toExteriorLightWarning(),
     )
 
     private fun toFogLightWarnings(
         fogLightFrontWarning: Health.ExteriorLightWarning,
         fogLightRearWarning: Health.ExteriorLightWarning,
-    ): FogLightWarnings = FogLightWarnings(
-        front = fogLightFrontWarning.toExteriorLightWarning(),
-        rear = fogLightRearWarning.toExteriorLightWarning(),
+    ): FogLights = FogLights(
+        fogLightFrontWarning = fogLightFrontWarning.toExteriorLightWarning(),
+        fogLightRearWarning = fogLightRearWarning.toExteriorLightWarning(),
     )
 
     private fun toPositionLightWarnings(
@@ -99,11 +94,11 @@ class HealthResponseConverter :
         positionLightFrontRightWarning: Health.ExteriorLightWarning,
         positionLightRearLeftWarning: Health.ExteriorLightWarning,
         positionLightRearRightWarning: Health.ExteriorLightWarning,
-    ): PositionLightWarnings = PositionLightWarnings(
-        frontLeft = positionLightFrontLeftWarning.toExteriorLightWarning(),
-        frontRight = positionLightFrontRightWarning.toExteriorLightWarning(),
-        rearLeft = positionLightRearLeftWarning.toExteriorLightWarning(),
-        rearRight = positionLightRearRightWarning.toExteriorLightWarning(),
+    ): PositionLights = PositionLights(
+        positionLightFrontLeftWarning = positionLightFrontLeftWarning.toExteriorLightWarning(),
+        positionLightFrontRightWarning = positionLightFrontRightWarning.toExteriorLightWarning(),
+        positionLightRearLeftWarning = positionLightRearLeftWarning.toExteriorLightWarning(),
+        positionLightRearRightWarning = positionLightRearRightWarning.toExteriorLightWarning(),
     )
 
     // ---- Top-level mapper --------------------------------------------------
@@ -111,48 +106,48 @@ class HealthResponseConverter :
     override fun convert(obj: GetHealthResponse) = with(obj.health) {
         // A proto message field is never null and returns a default instance when unset, so
         // hasTimestamp() decides presence and an unset timestamp gives null rather than the epoch.
-        val timestampMillis = timestamp.orNullIfDefaultInstance(hasTimestamp())?.toEpochMillis()
+        val timestampMillis = timestamp.takeIfSet(hasTimestamp())?.toEpochMillis()
         // The service counters use their has-flags so that an unset field gives null instead of
         // the proto default of 0, which would otherwise read as service being due now.
-        HealthStatus(
-            timestamp = timestampMillis,
+        HealthResponseModel(
+            updatedByCarAt = timestampMillis,
             daysToService = daysToService.takeIfSet(hasDaysToService()),
             engineHoursToService = engineHoursToService.takeIfSet(hasEngineHoursToService()),
-            distanceToServiceKm = distanceToServiceKm.takeIfSet(hasDistanceToServiceKm()),
-            brakeFluidWarning = brakeFluidLevelWarning.toBrakeFluidWarning(),
-            washerFluidWarning = washerFluidLevelWarning.toWasherFluidWarning(),
-            tyrePressureWarnings = toTyrePressureWarnings(
+            distanceToServiceInKm = distanceToServiceKm.takeIfSet(hasDistanceToServiceKm()),
+            brakeFluidWarning = brakeFluidLevelWarning.toBrakeFluidLevelWarning(),
+            washerFluidWarning = washerFluidLevelWarning.toWasherFluidLevelWarning(),
+            tyrePressures = toTyrePressureWarnings(
                 frontLeftTyrePressureWarning = frontLeftTyrePressureWarning,
                 frontRightTyrePressureWarning = frontRightTyrePressureWarning,
                 rearLeftTyrePressureWarning = rearLeftTyrePressureWarning,
                 rearRightTyrePressureWarning = rearRightTyrePressureWarning,
             ),
-            brakeLightWarnings = toBrakeLightWarnings(
+            brakeLights = toBrakeLightWarnings(
                 brakeLightLeftWarning = brakeLightLeftWarning,
                 brakeLightCenterWarning = brakeLightCenterWarning,
                 brakeLightRightWarning = brakeLightRightWarning,
             ),
-            fogLightWarnings = toFogLightWarnings(
+            fogLights = toFogLightWarnings(
                 fogLightFrontWarning = fogLightFrontWarning,
                 fogLightRearWarning = fogLightRearWarning,
             ),
-            positionLightWarnings = toPositionLightWarnings(
+            positionLights = toPositionLightWarnings(
                 positionLightFrontLeftWarning = positionLightFrontLeftWarning,
                 positionLightFrontRightWarning = positionLightFrontRightWarning,
                 positionLightRearLeftWarning = positionLightRearLeftWarning,
                 positionLightRearRightWarning = positionLightRearRightWarning,
             ),
-            headlightWarnings = toHeadlightWarnings(
+            beamLights = toHeadlightWarnings(
                 highBeamLeftWarning = highBeamLeftWarning,
                 highBeamRightWarning = highBeamRightWarning,
                 lowBeamLeftWarning = lowBeamLeftWarning,
                 lowBeamRightWarning = lowBeamRightWarning,
             ),
-            daytimeRunningLightWarnings = toDaytimeRunningLightWarnings(
+            daytimeRunningLights = toDaytimeRunningLightWarnings(
                 daytimeRunningLightLeftWarning = daytimeRunningLightLeftWarning,
                 daytimeRunningLightRightWarning = daytimeRunningLightRightWarning,
             ),
-            turnIndicatorWarnings = toTurnIndicatorWarnings(
+            turnIndicationLights = toTurnIndicatorWarnings(
                 turnIndicationFrontLeftWarning = turnIndicationFrontLeftWarning,
                 turnIndicationFrontRightWarning = turnIndicationFrontRightWarning,
                 turnIndicationRearLeftWarning = turnIndicationRearLeftWarning,

@@ -17,7 +17,7 @@ fun mapExteriorLightWarning(warning: Health.ExteriorLightWarning): ExteriorLight
  * Kept private so callers go through the named map function; the else branch stays because
  * protobuf enums can carry unrecognised values.
  */
-private fun Health.ExteriorLightWarning.toExteriorLightWarning() = when (this) {
+internal fun Health.ExteriorLightWarning.toExteriorLightWarning() = when (this) {
     Health.ExteriorLightWarning.EXTERIOR_LIGHT_WARNING_NO_WARNING -> ExteriorLightWarning.NoWarning
     Health.ExteriorLightWarning.EXTERIOR_LIGHT_WARNING_FAILURE     -> ExteriorLightWarning.Failure
     else                                                           -> ExteriorLightWarning.Unknown
@@ -30,7 +30,7 @@ private fun Health.ExteriorLightWarning.toExteriorLightWarning() = when (this) {
 fun mapWasherFluidLevelWarning(warning: Health.WasherFluidLevelWarning): FluidLevelWarning =
     warning.toWasherFluidLevelWarning()
 
-private fun Health.WasherFluidLevelWarning.toWasherFluidLevelWarning() = when (this) {
+internal fun Health.WasherFluidLevelWarning.toWasherFluidLevelWarning() = when (this) {
     Health.WasherFluidLevelWarning.WASHER_FLUID_LEVEL_WARNING_NO_WARNING -> FluidLevelWarning.NoWarning
     Health.WasherFluidLevelWarning.WASHER_FLUID_LEVEL_WARNING_TOO_LOW    -> FluidLevelWarning.TooLow
     else                                                                 -> FluidLevelWarning.Unknown
@@ -42,7 +42,7 @@ private fun Health.WasherFluidLevelWarning.toWasherFluidLevelWarning() = when (t
 fun mapBrakeFluidLevelWarning(warning: Health.BrakeFluidLevelWarning): FluidLevelWarning =
     warning.toBrakeFluidLevelWarning()
 
-private fun Health.BrakeFluidLevelWarning.toBrakeFluidLevelWarning() = when (this) {
+internal fun Health.BrakeFluidLevelWarning.toBrakeFluidLevelWarning() = when (this) {
     Health.BrakeFluidLevelWarning.BRAKE_FLUID_LEVEL_WARNING_NO_WARNING -> FluidLevelWarning.NoWarning
     Health.BrakeFluidLevelWarning.BRAKE_FLUID_LEVEL_WARNING_TOO_LOW    -> FluidLevelWarning.TooLow
     else                                                               -> FluidLevelWarning.Unknown
@@ -55,7 +55,7 @@ private fun Health.BrakeFluidLevelWarning.toBrakeFluidLevelWarning() = when (thi
 fun mapServiceWarning(warning: Health.ServiceWarning): ServiceWarning =
     warning.toServiceWarning()
 
-private fun Health.ServiceWarning.toServiceWarning() = when (this) {
+internal fun Health.ServiceWarning.toServiceWarning() = when (this) {
     Health.ServiceWarning.SERVICE_WARNING_NO_WARNING                                 -> ServiceWarning.NoWarning
     Health.ServiceWarning.SERVICE_WARNING_UNKNOWN_WARNING                            -> ServiceWarning.UnknownWarning
     // Each of the three service causes (regular maintenance, engine hours, distance) has three
@@ -88,7 +88,7 @@ private fun Health.ServiceWarning.toServiceWarning() = when (this) {
 fun mapTyrePressureWarning(warning: Health.TyrePressureWarning): TyrePressureWarning =
     warning.toTyrePressureWarning()
 
-private fun Health.TyrePressureWarning.toTyrePressureWarning() = when (this) {
+internal fun Health.TyrePressureWarning.toTyrePressureWarning() = when (this) {
     Health.TyrePressureWarning.TYRE_PRESSURE_WARNING_NO_WARNING         -> TyrePressureWarning.NoWarning
     Health.TyrePressureWarning.TYRE_PRESSURE_WARNING_VERY_LOW_PRESSURE  -> TyrePressureWarning.VeryLow
     Health.TyrePressureWarning.TYRE_PRESSURE_WARNING_LOW_PRESSURE       -> TyrePressureWarning.Low

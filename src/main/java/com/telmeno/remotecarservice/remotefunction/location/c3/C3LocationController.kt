@@ -12,10 +12,10 @@ import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocation
 import com.galrebex.conncar.dtlinternetapi.models.LastKnownLocationRequest
-import api.Controller
-import api.Converter
-import api.LocationResponse
-import api.LocationSupportedFunctions
+import g8.HonkFlashRepository
+import z7.Converter
+import g8.LocationResponseModel
+import g8.HonkFlashSupport
 import tracing.TraceSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -31,19 +31,19 @@ internal class C3LocationController(
     private val c3Manager: C3Manager,
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
-    private val converter: Converter<LastKnownLocation, LocationResponse> =
-        LocationConverter(),
+    private val converter: Converter<LastKnownLocation, LocationResponseModel> =
+        LastKnownLocationConverter(),
     private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
-    private val locationSupportedFunctions: LocationSupportedFunctions,
+    private val locationSupportedFunctions: HonkFlashSupport,
 ) :
-    Controller<LocationSupportedFunctions, LocationResponse>,
-    C3Controller<LocationResponse> {
+    HonkFlashRepository,
+    C3Controller {
     /**
-     * Starts enabled, so the first collector triggers a fetch without calling requestLocation.
+     * Starts enabled, so the first collector triggers a fetch without calling refresh.
      */
     private var responseState = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val vin by lazy { carInformation.vin }
-    override fun supportedFunctions() = locationSupportedFunctions
+    override fun support() = locationSupportedFunctions
 
     private val locationResponseModels by lazy {
         responseState
@@ -54,11 +54,11 @@ internal class C3LocationController(
             .shareFlow(externalScope)
     }
 
-    override fun responseModels(): Flow<RCSResult<LocationResponse, RCSError>> {
+    override fun locationUpdates(): Flow<RCSResult<LocationResponseModel, RCSError>> {
         return locationResponseModels
     }
 
-    override suspend fun requestLocation() {
+    override suspend fun refresh() {
         // The count is bumped because a StateFlow skips values equal to the current one; with
         // enabled already true, only the changed count makes the filter and flatMapLatest see a
         // new request.
@@ -70,7 +70,7 @@ internal class C3LocationController(
         }
     }
 
-    private fun fetchLocationStatus(): Flow<RCSResult<LocationResponse, RCSError>> {
+    private fun fetchLocationStatus(): Flow<RCSResult<LocationResponseModel, RCSError>> {
         // Every restarted stream gets its own trace.
         val trace = Trace(TraceSession(), carInformation, ApiType.C3)
         trace.start()
@@ -87,10 +87,10 @@ internal class C3LocationController(
                 if (cause == null) {
                     // This update restarts the whole pipeline through flatMapLatest, so normal
                     // completion leads to a fresh stream.
-                    requestLocation()
+                    refresh()
                 }
             }
-            .map<LastKnownLocation, RCSResult<LocationResponse, RCSError>> {
+            .map<LastKnownLocation, RCSResult<LocationResponseModel, RCSError>> {
                 trace.infoResponse("Location data received")
                 trace.verboseResponse(it.toString())
 
@@ -102,12 +102,7 @@ internal class C3LocationController(
             }
             .retryIfNecessary(retryPolicy, trace)
             .catch { e ->
-                emitErrorResult(
-                    collector = this,
-                    state = responseState,
-                    e = e,
-                    trace = trace,
-                )
+                emitFailure(responseState, e, trace)
             }
     }
 }

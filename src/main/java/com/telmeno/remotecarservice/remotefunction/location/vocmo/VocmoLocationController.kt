@@ -13,19 +13,21 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
-import location.LocationController
-import location.LocationSupportedFunctions
-import location.VehicleLocation
-import tracing.LocationTraceSource
+import g8.HonkFlashRepository
+import g8.HonkFlashSupport
+import g8.LocationResponseModel
+import tracing.TraceSession as LocationTraceSource
 
-class VocmoLocationController(
+internal class VocmoLocationController(
     private val vocmoVehicle: VocmoVehicle,
     private val vocmoLocationConverter: VocmoLocationConverter = VocmoLocationConverter(),
     private val vocmoConnectionStatus: VocmoConnectionStatus,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val carInformation: CarInformation,
-    override val locationSupportedFunctions: LocationSupportedFunctions,
-) : LocationController, VocmoController {
+    private val locationSupportedFunctions: HonkFlashSupport,
+) : HonkFlashRepository, VocmoController {
+
+    override fun support() = locationSupportedFunctions
 
     /**
      * Long-lived trace for listener events; each request creates its own trace instead.
@@ -36,25 +38,25 @@ class VocmoLocationController(
      * Replay of one gives new collectors the latest result; with DROP_OLDEST, tryEmit never
      * suspends or fails, so the listener callback can emit without a coroutine.
      */
-    private val locationFlow = MutableSharedFlow<RCSResult<VehicleLocation, RCSError>>(
+    private val locationFlow = MutableSharedFlow<RCSResult<LocationResponseModel, RCSError>>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    override fun locationUpdates(): Flow<RCSResult<VehicleLocation, RCSError>> = locationFlow
+    override fun locationUpdates(): Flow<RCSResult<LocationResponseModel, RCSError>> = locationFlow
 
     /**
      * Returns once the request completes or fails; the location itself is delivered later through
      * the listener.
      */
-    override suspend fun requestLocationUpdate() {
+    override suspend fun refresh() {
         val trace = Trace(
             LocationTraceSource(),
             carInformation,
             ApiType.Vocmo
         )
         trace.start()
-        val locationResponse = runWithRetry(
+        val locationResponse = resultOfVocmoStatusUpdate(
             dispatcher = dispatcher,
             trace = trace
         ) {
@@ -73,7 +75,7 @@ class VocmoLocationController(
     }
 
     private suspend fun waitForConnectionStatus() {
-        vocmoConnectionStatus.awaitConnection()
+        vocmoConnectionStatus.waitUntilConnected()
     }
 
     /**
@@ -81,7 +83,7 @@ class VocmoLocationController(
      * has been made.
      */
     init {
-        vocmoVehicle.setLocationListener {
+        vocmoVehicle.locationListener = {
             trace.infoResponse("Location data received")
             trace.verboseResponse(it.toString())
             // Updates with a zero latitude or longitude are skipped.
