@@ -135,7 +135,7 @@ class TelmenoVehicle(
             vehicleListener?.onBatteryStatusChanged(it)
         }
 
-        vocVehicle.setClosureListener {
+        vocVehicle.closureListener = {
             vehicleListener?.onClosureStatusChanged(it)
         }
 
@@ -144,33 +144,33 @@ class TelmenoVehicle(
         }
 
         // An absent licence plate leaves regNr as an empty string rather than null.
-        vocVehicle.setCarInformationListener {
+        vocVehicle.carInformationListener = {
             regNr = it.licensePlate ?: ""
             carInformation = it
             vehicleListener?.onCarInformationResponse(it)
         }
 
-        vocVehicle.setCarAccessStateListener {
+        vocVehicle.carAccessStateListener = {
             vehicleListener?.onCarAccessStateResponse(it)
         }
 
-        vocVehicle.setClimatizationRequestResponseListener {
+        vocVehicle.climatizationRequestResponseListener = {
             vehicleListener?.onClimateRequestResponse(it)
         }
 
-        vocVehicle.setConnectionStatusListener {
+        vocVehicle.connectionStatusListener = {
             vehicleListener?.onConnectionStatusChanged()
         }
 
-        vocVehicle.setPairedDevicesListener {
+        vocVehicle.pairedDevicesListener = {
             vehicleListener?.onPairedDevicesResponse(it)
         }
 
-        vocVehicle.setRemovalNotificationListener {
+        vocVehicle.removalNotificationListener = {
             vehicleListener?.onDevicesRemoved(it)
         }
 
-        vocVehicle.setSupportedFunctionsListener {
+        vocVehicle.supportedFunctionsListener = {
             functionAvailability = it
             vehicleListener?.onSupportedFunctionsResponse(it)
         }
@@ -179,7 +179,7 @@ class TelmenoVehicle(
             vehicleListener?.onClimatizationInfoListener(it)
         }
 
-        vocVehicle.setBatteryChargeTimerListener {
+        vocVehicle.batteryChargeTimerListener = {
             vehicleListener?.onBatteryChargeTimerListener(it)
         }
 
@@ -229,15 +229,15 @@ class TelmenoVehicle(
         vehicleListener?.onVehicleActiveStatusChanged(false, telmenoVehicleInfo.vin.full)
         vehicleListener = null
         vocVehicle.setBatteryChargeStatusListener(null)
-        vocVehicle.setClosureListener(null)
+        vocVehicle.closureListener = null
         vocVehicle.setClimatizationUpdateListener(null)
-        vocVehicle.setClimatizationRequestResponseListener(null)
-        vocVehicle.setConnectionStatusListener(null)
-        vocVehicle.setPairedDevicesListener(null)
-        vocVehicle.setRemovalNotificationListener(null)
-        vocVehicle.setCarInformationListener(null)
-        vocVehicle.setSupportedFunctionsListener(null)
-        vocVehicle.setBatteryChargeTimerListener(null)
+        vocVehicle.climatizationRequestResponseListener = null
+        vocVehicle.connectionStatusListener = null
+        vocVehicle.pairedDevicesListener = null
+        vocVehicle.removalNotificationListener = null
+        vocVehicle.carInformationListener = null
+        vocVehicle.supportedFunctionsListener = null
+        vocVehicle.batteryChargeTimerListener = null
         vocVehicle.setClimatizationInfoListener(null)
         vocVehicle.setClimatizationTimerListListener(null)
     }

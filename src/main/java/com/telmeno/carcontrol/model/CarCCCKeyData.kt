@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.model
 
-import com.jallatec.open.http.entity.TcVehicleProfile
+import com.dalvotia.entity.TcVehicleProfile
 
 /**
  * Pairs a TcVehicleProfile with mutable selection and binding flags.

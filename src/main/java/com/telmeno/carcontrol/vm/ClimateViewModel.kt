@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.vm
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
@@ -146,7 +146,7 @@ class ClimateViewModel @Inject constructor(
     }
 
     val climateTimerPresentatationData: LiveData<List<ClimateTimerPresentation>?> =
-        Transformations.map(climateTimers) {
+        climateTimers.map {
             // Timers for which ClimateTimerPresentation.from returns null are left out of the
             // presentation list.
             it?.mapNotNull { ClimateTimerPresentation.from(it) }
@@ -367,7 +367,7 @@ class ClimateViewModel @Inject constructor(
         storeClimateTimers(updatedTimers, ClimateLoadingState.Edit(index = position))
     }
 
-    val nextTimerUp: LiveData<String> = Transformations.map(climateTimers) {
+    val nextTimerUp: LiveData<String> = climateTimers.map {
         Log.v(
             "---|Telmeno App-->|---",
             "Just received a list of timers in livedata $it"
@@ -420,7 +420,7 @@ class ClimateViewModel @Inject constructor(
         editMode.postValue(EditMode.Editing)
     }
 
-    val addTimerEnabled: LiveData<Boolean> = Transformations.map(climateTimers) {
+    val addTimerEnabled: LiveData<Boolean> = climateTimers.map {
         // Adding is allowed while there are at most 7 timers, so the list can reach 8. With 7
         // timers this is true; with 8 it is false.
         it != null && it.size <= 7

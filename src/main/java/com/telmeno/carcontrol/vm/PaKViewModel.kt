@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.UserClient
 import com.telmeno.carcontrol.core.CarControlClient
@@ -73,14 +73,14 @@ class PaKViewModel @Inject constructor(private val carControlClient: CarControlC
      */
     val pakPairingComplete : MediatorLiveData<CarResource.Status> = MediatorLiveData()
 
-    val showCarSettingsButton : LiveData<Boolean> = Transformations.map(vocmoPairedVehicle) {
+    val showCarSettingsButton : LiveData<Boolean> = vocmoPairedVehicle.map {
         Logger.instance.info("---|Telmeno App-->|---","PAK: Show car settings button: ${it?.vin}")
         it != null
     }
     /**
      * With no matched vehicle, or one with no status, this shows Disconnected.
      */
-    val connectionStatus: LiveData<PhoneAsKeyConnectionStatus> = Transformations.map(vocmoPairedVehicle) { vehicle -> vehicle?.connectionStatus?: PhoneAsKeyConnectionStatus.Disconnected }
+    val connectionStatus: LiveData<PhoneAsKeyConnectionStatus> = vocmoPairedVehicle.map { vehicle -> vehicle?.connectionStatus?: PhoneAsKeyConnectionStatus.Disconnected }
 
     val pakCalibrationOffset: Float?
         get() = pakManager.rssiOffset
@@ -227,7 +227,7 @@ class PaKViewModel @Inject constructor(private val carControlClient: CarControlC
 
         Logger.instance.info("---|Telmeno App-->|---","PAK: Started PhoneAsKeyManager")
         // Pairing requests are rejected once the user has cancelled the pairing
-        pakManager.setPairingListener { vehicle ->
+        pakManager.pairingListener = { vehicle ->
             val acceptPairing = _pakPairingCanceled.value != true
             Logger.instance.info("---|Telmeno App-->|---","PAK: Accept pairing? $acceptPairing with vehicle $vehicle")
             acceptPairing

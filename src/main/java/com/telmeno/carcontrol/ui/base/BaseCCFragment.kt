@@ -6,10 +6,11 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import com.telmeno.base.core.BaseMVVMFragment2
-import com.telmeno.base.ext.TelmenoLog
+import com.telmeno.base.ext.logError
+import com.telmeno.base.ext.logWarn
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.explore.core.ui.Navigator
-import screen.ScreenListener
+import host.SystemBarsController
 import java.lang.ref.WeakReference
 import android.content.Context
 
@@ -22,7 +23,7 @@ abstract class BaseCCFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>() {
      * Stays holding null when the context is not a Navigator, making navigator calls no-ops.
      */
     protected var navigatorRef = WeakReference<Navigator?>(null)
-    private var screenListenerRef = WeakReference<ScreenListener?>(null)
+    private var screenListenerRef = WeakReference<SystemBarsController?>(null)
 
 
     /**
@@ -60,7 +61,7 @@ abstract class BaseCCFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>() {
         try {
             findNavController().popBackStack()
         } catch (e: Exception) {
-            TelmenoLog.logError(this::class.java.name + "onBackPressed error: $e")
+            logError(this::class.java.name + "onBackPressed error: $e")
         }
     }
 
@@ -79,10 +80,10 @@ abstract class BaseCCFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>() {
         if (context is Navigator) {
             navigatorRef = WeakReference(context)
         } else {
-            TelmenoLog.logWarning("$context should implement TelmenoNavigator")
+            logWarn("$context should implement TelmenoNavigator")
         }
 
-        if (context is ScreenListener) {
+        if (context is SystemBarsController) {
             screenListenerRef = WeakReference(context)
         }
     }
@@ -137,7 +138,7 @@ abstract class BaseCCFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>() {
         // Finishing the navigator on resume closes the host as soon as this fragment returns to
         // the foreground.
         if (shouldFinishOnResume()) {
-            navigatorRef.get()?.finish()
+            (navigatorRef.get() as? android.app.Activity)?.finish()
         } else {
             navigatorRef.get()?.hideSnackBar()
         }

@@ -14,7 +14,7 @@ import com.velnevio.evreza.EvreZaFramework
 import com.jallatec.open.config.TspEdgeCCCService
 import com.jallatec.open.ccc.entity.status.KeyInfoBean
 import com.jallatec.open.ccc.entity.status.PairingPassword
-import com.jallatec.open.http.entity.TcVehicleProfile
+import com.dalvotia.entity.TcVehicleProfile
 import com.jallatec.open.http.response.BaseResult
 import com.jallatec.open.http.response.TcVehicleProfileResponse
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
