@@ -20,7 +20,7 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.tooling.preview.Preview
-import com.telmeno.explore.core.designsystem.components.buttons.ButtonStyle
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButtonColors as ButtonStyle
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButton
 import com.telmeno.explore.core.designsystem.components.media.AnimatedWebpImage
 import com.telmeno.explore.core.designsystem.theme.AppTheme
@@ -28,7 +28,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeContent
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.feature.carcontrol.landscapeFrame
-import painters.rememberResourcePainter
+import androidx.compose.ui.res.painterResource as rememberResourcePainter
 
 /**
  * Top-down car image with a WebP overlay for the AP (air purification) on-animation.
@@ -94,7 +94,7 @@ fun TelmenoCarAirPurificationView(
         // theme's active alpha, so the animation never shows while AP is off. The overlay's height
         // is pinned to the box's max height so it scales like the car image.
         AnimatedWebpImage(
-            animationRes = carModel.value.apAnimationRes,
+            drawableRes = carModel.value.apAnimationRes,
             contentScale = ContentScale.FillHeight,
             height = maxHeight,
             alpha = animatedApAlpha.value,
@@ -139,9 +139,9 @@ private fun TelmenoCarAirPurificationPreview() {
                         }
                     }
                 TelmenoSpinnerButton(
-                    buttonText = "Toggle ap",
-                    buttonAction = clickAction,
-                    buttonStyle = ButtonStyle.default(),
+                    text = "Toggle ap",
+                    onClick = clickAction,
+                    buttonColors = ButtonStyle.normal(),
                     modifier = Modifier.padding(top = Spacing.large),
                 )
             }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.remember
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
-import carstatus.ExteriorStatus
-import carstatus.isOpen
-import carstatus.isWindowOpen
+import e8.ExteriorResponseModel as ExteriorStatus
+import e8.isAjarOrOpen as isOpen
+import e8.isAjarOrOpen as isWindowOpen
 
 /**
  * Sealed class for handling different PS variants of car models.
@@ -181,7 +181,7 @@ sealed class ExteriorCarModel(
         val doors = status?.doors
         // A missing status or lock reading falls through to the else branches, which draw the
         // locked or closed images.
-        val centralLocked = status?.centralLock ?: CentralLockStatus.Unknown
+        val centralLocked = status?.centralLockStatus ?: CentralLockStatus.Unknown
         // While the animation is PERFORMING, the four side doors get alpha 0, so only the lock or
         // unlock animation shows. In every other state they get alpha 1.
         val shouldUseVisible = animationState == AnimationState.PERFORMING
@@ -243,13 +243,13 @@ sealed class ExteriorCarModel(
 
         // Hood, charge lid and tailgate keep alpha 1 at all times, so they stay visible while the
         // animation is PERFORMING.
-        if (doors?.frunk?.isOpen() == true) {
+        if (doors?.hood?.isOpen() == true) {
             images.add(
                 hoodOpen to 1f
             )
         }
 
-        if (doors?.chargeLid?.isOpen() == true) {
+        if (doors?.tankLid?.isOpen() == true) {
             images.add(
                 tankLidOpen to 1f
             )
@@ -258,8 +258,8 @@ sealed class ExteriorCarModel(
         when {
             // An open trunk draws tailGateOpen. A Closed trunk draws tailGateUnlocked. Any other
             // status adds no tailgate image. In Ps2 both resources are the same drawable.
-            doors?.trunk?.isOpen() == true -> images.add(tailGateOpen to 1f)
-            doors?.trunk == DoorStatus.Closed -> images.add(tailGateUnlocked to 1f)
+            doors?.tailgate?.isOpen() == true -> images.add(tailGateOpen to 1f)
+            doors?.tailgate == DoorStatus.Closed -> images.add(tailGateUnlocked to 1f)
         }
 
         images
