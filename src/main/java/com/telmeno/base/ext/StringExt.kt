@@ -20,3 +20,6 @@ fun String.hasFileSuffix(suffix: String) = try {
  */
 inline fun <R> String.isNotEmptyExt(block: (String) -> R): NullableAnyExt<*> =
     if (isNotEmpty()) NotNullAny(block(this)) else NullAny
+
+/** "-" in place of a missing text. */
+fun String?.ifNullToHyphen(): String = this ?: "-"

@@ -205,6 +205,16 @@ object SensorTracker {
         )
     }
 
+    /** Handover confirmation: the sign page came back for this order. */
+    fun trackSignResult(orderId: String) {
+        trackEvent("A_HAN_SignResult", mapOf("order_id" to orderId))
+    }
+
+    /** Handover confirmation: the sign row was tapped for this order. */
+    fun trackHandoverConfirmClick(orderId: String) {
+        trackEvent("A_HAN_ClickConfirm", mapOf("order_id" to orderId))
+    }
+
     fun trackFaqClick(faqId: String) {
         trackJson("A_CHA_ClickFAQ", JSONObject(mapOf("faq_ID" to faqId)))
     }

@@ -1,5 +1,6 @@
 package com.telmeno.base.utils
 
+import com.telmeno.repository.utils.TimeUtils
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -74,6 +75,24 @@ object DateUtils2 {
         }
         return date
     }
+
+    /** A UTC date-time string (ISO, with or without milliseconds) as epoch milliseconds; text that parses under none of the ISO patterns throws ParseException. */
+    fun parseToMillis(date: String): Long {
+        for (pattern in UTC_INPUTS) {
+            try {
+                format(pattern, TimeZone.getTimeZone("UTC")).parse(date)?.let { return it.time }
+            } catch (e: ParseException) {
+            }
+        }
+        throw ParseException(date, 0)
+    }
+
+    /** A time slot from its UTC start and end as "yyyy-MM-dd HH:mm-HH:mm" in the device's time zone; an empty end gives the start alone. */
+    fun formatTimeRange(start: String, end: String): String =
+        if (end.isEmpty()) formatDate(start) else formatDate(start) + "-" + formatDate(end, TimeZone.getDefault(), "HH:mm")
+
+    /** A server date-time as repository TimeUtils.formatTime shows it ("yyyy-MM-dd HH:mm:ss"); null gives "". */
+    fun formatTime(time: String?): String = TimeUtils.formatTime(time ?: "")
 
     /** A remaining time in milliseconds as HH:mm:ss (hours may pass 24); a negative time counts as 0. */
     fun formatDuration(millis: Long): String {
