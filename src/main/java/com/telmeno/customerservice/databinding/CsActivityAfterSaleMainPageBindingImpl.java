@@ -100,7 +100,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
         @Override
         public void onChange() {
             // Inverse of vm.loading.value
-            boolean vmLoadingValue = com.telmeno.base.binding.SwipeRefreshLayoutBindingAdapter.isRefreshing(mboundView0);
+            boolean vmLoadingValue = com.telmeno.base.binding.SwipeRefreshLayoutBindingAdapterKt.isSwipeRefreshLayoutRefreshing(mboundView0);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -706,13 +706,13 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
         // the adapter applies it only when the state differs.
         if ((dirtyFlags & 0x14040L) != 0) {
 
-            com.telmeno.base.binding.SwipeRefreshLayoutBindingAdapter.setRefreshing(this.mboundView0, vmRefreshGetValue);
+            com.telmeno.base.binding.SwipeRefreshLayoutBindingAdapterKt.setSwipeRefreshLayoutRefreshing(this.mboundView0, vmRefreshGetValue);
         }
         // Listeners are attached only on a full refresh. Setting vm or activity later does not
         // re-attach them, and clicks read mActivity when they happen.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            com.telmeno.base.binding.SwipeRefreshLayoutBindingAdapter.setRefreshingChangedListener(this.mboundView0, (androidx.databinding.InverseBindingListener)mboundView0bindSwipeRefreshLayoutRefreshingAttrChanged);
+            com.telmeno.base.binding.SwipeRefreshLayoutBindingAdapterKt.setOnRefreshListener(this.mboundView0, (androidx.databinding.InverseBindingListener)mboundView0bindSwipeRefreshLayoutRefreshingAttrChanged);
             com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView1, mCallback2);
             com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView10, mCallback6);
             com.telmeno.base.binding.CommonBindingAdaptersKt.onClickWithDebouncing(this.mboundView12, mCallback7);

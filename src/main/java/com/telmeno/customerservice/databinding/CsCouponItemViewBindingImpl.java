@@ -181,7 +181,7 @@ public class CsCouponItemViewBindingImpl extends CsCouponItemViewBinding {
 
 
                 // read StringExtKt.utcToLocalWithNoParam(item.validDate)
-                stringUtilsUtcToLocalWithNoParamItemValidDateItemValidDate = com.telmeno.base.ext.StringExtKt.utcToLocalWithNoParam(itemValidDate);
+                stringUtilsUtcToLocalWithNoParamItemValidDateItemValidDate = com.telmeno.base.utils.DateUtils2.INSTANCE.formatDate(itemValidDate);
                 // read String.valueOf(item.amount)
                 stringFormatUtilsFormatAmountOfMoneyNoParamWithSymbolItemAmountLongCharSequenceString = java.lang.String.valueOf(itemAmount);
             // read !item.isValid
@@ -189,7 +189,7 @@ public class CsCouponItemViewBindingImpl extends CsCouponItemViewBinding {
             // read validTime.resources.getString(R.string.cs_coupon_expire_time, StringExtKt.utcToLocalWithNoParam(item.validDate))
             validTimeResourcesGetStringRCsCouponExpireTimeStringUtilsUtcToLocalWithNoParamItemValidDate = validTime.getResources().getString(R.string.cs_coupon_expire_time, stringUtilsUtcToLocalWithNoParamItemValidDateItemValidDate);
             // read StringExtKt.formatAmountOfMoneyNoParamWithSymbol(String.valueOf(item.amount))
-            stringFormatUtilsFormatAmountOfMoneyNoParamWithSymbolBalanceGet = com.telmeno.base.ext.StringExtKt.formatAmountOfMoneyNoParamWithSymbol(stringFormatUtilsFormatAmountOfMoneyNoParamWithSymbolItemAmountLongCharSequenceString);
+            stringFormatUtilsFormatAmountOfMoneyNoParamWithSymbolBalanceGet = com.telmeno.base.ext.StringExtKtKt.formatYuanAmount(stringFormatUtilsFormatAmountOfMoneyNoParamWithSymbolItemAmountLongCharSequenceString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -363,18 +363,18 @@ public class CsEwOwnerInfoLayoutBindingImpl extends CsEwOwnerInfoLayoutBinding  
         // enterpriseName and enterpriseCode are shown.
         if ((dirtyFlags & 0x1eL) != 0) {
 
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.ocOwnerName, viewModelIsPersonal1GetValueAndroidxLifecycleMutableLiveDataClassBoolean ? viewModelInitializedDataDataOwnerNameViewModelInitializedDataDataOwnerPersonageName : viewModelInitializedDataDataOwnerNameViewModelInitializedDataDataOwnerEnterpriseName);
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.ocOwnerNumber, viewModelIsPersonal1GetValueAndroidxLifecycleMutableLiveDataClassBoolean ? viewModelInitializedDataDataOwnerNumberViewModelInitializedDataDataOwnerPersonageMobile : viewModelInitializedDataDataOwnerNumberViewModelInitializedDataDataOwnerEnterpriseCode);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocOwnerName, viewModelIsPersonal1GetValueAndroidxLifecycleMutableLiveDataClassBoolean ? viewModelInitializedDataDataOwnerNameViewModelInitializedDataDataOwnerPersonageName : viewModelInitializedDataDataOwnerNameViewModelInitializedDataDataOwnerEnterpriseName);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocOwnerNumber, viewModelIsPersonal1GetValueAndroidxLifecycleMutableLiveDataClassBoolean ? viewModelInitializedDataDataOwnerNumberViewModelInitializedDataDataOwnerPersonageMobile : viewModelInitializedDataDataOwnerNumberViewModelInitializedDataDataOwnerEnterpriseCode);
         }
         // These rows show the owner data directly, with no personal or enterprise switch. Null
         // data writes null content.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.ocOwnerAddress, viewModelInitializedDataDataOwnerAddress);
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.ocOwnerDistrict, viewModelInitializedDataDataOwnerArea);
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.ocOwnerIDNO, viewModelInitializedDataDataOwnerPersonageIdentityNo);
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.ocOwnerIDType, viewModelInitializedDataDataOwnerPersonageIdentityDisplay);
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setContent(this.ocOwnerMail, viewModelInitializedDataDataOwnerPersonageEmail);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocOwnerAddress, viewModelInitializedDataDataOwnerAddress);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocOwnerDistrict, viewModelInitializedDataDataOwnerArea);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocOwnerIDNO, viewModelInitializedDataDataOwnerPersonageIdentityNo);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocOwnerIDType, viewModelInitializedDataDataOwnerPersonageIdentityDisplay);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocOwnerMail, viewModelInitializedDataDataOwnerPersonageEmail);
         }
         // When the flag is null, safeUnbox gives false, so address, district, ID number, ID type
         // and mail are hidden.
@@ -388,8 +388,8 @@ public class CsEwOwnerInfoLayoutBindingImpl extends CsEwOwnerInfoLayoutBinding  
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setLabel(this.ocOwnerName, activityProviderGetString);
-                com.telmeno.base.binding.ClickableItemBindingAdapter.setLabel(this.ocOwnerNumber, viewModelInitializedDataDataOwnerNumberLabel);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionText(this.ocOwnerName, activityProviderGetString);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionText(this.ocOwnerNumber, viewModelInitializedDataDataOwnerNumberLabel);
         }
     }
     /**

@@ -218,7 +218,7 @@ public class CsEwProductInfoLayoutBindingImpl extends CsEwProductInfoLayoutBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                com.telmeno.base.binding.ItemBindingAdapter.setContent(this.ocWarrantyLimit, ocWarrantyLimitText);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocWarrantyLimit, ocWarrantyLimitText);
         }
     }
     // dirty flag

@@ -183,13 +183,13 @@ public class CsEwServiceContractInfoLayoutBindingImpl extends CsEwServiceContrac
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                com.telmeno.base.binding.ItemBindingAdapter.setContent(this.oc, viewModelExtendedWarrantyDataGetValueServiceDetailSalePriceText);
-                com.telmeno.base.binding.ItemBindingAdapter.setContent(this.ocServiceEndDate, viewModelExtendedWarrantyDataGetValueServiceDetailExpiredAt);
-                com.telmeno.base.binding.ItemBindingAdapter.setContent(this.ocServiceSaleDate, viewModelExtendedWarrantyDataGetValueServiceDetailSaleDateAndroidToHyphenIfNullJavaLangString);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.oc, viewModelExtendedWarrantyDataGetValueServiceDetailSalePriceText);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocServiceEndDate, viewModelExtendedWarrantyDataGetValueServiceDetailExpiredAt);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocServiceSaleDate, viewModelExtendedWarrantyDataGetValueServiceDetailSaleDateAndroidToHyphenIfNullJavaLangString);
                 // The sale date row is hidden unless the detail says otherwise, also while data is
                 // missing.
                 com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocServiceSaleDate, viewModelExtendedWarrantyDataValueServiceDetailSaleDateIsVisible);
-                com.telmeno.base.binding.ItemBindingAdapter.setContent(this.ocServiceStartDate, viewModelExtendedWarrantyDataGetValueServiceDetailEffectiveAt);
+                com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocServiceStartDate, viewModelExtendedWarrantyDataGetValueServiceDetailEffectiveAt);
         }
     }
     // dirty flag

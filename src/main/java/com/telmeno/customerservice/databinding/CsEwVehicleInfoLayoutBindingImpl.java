@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.telmeno.base.binding.ItemBindingAdapters;
+import com.telmeno.base.binding.OrderBindingAdapters;
 import com.telmeno.base.ext.StringExtKt;
 import com.telmeno.customerservice.BR;
 import com.telmeno.repository.data.customerservice.VehicleType;
@@ -257,7 +257,7 @@ public class CsEwVehicleInfoLayoutBindingImpl extends CsEwVehicleInfoLayoutBindi
                         }
                         // the purchase date is formatted even when it is missing
                         viewModelInitializedPurchaseDate =
-                                StringExtKt.formatDate(viewModelInitializedPurchaseDate1);
+                                com.telmeno.base.utils.DateUtils2.INSTANCE.formatDate(viewModelInitializedPurchaseDate1);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
@@ -286,20 +286,20 @@ public class CsEwVehicleInfoLayoutBindingImpl extends CsEwVehicleInfoLayoutBindi
         // Views are written only for groups whose bits were set. Values read above for other
         // groups are not applied here.
         if ((dirtyFlags & 0x32L) != 0) {
-            ItemBindingAdapters.setItemText(this.ocDeliverTime, viewModelInitializedDeliveryDateText);
-            ItemBindingAdapters.setItemValue(this.ocDistance, viewModelInitializedMileage);
-            ItemBindingAdapters.setItemText(this.ocVehicleDate, viewModelInitializedPurchaseDate);
-            ItemBindingAdapters.setItemText(this.ocVehicleType, viewModelInitializedModelName);
-            ItemBindingAdapters.setItemText(this.ocVehicleVin, viewModelInitializedVin);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocDeliverTime, viewModelInitializedDeliveryDateText);
+            com.telmeno.base.binding.OrderBindingAdapters.setContentText(this.ocDistance, viewModelInitializedMileage);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleDate, viewModelInitializedPurchaseDate);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleType, viewModelInitializedModelName);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleVin, viewModelInitializedVin);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ItemBindingAdapters.setItemText(this.ocVehicleForm, viewModelSelectedVehicleTypeName);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleForm, viewModelSelectedVehicleTypeName);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            ItemBindingAdapters.setItemText(this.ocVehiclePlate, viewModelPlate);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehiclePlate, viewModelPlate);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ItemBindingAdapters.setItemText(this.ocVehicleProperty, viewModelSelectedVehicleProperty);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleProperty, viewModelSelectedVehicleProperty);
         }
     }
 

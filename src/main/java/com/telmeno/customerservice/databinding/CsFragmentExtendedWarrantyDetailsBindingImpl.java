@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.telmeno.base.binding.ItemBindingAdapter;
+import com.telmeno.base.binding.OrderBindingAdapters;
 import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
-import com.telmeno.base.ext.StringExtKt;
+import com.telmeno.base.ext.StringExtKtKt;
 import com.telmeno.base.views.item.OrderClickableItem;
 import com.telmeno.component.ui.button.PCButton;
 import com.telmeno.customerservice.BR;
@@ -436,7 +436,7 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
                     vin = extendedWarrantyDetails.getVin();
                 }
 
-                purchaseDateText = StringExtKt.toDateText(purchaseDate);
+                purchaseDateText = com.telmeno.base.utils.DateUtils2.INSTANCE.formatDate(purchaseDate);
                 // String.valueOf turns a null price into the text "null" before it reaches
                 // toPriceText.
                 String purchasePriceValue = String.valueOf(purchasePrice);
@@ -471,8 +471,8 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
                     companyPhone = invoice.getCompanyPhone();
                 }
 
-                purchasePriceText = StringExtKt.toPriceText(purchasePriceValue);
-                saleDateText = StringExtKt.toSaleDateText(saleDate);
+                purchasePriceText = StringExtKtKt.toYuanText(purchasePriceValue);
+                saleDateText = com.telmeno.base.utils.DateUtils2.INSTANCE.formatDate(saleDate);
 
                 if (ownerData != null) {
                     personageIdentityDisplay = ownerData.getPersonageIdentityDisplay();
@@ -611,45 +611,45 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
         // With no view model or no data, every value here stays at its initial null or false. Rows
         // get null content, and general-only rows are hidden.
         if ((dirtyFlags & 0x38l) != 0) {
-            ItemBindingAdapter.setContent(this.address, ownerAddress);
-            ItemBindingAdapter.setContent(this.idType, personageIdentityDisplay);
+            OrderBindingAdapters.setDescriptionDetailText(this.address, ownerAddress);
+            OrderBindingAdapters.setDescriptionDetailText(this.idType, personageIdentityDisplay);
             BindingAdapters.bindVisibleGone(this.invoiceNotice, invoiceNoticeIsVisible);
             // mboundView19, mileage, plate number and purchase date are visible only when the
             // warranty is general.
             BindingAdapters.bindVisibleGone(this.mboundView19, general);
-            ItemBindingAdapter.setContent(this.oc, salePriceText);
-            ItemBindingAdapter.setContent(this.ocEnterpriseAccount, bankAccount);
-            ItemBindingAdapter.setContent(this.ocEnterpriseAddress, companyAddress);
-            ItemBindingAdapter.setContent(this.ocEnterpriseBank, bankName);
-            ItemBindingAdapter.setContent(this.ocEnterpriseNumber, companyPhone);
-            ItemBindingAdapter.setContent(this.ocReceiverAddress, receiverAddress);
-            ItemBindingAdapter.setContent(this.ocReceiverName, receiverName);
-            ItemBindingAdapter.setContent(this.ocReceiverNumber, receiverPhone);
-            ItemBindingAdapter.setContent(this.ocServiceEndDate, expiredAt);
-            ItemBindingAdapter.setContent(this.ocServiceSaleDate, saleDateText);
+            OrderBindingAdapters.setDescriptionDetailText(this.oc, salePriceText);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseAccount, bankAccount);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseAddress, companyAddress);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseBank, bankName);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseNumber, companyPhone);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverAddress, receiverAddress);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverName, receiverName);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverNumber, receiverPhone);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocServiceEndDate, expiredAt);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocServiceSaleDate, saleDateText);
             BindingAdapters.bindVisibleGone(this.ocServiceSaleDate, saleDateIsVisible);
-            ItemBindingAdapter.setContent(this.ocServiceStartDate, effectiveAt);
-            ItemBindingAdapter.setContent(this.ocVehicleEngineNumber, engineNo);
-            ItemBindingAdapter.setContent(this.ocVehicleForm, vehicleType);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocServiceStartDate, effectiveAt);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleEngineNumber, engineNo);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleForm, vehicleType);
             BindingAdapters.bindVisibleGone(this.ocVehicleMileage, general);
-            ItemBindingAdapter.setContent(this.ocVehicleMileage, mileage);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleMileage, mileage);
             BindingAdapters.bindVisibleGone(this.ocVehiclePlateNumber, general);
-            ItemBindingAdapter.setContent(this.ocVehiclePlateNumber, plateNo);
-            ItemBindingAdapter.setContent(this.ocVehiclePrice, purchasePriceText);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehiclePlateNumber, plateNo);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehiclePrice, purchasePriceText);
             BindingAdapters.bindVisibleGone(this.ocVehiclePurchaseDate, general);
-            ItemBindingAdapter.setContent(this.ocVehiclePurchaseDate, purchaseDateText);
-            ItemBindingAdapter.setContent(this.ocVehicleUseType, vehicleUsage);
-            ItemBindingAdapter.setContent(this.ocVehicleVin, vin);
-            ItemBindingAdapter.setContent(this.phoneNumber, personageMobile);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehiclePurchaseDate, purchaseDateText);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleUseType, vehicleUsage);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleVin, vin);
+            OrderBindingAdapters.setDescriptionDetailText(this.phoneNumber, personageMobile);
         }
         if ((dirtyFlags & 0x39l) != 0) {
-            ItemBindingAdapter.setContent(this.customerName, customerNameText);
+            OrderBindingAdapters.setDescriptionDetailText(this.customerName, customerNameText);
         }
         if ((dirtyFlags & 0x31l) != 0) {
-            ItemBindingAdapter.setTitle(this.customerName, customerNameTitle);
+            OrderBindingAdapters.setDescriptionText(this.customerName, customerNameTitle);
         }
         if ((dirtyFlags & 0x3al) != 0) {
-            ItemBindingAdapter.setContent(this.idNumber, idNumberText);
+            OrderBindingAdapters.setDescriptionDetailText(this.idNumber, idNumberText);
         }
         // Receiver and enterprise contact rows are visible only for enterprise invoices, which is
         // the negation of invoiceIsPersonal.
@@ -657,17 +657,17 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
             BindingAdapters.bindVisibleGone(this.ocEnterpriseAccount, invoiceIsEnterprise);
             BindingAdapters.bindVisibleGone(this.ocEnterpriseAddress, invoiceIsEnterprise);
             BindingAdapters.bindVisibleGone(this.ocEnterpriseBank, invoiceIsEnterprise);
-            ItemBindingAdapter.setTitle(this.ocEnterpriseCode, enterpriseCodeTitle);
-            ItemBindingAdapter.setTitle(this.ocEnterpriseName, enterpriseNameTitle);
+            OrderBindingAdapters.setDescriptionText(this.ocEnterpriseCode, enterpriseCodeTitle);
+            OrderBindingAdapters.setDescriptionText(this.ocEnterpriseName, enterpriseNameTitle);
             BindingAdapters.bindVisibleGone(this.ocEnterpriseNumber, invoiceIsEnterprise);
             BindingAdapters.bindVisibleGone(this.ocReceiverAddress, invoiceIsEnterprise);
             BindingAdapters.bindVisibleGone(this.ocReceiverName, invoiceIsEnterprise);
             BindingAdapters.bindVisibleGone(this.ocReceiverNumber, invoiceIsEnterprise);
-            ItemBindingAdapter.setContent(this.ocUserType, userTypeText);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocUserType, userTypeText);
         }
         if ((dirtyFlags & 0x3cl) != 0) {
-            ItemBindingAdapter.setContent(this.ocEnterpriseCode, enterpriseCodeText);
-            ItemBindingAdapter.setContent(this.ocEnterpriseName, enterpriseNameText);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseCode, enterpriseCodeText);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseName, enterpriseNameText);
         }
     }
     // dirty flag

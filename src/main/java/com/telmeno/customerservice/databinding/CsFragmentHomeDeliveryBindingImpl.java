@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.base.binding.AddressSelectBindingAdapter;
+import com.telmeno.base.binding.LabelEditorTextAdapter;
 import com.telmeno.customerservice.BR;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -40,7 +40,7 @@ public class CsFragmentHomeDeliveryBindingImpl extends CsFragmentHomeDeliveryBin
         public void onChange() {
             // Inverse of viewmodel.homeDeliveryInput.address
             //         is viewmodel.homeDeliveryInput.setAddress((com.telmeno.repository.data.bean.AddressData) callbackArg_0)
-            com.telmeno.repository.data.bean.AddressData callbackArg_0 = AddressSelectBindingAdapter.getEasValue(metBuyerAddress);
+            com.telmeno.repository.data.bean.AddressData callbackArg_0 = LabelEditorTextAdapter.getEasValue(metBuyerAddress);
             // localize variables for thread safety
             // viewmodel.homeDeliveryInput != null
             boolean viewmodelHomeDeliveryInputJavaLangObjectNull = false;
@@ -464,13 +464,13 @@ public class CsFragmentHomeDeliveryBindingImpl extends CsFragmentHomeDeliveryBin
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            AddressSelectBindingAdapter.setEasValue(this.metBuyerAddress, viewmodelHomeDeliveryInputJavaLangObjectNullviewmodelHomeDeliveryInputGetValueAddress);
+            LabelEditorTextAdapter.setEasValue(this.metBuyerAddress, viewmodelHomeDeliveryInputJavaLangObjectNullviewmodelHomeDeliveryInputGetValueAddress);
         }
         // Listeners are installed only on a full invalidate, because the listener objects never
         // change after construction.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            AddressSelectBindingAdapter.setEasValueAttrChanged(this.metBuyerAddress, metBuyerAddresseasValueAttrChanged);
+            LabelEditorTextAdapter.easValueChange(this.metBuyerAddress, metBuyerAddresseasValueAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiveDetailAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiveDetailAddressandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiveName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiveNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receivePhoneNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receivePhoneNumandroidTextAttrChanged);

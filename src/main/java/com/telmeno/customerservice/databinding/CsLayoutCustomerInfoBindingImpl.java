@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.base.binding.ClickableItemBindings;
-import com.telmeno.base.binding.ViewVisibilityBindings;
+import com.telmeno.base.binding.BindingAdapters;
+import com.telmeno.base.binding.OrderBindingAdapters;
 import com.telmeno.customerservice.BR;
 import com.telmeno.customerservice.R;
 
@@ -343,32 +343,32 @@ public class CsLayoutCustomerInfoBindingImpl extends CsLayoutCustomerInfoBinding
                 // setContent covers both cases.
                 viewModelExtendedWarrantyDataEnterpriseCode = viewModelExtendedWarrantyDataPersonageIdentityNo;
             }
-            ClickableItemBindings.setContent(this.idNumber, viewModelExtendedWarrantyDataEnterpriseCode);
+            OrderBindingAdapters.setDescriptionDetailText(this.idNumber, viewModelExtendedWarrantyDataEnterpriseCode);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The address, id type and phone rows are shown only for a personal owner. With a null
             // owner type they are hidden.
-            ViewVisibilityBindings.setVisible(this.address, viewModelPersonal);
-            ViewVisibilityBindings.setVisible(this.idType, viewModelPersonal);
-            ViewVisibilityBindings.setVisible(this.phoneNumber, viewModelPersonal);
+            BindingAdapters.bindVisibleGone(this.address, viewModelPersonal);
+            BindingAdapters.bindVisibleGone(this.idType, viewModelPersonal);
+            BindingAdapters.bindVisibleGone(this.phoneNumber, viewModelPersonal);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Title text comes from the string resource chosen above: the owner name or the
             // enterprise name.
-            ClickableItemBindings.setTitle(this.customerName, customerNameAndroidStringCsOwnerNameViewModelPersonalCustomerNameAndroidStringCsEnterpriseName);
+            OrderBindingAdapters.setDescriptionText(this.customerName, customerNameAndroidStringCsOwnerNameViewModelPersonalCustomerNameAndroidStringCsEnterpriseName);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ClickableItemBindings.setContent(this.address, viewModelExtendedWarrantyDataAddress);
-            ClickableItemBindings.setContent(this.idType, viewModelExtendedWarrantyDataPersonageIdentityDisplay);
-            ClickableItemBindings.setContent(this.phoneNumber, viewModelExtendedWarrantyDataPersonageMobile);
+            OrderBindingAdapters.setDescriptionDetailText(this.address, viewModelExtendedWarrantyDataAddress);
+            OrderBindingAdapters.setDescriptionDetailText(this.idType, viewModelExtendedWarrantyDataPersonageIdentityDisplay);
+            OrderBindingAdapters.setDescriptionDetailText(this.phoneNumber, viewModelExtendedWarrantyDataPersonageMobile);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
             // Either name may be null when the owner data is missing.
-            ClickableItemBindings.setContent(this.customerName, viewModelPersonalForName ? viewModelExtendedWarrantyDataPersonageName : viewModelExtendedWarrantyDataEnterpriseName);
+            OrderBindingAdapters.setDescriptionDetailText(this.customerName, viewModelPersonalForName ? viewModelExtendedWarrantyDataPersonageName : viewModelExtendedWarrantyDataEnterpriseName);
         }
     }
     // dirty flags: 0x1 and 0x2 owner type (two registrations), 0x4 warranty details, 0x8 view model,

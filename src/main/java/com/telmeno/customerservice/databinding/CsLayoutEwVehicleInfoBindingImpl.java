@@ -196,8 +196,8 @@ public class CsLayoutEwVehicleInfoBindingImpl extends CsLayoutEwVehicleInfoBindi
             // String.valueOf turns a null purchasePrice into the text "null", which is then passed
             // to formatPrice rather than null.
             vehiclePaperType = java.lang.String.valueOf(purchasePrice);
-            vehicleIssueDate = com.telmeno.base.ext.StringExtKt.formatDate(purchaseDate);
-            vehiclePrice = com.telmeno.base.ext.StringExtKt.formatPrice(vehiclePaperType);
+            vehicleIssueDate = com.telmeno.base.utils.DateUtils2.INSTANCE.formatDate(purchaseDate);
+            vehiclePrice = com.telmeno.base.ext.StringExtKtKt.formatPrice(vehiclePaperType);
 
 
         }
@@ -205,14 +205,14 @@ public class CsLayoutEwVehicleInfoBindingImpl extends CsLayoutEwVehicleInfoBindi
         // recomputed.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telmeno.base.binding.BindingAdapters.setItemText(this.ocVehicleEngineNumber, engineNo);
-            com.telmeno.base.binding.BindingAdapters.setItemText(this.ocVehicleForm, vehicleType);
-            com.telmeno.base.binding.BindingAdapters.setItemText(this.ocVehicleMileage, mileage);
-            com.telmeno.base.binding.BindingAdapters.setItemText(this.ocVehiclePlateNumber, plateNo);
-            com.telmeno.base.binding.BindingAdapters.setItemText(this.ocVehiclePrice, vehiclePrice);
-            com.telmeno.base.binding.BindingAdapters.setItemText(this.ocVehiclePurchaseDate, vehicleIssueDate);
-            com.telmeno.base.binding.BindingAdapters.setItemText(this.ocVehicleUseType, vehicleUsage);
-            com.telmeno.base.binding.BindingAdapters.setItemText(this.ocVehicleVin, vin);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleEngineNumber, engineNo);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleForm, vehicleType);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleMileage, mileage);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocVehiclePlateNumber, plateNo);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocVehiclePrice, vehiclePrice);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocVehiclePurchaseDate, vehicleIssueDate);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleUseType, vehicleUsage);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.ocVehicleVin, vin);
         }
     }
     // dirty flag

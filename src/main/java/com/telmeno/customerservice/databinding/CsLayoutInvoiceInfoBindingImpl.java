@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.base.binding.ItemBindingAdapter;
+import com.telmeno.base.binding.OrderBindingAdapters;
 import com.telmeno.customerservice.BR;
 import com.telmeno.customerservice.R;
 
@@ -376,30 +376,30 @@ public class CsLayoutInvoiceInfoBindingImpl extends CsLayoutInvoiceInfoBinding  
             com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocEnterpriseAccount, viewModelInvoiceIsPersonalGetValue1);
             com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocEnterpriseAddress, viewModelInvoiceIsPersonalGetValue1);
             com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocEnterpriseBank, viewModelInvoiceIsPersonalGetValue1);
-            ItemBindingAdapter.setTitle(this.ocEnterpriseCode, viewModelInvoiceIsPersonalOcEnterpriseEmailGetOcEnterpriseEmailViewResourcesGetString);
-            ItemBindingAdapter.setTitle(this.ocEnterpriseName, viewModelInvoiceIsPersonalGetValue2NOcEnterpriseViewResourcesGetString);
+            OrderBindingAdapters.setDescriptionText(this.ocEnterpriseCode, viewModelInvoiceIsPersonalOcEnterpriseEmailGetOcEnterpriseEmailViewResourcesGetString);
+            OrderBindingAdapters.setDescriptionText(this.ocEnterpriseName, viewModelInvoiceIsPersonalGetValue2NOcEnterpriseViewResourcesGetString);
             com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocEnterpriseNumber, viewModelInvoiceIsPersonalGetValue1);
             com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocReceiverAddress, viewModelInvoiceIsPersonalGetValue1);
             com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocReceiverName, viewModelInvoiceIsPersonalGetValue1);
             com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocReceiverNumber, viewModelInvoiceIsPersonalGetValue1);
-            ItemBindingAdapter.setContent(this.ocUserType, viewModelInvoiceIsPersonalOcUserTypeNameViewResourcesGetString);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocUserType, viewModelInvoiceIsPersonalOcUserTypeNameViewResourcesGetString);
         }
         // The contents of these rows are set whatever their visibility. A null invoice passes null
         // to every setter.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ItemBindingAdapter.setContent(this.ocEnterpriseAccount, viewModelExtendedWarrantyDataValueInvoiceBankAccount);
-            ItemBindingAdapter.setContent(this.ocEnterpriseAddress, viewModelExtendedWarrantyDataValueInvoiceCompanyAddress);
-            ItemBindingAdapter.setContent(this.ocEnterpriseBank, viewModelExtendedWarrantyDataValueInvoiceBankName);
-            ItemBindingAdapter.setContent(this.ocEnterpriseNumber, viewModelExtendedWarrantyDataValueInvoiceCompanyPhone);
-            ItemBindingAdapter.setContent(this.ocReceiverAddress, viewModelExtendedWarrantyDataValueInvoiceReceiverAddress);
-            ItemBindingAdapter.setContent(this.ocReceiverName, viewModelExtendedWarrantyDataValueInvoiceReceiverName);
-            ItemBindingAdapter.setContent(this.ocReceiverNumber, viewModelExtendedWarrantyDataValueInvoiceReceiverPhone);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseAccount, viewModelExtendedWarrantyDataValueInvoiceBankAccount);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseAddress, viewModelExtendedWarrantyDataValueInvoiceCompanyAddress);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseBank, viewModelExtendedWarrantyDataValueInvoiceBankName);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseNumber, viewModelExtendedWarrantyDataValueInvoiceCompanyPhone);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverAddress, viewModelExtendedWarrantyDataValueInvoiceReceiverAddress);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverName, viewModelExtendedWarrantyDataValueInvoiceReceiverName);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverNumber, viewModelExtendedWarrantyDataValueInvoiceReceiverPhone);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            ItemBindingAdapter.setContent(this.ocEnterpriseCode, viewModelInvoiceIsPersonalExtendedWarrantyViewModelOcEnterpriseEmailCharsequenceNullViewModelOcEnterpriseTaxRegCodeValue);
-            ItemBindingAdapter.setContent(this.ocEnterpriseName, viewModelInvoiceIsPersonalOcPrimaryNameViewResourcesGetString);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseCode, viewModelInvoiceIsPersonalExtendedWarrantyViewModelOcEnterpriseEmailCharsequenceNullViewModelOcEnterpriseTaxRegCodeValue);
+            OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseName, viewModelInvoiceIsPersonalOcPrimaryNameViewResourcesGetString);
         }
     }
     // dirty flag

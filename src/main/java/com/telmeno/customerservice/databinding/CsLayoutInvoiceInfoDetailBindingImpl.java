@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.telmeno.base.binding.OrderItemBindingAdapter;
+import com.telmeno.base.binding.OrderBindingAdapters;
 import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.base.views.item.OrderClickableItem;
 import com.telmeno.customerservice.BR;
@@ -309,28 +309,28 @@ protected void executeBindings() {
         BindingAdapters.bindVisibleGone(this.ocEnterpriseAccount, notViewModelInvoiceIsPersonal);
         BindingAdapters.bindVisibleGone(this.ocEnterpriseAddress, notViewModelInvoiceIsPersonal);
         BindingAdapters.bindVisibleGone(this.ocEnterpriseBank, notViewModelInvoiceIsPersonal);
-        OrderItemBindingAdapter.setTitle(this.ocEnterpriseCode, ocEnterpriseCodeTitle);
-        OrderItemBindingAdapter.setTitle(this.ocEnterpriseName, ocEnterpriseNameTitle);
+        OrderBindingAdapters.setDescriptionText(this.ocEnterpriseCode, ocEnterpriseCodeTitle);
+        OrderBindingAdapters.setDescriptionText(this.ocEnterpriseName, ocEnterpriseNameTitle);
         BindingAdapters.bindVisibleGone(this.ocEnterpriseNumber, notViewModelInvoiceIsPersonal);
         BindingAdapters.bindVisibleGone(this.ocReceiverAddress, notViewModelInvoiceIsPersonal);
         BindingAdapters.bindVisibleGone(this.ocReceiverName, notViewModelInvoiceIsPersonal);
         BindingAdapters.bindVisibleGone(this.ocReceiverNumber, notViewModelInvoiceIsPersonal);
-        OrderItemBindingAdapter.setContent(this.ocUserType, ocUserTypeText);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocUserType, ocUserTypeText);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        OrderItemBindingAdapter.setContent(this.ocEnterpriseAccount, viewModelInvoiceBankAccount);
-        OrderItemBindingAdapter.setContent(this.ocEnterpriseAddress, viewModelInvoiceCompanyAddress);
-        OrderItemBindingAdapter.setContent(this.ocEnterpriseBank, viewModelInvoiceBankName);
-        OrderItemBindingAdapter.setContent(this.ocEnterpriseNumber, viewModelInvoiceCompanyPhone);
-        OrderItemBindingAdapter.setContent(this.ocReceiverAddress, viewModelInvoiceReceiverAddress);
-        OrderItemBindingAdapter.setContent(this.ocReceiverName, viewModelInvoiceReceiverName);
-        OrderItemBindingAdapter.setContent(this.ocReceiverNumber, viewModelInvoiceReceiverPhone);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseAccount, viewModelInvoiceBankAccount);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseAddress, viewModelInvoiceCompanyAddress);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseBank, viewModelInvoiceBankName);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseNumber, viewModelInvoiceCompanyPhone);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverAddress, viewModelInvoiceReceiverAddress);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverName, viewModelInvoiceReceiverName);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocReceiverNumber, viewModelInvoiceReceiverPhone);
     }
     if ((dirtyFlags & 0xfL) != 0) {
 
-        OrderItemBindingAdapter.setContent(this.ocEnterpriseCode, viewModelInvoiceCompanyCodeViewModelInvoicePersonageEmail);
-        OrderItemBindingAdapter.setContent(this.ocEnterpriseName, viewModelInvoiceCompanyNameViewModelInvoicePersonageTitle);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseCode, viewModelInvoiceCompanyCodeViewModelInvoicePersonageEmail);
+        OrderBindingAdapters.setDescriptionDetailText(this.ocEnterpriseName, viewModelInvoiceCompanyNameViewModelInvoicePersonageTitle);
     }
 }
 

@@ -171,7 +171,7 @@ public class CsLayoutTransparentServiceBindingImpl extends CsLayoutTransparentSe
 
                 if (viewModel != null) {
                     // read viewModel.damageRepair
-                    viewModelDamageRepairLiveData = viewModel.getDamageRepair();
+                    viewModelDamageRepairLiveData = viewModel.getRepairLiveData();
                 }
             // Re-registers on every pass so that swapping the view model moves the observer to the
             // new LiveData. When the model is null, slot 0 is unregistered.
@@ -218,13 +218,13 @@ public class CsLayoutTransparentServiceBindingImpl extends CsLayoutTransparentSe
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvCarOwner, viewModelDamageRepairCarOwner);
-                com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvEstimatedDeliveryTime, viewModelDamageRepairEstimatedDeliveryTime);
-                com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvLicensePlate, viewModelDamageRepairLicensePlate);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvCarOwner, viewModelDamageRepairCarOwner);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvEstimatedDeliveryTime, viewModelDamageRepairEstimatedDeliveryTime);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvLicensePlate, viewModelDamageRepairLicensePlate);
                 // The order type row is filled from vehicleModel, not from an order type field.
-                com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvOrderType, viewModelDamageRepairVehicleModel);
-                com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvRepairOrderId, viewModelDamageRepairRepairOrderId);
-                com.telmeno.customerservice.view.LabelValueViewAdapters.setValue(this.lvvVin, viewModelDamageRepairVin);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvOrderType, viewModelDamageRepairVehicleModel);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvRepairOrderId, viewModelDamageRepairRepairOrderId);
+                com.telmeno.customerservice.view.LabelValueViewBindingAdapter.setValue(this.lvvVin, viewModelDamageRepairVin);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelDamageRepairTotalAmount);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelDamageRepairPartTotalAmount);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelDamageRepairLaborTotalAmount);

@@ -85,7 +85,7 @@ public class CsRecyclerviewItemCouponBindingImpl extends CsRecyclerviewItemCoupo
         boolean variableSet = true;
         // Only the variable named data is supported; any other id returns false so the caller can
         // see it was not applied.
-        if (com.telmeno.customerservice.BindingVariables.data == variableId) {
+        if (com.telmeno.customerservice.BR.data == variableId) {
             setData((com.telmeno.repository.data.order.CouponInfo) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class CsRecyclerviewItemCouponBindingImpl extends CsRecyclerviewItemCoupo
             // changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.telmeno.customerservice.BindingVariables.data);
+        notifyPropertyChanged(com.telmeno.customerservice.BR.data);
         super.requestRebind();
     }
 

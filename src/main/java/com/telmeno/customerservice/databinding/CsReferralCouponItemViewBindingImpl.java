@@ -155,7 +155,7 @@ public class CsReferralCouponItemViewBindingImpl extends CsReferralCouponItemVie
             // read @string/cs_referral_award_id
             rewardIdText = rewardId.getResources().getString(R.string.cs_referral_award_id, awardAwardIdDisplay);
             // read award.awardAt formatted as a date
-            awardAwardAtFormatted = com.telmeno.base.ext.StringExtKt.getFormatDate(awardAwardAt);
+            awardAwardAtFormatted = com.telmeno.base.utils.DateUtils2.INSTANCE.formatDate(awardAwardAt);
             // read @string/cs_referral_award_amount
             orderStatusText = orderStatus.getResources().getString(R.string.cs_referral_award_amount, awardPrice);
             // read award.awardClaimStatus.ordinal()

@@ -258,7 +258,7 @@ public class CsReferralInvitationItemViewBindingImpl
                     item_relationShipAt = item.getRelationShipAt();
 
                 // read formatDate(item.relationShipAt)
-                relationShipAtText = StringExtKt.formatDate(item_relationShipAt);
+                relationShipAtText = com.telmeno.base.utils.DateUtils2.INSTANCE.formatDate(item_relationShipAt);
                 // Only the branch matching the sponsor flag builds its string; the other local
                 // stays null.
                 if((dirtyFlags & 0x4L) != 0) {

@@ -10,6 +10,7 @@ import com.telmeno.customerservice.vm.TransparentServiceViewModel
 import com.telmeno.customerservice.vm.WallBoxEditAliasViewModel
 import com.telmeno.customerservice.vm.WallBoxInfoViewModel
 import com.telmeno.customerservice.vm.WallBoxListViewModel
+import com.telmeno.customerservice.vm.handover.HandoverBookingViewModel
 import com.telmeno.customerservice.vm.handover.HandoverConfirmViewModel
 import com.telmeno.customerservice.vm.handover.PrepareExtractCarViewModel
 import dagger.Component
@@ -39,6 +40,7 @@ interface CustomerServiceComponent {
     fun inject(wallBoxEditAliasViewModel: WallBoxEditAliasViewModel)
     fun inject(prepareExtractCarViewModel: PrepareExtractCarViewModel)
     fun inject(handoverConfirmViewModel: HandoverConfirmViewModel)
+    fun inject(handoverBookingViewModel: HandoverBookingViewModel)
     fun inject(transparentServiceViewModel: TransparentServiceViewModel)
 
     /**

@@ -19,7 +19,12 @@ import com.telmeno.customerservice.vm.InvoiceViewModel;
 import com.telmeno.customerservice.vm.InvoiceViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.WallBoxListViewModel;
 import com.telmeno.customerservice.vm.WallBoxListViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.handover.HandoverBookingViewModel;
 import com.telmeno.customerservice.vm.handover.HandoverConfirmViewModel;
+import com.telmeno.repository.repo.HomeRepo;
+import v8.HomeService;
+import v8.PushService;
+import v8.WallboxApi;
 import com.telmeno.customerservice.vm.handover.PrepareExtractCarViewModel;
 import com.telmeno.repository.repo.customerservice.WallboxRepo;
 import com.telmeno.repository.service.customerservice.WallboxService;
@@ -69,6 +74,10 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
         gatewayRetrofit().create(HandoverApi.class));
   }
 
+  private HomeRepo homeRepo() {
+    return new HomeRepo(retrofit().create(HomeService.class), retrofit().create(PushService.class), retrofit().create(WallboxApi.class));
+  }
+
   private BookRepairRepo bookRepairRepo() {
     return new BookRepairRepo(retrofit().create(CustomServiceApi.class));
   }
@@ -110,6 +119,12 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
   @Override
   public void inject(HandoverConfirmViewModel handoverConfirmViewModel) {
     handoverConfirmViewModel.mRepo = handOverRepository();
+  }
+
+  @Override
+  public void inject(HandoverBookingViewModel handoverBookingViewModel) {
+    handoverBookingViewModel.mRepo = handOverRepository();
+    handoverBookingViewModel.homeRepo = homeRepo();
   }
 
   @Override

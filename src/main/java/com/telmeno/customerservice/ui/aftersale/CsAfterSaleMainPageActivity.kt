@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.createAskDialog
 import com.telmeno.base.ext.dp2px
-import com.telmeno.base.ext.formatDate
 import com.telmeno.base.ext.isPhoneNumber
 import com.telmeno.base.ext.logD
 import com.telmeno.base.ui.PhotoViewActivity
@@ -432,7 +431,7 @@ class CsAfterSaleMainPageActivity :
             // A missing date becomes an empty string, which fails to parse and is then treated as
             // today.
             val maintenanceDate =
-                serviceTime?.serviceDate?.formatDate()
+                serviceTime?.serviceDate?.let { DateUtils2.formatDate(it) }
                     ?: ""
             val maintenanceTime = serviceTime?.serviceTimeText ?: ""
             if (isMaintenanceSlotValid(maintenanceDate, maintenanceTime)) {

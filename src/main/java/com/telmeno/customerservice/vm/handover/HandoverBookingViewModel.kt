@@ -3,7 +3,7 @@ package com.telmeno.customerservice.vm.handover
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
@@ -13,10 +13,10 @@ import com.telmeno.repository.data.bean.HandOverBean
 import com.telmeno.repository.data.bean.VreInfo
 import com.telmeno.repository.data.customerservice.HomeDeliveryInput
 import com.telmeno.repository.data.general.CityData
-import com.telmeno.repository.repo.HomeRepository
+import com.telmeno.repository.repo.HomeRepo
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import repo.HandoverRepository
+import p8.HandOverRepository
 
 class HandoverBookingViewModel : BaseViewModel() {
 
@@ -26,10 +26,10 @@ class HandoverBookingViewModel : BaseViewModel() {
     }
 
     @Inject
-    lateinit var mRepo: HandoverRepository
+    lateinit var mRepo: HandOverRepository
 
     @Inject
-    lateinit var homeRepo: HomeRepository
+    lateinit var homeRepo: HomeRepo
 
     var provinceId = ""
     var cityId = ""
@@ -49,7 +49,7 @@ class HandoverBookingViewModel : BaseViewModel() {
     /**
      * Observers see only real changes, not the same value repeated by every source update.
      */
-    val canSubmit: LiveData<Boolean> = Transformations.distinctUntilChanged(canSubmitMediator)
+    val canSubmit: LiveData<Boolean> = canSubmitMediator.distinctUntilChanged()
 
     // 取车人姓名
     val contactName = MutableLiveData<String>("")
@@ -115,7 +115,7 @@ class HandoverBookingViewModel : BaseViewModel() {
      */
     fun getInitData() {
         launch {
-            uiChange.showLoading.value = true
+            uiEvent.progressEvent.value = true
 
             // Both loads run concurrently; the loading indicator is hidden only after both have
             // finished.
@@ -129,7 +129,7 @@ class HandoverBookingViewModel : BaseViewModel() {
             job1.await()
             job2.await()
 
-            uiChange.showLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -155,13 +155,13 @@ class HandoverBookingViewModel : BaseViewModel() {
                 "vre" to vre
             )
             syncFilterResultGo({
-                mRepo.commitHandover(pscnOrderId, Gson().toJsonTree(map).asJsonObject)
-            }) {
+                mRepo.updateHandOver(pscnOrderId, Gson().toJsonTree(map).asJsonObject)
+            }, {
                 // A null result leaves the callback uncalled.
                 if (it != null) {
                     back(it)
                 }
-            }
+            })
         }
     }
 
@@ -186,12 +186,12 @@ class HandoverBookingViewModel : BaseViewModel() {
                 )
             )
             syncFilterResultGo({
-                mRepo.commitHandover(pscnOrderId, Gson().toJsonTree(map).asJsonObject)
-            }) {
+                mRepo.updateHandOver(pscnOrderId, Gson().toJsonTree(map).asJsonObject)
+            }, {
                 if (it != null) {
                     back(it)
                 }
-            }
+            })
         }
     }
 }

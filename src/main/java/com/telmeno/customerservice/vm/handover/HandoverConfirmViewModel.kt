@@ -27,7 +27,7 @@ class HandoverConfirmViewModel : BaseViewModel() {
      * Starts with an empty HandoverConfirm rather than null, so observers get a non-null value
      * before the request returns.
      */
-    val confirm = MutableLiveData<HandoverConfirm?>(HandoverConfirm())
+    val confirm = MutableLiveData<HandoverConfirm>(HandoverConfirm())
 
     /**
      * Injection runs after property initializers above it, so mRepo is set before any method can

@@ -19,7 +19,7 @@ class PrepareExtractCarViewModel : BaseViewModel() {
      * Starts as an empty bean rather than null, so observers get a non-null value before any data
      * arrives.
      */
-    var handOverData: MutableLiveData<HandOverBean?> = MutableLiveData(HandOverBean())
+    var handOverData: MutableLiveData<HandOverBean> = MutableLiveData(HandOverBean())
     var orderId: String = ""
 
     init {

@@ -15,7 +15,7 @@ import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.DialogExt
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.formatTime
+import com.telmeno.repository.utils.TimeUtils.formatTime
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityDrivePayBinding

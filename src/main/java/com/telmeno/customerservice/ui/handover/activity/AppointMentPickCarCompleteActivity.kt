@@ -9,19 +9,20 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
-import com.telmeno.base.core.AppointCompleteViewModel
+import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsAppointCompleteBinding
 import com.telmeno.repository.data.bean.HandOverBean
+import java.util.TimeZone
 
 /**
  * Shows a finished pick-up booking from the HandOverBean passed under "key_hand_over_info";
  * without that extra the page keeps its layout defaults.
  */
 class AppointMentPickCarCompleteActivity :
-    ToolbarActivity<CsAppointCompleteBinding, AppointCompleteViewModel>() {
+    ToolbarActivity<CsAppointCompleteBinding, BaseViewModel>() {
     override fun onPreInit() {
 
     }
@@ -61,7 +62,7 @@ class AppointMentPickCarCompleteActivity :
                 dataBinding.llSelfPick.visibility = View.VISIBLE
                 dataBinding.llHomeDeliveryPick.visibility = View.GONE
                 dataBinding.tvAddressPoint.setText(handOverBean.vre.dealerNameCN)
-                dataBinding.locationView.setAddressText(handOverBean.vre.addressCn)
+                dataBinding.locationView.addressText = handOverBean.vre.addressCn
                 dataBinding.locationView.setAddressColor(
                     ContextCompat.getColor(
                         this@AppointMentPickCarCompleteActivity,
@@ -99,8 +100,8 @@ class AppointMentPickCarCompleteActivity :
                     && !TextUtils.isEmpty(handOverBean.suggestEndDate)
                 ) {
                     val startDate =
-                            DateUtils2.formatDateString(handOverBean.suggestStartDate, pattern = "yyyy-MM-dd")
-                    val endDate = DateUtils2.formatDateString(handOverBean.suggestEndDate, pattern = "yyyy-MM-dd")
+                            DateUtils2.formatDate(handOverBean.suggestStartDate, TimeZone.getDefault(), "yyyy-MM-dd")
+                    val endDate = DateUtils2.formatDate(handOverBean.suggestEndDate, TimeZone.getDefault(), "yyyy-MM-dd")
                     dataBinding.tvPrePickTime.text = startDate.plus(" 至 ").plus(endDate)
                 } else {
                     dataBinding.tvPrePickTime.text =
@@ -122,9 +123,9 @@ class AppointMentPickCarCompleteActivity :
         // The tip text is followed by the same phone number string that the click handler
         // receives, so the shown text and the action stay in step.
         SpanUtils.with(dataBinding.tvFriendTip)
-            .clido(friendTip)
+            .append(friendTip)
 
-            .cligoto(resources.getString(R.string.base_4006171017))
+            .append(resources.getString(R.string.base_4006171017))
             .setClickSpan(object : ClickableSpan() {
 
                 override fun onClick(widget: View) {

@@ -32,13 +32,13 @@ class HandoverBookingActivity :
         // Nothing is loaded when the intent has no extras; initData runs even if the order bean is
         // absent.
         intent.extras?.let {
-            viewModel.setProvinceId(it.getString("key_handover_city") ?: "")
-            viewModel.setCityId(it.getString("key_handover_city_code") ?: "")
+            viewModel.provinceId = it.getString("key_handover_city") ?: ""
+            viewModel.cityId = it.getString("key_handover_city_code") ?: ""
             val handOverInfo = it.getSerializable("key_hand_over_info")
             if (handOverInfo != null) {
                 // The cast throws if the extra is not a HandOverBean.
-                viewModel.setPscnOrderId((handOverInfo as HandOverBean).pscnOrderId)
-                viewModel.setPomsId(handOverInfo.pomsid)
+                viewModel.pscnOrderId = (handOverInfo as HandOverBean).pscnOrderId
+                viewModel.pomsId = handOverInfo.pomsid
             }
             viewModel.initData()
         }

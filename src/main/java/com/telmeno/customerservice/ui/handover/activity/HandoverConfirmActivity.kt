@@ -9,7 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.data.api.JsApi
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityHandoverConfirmBinding
@@ -27,7 +28,7 @@ class HandoverConfirmActivity : ToolbarActivity<CsActivityHandoverConfirmBinding
      * confirm updates.
      */
     override fun onIdleInit() {
-        viewModel.loadHandoverConfirm()
+        viewModel.getHandoverConfirmInfo()
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -45,12 +46,12 @@ class HandoverConfirmActivity : ToolbarActivity<CsActivityHandoverConfirmBinding
         // 37 is the request code of the sign web page and 38 that of the contract page, both
         // started in onMyClick.
         if (requestCode == 37) {
-            SensorsTracker.trackSignResult(viewModel.orderId)
+            SensorTracker.trackSignResult(viewModel.orderId)
         }
         // After either page returns, whatever its result code, the confirm state is loaded again
         // so the rows show the new status.
         if (requestCode == 37 || requestCode == 38) {
-            viewModel.loadHandoverConfirm()
+            viewModel.getHandoverConfirmInfo()
         }
     }
 
@@ -91,11 +92,11 @@ class HandoverConfirmActivity : ToolbarActivity<CsActivityHandoverConfirmBinding
                     "support_web_close_mode" to true,
                     "key_show_actionbar" to false
                 )
-                navigateForResult("/psBase/baseWebViewActivity", 37, args)
+                RouterManager.navigationForResult(this, "/psBase/baseWebViewActivity", 37, args)
 
                 // The click is tracked after the navigation call is made, not after signing; the
                 // sign result is tracked in onActivityResult.
-                SensorsTracker.trackHandoverConfirmClick(viewModel.orderId)
+                SensorTracker.trackHandoverConfirmClick(viewModel.orderId)
             }
             R.id.fl_contract ->{
 
@@ -105,8 +106,7 @@ class HandoverConfirmActivity : ToolbarActivity<CsActivityHandoverConfirmBinding
                     // do nothing.
                     when(it.contractStatus){
                         -1 ->{
-                            // The dialog is built but not shown in this call.
-                            CommonAskDialog.Builder(this).setMessage(
+                            CommonAskDialog.Builder(this).buildSingleAction(
                                 resources.getString(R.string.cs_please_signed_confirmation),
                                 {}
                             )
@@ -116,7 +116,7 @@ class HandoverConfirmActivity : ToolbarActivity<CsActivityHandoverConfirmBinding
                                 "key_web_view_url" to confirm.contractUrl,
                                 "key_web_view_toolbar_show" to true
                             )
-                            navigateForResult("/psBase/baseWebViewActivity", 38, args)
+                            RouterManager.navigationForResult(this, "/psBase/baseWebViewActivity", 38, args)
                         }
                     }
                 }

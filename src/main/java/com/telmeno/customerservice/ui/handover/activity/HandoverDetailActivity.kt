@@ -10,12 +10,12 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.utils.MapNavigationUtils
+import com.telmeno.base.views.toolbar.ActionListener
+import com.telmeno.charging.utils.MapUtils
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityHandoverCarDetailBinding
 import com.telmeno.customerservice.widget.OnRightClickListener
 import com.telmeno.repository.data.bean.HandOverBean
-import toolbar.OnTextActionListener
 
 /**
  * 描述：提车方式详情 页面
@@ -59,13 +59,13 @@ class HandoverDetailActivity : BaseMVVMActivity<CsActivityHandoverCarDetailBindi
     }
 
     private fun bindToolbar() {
-        dataBinding.toolbarLayout.setTextActionListener(object : OnTextActionListener {
+        dataBinding.toolbarLayout.setTextActionListener(object : ActionListener {
 
-            override fun onActionClick() {
+            override fun onTextAction() {
 
             }
 
-            override fun onBackClick() {
+            override fun onBackAction() {
                 finish() // 顶部返回关闭页面
             }
         })
@@ -78,7 +78,7 @@ class HandoverDetailActivity : BaseMVVMActivity<CsActivityHandoverCarDetailBindi
             dataBinding.handoverItemTwo.setItemTitleText(getString(R.string.cs_address_point1))
             dataBinding.handoverItemThree.setItemTitleText(getString(R.string.cs_address1))
             dataBinding.handoverItemFour.setItemTitleText(getString(R.string.cs_pick_time))
-            dataBinding.handoverItemThree.setRightIcon(R.drawable.base_icon_navigation)
+            dataBinding.handoverItemThree.setRightDrawable(R.drawable.base_icon_navigation)
             dataBinding.handoverItemFive.visibility = View.GONE
             dataBinding.handoverItemOne.setItemContentText(getString(R.string.cs_pick_up_stores))
             dataBinding.handoverItemTwo.setItemContentText(handOverInfo?.vre?.dealerNameCN ?: placeholder)
@@ -97,9 +97,7 @@ class HandoverDetailActivity : BaseMVVMActivity<CsActivityHandoverCarDetailBindi
             }
             dataBinding.handoverItemThree.setRightClickListener(object : OnRightClickListener {
                 override fun onRightClick() {
-                    // The argument order here is longitude first, then latitude, the reverse of
-                    // the stored string.
-                    MapNavigationUtils.startNavigation(this@HandoverDetailActivity, longitude, latitude, handOverInfo?.vre?.addressCn)
+                    MapUtils.naviToLocation(this@HandoverDetailActivity, latitude, longitude, handOverInfo?.vre?.addressCn)
                 }
             })
 
@@ -116,7 +114,7 @@ class HandoverDetailActivity : BaseMVVMActivity<CsActivityHandoverCarDetailBindi
             dataBinding.handoverItemThree.setItemContentText(handOverInfo?.homeDelivery?.mobile ?: placeholder)
             // The home delivery branch reuses the same item rows, so item five is shown again and
             // item three's icon is replaced here.
-            dataBinding.handoverItemThree.setRightIcon(8)
+            dataBinding.handoverItemThree.setRightDrawable(8)
             dataBinding.handoverItemFour.setItemContentText(handOverInfo?.homeDelivery?.address ?: placeholder)
             dataBinding.handoverItemFive.setItemContentText(getHandoverTimeText())
         }

@@ -32,7 +32,7 @@ class PrepareExtractCarActivity :
                 it.getSerializable("key_hand_over_info") as HandOverBean?
             serializable?.let { bean ->
                 viewModel.handOverData.value = bean
-                viewModel.setOrderId(bean.pscnOrderId)
+                viewModel.orderId = bean.pscnOrderId
             }
         }
         viewModel.handOverData.observe(this) {
@@ -42,7 +42,7 @@ class PrepareExtractCarActivity :
                 1 -> {
                     dataBinding.tvHandoverMethod.setEtValue(StringUtils.getString(R.string.cs_delivery_address))
                     dataBinding.eleDealerName.setEtValue(it.vre?.dealerNameCN ?: "")
-                    dataBinding.vreLocation.setAddressText(it.vre?.addressCn ?: "")
+                    dataBinding.vreLocation.addressText = it.vre?.addressCn ?: ""
                 }
 
                 2 -> {
@@ -81,8 +81,8 @@ class PrepareExtractCarActivity :
                 // This relies on handOverData already being set from the intent extras. Without
                 // it, tapping continue throws.
                 val bean = viewModel.handOverData.value!!
-                var date: String? = ""
-                var time: String? = ""
+                var date: String = ""
+                var time: String = ""
                 // If no radio button is checked, date and time are submitted as empty strings.
                 when (dataBinding.rgDate.checkedRadioButtonId) {
                     R.id.rb_one -> {
@@ -100,7 +100,7 @@ class PrepareExtractCarActivity :
                     // the same key this screen reads.
                     var bundle = bundleOf("key_hand_over_info" to it)
 
-                    navigateToPath("/psService/appointComplete", bundle)
+                    navigate2("/psService/appointComplete", bundle)
                     // The activity is closed only on the callback, so a failed submit keeps the
                     // user on this screen.
                     finish()

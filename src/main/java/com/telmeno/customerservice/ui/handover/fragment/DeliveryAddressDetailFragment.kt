@@ -24,7 +24,7 @@ class DeliveryAddressDetailFragment : BaseMVVMFragment<CsFragmentDeliveryAddress
         vreInfo = requireArguments().getSerializable("key_vre_info") as VreInfo?
         vreInfo?.let {
             dataBinding.tvVreName.text = it.dealerNameCN
-            dataBinding.mLocationView.setAddressText(it.addressCn)
+            dataBinding.mLocationView.addressText = it.addressCn
         }
     }
 
@@ -34,7 +34,7 @@ class DeliveryAddressDetailFragment : BaseMVVMFragment<CsFragmentDeliveryAddress
                 // With no VreInfo, an empty dealer code is committed rather than skipping the
                 // call.
                 viewModel.commitHandoverAddress(vreInfo?.pomsDealerCode ?: "") {
-                    navigateTo("/psService/appointComplete", Bundle().apply {
+                    navigate("/psService/appointComplete", Bundle().apply {
                         putSerializable("key_hand_over_info", it)
                     })
                     // Finishes the booking activity after navigating so back does not return to

@@ -10,7 +10,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.CommonResultDialog
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.adapter.VreInfoAdapter
+import com.telmeno.customerservice.adapter.VreAddressAdapter
 import com.telmeno.customerservice.databinding.CsFragmentDeliveryAddressBinding
 import com.telmeno.customerservice.vm.handover.HandoverBookingViewModel
 import com.telmeno.repository.data.bean.VreInfo
@@ -20,7 +20,7 @@ import com.telmeno.repository.data.bean.VreInfo
  */
 class DeliveryAddressFragment: BaseMVVMFragment<CsFragmentDeliveryAddressBinding, HandoverBookingViewModel>() {
     override fun getResourceLayoutId() = R.layout.cs_fragment_delivery_address
-    private lateinit var mAdapter: VreInfoAdapter
+    private lateinit var mAdapter: VreAddressAdapter
     private var selectedVreInfo: VreInfo? = null
 
     /**
@@ -32,10 +32,10 @@ class DeliveryAddressFragment: BaseMVVMFragment<CsFragmentDeliveryAddressBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mAdapter = VreInfoAdapter(onItemClick)
+        mAdapter = VreAddressAdapter(onItemClick)
         dataBinding.mRecyclerView.adapter = mAdapter
-        viewModel.getVreList().observe(viewLifecycleOwner) {
-            mAdapter.updateData(it)
+        viewModel.vreList.observe(viewLifecycleOwner) {
+            mAdapter.setItems(it)
         }
         // Disabled until an item is picked, so the confirm path normally has a selection.
         dataBinding.btnBook.isEnabled = false
@@ -45,25 +45,24 @@ class DeliveryAddressFragment: BaseMVVMFragment<CsFragmentDeliveryAddressBinding
     private fun setConformClick() {
         // Throttled so quick repeat taps do not open several confirmation dialogs.
         dataBinding.btnBook.setLimitedClickListener {
-            CommonAskDialog.Builder(requireContext()).show(
+            CommonAskDialog.Builder(requireContext()).buildSingleAction(
                 resources.getString(R.string.cs_handover_booking_dialog),
-                confirmListener = View.OnClickListener {
+                View.OnClickListener {
                     // Falls back to an empty dealer code if nothing is selected; the button state
                     // is the only guard.
                     viewModel.commitHandoverAddress(selectedVreInfo?.pomsDealerCode ?: "") {
                         CommonResultDialog(
                             title = getString(R.string.configurator_book_result_title),
-                            message = getString(R.string.cs_shop_booking_hot_line1),
-                            actionText = getString(R.string.configurator_book_result_check),
-                            isSuccess = true,
-                            onAction = {
+                            content = getString(R.string.cs_shop_booking_hot_line1),
+                            btnBottomContent = getString(R.string.configurator_book_result_check),
+                            btnBottomClick = {
                                 RouterManager.navigate("/psService/HandoverDetail", bundleOf("key_hand_over_info" to it))
                                 activity?.finish()
                             }
                         ).show(requireActivity().supportFragmentManager, "")
                     }
                 },
-                contentGravity = 3
+                3
             )
         }
     }

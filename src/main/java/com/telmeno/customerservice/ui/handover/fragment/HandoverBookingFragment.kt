@@ -29,11 +29,11 @@ class HandoverBookingFragment : BaseMVVMFragment<CsFragmentHandoverBookingBindin
      */
     private val onCheckedChangeListener: (RadioGroup, checkId: Int) -> Unit = { _, checkId ->
         if (checkId == R.id.btn_deliveryAddress) {
-            viewModel.setHandoverWay(HandoverWay.DELIVERY_ADDRESS)
+            viewModel.handoverWay = HandoverWay.DELIVERY_ADDRESS
             // The way is stored before navigating so the destination reads the updated value.
             requireActivity().findNavController(R.id.mWayFragment).navigate(R.id.cs_home_to_address)
         } else if (checkId == R.id.btn_doorDelivery) {
-            viewModel.setHandoverWay(HandoverWay.DOOR_DELIVERY)
+            viewModel.handoverWay = HandoverWay.DOOR_DELIVERY
             requireActivity().findNavController(R.id.mWayFragment).navigate(R.id.cs_address_to_home)
         }
     }

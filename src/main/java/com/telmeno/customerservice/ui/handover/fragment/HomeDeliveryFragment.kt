@@ -22,10 +22,9 @@ class HomeDeliveryFragment : BaseMVVMFragment<CsFragmentHomeDeliveryBinding, Han
      * Returns the host activity so this fragment shares one HandoverBookingViewModel with the
      * other fragments of the same booking activity.
      */
-    override val viewModelStoreOwner: FragmentActivity
-        get() {
-            return requireActivity()
-        }
+    override fun getViewModelStoreOwner(): FragmentActivity {
+        return requireActivity()
+    }
     private val clickListener = View.OnClickListener {
             if (it.id == R.id.btn_continue) checkOut()
     }
@@ -41,14 +40,14 @@ class HomeDeliveryFragment : BaseMVVMFragment<CsFragmentHomeDeliveryBinding, Han
         // Both loaders ask the view model for the children of parentId and hand the list back
         // through the callback given by the address view.
         val loadProvince: (String, (List<CityData>) -> Unit) -> Unit =
-            { parentId, back -> viewModel.loadCities(parentId = parentId, back = back) }
+            { parentId, back -> viewModel.queryCities(parentId = parentId, back = back) }
         // Unlike province loading, city loading raises the loading flag after the request has been
         // started.
         val loadCity: (String, (List<CityData>) -> Unit) -> Unit = { parentId, back ->
-            viewModel.loadCities(parentId = parentId, back = back)
+            viewModel.queryCities(parentId = parentId, back = back)
             viewModel.loading.value = true
         }
-        dataBinding.metBuyerAddress.setFunctions(loadProvince, loadCity)
+        dataBinding.metBuyerAddress.setLoadFuns(loadProvince, loadCity)
     }
 
     private fun observeViewModel() {
@@ -62,12 +61,11 @@ class HomeDeliveryFragment : BaseMVVMFragment<CsFragmentHomeDeliveryBinding, Han
 
     private fun checkOut() {
         // The address is checked first. If it fails, the user gets a toast and nothing is sent.
-        if (dataBinding.metBuyerAddress.isValid()) {
+        if (dataBinding.metBuyerAddress.checkAddress()) {
             CommonAskDialog.Builder(requireContext())
-                    .setContent(
+                    .buildSingleAction(
                             resources.getString(R.string.cs_handover_booking_dialog),
-                            onClick = { onCheckOutClick() },
-                            type = 3
+                            { onCheckOutClick() }
                     )
         } else {
             TelmenoToast.showShortToast(StringUtils.getString(R.string.verify_no_pass_please_check))
@@ -81,13 +79,12 @@ class HomeDeliveryFragment : BaseMVVMFragment<CsFragmentHomeDeliveryBinding, Han
             CommonResultDialog(
                     getString(R.string.cs_appointment_complete),
                     getString(R.string.cs_shop_booking_hot_line2),
-                    btn2Text = getString(R.string.configurator_book_result_check),
-                    showDrawable = true,
-                    onBtnClick2 = {
+                    btnBottomContent = getString(R.string.configurator_book_result_check),
+                    btnBottomClick = {
                         RouterManager.navigate("/psService/HandoverDetail", bundleOf("key_hand_over_info" to handOverBean))
                         activity?.finish()
                     }
-            ).show(requireActivity().supportFragmentManager)
+            ).showDialog(requireActivity().supportFragmentManager)
         }
     }
 

@@ -16,7 +16,7 @@ import com.telmeno.base.ext.formatMoney
 import com.telmeno.base.ext.isValidId
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showSafely
-import com.telmeno.base.ext.toPriceText
+import com.telmeno.base.ext.toYuanText
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
@@ -159,7 +159,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
     private fun bindPaymentBill(data: RepairOrderDetailBean) {
         dmsCoupon = true
         data.coupon?.realDeductionPrice?.takeIf { it.isNotEmpty() }?.let {
-            updateCouponDeduction(data.coupon?.realDeductionPrice.toPriceText(), false)
+            updateCouponDeduction(data.coupon?.realDeductionPrice.toYuanText(), false)
         }
         binding.layoutBill.dividerPrice.visibility = View.VISIBLE
         binding.layoutBill.layoutPoint.visibility =
@@ -311,7 +311,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
             dmsCoupon = true
             binding.layoutBill.itemCouponsDeduction.visibility =
                 if (uiState.detail.coupon?.realDeductionPrice != null) View.VISIBLE else View.GONE
-            updateCouponDeduction(uiState.detail.coupon?.realDeductionPrice.toPriceText(), false)
+            updateCouponDeduction(uiState.detail.coupon?.realDeductionPrice.toYuanText(), false)
         }
     }
 
@@ -479,7 +479,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
             selectedCoupon?.let { item ->
                 if ((intent.pointState.couponAmount ?: 0f) > 0) {
                     updateCouponDeduction(intent.pointState.couponAmount.toString()
-                        .toPriceText(), item.dmsCoupon != true)
+                        .toYuanText(), item.dmsCoupon != true)
                 }
             }
             binding.layoutBottom.totalPrice.text = "¥ ${intent.payAmount}"
@@ -621,7 +621,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
                 // A choice outside the list or of a non-coupon item leaves no selected coupon, and
                 // the row then shows the price text of null.
                 selectedCoupon = coupons.getOrNull(index)?.obj as? DeductCoupons
-                updateCouponDeduction(selectedCoupon?.deductionPrice.toPriceText())
+                updateCouponDeduction(selectedCoupon?.deductionPrice.toYuanText())
             }
             .create()
             .show()
