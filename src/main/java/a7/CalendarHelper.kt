@@ -9,7 +9,7 @@ import android.provider.CalendarContract
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import java.util.TimeZone
 
@@ -19,9 +19,8 @@ import java.util.TimeZone
  */
 object CalendarHelper {
     private fun showSyncFailedToast() {
-        ToastHelper.show(
-            StringUtils.getString(R.string.order_wall_box_sync_to_calender_failed),
-            isSuccess = false
+        TelmenoToast.showShortToast(
+            StringUtils.getString(R.string.order_wall_box_sync_to_calender_failed)
         )
     }
 
@@ -97,7 +96,7 @@ object CalendarHelper {
             val hashPair: Triple<String,String,String?> = Triple(title, startTime.toString(), description)
             if (events.contains(hashPair)) {
                 // An event that already exists is reported as a success and is not inserted again.
-                ToastHelper.show(Utils.getApp().getString(R.string.order_wall_box_sync_to_calender_success))
+                TelmenoToast.showShortToast(Utils.getApp().getString(R.string.order_wall_box_sync_to_calender_success))
                 return
 
             }
@@ -132,7 +131,7 @@ object CalendarHelper {
                 // The result of the reminder insert is not checked, so the success toast shows
                 // even if that insert fails.
                 Utils.getApp().contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminderValues)
-                ToastHelper.show(StringUtils.getString(R.string.order_wall_box_sync_to_calender_success))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.order_wall_box_sync_to_calender_success))
             } else {
                 showSyncFailedToast()
             }
@@ -147,7 +146,7 @@ object CalendarHelper {
             Manifest.permission.READ_CALENDAR
         )
         // Both permissions must already be granted to insert straight away.
-        if (PermissionRequester.hasPermissions(permissionsToRequest)) {
+        if (PermissionRequester.isGranted(permissionsToRequest)) {
             addCalendarEvent(context, title, startTime, endTime, description, address)
             return
         }

@@ -5,13 +5,14 @@ import com.telmeno.carcardcontrol.repo.galtato.TspGaltaToRepository
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds TspGaltaToRepository as the GaltaToRepository implementation so injection sites
  * depend only on the interface.
  */
 @Module
-@InstallIn(na.clido_2::class)
+@InstallIn(SingletonComponent::class)
 interface GaltaToRepositoryModule {
     @Binds
     fun bindGaltaToRepository(

@@ -33,7 +33,6 @@ object VideoCache {
             val cacheSource = SimpleCache(
                 File(ctx.cacheDir, "cache_internal_videos"),
                 LeastRecentlyUsedCacheEvictor(maxCacheBytes),
-                null as ByteArray?
             )
             // Upstream traffic goes through DefaultDataSource, so non-HTTP URIs also work; HTTP
             // uses 8 s connect and read timeouts and the package name as user agent.

@@ -12,7 +12,7 @@ import pak.p319.sdk.gattoperations.GATTOperationInterface
 class CharacteristicNotifyOperation(characteristic: BluetoothGattCharacteristic, value: ByteArray) :
     CharacteristicOperation(characteristic, value) {
 
-    override fun getOperationType(): GATTOperationInterface.Type = GATTOperationInterface.Type.CHARACTERISTIC_NOTIFY
+    override fun resultType(): GATTOperationInterface.Type = GATTOperationInterface.Type.CHARACTERISTIC_NOTIFY
 
     /**
      * The Bluetooth connect permission is assumed to be checked by the caller.

@@ -30,13 +30,5 @@ abstract class CharacteristicOperation(
     /**
      * The result callback is stored only; this class never invokes it.
      */
-    private var callback: ((Boolean) -> Unit)? = null
-
-    override fun setResultCallback(callback: ((Boolean) -> Unit)?) {
-        this.callback = callback
-    }
-
-    override fun getResultCallback(): ((Boolean) -> Unit)? {
-        return callback
-    }
+    override var resultListener: ((Boolean) -> Unit)? = null
 }

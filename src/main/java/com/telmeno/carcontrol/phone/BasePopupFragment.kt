@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.ext.LogUtil
 import com.telmeno.explore.core.ui.Navigator
-import host.FragmentHost
+import host.SystemBarsController
 import java.lang.ref.WeakReference
 
 abstract class BasePopupFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>() {
@@ -22,7 +22,7 @@ abstract class BasePopupFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>()
      * Weak references keep the fragment from holding its activity alive after detach.
      */
     protected var navigatorRef = WeakReference<Navigator?>(null)
-    private var popupHostRef  = WeakReference<FragmentHost?>(null)
+    private var popupHostRef  = WeakReference<SystemBarsController?>(null)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -32,8 +32,8 @@ abstract class BasePopupFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>()
         }
         navigatorRef = WeakReference(context)
         // The popup host is optional and stays an empty reference when the activity is not a
-        // FragmentHost.
-        if (context is FragmentHost) {
+        // SystemBarsController.
+        if (context is SystemBarsController) {
             popupHostRef = WeakReference(context)
         }
     }

@@ -35,7 +35,7 @@ class ExtendedWarrantyTermsQuery : Query<ExtendedWarrantyTermsQuery.Data, Extend
   /**
    * Data is returned as is because the query's data type and its wrapped type are the same class.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 

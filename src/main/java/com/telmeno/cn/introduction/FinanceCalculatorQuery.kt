@@ -8,11 +8,11 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import com.apollographql.apollo.api.internal.OperationDocumentCompiler
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
-import com.apollographql.apollo.api.internal.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.telmeno.cn.introduction.type.AppChinaArticleModelFilter
 import com.telmeno.cn.introduction.type.AppChinaFinanceLoanOfferModelFilter
@@ -29,7 +29,7 @@ import java.io.IOException
  */
 data class FinanceCalculatorQuery(val filter_calculator_top: Input<AppChinaArticleModelFilter> = Input.absent(), val filter_loan_introduction: Input<AppChinaFinanceLoanOfferModelFilter> = Input.absent(), val filter_loan_product_types: Input<AppChinaArticleModelFilter> = Input.absent()) : Query<FinanceCalculatorQuery.Data, FinanceCalculatorQuery.Data, Operation.Variables> {
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
       // Only filters whose Input is defined get a key. For example, if only
       // filter_loan_introduction is set, the map has that one entry, and a defined null value
       // stays in as a null entry.
@@ -87,15 +87,15 @@ data class FinanceCalculatorQuery(val filter_calculator_top: Input<AppChinaArtic
      * Sends the full query text rather than only the hash, with automatic persisted queries off
      * and default scalar adapters.
      */
-    override fun composeRequestBody(): ByteString = OperationDocumentCompiler.compile(operation = this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
+    override fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(operation = this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
 
-    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationDocumentCompiler.compile(operation = this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters = scalarTypeAdapters)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(operation = this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters = scalarTypeAdapters)
 
     override fun composeRequestBody(
       autoPersistQueries: Boolean,
       withQueryDocument: Boolean,
       scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = OperationDocumentCompiler.compile(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     @Throws(IOException::class)
     override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
@@ -112,7 +112,7 @@ data class FinanceCalculatorQuery(val filter_calculator_top: Input<AppChinaArtic
 
     @Throws(IOException::class)
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-        ResponseParser.parse(source, this, scalarTypeAdapters)
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
     /**
      * One article record under the calculatorTop alias. Only __typename is required; the other

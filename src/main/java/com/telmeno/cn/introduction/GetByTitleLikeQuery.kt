@@ -9,10 +9,10 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import com.apollographql.apollo.api.internal.RequestSerializer
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
-import com.apollographql.apollo.api.internal.ResponseParser
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.telmeno.cn.introduction.type.AppChinaExploreModelFilter
@@ -74,7 +74,7 @@ data class GetByTitleLikeQuery(
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
       scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestSerializer.serialize(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+      OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
       composeRequestBody(false, true,
@@ -90,7 +90,7 @@ data class GetByTitleLikeQuery(
   override fun parse(
     source: BufferedSource,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): Response<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
+  ): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
@@ -163,20 +163,20 @@ data class GetByTitleLikeQuery(
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         writer.writeString(RESPONSE_FIELDS[0], __typename)
-        writer.writeCustomType(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
+        writer.writeCustom(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
         writer.writeString(RESPONSE_FIELDS[2], title)
         writer.writeString(RESPONSE_FIELDS[3], subTitle)
-        writer.writeCustomType(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField,
+        writer.writeCustom(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField,
             catalog)
         writer.writeString(RESPONSE_FIELDS[5], newsFrom)
-        writer.writeCustomType(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField, newsTime)
-        writer.writeCustomType(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField, createdAt)
-        writer.writeCustomType(RESPONSE_FIELDS[8] as ResponseField.CustomTypeField, linkType)
+        writer.writeCustom(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField, newsTime)
+        writer.writeCustom(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField, createdAt)
+        writer.writeCustom(RESPONSE_FIELDS[8] as ResponseField.CustomTypeField, linkType)
         writer.writeString(RESPONSE_FIELDS[9], content)
         writer.writeObject(RESPONSE_FIELDS[10], coverImage?.marshaller())
         writer.writeObject(RESPONSE_FIELDS[11], contentImg?.marshaller())
         writer.writeObject(RESPONSE_FIELDS[12], contentVideo?.marshaller())
-        writer.writeCustomType(RESPONSE_FIELDS[13] as ResponseField.CustomTypeField, contentType)
+        writer.writeCustom(RESPONSE_FIELDS[13] as ResponseField.CustomTypeField, contentType)
       }
 
     companion object {

@@ -33,7 +33,7 @@ data class GetCalcTopDiscQuery(val filter: Input<AppChinaArticleModelFilter> = I
    * filter alone, so equality depends only on filter.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       // Only a defined filter is sent; Input.absent() leaves the variable out of the map entirely,
       // which differs from sending an explicit null.

@@ -68,7 +68,7 @@ data class GetEWTermConditionQuery(val title: Input<String> = Input.absent()) : 
    * Transient keeps the anonymous variables object out of Java serialization of this data class.
    */
   @Transient
-  private val variables = object : Operation.Variables {
+  private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       // An absent title is left out of the map entirely, so the server sees no variable and the
       // filter's eq gets no value; a present null is still sent as null.

@@ -32,7 +32,7 @@ data class GetIntroductionByIdQuery(val filter: Input<AppChinaCustomerserviceInt
    * instance.
    */
   @Transient
-  private val variables = object : Operation.Variables
+  private val variables = object : Operation.Variables()
   {
     override fun valueMap(): Map<String, Any?>
     {
@@ -147,7 +147,7 @@ data class GetIntroductionByIdQuery(val filter: Input<AppChinaCustomerserviceInt
    * Data is returned unchanged because the query's result type and wrapped type are the same
    * class.
    */
-  override fun wrapData(data: Data): Data
+  override fun wrapData(data: Data?): Data?
   {
     return data
   }

@@ -29,7 +29,7 @@ data class GetIntroductionQuery(
    * in equals, hashCode or copy.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // An absent filter is left out of the variables map, so the server sees no filter variable.
@@ -114,7 +114,7 @@ data class GetIntroductionQuery(
   /**
    * Data is returned unchanged because the query's declared wrapped type is Data itself.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val allAppChinaCustomerserviceIntroductions: List<AllAppChinaCustomerserviceIntroduction>

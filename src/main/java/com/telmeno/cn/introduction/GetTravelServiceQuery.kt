@@ -148,7 +148,7 @@ class GetTravelServiceQuery : Query<GetTravelServiceQuery.Data, GetTravelService
           __typename = reader.readString(RESPONSE_FIELDS[0])!!,
           title = reader.readString(RESPONSE_FIELDS[1]),
           subtitle = reader.readString(RESPONSE_FIELDS[2]),
-          sortnumber = reader.readCustomType<Any?>(RESPONSE_FIELDS[3] as ResponseField.CustomTypeField),
+          sortnumber = reader.readCustomType<Any>(RESPONSE_FIELDS[3] as ResponseField.CustomTypeField),
           content = reader.readString(RESPONSE_FIELDS[4]),
           contenttype = reader.readString(RESPONSE_FIELDS[5])
       )

@@ -63,7 +63,7 @@ data class ListByPageQuery(val filter:Input<AppChinaExploreModelFilter> = Input.
             /**
              * Data is returned unchanged because the query's data and wrapped types are the same.
              */
-            fun wrapData(data:Data):Data = data
+            fun wrapData(data:Data?):Data? = data
 
     // Only inputs that were explicitly defined are sent with the request
     @Transient

@@ -14,24 +14,24 @@ import com.telmeno.home.databinding.HomeBuyCarBinding
 import com.telmeno.home.ui.home.HomeXFragment
 import com.telmeno.home.viewmodel.HomePS4ConfigViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import host.HostCallback
-import host.TouchEventListener
+import f4.TouchListener
+import host.SystemBarsController
 
 /**
  * Hosts HomeXFragment with "bind_car_flag" false and forwards touch events to listeners registered
- * through HostCallback.
+ * through SystemBarsController.
  */
 @AndroidEntryPoint
-class BuyCarActivity: Hilt_BuyCarActivity<HomeBuyCarBinding, com.telmeno.base.core.BaseViewModel>(),HostCallback {
+class BuyCarActivity: Hilt_BuyCarActivity<HomeBuyCarBinding, com.telmeno.base.core.BaseViewModel>(),SystemBarsController {
     private val viewModel22: HomePS4ConfigViewModel by viewModels()
-    private val listeners = mutableListOf<TouchEventListener>()
-    override fun hideNavigationBar() {
+    private val listeners = mutableListOf<TouchListener>()
+    override fun showTabBar() {}
 
-    }
+    override fun hideTabBar() {}
 
-    override fun showNavigationBar() {
+    override fun resetContentPadding() {}
 
-    }
+    override fun openNotificationSettings() {}
 
     override fun hideStatusBar() {
         // The top padding equals the status bar height so content starts below that area;
@@ -47,9 +47,8 @@ class BuyCarActivity: Hilt_BuyCarActivity<HomeBuyCarBinding, com.telmeno.base.co
         return R.layout.home_buy_car
     }
 
-    override fun getRootLayout(): ConstraintLayout {
-        return ConstraintLayout(this)
-    }
+    override val rootLayout: ConstraintLayout
+        get() = ConstraintLayout(this)
 
     override fun initViews(savedInstanceState: Bundle?) {
         // On recreation the fragment manager restores the fragment itself, and adding it again
@@ -98,11 +97,11 @@ class BuyCarActivity: Hilt_BuyCarActivity<HomeBuyCarBinding, com.telmeno.base.co
 
     }
 
-    override fun addTouchListener(listener: TouchEventListener) {
+    override fun addTouchListener(listener: TouchListener) {
         listeners.add(listener)
     }
 
-    override fun removeTouchListener(listener: TouchEventListener) {
+    override fun removeTouchListener(listener: TouchListener) {
         listeners.remove(listener)
     }
 

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.FragmentTabAdapter as ViewPagerFragmentAdapter
 import com.telmeno.base.core.BaseAnimTitleFragment
+import com.telmeno.base.ui.fragment.FansDynamicFragment
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.home.R

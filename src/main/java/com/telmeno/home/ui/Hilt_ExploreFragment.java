@@ -101,7 +101,7 @@ public abstract class Hilt_ExploreFragment<DB extends ViewDataBinding, VM extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ExploreFragment_GeneratedInjector) generatedComponent()).injectExploreFragment((ExploreFragment) UnsafeCasts.unsafeCast(this));
+      ((ExploreFragmentInjector) generatedComponent()).inject((ExploreFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -102,7 +102,7 @@ public abstract class Hilt_HomeStarFragment<DB extends ViewDataBinding, VM exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HomeStarFragment_GeneratedInjector) generatedComponent()).injectHomeStarFragment((HomeStarFragment) UnsafeCasts.unsafeCast(this));
+      ((HomeStarFragmentInjector) generatedComponent()).inject((HomeStarFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.BarUtils
-import com.telmeno.base.core.ui.ViewBinder
+import com.telmeno.base.core.ui.MvvmFragmentUiEventHandler
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.SpaceItemDecoration
@@ -18,7 +18,7 @@ import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.home.R
 import com.telmeno.home.data.ServiceBean
 import com.telmeno.home.databinding.HomeStarFragmentBinding
-import com.telmeno.home.ui.adapter.ServiceAdapter
+import com.telmeno.home.ui.adapter.ServicesAdapter
 import com.telmeno.home.ui.insurance.InsuranceViewModel
 import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.DomainName
@@ -27,7 +27,6 @@ import com.telmeno.repository.data.damagerepair.CustomerServiceData
 import com.telmeno.repository.data.finance.InsuranceDetailBean
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
-import event.TipDialogEvent
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -43,10 +42,10 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
      * shared with sibling fragments.
      */
     private val insuranceViewModel by viewModels<InsuranceViewModel>()
-    private val viewBinder = ViewBinder(this)
+    private val viewBinder = MvvmFragmentUiEventHandler(this)
 
     private val services = mutableListOf<ServiceBean>()
-    private var adapter: ServiceAdapter? = null
+    private var adapter: ServicesAdapter? = null
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
@@ -64,7 +63,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewBinder.bindViewModel(insuranceViewModel)
+        viewBinder.observeEvents(insuranceViewModel)
 
         // Top padding equal to the status bar height keeps content below the bar, since the
         // fragment is immersive and draws under it.
@@ -72,25 +71,15 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
 
         initAdapterAndList()
 
-        insuranceViewModel.getInsuranceDetail().observe(this) {
+        insuranceViewModel.insuranceDetail.observe(this) {
             openReportDetail(it)
         }
-
-        viewModel.uiState.tipDialog.observe(this) {
-            showTipDialog(it)
-        }
-        // Event observation needs an activity, so it is skipped when the fragment is detached.
-        activity?.let {
-            viewModel.observeEvents(it)
-        }
     }
-
-    override fun isImmersive() = true
 
     override fun getLayoutId(): Int = R.layout.home_star_fragment
 
     override fun resetState() {
-        setViewModel2(homeViewModel)
+        viewModel = homeViewModel
     }
 
     private fun initAdapterAndList() {
@@ -99,7 +88,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         services.clear()
         services.add(ServiceBean(R.drawable.home_icon_repair, repairServiceLabel, {
             SensorTracker.trackEvent("A_CarService")
-            if (RouterManager.getLoginService().isLogin()) {
+            if (RouterManager.loginService.isLogin()) {
 
                 viewModel.getAuthorizationVehicles { data ->
                     val vehicles = mutableListOf<AuthorizationVehicle>().apply {
@@ -110,9 +99,9 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
                     // explanation is shown.
                     if (vehicles.isEmpty()) {
                         SingleBtnDialog(
-                            gravity = 17,
-                            buttonText = getString(R.string.button_text_ok),
-                            tips = getString(R.string.tips_uneligible_user),
+                            titleMsgGravity = 17,
+                            btnText = getString(R.string.button_text_ok),
+                            content = getString(R.string.tips_uneligible_user),
                         ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
 
                     } else if (vehicles.size == 1) {
@@ -132,9 +121,9 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
                                         }
                                     } else {
                                         SingleBtnDialog(
-                                            gravity = 17,
-                                            buttonText = getString(R.string.button_text_ok),
-                                            tips = response.msg,
+                                            titleMsgGravity = 17,
+                                            btnText = getString(R.string.button_text_ok),
+                                            content = response.msg,
                                         ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
                                     }
                                 }
@@ -169,7 +158,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
 
         // Unlike the other tiles, this one records no tracking event.
         services.add(ServiceBean(R.drawable.home_star_rights_icon, rightsLabel, {
-            if (RouterManager.getLoginService().isLogin()) {
+            if (RouterManager.loginService.isLogin()) {
                 RouterManager.navigate("/psMyCenter/rights")
             } else {
                 navigateToLogin()
@@ -180,12 +169,12 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
             SensorTracker.trackEvent("A_DriveAssistance")
 
             val args = Bundle().apply {
-                putString("key_web_view_url", DomainName.getDriveAssistUrl())
+                putString("key_web_view_url", DomainName.smartDriveUrl())
                 putBoolean("key_web_view_toolbar_show", false)
                 putBoolean("key_show_actionbar", false)
                 putBoolean("support_web_close_mode", true)
             }
-            navigateTo("/psBase/baseWebViewActivity", params = args)
+            navigateTo("/psBase/baseWebViewActivity", bundle = args)
         }))
 
         services.add(ServiceBean(R.drawable.home_icon_car_book, electronicBookLabel, {
@@ -199,7 +188,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
                     putBoolean("key_web_view_toolbar_show", true)
                     putBoolean("support_web_close_mode", true)
                 }
-                navigateTo("/psHome/carBook", params = args)
+                navigateTo("/psHome/carBook", bundle = args)
             }
         }))
 
@@ -208,13 +197,13 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
             RouterManager.navigate("/psMyCenter/inChatApp")
         }))
 
-        adapter = ServiceAdapter(services)
+        adapter = ServicesAdapter(services)
         binding.rvStar.adapter = adapter
         // Four columns: the seven tiles fill one full row and three cells of the next.
         binding.rvStar.layoutManager = GridLayoutManager(context, 4)
         // Adds another decoration on every call; the view is recreated together with its
         // RecyclerView, so decorations do not stack across rebuilds.
-        binding.rvStar.addItemDecoration(SpaceItemDecoration(top = 26f))
+        binding.rvStar.addItemDecoration(SpaceItemDecoration(itemVSpace = 26f))
     }
 
 
@@ -230,23 +219,12 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         }
     }
 
-    /**
-     * The event payload is not read; every event shows the same fixed message.
-     */
-    private fun showTipDialog(tipDialogEvent: TipDialogEvent) {
-        SingleBtnDialog(
-            gravity = 17,
-            buttonText = resources.getString(R.string.button_text_ok),
-            tips = resources.getString(R.string.home_accord_not_yet),
-        ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
-    }
-
     private fun navigateToLogin() {
         val params = Bundle().apply {
             // Asks the login screen to return here after login rather than continuing elsewhere.
             putBoolean("key_need_back", true)
         }
-        navigateTo("/psLogin/login", params = params)
+        navigateTo("/psLogin/login", bundle = params)
     }
 
     /**
@@ -258,15 +236,16 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         msg: String? = getString(R.string.home_has_list_hint)
     ): CommonDialog {
 
-        return CommonDialog.Builder(requireContext()).create(
-            msg, getString(R.string.base_cancel), getString(R.string.home_turn_my_order), onConfirmClick = {
+        return CommonDialog.Builder(requireContext()).setContent(
+            msg.orEmpty(), getString(R.string.base_cancel), getString(R.string.home_turn_my_order), confirm = {
+                it.dismiss()
                 navigateTo(
                     "/psService/AfterSaleMainPage",
-                    params = Bundle().apply {
+                    bundle = Bundle().apply {
                         putString("key_maintenance_order_id", repairOrderId)
                     },
                 )
-            })
+            }).apply { show() }.dialog
     }
 
     /**
@@ -292,9 +271,9 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
                             }
                         } else {
                             SingleBtnDialog(
-                                gravity = 17,
-                                buttonText = resources.getString(R.string.button_text_ok),
-                                tips = response.msg,
+                                titleMsgGravity = 17,
+                                btnText = resources.getString(R.string.button_text_ok),
+                                content = response.msg,
                             ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
                         }
                     }
@@ -309,7 +288,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
     private fun openCreateMaintenance(response: CustomerServiceData?, vin: String?) {
         navigateTo(
             "/psService/createMaintenance",
-            params = Bundle().apply {
+            bundle = Bundle().apply {
                 putString("carVin", vin)
             }
         )

@@ -18,7 +18,7 @@ class ServiceDetailsViewModel :BaseViewModel(){
 
     val mutableServiceDetails = MutableLiveData<ListByPageQuery.Data>()
 
-    override fun handleDataSource(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         // A missing extra becomes an empty id, and the query still runs with it.
         id = intent.getStringExtra("key_service_details_id")?:""
         getDetail()
@@ -33,7 +33,7 @@ class ServiceDetailsViewModel :BaseViewModel(){
             },{
                 mutableServiceDetails.value = it
             },
-            isShowLoading = false
+            showProgress = false
         )
     }
 }

@@ -10,49 +10,49 @@ import com.apollographql.apollo.api.internal.InputFieldWriter
  * can be told apart from an explicit null sent to the server.
  */
 data class AppChinaFinanceLoanOfferModelFilter(
-  val _createdAt: Input<CreatedAtType> = Input.absent(),
+  val _createdAt: Input<CreatedAtFilter> = Input.absent(),
 
-  val createdAt: Input<CreatedAtType> = Input.absent(),
+  val createdAt: Input<CreatedAtFilter> = Input.absent(),
 
-  val id: Input<IdType> = Input.absent(),
+  val id: Input<ItemIdFilter> = Input.absent(),
 
-  val _firstPublishedAt: Input<PublishedAtType> = Input.absent(),
+  val _firstPublishedAt: Input<PublishedAtFilter> = Input.absent(),
 
-  val _publicationScheduledAt: Input<PublishedAtType> = Input.absent(),
+  val _publicationScheduledAt: Input<PublishedAtFilter> = Input.absent(),
 
-  val _unpublishingScheduledAt: Input<PublishedAtType> = Input.absent(),
+  val _unpublishingScheduledAt: Input<PublishedAtFilter> = Input.absent(),
 
-  val _publishedAt: Input<PublishedAtType> = Input.absent(),
+  val _publishedAt: Input<PublishedAtFilter> = Input.absent(),
 
-  val _status: Input<StatusType> = Input.absent(),
+  val _status: Input<StatusFilter> = Input.absent(),
 
-  val _updatedAt: Input<UpdatedAtType> = Input.absent(),
+  val _updatedAt: Input<UpdatedAtFilter> = Input.absent(),
 
-  val updatedAt: Input<UpdatedAtType> = Input.absent(),
+  val updatedAt: Input<UpdatedAtFilter> = Input.absent(),
 
-  val _isValid: Input<BooleanType> = Input.absent(),
+  val _isValid: Input<BooleanFilter> = Input.absent(),
 
-  val attentionNote: Input<TextType> = Input.absent(),
+  val attentionNote: Input<TextFilter> = Input.absent(),
 
-  val catelog: Input<StringType> = Input.absent(),
+  val catelog: Input<StringFilter> = Input.absent(),
 
-  val description: Input<TextType> = Input.absent(),
+  val description: Input<TextFilter> = Input.absent(),
 
-  val detailLinkUrl: Input<StringType> = Input.absent(),
+  val detailLinkUrl: Input<StringFilter> = Input.absent(),
 
-  val retailPrice: Input<StringType> = Input.absent(),
+  val retailPrice: Input<StringFilter> = Input.absent(),
 
-  val sortnumber: Input<IntType> = Input.absent(),
+  val sortnumber: Input<IntegerFilter> = Input.absent(),
 
-  val subscriptionRent: Input<StringType> = Input.absent(),
+  val subscriptionRent: Input<StringFilter> = Input.absent(),
 
-  val title: Input<StringType> = Input.absent(),
+  val title: Input<StringFilter> = Input.absent(),
 
-  val vechileTypeId: Input<StringType> = Input.absent(),
+  val vechileTypeId: Input<StringFilter> = Input.absent(),
 
-  val vehicleCfgName: Input<StringType> = Input.absent(),
+  val vehicleCfgName: Input<StringFilter> = Input.absent(),
 
-  val vehicleImage: Input<ImageType> = Input.absent(),
+  val vehicleImage: Input<FileFilter> = Input.absent(),
 
   val oR: Input<List<AppChinaFinanceLoanOfferModelFilter?>> = Input.absent(),
 

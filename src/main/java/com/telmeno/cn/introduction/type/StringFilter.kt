@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.internal.InputFieldWriter
  * 字符串过滤
  */
 data class StringFilter(
-        public val matches: Input<PatternFilter> = Input.absent(),
-        public val notMatches: Input<PatternFilter> = Input.absent(),
+        public val matches: Input<StringMatchesFilter> = Input.absent(),
+        public val notMatches: Input<StringMatchesFilter> = Input.absent(),
         public val isBlank: Input<Any> = Input.absent(),
         public val isPresent: Input<Any> = Input.absent(),
         public val eq: Input<String> = Input.absent(),
