@@ -27,6 +27,7 @@ import com.telmeno.repository.data.damagerepair.CustomerServiceData
 import com.telmeno.repository.data.finance.InsuranceDetailBean
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
+import event.TipDialogEvent
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -74,7 +75,17 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
         insuranceViewModel.insuranceDetail.observe(this) {
             openReportDetail(it)
         }
+
+        viewModel.uiState.tipDialog.observe(this) {
+            showTipDialog(it)
+        }
+        // Event observation needs an activity, so it is skipped when the fragment is detached.
+        activity?.let {
+            viewModel.observeEvents(it)
+        }
     }
+
+    override fun isImmersive() = true
 
     override fun getLayoutId(): Int = R.layout.home_star_fragment
 
@@ -217,6 +228,17 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
                 RouterManager.openUrl(url)
             }
         }
+    }
+
+    /**
+     * The event payload is not read; every event shows the same fixed message.
+     */
+    private fun showTipDialog(tipDialogEvent: TipDialogEvent) {
+        SingleBtnDialog(
+            titleMsgGravity = 17,
+            btnText = resources.getString(R.string.button_text_ok),
+            content = resources.getString(R.string.home_accord_not_yet),
+        ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
     }
 
     private fun navigateToLogin() {
