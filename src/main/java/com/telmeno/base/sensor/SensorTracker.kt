@@ -270,6 +270,11 @@ object SensorTracker {
         trackEvent("loginPageView")
     }
 
+    /** A link in a message of the message centre was opened. */
+    fun trackMessageLinkClick() {
+        trackEvent("messageLinkClick")
+    }
+
     const val PRIVACY_POLICY_LOGIN = "PRIVACY_POLICY_login"
     const val PRIVACY_POLICY_testDrive = "PRIVACY_POLICY_testDrive"
     const val PRIVACY_POLICY_deepTestDrive = "PRIVACY_POLICY_deepTestDrive"
