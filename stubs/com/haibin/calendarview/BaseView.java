@@ -1,7 +1,7 @@
 // Stand-in for the CalendarView library (com.haibin:calendarview), which no registry here serves:
 // what the month and week views share - the paints the subclasses draw with, the cell size and
-// text baseline, the day grid and the tap on a day. Own code, written from the callers; members keep
-// the names the callers use (q cell width, p cell height, r text baseline, b..m paints).
+// text baseline, the day grid and the tap on a day. Own code, written from the callers; members carry
+// the library's own names (mItemWidth, mItemHeight, mTextBaseLine, the m...Paint paints).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -17,34 +17,34 @@ import java.util.List;
 public abstract class BaseView extends View {
 
     /** Text of days of the month on show. */
-    protected Paint b = textPaint(0xFF333333);
+    protected Paint mCurMonthTextPaint = textPaint(0xFF333333);
     /** Text of days of the months around it. */
-    protected Paint c = textPaint(0xFFB1B3B3);
+    protected Paint mOtherMonthTextPaint = textPaint(0xFFB1B3B3);
     /** Second line of days of the month on show. */
-    protected Paint d = textPaint(0xFF333333);
+    protected Paint mCurMonthLunarTextPaint = textPaint(0xFF333333);
     /** Second line of the selected day. */
-    protected Paint e = textPaint(Color.WHITE);
+    protected Paint mSelectedLunarTextPaint = textPaint(Color.WHITE);
     /** Second line of days of the months around it. */
-    protected Paint f = textPaint(0xFFB1B3B3);
+    protected Paint mOtherMonthLunarTextPaint = textPaint(0xFFB1B3B3);
     /** Mark of a day with a scheme. */
-    protected Paint h = fillPaint(0xFFFF8A00);
+    protected Paint mSchemePaint = fillPaint(0xFFFF8A00);
     /** Background of the selected day. */
-    protected Paint i = fillPaint(0xFFFF8A00);
+    protected Paint mSelectedPaint = fillPaint(0xFFFF8A00);
     /** Text of a marked day of the month on show. */
-    protected Paint j = textPaint(0xFF333333);
+    protected Paint mSchemeTextPaint = textPaint(0xFF333333);
     /** Text of the selected day. */
-    protected Paint k = textPaint(Color.WHITE);
+    protected Paint mSelectTextPaint = textPaint(Color.WHITE);
     /** Text of today. */
-    protected Paint l = textPaint(0xFFFF8A00);
+    protected Paint mCurDayTextPaint = textPaint(0xFFFF8A00);
     /** Second line of today. */
-    protected Paint m = textPaint(0xFFFF8A00);
+    protected Paint mCurDayLunarTextPaint = textPaint(0xFFFF8A00);
 
     /** Cell height. */
-    protected int p;
+    protected int mItemHeight;
     /** Cell width. */
-    protected int q;
+    protected int mItemWidth;
     /** Baseline of the day text inside a cell. */
-    protected float r;
+    protected float mTextBaseLine;
 
     CalendarView delegate;
     private final List<Calendar> cells = new ArrayList<>();
@@ -52,7 +52,7 @@ public abstract class BaseView extends View {
 
     public BaseView(Context context) {
         super(context);
-        p = (int) (56 * context.getResources().getDisplayMetrics().density);
+        mItemHeight = (int) (56 * context.getResources().getDisplayMetrics().density);
     }
 
     private Paint textPaint(int color) {
@@ -71,11 +71,11 @@ public abstract class BaseView extends View {
     }
 
     /** Called once the cell size is known, before drawing. */
-    protected void clicase() {
+    protected void onPreviewHook() {
     }
 
     /** Whether the day lies in the range the calendar lets the user pick from. */
-    protected boolean cliint(Calendar calendar) {
+    protected boolean isInRange(Calendar calendar) {
         return calendar != null && (delegate == null || delegate.isInRange(calendar));
     }
 
@@ -87,16 +87,16 @@ public abstract class BaseView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int rows = Math.max(1, (days().size() + 6) / 7);
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows * p);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows * mItemHeight);
     }
 
     private void layoutCells() {
         if (measuredWidth == getWidth()) return;
         measuredWidth = getWidth();
-        q = getWidth() / 7;
-        Paint.FontMetrics metrics = b.getFontMetrics();
-        r = p / 2f - (metrics.ascent + metrics.descent) / 2f;
-        clicase();
+        mItemWidth = getWidth() / 7;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2f;
+        onPreviewHook();
     }
 
     @Override
@@ -106,8 +106,8 @@ public abstract class BaseView extends View {
         cells.addAll(days());
         for (int index = 0; index < cells.size(); index++) {
             Calendar calendar = cells.get(index);
-            int x = (index % 7) * q;
-            int y = (index / 7) * p;
+            int x = (index % 7) * mItemWidth;
+            int y = (index / 7) * mItemHeight;
             boolean selected = delegate != null && delegate.isSelected(calendar);
             drawCell(canvas, calendar, x, y, calendar.hasScheme(), selected);
         }
@@ -119,8 +119,8 @@ public abstract class BaseView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && q > 0 && p > 0) {
-            int index = (int) (event.getY() / p) * 7 + (int) (event.getX() / q);
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0 && mItemHeight > 0) {
+            int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
             if (index >= 0 && index < cells.size() && delegate != null) {
                 delegate.onDayClick(cells.get(index));
             }

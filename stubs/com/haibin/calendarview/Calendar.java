@@ -1,7 +1,7 @@
 // Stand-in for the CalendarView library (com.haibin:calendarview), which no registry here serves:
 // one day of the calendar grid with the marks (schemes) put on it. Own code, written from the
-// callers in customerservice, configurator and mycenter. Members keep the names the callers use;
-// getYear/getMonth/getDay are the names ../shared/renamed.md gives.
+// callers in customerservice, configurator and mycenter. Members carry the library's own
+// names (getYear/getMonth/getDay as ../shared/renamed.md gives them, isCurrentDay, getSchemes...).
 package com.haibin.calendarview;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public class Calendar implements Serializable, Comparable<Calendar> {
         public Scheme() {
         }
 
-        public void clichar(String scheme) {
+        public void setScheme(String scheme) {
             this.scheme = scheme;
         }
 
@@ -64,7 +64,7 @@ public class Calendar implements Serializable, Comparable<Calendar> {
     }
 
     /** The marks on this day. */
-    public List<Scheme> cliprotected() {
+    public List<Scheme> getSchemes() {
         return schemes;
     }
 
@@ -73,27 +73,27 @@ public class Calendar implements Serializable, Comparable<Calendar> {
     }
 
     /** Today. */
-    public boolean v() {
+    public boolean isCurrentDay() {
         return currentDay;
     }
 
     /** The day belongs to the month on show. */
-    public boolean w() {
+    public boolean isCurrentMonth() {
         return currentMonth;
     }
 
     /** Saturday or Sunday. */
-    public boolean A() {
+    public boolean isWeekend() {
         return week == 0 || week == 6;
     }
 
     /** Day of the week, 0 = Sunday. */
-    public int j() {
+    public int getWeek() {
         return week;
     }
 
     /** The second line under the day number; this stand-in has no lunar calendar, so it is empty. */
-    public String clifinal() {
+    public String getLunar() {
         return "";
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for the CalendarView library (com.haibin:calendarview), which no registry here serves:
 // a month calendar that shows one month at a time, lets the user pick one day (or a range of days
-// once a range size is set with b), keeps the pickable range, the marks put on days and the colours
+// once a range size is set with setSelectRange), keeps the pickable range, the marks put on days and the colours
 // the callers set, and tells the callers' listeners. Own code, written from the callers in
-// customerservice, configurator and mycenter; members keep the names the callers use.
+// customerservice, configurator and mycenter; members carry the library's own names.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public class CalendarView extends FrameLayout {
     public interface OnCalendarRangeSelectListener {
         void onCalendarSelectOutOfRange(Calendar calendar);
 
-        /** A picked range is shorter (isOutOfMinRange) or longer than the sizes set with b. */
+        /** A picked range is shorter (isOutOfMinRange) or longer than the sizes set with setSelectRange. */
         void onSelectOutOfRange(Calendar calendar, boolean isOutOfMinRange);
 
         void onCalendarRangeSelect(Calendar calendar, boolean isEnd);
@@ -132,34 +132,34 @@ public class CalendarView extends FrameLayout {
 
     /** Colours of the selected day: its background, its text and its second line. */
     public void setSelectedColor(int selectedThemeColor, int selectedTextColor, int selectedLunarTextColor) {
-        monthView.i.setColor(selectedThemeColor);
-        monthView.k.setColor(selectedTextColor);
-        monthView.e.setColor(selectedLunarTextColor);
+        monthView.mSelectedPaint.setColor(selectedThemeColor);
+        monthView.mSelectTextPaint.setColor(selectedTextColor);
+        monthView.mSelectedLunarTextPaint.setColor(selectedLunarTextColor);
         monthView.invalidate();
     }
 
     /** Text colours of today, of the month on show, of the months around it, and of their second lines. */
     public void setTextColor(int curDayTextColor, int curMonthTextColor, int otherMonthTextColor,
                              int curMonthLunarTextColor, int otherMonthLunarTextColor) {
-        monthView.l.setColor(curDayTextColor);
-        monthView.m.setColor(curDayTextColor);
-        monthView.b.setColor(curMonthTextColor);
-        monthView.j.setColor(curMonthTextColor);
-        monthView.c.setColor(otherMonthTextColor);
-        monthView.d.setColor(curMonthLunarTextColor);
-        monthView.f.setColor(otherMonthLunarTextColor);
+        monthView.mCurDayTextPaint.setColor(curDayTextColor);
+        monthView.mCurDayLunarTextPaint.setColor(curDayTextColor);
+        monthView.mCurMonthTextPaint.setColor(curMonthTextColor);
+        monthView.mSchemeTextPaint.setColor(curMonthTextColor);
+        monthView.mOtherMonthTextPaint.setColor(otherMonthTextColor);
+        monthView.mCurMonthLunarTextPaint.setColor(curMonthLunarTextColor);
+        monthView.mOtherMonthLunarTextPaint.setColor(otherMonthLunarTextColor);
         monthView.invalidate();
     }
 
     /** Picks ranges of days from now on, of minRange .. maxRange days (-1: no limit). */
-    public void b(int minRange, int maxRange) {
+    public void setSelectRange(int minRange, int maxRange) {
         rangeMode = true;
         this.minRange = minRange;
         this.maxRange = maxRange;
     }
 
     /** Clears the picked range. */
-    public void cligoto() {
+    public void clearSelectRange() {
         rangeStart = null;
         rangeEnd = null;
         monthView.invalidate();
@@ -181,7 +181,7 @@ public class CalendarView extends FrameLayout {
             list = new ArrayList<>();
             schemes.put(key, list);
         }
-        for (Calendar.Scheme scheme : calendar.cliprotected()) {
+        for (Calendar.Scheme scheme : calendar.getSchemes()) {
             if (!list.contains(scheme)) list.add(scheme);
         }
         monthView.invalidate();
@@ -252,7 +252,7 @@ public class CalendarView extends FrameLayout {
     List<Calendar> monthDays() {
         List<Calendar> days = new ArrayList<>();
         Calendar first = Calendar.of(shownYear, shownMonth, 1);
-        Calendar day = plusDays(first, -first.j());
+        Calendar day = plusDays(first, -first.getWeek());
         do {
             days.add(decorate(day, shownYear, shownMonth));
             day = plusDays(day, 1);
@@ -291,21 +291,21 @@ public class CalendarView extends FrameLayout {
         }
 
         @Override
-        protected void clidouble(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-            boolean inRange = cliint(calendar);
-            android.graphics.Paint paint = isSelected ? k : calendar.v() ? l
-                    : calendar.w() && inRange ? (hasScheme ? j : b) : c;
-            canvas.drawText(String.valueOf(calendar.getDay()), x + q / 2f, y + r, paint);
+        protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+            boolean inRange = isInRange(calendar);
+            android.graphics.Paint paint = isSelected ? mSelectTextPaint : calendar.isCurrentDay() ? mCurDayTextPaint
+                    : calendar.isCurrentMonth() && inRange ? (hasScheme ? mSchemeTextPaint : mCurMonthTextPaint) : mOtherMonthTextPaint;
+            canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f, y + mTextBaseLine, paint);
         }
 
         @Override
-        protected void clithrow(Canvas canvas, Calendar calendar, int x, int y) {
-            canvas.drawCircle(x + q / 2f, y + p - p / 6f, p / 20f, h);
+        protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+            canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight - mItemHeight / 6f, mItemHeight / 20f, mSchemePaint);
         }
 
         @Override
-        protected boolean cliwhile(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-            canvas.drawCircle(x + q / 2f, y + p / 2f, Math.min(q, p) / 2f - 2, i);
+        protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+            canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight / 2f, Math.min(mItemWidth, mItemHeight) / 2f - 2, mSelectedPaint);
             return true;
         }
     }

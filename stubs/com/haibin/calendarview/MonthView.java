@@ -1,6 +1,6 @@
 // Stand-in for the CalendarView library (com.haibin:calendarview), which no registry here serves:
 // the month grid a project view subclasses to draw each day. Own code, written from the callers;
-// members keep the names the callers use.
+// members carry the library's own names.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -15,13 +15,13 @@ public abstract class MonthView extends BaseView {
     }
 
     /** Draws the day's text; isSelected is true when the selected background asked for it. */
-    protected abstract void clidouble(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /** Draws the marks of a day that has schemes. */
-    protected abstract void clithrow(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws the background of the selected day; true lets the text be drawn as selected. */
-    protected abstract boolean cliwhile(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     @Override
     List<Calendar> days() {
@@ -30,10 +30,10 @@ public abstract class MonthView extends BaseView {
 
     @Override
     void drawCell(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        boolean selectedText = isSelected && cliwhile(canvas, calendar, x, y, hasScheme);
+        boolean selectedText = isSelected && onDrawSelected(canvas, calendar, x, y, hasScheme);
         if (hasScheme) {
-            clithrow(canvas, calendar, x, y);
+            onDrawScheme(canvas, calendar, x, y);
         }
-        clidouble(canvas, calendar, x, y, hasScheme, selectedText);
+        onDrawText(canvas, calendar, x, y, hasScheme, selectedText);
     }
 }

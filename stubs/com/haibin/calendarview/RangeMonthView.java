@@ -1,6 +1,6 @@
 // Stand-in for the CalendarView library (com.haibin:calendarview), which no registry here serves:
 // the month grid for picking a range of days, drawn by a project subclass. Own code, written from
-// the callers; members keep the names the callers use.
+// the callers; members carry the library's own names.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -15,17 +15,17 @@ public abstract class RangeMonthView extends BaseView {
     }
 
     /** Draws the marks of a day that has schemes. */
-    protected abstract void cliimport(Canvas canvas, Calendar calendar, int x, int y, boolean isSelected);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y, boolean isSelected);
 
     /**
      * Draws the background of a day in the picked range; isSelectedPre / isSelectedNext tell whether
      * the days before and after it are picked too. True lets the text be drawn as selected.
      */
-    protected abstract boolean clinative(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme,
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme,
                                          boolean isSelectedPre, boolean isSelectedNext);
 
     /** Draws the day's text. */
-    protected abstract void clipublic(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     @Override
     List<Calendar> days() {
@@ -38,11 +38,11 @@ public abstract class RangeMonthView extends BaseView {
         if (isSelected) {
             boolean pre = isSelected(CalendarView.plusDays(calendar, -1));
             boolean next = isSelected(CalendarView.plusDays(calendar, 1));
-            selectedText = clinative(canvas, calendar, x, y, hasScheme, pre, next);
+            selectedText = onDrawSelected(canvas, calendar, x, y, hasScheme, pre, next);
         }
         if (hasScheme) {
-            cliimport(canvas, calendar, x, y, selectedText);
+            onDrawScheme(canvas, calendar, x, y, selectedText);
         }
-        clipublic(canvas, calendar, x, y, hasScheme, selectedText);
+        onDrawText(canvas, calendar, x, y, hasScheme, selectedText);
     }
 }

@@ -26,7 +26,7 @@ public abstract class WeekView extends BaseView {
         List<Calendar> week = new ArrayList<>();
         if (delegate == null) return week;
         Calendar selected = delegate.getSelectedCalendar();
-        Calendar sunday = CalendarView.plusDays(selected, -selected.j());
+        Calendar sunday = CalendarView.plusDays(selected, -selected.getWeek());
         for (int n = 0; n < 7; n++) {
             week.add(delegate.decorate(CalendarView.plusDays(sunday, n), selected.getYear(), selected.getMonth()));
         }

@@ -59,14 +59,14 @@ class CircleMonthView(context: Context) : MonthView(context) {
                 textOffset - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2f + SizeUtils.dp2px(1f)
     }
 
-    override fun clicase() {
-        super.clicase()
+    override fun onPreviewHook() {
+        super.onPreviewHook()
         // Circle radius is half the smaller of the two sizes minus one pixel, so the circle fits
         // inside the cell; the value is recomputed whenever the base class runs this step.
-        radius = Math.min(q, p) / 2f - 1
+        radius = Math.min(mItemWidth, mItemHeight) / 2f - 1
     }
 
-    override fun clidouble(
+    override fun onDrawText(
         canvas: Canvas?,
         day: Calendar?,
         x: Int,
@@ -75,16 +75,16 @@ class CircleMonthView(context: Context) : MonthView(context) {
         isSelected: Boolean
     ) {
         // Horizontal centre of the cell, used as the text anchor.
-        val cx = x + q / 2
+        val cx = x + mItemWidth / 2
 
         // 未选中时的背景圆
-        if (day?.v() == true && !isSelected && canvas!=null) {
-            // Only days where v() is true get the outline circle when not selected; selected days
-            // get the filled circle drawn in cliwhile instead.
-            canvas.drawCircle((x + q / 2).toFloat(), (y + p / 2).toFloat(), radius, circlePaint)
+        if (day?.isCurrentDay() == true && !isSelected && canvas!=null) {
+            // Only days where isCurrentDay() is true get the outline circle when not selected; selected days
+            // get the filled circle drawn in onDrawSelected instead.
+            canvas.drawCircle((x + mItemWidth / 2).toFloat(), (y + mItemHeight / 2).toFloat(), radius, circlePaint)
         }
 
-        val isCurrent = cliint(day)
+        val isCurrent = isInRange(day)
 
         // 日期文案
         val content = day?.day.toString()
@@ -93,40 +93,40 @@ class CircleMonthView(context: Context) : MonthView(context) {
             canvas?.drawText(
                 content,
                 cx.toFloat(),
-                y + r ,
-                k
+                y + mTextBaseLine ,
+                mSelectTextPaint
             )
         } else if (hasScheme) {
             canvas?.drawText(
                 content,
                 cx.toFloat(),
-                y + r,
-                if (day?.w() == true && isCurrent) j else c
+                y + mTextBaseLine,
+                if (day?.isCurrentMonth() == true && isCurrent) mSchemeTextPaint else mOtherMonthTextPaint
             )
         } else {
             canvas?.drawText(
                 content,
                 cx.toFloat(),
-                y + r,
-                if (day?.v() == true) l else if (day?.w() == true && isCurrent) b else c
+                y + mTextBaseLine,
+                if (day?.isCurrentDay() == true) mCurDayTextPaint else if (day?.isCurrentMonth() == true && isCurrent) mCurMonthTextPaint else mOtherMonthTextPaint
             )
         }
     }
 
-    override fun clithrow(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {}
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {}
 
-    override fun cliwhile(
+    override fun onDrawSelected(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
         y: Int,
         hasScheme: Boolean
     ): Boolean {
-        val cx = (x + q / 2).toFloat()
-        val cy = (y + p / 2).toFloat()
-        // Returning true lets the base class also draw this day's scheme; clithrow is empty, so
+        val cx = (x + mItemWidth / 2).toFloat()
+        val cy = (y + mItemHeight / 2).toFloat()
+        // Returning true lets the base class also draw this day's scheme; onDrawScheme is empty, so
         // nothing extra appears.
-        canvas?.drawCircle(cx, cy, radius, i)
+        canvas?.drawCircle(cx, cy, radius, mSelectedPaint)
         return true
     }
 

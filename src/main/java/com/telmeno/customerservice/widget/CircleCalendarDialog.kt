@@ -186,7 +186,7 @@ class CircleCalendarDialog(
 
     private fun initCalendarView() {
         val cd = Calendar.getInstance()
-        calendarView.b(-1, range)
+        calendarView.setSelectRange(-1, range)
         calendarView.setRange(
             cd[Calendar.YEAR],
             calcDisplayMonth(cd),
@@ -211,7 +211,7 @@ class CircleCalendarDialog(
                 if (isEnd || day == startDate) {
                     endTime=""
                     endDate=day
-                    endWeekDay=calendar?.j()?.toString()
+                    endWeekDay=calendar?.getWeek()?.toString()
                 } else {
 
                     endDate = ""
@@ -219,7 +219,7 @@ class CircleCalendarDialog(
                     startTime =""
                      endTime =""
                     startDate=day
-                    startWeekDay=calendar?.j()?.toString()
+                    startWeekDay=calendar?.getWeek()?.toString()
                 }
                 updateViews()
 
@@ -233,8 +233,8 @@ class CircleCalendarDialog(
                 endDate =""
                 startDate = StringUtils.format(StringUtils.getString(R.string.month_day),calendar?.getMonth(), calendar?.getDay())
                 startYear = StringUtils.format(StringUtils.getString(R.string.year),calendar?.getYear())
-                startWeekDay=calendar?.j()?.toString()
-                calendarView.cligoto()
+                startWeekDay=calendar?.getWeek()?.toString()
+                calendarView.clearSelectRange()
                 calendarView.setSelectStartCalendar(calendar)
                 updateViews()
             }
@@ -466,7 +466,7 @@ class CircleCalendarDialog(
     @SensorsDataInstrumented
     private fun onResetClick(view: View) {
 
-        calendarView.cligoto()
+        calendarView.clearSelectRange()
         tivTime.reset()
         clearSelection()
         //sdk接入无侵入埋点,勿删,该代码是用于Onclick埋点，勿删。
@@ -501,7 +501,7 @@ class CircleCalendarDialog(
     class CalendarInterceptor : CalendarView.OnCalendarInterceptListener {
         override fun onCalendarIntercept(calendar: com.haibin.calendarview.Calendar?): Boolean {
             // A null calendar is never intercepted.
-            return calendar?.A() ?: false
+            return calendar?.isWeekend() ?: false
         }
 
 

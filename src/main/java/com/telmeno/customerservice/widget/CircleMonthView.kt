@@ -23,24 +23,24 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
     private var circlePaint: Paint
 
     init {
-        // i fills the selected end circles; h is switched to stroke-only below.
-        i.color = resources.getColor(R.color.base_orange, null)
+        // mSelectedPaint fills the selected end circles; mSchemePaint is switched to stroke-only below.
+        mSelectedPaint.color = resources.getColor(R.color.base_orange, null)
         circlePaint = Paint(Paint.ANTI_ALIAS_FLAG)
         circlePaint.color = context.resources.getColor(R.color.base_color_ecece7, null)
         circlePaint.style = Paint.Style.STROKE
         circlePaint.strokeWidth = SizeUtils.dp2px(1F).toFloat()
-        h.style = Paint.Style.STROKE
+        mSchemePaint.style = Paint.Style.STROKE
         rangePaint.color = resources.getColor(R.color.base_color_f0f0f0, null)
     }
 
-    override fun clicase() {
-        super.clicase()
-        // Radius is recomputed after super sets q and p; with q=100, p=80 and innerPadding=8 it is
+    override fun onPreviewHook() {
+        super.onPreviewHook()
+        // Radius is recomputed after super sets mItemWidth and mItemHeight; with mItemWidth=100, mItemHeight=80 and innerPadding=8 it is
         // (80 - 2*16)/2 = 24. A cell narrower than 32 gives a negative radius.
-        radius = (min(q, p) - 2 * (innerPadding + 8F)) / 2
+        radius = (min(mItemWidth, mItemHeight) - 2 * (innerPadding + 8F)) / 2
     }
 
-    override fun cliimport(
+    override fun onDrawScheme(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
@@ -50,7 +50,7 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
 
     }
 
-    override fun clinative(
+    override fun onDrawSelected(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
@@ -61,9 +61,9 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
     ): Boolean {
         // cx is the cell's horizontal centre and cx2 its right edge; cy sits a third of the way
         // down.
-        val cx = x + q / 2
-        val cx2 = x + q
-        val cy = y + p / 3
+        val cx = x + mItemWidth / 2
+        val cx2 = x + mItemWidth
+        val cy = y + mItemHeight / 3
         // Middle days draw a full-width band, the last day a band to the centre plus a circle, the
         // first day a circle plus a band from the centre right, so adjacent cells join into one
         // strip.
@@ -78,21 +78,21 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
                 //本次选中是最后一个
                 canvas?.drawRect(x.toFloat(), cy - radius, cx.toFloat(), cy + radius, rangePaint)
                 //画圆
-                canvas?.drawCircle(cx.toFloat(), cy.toFloat(), radius, i)
+                canvas?.drawCircle(cx.toFloat(), cy.toFloat(), radius, mSelectedPaint)
             }
         } else {
             //本次选中是第一个
             if (isSelectedNext) {
-                canvas?.drawRect(cx.toFloat(), cy - radius, x + q.toFloat(), cy + radius, rangePaint)
+                canvas?.drawRect(cx.toFloat(), cy - radius, x + mItemWidth.toFloat(), cy + radius, rangePaint)
             }
             //画圆
-            canvas?.drawCircle(cx.toFloat(), cy.toFloat(), radius, i)
+            canvas?.drawCircle(cx.toFloat(), cy.toFloat(), radius, mSelectedPaint)
         }
         // Returning true lets the caller go on to draw the day text for the selected cell.
         return true
     }
 
-    override fun clipublic(
+    override fun onDrawText(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
@@ -100,43 +100,43 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
         hasScheme: Boolean,
         isSelected: Boolean,
     ) {
-        val cx = x + q / 2               //得到中点坐标 x
-        val cy = y + p / 3                //得到中点坐标 y
-        // Outlined ring only for an unselected v() day, so it does not clash with the filled
+        val cx = x + mItemWidth / 2               //得到中点坐标 x
+        val cy = y + mItemHeight / 3                //得到中点坐标 y
+        // Outlined ring only for an unselected isCurrentDay() day, so it does not clash with the filled
         // selection circle. calendar must not be null here.
-        if (calendar!!.v() && !isSelected) {
+        if (calendar!!.isCurrentDay() && !isSelected) {
             canvas?.drawCircle(
                 cx.toFloat(), cy.toFloat(), radius,
                 circlePaint
             )
         }
         val mPadding = 0
-        // Text baseline is shifted up by a sixth of the cell height from y, then offset by r.
-        val baselineY = y - p / 6 + mPadding
-        val startY = r + baselineY
-        val stopY = r + baselineY
-        val isWeekend = cliint(calendar)
+        // Text baseline is shifted up by a sixth of the cell height from y, then offset by mTextBaseLine.
+        val baselineY = y - mItemHeight / 6 + mPadding
+        val startY = mTextBaseLine + baselineY
+        val stopY = mTextBaseLine + baselineY
+        val isWeekend = isInRange(calendar)
         if (isSelected) {
             canvas!!.drawText(
                 calendar.getDay().toString(), cx.toFloat(), startY.toFloat(),
-                k
+                mSelectTextPaint
             )
         } else if (hasScheme) {
             canvas!!.drawText(
                 calendar.getDay().toString(), cx.toFloat(), stopY.toFloat(),
-                if (calendar.w() && isWeekend) j else c
+                if (calendar.isCurrentMonth() && isWeekend) mSchemeTextPaint else mOtherMonthTextPaint
             )
         } else {
-            // The colour is written into the shared paint b on every draw, so it must be set
-            // before the drawText below selects b.
-            if (calendar.A()) {
-                b.color =
+            // The colour is written into the shared paint mCurMonthTextPaint on every draw, so it must be set
+            // before the drawText below selects mCurMonthTextPaint.
+            if (calendar.isWeekend()) {
+                mCurMonthTextPaint.color =
                     ContextCompat.getColor(
                         context,
                         R.color.base_color_B1B3B3
                     )
             } else {
-                b.color =
+                mCurMonthTextPaint.color =
                     ContextCompat.getColor(
                         context,
                         R.color.base_color_primary
@@ -147,7 +147,7 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
                 calendar.getDay().toString(),
                 cx.toFloat(),
                 stopY.toFloat(),
-                if (calendar.v()) l else if (calendar.w() && isWeekend) b else c
+                if (calendar.isCurrentDay()) mCurDayTextPaint else if (calendar.isCurrentMonth() && isWeekend) mCurMonthTextPaint else mOtherMonthTextPaint
             )
         }
     }

@@ -17,7 +17,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
 
     private var rectInset = 0
     private var schemeBaseline = 0f
-    override fun clidouble(
+    override fun onDrawText(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
@@ -25,59 +25,59 @@ class CustomMonthView(context: Context) : MonthView(context) {
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        // cy is moved up a sixth of the cell height; text is drawn at r + cy.
-        val cx = x + q / 2
-        val cy = y - p / 6
-        // Grey block only behind unselected v() days; selected days get the block from cliwhile
+        // cy is moved up a sixth of the cell height; text is drawn at mTextBaseLine + cy.
+        val cx = x + mItemWidth / 2
+        val cy = y - mItemHeight / 6
+        // Grey block only behind unselected isCurrentDay() days; selected days get the block from onDrawSelected
         // instead. calendar must not be null.
-        if (calendar!!.v() && !isSelected) {
+        if (calendar!!.isCurrentDay() && !isSelected) {
             // The block is inset by rectInset plus 8 px on the left and right and stops a third of
-            // the cell short of the bottom, e.g. with p=90 and rectInset=4 it spans y+4 to y+56.
+            // the cell short of the bottom, e.g. with mItemHeight=90 and rectInset=4 it spans y+4 to y+56.
             canvas!!.drawRect(
                 x + rectInset + 0.0f + 8.0f,
                 y + rectInset + 0.0f,
-                x + q - rectInset - 8.0f,
-                y + p - rectInset + 0.0f - this.p / 3,
+                x + mItemWidth - rectInset - 8.0f,
+                y + mItemHeight - rectInset + 0.0f - this.mItemHeight / 3,
                 backgroundPaint
             )
         }
-        val isEndDate = cliint(calendar)
+        val isEndDate = isInRange(calendar)
         if (isSelected) {
             canvas!!.drawText(
                 calendar.getDay().toString(), cx.toFloat(),
-                (r + cy).toFloat(),
-                k
+                (mTextBaseLine + cy).toFloat(),
+                mSelectTextPaint
             )
         } else if (hasScheme) {
                 canvas!!.drawText(
-                    calendar.getDay().toString(), cx.toFloat(), (r + cy).toFloat(),
-                    if (calendar.w() && isEndDate) j else c
+                    calendar.getDay().toString(), cx.toFloat(), (mTextBaseLine + cy).toFloat(),
+                    if (calendar.isCurrentMonth() && isEndDate) mSchemeTextPaint else mOtherMonthTextPaint
                 )
 
         } else {
                 canvas!!.drawText(
                     calendar.getDay().toString(),
                     cx.toFloat(),
-                    (r + cy).toFloat(),
-                    if (calendar.v()) l else if (calendar.w() && isEndDate) b else c
+                    (mTextBaseLine + cy).toFloat(),
+                    if (calendar.isCurrentDay()) mCurDayTextPaint else if (calendar.isCurrentMonth() && isEndDate) mCurMonthTextPaint else mOtherMonthTextPaint
                 )
 
         }
     }
 
-    override fun clithrow(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
     }
 
-    override fun cliwhile(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean): Boolean {
+    override fun onDrawSelected(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean): Boolean {
         //绘制背景
         canvas!!.drawRect(
             (
                     x + rectInset + 0.0f + 8.0f), (
                     y + rectInset + 0.0f),
-            (x + q - rectInset - 8.0f),
+            (x + mItemWidth - rectInset - 8.0f),
             (
-                    y + p - rectInset + 0.0f - p / 3),
-            i)
+                    y + mItemHeight - rectInset + 0.0f - mItemHeight / 3),
+            mSelectedPaint)
         // True lets the caller draw the selected day text over this block.
         return true
     }

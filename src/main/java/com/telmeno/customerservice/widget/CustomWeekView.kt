@@ -54,28 +54,28 @@ class CustomWeekView(context: Context) : WeekView(context) {
 
     override fun onDrawText(canvas: Canvas?, calendar: Calendar?, x: Int, hasScheme: Boolean, isSelected: Boolean) {
         // Horizontal centre of the cell that starts at x.
-        val cx = x + q / 2
-        // Negative offset: the day text and the rectangle below are both shifted up by p / 6.
-        val cy = -p / 6
-        val isInRange = cliint(calendar)
+        val cx = x + mItemWidth / 2
+        // Negative offset: the day text and the rectangle below are both shifted up by mItemHeight / 6.
+        val cy = -mItemHeight / 6
+        val isInRange = isInRange(calendar)
         if (isSelected) {
             // The `!!` on canvas and calendar throws NullPointerException if either is null.
-            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + r, k)
-            canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, e)
+            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + mTextBaseLine, mSelectTextPaint)
+            canvas.drawText(calendar.getLunar(), cx.toFloat(), mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint)
         } else if (hasScheme) {
-            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + r, if (calendar.w() && isInRange) j else c)
-            canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, d)
+            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + mTextBaseLine, if (calendar.isCurrentMonth() && isInRange) mSchemeTextPaint else mOtherMonthTextPaint)
+            canvas.drawText(calendar.getLunar(), cx.toFloat(), mTextBaseLine + mItemHeight / 10, mCurMonthLunarTextPaint)
         } else {
-            // Paint priority is v() over w() over c, with v() and w() both counting only when
+            // Paint priority is isCurrentDay() over isCurrentMonth() over mOtherMonthTextPaint, with isCurrentDay() and isCurrentMonth() both counting only when
             // isInRange.
-            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + r, if (calendar.v() && isInRange) l else if (calendar.w() && isInRange) b else c)
-            // Unlike the line above, w() here is not gated by isInRange.
-            canvas.drawText(calendar.clifinal(), cx.toFloat(), r + p / 10, if (calendar.v() && isInRange) m else if (calendar.w()) d else f)
+            canvas!!.drawText(calendar!!.getDay().toString(), cx.toFloat(), cy + mTextBaseLine, if (calendar.isCurrentDay() && isInRange) mCurDayTextPaint else if (calendar.isCurrentMonth() && isInRange) mCurMonthTextPaint else mOtherMonthTextPaint)
+            // Unlike the line above, isCurrentMonth() here is not gated by isInRange.
+            canvas.drawText(calendar.getLunar(), cx.toFloat(), mTextBaseLine + mItemHeight / 10, if (calendar.isCurrentDay() && isInRange) mCurDayLunarTextPaint else if (calendar.isCurrentMonth()) mCurMonthLunarTextPaint else mOtherMonthLunarTextPaint)
         }
         // The rectangle is drawn for every day, whatever its state, after the text.
         canvas.drawRect(
             Rect(
                 left, cy, width + left, height + cy
-            ), e)
+            ), mSelectedLunarTextPaint)
     }
 }

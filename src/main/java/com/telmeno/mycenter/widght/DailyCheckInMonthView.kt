@@ -47,15 +47,15 @@ class DailyCheckInMonthView(context: Context) : MonthView(context) {
     }
 
 
-    override fun clicase() {
-        super.clicase()
-        // Radius is half the smaller of q and p, so the background circle fits inside the cell in
+    override fun onPreviewHook() {
+        super.onPreviewHook()
+        // Radius is half the smaller of mItemWidth and mItemHeight, so the background circle fits inside the cell in
         // both directions.
-        radius = (Math.min(q, p) / 2).toFloat()
+        radius = (Math.min(mItemWidth, mItemHeight) / 2).toFloat()
     }
 
     @SuppressLint("ResourceAsColor")
-    override fun clidouble(
+    override fun onDrawText(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -64,48 +64,48 @@ class DailyCheckInMonthView(context: Context) : MonthView(context) {
         isSelected: Boolean
     ) {
         // cx and scheduleY place the day number and the check-in dot on the same vertical axis,
-        // with the dot one sixth of p below the text baseline.
-        val cx = x + q / 2
-        val baseLine = r + y
-        var scheduleY = baseLine + p / 6
+        // with the dot one sixth of mItemHeight below the text baseline.
+        val cx = x + mItemWidth / 2
+        val baseLine = mTextBaseLine + y
+        var scheduleY = baseLine + mItemHeight / 6
 
         // The filled circle is drawn first so the icon, text and dot are painted on top of it.
-        if (calendar.v()) {
+        if (calendar.isCurrentDay()) {
             canvas.drawCircle(
-                (x + q / 2).toFloat(),
-                (y + p / 2).toFloat(),
+                (x + mItemWidth / 2).toFloat(),
+                (y + mItemHeight / 2).toFloat(),
                 radius,
                 dayBackgroundPaint
             )
         }
         // A birthday shows the gift icon in place of the day number
-        if (hasScheme && calendar.cliprotected().contains(birthDayScheme)) {
+        if (hasScheme && calendar.getSchemes().contains(birthDayScheme)) {
             val drawable: Drawable = resources.getDrawable(giftIconRes, null)
             canvas.drawBitmap(
                 drawableToBitmap(drawable),
-                (x + q / 2 - drawable.intrinsicWidth / 2).toFloat(),
-                (y + p / 2 - drawable.intrinsicHeight / 2).toFloat(), accentPaint
+                (x + mItemWidth / 2 - drawable.intrinsicWidth / 2).toFloat(),
+                (y + mItemHeight / 2 - drawable.intrinsicHeight / 2).toFloat(), accentPaint
             )
         }
 
         // This is the exact opposite of the birthday test above, so each cell shows either the
         // gift icon or the day number, never both.
-        if (!hasScheme || !calendar.cliprotected().contains(birthDayScheme)) {
+        if (!hasScheme || !calendar.getSchemes().contains(birthDayScheme)) {
             canvas.drawText(
                 calendar.day.toString(),
                 cx.toFloat(),
                 baseLine.toFloat(),
-                if (calendar.v()) l else if (calendar.w()) b else c
+                if (calendar.isCurrentDay()) mCurDayTextPaint else if (calendar.isCurrentMonth()) mCurMonthTextPaint else mOtherMonthTextPaint
             )
         }
         // The check-in dot is independent of the birthday test, so a birthday cell can show the
         // gift icon and the dot together.
-        if (hasScheme && calendar.cliprotected().contains(checkInScheme)) {
+        if (hasScheme && calendar.getSchemes().contains(checkInScheme)) {
             canvas.drawCircle(
-                (x + q / 2).toFloat(),
+                (x + mItemWidth / 2).toFloat(),
                 scheduleY.toFloat(),
                 schemeDotRadius,
-                if (calendar.v()) l else accentPaint
+                if (calendar.isCurrentDay()) mCurDayTextPaint else accentPaint
             )
         }
     }
@@ -113,10 +113,10 @@ class DailyCheckInMonthView(context: Context) : MonthView(context) {
     /**
      * Left empty so that no extra drawing is done for this callback.
      */
-    override fun clithrow(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {}
+    override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {}
 
 
-    override fun cliwhile(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean): Boolean {
+    override fun onDrawSelected(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int, hasScheme: Boolean): Boolean {
         // Always returns true for every cell.
         return true
     }
@@ -129,10 +129,10 @@ class DailyCheckInMonthView(context: Context) : MonthView(context) {
          * with contains, so matching depends on Scheme equality.
          */
         val checkInScheme = Calendar.Scheme().apply {
-            clichar(CHECK_IN_TAG)
+            setScheme(CHECK_IN_TAG)
         }
         val birthDayScheme = Calendar.Scheme().apply {
-            clichar(BIRTH_DAY_TAG)
+            setScheme(BIRTH_DAY_TAG)
         }
     }
 }
