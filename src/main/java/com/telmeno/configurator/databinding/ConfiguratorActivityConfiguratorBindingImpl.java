@@ -309,7 +309,7 @@ public class ConfiguratorActivityConfiguratorBindingImpl extends ConfiguratorAct
             // The same flag both shows the price list and sets the expanded state of the total
             // price icon.
             BindingAdapters.bindVisibleGone(this.flPriceList, androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPriceList));
-            BindingAdapters.setExpanded(this.tvTotalPriceIcon, androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPriceList));
+            BindingAdapters.bindIsSelected(this.tvTotalPriceIcon, androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPriceList));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

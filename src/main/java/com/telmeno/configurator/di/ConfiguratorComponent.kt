@@ -1,6 +1,7 @@
 package com.telmeno.configurator.di
 
 import com.telmeno.base.di.AppComponent
+import com.telmeno.configurator.vm.ConfiguratorViewModel
 import com.telmeno.configurator.vm.FeatureDetailViewModel
 import com.telmeno.configurator.vm.FeatureReplaceViewModel
 import com.telmeno.configurator.vm.InventoryCarViewModel
@@ -15,6 +16,7 @@ import dagger.Component
 @Component(
     dependencies = [AppComponent::class])
 interface ConfiguratorComponent {
+    fun inject(viewModel: ConfiguratorViewModel)
     fun inject(viewModel: FeatureDetailViewModel)
     fun inject(viewModel: FeatureReplaceViewModel)
     fun inject(viewModel: InventoryCarViewModel)

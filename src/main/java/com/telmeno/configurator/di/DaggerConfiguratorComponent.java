@@ -1,6 +1,8 @@
 package com.telmeno.configurator.di;
 
 import com.telmeno.base.di.AppComponent;
+import com.telmeno.configurator.vm.ConfiguratorViewModel;
+import com.telmeno.configurator.vm.ConfiguratorViewModel_MembersInjector;
 import com.telmeno.configurator.vm.FeatureDetailViewModel;
 import com.telmeno.configurator.vm.FeatureDetailViewModel_MembersInjector;
 import com.telmeno.configurator.vm.FeatureReplaceViewModel;
@@ -63,6 +65,12 @@ public final class DaggerConfiguratorComponent implements ConfiguratorComponent 
 
   private OrderRepository orderRepository() {
     return new OrderRepository(retrofit().create(OrderService.class), retrofit().create(WallboxApi.class), retrofit().create(HandoverApi.class));
+  }
+
+  @Override
+  public void inject(ConfiguratorViewModel viewModel) {
+    ConfiguratorViewModel_MembersInjector.injectRepository(viewModel, configuratorRepository());
+    ConfiguratorViewModel_MembersInjector.injectOrderRepo(viewModel, orderRepository());
   }
 
   @Override

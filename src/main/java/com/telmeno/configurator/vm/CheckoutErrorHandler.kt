@@ -21,18 +21,18 @@ class CheckoutErrorHandler(
         if (code == "PriceChanged" || code == "ConfiguratorMissed") {
             // The cached configuration is cleared first so reopening loads fresh prices instead of
             // the stale cached ones.
-            ConfiguratorHelper.clearCache(model.modelName, null)
+            ConfiguratorHelper.setConfigurator(model.modelName, null)
             // Not cancelable, so leaving is only through the button, which dismisses and finishes
             // the activity.
             MessageDialog.Builder(activity)
                 .setGravity(Gravity.CENTER)
                 .setMessage(R.string.checkout_update)
-                .setPositiveButton("确认")
+                .setConfirm("确认")
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
                 .setTitle("")
                 .setListener(object : MessageDialog.Listener {
-                    override fun onDismiss(dialog: BaseDialog?) {
+                    override fun onConfirm(dialog: BaseDialog?) {
                         activity.finish()
                     }
                 })

@@ -8,7 +8,7 @@ suspend fun couponApplyCall(
     model: ConfiguratorViewModel,
     pageData: ConfiguratorBean
 ): Response<ConfiguratorBean> =
-    model.repositoryOf().applyCoupon(
+    model.repositoryOf().getConfigurationBasic(
         model.modelName,
         pageData.configuration.state,
         pageData.configuration.model,

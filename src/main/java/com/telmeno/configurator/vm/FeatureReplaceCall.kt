@@ -10,7 +10,7 @@ suspend fun featureReplaceCall(
     feature: FeatureX,
     pageData: ConfiguratorBean
 ): Response<ConfiguratorBean> =
-    model.repositoryOf().replaceFeature(
+    model.repositoryOf().getConfiguration(
         model.modelName,
         feature.transitionState,
         pageData.configuration.model,

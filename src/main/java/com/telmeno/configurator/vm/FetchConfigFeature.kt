@@ -3,16 +3,16 @@ package com.telmeno.configurator.vm
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.FeatureX
 
-private suspend inline fun fetchConfigFeature(
+suspend inline fun fetchConfigFeature(
     viewModel: ConfiguratorViewModel,
     featureX: FeatureX,
     data: ConfiguratorBean,
-) = repositoryOf(viewModel).updateConfigFeature(
+) = viewModel.repositoryOf().getConfiguration(
     modelName = viewModel.modelName2,
-    transitionState = featureX.transitionState,
+    state = featureX.transitionState,
     model = data.configuration.model,
-    part = data.configuration.partner,
-    code = featureX.code,
-    type = featureX.type,
-    promoCode = viewModel.promoCode
+    partner = data.configuration.partner,
+    featureCode = featureX.code,
+    featureType = featureX.type,
+    promoItemCodes = viewModel.promoCode
 )

@@ -3,7 +3,7 @@ package com.telmeno.configurator.vm
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.FeatureX
 
-private suspend inline fun replaceUpdateConfigFeatureBack(
+suspend inline fun replaceUpdateConfigFeatureBack(
     viewModel: ConfiguratorViewModel,
     crossinline back: (FeatureX) -> Unit,
     featureX: FeatureX,
@@ -11,6 +11,6 @@ private suspend inline fun replaceUpdateConfigFeatureBack(
 ) {
     // Conflict data is stored before the callback runs, so the callback can read the new conflict
     // state.
-    viewModel.setChangeConflictData(data)
+    viewModel.changeConflictData = data
     back(featureX)
 }

@@ -6,7 +6,7 @@ import com.telmeno.base.ext.logTag
 import com.telmeno.base.utils.ZipFileHelper
 import okhttp3.ResponseBody
 
-private suspend inline fun saveConfiguratorZipBody(
+suspend inline fun saveConfiguratorZipBody(
     context: Context,
     fileName: String,
     viewModel: ConfiguratorViewModel,
@@ -16,10 +16,10 @@ private suspend inline fun saveConfiguratorZipBody(
     it: ResponseBody,
 ) {
     val isSuccess =
-        ZipFileHelper.saveZipBody2Local(context, fileName, it)
+        ZipFileHelper.writeResponseBody(context, fileName, it)
     val endTime = System.currentTimeMillis()
     // Logs elapsed milliseconds from startTime, including download and save.
-    LogUtils.dTag(viewModel.logTag(), "version更新到下载完缓存到本地时间==${(endTime - startTime)}")
+    LogUtils.dTag(logTag(viewModel), "version更新到下载完缓存到本地时间==${(endTime - startTime)}")
     // Version and cache load happen only after the zip is saved; on failure the old version stays
     // recorded.
     if (isSuccess) {

@@ -3,7 +3,7 @@ package com.telmeno.configurator.vm
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.ext.logInfo
 
-private suspend inline fun saveConfiguratorZipError(
+suspend inline fun saveConfiguratorZipError(
     responseException: ResponseException,
 ) {
     // Failure is only logged; no version is saved and nothing is loaded.

@@ -3,7 +3,7 @@ package com.telmeno.configurator.vm
 import com.telmeno.base.sensor.SensorTracker
 import org.json.JSONObject
 
-private suspend fun trackConfiguratorUiUpdate(viewModel: ConfiguratorViewModel) {
+suspend fun trackConfiguratorUiUpdate(viewModel: ConfiguratorViewModel) {
     val model = JSONObject().apply {
         put("model_name", viewModel.modelName2)
     }

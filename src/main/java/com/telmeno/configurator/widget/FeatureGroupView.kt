@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import android.annotation.SuppressLint
 
-import com.telmeno.base.ext.DimenUtils
+import com.telmeno.base.ext.dp
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.GridSpacingItemDecoration
+import com.telmeno.charging.utils.GridSpacingItemDecoration
 import com.telmeno.base.utils.SpacingItemDecoration
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorFeatureGroupViewBinding
@@ -167,18 +167,18 @@ class FeatureGroupView @JvmOverloads constructor(
                 mRecyclerView.layoutParams =
                     LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                         .apply {
-                            marginStart = DimenUtils.dp(20)
-                            marginStart = DimenUtils.dp(20)
+                            marginStart = 20.dp
+                            marginStart = 20.dp
                         }
 
                 mRecyclerView.layoutManager = GridLayoutManager(context, 3)
                 mRecyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
-                        DimenUtils.dp(6), DimenUtils.dp(2)
+                        6f, 2f, 3
                     )
                 )
             } else {
-                mRecyclerView.addItemDecoration(SpacingItemDecoration(DimenUtils.dp(8), DimenUtils.dp(20)))
+                mRecyclerView.addItemDecoration(SpacingItemDecoration(8.dp, 20.dp))
             }
         }
         binding.llFeaturesList.addView(itemView.root)
@@ -252,7 +252,7 @@ class FeatureGroupView @JvmOverloads constructor(
         unfoldState.value = state
     }
 
-    override fun getOnlyId(): String = packageId
+    override val onlyId: String get() = packageId
 
     fun bindFeature(featureData: Feature, baseUrl: String) {
         packageId = featureData.featureData.id

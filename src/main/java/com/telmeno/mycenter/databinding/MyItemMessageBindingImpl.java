@@ -169,7 +169,7 @@ public class MyItemMessageBindingImpl extends MyItemMessageBinding {
     // is applied first.
     if ((dirtyFlags & 0x11L) != 0) {
 
-      com.telmeno.base.binding.BaseBindingAdapter.setTextViewState(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxIsShowLookMore);
+      com.telmeno.base.binding.BaseBindingAdapter.showHide(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxIsShowLookMore);
     }
     if ((dirtyFlags & 0x14L) != 0) {
 

@@ -5,8 +5,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.telmeno.base.core.BuyCarLauncher
 import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.base.core.openBuyCar
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
@@ -14,7 +14,7 @@ import com.telmeno.mycenter.databinding.MyCarActivityBinding
 import com.telmeno.mycenter.ui.adapter.CarAdapter
 import com.telmeno.mycenter.viewmodel.MyCarViewModel
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
-import decoration.GridSpacingItemDecoration
+import com.telmeno.charging.utils.GridSpacingItemDecoration
 
 class MyCarActivity : ToolbarActivity<MyCarActivityBinding, MyCarViewModel>() {
 
@@ -50,7 +50,7 @@ class MyCarActivity : ToolbarActivity<MyCarActivityBinding, MyCarViewModel>() {
         return R.layout.my_car_activity
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         myCarAdapter = CarAdapter {
             selectedCar(it)
         }
@@ -61,18 +61,18 @@ class MyCarActivity : ToolbarActivity<MyCarActivityBinding, MyCarViewModel>() {
 
         dataBinding.rvMyCar.run {
             layoutManager = GridLayoutManager(this.context, 2)
-            addItemDecoration(GridSpacingItemDecoration(horizontalSpacing = 7.0f, verticalSpacing = 12.0f))
+            addItemDecoration(GridSpacingItemDecoration(horizontal = 7.0f, vertical = 12.0f, spanCount = 2))
             adapter = myCarAdapter
         }
 
         dataBinding.rvMyAuthorizationCar.run {
             layoutManager = GridLayoutManager(this.context, 2)
-            addItemDecoration(GridSpacingItemDecoration(horizontalSpacing = 7.0f, verticalSpacing = 12.0f))
+            addItemDecoration(GridSpacingItemDecoration(horizontal = 7.0f, vertical = 12.0f, spanCount = 2))
             adapter = authorizationCarAdapter
         }
 
         dataBinding.goBuyCarBtn.setLimitedClickListener {
-            BuyCarLauncher.launch()
+            openBuyCar()
         }
     }
 
@@ -110,8 +110,8 @@ class MyCarActivity : ToolbarActivity<MyCarActivityBinding, MyCarViewModel>() {
 
             // Both adapters get their data on every update, including when a list is empty, so a
             // car that has gone away does not stay on screen.
-            myCarAdapter?.setData(vehicles.myVehicleList)
-            authorizationCarAdapter?.setData(vehicles.grantVehicleList)
+            myCarAdapter?.updateVehicles(vehicles.myVehicleList)
+            authorizationCarAdapter?.updateVehicles(vehicles.grantVehicleList)
 
         }
     }

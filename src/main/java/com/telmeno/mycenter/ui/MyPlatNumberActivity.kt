@@ -42,13 +42,13 @@ class MyPlatNumberActivity : BaseMVVMActivity<MyActivityPlatNumberBinding, MyPla
         initKeyboard()
     }
 
-    override fun initListener() {
+    fun initListener() {
     }
 
     private fun initKeyboard() {
         val keyboard = dataBinding.keyboard
         val keyboardView = PlateNumberView(applicationContext, keyboard).apply {
-            setKeyType(PlateNumberView.KeyType.PROVINCE)
+            showKeyboard(PlateNumberView.KeyType.PROVINCE)
         }
         keyboardController = KeyboardController()
         keyboardController.observe(keyboardView, object : KeyboardController.OnTextChangeListener {
@@ -63,9 +63,9 @@ class MyPlatNumberActivity : BaseMVVMActivity<MyActivityPlatNumberBinding, MyPla
 
     private fun initData() {
         // 已绑定的车牌号初始化
-        showPlateNumber(viewModel.getPlatNumber())
+        showPlateNumber(viewModel.platNumber)
         // 隐藏文字提示
-        hideHints(viewModel.getSource())
+        hideHints(viewModel.source)
     }
 
     /**
@@ -87,7 +87,7 @@ class MyPlatNumberActivity : BaseMVVMActivity<MyActivityPlatNumberBinding, MyPla
         ClickUtils.applySingleDebouncing(dataBinding.btnCommit) {
             // A non-null source returns the plate straight to the caller, while a null source
             // saves it through the view model and finishes only after a true result.
-            if (viewModel.getSource() != null) {//新增车牌号
+            if (viewModel.source != null) {//新增车牌号
                 Intent().apply {
                     putExtra("key_mycenter_plat_number", joinPlateNumber())
                     setResult(Activity.RESULT_OK, this)
@@ -100,10 +100,10 @@ class MyPlatNumberActivity : BaseMVVMActivity<MyActivityPlatNumberBinding, MyPla
     }
 
     private fun observeViewModel() {
-        viewModel.getPlateLiveData().observe(this) { plateNumber ->
+        viewModel.plateLiveData.observe(this) { plateNumber ->
             showPlateNumber(plateNumber)
         }
-        viewModel.getResultLiveData().observe(this) { result ->
+        viewModel.resultLiveData.observe(this) { result ->
             if (result) {//车牌号已完善
                 Intent().apply {
                     // The caller reads this result under a different key from the one used on the
@@ -176,11 +176,11 @@ class MyPlatNumberActivity : BaseMVVMActivity<MyActivityPlatNumberBinding, MyPla
                 plateNumberView.setDisableKeys(disableKey)
                 if (keyType != inputType) {
                     keyType = inputType
-                    plateNumberView.setKeyType(keyType)
+                    plateNumberView.showKeyboard(keyType)
                 }
             }
 
-            plateNumberView.setOnKeyboardActionListener(object : KeyboardActionListener {
+            plateNumberView.setKeyboardListener(object : KeyboardActionListener {
                 override fun onKey(primaryCode: Int, keyCodes: IntArray?) {
                     // The current text is read back from the two text views on each key press, so
                     // those views are the single store of the typed plate.

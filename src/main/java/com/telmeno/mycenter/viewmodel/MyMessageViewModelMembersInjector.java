@@ -1,13 +1,13 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.MyCenterRepo;
+import v8.PushService;
 
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class MyMessageViewModelMembersInjector implements dagger.MembersInjector<MyMessageViewModel> {
-    private final javax.inject.Provider<MyCenterRepo> repositoryProvider;
+    private final javax.inject.Provider<PushService> repositoryProvider;
 
-    public MyMessageViewModelMembersInjector(javax.inject.Provider<MyCenterRepo> repositoryProvider) {
+    public MyMessageViewModelMembersInjector(javax.inject.Provider<PushService> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -19,14 +19,14 @@ public final class MyMessageViewModelMembersInjector implements dagger.MembersIn
     }
 
     public static dagger.MembersInjector<MyMessageViewModel> create(
-            javax.inject.Provider<MyCenterRepo> repositoryProvider
+            javax.inject.Provider<PushService> repositoryProvider
     ) {
         return new MyMessageViewModelMembersInjector(repositoryProvider);
     }
 
     @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.MyMessageViewModel.repository")
     public static void injectRepository(MyMessageViewModel instance,
-            MyCenterRepo repository) {
+            PushService repository) {
         // Writes the field directly, so it must stay non-private and keep the name given in the
         // annotation.
         instance.repository = repository;

@@ -1,13 +1,13 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.MainRepo;
+import com.telmeno.repository.repo.AuthorizationRepo;
 
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class MyPlatNumberViewModelMembersInjector implements dagger.MembersInjector<MyPlatNumberViewModel> {
-    private final javax.inject.Provider<MainRepo> repositoryProvider;
+    private final javax.inject.Provider<AuthorizationRepo> repositoryProvider;
 
-    public MyPlatNumberViewModelMembersInjector(javax.inject.Provider<MainRepo> repositoryProvider) {
+    public MyPlatNumberViewModelMembersInjector(javax.inject.Provider<AuthorizationRepo> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -19,12 +19,12 @@ public final class MyPlatNumberViewModelMembersInjector implements dagger.Member
     }
 
     public static dagger.MembersInjector<MyPlatNumberViewModel> create(
-            javax.inject.Provider<MainRepo> repositoryProvider) {
+            javax.inject.Provider<AuthorizationRepo> repositoryProvider) {
         return new MyPlatNumberViewModelMembersInjector(repositoryProvider);
     }
 
     @dagger.internal.InjectedFieldSignature(value = "com.telmeno.mycenter.viewmodel.MyPlatNumberViewModel.repository")
-    public static void injectRepository(MyPlatNumberViewModel instance, MainRepo repository) {
+    public static void injectRepository(MyPlatNumberViewModel instance, AuthorizationRepo repository) {
         // Writes the field directly, so it must stay non-private and keep the name given in the
         // annotation.
         instance.repository = repository;

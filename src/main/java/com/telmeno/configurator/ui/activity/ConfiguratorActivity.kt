@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -26,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.telmeno.base.adatper.ExtraAdapter
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.databinding.BaseItemFeaturePricePairBinding
 import com.telmeno.base.databinding.BaseItemPriceDiscountBinding
 import com.telmeno.base.ext.dp
@@ -35,7 +33,7 @@ import com.telmeno.base.ext.matchParent
 import com.telmeno.base.ext.wrapContent
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.utils.StatusBarUtils
 import com.telmeno.base.utils.isFastClick
@@ -67,7 +65,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfiguratorBinding, BaseViewModel>() {
+class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfiguratorBinding, ConfiguratorViewModel>() {
 
     private lateinit var previewAdapter: PreviewImageAdapter
 
@@ -81,7 +79,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
 
     private var startTime: Long = 0
 
-    private val viewModel: ConfiguratorViewModel by viewModels()
+    private val binding: ConfiguratorActivityConfiguratorBinding get() = dataBinding
 
     private var engineCodeList: List<String> = emptyList()
 
@@ -144,7 +142,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
         llEngineContent.addView(recyclerView1)
         llEngineContent.addView(ConfiguratorChangeFetureTipsBinding.inflate(LayoutInflater.from(this)).root)
 
-        binding.uvEngine.addContent(llEngineContent)
+        binding.uvEngine.setContent(llEngineContent)
 
         // UV Extra
         val llExtraContent = LinearLayout(this).apply {
@@ -154,7 +152,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
             setPadding(paddingLeft, paddingTop, paddingRight, 24.dp)
         }
         binding.uvExtra.setTitle(getString(R.string.configurator_attachment), getString(R.string.configurator_not_select_attachment))
-        binding.uvExtra.setOnlyId("extra")
+        binding.uvExtra.onlyId = "extra"
         binding.uvExtra.setUnfoldChangeListener(unfoldChangeListener)
         val recyclerView2 = createRecyclerView(RecyclerView.HORIZONTAL).apply {
             addItemDecoration(SpaceItemDecoration(8.dp, 20.dp))
@@ -175,16 +173,16 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
             }
         }
         llExtraContent.addView(viewExtraTips.root)
-        binding.uvExtra.addContent(llExtraContent)
+        binding.uvExtra.setContent(llExtraContent)
 
         // UV Coupon
         binding.uvCoupon.setUnfoldChangeListener(unfoldChangeListener)
-        binding.uvCoupon.setOnlyId("coupon")
-        binding.uvCoupon.initTitle(getString(R.string.configurator_telmeno_share_plan))
+        binding.uvCoupon.onlyId = "coupon"
+        binding.uvCoupon.setTitle(getString(R.string.configurator_telmeno_share_plan))
         // Stays hidden until coupon data arrives and is not empty.
         binding.uvCoupon.visibility = View.GONE
         val recyclerView3 = createCouponRecyclerView()
-        binding.uvCoupon.addContent(recyclerView3)
+        binding.uvCoupon.setContent(recyclerView3)
 
         viewModel.loadInitData(viewModel.modelName2, this@ConfiguratorActivity, startTime)
     }
@@ -195,7 +193,6 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
         // it is already set there depends on when the base class calls initViews.
         startTime = System.currentTimeMillis()
         SensorTracker.startTimer("A_configurator_ui_sw")
-        bindViewModel(viewModel)
     }
 
     /**
@@ -225,7 +222,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
             R.id.btm_home -> viewModel.updateGallery("exterior")
             R.id.iv_close_price_dialog, R.id.fl_price_list -> viewModel.loadingVisible.value = false
             R.id.tv_next -> {
-                if (RouterManager.getUserService().isLogin()) confirmCheckout() else navigate2("/psLogin/login", Bundle().apply { putBoolean("key_need_back", true) })
+                if (RouterManager.getUserInfo().isLogin()) confirmCheckout() else navigate2("/psLogin/login", Bundle().apply { putBoolean("key_need_back", true) })
             }
         }
     }
@@ -460,15 +457,15 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
      * dialog cannot be dismissed, and checkout runs only from its confirm button.
      */
     private fun confirmCheckout() {
-        val extraItems = extraAdapter.getSelectedList()
+        val extraItems = extraAdapter.selectedCodes()
         if (extraItems.isNotEmpty()) {
             MessageDialog.Builder(this)
                 .setTitle("")
                 .setMessage("附件与车辆是分开的订单，在车辆定金支付完成后，请转到 个人->我的订单->附件订单 中支付附件订单，如有疑问，请致电4001234567")
                 .setCancelable(false)
-                .setPositiveText("好的")
-                .setNegativeText("")
-                .setListener(object : MessageDialog.OnListener {
+                .setConfirm("好的")
+                .setCancel("")
+                .setListener(object : MessageDialog.Listener {
                     override fun onConfirm(dialog: BaseDialog?) {
                         checkout()
                     }
@@ -481,8 +478,8 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
     }
 
     private fun checkout() {
-        val extraItems = extraAdapter.getSelectedList()
-        SensorTracker.trackCheckout(viewModel.modelName2, viewModel.totalPrice.value ?: 0.0)
+        val extraItems = extraAdapter.selectedCodes()
+        SensorTracker.trackContinueAfterSetting(viewModel.modelName2, viewModel.totalPrice.value ?: 0.0)
         // All extras of the launching Intent are copied into the checkout bundle after the order
         // id and model name, so an extra with the same key overrides them.
         viewModel.checkout(extraItems, this@ConfiguratorActivity) {
@@ -602,12 +599,12 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
         if (childCount > 0) {
             binding.llExteriorUnfoldViewList.forEach {
                 if (it is FeatureGroupView) {
-                    it.refreshFeature(feature)
+                    it.updateFeatures(feature)
                 }
             }
         } else {
             binding.llExteriorUnfoldViewList.removeAllViews()
-            val featureGroupView = FeatureGroupView(this, engineCodeList = engineCodeList, unfoldChangeListener = unfoldChangeListener, featureItemClick = engineItemClickListener, modelName = viewModel.modelName2)
+            val featureGroupView = FeatureGroupView(this, engineCodeList = engineCodeList, unfoldChangeListener = unfoldChangeListener, onItemClickListener = engineItemClickListener, modelName = viewModel.modelName2)
             featureGroupView.bindFeature(feature, viewModel.baseUrl)
             binding.llExteriorUnfoldViewList.addView(featureGroupView, LinearLayout.LayoutParams(-1, -2))
             setUnfoldState(viewModel.currentFeatureId, false)
@@ -621,7 +618,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
     private fun updateUnfoldFeatures(featureList: ArrayList<Feature>) {
         binding.llUnfoldViewList.removeAllViews()
         for (feature in featureList) {
-            val featureGroupView = FeatureGroupView(this, engineCodeList = engineCodeList, unfoldChangeListener = unfoldChangeListener, featureItemClick = engineItemClickListener, modelName = viewModel.modelName2)
+            val featureGroupView = FeatureGroupView(this, engineCodeList = engineCodeList, unfoldChangeListener = unfoldChangeListener, onItemClickListener = engineItemClickListener, modelName = viewModel.modelName2)
             featureGroupView.bindFeature(feature, viewModel.baseUrl)
             addUnfoldView(featureGroupView)
         }
@@ -639,18 +636,18 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
         binding.uvEngine.findViewById<View>(R.id.view1).visibility = View.VISIBLE
         binding.uvEngine.findViewById<View>(R.id.tv_engine_tips).visibility = View.VISIBLE
         feature?.featureData?.id?.let {
-            binding.uvEngine.setOnlyId(it)
+            binding.uvEngine.onlyId = it
         }
         val configData = viewModel.configData.value
         val techData = configData?.configuration?.techData
         val engineInfo = techData.parseEngineInfo()
         val featureItems = feature?.featureData?.featureGroups?.firstOrNull()?.features
         if (featureItems != null) {
-            engineAdapter.bindFeatureId(feature!!.featureData.id)
-            engineAdapter.bindEngineInfo(engineInfo)
-            engineAdapter.bindTechDatas(techData?.techDatas!!)
-            engineAdapter.bindFeatures(featureItems)
-            binding.uvEngine.refreshContent()
+            engineAdapter.code = feature!!.featureData.id
+            engineAdapter.engineInfo = engineInfo
+            engineAdapter.dataInfo = techData?.techDatas!!
+            engineAdapter.updateFeatureList(featureItems)
+            binding.uvEngine.updateUnfoldHeight()
         }
     }
 
@@ -670,8 +667,8 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
                 it.selectedState = "Available"
             }
         }
-        extraAdapter.setExtraList(extraItems)
-        binding.uvExtra.refreshContent()
+        extraAdapter.updateData(extraItems)
+        binding.uvExtra.updateUnfoldHeight()
     }
 
     /**
@@ -680,7 +677,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
      */
     private fun updateCouponSection(couponItems: List<ItemX>) {
         binding.uvCoupon.visibility = if (couponItems.isNullOrEmpty()) View.GONE else View.VISIBLE
-        couponAdapter.setCouponList(couponItems)
+        couponAdapter.updateItems(couponItems)
         if (couponItems.isEmpty()) {
             viewModel.promoCode = ""
         } else {
@@ -692,7 +689,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
                 }
             }
         }
-        binding.uvCoupon.refreshContent()
+        binding.uvCoupon.updateUnfoldHeight()
     }
 
     /**
@@ -735,7 +732,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
             nameSb.setCharAt(nameSb.length - 1, ' ')
             nameSb.toString()
         } else getString(R.string.configurator_not_select_attachment)
-        binding.tvExtraTotalPrice.text = "¥ " + PriceUtils.formatPrice(totalPrice)
+        binding.tvExtraTotalPrice.text = "¥ " + PriceFormatter.formatPrice(totalPrice)
         binding.uvExtra.setSubtitle(tips)
     }
 
@@ -886,7 +883,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
             //显示预定弹窗
             val isShowReservationDialog = viewModel.isShowReservationDialog()
             if (isShowReservationDialog) {
-                PS3PreorderDialog.Builder(this@ConfiguratorActivity).show({
+                PS3PreorderDialog.Builder(this@ConfiguratorActivity).create({
                     viewModel.updateReservationId("")
                 }, {
                     navigate2("/psOrder/orderList", bundleOf("key_order_list_position" to 2))

@@ -21,9 +21,31 @@ import com.telmeno.repository.data.configurator.FeatureX
  */
 class FeatureAdapter(
     private val baseUrl: String,
-    private val dataList: List<FeatureX>
+    private var dataList: List<FeatureX>
 ) :
     RecyclerView.Adapter<FeatureAdapter.FeatureHolder>(), AdapterCallback {
+
+    /** The feature group the rows belong to ("packages", "wheels"...), passed back on a tap. */
+    var featureType: String = ""
+    private var onItemClickListener: (FeatureX, String) -> Unit = { _, _ -> }
+
+    /** The form a configurator feature group builds: its rows report taps with the group's type. */
+    constructor(
+        baseUrl: String,
+        featureType: String,
+        featureList: List<FeatureX>,
+        engineCodes: List<String>,
+        modelName: String,
+        onItemClickListener: (FeatureX, String) -> Unit
+    ) : this(baseUrl, featureList) {
+        this.featureType = featureType
+        this.onItemClickListener = onItemClickListener
+    }
+
+    fun updateDataList(list: List<FeatureX>) {
+        dataList = list
+        notifyDataSetChanged()
+    }
 
     override fun onBindViewHolder(holder: FeatureHolder, position: Int) {
         holder.bind(dataList[position])
@@ -76,6 +98,7 @@ class FeatureAdapter(
             binding.flBorder.background =
                 itemView.context.getDrawable(R.drawable.configurator_shape_border)
             binding.tvName.alpha = 1.0f
+            itemView.setOnClickListener { onItemClickListener(item, featureType) }
         }
     }
 }

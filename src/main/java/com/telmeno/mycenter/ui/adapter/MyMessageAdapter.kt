@@ -20,10 +20,10 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.createStaticLayout
+import com.telmeno.base.ext.toStaticLayout
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.DateFormatter
+import com.telmeno.base.utils.DateUtils2
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemMessageBinding
 import com.telmeno.repository.data.user.MessageResponse
@@ -86,7 +86,7 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
                 }
             }
             binding?.message = messageResponse
-            binding?.createTime = DateFormatter.format(messageResponse.createdDate)
+            binding?.createTime = DateUtils2.formatDate(messageResponse.createdDate)
             // The "look more" row and the title below share the same extended-warranty message
             // types. Any other type gets no button and an empty title.
             binding?.isShowLookMore = shouldShowLookMore(messageResponse.bizType)
@@ -95,7 +95,7 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
 
         private fun bindText(tvMessage: TextView, messageResponse: MessageResponse) {
             tvMessage.text = messageResponse.msg
-            val staticLayout = tvMessage.createStaticLayout(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(48f))
+            val staticLayout = tvMessage.toStaticLayout(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(48f))
             val tvFold = itemView.findViewById<TextView>(R.id.tvFoldSwitch)
             // The layout is measured at the screen-derived width, not the view's own width, so the
             // fold switch shows only when the full text needs more than MAX_LINES lines at that
@@ -323,7 +323,7 @@ class MyMessageAdapter(list: List<MessageResponse>, lifecycleCoroutineScope: Lif
             // The URL is opened inside the lifecycle scope, so it is tied to the owner's
             // lifecycle.
             lifecycleScope.launch {
-                RouterManager.navigateByUrl(linkUrl)
+                RouterManager.openUrl(linkUrl)
             }
         }
     }
