@@ -160,6 +160,12 @@ class SharedPreferenceManager @Inject constructor() : PreferenceStore, TokenStor
     fun isRestrictionEnabled(): Boolean = preferences.getBoolean("key_restriction_enabled", false)
     fun setExtendedWarrantyEnable(ewEnable: Boolean) { preferences.edit().putBoolean("isExtendedWarrantyFunctionEnable", ewEnable).apply() }
     /*
+     * Third-party mall agreement: the comma-joined keys of the accounts that accepted it; an account's key is its id
+     */
+    fun getAgreementKey(): String = getId()
+    fun getAgreedList(): String = getStringOrEmpty("key_agreed_list")
+    fun setAgreedList(agreedList: String) = saveString("key_agreed_list", agreedList)
+    /*
      * Invoice draft
      */
     fun getInvoiceDraft(): String? = preferences.getString("key_invoice_DRAFT", null)
