@@ -1,7 +1,7 @@
 package com.telmeno.charging.viewmodel;
 
-import com.telmeno.camera.viewmodel.BaseViewModel_MembersInjector;
-import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.camera.viewmodel.ViewModelInjector;
+import com.telmeno.repository.repo.ChargingRepository;
 import com.telmeno.repository.repo.HomeRepo;
 
 import dagger.internal.DaggerGenerated;
@@ -19,10 +19,10 @@ import dagger.internal.ScopeMetadata;
 public final class ChargingEntranceViewModelFactory implements Factory<ChargingEntranceViewModel> {
   private final javax.inject.Provider<HomeRepo> homeRepoProvider;
 
-  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepository> repositoryProvider;
 
   public ChargingEntranceViewModelFactory(javax.inject.Provider<HomeRepo> homeRepoProvider,
-      javax.inject.Provider<ChargingRepo> repositoryProvider) {
+      javax.inject.Provider<ChargingRepository> repositoryProvider) {
     this.homeRepoProvider = homeRepoProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -34,12 +34,12 @@ public final class ChargingEntranceViewModelFactory implements Factory<ChargingE
   @Override
   public ChargingEntranceViewModel get() {
     ChargingEntranceViewModel instance = newInstance(homeRepoProvider.get());
-    BaseViewModel_MembersInjector.injectRepo(instance, repositoryProvider.get());
+    ViewModelInjector.injectRepository(instance, repositoryProvider.get());
     return instance;
   }
 
   public static ChargingEntranceViewModelFactory create(javax.inject.Provider<HomeRepo> homeRepoProvider,
-      javax.inject.Provider<ChargingRepo> repositoryProvider) {
+      javax.inject.Provider<ChargingRepository> repositoryProvider) {
     return new ChargingEntranceViewModelFactory(homeRepoProvider, repositoryProvider);
   }
 

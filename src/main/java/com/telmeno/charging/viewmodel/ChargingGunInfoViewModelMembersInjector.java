@@ -1,7 +1,7 @@
 package com.telmeno.charging.viewmodel;
 
-import com.telmeno.camera.viewmodel.BaseViewModel_MembersInjector;
-import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.camera.viewmodel.ViewModelInjector;
+import com.telmeno.repository.repo.ChargingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -16,14 +16,14 @@ public final class ChargingGunInfoViewModelMembersInjector implements dagger.Mem
    * The provider is called on every injection, so it decides whether instances share one
    * repository.
    */
-  private final javax.inject.Provider<ChargingRepo> repositoryProvider;
+  private final javax.inject.Provider<ChargingRepository> repositoryProvider;
 
-  public ChargingGunInfoViewModelMembersInjector(javax.inject.Provider<ChargingRepo> repositoryProvider) {
+  public ChargingGunInfoViewModelMembersInjector(javax.inject.Provider<ChargingRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static dagger.MembersInjector<ChargingGunInfoViewModel> create(
-      javax.inject.Provider<ChargingRepo> repositoryProvider) {
+      javax.inject.Provider<ChargingRepository> repositoryProvider) {
     return new ChargingGunInfoViewModelMembersInjector(repositoryProvider);
   }
 
@@ -32,6 +32,6 @@ public final class ChargingGunInfoViewModelMembersInjector implements dagger.Mem
    */
   @Override
   public void injectMembers(ChargingGunInfoViewModel instance) {
-    BaseViewModel_MembersInjector.injectRepo(instance, repositoryProvider.get());
+    ViewModelInjector.injectRepository(instance, repositoryProvider.get());
   }
 }

@@ -22,22 +22,22 @@ class GridProductProvider :
         holder: ViewBindingViewHolder<StoreItemGridProductBinding>,
         item: StoreAdapterItem,
     ) {
-        val data = item.data as StoreGridProductState
+        val data = item.data as ProductCardItem
 
         val binding = holder.binding
-        binding.tvProductTitle.text = data.title
-        binding.tvProductDesc.text = data.desc
-        binding.priceLayout.setPrice(null,data.price,data.currency,data.priceUnit,data.priceTag)
-        if (data.hasOriginalPrice) {
+        binding.tvProductTitle.text = data.itemName
+        binding.tvProductDesc.text = data.sellingPoint
+        binding.priceLayout.setPriceAndPoints(data.price, data.minPoint, data.maxPoint, data.pointDeductionType)
+        if (data.showDiscountCash) {
             binding.tvOriginalPrice.show()
-            binding.tvOriginalPrice.text = data.originalPrice
+            binding.tvOriginalPrice.text = data.originPrice
             // The fit check runs only when an original price exists; otherwise the view stays
             // hidden.
             checkPriceFits(holder.binding)
         } else {
             binding.tvOriginalPrice.hide()
         }
-        GlideLoader.load(binding.ivProductImage, data.imageUrl, placeholder = R.drawable.base_image_place_holder_item)
+        GlideLoader.load(binding.ivProductImage, data.itemImage, placeholder = R.drawable.base_image_place_holder_item)
     }
 
     override fun onCreateViewBinding(
@@ -65,7 +65,7 @@ class GridProductProvider :
         override fun run() {
             // 26dp is subtracted from the row width before comparing; for a 180dp row only 154dp
             // is available for the price and the original price together.
-            val parentWidth: Int = view.getWidth() - dpToPx(view.context, 26f)
+            val parentWidth: Int = view.getWidth() - view.context.dpToPx(26f)
             // A width of 26dp or less means the row is not laid out yet, so the original price is
             // hidden rather than risk overflowing.
             if (parentWidth <= 0) {//没有测量

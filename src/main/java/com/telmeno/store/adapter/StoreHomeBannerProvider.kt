@@ -52,7 +52,7 @@ class StoreHomeBannerProvider(
             // A missing item id skips navigation rather than failing.
             val itemId = banner.target?.item?.itemId?.toLong()
             if (itemId != null) {
-                StoreRouteUtils.jumpToItemDetail(itemId)
+                StoreRouteUtils.openProductDetail(itemId)
             }
         } else if (banner.isJumpUrl) {
             val url = banner.target?.url?.link
@@ -81,8 +81,8 @@ class StoreHomeBannerProvider(
             layoutParam.isFullSpan = true
             this.layoutParams = layoutParam
         }
-        viewHolder.getView<DynamicLoopBanner>(R.id.store_home_banner).apply {
-            setLifecycleOwner(owner)
+        viewHolder.getView<DynamicLoopBanner<*, *>>(R.id.store_home_banner).apply {
+            addBannerLifecycleObserver(owner)
             indicator = RectangleIndicator(context)
             overScrollMode = View.OVER_SCROLL_NEVER
             setCurrentItem(0)
@@ -105,15 +105,15 @@ class StoreHomeBannerProvider(
         val state = item.data as BannerListState
         val banner = holder.binding.storeHomeBanner
         // Interval comes in seconds; for example 3 becomes 3000 ms.
-        banner.setInterval(state.intervalSeconds * 1000L)
+        banner.setLoopTime(state.intervalSeconds * 1000L)
         val adapter = banner.adapter as? StoreBannerAdapter
         // Keeping the existing adapter when data is unchanged avoids resetting the banner on every
         // rebind.
         if (isSameBanners(adapter, state.items)) {
-            LogUtils.info("same data, skip refresh")
+            LogUtils.i("same data, skip refresh")
             return
         }
-        LogUtils.info("data change, setting new adapter")
+        LogUtils.i("data change, setting new adapter")
         // Passes a mutable copy so the adapter does not share the state's list.
         banner.adapter = StoreBannerAdapter(state.items.toMutableList())
         banner.setOnBannerListener { data, position ->

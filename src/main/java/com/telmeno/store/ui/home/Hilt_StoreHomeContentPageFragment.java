@@ -111,7 +111,7 @@ public abstract class Hilt_StoreHomeContentPageFragment<T> extends PagingSupport
     if (!injected) {
       // The flag comes first, so both onAttach overloads together still inject only once.
       injected = true;
-      ((StoreHomeContentPageFragmentInjector) generatedComponent()).inject(UnsafeCasts.<StoreHomeContentPageFragment>cast(this));
+      ((StoreHomeContentPageFragmentInjector) generatedComponent()).inject(UnsafeCasts.<StoreHomeContentPageFragment>unsafeCast(this));
     }
   }
 

@@ -108,7 +108,7 @@ public abstract class Hilt_StoreHomeFragment<VB extends ViewBinding, VM extends 
     if (!injected) {
       // Marks the fragment as injected before the call, so a second onAttach does nothing.
       injected = true;
-      ((StoreHomeFragmentInjector) generatedComponent()).inject(UnsafeCasts.<StoreHomeFragment>cast(this));
+      ((StoreHomeFragmentInjector) generatedComponent()).inject(UnsafeCasts.<StoreHomeFragment>unsafeCast(this));
     }
   }
 

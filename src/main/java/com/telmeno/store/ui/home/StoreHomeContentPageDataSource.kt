@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.paging.PagingContract
 import com.telmeno.base.paging.PagingController
 import com.telmeno.base.paging.PagingDataSource
-import com.telmeno.base.paging.PagingRequest
+import com.telmeno.base.paging.PagingParam
 import com.telmeno.base.paging.PagingResponse
 import com.telmeno.base.utils.formatPrice
 import com.telmeno.base.utils.orZero
@@ -18,7 +18,7 @@ import com.telmeno.store.adapter.ProductCardItem
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.arch.StoreBaseViewModel
 
-import banner.BannerItem
+import state.BannerListState
 
 import homepaging.Cursor
 import homepaging.HomePagingContract
@@ -33,24 +33,24 @@ class StoreHomeContentPageDataSource(
     private val loopTime: Int,
     private val viewModel: StoreBaseViewModel,
     private val storeRepo: StoreRepository,
-) : PagingDataSource {
+) : PagingDataSource<StoreAdapterItem, Cursor> {
 
     val pagingController = PagingController<StoreAdapterItem, Cursor>(this)
-    override fun loadPage(
-        param: PagingRequest<Cursor>,
+    override fun fetchResponse(
+        param: PagingParam<Cursor>,
         callback: (PagingResponse<Cursor>) -> Unit
     ) {
         viewModel.viewModelScope.launch {
             // The first page loads the category home data, including banners; later pages load
             // only item rows by cursor.
             if (contract.isFirstPage(param)) {
-                val response = viewModel.execute {
-                    storeRepo.fetchHomeCategory(categoryId)
+                val response = viewModel.executeRequest {
+                    storeRepo.getHomeCategory(categoryId)
                 }
                 callback(toHomeResponse(response))
             } else {
-                val response = viewModel.execute {
-                    storeRepo.fetchCategoryItems(categoryId, param.cursor.seq, param.cursor.traceCode)
+                val response = viewModel.executeRequest {
+                    storeRepo.getCategoryItems(categoryId, param.data.seq, param.data.traceCode)
                 }
                 callback(toCategoryResponse(response))
             }
@@ -65,7 +65,7 @@ class StoreHomeContentPageDataSource(
             return PagingResponse(
                 success = false,
                 message = resource.message,
-                code = resource.code
+                errCode = resource.code
             )
         }
         val homeData = resource.data
@@ -78,7 +78,7 @@ class StoreHomeContentPageDataSource(
         // of the list.
         val items = mutableListOf<Any>()
         if (homeData.banners.isNotEmpty()) {
-            items.add(BannerItem(homeData.banners, loopTime))
+            items.add(BannerListState(homeData.banners, loopTime))
         }
         items.addAll(homeData.items.rows)
         // The next page starts one past the last row's seq, e.g. last seq 20 gives 21; with no
@@ -90,8 +90,8 @@ class StoreHomeContentPageDataSource(
         return PagingResponse(
             success = true,
             hasMore = homeData.items.hasMore,
-            items = items,
-            nextParam = PagingRequest(cursor = nextCursor)
+            source = items,
+            nextParam = PagingParam(nextCursor)
         )
     }
 
@@ -101,7 +101,7 @@ class StoreHomeContentPageDataSource(
             return PagingResponse(
                 success = false,
                 message = resource.message,
-                code = resource.code
+                errCode = resource.code
             )
         }
         val items = resource.data
@@ -116,18 +116,18 @@ class StoreHomeContentPageDataSource(
         return PagingResponse(
             success = true,
             hasMore = items.hasMore,
-            items = items.rows,
-            nextParam = PagingRequest(cursor = nextCursor)
+            source = items.rows,
+            nextParam = PagingParam(nextCursor)
         )
     }
 
-    override fun buildItems(
-        param: PagingRequest<Cursor>,
+    override fun loadData(
+        request: PagingParam<Cursor>,
         response: PagingResponse<Cursor>,
         contract: PagingContract<Cursor>,
-        callback: (List<StoreAdapterItem>) -> Unit
+        callback: (List<StoreAdapterItem>?) -> Unit
     ) {
-        val items = response.items
+        val items = response.source
         // An empty or null item list still calls back, so the controller always gets a result.
         if (items.isNullOrEmpty()) {
             callback(emptyList())
@@ -136,7 +136,7 @@ class StoreHomeContentPageDataSource(
         val list = mutableListOf<StoreAdapterItem>()
         // Items that are neither a banner nor a product bean are dropped silently.
         items.forEach { item ->
-            if (item is BannerItem) {
+            if (item is BannerListState) {
                 // 1400: top banner view type
                 list.add(StoreAdapterItem(1400, item))
             } else if (item is StoreProductItemBean) {
@@ -155,7 +155,8 @@ class StoreHomeContentPageDataSource(
                     maxPoint = item.maxPoint,
                     pointDeductionType = item.pointDeductionType,
                     showDiscountCash = item.originPrice.orZero() > BigDecimal.ZERO &&
-                            item.originPrice.orZero().compareTo(price.orZero()) != 0
+                            item.originPrice.orZero().compareTo(price.orZero()) != 0,
+                    price = price
                 )
                 // 1600: product card view type
                 list.add(StoreAdapterItem(1600, cardItem))

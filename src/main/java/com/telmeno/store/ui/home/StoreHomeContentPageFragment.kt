@@ -11,12 +11,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.ext.DimenUtils
+import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.getSpanIndex2
+import com.telmeno.base.ext.inflate
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.paging.PageResponse
+import com.telmeno.base.paging.PagingResponse
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
@@ -25,25 +27,25 @@ import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreHomeBannerProvider
-import com.telmeno.store.adapter.StoreProductProvider
-import com.telmeno.store.adapter.StoreRouteItem
+import com.telmeno.store.adapter.GridProductProvider
+import com.telmeno.store.adapter.ProductCardItem
 import com.telmeno.store.databinding.StoreFragmentHomeContentPageBinding
 import com.telmeno.store.extend.launchRepeatOnLifecycle
-import com.telmeno.store.extend.showToast
+import com.telmeno.store.extend.showTextToast
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import com.telmeno.store.viewmodel.home.StoreTopBarUpdateType
-import com.telmeno.store.viewmodel.home.TopBarState
+import com.telmeno.store.viewmodel.home.CategoryUiState
 import com.telmeno.store.widget.FixStaggeredGridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
-import event.CategoryEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeCompat
 import kotlin.math.min
+import storehome.StoreCategoryEvent
 
 @AndroidEntryPoint
-class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
+class StoreHomeContentPageFragment : Hilt_StoreHomeContentPageFragment<StoreAdapterItem>() {
 
     private lateinit var dataSource: StoreHomeContentPageDataSource
     private var binding: StoreFragmentHomeContentPageBinding? = null
@@ -58,7 +60,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
     private val activityViewModel by activityViewModels<StoreHomeViewModel>()
     private val adapter = StoreProviderAdapter()
     private var headerAlpha: Float = 0f
-    private val topBarState = TopBarState()
+    private val topBarState = CategoryUiState()
 
     private var hasLoadedOnResume = false
 
@@ -115,12 +117,14 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
         categoryType = arguments?.getString(KEY_CATEGORY_TYPE) ?: ""
         // The data source and the top bar observation are keyed by both parentId and categoryId.
         // This means a page is identified by the pair, not by categoryId alone.
-        dataSource = sharedViewModel.createDataSource(parentId, categoryId)
-        sharedViewModel.observeTopBarState(parentId, categoryId, topBarState)
+        dataSource = sharedViewModel.contentPageDataSource(parentId, categoryId)
+        sharedViewModel.saveCategoryUiState(parentId, categoryId, topBarState)
         initView()
         bindDataSource()
         return binding?.root
     }
+
+    override fun getContentLayoutId(): Int = R.layout.store_fragment_home_content_page
 
     private fun bindDataSource() {
         bindPaging(adapter, dataSource.pagingController)
@@ -129,7 +133,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
 
     private fun initView() {
         // Scroll distance at which the top bar progress reaches 1.
-        val endOffset = DimenUtils.dpToPx(requireContext(), 347f)
+        val endOffset = requireContext().dpToPx(347f)
         binding?.refreshLayout?.setOnRefreshListener {
             refresh()
         }
@@ -192,22 +196,21 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
                         // two columns are split by 8 dp while each screen edge keeps 12 dp.
                         val spanIndex = view.getSpanIndex2()
                         outRect.top = 0
-                        outRect.bottom = DimenUtils.dpToPx(requireContext(), 8f)
+                        outRect.bottom = requireContext().dpToPx(8f)
                         if (spanIndex == 0) {
-                            outRect.left = DimenUtils.dpToPx(requireContext(), 12f)
-                            outRect.right = DimenUtils.dpToPx(requireContext(), 4f)
+                            outRect.left = requireContext().dpToPx(12f)
+                            outRect.right = requireContext().dpToPx(4f)
                         } else {
-                            outRect.left = DimenUtils.dpToPx(requireContext(), 4f)
-                            outRect.right = DimenUtils.dpToPx(requireContext(), 12f)
+                            outRect.left = requireContext().dpToPx(4f)
+                            outRect.right = requireContext().dpToPx(12f)
                         }
                     }
                 }
             }
         })
-        adapter.setItemSpacing(ItemSpacing())
         adapter.loadMoreModule.loadMoreView = LoadMoreFooter()
         adapter.addItemProvider(
-            StoreProductProvider()
+            GridProductProvider()
         )
         adapter.addItemProvider(
             StoreHomeBannerProvider(viewLifecycleOwner) { url ->
@@ -216,9 +219,9 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
         adapter.setOnItemClickListener { _, _, position ->
             val storeAdapterItem = this@StoreHomeContentPageFragment.adapter.getItem(position)
             when(val it = storeAdapterItem.data) {
-                is StoreRouteItem -> {
+                is ProductCardItem -> {
                     it.let { item->
-                        StoreRouteUtils.routeTo(item.routeId)
+                        StoreRouteUtils.openProductDetail(item.itemId)
                     }
                 }
             }
@@ -229,17 +232,17 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
             binding?.frameContent?.visibility = View.VISIBLE
             binding?.storeBgImage?.let { activityViewModel.loadBackground(it) }
             binding?.goBuyBtn?.setLimitedClickListener {
-                if (activityViewModel.isPrivacyAgreementRequired()) {
-                    activityViewModel.showPrivacyAgreement()
+                if (activityViewModel.checkLoginAndRedirect()) {
+                    activityViewModel.requestJdMallAgreement()
                 }
             }
             launchRepeatOnLifecycle {
                 // When the user has already agreed, the URL is fetched right away. Otherwise the
                 // dialog is shown only once a non-null agreement arrives, and a null emission does
                 // nothing.
-                activityViewModel.privacyAgreementFlow.collect { agreement ->
-                    if (activityViewModel.isPrivacyAgreed()) {
-                        activityViewModel.fetchJdMallUrl {
+                activityViewModel.agreementEvents.collect { agreement ->
+                    if (activityViewModel.isAgreementAccepted()) {
+                        activityViewModel.createJdShopUrl {
                             trackPrivacyAgree(agreement)
                         }
                     } else if (agreement != null) {
@@ -252,26 +255,26 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
 
     private fun jumpTabBarPosition(url: String) {
         lifecycleScope.launch {
-            RouterManager.route(url)
+            RouterManager.navigateUri(url)
         }
     }
 
     private fun trackPrivacyAgree(agreement: StoreJDMallAgreementVO?) {
-        SensorTracker.trackJdMall("PRIVACY_AGREEMENT_AGREE", "ENTRANCE_HOME", agreement)
+        SensorTracker.trackJdMallAction("PRIVACY_AGREEMENT_AGREE", "ENTRANCE_HOME", agreement)
     }
 
-    private fun showPrivacyDialog(agreement: StoreJDMallAgreementVO?) {
+    private fun showPrivacyDialog(agreement: StoreJDMallAgreementVO) {
         val spanned = activityViewModel.buildPrivacyText(requireActivity(), agreement)
         MessageDialog.Builder(requireContext())
             .setTitle(getString(R.string.important_reminder))
             .setMessage(spanned)
             .setGravityStart(true)
             .setSpanClickable(true)
-            .setPositiveButton(getString(R.string.base_agree))
-            .setNegativeButton(getString(R.string.base_reject))
+            .setConfirmText(getString(R.string.base_agree))
+            .setCancelText(getString(R.string.base_reject))
             .setListener(object : MessageDialog.Listener {
-                override fun onPositive(dialog: BaseDialog?) {
-                    activityViewModel.fetchJdMallUrl {
+                override fun onConfirm(dialog: BaseDialog?) {
+                    activityViewModel.createJdShopUrl {
                         trackPrivacyAgree(agreement)
                     }
                     // The agreed flag is set after the fetch has been started, so the fetch does
@@ -279,9 +282,9 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
                     activityViewModel.setPrivacyAgreed(true)
                 }
 
-                override fun onNegative(dialog: BaseDialog?) {
+                override fun onCancel(dialog: BaseDialog?) {
                     activityViewModel.setPrivacyAgreed(false)
-                    SensorTracker.trackJdMall("PRIVACY_AGREEMENT_REFUSE", "ENTRANCE_HOME", agreement)
+                    SensorTracker.trackJdMallAction("PRIVACY_AGREEMENT_REFUSE", "ENTRANCE_HOME", agreement)
                 }
 
             })
@@ -302,7 +305,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
     }
 
 
-    override fun onDataLoaded(listData: List<StoreAdapterItem>?, response: PageResponse<Any>) {
+    override fun onDataLoaded(listData: MutableList<StoreAdapterItem>?, response: PagingResponse<Any>) {
         super.onDataLoaded(listData, response)
         updateListLayout(false, listData)
     }
@@ -324,7 +327,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
             // When the first item is a banner, the list starts at the top with no padding and the
             // bar begins fully transparent at progress 0. Otherwise the list is padded down by 153
             // dp and the bar starts translucent at progress 1.
-            val isBanner = firstItem?.itemType == 1400
+            val isBanner = firstItem?.type == 1400
             if (isBanner) {
                 binding?.rvProduct?.setPadding(0, 0, 0, 0)
                 if (!restored) {
@@ -337,7 +340,7 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
                     StoreTopBarUpdateType.PAGE_CHANGED, animate = true
                 )
             } else {
-                val px = DimenUtils.dpToPx(requireContext(), 153f)
+                val px = requireContext().dpToPx(153f)
                 binding?.rvProduct?.setPadding(0, px, 0, 0)
                 if (!restored) {
                     topBarState.setTranslucent(true)
@@ -362,22 +365,22 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
     /**
      * Paging starts from page 0, not page 1.
      */
-    override fun getFirstPageNumber(): Int {
+    fun getFirstPageNumber(): Int {
         return 0
     }
 
-    override fun onPageError(response: PageResponse<Any>) {
-        super.onPageError(response)
+    override fun onDataReset(response: PagingResponse<Any>) {
+        super.onDataReset(response)
         binding?.refreshLayout?.isRefreshing = false
-        response.errorMessage?.let { showToast(it) }
+        response.message?.let { showTextToast(it) }
     }
 
-    override fun onPageFinished(response: PageResponse<Any>) {
-        super.onPageFinished(response)
+    override fun onLoadFailed(response: PagingResponse<Any>) {
+        super.onLoadFailed(response)
         binding?.refreshLayout?.isRefreshing = false
     }
 
-    override fun onPageLoaded(listData: List<StoreAdapterItem>?, success: Boolean, hasMore: Boolean) {
+    override fun onPageLoaded(listData: MutableList<StoreAdapterItem>?, success: Boolean, hasMore: Boolean) {
         super.onPageLoaded(listData, success, hasMore)
         updateListLayout(true, listData)
     }
@@ -399,11 +402,11 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
         launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
             sharedViewModel.categoryEvents.collect { event ->
                 when (event) {
-                    is CategoryEvent.Selected -> {
-                        val info = event.info
+                    is StoreCategoryEvent.CategoryRefreshed -> {
+                        val info = event.state
                         // Events are shared across the whole activity, so each page acts only on
                         // the event whose parent and category pair matches its own.
-                        if (info.parentId == parentId && info.categoryId == categoryId) {
+                        if (info.columnId == parentId && info.categoryId == categoryId) {
                             binding?.rvProduct?.scrollToPosition(0)
                             topBarState.setOffset(0f)
                             // Progress is reset to headerAlpha, the value chosen for this page's
@@ -419,12 +422,14 @@ class StoreHomeContentPageFragment : BasePageFragment<StoreAdapterItem>() {
                             refresh()
                         }
                     }
+
+                    else -> {}
                 }
             }
         }
     }
 
-    private class LoadMoreFooter : LoadMoreView() {
+    private class LoadMoreFooter : BaseLoadMoreView() {
         override fun getRootView(parent: ViewGroup): View {
             return parent.inflate(R.layout.store_view_home_content_load_more)
         }

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseVBVMFragment
-import com.telmeno.base.core.DefaultViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.repository.data.store.StoreSecondCategoryData
 import com.telmeno.store.databinding.StoreFragmentHomeFirstCategoryBinding
@@ -17,13 +17,13 @@ import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import com.telmeno.store.viewmodel.home.StoreTopBarUpdateType
 import kotlinx.coroutines.flow.FlowCollector
-import state.StoreHomeCategoryState
+import storehome.StoreCategoryEvent
 
 /**
  * 二级分类页容器
  */
 class StoreHomeFirstCategoryFragment :
-    BaseVBVMFragment<StoreFragmentHomeFirstCategoryBinding, DefaultViewModel>() {
+    BaseVBVMFragment<StoreFragmentHomeFirstCategoryBinding, EmptyViewModel>() {
 
     companion object {
         private const val TAG = "StoreHomeFirstCategoryF"
@@ -76,7 +76,7 @@ class StoreHomeFirstCategoryFragment :
 
     private fun observeState() {
         launchRepeatOnLifecycle {
-            viewModelLazy.categoryStateFlow.collect(ObserveStateCollector(this@StoreHomeFirstCategoryFragment))
+            viewModelLazy.categoryEvents.collect(ObserveStateCollector(this@StoreHomeFirstCategoryFragment))
         }
     }
 
@@ -107,7 +107,7 @@ class StoreHomeFirstCategoryFragment :
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // 通知viewmodel
-                viewModelLazy.sendEvent(StoreHomeFirstCategoryEvent.SwitchSecondCategory(position))
+                viewModelLazy.dispatch(StorePageAction.SelectSecondCategory(position))
                 viewModelLazy.updateTopBar(StoreTopBarUpdateType.PAGE_SELECTED, true, true)
             }
         })
@@ -118,19 +118,19 @@ class StoreHomeFirstCategoryFragment :
      * other first categories are ignored.
      */
     private class ObserveStateCollector(private val fragment: StoreHomeFirstCategoryFragment) :
-        FlowCollector<StoreHomeCategoryState> {
+        FlowCollector<StoreCategoryEvent> {
 
-        override suspend fun emit(value: StoreHomeCategoryState) {
-            if (value !is StoreHomeCategoryState.SecondCategorySelected) {
+        override suspend fun emit(value: StoreCategoryEvent) {
+            if (value !is StoreCategoryEvent.SecondCategorySelected) {
                 return
             }
-            val firstCategoryId = value.selection.firstCategoryId
+            val firstCategoryId = value.state.firstCategoryId
             if (firstCategoryId != fragment.firstCategoryId) {
                 return
             }
             // A pager position set this way also fires onPageSelected, which sends
             // SwitchSecondCategory for the same position.
-            fragment.setCurrentPage(value.selection.position)
+            fragment.setCurrentPage(value.state.secondCategoryPosition)
         }
 
     }

@@ -17,7 +17,6 @@ import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setStatusBarLightMode
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.bean.ResourceStatus
@@ -25,7 +24,7 @@ import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreFragmentHomeBinding
 import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.extend.handleTabBold
-import com.telmeno.store.extend.showToast
+import com.telmeno.store.extend.showTextToast
 import com.telmeno.store.extend.handleTabTextColor
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
@@ -43,7 +42,7 @@ import kotlin.math.min
  */
 @AndroidEntryPoint
 class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseViewModel>() {
-    private val viewModel: StoreHomeViewModel by activityViewModels()
+    private val homeViewModel: StoreHomeViewModel by activityViewModels()
     private val firstCategoryFragments = mutableListOf<StoreHomeFirstCategoryFragment>()
 
     private var pendingFirstCategoryPosition: Int = NO_POSITION
@@ -84,8 +83,8 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         super.onResume()
         // Only the page marked visible refreshes the config and top bar on resume.
         if (userVisibleHint) {
-            if (RouterManager.accountService().isLoggedIn()) {
-                viewModel.configRepo.refreshCartNumber(false)
+            if (RouterManager.loginService.isLogin()) {
+                homeViewModel.configRepo.refreshCartNumber(false)
             }
             notifyPageChanged()
         }
@@ -105,7 +104,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
     @SuppressLint("SetTextI18n")
     private fun observeState() {
         launchRepeatOnLifecycle {
-            viewModel.categoryEvents.collect { event ->
+            homeViewModel.categoryEvents.collect { event ->
                 when (event) {
                     is StoreCategoryEvent.AllCategoriesUpdated -> {
                         bindFirstCategories(event.state)
@@ -138,7 +137,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 }
             }
         }
-        viewModel.configRepo.cartNumber().observe(viewLifecycleOwner) { cartCount ->
+        homeViewModel.configRepo.cartNumber().observe(viewLifecycleOwner) { cartCount ->
             if (cartCount > 99) {
                 binding.cartNum.text = "99+"
                 binding.cartNum.show()
@@ -149,7 +148,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 binding.cartNum.hide()
             }
         }
-        viewModel.topBarUpdate.observe(viewLifecycleOwner) { state ->
+        homeViewModel.topBarUpdate.observe(viewLifecycleOwner) { state ->
             updateTopBar(
                 state.fromContentProgress,
                 state.toContentProgress,
@@ -159,19 +158,19 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 state.updateType
             )
         }
-        viewModel.pageState.observe(viewLifecycleOwner) { state ->
-            val resource = state.pageLoad.resource
+        homeViewModel.pageState.observe(viewLifecycleOwner) { state ->
+            val resource = state.uiState.resource
             when (resource.status) {
                 ResourceStatus.LOADING -> {
                     binding.stateLayout.showLoading()
                 }
 
                 ResourceStatus.SUCCESS -> {
-                    binding.stateLayout.showContent()
+                    binding.stateLayout.hidePage()
                 }
 
                 ResourceStatus.ERROR -> {
-                    binding.stateLayout.setState(resource.message)
+                    binding.stateLayout.showError(resource.message)
                 }
 
                 else -> {}
@@ -180,10 +179,10 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         // Page events are collected only while resumed, so toasts are not shown when the page is
         // in the background.
         launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
-            viewModel.pageEvents.collect { pageEvent ->
+            homeViewModel.pageEvents.collect { pageEvent ->
                 when (pageEvent) {
                     is StorePageEvent.ShowPoints -> {
-                        showToast(StringUtils.getString(com.telmeno.base.R.string.emall_point, pageEvent.points))
+                        showTextToast(StringUtils.getString(com.telmeno.base.R.string.emall_point, pageEvent.points))
                     }
 
                     else -> {}
@@ -192,7 +191,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         }
         // Dispatched after all observers are registered so the first results of Enter are not
         // missed.
-        viewModel.dispatch(StorePageAction.Enter)
+        homeViewModel.dispatch(StorePageAction.Enter)
     }
 
     fun scrollToCategory(position: Int, secondCategoryPosition: Int = -1) {
@@ -228,8 +227,8 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
     }
 
     private fun onMoreClick() {
-        viewModel.moreRouteId.let {
-            StoreRouteUtils.openMore(it)
+        homeViewModel.moreRouteId.let {
+            StoreRouteUtils.openCategory(it)
         }
     }
 
@@ -238,7 +237,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The tab is assumed non-null; the position is sent to the view model, which
                 // answers with category events.
-                viewModel.dispatch(StorePageAction.SelectFirstCategory(tab!!.position))
+                homeViewModel.dispatch(StorePageAction.SelectFirstCategory(tab!!.position))
                 handleTabBold(tab, true)
             }
 
@@ -252,7 +251,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         })
         binding.storeHomeSecondCategoryLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                viewModel.dispatch(StorePageAction.SelectSecondCategory(tab!!.position))
+                homeViewModel.dispatch(StorePageAction.SelectSecondCategory(tab!!.position))
                 handleTabBold(tab, true)
             }
 
@@ -263,7 +262,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 // Reselecting a second-category tab sends its own action, while reselecting a
                 // first-category tab does nothing.
-                viewModel.dispatch(StorePageAction.ReselectSecondCategory)
+                homeViewModel.dispatch(StorePageAction.ReselectSecondCategory)
             }
         })
     }
@@ -289,11 +288,11 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 false
             )
             val fragment =
-                StoreHomeFirstCategoryFragment.create(
-                    columnId = category.columnId,
-                    topBarHeight = binding.storeHomeTopLayout.height,
-                    firstCategoryId = state.firstCategoryId,
-                    secondCategories = category.categories
+                StoreHomeFirstCategoryFragment.newInstance(
+                    firstCategoryId = category.columnId,
+                    layoutHeight = binding.storeHomeTopLayout.height,
+                    loopTime = state.rotationTimeSecond,
+                    children = category.categories
                 )
             firstCategoryFragments.add(fragment)
         }
@@ -362,7 +361,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         }
         // The top bar colours are reapplied from the view model's current progress because the
         // tabs were rebuilt and their text colours reset.
-        applyContentProgress(viewModel.topBarProgress.contentProgress)
+        applyContentProgress(homeViewModel.topBarProgress.contentProgress)
     }
 
     private fun updateTopBar(
@@ -426,7 +425,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
 
     private fun applyBackgroundProgress(backgroundProgress: Float) {
         val bgAlpha = com.blankj.utilcode.util.ColorUtils.setAlphaComponent(
-            StoreHomeTopBarColors.topBarBackgroundColor,
+            StoreHomeColors.backgroundStart(),
             backgroundProgress
         )
         binding.storeHomeTopLayout.setBackgroundColor(bgAlpha)
@@ -436,26 +435,26 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         // Below half progress the status bar uses light mode; the switch point is 0.5, so progress
         // 0.3 gives light and 0.7 gives dark.
         updateStatusBarLight(contentProgress < 0.5f)
-        val colors = StoreHomeTopBarColors
+        val colors = StoreHomeColors
 
         val textColor = ColorUtils.blendARGB(
-            colors.tabTextColorStart,
-            colors.tabTextColorEnd,
+            colors.normalFirstStart(),
+            colors.normalFirstEnd(),
             contentProgress
         )
         val taColor = ColorUtils.blendARGB(
-            colors.selectedTabTextColorStart,
-            colors.selectedTabTextColorEnd,
+            colors.selectedFirstStart(),
+            colors.selectedFirstEnd(),
             contentProgress
         )
         val secondTextColor = ColorUtils.blendARGB(
-            colors.secondTabTextColorStart,
-            colors.secondTabTextColorEnd,
+            colors.normalSecondStart(),
+            colors.normalSecondEnd(),
             contentProgress
         )
         val secondSelectedTextColor = ColorUtils.blendARGB(
-            colors.secondSelectedTabTextColorStart,
-            colors.secondSelectedTabTextColorEnd,
+            colors.selectedSecondStart(),
+            colors.selectedSecondEnd(),
             contentProgress
         )
         handleTabTextColor(binding.storeHomeSecondCategoryLayout,
@@ -463,8 +462,8 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             secondSelectedTextColor
         )
         val moreIconColor = ColorUtils.blendARGB(
-            colors.moreIconColorStart,
-            colors.moreIconColorEnd,
+            colors.moreStart(),
+            colors.moreEnd(),
             contentProgress
         )
         binding.storeHomeFirstCategoryLayout.run {
@@ -482,8 +481,8 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
 
     private fun notifyPageChanged() {
         // The top bar is updated only after category columns have loaded.
-        if (viewModel.categoryColumns.isNotEmpty()) {
-            viewModel.updateTopBar(StoreTopBarUpdateType.PAGE_CHANGED, refreshPage = true)
+        if (homeViewModel.categoryColumns.isNotEmpty()) {
+            homeViewModel.updateTopBar(StoreTopBarUpdateType.PAGE_CHANGED, refreshPage = true)
         }
     }
 
@@ -507,7 +506,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         }
         statusBarMode = targetMode
         this.activity?.let { ac ->
-            ac.setStatusBarLightMode(light)
+            BarUtils.setStatusBarLightMode(ac, light)
         }
     }
 
@@ -516,14 +515,14 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         if (isVisibleToUser) {
             // The page is reloaded on becoming visible only when the view model asks for it;
             // otherwise only the cart config and the top bar are refreshed.
-            if (viewModel.shouldReload()) {
-                viewModel.dispatch(StorePageAction.Enter)
+            if (homeViewModel.shouldReload()) {
+                homeViewModel.dispatch(StorePageAction.Enter)
             }
-            if (RouterManager.accountService().isLoggedIn()) {
-                viewModel.configRepo.refreshCartNumber(false)
+            if (RouterManager.loginService.isLogin()) {
+                homeViewModel.configRepo.refreshCartNumber(false)
             }
             notifyPageChanged()
-            viewModel.onPageVisible()
+            homeViewModel.onPageVisible()
         } else {
             // Reset on hiding so that the next time the page is visible the status bar mode is
             // applied again.

@@ -25,7 +25,7 @@ import com.telmeno.repository.data.store.StoreColumnData
 import com.telmeno.repository.data.store.StoreHomeData
 import com.telmeno.repository.data.store.StoreJDMallAgreementVO
 import com.telmeno.repository.data.store.StoreJDMallURL
-import com.telmeno.repository.repo.PointRepo
+import com.telmeno.repository.repo.CheckInRepository
 import com.telmeno.repository.repo.StoreConfigRepo
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
@@ -33,9 +33,10 @@ import com.telmeno.store.R
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import com.telmeno.store.ui.home.StoreHomeContentPageDataSource
 import com.telmeno.store.ui.home.StoreHomeIntent
-import storehome.HomeEvent
-import storehome.PointsEvent
-import storehome.StoreHomeState
+import com.telmeno.store.ui.home.StorePageAction
+import storehome.StoreCategoryEvent
+import storehome.StoreCategoryState
+import storehome.StorePageEvent
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -47,16 +48,16 @@ class StoreHomeViewModel @Inject constructor(
     application: Application,
     private val storeRepo: StoreRepository,
     val configRepo: StoreConfigRepo,
-    private val pointRepo: PointRepo,
+    private val pointRepo: CheckInRepository,
     private val prefsManager: SharedPreferenceManager,
     private val directoryConfigRepo: DirectoryConfigRepo,
 ) : StoreMultipleEventViewModel(application) {
 
-    private val state = StoreHomeState()
+    private val state = StoreCategoryState()
 
     private var homeData: StoreHomeData? = null
     private val categoryUiStates = mutableMapOf<String, CategoryUiState>()
-    private val loginService = RouterManager.loginService()
+    private val loginService = RouterManager.loginService
     private val contentPageDataSources = mutableMapOf<String, StoreHomeContentPageDataSource>()
 
     val categoryUiState: CategoryUiState
@@ -71,12 +72,15 @@ class StoreHomeViewModel @Inject constructor(
     val selectedColumnIndex: Int get() = state.columnIndex
 
     //首页事件
-    private val homeEventsFlow = MutableSharedFlow<HomeEvent>()
-    val homeEvents: SharedFlow<HomeEvent> get() = homeEventsFlow
+    private val homeEventsFlow = MutableSharedFlow<StoreCategoryEvent>()
+    val homeEvents: SharedFlow<StoreCategoryEvent> get() = homeEventsFlow
+    val categoryEvents: SharedFlow<StoreCategoryEvent> get() = homeEventsFlow
 
     //积分事件
-    private val pointsEventsFlow = MutableSharedFlow<PointsEvent>()
+    private val pointsEventsFlow = MutableSharedFlow<StorePageEvent>()
     val pointsEvents = pointsEventsFlow.asSharedFlow()
+    val pageEvents get() = pointsEvents
+    val pageState get() = pageStates
 
     private val agreementFlow = MutableSharedFlow<StoreJDMallAgreementVO?>()
     val agreementEvents: SharedFlow<StoreJDMallAgreementVO?> = agreementFlow
@@ -84,18 +88,22 @@ class StoreHomeViewModel @Inject constructor(
     //标题栏内容
     private val topBarMutable = MutableLiveData<TopBarState>()
     val topBar: LiveData<TopBarState> = topBarMutable
-    private var homeResource: Resource<*> = Resource.loading()
+    val topBarUpdate get() = topBar
+    val topBarProgress: CategoryUiState get() = categoryUiState
+    val categoryColumns get() = columns
+    val moreRouteId get() = selectedColumnIndex
+    private var homeResource: Resource<*> = Resource.loading<Any>()
 
     private val categoryIndexByColumn = HashMap<Int, Int>()
 
     // -------------------- 首页数据 --------------------
     private fun loadHomeData() {
-        homeResource = Resource.loading()
-        requestHttpApi(Options(state = state), { storeRepo.getHomeData() }, { _, data ->
+        homeResource = Resource.loading<Any>()
+        requestHttpApi(StoreMultipleEventViewModel.PageResultHandler(state), { storeRepo.getHome() }, { data ->
             if (data == null) {
                 // A null payload counts as an error, so isResourceError reports true and the old
                 // state is left untouched.
-                homeResource = Resource.error()
+                homeResource = Resource.error<Any>()
                 return@requestHttpApi
             }
 
@@ -125,20 +133,20 @@ class StoreHomeViewModel @Inject constructor(
                 state.columns.getOrNull(state.columnIndex)?.categories?.firstOrNull()?.categoryId
                     ?: 0
             state.rotationTimeSecond = data.rotationTimeSecond
-            // Emitted before homeData is set, so collectors reacting to Loaded still read the
+            // Emitted before homeData is set, so collectors reacting to AllCategoriesUpdated still read the
             // previous homeData through contentPageDataSource.
-            homeEventsFlow.emit(HomeEvent.Loaded(state))
+            homeEventsFlow.emit(StoreCategoryEvent.AllCategoriesUpdated(state))
             homeData = data
             homeResource = Resource.success(null)
-        }, { _, error ->
-            homeResource = Resource.error()
+        }, { error ->
+            homeResource = Resource.error<Any>()
         })
     }
 
     // -------------------- 刷新内容页 --------------------
     private fun refreshCategoryPage() {
-        launchRequest {
-            homeEventsFlow.emit(HomeEvent.CategoryRefreshed(state))
+        launch {
+            homeEventsFlow.emit(StoreCategoryEvent.CategoryRefreshed(state))
         }
     }
 
@@ -146,8 +154,8 @@ class StoreHomeViewModel @Inject constructor(
     @MainThread
     fun updateTopBar(
         updateType: StoreTopBarUpdateType,
-        needAnimate: Boolean = false,
-        forceUpdate: Boolean = false,
+        animate: Boolean = false,
+        refreshPage: Boolean = false,
     ) {
         val uiState = categoryUiState
         val old = topBarMutable.value
@@ -170,13 +178,13 @@ class StoreHomeViewModel @Inject constructor(
             endX = uiState.offsetX,
             startY = old.endY,
             endY = uiState.offsetY,
-            needAnimate = needAnimate,
+            needAnimate = animate,
             updateType = updateType
         )
 
         // Unless forced, an update with the same type as the current one is dropped, even if the
         // offsets changed.
-        if (old.updateType == topBarState.updateType && !forceUpdate) {
+        if (old.updateType == topBarState.updateType && !refreshPage) {
             return
         }
 
@@ -187,7 +195,7 @@ class StoreHomeViewModel @Inject constructor(
     private fun switchFirstCategory(position: Int) {
         // Selecting the current column does nothing, so no event is emitted.
         if (state.columnIndex == position) return
-        launchRequest {
+        launch {
             // position must be a valid index into columns, otherwise this throws inside the
             // coroutine.
             val column = state.columns[position]
@@ -200,7 +208,7 @@ class StoreHomeViewModel @Inject constructor(
             state.categoryIndex = categoryIndexByColumn[position] ?: 0
             state.categoryId = column.categories.getOrNull(state.categoryIndex)?.categoryId ?: 0
             homeEventsFlow.emit(
-                HomeEvent.FirstCategorySwitched(
+                StoreCategoryEvent.SecondCategoriesUpdated(
                     state
                 )
             )
@@ -213,13 +221,13 @@ class StoreHomeViewModel @Inject constructor(
         // Recorded before the coroutine runs, so a quick column switch still sees the new choice
         // for this column.
         categoryIndexByColumn[state.columnIndex] = position
-        launchRequest {
+        launch {
             state.categoryIndex = position
             state.categoryId =
                 homeData?.columns?.getOrNull(state.columnIndex)?.categories?.getOrNull(position)?.categoryId
                     ?: 0
             homeEventsFlow.emit(
-                HomeEvent.SecondCategorySwitched(
+                StoreCategoryEvent.SecondCategorySelected(
                     state
                 )
             )
@@ -235,6 +243,19 @@ class StoreHomeViewModel @Inject constructor(
             StoreHomeIntent.RefreshCategory -> refreshCategoryPage()
         }
     }
+
+    fun dispatch(action: StorePageAction) {
+        when (action) {
+            StorePageAction.Enter -> loadHomeData()
+            is StorePageAction.SelectFirstCategory -> switchFirstCategory(action.position)
+            is StorePageAction.SelectSecondCategory -> switchSecondCategory(action.position)
+            StorePageAction.ReselectSecondCategory -> refreshCategoryPage()
+        }
+    }
+
+    fun shouldReload(): Boolean = isResourceError()
+
+    fun onPageVisible() = checkEnterPoint()
 
     /**
      * One data source per column and category pair is cached for the life of this ViewModel and
@@ -261,7 +282,7 @@ class StoreHomeViewModel @Inject constructor(
     fun checkLoginAndRedirect(): Boolean {
         // The bundle is built either way, but navigation only happens when not logged in; the
         // caller proceeds only on true.
-        val isLogin = loginService.isLoggedIn()
+        val isLogin = loginService.isLogin()
         val bundle = Bundle()
         bundle.putBoolean("key_need_back", true)
         if (!isLogin) {
@@ -282,15 +303,15 @@ class StoreHomeViewModel @Inject constructor(
     }
 
     fun requestJdMallAgreement() {
-        requestHttpApi(null, { directoryConfigRepo.getJdMallAgreement() }, { _, data ->
+        requestHttpApi(null, { directoryConfigRepo.getJDMallAgreement() }, { data ->
             agreementFlow.emit(data)
         })
     }
 
     @SuppressLint("CheckResult")
-    fun loadImage(imageView: ImageView) {
+    fun loadBackground(imageView: ImageView) {
         // 占位图
-        Glide.with(imageView.context).applyDefaultRequestOptions(RequestOptions()).load(storeRepo.getImageUrl())
+        Glide.with(imageView.context).applyDefaultRequestOptions(RequestOptions()).load(null as String?)
             .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).placeholder(R.drawable.base_image_place_holder_item)
             .transition(DrawableTransitionOptions.withCrossFade()).into(imageView)
     }
@@ -314,7 +335,7 @@ class StoreHomeViewModel @Inject constructor(
      * - true -> 添加到已同意列表
      * - false -> 从已同意列表移除
      */
-    fun updateAgreement(agree: Boolean) {
+    fun setPrivacyAgreed(agree: Boolean) {
         val agreementKey = prefsManager.getAgreementKey() // 当前协议唯一标识
         val agreedKeys = prefsManager.getAgreedList()     // 已同意的协议列表
 
@@ -338,7 +359,7 @@ class StoreHomeViewModel @Inject constructor(
      * - 添加可点击协议链接
      * - BlueClickableSpan 会触发对应的 WebView 打开逻辑
      */
-    fun buildAgreementText(context: Context, data: StoreJDMallAgreementVO): SpannedString {
+    fun buildPrivacyText(context: Context, data: StoreJDMallAgreementVO): SpannedString {
         val builder = SpannableStringBuilder().apply {
             append(data.protocolPrefixText)
             append("《")
@@ -383,14 +404,14 @@ class StoreHomeViewModel @Inject constructor(
 
     fun checkEnterPoint() {
         requestHttpApi(null, {
-            pointRepo.checkIn()
-        }, { result, data ->
+            pointRepo.getCheckInStatus()
+        }, { data ->
             data?.rechargePoints?.toInt()?.let {
                 if (it > 0) {
-                    pointsEventsFlow.emit(PointsEvent.Recharge(it))
+                    pointsEventsFlow.emit(StorePageEvent.ShowPoints(it))
                 }
             }
-        }, { result, error ->
+        }, { error ->
         })
     }
 
@@ -399,15 +420,15 @@ class StoreHomeViewModel @Inject constructor(
      */
     fun createJdShopUrl(thirdSceneType: Int = 1, block: (StoreJDMallURL?) -> Unit = {}) {
         requestHttpApi(null, {
-            storeRepo.createJdMallUrl(JDMallParam(thirdSceneType = thirdSceneType))
-        }, { result, data ->
+            storeRepo.getJdMallUrl(JDMallParam(thirdSceneType = thirdSceneType))
+        }, { data ->
             data?.let {
                 // The page opens only when data is present, but block is called in both cases,
                 // with null on an empty result.
                 openWebView(it.url)
             }
             block(data)
-        }, { result, error ->
+        }, { error ->
 
         })
     }
