@@ -1,5 +1,6 @@
 package com.telmeno.explore.feature.carcontrol.climate.timepicker
 
+import com.telmeno.explore.feature.carcontrol.climate.timepicker.TimerDayDataModel as DaySelection
 import java.time.LocalTime
 
 /**
