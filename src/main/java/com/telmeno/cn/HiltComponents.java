@@ -1,58 +1,23 @@
 package com.telmeno.cn;
 
-import com.telmeno.base.core.webview.WebViewCallbacks;
-import com.telmeno.base.core.webview.WebViewBridge;
-import com.telmeno.camera.viewmodel.ScanBaseViewModel;
-import com.telmeno.carcontrol.phone.page.climate.ps4.ClimatePs4Module;
-import com.telmeno.carcontrol.ui.carsettings.CarSettingsModule;
-import com.telmeno.carcontrol.ui.carsettings.CarSettingsExtModule;
-import com.telmeno.carcontrol.ui.carsettings.CarSettingsReturnModule;
-import com.telmeno.carcontrol.ui.CarControlUiModule;
-import com.telmeno.carcontrol.ui.CarControlSuperModule;
-import com.telmeno.carcontrol.ui.main.MainPublicModule;
-import com.telmeno.carcontrol.ui.main.MainWhileModule;
-import com.telmeno.carcontrol.ui.pairing.ps2.PairingPs2Module;
-import com.telmeno.carcontrol.vm.PriceUtils;
-import com.telmeno.carcontrol.vm.VmInstanceofModule;
 import com.telmeno.carcontrol.vm.VehicleBasicViewModelHiltModule;
 import com.telmeno.charging.viewmodel.StationsFilterViewModelHilt;
-import com.telmeno.charging.viewmodel.ChargingBooleanModule;
-import com.telmeno.charging.viewmodel.ChargingFinallyModule;
-import com.telmeno.charging.viewmodel.ChargingImportModule;
-import com.telmeno.charging.viewmodel.ChargingStaticModule;
-import com.telmeno.charging.viewmodel.ChargingVolatileModule;
-import com.telmeno.charging.viewmodel.StationsOrderViewModelHiltModule;
-import com.telmeno.charging.viewmodel.StationsViewModelHiltModule;
-import com.telmeno.charging.viewmodel.UnlockDescViewModelHiltModule;
-import com.telmeno.charging.viewmodel.UnlockViewModelHiltModule;
-import com.telmeno.charging.viewmodel.VehiclesViewModelHiltModule;
 import com.telmeno.community.ui.activity.CollectionActivityInjector;
 import com.telmeno.community.ui.activity.ArticleCommentsActivityInjector;
 import com.telmeno.community.ui.activity.CommentDetailActivityInjector;
 import com.telmeno.community.ui.activity.PointCenterActivityInjector;
-import com.telmeno.community.ui.fragment.CommunityFragmentModule;
-import com.telmeno.configurator.ui.activity.ConfiguratorActivityModule;
 import com.telmeno.configurator.ui.activity.TestDriveDetailActivityInjector;
 import com.telmeno.customerservice.ui.OfflineRepairOrderActivityComponent;
-import com.telmeno.customerservice.ui.maintenance.MaintenanceModule;
-import com.telmeno.home.ui.HomeFloatModule;
-import com.telmeno.home.ui.HomeNativeModule;
-import com.telmeno.home.ui.HomeStrictModule;
-import com.telmeno.home.ui.HomeThrowsModule;
 import com.telmeno.home.ui.Ps3ReservationActivityInjector;
 import com.telmeno.home.ui.TelmenoActivitiesFragmentInjector;
 import com.telmeno.home.ui.RecommendFragmentInjector;
 import com.telmeno.home.ui.SearchExploreActivityInjector;
-import com.telmeno.mycenter.ui.MyCenterInterfaceModule;
 import com.telmeno.mycenter.ui.MyHomePageActivityComponent;
 import com.telmeno.mycenter.ui.SurveyByQuestionnaireActivityComponent;
 import com.telmeno.mycenter.ui.ServiceListActivityComponent;
 import com.telmeno.mycenter.ui.MyCenterFragmentComponent;
 import com.telmeno.mycenter.viewmodel.TestDriveRecordsViewModelHiltModule;
-import com.telmeno.mycenter.viewmodel.MyCenterAbstractViewModelModule;
-import com.telmeno.mycenter.viewmodel.MyCenterImplementsViewModelModule;
 import com.telmeno.order.ui.OrderGoodsDetail2ActivityInjector;
-import com.telmeno.order.ui.OrderThrowModule;
 import com.telmeno.order.ui.OrderDetailsActivityInjector;
 import com.telmeno.order.ui.InsuranceSolutionActivityInjector;
 import com.telmeno.order.ui.OrderListActivityInjector;
@@ -62,8 +27,6 @@ import com.telmeno.order.ui.Ps4OrderDetailActivityInjector;
 import com.telmeno.order.ui.NewCarOrderListFragmentInjector;
 import com.telmeno.order.ui.NewCheckoutActivityInjector;
 import com.telmeno.order.widget.WallBoxProgressDialogInjector;
-import com.telmeno.repository.repo2.RepositoryProvidersModule;
-import com.telmeno.store.ui.home.StoreHomeModule;
 
 /** Dagger component hierarchy for the application's Hilt entry points. */
 public final class HiltComponents {
@@ -78,16 +41,17 @@ public final class HiltComponents {
    * ViewWithFragmentCBuilderModule. It lists no modules of its own, so whatever it needs must come
    * from the levels above it.
    */
-  @ca.cligoto_2
-  @la.clitry_2
-  public abstract static class ViewWithFragmentC implements ea.clibyte_2, oa.cliif {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent,
+      dagger.hilt.internal.GeneratedComponent {
     /**
-     * Each nested component declares its own Builder extending a matching ga type. The builder
-     * modules below bind one to the other, so a Builder and its ga supertype must stay paired one
+     * Each nested component declares its own Builder extending a matching Hilt builder type. The builder
+     * modules below bind one to the other, so a Builder and its builder supertype must stay paired one
      * to one.
      */
-    @ca.cligoto_2.clido_2
-    interface Builder extends ga.clibyte_2 {}
+    @dagger.Subcomponent.Builder
+    interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {}
   }
 
   /**
@@ -96,92 +60,105 @@ public final class HiltComponents {
    * fragment or dialog injector interface has to be listed here for its injection method to exist
    * on this type. Removing an entry drops that method for everything that relied on it.
    */
-  @ca.cligoto_2(modules = ViewWithFragmentCBuilderModule.class)
-  @la.clifor
-  public abstract static class FragmentC implements WebViewCallbacks,
-      com.telmeno.base.manager.ManagerFragmentInjector,
-      com.telmeno.carcontrol.phone.page.climate.ps4.PhoneClimatePs4FragmentInjector, ClimatePs4Module,
-      com.telmeno.carcontrol.phone.page.status.PhoneStatusFragmentInjector, CarControlSuperModule, CarControlUiModule,
-      com.telmeno.carcontrol.ui.account.AccountFragmentInjector,
-      com.telmeno.carcontrol.ui.carlist.CarListFragmentInjector,
-      com.telmeno.carcontrol.ui.carsettings.CarSettingsNewFragmentInjector,
-      com.telmeno.carcontrol.ui.carsettings.CarSettingsLongFragmentInjector,
-      CarSettingsModule, com.telmeno.carcontrol.ui.carsettings.CarSettingsDoubleFragmentInjector,
-      CarSettingsReturnModule, CarSettingsExtModule,
-      com.telmeno.carcontrol.ui.carsettings.usermanagement.UserManagementFragmentInjector,
-      com.telmeno.carcontrol.ui.ccckey.CccKeyFragmentInjector,
-      com.telmeno.carcontrol.ui.charging.CarChargingFragmentInjector,
-      com.telmeno.carcontrol.ui.climate.ps4.ClimatePs4NewFragmentInjector,
-      com.telmeno.carcontrol.ui.climate.ps4.ClimatePs4ThisFragmentInjector,
-      com.telmeno.carcontrol.ui.climate.ps4.ClimatePs4BreakFragmentInjector,
-      com.telmeno.carcontrol.ui.location.LocationFragmentInjector,
-      com.telmeno.carcontrol.ui.main.MainFragmentInjector, MainPublicModule,
-      com.telmeno.carcontrol.ui.pairing.PairingFragmentInjector,
-      com.telmeno.carcontrol.ui.pairing.ps2.PairingPs2FragmentInjector, PairingPs2Module,
-      com.telmeno.carcontrol.ui.pak.PakNewFragmentInjector, com.telmeno.carcontrol.ui.pak.PakVoidFragmentInjector,
-      com.telmeno.carcontrol.ui.pak.ps4.PakPs4IfFragmentInjector,
-      com.telmeno.carcontrol.ui.pak.ps4.PakPs4ElseFragmentInjector,
-      com.telmeno.carcontrol.ui.status.StatusDoFragmentInjector,
-      com.telmeno.carcontrol.ui.status.StatusCharFragmentInjector,
-      com.telmeno.carcontrol.ui.status.StatusLongFragmentInjector,
-      com.telmeno.carcontrol.ui.status.StatusBreakFragmentInjector,
-      com.telmeno.charging.ui.charging.ChargingForFragmentInjector,
-      com.telmeno.charging.ui.charging.ChargingCharFragmentInjector,
-      com.telmeno.charging.ui.entrance.EntranceFragmentInjector,
-      com.telmeno.charging.ui.filters.FiltersFragmentInjector,
-      com.telmeno.charging.ui.guninfo.GunInfoIntFragmentInjector,
-      com.telmeno.charging.ui.guninfo.GunInfoByteFragmentInjector,
-      com.telmeno.community.ui.fragment.CommunityNewFragmentInjector,
-      com.telmeno.community.ui.fragment.CommunityElseFragmentInjector, CommunityFragmentModule,
-      com.telmeno.customerservice.ui.invoice.InvoiceCaseFragmentInjector,
-      com.telmeno.customerservice.ui.invoice.InvoiceClassFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.ExploreFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.airquality.ExploreAirQualityFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.battery.ExploreBatteryIfFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.battery.ExploreBatteryNewFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.climate.ExploreClimateIntFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.climate.ExploreClimateByteFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.climate.timers.ExploreTimersFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.datasharing.ExploreDataSharingFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.exterior.ExploreExteriorForFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.exterior.ExploreExteriorTryFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.main.ExploreMainTryFragmentInjector,
-      com.telmeno.explore.feature.carcontrol.main.ExploreMainElseFragmentInjector,
-      com.telmeno.finance.ui.boc.fragment.BocFragmentInjector,
-      HomeNativeModule, HomeThrowsModule, HomeStrictModule, TelmenoActivitiesFragmentInjector,
-      RecommendFragmentInjector, com.telmeno.home.ui.home.HomeDoFragmentInjector,
-      com.telmeno.home.ui.home.HomeTryFragmentInjector, com.telmeno.home.ui.ps4.HomePs4VoidFragmentInjector,
-      com.telmeno.home.ui.ps4.HomePs4PublicFragmentInjector, MyCenterInterfaceModule, MyCenterFragmentComponent,
-      com.telmeno.order.refactor.ui.home.OrderHomeFragmentInjector,
-      com.telmeno.order.ui.OrderCaseFragmentInjector, OrderThrowModule, CheckoutFragmentInjector,
-      NewCarOrderListFragmentInjector, com.telmeno.order.widget.OrderWidgetFragmentInjector,
+  @dagger.Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
+  @dagger.hilt.android.scopes.FragmentScoped
+  public abstract static class FragmentC implements com.telmeno.base.core.webview.BaseWebViewFragment_GeneratedInjector,
+      com.telmeno.base.manager.DownloadDialogComponent,
+      com.telmeno.carcontrol.phone.page.climate.ps4.AirSeatFragmentComponent,
+      com.telmeno.carcontrol.phone.page.climate.ps4.AirSettingFragmentComponent,
+      com.telmeno.carcontrol.phone.page.status.CarLogFragment_GeneratedInjector,
+      com.telmeno.carcontrol.ui.CarControlFunctionFragmentGeneratedInjector,
+      com.telmeno.carcontrol.ui.CcItemFragmentGeneratedInjector,
+      com.telmeno.carcontrol.ui.account.YourFragmentEntryPoint,
+      com.telmeno.carcontrol.ui.carlist.CarListFragmentEntryPoint,
+      com.telmeno.carcontrol.ui.carsettings.InviteQrCodeFragmentComponent,
+      com.telmeno.carcontrol.ui.carsettings.EditAliasFragmentComponent,
+      com.telmeno.carcontrol.ui.carsettings.RcsCarUserListFragmentComponent,
+      com.telmeno.carcontrol.ui.carsettings.NewCarSettingsFragmentComponent,
+      com.telmeno.carcontrol.ui.carsettings.VehicleBasicInfoFragmentComponent,
+      com.telmeno.carcontrol.ui.carsettings.CarCardAuthFragmentComponent,
+      com.telmeno.carcontrol.ui.carsettings.usermanagement.UserManagementComposeFragmentComponent,
+      com.telmeno.carcontrol.ui.ccckey.CarCccKeyFragmentComponent,
+      com.telmeno.carcontrol.ui.charging.ChargingFragmentComponent,
+      com.telmeno.carcontrol.ui.climate.ps4.AirSettingFragmentInjector,
+      com.telmeno.carcontrol.ui.climate.ps4.AirSettingMainFragmentInjector,
+      com.telmeno.carcontrol.ui.climate.ps4.AirSeatFragmentInjector,
+      com.telmeno.carcontrol.ui.location.MapFragmentComponent,
+      com.telmeno.carcontrol.ui.main.CarMainFragmentComponent, com.telmeno.carcontrol.ui.main.CarTipsDialogComponent,
+      com.telmeno.carcontrol.ui.pairing.CarBindPairFragmentComponent,
+      com.telmeno.carcontrol.ui.pairing.ps2.SuccessfulParingFragmentComponent,
+      com.telmeno.carcontrol.ui.pairing.ps2.Ps2PairingFragmentComponent,
+      com.telmeno.carcontrol.ui.pak.PakCarScanningFragmentComponent,
+      com.telmeno.carcontrol.ui.pak.PakCarSettingsFragmentComponent,
+      com.telmeno.carcontrol.ui.pak.ps4.PAKGuideDialog_GeneratedInjector,
+      com.telmeno.carcontrol.ui.pak.ps4.GaltaToFragment_GeneratedInjector,
+      com.telmeno.carcontrol.ui.status.CarStatusExteriorDetailFragmentComponent,
+      com.telmeno.carcontrol.ui.status.DashboardFragmentComponent,
+      com.telmeno.carcontrol.ui.status.CarStatusFragmentComponent,
+      com.telmeno.carcontrol.ui.status.CarLogFragmentComponent,
+      com.telmeno.charging.ui.charging.ChargingFragmentInjector,
+      com.telmeno.charging.ui.charging.ChargingPrepareFragmentInjector,
+      com.telmeno.charging.ui.entrance.PublicChargeEntranceFragmentInjector,
+      com.telmeno.charging.ui.filters.StationFilterFragmentInjector,
+      com.telmeno.charging.ui.guninfo.InputPileNoFragmentInjector,
+      com.telmeno.charging.ui.guninfo.ServiceProviderFragmentInjector,
+      com.telmeno.community.ui.fragment.MyFavoriteStationFragmentInjector,
+      com.telmeno.community.ui.fragment.StarChooseFragmentInjector,
+      com.telmeno.community.ui.fragment.PointRecordListFragmentInjector,
+      com.telmeno.customerservice.ui.invoice.InvoiceEditFragmentSubcomponent,
+      com.telmeno.customerservice.ui.invoice.InvoiceCompleteFragmentSubcomponent,
+      com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsFragment_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.battery.BatteryDetailFragment_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.battery.BatteryComposeFragment_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.climate.ClimateComposeFragment_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.climate.ClimateDetailFragment_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.climate.timers.ClimateTimersFragment_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.datasharing.DataSharingSettingsFragment_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailFragmentGeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.exterior.ExteriorComposeFragment_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.main.NewFragmentGeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.main.CarControlNewFragmentGeneratedInjector,
+      com.telmeno.finance.ui.boc.fragment.BocPersonalInfoFragment_GeneratedInjector,
+      com.telmeno.home.ui.ExploreFragmentInjector, com.telmeno.home.ui.HomeStarFragmentInjector,
+      com.telmeno.home.ui.FansDynamicFragmentInjector, TelmenoActivitiesFragmentInjector,
+      RecommendFragmentInjector, com.telmeno.home.ui.home.HomeWebFragmentComponent,
+      com.telmeno.home.ui.home.HomeXFragmentComponent, com.telmeno.home.ui.ps4.Ps4ReservationFragmentInjector,
+      com.telmeno.home.ui.ps4.Ps4ReservationSuccessFragmentInjector,
+      com.telmeno.mycenter.ui.MaintenanceListFragmentComponent, MyCenterFragmentComponent,
+      com.telmeno.order.refactor.ui.home.BuyCarHomeFragmentComponent,
+      com.telmeno.order.ui.CarOwnerPersonalInfoFragmentInjector,
+      com.telmeno.order.ui.CarOwnerEnterpriseInfoFragmentInjector, CheckoutFragmentInjector,
+      NewCarOrderListFragmentInjector,
       WallBoxProgressDialogInjector,
-      com.telmeno.store.ui.category.CategoryByteFragmentInjector,
-      com.telmeno.store.ui.category.CategoryCharFragmentInjector,
-      com.telmeno.store.ui.home.StoreHomeNewFragmentInjector, StoreHomeModule,
-      com.telmeno.store.ui.home.StoreHomeShortFragmentInjector,
-      com.telmeno.store.ui.order.list.StoreOrderListFragmentInjector, ea.clifor,
-      dagger.hilt.android.internal.lifecycle.clido_2.clifor,
-      dagger.hilt.android.internal.managers.clilong_2.clifor, oa.cliif {
-    // Bound to ga.clifor by FragmentCBuilderModule.bind, so that module and this declaration must
+      com.telmeno.store.ui.category.StoreCategoryItemFragmentInjector,
+      com.telmeno.store.ui.category.StoreCategoryTabFragmentInjector,
+      com.telmeno.store.ui.home.StoreHomeSecondCategoryFragmentInjector,
+      com.telmeno.store.ui.home.StoreHomeContentPageFragmentInjector,
+      com.telmeno.store.ui.home.StoreHomeFragmentInjector,
+      com.telmeno.store.ui.order.list.StoreOrderListFragmentComponent, dagger.hilt.android.components.FragmentComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    // Bound to FragmentComponentBuilder by FragmentCBuilderModule.bind, so that module and this declaration must
     // change together.
-    @ca.cligoto_2.clido_2
-    interface Builder extends ga.clifor {}
+    @dagger.Subcomponent.Builder
+    interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}
   }
 
   /**
    * Sits under ActivityC through ViewCBuilderModule. Like ViewWithFragmentC, it declares no
    * modules and relies on its parents for bindings.
    */
-  @ca.cligoto_2
-  @la.clitry_2
-  public abstract static class ViewC implements com.telmeno.carcontrol.ui.CarControlViewInjector, ea.clinew_2,
-      oa.cliif {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewC implements com.telmeno.carcontrol.ui.CCItemFrameLayoutGeneratedInjector,
+      dagger.hilt.android.components.ViewComponent,
+      dagger.hilt.internal.GeneratedComponent {
     /**
-     * Bound to ga.clinew_2 by ViewCBuilderModule.bind.
+     * Bound to ViewComponentBuilder by ViewCBuilderModule.bind.
      */
-    @ca.cligoto_2.clido_2
-    interface Builder extends ga.clinew_2 {}
+    @dagger.Subcomponent.Builder
+    interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {}
   }
 
   /**
@@ -190,155 +167,149 @@ public final class HiltComponents {
    * entry, or the two levels fall out of step. The order of entries carries no meaning; only
    * membership matters.
    */
-  @ca.cligoto_2(modules = {com.telmeno.community.vm.CommunityIfViewModelModule.BindsModule.class,
-      com.telmeno.base.viewmodel.BaseViewModelModule.BindsModule.class,
-      com.telmeno.base.views.address.AddressViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.airquality.ExploreAirQualityViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.phone.page.climate.ps4.PhoneClimatePs4ViewModelModule.BindsModule.class,
-      com.telmeno.community.vm.CommunityTryViewModelModule.BindsModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterNewViewModelModule.BindsModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterCharViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.ui.CarControlUiViewModelModule.BindsModule.class,
-      WebViewBridge.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.battery.ExploreBatteryViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlIfViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.ui.charging.CarChargingViewModelModule.BindsModule.class,
-      com.telmeno.finance.vm.boc.BocViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.order.items.OrderItemsViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.order.origin.OrderOriginViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.order.ServiceOrderViewModelModule.BindsModule.class,
-      com.telmeno.configurator.ui.testdrive.TestDriveViewModelModule.BindsModule.class,
-      com.telmeno.order.refactor.ui.detail.OrderDetailViewModelModule.BindsModule.class,
-      com.telmeno.order.refactor.ui.home.OrderHomeViewModelModule.BindsModule.class,
-      com.telmeno.order.refactor.ui.refund.OrderRefundViewModelModule.BindsModule.class,
-      com.telmeno.order.refactor.ui.record.OrderRecordViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.ui.ccitem.CcItemViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.main.ExploreMainViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlNewViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlCharViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlLongViewModelModule.BindsModule.class,
-      com.telmeno.order.refactor.ui.list.OrderListViewModelModule.BindsModule.class, MainWhileModule.BindsModule.class,
-      com.telmeno.order.viewmodel.OrderForViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.phone.vm.PhoneViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.ExploreViewModelModule.BindsModule.class, HomeFloatModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingIfViewModelModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingTryViewModelModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingElseViewModelModule.BindsModule.class,
-      com.telmeno.charging.ui.polymeric.PolymericViewModelModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingThisViewModelModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingClassViewModelModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingFloatViewModelModule.BindsModule.class,
-      com.telmeno.order.viewmodel.OrderTryViewModelModule.BindsModule.class,
-      com.telmeno.order.viewmodel.OrderElseViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.ExploreClimateGotoViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.ExploreClimateVoidViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.timepicker.ExploreTimePickerIntViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.timers.ExploreTimersViewModelModule.BindsModule.class,
-      com.telmeno.community.vm.CommunityThisViewModelModule.BindsModule.class,
-      com.telmeno.community.vm.CommunityFinalViewModelModule.BindsModule.class,
-      com.telmeno.community.vm.CommunitySuperViewModelModule.BindsModule.class,
-      com.telmeno.configurator.vm.ConfiguratorForViewModelModule.BindsModule.class,
-      com.telmeno.configurator.vm.ConfiguratorCharViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceElseViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.maintenance.MaintenanceViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceVoidViewModelModule.BindsModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterBreakViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.datasharing.ExploreDataSharingViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlClassViewModelModule.BindsModule.class,
-      com.telmeno.base.manager.ManagerViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.drive.detail.DriveDetailViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.drive.pay.DrivePayViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.drive.DriveViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.timepicker.ExploreTimePickerCaseViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceConstViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceShortViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.exterior.ExploreExteriorElseViewModelModule.BindsModule.class,
-      com.telmeno.explore.feature.carcontrol.exterior.ExploreExteriorThisViewModelModule.BindsModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterFloatViewModelModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingThrowViewModelModule.BindsModule.class,
-      com.telmeno.finance.vm.FinanceForViewModelModule.BindsModule.class,
-      com.telmeno.finance.vm.FinanceTryViewModelModule.BindsModule.class,
-      dagger.hilt.android.internal.lifecycle.clicase_2.class,
-      com.telmeno.home.viewmodel.HomeNewViewModelModule.BindsModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterWhileViewModelModule.BindsModule.class,
-      com.telmeno.home.viewmodel.HomeGotoViewModelModule.BindsModule.class,
-      com.telmeno.home.ui.home.HomeViewModelModule.BindsModule.class,
-      com.telmeno.order.viewmodel.OrderConstViewModelModule.BindsModule.class,
-      com.telmeno.finance.vm.FinanceElseViewModelModule.BindsModule.class,
-      com.telmeno.home.ui.insurance.InsuranceViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlShortViewModelModule.BindsModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterNativeViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlWhileViewModelModule.BindsModule.class, ChargingImportModule.BindsModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterThrowsViewModelModule.BindsModule.class,
-      ChargingStaticModule.BindsModule.class,
-      com.telmeno.home.ui.myorder.MyOrderViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceNativeViewModelModule.BindsModule.class,
-      com.telmeno.order.refactor.ui.cashier.payment.CashierPaymentViewModelModule.BindsModule.class,
-      com.telmeno.order.viewmodel.OrderDoubleViewModelModule.BindsModule.class,
-      com.telmeno.order.viewmodel.OrderPublicViewModelModule.BindsModule.class, ChargingBooleanModule.BindsModule.class,
-      com.telmeno.order.refactor.ui.cashier.polymeric.CashierPolymericViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.ui.pak.ps4.PakPs4ViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlNativeViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlStaticViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlBooleanViewModelModule.BindsModule.class, ChargingFinallyModule.BindsModule.class,
-      com.telmeno.community.vm.CommunityPublicViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.auth.AuthViewModelModule.BindsModule.class,
-      com.telmeno.configurator.vm.ConfiguratorShortViewModelModule.BindsModule.class,
-      com.telmeno.carcontrol.phone.page.pak.ps4.PhonePakPs4ViewModelModule.BindsModule.class,
-      com.telmeno.home.viewmodel.HomeCatchViewModelModule.BindsModule.class,
-      com.telmeno.order.viewmodel.OrderPackageViewModelModule.BindsModule.class,
-      com.telmeno.home.viewmodel.HomeFloatViewModelModule.BindsModule.class, VmInstanceofModule.BindsModule.class,
-      com.telmeno.camera.viewmodel.CameraViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.pay.ServicePayViewModelModule.BindsModule.class,
-      MyCenterAbstractViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.pay.polymeric.PayPolymericViewModelModule.BindsModule.class,
-      com.telmeno.community.vm.CommunityThrowsViewModelModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingAbstractViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.date.DateViewModelModule.BindsModule.class,
-      com.telmeno.customerservice.ui.store.ServiceStoreViewModelModule.BindsModule.class,
-      ChargingVolatileModule.BindsModule.class,
-      com.telmeno.charging.viewmodel.ChargingInstanceofViewModelModule.BindsModule.class,
-      StationsFilterViewModelHilt.BindsModule.class, StationsOrderViewModelHiltModule.BindsModule.class,
-      StationsViewModelHiltModule.BindsModule.class, com.telmeno.store.ui.vin.VinViewModelModule.BindsModule.class,
-      com.telmeno.store.viewmodel.address.StoreAddressIfViewModelModule.BindsModule.class,
-      com.telmeno.store.viewmodel.address.StoreAddressNewViewModelModule.BindsModule.class,
-      com.telmeno.store.viewmodel.category.StoreCategoryIfViewModelModule.BindsModule.class,
-      com.telmeno.store.viewmodel.category.StoreCategoryNewViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.express.ExpressViewModelModule.BindsModule.class,
-      com.telmeno.store.viewmodel.home.StoreHomeForViewModelModule.BindsModule.class,
-      com.telmeno.store.viewmodel.home.StoreHomeByteViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.config.OrderConfigViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.confirm.OrderConfirmViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.detail.StoreOrderDetailViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.list.StoreOrderListByteViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.list.StoreOrderListCatchViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.payment.StorePaymentViewModelModule.BindsModule.class,
+  @dagger.Subcomponent(modules = {com.telmeno.community.vm.ReportViewModelHiltModule.BindsModule.class,
+      com.telmeno.base.viewmodel.ActivitiesViewModelModule.BindModule.class,
+      com.telmeno.base.views.address.AddressViewModelModule.BindModule.class,
+      com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel_HiltModules.BindsModule.class,
+      com.telmeno.carcontrol.phone.page.climate.ps4.AirSeatViewModelModule.BindModule.class,
+      com.telmeno.community.vm.CmPointRecordListViewModelHiltModule.BindsModule.class,
+      com.telmeno.mycenter.viewmodel.AuthorizationViewModelHiltModule.BindingModule.class,
+      com.telmeno.mycenter.viewmodel.SurveyByQuestionnaireViewModelHiltModule.BindingModule.class,
+      com.telmeno.carcontrol.ui.BaseCcViewModelModule.BaseCcViewModelBindingModule.class,
+      com.telmeno.explore.feature.carcontrol.battery.BatteryDetailViewModel_HiltModules.BindsModule.class,
+      com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleViewModel_HiltModules.BindingModule.class,
+      com.telmeno.carcontrol.vm.UserViewModelHiltModule.BindsModule.class,
+      com.telmeno.carcontrol.ui.charging.BatterySettingsModelModule.BindingModule.class,
+      com.telmeno.finance.vm.FinanceApplyListViewModelModules.BindsModule.class,
+      com.telmeno.customerservice.ui.order.items.BookRepairItemsViewModel_HiltModules.BindsModule.class,
+      com.telmeno.customerservice.ui.order.origin.BookRepairOriginViewModel_HiltModules.BindsModule.class,
+      com.telmeno.customerservice.ui.order.BookRepairStatusViewModelModules.BindsModule.class,
+      com.telmeno.configurator.ui.testdrive.BookTestDriveViewModelHiltModules.BindsModule.class,
+      com.telmeno.order.refactor.ui.detail.BuyCarDetailViewModelModule.BindsModule.class,
+      com.telmeno.order.refactor.ui.home.BuyCarHomeViewModelModule.BindModule.class,
+      com.telmeno.order.refactor.ui.refund.BuyCarRefundViewModel_HiltModules.BindsModule.class,
+      com.telmeno.order.refactor.ui.record.BuyCarViewModelModule.BindModule.class,
+      com.telmeno.carcontrol.ui.ccitem.CCItemEventViewModelModule.BindingModule.class,
+      com.telmeno.explore.feature.carcontrol.main.CarControlMainViewModelModule.ViewModelBindingModule.class,
+      com.telmeno.carcontrol.vm.PairingViewModel_HiltModules.BindsModule.class,
+      com.telmeno.carcontrol.vm.DomainViewModelHiltModule.BindsModule.class,
+      com.telmeno.carcontrol.vm.BatterySettingModel_HiltModules.BindsModule.class,
+      com.telmeno.order.refactor.ui.list.CarListViewModelModule.BindModule.class,
+      com.telmeno.carcontrol.ui.main.CarMainViewModelModule.BindsModule.class,
+      com.telmeno.order.viewmodel.InsuranceSolutionViewModelModule.BindingModule.class,
+      com.telmeno.carcontrol.phone.vm.CcPhoneViewModel_HiltModules.BindModule.class,
+      com.telmeno.home.ui.ChangeEnvironmentViewModelModule.BindingModule.class,
+      com.telmeno.charging.viewmodel.ChargingStatusViewModelHilt.BindingModule.class,
+      com.telmeno.charging.viewmodel.ChargingSlotViewModelHilt.BindingModule.class,
+      com.telmeno.charging.viewmodel.PaymentViewModelHilt.BindingModule.class,
+      com.telmeno.charging.ui.polymeric.ChargingPolymericViewModelModule.BindsModule.class,
+      com.telmeno.charging.viewmodel.SearchPoiViewModelHilt.BindingModule.class,
+      com.telmeno.charging.viewmodel.OrderListViewModelHilt.BindingModule.class,
+      com.telmeno.charging.viewmodel.ChargingEntranceViewModelHilt.BindingModule.class,
+      com.telmeno.order.viewmodel.CheckoutViewModelModule.BindingModule.class,
+      com.telmeno.order.viewmodel.Ps4OrderDetailViewModelModule.BindingModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.ClimateNewViewModel_HiltModules.BindingModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.ClimateDetailViewModel_HiltModules.BindingModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.timepicker.ClimateTimerPickerViewModel_HiltModules.BindsModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.timers.ClimateTimersViewModel_HiltModules.BindsModule.class,
+      com.telmeno.community.vm.ActivitiesDetailViewModelModule.BindsModule.class,
+      com.telmeno.community.vm.CommentDetailViewModelHiltModule.BindsModule.class,
+      com.telmeno.community.vm.PointViewModelModule.BindsModule.class,
+      com.telmeno.configurator.vm.ConfiguratorViewModelHiltModules.BindsModule.class,
+      com.telmeno.configurator.vm.ConfigScanInfoViewModelHiltModules.BindsModule.class,
+      com.telmeno.customerservice.vm.OfflineRepairStatusViewModelModule.OfflineRepairStatusBindingModule.class,
+      com.telmeno.customerservice.ui.maintenance.UploadingViewModelModules.BindsModule.class,
+      com.telmeno.customerservice.vm.EwSmsLinkVehicleOrderViewModelModule.EwSmsLinkVehicleOrderBindingModule.class,
+      com.telmeno.mycenter.viewmodel.MaintenanceCashierViewModel_HiltModules.BindingModule.class,
+      com.telmeno.explore.feature.carcontrol.datasharing.DataSharingSettingsModule.Bindings.class,
+      com.telmeno.carcontrol.vm.PakPairViewModelHiltModules.BindsModule.class,
+      com.telmeno.base.manager.DownloadViewModelModule.BindingModule.class,
+      com.telmeno.customerservice.ui.drive.detail.DriveDetailViewModelModule.BindingModule.class,
+      com.telmeno.customerservice.ui.drive.pay.DrivePayViewModelModule.BindingModule.class,
+      com.telmeno.customerservice.ui.drive.DriveServiceViewModelHilt.BindsModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.timepicker.EditTimerViewModel_HiltModules.BindsModule.class,
+      com.telmeno.customerservice.vm.CsInvoiceViewModelModule.CsInvoiceBindingModule.class,
+      com.telmeno.customerservice.vm.EwSmsLinkEntranceViewModelModule.ViewModelBindingModule.class,
+      com.telmeno.explore.feature.carcontrol.exterior.ExteriorViewModelModule.ViewModelBindingModule.class,
+      com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModelModule.Bindings.class,
+      com.telmeno.mycenter.viewmodel.AuthorizationCarViewModel_HiltModules.BindingModule.class,
+      com.telmeno.charging.viewmodel.ChargingOrderPayViewModelHilt.BindingModule.class,
+      com.telmeno.finance.vm.FinanceServiceViewModelModules.BindsModule.class,
+      com.telmeno.finance.vm.InsuranceViewModelModules.BindsModule.class,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+      com.telmeno.home.viewmodel.HomeViewModel_HiltModules.BindsModule.class,
+      com.telmeno.mycenter.viewmodel.DailyCheckInViewModelHiltModule.BindingModule.class,
+      com.telmeno.home.viewmodel.Ps3ReservationViewModel_HiltModules.BindsModule.class,
+      com.telmeno.home.ui.home.HomeXViewModelHiltModules.BindsModule.class,
+      com.telmeno.order.viewmodel.CarOwnerInfoViewModelModule.BindingModule.class,
+      com.telmeno.home.ui.insurance.InsuranceViewModelModule.Binding.class,
+      com.telmeno.carcontrol.vm.InvitationViewModelHiltModules.BindsModule.class,
+      com.telmeno.mycenter.viewmodel.RepairListViewModelHiltModule.BindingModule.class,
+      com.telmeno.carcontrol.vm.YourViewModelHiltModule.BindsModule.class,
+      com.telmeno.mycenter.viewmodel.FeedViewModelHiltModule.BindingModule.class,
+      com.telmeno.home.ui.myorder.MyOrderViewModelModule.Binding.class,
+      com.telmeno.customerservice.vm.CouponViewModelModule.ViewModelBindingModule.class,
+      com.telmeno.order.refactor.ui.cashier.payment.OrderCashierViewModelModule.BindsModule.class,
+      com.telmeno.order.viewmodel.CheckSupportFinanceViewModelModule.BindingModule.class,
+      com.telmeno.order.viewmodel.OrderDetailsViewModelModule.BindingModule.class,
+      com.telmeno.order.refactor.ui.cashier.polymeric.OrderPolymericViewModelModule.BindsModule.class,
+      com.telmeno.carcontrol.ui.pak.ps4.GaltaToViewModel_HiltModules.BindsModule.class,
+      com.telmeno.carcontrol.vm.CarListViewModel_HiltModules.BindsModule.class,
+      com.telmeno.carcontrol.vm.MapViewModelHiltModules.BindsModule.class,
+      com.telmeno.carcontrol.vm.CarImageViewModelHiltModule.BindsModule.class,
+      com.telmeno.community.vm.ArticleCommentsViewModelHiltModule.BindsModule.class,
+      com.telmeno.configurator.vm.TestDriveDetailViewModelHiltModules.BindsModule.class,
+      com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModelModule.ViewModelBindingModule.class,
+      com.telmeno.home.viewmodel.HomePS4ConfigViewModel_HiltModules.BindsModule.class,
+      com.telmeno.order.viewmodel.OrderGoodsDetail2ViewModelModule.BindingModule.class,
+      com.telmeno.home.viewmodel.Ps4ReservationViewModel_HiltModules.BindsModule.class,
+      com.telmeno.carcontrol.vm.CarControlMainViewModel_HiltModules.BindsModule.class,
+      com.telmeno.customerservice.ui.pay.RepairCashierViewModel_HiltModules.BindsModule.class,
+      com.telmeno.customerservice.ui.pay.polymeric.RepairPolymericViewModelModule.ViewModelBindingModule.class,
+      com.telmeno.community.vm.CollectionViewModelModule.BindsModule.class,
+      com.telmeno.customerservice.ui.date.ServiceDateViewModelHilt.BindsModule.class,
+      com.telmeno.customerservice.ui.store.ServiceStoreViewModelModule.ViewModelBindingModule.class,
+      com.telmeno.charging.viewmodel.StationsFilterViewModelHilt.BindingModule.class,
+      com.telmeno.charging.viewmodel.StationsOrderViewModelHiltModule.Binds.class,
+      com.telmeno.charging.viewmodel.StationsViewModelHiltModule.Binds.class,
+      com.telmeno.store.ui.vin.StoreAddVinViewModelModule.BindsModule.class,
+      com.telmeno.store.viewmodel.address.AddressManageViewModelModule.BindsKeyModule.class,
+      com.telmeno.store.viewmodel.address.AddressEditViewModelModule.BindsKeyModule.class,
+      com.telmeno.store.viewmodel.category.CategoryViewModelModule.BindsKeyModule.class,
+      com.telmeno.store.viewmodel.category.CategoryTabViewModelModule.BindsKeyModule.class,
+      com.telmeno.store.ui.order.express.StoreExpressDetailViewModelModule.BindsModule.class,
+      com.telmeno.store.ui.order.config.StoreOrderConfigViewModelModule.BindingModule.class,
+      com.telmeno.store.ui.order.confirm.StoreOrderConfirmViewModelModule.BindingModule.class,
+      com.telmeno.store.ui.order.detail.StoreOrderDetailViewModelModule.BindingModule.class,
+      com.telmeno.store.ui.order.list.StoreOrderListChildViewModelModule.BindsModule.class,
+      com.telmeno.store.ui.order.list.StoreOrderListParentViewModelModule.BindsModule.class,
+      com.telmeno.store.ui.payment.StoreOrderPayModule.BindingModule.class,
       com.telmeno.store.ui.polymeric.StorePolymericViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.detail.StoreDetailViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.search.StoreSearchViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.refund.RefundViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.refund.commit.RefundCommitViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.refund.consult.RefundConsultViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.refund.detail.RefundDetailViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.order.refund.record.RefundRecordViewModelModule.BindsModule.class,
-      com.telmeno.store.ui.cart.CartViewModelModule.BindsModule.class, MyCenterImplementsViewModelModule.BindsModule.class,
-      com.telmeno.configurator.vm.ConfiguratorAbstractViewModelModule.BindsModule.class,
-      TestDriveRecordsViewModelHiltModule.BindsModule.class,
-      com.telmeno.configurator.vm.ConfiguratorVolatileViewModelModule.BindsModule.class,
-      UnlockDescViewModelHiltModule.BindsModule.class, UnlockViewModelHiltModule.BindsModule.class,
-      MaintenanceModule.BindsModule.class,
-      com.telmeno.carcontrol.ui.carsettings.usermanagement.UserManagementViewModelModule.BindsModule.class,
-      PriceUtils.BindsModule.class, VehicleBasicViewModelHiltModule.BindsModule.class,
-      VehiclesViewModelHiltModule.BindsModule.class,
-      com.telmeno.carcontrol.vm.CarControlViewModelModule.BindsModule.class})
-  @la.clinew_2
-  public abstract static class ViewModelC implements ea.clitry_2,
-      dagger.hilt.android.internal.lifecycle.cliint_2.clifor, oa.cliif {
-    // Bound to ga.clitry_2 by ViewModelCBuilderModule.bind. ActivityRetainedC reaches this type
+      com.telmeno.store.ui.detail.StoreProductDetailModule.BindsModule.class,
+      com.telmeno.store.ui.search.StoreProductSearchViewModelModule.BindsModule.class,
+      com.telmeno.store.ui.order.refund.StoreRefundApplyViewModelModule.BindViewModel.class,
+      com.telmeno.store.ui.order.refund.commit.StoreRefundCommitViewModelModule.BindViewModel.class,
+      com.telmeno.store.ui.order.refund.consult.StoreRefundConsultViewModelModule.BindViewModel.class,
+      com.telmeno.store.ui.order.refund.detail.StoreRefundDetailsModule.BindingModule.class,
+      com.telmeno.store.ui.order.refund.record.StoreRefundRecordModule.BindingModule.class,
+      com.telmeno.store.ui.cart.StoreShoppingCartViewModelModules.BindsModule.class,
+      com.telmeno.mycenter.viewmodel.TestDriveRecordsViewModelHiltModule.BindingModule.class,
+      com.telmeno.charging.viewmodel.UnlockDescViewModelHiltModule.Binds.class,
+      com.telmeno.charging.viewmodel.UnlockViewModelHiltModule.Binds.class,
+      com.telmeno.customerservice.ui.maintenance.CreateRepairViewModelModules.BindsModule.class,
+      com.telmeno.carcontrol.ui.carsettings.usermanagement.UserManagementViewModelModule.ViewModelBindingModule.class,
+      com.telmeno.carcontrol.vm.Ps4ViewModel_HiltModules.BindsModule.class,
+      VehicleBasicViewModelHiltModule.BindsModule.class,
+      com.telmeno.charging.viewmodel.VehiclesViewModelHiltModule.Binds.class,
+      com.telmeno.carcontrol.vm.PakSettingViewModelHiltModule.BindsModule.class})
+  @dagger.hilt.android.scopes.ViewModelScoped
+  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent,
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    // Bound to ViewModelComponentBuilder by ViewModelCBuilderModule.bind. ActivityRetainedC reaches this type
     // through that module.
-    @ca.cligoto_2.clido_2
-    interface Builder extends ga.clitry_2 {}
+    @dagger.Subcomponent.Builder
+    interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
   }
 
   /**
@@ -346,113 +317,119 @@ public final class HiltComponents {
    * FragmentC and ViewC, through the two builder modules listed first. Every activity injector
    * interface must appear in the implements list for its injection method to exist.
    */
-  @ca.cligoto_2(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class,
-      dagger.hilt.android.internal.modules.clitry_2.class, dagger.hilt.android.internal.lifecycle.clitry_2.class})
-  @la.cliif
-  public abstract static class ActivityC implements com.telmeno.base.core.webview.WebViewActivityInjector,
-      com.telmeno.camera.CameraActivityInjector, com.telmeno.carcontrol.auth.AuthActivityInjector,
-      com.telmeno.carcontrol.phone.PhoneActivityInjector,
-      com.telmeno.carcontrol.phone.page.PhonePageForActivityInjector,
-      com.telmeno.carcontrol.phone.page.PhonePageCharActivityInjector,
-      com.telmeno.carcontrol.phone.page.airquality.PhoneAirQualityDoActivityInjector,
-      com.telmeno.carcontrol.phone.page.airquality.PhoneAirQualityIfActivityInjector,
-      com.telmeno.carcontrol.phone.page.carlist.PhoneCarListActivityInjector,
-      com.telmeno.carcontrol.phone.page.charging.PhoneChargingActivityInjector,
-      com.telmeno.carcontrol.phone.page.climate.PhoneClimateDoActivityInjector,
-      com.telmeno.carcontrol.phone.page.climate.PhoneClimateIfActivityInjector,
-      com.telmeno.carcontrol.phone.page.climate.ps4.PhoneClimatePs4ActivityInjector,
-      com.telmeno.carcontrol.phone.page.location.PhoneLocationActivityInjector,
-      com.telmeno.carcontrol.phone.page.pak.ps2.PhonePakPs2IntActivityInjector,
-      com.telmeno.carcontrol.phone.page.pak.ps2.PhonePakPs2LongActivityInjector,
-      com.telmeno.carcontrol.phone.page.pak.ps4.PhonePakPs4ActivityInjector,
-      com.telmeno.carcontrol.phone.page.status.PhoneStatusActivityInjector,
-      com.telmeno.carcontrol.ui.charging.CarChargingActivityInjector,
-      com.telmeno.carcontrol.ui.climate.ClimateDoActivityInjector,
-      com.telmeno.carcontrol.ui.climate.ClimateNewActivityInjector,
-      com.telmeno.carcontrol.ui.climate.ClimateByteActivityInjector,
-      com.telmeno.carcontrol.ui.main.MainActivityInjector,
-      com.telmeno.carcontrol.ui.pak.ps4.PakPs4ActivityInjector,
-      com.telmeno.carcontrol.ui.status.StatusActivityInjector,
-      com.telmeno.charging.ChargingActivityInjector, com.telmeno.charging.ui.charging.ChargingPageActivityInjector,
+  @dagger.Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class,
+      dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+  @dagger.hilt.android.scopes.ActivityScoped
+  public abstract static class ActivityC implements com.telmeno.base.core.webview.BaseWebViewActivity_GeneratedInjector,
+      com.telmeno.carcontrol.phone.PopupCarControlActivityInjector,
+      com.telmeno.carcontrol.phone.page.AccountErrorActivityInjector,
+      com.telmeno.carcontrol.phone.page.EditAliasActivityInjector,
+      com.telmeno.carcontrol.phone.page.airquality.AirQualityActivityInjector,
+      com.telmeno.carcontrol.phone.page.airquality.AirQualityTipsActivityInjector,
+      com.telmeno.carcontrol.phone.page.carlist.CarListActivityInjector,
+      com.telmeno.carcontrol.phone.page.charging.ChargingActivityInjector,
+      com.telmeno.carcontrol.phone.page.climate.Ps2ClimateActivityComponent,
+      com.telmeno.carcontrol.phone.page.climate.Ps2ClimateTimersActivityComponent,
+      com.telmeno.carcontrol.phone.page.climate.ps4.Ps4ClimateActivityComponent,
+      com.telmeno.carcontrol.phone.page.location.LocationActivityInjector,
+      com.telmeno.carcontrol.phone.page.pak.ps2.PakCarScanningActivityInjector,
+      com.telmeno.carcontrol.phone.page.pak.ps2.GaltaToActivityInjector,
+      com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToActivityInjector,
+      com.telmeno.carcontrol.phone.page.status.CarStatusActivity_GeneratedInjector,
+      com.telmeno.carcontrol.ui.charging.ChargingActivityComponent,
+      com.telmeno.carcontrol.ui.climate.CarControlClimateActivityInjector,
+      com.telmeno.carcontrol.ui.climate.CarControlClimateTimerActivityInjector,
+      com.telmeno.carcontrol.ui.climate.CarAirQualityActivityInjector,
+      com.telmeno.carcontrol.ui.main.CarMainDemoActivityComponent,
+      com.telmeno.carcontrol.ui.pak.ps4.GaltaToActivity_GeneratedInjector,
+      com.telmeno.carcontrol.ui.status.CarStatusActivityComponent,
+      com.telmeno.charging.ui.charging.ChargingStatusActivityInjector,
       com.telmeno.charging.ui.feedback.FeedbackActivityInjector,
-      com.telmeno.charging.ui.guninfo.GunInfoActivityInjector,
-      com.telmeno.charging.ui.myfavorite.MyFavoriteActivityInjector,
-      com.telmeno.charging.ui.order.ChargingOrderActivityInjector,
-      com.telmeno.charging.ui.pay.PayThisActivityInjector, com.telmeno.charging.ui.pay.PayNativeActivityInjector,
-      com.telmeno.charging.ui.polymeric.PolymericActivityInjector,
-      com.telmeno.charging.ui.search.SearchActivityInjector,
-      com.telmeno.charging.ui.selfrun.SelfRunElseActivityInjector,
-      com.telmeno.charging.ui.selfrun.SelfRunFinalActivityInjector,
-      com.telmeno.charging.ui.station.StationActivityInjector,
-      com.telmeno.charging.ui.unlock.UnlockTryActivityInjector,
-      com.telmeno.charging.ui.unlock.UnlockGotoActivityInjector, com.telmeno.cn.ui.CnActivityInjector,
-      com.telmeno.community.ui.activity.CommunityStaticActivityInjector,
-      com.telmeno.community.ui.activity.CommunityActivityInjector, CollectionActivityInjector,
+      com.telmeno.charging.ui.guninfo.ChargingGunInfoActivityInjector,
+      com.telmeno.charging.ui.myfavorite.MyFavoriteStationInjector,
+      com.telmeno.charging.ui.order.MyOrderListInjector,
+      com.telmeno.charging.ui.pay.PaymentInjector, com.telmeno.charging.ui.pay.ChargingOrderPayInjector,
+      com.telmeno.charging.ui.polymeric.ChargingPolymericInjector,
+      com.telmeno.charging.ui.search.SearchPoiActivityInjector,
+      com.telmeno.charging.ui.selfrun.ReservationRecordActivityInjector,
+      com.telmeno.charging.ui.selfrun.ChargingSlotActivityInjector,
+      com.telmeno.charging.ui.station.StationDetailActivityInjector,
+      com.telmeno.charging.ui.unlock.UnLockDescActivityInjector,
+      com.telmeno.charging.ui.unlock.UnLockActivityInjector, com.telmeno.cn.ui.HomeActivityInjector,
+      com.telmeno.community.ui.activity.ActivitiesDetailActivityInjector,
+      com.telmeno.community.ui.activity.ReportActivityInjector, CollectionActivityInjector,
       ArticleCommentsActivityInjector, CommentDetailActivityInjector, PointCenterActivityInjector,
-      com.telmeno.configurator.ui.activity.ConfiguratorCaseActivityInjector,
-      com.telmeno.configurator.ui.activity.ConfiguratorNativeActivityInjector,
-      ConfiguratorActivityModule, TestDriveDetailActivityInjector,
-      com.telmeno.configurator.ui.testdrive.TestDriveActivityInjector, OfflineRepairOrderActivityComponent,
-      com.telmeno.customerservice.ui.coupon.CouponActivityInjector,
-      com.telmeno.customerservice.ui.date.DateActivityInjector,
-      com.telmeno.customerservice.ui.drive.DriveActivityInjector,
-      com.telmeno.customerservice.ui.drive.detail.DriveDetailActivityInjector,
-      com.telmeno.customerservice.ui.drive.pay.DrivePayActivityInjector,
-      com.telmeno.customerservice.ui.ew.EwActivityInjector,
-      com.telmeno.customerservice.ui.ew.EwPageActivityInjector,
-      com.telmeno.customerservice.ui.invoice.InvoiceActivityInjector,
-      com.telmeno.customerservice.ui.maintenance.MaintenanceActivityInjector,
-      com.telmeno.customerservice.ui.order.ServiceOrderActivityInjector,
-      com.telmeno.customerservice.ui.order.items.OrderItemsActivityInjector,
-      com.telmeno.customerservice.ui.order.origin.OrderOriginActivityInjector,
-      com.telmeno.customerservice.ui.pay.ServicePayActivityInjector,
-      com.telmeno.customerservice.ui.pay.polymeric.PayPolymericActivityInjector,
+      com.telmeno.configurator.ui.activity.BookTestDriveCalendarActivityInjector,
+      com.telmeno.configurator.ui.activity.ConfigScanInfoActivityInjector,
+      com.telmeno.configurator.ui.activity.ConfiguratorActivityInjector, TestDriveDetailActivityInjector,
+      com.telmeno.configurator.ui.testdrive.BookTestDriveActivityInjector, OfflineRepairOrderActivityComponent,
+      com.telmeno.customerservice.ui.coupon.CouponActivityComponent,
+      com.telmeno.customerservice.ui.date.ServiceDateActivityComponent,
+      com.telmeno.customerservice.ui.drive.DriveServiceActivityComponent,
+      com.telmeno.customerservice.ui.drive.detail.DriveDetailActivitySubcomponent,
+      com.telmeno.customerservice.ui.drive.pay.DrivePayActivitySubcomponent,
+      com.telmeno.customerservice.ui.ew.ExtendedWarrantySmsEntranceActivitySubcomponent,
+      com.telmeno.customerservice.ui.ew.ExtendedWarrantySmsVehicleOrderActivitySubcomponent,
+      com.telmeno.customerservice.ui.invoice.InvoiceActivitySubcomponent,
+      com.telmeno.customerservice.ui.maintenance.MaintenanceCreateActivity_GeneratedInjector,
+      com.telmeno.customerservice.ui.order.BookRepairOrderActivity_GeneratedInjector,
+      com.telmeno.customerservice.ui.order.items.BookRepairItemsComponent,
+      com.telmeno.customerservice.ui.order.origin.BookRepairOriginComponent,
+      com.telmeno.customerservice.ui.pay.RepairCashierComponent,
+      com.telmeno.customerservice.ui.pay.polymeric.RepairPolymericActivityInjector,
       com.telmeno.customerservice.ui.store.ServiceStoreActivityInjector,
-      com.telmeno.explore.feature.carcontrol.ExploreActivityInjector,
-      com.telmeno.finance.ui.FinanceTryActivityInjector,
-      com.telmeno.finance.ui.FinancePublicActivityInjector, com.telmeno.finance.ui.web.FinanceWebActivityInjector,
-      com.telmeno.home.ui.HomeForActivityInjector, com.telmeno.home.ui.HomeThisActivityInjector,
-      com.telmeno.home.ui.HomeConstActivityInjector, com.telmeno.home.ui.HomeActivityInjector,
-      Ps3ReservationActivityInjector, com.telmeno.home.ui.HomePageActivityInjector, SearchExploreActivityInjector,
-      com.telmeno.home.ui.carbook.CarBookActivityInjector, com.telmeno.home.ui.ps4.HomePs4ActivityInjector,
-      com.telmeno.mycenter.ui.MyCenterIntActivityInjector, com.telmeno.mycenter.ui.MyCenterElseActivityInjector,
-      com.telmeno.mycenter.ui.MyCenterStaticActivityInjector,
-      com.telmeno.mycenter.ui.MyCenterPrivateActivityInjector, MyHomePageActivityComponent,
+      com.telmeno.finance.ui.FinanceServiceActivity_GeneratedInjector,
+      com.telmeno.finance.ui.FinanceApplyListActivity_GeneratedInjector,
+      com.telmeno.finance.ui.web.FinancePlanWebActivity_GeneratedInjector,
+      com.telmeno.home.ui.MyOrdersActivityInjector, com.telmeno.home.ui.BuyCarActivityInjector,
+      com.telmeno.home.ui.CarDetailsActivityInjector, com.telmeno.home.ui.PsConfigActivityInjector,
+      Ps3ReservationActivityInjector, com.telmeno.home.ui.ChangeEnvironmentActivityInjector,
+      SearchExploreActivityInjector,
+      com.telmeno.home.ui.carbook.CarBookActivityComponent, com.telmeno.home.ui.ps4.Ps4ReservationActivityInjector,
+      com.telmeno.mycenter.ui.DailyCheckInActivityComponent,
+      com.telmeno.mycenter.ui.BookTestDriveRecordListActivityComponent,
+      com.telmeno.mycenter.ui.AuthorizationCarActivityComponent,
+      com.telmeno.mycenter.ui.FeedBackActivityComponent, MyHomePageActivityComponent,
       ServiceListActivityComponent, SurveyByQuestionnaireActivityComponent,
       com.telmeno.mycenter.ui.authorization.AuthorizationActivityInjector,
-      com.telmeno.order.refactor.ui.bill.BillActivityInjector,
-      com.telmeno.order.refactor.ui.cashier.payment.CashierPaymentActivityInjector,
-      com.telmeno.order.refactor.ui.cashier.polymeric.CashierPolymericActivityInjector,
-      com.telmeno.order.refactor.ui.detail.OrderDetailActivityInjector,
-      com.telmeno.order.refactor.ui.record.OrderRecordActivityInjector,
-      com.telmeno.order.refactor.ui.refund.OrderRefundActivityInjector,
-      com.telmeno.order.ui.OrderVoidActivityInjector, InsuranceSolutionActivityInjector,
-      com.telmeno.order.ui.OrderActivityInjector, NewCheckoutActivityInjector, OrderDetailV2ActivityInjector,
+      com.telmeno.order.refactor.ui.bill.BuyCarBillInjector,
+      com.telmeno.order.refactor.ui.cashier.payment.OrderCashierInjector,
+      com.telmeno.order.refactor.ui.cashier.polymeric.OrderPolymericInjector,
+      com.telmeno.order.refactor.ui.detail.BuyCarDetailInjector,
+      com.telmeno.order.refactor.ui.record.BuyCarActivityComponent,
+      com.telmeno.order.refactor.ui.refund.BuyCarRefundActivityInjector,
+      com.telmeno.order.ui.InsuranceWebViewActivityInjector, InsuranceSolutionActivityInjector,
+      com.telmeno.order.ui.CarOwnerInfoActivityInjector, NewCheckoutActivityInjector, OrderDetailV2ActivityInjector,
       OrderDetailsActivityInjector, OrderGoodsDetail2ActivityInjector, OrderListActivityInjector,
       Ps4OrderDetailActivityInjector,
-      com.telmeno.store.ui.address.StoreAddressCaseActivityInjector,
-      com.telmeno.store.ui.address.StoreAddressCatchActivityInjector,
-      com.telmeno.store.ui.cart.CartActivityInjector, com.telmeno.store.ui.category.CategoryActivityInjector,
-      com.telmeno.store.ui.detail.StoreDetailActivityInjector,
-      com.telmeno.store.ui.order.confirm.OrderConfirmActivityInjector,
+      com.telmeno.store.ui.address.StoreAddressManageActivityInjector,
+      com.telmeno.store.ui.address.StoreAddressEditActivityInjector,
+      com.telmeno.store.ui.cart.StoreShoppingCartActivityInjector,
+      com.telmeno.store.ui.category.StoreCategoryActivityInjector,
+      com.telmeno.store.ui.detail.StoreProductDetailActivityInjector,
+      com.telmeno.store.ui.order.confirm.StoreOrderConfirmActivityInjector,
       com.telmeno.store.ui.order.detail.StoreOrderDetailActivityInjector,
-      com.telmeno.store.ui.order.express.ExpressActivityInjector,
-      com.telmeno.store.ui.order.list.StoreOrderListActivityInjector,
-      com.telmeno.store.ui.order.refund.RefundActivityInjector,
-      com.telmeno.store.ui.order.refund.commit.RefundCommitActivityInjector,
-      com.telmeno.store.ui.order.refund.consult.RefundConsultActivityInjector,
-      com.telmeno.store.ui.order.refund.detail.RefundDetailActivityInjector,
-      com.telmeno.store.ui.order.refund.record.RefundRecordActivityInjector,
-      com.telmeno.store.ui.payment.StorePaymentActivityInjector,
-      com.telmeno.store.ui.polymeric.StorePolymericActivityInjector,
-      com.telmeno.store.ui.search.StoreSearchActivityInjector, com.telmeno.store.ui.vin.VinActivityInjector,
-      ea.clido_2,
-      dagger.hilt.android.internal.lifecycle.clido_2.clido_3, dagger.hilt.android.internal.lifecycle.clibyte_2,
-      dagger.hilt.android.internal.managers.clibyte_2.clido_2,
-      dagger.hilt.android.internal.managers.clilong_2.cliif, oa.cliif {
-    // Bound to ga.clido_2 by ActivityCBuilderModule.bind.
-    @ca.cligoto_2.clido_2
-    interface Builder extends ga.clido_2 {}
+      com.telmeno.store.ui.order.express.StoreExpressDetailActivityComponent,
+      com.telmeno.store.ui.order.list.StoreOrderListActivityComponent,
+      com.telmeno.store.ui.order.refund.StoreRefundApplyActivityComponent,
+      com.telmeno.store.ui.order.refund.commit.StoreRefundCommitActivityComponent,
+      com.telmeno.store.ui.order.refund.consult.StoreRefundConsultActivityComponent,
+      com.telmeno.store.ui.order.refund.detail.StoreRefundDetailsEntryPoint,
+      com.telmeno.store.ui.order.refund.record.StoreRefundRecordEntryPoint,
+      com.telmeno.store.ui.payment.StoreOrderPayEntryPoint,
+      com.telmeno.store.ui.polymeric.StorePolymericActivity_GeneratedInjector,
+      com.telmeno.store.ui.search.StoreProductSearchActivity_GeneratedInjector,
+      com.telmeno.store.ui.vin.StoreAddVinActivity_GeneratedInjector,
+      dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    // Bound to ActivityComponentBuilder by ActivityCBuilderModule.bind.
+    @dagger.Subcomponent.Builder
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}
   }
 
   /**
@@ -461,174 +438,166 @@ public final class HiltComponents {
    * both ActivityC and ViewModelC. Keep this list in step with the ViewModelC list, entry for
    * entry.
    */
-  @ca.cligoto_2(modules = {com.telmeno.community.vm.CommunityIfViewModelModule.KeyModule.class,
-      com.telmeno.base.viewmodel.BaseViewModelModule.KeyModule.class,
+  @dagger.Subcomponent(modules = {com.telmeno.community.vm.ReportViewModelHiltModule.KeyModule.class,
+      com.telmeno.base.viewmodel.ActivitiesViewModelModule.KeyModule.class,
       com.telmeno.base.views.address.AddressViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.airquality.ExploreAirQualityViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.phone.page.climate.ps4.PhoneClimatePs4ViewModelModule.KeyModule.class,
+      com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel_HiltModules.KeyModule.class,
+      com.telmeno.carcontrol.phone.page.climate.ps4.AirSeatViewModelModule.ProvideKeyModule.class,
       ActivityCBuilderModule.class, ViewModelCBuilderModule.class,
-      com.telmeno.community.vm.CommunityTryViewModelModule.KeyModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterNewViewModelModule.KeyModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterCharViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.ui.CarControlUiViewModelModule.KeyModule.class,
-      WebViewBridge.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.battery.ExploreBatteryViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlIfViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.ui.charging.CarChargingViewModelModule.KeyModule.class,
-      com.telmeno.finance.vm.boc.BocViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.order.items.OrderItemsViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.order.origin.OrderOriginViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.order.ServiceOrderViewModelModule.KeyModule.class,
-      com.telmeno.configurator.ui.testdrive.TestDriveViewModelModule.KeyModule.class,
-      com.telmeno.order.refactor.ui.detail.OrderDetailViewModelModule.KeyModule.class,
-      com.telmeno.order.refactor.ui.home.OrderHomeViewModelModule.KeyModule.class,
-      com.telmeno.order.refactor.ui.refund.OrderRefundViewModelModule.KeyModule.class,
-      com.telmeno.order.refactor.ui.record.OrderRecordViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.ui.ccitem.CcItemViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.main.ExploreMainViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlNewViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlCharViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlLongViewModelModule.KeyModule.class,
-      com.telmeno.order.refactor.ui.list.OrderListViewModelModule.KeyModule.class,
-      MainWhileModule.KeyModule.class, com.telmeno.order.viewmodel.OrderForViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.phone.vm.PhoneViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.ExploreViewModelModule.KeyModule.class, HomeFloatModule.KeyModule.class,
-      com.telmeno.charging.viewmodel.ChargingIfViewModelModule.KeyModule.class,
-      com.telmeno.charging.viewmodel.ChargingTryViewModelModule.KeyModule.class,
-      com.telmeno.charging.viewmodel.ChargingElseViewModelModule.KeyModule.class,
-      com.telmeno.charging.ui.polymeric.PolymericViewModelModule.KeyModule.class,
-      com.telmeno.charging.viewmodel.ChargingThisViewModelModule.KeyModule.class,
-      com.telmeno.charging.viewmodel.ChargingClassViewModelModule.KeyModule.class,
-      com.telmeno.charging.viewmodel.ChargingFloatViewModelModule.KeyModule.class,
-      com.telmeno.order.viewmodel.OrderTryViewModelModule.KeyModule.class,
-      com.telmeno.order.viewmodel.OrderElseViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.ExploreClimateGotoViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.ExploreClimateVoidViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.timepicker.ExploreTimePickerIntViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.timers.ExploreTimersViewModelModule.KeyModule.class,
-      com.telmeno.community.vm.CommunityThisViewModelModule.KeyModule.class,
-      com.telmeno.community.vm.CommunityFinalViewModelModule.KeyModule.class,
-      com.telmeno.community.vm.CommunitySuperViewModelModule.KeyModule.class,
-      com.telmeno.configurator.vm.ConfiguratorForViewModelModule.KeyModule.class,
-      com.telmeno.configurator.vm.ConfiguratorCharViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceElseViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.maintenance.MaintenanceViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceVoidViewModelModule.KeyModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterBreakViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.datasharing.ExploreDataSharingViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlClassViewModelModule.KeyModule.class,
-      com.telmeno.base.manager.ManagerViewModelModule.KeyModule.class,
+      com.telmeno.community.vm.CmPointRecordListViewModelHiltModule.KeyModule.class,
+      com.telmeno.mycenter.viewmodel.AuthorizationViewModelHiltModule.KeyModule.class,
+      com.telmeno.mycenter.viewmodel.SurveyByQuestionnaireViewModelHiltModule.KeyModule.class,
+      com.telmeno.carcontrol.ui.BaseCcViewModelModule.BaseCcViewModelKeyModule.class,
+      com.telmeno.explore.feature.carcontrol.battery.BatteryDetailViewModel_HiltModules.KeyModule.class,
+      com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleViewModel_HiltModules.KeyModule.class,
+      com.telmeno.carcontrol.vm.UserViewModelHiltModule.KeyModule.class,
+      com.telmeno.carcontrol.ui.charging.BatterySettingsModelModule.KeyModule.class,
+      com.telmeno.finance.vm.FinanceApplyListViewModelModules.KeyModule.class,
+      com.telmeno.customerservice.ui.order.items.BookRepairItemsViewModel_HiltModules.KeyModule.class,
+      com.telmeno.customerservice.ui.order.origin.BookRepairOriginViewModel_HiltModules.KeyModule.class,
+      com.telmeno.customerservice.ui.order.BookRepairStatusViewModelModules.KeySetModule.class,
+      com.telmeno.configurator.ui.testdrive.BookTestDriveViewModelHiltModules.KeyModule.class,
+      com.telmeno.order.refactor.ui.detail.BuyCarDetailViewModelModule.LazyClassKeyProvider.class,
+      com.telmeno.order.refactor.ui.home.BuyCarHomeViewModelModule.KeyModule.class,
+      com.telmeno.order.refactor.ui.refund.BuyCarRefundViewModel_HiltModules.KeyModule.class,
+      com.telmeno.order.refactor.ui.record.BuyCarViewModelModule.KeyModule.class,
+      com.telmeno.carcontrol.ui.ccitem.CCItemEventViewModelModule.KeyModule.class,
+      com.telmeno.explore.feature.carcontrol.main.CarControlMainViewModelModule.ViewModelKeyModule.class,
+      com.telmeno.carcontrol.vm.PairingViewModel_HiltModules.KeyModule.class,
+      com.telmeno.carcontrol.vm.DomainViewModelHiltModule.KeyModule.class,
+      com.telmeno.carcontrol.vm.BatterySettingModel_HiltModules.KeyModule.class,
+      com.telmeno.order.refactor.ui.list.CarListViewModelModule.KeyModule.class,
+      com.telmeno.carcontrol.ui.main.CarMainViewModelModule.KeyModule.class,
+      com.telmeno.order.viewmodel.InsuranceSolutionViewModelModule.KeyModule.class,
+      com.telmeno.carcontrol.phone.vm.CcPhoneViewModel_HiltModules.KeyModule.class,
+      com.telmeno.home.ui.ChangeEnvironmentViewModelModule.StringKeyModule.class,
+      com.telmeno.charging.viewmodel.ChargingStatusViewModelHilt.KeyModule.class,
+      com.telmeno.charging.viewmodel.ChargingSlotViewModelHilt.KeyModule.class,
+      com.telmeno.charging.viewmodel.PaymentViewModelHilt.KeyModule.class,
+      com.telmeno.charging.ui.polymeric.ChargingPolymericViewModelModule.ViewModelKeyModule.class,
+      com.telmeno.charging.viewmodel.SearchPoiViewModelHilt.KeyModule.class,
+      com.telmeno.charging.viewmodel.OrderListViewModelHilt.KeyModule.class,
+      com.telmeno.charging.viewmodel.ChargingEntranceViewModelHilt.KeyModule.class,
+      com.telmeno.order.viewmodel.CheckoutViewModelModule.KeyModule.class,
+      com.telmeno.order.viewmodel.Ps4OrderDetailViewModelModule.Key.class,
+      com.telmeno.explore.feature.carcontrol.climate.ClimateNewViewModel_HiltModules.KeyModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.ClimateDetailViewModel_HiltModules.KeyModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.timepicker.ClimateTimerPickerViewModel_HiltModules.KeyModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.timers.ClimateTimersViewModel_HiltModules.KeyModule.class,
+      com.telmeno.community.vm.ActivitiesDetailViewModelModule.Key.class,
+      com.telmeno.community.vm.CommentDetailViewModelHiltModule.KeyModule.class,
+      com.telmeno.community.vm.PointViewModelModule.Key.class,
+      com.telmeno.configurator.vm.ConfiguratorViewModelHiltModules.KeyModule.class,
+      com.telmeno.configurator.vm.ConfigScanInfoViewModelHiltModules.KeyModule.class,
+      com.telmeno.customerservice.vm.OfflineRepairStatusViewModelModule.OfflineRepairStatusKeyModule.class,
+      com.telmeno.customerservice.ui.maintenance.UploadingViewModelModules.KeySetModule.class,
+      com.telmeno.customerservice.vm.EwSmsLinkVehicleOrderViewModelModule.EwSmsLinkVehicleOrderKeyModule.class,
+      com.telmeno.mycenter.viewmodel.MaintenanceCashierViewModel_HiltModules.KeyModule.class,
+      com.telmeno.explore.feature.carcontrol.datasharing.DataSharingSettingsModule.Keys.class,
+      com.telmeno.carcontrol.vm.PakPairViewModelHiltModules.KeyModule.class,
+      com.telmeno.base.manager.DownloadViewModelModule.KeyModule.class,
       com.telmeno.customerservice.ui.drive.detail.DriveDetailViewModelModule.KeyModule.class,
       com.telmeno.customerservice.ui.drive.pay.DrivePayViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.drive.DriveViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.climate.timepicker.ExploreTimePickerCaseViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceConstViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceShortViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.exterior.ExploreExteriorElseViewModelModule.KeyModule.class,
-      com.telmeno.explore.feature.carcontrol.exterior.ExploreExteriorThisViewModelModule.KeyModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterFloatViewModelModule.KeyModule.class,
-      com.telmeno.charging.viewmodel.ChargingThrowViewModelModule.KeyModule.class,
-      com.telmeno.finance.vm.FinanceForViewModelModule.KeyModule.class,
-      com.telmeno.finance.vm.FinanceTryViewModelModule.KeyModule.class,
-      dagger.hilt.android.internal.managers.clielse_2.class,
-      com.telmeno.home.viewmodel.HomeNewViewModelModule.KeyModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterWhileViewModelModule.KeyModule.class,
-      com.telmeno.home.viewmodel.HomeGotoViewModelModule.KeyModule.class,
-      com.telmeno.home.ui.home.HomeViewModelModule.KeyModule.class,
-      com.telmeno.order.viewmodel.OrderConstViewModelModule.KeyModule.class,
-      com.telmeno.finance.vm.FinanceElseViewModelModule.KeyModule.class,
+      com.telmeno.customerservice.ui.drive.DriveServiceViewModelHilt.ViewModelKeyModule.class,
+      com.telmeno.explore.feature.carcontrol.climate.timepicker.EditTimerViewModel_HiltModules.KeyModule.class,
+      com.telmeno.customerservice.vm.CsInvoiceViewModelModule.CsInvoiceKeyModule.class,
+      com.telmeno.customerservice.vm.EwSmsLinkEntranceViewModelModule.ViewModelKeyModule.class,
+      com.telmeno.explore.feature.carcontrol.exterior.ExteriorViewModelModule.ViewModelKeyModule.class,
+      com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModelModule.Keys.class,
+      com.telmeno.mycenter.viewmodel.AuthorizationCarViewModel_HiltModules.KeyModule.class,
+      com.telmeno.charging.viewmodel.ChargingOrderPayViewModelHilt.KeyModule.class,
+      com.telmeno.finance.vm.FinanceServiceViewModelModules.KeyModule.class,
+      com.telmeno.finance.vm.InsuranceViewModelModules.KeyModule.class,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+      com.telmeno.home.viewmodel.HomeViewModel_HiltModules.KeyModule.class,
+      com.telmeno.mycenter.viewmodel.DailyCheckInViewModelHiltModule.KeyModule.class,
+      com.telmeno.home.viewmodel.Ps3ReservationViewModel_HiltModules.KeyModule.class,
+      com.telmeno.home.ui.home.HomeXViewModelHiltModules.KeyModule.class,
+      com.telmeno.order.viewmodel.CarOwnerInfoViewModelModule.KeyModule.class,
       com.telmeno.home.ui.insurance.InsuranceViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlShortViewModelModule.KeyModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterNativeViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlWhileViewModelModule.KeyModule.class,
-      ChargingImportModule.KeyModule.class,
-      com.telmeno.mycenter.viewmodel.MyCenterThrowsViewModelModule.KeyModule.class,
-      ChargingStaticModule.KeyModule.class,
+      com.telmeno.carcontrol.vm.InvitationViewModelHiltModules.KeyModule.class,
+      com.telmeno.mycenter.viewmodel.RepairListViewModelHiltModule.KeyModule.class,
+      com.telmeno.carcontrol.vm.YourViewModelHiltModule.KeyModule.class,
+      com.telmeno.mycenter.viewmodel.FeedViewModelHiltModule.KeyModule.class,
       com.telmeno.home.ui.myorder.MyOrderViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.vm.CustomerServiceNativeViewModelModule.KeyModule.class,
-      com.telmeno.order.refactor.ui.cashier.payment.CashierPaymentViewModelModule.KeyModule.class,
-      com.telmeno.order.viewmodel.OrderDoubleViewModelModule.KeyModule.class,
-      com.telmeno.order.viewmodel.OrderPublicViewModelModule.KeyModule.class,
-      ChargingBooleanModule.KeyModule.class,
-      com.telmeno.order.refactor.ui.cashier.polymeric.CashierPolymericViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.ui.pak.ps4.PakPs4ViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlNativeViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlStaticViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlBooleanViewModelModule.KeyModule.class,
-      ChargingFinallyModule.KeyModule.class,
-      com.telmeno.community.vm.CommunityPublicViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.auth.AuthViewModelModule.KeyModule.class,
-      com.telmeno.configurator.vm.ConfiguratorShortViewModelModule.KeyModule.class,
-      com.telmeno.carcontrol.phone.page.pak.ps4.PhonePakPs4ViewModelModule.KeyModule.class,
-      com.telmeno.home.viewmodel.HomeCatchViewModelModule.KeyModule.class,
-      com.telmeno.order.viewmodel.OrderPackageViewModelModule.KeyModule.class,
-      com.telmeno.home.viewmodel.HomeFloatViewModelModule.KeyModule.class, VmInstanceofModule.KeyModule.class,
-      com.telmeno.camera.viewmodel.CameraViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.pay.ServicePayViewModelModule.KeyModule.class,
-      MyCenterAbstractViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.pay.polymeric.PayPolymericViewModelModule.KeyModule.class,
-      com.telmeno.community.vm.CommunityThrowsViewModelModule.KeyModule.class, a5.clinew_2.class,
-      com.telmeno.charging.viewmodel.ChargingAbstractViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.date.DateViewModelModule.KeyModule.class,
-      com.telmeno.customerservice.ui.store.ServiceStoreViewModelModule.KeyModule.class,
-      ChargingVolatileModule.KeyModule.class,
-      com.telmeno.charging.viewmodel.ChargingInstanceofViewModelModule.KeyModule.class,
-      StationsFilterViewModelHilt.KeyModule.class, StationsOrderViewModelHiltModule.KeyModule.class,
-      StationsViewModelHiltModule.KeyModule.class, com.telmeno.store.ui.vin.VinViewModelModule.KeyModule.class,
-      com.telmeno.store.viewmodel.address.StoreAddressIfViewModelModule.KeyModule.class,
-      com.telmeno.store.viewmodel.address.StoreAddressNewViewModelModule.KeyModule.class,
-      com.telmeno.store.viewmodel.category.StoreCategoryIfViewModelModule.KeyModule.class,
-      com.telmeno.store.viewmodel.category.StoreCategoryNewViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.express.ExpressViewModelModule.KeyModule.class,
-      com.telmeno.store.viewmodel.home.StoreHomeForViewModelModule.KeyModule.class,
-      com.telmeno.store.viewmodel.home.StoreHomeByteViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.config.OrderConfigViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.confirm.OrderConfirmViewModelModule.KeyModule.class,
+      com.telmeno.customerservice.vm.CouponViewModelModule.ViewModelKeyModule.class,
+      com.telmeno.order.refactor.ui.cashier.payment.OrderCashierViewModelModule.LazyClassKeyProvider.class,
+      com.telmeno.order.viewmodel.CheckSupportFinanceViewModelModule.Key.class,
+      com.telmeno.order.viewmodel.OrderDetailsViewModelModule.KeyModule.class,
+      com.telmeno.order.refactor.ui.cashier.polymeric.OrderPolymericViewModelModule.LazyClassKeyProvider.class,
+      com.telmeno.carcontrol.ui.pak.ps4.GaltaToViewModel_HiltModules.KeyModule.class,
+      com.telmeno.carcontrol.vm.CarListViewModel_HiltModules.KeyModule.class,
+      com.telmeno.carcontrol.vm.MapViewModelHiltModules.KeyModule.class,
+      com.telmeno.carcontrol.vm.CarImageViewModelHiltModule.KeyModule.class,
+      com.telmeno.community.vm.ArticleCommentsViewModelHiltModule.KeyModule.class,
+      com.telmeno.configurator.vm.TestDriveDetailViewModelHiltModules.KeyModule.class,
+      com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModelModule.ViewModelKeyModule.class,
+      com.telmeno.home.viewmodel.HomePS4ConfigViewModel_HiltModules.KeyModule.class,
+      com.telmeno.order.viewmodel.OrderGoodsDetail2ViewModelModule.Key.class,
+      com.telmeno.home.viewmodel.Ps4ReservationViewModel_HiltModules.KeyModule.class,
+      com.telmeno.carcontrol.vm.CarControlMainViewModel_HiltModules.KeyModule.class,
+      com.telmeno.customerservice.ui.pay.RepairCashierViewModel_HiltModules.KeyModule.class,
+      com.telmeno.customerservice.ui.pay.polymeric.RepairPolymericViewModelModule.ViewModelKeyModule.class,
+      com.telmeno.community.vm.CollectionViewModelModule.Key.class,
+      com.telmeno.customerservice.ui.date.ServiceDateViewModelHilt.ViewModelKeyModule.class,
+      com.telmeno.customerservice.ui.store.ServiceStoreViewModelModule.ViewModelKeyModule.class,
+      StationsFilterViewModelHilt.KeyModule.class,
+      com.telmeno.charging.viewmodel.StationsOrderViewModelHiltModule.Key.class,
+      com.telmeno.charging.viewmodel.StationsViewModelHiltModule.Key.class,
+      com.telmeno.store.ui.vin.StoreAddVinViewModelModule.KeyModule.class,
+      com.telmeno.store.viewmodel.address.AddressManageViewModelModule.ProvidesKeyModule.class,
+      com.telmeno.store.viewmodel.address.AddressEditViewModelModule.ProvidesKeyModule.class,
+      com.telmeno.store.viewmodel.category.CategoryViewModelModule.ProvidesKeyModule.class,
+      com.telmeno.store.viewmodel.category.CategoryTabViewModelModule.ProvidesKeyModule.class,
+      com.telmeno.store.ui.order.express.StoreExpressDetailViewModelModule.KeyModule.class,
+      com.telmeno.store.ui.order.config.StoreOrderConfigViewModelModule.KeyModule.class,
+      com.telmeno.store.ui.order.confirm.StoreOrderConfirmViewModelModule.KeyModule.class,
       com.telmeno.store.ui.order.detail.StoreOrderDetailViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.list.StoreOrderListByteViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.list.StoreOrderListCatchViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.payment.StorePaymentViewModelModule.KeyModule.class,
+      com.telmeno.store.ui.order.list.StoreOrderListChildViewModelModule.KeyModule.class,
+      com.telmeno.store.ui.order.list.StoreOrderListParentViewModelModule.KeyModule.class,
+      com.telmeno.store.ui.payment.StoreOrderPayModule.KeyModule.class,
       com.telmeno.store.ui.polymeric.StorePolymericViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.detail.StoreDetailViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.search.StoreSearchViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.refund.RefundViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.refund.commit.RefundCommitViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.refund.consult.RefundConsultViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.refund.detail.RefundDetailViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.order.refund.record.RefundRecordViewModelModule.KeyModule.class,
-      com.telmeno.store.ui.cart.CartViewModelModule.KeyModule.class, MyCenterImplementsViewModelModule.KeyModule.class,
-      com.telmeno.configurator.vm.ConfiguratorAbstractViewModelModule.KeyModule.class,
+      com.telmeno.store.ui.detail.StoreProductDetailModule.KeyModule.class,
+      com.telmeno.store.ui.search.StoreProductSearchViewModelModule.KeyModule.class,
+      com.telmeno.store.ui.order.refund.StoreRefundApplyViewModelModule.ProvideKey.class,
+      com.telmeno.store.ui.order.refund.commit.StoreRefundCommitViewModelModule.ProvideKey.class,
+      com.telmeno.store.ui.order.refund.consult.StoreRefundConsultViewModelModule.ProvideKey.class,
+      com.telmeno.store.ui.order.refund.detail.StoreRefundDetailsModule.KeyModule.class,
+      com.telmeno.store.ui.order.refund.record.StoreRefundRecordModule.KeyModule.class,
+      com.telmeno.store.ui.cart.StoreShoppingCartViewModelModules.KeyModule.class,
       TestDriveRecordsViewModelHiltModule.KeyModule.class,
-      com.telmeno.configurator.vm.ConfiguratorVolatileViewModelModule.KeyModule.class,
-      UnlockDescViewModelHiltModule.KeyModule.class, UnlockViewModelHiltModule.KeyModule.class,
-      MaintenanceModule.KeyModule.class,
-      com.telmeno.carcontrol.ui.carsettings.usermanagement.UserManagementViewModelModule.KeyModule.class,
-      PriceUtils.KeyModule.class, VehicleBasicViewModelHiltModule.KeyModule.class,
-      VehiclesViewModelHiltModule.KeyModule.class,
-      com.telmeno.carcontrol.vm.CarControlViewModelModule.KeyModule.class})
-  @la.clido_2
-  public abstract static class ActivityRetainedC implements ea.cliif,
-      dagger.hilt.android.internal.managers.clido_2.clido_3,
-      dagger.hilt.android.internal.managers.clichar_2, oa.cliif {
-    // Bound to ga.cliif by ActivityRetainedCBuilderModule.bind, which is how SingletonC reaches
+      com.telmeno.charging.viewmodel.UnlockDescViewModelHiltModule.Key.class,
+      com.telmeno.charging.viewmodel.UnlockViewModelHiltModule.Key.class,
+      com.telmeno.customerservice.ui.maintenance.CreateRepairViewModelModules.KeySetModule.class,
+      com.telmeno.carcontrol.ui.carsettings.usermanagement.UserManagementViewModelModule.ViewModelKeyModule.class,
+      com.telmeno.carcontrol.vm.Ps4ViewModel_HiltModules.KeyModule.class,
+      VehicleBasicViewModelHiltModule.KeyModule.class,
+      com.telmeno.charging.viewmodel.VehiclesViewModelHiltModule.Key.class,
+      com.telmeno.carcontrol.vm.PakSettingViewModelHiltModule.KeyModule.class})
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    // Bound to ActivityRetainedComponentBuilder by ActivityRetainedCBuilderModule.bind, which is how SingletonC reaches
     // this type.
-    @ca.cligoto_2.clido_2
-    interface Builder extends ga.cliif {}
+    @dagger.Subcomponent.Builder
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
   }
 
   /**
    * Sits directly under SingletonC through ServiceCBuilderModule. It declares no modules of its
    * own.
    */
-  @ca.cligoto_2
-  @la.cliint_2
-  public abstract static class ServiceC implements ea.cliint_2, oa.cliif {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
+  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent,
+      dagger.hilt.internal.GeneratedComponent {
     /**
-     * Bound to ga.cliint_2 by ServiceCBuilderModule.bind.
+     * Bound to ServiceComponentBuilder by ServiceCBuilderModule.bind.
      */
-    @ca.cligoto_2.clido_2
-    interface Builder extends ga.cliint_2 {}
+    @dagger.Subcomponent.Builder
+    interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {}
   }
 
   /**
@@ -637,21 +606,32 @@ public final class HiltComponents {
    * The repository, network, base and car-control modules listed here apply to the whole tree
    * below.
    */
-  @ca.cliint_2(modules = {a5.clido_2.class, ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class,
-      dagger.hilt.android.internal.modules.clifor.class, q5.clido_2.class, q5.cliif.class,
-      com.telmeno.repository.repo2.RepositoryDoModule.class, com.telmeno.carcontrol.di.CarControlDoModule.class,
-      com.telmeno.base.di.BaseNewModule.class, r4.clido_2.class,
-      com.telmeno.base.refactor.base.network.di.NetworkIntModule.class,
-      com.telmeno.carcontrol.di.CarControlIntModule.class,
-      com.telmeno.base.refactor.base.network.di.NetworkByteModule.class, dagger.hilt.android.flags.cliif.class,
-      com.telmeno.carcontrol.di.CarControlByteModule.class, com.telmeno.base.di.BaseCaseModule.class,
-      com.telmeno.repository.repo2.RepositoryNewModule.class, com.telmeno.repository.repo2.RepositoryFinalModule.class,
-      com.telmeno.repository.repo2.RepositoryNativeModule.class, RepositoryProvidersModule.class, z5.clido_2.class})
-  @ob.clitry_2
-  public abstract static class SingletonC implements ScanBaseViewModel.ScanEntryPoint,
+  @dagger.Component(modules = {auth.AppAuthModule.class, ActivityRetainedCBuilderModule.class,
+      ServiceCBuilderModule.class,
+      dagger.hilt.android.internal.modules.ApplicationContextModule.class, auth.AuthModule.class,
+      di.DatabaseModule.class,
+      com.telmeno.repository.repo2.RepositoryModule.class, com.telmeno.carcontrol.di.ClientModuleBuilder.class,
+      com.telmeno.base.di.NetworkModule.class, di.SearchModule.class,
+      com.telmeno.base.refactor.base.network.di.ScopeModule.class,
+      com.telmeno.carcontrol.di.CarControlModule.class,
+      com.telmeno.base.refactor.base.network.di.NetworkModule.class,
+      dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+      com.telmeno.carcontrol.di.BindingsModule.class, com.telmeno.base.di.PreferencesModule.class,
+      com.telmeno.repository.repo2.ApiModule.class, RepositoryProvidersModule.class,
+      galtato.GaltaToRepositoryModule.class,
+      geocoding.GeocodeModule.class,
+      com.telmeno.repository.di.RepositoryModule.class,
+      com.telmeno.repository.di.BlacklistModule.class,
+      com.telmeno.repository.di.ApiModule.class,
+      com.telmeno.base.refactor.base.network.di.DispatcherModule.class,
+      com.telmeno.carcontrol.di.ClientHiltModule.class})
+  @javax.inject.Singleton
+  public abstract static class SingletonC implements com.telmeno.camera.viewmodel.ScanBaseViewModel.SharedPreferenceEntryPoint,
       com.telmeno.cn.ApplicationInjector,
-      dagger.hilt.android.flags.clido_2.cliif, dagger.hilt.android.internal.managers.clicase_2,
-      dagger.hilt.android.internal.managers.cligoto_2.clido_2, na.clido_2, oa.cliif {}
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {}
 
   /**
    * Each builder module links a parent component to one child, through the subcomponents attribute
@@ -660,95 +640,95 @@ public final class HiltComponents {
    * ActivityRetainedC is the parent for ActivityC and ViewModelC, and SingletonC for
    * ActivityRetainedC and ServiceC.
    */
-  @ca.clicase_2(subcomponents = ViewWithFragmentC.class)
-  @xa.cliif
+  @dagger.Module(subcomponents = ViewWithFragmentC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewWithFragmentCBuilderModule {
     /**
-     * Exposes ViewWithFragmentC.Builder under its ga.clibyte_2 supertype. The parameter and the
+     * Exposes ViewWithFragmentC.Builder under its ViewWithFragmentComponentBuilder supertype. The parameter and the
      * return type must match the Builder declaration.
      */
-    @ca.clido_2
-    ga.clibyte_2 bind(ViewWithFragmentC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   /**
    * Listed in ActivityC's modules, which places FragmentC under ActivityC.
    */
-  @ca.clicase_2(subcomponents = FragmentC.class)
-  @xa.cliif
+  @dagger.Module(subcomponents = FragmentC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface FragmentCBuilderModule {
     /**
-     * Exposes FragmentC.Builder as ga.clifor, the type that Builder extends.
+     * Exposes FragmentC.Builder as FragmentComponentBuilder, the type that Builder extends.
      */
-    @ca.clido_2
-    ga.clifor bind(FragmentC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   /**
    * Listed in ActivityC's modules next to FragmentCBuilderModule, so views and fragments share
    * ActivityC as their parent.
    */
-  @ca.clicase_2(subcomponents = ViewC.class)
-  @xa.cliif
+  @dagger.Module(subcomponents = ViewC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewCBuilderModule {
     /**
-     * Exposes ViewC.Builder as ga.clinew_2.
+     * Exposes ViewC.Builder as ViewComponentBuilder.
      */
-    @ca.clido_2
-    ga.clinew_2 bind(ViewC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   /**
    * Listed in ActivityRetainedC's modules, which places ViewModelC under ActivityRetainedC rather
    * than under ActivityC.
    */
-  @ca.clicase_2(subcomponents = ViewModelC.class)
-  @xa.cliif
+  @dagger.Module(subcomponents = ViewModelC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewModelCBuilderModule {
     /**
-     * Exposes ViewModelC.Builder as ga.clitry_2.
+     * Exposes ViewModelC.Builder as ViewModelComponentBuilder.
      */
-    @ca.clido_2
-    ga.clitry_2 bind(ViewModelC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   /**
    * Listed in ActivityRetainedC's modules, so ActivityC is a child of ActivityRetainedC.
    */
-  @ca.clicase_2(subcomponents = ActivityC.class)
-  @xa.cliif
+  @dagger.Module(subcomponents = ActivityC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ActivityCBuilderModule {
     /**
-     * Exposes ActivityC.Builder as ga.clido_2.
+     * Exposes ActivityC.Builder as ActivityComponentBuilder.
      */
-    @ca.clido_2
-    ga.clido_2 bind(ActivityC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   /**
    * Listed in SingletonC's modules, so ActivityRetainedC is a direct child of the root.
    */
-  @ca.clicase_2(subcomponents = ActivityRetainedC.class)
-  @xa.cliif
+  @dagger.Module(subcomponents = ActivityRetainedC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ActivityRetainedCBuilderModule {
     /**
-     * Exposes ActivityRetainedC.Builder as ga.cliif.
+     * Exposes ActivityRetainedC.Builder as ActivityRetainedComponentBuilder.
      */
-    @ca.clido_2
-    ga.cliif bind(ActivityRetainedC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   /**
    * Listed in SingletonC's modules beside ActivityRetainedCBuilderModule, so ServiceC does not sit
    * under any activity level.
    */
-  @ca.clicase_2(subcomponents = ServiceC.class)
-  @xa.cliif
+  @dagger.Module(subcomponents = ServiceC.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ServiceCBuilderModule {
     /**
-     * Exposes ServiceC.Builder as ga.cliint_2.
+     * Exposes ServiceC.Builder as ServiceComponentBuilder.
      */
-    @ca.clido_2
-    ga.cliint_2 bind(ServiceC.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 }
