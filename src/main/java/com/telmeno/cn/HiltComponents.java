@@ -617,7 +617,7 @@ public final class HiltComponents {
       com.telmeno.base.refactor.base.network.di.NetworkModule.class,
       dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
       com.telmeno.carcontrol.di.BindingsModule.class, com.telmeno.base.di.PreferencesModule.class,
-      com.telmeno.repository.repo2.ApiModule.class, RepositoryProvidersModule.class,
+      com.telmeno.repository.repo2.ApiModule.class, com.telmeno.repository.repo2.RepositoryProvidersModule.class,
       galtato.GaltaToRepositoryModule.class,
       geocoding.GeocodeModule.class,
       com.telmeno.repository.di.RepositoryModule.class,
