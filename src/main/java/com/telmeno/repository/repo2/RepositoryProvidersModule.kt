@@ -1,0 +1,102 @@
+package com.telmeno.repository.repo2
+
+import api.ChargingApi
+import api.QuestionnaireApi
+import api.VehicleAuthorizationApi
+import com.telmeno.repository.di.ImportQualifier
+import com.telmeno.repository.service.ChargingService
+import com.telmeno.repository.service.CustomerService
+import com.telmeno.repository.service.community.CommunityService
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import f9.CaseApi
+import retrofit2.Retrofit
+import service.DirectoryConfigService
+import service.PscnAccountService
+import u8.RepairApi
+import v8.CashierService
+import v8.CouponService
+import v8.HomeService
+import v8.PointsApi
+import v8.PushService
+import v8.StoreService
+import v8.WallboxApi
+import y8.CommunityApi
+import z8.CopywriteDetailApi
+
+/**
+ * The Retrofit services that the repositories inject, each created on the Retrofit the module
+ * components create it on (the SMS gateway for the directory and account services, the default one
+ * otherwise). HiltComponents lists this module in SingletonC.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object RepositoryProvidersModule {
+    /** ApiModule's services go to the PSCN gateway. */
+    @Provides
+    @ImportQualifier
+    fun provideImportRetrofit(@PscnQualifier retrofit: Retrofit): Retrofit = retrofit
+
+    @Provides
+    fun provideDirectoryConfigService(@SmsQualifier retrofit: Retrofit): DirectoryConfigService =
+        retrofit.create(DirectoryConfigService::class.java)
+
+    @Provides
+    fun providePscnAccountService(@SmsQualifier retrofit: Retrofit): PscnAccountService =
+        retrofit.create(PscnAccountService::class.java)
+
+    @Provides
+    fun provideChargingApi(retrofit: Retrofit): ChargingApi = retrofit.create(ChargingApi::class.java)
+
+    @Provides
+    fun provideQuestionnaireApi(retrofit: Retrofit): QuestionnaireApi = retrofit.create(QuestionnaireApi::class.java)
+
+    @Provides
+    fun provideVehicleAuthorizationApi(retrofit: Retrofit): VehicleAuthorizationApi =
+        retrofit.create(VehicleAuthorizationApi::class.java)
+
+    @Provides
+    fun provideChargingService(retrofit: Retrofit): ChargingService = retrofit.create(ChargingService::class.java)
+
+    @Provides
+    fun provideCustomerService(retrofit: Retrofit): CustomerService = retrofit.create(CustomerService::class.java)
+
+    @Provides
+    fun provideCommunityService(retrofit: Retrofit): CommunityService = retrofit.create(CommunityService::class.java)
+
+    @Provides
+    fun provideCaseApi(retrofit: Retrofit): CaseApi = retrofit.create(CaseApi::class.java)
+
+    @Provides
+    fun provideRepairApi(retrofit: Retrofit): RepairApi = retrofit.create(RepairApi::class.java)
+
+    @Provides
+    fun provideCashierService(retrofit: Retrofit): CashierService = retrofit.create(CashierService::class.java)
+
+    @Provides
+    fun provideCouponService(retrofit: Retrofit): CouponService = retrofit.create(CouponService::class.java)
+
+    @Provides
+    fun provideHomeService(retrofit: Retrofit): HomeService = retrofit.create(HomeService::class.java)
+
+    @Provides
+    fun providePointsApi(retrofit: Retrofit): PointsApi = retrofit.create(PointsApi::class.java)
+
+    @Provides
+    fun providePushService(retrofit: Retrofit): PushService = retrofit.create(PushService::class.java)
+
+    @Provides
+    fun provideStoreService(retrofit: Retrofit): StoreService = retrofit.create(StoreService::class.java)
+
+    @Provides
+    fun provideWallboxApi(retrofit: Retrofit): WallboxApi = retrofit.create(WallboxApi::class.java)
+
+    @Provides
+    fun provideCommunityApi(retrofit: Retrofit): CommunityApi = retrofit.create(CommunityApi::class.java)
+
+    @Provides
+    fun provideCopywriteDetailApi(retrofit: Retrofit): CopywriteDetailApi =
+        retrofit.create(CopywriteDetailApi::class.java)
+}
