@@ -5,11 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.annotation.VisibleForTesting
-import com.telmeno.base.ext.AppLog
-import com.telmeno.base.sensor.SensorEvents
-import com.telmeno.carcontrol.ext.createAuthIntent
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import com.telmeno.base.ext.logInfo
+import com.telmeno.base.ext.logWarn
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.carcontrol.ext.getAuthorizationRequestIntent
 import com.telmeno.explore.core.auth.AuthError
-import com.telmeno.explore.core.auth.AuthErrorType
+import com.telmeno.explore.core.auth.AuthStatusCode
 import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.explore.core.util.PreferenceStore
 import com.telmeno.repository.DomainName
@@ -31,8 +34,8 @@ import net.openid.appauth.TokenResponse
 import timber.log.Timber
 import v5.AuthResult
 
-class TelmenoIdAuthImpl(
-    private val context: Context,
+class TelmenoIdAuthImpl @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val sharedPreferences: PreferenceStore,
 ) :
     TelmenoIdAuth {
@@ -56,8 +59,8 @@ class TelmenoIdAuthImpl(
      * unauthorized AuthState. A malformed value makes jsonDeserialize throw during construction.
      */
     private fun createAuthState(): AuthState {
-        AppLog.info("Initialising auth state on user client creation")
-        return sharedPreferences.getValue("auth")?.let {
+        logInfo("Initialising auth state on user client creation")
+        return sharedPreferences.getString("auth")?.let {
             AuthState.jsonDeserialize(it)
         } ?: AuthState()
     }
@@ -70,15 +73,15 @@ class TelmenoIdAuthImpl(
         saveState()
         return if (authState.isAuthorized && authState.accessToken != null) {
             saveState()
-            AppLog.info("Refreshed Auth state has a last auth response: ${authState.lastAuthorizationResponse != null}")
+            logInfo("Refreshed Auth state has a last auth response: ${authState.lastAuthorizationResponse != null}")
             val accessTokenExpirationTime =
                 authState.accessTokenExpirationTime?.let { expiryTime ->
                     Date(expiryTime)
                 }
-            AppLog.info("New access token expires: $accessTokenExpirationTime")
+            logInfo("New access token expires: $accessTokenExpirationTime")
             AuthResult.Success(Unit)
         } else {
-            AppLog.info("Failed to refresh token: Logged out")
+            logInfo("Failed to refresh token: Logged out")
             // When the library gives no exception, the failure is reported as a missing refresh
             // token.
             AuthResult.Failure(ex ?: Throwable("No refresh token"))
@@ -87,7 +90,7 @@ class TelmenoIdAuthImpl(
 
     private fun saveState() {
         val state = authState.jsonSerializeString()
-        sharedPreferences.setValue("auth", state)
+        sharedPreferences.putString("auth", state)
     }
 
     private suspend fun performActionWithFreshTokens(
@@ -121,15 +124,15 @@ class TelmenoIdAuthImpl(
     private suspend fun getFreshAccessToken(): String? {
         return withContext(dispatcher) {
             val existingAccessToken: String = authState.accessToken ?: run {
-                AppLog.info("No access token exists")
+                logInfo("No access token exists")
                 return@withContext null
             }
-            val token = if (authState.needsTokenRefresh()) {
+            val token = if (authState.needsTokenRefresh) {
                 refreshSuspended()
             } else {
                 existingAccessToken
             }
-            AppLog.info("Valid access token retrieved")
+            logInfo("Valid access token retrieved")
             token
         }
     }
@@ -168,15 +171,15 @@ class TelmenoIdAuthImpl(
                         authorizationService = AuthorizationService(context)
                     }
 
-                    if (!authState.needsTokenRefresh()) {
-                        AppLog.info("Token does not need refresh")
+                    if (!authState.needsTokenRefresh) {
+                        logInfo("Token does not need refresh")
                         AuthResult.Success(Unit)
                     } else {
-                        AppLog.info("Token needs refreshing, starting refresh")
+                        logInfo("Token needs refreshing, starting refresh")
                         val performFreshState =
                             performActionWithFreshTokens(authState, authorizationService!!)
                         if (performFreshState is AuthResult.Failure) {
-                            AppLog.warn("${performFreshState.cause?.message}: Refresh token failure")
+                            logWarn("${performFreshState.cause?.message}: Refresh token failure")
                         }
                         performFreshState
                     }
@@ -192,11 +195,11 @@ class TelmenoIdAuthImpl(
 
     override fun authError(): AuthError? {
         return authState.authorizationException?.let {
-            // Only code 2002 is reported as Cancelled. Every other exception code maps to Unknown.
+            // Only code 2002 (cancelled) is reported as LoginRequired. Every other exception code maps to Unknown.
             val authErrorType = if (it.code == CANCELLED_CODE) {
-                AuthErrorType.Cancelled
+                AuthStatusCode.LoginRequired
             } else {
-                AuthErrorType.Unknown
+                AuthStatusCode.Unknown
             }
             AuthError(authErrorType)
         }
@@ -212,13 +215,13 @@ class TelmenoIdAuthImpl(
             authorizationService = AuthorizationService(context)
         }
 
-        // The end-session endpoint is replaced with DomainName.baseUrl(), while the other
+        // The end-session endpoint is replaced with DomainName.logoutUrl(), while the other
         // endpoints are kept from the current configuration. Without a stored configuration, for
         // example before sign-in, this returns Failure.
         val oldService = authorizationService
         val oldConfig = authState.authorizationServiceConfiguration
         if (oldService != null && oldConfig != null) {
-            val url = DomainName.baseUrl()
+            val url = DomainName.logoutUrl()
             //replace the end point
             val config = AuthorizationServiceConfiguration(
                 oldConfig.authorizationEndpoint,
@@ -261,16 +264,16 @@ class TelmenoIdAuthImpl(
 
     override fun getJsConfig(): String {
         // When no config has been stored, an empty string is returned instead of null.
-        return sharedPreferences.getValue("telmeno_id_web_js_config") ?: ""
+        return sharedPreferences.getString("telmeno_id_web_js_config") ?: ""
     }
 
     override fun isLoggedOut(): Boolean {
-        AppLog.info("User is authorized: ${authState.isAuthorized}, access token expires: ${authState.accessTokenExpirationTime?.let { Date(it) }}")
+        logInfo("User is authorized: ${authState.isAuthorized}, access token expires: ${authState.accessTokenExpirationTime?.let { Date(it) }}")
         return !authState.isAuthorized
     }
 
     override fun setJsConfig(jsConfig: String) {
-        sharedPreferences.setValue("telmeno_id_web_js_config", jsConfig)
+        sharedPreferences.putString("telmeno_id_web_js_config", jsConfig)
     }
 
     override suspend fun getAccessToken(): String? {
@@ -291,7 +294,7 @@ class TelmenoIdAuthImpl(
             authState = AuthState(oldConfig)
         }
 
-        return DomainName.baseUrl()
+        return DomainName.logoutUrl()
     }
 
     /**
@@ -325,14 +328,14 @@ class TelmenoIdAuthImpl(
                                 // whether an access token is present afterwards.
                                 authState.update(response, ex)
                                 saveState()
-                                AppLog.info("Updated auth state has a last auth response: ${authState.lastAuthorizationResponse != null}")
+                                logInfo("Updated auth state has a last auth response: ${authState.lastAuthorizationResponse != null}")
                                 if (authState.accessToken != null) {
                                     continuation.resume(AuthResult.Success(Unit))
                                 } else {
-                                    AppLog.info("performTokenRequest error: ${ex?.message} , cause :${ex?.cause?.message}")
-                                    SensorEvents.track(
-                                        action = "login_fail",
-                                        extra = "error: ${ex?.message} , cause :${ex?.cause?.message}\""
+                                    logInfo("performTokenRequest error: ${ex?.message} , cause :${ex?.cause?.message}")
+                                    SensorTracker.trackEvent(
+                                        eventId = "login_fail",
+                                        eventData = mapOf("login_fail_msg" to "error: ${ex?.message} , cause :${ex?.cause?.message}\"")
                                     )
                                     continuation.resume(AuthResult.Failure(ex))
                                 }
@@ -356,9 +359,9 @@ class TelmenoIdAuthImpl(
         return withContext(dispatcher) {
             suspendCoroutine { continuation ->
                 AuthorizationServiceConfiguration.fetchFromIssuer(
-                    Uri.parse(DomainName.openIdConfig().openId),
+                    Uri.parse(DomainName.current().openId),
                     object : AuthorizationServiceConfiguration.RetrieveConfigurationCallback {
-                        override fun onConfigurationRetrieved(
+                        override fun onFetchConfigurationCompleted(
                             config: AuthorizationServiceConfiguration?,
                             ex: AuthorizationException?,
                         ) {
@@ -391,13 +394,13 @@ class TelmenoIdAuthImpl(
                                 }
 
                                 try {
-                                    // When startByApp is true, createAuthIntent builds the intent
+                                    // When startByApp is true, getAuthorizationRequestIntent builds the intent
                                     // and authorizationService is not used. Otherwise the
                                     // library's browser-based intent is used, which can be null if
                                     // the service is unset.
                                     val intent = when (startByApp) {
                                         true -> {
-                                            createAuthIntent(context, request)
+                                            getAuthorizationRequestIntent(context, request)
                                         }
                                         false -> {
                                             authorizationService?.getAuthorizationRequestIntent(

@@ -3,7 +3,7 @@ package com.telmeno.explore.core.auth
 import android.content.Intent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import v5.Result
+import v5.AuthResult
 
 class AuthClientImpl @javax.inject.Inject constructor(
     private val telmenoIdAuth: TelmenoIdAuth,
@@ -19,9 +19,9 @@ class AuthClientImpl @javax.inject.Inject constructor(
     private fun computeAuthState(): AuthState {
         val userInfo = getUserInfo()
         val error = telmenoIdAuth.authError()
-        // A missing error or detail counts as no sign-in needed, so only an explicit needsSignIn
-        // result forces Unauthorized.
-        val needsSignIn = error?.detail()?.needsSignIn() ?: false
+        // A missing error counts as no sign-in needed, so only an error whose status code needs
+        // login forces Unauthorized.
+        val needsSignIn = error?.statusCode?.needsLogin ?: false
 
         // needsSignIn is checked first, so a user whose ID token is still stored is still
         // Unauthorized once sign-in is required.
@@ -37,52 +37,52 @@ class AuthClientImpl @javax.inject.Inject constructor(
     }
 
     override suspend fun getId(): String? {
-        return telmenoIdAuth.fetchIdToken()?.let { jwtCoder.getUserId(it) }
+        return telmenoIdAuth.getIdToken()?.let { jwtCoder.getUserId(it) }
     }
 
     override fun getAccessToken(): String? {
-        return telmenoIdAuth.accessToken()
+        return telmenoIdAuth.currentAccessToken()
     }
 
-    override suspend fun signIn(): Result<Intent> {
-        return telmenoIdAuth.signIn().also {
+    override suspend fun signIn(): AuthResult<Intent> {
+        return telmenoIdAuth.signIn(false).also {
             refreshAuthState()
         }
     }
 
-    override suspend fun requestSignInIntent(): Result<Intent> {
-        return telmenoIdAuth.requestSignInIntent()
+    override suspend fun requestSignInIntent(): AuthResult<Intent> {
+        return telmenoIdAuth.signIn(true)
     }
 
     override suspend fun getEmail(): String? {
-        return telmenoIdAuth.fetchIdToken()?.let { jwtCoder.getEmail(it) }
+        return telmenoIdAuth.getIdToken()?.let { jwtCoder.getEmail(it) }
     }
 
     override suspend fun getMarket(): String? {
-        return telmenoIdAuth.fetchIdToken()?.let { jwtCoder.getMarket(it) }
+        return telmenoIdAuth.getIdToken()?.let { jwtCoder.getMarket(it) }
     }
 
     override fun needsSignIn(): Boolean {
-        return telmenoIdAuth.needsSignIn()
+        return telmenoIdAuth.isLoggedOut()
     }
 
-    override suspend fun refreshToken(): Result<Unit> {
+    override suspend fun refreshToken(): AuthResult<Unit> {
         // Refresh is skipped when sign-in is required, and auth state is then left as it was.
-        return if (telmenoIdAuth.needsSignIn()) {
-            Result.Error(Exception("Cant refresh token, user needs sign in"))
+        return if (telmenoIdAuth.isLoggedOut()) {
+            AuthResult.Failure(Exception("Cant refresh token, user needs sign in"))
         } else telmenoIdAuth.refreshToken().also {
             refreshAuthState()
         }
     }
 
     override suspend fun getToken(): String? {
-        return telmenoIdAuth.fetchAccessToken().also {
+        return telmenoIdAuth.getAccessToken().also {
             refreshAuthState()
         }
     }
 
     override fun getUserName(): String? {
-        val idToken = telmenoIdAuth.idToken()
+        val idToken = telmenoIdAuth.currentIdToken()
         // A token without a user ID gives no user name, the same as getUserInfo.
         if (idToken != null && jwtCoder.getUserId(idToken) != null) {
             return jwtCoder.getUserName(idToken)
@@ -91,7 +91,7 @@ class AuthClientImpl @javax.inject.Inject constructor(
     }
 
     override fun signOut(): String {
-        val endSessionUrl = telmenoIdAuth.signOut()
+        val endSessionUrl = telmenoIdAuth.logout()
         refreshAuthState()
         return endSessionUrl
     }
@@ -108,13 +108,19 @@ class AuthClientImpl @javax.inject.Inject constructor(
         return getToken() != null
     }
 
+    override fun isAuthorized(): Boolean = mutableAuthState.value == AuthState.Authorized
+
+    override fun getSignOutUrl(): String = signOut()
+
+    override fun getAccountId(): String? = getUserInfo()?.cid
+
     override fun getIdToken(): String? {
-        return telmenoIdAuth.idToken()
+        return telmenoIdAuth.currentIdToken()
     }
 
     override fun getUserInfo(): UserInfo? {
         // Null when there is no ID token or it has no user ID; the other fields may each be null.
-        val idToken = telmenoIdAuth.idToken() ?: return null
+        val idToken = telmenoIdAuth.currentIdToken() ?: return null
         val userId = jwtCoder.getUserId(idToken) ?: return null
 
         val displayName = jwtCoder.getDisplayName(idToken)
